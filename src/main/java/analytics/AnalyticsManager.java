@@ -2,7 +2,7 @@ package analytics;
 
 import appctx.ActivityCImpl;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import activity.tracker.ActivityStack;
 
@@ -40,7 +40,7 @@ import dagger.hilt.EntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import components.PayComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import com.prisavia.music.data.bean.EncodedAppender;
 
@@ -58,14 +58,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
-import reactive.ApiCompletable;
-
-import reactive.ApiCompletableObserver;
-
-import reactive.ApiObservable;
-
-import reactive.OptInUsage;
-
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -124,10 +120,10 @@ public class AnalyticsManager {
    }
 
    // Initializes the SDK with the cached client id when there is one, else with the fetched id.
-   public static ApiObservable<Boolean> loginRequest(String clientId, String cachedClientId) {
+   public static Single<Boolean> loginRequest(String clientId, String cachedClientId) {
       boolean hasCachedClientId = !TextUtils.isEmpty(cachedClientId);
       CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-      ApiObservable observable = ApiObservable.create(
+      Single observable = Single.create(
          emitter -> initSdk(hasCachedClientId, cachedClientId, clientId, emitter));
       TimeUnit retryUnit = TimeUnit.SECONDS;
       return observable.retryWhen(new ExponentialRetryFunction(null, 20, retryUnit));
@@ -198,7 +194,7 @@ public class AnalyticsManager {
    }
 
    public static void initSdk(boolean clearOnSuccess, String targetClientId,
-      String clientId, OptInUsage callback) {
+      String clientId, SingleEmitter callback) {
       String loginId;
       if (clearOnSuccess) {
          loginId = targetClientId;
@@ -254,11 +250,11 @@ public class AnalyticsManager {
       }
    }
 
-   public static ApiObservable<String> fetchClientId(boolean clearOnSuccess) {
+   public static Single<String> fetchClientId(boolean clearOnSuccess) {
       String cachedUserId = getCachedUserId();
       if (!clearOnSuccess && !TextUtils.isEmpty(cachedUserId)) {
          CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-         return ApiObservable.just(cachedUserId);
+         return Single.just(cachedUserId);
       }
       return repository.syncUserInfo().map(new ResponseMapper(0)).doOnError(new StringConsumer(0));
    }
@@ -321,7 +317,7 @@ public class AnalyticsManager {
       }
       CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
       String cachedClientId = getCachedClientId();
-      ApiObservable observable = fetchClientId(clearOnSuccess)
+      Single observable = fetchClientId(clearOnSuccess)
          .flatMap(clientId -> loginRequest(clientId, cachedClientId));
       TimeUnit retryUnit = TimeUnit.SECONDS;
       observable.retryWhen(new ExponentialRetryFunction(null, 20, retryUnit))
@@ -370,7 +366,7 @@ public class AnalyticsManager {
 
    public static GravityEngineSDK getSdk() {
       if (sdk == null) {
-         setupSdk(AppContext.getInstance());
+         setupSdk(AppContextHolder.getApplication());
       }
       return sdk;
    }
@@ -448,7 +444,7 @@ public class AnalyticsManager {
       if (context == null) {
          context = ActivityStack.getTopActivity();
       }
-      Context target = context == null ? AppContext.getInstance() : context;
+      Context target = context == null ? AppContextHolder.getApplication() : context;
       CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
       UrlRouter.openUrl(target, link);
    }
@@ -476,13 +472,13 @@ public class AnalyticsManager {
          return;
       }
 
-      ApiCompletable completable = ApiCompletable.create(emitter ->
+      Completable completable = Completable.create(emitter ->
          engineSdk.resetClientId(appKey, clientId, new ResetCallbackImpl(emitter)));
 
       TimeUnit retryUnit = TimeUnit.SECONDS;
 
       completable.retryWhen(new ExponentialRetryFunction(null, 20, retryUnit))
-         .subscribe(new ApiCompletableObserver() {
+         .subscribe(new CompletableObserver() {
             @Override
             public void onComplete() {
                AnalyticsManager.setUserId(clientId);
@@ -530,7 +526,7 @@ public class AnalyticsManager {
    }
 
    @EntryPoint
-   @InstallIn(PayComponent.class)
+   @InstallIn(SingletonComponent.class)
    public interface RepositoryEntryPoint {
       UserRepository getRepository();
    }

@@ -14,8 +14,7 @@ import log.SdkLog;
 
 import strings.ExceptionFormatter;
 
-import reactive.OptInUsage;
-
+import io.reactivex.rxjava3.core.SingleEmitter;
 import android.text.TextUtils;
 
 import cn.gravity.android.InitializeCallback;
@@ -27,11 +26,11 @@ import org.json.JSONObject;
  */
 public class InitCallback implements InitializeCallback {
     public final String userId;
-    public final OptInUsage callback;
+    public final SingleEmitter callback;
     public final boolean resetOnSuccess;
     public final String fallbackId;
 
-    public InitCallback(String userId, OptInUsage callback, boolean resetOnSuccess, String fallbackId) {
+    public InitCallback(String userId, SingleEmitter callback, boolean resetOnSuccess, String fallbackId) {
         this.userId = userId;
         this.callback = callback;
         this.resetOnSuccess = resetOnSuccess;

@@ -2,12 +2,11 @@ package analytics;
 
 import cn.gravity.android.ResetCallback;
 
-import reactive.ApiEmitter;
-
+import io.reactivex.rxjava3.core.CompletableEmitter;
 public class ResetCallbackImpl implements ResetCallback {
-   public final ApiEmitter emitter;
+   public final CompletableEmitter emitter;
 
-   public ResetCallbackImpl(ApiEmitter emitter) {
+   public ResetCallbackImpl(CompletableEmitter emitter) {
       this.emitter = emitter;
    }
 

@@ -6,9 +6,9 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import config.AppConfig;
-import config.AppContextHolder;
+import util.AppContextHolder;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.crypto.CryptoInterceptor;
 
@@ -81,7 +81,7 @@ public class AnalyticsTracker implements Analytics {
         ExecutorService executor = AppConfig.getExecutor();
         ClientConfig config = new ClientConfig();
         config.executor = executor;
-        config.addConverterFactory(JsonConverterFactory.create(GsonHolder.getGson()));
+        config.addConverterFactory(GsonConverterFactory.create(GsonHolder.getGson()));
         CryptoInterceptor.Builder cryptoBuilder = new CryptoInterceptor.Builder();
         cryptoBuilder.enabled = AppConfig.isCryptoEnabled();
         cryptoBuilder.appKey = AppConfig.getAppKey();
@@ -95,7 +95,7 @@ public class AnalyticsTracker implements Analytics {
         eventManager = EventReporter.getInstance(client, eventSender);
         if (AppConfig.isUseHttps()) {
             AnalyticsDebugger.getInstance();
-            AppContextHolder.ensureContext();
+            AppContextHolder.getContext();
         }
 
         DeviceInfo.whenReady(ok -> {
@@ -166,7 +166,7 @@ public class AnalyticsTracker implements Analytics {
     public void setDebugMode(boolean enabled) {
         // Only fetches the debugger and the context; the flag itself is not used.
         AnalyticsDebugger.getInstance();
-        AppContextHolder.ensureContext();
+        AppContextHolder.getContext();
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.model3.PhoneCodeParams;
 import app.model3.PhoneParams;
 
 import app.core.AppConfig;
-import app.core.AppContextHolder;
+import util.AppContextHolder;
 
 import app.logging.AppLogger;
 

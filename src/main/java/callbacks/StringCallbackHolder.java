@@ -2,8 +2,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 import androidx.annotation.NonNull;
 
 import androidx.annotation.Keep;

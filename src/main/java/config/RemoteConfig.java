@@ -14,7 +14,7 @@ import network.NetworkClient;
 import network.RequestBuilder;
 import network.ResultCallback;
 
-import converter.GsonConverter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.google.gson.Gson;
 
@@ -25,7 +25,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import core.AppConfig;
-import core.AppContextHolder;
+import util.AppContextHolder;
 
 import app.logging.AppLogger;
 
@@ -232,7 +232,7 @@ public class RemoteConfig {
         config.useHttps = AppConfig.isUseHttps();
         config.tag = LOG_TAG;
         config.loggingEnabled = BuildConfig.DEBUG;
-        config.addConverterFactory(GsonConverter.create(new Gson()));
+        config.addConverterFactory(GsonConverterFactory.create(new Gson()));
         config.executor = AppConfig.getExecutor();
         CryptoInterceptor.Builder builder = new CryptoInterceptor.Builder();
         builder.enabled = AppConfig.isCryptoEnabled();

@@ -38,7 +38,7 @@ import entry.EntryScreen
 import navigation.openUri
 import app.uri.UriFactory
 import welvalin.statistics.WelvaLinStatistics
-import tip.TipRefresher
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 import app.strings.ToastLogger
 import app.util5.MapBuilder
 import app.widget.setThrottledClickListener
@@ -295,7 +295,7 @@ class CreationEntryDialog @JvmOverloads constructor(
         val code = schemeUrl.schemeUrl?.trim().orEmpty()
         Uri.parse(code)
         if (code.isBlank() || !viewModel.isSchemeRoute(code)) {
-            TipRefresher.showTip(
+            TipRefresher.showSafely(
                 CodecHolder.decodeString(byteArrayOf(), byteArrayOf()),
             )
             return

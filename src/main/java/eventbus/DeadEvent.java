@@ -2,7 +2,7 @@ package eventbus;
 
 import java.util.Objects;
 
-import base.MoreObjects;
+import com.google.common.base.MoreObjects;
 
 /**
  * Wraps a dead event, which refers to any posted event for which no subscriber was found.

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import text.StringUtils;
+import util.StringUtils;
 
 @BusMarker
 public class Subscriber {

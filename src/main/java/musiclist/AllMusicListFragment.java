@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.FragmentAllMusicListBinding;
 import com.prisavia.music.module.store.disc.choose.MusicChooseViewModel;
 import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 
-import di.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -41,7 +41,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
     public ExoPlayer player;
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public CacheDataSource.Factory cacheDataSourceFactory;
 
     @Override

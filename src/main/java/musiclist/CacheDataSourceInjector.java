@@ -4,13 +4,13 @@ import androidx.media3.datasource.cache.CacheDataSource;
 
 import dagger.MembersInjector;
 
-import internal.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import internal.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
-@Component
+@DaggerGenerated
 public final class CacheDataSourceInjector implements MembersInjector<AllMusicListFragment> {
     public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
@@ -23,7 +23,7 @@ public final class CacheDataSourceInjector implements MembersInjector<AllMusicLi
         return new CacheDataSourceInjector(cacheDataSourceFactoryProvider);
     }
 
-    @QualifierAnnotation("com.prisavia.music.module.store.disc.choose.list.AllMusicListFragment.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.store.disc.choose.list.AllMusicListFragment.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(
             AllMusicListFragment instance,
             CacheDataSource.Factory cacheDataSourceFactory) {

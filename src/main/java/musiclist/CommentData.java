@@ -4,12 +4,12 @@ import app.di4.ByteCodec;
 
 import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 
-import internal.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
-@Component
+@DaggerGenerated
 public final class CommentData {
     @KeepFieldType
     public static AllMusicListViewModel viewModel;

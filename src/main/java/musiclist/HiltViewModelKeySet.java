@@ -1,13 +1,13 @@
 package musiclist;
 
-import internal.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import internal.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
-@Component
+@ScopeMetadata
+@DaggerGenerated
 public final class HiltViewModelKeySet implements Factory<Boolean> {
     public HiltViewModelKeySet() {
     }

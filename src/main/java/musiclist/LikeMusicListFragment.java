@@ -24,7 +24,7 @@ import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import qualifiers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import media.MediaItemConfig;
 
@@ -43,7 +43,7 @@ public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicLis
     public ExoPlayer player;
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public CacheDataSource.Factory cacheDataSourceFactory;
 
     @Override

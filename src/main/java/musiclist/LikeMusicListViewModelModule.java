@@ -2,7 +2,7 @@ package musiclist;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 
@@ -20,7 +20,7 @@ import dagger.hilt.InstallIn;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@ComponentDefinition(
+@OriginatingElement(
   topLevelClass = LikeMusicListViewModel.class
 )
 public final class LikeMusicListViewModelModule {

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class NetworkClient {
     /** 静态拦截器实例，用于全局切换日志开关 */
-    public static pa.ucbd_2 okHttpClient;
+    public static com.ihsanbal.logging.LoggingInterceptor okHttpClient;
 
     public final OkHttpClient retrofit;
     public final List<BaseBindingFragment.Factory> converterFactories;
@@ -70,12 +70,12 @@ public class NetworkClient {
         this.converterFactories = createConverterFactories(config);
     }
 
-    public static pa.ucbd_2 createLoggingClient(ClientConfig config) {
-        pa.ucbd_2.u197_2 builder = new pa.ucbd_2.u197_2();
-        builder.ল = builder.হ = config.baseUrl;
-        builder.ঝ = pa.u490_2.BASIC;
-        builder.ঙ = config.useHttps;
-        okHttpClient = new pa.ucbd_2(builder);
+    public static com.ihsanbal.logging.LoggingInterceptor createLoggingClient(ClientConfig config) {
+        com.ihsanbal.logging.LoggingInterceptor.Builder builder = new com.ihsanbal.logging.LoggingInterceptor.Builder();
+        builder.requestTag = builder.responseTag = config.baseUrl;
+        builder.type = com.ihsanbal.logging.Level.BASIC;
+        builder.isDebug = config.useHttps;
+        okHttpClient = new com.ihsanbal.logging.LoggingInterceptor(builder);
 
         return okHttpClient;
     }
@@ -95,7 +95,7 @@ public class NetworkClient {
      * @param enabled 是否启用日志
      */
     public void setLoggingEnabled(boolean enabled) {
-        okHttpClient.ঙ(enabled);
+        okHttpClient.setDebug(enabled);
     }
 
     /**

@@ -1,6 +1,6 @@
 package persona;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -9,7 +9,7 @@ import codec.CodecHolder;
 import com.prisavia.music.module.persona.NewUserPersonaViewModel;
 
 @Module
-@Component
+@DaggerGenerated
 public final class LikeMVFragment {
     public static String decodedName = CodecHolder.ByteCodec.convert(
             new byte[]{}, new byte[]{});

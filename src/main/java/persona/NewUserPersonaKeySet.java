@@ -1,13 +1,13 @@
 package persona;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-@Component
+@DaggerGenerated
 public final class NewUserPersonaKeySet implements Factory {
   public NewUserPersonaKeySet() {
   }

@@ -9,35 +9,35 @@ import com.prisavia.music.module.persona.PersonaPromptViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(
+@OriginatingElement(
     topLevelClass = PersonaPromptViewModel.class
 )
 public final class PersonaPromptViewModelModule {
-  @InstallIn(KeyModuleRef.class)
-  @ComponentAnnotation
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class PersonaPromptEnabledModule {
     @IntoMap
     @ClassKey(PersonaPromptViewModel.class)
-    @ActivityRetained
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @InstallIn(BindingHolder.class)
-  @ComponentAnnotation
+  @InstallIn(ViewModelComponent.class)
+  @Module
   public abstract static class PersonaPromptBindsModule {
     @IntoMap
     @ClassKey(PersonaPromptViewModel.class)

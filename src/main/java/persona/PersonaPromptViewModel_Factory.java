@@ -1,6 +1,6 @@
 package persona;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
@@ -12,7 +12,7 @@ import com.prisavia.music.module.persona.PersonaPromptViewModel;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component
+@DaggerGenerated
 public final class PersonaPromptViewModel_Factory implements Factory<PersonaPromptViewModel> {
   public final Provider<UserRepository> userRepositoryProvider;
 

@@ -6,7 +6,7 @@ import com.prisavia.music.module.asset.persona.mine.MinePersonaActivity;
 
 import dagger.hilt.android.components.ActivityComponent;
 
-import entrypoints.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 

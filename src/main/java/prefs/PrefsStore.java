@@ -2,7 +2,7 @@ package prefs;
 
 import android.content.Context;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import strings.NameResolver;
 
@@ -325,7 +325,7 @@ public class PrefsStore implements KeyValueStore {
                 try {
                     // Failures here are only logged, so later calls may still end up in the
                     // fallback.
-                    mmkvClass.getMethod("initialize", Context.class).invoke(null, AppContext.getContext());
+                    mmkvClass.getMethod("initialize", Context.class).invoke(null, AppContextHolder.getContext());
                 } catch (Exception any) {
                     any.printStackTrace();
                 }
@@ -454,7 +454,7 @@ public class PrefsStore implements KeyValueStore {
         public final android.content.SharedPreferences getPreferences() {
             // The file is opened in private mode on first use, not at construction.
             if (preferences == null) {
-                preferences = AppContext.getContext().getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
+                preferences = AppContextHolder.getContext().getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
             }
             return preferences;
         }

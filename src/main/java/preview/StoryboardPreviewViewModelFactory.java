@@ -4,7 +4,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import android.content.Context;
 
@@ -18,24 +18,24 @@ public final class StoryboardPreviewViewModelFactory
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdLoader.AdUnit> dependencyProvider;
+  public final Provider<CacheDataSource.Factory> dependencyProvider;
 
   public StoryboardPreviewViewModelFactory(
       Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> dependencyProvider) {
+      Provider<CacheDataSource.Factory> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static StoryboardPreviewViewModelFactory create(
       Provider<Context> context,
-      Provider<AdLoader.AdUnit> dependency) {
+      Provider<CacheDataSource.Factory> dependency) {
     return new StoryboardPreviewViewModelFactory(context, dependency);
   }
 
   public static Mv4StoryboardPreviewViewModel newInstance(
       Context context,
-      AdLoader.AdUnit dependency) {
+      CacheDataSource.Factory dependency) {
     return new Mv4StoryboardPreviewViewModel(context, dependency);
   }
 

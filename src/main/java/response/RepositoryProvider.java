@@ -8,7 +8,7 @@ import com.prisavia.music.data.repositories.PlayerRepository;
 import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.data.repositories.UserRepository;
 
-import install.EntryPoint;
+import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 
 import dagger.hilt.components.SingletonComponent;

@@ -1,6 +1,6 @@
 package scheduler
 
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import dispatcher.InjectedFragmentC
 import java.util.concurrent.Executor
 

@@ -1,7 +1,7 @@
 package share;
 
 import callback.ResultCallback;
-import model.ShareResult;
+import app.share.ShareResult;
 
 /**
  * 分享错误通知器

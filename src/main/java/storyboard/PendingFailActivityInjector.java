@@ -2,17 +2,17 @@ package storyboard;
 
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailActivity;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import entrypoint.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentMarker
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = Mv4StoryboardPendingFailActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = Mv4StoryboardPendingFailActivity.class)
 public interface PendingFailActivityInjector {
     void inject(Mv4StoryboardPendingFailActivity activity);
 

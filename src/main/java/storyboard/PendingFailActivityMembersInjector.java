@@ -1,28 +1,28 @@
 package storyboard;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import inject.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailActivity;
 
 import dagger.MembersInjector;
 
-import cache.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
-@Component
+@DaggerGenerated
 public final class PendingFailActivityMembersInjector implements MembersInjector<Mv4StoryboardPendingFailActivity> {
-  public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public PendingFailActivityMembersInjector(
-      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
   }
 
   public static MembersInjector<Mv4StoryboardPendingFailActivity> create(
-      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     return new PendingFailActivityMembersInjector(cacheDataSourceFactoryProvider);
   }
 
@@ -31,9 +31,9 @@ public final class PendingFailActivityMembersInjector implements MembersInjector
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
   }
 
-  @QualifierAnnotation("com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailActivity.cacheDataSourceFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(Mv4StoryboardPendingFailActivity instance,
-      AdLoader.AdUnit cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

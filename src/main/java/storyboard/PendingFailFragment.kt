@@ -24,13 +24,13 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeSt
 import app.display.DisplayUtils
 import kotlinx.coroutines.launch
 import app.model4.ImageTask
-import recycler.grid
-import recycler.models
-import recycler.setupBindingAdapter
+import app.click.setGridLayout as grid
+import app.click.models
+import app.click.setup as setupBindingAdapter
 import app.history.SelectionMode
 import storyboard.StoryboardTaskUtils.TaskStatus
 import strings.StringPool
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 class PendingFailFragment : BaseVmFragment<FragmentMv4HistoryStoryboardPageBinding>() {
@@ -148,7 +148,7 @@ class PendingFailFragment : BaseVmFragment<FragmentMv4HistoryStoryboardPageBindi
         }
     }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     fun openEditor(item: ImageTask) {
         if (isOptimizeTab) {
             val category = Category.from(StoryboardTaskUtils.categoryKey(item.status, item.type))

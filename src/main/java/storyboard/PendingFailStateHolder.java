@@ -1,6 +1,6 @@
 package storyboard;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import androidx.annotation.Nullable;
 
@@ -9,7 +9,7 @@ import app.di4.ByteCodec;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
 
 @IdentifierNameString
-@Component
+@DaggerGenerated
 public final class PendingFailStateHolder {
     @Nullable
     public static Mv4StoryboardPendingFailViewModel viewModel;

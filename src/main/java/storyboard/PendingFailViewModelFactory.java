@@ -1,17 +1,17 @@
 package storyboard;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import inject.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
 
 @QualifierMetadata
-@Reusable
-@Component
+@ScopeMetadata
+@DaggerGenerated
 public final class PendingFailViewModelFactory implements Factory<Mv4StoryboardPendingFailViewModel> {
   public final Provider<MvRepository> repositoryProvider;
 

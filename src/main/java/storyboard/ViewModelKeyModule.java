@@ -1,14 +1,14 @@
 package storyboard;
 
 import dagger.multibindings.IntoMap;
-import multibindings.ViewModelKey;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -18,28 +18,28 @@ import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = Mv4StoryboardPendingFailViewModel.class)
+@OriginatingElement(topLevelClass = Mv4StoryboardPendingFailViewModel.class)
 public final class ViewModelKeyModule {
 
     @Module
-    @InstallIn(BindingHolder.class)
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BindingModule {
         @Binds
         @IntoMap
         @HiltViewModelMap
-        @ViewModelKey(Mv4StoryboardPendingFailViewModel.class)
+        @ClassKey(Mv4StoryboardPendingFailViewModel.class)
         public abstract ViewModel bindViewModel(Mv4StoryboardPendingFailViewModel vm);
     }
 
     @Module
-    @InstallIn(KeyModuleRef.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeySetModule {
         @Provides
         @IntoMap
         @HiltViewModelMap.KeySet
-        @ViewModelKey(Mv4StoryboardPendingFailViewModel.class)
+        @ClassKey(Mv4StoryboardPendingFailViewModel.class)
         public static boolean provideEnabled() {
             return true;
         }

@@ -1,13 +1,13 @@
 package storyboard;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import inject.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
-@Component
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySet implements Factory<Boolean> {
     public ViewModelKeySet() {
     }

@@ -17,15 +17,15 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.List;
 
 import creation.BaseCreationItem;
-import entrypoint.ActivityAnnotation;
-import model.TabItem;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.prisavia.music.data.bean.TabItem;
 import app.di.SignCipher;
 
 /**
  * 创作主界面
  *
  */
-@ActivityAnnotation
+@AndroidEntryPoint
 public class CreateFragment extends HiltFragmentBase<FragmentCreateBinding> implements BundleCallback{
 
     public static final String ARG_KEY_1;

@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import model.TabItem;
+import com.prisavia.music.data.bean.TabItem;
 
 /**
  * 创作模块 Adapter

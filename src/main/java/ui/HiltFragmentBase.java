@@ -30,7 +30,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     /**
      * The cached component manager.
      *
-     * @see #শ()
+     * @see #componentManager()
      * @see #ন()
      */
     public volatile FragmentComponentManager componentManager;
@@ -48,11 +48,11 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
 
     public native FragmentComponentManager ন();

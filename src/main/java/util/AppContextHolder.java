@@ -23,7 +23,7 @@ public class AppContextHolder {
 				Object activityThread = getActivityThread();
 				application = (Application) activityThread.getClass().getMethod("getApplication").invoke(activityThread);
 			} catch (Throwable e) {
-				Sa.InitState.error("MyApplication", "application get error", e);
+				android.util.Log.e("MyApplication", "application get error", e);
 			}
 		}
 
@@ -33,7 +33,7 @@ public class AppContextHolder {
 				currentActivityThreadMethod.setAccessible(true);
 				return currentActivityThreadMethod.invoke((Object) null);
 			} catch (Throwable e) {
-				Sa.InitState.error("MyApplication", "ActivityThread get error, maybe api level <= 4.2.2", e);
+				android.util.Log.e("MyApplication", "ActivityThread get error, maybe api level <= 4.2.2", e);
 				return null;
 			}
 		}
@@ -74,5 +74,10 @@ public class AppContextHolder {
 				}
 			}
 		}
+	}
+
+	public static Application getApplication() {
+		Context c = getContext();
+		return c instanceof Application ? (Application) c : ApplicationHolder.getApplication();
 	}
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.annotation.NonNull;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.base.BaseViewModel;
 
@@ -40,14 +40,12 @@ import log.SdkLog;
 
 import app.pay.WeChatPayHelper;
 
-import paycallback.PayCallback;
-
+import api.PayCallback;
 import payment.PayOrder;
 
 import app.request.OrderCreateRequest;
 
-import wxpay.PayRequestDetail;
-
+import wechat.PayRequestDetail;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 
@@ -239,7 +237,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
             final RangeProvider range,
             final ProductInfo productInfo) {
         WeChatPayHelper.requestPay(params,
-                ActivityTracker.getCurrentActivity(),
+                ActivityStack.getTopActivity(),
                 new PayCallback() {
                     @Override
                     public void onError(int errorType, String errorMessage) {
@@ -381,7 +379,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             params.prepayId = payParams.getPrepayid();
                             params.packageValue = payParams.getPackage();
                             params.nonceStr = payParams.getNoncestr();
-                            params.timestamp = payParams.getTimestamp();
+                            params.timeStamp = payParams.getTimestamp();
                             params.sign = payParams.getSign();
                             launchPay(orderId, params, range, productInfo);
                         } catch (Exception e) {

@@ -4,15 +4,15 @@ import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import entrypoints.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = VoiceRecordActivity2.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = VoiceRecordActivity2.class)
+@GeneratedEntryPoint
 public interface ExploreFunctionItem {
   void inject(VoiceRecordActivity2 voiceRecordActivity);
 }

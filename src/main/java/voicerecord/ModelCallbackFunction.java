@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ModelCallbackFunction implements Function1 {
   public final VoiceRecordViewModel2 model;

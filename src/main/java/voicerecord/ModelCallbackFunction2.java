@@ -2,11 +2,11 @@ package voicerecord;
 
 import kotlin.jvm.functions.Function1;
 
-import status.RecordEvent;
+import state.RecordState;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ModelCallbackFunction2 implements Function1 {
   public final VoiceRecordViewModel2 model;
@@ -18,7 +18,7 @@ public final class ModelCallbackFunction2 implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     VoiceRecordViewModel2 viewModel = this.model;
-    RecordEvent event = (RecordEvent) obj;
+    RecordState event = (RecordState) obj;
     viewModel.refresh();
     return Unit.INSTANCE;
   }

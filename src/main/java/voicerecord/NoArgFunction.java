@@ -2,7 +2,7 @@ package voicerecord;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NoArgFunction implements Function0 {
   public NoArgFunction() {

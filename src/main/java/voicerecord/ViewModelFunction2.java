@@ -2,7 +2,7 @@ package voicerecord;
 
 import kotlin.jvm.functions.Function1;
 
-import status.RecordEvent;
+import state.RecordState;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
 
@@ -12,7 +12,7 @@ public final class ViewModelFunction2 implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    return VoiceRecordViewModel2.handleSecondStatus((RecordEvent) obj);
+    return VoiceRecordViewModel2.handleSecondStatus((RecordState) obj);
   }
 
   public ViewModelFunction2(int i) {

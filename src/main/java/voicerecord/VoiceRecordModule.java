@@ -15,15 +15,15 @@ import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = VoiceRecordViewModel2.class)
+@OriginatingElement(topLevelClass = VoiceRecordViewModel2.class)
 public final class VoiceRecordModule {
   @Module
-  @InstallIn(KeyModuleRef.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @IntoMap
     @ClassKey(VoiceRecordViewModel2.class)
@@ -35,7 +35,7 @@ public final class VoiceRecordModule {
   }
 
   @Module
-  @InstallIn(BindingHolder.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     @IntoMap
     @ClassKey(VoiceRecordViewModel2.class)

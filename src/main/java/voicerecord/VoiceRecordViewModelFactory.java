@@ -13,7 +13,7 @@ import app.di7.Player3Controller;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata
@@ -25,9 +25,9 @@ public final class VoiceRecordViewModelFactory implements Factory<VoiceRecordVie
 
   public final Provider<Player3Controller> userProvider;
 
-  public final Provider<AdLoader.AdUnit> configProvider;
+  public final Provider<CacheDataSource.Factory> configProvider;
 
-  public VoiceRecordViewModelFactory(Provider<MusicRepository> repositoryProvider, Provider<Context> contextProvider, Provider<AdLoader.AdUnit> configProvider, Provider<Player3Controller> userProvider) {
+  public VoiceRecordViewModelFactory(Provider<MusicRepository> repositoryProvider, Provider<Context> contextProvider, Provider<CacheDataSource.Factory> configProvider, Provider<Player3Controller> userProvider) {
 
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
@@ -40,11 +40,11 @@ public final class VoiceRecordViewModelFactory implements Factory<VoiceRecordVie
     return provideViewModel(repositoryProvider.get(), contextProvider.get(), configProvider.get(), userProvider.get());
   }
 
-  public static VoiceRecordViewModelFactory create(Provider<MusicRepository> repositoryProvider, Provider<Context> contextProvider, Provider<AdLoader.AdUnit> configProvider, Provider<Player3Controller> userProvider) {
+  public static VoiceRecordViewModelFactory create(Provider<MusicRepository> repositoryProvider, Provider<Context> contextProvider, Provider<CacheDataSource.Factory> configProvider, Provider<Player3Controller> userProvider) {
     return new VoiceRecordViewModelFactory(repositoryProvider, contextProvider, configProvider, userProvider);
   }
 
-  public static VoiceRecordViewModel2 provideViewModel(MusicRepository repository, Context context, AdLoader.AdUnit config, Player3Controller user) {
+  public static VoiceRecordViewModel2 provideViewModel(MusicRepository repository, Context context, CacheDataSource.Factory config, Player3Controller user) {
     return new VoiceRecordViewModel2(repository, context, config, user);
   }
 }

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -34,9 +35,13 @@ public class ActivityStack {
     /**
      * Activities created before this call are not recorded.
      */
-    public static void init(Application app){
+    public static synchronized void init(Application app){
+        if (registered || app == null) return;
+        registered = true;
         Holder.getInstance().registerLifecycle(app);
     }
+
+    private static boolean registered;
 
     public ActivityStack() {
         activities = new Stack<>();
@@ -109,6 +114,38 @@ public class ActivityStack {
 
     public static int getActivityCount() {
         return Holder.getInstance().activities.size();
+    }
+
+    /** Topmost tracked activity of exactly this class, or null. */
+    public static Activity findActivity(Class<? extends Activity> clazz) {
+        List<Activity> list = new ArrayList<>(Holder.getInstance().activities);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Activity activity = list.get(i);
+            if (activity != null && activity.getClass() == clazz) return activity;
+        }
+        return null;
+    }
+
+    public static void finishActivity(Class<? extends Activity> clazz) {
+        for (Activity activity : new ArrayList<>(Holder.getInstance().activities)) {
+            if (activity != null && activity.getClass() == clazz) activity.finish();
+        }
+    }
+
+    /** Finishes every activity above the topmost one of this class; nothing when none is tracked. */
+    public static void popUntil(Class<? extends Activity> clazz) {
+        Activity target = findActivity(clazz);
+        if (target == null) return;
+        List<Activity> list = new ArrayList<>(Holder.getInstance().activities);
+        for (int i = list.size() - 1; i >= 0 && list.get(i) != target; i--) {
+            if (list.get(i) != null) list.get(i).finish();
+        }
+    }
+
+    public static void clear() {
+        for (Activity activity : new ArrayList<>(Holder.getInstance().activities)) {
+            if (activity != null) activity.finish();
+        }
     }
 
     public final void registerLifecycle(Application app) {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.collections.CollectionUtils;
-import appctx.AppContext;
+import util.AppContextHolder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -23,7 +23,7 @@ public class ActivityTracker {
     public final Map<Class<? extends Activity>, List<Listener>> listeners = new HashMap<>();
 
     public ActivityTracker() {
-        this(AppContext.getInstance());
+        this(AppContextHolder.getApplication());
     }
 
     public static ActivityTracker getInstance() {

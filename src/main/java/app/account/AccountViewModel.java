@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di.StringDecoder;
 
-import j2.AccountRepository;
+import com.prisavia.music.data.repositories.AccountRepository;
 
 import java.util.Objects;
 

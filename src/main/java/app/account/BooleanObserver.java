@@ -2,11 +2,10 @@ package app.account;
 
 import com.prisavia.protect.NativeLoader;
 
-import reactive.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class BooleanObserver implements DataCallback<Boolean> {
+public class BooleanObserver implements SingleObserver<Boolean> {
     public final MusicGenerateRepository repository;
 
     static {
@@ -21,8 +20,8 @@ public class BooleanObserver implements DataCallback<Boolean> {
     public native void onError(Throwable th);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(Boolean generateList);
+    public native void onSuccess(Boolean generateList);
 }

@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.TaskIdsGroup;
 
-import reactive.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class FailureObserver implements DataCallback<TaskIdsGroup> {
+public class FailureObserver implements SingleObserver<TaskIdsGroup> {
     public final MusicGenerateRepository repository;
 
     static {
@@ -23,8 +22,8 @@ public class FailureObserver implements DataCallback<TaskIdsGroup> {
     public native void onError(Throwable th);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(TaskIdsGroup taskList);
+    public native void onSuccess(TaskIdsGroup taskList);
 }

@@ -18,8 +18,7 @@ import com.xingchat.muse.R;
 
 import app.prefs.PrefsStore;
 
-import app.annotation.Binding;
-import app.annotation.SingleInstance;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,31 +59,31 @@ import app.media.MediaPreloader;
 import app.core.AppHolder;
 import app.event.EventTracker;
 import app.event.Keys;
-import app.inject.Injected;
-import app.qualifier.AppContextQualifier;
-import app.scope.ScopeAnnotation;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import androidx.media3.common.util.UnstableApi;
 import app.thread.MainExecutor;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.ApiService;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 
 import rxutil.RxUtils;
 
-@SingleInstance
-@ScopeAnnotation
+@Singleton
+@UnstableApi
 public class MusicGenerateRepository {
 
-    @Injected
+    @Inject
     public Disposable subscription;
     public final ContentResolver contentResolver;
     public static final String SYNC_ACTION;
     public static final String UPDATE_ACTION;
     public static final int MAX_RETRY_COUNT = 20;
-    public final LocalBroadcaster localBroadcaster;
+    public final LocalBroadcastManager localBroadcaster;
     public final MutableLiveData<List<String>> notifiedIds = new MutableLiveData<>();
     public final MusicApi musicApi;
     public final MutableLiveData<List<PayStatusInfo>> inProgressItems = new MutableLiveData<>();
@@ -114,7 +113,7 @@ public class MusicGenerateRepository {
     public final MutableLiveData<List<LyricsItem>> wholeTaskResults = new MutableLiveData<>();
     public final MutableLiveData<List<LyricsItem>> accompanimentTaskResults = new MutableLiveData<>();
     public final Set<String> pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
-    @ScopeAnnotation
+    @UnstableApi
     public final MediaPreloader mediaSource;
 
     static {
@@ -132,10 +131,10 @@ public class MusicGenerateRepository {
         }
     }
 
-    @Binding
-    @ScopeAnnotation
-    public MusicGenerateRepository(@AppContextQualifier Context context, MusicApi musicApi, MediaPreloader mediaPreloader) {
-        this.localBroadcaster = LocalBroadcaster.getInstance(context);
+    @Inject
+    @UnstableApi
+    public MusicGenerateRepository(@ApplicationContext Context context, MusicApi musicApi, MediaPreloader mediaPreloader) {
+        this.localBroadcaster = LocalBroadcastManager.getInstance(context);
         this.musicApi = musicApi;
         this.mediaSource = mediaPreloader;
         this.contentResolver = context.getContentResolver();
@@ -596,15 +595,15 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<LyricsItem>> গড();
 
-    public native ApiService<Integer> ঘ(String id);
+    public native Single<Integer> ঘ(String id);
 
-    public native ApiService<PayOption> ঙণ(GenerateBody body);
+    public native Single<PayOption> ঙণ(GenerateBody body);
 
-    public native ApiService<Object> চ(String id);
+    public native Single<Object> চ(String id);
 
     public final native void চত();
 
-    public native ApiService<Boolean> চন(String id);
+    public native Single<Boolean> চন(String id);
 
     public native void চভ();
 
@@ -614,37 +613,37 @@ public class MusicGenerateRepository {
 
     public native void ছহ();
 
-    public native ApiService<LyricsResponse> জ(String id);
+    public native Single<LyricsResponse> জ(String id);
 
-    public native ApiService<ClipStatus> জপ(Uri uri, String name);
+    public native Single<ClipStatus> জপ(Uri uri, String name);
 
-    public native ApiService<PlaylistInfo> জশ(String id);
+    public native Single<PlaylistInfo> জশ(String id);
 
     public native LiveData<Boolean> জ১();
 
-    public native ApiService<ItemsResponse> ঝথ(List<String> ids);
+    public native Single<ItemsResponse> ঝথ(List<String> ids);
 
-    public native ApiService<ItemsResponse> ঝ৮(List<String> ids);
+    public native Single<ItemsResponse> ঝ৮(List<String> ids);
 
     public final native void ঞ();
 
     public final native void ঞঘ();
 
-    public native ApiService<String> টজ(String id, String value);
+    public native Single<String> টজ(String id, String value);
 
-    public native ApiService<List<PrisaviaMediaItem>> টঞ(List<String> ids);
+    public native Single<List<PrisaviaMediaItem>> টঞ(List<String> ids);
 
-    public native ApiService<ModeInfoResponse> ডল();
+    public native Single<ModeInfoResponse> ডল();
 
     public native LiveData<Boolean> ঢপ();
 
     public native void ঢল();
 
-    public native ApiService<Object> ণঢ(String id, String value);
+    public native Single<Object> ণঢ(String id, String value);
 
     public native LiveData<Boolean> ণ২();
 
-    public native ApiService<PayOption> ত(String id);
+    public native Single<PayOption> ত(String id);
 
     public native void তহ();
 
@@ -652,15 +651,15 @@ public class MusicGenerateRepository {
 
     public native LiveData<Boolean> থদ();
 
-    public native ApiService<MediaPage> দপ(String id, int page);
+    public native Single<MediaPage> দপ(String id, int page);
 
-    public native ApiService<PayOption> ধ(QuizBody body);
+    public native Single<PayOption> ধ(QuizBody body);
 
     public native LiveData<List<StyleGroup>> ধঘ();
 
     public native LiveData<List<StyleGroup>> ধশ();
 
-    public native ApiService<PlayLikeInfo> নব(String id);
+    public native Single<PlayLikeInfo> নব(String id);
 
     public native LiveData<Boolean> পছ();
 
@@ -670,27 +669,27 @@ public class MusicGenerateRepository {
 
     public native void ভথ();
 
-    public native ApiService<PayOption> মথ(String id, boolean flag);
+    public native Single<PayOption> মথ(String id, boolean flag);
 
     public final native void ম০();
 
-    public native ApiService<PayOption> য(String id);
+    public native Single<PayOption> য(String id);
 
-    public native ApiService<GroupListResponse> রঝ();
+    public native Single<GroupListResponse> রঝ();
 
-    public native ApiService<String> রঢ(String id, String value);
+    public native Single<String> রঢ(String id, String value);
 
     public native void রম();
 
-    public native ApiService<String> লম(String id, String value);
+    public native Single<String> লম(String id, String value);
 
     public native LiveData<List<StyleOption>> লয();
 
-    public native ApiService<PayOption> ল়(CustomGenerateBody body);
+    public native Single<PayOption> ল়(CustomGenerateBody body);
 
-    public native ApiService<Object> ল২(PlayBody body);
+    public native Single<Object> ল২(PlayBody body);
 
-    public native ApiService<MediaPageResult> শট(int page, int pageSize);
+    public native Single<MediaPageResult> শট(int page, int pageSize);
 
     public native void শথ();
 
@@ -698,7 +697,7 @@ public class MusicGenerateRepository {
 
     public native void সচ();
 
-    public native ApiService<List<PrisaviaMediaItem>> হস();
+    public native Single<List<PrisaviaMediaItem>> হস();
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -2,20 +2,19 @@ package app.account;
 
 import com.prisavia.protect.NativeLoader;
 
-import data.PayOption;
-import data.TextResponse;
+import app.model.PayOption;
+import app.model.TextResponse;
 
-import app.annotation.Binding;
-import app.annotation.Qualifier;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.model.PayOptionsResponse;
 import app.model.PayOrderResponse;
 
 import network.HttpClient;
 
-import reactive.ApiService;
-
-@Qualifier
+import io.reactivex.rxjava3.core.Single;
+@Singleton
 public class MvApiClient {
 
     public final HttpClient api;
@@ -24,15 +23,15 @@ public class MvApiClient {
         NativeLoader.load(763);
     }
 
-    @Binding
+    @Inject
     public MvApiClient(HttpClient api) {
         this.api = api;
     }
 
-    public native ApiService<PayOptionsResponse> হ();
+    public native Single<PayOptionsResponse> হ();
 
-    public native ApiService<PayOrderResponse> ভ(PayOption payOption, TextResponse body);
+    public native Single<PayOrderResponse> ভ(PayOption payOption, TextResponse body);
 
-    public native ApiService<Integer> ঙ(String wxNumber);
+    public native Single<Integer> ঙ(String wxNumber);
 
 }

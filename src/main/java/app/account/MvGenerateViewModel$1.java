@@ -6,9 +6,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.model.TaskIdsGroup;
 
-import reactive.DataCallback;
-
-public class MvGenerateViewModel$1 implements DataCallback<TaskIdsGroup>{
+import io.reactivex.rxjava3.core.SingleObserver;
+public class MvGenerateViewModel$1 implements SingleObserver<TaskIdsGroup>{
     public final MvGenerateViewModel viewModel;
 
     static {
@@ -20,10 +19,10 @@ public class MvGenerateViewModel$1 implements DataCallback<TaskIdsGroup>{
     }
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(TaskIdsGroup taskIdsGroup);
+    public native void onSuccess(TaskIdsGroup taskIdsGroup);
 
     @Override
     public native void onError(Throwable throwable);

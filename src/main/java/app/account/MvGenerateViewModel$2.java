@@ -4,9 +4,8 @@ import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.DataCallback;
-
-public class MvGenerateViewModel$2 implements DataCallback<Boolean>{
+import io.reactivex.rxjava3.core.SingleObserver;
+public class MvGenerateViewModel$2 implements SingleObserver<Boolean>{
     public final MvGenerateViewModel viewModel;
 
     static {
@@ -18,10 +17,10 @@ public class MvGenerateViewModel$2 implements DataCallback<Boolean>{
     }
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(Boolean result);
+    public native void onSuccess(Boolean result);
 
     @Override
     public native void onError(Throwable throwable);

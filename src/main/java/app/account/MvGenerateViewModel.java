@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.di.SignCipher;
 
@@ -20,14 +20,14 @@ import com.prisavia.music.utils.ResponseHelper;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 
-import data.MediaPageContainer;
+import app.model.MediaPageContainer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.annotation.Binding;
-import app.annotation.Qualifier;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,20 +43,20 @@ import app.model.MediaPageData;
 import app.model.MediaPageInfo;
 import app.model.MediaPageSummary;
 import app.model.MediaPageWrapper;
-import model.TaskResult;
+import app.model4.TaskResult;
 
 import network.HttpClient;
 
 import androidx.annotation.Nullable;
 
-import reactive.ApiService;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 
 import api.request.TaskIdsBody;
 
 import threading.ThreadPool;
 
-@Qualifier
+@Singleton
 public class MvGenerateViewModel {
 
     static {
@@ -76,7 +76,7 @@ public class MvGenerateViewModel {
     @Nullable
     public Disposable disposable;
 
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final HttpClient repository;
     public final Set<String> pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
     public final MutableLiveData<List<PrisaviaMediaItem>> resultLiveData = new MutableLiveData<>();
@@ -89,9 +89,9 @@ public class MvGenerateViewModel {
         public native void onReceive(Context context, Intent intent);
     };
 
-    @Binding
+    @Inject
     public MvGenerateViewModel(@NonNull Context context, HttpClient repository) {
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.repository = repository;
         রঝ();
         দপ();
@@ -226,66 +226,66 @@ public class MvGenerateViewModel {
     }
 
     public static void notifyGenerateSuccess(PrisaviaMediaItem item) {
-        InAppNotificationUtil.showNotification(1001, AppContext.getInstance().getString(R.string.mv_generate_success_text), item);
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
+        InAppNotificationUtil.showNotification(1001, AppContextHolder.getApplication().getString(R.string.mv_generate_success_text), item);
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void notifyGenerateFail(PrisaviaMediaItem item) {
-        InAppNotificationUtil.showNotification(1002, AppContext.getInstance().getString(R.string.mv_generate_fail_text), item);
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
+        InAppNotificationUtil.showNotification(1002, AppContextHolder.getApplication().getString(R.string.mv_generate_fail_text), item);
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
-    public native ApiService<String> খণ(File outputFile);
+    public native Single<String> খণ(File outputFile);
 
-    public native ApiService<TaskResult> ঘ(String type, String id);
+    public native Single<TaskResult> ঘ(String type, String id);
 
-    public native ApiService<MediaPageInfo> চ(int maxId);
+    public native Single<MediaPageInfo> চ(int maxId);
 
-    public native ApiService<TaskResult> চন(String id);
+    public native Single<TaskResult> চন(String id);
 
-    public native ApiService<Object> ছ(String mediaId, List<String> items);
+    public native Single<Object> ছ(String mediaId, List<String> items);
 
-    public native ApiService<List<PrisaviaMediaItem>> জ(int page, int pageSize);
+    public native Single<List<PrisaviaMediaItem>> জ(int page, int pageSize);
 
-    public native ApiService<List<MediaPageContainer>> ঝথ();
+    public native Single<List<MediaPageContainer>> ঝথ();
 
-    public native ApiService<MediaPageWrapper> ঝ৮(int page, int pageSize, boolean refresh);
+    public native Single<MediaPageWrapper> ঝ৮(int page, int pageSize, boolean refresh);
 
-    public native ApiService<PrisaviaMediaItem> ঞ(String mediaId);
+    public native Single<PrisaviaMediaItem> ঞ(String mediaId);
 
-    public native ApiService<Object> ট(String mediaId, List<String> items);
+    public native Single<Object> ট(String mediaId, List<String> items);
 
-    public native ApiService<List<PrisaviaMediaItem>> টজ(int page, int pageSize);
+    public native Single<List<PrisaviaMediaItem>> টজ(int page, int pageSize);
 
     public native void টঞ();
 
-    public native ApiService<Object> ঠ(String mediaId);
+    public native Single<Object> ঠ(String mediaId);
 
-    public native ApiService<TaskResult> ড(String type, String id, String value);
+    public native Single<TaskResult> ড(String type, String id, String value);
 
-    public native ApiService<MediaPageData> ডল(String sortName, int page);
+    public native Single<MediaPageData> ডল(String sortName, int page);
 
-    public native ApiService<MediaListPage> ত(int page, int pageSize);
+    public native Single<MediaListPage> ত(int page, int pageSize);
 
     public final native void দপ();
 
-    public native ApiService<MediaPageInfo> ধ(int page);
+    public native Single<MediaPageInfo> ধ(int page);
 
-    public native ApiService<MediaPageSummary> ধশ(int page, String sort, String uploaderId, String sortType, boolean refresh);
+    public native Single<MediaPageSummary> ধশ(int page, String sort, String uploaderId, String sortType, boolean refresh);
 
     public final native void ন();
 
-    public native ApiService<Object> নব(String taskId);
+    public native Single<Object> নব(String taskId);
 
-    public native ApiService<Object> প(List<String> taskIds);
+    public native Single<Object> প(List<String> taskIds);
 
-    public native ApiService<Boolean> ম(String taskId);
+    public native Single<Boolean> ম(String taskId);
 
-    public native ApiService<String> য(String type, String identifier);
+    public native Single<String> য(String type, String identifier);
 
     public native void রঝ();
 
-    public native ApiService<Object> সক(List<String> taskIds);
+    public native Single<Object> সক(List<String> taskIds);
 
     private Boolean processItems(List<PrisaviaMediaItem> itemList) throws Throwable {
         List<PrisaviaMediaItem> resultItems = new ArrayList<>();

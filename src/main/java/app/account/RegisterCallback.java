@@ -2,8 +2,7 @@ package app.account;
 
 import com.prisavia.protect.GDzDs;
 
-import reactive.UserCallback;
-
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.auth2.AuthService;
 
 /**
@@ -15,9 +14,9 @@ public class RegisterCallback implements AuthService.SendCodeCallback {
     }
 
     public final UserViewModel viewModel;
-    public final UserCallback callback;
+    public final SingleEmitter callback;
 
-    public RegisterCallback(UserViewModel viewModel, UserCallback callback) {
+    public RegisterCallback(UserViewModel viewModel, SingleEmitter callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import javax.inject.Provider;
 
-import j2.AccountRepository;
+import com.prisavia.music.data.repositories.AccountRepository;
 
 import app.media.MediaPreloader;
 

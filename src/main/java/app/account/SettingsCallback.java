@@ -2,8 +2,7 @@ package app.account;
 
 import com.prisavia.protect.GDzDs;
 
-import reactive.UserCallback;
-
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.auth.AuthCore;
 import auth.AuthException;
 
@@ -16,9 +15,9 @@ public class SettingsCallback implements AuthCore.RetryCallback {
     }
 
     public final UserViewModel viewModel;
-    public final UserCallback callback;
+    public final SingleEmitter callback;
 
-    public SettingsCallback(UserViewModel viewModel, UserCallback callback) {
+    public SettingsCallback(UserViewModel viewModel, SingleEmitter callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

@@ -2,8 +2,7 @@ package app.account;
 
 import com.prisavia.protect.GDzDs;
 
-import reactive.UserCallback;
-
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.auth.AuthCore;
 import auth.AuthException;
 import app.auth.AuthResult;
@@ -17,9 +16,9 @@ public class TokenSaveCallback implements AuthCore.ActionCallback {
     }
 
     public final UserViewModel viewModel;
-    public final UserCallback callback;
+    public final SingleEmitter callback;
 
-    public TokenSaveCallback(UserViewModel viewModel, UserCallback callback) {
+    public TokenSaveCallback(UserViewModel viewModel, SingleEmitter callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

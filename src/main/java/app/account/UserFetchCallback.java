@@ -4,14 +4,13 @@ import com.prisavia.protect.GDzDs;
 
 import model.UserState;
 
-import reactive.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Receives the user state requested by {@link UserViewModel}.
  */
-public class UserFetchCallback implements DataCallback<UserState> {
+public class UserFetchCallback implements SingleObserver<UserState> {
     static {
         GDzDs.DoBcTp(0xBB);
     }
@@ -22,10 +21,10 @@ public class UserFetchCallback implements DataCallback<UserState> {
     }
 
     @Override
-    public native void ঙ(UserState state);
+    public native void onSuccess(UserState state);
 
     @Override
     public native void onError(Throwable exception);
     @Override
-    public native void খ(Disposable d);
+    public native void onSubscribe(Disposable d);
 }

@@ -2,8 +2,7 @@ package app.account;
 
 import com.prisavia.protect.GDzDs;
 
-import reactive.UserCallback;
-
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.auth.AuthCore;
 import auth.AuthException;
 
@@ -16,9 +15,9 @@ public class UserRefreshCallback implements AuthCore.SignOutCallback {
     }
 
     public final UserViewModel viewModel;
-    public final UserCallback callback;
+    public final SingleEmitter callback;
 
-    public UserRefreshCallback(UserViewModel viewModel, UserCallback callback) {
+    public UserRefreshCallback(UserViewModel viewModel, SingleEmitter callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

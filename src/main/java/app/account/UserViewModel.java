@@ -11,8 +11,8 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import app.annotation.Binding;
-import app.annotation.Qualifier;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.auth.AuthCore;
 import app.auth.AuthResult;
@@ -28,15 +28,14 @@ import app.prefs.PrefsStore;
 
 import api.UserApi;
 
-import reactive.ApiService;
-import reactive.UserCallback;
-
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import repository.UserRepository;
 
 /**
  * Holds the signed-in user's state and exposes account requests.
  */
-@Qualifier
+@Singleton
 public class UserViewModel {
 
     public static final String KEY_PRIMARY;
@@ -76,7 +75,7 @@ public class UserViewModel {
 
     }
 
-    @Binding
+    @Inject
     public UserViewModel(@ApplicationContext Context context, UserApi api, MusicGenerateRepository sessionManager
             , MvGenerateViewModel scheduler
             , AccountViewModel tracker) {
@@ -107,25 +106,25 @@ public class UserViewModel {
 
 
 
-    public native ApiService<UserState> ণ();
+    public native Single<UserState> ণ();
 
-    public native ApiService<AuthResult> চ(String phone, String password);
+    public native Single<AuthResult> চ(String phone, String password);
 
-    public native ApiService<Object> গ();
+    public native Single<Object> গ();
 
-    public native ApiService<Object> ঝ৮(String key);
+    public native Single<Object> ঝ৮(String key);
 
-    public native ApiService<CreditInfo> থ();
+    public native Single<CreditInfo> থ();
 
-    public native ApiService<Boolean> ঝথ();
+    public native Single<Boolean> ঝথ();
 
-    public native ApiService<Integer> জ();
+    public native Single<Integer> জ();
 
-    public native ApiService<Boolean> শ();
+    public native Single<Boolean> শ();
 
-    public native ApiService<Object> প(String value);
+    public native Single<Object> প(String value);
 
-    public native ApiService<Object> ডল();
+    public native Single<Object> ডল();
 
     public static native String ক();
 
@@ -135,7 +134,7 @@ public class UserViewModel {
         return response.getCode() == 0;
     }
 
-    private void login(String phone, String validate, UserCallback callback) throws Throwable {
+    private void login(String phone, String validate, SingleEmitter callback) throws Throwable {
         dataSource.login(phone, validate, new TokenSaveCallback(this, callback));
     }
 
@@ -153,7 +152,7 @@ public class UserViewModel {
 
     }
 
-    private void register(String phone, UserCallback callback) throws Throwable {
+    private void register(String phone, SingleEmitter callback) throws Throwable {
         dataSource.sendCode(phone, new RegisterCallback(this, callback));
     }
 
@@ -174,11 +173,11 @@ public class UserViewModel {
         messageLiveData.postValue(data.getPhone());
     }
 
-    private void fetchUser(UserCallback callback) throws Throwable {
+    private void fetchUser(SingleEmitter callback) throws Throwable {
         AuthCore.setSignOutCallback(new UserRefreshCallback(this, callback));
     }
 
-    private void fetchSettings(UserCallback callback) throws Throwable {
+    private void fetchSettings(SingleEmitter callback) throws Throwable {
         AuthCore.setRetryCallback(new SettingsCallback(this, callback));
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import app.ads.AdLoader
-import app.annotation.AppAnnotation
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseDialog
 import app.ext.DensityUtils
 import app.widget.setThrottledClickListener
@@ -21,14 +21,14 @@ import com.prisavia.music.databinding.DialogAlveVanExampleBinding
 import com.prisavia.music.databinding.ItemAlveVanExampleImageBinding
 import com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanExampleIndicatorView
 import com.prisavia.music.utils.PlayerController
-import ui.systembars.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 
 @BaseDialog.DialogConfig
-@AppAnnotation
+@UnstableApi
 class AlveVanExampleDialog(
     context: Context,
     example: IdentificationLyricsExample,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
 ) : BaseDialog<DialogAlveVanExampleBinding>(context, R.style.Theme_Common_Dialog) {
     private val audioPlayer = PlayerController()
     private val adapter = ExampleAdapter()
@@ -38,9 +38,9 @@ class AlveVanExampleDialog(
 
     init {
         getOwnerActivity()?.let {
-            val systemBars = SystemBarsConfig.create(it, this)
-            systemBars.HIGH_PRIORITY.onDismissListener = true
-            systemBars.apply()
+            val systemBars = SystemBarsConfig.with(it, this)
+            systemBars.fullScreen(true)
+            systemBars.init()
         }
         setCanceledOnTouchOutside(false)
         bindExampleText(example)

@@ -6,7 +6,7 @@ import app.di4.CodecHolder
 import app.dialog.progress.ProgressDialog
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanRecognizeLoadingBinding
-import systembars.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 
 @BaseDialog.DialogConfig
 class AlveVanLoadingDialog @JvmOverloads constructor(
@@ -27,8 +27,8 @@ class AlveVanLoadingDialog @JvmOverloads constructor(
     init {
         ownerActivity?.let { activity ->
             val systemBars = SystemBarsConfig.with(activity, this)
-            systemBars.HIGH_PRIORITY.onDismissListener = true
-            systemBars.applyConfig()
+            systemBars.fullScreen(true)
+            systemBars.init()
         }
 
         binding.statusText.text = title

@@ -1,6 +1,6 @@
 package app.analytics7;
 
-import app.context.AppContext;
+import util.AppContextHolder;
 import app.model.PageType;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.NullSafeValues;
@@ -19,7 +19,7 @@ public class AppComponentHolder {
 
     public static UserRepository getInstance() {
         if (instance == null) {
-            AppComponent fromContext = EntryPointAccessors.fromApplication(AppContext.getApplicationContext(), AppComponent.class);
+            AppComponent fromContext = EntryPointAccessors.fromApplication(AppContextHolder.getContext(), AppComponent.class);
             instance = fromContext.getRepository();
         }
         return instance;

@@ -25,7 +25,7 @@ import com.prisavia.music.data.api.response.SectionListResponse.SectionItem;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.data.repositories.StoreRepository;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class CollectionPresenter {
 
                         MusicCategory itemPosition = item.getItemPosition();
                         if (itemPosition != null) {
-                            assignAlbumIds(ListUtils.toArrayList(new MusicCategory[]{itemPosition}));
+                            assignAlbumIds(CollectionUtils.toArrayList(new MusicCategory[]{itemPosition}));
                         }
 
                         tempList.add(item);

@@ -11,7 +11,7 @@ import com.prisavia.music.data.bean.NamedItemList;
 import com.prisavia.music.data.bean.TagItem;
 import com.prisavia.music.data.bean.TopicTagGroup;
 import com.prisavia.music.R;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public class MembershipUtils {
 
     public static ItemListBean buildSections(Context context, List<TagItem> list) {
         ItemListBean itemListBean = new ItemListBean(0);
-        List arrayList = ListUtils.toArrayList(new ItemType[0]);
+        List arrayList = CollectionUtils.toArrayList(new ItemType[0]);
         NamedItemList namedItemList = new NamedItemList(context.getResources().getString(R.string.store_v2_member_equity), getNames(list));
         arrayList.add(namedItemList);
         for (TagItem tagItem : list) {

@@ -2,7 +2,7 @@ package app.analytics7
 
 import android.app.Activity
 import app.pay.WeChatPayHelper
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.WechatPayParams
 import com.google.gson.Gson
@@ -11,8 +11,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import payment.PayOrder
-import paycallback.PayCallback
-import payrequest.PayRequestDetail
+import api.PayCallback
+import wechat.PayRequestDetail
 import util.unsigned.StringUtils2
 
 class PayHelper {
@@ -22,12 +22,12 @@ class PayHelper {
 
     fun gson(): Gson {
         return EntryPointAccessors
-            .fromApplication(AppContext.application, PayEntryPoint::class.java)
+            .fromApplication(AppContextHolder.getApplication(), PayEntryPoint::class.java)
             .provideGson()
     }
     fun payByOrderId(orderId: String, activity: Activity, callback: PayCallback) {
         if (StringUtils2.isEmpty(orderId)) {
-            callback.onError(-1, AppContext.context.getString(R.string.store_pay_error))
+            callback.onError(-1, AppContextHolder.getContext().getString(R.string.store_pay_error))
             return
         }
         val payOrder = PayOrder()
@@ -42,16 +42,16 @@ class PayHelper {
             null
         }
         if (d == null) {
-            callback.onError(-1, AppContext.context.getString(R.string.store_pay_error))
+            callback.onError(-1, AppContextHolder.getContext().getString(R.string.store_pay_error))
             return
         }
         val detail = PayRequestDetail().apply {
-            appid = d.appid
-            partnerid = d.partnerid
-            prepayid = d.prepayid
-            packageName = d.`package`
-            noncestr = d.noncestr
-            timestamp = d.timestamp
+            appId = d.appid
+            partnerId = d.partnerid
+            prepayId = d.prepayid
+            packageValue = d.`package`
+            nonceStr = d.noncestr
+            timeStamp = d.timestamp
             sign = d.sign
         }
         pay(detail, activity, callback)

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.auth.AuthStore;
 import app.codec.codec;
-import app.context.AppContext;
+import util.AppContextHolder;
 import app.device.DeviceHolder;
 import app.di4.CodecHolder;
 import com.prisavia.music.R;
@@ -17,7 +17,7 @@ import com.prisavia.music.module.browser.BrowserActivity;
 public class ServiceHelpLauncher {
 
     public static void openServiceHelp() {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         codec decoder = CodecHolder.INSTANCE;
         String base = decoder.decode(new byte[]{}, new byte[]{});
         AuthStore authStore = AuthStore.SingletonHolder.INSTANCE;
@@ -37,7 +37,7 @@ public class ServiceHelpLauncher {
     }
 
     public static void openServiceHelpFor(BrowserActivity.LaunchCallback callback) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         codec decoder = CodecHolder.INSTANCE;
         String base = decoder.decode(new byte[]{}, new byte[]{});
         AuthStore authStore = AuthStore.SingletonHolder.INSTANCE;

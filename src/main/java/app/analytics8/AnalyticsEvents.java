@@ -1,6 +1,6 @@
 package app.analytics8;
 
-import jvmsupport.StaticMember;
+import kotlin.jvm.JvmStatic;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,8 +10,7 @@ import codec.StringCodec;
 import decoding.CodecHolder;
 
 import runtime.ErrorLogger;
-import runtime.Pair2;
-
+import kotlin.Pair;
 import maps.MapBuilder;
 
 import app.strings.ToastLogger;
@@ -83,43 +82,43 @@ public final class AnalyticsEvents {
 
     public AnalyticsEvents() {}
 
-    @StaticMember
+    @JvmStatic
     public static final void setOtherFlagEvent(boolean z) {
         try {
-            ToastLogger.logWithParams(EVENT_NAME_01, MapBuilder.of(new Pair2[]{new Pair2(EVENT_KEY_07, Boolean.valueOf(z))}));
+            ToastLogger.logWithParams(EVENT_NAME_01, MapBuilder.of(new Pair[]{new Pair(EVENT_KEY_07, Boolean.valueOf(z))}));
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }
     }
 
-    @StaticMember
+    @JvmStatic
     public static final void logShareEvent(@Nullable String str) {
         try {
-            ToastLogger.logWithParams(EVENT_NAME_02, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
+            ToastLogger.logWithParams(EVENT_NAME_02, MapBuilder.of(new Pair(EVENT_KEY_08, str == null ? "" : str)));
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }
     }
 
-    @StaticMember
+    @JvmStatic
     public static final void setFlagEvent(boolean z) {
         try {
-            ToastLogger.logWithParams(EVENT_NAME_03, MapBuilder.of(new Pair2[]{new Pair2(EVENT_KEY_07, Boolean.valueOf(z))}));
+            ToastLogger.logWithParams(EVENT_NAME_03, MapBuilder.of(new Pair[]{new Pair(EVENT_KEY_07, Boolean.valueOf(z))}));
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }
     }
 
-    @StaticMember
+    @JvmStatic
     public static final void logSearchEvent(@Nullable String str) {
         try {
-            ToastLogger.logWithParams(EVENT_NAME_04, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
+            ToastLogger.logWithParams(EVENT_NAME_04, MapBuilder.of(new Pair(EVENT_KEY_08, str == null ? "" : str)));
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }
     }
 
-    @StaticMember
+    @JvmStatic
     public static final void logCloseEvent() {
         try {
             ToastLogger.log(EVENT_NAME_05);
@@ -128,10 +127,10 @@ public final class AnalyticsEvents {
         }
     }
 
-    @StaticMember
+    @JvmStatic
     public static final void logSearchResultEvent(@Nullable String str) {
         try {
-            ToastLogger.logWithParams(EVENT_NAME_06, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
+            ToastLogger.logWithParams(EVENT_NAME_06, MapBuilder.of(new Pair(EVENT_KEY_08, str == null ? "" : str)));
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }

@@ -222,7 +222,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
 
     private fun finishRefresh() {
         runCatching {
-            DisplayStyles.applyStyle(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
     }
 

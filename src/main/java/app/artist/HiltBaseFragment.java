@@ -14,15 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import componentsupport.ComponentManagerHolder;
-import componentsupport.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import fragmentcontext.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,21 +30,21 @@ import androidx.viewbinding.ViewBinding;
  * creates its component on first attach.
  */
 public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseLazyFragment<T>
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
 
     public boolean injected = false;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injectionDone = false;
 
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ContextWrapperFactory.FragmentContextWrapper(super.getContext(), this);
-            injected = ContextProvider.isInjected(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +77,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseLazyFr
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         initContext();
         injectOnce();
@@ -87,7 +86,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseLazyFr
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectOnce() {
@@ -100,17 +99,17 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseLazyFr
     /**
      * Creates the component manager for this fragment.
      */
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

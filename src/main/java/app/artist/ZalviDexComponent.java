@@ -1,15 +1,15 @@
 package app.artist;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import componentsupport.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(topLevelClass = AssetZalviDexFragment.class)
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = AssetZalviDexFragment.class)
 @GeneratedEntryPoint
 public interface ZalviDexComponent {
     /**

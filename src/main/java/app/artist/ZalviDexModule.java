@@ -2,7 +2,7 @@ package app.artist;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel;
 
@@ -20,7 +20,7 @@ import dagger.hilt.InstallIn;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@ComponentDefinition(
+@OriginatingElement(
         topLevelClass = AssetZalviDexViewModel.class
 )
 public final class ZalviDexModule {

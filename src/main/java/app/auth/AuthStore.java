@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.config3.AuthConfig;
 import app.core.AppConfig;
-import app.core.AppContextHolder;
+import util.AppContextHolder;
 import app.logging.AppLogger;
 import app.model3.ApiResponse;
 import app.model3.ChannelInfo;

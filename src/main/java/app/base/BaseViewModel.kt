@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.reactivex.rxjava3.disposables.Disposable
 import app.event.EventHub
 import app.repository.LiveRepository
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

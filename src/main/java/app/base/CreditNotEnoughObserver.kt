@@ -6,11 +6,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import codec.CodecHolder
 import app.dialog3.CreditInsufficientWelfareDialog
-import result.registerForResult
+import app.lifecycle.result.registerForResult
 import app.music.main.DisplayStyles
 import app.store.agreement.StoreV2Launcher
 import com.prisavia.music.base.CreditNotEnoughViewModel
-import vip.StoreType
+import store.StoreType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,8 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import contract.InitState
-import ui.BackHandler
-
+import androidx.fragment.app.FragmentActivity as BackHandler
 object CreditNotEnoughObserver {
     /**
      * 观察学分不足消息并处理

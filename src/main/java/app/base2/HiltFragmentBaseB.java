@@ -11,26 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseVmFragment;
 import androidx.viewbinding.ViewBinding;
 import app.di4.ByteCodec;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
-import contexts.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import managers.ComponentManager;
-import managers.ContextWrappers;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltFragmentBaseB<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class HiltFragmentBaseB<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public ContextWrapper contextWrapper;
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public boolean hasContext = false;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ContextWrappers.ContextWrapperImpl(super.getContext(), this);
-         this.hasContext = ContextProvider.hasContext(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -61,7 +60,7 @@ public abstract class HiltFragmentBaseB<T extends ViewBinding> extends BaseVmFra
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ContextWrappers.ContextWrapperImpl(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public void injectOnce() {
@@ -80,12 +79,12 @@ public abstract class HiltFragmentBaseB<T extends ViewBinding> extends BaseVmFra
       return this.componentManager().generatedComponent();
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
@@ -104,9 +103,9 @@ public abstract class HiltFragmentBaseB<T extends ViewBinding> extends BaseVmFra
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       // an existing wrapper has to belong to the activity being attached
-      boolean matches = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
+      boolean matches = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
       byte[] byteArray = new byte[]{};
-      ComponentManagerHolder.checkState(matches, ByteCodec.INSTANCE.compare(byteArray, new byte[]{}));
+      Preconditions.checkState(matches, ByteCodec.INSTANCE.compare(byteArray, new byte[]{}));
       this.ensureContextWrapper();
       this.injectOnce();
    }

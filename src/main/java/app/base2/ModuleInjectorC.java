@@ -1,15 +1,15 @@
 package app.base2;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
-import origins.ComponentDefinition;
-import scopes.InjectorRef;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
    topLevelClass = InjectedFragmentC.class
 )
-@ComponentMarker
+@GeneratedEntryPoint
 public interface ModuleInjectorC {
    void injectInjectedFragmentC(InjectedFragmentC target);
 }

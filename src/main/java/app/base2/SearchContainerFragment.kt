@@ -15,11 +15,11 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.FragmentClassListAdapter
 import app.di4.CodecHolder
 import app.strings.ToastLogger
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import app.widget.makeGone
 import app.widget.setThrottledClickListener
 import app.widget.setTouchFeedback
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.SearchHistoryBean
 import com.prisavia.music.databinding.FragmentMusicSearchResultBinding
@@ -68,10 +68,10 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
     private fun onSearchClick(view: View?) {
         ToastLogger.log(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()))
         toralViewModel.resetLoading()
-        BroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
             putExtra(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()), toralViewModel.getPageIndex().value ?: -1)
         })
-        BroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
             putExtra(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()), toralViewModel.getKeywordLive().value)
         })
     }
@@ -101,10 +101,10 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
         }
         hideKeyboard()
         toralViewModel.resetLoading()
-        BroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
             putExtra(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()), toralViewModel.getPageIndex().value ?: -1)
         })
-        BroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
             putExtra(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()), toralViewModel.getKeywordLive().value)
         })
         historyViewModel.putSearchHistory(SearchHistoryBean(toralViewModel.getKeywordLive().value ?: ""))
@@ -227,11 +227,11 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
 
     fun sendSearchIntent() {
         ToastLogger.log(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()))
-        BroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
             putExtra(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()), TabType.Total.id)
         })
         //传递关键字过去
-        BroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).send(Intent(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())).apply {
             putExtra(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()), toralViewModel.getKeywordLive().value)
         })
     }

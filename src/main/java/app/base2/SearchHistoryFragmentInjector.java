@@ -2,16 +2,16 @@ package app.base2;
 
 import com.prisavia.music.module.asset.search.fragment.SearchHistoryFragment;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
-import origins.ComponentDefinition;
-import scopes.InjectorRef;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
    topLevelClass = SearchHistoryFragment.class
 )
-@ComponentMarker
+@GeneratedEntryPoint
 public interface SearchHistoryFragmentInjector {
    void injectSearchHistoryFragment(SearchHistoryFragment target);
 }

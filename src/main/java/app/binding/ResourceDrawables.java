@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingConversion;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 public class ResourceDrawables {
 
@@ -14,6 +14,6 @@ public class ResourceDrawables {
     public static Drawable getDrawable(@DrawableRes int drawableId) {
         // Lets an int drawable id be bound wherever a Drawable is expected. It resolves through
         // the app-wide context.
-        return ContextCompat.getDrawable(AppContext.getContext(), drawableId);
+        return ContextCompat.getDrawable(AppContextHolder.getContext(), drawableId);
     }
 }

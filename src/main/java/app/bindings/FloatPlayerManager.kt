@@ -19,7 +19,7 @@ import app.binding.ImageBindingAdapters
 import app.codec.CodecHolder
 import app.display.DisplayUtils
 import app.logging.AppLogger
-import appctx.ActivityTracker
+import activity.tracker.ActivityStack
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.widget.RotationImageView
@@ -126,9 +126,9 @@ object FloatPlayerManager {
             removeFloatView()
             isEnabled = false
         } else {
-            if (ActivityTracker.getCurrentActivity() != null) {
+            if (ActivityStack.getTopActivity() != null) {
                 setEnabled(true)
-                showFloatWindow(ActivityTracker.getCurrentActivity())
+                showFloatWindow(ActivityStack.getTopActivity())
             }
         }
     }
@@ -171,8 +171,8 @@ object FloatPlayerManager {
         if (isActivityWindow) {
             removeFloatView()
         } else {
-            if (ActivityTracker.getCurrentActivity() != null) {
-                showFloatWindow(ActivityTracker.getCurrentActivity())
+            if (ActivityStack.getTopActivity() != null) {
+                showFloatWindow(ActivityStack.getTopActivity())
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.brinozo;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BrinoZoActivityFunction implements Function1 {
     public BrinoZoActivityFunction() {

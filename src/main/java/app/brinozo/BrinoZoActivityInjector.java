@@ -4,15 +4,15 @@ import com.prisavia.music.module.creation.mv4.guide.BrinoZoActivity;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import entrypoint.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = BrinoZoActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = BrinoZoActivity.class)
+@GeneratedEntryPoint
 public interface BrinoZoActivityInjector {
     void inject(BrinoZoActivity v41Activity);
 

@@ -10,21 +10,21 @@ import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = BrinoZoViewModel.class)
+@OriginatingElement(topLevelClass = BrinoZoViewModel.class)
 public final class BrinoZoViewModelModule {
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BrinoZoBindsModule {
 
         @IntoMap
@@ -35,8 +35,8 @@ public final class BrinoZoViewModelModule {
 
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class BrinoZoEnabledModule {
 
         @IntoMap

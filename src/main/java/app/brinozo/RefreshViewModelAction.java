@@ -1,10 +1,10 @@
 package app.brinozo;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class RefreshViewModelAction implements Function0 {
     public final BrinoZoViewModel viewModel;

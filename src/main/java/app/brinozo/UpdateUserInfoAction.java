@@ -1,11 +1,11 @@
 package app.brinozo;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.data.bean.UserInfoBean;
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class UpdateUserInfoAction implements Function0 {
     public final UserInfoBean userInfo;

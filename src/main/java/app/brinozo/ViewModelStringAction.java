@@ -1,10 +1,10 @@
 package app.brinozo;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ViewModelStringAction implements Function1 {
     public final BrinoZoViewModel viewModel;

@@ -10,10 +10,10 @@ import app.base.ComponentHost
 import app.codes.PlayState
 import app.di4.CodecHolder
 import app.intent.IntentHelper
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import javax.inject.Inject
 import java.util.Objects
-import localbroadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import prefs.PrefsStore
 import strings.StringBuilderUtil
 import util.unsigned.StringUtils2
@@ -21,10 +21,10 @@ import util.unsigned.StringUtils2
 class SessionBroadcaster @Inject constructor() {
 
     @JvmField
-    val broadcastManager: BroadcastManager
+    val broadcastManager: LocalBroadcastManager
 
     init {
-        broadcastManager = BroadcastManager.getInstance(AppContextHolder.getInstance())
+        broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
     }
 
     fun register(request: RemoteRequest, component: ComponentHost, listener: ResultListener) {

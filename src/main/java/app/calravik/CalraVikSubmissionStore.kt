@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.prisavia.music.data.api.response.CipherUtils
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.creation.calravik.data.CalraVikDraft
@@ -48,7 +48,7 @@ class CalraVikSubmissionStore(
     fun getDraftFile(): File = File(context.filesDir, STORE_ID)
 
     init {
-        BroadcastManager.getInstance(context).registerReceiver(
+        LocalBroadcastManager.getInstance(context).registerReceiver(
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) = clear()
             },

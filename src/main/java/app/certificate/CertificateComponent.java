@@ -2,14 +2,14 @@ package app.certificate;
 
 import dagger.hilt.InstallIn;
 
-import dicomponents.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import diorigin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import digenerated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentDefinition(topLevelClass = MusicProofFragment.class)
-@ComponentMarker @InstallIn(InjectorRef.class)
+@OriginatingElement(topLevelClass = MusicProofFragment.class)
+@GeneratedEntryPoint @InstallIn(FragmentComponent.class)
 public interface CertificateComponent {
     void inject(MusicProofFragment musicProofFragment);
 }

@@ -14,21 +14,20 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import dimanagers.ComponentManager;
-import dimanagers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
-import digenerated.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile FragmentComponentManager componentManager;
     public boolean contextAvailable = false;
     public ContextWrapper contextWrapper;
     public boolean injectionDone = false;
@@ -36,8 +35,8 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ContextWrapperFactory.Wrapper(super.getContext(), this);
-            this.contextAvailable = ContextProvider.isAvailable(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
 
     // Creates the manager once, guarded by double-checked locking.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -88,14 +87,14 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
         return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ContextWrapperFactory.Wrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -104,7 +103,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        ComponentManagerHolder.check(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         injectIfNeeded();
     }

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.codec.CodecHolder;
-import app.core.AppContext;
+import util.AppContextHolder;
 import app.dialog3.AlipayQrDialog;
 import app.dialog3.CertificateDescDialog;
 import app.dialog3.CertifiedContentDialog;
@@ -339,7 +339,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     }
 
     private void loadImage(String imageUrl) {
-        Glide.জ(AppContext.getContext())
+        Glide.জ(AppContextHolder.getContext())
                 .ন()
                 .load(imageUrl)
                 .জর(new CustomTarget<Bitmap>() {
@@ -358,7 +358,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
                             @NonNull Bitmap resource,
                             @Nullable Transition<? super Bitmap> transition) {
                         String fileName = HashUtils.Md5.hash(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-                        File file = new File(AppContext.getApplication().getCacheDir(), fileName);
+                        File file = new File(AppContextHolder.getApplication().getCacheDir(), fileName);
                         if (file.exists()) {
                             viewModel.saveImage(file);
                             return;

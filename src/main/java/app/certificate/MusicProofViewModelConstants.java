@@ -1,6 +1,6 @@
 package app.certificate;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -9,7 +9,7 @@ import app.di4.CodecHolder;
 import com.prisavia.music.module.store.certificate.music.MusicProofViewModel;
 
 @Module
-@Component
+@DaggerGenerated
 public final class MusicProofViewModelConstants {
     @Inject
     public static MusicProofViewModel viewModel;

@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseVmFragment;
 
-import app.context.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.inject.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.text.StringDecoder;
 
@@ -29,13 +28,13 @@ import app.text.StringDecoder;
  * A base fragment that supports dependency injection via the Component Manager pattern.
  */
 public abstract class ComponentBaseFragment<T extends ViewBinding> extends BaseVmFragment<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked locking in componentManager() publishes a fully constructed
      * manager to other threads.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Set before injecting so the two onAttach overloads never inject twice.
@@ -47,13 +46,13 @@ public abstract class ComponentBaseFragment<T extends ViewBinding> extends BaseV
 
     /**
      * Builds the wrapper only once. It also records whether the fragment's base context was
-     * already wrapped by ContextProvider.
+     * already wrapped by FragmentGetContextFix.
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ComponentContextWrapper.FragmentWrapper(baseContext, this);
-            injected = ContextProvider.isWrapped(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +89,7 @@ public abstract class ComponentBaseFragment<T extends ViewBinding> extends BaseV
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater means views inflated by this fragment get a context tied to this
         // fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper.FragmentWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
@@ -110,14 +109,14 @@ public abstract class ComponentBaseFragment<T extends ViewBinding> extends BaseV
     }
 
     /**
-     * Creates a new ComponentManager for this fragment.
+     * Creates a new FragmentComponentManager for this fragment.
      */
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: only the first caller creates the manager, and later calls skip
         // the lock.
         if (componentManager == null) {
@@ -137,9 +136,9 @@ public abstract class ComponentBaseFragment<T extends ViewBinding> extends BaseV
         super.onAttach(activity);
         // Checks that an existing wrapper still unwraps to the activity now attaching. If not, the
         // check fails with the decoded message.
-        ComponentManagerHolder.check(
+        Preconditions.checkState(
                 contextWrapper == null
-                        || ComponentManager.unwrapActivity(
+                        || FragmentComponentManager.findActivity(
                         contextWrapper
                 ) == activity,
                 StringDecoder.INSTANCE.decode(

@@ -18,19 +18,18 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import markers.AppAnnotation
-import media.AdLoader.AdUnit
-import optin.MarkerOptIn
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.cache.CacheDataSource.Factory as AdUnit
+import androidx.annotation.OptIn
 import strings.StringCipher
-import tips.TipRefresher
-
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 @AndroidEntryPoint
 class ExploreSongTemplateContainerFragment :
     ComponentBaseFragment<FragmentExploreV4SongTemplateContainerBinding>(), SongDataSource {
     private var filterActive = false
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     lateinit var templateConfig: AdUnit
     private var tabMediator: TabLayoutMediator? = null
     private var currentKeyword: String? = null
@@ -44,7 +43,7 @@ class ExploreSongTemplateContainerFragment :
     private val mutableRefreshSignal = MutableLiveData(Unit)
     private val refreshSignal: LiveData<Unit> = mutableRefreshSignal
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     private fun observeViewModel() = with(viewModel) {
         reinitialize(requireContext(), templateConfig, null, true)
         setRepeatMode(0)
@@ -124,7 +123,7 @@ class ExploreSongTemplateContainerFragment :
         resetSearch()
     }
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
@@ -142,7 +141,7 @@ class ExploreSongTemplateContainerFragment :
     override fun insert(data: WorkItem) {
         val mediaId = data.audioUrl
         if (mediaId.isNullOrBlank()) {
-            TipRefresher.tipInfo(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
+            TipRefresher.showSafely(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         val songKey = buildSongKey(data)

@@ -13,7 +13,7 @@ import app.asset.ExposureSource
 import app.asset.di.TemplateListPage
 import app.click.setModels
 import app.click.setModelsAt
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.event.WorkEventManager
 import app.event.bindExposureListener
 import app.explore.bindScrollToTopOnDoubleClick
@@ -62,7 +62,7 @@ class ExploreV4SongTemplateFragment :
         autoRefreshIfEmpty()
     }
 
-    @u165.u93d_2(markerClass = [androidx.media3.common.util.UnstableApi::class])
+    @androidx.annotation.OptIn(markerClass = [androidx.media3.common.util.UnstableApi::class])
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()

@@ -2,9 +2,9 @@ package app.click;
 
 import androidx.annotation.NonNull;
 
-import lang.Deprecated;
-import lang.DeprecationLevel;
-import lang.ReplaceWith;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
 
 /**
  * Every field is static, so INSTANCE and any other instance share one state.

@@ -19,7 +19,7 @@ val RecyclerView.bindingAdapter: BindingAdapter
 /**
  * 创建适配器，配置后设置给列表
  */
-fun RecyclerView.setup(block: (BindingAdapter, RecyclerView) -> Unit): BindingAdapter {
+fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {
     val adapter = BindingAdapter()
     block(adapter, this)
     this.adapter = adapter

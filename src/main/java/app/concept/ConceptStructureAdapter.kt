@@ -9,7 +9,7 @@ import app.base.InflaterUtil
 import app.codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemConceptStructureBinding
-import DataBinding.DataBindingDefaults
+import androidx.databinding.DataBindingUtil as DataBindingDefaults
 
 class ConceptStructureAdapter : ListAdapter<ConceptItem, ConceptStructureAdapter.ViewHolder>(DiffCallback()) {
     @JvmField

@@ -26,21 +26,21 @@ import com.prisavia.music.module.main.MainViewModel;
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.music.module.store.StoreActivity;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import destination.DestinationPage;
 
-import inject.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Iterator;
 import java.util.List;
 
-import scope.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-@ActivityAnnotation
-@ScopeAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDoneBinding> {
     public ActivityResultLauncher<Intent> storeLauncher;
     public MusicDeleteDialog deleteDialog;
@@ -228,7 +228,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     private void showPopupOnFirstItem() {
         if (layoutManager.ধন() == 0) {
             RecyclerView.ViewHolder holder = binding.recyclerView.সক(0);
-            if (holder != null && BoxingUtils.isTrue((Boolean) mainViewModel.getShareTipEnabled().getValue())) {
+            if (holder != null && NullSafeValues.isTrue((Boolean) mainViewModel.getShareTipEnabled().getValue())) {
                 ষপ(holder.itemView.findViewById(R.id.icon_mine_creating_share));
             }
         }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemDoneMediaListBinding;
 import com.prisavia.music.module.share.ShareActivity;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MediaFlags;
 import com.xingchat.muse.R;
 
@@ -135,10 +135,10 @@ public class DoneMediaAdapter extends RecyclerView.Adapter<DoneMediaAdapter.Done
             binding.setOnPlayClick(v -> onShareClick(binding, v));
             binding.setOnShareClick(v -> onToggleCheck(binding, v));
             coverAdapter = new SourceCoverAdapter(lifecycleOwner);
-            binding.sourceList.setLayoutManager(new LinearLayoutManager(AppContext.getContext(), RecyclerView.HORIZONTAL, false));
+            binding.sourceList.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext(), RecyclerView.HORIZONTAL, false));
             binding.sourceList.setAdapter(coverAdapter);
             sourceAdapter = new SourceListAdapter(lifecycleOwner);
-            binding.songList.setLayoutManager(new LinearLayoutManager(AppContext.getContext()));
+            binding.songList.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext()));
             binding.songList.setAdapter(sourceAdapter);
             sourceAdapter.setListener(new SourceListAdapter.SourceListener() {
                 @Override
@@ -207,7 +207,7 @@ public class DoneMediaAdapter extends RecyclerView.Adapter<DoneMediaAdapter.Done
                         prisaviaMediaItem
                 );
             }
-            Analytics.track(SignCipher.decrypt(new byte[]{},
+            ToastLogger.log(SignCipher.decrypt(new byte[]{},
                     new byte[]{}));
         }
 
@@ -229,7 +229,7 @@ public class DoneMediaAdapter extends RecyclerView.Adapter<DoneMediaAdapter.Done
         }
 
         private static void onToggleCheck(ItemDoneMediaListBinding binding, View v) {
-            binding.setIsDone(!BoxingUtils.toBoolean(binding.getIsDone()));
+            binding.setIsDone(!NullSafeValues.toBooleanOrFalse(binding.getIsDone()));
         }
 
         public void bind(PrisaviaMediaItem prisaviaMediaItem) {

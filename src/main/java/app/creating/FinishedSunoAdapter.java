@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.SignCipher;
 import app.media.NetworkMonitor;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemMyFinishedSunoListBinding;
@@ -141,7 +141,7 @@ public class FinishedSunoAdapter extends RecyclerView.Adapter<FinishedSunoAdapte
                         prisaviaMediaItem
                 );
             }
-            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
 
 

@@ -17,7 +17,7 @@ import app.media.NetworkMonitor;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemSourceListBinding;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MediaFlags;
 import com.xingchat.muse.R;
 
@@ -138,8 +138,8 @@ public class SourceListAdapter extends RecyclerView.Adapter<SourceListAdapter.So
                 );
                 return;
             }
-            if (Objects.equals(BoxingUtils.normalizeString(binding.getTitle().getValue()), prisaviaMediaItem.getId())) {
-                if (BoxingUtils.toBoolean(binding.getPlaying().getValue())) {
+            if (Objects.equals(NullSafeValues.normalizeString(binding.getTitle().getValue()), prisaviaMediaItem.getId())) {
+                if (NullSafeValues.toBooleanOrFalse(binding.getPlaying().getValue())) {
                     listener.onSelectAll();
                 } else {
                     listener.onClear();

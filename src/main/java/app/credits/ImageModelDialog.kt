@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.BaseDialog
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.model4.ModelInfo2

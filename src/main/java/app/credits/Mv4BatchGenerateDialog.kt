@@ -7,7 +7,7 @@ import android.text.style.StyleSpan
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialog
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.display.DisplayUtils
 import app.events.EventTracker
 import app.history.MediaKind

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseDialog
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.di4.CodecHolder
 import app.events.EventTracker
 import app.model4.ModelInfo2

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialog
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.events.EventTracker

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.View
 import app.base.BaseDialog
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.di4.CodecHolder
 import app.model4.StoryboardShot
 import com.prisavia.music.R

@@ -13,7 +13,7 @@ import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.WorkRepository2;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.MediaItemMapper;
 
 import app.codes.EventConstants;
@@ -196,7 +196,7 @@ public class MediaLoader {
             return;
         }
         // The single id is wrapped in a one-element list for the batch lookup.
-        ObservableHelper.applyDefaultSchedulers(workRepository.fetchWorksByIds(ListUtils.toArrayList(new String[]{workId})))
+        ObservableHelper.applyDefaultSchedulers(workRepository.fetchWorksByIds(CollectionUtils.toArrayList(new String[]{workId})))
                 .subscribe(new SingleObserver<>() {
                     @Override
                     public void onError(@NonNull Throwable e) {

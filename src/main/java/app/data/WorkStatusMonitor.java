@@ -46,13 +46,13 @@ import app.codes.EventConstants;
 import app.codes.WorkStatus;
 import app.codes.WorkSubType;
 
-import app.optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import app.marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import app.broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.reactive.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 import app.reactive.ResponseCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -75,8 +75,8 @@ import log.SdkLog;
 
 import app.uri.UriFactory;
 
-import app.activity.ActivityTracker;
-import app.activity.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import javax.inject.Inject;
 import app.di.R8Keep;
@@ -94,7 +94,7 @@ public class WorkStatusMonitor {
     private static final String TAG = "\u0690";
 
     private final PrisaviaApi api;
-    private final BroadcastManager broadcastManager;
+    private final LocalBroadcastManager broadcastManager;
     private final DownloadCache linkHandler;
     private final GeneratePageBaseViewModel workRepository; // 任务结果仓库引用
 
@@ -138,7 +138,7 @@ public class WorkStatusMonitor {
                              GeneratePageBaseViewModel workRepository) {
         this.api = api;
         this.linkHandler = linkHandler;
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.workRepository = workRepository;
 
         // The observer is added in the constructor, so construction must happen on the main
@@ -155,14 +155,14 @@ public class WorkStatusMonitor {
      * 开始轮询
      */
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    @AppAnnotation
+    @UnstableApi
     private void pollPendingWorks() {
         if (pendingTaskIds.isEmpty()) return;
 
         // Any running poll cycle is dropped first, so only one cycle runs at a time and a new id
         // restarts polling at once.
         if (Objects.nonNull(pollingDisposable)) pollingDisposable.dispose();
-        RetryHelper.applyWithFlag(false, ApiObservable.fromIterable(pendingTaskIds)
+        RetryHelper.applyWithFlag(false, Single.fromIterable(pendingTaskIds)
                 .map(Set::toArray)
                 .flatMap((errorCode) -> api.queryWorkTasks
                         (new TaskIdsRequest(pendingTaskIds)))
@@ -344,9 +344,9 @@ public class WorkStatusMonitor {
     private void showBusyToast() {
         CalraVikStatistics.reportRate("busy_failure", resumedFromBackground ? "resume_back" : "foreground");
         if (failedWorkNames.isEmpty()) return;
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = ActivityStack.getTopActivity();
         if (activity == null) return;
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         String text;
         // With one failure the toast names the work if it has a title. With several it shows the
         // count.
@@ -366,7 +366,7 @@ public class WorkStatusMonitor {
     private void showSuccessNotification(PrisaviaWork work, EventConstants eventType, int batchCount) {
         // Built on the main thread. With no current activity, the notice is dropped.
         ExecutorHolder.getIo().runOnMainThread(() -> {
-            Activity activity = ActivityTracker.getCurrentActivity();
+            Activity activity = ActivityStack.getTopActivity();
             if (activity == null) return;
             int titleResId;
             // MV takes priority. Otherwise a batch of more than one work uses the multi-work
@@ -440,7 +440,7 @@ public class WorkStatusMonitor {
     /**
      * 手动刷新任务状态
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void refresh() {
         pollPendingWorks();
     }
@@ -460,7 +460,7 @@ public class WorkStatusMonitor {
                     }
 
                     @Override
-                    @MarkerOptIn(markerClass = AppAnnotation.class)
+                    @OptIn(markerClass = UnstableApi.class)
                     public void onSuccess(@NonNull TaskIdsResponse taskIdsResponse) {
                         List<String> taskIds = taskIdsResponse.getTaskIds();
                         Objects.toString(taskIds);
@@ -485,7 +485,7 @@ public class WorkStatusMonitor {
      *
      * @param taskIds 任务ID列表
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void addPendingTaskIds(List<String> taskIds) {
         // Ids already queued are ignored, but polling still restarts.
         pendingTaskIds.addAll(taskIds);
@@ -537,7 +537,7 @@ public class WorkStatusMonitor {
      *
      * @param taskId 任务ID
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void addPendingTaskId(String taskId) {
         pendingTaskIds.add(taskId);
         pollPendingWorks();
@@ -568,7 +568,7 @@ public class WorkStatusMonitor {
      */
     private void sendRefreshBroadcast(int works) {
         // The argument is not used.
-        broadcastManager.send(new Intent("com.prisavia.music.ACTION_REFRESH_MY_WORK_LIST"));
+        broadcastManager.sendBroadcast(new Intent("com.prisavia.music.ACTION_REFRESH_MY_WORK_LIST"));
     }
 
     /**
@@ -576,7 +576,7 @@ public class WorkStatusMonitor {
      *
      * @param work 已完成作品
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void handleFinishedWork(PrisaviaWork work, String taskId) {
         String workId = work.getWorkId();
         // Handled ids are keyed by work id, so repeated poll responses for the same finished work
@@ -592,7 +592,7 @@ public class WorkStatusMonitor {
         }
         sendRefreshBroadcast(1);
 
-        broadcastManager.send(new Intent("com.prisavia.music.ACTION_REFRESH_USER_INFO"));
+        broadcastManager.sendBroadcast(new Intent("com.prisavia.music.ACTION_REFRESH_USER_INFO"));
 
         handledTaskIds.add(workId);
         // The success event is posted only when both the id and the type are present.

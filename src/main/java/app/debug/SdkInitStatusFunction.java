@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.test.SdkInitStatusActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 
 public final class SdkInitStatusFunction implements Function1 {
     public SdkInitStatusFunction() {}
 
     @Override
     public final Object invoke(Object arg0) {
-        return SdkInitStatusActivity.bindItemStatus((u279_2.u197_2) arg0);
+        return SdkInitStatusActivity.bindItemStatus((BindingAdapter.BindingViewHolder) arg0);
     }
 
     public SdkInitStatusFunction(int i) {}

@@ -3,7 +3,7 @@ package app.debug2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.AppContextHolder;
+import util.AppContextHolder;
 
 /**
  * 调试窗口偏好设置和位置管理器

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.di4.CodecHolder
-import app.utils.AppContextHolder
+import util.AppContextHolder
 
 /**
  * Draws a section header above the item at [headerPosition]
@@ -44,7 +44,7 @@ class SectionHeaderDecoration(
 ) : RecyclerView.ItemDecoration() {
     private val mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val text: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-    private val mDisplayMetrics = AppContextHolder.getAppContext().resources.displayMetrics
+    private val mDisplayMetrics = AppContextHolder.getContext().resources.displayMetrics
 
     private val paddingLeftInPx = (paddingLeftDp * mDisplayMetrics.density).toInt()
     private val paddingRightInPx = (paddingRightDp * mDisplayMetrics.density).toInt()
@@ -62,7 +62,7 @@ class SectionHeaderDecoration(
     init {
         mPaint.apply {
             color = textColor
-            textSize = this@SectionHeaderDecoration.textSize * AppContextHolder.getAppContext().resources.displayMetrics.scaledDensity
+            textSize = this@SectionHeaderDecoration.textSize * AppContextHolder.getContext().resources.displayMetrics.scaledDensity
             textAlign = Paint.Align.LEFT
             isFakeBoldText = boldText
         }

@@ -28,7 +28,7 @@ import useragent.UserAgentProvider.UserAgentProviderImpl;
 
 import com.prisavia.device.core.location.Api24LocationProvider;
 import com.prisavia.device.core.location.GeoLocation;
-import com.prisavia.device.core.location.LocationProvider;
+import app.location.LocationProvider;
 
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;

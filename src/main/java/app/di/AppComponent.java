@@ -80,7 +80,7 @@ import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.music.module.player.mv.IxdeTroActivity;
 import com.prisavia.music.module.player.mv.IxdeTroViewModel;
 import com.prisavia.music.module.player.mv.PhotoIxdeTroActivity;
-import com.prisavia.music.module.player.mv.PhotoIxdeTroViewModel;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel;
 import com.prisavia.music.module.report.ReportActivity;
 import com.prisavia.music.module.report.ReportViewModel;
 import com.prisavia.music.module.setting.SettingActivity;

@@ -21,7 +21,7 @@ import app.util5.MapBuilder
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
-import com.prisavia.music.data.bean.SourceItem
+import com.prisavia.music.data.bean.FragmentTab
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.databinding.FragmentSystemTemplateBinding
 import com.prisavia.music.databinding.SystemTemplateTabLayoutBinding
@@ -81,19 +81,19 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
 
     private val tabs by lazy(LazyThreadSafetyMode.NONE) {
         listOf(
-            SourceItem(
+            FragmentTab(
                 R.string.mv_character_tab_official_text,
                 MusicStyleFragment::class.java
             ) {
                 MusicStyleFragment.newInstance(templateType)
             },
-            SourceItem(
+            FragmentTab(
                 R.string.mv_character_tab_my_text,
                 TemplateTabFragment::class.java
             ) {
                 TemplateTabFragment.newInstance(templateType)
             },
-            SourceItem(R.string.mine_collection_tab_text, TemplateHostActivity::class.java) {
+            FragmentTab(R.string.mine_collection_tab_text, TemplateHostActivity::class.java) {
                 TemplateHostActivity.newInstance(templateType)
             },
         )

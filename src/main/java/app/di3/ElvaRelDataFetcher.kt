@@ -4,7 +4,7 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.cache.factory.ApiException
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongDetailResponse
 import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse

@@ -1,7 +1,7 @@
 package app.di3
 
 import app.di4.CodecHolder
-import com.prisavia.music.data.bean.Pair2
+import com.prisavia.music.data.bean.TagGroup
 import kotlin.jvm.JvmStatic
 
 class PinyinExtractor {
@@ -12,18 +12,18 @@ class PinyinExtractor {
          * @return 拼音条目列表
          */
         @JvmStatic
-        fun extract(lyrics: String): MutableList<Pair2> {
+        fun extract(lyrics: String): MutableList<TagGroup> {
 
             val codec = CodecHolder.codec
-            val result = mutableListOf<Pair2>()
+            val result = mutableListOf<TagGroup>()
             
             val h1 = codec.decode(byteArrayOf(), byteArrayOf())
-            result.add(Pair2(h1, listOf(codec.decode(byteArrayOf(), byteArrayOf()), codec.decode(
+            result.add(TagGroup(h1, listOf(codec.decode(byteArrayOf(), byteArrayOf()), codec.decode(
                 byteArrayOf(), byteArrayOf()))))
             
             val h2 = codec.decode(byteArrayOf(), byteArrayOf())
             result.add(
-                Pair2(
+                TagGroup(
                 h2,
                 listOf(codec.decode(byteArrayOf(), byteArrayOf()))
             )
@@ -31,7 +31,7 @@ class PinyinExtractor {
             
             val h3 = codec.decode(byteArrayOf(), byteArrayOf())
             result.add(
-                Pair2(
+                TagGroup(
                 h3,
                 listOf(codec.decode(byteArrayOf(), byteArrayOf()))
             )
@@ -39,7 +39,7 @@ class PinyinExtractor {
             
             val h4 = codec.decode(byteArrayOf(), byteArrayOf())
             result.add(
-                Pair2(
+                TagGroup(
                 h4,
                 listOf(codec.decode(byteArrayOf(), byteArrayOf()))
             )
@@ -55,15 +55,15 @@ class PinyinExtractor {
          * @return 每个字及其拼音列表，映射表中没有的字对应空列表
          */
         @JvmStatic
-        fun extractWithDictionary(lyrics: String, pinyinDict: Map<String, List<String>>): MutableList<Pair2> {
+        fun extractWithDictionary(lyrics: String, pinyinDict: Map<String, List<String>>): MutableList<TagGroup> {
 
-            val result = mutableListOf<Pair2>()
+            val result = mutableListOf<TagGroup>()
             
             val chineseChars = lyrics.toCharArray().map { it.toString() }.toList()
             
             chineseChars.forEach { char ->
                 val pinyinList = pinyinDict[char] ?: mutableListOf<String>()
-                result.add(Pair2(char, pinyinList))
+                result.add(TagGroup(char, pinyinList))
             }
             
             return result

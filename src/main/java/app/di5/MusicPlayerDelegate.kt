@@ -3,16 +3,16 @@ package app.di5
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.ExoPlayer
-import api.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import datasource.PlayerSource
 import androidx.media3.common.MediaItem
 import media.MediaItemConfig
 import media.MediaPlayerControl
-import optin.MarkerOptIn
+import androidx.annotation.OptIn
 import source.PlayerSources
 import util.unsigned.StringUtils2
 
-@AppAnnotation
+@UnstableApi
 class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
 
     var player: MediaPlayerControl? = createPlayer(context, adUnit)
@@ -31,7 +31,7 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
         player = null
     }
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     fun createPlayer(
         context: Context,
         adUnit: PlayerSource.Config,

@@ -3,14 +3,14 @@ package app.di5
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.u279_2
-import api.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import datasource.PlayerSource
 import media.MediaItemConfig
-import optin.MarkerOptIn
+import androidx.annotation.OptIn
 import render.PlayerTrackSelector
 import source.PlayerSources
 
-@MarkerOptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 object PlayerFactory {
 
     /**

@@ -3,20 +3,20 @@ package app.di5
 import android.content.Context
 import androidx.core.util.Pools
 import androidx.media3.exoplayer.ExoPlayer
-import api.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import datasource.PlayerSource
 import javax.inject.Inject
 import java.util.ArrayList
 import media.MediaItemConfig
 import media.MediaPlayerControl
-import optin.MarkerOptIn
-import qualifier.AppContext
+import androidx.annotation.OptIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import scope.AppSingleton
 
 @AppSingleton
-@MarkerOptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 class PlayerPool @Inject constructor(
-    @AppContext private val context: Context,
+    @ApplicationContext private val context: Context,
     private val playerConfig: PlayerSource.Config
 ) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
 

@@ -2,7 +2,7 @@ package app.di6
 
 import android.content.Context
 import callback.RouteCallback
-import markers.WorkerThread
+import androidx.annotation.WorkerThread
 
 class RouteAction(builder: Builder) {
 

@@ -14,10 +14,10 @@ import app.scheme.SchemePostcard
 import app.scheme.SchemeRouteFacade
 import callback.HostCallback
 import callback.RouteCallback
-import component.PayComponent
+import dagger.hilt.android.components.ActivityComponent as PayComponent
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import host.BackHandler
+import androidx.activity.ComponentActivity as BackHandler
 import javax.inject.Inject
 import androidx.annotation.Keep
 import link.UriBuilder

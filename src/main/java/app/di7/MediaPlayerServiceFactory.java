@@ -8,16 +8,16 @@ import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.module.player.list.MediaPlayerService;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class MediaPlayerServiceFactory implements Factory<MediaPlayerService> {
 
-    public final Provider<AdLoader.AdUnit> dependencyProvider;
+    public final Provider<CacheDataSource.Factory> dependencyProvider;
 
-    public MediaPlayerServiceFactory(Provider<AdLoader.AdUnit> provider) {
+    public MediaPlayerServiceFactory(Provider<CacheDataSource.Factory> provider) {
         this.dependencyProvider = provider;
     }
 
@@ -28,7 +28,7 @@ public final class MediaPlayerServiceFactory implements Factory<MediaPlayerServi
         return instance;
     }
 
-    public static MediaPlayerServiceFactory create(Provider<AdLoader.AdUnit> provider) {
+    public static MediaPlayerServiceFactory create(Provider<CacheDataSource.Factory> provider) {
         return new MediaPlayerServiceFactory(provider);
     }
 

@@ -4,15 +4,15 @@ import com.prisavia.music.module.player.list.MediaPlayerService;
 
 import dagger.hilt.InstallIn;
 
-import components.ServiceModuleRef;
+import dagger.hilt.android.components.ServiceComponent;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import entrypoint.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ServiceModuleRef.class)
-@ComponentDefinition(topLevelClass = MediaPlayerService.class)
-@ComponentMarker
+@InstallIn(ServiceComponent.class)
+@OriginatingElement(topLevelClass = MediaPlayerService.class)
+@GeneratedEntryPoint
 public interface MediaPlayerServiceInjector {
     void inject(MediaPlayerService mediaPlayerService);
 

@@ -11,7 +11,7 @@ import app.player.PlaylistQueue;
 
 import app.di4.CodecHolder;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import log.SdkLog;
 
@@ -35,16 +35,15 @@ import java.util.Objects;
 
 import androidx.annotation.NonNull;
 
-import annotations.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import playback.MediaPlayerControl;
-
+import androidx.media3.common.Player;
 @Singleton
-public class Player3Controller extends MusicPlayerController implements MediaPlayerControl.ItemChangeListener, PlayerControls {
+public class Player3Controller extends MusicPlayerController implements Player.Listener, PlayerControls {
     public static final String logTag2 = CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {});
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public Player3Controller(@NonNull Context context, DownloadCache downloadCache, WorkEventManager session, WorkRepository2 repository) {
         super(context, downloadCache, session, repository);
     }
@@ -144,8 +143,8 @@ public class Player3Controller extends MusicPlayerController implements MediaPla
     }
 
     public final void openPlayerActivity(Boolean isFromUser, boolean fromVideoCard, String enterVideoId) {
-        if (isFromUser && ActivityTracker.getTopActivity() != null) {
-            Player3Activity.start(ActivityTracker.getTopActivity(), fromVideoCard, enterVideoId);
+        if (isFromUser && ActivityStack.getTopActivity() != null) {
+            Player3Activity.start(ActivityStack.getTopActivity(), fromVideoCard, enterVideoId);
         }
     }
 

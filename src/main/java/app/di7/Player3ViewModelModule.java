@@ -10,21 +10,21 @@ import com.prisavia.music.module.player.list.Player3ViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = Player3ViewModel.class)
+@OriginatingElement(topLevelClass = Player3ViewModel.class)
 public final class Player3ViewModelModule {
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class Player3BindsModule {
 
         @IntoMap
@@ -35,8 +35,8 @@ public final class Player3ViewModelModule {
 
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class Player3EnabledModule {
 
         @IntoMap

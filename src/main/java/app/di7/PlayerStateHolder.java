@@ -18,7 +18,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 import java.util.Objects;
 
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -30,7 +30,7 @@ public class PlayerStateHolder {
 
     private class PlayerStateReceiver extends BroadcastReceiver {
         @Override // android.content.BroadcastReceiver
-        @u93d_2(markerClass = UnstableApi.class)
+        @OptIn(markerClass = UnstableApi.class)
         public void onReceive(Context context, Intent intent) {
             if (Objects.equals(intent.getAction(), CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}))) {
                 Bundle bundleExtra = intent.getBundleExtra(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package app.di8
 
 import retrofit2.Retrofit
-import ak.u68e_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import android.content.Context
 import app.cache.factory.ResponseConverterFactory
 import app.net.HttpClients
@@ -19,12 +19,14 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import hi.Qualifier
+import javax.inject.Qualifier
 import javax.inject.Singleton
 import java.util.concurrent.TimeUnit
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient
+
+private fun newBuilder(client: OkHttpClient) = client.newBuilder()
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -42,13 +44,13 @@ object ApiModule {
         @ApplicationContext context: Context,
     ): OkHttpClient {
         val logger = HttpClients.createClient(TAG_API, false)
-        val builder = OkHttpClient.Builder(
+        val builder = newBuilder(
             logger
         ).apply {
             writeTimeout(60, TimeUnit.SECONDS)
             callTimeout(60, TimeUnit.SECONDS)
-            হ(PrisaviaCryptoInterceptors.v1(""))
-            হ(TimeoutInterceptor())
+            addInterceptor(PrisaviaCryptoInterceptors.v1(""))
+            addInterceptor(TimeoutInterceptor())
         }
         return builder.build()
     }
@@ -75,7 +77,7 @@ object ApiModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(u68e_2.ল())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .baseUrl(AppConstants.config)
             .build()
     }
@@ -120,7 +122,7 @@ object ApiModule {
     @StreamQualifier
     fun provideStreamHttpClient1(): OkHttpClient {
         return HttpClients.createClient(TAG_STREAM, false).run {
-            OkHttpClient.Builder(
+            newBuilder(
                 this
             ).apply {
                 writeTimeout(3, TimeUnit.MINUTES)
@@ -153,7 +155,7 @@ object ApiModule {
             .baseUrl(
                 AppConstants.config
             )
-            .addCallAdapterFactory(u68e_2.ল())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(StreamConverterFactory.create(gson))
             .build().create(SongStreamApi::class.java)
     }
@@ -167,7 +169,7 @@ object ApiModule {
 
         return Retrofit.Builder()
             .client(downloadHttpClient)
-            .addCallAdapterFactory(u68e_2.ল())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .baseUrl(
                 AppConstants.config
             )
@@ -187,7 +189,7 @@ object ApiModule {
         @ApplicationContext context: Context
     ): OkHttpClient {
         return HttpClients.createClient(TAG_UPLOAD, false).run {
-            OkHttpClient.Builder(
+            newBuilder(
                 this
             ).build()
         }
@@ -204,7 +206,7 @@ object ApiModule {
         return Retrofit.Builder()
             .client(uploadHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(u68e_2.ল())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .baseUrl(
                 AppConstants.config
             )

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import app.ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.Mv4OptimizeStoryboardPreviewViewModel;
 
@@ -18,9 +18,9 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.M
 @dagger.internal.DaggerGenerated
 public final class PreviewViewModelFactory implements dagger.internal.Factory<Mv4OptimizeStoryboardPreviewViewModel> {
     public final Provider<Context> contextProvider;
-    public final Provider<AdLoader.AdUnit> storyboardProvider;
+    public final Provider<CacheDataSource.Factory> storyboardProvider;
 
-    public PreviewViewModelFactory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> storyboardProvider) {
+    public PreviewViewModelFactory(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> storyboardProvider) {
         this.contextProvider = contextProvider;
         this.storyboardProvider = storyboardProvider;
     }
@@ -30,11 +30,11 @@ public final class PreviewViewModelFactory implements dagger.internal.Factory<Mv
         return newInstance(contextProvider.get(), storyboardProvider.get());
     }
 
-    public static PreviewViewModelFactory create(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> storyboardProvider) {
+    public static PreviewViewModelFactory create(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> storyboardProvider) {
         return new PreviewViewModelFactory(contextProvider, storyboardProvider);
     }
 
-    public static Mv4OptimizeStoryboardPreviewViewModel newInstance(Context context, AdLoader.AdUnit storyboard) {
+    public static Mv4OptimizeStoryboardPreviewViewModel newInstance(Context context, CacheDataSource.Factory storyboard) {
         return new Mv4OptimizeStoryboardPreviewViewModel(context, storyboard);
     }
 }

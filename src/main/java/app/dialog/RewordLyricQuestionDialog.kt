@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.BaseBindingAdapter
 import app.base.BaseDialog
-import app.systembar.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import com.prisavia.music.R
-import com.prisavia.music.data.bean.QuestionPair
+import com.prisavia.music.data.bean.QuestionAnswer
 import com.prisavia.music.databinding.DialogRewordLyricQuestionBinding
 import com.prisavia.music.databinding.ItemRewordLyricQuestionBinding
 import com.prisavia.music.widget.rv.WrapContentRecyclerView2
@@ -25,22 +25,22 @@ import com.prisavia.music.widget.rv.WrapContentRecyclerView2
 class RewordLyricQuestionDialog(
     context: Context,
     val lifecycleOwner: LifecycleOwner,
-    val rewordList: LiveData<List<QuestionPair>>,
+    val rewordList: LiveData<List<QuestionAnswer>>,
 ) : BaseDialog<DialogRewordLyricQuestionBinding>(
     context,
     R.style.Theme_Common_Dialog
 ) {
     private var confirmAction: (() -> Unit)? = null
 
-    inner class RewordLyricAdapter(private val itemClickListener: ((position: Int, item: QuestionPair?) -> Unit)? = null
-    ) : BaseBindingAdapter<QuestionPair, ItemRewordLyricQuestionBinding>() {
+    inner class RewordLyricAdapter(private val itemClickListener: ((position: Int, item: QuestionAnswer?) -> Unit)? = null
+    ) : BaseBindingAdapter<QuestionAnswer, ItemRewordLyricQuestionBinding>() {
         override fun onCreateItemBinding(
             inflater: LayoutInflater, parent: ViewGroup,
         ): ItemRewordLyricQuestionBinding {
             return ItemRewordLyricQuestionBinding.inflate(inflater, parent, false)
         }
 
-        override fun onBindItem(binding: ItemRewordLyricQuestionBinding, item: QuestionPair, position: Int,
+        override fun onBindItem(binding: ItemRewordLyricQuestionBinding, item: QuestionAnswer, position: Int,
         ) {
             binding.question = item
             binding.clickListener = View.OnClickListener { v ->
@@ -66,9 +66,9 @@ class RewordLyricQuestionDialog(
     private fun setupWindow() {
         val activity = ownerActivity
         if (activity != null) {
-            val config = SystemBarsConfig.create(activity, this)
-            config.statusBar.transparent = true
-            config.apply()
+            val config = SystemBarsConfig.with(activity, this)
+            config.fullScreen(true)
+            config.init()
         }
     }
 
@@ -77,7 +77,7 @@ class RewordLyricQuestionDialog(
         recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.context))
 
         val adapter = RewordLyricAdapter()
-        rewordList.observe(lifecycleOwner) { data: List<QuestionPair> ->
+        rewordList.observe(lifecycleOwner) { data: List<QuestionAnswer> ->
             adapter.setItems(data)
         }
         recyclerView.setAdapter(adapter)

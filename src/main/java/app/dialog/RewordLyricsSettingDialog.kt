@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.analytics.Analytics
-import app.appctx.ActivityTracker
+import activity.tracker.ActivityStack
 import app.base.BaseDialog
 import app.codec.CodecHolder
 import app.ext.DensityUtils
@@ -34,7 +34,7 @@ import com.prisavia.music.R
 import com.prisavia.music.data.bean.MasterModeToneBean
 import com.prisavia.music.data.bean.MusicStyleResultBean
 import com.prisavia.music.data.bean.PersonaBean
-import com.prisavia.music.data.bean.QuestionAnswerBean
+import com.prisavia.music.data.bean.QuestionAnswer
 import com.prisavia.music.databinding.DialogRewordLyricsSettingBinding
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel
 import com.prisavia.music.utils.AppConfig
@@ -64,12 +64,12 @@ class RewordLyricsSettingDialog constructor(
         binding.rootLayout.setThrottledClickListener { onRootClick(it) }
         binding.contentLayout.setThrottledClickListener { consumeClick(it) }
         binding.closeLayout.setThrottledClickListener { onCancelClick(it) }
-        val data = arrayListOf<QuestionAnswerBean>()
+        val data = arrayListOf<QuestionAnswer>()
         viewModel.configLive?.value?.lyricsStates?.forEach {
-            data.add(QuestionAnswerBean(it.title.orEmpty(), it.content.orEmpty()))
+            data.add(QuestionAnswer(it.title.orEmpty(), it.content.orEmpty()))
         }
         val listLive =
-            MutableLiveData<List<QuestionAnswerBean>>(data)
+            MutableLiveData<List<QuestionAnswer>>(data)
         binding.questionImage.expandTouchAreaDp(40f)
         binding.questionImage.setThrottledClickListener {
             showListDialog(context, listLive, it)
@@ -349,7 +349,7 @@ class RewordLyricsSettingDialog constructor(
         AppConfig.setRewordSettingToneClicked()
         binding.newIconIv.makeGone()
         runCatching {
-            val activity = ActivityTracker.currentActivity() ?: return
+            val activity = ActivityStack.getTopActivity() ?: return
             showTonePicker(activity as AppCompatActivity)
         }
     }
@@ -474,7 +474,7 @@ class RewordLyricsSettingDialog constructor(
 
     private fun showListDialog(
         context: Context,
-        listLive: MutableLiveData<List<QuestionAnswerBean>>,
+        listLive: MutableLiveData<List<QuestionAnswer>>,
         view: ImageView
     ) {
         val dialog = RewordLyricQuestionDialog(context, context as LifecycleOwner, listLive)

@@ -14,7 +14,7 @@ import app.analytics.Analytics
 import app.base.BaseDialog
 import app.click.getModels
 import app.click.setModels
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.decoration.SpaceItemDecoration
 import app.di4.CodecHolder
 import app.dialog3.CommonTipDialog

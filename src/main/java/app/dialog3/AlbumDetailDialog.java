@@ -11,12 +11,12 @@ import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
 
 import androidx.annotation.NonNull;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class AlbumDetailDialog extends BaseDialog<DialogAlbumDetailBinding> {
 
-    @AppAnnotation
+    @UnstableApi
     public AlbumDetailDialog(@NonNull Context context, AlbumDetailViewModel viewModel) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         binding.setViewModel(viewModel);

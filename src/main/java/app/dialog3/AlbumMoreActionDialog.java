@@ -13,13 +13,13 @@ import com.prisavia.music.databinding.DialogAlbumMoreActionBinding;
 
 import androidx.annotation.NonNull;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class AlbumMoreActionDialog extends BaseDialog<DialogAlbumMoreActionBinding> {
     public ActionCallback callback;
 
-    @AppAnnotation
+    @UnstableApi
     public AlbumMoreActionDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.binding.setThirdActionClickListener(new View.OnClickListener() {

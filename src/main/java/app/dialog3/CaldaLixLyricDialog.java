@@ -12,7 +12,7 @@ import com.prisavia.music.utils.NullSafeValues;
 
 import app.base.BaseDialog;
 import app.dialog.AppDialog;
-import appctx.AppContext;
+import util.AppContextHolder;
 import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
@@ -50,7 +50,7 @@ public class CaldaLixLyricDialog extends BaseDialog<DialogCaldaLixLyricGenerateB
     }
 
     public final void showStatus(Integer progress, Boolean running) {
-        Context context = AppContext.get();
+        Context context = AppContextHolder.getApplication();
         if (NullSafeValues.toBooleanOrFalse(running)) {
             message.setValue(context.getString(R.string.reword_lyric_ai_reword_success_message));
         }

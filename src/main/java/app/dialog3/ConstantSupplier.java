@@ -1,8 +1,8 @@
 package app.dialog3;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ConstantSupplier implements Function0 {
     public ConstantSupplier() {}

@@ -3,7 +3,7 @@ package app.dialog3;
 import androidx.annotation.NonNull;
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
-import app.marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import android.content.Context;
 import android.text.Editable;
@@ -32,7 +32,7 @@ public class CreateAlbumDialog extends BaseDialog<DialogCreateAlbumBinding> {
 
     public final Boolean flag;
 
-    @AppAnnotation
+    @UnstableApi
     public CreateAlbumDialog(@NonNull Context context, CreateAlbumViewModel viewModel, Boolean flag) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         binding.setViewModel(viewModel);
@@ -97,7 +97,7 @@ public class CreateAlbumDialog extends BaseDialog<DialogCreateAlbumBinding> {
         }, 100);
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void observeAlbumCreated() {
         viewModel.getSuccessEvent().observe(this, event -> {
             AlbumDetailsActivity.start(getContext(), viewModel.getAlbumId());

@@ -7,7 +7,7 @@ import app.analytics7.EventReporter
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
-import app.ui.BackHandler
+import androidx.fragment.app.FragmentActivity as BackHandler
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCreditInsufficientWelfareBinding
 import com.prisavia.music.module.personal.welfare.WelfareCenterActivity

@@ -23,7 +23,7 @@ import com.prisavia.music.utils.ToastUtils;
 import app.strings.AppConstants;
 import app.strings.ToastLogger;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import androidx.annotation.NonNull;
 
@@ -56,7 +56,7 @@ public class DiscountAgreementDialog extends BaseDialog<DialogDiscountAgreementB
     }
 
     public final void applyAgreementText() {
-        Context context = AppContext.get();
+        Context context = AppContextHolder.getApplication();
 
         ForegroundColorSpan uimSpan = new ForegroundColorSpan(
                 Color.parseColor(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));

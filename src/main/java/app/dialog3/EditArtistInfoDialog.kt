@@ -4,8 +4,8 @@ import android.app.Activity
 import android.text.InputFilter
 import android.view.Gravity
 import app.base.BaseDialog
-import app.marker.AppAnnotation
-import app.optin.MarkerOptIn
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogEditArtistInfoBinding
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel
@@ -31,7 +31,7 @@ import com.prisavia.music.utils.KeyboardUtils
  * ```
  */
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = true)
-@MarkerOptIn(AppAnnotation::class)
+@OptIn(UnstableApi::class)
 class EditArtistInfoDialog(
     private val activity: Activity,
     private val viewModel: ZalviDexDetailViewModel,

@@ -1,6 +1,6 @@
 package app.dialog3;
 
-import Ie.u29f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.auth.AuthStore;
 import app.base.BaseDialog;
@@ -93,7 +93,7 @@ public class LyricSourceDialog
 	}
 
 	public final void setupSystemBars(Activity context) {
-		u29f_2.ষ৯(context, this).ঢল();
+		ImmersionBar.with(context, this).init();
 	}
 
 	public final void setBlurView(Activity context, BlurView blurView) {

@@ -1,6 +1,6 @@
 package app.dialog3;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MappingInvoker implements Function1 {
     public MappingInvoker() {}

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
@@ -18,9 +18,9 @@ import com.prisavia.music.databinding.DialogMusicEditDescBinding;
 import com.prisavia.music.module.asset.music.setting.MusicSettingViewModel;
 import com.prisavia.music.utils.KeyboardUtils3;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-@MarkerOptIn(markerClass = AppAnnotation.class)
+@OptIn(markerClass = UnstableApi.class)
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MusicEditDescDialog extends BaseDialog<DialogMusicEditDescBinding> {
 

@@ -17,12 +17,12 @@ import com.prisavia.music.utils.KeyboardUtils3;
 
 import app.codes.MediaItem;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-@MarkerOptIn(markerClass = AppAnnotation.class)
+@OptIn(markerClass = UnstableApi.class)
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MusicEditNameDialog extends BaseDialog<DialogMusicEditNameBinding> {
 

@@ -8,8 +8,8 @@ import androidx.core.view.isVisible
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
 import app.click.setModels
-import app.click.setupBindingAdapter
-import app.click.setupDefaultDecoration
+import app.click.setup as setupBindingAdapter
+import app.click.setLinearLayout as setupDefaultDecoration
 import app.history.MediaKind
 import app.history.VideoModelUi
 import app.model4.ResolutionCost

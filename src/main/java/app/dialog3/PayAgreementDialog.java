@@ -22,7 +22,7 @@ import app.strings.ToastLogger;
 
 import app.base.BaseDialog;
 
-import app.context.AppContext;
+import util.AppContextHolder;
 
 
 import androidx.annotation.NonNull;
@@ -51,7 +51,7 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
 
     public PayAgreementDialog setAgreementText(boolean autoOrder){
 
-        final Context context = AppContext.get();
+        final Context context = AppContextHolder.getApplication();
         final int color = Color.parseColor(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         final ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
         CharSequence contentSpan = null;

@@ -11,7 +11,7 @@ import android.view.View;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.RalneRixGuideBean;
 import com.prisavia.music.databinding.DialogRalneRixModeGuideBinding;
-import com.prisavia.music.utils.VideoScheme;
+import com.prisavia.music.utils.PlayerController;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -19,7 +19,7 @@ import prefs.PrefsStore;
 
 import androidx.annotation.NonNull;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Guide dialog for AI cover mode: a banner of guide pages plus two playable effect previews.
@@ -35,10 +35,10 @@ public class RalneRixGuideDialog extends BaseDialog<DialogRalneRixModeGuideBindi
 
     public RalneRixGuideBean guideBean;
     public FlowBannerAdapter bannerAdapter;
-    public VideoScheme effectPlayer;
+    public PlayerController effectPlayer;
     public GuideListener guideListener;
 
-    public RalneRixGuideDialog(@NonNull Context context, RalneRixGuideBean guideBean, VideoScheme videoScheme) {
+    public RalneRixGuideDialog(@NonNull Context context, RalneRixGuideBean guideBean, PlayerController videoScheme) {
         super(context, R.style.Theme_Common_Dialog);
         this.guideBean = guideBean;
         this.effectPlayer = videoScheme;

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogScoringBinding;
 
 import app.base.BaseDialog;
 
-import app.core.AppContext;
+import util.AppContextHolder;
 
 import app.strings.ToastLogger;
 
@@ -61,7 +61,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
     public ScoringDialog setRewardText(boolean encourage, int rewardPoints) {
         this.encourage = encourage;
 
-        Context context = AppContext.get();
+        Context context = AppContextHolder.getApplication();
         binding.setSecondaryText(context.getString(encourage ? R.string.request_encourage_text : R.string.free_get_credit_text));
         binding.setPrimaryText(encourage ? context.getString(R.string.encourage_reward_text, rewardPoints) : context.getString(R.string.free_credit_reward_text, rewardPoints));
         return this;

@@ -4,7 +4,7 @@ import app.codec.CodecHolder;
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
 import app.strings.ToastLogger;
-import app.activity.ActivityTracker;
+import activity.tracker.ActivityStack;
 import androidx.annotation.NonNull;
 
 import android.app.Activity;
@@ -169,7 +169,7 @@ public class StoryboardExportConfirmDialog extends BaseDialog<DialogStoryboardEx
                 if (item == null) {
                     return;
                 }
-                Activity topActivity = ActivityTracker.getTopActivity();
+                Activity topActivity = ActivityStack.getTopActivity();
                 if (topActivity != null) {
                     StoryboardPreviewActivity.launch(topActivity, item,
                             itemBinding.coverImage,

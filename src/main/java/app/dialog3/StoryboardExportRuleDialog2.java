@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 
 import calc.Interpolation;
 
-import databinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 @BaseDialog.DialogConfig(width = false, height = false)
 public class StoryboardExportRuleDialog2 extends BaseDialog<DialogStoryboardExportRuleV2Binding> {

@@ -12,7 +12,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogStyleCustomBinding;
 import com.prisavia.music.utils.ToastUtils;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import androidx.annotation.NonNull;
 
@@ -39,7 +39,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() >= maxLength) {
-                    ToastUtils.showSafely(AppContext.getInstance().getString(R.string.tag_limit_toast), 1);
+                    ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
                     return;
                 }
                 binding.setEnabled(!TextUtils.isEmpty(s));

@@ -13,7 +13,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogTranslateTipBinding;
 
 import prefs.PrefsStore;
-import appctx.AppContext;
+import util.AppContextHolder;
 
 @DialogConfig
 public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
@@ -57,7 +57,7 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
     }
 
     public TranslateTipDialog setTipText(String language) {
-        binding.hintText.setText(AppContext.getContext().getString(R.string.translate_tip_text, language));
+        binding.hintText.setText(AppContextHolder.getContext().getString(R.string.translate_tip_text, language));
         return this;
     }
 

@@ -1,6 +1,6 @@
 package app.display;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -10,12 +10,12 @@ import android.view.WindowManager;
 
 /**
  * Static helpers that read screen sizes and convert units through the application context from
- * AppContext.
+ * AppContextHolder.
  */
 public class DisplayUtils {
 
     public static int getStatusBarHeight(){
-        final Context context = AppContext.getContext();
+        final Context context = AppContextHolder.getContext();
 
         int result = 0;
         int resourceId = context.getResources()
@@ -34,28 +34,28 @@ public class DisplayUtils {
     public static final DisplayMetrics displayMetrics = new DisplayMetrics();
 
     public static int getScreenWidth() {
-        Display display = ((WindowManager) AppContext.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Display display = ((WindowManager) AppContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         // getRealMetrics reports the full display size, including system bar areas.
         display.getRealMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
 
     public static int getScreenHeight() {
-        Display display = ((WindowManager) AppContext.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Display display = ((WindowManager) AppContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         display.getRealMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }
 
     public static float dpToPx(float dp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, AppContext.getContext().getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, AppContextHolder.getContext().getResources().getDisplayMetrics());
     }
 
     public static float pxToDp(float px) {
         // Inverse of dpToPx: 300 px at density 3.0 gives 100 dp.
-        return px / AppContext.getContext().getResources().getDisplayMetrics().density;
+        return px / AppContextHolder.getContext().getResources().getDisplayMetrics().density;
     }
 
     public static float spToPx(float sp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, AppContext.getContext().getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, AppContextHolder.getContext().getResources().getDisplayMetrics());
     }
 }

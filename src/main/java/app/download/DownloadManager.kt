@@ -2,7 +2,7 @@ package app.download
 
 import android.os.Handler
 import android.os.Looper
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import java.io.File
 import java.security.MessageDigest
 import java.util.Collections
@@ -22,7 +22,7 @@ object DownloadManager {
 
     private val tasks = ConcurrentHashMap<String, DownloadTask>() // url -> task
     private val cachedFiles = ConcurrentHashMap<String, File>() // url -> file
-    private var cacheDir: File = File(AppContextHolder.get().getCacheDir(), "download").also { dir ->
+    private var cacheDir: File = File(AppContextHolder.getApplication().getCacheDir(), "download").also { dir ->
         if (!dir.exists()) dir.mkdirs()
     }
     const val MAX_PARALLEL = 3

@@ -7,7 +7,7 @@ import app.download2.DownloadProfile;
 import app.download2.DownloadStage;
 import app.download2.DownloadTask;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import android.net.Uri;
 import android.os.Handler;
@@ -38,19 +38,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import log.SdkLog;
 
-import dataspec.PayViewModel;
+import androidx.media3.datasource.DataSpec;
 
-import cache.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import cache.IntHashing;
 import androidx.annotation.Nullable;
 import cache.PermissionChecker;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 
-import api.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import tasks.Pair2;
 
@@ -59,10 +59,10 @@ public class DownloadCache {
 
     public static final String TAG = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
 
-    @AppAnnotation
+    @UnstableApi
     public final DownloadManager downloadManager;
-    @AppAnnotation
-    public final AdLoader.AdUnit dataSourceFactory;
+    @UnstableApi
+    public final CacheDataSource.Factory dataSourceFactory;
     public final ConcurrentHashMap<String, List<DownloadCallback>> callbacksByUrl = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, List<DownloadListener>> listenersByUrl = new ConcurrentHashMap<>();
 
@@ -71,10 +71,10 @@ public class DownloadCache {
     public Runnable progressRunnable;
     public boolean polling = false;
 
-    @AppAnnotation
+    @UnstableApi
     @Inject
     public DownloadCache(DownloadManager downloadManager,
-                         AdLoader.AdUnit dataSourceFactory) {
+                         CacheDataSource.Factory dataSourceFactory) {
         this.downloadManager = downloadManager;
         this.dataSourceFactory = dataSourceFactory;
 
@@ -129,7 +129,7 @@ public class DownloadCache {
         downloadManager.addListener(managerListener);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void observeDownload(Uri uri, DownloadListener listener) {
         if (uri == null || listener == null) {
             return;
@@ -138,14 +138,14 @@ public class DownloadCache {
         listenersByUrl.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(listener);
         DownloadRequest request = new DownloadRequest.Builder(key, uri).build();
         DownloadService.sendAddDownload(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 MediaDownloadService.class,
                 request,
                 true
         );
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void download(int mediaType,
                          Uri uri,
                          String cacheKey,
@@ -154,7 +154,7 @@ public class DownloadCache {
         enqueueDownload(mediaType, uri, cacheKey, displayInfo, callback);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void enqueueUnencrypted(int mediaType,
                                    Uri uri,
                                    String cacheKey,
@@ -162,16 +162,16 @@ public class DownloadCache {
         enqueueDownload(mediaType, uri, cacheKey, null, callback);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void prefetchAsync(Uri uri) {
         AppExecutor.Holder.getInstance().execute(() -> prefetch(uri));
     }
 
     public void prefetch(Uri uri) {
-        AdLoader dataSource = dataSourceFactory.createDataSource();
+        CacheDataSource dataSource = dataSourceFactory.createDataSource();
         IntHashing cacheWriter = new IntHashing(
                 dataSource,
-                new PayViewModel(uri),
+                new DataSpec(uri),
                 null,
                 null
         );
@@ -202,7 +202,7 @@ public class DownloadCache {
         CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final void enqueueDownload(int taskId,
                                       Uri uri,
                                       String cacheKey,
@@ -227,14 +227,14 @@ public class DownloadCache {
 
         DownloadRequest request = new DownloadRequest.Builder(url, uri).build();
         DownloadService.sendAddDownload(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 MediaDownloadService.class,
                 request,
                 true
         );
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void startPolling() {
         if (polling) return;
 
@@ -284,7 +284,7 @@ public class DownloadCache {
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final void notifyCompleted(String downloadId,
                                       Uri downloadedUri,
                                       long contentLength) {
@@ -453,11 +453,11 @@ public class DownloadCache {
     }
 
     public static final class LengthLimitedStream extends InputStream {
-        public final AdLoader source;
+        public final CacheDataSource source;
         public final long length;
         public final byte[] singleByteBuffer = new byte[1];
 
-        public LengthLimitedStream(AdLoader source, long length) {
+        public LengthLimitedStream(CacheDataSource source, long length) {
             this.source = source;
             this.length = length;
         }
@@ -491,16 +491,16 @@ public class DownloadCache {
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final LengthLimitedStream openStream(Uri uri) throws IOException {
-        AdLoader dataSource = dataSourceFactory.createDataSource();
-        long length = dataSource.open(new PayViewModel(uri));
+        CacheDataSource dataSource = dataSourceFactory.createDataSource();
+        long length = dataSource.open(new DataSpec(uri));
         return new LengthLimitedStream(dataSource, length);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final boolean isCached(Uri uri) {
-        PayViewModel dataSpec = new PayViewModel(uri);
+        DataSpec dataSpec = new DataSpec(uri);
         String cacheKey = dataSourceFactory.cacheKeyFactory.buildKey(dataSpec);
         PermissionChecker cache = dataSourceFactory.permissionChecker;
         Nullable contentMetadata = cache.getContentMetadata(cacheKey);

@@ -2,7 +2,7 @@ package app.download3;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
-import app.ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,27 +16,27 @@ import dagger.internal.ScopeMetadata;
 public final class DownloadServiceModule implements Factory<DownloadCache> {
   public final Provider<DownloadManager> downloadManagerProvider;
 
-  public final Provider<AdLoader.AdUnit> configProvider;
+  public final Provider<CacheDataSource.Factory> configProvider;
 
   public DownloadServiceModule(Provider<DownloadManager> downloadManagerProvider,
-      Provider<AdLoader.AdUnit> configProvider) {
+      Provider<CacheDataSource.Factory> configProvider) {
     this.downloadManagerProvider = downloadManagerProvider;
     this.configProvider = configProvider;
   }
 
   public static DownloadServiceModule create(Provider<DownloadManager> downloadManagerProvider,
-      Provider<AdLoader.AdUnit> configProvider) {
+      Provider<CacheDataSource.Factory> configProvider) {
     return new DownloadServiceModule(downloadManagerProvider, configProvider);
   }
 
-  public static DownloadCache provideDownloadHelper(DownloadManager downloadManager, AdLoader.AdUnit config) {
+  public static DownloadCache provideDownloadHelper(DownloadManager downloadManager, CacheDataSource.Factory config) {
     return new DownloadCache(downloadManager, config);
   }
 
   @Override
   public DownloadCache get() {
     DownloadManager downloadManager = downloadManagerProvider.get();
-    AdLoader.AdUnit config = configProvider.get();
+    CacheDataSource.Factory config = configProvider.get();
     return new DownloadCache(downloadManager, config);
   }
 }

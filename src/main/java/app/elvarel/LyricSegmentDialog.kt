@@ -33,7 +33,7 @@ import app.ui.list.BindingAdapter
 import app.brv.utils.linear
 import app.brv.utils.models
 import app.brv.utils.setup
-import app.click.valueOrDefault
+import app.ext2.valueOrDefault
 import app.codes.SegmentStatus
 import app.strings.ToastLogger
 import app.dialog3.CommonTitleTipDialog

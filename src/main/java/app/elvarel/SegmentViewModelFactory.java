@@ -3,7 +3,7 @@ package app.elvarel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import android.content.Context;
 
@@ -20,23 +20,23 @@ import app.di7.Player3Controller;
 @DaggerGenerated
 public final class SegmentViewModelFactory implements dagger.internal.Factory<ElvaRelAudioSegmentViewModel> {
     public final Provider<Context> contextProvider;
-    public final Provider<AdLoader.AdUnit> adUnitProvider;
+    public final Provider<CacheDataSource.Factory> adUnitProvider;
     public final Provider<Player3Controller> playerProvider;
     public final Provider<MusicRepository> repositoryProvider;
 
-    public SegmentViewModelFactory(Provider<Context> context, Provider<AdLoader.AdUnit> adUnit, Provider<Player3Controller> player, Provider<MusicRepository> repository) {
+    public SegmentViewModelFactory(Provider<Context> context, Provider<CacheDataSource.Factory> adUnit, Provider<Player3Controller> player, Provider<MusicRepository> repository) {
         this.contextProvider = context;
         this.adUnitProvider = adUnit;
         this.playerProvider = player;
         this.repositoryProvider = repository;
     }
 
-    public static SegmentViewModelFactory create(Provider<Context> context, Provider<AdLoader.AdUnit> adUnit,
+    public static SegmentViewModelFactory create(Provider<Context> context, Provider<CacheDataSource.Factory> adUnit,
             Provider<Player3Controller> player, Provider<MusicRepository> repository) {
         return new SegmentViewModelFactory(context, adUnit, player, repository);
     }
 
-    public static ElvaRelAudioSegmentViewModel newInstance(Context context, AdLoader.AdUnit adUnit,
+    public static ElvaRelAudioSegmentViewModel newInstance(Context context, CacheDataSource.Factory adUnit,
             Player3Controller player, MusicRepository repository) {
         return new ElvaRelAudioSegmentViewModel(context, adUnit, player, repository);
     }
@@ -49,7 +49,7 @@ public final class SegmentViewModelFactory implements dagger.internal.Factory<El
     @Override
     public ElvaRelAudioSegmentViewModel get() {
         Context context = contextProvider.get();
-        AdLoader.AdUnit adUnit = adUnitProvider.get();
+        CacheDataSource.Factory adUnit = adUnitProvider.get();
         Player3Controller player = playerProvider.get();
         MusicRepository repository = repositoryProvider.get();
         return new ElvaRelAudioSegmentViewModel(context, adUnit, player, repository);

@@ -6,16 +6,16 @@ import android.content.Intent
 import app.di4.CodecHolder
 import app.request.DialogueScene
 import app.model2.UiState
-import app.utils.ActivityStack
+import activity.tracker.ActivityStack
 import com.prisavia.music.data.api.response.LyricsResponse2
 import com.prisavia.music.module.creation.veltaria.AlveVanIdeaActivity
 import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainActivity
 import com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity
 import com.google.gson.Gson
 import kotlin.jvm.JvmStatic
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 
-@OptIn(AppAnnotation::class)
+@OptIn(UnstableApi::class)
 internal object AlveVanEditConversationNavigator {
 
     private const val MIN_IDEA_LYRICS_COUNT = 2

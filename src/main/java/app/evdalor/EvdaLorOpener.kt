@@ -8,13 +8,13 @@ import veltaria.statistics.VeltaRiaStatistics
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainActivity
 import com.prisavia.music.module.creation.master_mode.MasterModeActivity
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 /**
  * Utility for opening the AlveVan edit flow.
  */
-@u93d_2(UnstableApi::class)
+@OptIn(UnstableApi::class)
 object EvdaLorOpener {
 
     fun interface SourceProvider {

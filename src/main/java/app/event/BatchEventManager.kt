@@ -5,7 +5,7 @@ import android.os.HandlerThread
 import android.os.Looper
 import android.util.Log
 import com.prisavia.music.data.repositories.WorkRepository2
-import disposables.ActivityCImpl
+import io.reactivex.rxjava3.disposables.CompositeDisposable as ActivityCImpl
 import javax.inject.Inject
 import io.reactivex.rxjava3.schedulers.Schedulers
 import util.unsigned.StringUtils2

@@ -1,6 +1,6 @@
 package app.event
 
-import functions.DescriptionEntry
+import io.reactivex.rxjava3.functions.Consumer as DescriptionEntry
 
 /**
  * 上报错误处理器

@@ -6,7 +6,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.load.DataSource
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import com.bumptech.glide.load.engine.GlideException
 import android.app.Activity
@@ -23,7 +23,7 @@ object CoverImageLoader {
     /**
      * Bind the cover and keep it clickable for preview.
      */
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     fun bindCover(
         context: Activity,
         coverView: ImageView,

@@ -1,6 +1,6 @@
 package app.events;
 
-import Hi.StaticApi;
+import kotlin.jvm.JvmStatic;
 import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ii.ErrorLogger;
@@ -35,7 +35,7 @@ public final class ActionEvents {
         pinchEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendTap() {
         try {
             ToastLogger.log(tapEvent);
@@ -44,7 +44,7 @@ public final class ActionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendScroll() {
         try {
             ToastLogger.log(scrollEvent);
@@ -53,7 +53,7 @@ public final class ActionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendZoom() {
         try {
             ToastLogger.log(zoomEvent);
@@ -62,7 +62,7 @@ public final class ActionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendSwipe() {
         try {
             ToastLogger.log(swipeEvent);
@@ -71,7 +71,7 @@ public final class ActionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendDrag() {
         try {
             ToastLogger.log(dragEvent);
@@ -80,7 +80,7 @@ public final class ActionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendLongPress() {
         try {
             ToastLogger.log(longPressEvent);
@@ -89,7 +89,7 @@ public final class ActionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendPinch() {
         try {
             ToastLogger.log(pinchEvent);

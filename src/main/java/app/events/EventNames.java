@@ -3,7 +3,7 @@ package app.events;
 import androidx.annotation.NonNull;
 import codec.CodecHolder;
 import core.ErrorLogger;
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;
 
 public final class EventNames {

@@ -2,11 +2,11 @@ package app.events;
 
 import androidx.annotation.Nullable;
 import collections.MapBuilder;
-import interop.StaticEntry;
+import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;
 import strings.CodecHolder;
 import util.ErrorLogger;
-import util.Pair2;
+import app.deviceid.Pair2;
 
 public final class EventTracker {
     public static final EventTracker INSTANCE = new EventTracker();
@@ -120,7 +120,7 @@ public final class EventTracker {
         eventName52 = CodecHolder.decodeString(new byte[] {}, new byte[] {});
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent1() {
         try {
             ToastLogger.log(eventName37);
@@ -129,7 +129,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent2() {
         try {
             ToastLogger.log(eventName14);
@@ -138,7 +138,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent3() {
         try {
             ToastLogger.log(eventName31);
@@ -147,7 +147,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent4() {
         try {
             ToastLogger.log(eventName23);
@@ -156,12 +156,12 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventSimple1() {
         INSTANCE.track(eventName46);
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent5() {
         try {
             ToastLogger.log(eventName30);
@@ -170,7 +170,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent6() {
         try {
             ToastLogger.log(eventName36);
@@ -179,7 +179,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent7() {
         try {
             ToastLogger.log(eventName21);
@@ -188,7 +188,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent8() {
         try {
             ToastLogger.log(eventName16);
@@ -197,12 +197,12 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventSimple2() {
         INSTANCE.track(eventName48);
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent9() {
         try {
             ToastLogger.log(eventName35);
@@ -211,7 +211,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent10() {
         try {
             ToastLogger.log(eventName38);
@@ -220,7 +220,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent11() {
         try {
             ToastLogger.log(eventName25);
@@ -229,7 +229,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent12() {
         try {
             ToastLogger.log(eventName26);
@@ -238,7 +238,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent13() {
         try {
             ToastLogger.log(eventName17);
@@ -247,7 +247,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent14() {
         try {
             ToastLogger.log(eventName41);
@@ -256,12 +256,12 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventSimple3() {
         INSTANCE.track(eventName45);
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent15() {
         try {
             ToastLogger.log(eventName34);
@@ -270,12 +270,12 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventSimple4() {
         INSTANCE.track(eventName43);
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent16() {
         try {
             ToastLogger.log(eventName24);
@@ -284,7 +284,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent17() {
         try {
             ToastLogger.log(eventName39);
@@ -293,7 +293,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent18() {
         try {
             ToastLogger.log(eventName27);
@@ -302,7 +302,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent19() {
         try {
             ToastLogger.log(eventName40);
@@ -311,12 +311,12 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventSimple5() {
         INSTANCE.track(eventName44);
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent20() {
         try {
             ToastLogger.log(eventName11);
@@ -325,7 +325,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent21() {
         try {
             ToastLogger.log(eventName15);
@@ -334,7 +334,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent22() {
         try {
             ToastLogger.log(eventName28);
@@ -343,7 +343,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent23() {
         try {
             ToastLogger.log(eventName32);
@@ -352,7 +352,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent24() {
         try {
             ToastLogger.log(eventName12);
@@ -361,7 +361,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEvent25() {
         try {
             ToastLogger.log(eventName29);
@@ -383,7 +383,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithMap1(@Nullable String value) {
         try {
             String event = eventName20;
@@ -395,7 +395,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithMap2(@Nullable String value) {
         try {
             String event = eventName18;
@@ -407,7 +407,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithMap3(@Nullable String value) {
         try {
             String event = eventName19;
@@ -419,7 +419,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithMap4(@Nullable String value) {
         try {
             String event = eventName22;
@@ -431,7 +431,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithMap5(@Nullable String value) {
         try {
             String event = eventName13;
@@ -443,7 +443,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithValue1(@Nullable String value) {
         EventTracker tracker = INSTANCE;
         String event = eventName47;
@@ -452,7 +452,7 @@ public final class EventTracker {
         tracker.track(event, new Pair2<>(key, paramValue));
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithValue2(@Nullable String value) {
         EventTracker tracker = INSTANCE;
         String event = eventName52;
@@ -461,7 +461,7 @@ public final class EventTracker {
         tracker.track(event, new Pair2<>(key, paramValue));
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithValue3(@Nullable String value) {
         EventTracker tracker = INSTANCE;
         String event = eventName51;
@@ -470,7 +470,7 @@ public final class EventTracker {
         tracker.track(event, new Pair2<>(key, paramValue));
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithValue4(@Nullable String value) {
         EventTracker tracker = INSTANCE;
         String event = eventName42;
@@ -479,7 +479,7 @@ public final class EventTracker {
         tracker.track(event, new Pair2<>(key, paramValue));
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithValue5(@Nullable String value) {
         EventTracker tracker = INSTANCE;
         String event = eventName50;
@@ -488,7 +488,7 @@ public final class EventTracker {
         tracker.track(event, new Pair2<>(key, paramValue));
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithValues1(@Nullable String value1, @Nullable String value2) {
         try {
             String event = eventName33;
@@ -503,7 +503,7 @@ public final class EventTracker {
         }
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void sendEventWithFlag1(@Nullable String value1, boolean value2) {
         EventTracker tracker = INSTANCE;
         String event = eventName49;

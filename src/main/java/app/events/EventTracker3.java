@@ -6,7 +6,7 @@ import codec.CodecHolder;
 import collections.MapBuilder;
 import core.ErrorLogger;
 import core.Pair2;
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;
 
 public final class EventTracker3 {

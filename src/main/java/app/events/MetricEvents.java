@@ -6,7 +6,7 @@ import app.collect.MapBuilder;
 import app.core.ErrorLogger;
 import app.core.Pair2;
 import app.di4.CodecHolder;
-import app.interop.JvmStatic;
+import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;
 
 /**

@@ -5,7 +5,7 @@ import ii.Pair2;
 
 import java.util.Map;
 
-import Hi.StaticApi;
+import kotlin.jvm.JvmStatic;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import W1.CodecHolder;
@@ -53,7 +53,7 @@ public final class ParameterizedEvents {
         reportEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendPurchase() {
         try {
             ToastLogger.log(purchaseEvent);
@@ -62,7 +62,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendSearch(@Nullable String search) {
         try {
             String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendSignup(@Nullable String method) {
         try {
             String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -82,7 +82,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendComment(@Nullable String postId, @Nullable String value) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -94,7 +94,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendFollow() {
         try {
             ToastLogger.log(followEvent);
@@ -103,7 +103,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendReport(@Nullable String contentId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendRate(@Nullable String productId, @Nullable String rating) {
         try {
             String pId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -125,7 +125,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendRefund() {
         try {
             ToastLogger.log(refundEvent);
@@ -134,7 +134,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendShare(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -144,7 +144,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendLike(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -154,7 +154,7 @@ public final class ParameterizedEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendSave(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});

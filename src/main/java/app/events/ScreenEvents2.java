@@ -1,6 +1,6 @@
 package app.events;
 
-import Hi.StaticApi;
+import kotlin.jvm.JvmStatic;
 import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ii.ErrorLogger;
@@ -23,7 +23,7 @@ public final class ScreenEvents2 {
         homeEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendBack() {
         try {
             ToastLogger.log(backEvent);
@@ -32,7 +32,7 @@ public final class ScreenEvents2 {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendHome() {
         try {
             ToastLogger.log(homeEvent);
@@ -41,7 +41,7 @@ public final class ScreenEvents2 {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendView() {
         try {
             ToastLogger.log(viewEvent);

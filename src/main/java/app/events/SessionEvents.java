@@ -1,6 +1,6 @@
 package app.events;
 
-import Hi.StaticApi;
+import kotlin.jvm.JvmStatic;
 import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ii.ErrorLogger;
@@ -35,7 +35,7 @@ public final class SessionEvents {
         endEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendStart() {
         try {
             ToastLogger.log(startEvent);
@@ -44,7 +44,7 @@ public final class SessionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendEnd() {
         try {
             ToastLogger.log(endEvent);
@@ -53,7 +53,7 @@ public final class SessionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendPause() {
         try {
             ToastLogger.log(pauseEvent);
@@ -62,7 +62,7 @@ public final class SessionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendResume() {
         try {
             ToastLogger.log(resumeEvent);
@@ -71,7 +71,7 @@ public final class SessionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendLogin() {
         try {
             ToastLogger.log(loginEvent);
@@ -80,7 +80,7 @@ public final class SessionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendLogout() {
         try {
             ToastLogger.log(logoutEvent);
@@ -89,7 +89,7 @@ public final class SessionEvents {
         }
     }
     
-    @StaticApi
+    @JvmStatic
     public static final void sendStop() {
         try {
             ToastLogger.log(stopEvent);

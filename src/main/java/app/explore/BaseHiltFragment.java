@@ -12,12 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import codec.StringCodec;
 
-import contexts.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ContextWrapperFactory;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
@@ -25,12 +24,12 @@ import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import generated.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Component lifecycle fields
-    public volatile ComponentManager cachedComponentManager;  // used by componentManager(), volatile for thread safety
+    public volatile FragmentComponentManager cachedComponentManager;  // used by componentManager(), volatile for thread safety
     public final Object componentLock = new Object();          // used by componentManager(), synchronized on this
 
     public ContextWrapper contextWrapper;      // used by getContext(), onAttach(Activity), initContextWrapper()
@@ -39,8 +38,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ContextWrapperFactory.Wrapper(super.getContext(), this);
-            contextInjected = ContextProvider.isHiltContext(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.Wrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
@@ -87,13 +86,13 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
         return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        ComponentManager result = cachedComponentManager;
+    public final FragmentComponentManager componentManager() {
+        FragmentComponentManager result = cachedComponentManager;
         if (result == null) {
             synchronized (componentLock) {
                 result = cachedComponentManager;
@@ -112,7 +111,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         byte[] b = {};
-        Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, StringCodec.INSTANCE.decode(b, new byte[]{}));
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, StringCodec.INSTANCE.decode(b, new byte[]{}));
         initContextWrapper();
         inject();
     }

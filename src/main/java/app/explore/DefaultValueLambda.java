@@ -2,8 +2,7 @@ package app.explore;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 public final class DefaultValueLambda implements Function0 {
 
     public DefaultValueLambda() {

@@ -15,12 +15,12 @@ import event.UiEvent;
 
 import java.util.List;
 
-import scope.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import entrypoint.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@ActivityAnnotation
-@ScopeAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding> {
 
     public MusicPlayerViewModel musicPlayerViewModel;

@@ -2,7 +2,7 @@ package app.explore;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import generated.Generated;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.components.FragmentComponent;
 @OriginatingElement(
     topLevelClass = ExploreV2Fragment.class
 )
-@Generated
+@GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 
 public interface ExploreV2Injector {

@@ -2,14 +2,14 @@ package app.explore;
 
 import com.prisavia.protect.NativeLoader;
 
-import inject.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Generated
+@DaggerGenerated
 public final class ExploreV2ViewModelKey implements Provider<String> {
   static {
     NativeLoader.registerNatives(1206);

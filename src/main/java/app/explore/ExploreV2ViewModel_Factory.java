@@ -4,24 +4,24 @@ import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import app.account.MusicGenerateRepository;
-import app.annotation.Supplier;
+import javax.inject.Provider;
 
-import inject.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
-@Generated
+@DaggerGenerated
 public final class ExploreV2ViewModel_Factory implements Provider<ExploreV2ViewModel> {
-  public final Supplier<MusicGenerateRepository> provider;
+  public final Provider<MusicGenerateRepository> provider;
 
   static {
     NativeLoader.registerNatives(220);
   }
 
-  public ExploreV2ViewModel_Factory(Supplier<MusicGenerateRepository> provider) {
+  public ExploreV2ViewModel_Factory(Provider<MusicGenerateRepository> provider) {
     this.provider = provider;
   }
 
@@ -29,7 +29,7 @@ public final class ExploreV2ViewModel_Factory implements Provider<ExploreV2ViewM
   public native ExploreV2ViewModel get();
 
   public static native ExploreV2ViewModel_Factory create(
-      Supplier<MusicGenerateRepository> provider);
+      Provider<MusicGenerateRepository> provider);
 
   public static native ExploreV2ViewModel newInstance(MusicGenerateRepository repository);
 }

@@ -39,9 +39,9 @@ import app.content.TabItem
 import app.content.TabNames
 import app.provider.StringProvider
 import app.entrypoint.InjectableScreen
-import app.inject.Injected
-import app.experimental.ExperimentalFeature
-import app.optin.OptInUsage
+import javax.inject.Inject
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
 import app.strings.ToastLogger
 import app.logging.AppLogger
 import app.di4.CodecHolder
@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 @InjectableScreen
-@ExperimentalFeature
+@UnstableApi
 class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRestorer, StringProvider {
 
     private val handler = Handler(Looper.getMainLooper())
@@ -76,12 +76,12 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
 
     private var verticalOffset = 0
 
-    @Injected
+    @Inject
     lateinit var playerController: DialogController
 
     private var fakeDragBanner: FakeDragPager? = null
 
-    @Injected
+    @Inject
     lateinit var tabInfo: TabConfig.TabInfo
 
     private var tabLayoutMediator: TabLayoutMediator? = null
@@ -523,7 +523,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         binding.functionPager.registerOnPageChangeCallback(onPageChangeCallback)
     }
 
-    @OptInUsage(markerClass = ExperimentalFeature::class)
+    @OptIn(markerClass = UnstableApi::class)
     private fun initObservers() {
         binding.viewModel = exploreViewModel
         binding.lifecycleOwner = viewLifecycleOwner

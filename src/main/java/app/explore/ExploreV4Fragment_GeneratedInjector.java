@@ -1,16 +1,16 @@
 package app.explore;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-@InstallIn(InjectorRef.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = ExploreV4Fragment.class)
-@ComponentMarker
+@GeneratedEntryPoint
 public interface ExploreV4Fragment_GeneratedInjector {
   void injectFragment(ExploreV4Fragment fragment);
 }

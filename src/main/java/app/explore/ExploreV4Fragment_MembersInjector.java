@@ -1,32 +1,32 @@
 package app.explore;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import app.dialog.progress.DialogController;
 
 import dagger.MembersInjector;
 
-import inject.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import inject.QualifierAnnotation;
+import dagger.internal.QualifierMetadata;
 
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@DaggerGenerated
 public final class ExploreV4Fragment_MembersInjector implements MembersInjector<ExploreV4Fragment> {
   public final Provider<DialogController> waitLoadingControllerProvider;
 
-  public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public ExploreV4Fragment_MembersInjector(Provider<DialogController> waitLoadingControllerProvider,
-      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     this.waitLoadingControllerProvider = waitLoadingControllerProvider;
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
   }
 
   public static MembersInjector<ExploreV4Fragment> create(
       Provider<DialogController> waitLoadingControllerProvider,
-      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     return new ExploreV4Fragment_MembersInjector(waitLoadingControllerProvider, cacheDataSourceFactoryProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ExploreV4Fragment_MembersInjector implements MembersInjector<
 
   @InjectedFieldSignature("com.prisavia.music.module.explore.ExploreV4Fragment.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(ExploreV4Fragment instance,
-      AdLoader.AdUnit cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

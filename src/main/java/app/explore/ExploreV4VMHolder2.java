@@ -4,12 +4,12 @@ import codec.StringCodec;
 
 import com.prisavia.music.module.explore.ExploreV4VM;
 
-import inject.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
-@Generated
+@DaggerGenerated
 public final class ExploreV4VMHolder2 {
     @KeepFieldType
     public static ExploreV4VM exploreViewModel;

@@ -6,14 +6,14 @@ import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.explore.ExploreV4VM;
 
 import dagger.internal.Factory;
-import inject.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import inject.QualifierAnnotation;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@QualifierAnnotation
+@QualifierMetadata
 @ScopeMetadata
-@Generated
+@DaggerGenerated
 public final class ExploreV4VM_Factory implements Factory<ExploreV4VM> {
   public final Provider<ExploreRepository> firstRepositoryProvider;
 

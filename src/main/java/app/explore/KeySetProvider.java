@@ -1,13 +1,13 @@
 package app.explore;
 
 import dagger.internal.Factory;
-import inject.Generated;
-import inject.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@QualifierAnnotation("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-@Generated
+@DaggerGenerated
 public final class KeySetProvider implements Factory {
 
     public KeySetProvider() {

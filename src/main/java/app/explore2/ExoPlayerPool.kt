@@ -4,8 +4,8 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.placeholder.AppAnnotation
-import app.utils.AppContextHolder
+import androidx.media3.common.util.UnstableApi
+import util.AppContextHolder
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import java.util.LinkedList
@@ -13,7 +13,7 @@ import java.util.LinkedList
 /**
  * ExoPlayer 池子
  */
-@AppAnnotation
+@UnstableApi
 class ExoPlayerPool(private val maxPoolSize: Int = 3, adUnit: CacheDataSource.Factory) {
 
     private val idlePlayers = LinkedList<ExoPlayer>()
@@ -49,7 +49,7 @@ class ExoPlayerPool(private val maxPoolSize: Int = 3, adUnit: CacheDataSource.Fa
             .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
             .setUsage(C.USAGE_MEDIA)
             .build()
-        val mPlayer = ExoPlayer.Builder(AppContextHolder.get())
+        val mPlayer = ExoPlayer.Builder(AppContextHolder.getApplication())
             .setAudioAttributes(audioAttributes, false)
             .setMediaSourceFactory(eventListener)
             .build().let {

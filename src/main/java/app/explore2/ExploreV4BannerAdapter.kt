@@ -17,21 +17,21 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.common.AppContext
+import util.AppContextHolder
 import app.di4.CodecHolder
 import com.prisavia.music.data.bean.ItemLinks
 import com.prisavia.music.databinding.ItemExploreBannerList2Binding
 import com.prisavia.music.databinding.ItemExploreBannerVideoList2Binding
 import com.prisavia.music.utils.RoundOutlineProvider
 import com.prisavia.music.widget.PotIndicatorView
-import app.placeholder.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 
 /**
  * Banner 适配器（无限循环）
  */
-@AppAnnotation
+@UnstableApi
 class ExploreV4BannerAdapter :
     RecyclerView.Adapter<ExploreV4BannerAdapter.BaseViewHolder>() {
 
@@ -147,7 +147,7 @@ class ExploreV4BannerAdapter :
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .setUsage(C.USAGE_MEDIA)
                 .build()
-            player = ExoPlayer.Builder(AppContext.get())
+            player = ExoPlayer.Builder(AppContextHolder.getApplication())
                 .setAudioAttributes(audioAttributes, false)
                 .setMediaSourceFactory(eventListener)
                 .build().apply {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -94,7 +94,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
             if (null == item)
                 return;
             MusicListDetailActivity.start(view.getContext(), item.getId());
-            Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}),
+            ToastLogger.logWithParams(SignCipher.decode(new byte[]{}, new byte[]{}),
                     MapUtils.mapKey(SignCipher.decode(new byte[]{}, new byte[]{}), Integer.parseInt(item.getId())));
         }
     }

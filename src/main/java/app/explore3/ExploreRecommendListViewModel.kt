@@ -11,12 +11,12 @@ import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.SingleLiveEvent
 import io.reactivex.rxjava3.disposables.Disposable
-import inject.InjectConstructor
+import javax.inject.Inject
 import app.order.ErrorReporter
 import app.player.FollowListener
 import app.player.ApiRequestOptions
 
-class ExploreRecommendListViewModel @InjectConstructor constructor(
+class ExploreRecommendListViewModel @Inject constructor(
     options: ApiRequestOptions,
     recommendations: List<V3ExploreRecommendBean>,
     val repository: ExploreRepository,

@@ -11,12 +11,12 @@ import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.SingleLiveEvent
 import io.reactivex.rxjava3.disposables.Disposable
-import inject.InjectConstructor
+import javax.inject.Inject
 import app.order.ErrorReporter
 import app.player.FollowListener
 import app.player.ApiRequestOptions
 
-class ExploreSingleItemViewModel @InjectConstructor constructor(
+class ExploreSingleItemViewModel @Inject constructor(
     options: ApiRequestOptions,
     openBean: V3ExploreRecommendBean,
     val repository: ExploreRepository,

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
-import app.broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.jetbrains.annotations.NotNull;
 import app.di4.CodecHolder;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -28,7 +28,7 @@ import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.LoadState;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 
 	// Reloads the album list when one of the registered broadcasts arrives
 	public final void registerReceiver(Context context) {
-		BroadcastManager manager = BroadcastManager.getInstance(context);
+		LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
 		IntentFilter filter = new IntentFilter();
 		ByteCodec codec = CodecHolder.CODEC;
 
@@ -194,7 +194,7 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 				}
 
 				loadedLiveData.setValue(true);
-				int total = ListUtils.sizeOf(profile.getCompilationRefWorks());
+				int total = CollectionUtils.sizeOf(profile.getCompilationRefWorks());
 
 				List<PrisaviaWork> entries = new ArrayList<>();
 				for (CompilationWorkItem work : profile.getCompilationRefWorks()) {

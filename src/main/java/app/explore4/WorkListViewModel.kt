@@ -8,12 +8,12 @@ import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.TemplateRepository
 import app.di7.Player3Controller
 import datasource.DataSourceProvider
-import di.Injectable
+import javax.inject.Inject
 import io.reactivex.rxjava3.disposables.Disposable
 import app.player.FollowListener
 import app.order.ErrorReporter
 
-class WorkListViewModel @Injectable constructor(
+class WorkListViewModel @Inject constructor(
     player: Player3Controller,
     private val repository: TemplateRepository
 ) : DataSourceProvider(player) {

@@ -2,7 +2,7 @@ package app.ext
 
 import android.app.Activity
 import androidx.annotation.OptIn
-import app.annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.asset.di.TemplateListPage
 import app.asset.work.GarnoNiaTab
 import app.asset.work.DraftsTab
@@ -14,7 +14,7 @@ import com.prisavia.music.utils.ToastUtils
 /**
  * 导航到作品选项卡（已完成）
  */
-@OptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 fun Activity.navigateToWorkTab() {
     val bundle = TemplateListPage.argsOf(PageSourceTags.WORK)
     bundle.putString("workTab", GarnoNiaTab.CompletedWorkTab.tabType)
@@ -30,7 +30,7 @@ fun Activity.navigateToWorkTab() {
 /**
  * 导航到草稿箱选项卡
  */
-@OptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 fun Activity.navigateToDraftsTab(draftsTab: DraftsTab = DraftsTab.ALL) {
     ToastUtils.showResource(R.string.mv_save_drafts_tip, 0)
     val bundle = TemplateListPage.argsOf(

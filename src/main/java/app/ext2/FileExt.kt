@@ -1,13 +1,13 @@
 package app.ext2
 
 import android.net.Uri
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.utils.FileProviderHelper
 import com.prisavia.music.utils.MediaMetadataUtils
 import java.io.File
 
 val File.toUri: Uri
-    get() = FileProviderHelper.fileToUri(AppContextHolder.get(), this)
+    get() = FileProviderHelper.fileToUri(AppContextHolder.getApplication(), this)
 
 /**
  * 读取媒体时长，取不到时返回0

@@ -1,7 +1,7 @@
 package app.ext2
 
 import android.graphics.drawable.Drawable
-import app.utils.AppContextHolder
+import util.AppContextHolder
 
 /**
  * Resource获取格式化String函数
@@ -10,7 +10,7 @@ import app.utils.AppContextHolder
  * @param formatArgs 格式化参数
  */
 fun getFormattedString(resId: Int, vararg formatArgs: Any): String {
-    return AppContextHolder.get().getString(resId, *formatArgs)
+    return AppContextHolder.getApplication().getString(resId, *formatArgs)
 }
 
 /**
@@ -19,7 +19,7 @@ fun getFormattedString(resId: Int, vararg formatArgs: Any): String {
  * @param resId String资源id
  */
 fun getString2(resId: Int): String {
-    return AppContextHolder.get().getString(resId)
+    return AppContextHolder.getApplication().getString(resId)
 }
 
 /**
@@ -28,7 +28,7 @@ fun getString2(resId: Int): String {
  * @param resId Drawable资源id
  */
 fun getDrawable2(resId: Int): Drawable? {
-    return AppContextHolder.get().getDrawable(resId)
+    return AppContextHolder.getApplication().getDrawable(resId)
 }
 
 /**
@@ -37,7 +37,7 @@ fun getDrawable2(resId: Int): Drawable? {
  * @param resId Color资源id
  */
 fun getColor2(resId: Int): Int {
-    return AppContextHolder.get().getColor(resId)
+    return AppContextHolder.getApplication().getColor(resId)
 }
 
 /**
@@ -46,5 +46,5 @@ fun getColor2(resId: Int): Int {
  * @param dimenId Dimension资源id
  */
 fun getDimension2(dimenId: Int): Float {
-    return AppContextHolder.get().resources.getDimension(dimenId)
+    return AppContextHolder.getApplication().resources.getDimension(dimenId)
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
-import app.pay.PayComponent
+import dagger.hilt.components.SingletonComponent as PayComponent
 import app.provider2.AppSettings
 import app.provider2.DynamicInstaller
 import app.provider2.InstallListener

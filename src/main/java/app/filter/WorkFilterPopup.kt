@@ -15,7 +15,7 @@ class WorkFilterPopup {
         lifecycleOwner: LifecycleOwner,
         dataList: List<Token>,
         currentFilter: Token
-    ) : BottomPopup.Builder<Builder>(context) {
+    ) : BottomPopup.Builder(context) {
 
         val adapter by lazy(LazyThreadSafetyMode.NONE) {
             FilterAdapter(lifecycleOwner, currentFilter) { token, position ->

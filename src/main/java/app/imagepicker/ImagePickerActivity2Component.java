@@ -4,15 +4,15 @@ import com.prisavia.music.module.image.picker2.ImagePickerActivity2;
 
 import dagger.hilt.InstallIn;
 
-import dicomponents.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import diorigin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import digenerated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = ImagePickerActivity2.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ImagePickerActivity2.class)
+@GeneratedEntryPoint
 public interface ImagePickerActivity2Component {
     void inject(ImagePickerActivity2 imagePickerActivity2);
 }

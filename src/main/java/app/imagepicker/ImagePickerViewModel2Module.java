@@ -9,21 +9,21 @@ import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dimodule.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import dimodule.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import dicomponents.BindingHolder;
-import dicomponents.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import diorigin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = ImagePickerViewModel2.class)
+@OriginatingElement(topLevelClass = ImagePickerViewModel2.class)
 public final class ImagePickerViewModel2Module {
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindModule {
         @IntoMap
         @ClassKey(ImagePickerViewModel2.class)
@@ -32,12 +32,12 @@ public final class ImagePickerViewModel2Module {
         public abstract ViewModel bindViewModel(ImagePickerViewModel2 imagePickerViewModel2);
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @IntoMap
         @ClassKey(ImagePickerViewModel2.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -1,10 +1,10 @@
 package app.imagepicker;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import di.QualifierInfo;
-import di.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
@@ -13,9 +13,9 @@ import app.di7.Player3Controller;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
 
-@Component
-@Reusable
-@QualifierInfo("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class ImagePickerViewModel2_Factory implements Factory<ImagePickerViewModel2> {
     public final Provider<Context> contextProvider;
     public final Provider<MvRepository> repositoryProvider;

@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -9,7 +9,7 @@ import app.di4.CodecHolder;
 import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
 
 @Module
-@Component
+@DaggerGenerated
 public final class ImagePickerViewModelConstants {
     @Inject
     public static ImagePickerViewModel2 viewModel;

@@ -16,19 +16,18 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flags.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import generated.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean contextDisabled = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -37,8 +36,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new ContextWrapperFactory.ContextWrapperImpl(base, this);
-            contextDisabled = ContextProvider.isContextDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+            contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +67,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.ContextWrapperImpl(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -84,15 +83,15 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
@@ -109,7 +108,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManagerHolder.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         inject();
     }

@@ -1,6 +1,6 @@
 package app.inject;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,10 +20,10 @@ public final class ContextConfigFactory implements Factory<StoryboardPlayerPool>
 
     public final Provider<Context> contextProvider;
 
-    public final Provider<AdLoader.AdUnit> configProvider;
+    public final Provider<CacheDataSource.Factory> configProvider;
 
     public ContextConfigFactory(
-            Provider<Context> contextProvider, Provider<AdLoader.AdUnit> configProvider) {
+            Provider<Context> contextProvider, Provider<CacheDataSource.Factory> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -36,11 +36,11 @@ public final class ContextConfigFactory implements Factory<StoryboardPlayerPool>
     }
 
     public static ContextConfigFactory create(
-            Provider<Context> contextProvider, Provider<AdLoader.AdUnit> configProvider) {
+            Provider<Context> contextProvider, Provider<CacheDataSource.Factory> configProvider) {
         return new ContextConfigFactory(contextProvider, configProvider);
     }
 
-    public static StoryboardPlayerPool newInstance(Context context, AdLoader.AdUnit config) {
+    public static StoryboardPlayerPool newInstance(Context context, CacheDataSource.Factory config) {
         return new StoryboardPlayerPool(context, config);
     }
 }

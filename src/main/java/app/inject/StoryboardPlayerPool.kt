@@ -1,17 +1,17 @@
 package app.inject
 
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import android.content.Context
 import androidx.core.util.Pools
 import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import app.di5.PlayerFactory
 import javax.inject.Inject
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import media.MediaItemConfig
 import media.MediaPlayerControl
-import optin.MarkerOptIn
-import qualifier.ContextQualifier
+import androidx.annotation.OptIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import scope.InitState
 
 /**
@@ -19,10 +19,10 @@ import scope.InitState
  * 复用ExoPlayer实例，避免频繁创建和销毁
  */
 @InitState
-@MarkerOptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 class StoryboardPlayerPool @Inject constructor(
-    @ContextQualifier private val context: Context,
-    private val dataSourceFactory: AdLoader.AdUnit
+    @ApplicationContext private val context: Context,
+    private val dataSourceFactory: CacheDataSource.Factory
 ) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
 
     private val players = mutableListOf<MediaPlayerControl>()

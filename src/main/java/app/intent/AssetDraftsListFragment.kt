@@ -39,8 +39,8 @@ import com.prisavia.music.utils.ToastUtils
 import decoration.SingleSpaceDecoration
 import decoration.SpaceItemDecoration
 import dialogs.AssetItemMoreDialog
-import experimental.AppAnnotation
-import markers.MarkerOptIn
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @AndroidEntryPoint
@@ -193,7 +193,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
         { position, item -> onItemMore(position, item) }
     )
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     private fun launchEditor(
         type: DraftType,
         id: String,
@@ -266,7 +266,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
 
     private fun dismissLoading() = loadingDialog?.dismiss()
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     fun onAdapterAction(position: Int, item: TitledItem) {
         when (position) {
             1 -> {

@@ -2,17 +2,17 @@ package app.intent;
 
 import dagger.hilt.InstallIn;
 
-import scopes.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import origins.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentDefinition(topLevelClass = AssetDraftsListFragment.class)
+@OriginatingElement(topLevelClass = AssetDraftsListFragment.class)
 
-@ComponentMarker()
+@GeneratedEntryPoint()
 
-@InstallIn(value = InjectorRef.class)
+@InstallIn(value = FragmentComponent.class)
 
 public interface ComponentInjector {
 

@@ -1,6 +1,6 @@
 package app.intent;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -8,7 +8,7 @@ import codec.CodecHolder;
 
 import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
 
-@Component
+@DaggerGenerated
 @Module
 public final class DraftsListComponentHolder {
     @Inject

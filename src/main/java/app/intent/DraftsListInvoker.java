@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class DraftsListInvoker implements Function0 {
     public final AssetDraftsListViewModel viewModel;
@@ -16,7 +16,7 @@ public final class DraftsListInvoker implements Function0 {
     @Override
 
     public final Object invoke() {
-        return BroadcastManager.get(viewModel.appContext);
+        return LocalBroadcastManager.getInstance(viewModel.appContext);
 
     }
 }

@@ -1,10 +1,10 @@
 package app.intent;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
 
-@Component
+@DaggerGenerated
 
 @QualifierMetadata(value = "dagger.hilt.android.qualifiers.ApplicationContext")
 
-@Reusable
+@ScopeMetadata
 
 public final class DraftsListViewModelFactory
         implements Factory<AssetDraftsListViewModel> {

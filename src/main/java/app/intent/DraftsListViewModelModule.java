@@ -9,39 +9,39 @@ import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import scopes.BindingHolder;
-import scopes.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import origins.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = AssetDraftsListViewModel.class)
+@OriginatingElement(topLevelClass = AssetDraftsListViewModel.class)
 public final class DraftsListViewModelModule {
 
 
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
 
 
         @IntoMap
         @ClassKey(AssetDraftsListViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isKeyEnabled() {
             return true;
         }
     }
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBinding {
 
 

@@ -14,16 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contexts.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.annotation.CallSuper;
 
 import androidx.viewbinding.ViewBinding;
 
-import generated.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -34,7 +33,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
 
     public ContextWrapper contextWrapper;
     public boolean injected = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -53,8 +52,8 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ContextWrapperFactory.FragmentContextWrapper(context, this);
-            injected = ContextProvider.isReady(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +78,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     //endregion
@@ -94,8 +93,8 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
         }
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -106,7 +105,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
     //region component creation
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -123,8 +122,8 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         byte[] encoded = {};
-        ComponentManagerHolder.check(
-                contextWrapper == null || ComponentManager.activityOf(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 CodecHolder.byteCodec.transform(encoded, new byte[]{})
         );
         ensureContextWrapper();

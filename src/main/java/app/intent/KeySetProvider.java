@@ -1,15 +1,15 @@
 package app.intent;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
-@Component
+@DaggerGenerated
 
 @QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 
-@Reusable
+@ScopeMetadata
 
 public final class KeySetProvider implements Factory {
     public KeySetProvider() {}

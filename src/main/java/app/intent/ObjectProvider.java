@@ -2,7 +2,7 @@ package app.intent;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ObjectProvider implements Function0 {
     public ObjectProvider() {}

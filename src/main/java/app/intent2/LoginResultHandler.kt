@@ -1,11 +1,11 @@
 package app.intent2
 
-import activityresult.registerForResult
+import app.lifecycle.result.registerForResult
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.Lifecycle
 import com.prisavia.music.module.account.login.LoginActivity
 import u585.u10a8_2
-import app.utils.ActivityStack
+import activity.tracker.ActivityStack
 
 /**
  * 职责：跳转登录页并处理「登录结果」
@@ -51,7 +51,7 @@ class LoginResultHandler {
         }
 
         // 2. 登录页已打开：不重复跳转
-        if (ActivityStack.contains(LoginActivity::class.java)) {
+        if (ActivityStack.isActivityExisted(LoginActivity::class.java)) {
           return
         }
 

@@ -2,7 +2,7 @@ package app.launch
 
 import android.app.Activity
 import app.error.NetworkException
-import app.model6.BackHandler
+import androidx.activity.result.ActivityResultCaller as BackHandler
 import app.router2.Interceptor
 import app.router2.InterceptorCallback
 import app.scheme.SchemePostcard

@@ -6,7 +6,7 @@ import android.net.Uri
 import app.di4.CodecHolder
 import app.error2.AppRuntimeException
 import app.intent2.LoginResultHandler
-import app.model6.BackHandler
+import androidx.activity.result.ActivityResultCaller as BackHandler
 import com.prisavia.music.module.creation.song_medley.SongMedleyActivity
 import app.auth.AuthStore
 import app.iterators.CommonEventCenter
@@ -15,8 +15,8 @@ import app.router2.Interceptor
 import app.router2.InterceptorCallback
 import app.scheme.SchemePostcard
 import app.model6.EnabledFlag
-import app.experimental.ExperimentalFeature
-import app.annotation.MarkerOptIn
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
 import app.routing.RouteUriParser
 import kotlin.jvm.internal.Ref
 import prefs.PrefsStore
@@ -30,7 +30,7 @@ class SongMedleyRouter : Interceptor {
 
     private val launcher = LoginResultHandler()
 
-    @MarkerOptIn(markerClass = [ExperimentalFeature::class])
+    @OptIn(markerClass = [UnstableApi::class])
     override fun route(activity: Activity, postcard: SchemePostcard, callback: InterceptorCallback) {
         val codec = CodecHolder.codec
 

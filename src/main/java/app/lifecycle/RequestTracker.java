@@ -10,8 +10,8 @@ import java.util.WeakHashMap;
 import annotation.Internal;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import request.Request;
-import util.Util;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
 
 /**
  * A class for tracking, canceling, and restarting in progress, completed, and failed requests.

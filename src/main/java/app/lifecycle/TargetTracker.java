@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import androidx.annotation.NonNull;
 import target.Target;
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * A class for keeping track of Target objects and forwarding lifecycle events to them.

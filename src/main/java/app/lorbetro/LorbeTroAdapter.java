@@ -20,7 +20,7 @@ import app.base.ErrorMessages;
 
 import app.codec.CodecHolder;
 
-import app.common.ActivityStack;
+import activity.tracker.ActivityStack;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.databinding.ItemLorbeTroBinding;

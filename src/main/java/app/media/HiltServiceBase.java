@@ -3,10 +3,10 @@ package app.media;
 import com.prisavia.protect.NativeLoader;
 
 import app.download.BaseDownloadService;
-import app.entry.ComponentHolder;
-import app.support.RequiresSuperCall;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
 
-public abstract class HiltServiceBase extends BaseDownloadService implements ComponentHolder {
+public abstract class HiltServiceBase extends BaseDownloadService implements GeneratedComponentManagerHolder {
 
     public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 
@@ -31,16 +31,16 @@ public abstract class HiltServiceBase extends BaseDownloadService implements Com
     }
 
     @Override
-    @RequiresSuperCall
+    @CallSuper
     public native void onCreate();
 
     public native void কয();
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ServiceComponentManager শ();
+    public final native dagger.hilt.android.internal.managers.ServiceComponentManager componentManager();
 
     public native dagger.hilt.android.internal.managers.ServiceComponentManager ণ২();
 
     @Override
-    native public final Object ল();
+    native public final Object generatedComponent();
 }

@@ -9,8 +9,8 @@ import androidx.media3.exoplayer.scheduler.Requirements;
 import com.prisavia.music.utils.MediaSaver;
 import com.prisavia.protect.NativeLoader;
 
-import app.annotation.Binding;
-import app.annotation.Qualifier;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.cache.CacheFiller;
 import app.cache.CachedSource;
 import app.cache.CachedSource.PageHelper;
@@ -20,7 +20,7 @@ import app.download.DownloadItem;
 import app.download.ListenerDefaults;
 import app.executor.MainExecutor;
 import app.log.Logger;
-import app.marker.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.source.SourceSpec;
 import androidx.annotation.NonNull;
 
@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-@Qualifier
-@ScopeAnnotation
+@Singleton
+@UnstableApi
 public class MediaPreloader {
 
     public static final String TAG;
@@ -77,7 +77,7 @@ public class MediaPreloader {
 
     public final ArrayList<Uri> pendingUris = new ArrayList<>();
 
-    @Binding
+    @Inject
     public MediaPreloader(DownloadController downloadManager, PageHelper cacheDataSourceFactory) {
         this.downloadManager = downloadManager;
 

@@ -12,12 +12,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.protect.NativeLoader;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 import app.di.SignCipher;
 
-import app.marker.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import app.support.OptInMarker;
+import androidx.annotation.OptIn;
 
 public class NetworkMonitor {
 
@@ -35,14 +35,14 @@ public class NetworkMonitor {
                 NativeLoader.DoBcTp(1800);
             }
 
-            @OptInMarker(markerClass = ScopeAnnotation.class)
+            @OptIn(markerClass = UnstableApi.class)
             @Override
             native public void onReceive(Context context, Intent intent);
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            AppContext.get().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            AppContextHolder.getApplication().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            AppContext.get().registerReceiver(receiver, filter);
+            AppContextHolder.getApplication().registerReceiver(receiver, filter);
         }
     }
 

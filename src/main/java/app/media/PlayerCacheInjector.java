@@ -3,32 +3,32 @@ package app.media;
 import com.prisavia.music.module.player.SunoPlayerService;
 import com.prisavia.protect.NativeLoader;
 
-import app.annotation.Supplier;
+import javax.inject.Provider;
 import app.cache.CachedSource.PageHelper;
-import app.generated.FieldSignature;
-import app.generated.GeneratedCode;
-import app.generated.QualifierInfo;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import app.inject.InstanceInjector;
 
-@QualifierInfo
-@GeneratedCode
+@QualifierMetadata
+@DaggerGenerated
 public final class PlayerCacheInjector implements InstanceInjector<SunoPlayerService> {
 
-    public final Supplier<PageHelper> factoryProvider;
+    public final Provider<PageHelper> factoryProvider;
 
     static {
         NativeLoader.DoBcTp(1199);
     }
 
-    public PlayerCacheInjector(Supplier<PageHelper> factoryProvider) {
+    public PlayerCacheInjector(Provider<PageHelper> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
     @Override
     native public void ঙ(SunoPlayerService instance);
 
-    native public static InstanceInjector<SunoPlayerService> ভ(Supplier<PageHelper> factoryProvider);
+    native public static InstanceInjector<SunoPlayerService> ভ(Provider<PageHelper> factoryProvider);
 
-    @FieldSignature("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
     public static native void হ(SunoPlayerService instance, PageHelper cacheDataSourceFactory);
 }

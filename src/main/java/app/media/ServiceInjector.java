@@ -2,13 +2,13 @@ package app.media;
 
 import com.prisavia.music.module.player.SunoDownloadService;
 
-import app.entry.EntryPointMarker;
-import app.graph.ServiceGraph;
-import app.install.InstallTarget;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.InstallIn;
 import app.origin.SourceElement;
 
-@EntryPointMarker
-@InstallTarget(ServiceGraph.class)
+@GeneratedEntryPoint
+@InstallIn(ServiceComponent.class)
 @SourceElement(topLevelClass = SunoDownloadService.class)
 public interface ServiceInjector {
 

@@ -11,25 +11,25 @@ import com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipActivit
 
 import dagger.MembersInjector;
 
-import cache.CachingSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ClipActivityMembersInjector implements MembersInjector<SongMedleyClipActivity> {
-    public final Provider<CachingSource.SourceFactory> cacheFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheFactoryProvider;
     public final Provider<DialogController> loadingControllerProvider;
 
-    public ClipActivityMembersInjector(Provider<CachingSource.SourceFactory> provider, Provider<DialogController> provider2) {
+    public ClipActivityMembersInjector(Provider<CacheDataSource.Factory> provider, Provider<DialogController> provider2) {
         this.cacheFactoryProvider = provider;
         this.loadingControllerProvider = provider2;
     }
 
-    public static MembersInjector<SongMedleyClipActivity> create(Provider<CachingSource.SourceFactory> provider, Provider<DialogController> provider2) {
+    public static MembersInjector<SongMedleyClipActivity> create(Provider<CacheDataSource.Factory> provider, Provider<DialogController> provider2) {
         return new ClipActivityMembersInjector(provider, provider2);
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(SongMedleyClipActivity songMedleyClipActivity, CachingSource.SourceFactory sourceFactory) {
+    public static void injectCacheDataSourceFactory(SongMedleyClipActivity songMedleyClipActivity, CacheDataSource.Factory sourceFactory) {
         songMedleyClipActivity.cacheDataSourceFactory = sourceFactory;
     }
 

@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.annotation.Keep;
-import app.annotation.LifecycleAnnotation;
-import app.binding.ViewBinding;
-import app.component.ComponentManagerHolder;
+import androidx.annotation.CallSuper;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.BaseBindingFragment;
 
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class InjectingBindingFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements ComponentManagerHolder {
+public abstract class InjectingBindingFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
@@ -38,12 +38,12 @@ public abstract class InjectingBindingFragment<T extends ViewBinding> extends Ba
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    @LifecycleAnnotation
+    @CallSuper
     @Keep
     public native void onAttach(Activity activity);
 
     @Override
-    @LifecycleAnnotation
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
@@ -52,13 +52,13 @@ public abstract class InjectingBindingFragment<T extends ViewBinding> extends Ba
     public native void ছ();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public final native void ড();
 
     public native FragmentComponentManager ন();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
 }

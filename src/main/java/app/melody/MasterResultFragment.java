@@ -9,14 +9,14 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.Nullable;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 import app.di.SignCipher;
-import app.entry.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.model.LyricsItem;
 import app.model.StyleOption;
 import app.prefs.PrefsStore;
 import app.rx.RxTimer;
-import app.scope.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import com.prisavia.music.databinding.FragmentSubsectionBinding;
 import com.prisavia.music.dialog.TranslateFailDialog;
@@ -24,7 +24,7 @@ import com.prisavia.music.dialog.TranslateTipDialog;
 import com.prisavia.music.module.creation.master.MasterModeViewModel;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MediaFlags;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
@@ -32,8 +32,8 @@ import com.xingchat.muse.R;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-@ActivityAnnotation
-@ScopeAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class MasterResultFragment extends InjectingBindingFragment<FragmentSubsectionBinding> {
 
     public StyleChooseViewModel vm;
@@ -108,7 +108,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             StyleOption name = vm.getStyleOption().getValue();
             name.getTitle();
             style = name.getSubtitle();
-            if (style.contains(AppContext.getApplication().getString(R.string.chinese_text))) {
+            if (style.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))) {
                 style = "";
             }
         }
@@ -116,20 +116,20 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     private void shareLyrics(Object object) {
-        int progress = BoxingUtils.toInt(vmModeSwitch.getProgress().getValue());
+        int progress = NullSafeValues.toInt(vmModeSwitch.getProgress().getValue());
         if (progress == 0) {
-            MediaFlags.showToast(AppContext.getApplication().getString(R.string.lyrics_empty_toast), 1);
+            MediaFlags.showToast(AppContextHolder.getApplication().getString(R.string.lyrics_empty_toast), 1);
             return;
         }
 
-        int styleNames = BoxingUtils.toInt(vm.styleNames().getValue());
+        int styleNames = NullSafeValues.toInt(vm.styleNames().getValue());
         if (styleNames < 0) {
-            MediaFlags.showToast(AppContext.getApplication().getString(R.string.tag_limit_toast), 1);
+            MediaFlags.showToast(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
             return;
         }
 
         List<String> selectedTags = vm.selectedTags().getValue();
-        String description = BoxingUtils.normalizeString(vm.toastEvent().getValue());
+        String description = NullSafeValues.normalizeString(vm.toastEvent().getValue());
         String extractStyle = selectedTags != null
                 ? TextUtils.join(SignCipher.ঙ(new byte[]{}, new byte[]{}), selectedTags)
                 : "";
@@ -150,7 +150,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             StyleOption name = vm.getStyleOption().getValue();
             String itemTitle = name.getTitle();
             style = name.getSubtitle();
-            if (!style.contains(AppContext.getApplication().getString(R.string.chinese_text))) {
+            if (!style.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))) {
                 title = itemTitle;
             } else {
                 style = "";
@@ -167,14 +167,14 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
         final int MAX_SUBTITLE_LEN = 120;
         if (extractStyle.length() > MAX_SUBTITLE_LEN) {
-            MediaFlags.showToast(AppContext.getApplication().getString(R.string.tag_limit_toast), 1);
+            MediaFlags.showToast(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
             return;
         }
 
         List<LyricsItem> bodies = vmModeSwitch.getTracks().getValue();
         StringBuilder updatedLyrics = new StringBuilder();
 
-        String[] split = BoxingUtils.normalizeString(vmDraft.getDescription().getValue()).split(" ");
+        String[] split = NullSafeValues.normalizeString(vmDraft.getDescription().getValue()).split(" ");
         StringBuilder selectedTitle = new StringBuilder();
         for (String s : split) {
             if (!TextUtils.isEmpty(s)) {
@@ -184,7 +184,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             }
         }
 
-        split = BoxingUtils.normalizeString(vmDraft.getSubtitleText().getValue()).split(" ");
+        split = NullSafeValues.normalizeString(vmDraft.getSubtitleText().getValue()).split(" ");
         StringBuilder selectedP = new StringBuilder();
         for (String s : split) {
             if (!TextUtils.isEmpty(s)) {
@@ -240,7 +240,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         updatedLyrics.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
 
         String lyrics = updatedLyrics.toString();
-        boolean success = BoxingUtils.toBoolean(vmDraft.adEnabled().getValue());
+        boolean success = NullSafeValues.toBooleanOrFalse(vmDraft.adEnabled().getValue());
         if (!TextUtils.isEmpty(title) && !success) {
             PrefsStore prefsStore = PrefsStore.getInstance();
             boolean showTip = prefsStore.getBoolean(SignCipher.ঙ(new byte[]{}, new byte[]{}), false);
@@ -251,7 +251,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             }
         } else if (vm.getSelectedStyle().getValue() != null) {
             vmModeSwitch.exportMedia(vmDraft.subtitle().getValue(), lyrics, extractStyle,
-                    vm.getSelectedStyle().getValue(), BoxingUtils.toInt(vm.getProgress().getValue()));
+                    vm.getSelectedStyle().getValue(), NullSafeValues.toInt(vm.getProgress().getValue()));
         } else {
             vmModeSwitch.createProject(vmDraft.subtitle().getValue(), lyrics, extractStyle);
         }

@@ -1,11 +1,12 @@
 package app.melody;
 
-import app.codegen.OriginAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginAnnotation(topLevelClass = MasterResultFragment.class)
-@InstallIn
+@OriginatingElement(topLevelClass = MasterResultFragment.class)
+@GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface MasterResultFragmentInjector {
     void injectFragment(MasterResultFragment fragment);

@@ -1,6 +1,6 @@
 package app.member;
 
-import app.activity.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.analytics7.EventReporter;
 import app.analytics7.ThemeStyler;
 import certification.PickerController;
@@ -38,7 +38,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.PlayerController;
 
 import androidx.annotation.NonNull;
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -131,7 +131,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         verticalList.addItemDecoration(endItemDecoration);
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void setupMediaPlayer() {
         mediaPlayer.initialize(requireContext(), preferences);
         mediaPlayer.addListener(viewModel);
@@ -398,7 +398,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     public final void openBrowser() {
-        BrowserActivity.launch(ActivityTracker.getCurrentActivity(), viewModel.getTitleData().getValue(), "", true, true);
+        BrowserActivity.launch(ActivityStack.getTopActivity(), viewModel.getTitleData().getValue(), "", true, true);
     }
 
     @Override

@@ -4,9 +4,9 @@ import app.model4.TaskCost;
 
 import com.prisavia.music.module.creation.mv4.config.AiMv4ClipsConfig;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ClipsConfigMapper implements Mapper {
+public final class ClipsConfigMapper implements Function {
 
     @Override
     public final Object apply(Object o) {

@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment;
 
 import androidx.annotation.MainThread;
 
-import u9a6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;

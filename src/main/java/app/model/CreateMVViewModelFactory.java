@@ -2,7 +2,7 @@ package app.model;
 
 import android.content.Context;
 
-import app.ad.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.data.MediaLoader;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv.CreateMVViewModel;
@@ -21,13 +21,13 @@ public final class CreateMVViewModelFactory implements Factory<CreateMVViewModel
 
     public final Provider<MvRepository> repositoryProvider;
 
-    public final Provider<AdLoader.AdUnit> apiServiceProvider;
+    public final Provider<CacheDataSource.Factory> apiServiceProvider;
 
     public final Provider<MediaLoader> configProvider;
 
     public CreateMVViewModelFactory(Provider<Context> contextProvider,
             Provider<MvRepository> repositoryProvider,
-            Provider<AdLoader.AdUnit> apiServiceProvider,
+            Provider<CacheDataSource.Factory> apiServiceProvider,
             Provider<MediaLoader> configProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
@@ -42,12 +42,12 @@ public final class CreateMVViewModelFactory implements Factory<CreateMVViewModel
 
     public static CreateMVViewModelFactory create(Provider<Context> contextProvider,
             Provider<MvRepository> repositoryProvider,
-            Provider<AdLoader.AdUnit> apiServiceProvider,
+            Provider<CacheDataSource.Factory> apiServiceProvider,
             Provider<MediaLoader> configProvider) {
         return new CreateMVViewModelFactory(contextProvider, repositoryProvider, apiServiceProvider, configProvider);
     }
 
-    public static CreateMVViewModel newInstance(Context context, MvRepository repository, AdLoader.AdUnit apiService,
+    public static CreateMVViewModel newInstance(Context context, MvRepository repository, CacheDataSource.Factory apiService,
             MediaLoader config) {
         return new CreateMVViewModel(context, repository, apiService, config);
     }

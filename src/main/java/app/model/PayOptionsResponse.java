@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import bean.PayOptionItem;
-import bean.TextItem;
+import app.http.TextItem;
 import com.google.gson.annotations.SerializedName;
 
 public class PayOptionsResponse {

@@ -2,7 +2,7 @@ package app.model4
 
 import app.di4.CodecHolder
 import com.google.gson.annotations.SerializedName
-import util.StringJoiner
+import text.TextJoiner as StringJoiner
 
 /**
  * Resource entry with its generation task state, cost and selection flag.

@@ -2,7 +2,7 @@ package app.model4
 
 import app.di4.CodecHolder
 import com.google.gson.annotations.SerializedName
-import util2.ListJoiner
+import text.TextJoiner as ListJoiner
 
 data class OptInUsage(
 

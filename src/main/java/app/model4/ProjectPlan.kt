@@ -3,7 +3,7 @@ package app.model4
 import codec.ByteCodec
 import app.di4.CodecHolder
 import com.google.gson.annotations.SerializedName
-import util2.ListJoiner
+import text.TextJoiner as ListJoiner
 
 /**
  * 项目计划，包含概览和创意概念结构。

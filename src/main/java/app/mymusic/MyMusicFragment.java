@@ -17,9 +17,9 @@ import entity.TabData;
 
 import ui.CreateTabsAdapter;
 
-import entrypoint.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@ActivityAnnotation
+@AndroidEntryPoint
 public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
     public CreateTabsAdapter adapter;
     public MyMusicViewModel myMusicViewModel;

@@ -2,14 +2,14 @@ package app.mymusic;
 
 import dagger.hilt.components.SingletonComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ModuleOrigin;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ModuleOrigin(topLevelClass = MyMusicFragment.class)
-@GeneratedComponent
+@OriginatingElement(topLevelClass = MyMusicFragment.class)
+@GeneratedEntryPoint
 @InstallIn(SingletonComponent.class)
 public interface
 MyMusicFragmentComponent {

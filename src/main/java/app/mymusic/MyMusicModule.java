@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.music.module.mine.music.MyMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import component.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -20,9 +20,9 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import origin.ModuleOrigin;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ModuleOrigin(topLevelClass = MyMusicViewModel.class)
+@OriginatingElement(topLevelClass = MyMusicViewModel.class)
 public final class MyMusicModule {
     @Module
     @InstallIn(ViewModelComponent.class)
@@ -41,7 +41,7 @@ public final class MyMusicModule {
     }
 
     @Module
-    @InstallIn(RetainedComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             NativeLoader.DoBcTp(65);

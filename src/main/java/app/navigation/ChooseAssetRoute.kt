@@ -12,7 +12,7 @@ import app.lifecycle.result.registerForResult
 import app.nav.ActivityResultHandler
 import app.scheme.SchemePostcard
 import app.scheme2.SchemeJumpTips
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.jsbridge.util.GsonHelper
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity
@@ -46,7 +46,7 @@ class ChooseAssetRoute @Inject constructor() : SchemeJumpTips() {
 
         private fun createGson(): Gson {
             val entryPoint =
-                hg.u84b_2.ল(AppContext.getApplication(), GsonProvider::class.java)
+                hg.u84b_2.ল(AppContextHolder.getApplication(), GsonProvider::class.java)
             return entryPoint.getGson()
         }
 

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @di.HiltViewModelMap
-@di.Component
-@Reusable
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class ChooseAssetRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {

@@ -19,7 +19,7 @@ import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.module.deeplink.SchemeFilterActivity;
 import com.prisavia.music.module.store.vip.v2.detainment.host.activity.PelsaFenDialogHostActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import data.bundle.BundleMapper;
 import javax.inject.Inject;
 import androidx.annotation.MainThread;
@@ -43,7 +43,7 @@ public class HomeIndexRoute extends SchemeJumpTips {
     @Override
     public void handle(@NonNull Activity activity, @NonNull SchemePostcard postcard, @Nullable ActivityResultHandler handler) {
         // 1. 获取参数
-        boolean requestRefresh = BoolUtils.toBooleanOrFalse(BundleMapper.readFlag(postcard).value);
+        boolean requestRefresh = NullSafeValues.toBooleanOrFalse(BundleMapper.readFlag(postcard).value);
         if (!requestRefresh) {
             return;
         }

@@ -18,8 +18,8 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import data.bundle.BundleMapper;
 import javax.inject.Inject;
-import markers.AppAnnotation;
-import optin.MarkerOptIn;
+import androidx.media3.common.util.UnstableApi;
+import androidx.annotation.OptIn;
 
 @SchemeRoute(route = "museai://index")
 public class MainRoute extends SchemeJumpTips {
@@ -29,7 +29,7 @@ public class MainRoute extends SchemeJumpTips {
         super(0);
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     @Override
     public void handle(@NonNull Activity activity, @NonNull SchemePostcard postcard, @Nullable ActivityResultHandler handler) {
 

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import app.data.MediaLoader;
 import app.di7.Player3Controller;
 
 @di.HiltViewModelMap
-@di.Component
-@Reusable
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class PairFactory implements dagger.internal.Factory<WorkDetailRoute> {
     public final dagger.internal.Provider<MediaLoader> userProvider;
     public final dagger.internal.Provider<Player3Controller> settingsProvider;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import app.data.MediaLoader;
 
 @di.HiltViewModelMap
-@di.Component
-@Reusable
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class ServiceFactory implements dagger.internal.Factory<AiCreationRoute> {
     public final dagger.internal.Provider<MediaLoader> serviceProvider;
 

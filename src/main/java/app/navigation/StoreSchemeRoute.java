@@ -11,7 +11,7 @@ import app.params.BundleWrapper;
 import app.scheme.SchemePostcard;
 import app.scheme2.SchemeJumpTips;
 import app.store.PageType;
-import app.store.StoreType;
+import store.StoreType;
 import app.store.agreement.StoreV2Launcher;
 
 import com.prisavia.music.scheme.core.anno.SchemeRoute;

@@ -25,7 +25,7 @@ public class TimeoutInterceptor implements Interceptor {
         if (invocation == null) {
             return chain.proceed(request);
         }
-        ApiTimeout annotation = invocation.হ.getAnnotation(ApiTimeout.class);
+        ApiTimeout annotation = invocation.method().getAnnotation(ApiTimeout.class);
         if (annotation == null) {
             return chain.proceed(request);
         }

@@ -11,7 +11,7 @@ import app.popup2.BottomPopup
 
 public class NorvaRelPopup {
 
-    class Builder(context: Context, masterViewModel: MasterModeViewModel) : BottomPopup.Builder<Builder>(context) {
+    class Builder(context: Context, masterViewModel: MasterModeViewModel) : BottomPopup.Builder(context) {
 
         private val adapter = NorvaRelAdapter()
 

@@ -6,14 +6,14 @@ import android.os.SystemClock
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.di4.CodecHolder
 import app.onboarding.inject.LyricBlock
 import app.onboarding.inject.PlaybackState
 import app.onboarding.inject.PlaybackStatus
 import kotlin.math.max
 
-@AppAnnotation
+@UnstableApi
 class NewUserFlowAhaPlaybackController(
     private val player: ExoPlayer,
     private val onStateChanged: (PlaybackState) -> Unit

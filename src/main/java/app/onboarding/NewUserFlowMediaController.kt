@@ -9,8 +9,8 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
 import androidx.media3.exoplayer.ExoPlayer
-import app.ads.AdLoader.AdUnit
-import app.annotation.AppAnnotation
+import androidx.media3.datasource.cache.CacheDataSource.Factory as AdUnit
+import androidx.media3.common.util.UnstableApi
 import app.codec.CodecHolder
 import app.onboarding.inject.FlowEntry
 import app.onboarding.inject.InitState
@@ -23,7 +23,7 @@ import log.SdkLog
  *
  * 管理新用户流程中的视频播放，基于 ExoPlayer 并渲染到 TextureView。
  */
-@AppAnnotation
+@UnstableApi
 class NewUserFlowMediaController(
     context: Context,
     private val textureView: TextureView,

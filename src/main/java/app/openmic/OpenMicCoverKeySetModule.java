@@ -1,13 +1,13 @@
 package app.openmic;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import di.QualifierInfo;
-import di.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Component
-@Reusable
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class OpenMicCoverKeySetModule implements Factory {
     public OpenMicCoverKeySetModule() {
     }

@@ -1,6 +1,6 @@
 package app.openmic;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -9,7 +9,7 @@ import app.di4.CodecHolder;
 import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewModel;
 
 @Module
-@Component
+@DaggerGenerated
 public final class OpenMicCoverStatusHolder {
     @Inject
     public static OpenMicCoverStatusViewModel viewModel;

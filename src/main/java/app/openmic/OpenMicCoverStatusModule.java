@@ -9,21 +9,21 @@ import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewMo
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dimodule.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import dimodule.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import dicomponents.BindingHolder;
-import dicomponents.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import diorigin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = OpenMicCoverStatusViewModel.class)
+@OriginatingElement(topLevelClass = OpenMicCoverStatusViewModel.class)
 public final class OpenMicCoverStatusModule {
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindModule {
         @IntoMap
         @ClassKey(OpenMicCoverStatusViewModel.class)
@@ -32,12 +32,12 @@ public final class OpenMicCoverStatusModule {
         public abstract ViewModel bindViewModel(OpenMicCoverStatusViewModel openMicCoverStatusViewModel);
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @IntoMap
         @ClassKey(OpenMicCoverStatusViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -1,11 +1,10 @@
 package app.openmic;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewModel;
 
-import results.Unit;
-
+import kotlin.Unit;
 public final class OpenMicCoverStatusResetter implements Function0 {
     public OpenMicCoverStatusResetter(OpenMicCoverStatusViewModel openMicCoverStatusViewModel) {
         this.viewModel = openMicCoverStatusViewModel;

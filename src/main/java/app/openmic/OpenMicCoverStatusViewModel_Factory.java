@@ -1,17 +1,17 @@
 package app.openmic;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import di.QualifierInfo;
-import di.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewModel;
 
-@Component
-@Reusable
-@QualifierInfo
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class OpenMicCoverStatusViewModel_Factory implements Factory<OpenMicCoverStatusViewModel> {
     public final Provider<MusicRepository> repositoryProvider;
 

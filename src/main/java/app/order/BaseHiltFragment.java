@@ -14,27 +14,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
-import generated.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFragment<T> implements
-    GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public boolean fragmentGetContextFix = false;
 
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ContextWrapperFactory.FragmentContextWrapper(super.getContext(), this);
-      fragmentGetContextFix = ContextProvider.isReady(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +57,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFr
   /*
    * Component management
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -74,7 +72,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater query = super.onGetLayoutInflater(savedInstanceState);
-    return query.cloneInContext(new ContextWrapperFactory.FragmentContextWrapper(query, this));
+    return query.cloneInContext(FragmentComponentManager.createContextWrapper(query, this));
   }
 
   public void inject() {
@@ -87,17 +85,17 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFr
     }
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -116,8 +114,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFr
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    boolean sameActivity = wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity;
-    ComponentManagerHolder.checkState(sameActivity, CodecHolder.ByteCodec.decode(new byte[0], new byte[0]));
+    boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    Preconditions.checkState(sameActivity, CodecHolder.ByteCodec.decode(new byte[0], new byte[0]));
 
     initContext();
     inject();

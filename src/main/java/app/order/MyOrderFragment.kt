@@ -6,10 +6,10 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.auth.OrderAuth
-import app.click.addGridSpacing
+import app.click.setDividerSpacing as addGridSpacing
 import app.click.setModels
-import app.click.setRecyclerViewLinear
-import app.click.setupBindingAdapter
+import app.click.setLinearLayout as setRecyclerViewLinear
+import app.click.setup as setupBindingAdapter
 import app.clipboard.ClipboardUtils
 import app.ext.DensityUtils
 import app.resources.ResUtils

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import generated.EntryPoint;
+import dagger.hilt.EntryPoint;
 
 @OriginatingElement(topLevelClass = MyOrderFragment.class)
 @EntryPoint

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import generated.EntryPoint;
+import dagger.hilt.EntryPoint;
 
 @OriginatingElement(topLevelClass = MyOrderV2Activity.class)
 @EntryPoint

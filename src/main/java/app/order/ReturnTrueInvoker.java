@@ -2,8 +2,7 @@ package app.order;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 public final class ReturnTrueInvoker implements Function1 {
   public ReturnTrueInvoker() {}
 

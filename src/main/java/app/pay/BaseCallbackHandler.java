@@ -18,13 +18,13 @@ public abstract class BaseCallbackHandler {
 
     public void notifyResult(int resultCode, String message) {
         if (listener != null) {
-            listener.onResult(resultCode, message);
+            listener.onFailure(resultCode, message);
         }
     }
 
     public void notifyComplete() {
         if (listener != null) {
-            listener.onComplete();
+            listener.onCancel();
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class BaseCallbackHandler {
 
     public void notifyMessage(String message) {
         if (listener != null) {
-            listener.onMessage(message);
+            listener.onSuccess(message);
         }
     }
 }

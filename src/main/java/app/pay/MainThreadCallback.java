@@ -18,13 +18,13 @@ public class MainThreadCallback implements PayCallback {
     }
 
     @Override
-    public void onResult(int resultCode, String message) {
-        runOnMainThread(() -> delegate.onResult(resultCode, message));
+    public void onFailure(int resultCode, String message) {
+        runOnMainThread(() -> delegate.onFailure(resultCode, message));
     }
 
     @Override
-    public void onComplete() {
-        runOnMainThread(() -> delegate.onComplete());
+    public void onCancel() {
+        runOnMainThread(() -> delegate.onCancel());
     }
 
     @Override
@@ -33,8 +33,8 @@ public class MainThreadCallback implements PayCallback {
     }
 
     @Override
-    public void onMessage(String message) {
-        runOnMainThread(() -> delegate.onMessage(message));
+    public void onSuccess(String message) {
+        runOnMainThread(() -> delegate.onSuccess(message));
     }
 
     public final void runOnMainThread(Runnable action) {

@@ -57,7 +57,7 @@ public class WeChatPayHelper {
             handler.setCallback(new MainThreadCallback(callback));
             handler.pay();
         } else {
-            callback.onResult(70003, PayResultCodes.messages.get(70003));
+            callback.onFailure(70003, PayResultCodes.messages.get(70003));
         }
     }
 }

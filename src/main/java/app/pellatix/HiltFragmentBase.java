@@ -12,7 +12,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.MainThread;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.BaseBindingFragment;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -47,12 +47,12 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public final native void ড();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 

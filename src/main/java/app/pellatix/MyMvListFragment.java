@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.di.SignCipher;
-import app.hilt.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.databinding.FragmentMyMvListBinding;
 import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
@@ -18,7 +18,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-@ActivityAnnotation
+@AndroidEntryPoint
 public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> {
 
     public static final String EXTRA_TAB_KEY;

@@ -2,7 +2,7 @@ package app.pellatix;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.FragmentComponent;
-import app.entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 @OriginatingElement(topLevelClass = MyMvListFragment.class)

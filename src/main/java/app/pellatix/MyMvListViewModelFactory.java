@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
-import app.annotation.Supplier;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -17,20 +17,20 @@ import com.prisavia.protect.NativeLoader;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class MyMvListViewModelFactory implements Factory<MyMVListViewModel> {
-  public final Supplier<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final Supplier<MvGenerateViewModel> repositoryProvider;
+  public final Provider<MvGenerateViewModel> repositoryProvider;
 
-  public final Supplier<UserViewModel> storeProvider;
+  public final Provider<UserViewModel> storeProvider;
 
   static {
     // Registers this class's native methods.
     NativeLoader.registerNatives(1555);
   }
 
-  public MyMvListViewModelFactory(Supplier<Context> contextProvider,
-      Supplier<MvGenerateViewModel> repositoryProvider,
-      Supplier<UserViewModel> storeProvider) {
+  public MyMvListViewModelFactory(Provider<Context> contextProvider,
+      Provider<MvGenerateViewModel> repositoryProvider,
+      Provider<UserViewModel> storeProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.storeProvider = storeProvider;
@@ -40,8 +40,8 @@ public final class MyMvListViewModelFactory implements Factory<MyMVListViewModel
   public native MyMVListViewModel get();
 
   public static native MyMvListViewModelFactory ঙ(
-      Supplier<Context> contextProvider, Supplier<MvGenerateViewModel> repositoryProvider,
-      Supplier<UserViewModel> storeProvider);
+      Provider<Context> contextProvider, Provider<MvGenerateViewModel> repositoryProvider,
+      Provider<UserViewModel> storeProvider);
 
   public static native MyMVListViewModel হ(Context context,
       MvGenerateViewModel repository, UserViewModel store);

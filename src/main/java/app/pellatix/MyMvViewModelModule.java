@@ -11,7 +11,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
-import app.multibindings.ViewModelKey;
+import dagger.multibindings.StringKey;
 
 import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.protect.NativeLoader;
@@ -38,7 +38,7 @@ public final class MyMvViewModelModule {
     @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindings {
         @IntoMap
-        @ViewModelKey("com.prisavia.music.module.mv.mymv.list.MyMVListViewModel")
+        @StringKey("com.prisavia.music.module.mv.mymv.list.MyMVListViewModel")
         @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MyMVListViewModel vm);

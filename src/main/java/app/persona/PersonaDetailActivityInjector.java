@@ -4,18 +4,18 @@ import com.prisavia.music.module.asset.persona.detail.PersonaDetailActivity;
 
 import dagger.hilt.InstallIn;
 
-import ig.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import vg.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import xg.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Generated marker for PersonaDetailActivity injection.
  */
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = PersonaDetailActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = PersonaDetailActivity.class)
+@GeneratedEntryPoint
 public interface PersonaDetailActivityInjector {
     /**
      * Injects dependencies into the supplied {@link PersonaDetailActivity}.

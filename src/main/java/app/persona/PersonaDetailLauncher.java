@@ -1,6 +1,6 @@
 package app.persona;
 
-import Ii.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailActivity;
 

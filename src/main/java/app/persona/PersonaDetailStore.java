@@ -1,6 +1,6 @@
 package app.persona;
 
-import Kg.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -12,7 +12,7 @@ import com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel;
  * Keeps the persona detail ViewModel type and its decoded lookup name.
  */
 @Module
-@Component
+@DaggerGenerated
 public final class PersonaDetailStore {
 
     public static String value;

@@ -1,10 +1,10 @@
 package app.persona;
 
-import Kg.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Kg.Qualifier;
-import Kg.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
@@ -14,24 +14,24 @@ import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 /**
  * Creates {@link PersonaDetailViewModel} instances with the extracted dependencies.
  */
-@Reusable
-@Component
-@Qualifier("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class PersonaDetailViewModelFactory implements Factory<PersonaDetailViewModel> {
 
     public final Provider<Context> contextProvider;
-    public final Provider<AdLoader.AdUnit> settingsProvider;
+    public final Provider<CacheDataSource.Factory> settingsProvider;
     public final Provider<Player3Controller> storageProvider;
     public final Provider<MusicRepository> userRepositoryProvider;
     public final Provider<CacheStore> configRepositoryProvider;
 
     public PersonaDetailViewModelFactory(Provider<Context> contextProvider,
-                                         Provider<AdLoader.AdUnit> settingsProvider,
+                                         Provider<CacheDataSource.Factory> settingsProvider,
                                          Provider<Player3Controller> storageProvider,
                                          Provider<MusicRepository> userRepositoryProvider,
                                          Provider<CacheStore> configRepositoryProvider) {
@@ -43,7 +43,7 @@ public final class PersonaDetailViewModelFactory implements Factory<PersonaDetai
     }
 
     public static PersonaDetailViewModelFactory create(Provider<Context> contextProvider,
-                                                       Provider<AdLoader.AdUnit> settingsProvider,
+                                                       Provider<CacheDataSource.Factory> settingsProvider,
                                                        Provider<Player3Controller> storageProvider,
                                                        Provider<MusicRepository> userRepositoryProvider,
                                                        Provider<CacheStore> configRepositoryProvider) {
@@ -52,7 +52,7 @@ public final class PersonaDetailViewModelFactory implements Factory<PersonaDetai
     }
 
     public static PersonaDetailViewModel newInstance(Context context,
-                                                     AdLoader.AdUnit settings,
+                                                     CacheDataSource.Factory settings,
                                                      Player3Controller storage,
                                                      MusicRepository userRepository,
                                                      CacheStore configRepository) {

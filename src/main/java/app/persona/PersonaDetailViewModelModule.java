@@ -10,24 +10,24 @@ import com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
-import eg.ComponentAnnotation;
+import dagger.Module;
 import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import ig.BindingHolder;
-import ig.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import vg.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Generated marker for PersonaDetailViewModel Hilt wiring.
  */
-@ComponentDefinition(topLevelClass = PersonaDetailViewModel.class)
+@OriginatingElement(topLevelClass = PersonaDetailViewModel.class)
 public final class PersonaDetailViewModelModule {
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class PersonaDetailFeatureModule {
 
         @IntoMap
@@ -39,8 +39,8 @@ public final class PersonaDetailViewModelModule {
         }
     }
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class PersonaDetailBindsModule {
 
         @IntoMap

@@ -1,16 +1,16 @@
 package app.persona;
 
-import Kg.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import Kg.Qualifier;
-import Kg.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provides a default value for the persona feature key-set injection point.
  */
-@Reusable
-@Component
-@Qualifier("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class PersonaKeySetProvider implements Factory<Boolean> {
     public static PersonaKeySetProvider create() {
         return InstanceHolder.INSTANCE;

@@ -1,6 +1,6 @@
 package app.player;
 
-import Ii.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** 将布尔状态交给 PlayerViewModel 并原样返回 */
 public final class BooleanMapper implements Function1 {

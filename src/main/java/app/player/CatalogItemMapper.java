@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import catalog.CatalogItem;
 
 /**
  * Casts the input to CatalogItem and returns MusicPlayerController.toWork for it.
  */
-public final class CatalogItemMapper implements Mapper {
+public final class CatalogItemMapper implements Function1 {
     public CatalogItemMapper() {
     }
 

@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import catalog.CatalogItem;
 
 /**
  * Casts the input to CatalogItem and returns MusicPlayerController.getMediaId for it.
  */
-public final class CatalogWorkMapper implements Mapper {
+public final class CatalogWorkMapper implements Function1 {
     public CatalogWorkMapper() {
     }
 

@@ -35,7 +35,7 @@ public class FollowCallback implements SingleObserver<Object> {
         }
         viewModel.playNextEvent.fire();
         // The toast sits at 58.75% of screen height, e.g. y = 1175 on a 2000-pixel screen.
-        DisplayStyles.showSuccessMessage(
+        DisplayStyles.showSuccess(
                 App.getInstance().getString(R.string.followed_successfully), true,
                 new Point(0, (int)(DisplayUtils.getScreenHeight()*0.5875f)));
         viewModel.loadWorkDetail();
@@ -51,7 +51,7 @@ public class FollowCallback implements SingleObserver<Object> {
                     new byte[]{118, -31, -123, 40, 7, -119, 121, -17});
             viewModel.refreshEvent.fire();
         }
-        DisplayStyles.showFailureMessage(
+        DisplayStyles.showError(
                 App.getInstance().getString(R.string.followed_failed), true,
                 new Point(0, (int)(DisplayUtils.getScreenHeight()*0.5875f)));
     }

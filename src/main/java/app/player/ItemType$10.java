@@ -2,9 +2,9 @@ package app.player;
 
 import android.content.Intent;
 
-import app.broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.codec.CodecHolder;
-import app.context.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
@@ -27,7 +27,7 @@ public class ItemType$10 implements ItemType.TextCallback {
          Intent intent = new Intent(action);
          String extraKey = CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
          intent.putExtra(extraKey, ((PrisaviaMediaItem)this.val$itemType.currentItem.getValue()).getWorkId());
-         BroadcastManager.getInstance(AppContext.getContext()).sendBroadcast(intent);
+         LocalBroadcastManager.getInstance(AppContextHolder.getContext()).sendBroadcast(intent);
       }
    }
 }

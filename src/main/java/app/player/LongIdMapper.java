@@ -1,11 +1,11 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the input to Long and returns ItemType.idOfLong for it.
  */
-public final class LongIdMapper implements Mapper {
+public final class LongIdMapper implements Function1 {
     public LongIdMapper() {
     }
 

@@ -1,11 +1,11 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the input to Long and returns ItemType.durationOfLong for it.
  */
-public final class LongKeyMapper implements Mapper {
+public final class LongKeyMapper implements Function1 {
     public LongKeyMapper() {
     }
 

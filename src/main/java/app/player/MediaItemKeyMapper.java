@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 /**
  * Casts the input to PrisaviaMediaItem and returns ItemType.streamAudioUrlOf for it.
  */
-public final class MediaItemKeyMapper implements Mapper {
+public final class MediaItemKeyMapper implements Function1 {
     public MediaItemKeyMapper() {
     }
 

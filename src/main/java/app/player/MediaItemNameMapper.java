@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 /**
  * Casts the input to PrisaviaMediaItem and returns ItemType.songTemplateOf for it.
  */
-public final class MediaItemNameMapper implements Mapper {
+public final class MediaItemNameMapper implements Function1 {
     public MediaItemNameMapper() {
     }
 

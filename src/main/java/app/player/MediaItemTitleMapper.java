@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 /**
  * Returns a Boolean despite its name: whether the media item's orientation is unset.
  */
-public final class MediaItemTitleMapper implements Mapper {
+public final class MediaItemTitleMapper implements Function1 {
     public MediaItemTitleMapper() {
     }
 

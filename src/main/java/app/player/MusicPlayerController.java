@@ -38,18 +38,18 @@ import dagger.hilt.InstallIn;
 
 import log.SdkLog;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import optin.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import media.AtmobMediaItem;
 import media.MediaPlayerControl;
@@ -59,7 +59,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import component.PayComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * 音乐播放器控制器
@@ -125,12 +125,12 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     public final Handler handler;
 
     public final Context context;
-    @AppAnnotation
+    @UnstableApi
     public final DownloadCache urlResolver;
     public final WorkEventManager playbackReporter;
     public final WorkRepository2 workRepository;
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public MusicPlayerController(
             Context context,
             DownloadCache urlResolver,
@@ -254,7 +254,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     }
 
     @Override
-    @AppAnnotation
+    @UnstableApi
     public void fetchStreamUrl(int downloadType, @NonNull String uri, String fileExtension, @NonNull DownloadCache.DownloadCallback callback) {
         if (TextUtils.isEmpty(uri)) {
             callback.onError(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
@@ -456,7 +456,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     /**
      * 将播放器绑定到 PlayerView。
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void attachPlayerView() {
         if (playerView != null && player != null) {
             playerView.setPlayer(player);
@@ -719,7 +719,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     /**
      * 解除 PlayerView 与播放器的绑定
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void detachPlayerView() {
         if (playerView == null || player == null) {
             return;
@@ -902,7 +902,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         filter.addAction(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
         filter.addAction(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
         filter.addAction(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
-        BroadcastManager.getInstance(context).registerReceiver(receiver = new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -935,7 +935,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     public void unregisterReceiver() {
         if (receiver != null) {
             try {
-                BroadcastManager.getInstance(context).unregisterReceiver(receiver);
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
                 receiver = null;
             } catch (Exception e) {
                 SdkLog.error(logTag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
@@ -1010,7 +1010,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     public abstract void onReleasePlayer();
 
     @EntryPoint
-    @InstallIn(PayComponent.class)
+    @InstallIn(SingletonComponent.class)
     public interface RepositoryProvider {
 
         MusicRepository3 getRepository();

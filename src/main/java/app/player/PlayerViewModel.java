@@ -1,8 +1,8 @@
 package app.player;
 
-import appctx.ActivityTracker;
-import appctx.AppContext;
-import appctx.ThreadUtils;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
+import app.util6.ThreadUtils;
 
 import app.base.BaseViewModel;
 
@@ -34,28 +34,27 @@ import app.strings.ToastLogger;
 import app.util.collections.CollectionUtils;
 import app.util5.MapBuilder;
 import app.rxbinding.ObservableFlatMapTransformer;
-import opt.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
-import experimental.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import androidx.annotation.NonNull;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.cache.factory.ApiException;
 import app.dialog3.ValueStore;
 import app.evdalor.EvdaLorOpener;
 import app.media.json.MediaItemSerializer;
-import rx.RxCallables;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.SingleObserver;
-import rx.CompletionCallback;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import crypto.Digests;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.iterators.CommonEventCenter;
 import events.WorkGenerateEvent;
 import app.codes.EventConstants;
 import icons.CreationType;
 import app.codes.MediaItem;
 import log.SdkLog;
-import unit.Unit;
-
+import kotlin.Unit;
 import com.prisavia.music.App;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.ImageEntryConfig;
@@ -108,7 +107,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public static final String TAG = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 
     public final P player;
-    @AppAnnotation
+    @UnstableApi
     public final MusicRepository3 musicRepository;
     public final LibraryRepository libraryRepository;
     public final UserRepository settingsRepo;
@@ -212,7 +211,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public boolean flagHd = false;
     public boolean flagCanDownload = true;
     public LiveData<Boolean> likedLive = likedFlag;
-    public BroadcastManager receiverRegistry = BroadcastManager.getInstance(App.getInstance());
+    public LocalBroadcastManager receiverRegistry = LocalBroadcastManager.getInstance(App.getInstance());
     public final SingleLiveEvent<Void> loadingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> refreshEvent2 = new SingleLiveEvent<>();
     public long lastShareTime = 0L;
@@ -224,7 +223,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public final LiveData<Boolean> loadingState;
     public final LiveData<SpannableStringBuilder> spannableTitle;
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public PlayerViewModel(P playerHelper, MusicRepository3 musicRepository, LibraryRepository libraryRepository, UserRepository settingsRepo, CacheStore cacheStore, Gson gson, WorkEventManager recommendHelper) {
         this.playingObserver = playing -> {
             if (playing == null || !playing || !isFrameScheduled.get()) {
@@ -250,7 +249,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         this.loadingLive = Transformations.map(getCurrentItem(), PlayerViewModel::isNullOrInstrumental);
         this.defaultTitleLive = Transformations.map(getCurrentItem(), PlayerViewModel::hasNoTitle);
         this.loadingState = Transformations.map(playerHelper.getLoading(), PlayerViewModel::identity);
-        this.spannableTitle = Transformations.map(titleText, text -> SpannyUtil.clickableSpan(text, AppContext.get().getResources().getColor(R.color.white), view -> menuEvent.clear()));
+        this.spannableTitle = Transformations.map(titleText, text -> SpannyUtil.clickableSpan(text, AppContextHolder.getApplication().getResources().getColor(R.color.white), view -> menuEvent.clear()));
         restorePlayMode();
         observePlaying();
         updatePlayback();
@@ -262,7 +261,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         registerReceiver();
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void loadSongTemplate() {
         if (currentItem != null && currentItem.getValue() != null) {
             String id = currentItem.getValue().getWorkId();
@@ -352,12 +351,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return hasImageUrl;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void collectItem(PrisaviaMediaItem item) {
         musicRepository.collectWork(item.getUserId(), item.shareUrl).subscribe(new CollectItemCallback(this, item));
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void removeFromPlaylist(PrisaviaMediaItem item) {
         musicRepository.removeWork(item.getWorkId(), item.shareUrl).subscribe(new RemoveFromPlaylistCallback(this, item));
     }
@@ -398,7 +397,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         cancelFrameCallback();
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void shareItem(PrisaviaMediaItem item) {
         musicRepository.shareWork(item.getWorkId(), item.shareUrl).subscribe(new ShareItemCallback(this, item));
     }
@@ -439,8 +438,8 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public static Context currentContext() {
-        Context context = ActivityTracker.getTopActivity();
-        return context == null ? AppContext.get() : context;
+        Context context = ActivityStack.getTopActivity();
+        return context == null ? AppContextHolder.getApplication() : context;
     }
 
     public LiveData<Boolean> getLoadingLive() {
@@ -557,7 +556,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     /**
      * 打开设置界面
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void openSetting() {
         if (currentItem.getValue() != null) {
             checkDownloadState();
@@ -566,7 +565,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                     ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
                     return;
                 }
-                MusicSettingActivity.start(ActivityTracker.getTopActivity(), currentItem.getValue(), 1019, MediaItem.SETTING);
+                MusicSettingActivity.start(ActivityStack.getTopActivity(), currentItem.getValue(), 1019, MediaItem.SETTING);
                 return;
             }
         }
@@ -639,7 +638,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return currentItem;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void deleteFileAndCallback(String filePath, TextCallback textCallback) {
         musicRepository.deleteFile(filePath).subscribe(new SingleObserver<Object>() {
 
@@ -767,7 +766,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return lyricsCopyEvent;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void loadWork(String workId, String workType) {
         isLoadingWork.setValue(Boolean.FALSE);
         if (EventConstants.fromValue(workType) == EventConstants.TYPE_MV) {
@@ -914,7 +913,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return favoriteEnabled;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void addToLibrary(PrisaviaMediaItem item) {
         musicRepository.addWork(item.getUserId(), item.shareUrl).subscribe(new AddToLibraryCallback(this, item));
     }
@@ -940,7 +939,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (lines == null) {
             lines = new ArrayList<>();
         }
-        Context context = AppContext.get();
+        Context context = AppContextHolder.getApplication();
         if (TextUtils.isEmpty(lyrics) && CollectionUtils.isEmpty(lines)) {
             DisplayStyles.showMessage(context.getString(R.string.main_player_no_lyrics_copy), false, null);
             return;
@@ -995,7 +994,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return spannableTitle;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void unfollowItem(PrisaviaMediaItem item) {
         musicRepository.unfollowWork(item.getWorkId(), item.shareUrl).subscribe(new UnfollowItemCallback(this, item));
     }
@@ -1037,7 +1036,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         currentItemLive.setValue(item);
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void deleteItem(PrisaviaMediaItem item) {
         musicRepository.deleteWork(item.getWorkId(), item.shareUrl).subscribe(new DeleteItemCallback(this, item));
     }
@@ -1074,7 +1073,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return false;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void openPlayer() {
         openMusicCreate(true);
     }
@@ -1163,7 +1162,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return hasNoLyricsLive;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void openEditor() {
         if (currentItem.getValue() == null) {
             return;
@@ -1173,7 +1172,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             return;
         }
-        MusicSettingActivity.start(ActivityTracker.getTopActivity(), currentItem.getValue(), 1018, MediaItem.EDITOR);
+        MusicSettingActivity.start(ActivityStack.getTopActivity(), currentItem.getValue(), 1018, MediaItem.EDITOR);
     }
 
     public LiveData<Boolean> getPlayingLive() {
@@ -1372,7 +1371,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return bufferedMs;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void openMusicCreate(boolean isPrevious) {
         try {
             if (currentItem == null || currentItem.getValue() == null) {
@@ -1483,7 +1482,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void importFile(File file) {
-        RxCallables.fromCallable(() -> saveToDownloads(file)).compose(new ObservableFlatMapTransformer(0)).subscribe(new CompletionCallback() {
+        Completable.fromCallable(() -> saveToDownloads(file)).compose(new ObservableFlatMapTransformer(0)).subscribe(new CompletableObserver() {
 
             @Override
             public void onComplete() {

@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.SongDetailResponse;
 
 /**
  * Casts the input to SongDetailResponse and returns ItemType.fromSongDetail for it.
  */
-public final class WorkResponseMapper implements Mapper {
+public final class WorkResponseMapper implements Function1 {
     public WorkResponseMapper() {
     }
 

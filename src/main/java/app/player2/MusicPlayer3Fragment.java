@@ -62,7 +62,7 @@ import java.util.Random;
 import javax.inject.Inject;
 
 import app.anim.ViewAnimator;
-import app.annotation.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.data.EventBus;
 import app.di4.CodecHolder;
 import app.dialog3.CertifiedContentDialog;
@@ -77,7 +77,7 @@ import app.player.WorkDetailExposureObserver;
 import app.source.SourceTypes;
 import app.stats.EventLog;
 import app.threads.ThreadPools;
-import appctx.AppContext;
+import util.AppContextHolder;
 import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -417,7 +417,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         ViewAnimator.animateAlpha(binding.textNotice, 1f);
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
         musicPlayerViewModel.getLyricsCopyEvent().observe(getViewLifecycleOwner(), new FragmentEventObserver(this));
 
@@ -713,7 +713,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         binding.pagerContent.setCurrentItem(pagerAdapter.getSecondPagePosition());
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void openMoreActions() {
         musicPlayerViewModel.moreActionShowing = true;
         Intent intent = MusicItemMoreActionActivity.createIntent(requireContext(),
@@ -774,7 +774,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                File cacheRoot = AppContext.get().getCacheDir();
+                File cacheRoot = AppContextHolder.getApplication().getCacheDir();
                 String cacheFilename = Hashing.Digest.hash(input)
                         .concat(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 File cacheFile = new File(cacheRoot, cacheFilename);

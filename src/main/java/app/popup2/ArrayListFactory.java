@@ -1,6 +1,6 @@
 package app.popup2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

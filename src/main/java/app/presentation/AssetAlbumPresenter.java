@@ -1,6 +1,6 @@
 package app.presentation;
 
-import base.BackHandler;
+import androidx.activity.ComponentActivity;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -17,7 +17,7 @@ public class AssetAlbumPresenter extends ChooseAssetBasePresenter {
     }
 
     @Override
-    public void onWorkChecked(BackHandler activity, PrisaviaWork work) {
+    public void onWorkChecked(ComponentActivity activity, PrisaviaWork work) {
         DisplayStyles.showMessage(activity.getString(R.string.the_song_has_been_selected));
     }
 

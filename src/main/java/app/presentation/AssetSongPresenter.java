@@ -2,7 +2,7 @@ package app.presentation;
 
 import api.ApiObservable;
 
-import base.BackHandler;
+import androidx.activity.ComponentActivity;
 
 import codec.CodecHolder;
 
@@ -44,7 +44,7 @@ public class AssetSongPresenter extends ChooseAssetBasePresenter {
         return repository.publishWork(LyricsSearchRequest);
     }
     @Override
-    public void onWorkChecked(BackHandler activity, PrisaviaWork work) {
+    public void onWorkChecked(ComponentActivity activity, PrisaviaWork work) {
         DisplayStyles.showMessage(activity.getString(R.string.the_song_has_been_selected));
     }
 

@@ -7,7 +7,7 @@ import report.SongEventReporter;
 import android.app.Activity;
 import android.os.Bundle;
 
-import base.BackHandler;
+import androidx.activity.ComponentActivity;
 
 import codec.CodecHolder;
 
@@ -47,12 +47,12 @@ public class ChooseAssetBasePresenter extends BasePresenter {
     }
 
     @Override
-    public void onResume(BackHandler activity) {
+    public void onResume(ComponentActivity activity) {
         viewModel.generateVideo(this.sourceId);
     }
 
     @Override
-    public void onCreate(BackHandler activity, Bundle savedInstanceState) {
+    public void onCreate(ComponentActivity activity, Bundle savedInstanceState) {
         this.mode = savedInstanceState.getInt(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}), 0);
         this.hasFlag = readFlag(savedInstanceState);
         this.hasSecondFlag = readSecondFlag(savedInstanceState);
@@ -70,7 +70,7 @@ public class ChooseAssetBasePresenter extends BasePresenter {
     }
 
     @Override
-    public void onWorkSelected(BackHandler activity, PrisaviaWork work) {
+    public void onWorkSelected(ComponentActivity activity, PrisaviaWork work) {
         //日志记录
         if (mode == 11) {
             SongEventReporter.logSongAudioConfirmClick(work.getWorkType(), work.getSubType());
@@ -149,7 +149,7 @@ public class ChooseAssetBasePresenter extends BasePresenter {
     }
 
     @Override
-    public void onDestroy(BackHandler activity) {
+    public void onDestroy(ComponentActivity activity) {
         if (clipPickerDialog != null) {
             clipPickerDialog.dismiss();
         }

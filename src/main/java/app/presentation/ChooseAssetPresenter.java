@@ -19,15 +19,15 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.utils.ToastUtils;
 
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import javax.inject.Inject;
 
 import holder.CodecHolder;
 
-import host.BackHandler;
+import androidx.activity.ComponentActivity;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.data.MediaLoader;
 
@@ -35,8 +35,8 @@ import java.util.ArrayList;
 
 public class ChooseAssetPresenter extends BaseBindingFragment {
     public PrisaviaMediaItem selectedItem;
-    public ResultLauncher<Intent> imagePickerLauncher;
-    public ResultLauncher<Intent> photoPreviewLauncher;
+    public ActivityResultLauncher<Intent> imagePickerLauncher;
+    public ActivityResultLauncher<Intent> photoPreviewLauncher;
     public ChooseAssetViewModel viewModel;
 
     @Inject
@@ -45,14 +45,14 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
     }
 
     @Override
-    public void onAttach(BackHandler activity) {
+    public void onAttach(ComponentActivity activity) {
 
     }
 
     @Override
-    public void onCreate(BackHandler activity, Bundle savedInstanceState) {
+    public void onCreate(ComponentActivity activity, Bundle savedInstanceState) {
         boolean isPhoto = savedInstanceState.getBoolean(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), false);
-        imagePickerLauncher = activity.registerForActivityResult(new ResultContracts.StartForResult(0), activity.activityResultRegistry, (ActivityResult result) -> {
+        imagePickerLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activity.getActivityResultRegistry(), (ActivityResult result) -> {
             switch (result.getResultCode()) {
                 case Activity.RESULT_OK:
                     Intent data = result.getData();
@@ -72,7 +72,7 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
                     break;
             }
         });
-        photoPreviewLauncher = activity.registerForActivityResult(new ResultContracts.StartForResult(0), activity.activityResultRegistry, (ActivityResult result) -> {
+        photoPreviewLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activity.getActivityResultRegistry(), (ActivityResult result) -> {
             switch (result.getResultCode()) {
                 case Activity.RESULT_OK:
                     activity.finish();
@@ -85,7 +85,7 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
     }
 
     @Override
-    public void loadMediaItem(BackHandler activity, PrisaviaWork work) {
+    public void loadMediaItem(ComponentActivity activity, PrisaviaWork work) {
         viewModel.downloadWork(work, new MediaLoader.MediaCallback() {
             @Override
             public void onError(Throwable t) {
@@ -113,7 +113,7 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
     }
 
     @Override
-    public void onDestroy(BackHandler activity) {
+    public void onDestroy(ComponentActivity activity) {
         if (imagePickerLauncher != null) {
             imagePickerLauncher.unregister();
         }

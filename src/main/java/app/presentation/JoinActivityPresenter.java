@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import io.reactivex.rxjava3.core.SingleObserver;
 import api.ApiObservable;
 
-import base.BackHandler;
+import androidx.activity.ComponentActivity;
 
 import codec.CodecHolder;
 
@@ -40,7 +40,7 @@ import app.cache.factory.ApiException;
 
 import javax.inject.Inject;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.data.MediaLoader;
 
@@ -70,12 +70,12 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
     }
 
     @Override
-    public void onResume(BackHandler activity) {
+    public void onResume(ComponentActivity activity) {
 
     }
 
     @Override
-    public void onCreate(BackHandler activity, Bundle savedInstanceState) {
+    public void onCreate(ComponentActivity activity, Bundle savedInstanceState) {
         this.activityId = savedInstanceState.getString(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
         this.activityInfo = savedInstanceState.getParcelable(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
         activityLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivityResult);
@@ -114,7 +114,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
     }
 
     @Override
-    public void onWorkSelected(BackHandler activity, PrisaviaWork work) {
+    public void onWorkSelected(ComponentActivity activity, PrisaviaWork work) {
         if (!validateWork(activity, work)) {
             return;
         }
@@ -127,7 +127,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
             }
 
             @Override
-            @OptIn(markerClass = AppAnnotation.class)
+            @OptIn(markerClass = UnstableApi.class)
             public void onMediaLoaded(PrisaviaMediaItem mediaItem) {
                 viewModel.hideLoading();
                 pendingAction = () -> {
@@ -173,7 +173,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
 
 
     @Override
-    public void onWorkChecked(BackHandler activity, PrisaviaWork work) {
+    public void onWorkChecked(ComponentActivity activity, PrisaviaWork work) {
         validateWork(activity, work);
     }
 
@@ -222,7 +222,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
     }
 
     @Override
-    public void onDestroy(BackHandler activity) {
+    public void onDestroy(ComponentActivity activity) {
         if (activityLauncher != null) {
             activityLauncher.unregister();
         }

@@ -4,7 +4,7 @@ import presenter.BasePresenter;
 
 import android.os.Bundle;
 
-import base.BackHandler;
+import androidx.activity.ComponentActivity;
 
 import codec.CodecHolder;
 
@@ -31,24 +31,24 @@ public class SongSelectPresenter extends BasePresenter {
     }
 
     @Override
-    public void onResume(BackHandler activity) {
+    public void onResume(ComponentActivity activity) {
         viewModel.generateMusic(songId, sourceId);
     }
 
     @Override
-    public void onCreate(BackHandler activity, Bundle savedInstanceState) {
+    public void onCreate(ComponentActivity activity, Bundle savedInstanceState) {
         this.songId = savedInstanceState.getString(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onWorkSelected(BackHandler activity, PrisaviaWork work) {
+    public void onWorkSelected(ComponentActivity activity, PrisaviaWork work) {
         this.sourceId = work.getSourceId();
         viewModel.generateMusic(songId, sourceId);
         EventLogger.logEvent(1003, CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onDestroy(BackHandler activity) {
+    public void onDestroy(ComponentActivity activity) {
 
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import u9a6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
@@ -59,10 +59,10 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
   public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
   @Override
-  public final native Object ল();
+  public final native Object generatedComponent();
 
   @Override
-  public final native FragmentComponentManager শ();
+  public final native FragmentComponentManager componentManager();
 
   public native FragmentComponentManager ন();
 }

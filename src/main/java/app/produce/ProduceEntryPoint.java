@@ -1,7 +1,7 @@
 package app.produce;
 
 import dagger.hilt.codegen.OriginatingElement;
-import lc.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 

@@ -20,39 +20,39 @@ import app.navigation.TemplateDetailRoute
 import app.navigation.UserProfileRoute
 import app.navigation.WorkDetailRoute
 import app.router.RouteHandler
-import binding.IntoCollection
+import dagger.multibindings.IntoSet
 import com.prisavia.music.data.repositories.MusicRepository3
-import component.PayComponent
+import dagger.hilt.components.SingletonComponent as PayComponent
 import dagger.hilt.InstallIn
-import module.ActivityRetained
-import module.ComponentAnnotation
+import dagger.Provides
+import dagger.Module
 
-@ComponentAnnotation
+@Module
 @InstallIn(PayComponent::class)
 class ProvidersModule {
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideChooseAssetRoute() : RouteHandler {
         return ChooseAssetRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideStoreRoute(
         musicRepository: MusicRepository3
     ) : RouteHandler {
         return StoreRoute( musicRepository3 = musicRepository)
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideStoreSchemeRoute() : RouteHandler {
         return StoreSchemeRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideAiCreationRoute(
         mediaLoader: MediaLoader
     ) : RouteHandler {
@@ -60,15 +60,15 @@ class ProvidersModule {
         return AiCreationRoute(mediaLoader)
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideMainRoute() : RouteHandler {
 
         return MainRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideWorkDetailRoute(
         mediaLoader: MediaLoader,
         player3Controller: Player3Controller
@@ -77,15 +77,15 @@ class ProvidersModule {
         return WorkDetailRoute(mediaLoader, player3Controller)
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideLoginRoute() : RouteHandler {
 
         return LoginRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideHomeIndexRoute(
         collectionPresenter: CollectionPresenter
     ) : RouteHandler {
@@ -93,54 +93,54 @@ class ProvidersModule {
         return HomeIndexRoute(collectionPresenter)
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideUserProfileRoute() : RouteHandler {
 
         return UserProfileRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideBrowserRoute() : RouteHandler {
 
         return BrowserRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideMvCreateRoute(
         mediaLoader: MediaLoader
     ) : RouteHandler {
         return MvCreateRoute(mediaLoader)
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideSettingsRoute() : RouteHandler {
         return SettingsRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideTemplateDetailRoute() : RouteHandler {
         return TemplateDetailRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideMessageSchemeRoute() : RouteHandler {
         return MessageSchemeRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideMySongsRoute() : RouteHandler {
         return MySongsRoute()
     }
 
-    @IntoCollection
-    @ActivityRetained
+    @IntoSet
+    @Provides
     fun provideAlbumDetailRoute() : RouteHandler {
         return AlbumDetailRoute()
     }

@@ -37,7 +37,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor templateExposureDetail() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  TemplateExposureDetailActivity.class);
     }
@@ -52,7 +52,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor chooseSong() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  ChooseSongActivity.class);
     }
@@ -95,7 +95,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor myOrder() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  MyOrderV2Activity.class);
     }
@@ -110,7 +110,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor editMine() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  EditMineActivity.class);
     }
@@ -118,7 +118,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor openMicMain() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  OpenMicMainActivity.class);
     }
@@ -154,7 +154,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor alveVanVideo() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  AlveVanVideoMainActivity.class);
     }
@@ -169,7 +169,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor invitation() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  InvitationActivity.class);
     }
@@ -184,7 +184,7 @@ public final class RouteModule {
     @IntoSet
     @Provides
     @NotNull
-    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor alveVanIdea() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  AlveVanIdeaActivity.class);
     }

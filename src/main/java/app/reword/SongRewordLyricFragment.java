@@ -10,9 +10,9 @@ import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -39,7 +39,7 @@ import com.prisavia.music.utils.PlayerController;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import contracts.Contracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.dialog.ChooseModeDialog;
 
@@ -51,13 +51,13 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.factories.EmptyTabSelectListener;
 
 import app.util5.MapBuilder;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.media.MediaPickerHelper;
 
@@ -70,9 +70,9 @@ import java.util.Objects;
 @AndroidEntryPoint
 public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongRewordLyricBinding> {
 
-    @AppAnnotation
+    @UnstableApi
     @Inject
-    public AdLoader.AdUnit launchConfig;
+    public CacheDataSource.Factory launchConfig;
     @Inject
     public MediaPickerHelper mediaPicker;
     public final PlayerController playbackControl = new PlayerController();
@@ -97,7 +97,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
         return fragment;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void initPlayback() {
         playbackControl.initialize(requireContext(), launchConfig);
     }
@@ -129,7 +129,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
     }
 
     private void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new Contracts.ActivityResultContract(0), result -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.runPendingAction();
             }
@@ -149,8 +149,8 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
                 }
             }
         });
-        clipsEditLauncher = registerForActivityResult(new Contracts.ActivityResultContract(0), result -> onClipsEdited(this, result));
-        pickMediaLauncher = registerForActivityResult(new Contracts.ActivityResultContract(0), result -> {
+        clipsEditLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onClipsEdited(this, result));
+        pickMediaLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result != null && result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data != null) {

@@ -9,7 +9,7 @@ import app.nav.ActivityResultHandler
 import app.nav.RouteActivityHandler
 import app.router.RouteHandler
 import app.router2.Interceptor
-import app.ui.BackHandler
+import androidx.fragment.app.FragmentActivity as BackHandler
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -11,7 +11,7 @@ import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata
@@ -19,7 +19,7 @@ import ads.AdLoader;
 public final class SearchPersonaViewModelFactory implements Factory<SearchPersonaViewModel> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdLoader.AdUnit> settingsProvider;
+  public final Provider<CacheDataSource.Factory> settingsProvider;
 
   public final Provider<Player3Controller> sourceProvider;
 
@@ -28,7 +28,7 @@ public final class SearchPersonaViewModelFactory implements Factory<SearchPerson
   public final Provider<MusicRepository> cacheProvider;
 
   public SearchPersonaViewModelFactory(Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> settingsProvider, Provider<Player3Controller> sourceProvider,
+      Provider<CacheDataSource.Factory> settingsProvider, Provider<Player3Controller> sourceProvider,
       Provider<MusicRepository8> repositoryProvider, Provider<MusicRepository> cacheProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
@@ -43,12 +43,12 @@ public final class SearchPersonaViewModelFactory implements Factory<SearchPerson
   }
 
   public static SearchPersonaViewModelFactory create(Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> settingsProvider, Provider<Player3Controller> sourceProvider,
+      Provider<CacheDataSource.Factory> settingsProvider, Provider<Player3Controller> sourceProvider,
       Provider<MusicRepository8> repositoryProvider, Provider<MusicRepository> cacheProvider) {
     return new SearchPersonaViewModelFactory(contextProvider, settingsProvider, sourceProvider, repositoryProvider, cacheProvider);
   }
 
-  public static SearchPersonaViewModel newInstance(Context context, AdLoader.AdUnit settings,
+  public static SearchPersonaViewModel newInstance(Context context, CacheDataSource.Factory settings,
       Player3Controller source, MusicRepository8 repository, MusicRepository cache) {
     return new SearchPersonaViewModel(context, settings, source, repository, cache);
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.codes.SongListProvider;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 

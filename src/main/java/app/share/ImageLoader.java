@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.bumptech.glide.Glide;
@@ -25,9 +25,9 @@ public class ImageLoader {
   public static Single<Bitmap> loadBitmap(String url, @DrawableRes int placeholderResId) {
     if (TextUtils.isEmpty(url)) {
       // 当url为空时，直接加载占位图
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).asBitmap().ণ(placeholderResId).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asBitmap().ণ(placeholderResId).submit()));
     } else {
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).asBitmap().load(url).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asBitmap().load(url).submit()));
     }
   }
 
@@ -83,9 +83,9 @@ public class ImageLoader {
   public static Single<File> loadFile(String url, @DrawableRes int placeholderResId) {
     if (TextUtils.isEmpty(url)) {
       // 当url为空时，直接加载占位图
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).ত().ণ(placeholderResId).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).ত().ণ(placeholderResId).submit()));
     } else {
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).ত().load(url).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).ত().load(url).submit()));
     }
   }
 

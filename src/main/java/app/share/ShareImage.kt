@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import appctx.AppContext
+import util.AppContextHolder
 import codec.CodecHolder
 import app.codes.EventConstants
 import com.prisavia.music.R
@@ -31,7 +31,7 @@ class ShareImage {
         }
 
         fun getDefaultLogo(): Bitmap {
-            return BitmapFactory.decodeResource(AppContext.context.resources, defaultLogoRes)
+            return BitmapFactory.decodeResource(AppContextHolder.getContext().resources, defaultLogoRes)
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ class ShareImage {
                 EventConstants.MV -> R.drawable.ic_mv_share_symbol
                 else -> return null
             }
-            return BitmapFactory.decodeResource(AppContext.context.resources, resource)
+            return BitmapFactory.decodeResource(AppContextHolder.getContext().resources, resource)
         }
 
         @JvmStatic

@@ -85,7 +85,7 @@ class WorkShareHelper @Inject constructor(
                 callback.onError(e)
             }
 
-            override fun ষ(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 disposables.add(d)
             }
         })
@@ -111,7 +111,7 @@ class WorkShareHelper @Inject constructor(
                 callback.onError(e)
             }
 
-            override fun ষ(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 disposables.add(d)
             }
         })

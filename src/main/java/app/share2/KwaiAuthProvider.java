@@ -17,21 +17,21 @@ public class KwaiAuthProvider implements AuthService {
     public void login(Activity context, ResultCallback resultCallback) {}
 
     public final void loginWithKwai(Activity context, ResultCallback resultCallback) {
-        ff.ucbd_2.u197_2 builder = new ff.ucbd_2.u197_2();
-        AuthScopes scopes = builder.ঝ;
+        com.kwai.auth.login.kwailogin.KwaiAuthRequest.Builder builder = new com.kwai.auth.login.kwailogin.KwaiAuthRequest.Builder();
+        AuthScopes scopes = builder.scopes;
         scopes.mScopeRequired = "user_info";
         scopes.mScopeOptional1 = "relation";
         scopes.mScopeOptional0 = "user_phone";
 
-        builder.ঙ = "state_str";
-        builder.হ = "code";
-        builder.ভ = 1;
-        builder.ল = new String[]{"", "nebula_app"};
+        builder.state = "state_str";
+        builder.authMode = "code";
+        builder.loginType = 1;
+        builder.platformArray = new String[]{"", "nebula_app"};
 
-        var authListener = new cf.u197_2() {
+        var authListener = new com.kwai.auth.ILoginListener() {
             @Override
-            public void ভ(@NonNull df.u197_2 resp) {
-                buildUserId(KwaiAuthProvider.this, resp.হ());
+            public void onSuccess(@NonNull com.kwai.auth.common.InternalResponse resp) {
+                buildUserId(KwaiAuthProvider.this, resp.getCode());
                 resultCallback.onResult(new AuthResult(0, "", ""));
             }
 
@@ -42,14 +42,14 @@ public class KwaiAuthProvider implements AuthService {
             }
 
             @Override
-            public void ঙ(String authCode, int errorCode, String message) {
+            public void onFailed(String authCode, int errorCode, String message) {
                 // 授权失败
                 resultCallback.onResult(new AuthResult(2, "快手授权失败[code]" + errorCode + " [message]" + message, 0));
             }
         };
 
-        ff.ucbd_2 request = builder.ঙ();
-        cf.u490_2.দ().থ(context, request, authListener);
+        com.kwai.auth.login.kwailogin.KwaiAuthRequest request = builder.build();
+        com.kwai.auth.KwaiAuthAPI.getInstance().sendRequest(context, request, authListener);
     }
 
     public static String buildUserId(KwaiAuthProvider provider, String authCode) {

@@ -11,11 +11,11 @@ import java.util.Map;
 
 import androidx.annotation.NonNull;
 import app.sharefile.ShareFileUtil;
-import core.BaseCmd;
-import core.BaseStub;
+import cmdbase.BaseCmd;
+import cmdbase.BaseStub;
 import core.ShareConfig;
 import mediaedit.ActivityRetainedComponent2;
-import mediaedit.ShareParams;
+import mediaedit.Analytics;
 import mediaedit.SinglePictureEditGroup;
 import mediaedit.SinglePicturePublishGroup;
 import mediaedit.SingleVideoClipGroup;
@@ -37,7 +37,7 @@ public class ShareLauncher implements ShareAction {
         // Each call gets a new manager, and its session id is copied into the command.
         final ShareManager shareManager = createEditor(activity, callback);
         final SingleVideoClipGroup.SingleVideoClipCmd cmd = new SingleVideoClipGroup.SingleVideoClipCmd();
-        final ShareParams shareParams = new ShareParams(0);
+        final Analytics shareParams = new Analytics(0);
         cmd.sessionId = shareManager.sessionId;
         cmd.params = shareParams;
         cmd.type = "SingleVideoClip";
@@ -60,7 +60,7 @@ public class ShareLauncher implements ShareAction {
 
         // mediaPaths always holds exactly one entry.
         videoFiles.add(videoPath);
-        shareParams.mediaPaths = videoFiles;
+        shareParams.files = videoFiles;
 
         // Only non-empty request fields overwrite the command's defaults.
         applyRequestFields(request, cmd, shareParams);
@@ -74,7 +74,7 @@ public class ShareLauncher implements ShareAction {
     @Override
     public void publishPicture(Activity activity, ShareRequest request, ShareCallback callback) {
         final ShareManager shareManager = createEditor(activity, callback);
-        final ShareParams shareParams = new ShareParams(0);
+        final Analytics shareParams = new Analytics(0);
         final SinglePicturePublishGroup.SinglePicturePublishCmd cmd = new SinglePicturePublishGroup.SinglePicturePublishCmd();
 
         cmd.sessionId = shareManager.sessionId;
@@ -97,7 +97,7 @@ public class ShareLauncher implements ShareAction {
         }
 
         videoFiles.add(videoPath);
-        shareParams.mediaPaths = videoFiles;
+        shareParams.files = videoFiles;
 
         applyRequestFields(request, cmd, shareParams);
         cmd.callback = buildShareInfo(request);
@@ -109,7 +109,7 @@ public class ShareLauncher implements ShareAction {
     public void editPicture(Activity activity, ShareRequest request, ShareCallback callback) {
         final ShareManager shareManager = createEditor(activity, callback);
         final SinglePictureEditGroup.SinglePictureEditCmd cmd = new SinglePictureEditGroup.SinglePictureEditCmd();
-        final ShareParams shareParams = new ShareParams(0);
+        final Analytics shareParams = new Analytics(0);
 
         cmd.sessionId = shareManager.sessionId;
         cmd.params = shareParams;
@@ -131,7 +131,7 @@ public class ShareLauncher implements ShareAction {
         }
 
         videoFiles.add(videoPath);
-        shareParams.mediaPaths = videoFiles;
+        shareParams.files = videoFiles;
 
         applyRequestFields(request, cmd, shareParams);
 
@@ -143,7 +143,7 @@ public class ShareLauncher implements ShareAction {
     @Override
     public void publishVideo(Activity activity, ShareRequest request, ShareCallback callback) {
         final ShareManager shareManager = createEditor(activity, callback);
-        final ShareParams shareParams = new ShareParams(0);
+        final Analytics shareParams = new Analytics(0);
         final ActivityRetainedComponent2.PublishVideoBuilder cmd = new ActivityRetainedComponent2.PublishVideoBuilder();
 
         cmd.sessionId = shareManager.sessionId;
@@ -166,7 +166,7 @@ public class ShareLauncher implements ShareAction {
         }
 
         videoFiles.add(videoPath);
-        shareParams.mediaPaths = videoFiles;
+        shareParams.files = videoFiles;
 
         applyRequestFields(request, cmd, shareParams);
 
@@ -179,7 +179,7 @@ public class ShareLauncher implements ShareAction {
      * Null and empty strings are treated alike. An empty extras map leaves shareParams.extras
      * unset.
      */
-    public final void applyRequestFields(ShareRequest request, BaseCmd cmd, ShareParams shareParams) {
+    public final void applyRequestFields(ShareRequest request, BaseCmd cmd, Analytics shareParams) {
         if (!TextUtils.isEmpty(request.getTitle())) {
             shareParams.title = request.getTitle();
         }

@@ -16,7 +16,7 @@ import com.prisavia.music.module.conversation.ConversationActivity;
 import com.prisavia.music.module.creation.situation.SituationModeViewModel;
 import com.prisavia.music.module.creation.situation.style.SituationStyleViewModel;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MediaFlags;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
@@ -28,10 +28,9 @@ import java.util.List;
 import app.di.SignCipher;
 import app.mine.MineFragment;
 
-import model.LyricsItem;
+import com.prisavia.music.data.bean.LyricsItem;
 
-import toast.ToastHelper;
-
+import com.prisavia.music.utils.ToastUtils;
 import androidx.media3.common.util.UnstableApi;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -50,7 +49,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     private void onGenerateClick(Object o) {
-        if (TextUtils.isEmpty(BoxingUtils.normalizeString(viewModel.theme().getValue()))) {
+        if (TextUtils.isEmpty(NullSafeValues.normalizeString(viewModel.theme().getValue()))) {
             MediaFlags.showToast(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
             return;
         }
@@ -71,7 +70,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     private void onSubmitTags(Object event) {
         ArrayList<String> tags = new ArrayList<>();
 
-        tags.add(BoxingUtils.normalizeString(viewModel.theme().getValue()));
+        tags.add(NullSafeValues.normalizeString(viewModel.theme().getValue()));
 
         List<String> categories = styleViewModel.categories().getValue();
 
@@ -144,7 +143,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     private void onStyleClick(Object o) {
-        if (TextUtils.isEmpty(BoxingUtils.normalizeString(viewModel.theme().getValue()))) {
+        if (TextUtils.isEmpty(NullSafeValues.normalizeString(viewModel.theme().getValue()))) {
             MediaFlags.showToast(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
             return;
         }
@@ -171,7 +170,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         if (value) {
             গড();
         } else {
-            if (TextUtils.isEmpty(BoxingUtils.normalizeString(viewModel.theme().getValue()))) {
+            if (TextUtils.isEmpty(NullSafeValues.normalizeString(viewModel.theme().getValue()))) {
                 ধঘ();
                 viewModel.cancel();
             } else {
@@ -182,8 +181,8 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     private void onLaunchConversation(Object event) {
-        if (BoxingUtils.toInt(styleViewModel.tagCount().getValue()) < 0) {
-            ToastHelper.show(R.string.tag_limit_toast, Toast.LENGTH_LONG);
+        if (NullSafeValues.toInt(styleViewModel.tagCount().getValue()) < 0) {
+            ToastUtils.showResource(R.string.tag_limit_toast, Toast.LENGTH_LONG);
             return;
         }
 
@@ -207,12 +206,12 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         }
 
         if (allTags.length() > 120) {
-            ToastHelper.show(R.string.tag_limit_toast, Toast.LENGTH_LONG);
+            ToastUtils.showResource(R.string.tag_limit_toast, Toast.LENGTH_LONG);
             return;
         }
 
         Intent intent = new Intent(requireContext(), ConversationActivity.class);
-        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), BoxingUtils.normalizeString(viewModel.theme().getValue()));
+        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), NullSafeValues.normalizeString(viewModel.theme().getValue()));
         intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), (Serializable) styleViewModel.categories().getValue());
         intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), allTags);
         intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), styleViewModel.styleTitle().getValue());

@@ -12,13 +12,13 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.annotation.CallSuperRequired;
-import app.annotation.MainThreadOnly;
-import app.hilt.ComponentHolder;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.BaseBindingFragment;
-import app.ui.BindingLayout;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseHiltFragment<T extends BindingLayout> extends BaseBindingFragment<T> implements ComponentHolder {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
     public final Object componentLock = new Object();
 
@@ -31,10 +31,10 @@ public abstract class BaseHiltFragment<T extends BindingLayout> extends BaseBind
     public volatile FragmentComponentManager componentManager;
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 
@@ -46,12 +46,12 @@ public abstract class BaseHiltFragment<T extends BindingLayout> extends BaseBind
     public final native void ড();
 
     @Override
-    @CallSuperRequired
-    @MainThreadOnly
+    @CallSuper
+    @MainThread
     public native void onAttach(Activity activity);
 
     @Override
-    @CallSuperRequired
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override

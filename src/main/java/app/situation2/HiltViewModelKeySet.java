@@ -2,14 +2,14 @@ package app.situation2;
 
 import com.prisavia.protect.GDzDs;
 
-import app.hilt.GeneratedCode;
-import app.hilt.QualifierInfo;
-import app.hilt.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.hilt.ValueFactory;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class HiltViewModelKeySet implements ValueFactory<String> {
 
     static {

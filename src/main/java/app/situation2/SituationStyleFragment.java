@@ -16,7 +16,7 @@ import com.prisavia.music.dialog.ToneTipDialog;
 import com.prisavia.music.module.creation.situation.style.SituationStyleViewModel;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.store.StoreActivity;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MapUtils;
 import com.prisavia.protect.GDzDs;
 
@@ -25,17 +25,17 @@ import java.util.List;
 import app.account.LyricsItem;
 import app.account.StyleGroup;
 import app.account.StyleOption;
-import app.annotation.ActivityAnnotation;
-import app.annotation.ScopeAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
+import androidx.media3.common.util.UnstableApi;
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import app.music.ui.LanguageListAdapter;
 import app.music.ui.SelectedStyleAdapter;
 import app.music.ui.StyleListAdapter;
 import app.music.ui.ToneListAdapter;
 
-@ScopeAnnotation
-@ActivityAnnotation
+@UnstableApi
+@AndroidEntryPoint
 public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationStyleBinding> {
 
     public static final String KEY_TAG_A;
@@ -85,7 +85,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     private void onSongSelected(LyricsItem item) {
         viewModel.setSelectedSong(item.isValid() ? item : null);
 
-        Analytics.log(SignCipher.decrypt(new byte[]{},
+        ToastLogger.logWithParams(SignCipher.decrypt(new byte[]{},
                         new byte[]{}),
                 MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getId()));
     }
@@ -128,7 +128,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         if (result == null) return;
 
         if (result.getResultCode() == Activity.RESULT_OK) {
-            boolean shouldRetry = BoxingUtils.toBoolean((Boolean) viewModel.getPendingGenerate().getValue());
+            boolean shouldRetry = NullSafeValues.toBooleanOrFalse((Boolean) viewModel.getPendingGenerate().getValue());
             if (shouldRetry) {
                 viewModel.generateMusic(lastPrompt);
                 viewModel.setPendingGenerate(false);

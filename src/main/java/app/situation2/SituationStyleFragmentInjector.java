@@ -1,13 +1,13 @@
 package app.situation2;
 
-import app.hilt.FragmentLevelComponent;
-import app.hilt.GeneratedEntryPoint;
-import app.hilt.InstallInComponent;
-import app.hilt.OriginatingClass;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingClass(topLevelClass = SituationStyleFragment.class)
+@OriginatingElement(topLevelClass = SituationStyleFragment.class)
 @GeneratedEntryPoint
-@InstallInComponent(FragmentLevelComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface SituationStyleFragmentInjector {
     void inject(SituationStyleFragment fragment);
 }

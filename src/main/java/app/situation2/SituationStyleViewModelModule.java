@@ -9,20 +9,20 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import app.hilt.BindsValue;
 import app.hilt.DiModule;
-import app.hilt.InstallInComponent;
+import dagger.hilt.InstallIn;
 import app.hilt.IntoMapBinding;
 import app.hilt.IntoSetBinding;
-import app.hilt.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.ProvidesValue;
-import app.hilt.RetainedLevelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.hilt.StringMapKey;
-import app.hilt.ViewModelLevelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@OriginatingClass(topLevelClass = SituationStyleViewModel.class)
+@OriginatingElement(topLevelClass = SituationStyleViewModel.class)
 public final class SituationStyleViewModelModule {
 
     @DiModule
-    @InstallInComponent(ViewModelLevelComponent.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
         @IntoMapBinding
@@ -33,7 +33,7 @@ public final class SituationStyleViewModelModule {
     }
 
     @DiModule
-    @InstallInComponent(RetainedLevelComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
         static {

@@ -3,30 +3,30 @@ package app.situation2;
 import com.prisavia.music.module.creation.situation.style.SituationStyleViewModel;
 import com.prisavia.protect.GDzDs;
 
-import app.annotation.Supplier;
+import javax.inject.Provider;
 
 import app.account.MusicGenerateRepository;
 
-import app.hilt.GeneratedCode;
-import app.hilt.QualifierInfo;
-import app.hilt.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.hilt.ValueFactory;
 
-@QualifierInfo
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class SituationStyleViewModel_Factory implements ValueFactory<SituationStyleViewModel> {
-    public final Supplier<MusicGenerateRepository> provider;
+    public final Provider<MusicGenerateRepository> provider;
 
     static {
         GDzDs.DoBcTp(899);
     }
 
-    public SituationStyleViewModel_Factory(Supplier<MusicGenerateRepository> provider) {
+    public SituationStyleViewModel_Factory(Provider<MusicGenerateRepository> provider) {
         this.provider = provider;
     }
 
-    public static native SituationStyleViewModel_Factory ঙ(Supplier<MusicGenerateRepository> provider);
+    public static native SituationStyleViewModel_Factory ঙ(Provider<MusicGenerateRepository> provider);
 
     public static native SituationStyleViewModel হ(MusicGenerateRepository repository);
 

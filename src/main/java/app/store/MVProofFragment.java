@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.context.AppContext;
+import util.AppContextHolder;
 
 import app.contract.ActivityResultContracts;
 
@@ -64,12 +64,12 @@ import java.io.FileOutputStream;
 import java.util.Objects;
 
 import androidx.annotation.NonNull;
-import app.annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import app.result.ActivityResultLauncher;
 
-import app.optin.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @AndroidEntryPoint
 public class MVProofFragment extends BaseBindingFragment<FragmentMvProofBinding> {
@@ -163,7 +163,7 @@ public class MVProofFragment extends BaseBindingFragment<FragmentMvProofBinding>
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
-                var file = new File(AppContext.getInstance().getCacheDir(), Hashing.InitState.hashUrl(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+                var file = new File(AppContextHolder.getApplication().getCacheDir(), Hashing.InitState.hashUrl(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
 
                 if (file.exists()) {
                     viewModel.saveFileAsync(file);
@@ -220,13 +220,13 @@ public class MVProofFragment extends BaseBindingFragment<FragmentMvProofBinding>
     private void setupRefresh() {
         binding.refreshLayout.setListener(new OnRefreshLoadMoreListener() {
             @Override
-            @MarkerOptIn(markerClass = AppAnnotation.class)
+            @OptIn(markerClass = UnstableApi.class)
             public void onRefresh(@NonNull RefreshLayout layout) {
                 viewModel.setRefreshing(true);
             }
 
             @Override
-            @MarkerOptIn(markerClass = AppAnnotation.class)
+            @OptIn(markerClass = UnstableApi.class)
             public void onLoadMore(@NonNull RefreshLayout layout) {
                 viewModel.setRefreshing(false);
             }

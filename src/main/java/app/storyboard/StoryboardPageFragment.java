@@ -22,9 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import player.MediaPlayerControl;
-import player.Size;
-
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 @AndroidEntryPoint
 public class StoryboardPageFragment extends HiltFragmentBase<ItemStoryboardPageBinding> {
     public static final String ARG_STORYBOARD_KEY = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -116,12 +115,12 @@ public class StoryboardPageFragment extends HiltFragmentBase<ItemStoryboardPageB
 
     public void acquirePlayer() {
         if (viewModel.getPlayer() != null) return;
-        MediaPlayerControl player = storyboardPlayerPool.acquire();
+        Player player = storyboardPlayerPool.acquire();
         viewModel.setPlayer(player);
-        player.attachView(binding.textureView);
+        player.setVideoTextureView(binding.textureView);
     }
 
-    public final void applyVideoSize(Size videoSize) {
+    public final void applyVideoSize(VideoSize videoSize) {
         SurfaceTexture surfaceTexture = binding.textureView.getSurfaceTexture();
         if (null == surfaceTexture) {
             return;
@@ -146,7 +145,7 @@ public class StoryboardPageFragment extends HiltFragmentBase<ItemStoryboardPageB
     }
 
     public void releasePlayer() {
-        MediaPlayerControl player = viewModel.getPlayer();
+        Player player = viewModel.getPlayer();
         viewModel.setPlayer(null);
         if (player != null) {
             storyboardPlayerPool.release(player);

@@ -27,6 +27,9 @@ public class AppConstants {
     public static final int CODE_10004 = 10004;
     public static final int LIMIT_20 = 20;
 
+    public static final String TERMS_URL = CodecHolder.decode(new byte[]{}, new byte[]{});
+    public static final String PRIVACY_POLICY_URL = CodecHolder.decode(new byte[]{}, new byte[]{});
+
     @Deprecated
     public static final String TEXT_01 = CodecHolder.decode(new byte[]{}, new byte[]{});
     public static final String TEXT_02 = CodecHolder.decode(new byte[]{}, new byte[]{});
@@ -80,6 +83,9 @@ public class AppConstants {
     public static String TEXT_50 = CodecHolder.decode(new byte[]{}, new byte[]{});
     public static String TEXT_51 = CodecHolder.decode(new byte[]{}, new byte[]{});
     public static String TEXT_52 = CodecHolder.decode(new byte[]{}, new byte[]{});
+
+    /** Base URL of the API; the system property app.base.url overrides the default (this machine). */
+    public static String config = System.getProperty("app.base.url", "http://127.0.0.1:18080/");
 
     public static String getConfigValue() {
         return ConfigStore.instance.getValue();

@@ -1,7 +1,7 @@
 package app.strings2
 
 import app.di4.CodecHolder
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.R
 
 sealed class Mode(
@@ -13,7 +13,7 @@ sealed class Mode(
             byteArrayOf(),
             byteArrayOf()
         ),
-        AppContextHolder.context.getString(R.string.master_mode_text)
+        AppContextHolder.getContext().getString(R.string.master_mode_text)
     )
     object AutoMode : Mode(
         CodecHolder.instance.decode(

@@ -10,26 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseVmFragment;
 import app.codec.CodecHolder;
-import app.context.ContextProvider;
-import app.context.wrap.ComponentManager;
-import app.context.wrap.ContextWrapperFactory;
-import app.inject.gen.ComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import app.view.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that wraps its context and lazily creates its component manager for injection.
  */
-public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmFragment<A> implements GeneratedComponentManager {
+public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmFragment<A> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix = false;
 
-    public volatile ComponentManager componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
 
     public final Object componentLock = new Object();
 
@@ -38,8 +37,8 @@ public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmF
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ContextWrapperFactory.Wrapper(context, this);
-            disableGetContextFix = ContextProvider.shouldDisableGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +67,7 @@ public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmF
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ContextWrapperFactory.Wrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
@@ -80,15 +79,15 @@ public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmF
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManagerInstance == null) {
             synchronized (componentLock) {
                 if (componentManagerInstance == null) {
@@ -104,9 +103,9 @@ public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmF
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean sameActivity = this.contextWrapper == null || ComponentManager
+        boolean sameActivity = this.contextWrapper == null || FragmentComponentManager
             .unwrapActivity(this.contextWrapper) == activity;
-        ComponentManagerHolder.checkState(sameActivity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(sameActivity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         inject();
     }

@@ -1,18 +1,18 @@
 package app.templatelist;
 
-import app.inject.def.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
-import app.inject.gen.ComponentMarker;
-import app.inject.ref.InjectorRef;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Injector entry point for {@link TemplateListFragment}.
  */
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = TemplateListFragment.class
 )
-@ComponentMarker
+@GeneratedEntryPoint
 public interface TemplateListComponent {
     void injectFragment(TemplateListFragment fragment);
 }

@@ -1,7 +1,7 @@
 package app.templatelist;
 
 import app.codec.CodecHolder;
-import app.inject.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -11,7 +11,7 @@ import com.prisavia.music.module.creation.mv2.template.list.TemplateListViewMode
  * Keeps a typed reference to {@code TemplateListViewModel} together with a decoded key string.
  */
 @Module
-@Component
+@DaggerGenerated
 public final class TemplateListHolder {
 
     @Inject

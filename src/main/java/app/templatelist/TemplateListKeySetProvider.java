@@ -1,16 +1,14 @@
 package app.templatelist;
 
-import app.inject.Component;
 import dagger.internal.Factory;
-import app.inject.GeneratedMetadata;
-import app.inject.Reusable;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Always-true provider backing the view model key set entry.
  */
-@Reusable("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@GeneratedMetadata
-@Component
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class TemplateListKeySetProvider implements Factory {
     public static final class Holder {
         public static final TemplateListKeySetProvider INSTANCE = new TemplateListKeySetProvider(0);

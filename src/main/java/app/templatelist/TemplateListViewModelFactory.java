@@ -1,10 +1,10 @@
 package app.templatelist;
 
-import app.inject.Component;
 import dagger.internal.Factory;
-import app.inject.GeneratedMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.Provider;
-import app.inject.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.creation.mv2.template.list.TemplateListViewModel;
@@ -12,9 +12,9 @@ import com.prisavia.music.module.creation.mv2.template.list.TemplateListViewMode
 /**
  * Creates {@code TemplateListViewModel} instances from a repository provider.
  */
-@Reusable
-@GeneratedMetadata
-@Component
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class TemplateListViewModelFactory implements Factory<TemplateListViewModel> {
     public final Provider<LibraryRepository> repositoryProvider;
 

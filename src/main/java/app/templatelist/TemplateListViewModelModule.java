@@ -2,15 +2,15 @@ package app.templatelist;
 
 import androidx.lifecycle.ViewModel;
 
-import app.inject.component.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import app.inject.component.ComponentAnnotation;
-import app.inject.def.ComponentDefinition;
+import dagger.Module;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import app.inject.ref.BindingHolder;
-import app.inject.ref.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import com.prisavia.music.module.creation.mv2.template.list.TemplateListViewModel;
 
@@ -19,12 +19,12 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers {@code TemplateListViewModel} in the Hilt view model map and its key set.
  */
-@ComponentDefinition(
+@OriginatingElement(
     topLevelClass = TemplateListViewModel.class
 )
 public final class TemplateListViewModelModule {
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class FactoryBindingModule {
         @IntoMap
         @ClassKey(TemplateListViewModel.class)
@@ -33,12 +33,12 @@ public final class TemplateListViewModelModule {
         public abstract ViewModel bindFactory(TemplateListViewModel viewModel);
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeySetModule {
         @IntoMap
         @ClassKey(TemplateListViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -1,6 +1,6 @@
 package app.text4;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public class MusicTextHelper {
      * fall back to text1.
      */
     public static String getMusicText(String input) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         int dotCount = countDots(input);
         if (dotCount == 0) {
             return context.getString(R.string.generate_music_text1);

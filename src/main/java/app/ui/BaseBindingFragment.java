@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeLoader;
 
-import condition.Condition;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -54,7 +54,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     @Override
     public native void onResume();
 
-    public native void ব(Condition condition);
+    public native void ব(Predicate condition);
 
     public final native void র(LayoutInflater inflater, ViewGroup container);
 

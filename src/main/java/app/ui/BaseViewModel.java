@@ -5,15 +5,14 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import rx.DisposableBag;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.annotation.CallSuper;
 
 public class BaseViewModel extends ViewModel {
     /**
      * Final and created with the view model, so one bag serves its whole lifetime.
      */
-    public final DisposableBag repository = new DisposableBag();
+    public final CompositeDisposable repository = new CompositeDisposable();
 
     static {
         NativeLoader.DoBcTp(1400);

@@ -21,7 +21,7 @@ import com.prisavia.music.databinding.FragmentMvCharacterListBinding;
 import com.prisavia.music.module.creation.mv2.character.MVCharacterViewModel;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterActivity;
 import com.prisavia.music.module.creation.mv2.character.list.MVCharacterListViewModel;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import app.util.collections.u490_2;
 
@@ -168,7 +168,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
         listViewModel.getEmpty().observe(getViewLifecycleOwner(), this::addDefaultCharacterIfNeeded);
         listViewModel.getCharacters().observe(getViewLifecycleOwner(), characters -> {
             if (listViewModel.getFilter().getValue() == CharacterFilter.OWN) {
-                characterViewModel.setSelectedCount(ListUtils.sizeOf(characters));
+                characterViewModel.setSelectedCount(CollectionUtils.sizeOf(characters));
                 characterViewModel.setCharacters(characters);
             }
             updateCharacters(characters);
@@ -189,7 +189,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
         //自己的列表时添加一个可添加按钮
         if (listViewModel.getFilter().getValue() == CharacterFilter.OWN) {
             if (empty) {
-                characterAdapter.replaceItems(ListUtils.toArrayList(MVCharacterBean.createAddItem()));
+                characterAdapter.replaceItems(CollectionUtils.toArrayList(MVCharacterBean.createAddItem()));
             }
         }
     }
@@ -202,7 +202,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
 
         if (listViewModel.getFilter().getValue() == CharacterFilter.OWN) {
             //在自己的列表下 第一个多图标。增加按钮
-            ArrayList<MVCharacterBean> data = ListUtils.toArrayList(MVCharacterBean.createAddItem());
+            ArrayList<MVCharacterBean> data = CollectionUtils.toArrayList(MVCharacterBean.createAddItem());
             data.addAll(characters);
             items.addAll(data);
         } else {

@@ -13,12 +13,12 @@ import com.prisavia.protect.NativeLoader;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.annotation.Keep;
-import app.annotation.VersionMarker;
-import app.binding.LayoutBinding;
-import app.generated.GeneratedComponentOwner;
+import androidx.annotation.CallSuper;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.BaseBindingFragment;
 
-public abstract class BaseFragment<T extends LayoutBinding> extends BaseBindingFragment<T> implements GeneratedComponentOwner {
+public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
 
     public ContextWrapper contextWrapper;
@@ -33,11 +33,11 @@ public abstract class BaseFragment<T extends LayoutBinding> extends BaseBindingF
     public native Context getContext();
 
     @Override
-    @VersionMarker
+    @CallSuper
     public native void onAttach(Context context);
 
     @Keep
-    @VersionMarker
+    @CallSuper
     @Override
     public native void onAttach(Activity activity);
 
@@ -49,12 +49,12 @@ public abstract class BaseFragment<T extends LayoutBinding> extends BaseBindingF
     public final native void ড();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public native FragmentComponentManager ন();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     @Override
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();

@@ -18,10 +18,10 @@ import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeLoader;
 
 import app.di.SignCipher;
-import app.entry.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.mine.MineFragment;
 
-@ActivityAnnotation
+@AndroidEntryPoint
 public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
 
     public CustomViewModel viewModel35;

@@ -4,30 +4,30 @@ import com.prisavia.music.module.create.custom.CustomViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import app.account.MusicGenerateRepository;
-import app.inject.GeneratedMarker;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import app.inject.QualifierMarker;
-import app.inject.ScopeMarker;
-import app.annotation.Supplier;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@ScopeMarker
-@QualifierMarker
-@GeneratedMarker
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CustomViewModelFactory implements Provider<CustomViewModel> {
-  public final Supplier<MusicGenerateRepository> provider;
+  public final Provider<MusicGenerateRepository> provider;
 
   static {
     NativeLoader.init(1626);
   }
 
-  public CustomViewModelFactory(Supplier<MusicGenerateRepository> provider) {
+  public CustomViewModelFactory(Provider<MusicGenerateRepository> provider) {
     this.provider = provider;
   }
 
   @Override
   public native CustomViewModel get();
 
-  public static native CustomViewModelFactory ঙ(Supplier<MusicGenerateRepository> provider);
+  public static native CustomViewModelFactory ঙ(Provider<MusicGenerateRepository> provider);
 
   public static native CustomViewModel হ(MusicGenerateRepository repository);
 }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.components.AppComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.InstallIn;
 import dagger.Binds;
@@ -22,7 +22,7 @@ import dagger.hilt.codegen.OriginatingElement;
 public final class CustomViewModelModule {
 
   @Module
-  @InstallIn(AppComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @IntoSet
     @Provides

@@ -2,14 +2,14 @@ package app.ui2;
 
 import com.prisavia.protect.NativeLoader;
 
-import app.inject.GeneratedMarker;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import app.inject.QualifierMarker;
-import app.inject.ScopeMarker;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeMarker("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@QualifierMarker
-@GeneratedMarker
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class KeySetProvider implements Provider<String> {
 
   @Override

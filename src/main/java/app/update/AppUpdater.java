@@ -13,7 +13,7 @@ import crypto.HashUtils;
 import app.logging.AppLogger;
 
 import core.AppConfig;
-import core.AppContextHolder;
+import util.AppContextHolder;
 
 import model.RemoteUpdateConfig;
 

@@ -3,7 +3,7 @@ package app.util4;
 import android.annotation.SuppressLint;
 import android.text.format.Formatter;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

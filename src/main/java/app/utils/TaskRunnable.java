@@ -1,5 +1,7 @@
 package app.utils;
 
+import activity.tracker.ActivityStack;
+
 /**
  * 清空活动栈
  */

@@ -14,7 +14,7 @@ import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel;
 
-import app.ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di7.Player3Controller;
 
 @ScopeMetadata
@@ -31,7 +31,7 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdLoader.AdUnit> adUnitProvider;
+  public final Provider<CacheDataSource.Factory> adUnitProvider;
 
   public final Provider<Player3Controller> playerControllerProvider;
 
@@ -39,7 +39,7 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
       Provider<MusicRepository> musicRepositoryProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+      Provider<CacheDataSource.Factory> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
     this.playlistRepositoryProvider = playlistRepositoryProvider;
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
@@ -59,13 +59,13 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
       Provider<MusicRepository> musicRepositoryProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+      Provider<CacheDataSource.Factory> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
     return new LyricsViewModelFactory(playlistRepositoryProvider, musicRepositoryProvider, storeRepositoryProvider, userRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
   }
 
   public static SongMedleyLyricsViewModel newInstance(DraneLiaRepository playlistRepository,
       MusicRepository musicRepository, StoreRepository storeRepository,
-      UserRepository userRepository, Context context, AdLoader.AdUnit adUnit,
+      UserRepository userRepository, Context context, CacheDataSource.Factory adUnit,
       Player3Controller playerController) {
     return new SongMedleyLyricsViewModel(playlistRepository, musicRepository, storeRepository, userRepository, context, adUnit, playerController);
   }

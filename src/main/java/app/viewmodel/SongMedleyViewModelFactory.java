@@ -11,7 +11,7 @@ import android.content.Context;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel;
 
-import app.ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di7.Player3Controller;
 
 @ScopeMetadata
@@ -22,12 +22,12 @@ public final class SongMedleyViewModelFactory implements Factory<SongMedleyViewM
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdLoader.AdUnit> adUnitProvider;
+  public final Provider<CacheDataSource.Factory> adUnitProvider;
 
   public final Provider<Player3Controller> playerControllerProvider;
 
   public SongMedleyViewModelFactory(Provider<MusicRepository> musicRepositoryProvider,
-      Provider<Context> contextProvider, Provider<AdLoader.AdUnit> adUnitProvider,
+      Provider<Context> contextProvider, Provider<CacheDataSource.Factory> adUnitProvider,
       Provider<Player3Controller> playerControllerProvider) {
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.contextProvider = contextProvider;
@@ -42,12 +42,12 @@ public final class SongMedleyViewModelFactory implements Factory<SongMedleyViewM
 
   public static SongMedleyViewModelFactory create(
       Provider<MusicRepository> musicRepositoryProvider, Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+      Provider<CacheDataSource.Factory> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
     return new SongMedleyViewModelFactory(musicRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
   }
 
   public static SongMedleyViewModel newInstance(MusicRepository musicRepository, Context context,
-      AdLoader.AdUnit adUnit, Player3Controller playerController) {
+      CacheDataSource.Factory adUnit, Player3Controller playerController) {
     return new SongMedleyViewModel(musicRepository, context, adUnit, playerController);
   }
 }

@@ -8,7 +8,7 @@ import model.ShareText;
 import model.ShareRequest;
 import model.ShareContent;
 import model.ImageShareContent;
-import model.ShareResult;
+import app.share.ShareResult;
 import model.MiniProgramShareContent;
 import model.MusicVideoShareContent;
 

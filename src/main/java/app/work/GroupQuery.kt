@@ -1,8 +1,8 @@
 package app.work
 
-import util.unsigned.BaseViewBindingFragment
-import util.unsigned.ChooserDialog
-import util.unsigned.NamedGroupLookup
+import kotlin.text.MatchGroupCollection as BaseViewBindingFragment
+import kotlin.text.MatchGroup as ChooserDialog
+import kotlin.text.MatchNamedGroupCollection as NamedGroupLookup
 
 /**
  * Retrieves the group in [this] with the given [name] or `null`, if none found.

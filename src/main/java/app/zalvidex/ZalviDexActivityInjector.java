@@ -1,18 +1,18 @@
 package app.zalvidex;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexActivity;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = CreateZalviDexActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = CreateZalviDexActivity.class)
+@GeneratedEntryPoint
 public interface ZalviDexActivityInjector {
 
     void injectActivity(CreateZalviDexActivity activity);

@@ -5,10 +5,10 @@ import app.di4.CodecHolder;
 import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexViewModel;
 
 import javax.inject.Inject;
-import inject.InternalHiltDiScope;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Singleton;
 
-@InternalHiltDiScope
+@DaggerGenerated
 @Singleton
 public final class ZalviDexHolderB {
     @Inject

@@ -2,12 +2,12 @@ package app.zalvidex;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexViewModel;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -20,11 +20,11 @@ import dagger.Provides;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@ComponentDefinition(topLevelClass = CreateZalviDexViewModel.class)
+@OriginatingElement(topLevelClass = CreateZalviDexViewModel.class)
 public final class ZalviDexViewModelModule {
 
     @Module
-    @InstallIn(BindingHolder.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         // Registers CreateZalviDexViewModel in the key set of the HiltViewModelMap.
         @IntoMap
@@ -37,7 +37,7 @@ public final class ZalviDexViewModelModule {
     }
 
     @Module
-    @InstallIn(KeyModuleRef.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         @IntoMap
         @ClassKey(CreateZalviDexViewModel.class)

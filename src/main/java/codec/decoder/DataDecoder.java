@@ -1,10 +1,10 @@
 package codec.decoder;
 
-import barcode.DecodeException;
+import com.google.zxing.FormatException;
 
 import java.text.DecimalFormat;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
 public final class DataDecoder {
 
@@ -53,7 +53,7 @@ public final class DataDecoder {
             20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2};
     public static final byte[] NO_BITS = {};
 
-    public static DecoderResult decodeBlock(byte[] rawBytes, int modeMessage) throws DecodeException {
+    public static DecoderResult decodeBlock(byte[] rawBytes, int modeMessage) throws FormatException {
         StringBuilder sb = new StringBuilder(144);
         switch (modeMessage) {
             case 2:
@@ -62,7 +62,7 @@ public final class DataDecoder {
                 if (modeMessage == 2) {
                     int ccRaw = readFieldC(rawBytes);
                     int ciSize = readFieldA(rawBytes);
-                    if (ciSize > 10) throw DecodeException.getInstance(); // CI > 10 invalid
+                    if (ciSize > 10) throw FormatException.getFormatInstance(); // CI > 10 invalid
                     ccNumber = new DecimalFormat("0000000000".substring(0, ciSize)).format(ccRaw);
                 } else {
                     ccNumber = decodeDigits(rawBytes);

@@ -1,18 +1,17 @@
 package codec.decoder;
 
-import barcode.ChecksumException;
-import barcode.DecodeException;
-import barcode.DecodeHintType;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.DecodeHintType;
 
 import common.BinaryImage;
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
 import java.util.Map;
 
-import reedsolomon.GaloisField;
-import reedsolomon.ReedSolomonDecoder;
-import reedsolomon.ReedSolomonException;
-
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 public final class Decoder {
     public final static int INTERLEAVE_NONE = 0;
     public final static int INTERLEAVE_ODD = 1;
@@ -21,7 +20,7 @@ public final class Decoder {
     public final ReedSolomonDecoder rsDecoder;
 
     public Decoder() {
-        rsDecoder = new ReedSolomonDecoder(GaloisField.DEFAULT_FIELD);
+        rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
     public final void correctErrors(byte[] codewordBytes, int start, int dataCodewords, int ecCodewords, int interleave)
@@ -39,7 +38,7 @@ public final class Decoder {
         try {
             rsDecoder.decode(codewordsInts, ecCodewords / divisor);
         } catch (ReedSolomonException ignored) {
-            throw ChecksumException.getInstance();
+            throw ChecksumException.getChecksumInstance();
         }
 
         for (int i = 0; i < dataCodewords; i++) {
@@ -50,12 +49,12 @@ public final class Decoder {
 
     }
 
-    public DecoderResult decode(BinaryImage bits) throws ChecksumException, DecodeException {
+    public DecoderResult decode(BinaryImage bits) throws ChecksumException, FormatException {
         return decode(bits, null);
     }
 
     public DecoderResult decode(BinaryImage bits,
-                                Map<DecodeHintType, ?> hints) throws DecodeException, ChecksumException {
+                                Map<DecodeHintType, ?> hints) throws FormatException, ChecksumException {
         byte[] bitsArray = new BitMatrixReader(bits).readBytes();
         correctErrors(bitsArray, 0, 10, 10, INTERLEAVE_NONE);
         int maNumyFlag = bitsArray[0] & 0x0F;
@@ -75,7 +74,7 @@ public final class Decoder {
                 correctedBits = new byte[78];
                 break;
             default:
-                throw DecodeException.getInstance();
+                throw FormatException.getFormatInstance();
         }
         System.arraycopy(bitsArray, 0, correctedBits, 0, 10);
         System.arraycopy(bitsArray, 20, correctedBits, 10, correctedBits.length - 10);

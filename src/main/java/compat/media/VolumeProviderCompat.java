@@ -6,9 +6,9 @@ import android.os.Build;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import annotation.AlbumPageResponse;
-import annotation.ApiLevel;
-import annotation.InjectedFragmentA;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 import androidx.annotation.Nullable;
 
 public abstract class VolumeProviderCompat {
@@ -20,7 +20,7 @@ public abstract class VolumeProviderCompat {
     public static final int VOLUME_CONTROL_FIXED = 0;
 
     @Retention(RetentionPolicy.SOURCE)
-    @InjectedFragmentA(InjectedFragmentA.Scope.LIBRARY_GROUP_PREFIX)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     public @interface ControlType {
     }
 
@@ -40,9 +40,9 @@ public abstract class VolumeProviderCompat {
     public Callback callback;
     public VolumeProvider volumeProvider;
 
-    @ApiLevel(21)
+    @RequiresApi(21)
     public static class VolumeProviderApi21 {
-        @AlbumPageResponse
+        @DoNotInline
         public static void setProviderVolume(VolumeProvider volumeProvider, int value) {
             volumeProvider.setCurrentVolume(value);
         }
@@ -52,7 +52,7 @@ public abstract class VolumeProviderCompat {
         this(volumeControl, maxVolume, currentVolume, null);
     }
 
-    @InjectedFragmentA(InjectedFragmentA.Scope.LIBRARY_GROUP_PREFIX)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     public VolumeProviderCompat(int volumeControl, int maxVolume, int currentVolume,
                                 @Nullable String controlId) {
         this.volumeControl = volumeControl;
@@ -121,7 +121,7 @@ public abstract class VolumeProviderCompat {
     }
 
     public @Nullable
-    @InjectedFragmentA(InjectedFragmentA.Scope.LIBRARY_GROUP_PREFIX)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     String getControlId() {
         return controlId;
     }

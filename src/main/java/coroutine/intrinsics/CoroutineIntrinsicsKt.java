@@ -3,8 +3,7 @@ package coroutine.intrinsics;
 import androidx.annotation.NonNull;
 
 import runtime.IntrinsicException;
-import runtime.SinceKotlin;
-
+import kotlin.SinceKotlin;
 import kotlin.jvm.functions.Function1;
 
 import markers.Analytics;

@@ -3,7 +3,7 @@ package correction.injection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActionWrapper implements Function1 {
     public final Function0 action;

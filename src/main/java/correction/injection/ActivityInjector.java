@@ -1,16 +1,16 @@
 package correction.injection;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = ElvaRelOptimizeDialog.class)
-@InstallIn(InjectorRef.class)
-@ComponentMarker
+@OriginatingElement(topLevelClass = ElvaRelOptimizeDialog.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface ActivityInjector {
     void inject(ElvaRelOptimizeDialog dialog);
 }

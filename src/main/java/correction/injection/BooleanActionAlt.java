@@ -2,7 +2,7 @@ package correction.injection;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BooleanActionAlt implements Function1 {
     public BooleanActionAlt() {

@@ -2,7 +2,7 @@ package correction.injection;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DefaultUnitSupplier implements Function0 {
     public DefaultUnitSupplier() {

@@ -11,19 +11,19 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import components.RetainedComponentRef;
-import components.ViewModelComponentRef;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = ElvaRelOptimizeViewModel.class)
+@OriginatingElement(topLevelClass = ElvaRelOptimizeViewModel.class)
 public final class ElvaRelModule {
     @Module
-    @InstallIn(ViewModelComponentRef.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         @Binds
         @IntoMap
@@ -34,7 +34,7 @@ public final class ElvaRelModule {
 
 
     @Module
-    @InstallIn(RetainedComponentRef.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         @IntoMap
         @Provides

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.list.BindingAdapter
 import com.prisavia.music.R
-import com.prisavia.music.data.bean.Pair2
+import com.prisavia.music.data.bean.TagGroup
 import com.prisavia.music.data.bean.Playlist
 import com.prisavia.music.databinding.DialogElvaRelOptimizeBinding
 import com.prisavia.music.databinding.ItemElvaRelOptimizeOtherPinyinBinding
@@ -25,13 +25,13 @@ import com.prisavia.music.utils.KeyboardUtils2
 import crypto.StringCrypto
 import app.dialog3.CommonTitleTipDialog
 import ext.valueOr
-import inject.InjectEntry
+import dagger.hilt.android.AndroidEntryPoint as InjectEntry
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import app.strings.ToastLogger
-import recyclerutils.setDividerOrientation
-import recyclerutils.setupBindingAdapter
-import recyclerutils.submitModels
+import app.click.setDividerOrientation
+import app.click.setup as setupBindingAdapter
+import app.click.submitModels
 import sheet.SheetDialog
 
 @InjectEntry
@@ -43,7 +43,7 @@ internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
      */
     private lateinit var binding: DialogElvaRelOptimizeBinding
     var selectedIndex = -1
-    var items: List<Pair2> = emptyList()
+    var items: List<TagGroup> = emptyList()
     var onDismiss: () -> Unit = {}
     var onResult: (Boolean) -> Unit = {}
     var onItemSelected: ((dialog: ElvaRelOptimizeDialog, position: Int, item: Playlist) -> Unit)? = null
@@ -135,7 +135,7 @@ internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
 
     fun setData(
         index: Int,
-        list: List<Pair2>,
+        list: List<TagGroup>,
         onItemSelected: (dialog: ElvaRelOptimizeDialog, position: Int, item: Playlist) -> Unit,
         onDismiss: () -> Unit = {},
         onResult: (Boolean) -> Unit = {},

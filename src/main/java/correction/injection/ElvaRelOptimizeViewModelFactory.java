@@ -1,17 +1,17 @@
 package correction.injection;
 
 import dagger.internal.Factory;
-import internal.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import internal.QualifierInfo;
-import internal.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 
-@QualifierInfo
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ElvaRelOptimizeViewModelFactory implements Factory<ElvaRelOptimizeViewModel> {
     public final Provider<MusicRepository> provider;
 

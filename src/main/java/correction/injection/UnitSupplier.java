@@ -2,7 +2,7 @@ package correction.injection;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class UnitSupplier implements Function0 {
     public UnitSupplier() {

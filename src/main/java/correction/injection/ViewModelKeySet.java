@@ -1,13 +1,13 @@
 package correction.injection;
 
 import dagger.internal.Factory;
-import internal.GeneratedCode;
-import internal.QualifierInfo;
-import internal.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySet implements Factory {
     public ViewModelKeySet() {
     }

@@ -1,17 +1,17 @@
 package correction.injection;
 
-import internal.ClassNameString;
-import internal.GeneratedCode;
-import internal.KeptField;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 import app.di4.ByteCodec;
 
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 
-@ClassNameString
-@GeneratedCode
+@IdentifierNameString
+@DaggerGenerated
 public final class ViewModelKeys {
-    @KeptField
+    @KeepFieldType
     public static ElvaRelOptimizeViewModel viewModel;
 
     public static String decryptedKey;

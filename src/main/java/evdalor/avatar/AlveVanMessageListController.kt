@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.diff.DiffCallback
 import app.display.DisplayUtils
 import app.helper.ResultViewHelper

@@ -1,6 +1,6 @@
 package glide.resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;
 

@@ -7,5 +7,5 @@ import androidx.annotation.NonNull;
 
 public interface ListConsumer {
     @CallSuper
-    void consume(@NonNull List<model.IntegerParcels> collected);
+    void consume(@NonNull List<region.ProvinceItem> collected);
 }

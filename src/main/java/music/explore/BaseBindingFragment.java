@@ -12,7 +12,7 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Keep;
@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class BaseBindingFragment<T extends ViewBinding>
         extends BaseFragment<T>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean injected;
@@ -41,12 +41,12 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
     }
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
     @CallSuper

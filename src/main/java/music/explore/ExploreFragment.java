@@ -21,12 +21,12 @@ import app.di.SignCipher;
 
 import state.ViewState;
 
-import scope.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-@ScopeAnnotation
+@UnstableApi
 public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding> {
 
     public ExploreViewModel exploreViewModel;

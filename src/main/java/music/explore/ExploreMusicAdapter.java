@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.di.SignCipher;
 import app.media.NetworkMonitor;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -127,7 +127,7 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
             }
             if (listener != null) {
                 listener.ঙ(differ.getCurrentList(), item);
-                Analytics.logEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+                ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -2,12 +2,12 @@ package net.obderia;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import connection.Connection;
-import http.PayViewModel;
-import http.Request;
-import http.Response;
-import io.BodySink;
-import io.NavigationBarHelper;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
 import java.io.IOException;
 
 /**
@@ -39,10 +39,10 @@ public interface TransferClient {
     void finishRequest() throws IOException;
 
     @NonNull
-    NavigationBarHelper openResponseSource(@NonNull Response response) throws IOException;
+    Source openResponseSource(@NonNull Response response) throws IOException;
 
     @NonNull
-    BodySink createRequestBody(@NonNull Request request, long length) throws IOException;
+    Sink createRequestBody(@NonNull Request request, long length) throws IOException;
 
     void writeRequestHeaders(@NonNull Request request) throws IOException;
 
@@ -50,10 +50,10 @@ public interface TransferClient {
      * May return null. The flag says whether the request awaits a 100-continue reply.
      */
     @Nullable
-    Response.Listener readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
     @NonNull
-    PayViewModel trailers() throws IOException;
+    Headers trailers() throws IOException;
 
     @NonNull
     Connection connection();

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import android.os.SystemClock;
 
-import resolver.DnsLookup;
+import okhttp3.Dns;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Resolves over HTTPS using the JSON DNS format; subclasses only build the query URL. Answers are
  * cached per host until their TTL runs out.
  */
-public abstract class BaseDnsResolver implements DnsLookup {
+public abstract class BaseDnsResolver implements Dns {
     public final Map<String, List<CacheEntry>> cache = new HashMap<>();
 
     public static class DnsResponse {

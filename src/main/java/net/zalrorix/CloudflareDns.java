@@ -1,6 +1,6 @@
 package net.zalrorix;
 
-import resolver.DnsLookup;
+import okhttp3.Dns;
 
 public class CloudflareDns extends BaseDnsResolver {
     
@@ -9,7 +9,7 @@ public class CloudflareDns extends BaseDnsResolver {
      */
     public static final String URL_TEMPLATE = "https://1.1.1.1/dns-query?name=%s";
 
-    public static DnsLookup create() {
+    public static Dns create() {
         return new CloudflareDns();
     }
     

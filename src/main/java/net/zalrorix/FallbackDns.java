@@ -2,7 +2,7 @@ package net.zalrorix;
 
 import androidx.annotation.NonNull;
 
-import resolver.DnsLookup;
+import okhttp3.Dns;
 
 import app.logging.AppLogger;
 
@@ -10,16 +10,16 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import text.StringUtils;
+import util.StringUtils;
 
-public class FallbackDns implements DnsLookup {
-    public final DnsLookup[] resolvers;
+public class FallbackDns implements Dns {
+    public final Dns[] resolvers;
 
-    public FallbackDns(DnsLookup... resolvers) {
+    public FallbackDns(Dns... resolvers) {
         this.resolvers = resolvers;
     }
 
-    public static FallbackDns of(DnsLookup... resolvers) {
+    public static FallbackDns of(Dns... resolvers) {
         return new FallbackDns(resolvers);
     }
 
@@ -29,7 +29,7 @@ public class FallbackDns implements DnsLookup {
         AppLogger.verboseFormatted("FallbackDns", "lookup: %s, thread: %s", host, Thread.currentThread().getName());
         // Tries resolvers in the given order. The first non-empty result wins, null entries are
         // skipped, and any exception moves on to the next resolver.
-        for (DnsLookup resolver : resolvers) {
+        for (Dns resolver : resolvers) {
             if (resolver == null) {
                 continue;
             }

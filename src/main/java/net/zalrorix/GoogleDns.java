@@ -1,6 +1,6 @@
 package net.zalrorix;
 
-import resolver.DnsLookup;
+import okhttp3.Dns;
 
 public class GoogleDns extends BaseDnsResolver {
 
@@ -9,7 +9,7 @@ public class GoogleDns extends BaseDnsResolver {
      */
     public static final String URL_TEMPLATE = "https://8.8.8.8/resolve?name=%s";
 
-    public static DnsLookup create() {
+    public static Dns create() {
         return new GoogleDns();
     }
 

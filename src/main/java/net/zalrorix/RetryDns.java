@@ -2,31 +2,31 @@ package net.zalrorix;
 
 import androidx.annotation.NonNull;
 
-import resolver.DnsLookup;
+import okhttp3.Dns;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public class RetryDns implements DnsLookup {
-    public final DnsLookup delegate;
+public class RetryDns implements Dns {
+    public final Dns delegate;
     public final int attempts;
 
-    public RetryDns(DnsLookup delegate, int attempts) {
+    public RetryDns(Dns delegate, int attempts) {
         this.delegate = delegate;
         this.attempts = attempts;
     }
 
-    public RetryDns(DnsLookup delegate) {
+    public RetryDns(Dns delegate) {
         // Defaults to three tries.
         this(delegate, 3);
     }
 
-    public static RetryDns of(DnsLookup delegate) {
+    public static RetryDns of(Dns delegate) {
         return new RetryDns(delegate, 3);
     }
 
-    public static RetryDns withAttempts(DnsLookup delegate, int attempts) {
+    public static RetryDns withAttempts(Dns delegate, int attempts) {
         return new RetryDns(delegate, attempts);
     }
 

@@ -1,7 +1,7 @@
 package openmic.controller
 
 import android.view.View
-import app.annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.di4.CodecHolder
 import app.feed.FeedItem
 import app.feed.PickSource
@@ -10,10 +10,10 @@ import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutOpenMicAudioSectionBinding
 import com.prisavia.music.utils.PlayerController
-import host.BackHandler
+import androidx.activity.ComponentActivity as BackHandler
 import java.util.Locale
 
-@AppAnnotation
+@UnstableApi
 class OpenMicAudioSectionController(
     private val context: BackHandler,
     private val binding: LayoutOpenMicAudioSectionBinding,

@@ -5,7 +5,7 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.lifecycle.LifecycleOwner
-import app.annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.feed.DescriptionEntry
@@ -20,7 +20,7 @@ import java.io.File
 import androidx.media3.common.VideoSize
 import androidx.media3.common.Player
 
-@AppAnnotation
+@UnstableApi
 class OpenMicVisualSectionController(
     private val lifecycleOwner: LifecycleOwner,
     private val binding: LayoutOpenMicVisualSectionBinding,

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import base.BackHandler
+import androidx.activity.ComponentActivity as BackHandler
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutOpenMicAudioSectionBinding

@@ -18,9 +18,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(
+@OriginatingElement(
         topLevelClass = OpenMicOfficialSoundViewModel.class
 )
 public final class OpenMicOfficialViewModelModule {

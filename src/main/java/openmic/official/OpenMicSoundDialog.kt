@@ -14,8 +14,8 @@ import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogOpenMicOfficialSoundBinding
 import com.prisavia.music.utils.PlayerController
-import ads.AdLoader
-import feature.ExperimentalFeature
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 import media.MediaPlayerControl
 import util.unsigned.StringUtils2
 
@@ -23,11 +23,11 @@ import util.unsigned.StringUtils2
  * 公共麦官方音效选择弹窗
  * 点击曲目即选中并试听，点击确认按钮应用所选音效
  */
-@ExperimentalFeature
+@UnstableApi
 @BaseDialog.DialogConfig
 class OpenMicSoundDialog(
     context: Context,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
     items: List<OpenMicItem>,
     selectedId: String?,
     private val onConfirm: (OpenMicItem) -> Unit,

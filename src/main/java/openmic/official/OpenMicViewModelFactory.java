@@ -1,7 +1,7 @@
 package openmic.official;
 
 import dagger.internal.Factory;
-import internal.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -11,7 +11,7 @@ import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundV
 
 @QualifierMetadata
 @ScopeMetadata
-@Generated
+@DaggerGenerated
 public final class OpenMicViewModelFactory implements Factory<OpenMicOfficialSoundViewModel> {
   public final Provider<MusicRepository> repositoryProvider;
 

@@ -1,6 +1,6 @@
 package openmic.official;
 
-import internal.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
@@ -9,7 +9,7 @@ import codec.CodecHolder;
 import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel;
 
 @IdentifierNameString
-@Generated
+@DaggerGenerated
 public final class OpenMicViewModelRef {
     @KeepFieldType
     public static OpenMicOfficialSoundViewModel viewModel;

@@ -1,13 +1,13 @@
 package openmic.official;
 
 import dagger.internal.Factory;
-import internal.Generated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-@Generated
+@DaggerGenerated
 public final class ViewModelKeySetProvider implements Factory<Boolean> {
     @Override
     public Boolean get() {

@@ -2,11 +2,11 @@ package ps.duration;
 
 import java.io.IOException;
 
-import extractor.ExtractorInput;
-import extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
 import util.ByteUtil;
-import util.ParsableByteArray;
-import util.TimestampAdjuster;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
 
 /**
  * Calculates stream duration from the first and final pack header SCR in a PS stream.

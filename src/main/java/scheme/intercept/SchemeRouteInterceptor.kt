@@ -7,8 +7,7 @@ import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.RouteInterceptor
 import di.Analytics
 import log.Logger
-import result.BackHandler
-
+import androidx.activity.result.ActivityResultCaller as BackHandler
 @RouteInterceptor(priority = 1)
 @Analytics
 class SchemeRouteInterceptor : Interceptor {

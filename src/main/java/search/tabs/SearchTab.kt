@@ -6,7 +6,7 @@ import app.base2.InjectedFragmentA
 import app.base2.InjectedFragmentB
 import app.base2.InjectedFragmentC
 import app.base2.SearchWorkMapper
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.R
 
 sealed class SearchTab<T>(

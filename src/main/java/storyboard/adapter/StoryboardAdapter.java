@@ -19,7 +19,7 @@ import com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewActi
 
 import java.util.Objects;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.StoryboardViewHolder> {
     public final AsyncListDiffer<MV2Storyboard> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MV2Storyboard>() {
@@ -62,7 +62,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
         binding.setDeleteClickListener(v -> {
             MV2Storyboard storyboard = binding.getStoryboard();
             if (storyboard != null) {
-                Activity topActivity = ActivityTracker.getCurrentActivity();
+                Activity topActivity = ActivityStack.getTopActivity();
                 if (topActivity != null) {
                     StoryboardPreviewActivity.launch(topActivity, storyboard, binding.iconImage, binding.iconImage.getDrawable());
                 }

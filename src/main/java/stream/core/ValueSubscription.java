@@ -1,8 +1,7 @@
 package stream.core;
 
 import androidx.annotation.Nullable;
-import reactive.Subscriber;
-
+import org.reactivestreams.Subscriber;
 // Single-value subscription whose state is held in the atomic int.
 public class ValueSubscription<T> extends ActivityCImpl<T> {
     public static final int CANCELLED = 4;

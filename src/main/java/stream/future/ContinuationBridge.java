@@ -1,13 +1,12 @@
 package stream.future;
 
 import androidx.annotation.Nullable;
-import concurrency.Volatile;
-import ti.Continuation;
+import kotlin.jvm.Volatile;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CompletionException;
 import java.util.function.BiFunction;
-import runtime.ResultKt;
-import runtime.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * BiFunction that passes a future's outcome to a continuation.
  */

@@ -2,13 +2,12 @@ package stream.future;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
 import jobs.BaseBindingFragment;
 import jobs.Cancellable;
-import runtime.Unit;
-
+import kotlin.Unit;
 /**
  * Bridges a job to a CompletableFuture. It is also a BiFunction that gets the future's settled
  * value and failure.

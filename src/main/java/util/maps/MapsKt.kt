@@ -1,7 +1,7 @@
 package util.maps
 
 import inlining.InlineOnly
-import meta.SinceKotlin
+import kotlin.SinceKotlin
 
 /**
  * Returns the value for the given key, or [defaultValue] if the key was not present in the map.

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
-import app.click.configureDividerDefaults
-import app.click.setupBindingAdapter
+import app.click.setLinearLayout as configureDividerDefaults
+import app.click.setup as setupBindingAdapter
 import app.view.dpToPx
 import app.view.dpToPxInt
 import com.prisavia.music.R

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import app.core.AppConfig;
-import app.core.AppContextHolder;
+import util.AppContextHolder;
 import app.debug2.AnalyticsDebugger;
 import app.logging.AppLogger;
 import app.util5.GsonHolder;

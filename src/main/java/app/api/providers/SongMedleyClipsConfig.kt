@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongConfig
 import com.prisavia.music.data.repositories.DraneLiaRepository
@@ -17,7 +17,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import ext.setValueOnMain
+import app.ext2.setValueOnMain
 import ext.valueOrDefault
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -119,7 +119,7 @@ class SongMedleyClipsConfig @Inject constructor() {
 
         private fun getRepository(): DraneLiaRepository =
             EntryPointAccessors.fromApplication(
-                AppContext.get(),
+                AppContextHolder.getApplication(),
                 RepositoryEntryPoint::class.java
             ).songRepository()
     }

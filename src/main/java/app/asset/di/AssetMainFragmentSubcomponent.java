@@ -2,15 +2,15 @@ package app.asset.di;
 
 import dagger.hilt.InstallIn;
 
-import inject.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import definition.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gen.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(topLevelClass = AssetMainFragment.class)
-@ComponentMarker
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = AssetMainFragment.class)
+@GeneratedEntryPoint
 public interface AssetMainFragmentSubcomponent {
     void injectFragment(AssetMainFragment arg0);
 }

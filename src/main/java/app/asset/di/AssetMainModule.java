@@ -4,22 +4,22 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import androidx.lifecycle.ViewModel;
 
-import definition.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
-import inject.BindingHolder;
-import inject.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.InstallIn;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import com.prisavia.music.module.asset.main.AssetMainViewModel;
 
-@ComponentDefinition(topLevelClass = AssetMainViewModel.class)
+@OriginatingElement(topLevelClass = AssetMainViewModel.class)
 public final class AssetMainModule {
     @Module
-    @InstallIn(KeyModuleRef.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @Provides
         @IntoMap
@@ -31,7 +31,7 @@ public final class AssetMainModule {
     }
 
     @Module
-    @InstallIn(BindingHolder.class)
+    @InstallIn(ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
         @Binds
         @IntoMap

@@ -17,19 +17,18 @@ import androidx.annotation.MainThread;
 
 import codec.CodecHolder;
 
-import context.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import component.ContextWrapperFactory;
-import component.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gen.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean contextInitialized = false;
-    public volatile ComponentManager cachedComponentManager;
+    public volatile FragmentComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,8 +47,8 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
         super.onAttach(activity);
         byte[] encoded = new byte[]{};
         byte[] salt = new byte[]{};
-        boolean validContext = wrapperContext == null || ComponentManager.unwrapActivity(wrapperContext) == activity;
-        ComponentManagerHolder.checkContext(
+        boolean validContext = wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity;
+        Preconditions.checkState(
                 validContext,
                 CodecHolder.byteCodec.decode(encoded, salt));
         initializeWrapperContext();
@@ -58,15 +57,15 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
 
     private void initializeWrapperContext() {
         if (wrapperContext == null) {
-            wrapperContext = new ContextWrapperFactory.Wrapper(super.getContext(), this);
-            contextInitialized = ContextProvider.isInitialized(super.getContext());
+            wrapperContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.Wrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,12 +79,12 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
 
     public ContextWrapper wrapperContext;
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {

@@ -4,7 +4,7 @@ import W1.uf5b_2
 import androidx.databinding.BaseObservable
 import app.codes.EventConstants
 import app.request.LyricsSearchRequest
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.repositories.WorkRepository2
 import dagger.hilt.EntryPoint
@@ -85,7 +85,7 @@ sealed class GarnoNiaTab(
 
     val assetRepository: WorkRepository2
         inline get() = EntryPoints.get(
-            AppContextHolder.get(),
+            AppContextHolder.getApplication(),
             AssetRepositoryProvider::class.java
         ).getRepository()
 

@@ -3,13 +3,13 @@ package app.asset.work
 import app.codes.EventConstants
 import app.di4.CodecHolder
 import app.request.LyricsSearchRequest
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.repositories.WorkRepository2
 import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
-import uh.ApiObservable
+import io.reactivex.rxjava3.core.Single as ApiObservable
 import dagger.hilt.components.SingletonComponent
 
 sealed class MineWorkTab(val position: Int, override val type: String, val category: EventConstants?) : RemoteRequest {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.appctx.AppContext
+import util.AppContextHolder
 import app.base.InflaterUtil
 import app.codes.PlayState
 import app.codes.WorkStatus
@@ -207,7 +207,7 @@ class GarnoNiaAdapter(
             binding.onClickListener = View.OnClickListener { view ->
                 binding.work?.let { onMoreClick(it) }
             }
-            binding.thumbnail = ContextCompat.getDrawable(AppContext.getContext(), R.drawable.bg_default_audition_song_cover)
+            binding.thumbnail = ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.bg_default_audition_song_cover)
             binding.lifecycleOwner = lifecycleOwner
             binding.executePendingBindings()
         }
@@ -233,7 +233,7 @@ class GarnoNiaAdapter(
                 binding.work?.let { onMoreClick(it) }
             }
             binding.coverDrawable = ContextCompat.getDrawable(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 R.drawable.bg_default_audition_song_cover
             )
             binding.lifecycleOwner = lifecycleOwner

@@ -40,8 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.event.WorkEventManager
 import event.bindExposureListener
 import ext.valueOrDefault
-import markers.AppAnnotation
-import model.AlbumPageResponse
+import androidx.media3.common.util.UnstableApi
+import app.model4.AlbumPageResponse
 import app.explore4.HomeViewModel
 import app.di7.Player3Controller
 import app.provider.StringProvider
@@ -51,13 +51,13 @@ import source.PageSourceTags
 import strings.Decoders
 import app.asset.di.TemplateListPage
 import app.tracking.PageTracker
-import util.CollectionUtils
+import app.util.collections.CollectionUtils
 import app.asset.work.GarnoNiaTab
 import app.asset.work.MineWorkTab
 import app.asset.work.RemoteRequest
 import app.asset.work.UserProfileWorkTab
 
-@AppAnnotation
+@UnstableApi
 @AndroidEntryPoint
 class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
     StringProvider, GarnoNiaHost {

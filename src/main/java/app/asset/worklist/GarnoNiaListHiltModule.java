@@ -5,12 +5,12 @@ import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import components.RetainedComponentRef;
-import components.ViewModelComponentRef;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -23,11 +23,11 @@ import dagger.hilt.InstallIn;
 /**
  * Modules that register GarnoNiaListViewModel in the view model map.
  */
-@OriginatingClass(topLevelClass = GarnoNiaListViewModel.class)
+@OriginatingElement(topLevelClass = GarnoNiaListViewModel.class)
 public final class GarnoNiaListHiltModule {
 
     @Module
-    @InstallIn(ViewModelComponentRef.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @IntoMap
         @ClassKey(GarnoNiaListViewModel.class)
@@ -37,7 +37,7 @@ public final class GarnoNiaListHiltModule {
     }
 
     @Module
-    @InstallIn(RetainedComponentRef.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
         @IntoMap
         @ClassKey(GarnoNiaListViewModel.class)

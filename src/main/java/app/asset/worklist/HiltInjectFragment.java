@@ -11,28 +11,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ContextWrapperFactory;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import holders.ComponentHolder;
-import holders.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltInjectFragment<T extends LayoutBinding> extends BaseVmFragment<T> implements ComponentHolder {
+public abstract class HiltInjectFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean injected = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ContextWrapperFactory.Wrapper(context, this);
-            injected = ContextProvider.isHiltContext(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +61,7 @@ public abstract class HiltInjectFragment<T extends LayoutBinding> extends BaseVm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.Wrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
@@ -75,15 +74,15 @@ public abstract class HiltInjectFragment<T extends LayoutBinding> extends BaseVm
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             final Object lock = componentLock;
             synchronized (lock) {
@@ -102,8 +101,8 @@ public abstract class HiltInjectFragment<T extends LayoutBinding> extends BaseVm
         super.onAttach(activity);
         // An existing wrapper must belong to the activity being attached.
         ContextWrapper linkWrapper = contextWrapper;
-        boolean isValid = linkWrapper == null || ComponentManager.unwrap(linkWrapper) == activity;
-        StateChecks.checkState(isValid, CodecHolder.ByteCodec.transform(new byte[0], new byte[0]));
+        boolean isValid = linkWrapper == null || FragmentComponentManager.findActivity(linkWrapper) == activity;
+        Preconditions.checkState(isValid, CodecHolder.ByteCodec.transform(new byte[0], new byte[0]));
         initContextWrapper();
         inject();
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ModelRefreshFlagHandler implements Function1 
 {

@@ -1,8 +1,8 @@
 package app.asset.worklist;
 
-import generated.QualifierInfo;
-import generated.ScopeInfo;
-import generated.GeneratedCode;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -15,9 +15,9 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-@QualifierInfo("dagger.hilt.android.qualifiers.ApplicationContext")
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelFactory implements Factory<GarnoNiaListViewModel> {
     public final Provider<Context> appContextProvider;
 

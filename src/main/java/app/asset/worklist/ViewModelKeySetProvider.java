@@ -1,13 +1,13 @@
 package app.asset.worklist;
 
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import dagger.internal.Factory;
-import generated.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySetProvider implements Factory {
     public ViewModelKeySetProvider() {
     }

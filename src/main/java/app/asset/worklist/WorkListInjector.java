@@ -2,15 +2,15 @@ package app.asset.worklist;
 
 import dagger.hilt.InstallIn;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import holders.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(InjectorRef.class)
-@OriginatingClass(topLevelClass = GarnoNiaListFragment.class)
-@EntryPointMarker
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = GarnoNiaListFragment.class)
+@GeneratedEntryPoint
 public interface WorkListInjector {
     void inject(GarnoNiaListFragment fragment);
 }

@@ -4,15 +4,15 @@ import app.event.WorkEventManager;
 import app.data.WorkStatusMonitor;
 import app.di7.Player3Controller;
 
-import generated.QualifierInfo;
-import generated.GeneratedCode;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import generated.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
-@QualifierInfo
-@GeneratedCode
+@QualifierMetadata
+@DaggerGenerated
 public final class WorkListMembersInjector implements MembersInjector<GarnoNiaListFragment> {
     public final Provider<Player3Controller> musicPlayerProvider;
 
@@ -42,19 +42,19 @@ public final class WorkListMembersInjector implements MembersInjector<GarnoNiaLi
         return new WorkListMembersInjector(musicPlayerProvider, eventManagerProvider, generatingWorkManagerProvider);
     }
 
-    @QualifierAnnotation("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.musicPlayer")
+    @InjectedFieldSignature("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.musicPlayer")
     public static void injectMusicPlayer(GarnoNiaListFragment instance,
         Player3Controller musicPlayer) {
         instance.musicPlayer = musicPlayer;
     }
 
-    @QualifierAnnotation("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.workEventManager")
+    @InjectedFieldSignature("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.workEventManager")
     public static void injectWorkEventManager(GarnoNiaListFragment instance,
         WorkEventManager workEventManager) {
         instance.workEventManager = workEventManager;
     }
 
-    @QualifierAnnotation("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.generatingWorkManager")
+    @InjectedFieldSignature("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.generatingWorkManager")
     public static void injectGeneratingWorkManager(GarnoNiaListFragment instance,
         WorkStatusMonitor workStatusMonitor) {
         instance.generatingWorkManager = workStatusMonitor;

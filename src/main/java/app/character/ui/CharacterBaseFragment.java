@@ -37,7 +37,7 @@ public abstract class CharacterBaseFragment<T extends ViewBinding>
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -88,7 +88,7 @@ public abstract class CharacterBaseFragment<T extends ViewBinding>
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     public void inject() {

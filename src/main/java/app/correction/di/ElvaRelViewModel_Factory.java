@@ -2,7 +2,7 @@ package app.correction.di;
 
 import android.content.Context;
 
-import app.ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di7.Player3Controller;
 import app.di3.CorrectionGuidePrefs;
 import app.di3.ElvaRelDataFetcher;
@@ -31,11 +31,11 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
 
     public final Provider<Player3Controller> networkProvider;
 
-    public final Provider<AdLoader.AdUnit> userRepositoryProvider;
+    public final Provider<CacheDataSource.Factory> userRepositoryProvider;
 
     public final Provider<ElvaRelDataFetcher> settingsProvider;
 
-    public ElvaRelViewModel_Factory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
+    public ElvaRelViewModel_Factory(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.networkProvider = networkProvider;
@@ -45,11 +45,11 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static ElvaRelViewModel_Factory create(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
+    public static ElvaRelViewModel_Factory create(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
         return new ElvaRelViewModel_Factory(contextProvider, userRepositoryProvider, networkProvider, settingsProvider, localRepositoryProvider, dataRepositoryProvider, dispatcherProvider);
     }
 
-    public static ElvaRelViewModel newInstance(Context context, AdLoader.AdUnit adUnit, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
+    public static ElvaRelViewModel newInstance(Context context, CacheDataSource.Factory adUnit, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
         return new ElvaRelViewModel(context, adUnit, player3Controller, elvaRelDataFetcher, musicRepository7, userRepository, correctionGuidePrefs);
     }
 

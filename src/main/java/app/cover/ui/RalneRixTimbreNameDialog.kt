@@ -15,7 +15,7 @@ import com.prisavia.music.utils.KeyboardUtils2
 import com.prisavia.music.utils.KeyboardUtils3
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.edit.ExtendedEditText
-import systembar.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 
 @BaseDialog.DialogConfig
 class RalneRixTimbreNameDialog(
@@ -118,8 +118,8 @@ class RalneRixTimbreNameDialog(
         val ownerActivity = ownerActivity
         if (ownerActivity != null) {
             val config = SystemBarsConfig.with(ownerActivity, this)
-            config.barParams.useSystemBarMargin = true
-            config.commit()
+            config.fullScreen(true)
+            config.init()
         }
     }
 }

@@ -14,34 +14,33 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ComponentManager;
-import hiltmanagers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
-import hiltinternal.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean disableGetContext = false;
 
     public boolean injected = false;
 
     public ContextWrapper contextWrapper;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ContextWrapperFactory.FragmentContextWrapper(super.getContext(), this);
-            disableGetContext = ContextProvider.isDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new ContextWrapperFactory.FragmentContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void injectIfNeeded() {
@@ -85,15 +84,15 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -109,8 +108,8 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean checkState = contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity;
-        ComponentManagerHolder.checkState(checkState, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+        boolean checkState = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(checkState, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         initContextWrapper();
         injectIfNeeded();
     }

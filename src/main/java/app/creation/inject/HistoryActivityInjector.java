@@ -8,9 +8,9 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityComponent;
 
-import hiltinternal.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentMarker
+@GeneratedEntryPoint
 @OriginatingElement(topLevelClass = Mv4EditLorbeTroActivity.class)
 @InstallIn(ActivityComponent.class)
 public interface HistoryActivityInjector {

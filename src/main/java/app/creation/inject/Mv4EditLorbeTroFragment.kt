@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.click.setModels
-import app.click.setupBindingAdapter
-import app.click.setupGridLayout
+import app.click.setup as setupBindingAdapter
+import app.click.setGridLayout as setupGridLayout
 import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.event2.CoverImageLoader

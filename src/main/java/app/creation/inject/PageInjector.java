@@ -6,9 +6,9 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.FragmentComponent;
 
-import hiltinternal.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentMarker
+@GeneratedEntryPoint
 @OriginatingElement(topLevelClass = Mv4EditLorbeTroFragment.class)
 @InstallIn(FragmentComponent.class)
 public interface PageInjector {

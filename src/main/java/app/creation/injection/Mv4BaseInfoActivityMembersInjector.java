@@ -1,22 +1,22 @@
 package app.creation.injection;
 
-import di.DiGenerated;
-import di.InjectedField;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import di.QualifierInfo;
+import dagger.internal.QualifierMetadata;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity;
 
 import dagger.MembersInjector;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@QualifierInfo
-@DiGenerated
+@QualifierMetadata
+@DaggerGenerated
 public final class Mv4BaseInfoActivityMembersInjector implements MembersInjector<Mv4BaseInfoActivity> {
-    public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public Mv4BaseInfoActivityMembersInjector(Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+    public Mv4BaseInfoActivityMembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
@@ -26,13 +26,13 @@ public final class Mv4BaseInfoActivityMembersInjector implements MembersInjector
     }
 
     public static MembersInjector<Mv4BaseInfoActivity> create(
-            Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new Mv4BaseInfoActivityMembersInjector(cacheDataSourceFactoryProvider);
     }
 
-    @InjectedField("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(Mv4BaseInfoActivity instance,
-                                                    AdLoader.AdUnit cacheDataSourceFactory) {
+                                                    CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

@@ -6,38 +6,38 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import bindings.BindingModule;
+import dagger.Module;
 import dagger.Binds;
-import bindings.Provided;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import components.RetainedComponent;
-import components.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = Mv4BaseInfoViewModel.class)
+@OriginatingElement(topLevelClass = Mv4BaseInfoViewModel.class)
 public final class Mv4BaseInfoViewModelModule {
 
-    @BindingModule
-    @InstallIn(RetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class Mv4BaseInfoEnabledModule {
 
         @IntoMap
         @ClassKey(Mv4BaseInfoViewModel.class)
-        @Provided
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @BindingModule
-    @InstallIn(ViewModelScopeComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class Mv4BaseInfoViewModelBinding {
 
         @IntoMap

@@ -6,38 +6,38 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ProjectOverviewVie
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import bindings.BindingModule;
+import dagger.Module;
 import dagger.Binds;
-import bindings.Provided;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import components.RetainedComponent;
-import components.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = Mv4ProjectOverviewViewModel.class)
+@OriginatingElement(topLevelClass = Mv4ProjectOverviewViewModel.class)
 public final class Mv4ProjectOverviewViewModelModule {
 
-    @BindingModule
-    @InstallIn(RetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class Mv4ProjectOverviewEnabledModule {
 
         @IntoMap
         @ClassKey(Mv4ProjectOverviewViewModel.class)
-        @Provided
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @BindingModule
-    @InstallIn(ViewModelScopeComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class Mv4ProjectOverviewViewModelBinding {
 
         @IntoMap

@@ -6,25 +6,25 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceViewModel
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import bindings.BindingModule;
+import dagger.Module;
 import dagger.Binds;
-import bindings.Provided;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import components.RetainedComponent;
-import components.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = Mv4RefSourceViewModel.class)
+@OriginatingElement(topLevelClass = Mv4RefSourceViewModel.class)
 public final class Mv4RefSourceViewModelModule {
 
-    @BindingModule
-    @InstallIn(ViewModelScopeComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class Mv4RefSourceViewModelBinding {
 
         @IntoMap
@@ -34,13 +34,13 @@ public final class Mv4RefSourceViewModelModule {
         public abstract ViewModel bindViewModel(Mv4RefSourceViewModel mv4RefSourceViewModel);
     }
 
-    @BindingModule
-    @InstallIn(RetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class Mv4RefSourceEnabledModule {
 
         @IntoMap
         @ClassKey(Mv4RefSourceViewModel.class)
-        @Provided
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

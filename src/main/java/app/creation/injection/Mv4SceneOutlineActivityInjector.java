@@ -3,13 +3,13 @@ package app.creation.injection;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4SceneOutlineActivity;
 
 import dagger.hilt.InstallIn;
-import components.ActivityModuleRef;
-import origin.ComponentDefinition;
-import entrypoint.ComponentMarker;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = Mv4SceneOutlineActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = Mv4SceneOutlineActivity.class)
+@GeneratedEntryPoint
 public interface Mv4SceneOutlineActivityInjector {
     void injectMv4SceneOutlineActivity(Mv4SceneOutlineActivity mv4SceneOutlineActivity);
 }

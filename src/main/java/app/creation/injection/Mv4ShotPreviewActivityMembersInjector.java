@@ -1,9 +1,9 @@
 package app.creation.injection;
 
-import di.DiGenerated;
-import di.InjectedField;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import di.QualifierInfo;
+import dagger.internal.QualifierMetadata;
 
 import app.dialog.progress.DialogController;
 
@@ -13,8 +13,8 @@ import dagger.MembersInjector;
 
 import app.di5.PlayerPool;
 
-@QualifierInfo
-@DiGenerated
+@QualifierMetadata
+@DaggerGenerated
 public final class Mv4ShotPreviewActivityMembersInjector implements MembersInjector<Mv4ShotPreviewActivity> {
     public final Provider<PlayerPool> playerPoolProvider;
 
@@ -37,14 +37,14 @@ public final class Mv4ShotPreviewActivityMembersInjector implements MembersInjec
         return new Mv4ShotPreviewActivityMembersInjector(playerPoolProvider, loadingControllerProvider);
     }
 
-    @InjectedField("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewActivity.loadingController")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewActivity.loadingController")
     public static void injectLoadingController(
             Mv4ShotPreviewActivity instance,
             DialogController loadingController) {
         instance.loadingController = loadingController;
     }
 
-    @InjectedField("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewActivity.playerPool")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewActivity.playerPool")
     public static void injectPlayerPool(Mv4ShotPreviewActivity instance,
                                         PlayerPool playerPool) {
         instance.playerPool = playerPool;

@@ -1,15 +1,15 @@
 package app.creation.injection;
 
-import di.DiGenerated;
-import di.IdentifierString;
-import di.KeptType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptViewModel;
 
-@IdentifierString
-@DiGenerated
+@IdentifierNameString
+@DaggerGenerated
 public final class Mv4ShotPromptViewModelHolder {
     public static String key;
 
@@ -18,6 +18,6 @@ public final class Mv4ShotPromptViewModelHolder {
         key = CodecHolder.instance.decode(bytes, new byte[]{});
     }
 
-    @KeptType
+    @KeepFieldType
     public static Mv4ShotPromptViewModel viewModel;
 }

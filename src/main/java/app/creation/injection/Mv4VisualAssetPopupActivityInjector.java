@@ -3,13 +3,13 @@ package app.creation.injection;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4VisualAssetPopupActivity;
 
 import dagger.hilt.InstallIn;
-import components.ActivityModuleRef;
-import origin.ComponentDefinition;
-import entrypoint.ComponentMarker;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = Mv4VisualAssetPopupActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = Mv4VisualAssetPopupActivity.class)
+@GeneratedEntryPoint
 public interface Mv4VisualAssetPopupActivityInjector {
     void injectMv4VisualAssetPopupActivity(Mv4VisualAssetPopupActivity mv4VisualAssetPopupActivity);
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 
 public final class RefSourceLongClickListener implements View.OnLongClickListener {
 
     public final Mv4RefSourceActivity activity;
 
-    public final u279_2.u197_2 viewHolder;
+    public final BindingAdapter.BindingViewHolder viewHolder;
 
-    public RefSourceLongClickListener(Mv4RefSourceActivity mv4RefSourceActivity, u279_2.u197_2 holder) {
+    public RefSourceLongClickListener(Mv4RefSourceActivity mv4RefSourceActivity, BindingAdapter.BindingViewHolder holder) {
         this.activity = mv4RefSourceActivity;
         this.viewHolder = holder;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4SceneOutlineActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 
 public final class SceneOutlineBinder implements Function2 {
     public SceneOutlineBinder() {
@@ -14,7 +14,7 @@ public final class SceneOutlineBinder implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return Mv4SceneOutlineActivity.initSceneAdapterWrapper((u279_2)object, (RecyclerView)object2);
+        return Mv4SceneOutlineActivity.initSceneAdapterWrapper((BindingAdapter)object, (RecyclerView)object2);
     }
 
     public SceneOutlineBinder(int i) {

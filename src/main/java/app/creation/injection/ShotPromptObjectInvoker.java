@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 
 public final class ShotPromptObjectInvoker implements Function1 {
     public ShotPromptObjectInvoker() {
@@ -12,7 +12,7 @@ public final class ShotPromptObjectInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Mv4ShotPromptActivity.bindItem((u279_2.u197_2) obj);
+        return Mv4ShotPromptActivity.bindItem((BindingAdapter.BindingViewHolder) obj);
     }
 
     public ShotPromptObjectInvoker(int i) {

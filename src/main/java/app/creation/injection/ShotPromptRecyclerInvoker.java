@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 
 public final class ShotPromptRecyclerInvoker implements Function2 {
     public ShotPromptRecyclerInvoker() {
@@ -14,7 +14,7 @@ public final class ShotPromptRecyclerInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return Mv4ShotPromptActivity.setupList((u279_2) obj, (RecyclerView) obj2);
+        return Mv4ShotPromptActivity.setupList((BindingAdapter) obj, (RecyclerView) obj2);
     }
 
     public ShotPromptRecyclerInvoker(int i) {

@@ -1,13 +1,13 @@
 package app.creation.injection;
 
-import di.DiGenerated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@DiGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySetFlag implements Factory {
 
     public ViewModelKeySetFlag() {}

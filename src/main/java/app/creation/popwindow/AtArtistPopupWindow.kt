@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.click.setLinearLayout
 import app.click.setModels
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.popup2.BottomPopup
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.PrisaviaArtist

@@ -11,7 +11,7 @@ import app.evdalor.AlveVanEditConversationNavigator
 import app.codes.WorkType
 import app.di4.CodecHolder
 import app.intent2.LoginResultHandler
-import appctx.ActivityTracker
+import activity.tracker.ActivityStack
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity
@@ -135,7 +135,7 @@ object WorkReEditNavigator {
 
     /** Falls back to the current foreground activity when the context is not an activity. */
     private fun resolveActivity(context: Context): Activity {
-        return context as? Activity ?: ActivityTracker.getCurrent()
+        return context as? Activity ?: ActivityStack.getTopActivity()
     }
 
     private fun resolveMediaType(item: PrisaviaMediaItem): WorkType {

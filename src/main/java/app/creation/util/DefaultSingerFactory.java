@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di4.CodecHolder;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TalvaNiaSongSingerBean;

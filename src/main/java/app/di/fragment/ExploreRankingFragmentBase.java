@@ -31,7 +31,7 @@ public abstract class ExploreRankingFragmentBase<T extends ViewBinding> extends 
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = FragmentComponentManager.createContextWrapper(
                 super.getContext(),
                 this
             );
@@ -67,7 +67,7 @@ public abstract class ExploreRankingFragmentBase<T extends ViewBinding> extends 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater flescent = super.onGetLayoutInflater(bundle);
         return flescent.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(flescent, this)
+            FragmentComponentManager.createContextWrapper(flescent, this)
         );
     }
 

@@ -9,11 +9,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.click.addGridSpacing
+import app.click.setDividerSpacing as addGridSpacing
 import app.click.getBindingAdapter
 import app.click.setModels
 import app.click.setModelsAt
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.event.WorkEventManager
 import app.event.bindExposureListener
 import app.explore.bindScrollToTopOnDoubleClick

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.click.addGridSpacing
+import app.click.setDividerSpacing as addGridSpacing
 import app.click.addModels
 import app.click.bindingAdapter
 import app.click.models
-import app.click.setLayoutOptions
-import app.click.setupBindingAdapter
+import app.click.setLinearLayout as setLayoutOptions
+import app.click.setup as setupBindingAdapter
 import app.decoration.SectionHeaderDecoration
 import app.di4.CodecHolder
 import app.entrypoint.InjectTarget

@@ -31,7 +31,7 @@ public abstract class InjectingFragmentBaseTwo<T extends ViewBinding> extends Ba
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = FragmentComponentManager.createContextWrapper(
                 super.getContext(),
                 this
             );
@@ -67,7 +67,7 @@ public abstract class InjectingFragmentBaseTwo<T extends ViewBinding> extends Ba
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater flescent = super.onGetLayoutInflater(bundle);
         return flescent.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(flescent, this)
+            FragmentComponentManager.createContextWrapper(flescent, this)
         );
     }
 

@@ -1,6 +1,6 @@
 package app.di.fragment;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 import kotlin.jvm.functions.Function1;
 
 public final class RecommendFragmentFunction implements Function1 {
@@ -9,7 +9,7 @@ public final class RecommendFragmentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ExploreV4RecommendFragment.bindOperationalPositionData((u279_2.u197_2) obj);
+        return ExploreV4RecommendFragment.bindOperationalPositionData((BindingAdapter.BindingViewHolder) obj);
     }
 
     public RecommendFragmentFunction(int i) {

@@ -1,6 +1,6 @@
 package app.dialog.progress;
 
-import Ie.u29f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -19,9 +19,9 @@ public class DownloadingWavDialog extends BaseDialog<DialogDownloadingWavBinding
         // Null when no owner activity is set. The u29f_2 setup then runs only when an owner
         // exists.
         if (getOwnerActivity() != null) {
-            u29f_2 systemBars = u29f_2.ষ৯(getOwnerActivity(), this);
-            systemBars.জর.তট = true;
-            systemBars.ঢল();
+            ImmersionBar systemBars = ImmersionBar.with(getOwnerActivity(), this);
+            systemBars.fullScreen(true);
+            systemBars.init();
         }
     }
 

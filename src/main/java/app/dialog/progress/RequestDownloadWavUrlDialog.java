@@ -1,6 +1,6 @@
 package app.dialog.progress;
 
-import Ie.u29f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Context;
 
@@ -17,9 +17,9 @@ public class RequestDownloadWavUrlDialog extends BaseDialog<DialogRequestDownloa
         super(context, R.style.Theme_Common_Dialog);
         // This u29f_2 setup is skipped when the dialog has no owner activity.
         if (getOwnerActivity() != null) {
-            u29f_2 systemBars = u29f_2.ষ৯(getOwnerActivity(), this);
-            systemBars.জর.তট = true;
-            systemBars.ঢল();
+            ImmersionBar systemBars = ImmersionBar.with(getOwnerActivity(), this);
+            systemBars.fullScreen(true);
+            systemBars.init();
         }
         // Back and outside taps cannot close it, so the later text is the only tap that dismisses
         // it.

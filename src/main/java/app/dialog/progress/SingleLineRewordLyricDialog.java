@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.BaseDialog;
 import app.dialog.AppDialog;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogSingleLineCaldaLixLyricGenerateBinding;
@@ -34,7 +34,7 @@ public class SingleLineRewordLyricDialog extends BaseDialog<DialogSingleLineCald
     @Override
     public AppDialog setMessageRes(int resId) {
         if (binding != null) {
-            binding.setRewordText(AppContext.get()
+            binding.setRewordText(AppContextHolder.getApplication()
                     .getString(R.string.reword_lyric_ai_reword_single_line_message));
         }
         return this;

@@ -1,6 +1,6 @@
 package app.download.factory;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import android.content.Context;
 
@@ -20,9 +20,9 @@ import dagger.internal.ScopeMetadata;
 public final class DownloadManagerFactory implements Factory<AudioCacheManager> {
     public final Provider<Context> contextProvider;
     public final Provider<DownloadCache> logProvider;
-    public final Provider<AdLoader.AdUnit> fileFilterProvider;
+    public final Provider<CacheDataSource.Factory> fileFilterProvider;
 
-    public DownloadManagerFactory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> fileFilterProvider,
+    public DownloadManagerFactory(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> fileFilterProvider,
                                   Provider<DownloadCache> logProvider) {
         this.contextProvider = contextProvider;
         this.fileFilterProvider = fileFilterProvider;
@@ -35,12 +35,12 @@ public final class DownloadManagerFactory implements Factory<AudioCacheManager> 
     }
 
     public static DownloadManagerFactory create(Provider<Context> contextProvider,
-                                                 Provider<AdLoader.AdUnit> fileFilterProvider,
+                                                 Provider<CacheDataSource.Factory> fileFilterProvider,
                                                  Provider<DownloadCache> logProvider) {
         return new DownloadManagerFactory(contextProvider, fileFilterProvider, logProvider);
     }
 
-    public static AudioCacheManager newInstance(Context context, AdLoader.AdUnit filter, DownloadCache logger) {
+    public static AudioCacheManager newInstance(Context context, CacheDataSource.Factory filter, DownloadCache logger) {
         return new AudioCacheManager(context, filter, logger);
     }
 }

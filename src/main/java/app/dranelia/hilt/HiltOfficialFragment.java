@@ -33,7 +33,7 @@ public abstract class HiltOfficialFragment<T extends ViewBinding> extends BaseVm
     private void initContextOnce() {
         if (contextWrapper != null) return;
         Context superContext = super.getContext();
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+        contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
         disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltOfficialFragment<T extends ViewBinding> extends BaseVm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     public void inject() {

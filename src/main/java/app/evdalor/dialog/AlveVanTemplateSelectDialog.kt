@@ -1,6 +1,6 @@
 package app.evdalor.dialog
 
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseDialog
 import app.ui.list.BindingAdapter
 import app.ui.list.BindingAdapter.BindingViewHolder
@@ -26,14 +26,14 @@ import images.loadRoundedImage
 import listsetup.setupBindingAdapter
 import app.model2.Cookie
 import app.model2.Flags
-import player.MediaPlayerControl
+import androidx.media3.common.Player as MediaPlayerControl
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @BaseDialog.DialogConfig
-@AppAnnotation
+@UnstableApi
 class AlveVanTemplateSelectDialog(
     context: Context,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
     selectedSongId: Long?,
     private val onDismissCallback: (Long?) -> Unit,
     private val onRetryClick: () -> Unit,
@@ -57,8 +57,8 @@ class AlveVanTemplateSelectDialog(
     init {
         audioPlayer.initialize(context, adUnit, null)
 
-        audioPlayer.player.addListener(object : MediaPlayerControl.ItemChangeListener {
-            override fun onPlayingChanged(isPlay: Boolean) {
+        audioPlayer.player.addListener(object : MediaPlayerControl.Listener {
+            override fun onIsPlayingChanged(isPlay: Boolean) {
                 isPlaying = isPlay
                 if (playingPosition >= 0) {
                     adapter.notifyItemChanged(playingPosition, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))

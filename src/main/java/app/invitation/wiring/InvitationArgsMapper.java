@@ -2,7 +2,7 @@ package app.invitation.wiring;
 
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 import kotlin.jvm.functions.Function1;
 
 public final class InvitationArgsMapper implements Function1 {
@@ -10,7 +10,7 @@ public final class InvitationArgsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object viewHolder) {
-        return InvitationActivity.bindRuleDescItem((u279_2.u197_2) viewHolder);
+        return InvitationActivity.bindRuleDescItem((BindingAdapter.BindingViewHolder) viewHolder);
     }
 
     public InvitationArgsMapper(int i) {}

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
 
-import app.ui.list.u279_2;
+import app.ui.list.BindingAdapter;
 
 public final class InvitationRecyclerBinder implements Function2 {
     public InvitationRecyclerBinder() {}
 
     @Override
     public final Object invoke(Object adapter, Object recyclerView) {
-        return InvitationActivity.setupRuleListAdapter((u279_2) adapter, (RecyclerView) recyclerView);
+        return InvitationActivity.setupRuleListAdapter((BindingAdapter) adapter, (RecyclerView) recyclerView);
     }
 
     public InvitationRecyclerBinder(int i) {}

@@ -9,7 +9,7 @@ import org.springframework.util.MimeType;
 
 public class JsonMessageConverter extends AbstractMessageConverter {
 
-    public U.ucbd_2 settings = new U.ucbd_2();
+    public com.alibaba.fastjson.support.config.FastJsonConfig settings = new com.alibaba.fastjson.support.config.FastJsonConfig();
 
     public JsonMessageConverter() {
         super(new MimeType("application", "json", Charset.forName("UTF-8")));
@@ -25,11 +25,11 @@ public class JsonMessageConverter extends AbstractMessageConverter {
         return true;
     }
 
-    public U.ucbd_2 getSettings() {
+    public com.alibaba.fastjson.support.config.FastJsonConfig getSettings() {
         return settings;
     }
 
-    public void setSettings(U.ucbd_2 settings) {
+    public void setSettings(com.alibaba.fastjson.support.config.FastJsonConfig settings) {
         this.settings = settings;
     }
 
@@ -42,45 +42,45 @@ public class JsonMessageConverter extends AbstractMessageConverter {
     public Object convertToInternal(Object payload, MessageHeaders headers, Object conversionHint) {
         if (byte[].class == getSerializedPayloadClass()) {
             if (payload != null) {
-                if (payload instanceof String && N.ucbd_2.ণ((String)payload)) {
-                    return ((String)payload).getBytes(settings.ঙ());
+                if (payload instanceof String && com.alibaba.fastjson.JSON.isValid((String)payload)) {
+                    return ((String)payload).getBytes(settings.getCharset());
                 }
             }
-            return N.ucbd_2.ঙস(settings.ঙ(), payload,
-                    settings.খ(),
-                    settings.ষ(),
-                    settings.হ(),
-                    N.ucbd_2.ট৫,
-                    settings.স());
+            return com.alibaba.fastjson.JSON.toJSONBytes(settings.getCharset(), payload,
+                    settings.getSerializeConfig(),
+                    settings.getSerializeFilters(),
+                    settings.getDateFormat(),
+                    com.alibaba.fastjson.JSON.DEFAULT_GENERATE_FEATURE,
+                    settings.getSerializerFeatures());
         }
         if (payload != null) {
-            if (payload instanceof String && N.ucbd_2.ণ((String)payload)) {
+            if (payload instanceof String && com.alibaba.fastjson.JSON.isValid((String)payload)) {
                 return payload;
             }
         }
-        return N.ucbd_2.ত৭(payload,
-                settings.খ(),
-                settings.ষ(),
-                settings.হ(),
-                N.ucbd_2.ট৫,
-                settings.স());
+        return com.alibaba.fastjson.JSON.toJSONString(payload,
+                settings.getSerializeConfig(),
+                settings.getSerializeFilters(),
+                settings.getDateFormat(),
+                com.alibaba.fastjson.JSON.DEFAULT_GENERATE_FEATURE,
+                settings.getSerializerFeatures());
     }
 
     @Override
     public Object convertFromInternal(Message<?> message, Class<?> resultType, Object conversionHint) {
         Object payload = message.getPayload();
         if (payload instanceof byte[]) {
-            return N.ucbd_2.ধশ((byte[])payload, 0, ((byte[]) payload).length, settings.ঙ(),
+            return com.alibaba.fastjson.JSON.parseObject((byte[])payload, 0, ((byte[]) payload).length, settings.getCharset(),
                     resultType,
-                    settings.দ(),
-                    settings.ঝ(), N.ucbd_2.সথ,
-                    settings.ল());
+                    settings.getParserConfig(),
+                    settings.getParseProcess(), com.alibaba.fastjson.JSON.DEFAULT_PARSER_FEATURE,
+                    settings.getFeatures());
         } else if (payload instanceof String) {
-            return N.ucbd_2.টঞ((String) payload,
+            return com.alibaba.fastjson.JSON.parseObject((String) payload,
                     resultType,
-                    settings.দ(),
-                    settings.ঝ(), N.ucbd_2.সথ,
-                    settings.ল());
+                    settings.getParserConfig(),
+                    settings.getParseProcess(), com.alibaba.fastjson.JSON.DEFAULT_PARSER_FEATURE,
+                    settings.getFeatures());
         }
         return null;
     }

@@ -1,11 +1,11 @@
 package app.lifecycle.result
 
-import activity.BackHandler
+import androidx.activity.ComponentActivity as BackHandler
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import contract.ActivityResultContract
-import result.ActivityResultCallback
-import result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import java.util.UUID
 
 fun <I, O> BackHandler.registerForResult(

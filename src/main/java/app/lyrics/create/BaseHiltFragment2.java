@@ -12,28 +12,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.annotation.CallSuper;
 import androidx.viewbinding.ViewBinding;
-import component.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
-import provider.ContextProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import strings.CodecHolder;
 
-public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean contextReady = false;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void initializeContext() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ContextWrapperFactory.FragmentContextWrapper(baseContext, this);
-            this.contextReady = ContextProvider.check(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +64,7 @@ public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFra
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         return baseInflater.cloneInContext(
-            new ContextWrapperFactory.FragmentContextWrapper(baseInflater, this)
+            FragmentComponentManager.createContextWrapper(baseInflater, this)
         );
     }
 
@@ -82,12 +81,12 @@ public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFra
         return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -104,8 +103,8 @@ public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFra
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
-        boolean valid = wrapper == null || ComponentManager.unwrap(wrapper) == activity;
-        ComponentManagerHolder.verify(valid, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+        boolean valid = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+        Preconditions.checkState(valid, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
         initializeContext();
         inject();
     }

@@ -1,6 +1,6 @@
 package app.lyrics.create;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
@@ -9,7 +9,7 @@ import app.di4.CodecHolder;
 import com.prisavia.music.module.creation.master_legacy.produce.subsect.SubsectionViewModel;
 
 @Module
-@Component
+@DaggerGenerated
 public final class ItemType {
 
     /**

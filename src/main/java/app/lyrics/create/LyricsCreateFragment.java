@@ -35,23 +35,23 @@ import androidx.annotation.Nullable;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import experimental.ExperimentalFeature;
+import androidx.media3.common.util.UnstableApi;
 
 import util.StringBuilderUtil;
 
-import appctx.AppContext;
-import contract.ResultContracts;
+import util.AppContextHolder;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.dialog3.LyricLessDialog;
 import app.dialog3.TranslateFailDialog;
 import app.dialog3.TranslateTipDialog;
 import javax.inject.Inject;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.text5.TextJoiner;
 import prefs.PrefsStore;
 import strings.CodecHolder;
 
 @AndroidEntryPoint
-@ExperimentalFeature
+@UnstableApi
 public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.databinding.FragmentLyricsCreateBinding> {
 
     public static final String ARG_KEY =
@@ -68,7 +68,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
     public LyricLessDialog noticeDialog;
     public TranslateFailDialog loadingDialog;
 
-    public ResultLauncher<Intent> contrastLauncher;
+    public ActivityResultLauncher<Intent> contrastLauncher;
 
     public static LyricsCreateFragment newInstance(String content) {
         LyricsCreateFragment f =
@@ -122,7 +122,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
 
     private void registerContrastLauncher() {
         contrastLauncher = registerForActivityResult(
-            new ResultContracts.StartForResult(0),
+            new ActivityResultContracts.StartActivityForResult(),
             this::onContrastResult
         );
     }
@@ -167,7 +167,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
     private void generateLyrics(Object param) {
         int remainNum = NullSafeValues.toIntOrZero(styleViewModel.getRemainingLength().getValue());
         if (remainNum < 0) {
-            ToastUtils.showSafely(AppContext.getAppContext().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
             return;
         }
 
@@ -209,7 +209,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
             }
         }
         if (tags.length() > 1200) {
-            ToastUtils.showSafely(AppContext.getAppContext().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
             return;
         }
         String cust = TextUtils.isEmpty(customStyleName)
@@ -298,7 +298,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
         String selectedCategory = "";
         if (styleViewModel.getSelectedCategoryValue().getValue() != null) {
             String categoryName = styleViewModel.getSelectedCategoryValue().getValue().getName();
-            if (!categoryName.contains(AppContext.getAppContext().getString(R.string.chinese_text))) {
+            if (!categoryName.contains(AppContextHolder.getContext().getString(R.string.chinese_text))) {
                 selectedCategory = categoryName;
             }
         }
@@ -359,7 +359,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
 
             language = styleViewModel.getSelectedCategoryValue().getValue().getLanguage();
             name = styleViewModel.getSelectedCategoryValue().getValue().getName();
-            if (name.contains(AppContext.getAppContext().getString(R.string.chinese_text))) {
+            if (name.contains(AppContextHolder.getContext().getString(R.string.chinese_text))) {
                 language = "";
                 name = "";
             }
@@ -412,7 +412,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
                 String lang = "";
                 if (styleViewModel.getSelectedCategoryValue().getValue() != null) {
                     lang = styleViewModel.getSelectedCategoryValue().getValue().getName();
-                    if (lang.contains(AppContext.getAppContext().getString(R.string.chinese_text))) {
+                    if (lang.contains(AppContextHolder.getContext().getString(R.string.chinese_text))) {
                         lang = "";
                     }
                 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.EditableField;
@@ -74,13 +74,13 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         if (verseList.size() == 1) {
             for (EditableField field : verseList) {
                 field.setSelected(false);
-                field.setName(AppContext.getInstance().getString(R.string.verse_text));
+                field.setName(AppContextHolder.getApplication().getString(R.string.verse_text));
                 field.setPosition(verseList.size());
             }
         } else if (verseList.size() > 1) {
             for (int i = 0; i < verseList.size(); i++) {
                 verseList.get(i).setSelected(true);
-                verseList.get(i).setName(AppContext.getInstance().getString(R.string.verse_text) + (i + 1));
+                verseList.get(i).setName(AppContextHolder.getApplication().getString(R.string.verse_text) + (i + 1));
                 verseList.get(i).setPosition(i + 1);
             }
         }
@@ -94,12 +94,12 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         if (chorusList.size() == 1) {
             for (EditableField field : chorusList) {
                 field.setSelected(false);
-                field.setName(AppContext.getInstance().getString(R.string.chorus_text));
+                field.setName(AppContextHolder.getApplication().getString(R.string.chorus_text));
             }
         } else if (chorusList.size() > 1) {
             for (int i = 0; i < chorusList.size(); i++) {
                 chorusList.get(i).setSelected(true);
-                chorusList.get(i).setName(AppContext.getInstance().getString(R.string.chorus_text) + (i + 1));
+                chorusList.get(i).setName(AppContextHolder.getApplication().getString(R.string.chorus_text) + (i + 1));
             }
         }
 
@@ -116,7 +116,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         } else if (bridgeList.size() > 1) {
             for (int i = 0; i < bridgeList.size(); i++) {
                 bridgeList.get(i).setSelected(true);
-                bridgeList.get(i).setName(AppContext.getInstance().getString(R.string.bridge_text) + (i + 1));
+                bridgeList.get(i).setName(AppContextHolder.getApplication().getString(R.string.bridge_text) + (i + 1));
             }
         }
 
@@ -133,7 +133,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         } else if (interludeList.size() > 1) {
             for (int i = 0; i < interludeList.size(); i++) {
                 interludeList.get(i).setSelected(true);
-                interludeList.get(i).setName(AppContext.getInstance().getString(R.string.interlude_text) + (i + 1));
+                interludeList.get(i).setName(AppContextHolder.getApplication().getString(R.string.interlude_text) + (i + 1));
             }
         }
 

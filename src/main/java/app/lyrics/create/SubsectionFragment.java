@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import app.rxbinding.RxOperators;
 import app.text5.TextJoiner;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import javax.inject.Inject;
 
@@ -57,11 +57,11 @@ import androidx.annotation.Nullable;
 
 import strings.StringUtils;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import builders.StringBuilderUtil;
 
-@AppAnnotation
+@UnstableApi
 @AndroidEntryPoint
 public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBinding> {
 
@@ -242,13 +242,13 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
     private void submitLyrics(Object unused) {
         // 检查歌词长度
         if (NullSafeValues.toIntOrZero(legacyModeViewModel.getLyricsLength().getValue()) == 0) {
-            ToastUtils.showSafely(AppContext.getContext().getString(R.string.lyrics_empty_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), Toast.LENGTH_LONG);
             return;
         }
 
         // 检查标签长度
         if (NullSafeValues.toIntOrZero(styleChooseViewModel.getRemainingLength().getValue()) < 0) {
-            ToastUtils.showSafely(AppContext.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -279,7 +279,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             String language = styleChooseViewModel.getSelectedCategoryValue().getValue().getLanguage();
             languageCode = language;
             category = styleChooseViewModel.getSelectedCategoryValue().getValue().getName();
-            if (category.contains(AppContext.getContext().getString(R.string.chinese_text))) {
+            if (category.contains(AppContextHolder.getContext().getString(R.string.chinese_text))) {
                 category = "";
                 languageCode = "";
             }
@@ -293,7 +293,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
         }
 
         if (style.length() > 1200) {
-            ToastUtils.showSafely(AppContext.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -393,7 +393,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             return;
         }
         if (sb.toString().trim().length() < NullSafeValues.toIntOrZero(legacyModeViewModel.getGenerateOptions().getValue().getDescriptionMin())) {
-            ToastUtils.showSafely(AppContext.getContext().getString(R.string.prompt_toast_text, legacyModeViewModel.getGenerateOptions().getValue().getDescriptionMin()), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.prompt_toast_text, legacyModeViewModel.getGenerateOptions().getValue().getDescriptionMin()), Toast.LENGTH_LONG);
             return;
         }
 
@@ -517,7 +517,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             String category = "";
             if (styleChooseViewModel.getSelectedCategoryValue().getValue() != null) {
                 category = styleChooseViewModel.getSelectedCategoryValue().getValue().getName();
-                if (category.contains(AppContext.getContext().getString(R.string.chinese_text))) {
+                if (category.contains(AppContextHolder.getContext().getString(R.string.chinese_text))) {
                     category = "";
                 }
             }

@@ -2,7 +2,7 @@ package app.lyrics.ui;
 
 import dagger.internal.ScopeMetadata;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import android.content.Context;
 
@@ -16,14 +16,14 @@ import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel;
 public final class VoiceRecordViewModelFactory implements dagger.internal.Factory<VoiceRecordViewModel> {
     public final dagger.internal.Provider<Context> contextProvider;
 
-    public final dagger.internal.Provider<AdLoader.AdUnit> cacheProvider;
+    public final dagger.internal.Provider<CacheDataSource.Factory> cacheProvider;
 
     public final dagger.internal.Provider<Player3Controller> dispatcherProvider;
 
     public final dagger.internal.Provider<MusicRepository3> dataRepositoryProvider;
 
     public VoiceRecordViewModelFactory(dagger.internal.Provider<MusicRepository3> dataRepositoryProvider,
-                                       dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<AdLoader.AdUnit> cacheProvider,
+                                       dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<CacheDataSource.Factory> cacheProvider,
                                        dagger.internal.Provider<Player3Controller> dispatcherProvider) {
         this.dataRepositoryProvider = dataRepositoryProvider;
         this.contextProvider = contextProvider;
@@ -32,14 +32,14 @@ public final class VoiceRecordViewModelFactory implements dagger.internal.Factor
     }
 
     public static VoiceRecordViewModelFactory create(dagger.internal.Provider<MusicRepository3> dataRepositoryProvider,
-                                                     dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<AdLoader.AdUnit> cacheProvider,
+                                                     dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<CacheDataSource.Factory> cacheProvider,
                                                      dagger.internal.Provider<Player3Controller> dispatcherProvider) {
         return new VoiceRecordViewModelFactory(dataRepositoryProvider, contextProvider, cacheProvider,
                 dispatcherProvider);
     }
 
     public static VoiceRecordViewModel newInstance(MusicRepository3 dataRepository, Context context,
-                                                   AdLoader.AdUnit cache, Player3Controller dispatcher) {
+                                                   CacheDataSource.Factory cache, Player3Controller dispatcher) {
         return new VoiceRecordViewModel(dataRepository, context, cache, dispatcher);
     }
 

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import unit.Unit;
-
+import kotlin.Unit;
 public interface LazyContentHost extends DetainmentDialog {
     void setContentSupplier(@NotNull Function0<Unit> function0);
 }

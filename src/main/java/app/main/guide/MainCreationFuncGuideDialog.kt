@@ -1,6 +1,6 @@
 package app.main.guide
 
-import Ie.u29f_2
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -47,9 +47,9 @@ class MainCreationFuncGuideDialog constructor(context: Context) :
      */
     private fun configureWindow() {
         ownerActivity?.let {
-            val bar = u29f_2.ষ৯(it, this)
-            bar.জর.তট = true
-            bar.ঢল()
+            val bar = ImmersionBar.with(it, this)
+            bar.fullScreen(true)
+            bar.init()
         }
     }
 

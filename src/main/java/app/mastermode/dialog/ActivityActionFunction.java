@@ -1,10 +1,10 @@
 package app.mastermode.dialog;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActivityActionFunction implements Function1 {
     public final MasterModeLyricsInputDialog presenter;

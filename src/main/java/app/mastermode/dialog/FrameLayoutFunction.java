@@ -1,10 +1,10 @@
 package app.mastermode.dialog;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.FrameLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class FrameLayoutFunction implements Function1 {
     public FrameLayoutFunction() {

@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseDialog
 import app.codec.CodecHolder
-import app.optin.MarkerOptIn
+import androidx.annotation.OptIn
 import app.widget.expandTouchAreaDp
 import app.widget.makeGone
 import app.widget.makeVisible
@@ -166,7 +166,7 @@ class LyricsOptimizeDialog constructor(
     }
 
     @SuppressLint("")
-    @AppAnnotation(markerClass = [MarkerOptIn::class])
+    @UnstableApi(markerClass = [OptIn::class])
     private fun startOptimize() {
         binding.titleTv.setText(viewModel.userInfoView.displayName())
         binding.menuLayout.makeGone()

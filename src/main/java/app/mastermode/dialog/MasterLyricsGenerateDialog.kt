@@ -24,8 +24,8 @@ import com.prisavia.music.databinding.DialogMmMasterLyricsGenerateBinding
 import com.prisavia.music.module.creation.master_mode.MasterModeViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
-import app.optin.MarkerOptIn
-import app.marker.AppAnnotation
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
 
 @DialogConfig
 class MasterLyricsGenerateDialog(
@@ -211,7 +211,7 @@ class MasterLyricsGenerateDialog(
     override fun needsQueue(): Boolean = false
 
     @SuppressLint("SetTextI18n")
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun generateLyrics() {
         binding.completedLayout.makeGone()
         binding.completedBg.makeGone()

@@ -19,7 +19,7 @@ import app.factory.MasterModeGuide
 import app.norvarel.ActionModeCallbacks
 import app.norvarel.NorvaRelPopup
 import app.strings.CodecHolder
-import app.utils.ActivityStack
+import activity.tracker.ActivityStack
 import app.view.dpToPxInt
 import app.widget.expandTouchAreaDp
 import app.widget.hideKeyboard
@@ -36,7 +36,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import systembars.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import kotlin.math.abs
 import kotlin.math.max
 

@@ -3,7 +3,7 @@ package app.mastermode.dialog
 import androidx.appcompat.app.AppCompatActivity
 import app.base.BaseDialog
 import app.base.submitList
-import app.click.setupRecyclerView
+import app.click.setLinearLayout as setupRecyclerView
 import app.codec.CodecHolder
 import app.display.DisplayUtils
 import app.shape.RoundedBackground

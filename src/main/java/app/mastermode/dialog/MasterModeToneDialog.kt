@@ -17,7 +17,7 @@ import app.analytics.Analytics
 import app.base.BaseDialog
 import app.cipher.StringDecoder
 import app.click.models
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.decoration.SpaceItemDecoration
 import app.iterators.CommonEventCenter
 import app.model6.FilterEvent

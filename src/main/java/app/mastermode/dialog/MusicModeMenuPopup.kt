@@ -13,8 +13,8 @@ import com.prisavia.music.module.creation.reword.SongRewordLyricActivity
 import com.prisavia.music.module.creation.simple_mode.SimpleModeActivity
 import app.strings2.Mode
 import systembar.BarMetrics
-import systembar.SystemBarsConfig
-import widget.expandTouchAreaDp
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import app.widget.expandTouchAreaDp
 import app.widget.setThrottledClickListener
 
 @BaseDialog.DialogConfig(
@@ -71,7 +71,7 @@ class MusicModeMenuPopup(
         super.onCreate(savedInstanceState)
         ownerActivity?.let {
             binding.immersionBarView.layoutParams.height = BarMetrics(it).height
-            (SystemBarsConfig.create(it, this)).applyConfig()
+            (SystemBarsConfig.with(it, this)).init()
         }
     }
 

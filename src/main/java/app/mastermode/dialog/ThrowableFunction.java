@@ -1,8 +1,8 @@
 package app.mastermode.dialog;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ThrowableFunction implements Function1 {
     public ThrowableFunction() {

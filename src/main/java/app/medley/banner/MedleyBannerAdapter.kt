@@ -8,9 +8,9 @@ import com.prisavia.music.data.api.response.MedleyItem
 import com.prisavia.music.databinding.ItemMedleyBannerBinding
 import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel
 import com.youth.banner.adapter.BannerAdapter
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 
-@AppAnnotation
+@UnstableApi
 class MedleyBannerAdapter(data: List<MedleyItem>, private val viewModel: SongMedleyViewModel) :
     BannerAdapter<MedleyItem, MedleyBannerAdapter.MedleyViewHolder>(data) {
 

@@ -1,6 +1,6 @@
 package app.music.callbacks
 
-import Ie.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
 import android.content.Context
@@ -33,9 +33,9 @@ class ElvaRelGuide4Dialog constructor(context: Context) :
 
     private fun setupImmersiveBar() {
         ownerActivity?.let { act ->
-            val systemBars = SystemBarsConfig.of(act, this)
-            systemBars.barStyle.transparent = true
-            systemBars.show()
+            val systemBars = SystemBarsConfig.with(act, this)
+            systemBars.fullScreen(true)
+            systemBars.init()
         }
     }
 

@@ -3,7 +3,7 @@ package app.music.di
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.net.toUri
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.module.creation.music_style.bean.MusicStyleBean
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
@@ -19,7 +19,7 @@ fun MusicTemplateBean.toMediaItem(): MediaItem {
     val metadata = MediaMetadata.Builder()
         metadata.setTitle(this.title)
         metadata.ভ =
-            if (TextUtils.isEmpty(this.title)) AppContext.instance.getString(R.string.app_name) else this.title
+            if (TextUtils.isEmpty(this.title)) AppContextHolder.getApplication().getString(R.string.app_name) else this.title
         metadata.setArtworkUri(this.coverUrl?.toUri())
         metadata.setExtras(extras)
 
@@ -37,7 +37,7 @@ fun MusicStyleBean.toMediaItem(): MediaItem {
     val metadata = MediaMetadata.Builder()
         metadata.setTitle(this.style)
         metadata.ভ =
-            if (TextUtils.isEmpty(this.style)) AppContext.instance.getString(R.string.app_name) else this.style
+            if (TextUtils.isEmpty(this.style)) AppContextHolder.getApplication().getString(R.string.app_name) else this.style
         metadata.setArtworkUri(this.imageUrlText?.toUri())
         metadata.setExtras(extras)
         builder.setMediaMetadata(metadata.build())

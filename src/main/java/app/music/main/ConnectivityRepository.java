@@ -15,7 +15,7 @@ import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.main.MainViewModel;
 import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.NullSafeValues;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class ConnectivityRepository {
      * returns false.
      */
     public static boolean isExemptActivity(Activity activity) {
-        List<Class<? extends Activity>> exemptions = ListUtils.toArrayList(
+        List<Class<? extends Activity>> exemptions = CollectionUtils.toArrayList(
                 ChooseAudioActivity.class,
                 ChooseAssetActivity.class,
                 RewordLyricEditActivity.class,

@@ -6,9 +6,9 @@ import app.explore.ExploreV4Fragment;
 
 import com.prisavia.music.module.main.MainActivity;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Opens MainActivity on ExploreV4Fragment. The default entry passes triggerAd as true.
@@ -19,7 +19,7 @@ public class MainNavigator {
         launchMainActivity(context, true);
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public static void launchMainActivity(Context context, boolean triggerAd) {
         MainActivity.startFragmentIntent(context, ExploreV4Fragment.class, null, false, triggerAd);
     }

@@ -14,7 +14,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import model.LyricsItem;
+import com.prisavia.music.data.bean.LyricsItem;
 
 public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapter.LanguageViewHolder> {
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.di.SignCipher;
 import app.mine.MineFragment;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.databinding.FragmentStyleChooseBinding;
 import com.prisavia.music.dialog.PermissionDenyDialog;
@@ -27,7 +27,7 @@ import com.prisavia.music.module.creation.record.AudioRecordActivity;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MapUtils;
 import com.prisavia.music.utils.MediaFlags;
 import com.prisavia.protect.GDzDs;
@@ -36,9 +36,9 @@ import com.xingchat.muse.R;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import model.LyricsItem;
+import com.prisavia.music.data.bean.LyricsItem;
 import model.StyleGroup;
-import model.StyleOption;
+import welvalin.model.StyleOption;
 
 import rx.RxTimer;
 
@@ -241,7 +241,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
 
     private void handleMusicItemSelect(LyricsItem item) {
         viewModel.setLanguage(item.isSelected() ? item : null);
-        Analytics.track(
+        ToastLogger.logWithParams(
                 SignCipher.decrypt(new byte[]{}, new byte[]{}),
                 MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getName()));
     }
@@ -261,7 +261,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         }
         if (result.getResultCode() == Activity.RESULT_OK) {
             Boolean b = viewModel.getPendingApply().getValue();
-            if (BoxingUtils.toBoolean(b)) {
+            if (NullSafeValues.toBooleanOrFalse(b)) {
                 viewModel.applyStyle(pendingStyleName);
                 viewModel.setPendingApply(false);
             } else {

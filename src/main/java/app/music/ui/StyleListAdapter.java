@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.databinding.ItemMusicStyleListBinding;
 import com.prisavia.music.utils.MediaFlags;
@@ -82,7 +82,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
 
         private void onItemClick(ItemMusicStyleListBinding binding, View v) {
             if (!selectable) {
-                MediaFlags.show(AppContext.get().getString(R.string.tag_limit_toast), 1);
+                MediaFlags.show(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
                 return;
             }
 
@@ -101,7 +101,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
                         selectedStyle = null;
                     }
                 } else {
-                    MediaFlags.show(AppContext.get().getString(R.string.motion_toast_text), 1);
+                    MediaFlags.show(AppContextHolder.getApplication().getString(R.string.motion_toast_text), 1);
                     return;
                 }
             } else {

@@ -14,7 +14,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import model.StyleOption;
+import welvalin.model.StyleOption;
 
 public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneViewHolder> {
     public OnToneSelectedListener listener;

@@ -18,7 +18,7 @@ import app.di7.Player3Controller;
 import app.dialog3.DeleteTipDialog;
 import app.dialog3.MvMoreOptionDialog;
 import app.explore4.MediaListViewModel;
-import app.store.StoreType;
+import store.StoreType;
 import app.strings.ToastLogger;
 
 import com.prisavia.music.base.CreditNotEnoughViewModel;

@@ -14,7 +14,7 @@ import app.click.getModels
 import app.click.setGridLayout
 import app.click.setLinearLayout
 import app.click.setModels
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.display.DisplayUtils
 import app.events.CounterRequests
 import app.ui.list.BindingAdapter

@@ -20,11 +20,11 @@ import app.model4.storyboardKey
 
 import app.mv4.fragment.StoryboardVideoFragment
 
-import app.optin.MarkerOptIn
+import androidx.annotation.OptIn
 
-import app.marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 
-@MarkerOptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 class StoryboardPageAdapter(
     fragmentActivity: FragmentActivity,
 ) : FragmentStateAdapter(fragmentActivity) {

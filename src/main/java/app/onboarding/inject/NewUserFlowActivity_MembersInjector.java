@@ -5,7 +5,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import app.cache.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import com.prisavia.music.module.onboarding.NewUserFlowActivity;
 
@@ -15,15 +15,15 @@ import dagger.MembersInjector;
 @DaggerGenerated
 public final class NewUserFlowActivity_MembersInjector implements MembersInjector<NewUserFlowActivity> {
 
-    public final Provider<AdLoader.AdUnit> cacheFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheFactoryProvider;
 
     public NewUserFlowActivity_MembersInjector(
-            Provider<AdLoader.AdUnit> cacheFactoryProvider) {
+            Provider<CacheDataSource.Factory> cacheFactoryProvider) {
         this.cacheFactoryProvider = cacheFactoryProvider;
     }
 
     public static MembersInjector<NewUserFlowActivity> create(
-            Provider<AdLoader.AdUnit> cacheFactoryProvider) {
+            Provider<CacheDataSource.Factory> cacheFactoryProvider) {
         return new NewUserFlowActivity_MembersInjector(cacheFactoryProvider);
     }
 
@@ -33,7 +33,7 @@ public final class NewUserFlowActivity_MembersInjector implements MembersInjecto
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.onboarding.NewUserFlowActivity.cacheFactory")
-    public static void injectCacheFactory(NewUserFlowActivity instance, AdLoader.AdUnit cacheFactory) {
+    public static void injectCacheFactory(NewUserFlowActivity instance, CacheDataSource.Factory cacheFactory) {
         instance.cacheFactory = cacheFactory;
     }
 }

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import xg.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * NewUserFlowActivity 的 Hilt 注入入口接口，安装在 ActivityComponent 中。

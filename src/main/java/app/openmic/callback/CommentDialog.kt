@@ -6,26 +6,26 @@ import android.view.View
 import android.widget.TextView
 import app.auth.AuthStore
 import app.base.BaseDialog
-import app.click.gone
-import app.click.invisible
-import app.click.singleClick
-import app.click.visible
+import app.widget.makeGone as gone
+import app.widget.makeInvisible as invisible
+import app.widget.setThrottledClickListener as singleClick
+import app.widget.makeVisible as visible
 import app.codes.ReportType
 import app.di4.CodecHolder
 import app.dialog3.BottomMenuDialog
 import app.dialog3.DialogState
 import app.dialog3.MoreActionDialog2
 import app.disposable.RequestBag
-import app.disposable.RequestHandle
+import io.reactivex.rxjava3.disposables.Disposable
 import app.event.postEvent
 import io.reactivex.rxjava3.core.SingleObserver
 import app.global.AppGlobals
 import app.cache.factory.ApiException
 import app.player.AudioPlayer
-import app.recycler.bindingAdapter
-import app.recycler.models
-import app.recycler.setDifferModels
-import app.recycler.setup
+import app.click.bindingAdapter
+import app.click.models
+import app.click.submitModels as setDifferModels
+import app.click.setup
 import app.request.CommentRequest
 import app.scroll.ResultViewHelper
 import app.strings.ToastLogger
@@ -360,7 +360,7 @@ class CommentDialog(context: Context) :
                 onFailed?.invoke(e)
             }
 
-            override fun onSubscribed(handle: RequestHandle) {
+            override fun onSubscribe(handle: Disposable) {
                 loadingView.add(handle)
             }
         })
@@ -439,7 +439,7 @@ class CommentDialog(context: Context) :
                 onLoaded(list, page?.total ?: 0)
             }
 
-            override fun onSubscribed(handle: RequestHandle) {
+            override fun onSubscribe(handle: Disposable) {
                 loadingView.add(handle)
             }
         })

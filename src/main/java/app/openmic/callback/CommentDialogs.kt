@@ -6,7 +6,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import app.utils.AppContextHolder
+import util.AppContextHolder
 
 object CommentDialogs {
 

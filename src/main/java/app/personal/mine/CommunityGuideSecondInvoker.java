@@ -1,6 +1,6 @@
 package app.personal.mine;
 
-import Ii.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.CommunityGuideConfigBean;
 import com.prisavia.music.module.personal.MineV2ViewModel;

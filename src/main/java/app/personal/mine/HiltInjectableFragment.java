@@ -18,7 +18,7 @@ import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import xg.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltInjectableFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;

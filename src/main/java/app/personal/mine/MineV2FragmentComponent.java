@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 
 @InstallIn(FragmentComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = CommentData.class)
-@xg.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MineV2FragmentComponent {
   void inject(CommentData mineV2Fragment);
 }

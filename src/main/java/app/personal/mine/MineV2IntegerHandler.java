@@ -1,10 +1,10 @@
 package app.personal.mine;
 
-import Ii.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.personal.MineV2ViewModel;
 
-import ii.Unit;
+import kotlin.Unit;
 
 public final class MineV2IntegerHandler implements Function1 {
     public final MineV2ViewModel viewModel;

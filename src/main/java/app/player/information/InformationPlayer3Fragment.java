@@ -422,7 +422,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         drawable.startTransition(300);
     }
 
-    @u165.u93d_2(markerClass = UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
 
         playerViewModel.getLyricsCopyEvent().গ(getViewLifecycleOwner(), new PlayerResetObserver(this));
@@ -820,7 +820,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         });
     }
 
-    @u165.u93d_2(markerClass = UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = UnstableApi.class)
     public void launchMoreAction() {
         playerViewModel.flagHd = true;
         Intent intent = MusicItemMoreActionActivity.createIntent(getContext(), playerViewModel.mediaItemData.দ(), 1016);

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.di4.CodecHolder
 import app.ext.DensityUtils
 import app.model4.ResolutionPricing2

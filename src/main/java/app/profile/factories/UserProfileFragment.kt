@@ -16,7 +16,7 @@ import app.task.PendingTaskController
 import app.music.main.DisplayStyles
 import app.strings.ToastLogger
 import app.clipboard.Analytics
-import app.systembar.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import mypage.track.MyPageTracker
 import garnonia.GarnoNiaHost
 import android.os.Bundle
@@ -126,8 +126,8 @@ class UserProfileFragment :
     }
 
     override fun statusBarStyle(config: SystemBarsConfig) {
-        config.setStatusBarColor(R.color.main_bottom_navigation_color)
-        config.setNavigationBarColor(R.color.main_bottom_navigation_color)
+        config.statusBarColor(R.color.main_bottom_navigation_color)
+        config.navigationBarColor(R.color.main_bottom_navigation_color)
     }
 
     fun setCurrentPendingTask(state: EventConstants?) {
@@ -242,7 +242,7 @@ class UserProfileFragment :
 
     private fun copyUid(id: String) {
         Analytics.copyText(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), id)
-        DisplayStyles.toast(getString(R.string.user_profile_copy_uid_success))
+        DisplayStyles.showMessage(getString(R.string.user_profile_copy_uid_success))
     }
 
     private fun getFragmentAt(position: Int) =

@@ -5,7 +5,7 @@ import model.ImageShareContent;
 import model.MiniProgramShareContent;
 import model.ShareContent;
 import model.ShareRequest;
-import model.ShareResult;
+import app.share.ShareResult;
 import model.ShareText;
 import model.ShareVideo;
 import model.ShareWebPage;

@@ -41,7 +41,7 @@ import androidx.annotation.Nullable;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.device.DeviceInfo;
-import appctx.AppContext;
+import util.AppContextHolder;
 import javax.inject.Inject;
 import dagger.multibindings.StringKey;
 
@@ -320,7 +320,7 @@ public class SettingDrawerFragment
     private void clearCache()
     {
         pendingRestart = true;
-        MarketLauncher.launchDetailsInStore(AppContext.get().getPackageName());
+        MarketLauncher.launchDetailsInStore(AppContextHolder.getApplication().getPackageName());
     }
 
     private void showLogoutDialog()

@@ -2,7 +2,7 @@ package app.song.choose;
 
 import android.content.Context;
 
-import app.ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.DraneLiaRepository;
@@ -22,12 +22,12 @@ public final class ChooseSongViewModelFactory implements Factory<ChooseSongViewM
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdLoader.AdUnit> helperProvider;
+  public final Provider<CacheDataSource.Factory> helperProvider;
 
   public final Provider<Player3Controller> sourceHelperProvider;
 
   public ChooseSongViewModelFactory(Provider<DraneLiaRepository> songRepositoryProvider,
-      Provider<Context> contextProvider, Provider<AdLoader.AdUnit> helperProvider,
+      Provider<Context> contextProvider, Provider<CacheDataSource.Factory> helperProvider,
       Provider<Player3Controller> sourceHelperProvider) {
     this.songRepositoryProvider = songRepositoryProvider;
     this.contextProvider = contextProvider;
@@ -42,13 +42,13 @@ public final class ChooseSongViewModelFactory implements Factory<ChooseSongViewM
 
   public static ChooseSongViewModelFactory create(
       Provider<DraneLiaRepository> songRepositoryProvider, Provider<Context> contextProvider,
-      Provider<AdLoader.AdUnit> helperProvider,
+      Provider<CacheDataSource.Factory> helperProvider,
       Provider<Player3Controller> sourceHelperProvider) {
     return new ChooseSongViewModelFactory(songRepositoryProvider, contextProvider, helperProvider, sourceHelperProvider);
   }
 
   public static ChooseSongViewModel newInstance(DraneLiaRepository songRepository,
-      Context context, AdLoader.AdUnit helper, Player3Controller sourceHelper) {
+      Context context, CacheDataSource.Factory helper, Player3Controller sourceHelper) {
     return new ChooseSongViewModel(songRepository, context, helper, sourceHelper);
   }
 }

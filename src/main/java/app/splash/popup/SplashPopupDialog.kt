@@ -90,10 +90,10 @@ class SplashPopupDialog(
 
         if (banner.schemeUrlOrEmpty.isNotEmpty()) {
             UrlRouter.openUrlWithListener(context, banner.schemeUrlOrEmpty) {
-                DisplayStyles.navigateTo(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             }
         } else {
-            DisplayStyles.navigateTo(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
         dismiss()
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import app.codec.CodecHolder;
 import app.strings.AppConstants;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.browser.BrowserActivity;
@@ -31,7 +31,7 @@ public class AgreementLinks {
     }
 
     public static SpannableStringBuilder buildRechargeText(int color) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         SpanTextBuilder builder = new SpanTextBuilder(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         builder.appendWithSpan(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), new ClickableSpan() {
             @Override
@@ -94,7 +94,7 @@ public class AgreementLinks {
     }
 
     public static SpannableStringBuilder buildAgreementText(boolean showAutoRenew, int color) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         if (showAutoRenew) {
             SpanTextBuilder builder = new SpanTextBuilder(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
             builder.appendWithSpan(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), new ClickableSpan() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.analytics7.AppComponentHolder;
 import app.store.model.PageType;
-import app.store.model.StoreType;
+import store.StoreType;
 
 import com.prisavia.music.module.store.vip.v2.StoreV2Activity;
 

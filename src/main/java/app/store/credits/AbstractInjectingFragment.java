@@ -12,7 +12,7 @@ import app.vip.payment.VipStoreFragment;
 
 import codec.CodecHolder;
 
-import contexts.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -22,24 +22,23 @@ import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import generated.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import managers.ComponentManager;
-import managers.ContextWrappers.Wrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class AbstractInjectingFragment<T extends ViewBinding> extends VipStoreFragment<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextInjected = false;
-    public volatile ComponentManager cachedComponentManager;
+    public volatile FragmentComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void initInjector() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new Wrapper(context, this);
-            contextInjected = ContextProvider.isValidContext(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,11 +71,11 @@ public abstract class AbstractInjectingFragment<T extends ViewBinding> extends V
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new Wrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -87,8 +86,8 @@ public abstract class AbstractInjectingFragment<T extends ViewBinding> extends V
         return cachedComponentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @CallSuper
@@ -97,7 +96,7 @@ public abstract class AbstractInjectingFragment<T extends ViewBinding> extends V
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         byte[] messageBytes = {};
-        Preconditions.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, CodecHolder.ByteCodec.convert(messageBytes, new byte[]{}));
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.ByteCodec.convert(messageBytes, new byte[]{}));
         initInjector();
         injectIfNeeded();
     }

@@ -2,15 +2,15 @@ package app.store.credits;
 
 import dagger.hilt.InstallIn;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(topLevelClass = CreditsPurchaseDialogFragment.class)
-@ComponentMarker
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = CreditsPurchaseDialogFragment.class)
+@GeneratedEntryPoint
 public interface CreditsInjector {
       void injectInto(CreditsPurchaseDialogFragment fragment);
 }

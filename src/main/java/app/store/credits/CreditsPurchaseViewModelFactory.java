@@ -1,6 +1,6 @@
 package app.store.credits;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata
-@Component
+@DaggerGenerated
 public final class CreditsPurchaseViewModelFactory implements Factory<CreditsPurchaseViewModel> {
   public final Provider<Context> contextProvider;
 

@@ -2,15 +2,15 @@ package app.store.credits;
 
 import dagger.hilt.InstallIn;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(InjectorRef.class)
-@ComponentDefinition(topLevelClass = CreditsPurchaseFragment.class)
-@ComponentMarker
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = CreditsPurchaseFragment.class)
+@GeneratedEntryPoint
 public interface ViewInjector {
     void injectInto(CreditsPurchaseFragment fragment);
 }

@@ -2,17 +2,17 @@ package app.storyboard.edit;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import entrypoints.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentMarker
-@ComponentDefinition(
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(
         topLevelClass = Mv4OptimizeStoryboardEditActivity.class
 )
 public interface ActivityInjector {

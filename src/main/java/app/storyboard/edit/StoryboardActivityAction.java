@@ -1,13 +1,13 @@
 package app.storyboard.edit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity;
 
 import runtime.UnitValue;
 
 /** Function adapter that runs the activity's refreshStoryboard and returns the unit value. */
-public final class StoryboardActivityAction implements NoArgFunction {
+public final class StoryboardActivityAction implements Function0 {
     public final Mv4OptimizeStoryboardEditActivity activity;
 
     public StoryboardActivityAction(Mv4OptimizeStoryboardEditActivity mv4OptimizeStoryboardEditActivity) {

@@ -1,27 +1,27 @@
 package app.storyboard.edit;
 
-import injection.GeneratedCode;
-import injection.InjectedFieldName;
-import injection.InstanceProvider;
-import injection.QualifierInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity;
 
-import di.FieldInjector;
+import dagger.MembersInjector;
 
 import app.inject.StoryboardPlayerPool;
 
-@QualifierInfo
-@GeneratedCode
-public final class StoryboardActivity_MembersInjector implements FieldInjector<Mv4OptimizeStoryboardEditActivity> {
-    public final InstanceProvider<StoryboardPlayerPool> viewModelProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class StoryboardActivity_MembersInjector implements MembersInjector<Mv4OptimizeStoryboardEditActivity> {
+    public final Provider<StoryboardPlayerPool> viewModelProvider;
 
-    public StoryboardActivity_MembersInjector(InstanceProvider<StoryboardPlayerPool> provider) {
+    public StoryboardActivity_MembersInjector(Provider<StoryboardPlayerPool> provider) {
         this.viewModelProvider = provider;
     }
 
-    public static FieldInjector<Mv4OptimizeStoryboardEditActivity> create(
-            InstanceProvider<StoryboardPlayerPool> provider) {
+    public static MembersInjector<Mv4OptimizeStoryboardEditActivity> create(
+            Provider<StoryboardPlayerPool> provider) {
         return new StoryboardActivity_MembersInjector(provider);
     }
 
@@ -30,7 +30,7 @@ public final class StoryboardActivity_MembersInjector implements FieldInjector<M
         injectPlayerPool(instance, this.viewModelProvider.get());
     }
 
-    @InjectedFieldName("com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity.playerPool")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity.playerPool")
     public static void injectPlayerPool(Mv4OptimizeStoryboardEditActivity instance, StoryboardPlayerPool playerPool) {
         instance.playerPool = playerPool;
     }

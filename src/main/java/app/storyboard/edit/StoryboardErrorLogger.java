@@ -1,11 +1,11 @@
 package app.storyboard.edit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel;
 
 /** Function adapter that passes a Throwable to the view model's logError. */
-public final class StoryboardErrorLogger implements SingleArgFunction {
+public final class StoryboardErrorLogger implements Function1 {
     public StoryboardErrorLogger() {}
 
     @Override

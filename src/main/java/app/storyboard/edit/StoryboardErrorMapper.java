@@ -1,13 +1,13 @@
 package app.storyboard.edit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel;
 
 /**
  * Function adapter that passes a Throwable to the view model's mapError.
  */
-public final class StoryboardErrorMapper implements SingleArgFunction {
+public final class StoryboardErrorMapper implements Function1 {
     public StoryboardErrorMapper() {}
 
     @Override

@@ -1,17 +1,17 @@
 package app.storyboard.edit;
 
-import injection.GeneratedCode;
-import injection.InstanceFactory;
-import injection.QualifierInfo;
-import injection.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provides the key-set entry that registers the storyboard edit view model with Hilt.
  */
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
-public final class StoryboardKeySetProvider implements InstanceFactory {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class StoryboardKeySetProvider implements Factory {
     public StoryboardKeySetProvider() {}
 
     @Override

@@ -1,8 +1,8 @@
 package app.storyboard.edit;
 
-import injection.GeneratedCode;
-import injection.IdentifierName;
-import injection.KeepType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import decoding.CodecHolder;
 
@@ -11,10 +11,10 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4Optimi
 /**
  * Keeps a reference to the view model type and its decoded key name for the injection map.
  */
-@IdentifierName
-@GeneratedCode
+@IdentifierNameString
+@DaggerGenerated
 public final class StoryboardRouteHolder {
-    @KeepType
+    @KeepFieldType
     public static Mv4OptimizeStoryboardEditViewModel viewModel;
     public static String tag = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 }

@@ -9,30 +9,30 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4Optimi
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import di.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt modules that register the storyboard edit view model in the view model map.
  */
-@ComponentDefinition(
+@OriginatingElement(
         topLevelClass = Mv4OptimizeStoryboardEditViewModel.class
 )
 public final class StoryboardViewModelModule {
 
-    @InstallIn(KeyModuleRef.class)
-    @ComponentAnnotation
+    @InstallIn(ActivityRetainedComponent.class)
+    @Module
     public static final class StoryboardKeySetModule {
         @HiltViewModelMap.KeySet
-        @ActivityRetained
+        @Provides
         @IntoMap
         @ClassKey(Mv4OptimizeStoryboardEditViewModel.class)
         public static boolean provideEnabled() {
@@ -40,8 +40,8 @@ public final class StoryboardViewModelModule {
         }
     }
 
-    @InstallIn(BindingHolder.class)
-    @ComponentAnnotation
+    @InstallIn(ViewModelComponent.class)
+    @Module
     public static abstract class StoryboardViewModelBinding {
         @Binds
         @HiltViewModelMap

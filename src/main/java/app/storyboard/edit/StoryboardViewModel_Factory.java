@@ -1,10 +1,10 @@
 package app.storyboard.edit;
 
-import injection.GeneratedCode;
-import injection.InstanceFactory;
-import injection.InstanceProvider;
-import injection.QualifierInfo;
-import injection.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MedleyItem;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel;
@@ -12,13 +12,13 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4Optimi
 /**
  * Factory that builds the storyboard edit view model from its repository provider.
  */
-@QualifierInfo
-@ScopeInfo
-@GeneratedCode
-public final class StoryboardViewModel_Factory implements InstanceFactory<Mv4OptimizeStoryboardEditViewModel> {
-    public final InstanceProvider<MedleyItem> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class StoryboardViewModel_Factory implements Factory<Mv4OptimizeStoryboardEditViewModel> {
+    public final Provider<MedleyItem> repositoryProvider;
 
-    public StoryboardViewModel_Factory(InstanceProvider<MedleyItem> repositoryProvider) {
+    public StoryboardViewModel_Factory(Provider<MedleyItem> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -27,7 +27,7 @@ public final class StoryboardViewModel_Factory implements InstanceFactory<Mv4Opt
         return newInstance(repositoryProvider.get());
     }
 
-    public static StoryboardViewModel_Factory create(InstanceProvider<MedleyItem> repositoryProvider) {
+    public static StoryboardViewModel_Factory create(Provider<MedleyItem> repositoryProvider) {
         return new StoryboardViewModel_Factory(repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.dialog3;
 
-import Ie.u29f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.base.BaseDialog;
 
@@ -35,9 +35,9 @@ public class UploadAudioLoadingDialog extends BaseDialog<DialogUploadAudioLoadin
     public UploadAudioLoadingDialog(@NonNull Context context, String message, MutableLiveData<Boolean> showCance, MutableLiveData<Boolean> showDesc, MutableLiveData<Boolean> showCancelView) {
         super(context, R.style.Theme_Common_Dialog);
         if (getOwnerActivity() != null) {
-            final u29f_2 systemBarsConfig = u29f_2.ষ৯(getOwnerActivity(), this);
-            systemBarsConfig.জর.তট = true;
-            systemBarsConfig.ঢল();
+            final ImmersionBar systemBarsConfig = ImmersionBar.with(getOwnerActivity(), this);
+            systemBarsConfig.fullScreen(true);
+            systemBarsConfig.init();
         }
         binding.titleView.setText(message);
         setCancelable(false);

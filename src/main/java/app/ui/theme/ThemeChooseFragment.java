@@ -8,14 +8,14 @@ import com.prisavia.music.module.creation.situation.SituationModeViewModel;
 import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import app.base.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.model.ThemeItem;
-import app.scope.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.List;
 
-@ActivityAnnotation
-@ScopeAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBinding> {
 
     public ThemeChooseViewModel themeViewModel;

@@ -4,7 +4,7 @@ import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import app.account.MusicGenerateRepository;
-import app.annotation.Supplier;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,17 +16,17 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class ThemeChooseViewModelFactory implements Factory<ThemeChooseViewModel> {
 
-    public final Supplier<MusicGenerateRepository> provider;
+    public final Provider<MusicGenerateRepository> provider;
 
     static {
         NativeLoader.registerNatives(126);
     }
 
-    public ThemeChooseViewModelFactory(Supplier<MusicGenerateRepository> provider) {
+    public ThemeChooseViewModelFactory(Provider<MusicGenerateRepository> provider) {
         this.provider = provider;
     }
 
-    public static native ThemeChooseViewModelFactory ঙ(Supplier<MusicGenerateRepository> provider);
+    public static native ThemeChooseViewModelFactory ঙ(Provider<MusicGenerateRepository> provider);
 
     public static native ThemeChooseViewModel হ(MusicGenerateRepository helper);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import app.di.SignCipher;
 import app.model.ThemeItem;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.databinding.ItemOfThemeListBinding;
 import com.prisavia.music.utils.MapUtils;
@@ -82,7 +82,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
                     listener.onItemClick(theme);
                 }
 
-                Analytics.track(
+                ToastLogger.logWithParams(
                         SignCipher.derive(new byte[]{}, new byte[]{}),
                         MapUtils.encode(
                                 SignCipher.derive(new byte[]{}, new byte[]{}),

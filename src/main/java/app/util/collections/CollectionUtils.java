@@ -290,4 +290,28 @@ public class CollectionUtils {
     return !o1.equals(o2) ? 1 : 0;
   }
 
+  @SafeVarargs
+  public static <T> ArrayList<T> toArrayList(T... items) {
+    ArrayList<T> list = new ArrayList<>();
+    if (items != null) java.util.Collections.addAll(list, items);
+    return list;
+  }
+
+  public static int sizeOf(Collection<?> collection) {
+    return collection == null ? 0 : collection.size();
+  }
+
+  public static boolean hasSize(Collection<?> collection, int size) {
+    return sizeOf(collection) == size;
+  }
+
+  public static boolean isSingle(Collection<?> collection) {
+    return hasSize(collection, 1);
+  }
+
+  /** The n-th item counted from the end (1 is the last one), or null when out of range. */
+  public static <T> T getFromEnd(List<T> list, int n) {
+    int i = sizeOf(list) - n;
+    return n > 0 && i >= 0 ? list.get(i) : null;
+  }
 }

@@ -28,10 +28,9 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import result.ActivityResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<T> {
     public AlipayQrDialog qrPayDialog;
     public WechatPayQrDialog paymentDialog;
@@ -75,7 +74,7 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
     public void registerResultLauncher() {
         // After a successful login the payment setup is run again, since it was interrupted by the
         // unauthorized event.
-        loginLauncher = registerForActivityResult(new ResultContracts.ActivityResultContract(0), result -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             VipPayViewModel viewModel = getViewModel();
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.setupPayment();

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import store.PageType;
+import enums.PageType;
 import store.StoreType;
 
 import com.prisavia.music.module.store.vip.v2.StoreV2Activity;

@@ -5,7 +5,7 @@ import app.analytics7.EventReporter;
 import app.di.CodecHolder;
 import app.strings.ToastLogger;
 import app.util.collections.CollectionUtils;
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import store.PageType;
+import enums.PageType;
 import store.PayChannel;
 import store.StoreType;
 
@@ -41,7 +41,7 @@ import com.google.gson.Gson;
 
 import log.SdkLog;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +76,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
     public final StoreRepository orderRepository2;
     public final VipRepository vipRepository;
     public final UserRepository userRepository2;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     // analytics
     public final AnalyticsReporter analytics;
     public final BroadcastReceiver payResultReceiver = new BroadcastReceiver() {
@@ -118,7 +118,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
         this.userRepository2 = userRepository;
         this.vipRepository = vipRepository;
         this.vipActive.setValue(NullSafeValues.toBooleanOrFalse(userRepository.getVipActive().getValue()));
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.analytics = analytics;
         this.items = Transformations.map(this.selectedGroup, new GroupItemsMapper(this));
         this.registerReceivers();
@@ -313,7 +313,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public void openCreditDetail() {
-        CreditDetailActivity.start(ActivityTracker.getTopActivity());
+        CreditDetailActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -362,17 +362,17 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public final String getPageKey() {
-        if (this.pageType == PageType.PAGE_MAIN) {
+        if (this.pageType == PageType.MAIN) {
             return CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
         }
-        if (this.pageType == PageType.PAGE_ALT) {
+        if (this.pageType == PageType.SECOND) {
             return CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
         }
         return CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
     }
 
     public final int resolveLevel(final ProductInfo product) {
-        if (this.pageType == PageType.PAGE_MAIN && product instanceof Product) {
+        if (this.pageType == PageType.MAIN && product instanceof Product) {
             final Product.ProductDetail detail = ((Product) product).getDetail();
             return (detail == null) ? 0 : detail.getLevel();
         }

@@ -1,6 +1,6 @@
 package com.prisavia.music;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 import appctx.PrivacyGate;
 
 import app.download2.MediaType;
@@ -60,7 +60,7 @@ import app.ui.UiStyle;
 
 import prefs.PrefsStore;
 
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 import javax.inject.Inject;
@@ -76,7 +76,7 @@ public class App extends BaseApplication {
      * Throws ClassCastException if AppContext holds anything other than this App.
      */
     public static App getInstance() {
-        return (App) AppContext.get();
+        return (App) AppContextHolder.getApplication();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class App extends BaseApplication {
     }
 
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void registerActivities() {
         // The floating player is registered for all activities, then the listed screens are
         // excluded from it.

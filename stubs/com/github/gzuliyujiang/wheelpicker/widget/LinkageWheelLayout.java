@@ -19,6 +19,7 @@ public class LinkageWheelLayout extends LinearLayout {
 
     private final WheelView first, second, third;
     private LinkageProvider provider;
+    private Object[] defaults;
 
     public LinkageWheelLayout(Context context) { this(context, null); }
     public LinkageWheelLayout(Context context, AttributeSet attrs) {
@@ -39,6 +40,26 @@ public class LinkageWheelLayout extends LinearLayout {
         this.provider = provider;
         first.setData(provider == null ? null : provider.provideFirstData());
         fillSecond();
+        if (defaults != null) setDefaultValue(defaults[0], defaults[1], defaults[2]);
+    }
+
+    public void setDefaultValue(Object a, Object b, Object c) {
+        defaults = new Object[]{a, b, c};
+        if (provider == null) return;
+        select(first, a); fillSecond(); select(second, b); fillThird(); select(third, c);
+    }
+
+    private static void select(WheelView w, Object v) {
+        if (v == null) return;
+        String[] labels = w.getDisplayedValues();
+        for (int i = 0; labels != null && i < labels.length; i++) if (labels[i].equals(String.valueOf(v))) { w.setValue(i); return; }
+    }
+
+    public void showLoading() { setWheelsShown(false); }
+    public void hideLoading() { setWheelsShown(true); }
+
+    private void setWheelsShown(boolean shown) {
+        for (WheelView w : new WheelView[]{first, second, third}) { w.setVisibility(shown ? VISIBLE : INVISIBLE); w.setEnabled(shown); }
     }
 
     private void fillSecond() { second.setData(provider == null ? null : provider.linkageSecondData(first.getValue())); fillThird(); }

@@ -4,7 +4,7 @@ import app.base.Dismissible;
 import app.di4.ByteCodec;
 import app.display.DisplayUtils;
 
-import Ie.u29f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public T binding;
     public ViewModelProvider lifecycleHelper;
-    public u29f_2 statusBarHelper;
+    public ImmersionBar statusBarHelper;
 
     public BaseActivity() {}
 
@@ -147,7 +147,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         return null;
     }
 
-    public void onStatusBarReady(@NonNull u29f_2 statusBarConfig) {}
+    public void onStatusBarReady(@NonNull ImmersionBar statusBarConfig) {}
 
 
     public void adjustTopMargin(View view1) {
@@ -166,13 +166,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public final void initStatusBar() {
         // When useStatusBar is false, statusBarHelper stays null and getStatusBar returns null.
         if (useStatusBar()) {
-            this.statusBarHelper = u29f_2.ষভ(this);
+            this.statusBarHelper = ImmersionBar.with(this);
             onStatusBarReady(statusBarHelper);
-            statusBarHelper.ঢল();
+            statusBarHelper.init();
         }
     }
 
-    public u29f_2 getStatusBar() {
+    public ImmersionBar getStatusBar() {
         return statusBarHelper;
     }
 

@@ -20,15 +20,27 @@ public class BaseResponse<V> {
     @Keep
     private V data;
 
-    public native int ঙ();
+    public int ঙ() {
+        return code;
+    }
 
-    public native void ল(int code);
+    public void ল(int code) {
+        this.code = code;
+    }
 
-    public native String হ();
+    public String হ() {
+        return msg;
+    }
 
-    public native void দ(String msg);
+    public void দ(String msg) {
+        this.msg = msg;
+    }
 
-    public native V ভ();
+    public V ভ() {
+        return data;
+    }
 
-    public native void ঝ(V data);
+    public void ঝ(V data) {
+        this.data = data;
+    }
 }

@@ -13,6 +13,8 @@ data class BaseResponse<V>(
     @SerializedName("msg")
     var message: String? = null,
 ) {
+    val statusCode: Int get() = code
+
     fun isSuccess() = code == 0
 
     fun getMessageOrEmpty() = message ?: ""

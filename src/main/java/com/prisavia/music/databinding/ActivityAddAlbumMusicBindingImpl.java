@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
-import runtime.InverseBindingListener;
+import androidx.databinding.InverseBindingListener;
 import app.binding.callback.ItemClickListener;
 
 public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBinding implements ItemClickListener.PositionClickHandler{
@@ -290,8 +290,8 @@ public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBindi
             ViewBindingAdapters3.setDebouncedOnClick(this.searchInput, mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrChanged);
             this.mboundView5.setClickListener(mCallback4);
-            ViewBindingAdapters3.setThrottledOnClick(this.mboundView1, mCallback1);
-            ViewBindingAdapters3.setThrottledOnClick(this.mboundView3, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView3, mCallback3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             ViewBindingAdapters3.setGone(this.contentLayout, contentLayoutGone);

@@ -11,8 +11,7 @@ import com.prisavia.music.module.creation.reword.clips.AudioClipsEditViewModel;
 import com.prisavia.music.widget.audio.AudioRangeSelector;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import owner.LifecycleOwner;
-
+import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

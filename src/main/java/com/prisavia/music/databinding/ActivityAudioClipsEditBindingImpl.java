@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 
 import android.net.Uri;
@@ -24,8 +24,7 @@ import com.prisavia.music.widget.audio.AudioRangeSelector;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import owner.LifecycleOwner;
-
+import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -522,23 +521,23 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
         // Click listeners and the text watcher are attached only on a full rebind, not on each
         // LiveData change.
         if ((dirtyFlags & 0x1000L) != 0) {
-            ViewBindingAdapters.setImageOnClick(this.mboundView10, mCallback27);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView12, mCallback28);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView13, mCallback29);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView14, mCallback30);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView10, mCallback27);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView12, mCallback28);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView13, mCallback29);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView14, mCallback30);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, editTextWatcher);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView7, mCallback25);
-            ViewBindingAdapters.setImageOnClick(this.mboundView9, mCallback26);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView7, mCallback25);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView9, mCallback26);
         }
         if ((dirtyFlags & 0x1a01L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView11, viewModelAutoSplitNotAndTrimEnabledNot);
+            ViewBindingAdapters3.setVisible(this.mboundView11, viewModelAutoSplitNotAndTrimEnabledNot);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelDefaultDescValue);
         }
         // This mask leaves out 0x200, because this container depends on autoSplit alone.
         if ((dirtyFlags & 0x1801L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView3, viewModelAutoSplitNot);
+            ViewBindingAdapters3.setVisible(this.mboundView3, viewModelAutoSplitNot);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             TextViewBindingAdapter.setMaxLength(this.mboundView4, viewModelMaxLengthSecondsValue);
@@ -552,12 +551,12 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
         // Uses the trimEnabled value read above, so with trimEnabled null or false this container
         // is shown.
         if ((dirtyFlags & 0x1a00L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView6, viewModelTrimEnabledNot);
+            ViewBindingAdapters3.setVisible(this.mboundView6, viewModelTrimEnabledNot);
         }
         // The two containers always take opposite values, so exactly one of them is visible.
         if ((dirtyFlags & 0x1810L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView7, viewModelUploadCoverFlagValue);
-            ViewBindingAdapters.setVisible(this.mboundView8, viewModelUploadCoverFlagNot);
+            ViewBindingAdapters3.setVisible(this.mboundView7, viewModelUploadCoverFlagValue);
+            ViewBindingAdapters3.setVisible(this.mboundView8, viewModelUploadCoverFlagNot);
         }
         if ((dirtyFlags & 0x1842L) != 0) {
             // 8 is passed as loadUriRadius's radius argument alongside the cover URI.

@@ -17,6 +17,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Typed handles to the audio import screen's views, plus the bound view model. This class only
@@ -121,11 +122,15 @@ public abstract class ActivityAudioImportBinding extends ViewDataBinding {
 
 
   @NonNull
-  public static native ActivityAudioImportBinding inflate(LayoutInflater inflater);
+  public static ActivityAudioImportBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_audio_import, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ActivityAudioImportBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ActivityAudioImportBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_audio_import, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * Deprecated overload that takes an extra component argument, which the inflate forms above
@@ -133,27 +138,37 @@ public abstract class ActivityAudioImportBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static native ActivityAudioImportBinding ছঝ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ActivityAudioImportBinding ছঝ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.activity_audio_import, root, attachToRoot, component);
+  }
 
   /**
    * Deprecated overload with a component argument and no parent view.
    */
   @Deprecated
   @NonNull
-  public static native ActivityAudioImportBinding যথ(LayoutInflater inflater,
-      Object component);
+  public static ActivityAudioImportBinding যথ(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.activity_audio_import, null, false, component);
+  }
 
 
-  public static native ActivityAudioImportBinding ঝভ(View view);
+  public static ActivityAudioImportBinding ঝভ(View view) {
+    return (ActivityAudioImportBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_audio_import);
+  }
 
 
   @Deprecated
-  public static native ActivityAudioImportBinding যন(View view,
-      Object component);
+  public static ActivityAudioImportBinding যন(View view,
+      Object component) {
+    return (ActivityAudioImportBinding) bind(component, view, R.layout.activity_audio_import);
+  }
 
   @Nullable
-  public native AudioImportViewModel কগ();
+  public AudioImportViewModel কগ() {
+    return viewModel;
+  }
 
   public abstract void ঠ়(
       @Nullable AudioImportViewModel viewModel);

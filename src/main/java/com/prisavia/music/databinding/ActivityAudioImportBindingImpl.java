@@ -22,6 +22,7 @@ import com.xingchat.muse.R;
 import app.binding.callback.ItemClickListener;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Concrete binding. It maps slots of the inflated layout onto the base class fields and receives
@@ -72,7 +73,7 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
     public ActivityAudioImportBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // 21 is the slot count, one more than the highest index used (20). If it drops to 20,
         // reading bindings[20] throws ArrayIndexOutOfBoundsException.
-        this(_bindingComponent, _root, ViewDataBinding.লম(_bindingComponent, _root, 21, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 21, sIncludes, sViewsWithIds));
     }
     public ActivityAudioImportBindingImpl(DataBindingComponent _bindingComponent, 
                                            View _root, 
@@ -121,7 +122,7 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
         this.toolbarLayout.setTag(null);
         this.titleText.setTag(null);
         // Called only after every view field has been assigned.
-        ঘত(_root);
+        setRootTag(_root);
         // listeners
         this.fileClickListener = new ItemClickListener(this, 4);
         this.uploadClickListener = new ItemClickListener(this, 5);
@@ -129,41 +130,130 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
         this.nextClickListener = new ItemClickListener(this, 2);
         this.saveClickListener = new ItemClickListener(this, 3);
         // Called last, once the listeners exist.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((AudioImportViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ঠ়(AudioImportViewModel Variable);
+    public void ঠ়(AudioImportViewModel Variable) {
+        this.viewModel = Variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ট৮((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return ডচ((MutableLiveData<String>) object, fieldId);
+            case 2:
+                return ণঘ((LiveData<String>) object, fieldId);
+            case 3:
+                return তঢ((LiveData<String>) object, fieldId);
+            case 4:
+                return ফভ((LiveData<Boolean>) object, fieldId);
+            case 5:
+                return মঢ((LiveData<Uri>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean ট৮(LiveData<Boolean> ViewModelLoading, int fieldId);
+    public final boolean ট৮(LiveData<Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ডচ(MutableLiveData<String> ViewModelFileName, int fieldId);
+    public final boolean ডচ(MutableLiveData<String> ViewModelFileName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ণঘ(LiveData<String> ViewModelSongName, int fieldId);
+    public final boolean ণঘ(LiveData<String> ViewModelSongName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(LiveData<String> ViewModelUploadTip, int fieldId);
+    public final boolean তঢ(LiveData<String> ViewModelUploadTip, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<Boolean> ViewModelFileSelected, int fieldId);
+    public final boolean ফভ(LiveData<Boolean> ViewModelFileSelected, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<Uri> ViewModelSelectedUri, int fieldId);
+    public final boolean মঢ(LiveData<Uri> ViewModelSelectedUri, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public final native void onItemClick(int sourceId, View view);
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     /**
      * Instance initializers run right after the super constructor returns and before the rest of

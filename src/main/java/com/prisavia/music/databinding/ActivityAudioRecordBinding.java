@@ -20,7 +20,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import binding.BoundProperty;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract base binding for activity_audio_record.xml.
@@ -257,6 +257,6 @@ public abstract class ActivityAudioRecordBinding extends ViewDataBinding {
     /**
      * Public field read by getViewModel.
      */
-    @BoundProperty
+    @Bindable
     public AudioRecordViewModel viewModel;
 }

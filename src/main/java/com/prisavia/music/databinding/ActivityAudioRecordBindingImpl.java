@@ -870,7 +870,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
         // does not reattach them, and the click handlers read this.viewModel at click time
         // instead.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            ViewBindingAdapters3.setClickListener(ivRecordBack, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(ivRecordBack, playClickListener);
             ViewBindingAdapters3.setDebouncedOnClickListener(tvStatus, cancelClickListener);
             ViewBindingAdapters3.setDebouncedOnClickListener(ivRecordButton, resetClickListener);
             ViewBindingAdapters3.setDebouncedOnClickListener(ivRecordStart, stopClickListener);
@@ -886,8 +886,8 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             ivRecordBack.setImageDrawable(playToggleDrawable);
             // playing and notPlaying are computed together as opposites, so exactly one of ivPlay
             // and animWave receives true.
-            ViewBindingAdapters3.setHidden(ivPlay, notPlaying);
-            ViewBindingAdapters3.setHidden(animWave, playing);
+            ViewBindingAdapters3.setGone(ivPlay, notPlaying);
+            ViewBindingAdapters3.setGone(animWave, playing);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
             ViewBindingAdapters3.setGone(tvTitle, submitEnabled);

@@ -491,18 +491,18 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
         // Listeners are attached only on a full rebind, since the listener objects never change
         // after construction.
         if ((0x80L & dirtyFlags) != 0L) {
-            ViewBindingAdapters3.setThrottleClick(this.controlsLayout, this.textClickListener);
-            ViewBindingAdapters3.setSingleClick(this.ivPoster, this.avatarClickListener);
-            ViewBindingAdapters3.setThrottleClick(this.ivNext, this.closeClickListener);
-            ViewBindingAdapters3.setThrottleClick(this.ivPlay, this.backClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.controlsLayout, this.textClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivPoster, this.avatarClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivNext, this.closeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivPlay, this.backClickListener);
             this.toolbar.setNavigationOnClickListener(this.navigationClickListener);
-            ViewBindingAdapters3.setSingleClick(this.tvStep, this.authorClickListener);
-            ViewBindingAdapters3.setThrottleClick(this.tvDesc, this.moreClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.tvStep, this.authorClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.tvDesc, this.moreClickListener);
         }
         if ((dirtyFlags & 0xcaL) != 0L) {
             ShapeImageView avatarView = this.ivPoster;
             // Both drawable arguments use the same default avatar.
-            ImageBindingAdapters.loadImage(avatarView, guideViewModelDemoAuthorAvatarUrl,
+            ImageBindingAdapters.loadImageWithPlaceholder(avatarView, guideViewModelDemoAuthorAvatarUrl,
                     AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
                     AppCompatResources.getDrawable(ivPoster.getContext(), R.drawable.ic_mine_v2_default_avatar2), 9);
             TextViewBindingAdapter.setText(this.tvStep, tvStepText);

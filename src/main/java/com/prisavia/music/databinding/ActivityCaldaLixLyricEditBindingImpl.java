@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import binding.InverseListener;
+import androidx.databinding.InverseBindingListener;
 
 
 import com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModel;
@@ -394,7 +394,7 @@ public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricE
         }
     }
     // Listener Stub Implementations
-    public InverseListener mEditTextAttrChanged = new InverseListener() {
+    public InverseBindingListener mEditTextAttrChanged = new InverseBindingListener() {
         // Copies editLyric's text into viewModel.inputText. With no model or a null LiveData the
         // edit is not stored. Otherwise setValue sets bit 0x2, and the same text is passed back to
         // setText on editLyric.

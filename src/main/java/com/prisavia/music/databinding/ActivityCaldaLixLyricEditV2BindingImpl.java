@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import binding.InverseListener;
+import androidx.databinding.InverseBindingListener;
 
 
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel;
@@ -334,7 +334,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
     }
 
     // Listener Stub Implementations
-    public InverseListener mEditTextAttrChanged = new InverseListener() {
+    public InverseBindingListener mEditTextAttrChanged = new InverseBindingListener() {
         // Copies editInput's text into tagInputLive. Nothing is stored when there is no model or
         // the LiveData is null. Otherwise the change sets 0x2 and the text is pushed back to
         // editInput below.

@@ -602,7 +602,7 @@ public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBinding
             ViewBindingAdapters3.setOnClick(etSearch, clearSearchListener);
             TextViewBindingAdapter.setTextWatcher(etSearch, null, null, null, searchTextWatcher);
             layoutNetworkError.setOnRetryClick(networkRetryListener);
-            ViewBindingAdapters3.setShapeOnClick(confirmButton, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(confirmButton, confirmClickListener);
         }
         if ((localDirtyFlags & 0xd00L) != 0L) {
             // ivBack stays in the layout but is invisible while the search text is null or empty.

@@ -21,6 +21,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 public abstract class ActivityContinueGenerateBinding extends ViewDataBinding {
     static {
@@ -171,21 +172,35 @@ public abstract class ActivityContinueGenerateBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native ContinueGenerateViewModel কগ();
+    public ContinueGenerateViewModel কগ() {
+        return viewModel;
+    }
     public abstract void ঠ়(@Nullable ContinueGenerateViewModel viewModel);
     @NonNull
-    public static native ActivityContinueGenerateBinding inflate(LayoutInflater inflater, ViewGroup root,
-            boolean attachToRoot);
+    public static ActivityContinueGenerateBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.activity_continue_generate, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @Deprecated
     @NonNull
-    public static native ActivityContinueGenerateBinding ছঝ(LayoutInflater inflater, ViewGroup root,
-            boolean attachToRoot, Object bindingComponent);
+    public static ActivityContinueGenerateBinding ছঝ(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.activity_continue_generate, root, attachToRoot, bindingComponent);
+    }
     @NonNull
-    public static native ActivityContinueGenerateBinding inflate(LayoutInflater inflater);
+    public static ActivityContinueGenerateBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_continue_generate, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @Deprecated
     @NonNull
-    public static native ActivityContinueGenerateBinding যথ(LayoutInflater inflater, Object bindingComponent);
-    public static native ActivityContinueGenerateBinding ঝভ(View view);
+    public static ActivityContinueGenerateBinding যথ(LayoutInflater inflater, Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.activity_continue_generate, null, false, bindingComponent);
+    }
+    public static ActivityContinueGenerateBinding ঝভ(View view) {
+        return (ActivityContinueGenerateBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_continue_generate);
+    }
     @Deprecated
-    public static native ActivityContinueGenerateBinding যন(View view, Object bindingComponent);
+    public static ActivityContinueGenerateBinding যন(View view, Object bindingComponent) {
+        return (ActivityContinueGenerateBinding) bind(bindingComponent, view, R.layout.activity_continue_generate);
+    }
 }

@@ -26,6 +26,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerateBinding implements ItemClickListener.PositionClickHandler {
 
@@ -119,9 +120,43 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         public native void onChange(); 
     };
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId); 
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ঙ০((MutableLiveData<String>) object, fieldId);
+            case 1:
+                return দত((MutableLiveData<String>) object, fieldId);
+            case 2:
+                return তঢ((LiveData<PrisaviaMediaItem>) object, fieldId);
+            case 3:
+                return ফভ((LiveData<Long>) object, fieldId);
+            case 4:
+                return শফ((LiveData<Long>) object, fieldId);
+            case 5:
+                return খদ((LiveData<String>) object, fieldId);
+            case 6:
+                return ট৮((LiveData<String>) object, fieldId);
+            case 7:
+                return ণঘ((PrisaviaMediaItem) object, fieldId);
+            case 8:
+                return ডচ((LiveData<Boolean>) object, fieldId);
+            case 9:
+                return ল১((MutableLiveData<String>) object, fieldId);
+            case 10:
+                return ভণ((LiveData<String>) object, fieldId);
+            case 11:
+                return ভড((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    } 
     @Override
-    public native boolean setVariable(int variableId, Object variable); 
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((ContinueGenerateViewModel) variable);
+            return true;
+        }
+        return false;
+    } 
 
     public long dirtyFlags = 0xffffffffffffffffL;
     public ActivityContinueGenerateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -207,7 +242,7 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         mCallback7 = new ItemClickListener(this, 7);
         mCallback4 = new ItemClickListener(this, 4);
         mCallback8 = new ItemClickListener(this, 8);
-        চত();
+        invalidateAll();
     }
 
     // Static access to the bound EditText at binding index 3
@@ -216,28 +251,143 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
     }
 
     @Override
-    public native void চত(); 
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2000L;
+        }
+        requestRebind();
+    } 
 
     @Override
-    public native boolean hasPendingBindings(); 
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    } 
 
     @Override
-    public native void ঠ়(ContinueGenerateViewModel ViewModel); 
+    public void ঠ়(ContinueGenerateViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    } 
 
     @Override
     public final native void onItemClick(int viewId, View view); 
     @Override
-    public native void ম০(); 
-    public final native boolean ঙ০(MutableLiveData<String> ViewModelLyricsInput, int fieldId); 
-    public final native boolean দত(MutableLiveData<String> ViewModelClearInput, int fieldId); 
-    public final native boolean তঢ(LiveData<PrisaviaMediaItem> ViewModelMediaItemLiveData, int fieldId); 
-    public final native boolean ফভ(LiveData<Long> ViewModelDuration, int fieldId); 
-    public final native boolean শফ(LiveData<Long> ViewModelTime, int fieldId); 
-    public final native boolean খদ(LiveData<String> ViewModelTitle, int fieldId); 
-    public final native boolean ট৮(LiveData<String> ViewModelSongNameText, int fieldId); 
-    public final native boolean ণঘ(PrisaviaMediaItem ViewModelMediaItem, int fieldId); 
-    public final native boolean ডচ(LiveData<Boolean> ViewModelMicVisible, int fieldId); 
-    public final native boolean ল১(MutableLiveData<String> ViewModelTimeText, int fieldId); 
-    public final native boolean ভণ(LiveData<String> ViewModelSongName, int fieldId); 
-    public final native boolean ভড(LiveData<Boolean> ViewModelTitleVisible, int fieldId); 
+    public native void executeBindings(); 
+    public final boolean ঙ০(MutableLiveData<String> ViewModelLyricsInput, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean দত(MutableLiveData<String> ViewModelClearInput, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean তঢ(LiveData<PrisaviaMediaItem> ViewModelMediaItemLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ফভ(LiveData<Long> ViewModelDuration, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean শফ(LiveData<Long> ViewModelTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean খদ(LiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ট৮(LiveData<String> ViewModelSongNameText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ণঘ(PrisaviaMediaItem ViewModelMediaItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ডচ(LiveData<Boolean> ViewModelMicVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ল১(MutableLiveData<String> ViewModelTimeText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ভণ(LiveData<String> ViewModelSongName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    } 
+    public final boolean ভড(LiveData<Boolean> ViewModelTitleVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    } 
 }

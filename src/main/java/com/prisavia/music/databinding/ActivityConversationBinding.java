@@ -19,6 +19,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Holds the conversation screen's views that the layout exposes by id, plus the bound view model.
@@ -27,22 +28,34 @@ import androidx.annotation.NonNull;
 public abstract class ActivityConversationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
-    public static native ActivityConversationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+    public static ActivityConversationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.activity_conversation, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native ActivityConversationBinding যথ(LayoutInflater inflater, Object component);
+    public static ActivityConversationBinding যথ(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.activity_conversation, null, false, component);
+    }
 
-    public static native ActivityConversationBinding ঝভ(View view);
+    public static ActivityConversationBinding ঝভ(View view) {
+        return (ActivityConversationBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_conversation);
+    }
 
     @NonNull
-    public static native ActivityConversationBinding inflate(LayoutInflater inflater);
+    public static ActivityConversationBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_conversation, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
-    public static native ActivityConversationBinding যন(View view, Object component);
+    public static ActivityConversationBinding যন(View view, Object component) {
+        return (ActivityConversationBinding) bind(component, view, R.layout.activity_conversation);
+    }
 
     @NonNull
-    public static native ActivityConversationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ActivityConversationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.activity_conversation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
     public final FrameLayout conversationContainer;
@@ -93,5 +106,7 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
     public abstract void ঠ়(@Nullable ConversationViewModel viewModel);
 
     @Nullable
-    public native ConversationViewModel কগ();
+    public ConversationViewModel কগ() {
+        return mViewModel;
+    }
 }

@@ -20,6 +20,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Adds the views the base class has no field for: the root, statusText, actionImage and
@@ -129,34 +130,103 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
         clickListener1 = new ItemClickListener(this, 1);
         clickListener4 = new ItemClickListener(this, 4);
         clickListener2 = new ItemClickListener(this, 2);
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((ConversationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ঠ়(ConversationViewModel ViewModel);
+    public void ঠ়(ConversationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
-    public final native boolean মঢ(MutableLiveData<String> ViewModelTitle, int fieldId);
+    public final boolean মঢ(MutableLiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> ViewModelFlagB, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> ViewModelFlagB, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ণঘ(LiveData<Boolean> ViewModelFlagA, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> ViewModelFlagA, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<Boolean> ViewModelFlagC, int fieldId);
+    public final boolean ফভ(LiveData<Boolean> ViewModelFlagC, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return মঢ((MutableLiveData<String>) object, fieldId);
+            case 1:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return ফভ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     // Listener Stub Implementations
     // callback impls

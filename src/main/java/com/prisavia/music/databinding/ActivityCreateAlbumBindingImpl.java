@@ -316,7 +316,7 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
         if ((dirtyFlags & 0x38L) != 0) {
             // The cover is reloaded only when the cover or the view model changed, or on a full
             // rebind.
-            ImageBindingAdapters.loadImage(this.albumCoverImage, viewModelAlbumCoverGetValue, 4);
+            ImageBindingAdapters.loadRoundedImage(this.albumCoverImage, viewModelAlbumCoverGetValue, 4);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.albumDescribeInput, viewModelAlbumDescribeGetValue);

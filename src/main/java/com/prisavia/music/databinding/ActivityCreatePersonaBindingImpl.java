@@ -185,7 +185,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             setSaving((LiveData<Boolean>) variable);
         }
         else if (317 == variableId) {
-            setPlaying((LiveData<Boolean>) variable);
+            setLoading((LiveData<Boolean>) variable);
         }
         else if (541 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -212,7 +212,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         super.requestRebind();
     }
     @Override
-    public void setPlaying(@Nullable LiveData<Boolean> Playing) {
+    public void setLoading(@Nullable LiveData<Boolean> Playing) {
         updateLiveDataRegistration(4, Playing);
         this.mPlaying = Playing;
         synchronized(this) {
@@ -576,7 +576,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
 
             // The same drawable is both placeholder and error image, so a null or failed coverUrl
             // shows the default cover.
-            ImageBindingAdapters.loadImage(this.imageViewCamera, modelCoverUrlValue,
+            ImageBindingAdapters.loadImageWithPlaceholder(this.imageViewCamera, modelCoverUrlValue,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageViewCamera.getContext(), R.drawable.bg_default_audio_cover),
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageViewCamera.getContext(), R.drawable.bg_default_audio_cover), 10);
             ViewBindingAdapters.setVisible(this.imageViewPreview, modelCoverUrlIsNotEmpty);

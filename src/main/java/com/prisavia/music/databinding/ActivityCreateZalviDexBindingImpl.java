@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -775,18 +775,18 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
         if ((dirtyFlags & 0xc002L) != 0) {
 
             // Gender 1 shows bgFemale, 0 shows bgMale and 2 shows bgNone.
-            ViewBindingAdapters.setVisibleOrGone(this.bgFemale, viewModelGenderStateValueInt1);
-            ViewBindingAdapters.setVisibleOrGone(this.bgMale, viewModelGenderStateValueInt0);
-            ViewBindingAdapters.setVisibleOrGone(this.bgNone, viewModelGenderStateValueInt2);
+            ViewBindingAdapters3.setVisible(this.bgFemale, viewModelGenderStateValueInt1);
+            ViewBindingAdapters3.setVisible(this.bgMale, viewModelGenderStateValueInt0);
+            ViewBindingAdapters3.setVisible(this.bgNone, viewModelGenderStateValueInt2);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
             // The avatar container and its image appear only when the artist has an avatar URL.
             // The generate row appears in the opposite case.
-            ViewBindingAdapters.setVisibleOrGone(this.clAvatar, viewModelArtistHasAvatar);
-            ViewBindingAdapters.setVisibleOrGone(this.ivAvatar, viewModelArtistHasAvatar);
+            ViewBindingAdapters3.setVisible(this.clAvatar, viewModelArtistHasAvatar);
+            ViewBindingAdapters3.setVisible(this.ivAvatar, viewModelArtistHasAvatar);
             ImageBindingAdapters.loadRoundedImage(this.ivAvatar, viewModelArtistAvatarUrl, 12);
-            ViewBindingAdapters.setVisibleOrGone(this.llGenerate, viewModelArtistWithoutAvatar);
+            ViewBindingAdapters3.setVisible(this.llGenerate, viewModelArtistWithoutAvatar);
             // Clickability follows whether an artist exists, not whether it has an avatar. An
             // artist without an avatar gives a visible, clickable row at alpha 1.0; no artist
             // gives a visible row that cannot be clicked, at alpha 0.4.
@@ -861,9 +861,9 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
         // non-null. llEmptyImage takes its place otherwise, including when there is no view model.
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            ViewBindingAdapters.setVisibleOrGone(this.ivImage, viewModelArtistNameStateValueJavaLangObjectNotNull);
+            ViewBindingAdapters3.setVisible(this.ivImage, viewModelArtistNameStateValueJavaLangObjectNotNull);
             ImageBindingAdapters.loadRoundedImage(this.ivImage, viewModelArtistNameStateValue, 12);
-            ViewBindingAdapters.setVisibleOrGone(this.llEmptyImage, viewModelArtistNameStateValueJavaLangObjectNull);
+            ViewBindingAdapters3.setVisible(this.llEmptyImage, viewModelArtistNameStateValueJavaLangObjectNull);
         }
     }
 }

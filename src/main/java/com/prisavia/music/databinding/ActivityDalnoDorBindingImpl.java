@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -250,7 +250,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.toolbar.setNavigationOnClickListener(mCallback1);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, (android.view.View.OnClickListener)mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, (android.view.View.OnClickListener)mCallback2);
         }
         // 0x18 means a new view model or a full rebind. Bits 0x1 and 0x2 trigger no work here.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -262,8 +262,8 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Both views get true only when the max duration is 0 or missing.
-            ViewBindingAdapters.showOrGone(this.mboundView4, maxDurationLiveDataGetValue0);
-            ViewBindingAdapters.showOrGone(this.mboundView5, maxDurationLiveDataGetValue0);
+            ViewBindingAdapters3.setVisible(this.mboundView4, maxDurationLiveDataGetValue0);
+            ViewBindingAdapters3.setVisible(this.mboundView5, maxDurationLiveDataGetValue0);
             TextViewBindingAdapter.setText(this.mboundView5, maxDurationLiveDataGetValueJavaLangString);
         }
         // The children run after they received the view model, so they bind against the current

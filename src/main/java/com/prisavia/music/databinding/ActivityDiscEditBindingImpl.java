@@ -907,7 +907,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         if ((dirtyFlags & 0x5008L) != 0L) {
             ImageBindingAdapters.loadBlurCenterCropImage(this.blurCoverImage, coverUrl, 12, true);
             ImageBindingAdapters.loadCornerRadii(this.mboundView14, coverUrl, 0, 0, 0, 0);
-            ImageBindingAdapters.loadImage(this.mboundView7, coverUrl, true);
+            ImageBindingAdapters.loadCircleImage(this.mboundView7, coverUrl, true);
         }
         if ((dirtyFlags & 0x5021L) != 0L) {
             ViewBindingAdapters3.setVisible(this.contentContainer, contentContainerVisible);

@@ -17,7 +17,7 @@ import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import bindingcore.BindableValue;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -124,7 +124,7 @@ public abstract class ActivityDiscStoreBinding extends ViewDataBinding {
      * Holds the last value passed to setViewModel. It stays null until a model is set, so every
      * reader must handle null.
      */
-    @BindableValue
+    @Bindable
     public DiscStoreViewModel viewModel;
 
     /**

@@ -27,7 +27,7 @@ import com.prisavia.music.widget.RotationImageView;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import bindingcore.StateFlowBindings;
+import androidx.databinding.ViewDataBindingKtx;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -353,7 +353,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 } else {
                     uiStateFlow = null;
                 }
-                StateFlowBindings.updateStateFlowRegistration(this, 4, uiStateFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, uiStateFlow);
                 if (uiStateFlow != null) {
                     uiState = uiStateFlow.getValue();
                 } else {
@@ -485,7 +485,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 playingIdData = null;
             }
             updateLiveDataRegistration(2, playingIdData);
-            StateFlowBindings.updateStateFlowRegistration(this, 4, uiStateFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 4, uiStateFlow);
             String playingId = playingIdData != null ? playingIdData.getValue() : null;
             if (uiStateFlow != null) {
                 uiState = uiStateFlow.getValue();

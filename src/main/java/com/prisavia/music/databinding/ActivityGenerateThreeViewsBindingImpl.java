@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import adapters.ImageAdapters;
 import adapters.ShapeAdapters;
-import adapters.VisibilityAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import binding.FlowBindings;
+import androidx.databinding.ViewDataBindingKtx;
 
 
 import com.prisavia.music.R;
@@ -36,7 +36,7 @@ import com.prisavia.music.module.asset.virtual_artist.three.GenerateThreeViewsVi
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import flow.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.callback.ItemClickListener;
@@ -213,30 +213,30 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         // schedule nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeArtist((StateValue<PrisaviaArtist>) object, fieldId);
+                return onChangeArtist((StateFlow<PrisaviaArtist>) object, fieldId);
             case 1:
-                return onChangeEnabled((StateValue<Boolean>) object, fieldId);
+                return onChangeEnabled((StateFlow<Boolean>) object, fieldId);
             case 2:
-                return onChangeMv4Info((StateValue<Mv4UiInfoResponse>) object, fieldId);
+                return onChangeMv4Info((StateFlow<Mv4UiInfoResponse>) object, fieldId);
             case 3:
                 return onChangeRetryLayout((LayoutMv4CommonRetryBinding) object, fieldId);
             case 4:
-                return onChangeHighlighted((StateValue<Boolean>) object, fieldId);
+                return onChangeHighlighted((StateFlow<Boolean>) object, fieldId);
             case 5:
-                return onChangeSelectedHistory((StateValue<ThreeViewsHistoryResponse.ThreeViewsHistoryItem>) object, fieldId);
+                return onChangeSelectedHistory((StateFlow<ThreeViewsHistoryResponse.ThreeViewsHistoryItem>) object, fieldId);
             case 6:
-                return onChangeSubmitText((StateValue<String>) object, fieldId);
+                return onChangeSubmitText((StateFlow<String>) object, fieldId);
             case 7:
-                return onChangeDataLoaded((StateValue<Boolean>) object, fieldId);
+                return onChangeDataLoaded((StateFlow<Boolean>) object, fieldId);
             case 8:
-                return onChangeStatus((StateValue<TaskStatus>) object, fieldId);
+                return onChangeStatus((StateFlow<TaskStatus>) object, fieldId);
             case 9:
                 return onChangeSelectedHistoryValue((ThreeViewsHistoryResponse.ThreeViewsHistoryItem) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeArtist(StateValue<PrisaviaArtist> Artist, int fieldId) {
+    private boolean onChangeArtist(StateFlow<PrisaviaArtist> Artist, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false
         // and causes no rebind.
         if (fieldId == 0) {
@@ -248,7 +248,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    public final boolean onChangeEnabled(StateValue<Boolean> Enabled, int fieldId) {
+    public final boolean onChangeEnabled(StateFlow<Boolean> Enabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -258,7 +258,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    private boolean onChangeMv4Info(StateValue<Mv4UiInfoResponse> Mv4Info, int fieldId) {
+    private boolean onChangeMv4Info(StateFlow<Mv4UiInfoResponse> Mv4Info, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -278,7 +278,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    public final boolean onChangeHighlighted(StateValue<Boolean> Highlighted, int fieldId) {
+    public final boolean onChangeHighlighted(StateFlow<Boolean> Highlighted, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -288,7 +288,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    private boolean onChangeSelectedHistory(StateValue<ThreeViewsHistoryResponse.ThreeViewsHistoryItem> SelectedHistory, int fieldId) {
+    private boolean onChangeSelectedHistory(StateFlow<ThreeViewsHistoryResponse.ThreeViewsHistoryItem> SelectedHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -298,7 +298,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    public final boolean onChangeSubmitText(StateValue<String> SubmitText, int fieldId) {
+    public final boolean onChangeSubmitText(StateFlow<String> SubmitText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -308,7 +308,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    public final boolean onChangeDataLoaded(StateValue<Boolean> DataLoaded, int fieldId) {
+    public final boolean onChangeDataLoaded(StateFlow<Boolean> DataLoaded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -318,7 +318,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         return false;
     }
 
-    private boolean onChangeStatus(StateValue<TaskStatus> Status, int fieldId) {
+    private boolean onChangeStatus(StateFlow<TaskStatus> Status, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -375,10 +375,10 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             // follow the same pattern, e.g. 0xc02 for enabled and 0xc04 for mv4Info.
             if ((dirtyFlags & 0xc01L) != 0L) {
                 // read viewModel.artist
-                StateValue<PrisaviaArtist> viewModelArtist = viewModel != null ? viewModel.artist : null;
+                StateFlow<PrisaviaArtist> viewModelArtist = viewModel != null ? viewModel.artist : null;
                 // Registering on every pass moves the observation to the current view model's flow
                 // after a swap.
-                FlowBindings.updateStateFlowRegistration(this, 0, viewModelArtist);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelArtist);
                 PrisaviaArtist artist = viewModelArtist != null ? viewModelArtist.getValue() : null;
                 avatarUrl = artist != null ? artist.getAvatarUrl() : null;
             } else {
@@ -388,8 +388,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long enabledDirty = dirtyFlags & 0xc02L;
             if (enabledDirty != 0L) {
                 // read viewModel.enabled
-                StateValue<Boolean> viewModelEnabled = viewModel != null ? viewModel.enabled : null;
-                FlowBindings.updateStateFlowRegistration(this, 1, viewModelEnabled);
+                StateFlow<Boolean> viewModelEnabled = viewModel != null ? viewModel.enabled : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelEnabled);
                 // A null view model or a null value unboxes to false, which gives the 0.4 alpha.
                 boolean enabled = safeUnbox(viewModelEnabled != null ? viewModelEnabled.getValue() : null);
                 if (enabledDirty != 0L) {
@@ -401,8 +401,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long mv4InfoDirty = dirtyFlags & 0xc04L;
             if (mv4InfoDirty != 0L) {
                 // read viewModel.mv4Info
-                StateValue<Mv4UiInfoResponse> viewModelMv4Info = viewModel != null ? viewModel.mv4Info : null;
-                FlowBindings.updateStateFlowRegistration(this, 2, viewModelMv4Info);
+                StateFlow<Mv4UiInfoResponse> viewModelMv4Info = viewModel != null ? viewModel.mv4Info : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelMv4Info);
                 Mv4UiInfoResponse mv4Info = viewModelMv4Info != null ? viewModelMv4Info.getValue() : null;
                 hasMv4Info = mv4Info != null;
                 if (mv4InfoDirty != 0L) {
@@ -424,8 +424,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long highlightedDirty = dirtyFlags & 0xc10L;
             if (highlightedDirty != 0L) {
                 // read viewModel.highlighted
-                StateValue<Boolean> viewModelHighlighted = viewModel != null ? viewModel.highlighted : null;
-                FlowBindings.updateStateFlowRegistration(this, 4, viewModelHighlighted);
+                StateFlow<Boolean> viewModelHighlighted = viewModel != null ? viewModel.highlighted : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelHighlighted);
                 boolean highlighted = safeUnbox(viewModelHighlighted != null ? viewModelHighlighted.getValue() : null);
                 if (highlightedDirty != 0L) {
                     dirtyFlags |= highlighted ? 0x8000L : 0x4000L;
@@ -442,9 +442,9 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long historyDirty = dirtyFlags & 0xe20L;
             if (historyDirty != 0L) {
                 // read viewModel.selectedHistory
-                StateValue<ThreeViewsHistoryResponse.ThreeViewsHistoryItem> viewModelSelectedHistory =
+                StateFlow<ThreeViewsHistoryResponse.ThreeViewsHistoryItem> viewModelSelectedHistory =
                         viewModel != null ? viewModel.selectedHistory : null;
-                FlowBindings.updateStateFlowRegistration(this, 5, viewModelSelectedHistory);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelSelectedHistory);
                 ThreeViewsHistoryResponse.ThreeViewsHistoryItem selectedHistory =
                         viewModelSelectedHistory != null ? viewModelSelectedHistory.getValue() : null;
                 // Observing the item itself makes its own changes set 0x200. Re-registering on
@@ -491,8 +491,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
 
             if ((dirtyFlags & 0xc40L) != 0L) {
                 // read viewModel.submitText
-                StateValue<String> viewModelSubmitText = viewModel != null ? viewModel.submitText : null;
-                FlowBindings.updateStateFlowRegistration(this, 6, viewModelSubmitText);
+                StateFlow<String> viewModelSubmitText = viewModel != null ? viewModel.submitText : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelSubmitText);
                 submitText = viewModelSubmitText != null ? viewModelSubmitText.getValue() : null;
             } else {
                 submitText = null;
@@ -500,8 +500,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
 
             if ((dirtyFlags & 0xc80L) != 0L) {
                 // read viewModel.dataLoaded
-                StateValue<Boolean> viewModelDataLoaded = viewModel != null ? viewModel.dataLoaded : null;
-                FlowBindings.updateStateFlowRegistration(this, 7, viewModelDataLoaded);
+                StateFlow<Boolean> viewModelDataLoaded = viewModel != null ? viewModel.dataLoaded : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelDataLoaded);
                 // A missing view model or value reads as not loaded, so the retry layout shows and
                 // the content stays hidden.
                 dataLoaded = safeUnbox(viewModelDataLoaded != null ? viewModelDataLoaded.getValue() : null);
@@ -514,8 +514,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long statusDirty = dirtyFlags & 0xd00L;
             if (statusDirty != 0L) {
                 // read viewModel.status
-                StateValue<TaskStatus> viewModelStatus = viewModel != null ? viewModel.status : null;
-                FlowBindings.updateStateFlowRegistration(this, 8, viewModelStatus);
+                StateFlow<TaskStatus> viewModelStatus = viewModel != null ? viewModel.status : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelStatus);
                 status = viewModelStatus != null ? viewModelStatus.getValue() : null;
                 // A null status or one not compared here hides all three state layouts. The
                 // exception is CANCELLED, which shows the failed layout.
@@ -585,14 +585,14 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         if ((dirtyFlags & 0xc80L) != 0L) {
             // The retry layout is shown exactly when the generate button and the content are
             // hidden.
-            VisibilityAdapters.setVisible(this.generateButton, dataLoaded);
-            VisibilityAdapters.setVisible(this.retryLayout.getRoot(), dataNotLoaded);
-            VisibilityAdapters.setVisible(this.scrollContent, dataLoaded);
+            ViewBindingAdapters3.setVisible(this.generateButton, dataLoaded);
+            ViewBindingAdapters3.setVisible(this.retryLayout.getRoot(), dataNotLoaded);
+            ViewBindingAdapters3.setVisible(this.scrollContent, dataLoaded);
         }
         if (statusChanged != 0L) {
-            VisibilityAdapters.setShown(this.generatingLayout, isGenerating);
-            VisibilityAdapters.setShown(this.successLayout, isSuccess);
-            VisibilityAdapters.setShown(this.failedLayout, showFailed);
+            ViewBindingAdapters3.setVisible(this.generatingLayout, isGenerating);
+            ViewBindingAdapters3.setVisible(this.successLayout, isSuccess);
+            ViewBindingAdapters3.setVisible(this.failedLayout, showFailed);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             ImageAdapters.loadRoundedImage(this.artistImage, avatarUrl, 10);
@@ -605,8 +605,8 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             retryLayout.setMessage("\u7f51\u7edc\u4e0d\u7ed9\u529b\u8bf7\u91cd\u8bd5");
         }
         if (mv4InfoChanged) {
-            VisibilityAdapters.setShown(this.ivBadge, showCreditCost);
-            VisibilityAdapters.setShown(this.tvBadge, showCreditCost);
+            ViewBindingAdapters3.setVisible(this.ivBadge, showCreditCost);
+            ViewBindingAdapters3.setVisible(this.tvBadge, showCreditCost);
             TextViewBindingAdapter.setText(this.tvBadge, creditCostText);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {

@@ -10,13 +10,13 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import databinding.StateFlowBindings;
+import androidx.databinding.ViewDataBindingKtx;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.callback.ItemClickListener;
@@ -307,7 +307,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
             if ((dirtyFlags & 0x68L) != 0) {
                 // read viewModel.count
                 StateFlow<Integer> modelCount = (model != null) ? model.count : null;
-                StateFlowBindings.updateStateFlowRegistration(this, 3, modelCount);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, modelCount);
                 // A null model or null value unboxes to 0, which hides the count text and icon and
                 // shows "0".
                 int modelCountGetValue = ViewDataBinding.safeUnbox(modelCount != null ? modelCount.getValue() : null);

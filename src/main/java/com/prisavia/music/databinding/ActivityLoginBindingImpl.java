@@ -23,6 +23,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ItemClickListener.PositionClickHandler {
 
@@ -137,38 +138,114 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         this.mCallback3 = new ItemClickListener(this, 3);
         this.mCallback1 = new ItemClickListener(this, 1);
         // Called last, once every view field and callback above has been assigned.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean ল২();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ট৮((LiveData<String>) object, fieldId);
+            case 1:
+                return ডচ((MutableLiveData<String>) object, fieldId);
+            case 2:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return তঢ((MutableLiveData<Boolean>) object, fieldId);
+            case 4:
+                return ফভ((MutableLiveData<String>) object, fieldId);
+            case 5:
+                return মঢ((LiveData<CharSequence>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean ট৮(LiveData<String> PhoneNumber, int fieldId);
+    public final boolean ট৮(LiveData<String> PhoneNumber, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ডচ(MutableLiveData<String> VerificationCode, int fieldId);
+    public final boolean ডচ(MutableLiveData<String> VerificationCode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ণঘ(LiveData<Boolean> Agreed, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> Agreed, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(MutableLiveData<Boolean> Loading, int fieldId);
+    public final boolean তঢ(MutableLiveData<Boolean> Loading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(MutableLiveData<String> Password, int fieldId);
+    public final boolean ফভ(MutableLiveData<String> Password, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<CharSequence> Hint, int fieldId);
+    public final boolean মঢ(LiveData<CharSequence> Hint, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void ঠ়(@Nullable LoginViewModel ViewModel);
 
     @Override
-    public native boolean ধ৫(int variableId, @Nullable Object variable);
+    public native boolean setVariable(int variableId, @Nullable Object variable);
 
     @Override
     public final native void onItemClick(int positionId, View clickView);

@@ -392,33 +392,33 @@ public class ActivityMusicManageBindingImpl extends ActivityMusicManageBinding i
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters3.bindClick(this.shareText, mCallback10);
-            ViewBindingAdapters3.bindClick(this.purchaseText, mCallback4);
-            ViewBindingAdapters3.bindClick(this.actionText, mCallback8);
-            ViewBindingAdapters3.bindClick(this.shareIcon, mCallback9);
-            ViewBindingAdapters3.bindClick(this.purchaseIcon, mCallback3);
-            ViewBindingAdapters3.bindClick(this.actionIcon, mCallback7);
-            ViewBindingAdapters3.bindClick(this.deleteIcon, mCallback5);
-            ViewBindingAdapters3.bindClick(this.selectAllText, mCallback1);
-            ViewBindingAdapters3.bindClick(this.closeText, mCallback2);
-            ViewBindingAdapters3.bindClick(this.deleteText, mCallback6);
+            ViewBindingAdapters3.setDebouncedOnClick(this.shareText, mCallback10);
+            ViewBindingAdapters3.setDebouncedOnClick(this.purchaseText, mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.actionText, mCallback8);
+            ViewBindingAdapters3.setDebouncedOnClick(this.shareIcon, mCallback9);
+            ViewBindingAdapters3.setDebouncedOnClick(this.purchaseIcon, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.actionIcon, mCallback7);
+            ViewBindingAdapters3.setDebouncedOnClick(this.deleteIcon, mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClick(this.selectAllText, mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.closeText, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.deleteText, mCallback6);
         }
         // The share text and share icon always share one visibility.
         if ((dirtyFlags & 0x122L) != 0) {
-            ViewBindingAdapters3.bindVisible(this.shareText, shareVisible);
-            ViewBindingAdapters3.bindVisible(this.shareIcon, shareVisible);
+            ViewBindingAdapters3.setVisible(this.shareText, shareVisible);
+            ViewBindingAdapters3.setVisible(this.shareIcon, shareVisible);
         }
         if ((dirtyFlags & 0x124L) != 0) {
             TextViewBindingAdapter.setText(this.selectAllText, selectAllString);
         }
         if ((dirtyFlags & 0x1b8L) != 0) {
-            ViewBindingAdapters3.bindVisible(this.actionBadge, actionBadgeVisible);
+            ViewBindingAdapters3.setVisible(this.actionBadge, actionBadgeVisible);
         }
         if ((dirtyFlags & 0x121L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleString);
         }
         if ((dirtyFlags & 0x178L) != 0) {
-            ViewBindingAdapters3.bindVisible(this.deleteBadge, deleteBadgeVisible);
+            ViewBindingAdapters3.setVisible(this.deleteBadge, deleteBadgeVisible);
         }
     }
     @Override

@@ -768,7 +768,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
         if ((dirtyFlags & 0x6001L) != 0L) {
             // Cover and title are both set to null when no template is selected. In that case
             // noTemplateLayout is not gone.
-            ImageBindingAdapters.loadImage(this.imageViewCover, templateCoverUrl, 2);
+            ImageBindingAdapters.loadRoundedImage(this.imageViewCover, templateCoverUrl, 2);
             TextViewBindingAdapter.setText(this.textViewName, templateTitle);
             ViewBindingAdapters3.setGone(this.noTemplateLayout, templateNull);
         }

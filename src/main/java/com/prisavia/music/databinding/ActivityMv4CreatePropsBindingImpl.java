@@ -148,7 +148,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
             setSceneTab((com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig) variable);
         }
         else if (665 == variableId) {
-            setSceneState((ConnectionConfig) variable);
+            setPropsItem((ConnectionConfig) variable);
         }
         else {
             variableSet = false;
@@ -168,7 +168,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
         super.requestRebind();
     }
     @Override
-    public void setSceneState(@Nullable ConnectionConfig SceneState) {
+    public void setPropsItem(@Nullable ConnectionConfig SceneState) {
         this.mSceneState = SceneState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -283,8 +283,8 @@ public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBindi
             // rebinds leave them in place.
             app.binding.ViewBindingAdapters3.expandTouchArea(this.menuIcon, 20);
             app.binding.ViewBindingAdapters3.expandTouchArea(this.playbackIcon, 40);
-            app.binding.ViewBindingAdapters3.setClickListener(this.playbackIcon, this.clickListener1);
-            app.binding.ViewBindingAdapters3.setClickListener(this.closeIcon, this.clickListener2);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClick(this.playbackIcon, this.clickListener1);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClick(this.closeIcon, this.clickListener2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -161,7 +161,7 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (405 == variableId) {
-            setEditSceneData((com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2) variable);
+            setEditScene((com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2) variable);
         }
         else if (665 == variableId) {
             setLookModel((SessionConfig) variable);
@@ -173,7 +173,7 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
     }
 
     @Override
-    public void setEditSceneData(@Nullable com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2 EditSceneData) {
+    public void setEditScene(@Nullable com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2 EditSceneData) {
         // The field is written before the dirty bit, so the rebind reads the new value. Null is
         // allowed and binds default values.
         this.mEditSceneData = EditSceneData;
@@ -315,14 +315,14 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
             this.actionText.setEnabled(EditSceneDataEnabled);
             TextViewBindingAdapter.setText(this.actionText, EditSceneDataActionLabel);
             this.bottomBar.setEnabled(EditSceneDataLoop);
-            ImageBindingAdapters.loadRounded(this.closeIcon, EditSceneDataCoverUrl, 10);
+            ImageBindingAdapters.loadRoundedImage(this.closeIcon, EditSceneDataCoverUrl, 10);
             // previewImage is loaded again from lookModel.path in the 0x6 block. When both blocks
             // run in one pass, that later load is applied last.
             ViewBindingAdapters3.setImageSource(this.previewImage, EditSceneDataImagePath);
             this.descText.setHint(EditSceneDataDescHint);
             TextViewBindingAdapter.setText(this.descText, EditSceneDataDescription);
             TextViewBindingAdapter.setText(this.mboundView13, EditSceneDataToken);
-            ImageBindingAdapters.loadRounded(this.mboundView17, EditSceneDataThumbnail, 4);
+            ImageBindingAdapters.loadRoundedImage(this.mboundView17, EditSceneDataThumbnail, 4);
             TextViewBindingAdapter.setText(this.mboundView19, EditSceneDataTag);
             ViewBindingAdapters3.setVisible(this.mboundView20, EditSceneDataLevelNotZero);
             ViewBindingAdapters3.setVisible(this.mboundView21, EditSceneDataLevelNotZero);
@@ -338,12 +338,12 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters3.setVisible(this.last, boundIsHostBlank);
             ViewBindingAdapters3.setVisible(this.previewImage, boundHasPath);
-            ImageBindingAdapters.loadWithCorners(this.previewImage, boundPath, 0, 0, 0, 0);
+            ImageBindingAdapters.loadCornerRadii(this.previewImage, boundPath, 0, 0, 0, 0);
             ViewBindingAdapters3.setVisible(this.tipLayout, boundIsEmpty);
             TextViewBindingAdapter.setText(this.linkText, boundFragmentOrDefault);
             TextViewBindingAdapter.setText(this.mboundView11, boundResolveFragment);
             ViewBindingAdapters3.setVisible(this.mboundView6, boundHasPath);
-            ImageBindingAdapters.loadStyled(this.mboundView6, boundPath, 10, true);
+            ImageBindingAdapters.loadBlurRoundedImage(this.mboundView6, boundPath, 10, true);
             // lookPanel depends only on lookModel being non-null, not on its contents.
             ViewBindingAdapters3.setVisible(this.lookPanel, lookModelNotNull);
             TextViewBindingAdapter.setText(this.tds, boundDefaultValue);

@@ -302,7 +302,7 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
             ViewBindingAdapters.setVisible(this.chipContainer, propsIsCustom);
             ViewBindingAdapters.setVisible(this.playButton, propsNeedsRegion);
             // All four corner radii are 0.
-            ImageBindingAdapters.loadCornerImage(this.playButton, propsRegion, 0, 0, 0, 0);
+            ImageBindingAdapters.loadCornerRadii(this.playButton, propsRegion, 0, 0, 0, 0);
             ViewBindingAdapters.setVisible(this.timeLayout, propsIsDashboard);
             TextViewBindingAdapter.setText(this.descText, propsMode);
             // coverImage, playButton and tipText all follow hasPendingRegion(), and both image

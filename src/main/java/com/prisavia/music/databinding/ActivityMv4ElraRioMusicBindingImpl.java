@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
 
 import callback.ClickListener;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import textadapter.TextBindingAdapter;
 

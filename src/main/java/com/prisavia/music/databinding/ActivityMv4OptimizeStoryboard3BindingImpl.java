@@ -348,9 +348,9 @@ public class ActivityMv4OptimizeStoryboard3BindingImpl extends ActivityMv4Optimi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both views get the same vm_is_close flag.
-            ViewBindingAdapters3.bindVisibility(this.emptyView, vm_is_close);
+            ViewBindingAdapters3.setVisible(this.emptyView, vm_is_close);
             TextViewBindingAdapter.setText(this.countText, viewModelCountToString);
-            ViewBindingAdapters3.bindVisibility(this.countText, vm_is_close);
+            ViewBindingAdapters3.setVisible(this.countText, vm_is_close);
         }
     }
 }

@@ -90,7 +90,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
         this.mCallback3 = new ItemClickListener(this, 3);
         this.mCallback2 = new ItemClickListener(this, 2);
         this.mCallback1 = new ItemClickListener(this, 1);
-        ঘর();
+        requestRebind();
     }
 
     /**
@@ -166,7 +166,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters3.setGone(this.layoutNetworkError.ষ(), viewModelErrorStateGetValueJavaLangBooleanFalse);
+            ViewBindingAdapters3.setGone(this.layoutNetworkError.getRoot(), viewModelErrorStateGetValueJavaLangBooleanFalse);
         }
         // Runs on every pass, whichever bits were set.
         executeBindingsOn(this.layoutNetworkError);
@@ -220,7 +220,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(377);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
                 return true;
             }
         }
-        if (this.layoutNetworkError.ঠপ()) {
+        if (this.layoutNetworkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -253,8 +253,8 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
             // reapplied.
             mDirtyFlags = 0x8L;
         }
-        this.layoutNetworkError.বঞ();
-        ঘর();
+        this.layoutNetworkError.invalidateAll();
+        requestRebind();
     }
 
     @Override

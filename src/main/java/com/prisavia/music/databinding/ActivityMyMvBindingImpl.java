@@ -142,7 +142,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements Item
             // Replaces pending bits with 0x4. Since 0x7 includes it, every binding runs again.
             mDirtyFlags = 0x4L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements Item
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(439);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override

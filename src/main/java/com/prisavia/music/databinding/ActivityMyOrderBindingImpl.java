@@ -165,7 +165,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
             // again.
             mDirtyFlags = 0x4L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(441);
-        super.ঘর();
+        super.requestRebind();
     }
 
     public final boolean onChangeViewModelList(LiveData<List<OrderInfo>> viewModelList, int fieldId) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.header.MyUCropViewModel;
-import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
+import com.prisavia.music.widget.crop.UCropView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -314,7 +314,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Variable) {
+    public void setEditing(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Variable) {
         // Observes the LiveData in slot 1, so later changes arrive through onFieldChange case 1.
         updateRegistration(1, Variable);
         this.error = Variable;
@@ -342,7 +342,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (279 == variableId) {
-            setError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
+            setEditing((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else if (317 == variableId) {
             setLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
@@ -601,9 +601,9 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         // The click listeners never change after construction, so only a full invalidate attaches
         // them.
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindingAdapters3.bindOnClickListener(this.frameContainer, mboundView31);
-            ViewBindingAdapters3.bindOnClickListener(this.linearContainer, mboundView21);
-            ViewBindingAdapters3.bindOnClickListener(this.linearContainer2, mboundView11);
+            ViewBindingAdapters3.setDebouncedOnClick(this.frameContainer, mboundView31);
+            ViewBindingAdapters3.setDebouncedOnClick(this.linearContainer, mboundView21);
+            ViewBindingAdapters3.setDebouncedOnClick(this.linearContainer2, mboundView11);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             TextViewBindingAdapter.setText(this.tvUseCount, viewModelNoteSourceGetValueTvUseCountAndroidStringPersonaUseCountViewModelNoteSourceGetValue);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel;
-import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
+import com.prisavia.music.widget.crop.UCropView;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;

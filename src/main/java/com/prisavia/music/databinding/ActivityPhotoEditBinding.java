@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.photo.edit.PhotoEditViewModel;
-import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
+import com.prisavia.music.widget.crop.UCropView;
 import com.google.android.material.tabs.TabLayout;
 
 /**

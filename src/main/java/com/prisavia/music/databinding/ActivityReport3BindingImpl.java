@@ -298,7 +298,7 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
         if ((dirtyFlags & 0x34L) != 0) {
             // Re-applied when contact changes, including changes that editTextAttrChanged wrote
             // from this same input.
-            TextViewBindingAdapter.য(this.inputEdit, viewModelContactGet);
+            TextViewBindingAdapter.setText(this.inputEdit, viewModelContactGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.inputEdit.setTextColor(inputEditTextColor);

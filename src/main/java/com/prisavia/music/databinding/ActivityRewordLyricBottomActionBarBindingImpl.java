@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -472,17 +472,17 @@ public class ActivityRewordLyricBottomActionBarBindingImpl extends ActivityRewor
                 : mboundView9.getResources().getString(com.prisavia.music.R.string.reword_lyric_switch_song_style) : null;
         // batch finished
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback1);
-            ViewBindingAdapters.setOnClick(this.mboundView10, mCallback3);
-            ViewBindingAdapters.setOnClick(this.mboundView11, mCallback4);
-            ViewBindingAdapters.setOnClick(this.mboundView5, mCallback2);
+            ViewBindingAdapters3.setOnClick(this.mboundView1, mCallback1);
+            ViewBindingAdapters3.setOnClick(this.mboundView10, mCallback3);
+            ViewBindingAdapters3.setOnClick(this.mboundView11, mCallback4);
+            ViewBindingAdapters3.setOnClick(this.mboundView5, mCallback2);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, creditText);
         }
         if ((dirtyFlags & 0x321L) != 0) {
-            ViewBindingAdapters.setImageVisible(this.mboundView2, noSinger);
-            ViewBindingAdapters.setVisible(this.mboundView3, noSinger);
+            ViewBindingAdapters3.setVisible(this.mboundView2, noSinger);
+            ViewBindingAdapters3.setVisible(this.mboundView3, noSinger);
         }
         // Both drawable arguments are the default app icon.
         if (singerFlags != 0) {
@@ -492,8 +492,8 @@ public class ActivityRewordLyricBottomActionBarBindingImpl extends ActivityRewor
                     AppCompatResources.getDrawable(this.mboundView4.getContext(), com.prisavia.music.R.drawable.ic_default_app_icon), 4);
         }
         if (styleFlags != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView6, styleIconVisible);
-            ViewBindingAdapters.setVisible(this.mboundView7, stylePlaceholderVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView6, styleIconVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView7, stylePlaceholderVisible);
             android.widget.ImageView styleView = this.mboundView8;
             ImageBindingAdapters.loadImageWithPlaceholder(styleView, vmTemplateIcon,
                     AppCompatResources.getDrawable(styleView.getContext(), com.prisavia.music.R.drawable.ic_song_reword_lyric_style),

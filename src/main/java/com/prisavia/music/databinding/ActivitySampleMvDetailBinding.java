@@ -20,6 +20,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 public abstract class ActivitySampleMvDetailBinding extends ViewDataBinding {
   @NonNull
@@ -136,27 +137,41 @@ public abstract class ActivitySampleMvDetailBinding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable SampleMvDetailViewModel viewModel);
 
   @Nullable
-  public native SampleMvDetailViewModel কগ();
+  public SampleMvDetailViewModel কগ() {
+    return mViewModel;
+  }
 
   @NonNull
-  public static native ActivitySampleMvDetailBinding inflate(LayoutInflater inflater);
+  public static ActivitySampleMvDetailBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_sample_mv_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ActivitySampleMvDetailBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ActivitySampleMvDetailBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_sample_mv_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native ActivitySampleMvDetailBinding ছঝ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ActivitySampleMvDetailBinding ছঝ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.activity_sample_mv_detail, root, attachToRoot, component);
+  }
 
   @Deprecated
   @NonNull
-  public static native ActivitySampleMvDetailBinding যথ(LayoutInflater inflater,
-      Object component);
+  public static ActivitySampleMvDetailBinding যথ(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.activity_sample_mv_detail, null, false, component);
+  }
 
-  public static native ActivitySampleMvDetailBinding ঝভ(View view);
+  public static ActivitySampleMvDetailBinding ঝভ(View view) {
+    return (ActivitySampleMvDetailBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_sample_mv_detail);
+  }
 
   @Deprecated
-  public static native ActivitySampleMvDetailBinding যন(View view, Object component);
+  public static ActivitySampleMvDetailBinding যন(View view, Object component) {
+    return (ActivitySampleMvDetailBinding) bind(component, view, R.layout.activity_sample_mv_detail);
+  }
 }

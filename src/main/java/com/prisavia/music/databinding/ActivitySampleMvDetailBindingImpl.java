@@ -25,6 +25,7 @@ import com.xingchat.muse.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBinding implements ItemClickListener.PositionClickHandler {
 
@@ -124,41 +125,110 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
     playClickListener = new ItemClickListener(this, 2);
     seekClickListener = new ItemClickListener(this, 3);
     // Called last so that every field and listener above is already assigned.
-    চত();
+    invalidateAll();
   }
 
   @Override
-  public native void চত();
+  public void invalidateAll() {
+    synchronized (this) {
+        dirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
 
   @Override
   public final native void onItemClick(int id, View v);
 
   @Override
-  public native void ঠ়(SampleMvDetailViewModel viewModel);
+  public void ঠ়(SampleMvDetailViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+        dirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
 
-  public final native boolean ণঘ(LiveData<PrisaviaMediaItem> mediaItemLiveData, int fieldId);
+  public final boolean ণঘ(LiveData<PrisaviaMediaItem> mediaItemLiveData, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
 
   /**
    * The landscape class's তঢ takes the media item LiveData instead, so the same name refers to a
    * different field there.
    */
-  public final native boolean তঢ(LiveData<Boolean> isPlayingLiveData,
-      int fieldId);
+  public final boolean তঢ(LiveData<Boolean> isPlayingLiveData,
+      int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+        ঠ়((SampleMvDetailViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean ফভ(PrisaviaMediaItem mediaItem, int fieldId);
+  public final boolean ফভ(PrisaviaMediaItem mediaItem, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean মঢ(LiveData<Boolean> isLoadingLiveData,
-      int fieldId);
+  public final boolean মঢ(LiveData<Boolean> isLoadingLiveData,
+      int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void ম০();
+  public native void executeBindings();
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return ণঘ((LiveData<PrisaviaMediaItem>) object, fieldId);
+        case 1:
+            return তঢ((LiveData<Boolean>) object, fieldId);
+        case 2:
+            return ফভ((PrisaviaMediaItem) object, fieldId);
+        case 3:
+            return মঢ((LiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 }

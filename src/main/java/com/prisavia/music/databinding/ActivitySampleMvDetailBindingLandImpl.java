@@ -23,6 +23,7 @@ import com.xingchat.muse.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 /**
  * Landscape variant: this layout has ten of the base views, and it passes null for each of them.
@@ -88,38 +89,97 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
     // portrait class.
     playClickListener = new ItemClickListener(this, 1);
     // Called last so that rootLayout and the listener are already assigned.
-    চত();
+    invalidateAll();
   }
 
   @Override
-  public native void চত();
+  public void invalidateAll() {
+    synchronized (this) {
+        dirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
 
   @Override
   public final native void onItemClick(int id, View v);
 
   @Override
-  public native void ঠ়(SampleMvDetailViewModel viewModel);
+  public void ঠ়(SampleMvDetailViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+        dirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
 
   /**
    * Takes the media item itself, while the portrait class's ণঘ takes its LiveData.
    */
-  public final native boolean ণঘ(PrisaviaMediaItem mediaItem, int fieldId);
+  public final boolean ণঘ(PrisaviaMediaItem mediaItem, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean তঢ(LiveData<PrisaviaMediaItem> mediaItemLiveData,
-      int fieldId);
+  public final boolean তঢ(LiveData<PrisaviaMediaItem> mediaItemLiveData,
+      int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+        ঠ়((SampleMvDetailViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean মঢ(LiveData<Boolean> isLoadingLiveData,
-      int fieldId);
+  public final boolean মঢ(LiveData<Boolean> isLoadingLiveData,
+      int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void ম০();
+  public native void executeBindings();
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return ণঘ((PrisaviaMediaItem) object, fieldId);
+        case 1:
+            return তঢ((LiveData<PrisaviaMediaItem>) object, fieldId);
+        case 2:
+            return মঢ((LiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 }

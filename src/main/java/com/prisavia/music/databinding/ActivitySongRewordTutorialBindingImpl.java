@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewAttributeAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.TextureView;
@@ -305,12 +305,12 @@ public class ActivitySongRewordTutorialBindingImpl extends ActivitySongRewordTut
         // Only invalidateAll sets 0x100, so click listeners are installed once per full rebind.
         // Handler ids: 1 and 3 clear progress, 2 toggles play/pause.
         if ((dirtyFlags & 0x100L) != 0L) {
-            ViewAttributeAdapters.setOnContainerClick(this.rootFrame, mCallback3);
-            ViewAttributeAdapters.setOnContainerClick(this.rootContainer, mCallback1);
-            ViewAttributeAdapters.setOnClick(this.videoTexture, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.rootFrame, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.rootContainer, mCallback1);
+            ViewBindingAdapters3.setOnClick(this.videoTexture, mCallback2);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            ViewAttributeAdapters.setGone(this.coverImage, viewModelVisibleNot);
+            ViewBindingAdapters3.setGone(this.coverImage, viewModelVisibleNot);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
@@ -332,8 +332,8 @@ public class ActivitySongRewordTutorialBindingImpl extends ActivitySongRewordTut
         // Exactly one of these two is gone. Playing true hides the texture and shows the loading
         // bar. False or null shows the texture and hides the bar.
         if ((dirtyFlags & 0x184L) != 0L) {
-            ViewAttributeAdapters.setGone(this.videoTexture, viewModelPlayingValue);
-            ViewAttributeAdapters.setGone(this.loadingProgress, viewModelPlayingGetNot);
+            ViewBindingAdapters3.setGone(this.videoTexture, viewModelPlayingValue);
+            ViewBindingAdapters3.setGone(this.loadingProgress, viewModelPlayingGetNot);
         }
     }
     // callback impls

@@ -231,7 +231,7 @@ public class ActivityTemplateExposureDetailBindingImpl extends ActivityTemplateE
 
 
                     // read ViewModel.isCollected.getValue() ? R.drawable.icon_collect_sel : R.drawable.icon_collect_nor
-                    viewModelIsCollectedDrawable = content.ContextDrawables.getDrawable(mboundView5.getContext(), (viewModelIsCollectedAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsCollectedGetValue) ? (R.drawable.icon_collect_sel) : (R.drawable.icon_collect_nor));
+                    viewModelIsCollectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), (viewModelIsCollectedAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsCollectedGetValue) ? (R.drawable.icon_collect_sel) : (R.drawable.icon_collect_nor));
                     // read ViewModel.isCollected.getValue() ? "已收藏" : "收藏"
                     viewModelIsCollectedText = ((viewModelIsCollectedAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsCollectedGetValue) ? ("已收藏") : ("收藏"));
             }

@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import bindings.FlowRegistrations;
+import androidx.databinding.ViewDataBindingKtx;
 
 
 import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel;
 import com.hjq.shape.view.ShapeView;
 
-import flow.ObservableData;
+import kotlinx.coroutines.flow.StateFlow;
 
 import text.TextValueAdapter;
 import app.binding.callback.ItemClickListener;
@@ -172,15 +172,15 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
         // contentVisible.
         switch (localFieldId) {
             case 0 :
-                return onChangeArtist((ObservableData<PrisaviaArtist>) object, fieldId);
+                return onChangeArtist((StateFlow<PrisaviaArtist>) object, fieldId);
             case 1 :
-                return onChangeState((ObservableData<Boolean>) object, fieldId);
+                return onChangeState((StateFlow<Boolean>) object, fieldId);
             case 2 :
-                return onChangeIsLoading((ObservableData<Boolean>) object, fieldId);
+                return onChangeIsLoading((StateFlow<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeArtist(ObservableData<PrisaviaArtist> Artist, int fieldId) {
+    private boolean onChangeArtist(StateFlow<PrisaviaArtist> Artist, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other field id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -191,7 +191,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
         }
         return false;
     }
-    public final boolean onChangeState(ObservableData<Boolean> State, int fieldId) {
+    public final boolean onChangeState(StateFlow<Boolean> State, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -200,7 +200,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
         }
         return false;
     }
-    public final boolean onChangeIsLoading(ObservableData<Boolean> isLoading, int fieldId) {
+    public final boolean onChangeIsLoading(StateFlow<Boolean> isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -237,7 +237,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             // 0x19 means artist (0x1), view model (0x8) or invalidate all (0x10).
             long artistDirty = dirtyFlags & 0x19L;
             if (artistDirty != 0L) {
-                ObservableData<PrisaviaArtist> artistData;
+                StateFlow<PrisaviaArtist> artistData;
                 if (viewModel != null) {
                     artistData = viewModel.artist;
                 } else {
@@ -245,7 +245,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
                 }
                 // Keeps slot 0 tied to the current view model's artist. A null view model leaves
                 // the slot null and all artist fields null.
-                FlowRegistrations.updateRegistration(this, 0, artistData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, artistData);
                 PrisaviaArtist artist;
                 if (artistData != null) {
                     artist = artistData.getValue();
@@ -309,13 +309,13 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             }
             // 0x1a means placeholder (0x2), view model or invalidate all.
             if ((dirtyFlags & 0x1aL) != 0L) {
-                ObservableData<Boolean> placeholderData;
+                StateFlow<Boolean> placeholderData;
                 if (viewModel != null) {
                     placeholderData = viewModel.placeholderVisible;
                 } else {
                     placeholderData = null;
                 }
-                FlowRegistrations.updateRegistration(this, 1, placeholderData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, placeholderData);
                 // A null observable or null value unboxes to false.
                 placeholderVisible = ViewDataBinding.safeUnbox(placeholderData != null ? placeholderData.getValue() : null);
             } else {
@@ -323,13 +323,13 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             }
             // 0x1c means content (0x4), view model or invalidate all.
             if ((dirtyFlags & 0x1cL) != 0L) {
-                ObservableData<Boolean> contentData;
+                StateFlow<Boolean> contentData;
                 if (viewModel != null) {
                     contentData = viewModel.contentVisible;
                 } else {
                     contentData = null;
                 }
-                FlowRegistrations.updateRegistration(this, 2, contentData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, contentData);
                 contentVisible = ViewDataBinding.safeUnbox(contentData != null ? contentData.getValue() : null);
             } else {
                 contentVisible = false;

@@ -10,10 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.GDzDs;
 
-import model.TabItem;
+import com.prisavia.music.data.bean.TabItem;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Abstract binding for a tab with a text title. It exposes two bindable variables, selected and
@@ -42,10 +43,14 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native Boolean কগ();
+    public Boolean কগ() {
+        return selected;
+    }
 
     @Nullable
-    public native TabItem ছঝ();
+    public TabItem ছঝ() {
+        return tabItem;
+    }
 
     /**
      * Abstract setters, so each concrete subclass must implement both. Both arguments may be null.
@@ -55,28 +60,40 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
     public abstract void মঢ(@Nullable Boolean selected);
 
     @NonNull
-    public static native CreateTabLayoutBinding inflate(LayoutInflater inflater);
+    public static CreateTabLayoutBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.create_tab_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native CreateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static CreateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.create_tab_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native CreateTabLayoutBinding ঝভ(View view);
+    public static CreateTabLayoutBinding ঝভ(View view) {
+        return (CreateTabLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.create_tab_layout);
+    }
 
     @Deprecated
     @NonNull
-    public static native CreateTabLayoutBinding ঠ়(LayoutInflater inflater, Object component);
+    public static CreateTabLayoutBinding ঠ়(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.create_tab_layout, null, false, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native CreateTabLayoutBinding যথ(
+    public static CreateTabLayoutBinding যথ(
             LayoutInflater inflater,
             ViewGroup root,
             boolean attachToRoot,
             Object component
-    );
+    ) {
+        return inflateInternal(inflater, R.layout.create_tab_layout, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native CreateTabLayoutBinding যন(View view, Object component);
+    public static CreateTabLayoutBinding যন(View view, Object component) {
+        return (CreateTabLayoutBinding) bind(component, view, R.layout.create_tab_layout);
+    }
 
     static {
         // Runs once when the class is initialized, before any constructor or factory method.

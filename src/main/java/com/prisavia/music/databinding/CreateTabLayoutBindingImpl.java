@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.GDzDs;
 
-import model.TabItem;
+import com.prisavia.music.data.bean.TabItem;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Concrete tab binding. It has no click listener, so it does not implement PositionClickHandler.
@@ -53,23 +54,47 @@ public class CreateTabLayoutBindingImpl extends CreateTabLayoutBinding {
 
         setRootTag(root);
         // Called only after rootLayout is assigned and the root is tagged.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.tabItem == variableId) {
+            তঢ((TabItem) value);
+            return true;
+        }
+        if (BR.selected == variableId) {
+            মঢ((Boolean) value);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void তঢ(TabItem tabItem);

@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.GDzDs;
 
-import model.TabItem;
+import com.prisavia.music.data.bean.TabItem;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Abstract binding for a tab with a title and an icon. Both views are final and supplied by the
@@ -48,10 +49,14 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native Boolean কগ();
+    public Boolean কগ() {
+        return selected;
+    }
 
     @Nullable
-    public native TabItem ছঝ();
+    public TabItem ছঝ() {
+        return tabItem;
+    }
 
     /**
      * Abstract, so each subclass must implement both setters. Either value may be null.
@@ -61,28 +66,40 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
     public abstract void মঢ(@Nullable Boolean selected);
 
     @NonNull
-    public static native CreationTabLayoutBinding inflate(LayoutInflater inflater);
+    public static CreationTabLayoutBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.creation_tab_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native CreationTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static CreationTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.creation_tab_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native CreationTabLayoutBinding ঝভ(View view);
+    public static CreationTabLayoutBinding ঝভ(View view) {
+        return (CreationTabLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.creation_tab_layout);
+    }
 
     @Deprecated
     @NonNull
-    public static native CreationTabLayoutBinding ঠ়(LayoutInflater inflater, Object component);
+    public static CreationTabLayoutBinding ঠ়(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.creation_tab_layout, null, false, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native CreationTabLayoutBinding যথ(
+    public static CreationTabLayoutBinding যথ(
             LayoutInflater inflater,
             ViewGroup root,
             boolean attachToRoot,
             Object component
-    );
+    ) {
+        return inflateInternal(inflater, R.layout.creation_tab_layout, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native CreationTabLayoutBinding যন(View view, Object component);
+    public static CreationTabLayoutBinding যন(View view, Object component) {
+        return (CreationTabLayoutBinding) bind(component, view, R.layout.creation_tab_layout);
+    }
 
     static {
         // Runs once at class initialization, before any constructor or factory of this class.

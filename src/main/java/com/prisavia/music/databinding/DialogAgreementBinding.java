@@ -14,6 +14,7 @@ import com.prisavia.protect.GDzDs;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Abstract base for the agreement dialog: twenty layout views as final fields plus four bindable
@@ -152,7 +153,9 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
     public abstract void ণঘ(@Nullable Boolean checked);
 
     @Nullable
-    public native Boolean কগ();
+    public Boolean কগ() {
+        return checked;
+    }
 
     public abstract void ফভ(@Nullable View.OnClickListener listener);
 
@@ -160,23 +163,35 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
     public native View.OnClickListener যথ();
 
     @NonNull
-    public static native DialogAgreementBinding inflate(LayoutInflater inflater);
+    public static DialogAgreementBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.dialog_agreement, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native DialogAgreementBinding inflate(LayoutInflater inflater,
-            ViewGroup root, boolean attachToRoot);
+    public static DialogAgreementBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_agreement, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native DialogAgreementBinding ঝভ(View view);
+    public static DialogAgreementBinding ঝভ(View view) {
+        return (DialogAgreementBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_agreement);
+    }
 
     @Deprecated
     @NonNull
-    public static native DialogAgreementBinding তঢ(LayoutInflater inflater, Object component);
+    public static DialogAgreementBinding তঢ(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.dialog_agreement, null, false, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native DialogAgreementBinding মঢ(LayoutInflater inflater,
-            ViewGroup root, boolean attachToRoot, Object component);
+    public static DialogAgreementBinding মঢ(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.dialog_agreement, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native DialogAgreementBinding যন(View view, Object component);
+    public static DialogAgreementBinding যন(View view, Object component) {
+        return (DialogAgreementBinding) bind(component, view, R.layout.dialog_agreement);
+    }
 }

@@ -13,6 +13,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * mapBindings fills 23 slots. Slot 0 is the root FrameLayout. Slots 1 to 6 are tagged by the
@@ -109,11 +110,16 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
     this.group2 = (androidx.constraintlayout.widget.Group) bindings[6];
     this.group2.setTag(null);
     setRootTag(root);
-    চত();
+    invalidateAll();
   }
 
   @Override
-  public native void চত();
+  public void invalidateAll() {
+    synchronized (this) {
+        dirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native void ট৮(View.OnClickListener listener);
@@ -125,17 +131,44 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
   public native void ণঘ(Boolean checked);
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.listener == variableId) {
+        ট৮((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        ডচ((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.checked == variableId) {
+        ণঘ((Boolean) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        ফভ((View.OnClickListener) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
   public native void ফভ(View.OnClickListener listener);
 
   @Override
-  public native void ম০();
+  public native void executeBindings();
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 }

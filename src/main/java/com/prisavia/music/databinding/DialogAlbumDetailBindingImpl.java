@@ -305,7 +305,7 @@ public class DialogAlbumDetailBindingImpl extends DialogAlbumDetailBinding {
         descriptionTextValue = descriptionTextIsAlbumDetailEmpty ? descriptionText.getResources().getString(R.string.input_album_description) : albumItemDescription;
     }
     if ((dirtyFlags & 0x65L) != 0) {
-        ImageBindingAdapters.loadImage(this.coverImage, albumItemCoverUrl, 6);
+        ImageBindingAdapters.loadRoundedImage(this.coverImage, albumItemCoverUrl, 6);
         TextViewBindingAdapter.setText(this.singerText, stringValueSinger_formatAlbumItemSingerName);
         TextViewBindingAdapter.setText(this.titleText, albumItemTitle);
         TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);

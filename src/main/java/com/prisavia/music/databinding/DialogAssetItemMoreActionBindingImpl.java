@@ -99,7 +99,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
             setShareListener((android.view.View.OnClickListener) variable);
         }
         else if (245 == variableId) {
-            setIsEnabled((androidx.lifecycle.LiveData<Boolean>) variable);
+            setLoading((androidx.lifecycle.LiveData<Boolean>) variable);
         }
         else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
     }
 
     @Override
-    public void setIsEnabled(@Nullable androidx.lifecycle.LiveData<Boolean> IsEnabled) {
+    public void setLoading(@Nullable androidx.lifecycle.LiveData<Boolean> IsEnabled) {
         // Registering swaps the observer in slot 0 from the old LiveData to the new one. Passing
         // null leaves nothing observed.
         updateLiveDataRegistration(0, IsEnabled);

@@ -116,7 +116,7 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
         if (399 == variableId) {
             setTracks((LiveData) variable);
         } else if (201 == variableId) {
-            setDownloadInfo((RenderTask) variable);
+            setTrack((RenderTask) variable);
         } else if (495 == variableId) {
             setDownloadListener((View.OnClickListener) variable);
         } else if (490 == variableId) {
@@ -146,7 +146,7 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
     }
 
     @Override
-    public void setDownloadInfo(@Nullable RenderTask DownloadInfo) {
+    public void setTrack(@Nullable RenderTask DownloadInfo) {
         this.downloadInfo = DownloadInfo;
         synchronized (this) {
             mDirtyFlags |= 0x4L;

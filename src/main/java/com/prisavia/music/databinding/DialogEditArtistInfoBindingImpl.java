@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -302,10 +302,10 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
         // Example: calling only the 0x4 setter leaves dirtyFlags at 0x4, and 0x4 & 0x24 is nonzero
         // while 0x4 & 0x28 is zero, so only hintText is updated.
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapters.setClickListener(this.hintText, secondaryClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.hintText, secondaryClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapters.setClickListener(this.cancelText, primaryClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.cancelText, primaryClickListener);
         }
     }
 }

@@ -79,14 +79,14 @@ public abstract class DialogElvaRelAudioSegmentBinding extends ViewDataBinding {
   public static DialogElvaRelAudioSegmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails at run time if this layout yields a binding of another type.
-    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_lyric_correction_audio_segment, root, attachToRoot, component);
+    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lyric_correction_audio_segment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogElvaRelAudioSegmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_lyric_correction_audio_segment, null, false, component);
+    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lyric_correction_audio_segment, null, false, component);
   }
 
   public static DialogElvaRelAudioSegmentBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogElvaRelAudioSegmentBinding extends ViewDataBinding {
   public static DialogElvaRelAudioSegmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails at run time if the view's layout yields a binding of another type.
-    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.জ১(component, view, R.layout.dialog_lyric_correction_audio_segment);
+    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_lyric_correction_audio_segment);
   }
 }

@@ -660,7 +660,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             ViewBindingAdapters3.setOnClick(this.llTitle, mCallback15);
             ViewBindingAdapters3.setOnClick(this.llContent, mCallback16);
             ViewBindingAdapters3.setOnClick(this.offsetCloseIv, mCallback12);
-            ViewBindingAdapters3.expandTouch(this.offsetCloseIv, 10);
+            ViewBindingAdapters3.expandTouchArea(this.offsetCloseIv, 10);
             ViewBindingAdapters3.setOnClick(this.confirmLayout, mCallback17);
             // Each watcher writes its field's text into the matching input LiveData. That emission
             // re-runs the setText below with the same text. TextViewBindingAdapter.setText leaves

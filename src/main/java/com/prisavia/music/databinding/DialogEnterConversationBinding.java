@@ -11,13 +11,13 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-only binding: no bindable variables, just the root and two child views handed in by the
  * constructor.
  */
-public final class DialogEnterConversationBinding implements ViewDataBinding {
+public final class DialogEnterConversationBinding implements ViewBinding {
 
     static {
         NativeLoader.load(1721);
@@ -45,7 +45,7 @@ public final class DialogEnterConversationBinding implements ViewDataBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout ঙ() ;
+    public native ConstraintLayout getRoot() ;
 
     @NonNull
     public static native DialogEnterConversationBinding inflate(LayoutInflater inflater) ;

@@ -75,7 +75,7 @@ public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateS
   }
 
   @Override
-  public void ছল() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -96,7 +96,7 @@ public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateS
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    ঘর();
+    requestRebind();
   }
 
   @Override

@@ -70,7 +70,7 @@ public class DialogIdentifyImageBodyBindingImpl extends DialogIdentifyImageBodyB
   }
 
   @Override
-  public void ছল() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -91,7 +91,7 @@ public class DialogIdentifyImageBodyBindingImpl extends DialogIdentifyImageBodyB
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    ঘর();
+    requestRebind();
   }
 
   @Override

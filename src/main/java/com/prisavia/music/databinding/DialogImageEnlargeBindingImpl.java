@@ -52,19 +52,19 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
       mDirtyFlags |= 0x2L;
     }
     // 467 is the same id that setVariable routes to this setter. Keep the two in step.
-    র(467);
-    super.ঘর();
+    notifyPropertyChanged(467);
+    super.requestRebind();
   }
   @Override
   public void setImage(@Nullable ImageItem image) {
     // 0 is the local field id that onFieldChange sends to onChangeImage.
-    ট৮(0, image);
+    updateRegistration(0, image);
     this.image = image;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    র(261);
-    super.ঘর();
+    notifyPropertyChanged(261);
+    super.requestRebind();
   }
 
   public DialogImageEnlargeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -128,7 +128,7 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
       // steps run.
       mDirtyFlags = 0x4L;
     }
-    ঘর();
+    requestRebind();
   }
 
   @Override

@@ -37,7 +37,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
 
     public DialogLeaveStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover indices 0 to 5, so this count must grow if a higher slot index is added.
-        this(bindingComponent, root, ViewDataBinding.শথ(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public DialogLeaveStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         this.tvConfirm.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        জর(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
                 // updates all three views.
                 mDirtyFlags = 0x8L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -101,8 +101,8 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        র(508);
-        super.ঘর();
+        notifyPropertyChanged(508);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
@@ -110,8 +110,8 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        র(196);
-        super.ঘর();
+        notifyPropertyChanged(196);
+        super.requestRebind();
     }
     @Override
     public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
@@ -119,8 +119,8 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        র(587);
-        super.ঘর();
+        notifyPropertyChanged(587);
+        super.requestRebind();
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Base for the login agreement dialog. A subclass supplies the seven views through the constructor
@@ -72,16 +73,22 @@ public abstract class DialogLoginAgreementBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native DialogLoginAgreementBinding inflate(
-            @NonNull LayoutInflater inflater);
+    public static DialogLoginAgreementBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.dialog_login_agreement, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native DialogLoginAgreementBinding inflate(
+    public static DialogLoginAgreementBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
-            boolean attachToParent);
+            boolean attachToParent) {
+        return inflateInternal(inflater, R.layout.dialog_login_agreement, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native DialogLoginAgreementBinding ঝভ(@NonNull View view);
+    public static DialogLoginAgreementBinding ঝভ(@NonNull View view) {
+        return (DialogLoginAgreementBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_login_agreement);
+    }
 
     /**
      * The three deprecated factories take an extra nullable component object, which the
@@ -89,21 +96,27 @@ public abstract class DialogLoginAgreementBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static native DialogLoginAgreementBinding ঠ়(
+    public static DialogLoginAgreementBinding ঠ়(
             @NonNull LayoutInflater inflater,
-            @Nullable Object component);
+            @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.dialog_login_agreement, null, false, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native DialogLoginAgreementBinding যথ(
+    public static DialogLoginAgreementBinding যথ(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent,
-            @Nullable Object component);
+            @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.dialog_login_agreement, parent, attachToParent, component);
+    }
 
     @Deprecated
-    public static native DialogLoginAgreementBinding যন(@NonNull View view,
-            @Nullable Object component);
+    public static DialogLoginAgreementBinding যন(@NonNull View view,
+            @Nullable Object component) {
+        return (DialogLoginAgreementBinding) bind(component, view, R.layout.dialog_login_agreement);
+    }
 
     @Nullable
     public native View.OnClickListener কগ();

@@ -12,6 +12,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 /**
  * Root is slot 0, confirmText and agreeText are tagged slots 1 and 2, and the remaining views are
@@ -65,27 +66,51 @@ public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding
         // Stores this binding on the root view so it can be found from that view later.
         setRootTag(root);
         // Called from the constructor, so it must stay after every field is assigned.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void তঢ(View.OnClickListener listener);
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listener == variableId) {
+            তঢ((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            মঢ((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void মঢ(View.OnClickListener listener);
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

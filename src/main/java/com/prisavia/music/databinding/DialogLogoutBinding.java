@@ -79,14 +79,14 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails at run time if dialog_logout yields a binding of another type.
-    return (DialogLogoutBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_logout, root, attachToRoot, component);
+    return (DialogLogoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_logout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogLogoutBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_logout, null, false, component);
+    return (DialogLogoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_logout, null, false, component);
   }
 
   public static DialogLogoutBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLogoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLogoutBinding) ViewDataBinding.জ১(component, view, R.layout.dialog_logout);
+    return (DialogLogoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_logout);
   }
 }

@@ -35,7 +35,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
 
     public DialogLogoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots cover indices 0 to 4, so this count must grow if a higher slot is added.
-        this(bindingComponent, root, ViewDataBinding.শথ(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public DialogLogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         this.confirmView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        জর(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
                 // listeners are applied on the next pass.
                 mDirtyFlags = 0x4L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -94,8 +94,8 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        র(519);
-        super.ঘর();
+        notifyPropertyChanged(519);
+        super.requestRebind();
     }
     @Override
     public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
@@ -103,8 +103,8 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        র(467);
-        super.ঘর();
+        notifyPropertyChanged(467);
+        super.requestRebind();
     }
 
     @Override

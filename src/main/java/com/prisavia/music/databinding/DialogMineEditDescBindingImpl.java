@@ -245,11 +245,11 @@ public class DialogMineEditDescBindingImpl extends DialogMineEditDescBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            ViewBindingAdapters3.setOnClickListener(this.mboundView1, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, cancelClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters3.setOnClickListener(this.mboundView2, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView2, confirmClickListener);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -258,15 +258,15 @@ public class DialogMusicEditNameBindingImpl extends DialogMusicEditNameBinding  
         }
         // 0x18 is saveClickListener (0x8) or a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters.setOnClickListener(this.confirmView, saveClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmView, saveClickListener);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             TextViewBindingAdapter.setText(this.countView, stringValueOfSettingViewModelMusicNameLiveGetValueLength);
-            ViewBindingAdapters.setVisible(this.countView, settingViewModelMusicNameLiveGetValueLengthGreaterThanZero);
+            ViewBindingAdapters3.setVisible(this.countView, settingViewModelMusicNameLiveGetValueLengthGreaterThanZero);
             // The empty tip gets the same count string but is visible only when the length is
             // exactly 0.
             TextViewBindingAdapter.setText(this.emptyTipView, stringValueOfSettingViewModelMusicNameLiveGetValueLength);
-            ViewBindingAdapters.setVisible(this.emptyTipView, settingViewModelMusicNameLiveGetValueLengthZero);
+            ViewBindingAdapters3.setVisible(this.emptyTipView, settingViewModelMusicNameLiveGetValueLengthZero);
             TextViewBindingAdapter.setText(this.inputEditText, settingViewModelMusicNameLiveGetValue);
         }
         // 0x14 is mediaItem (0x4) or a full refresh. A null mediaItem reads as not a song and

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -144,13 +144,13 @@ public class DialogMusicLyricLessConfirmBindingImpl extends DialogMusicLyricLess
         // 0xa is firstClickListener (0x2) or a full refresh (0x8). The first listener goes to
         // leftButton, the second to middleButton and the third to contentFrame.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.setOnClickListener(this.leftButton, firstClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.leftButton, firstClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.setOnClickListener(this.middleButton, secondClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.middleButton, secondClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setOnClickListener(this.contentFrame, thirdClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.contentFrame, thirdClickListener);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -155,7 +155,7 @@ public class DialogMusicTaskBindingImpl extends DialogMusicTaskBinding  {
         }
         // 0x6 means clickListener (0x2) or full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setClickListener(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView0, clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, taskCountTaskCountValueJavaLangString);

@@ -205,7 +205,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
             setSummaryText((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else if (517 == variableId) {
-            setFourthListener((android.view.View.OnClickListener) variable);
+            setFirstClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -304,7 +304,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
         super.requestRebind();
     }
     @Override
-    public void setFourthListener(@Nullable android.view.View.OnClickListener FourthListener) {
+    public void setFirstClickListener(@Nullable android.view.View.OnClickListener FourthListener) {
         this.mFourthClickListener = FourthListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;

@@ -218,7 +218,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
             setSubtitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else if (732 == variableId) {
-            setSizeText((androidx.lifecycle.LiveData<java.lang.String>) variable);
+            setValueLiveData((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else if (372 == variableId) {
             setSecondText((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
@@ -305,7 +305,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
         super.requestRebind();
     }
     @Override
-    public void setSizeText(@Nullable androidx.lifecycle.LiveData<java.lang.String> SizeText) {
+    public void setValueLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.String> SizeText) {
         // Slot 3; drives the three size images through bit 0x8.
         updateLiveDataRegistration(3, SizeText);
         this.valueLiveData = SizeText;

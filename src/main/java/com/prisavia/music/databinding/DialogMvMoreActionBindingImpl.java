@@ -512,8 +512,8 @@ public class DialogMvMoreActionBindingImpl extends DialogMvMoreActionBinding {
     // Listeners are shared by two views each, and the pairing follows layout slots. For example,
     // certifiedIcon and addText both take favoriteListener.
     if ((dirtyFlags & 0x8004L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.certifiedIcon, favoriteListener);
-      ViewBindingAdapters3.setClickListener(this.addText, favoriteListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.certifiedIcon, favoriteListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.addText, favoriteListener);
     }
     if((dirtyFlags & 0xd000L) != 0) {
       ViewBindingAdapters3.setGone(this.certifiedIcon, showOptionUnboxShowOption);
@@ -523,8 +523,8 @@ public class DialogMvMoreActionBindingImpl extends DialogMvMoreActionBinding {
       this.certifiedIcon.setImageDrawable(verifiedFlagCertifiedIconAndroidDrawableIconCertifiedCertifiedIconAndroidDrawableIconCertifiedMusic);
     }
     if ((dirtyFlags & 0x8010L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.copyIcon, shuffleListener);
-      ViewBindingAdapters3.setClickListener(this.copyText, shuffleListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.copyIcon, shuffleListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.copyText, shuffleListener);
     }
     // Copy views follow notCertified, while downloadIcon and deleteText follow
     // privateFlagOrNotCertified.
@@ -535,8 +535,8 @@ public class DialogMvMoreActionBindingImpl extends DialogMvMoreActionBinding {
       ViewBindingAdapters3.setGone(this.deleteText, privateFlagOrNotCertified);
     }
     if ((dirtyFlags & 0x8800L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.reportIcon, reportListener);
-      ViewBindingAdapters3.setClickListener(this.reportText, reportListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.reportIcon, reportListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.reportText, reportListener);
     }
     // 0xc000 is the privateFlag bit plus full rebind, and privateFlag was unboxed above for this
     // mask.
@@ -547,39 +547,39 @@ public class DialogMvMoreActionBindingImpl extends DialogMvMoreActionBinding {
       ViewBindingAdapters3.setGone(this.favoriteText, privateFlagUnboxPrivateFlag);
     }
     if ((dirtyFlags & 0x8020L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.shuffleIcon, copyListener);
-      ViewBindingAdapters3.setClickListener(this.cancelText, copyListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.shuffleIcon, copyListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.cancelText, copyListener);
     }
     if ((dirtyFlags & 0x8100L) != 0) {
       ViewBindingAdapters3.setGone(this.shuffleIcon, unlikeFlagUnboxUnlikeFlag);
       ViewBindingAdapters3.setGone(this.cancelText, unlikeFlagUnboxUnlikeFlag);
     }
     if ((dirtyFlags & 0x8040L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.cancelIcon, cancelListener);
-      ViewBindingAdapters3.setClickListener(this.downloadText, cancelListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.cancelIcon, cancelListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.downloadText, cancelListener);
     }
     if ((dirtyFlags & 0xc100L) != 0) {
       ViewBindingAdapters3.setGone(this.cancelIcon, privateFlagOrUnlikeFlag);
       ViewBindingAdapters3.setGone(this.downloadText, privateFlagOrUnlikeFlag);
     }
     if ((dirtyFlags & 0x8200L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.deleteIcon, addToPlaylistListener);
-      ViewBindingAdapters3.setClickListener(this.favoriteText, addToPlaylistListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.deleteIcon, addToPlaylistListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.favoriteText, addToPlaylistListener);
     }
     if ((dirtyFlags & 0x8400L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.downloadIcon, downloadListener);
-      ViewBindingAdapters3.setClickListener(this.deleteText, downloadListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.downloadIcon, downloadListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.deleteText, downloadListener);
     }
     if ((dirtyFlags & 0xa000L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.playIcon, moreListener);
-      ViewBindingAdapters3.setClickListener(this.moreText, moreListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.playIcon, moreListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.moreText, moreListener);
     }
     if ((dirtyFlags & 0x8008L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.addIcon, deleteListener);
-      ViewBindingAdapters3.setClickListener(this.shuffleText, deleteListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.addIcon, deleteListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.shuffleText, deleteListener);
     }
     if ((dirtyFlags & 0x8080L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.shareText, shareListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.shareText, shareListener);
     }
     // Tested only against 0x8000, so the touch area of 15 is applied on a full rebind and not when
     // shareListener alone changes.

@@ -131,7 +131,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
             setWeiboListener((android.view.View.OnClickListener) variable);
         }
         else if (329 == variableId) {
-            setCertifiedLiveData((LiveData<Boolean>) variable);
+            setDownloadState((LiveData<Boolean>) variable);
         }
         else if (507 == variableId) {
             setCancelListener((android.view.View.OnClickListener) variable);
@@ -191,7 +191,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setCertifiedLiveData(@Nullable LiveData<Boolean> CertifiedLiveData) {
+    public void setDownloadState(@Nullable LiveData<Boolean> CertifiedLiveData) {
         // Moves the observer from the previous LiveData to this one in slot 0, so later value
         // changes arrive through onFieldChange. The slot number must match the case there.
         updateLiveDataRegistration(0, CertifiedLiveData);

@@ -12,6 +12,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base type for the item action dialog binding. It holds fourteen views plus the bindable flags
@@ -191,21 +192,33 @@ public abstract class DialogMySunoItemMoreActionBinding extends ViewDataBinding 
         this.spaceTop = spaceTop;
     }
     @NonNull
-    public static native DialogMySunoItemMoreActionBinding inflate(@NonNull android.view.LayoutInflater inflater);
+    public static DialogMySunoItemMoreActionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.dialog_my_suno_item_more_action, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native DialogMySunoItemMoreActionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot);
+    public static DialogMySunoItemMoreActionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_my_suno_item_more_action, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native DialogMySunoItemMoreActionBinding ঝভ(@NonNull android.view.View view);
+    public static DialogMySunoItemMoreActionBinding ঝভ(@NonNull android.view.View view) {
+        return (DialogMySunoItemMoreActionBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_my_suno_item_more_action);
+    }
 
     @Deprecated
     @NonNull
-    public static native DialogMySunoItemMoreActionBinding খদ(@NonNull android.view.LayoutInflater inflater, @Nullable Object component);
+    public static DialogMySunoItemMoreActionBinding খদ(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.dialog_my_suno_item_more_action, null, false, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native DialogMySunoItemMoreActionBinding শফ(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component);
+    public static DialogMySunoItemMoreActionBinding শফ(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.dialog_my_suno_item_more_action, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native DialogMySunoItemMoreActionBinding যন(@NonNull android.view.View view, @Nullable Object component);
+    public static DialogMySunoItemMoreActionBinding যন(@NonNull android.view.View view, @Nullable Object component) {
+        return (DialogMySunoItemMoreActionBinding) bind(component, view, R.layout.dialog_my_suno_item_more_action);
+    }
 }

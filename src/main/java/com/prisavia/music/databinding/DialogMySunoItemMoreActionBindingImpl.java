@@ -14,6 +14,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Built from 20 slots, indices 0 to 19. Slot 0 is the root, slots 1 to 16 are tagged views, and
@@ -107,17 +108,86 @@ public class DialogMySunoItemMoreActionBindingImpl extends DialogMySunoItemMoreA
         this.reportLabel.setTag(null);
         setRootTag(root);
         // This runs last, so every view field above is assigned before it executes.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8000L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.value == variableId) {
+            খথ((Boolean) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            খব((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.value == variableId) {
+            ঝষ((Boolean) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            ঘন((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.value == variableId) {
+            ঞছ((Boolean) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            ঝফ((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            ড০((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            দক((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.value == variableId) {
+            টভ((Boolean) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            ধ৮((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            ধন((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            নঙ((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            লফ((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.value == variableId) {
+            রঘ((Boolean) variable);
+            return true;
+        }
+        if (BR.value == variableId) {
+            হথ((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void খথ(@Nullable Boolean value);
@@ -151,8 +221,15 @@ public class DialogMySunoItemMoreActionBindingImpl extends DialogMySunoItemMoreA
     public native void হথ(@Nullable Boolean value);
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -68,13 +68,13 @@ public class DialogRechargeAndTasksBindingImpl extends DialogRechargeAndTasksBin
         // when its listener changes or after invalidateAll. Likewise, 0xc combines 0x4 (rootClick)
         // with 0x8, and 0xa combines 0x2 (frameClick) with 0x8.
         if ((dirtyFlags & 0x9L) != 0L) {
-            ViewBindingAdapters3.bindOnClick(button, buttonClick);
+            ViewBindingAdapters3.setDebouncedOnClick(button, buttonClick);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            ViewBindingAdapters3.bindOnClick(rootLayout, rootClick);
+            ViewBindingAdapters3.setDebouncedOnClick(rootLayout, rootClick);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            ViewBindingAdapters3.bindFrameOnClick(frame, frameClick);
+            ViewBindingAdapters3.setDebouncedOnClick(frame, frameClick);
         }
     }
 

@@ -79,7 +79,7 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
             setCancelClickListener((android.view.View.OnClickListener) variable);
         }
         else if (471 == variableId) {
-            setConfirmClickListener((android.view.View.OnClickListener) variable);
+            setConfirmClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
         super.requestRebind();
     }
     @Override
-    public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
+    public void setConfirmClick(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
         this.cancelClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 
@@ -164,14 +164,14 @@ public class DialogRewordLyricSaveDraftsConfirmBindingImpl extends DialogRewordL
     if ((dirtyFlags & 0x9L) != 0) {
         // Example: if only setDiscardListener ran, flags are 0x2, and 0x2 & 0x9 is 0, so cancelTv
         // is skipped.
-        ViewBindingAdapters.setOnClickListener(this.cancelTv, cancelListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelTv, cancelListener);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        ViewBindingAdapters.setOnClickListener(this.discardTv, discardListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.discardTv, discardListener);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         // The save listener is attached to the saveIv image, not to a text view.
-        ViewBindingAdapters.setOnClickListener(this.saveIv, saveListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.saveIv, saveListener);
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -124,16 +124,16 @@ public class DialogShareForCreditBindingImpl extends DialogShareForCreditBinding
         if ((dirtyFlags & 0x5L) != 0) {
                     // 0x5 runs on a new primary listener or a full rebind. A null listener is
                     // passed through unchanged.
-                    ViewBindingAdapters.clickDebounce(this.primaryButton, primaryClickListener);
+                    ViewBindingAdapters3.setDebouncedOnClick(this.primaryButton, primaryClickListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
                     // Applied only on a full rebind (0x4), so changing either listener never
                     // repeats it.
-                    ViewBindingAdapters.expandTouchArea(this.secondaryButton, 20);
+                    ViewBindingAdapters3.expandTouchArea(this.secondaryButton, 20);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                     // 0x6 runs on a new secondary listener or a full rebind.
-                    ViewBindingAdapters.clickDebounce(this.secondaryButton, secondaryClickListener);
+                    ViewBindingAdapters3.setDebouncedOnClick(this.secondaryButton, secondaryClickListener);
         }
     }
 }

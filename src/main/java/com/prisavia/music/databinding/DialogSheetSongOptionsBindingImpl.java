@@ -747,7 +747,7 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
         // Runs on a full rebind, a whole-item change or the cover-only bit 0x2000000. A null item
         // passes a null URL.
         if ((dirtyFlags & 0x12000001L) != 0) {
-            ImageBindingAdapters.loadImage(this.coverImage, mediaItemCoverUrl, 6);
+            ImageBindingAdapters.loadRoundedImage(this.coverImage, mediaItemCoverUrl, 6);
         }
         if ((dirtyFlags & 0x10000020L) != 0) {
             app.binding.ViewBindingAdapters3.setOnClick(this.container, cancelClick);
@@ -776,16 +776,16 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
         // single listener (e.g. 0x10018000 adds 0x8000), so replacing one listener rebinds only
         // its row.
         if ((dirtyFlags & 0x10410004L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutPlaylist, playlistButtons, DescriptionEntry.PLAYLIST, deleteClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutPlaylist, playlistButtons, DescriptionEntry.PLAYLIST, deleteClick);
         }
         if ((dirtyFlags & 0x10018000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutShare, authButtons, DescriptionEntry.SHARE, addToPlaylistClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutShare, authButtons, DescriptionEntry.SHARE, addToPlaylistClick);
         }
         if ((dirtyFlags & 0x10010008L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutAddToPlaylist, authButtons, DescriptionEntry.ADD_TO_PLAYLIST, renameClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutAddToPlaylist, authButtons, DescriptionEntry.ADD_TO_PLAYLIST, renameClick);
         }
         if ((dirtyFlags & 0x10810000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutDownload, authButtons, DescriptionEntry.DOWNLOAD, moreClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutDownload, authButtons, DescriptionEntry.DOWNLOAD, moreClick);
         }
         if ((dirtyFlags & 0x10040000L) != 0) {
             app.binding.ViewBindingAdapters3.setOnClick(this.layoutFavorite, removeClick);
@@ -794,25 +794,25 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             app.binding.ViewBindingAdapters3.setGone(this.mboundView18, downloadIconHidden);
         }
         if ((dirtyFlags & 0x10010010L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutLyrics, authButtons, DescriptionEntry.LYRICS, closeClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutLyrics, authButtons, DescriptionEntry.LYRICS, closeClick);
         }
         if ((dirtyFlags & 0x10030000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutSettings, authButtons, DescriptionEntry.SETTINGS, reportClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutSettings, authButtons, DescriptionEntry.SETTINGS, reportClick);
         }
         if ((dirtyFlags & 0x10014000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutAlbum, authButtons, DescriptionEntry.ALBUM, shareClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutAlbum, authButtons, DescriptionEntry.ALBUM, shareClick);
         }
         if ((dirtyFlags & 0x11010000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutEdit, authButtons, DescriptionEntry.EDIT, dismissClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutEdit, authButtons, DescriptionEntry.EDIT, dismissClick);
         }
         if ((dirtyFlags & 0x10011000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutDelete, authButtons, DescriptionEntry.DELETE, playClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutDelete, authButtons, DescriptionEntry.DELETE, playClick);
         }
         if ((dirtyFlags & 0x10010040L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutReport, authButtons, DescriptionEntry.REPORT, favoriteClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutReport, authButtons, DescriptionEntry.REPORT, favoriteClick);
         }
         if ((dirtyFlags & 0x10010200L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutComment, authButtons, DescriptionEntry.COMMENT, playNextClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutComment, authButtons, DescriptionEntry.COMMENT, playNextClick);
         }
         if ((dirtyFlags & 0x10002000L) != 0) {
             app.binding.ViewBindingAdapters3.setOnClick(this.layoutBlock, editClick);
@@ -824,7 +824,7 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             app.binding.ViewBindingAdapters3.setGone(this.countText, mediaItemNotEditable);
         }
         if ((dirtyFlags & 0x10110000L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutRemove, authButtons, DescriptionEntry.REMOVE, downloadClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutRemove, authButtons, DescriptionEntry.REMOVE, downloadClick);
         }
         // Both time labels share createTimeHidden, so they hide together when createTime is null
         // or empty.
@@ -837,7 +837,7 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             TextViewBindingAdapter.setText(this.countText, mediaItemAuthorName);
         }
         if ((dirtyFlags & 0x10010020L) != 0) {
-            AuthButtonBindings.bindAuthButton(this.layoutTag, authButtons, DescriptionEntry.TAG, cancelClick);
+            AuthButtonBindings.bindAuthClickable(this.layoutTag, authButtons, DescriptionEntry.TAG, cancelClick);
         }
         if ((dirtyFlags & 0x14000001L) != 0) {
             TextViewBindingAdapter.setText(this.albumText, mediaItemAlbumName);

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -544,7 +544,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         }
         if ((dirtyFlags & 0x480L) != 0) {
 
-            ImageBindingAdapters.setRoundedImage(this.previewImage, lyricTextValue, 4);
+            ImageBindingAdapters.loadRoundedImage(this.previewImage, lyricTextValue, 4);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 
@@ -583,7 +583,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            ViewBindingAdapters.setOnClickListener(this.actionButton, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.actionButton, clickListener);
         }
         if ((dirtyFlags & 0x401L) != 0) {
 

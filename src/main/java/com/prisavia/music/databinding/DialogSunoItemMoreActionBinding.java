@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.R;
 
 /**
  * Base binding for an item's more-actions sheet. It has ten bindable variables (two visibility
@@ -101,8 +102,10 @@ public final TextView statusText;
 
   @Deprecated
   @NonNull
-  public static native DialogSunoItemMoreActionBinding ভড(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static DialogSunoItemMoreActionBinding ভড(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.dialog_suno_item_more_action, root, attachToRoot, component);
+  }
 
   public native @Nullable Boolean কগ();
 
@@ -150,19 +153,29 @@ public final TextView statusText;
 
   @Deprecated
   @NonNull
-  public static native DialogSunoItemMoreActionBinding ভণ(@NonNull LayoutInflater inflater,
-      @Nullable Object component);
+  public static DialogSunoItemMoreActionBinding ভণ(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.dialog_suno_item_more_action, null, false, component);
+  }
 
   @NonNull
-  public static native DialogSunoItemMoreActionBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogSunoItemMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.dialog_suno_item_more_action, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native DialogSunoItemMoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot);
+  public static DialogSunoItemMoreActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.dialog_suno_item_more_action, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
-  public static native DialogSunoItemMoreActionBinding ঝভ(@NonNull View view);
+  public static DialogSunoItemMoreActionBinding ঝভ(@NonNull View view) {
+    return (DialogSunoItemMoreActionBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_suno_item_more_action);
+  }
 
   @Deprecated
-  public static native DialogSunoItemMoreActionBinding যন(@NonNull View view,
-      @Nullable Object component);
+  public static DialogSunoItemMoreActionBinding যন(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogSunoItemMoreActionBinding) bind(component, view, R.layout.dialog_suno_item_more_action);
+  }
 }

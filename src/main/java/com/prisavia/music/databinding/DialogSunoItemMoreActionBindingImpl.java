@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
+import com.prisavia.music.BR;
 
 /**
  * Binding over 14 slots. Slots 0 to 11 are tagged views, and 12 and 13 come from the id table.
@@ -86,13 +87,67 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x400L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, @Nullable Object variable);
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.showDownload == variableId) {
+        setShowDownload((Boolean) variable);
+        return true;
+    }
+    if (BR.onEdit == variableId) {
+        setOnEdit((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.onDelete == variableId) {
+        setOnDelete((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.showShare == variableId) {
+        setShowShare((Boolean) variable);
+        return true;
+    }
+    if (BR.onShare == variableId) {
+        setOnShare((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.onPlay == variableId) {
+        setOnPlay((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.onRemove == variableId) {
+        setOnRemove((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.onDownload == variableId) {
+        setOnDownload((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.onAddToPlaylist == variableId) {
+        setOnAddToPlaylist((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.onReport == variableId) {
+        setOnReport((View.OnClickListener) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
   public native void setShowDownload(@Nullable Boolean ShowDownload);
@@ -127,5 +182,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
   @Override
   public native void executeBindings();
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

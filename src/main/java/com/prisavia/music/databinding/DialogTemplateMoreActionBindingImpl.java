@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewPatch;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -168,18 +168,18 @@ public class DialogTemplateMoreActionBindingImpl extends DialogTemplateMoreActio
         android.view.View.OnClickListener thirdClickListenerValue = this.thirdClickListener;
         // bit 0x40 is set by invalidateAll and rebinds every view
         if ((dirtyFlags & 0x41L) != 0) {
-            ViewPatch.setClickListener(this.firstLabel, firstClickListenerValue);
+            ViewBindingAdapters3.setDebouncedOnClick(this.firstLabel, firstClickListenerValue);
         }
         // 0x48 is the second-listener bit 0x8 plus the full-rebind bit 0x40.
         if ((dirtyFlags & 0x48L) != 0) {
-            ViewPatch.setClickListener(this.secondLabel, secondClickListenerValue);
+            ViewBindingAdapters3.setDebouncedOnClick(this.secondLabel, secondClickListenerValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // The third listener goes on the container, not on a label.
-            ViewPatch.setClickListener(this.container, thirdClickListenerValue);
+            ViewBindingAdapters3.setDebouncedOnClick(this.container, thirdClickListenerValue);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            ViewPatch.setClickListener(this.fourthLabel, fourthClickListenerValue);
+            ViewBindingAdapters3.setDebouncedOnClick(this.fourthLabel, fourthClickListenerValue);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewPatch;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -124,10 +124,10 @@ public class DialogTerminationBindingImpl extends DialogTerminationBinding {
         // 0x5 is the first-listener bit 0x1 plus full rebind 0x4. 0x6 covers the second listener
         // in the same way.
         if ((dirtyFlags & 0x5L) != 0) {
-                    ViewPatch.setClickListener(this.firstButton, firstClickListenerValue);
+                    ViewBindingAdapters3.setDebouncedOnClick(this.firstButton, firstClickListenerValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                    ViewPatch.setClickListener(this.secondButton, secondClickListenerValue);
+                    ViewBindingAdapters3.setDebouncedOnClick(this.secondButton, secondClickListenerValue);
         }
     }
     // dirty flag

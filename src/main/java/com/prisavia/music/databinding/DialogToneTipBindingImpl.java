@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewPatch;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -127,7 +127,7 @@ public class DialogToneTipBindingImpl extends DialogToneTipBinding {
         if ((dirtyFlags & 0x6L) != 0) {
                     // 0x6 is the listener bit plus full rebind. The listener goes on the icon, not
                     // on a label.
-                    ViewPatch.setClickListener(this.iconView, clickListenerValue);
+                    ViewBindingAdapters3.setDebouncedOnClick(this.iconView, clickListenerValue);
         }
     }
     // dirty flag

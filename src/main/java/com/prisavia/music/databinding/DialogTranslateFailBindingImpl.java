@@ -136,10 +136,10 @@ public class DialogTranslateFailBindingImpl extends DialogTranslateFailBinding {
     long dirtyFlagsAny1 = dirtyFlags & 0x5L;
     // 0x6 is cancel (0x2) or full rebind (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingAdapters3.setClickListener(this.cancelText, cancelClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.cancelText, cancelClickListener);
     }
     if (dirtyFlagsAny1 != 0) {
-      ViewBindingAdapters3.setClickListener(this.confirmText, confirmClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.confirmText, confirmClickListener);
     }
   }
 

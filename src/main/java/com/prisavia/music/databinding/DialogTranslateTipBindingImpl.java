@@ -163,7 +163,7 @@ public class DialogTranslateTipBindingImpl extends DialogTranslateTipBinding {
     long dirtyFlagsAny3 = dirtyFlags & 0xaL;
     // 0xc is icon (0x4) or full rebind (0x8).
     if ((dirtyFlags & 0xcL) != 0) {
-      ViewBindingAdapters3.setClickListener(this.iconView, iconClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.iconView, iconClickListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // touch areas are only set up on a full rebind
@@ -171,10 +171,10 @@ public class DialogTranslateTipBindingImpl extends DialogTranslateTipBinding {
       ViewBindingAdapters3.expandTouchArea(this.checkBox, 20);
     }
     if (dirtyFlagsAny2 != 0) {
-      ViewBindingAdapters3.setClickListener(this.tipText, tipClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.tipText, tipClickListener);
     }
     if (dirtyFlagsAny3 != 0) {
-      ViewBindingAdapters3.setClickListener(this.actionText, actionClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.actionText, actionClickListener);
     }
   }
 

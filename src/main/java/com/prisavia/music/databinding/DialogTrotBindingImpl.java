@@ -185,14 +185,14 @@ public class DialogTrotBindingImpl extends DialogTrotBinding {
     long dirtyFlagsAny3 = dirtyFlags & 0x18L;
     long dirtyFlagsAny2 = dirtyFlags & 0x14L;
     if (dirtyFlagsAny2 != 0) {
-      ViewBindingAdapters3.setClickListener(this.primaryText, primaryClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.primaryText, primaryClickListener);
     }
     if (dirtyFlagsAny1 != 0) {
-      ViewBindingAdapters3.setClickListener(this.secondaryText, secondaryClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.secondaryText, secondaryClickListener);
     }
     // The icon listener lands on iconView (slot 1), not on trotIcon.
     if (dirtyFlagsAny3 != 0) {
-      ViewBindingAdapters3.setClickListener(this.iconView, iconClickListener);
+      ViewBindingAdapters3.setDebouncedOnClick(this.iconView, iconClickListener);
     }
     if (dirtyFlagsAny0 != 0) {
       // A null title is passed through to setText unchanged.

@@ -40,7 +40,7 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
 
     // Nothing is bound here, so only the dirty flags are cleared.
     @Override
-    public void ছল() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -65,11 +65,11 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
 
     // Marks all bindings dirty before requesting a rebind.
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -85,6 +85,6 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
         // The root's tag is cleared before setRootTag records the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        বঞ();
+        invalidateAll();
     }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.data.bean.PersonaBean;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.hjq.shape.view.ShapeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -279,7 +279,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
                     }
 
                     // read ListUtils.isNullOrEmpty(viewModel.personaList.getValue())
-                    personaListEmpty = ListUtils.isNullOrEmpty(viewModelPersonaListGetValue);
+                    personaListEmpty = CollectionUtils.isNullOrEmpty(viewModelPersonaListGetValue);
                     // read !ListUtils.isNullOrEmpty(viewModel.personaList.getValue())
                     personaListNotEmpty = !personaListEmpty;
             }
@@ -304,7 +304,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
                 }
 
                 // read ListUtils.isNullOrEmpty(viewModel.personaList.getValue())
-                personaListEmpty = ListUtils.isNullOrEmpty(viewModelPersonaListGetValue);
+                personaListEmpty = CollectionUtils.isNullOrEmpty(viewModelPersonaListGetValue);
         }
         // Only stubs that are already inflated receive the view model here.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -265,21 +265,21 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             refreshLayoutVisible = viewModelErrorInverse;
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.setClickListener(this.btCreate, refreshListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.btCreate, refreshListener);
             this.layoutNetworkError.setClickListener(retryListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // rootLayout is shown only while loading.
-            ViewBindingAdapters.setVisible(this.rootLayout, viewModelLoadingBoolean);
+            ViewBindingAdapters3.setVisible(this.rootLayout, viewModelLoadingBoolean);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The error layout is gone whenever there is no error.
-            ViewBindingAdapters.setGone(this.layoutNetworkError.getRoot(), networkErrorGone);
+            ViewBindingAdapters3.setGone(this.layoutNetworkError.getRoot(), networkErrorGone);
         }
         if (contentDirtyFlags != 0) {
             // With no view model, all states unbox to false: rootLayout is hidden, the error
             // layout is gone and the refresh layout is shown.
-            ViewBindingAdapters.setVisible(this.refreshLayout, refreshLayoutVisible);
+            ViewBindingAdapters3.setVisible(this.refreshLayout, refreshLayoutVisible);
         }
         // runs the pending bindings of the included error layout
         executeBindingsOn(this.layoutNetworkError);

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Holds five views and the DoneMusicViewModel variable. The subclass implements setViewModel and
@@ -46,7 +47,9 @@ public abstract class FragmentCreatingDoneBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable DoneMusicViewModel viewModel);
     @Nullable
-    public native DoneMusicViewModel getViewModel();
+    public DoneMusicViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public final ImageView emptyImage;
@@ -65,22 +68,34 @@ public abstract class FragmentCreatingDoneBinding extends ViewDataBinding {
     public DoneMusicViewModel viewModel;
 
     @NonNull
-    public static native FragmentCreatingDoneBinding inflate(LayoutInflater inflater);
+    public static FragmentCreatingDoneBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_creating_done, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @NonNull
-    public static native FragmentCreatingDoneBinding inflate(LayoutInflater inflater,
-        ViewGroup root, boolean attachToRoot);
+    public static FragmentCreatingDoneBinding inflate(LayoutInflater inflater,
+        ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_creating_done, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     /**
      * The component is typed Object, so any value compiles here.
      */
     @Deprecated
     @NonNull
-    public static native FragmentCreatingDoneBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+    public static FragmentCreatingDoneBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_creating_done, root, attachToRoot, component);
+    }
     @Deprecated
     @NonNull
-    public static native FragmentCreatingDoneBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component);
-    public static native FragmentCreatingDoneBinding bind(@NonNull View view);
+    public static FragmentCreatingDoneBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_creating_done, null, false, component);
+    }
+    public static FragmentCreatingDoneBinding bind(@NonNull View view) {
+        return (FragmentCreatingDoneBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_creating_done);
+    }
     @Deprecated
-    public static native FragmentCreatingDoneBinding bind(@NonNull View view, @Nullable Object component);
+    public static FragmentCreatingDoneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCreatingDoneBinding) bind(component, view, R.layout.fragment_creating_done);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Implements the position click handler so that the ItemClickListener built in the constructor can
@@ -72,21 +73,54 @@ public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DoneMusicViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setViewModel(@Nullable DoneMusicViewModel ViewModel);
+    public void setViewModel(@Nullable DoneMusicViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     /**
      * Handles changes to the single observed field, a LiveData list of PrisaviaMediaItem.
      */
-    public final native boolean onChangeMediaItems(LiveData<List<PrisaviaMediaItem>> mediaItems, int fieldId);
+    public final boolean onChangeMediaItems(LiveData<List<PrisaviaMediaItem>> mediaItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     // Called by the click listener created in the constructor.
     @Override
@@ -95,5 +129,11 @@ public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding
     public native void executeBindings();
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeMediaItems((LiveData<List<PrisaviaMediaItem>>) object, fieldId);
+        }
+        return false;
+    }
 }

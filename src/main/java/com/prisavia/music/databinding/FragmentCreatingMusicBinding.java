@@ -15,6 +15,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Holds five views and the CreatingMusicViewModel variable. The subclass implements setViewModel
@@ -45,7 +46,9 @@ public abstract class FragmentCreatingMusicBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable CreatingMusicViewModel viewModel);
     @Nullable
-    public native CreatingMusicViewModel getViewModel();
+    public CreatingMusicViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public final TextView actionText;
@@ -64,23 +67,35 @@ public abstract class FragmentCreatingMusicBinding extends ViewDataBinding {
     public CreatingMusicViewModel viewModel;
 
     @NonNull
-    public static native FragmentCreatingMusicBinding inflate(LayoutInflater inflater);
+    public static FragmentCreatingMusicBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_creating_music, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @NonNull
-    public static native FragmentCreatingMusicBinding inflate(LayoutInflater inflater,
-        ViewGroup root, boolean attachToRoot);
+    public static FragmentCreatingMusicBinding inflate(LayoutInflater inflater,
+        ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_creating_music, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     /**
      * The component is typed Object, so any value compiles here.
      */
     @Deprecated
     @NonNull
-    public static native FragmentCreatingMusicBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+    public static FragmentCreatingMusicBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_creating_music, root, attachToRoot, component);
+    }
     @Deprecated
     @NonNull
-    public static native FragmentCreatingMusicBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component);
-    public static native FragmentCreatingMusicBinding bind(@NonNull View view);
+    public static FragmentCreatingMusicBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_creating_music, null, false, component);
+    }
+    public static FragmentCreatingMusicBinding bind(@NonNull View view) {
+        return (FragmentCreatingMusicBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_creating_music);
+    }
     @Deprecated
-    public static native FragmentCreatingMusicBinding bind(@NonNull View view,
-        @Nullable Object component);
+    public static FragmentCreatingMusicBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        return (FragmentCreatingMusicBinding) bind(component, view, R.layout.fragment_creating_music);
+    }
 }

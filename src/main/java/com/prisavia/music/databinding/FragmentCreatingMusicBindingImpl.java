@@ -19,10 +19,11 @@ import com.xingchat.muse.R;
 
 import java.util.List;
 
-import model.PayStatusInfo;
+import app.model.PayStatusInfo;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  *
@@ -71,21 +72,60 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
     }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CreatingMusicViewModel) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    public final native boolean মঢ(LiveData<List<PayStatusInfo>> ViewModelMusicList, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return মঢ((LiveData<List<PayStatusInfo>>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean মঢ(LiveData<List<PayStatusInfo>> ViewModelMusicList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     public final native void onItemClick(int position, View view);
     @Override
-    public native void setViewModel(@Nullable CreatingMusicViewModel ViewModel);
+    public void setViewModel(@Nullable CreatingMusicViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

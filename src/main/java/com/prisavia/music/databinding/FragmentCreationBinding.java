@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  *
@@ -67,27 +68,41 @@ public abstract class FragmentCreationBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable CreationViewModel viewModel);
 
   @Nullable
-  public native CreationViewModel কগ();
+  public CreationViewModel কগ() {
+    return viewModel;
+  }
 
   @NonNull
-  public static native FragmentCreationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot);
+  public static FragmentCreationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_creation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native FragmentCreationBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentCreationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_creation, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentCreationBinding ছঝ(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+  public static FragmentCreationBinding ছঝ(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.fragment_creation, root, attachToRoot, component);
+  }
 
-  public static native FragmentCreationBinding ঝভ(@NonNull View view);
+  public static FragmentCreationBinding ঝভ(@NonNull View view) {
+    return (FragmentCreationBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_creation);
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentCreationBinding যথ(@NonNull LayoutInflater inflater,
-      @Nullable Object component);
+  public static FragmentCreationBinding যথ(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.fragment_creation, null, false, component);
+  }
 
   @Deprecated
-  public static native FragmentCreationBinding যন(@NonNull View view, @Nullable Object component);
+  public static FragmentCreationBinding যন(@NonNull View view, @Nullable Object component) {
+    return (FragmentCreationBinding) bind(component, view, R.layout.fragment_creation);
+  }
 }

@@ -21,6 +21,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  *
@@ -77,22 +78,71 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
     }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CreationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    public final native boolean তঢ(LiveData<Boolean> ViewModelFlag, int fieldId);
-    public final native boolean মঢ(LiveData<String> ViewModelTitle, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return মঢ((LiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean তঢ(LiveData<Boolean> ViewModelFlag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean মঢ(LiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     public final native void onItemClick(int position, View view);
     @Override
-    public native void setViewModel(@Nullable CreationViewModel ViewModel);
+    public void setViewModel(@Nullable CreationViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

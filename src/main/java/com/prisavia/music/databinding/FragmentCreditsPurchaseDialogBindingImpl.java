@@ -126,7 +126,7 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
             setViewModel((com.prisavia.music.module.store.vip.v2.StoreV2ViewModel) variable);
         }
         else if (177 == variableId) {
-            setCreditsViewModel((com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel) variable);
+            setCreditsPurchaseViewModel((com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
         super.requestRebind();
     }
     @Override
-    public void setCreditsViewModel(@androidx.annotation.Nullable com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel CreditsViewModel) {
+    public void setCreditsPurchaseViewModel(@androidx.annotation.Nullable com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel CreditsViewModel) {
         this.mCreditsViewModel = CreditsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

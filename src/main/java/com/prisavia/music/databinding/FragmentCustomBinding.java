@@ -19,6 +19,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  *
@@ -232,27 +233,41 @@ public abstract class FragmentCustomBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable CustomViewModel viewModel);
 
   @Nullable
-  public native CustomViewModel কগ();
+  public CustomViewModel কগ() {
+    return viewModel;
+  }
 
   @NonNull
-  public static native FragmentCustomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot);
+  public static FragmentCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_custom, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native FragmentCustomBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentCustomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_custom, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentCustomBinding ছঝ(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+  public static FragmentCustomBinding ছঝ(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.fragment_custom, root, attachToRoot, component);
+  }
 
-  public static native FragmentCustomBinding ঝভ(@NonNull View view);
+  public static FragmentCustomBinding ঝভ(@NonNull View view) {
+    return (FragmentCustomBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_custom);
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentCustomBinding যথ(@NonNull LayoutInflater inflater,
-      @Nullable Object component);
+  public static FragmentCustomBinding যথ(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.fragment_custom, null, false, component);
+  }
 
   @Deprecated
-  public static native FragmentCustomBinding যন(@NonNull View view, @Nullable Object component);
+  public static FragmentCustomBinding যন(@NonNull View view, @Nullable Object component) {
+    return (FragmentCustomBinding) bind(component, view, R.layout.fragment_custom);
+  }
 }

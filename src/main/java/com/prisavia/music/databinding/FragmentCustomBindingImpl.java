@@ -21,6 +21,7 @@ import com.xingchat.muse.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentCustomBindingImpl extends FragmentCustomBinding implements ItemClickListener.PositionClickHandler {
 
@@ -324,21 +325,81 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x10000L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CustomViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void setViewModel(CustomViewModel viewModel);
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelSubtitle((MutableLiveData<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelSound((MutableLiveData<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelFooter((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return onChangeViewModelCurrentItem((LiveData<PrisaviaMediaItem>) object, fieldId);
+            case 4:
+                return onChangeViewModelHint((MutableLiveData<String>) object, fieldId);
+            case 5:
+                return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
+            case 6:
+                return onChangeViewModelMediaItem((PrisaviaMediaItem) object, fieldId);
+            case 7:
+                return onChangeViewModelVisible((LiveData<Boolean>) object, fieldId);
+            case 8:
+                return onChangeViewModelSelected((LiveData<Boolean>) object, fieldId);
+            case 9:
+                return onChangeViewModelHelp((LiveData<Boolean>) object, fieldId);
+            case 10:
+                return onChangeViewModelEnabled((LiveData<Boolean>) object, fieldId);
+            case 11:
+                return onChangeViewModelCaption((MutableLiveData<String>) object, fieldId);
+            case 12:
+                return onChangeViewModelPublic((LiveData<Boolean>) object, fieldId);
+            case 13:
+                return onChangeViewModelVoice((MutableLiveData<String>) object, fieldId);
+            case 14:
+                return onChangeViewModelLoadingState((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId);
+    public final boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
@@ -346,31 +407,143 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     @Override
     public final native void onItemClick(int position, View v);
 
-    public final native boolean onChangeViewModelSound(MutableLiveData<String> ViewModelSound, int fieldId);
+    public final boolean onChangeViewModelSound(MutableLiveData<String> ViewModelSound, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelFooter(LiveData<Boolean> ViewModelFooter, int fieldId);
+    public final boolean onChangeViewModelFooter(LiveData<Boolean> ViewModelFooter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelCurrentItem(LiveData<PrisaviaMediaItem> ViewModelCurrentItem, int fieldId);
+    public final boolean onChangeViewModelCurrentItem(LiveData<PrisaviaMediaItem> ViewModelCurrentItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelHint(MutableLiveData<String> ViewModelHint, int fieldId);
+    public final boolean onChangeViewModelHint(MutableLiveData<String> ViewModelHint, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId);
+    public final boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelMediaItem(PrisaviaMediaItem ViewModelMediaItem, int fieldId);
+    public final boolean onChangeViewModelMediaItem(PrisaviaMediaItem ViewModelMediaItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelVisible(LiveData<Boolean> ViewModelVisible, int fieldId);
+    public final boolean onChangeViewModelVisible(LiveData<Boolean> ViewModelVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelSelected(LiveData<Boolean> ViewModelSelected, int fieldId);
+    public final boolean onChangeViewModelSelected(LiveData<Boolean> ViewModelSelected, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelHelp(LiveData<Boolean> ViewModelHelp, int fieldId);
+    public final boolean onChangeViewModelHelp(LiveData<Boolean> ViewModelHelp, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelEnabled(LiveData<Boolean> ViewModelEnabled, int fieldId);
+    public final boolean onChangeViewModelEnabled(LiveData<Boolean> ViewModelEnabled, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelCaption(MutableLiveData<String> ViewModelCaption, int fieldId);
+    public final boolean onChangeViewModelCaption(MutableLiveData<String> ViewModelCaption, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelPublic(LiveData<Boolean> ViewModelPublic, int fieldId);
+    public final boolean onChangeViewModelPublic(LiveData<Boolean> ViewModelPublic, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelVoice(MutableLiveData<String> ViewModelVoice, int fieldId);
+    public final boolean onChangeViewModelVoice(MutableLiveData<String> ViewModelVoice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelLoadingState(LiveData<Boolean> ViewModelLoadingState, int fieldId);
+    public final boolean onChangeViewModelLoadingState(LiveData<Boolean> ViewModelLoadingState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentExploreBinding extends ViewDataBinding {
     static {
@@ -46,25 +47,39 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ExploreViewModel viewModel);
 
     @Nullable
-    public native ExploreViewModel getViewModel();
+    public ExploreViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
-    public static native FragmentExploreBinding inflate(LayoutInflater inflater);
+    public static FragmentExploreBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_explore, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_explore, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root,
-                                                        boolean attachToRoot, Object obj);
+    public static FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                        boolean attachToRoot, Object obj) {
+        return inflateInternal(inflater, R.layout.fragment_explore, root, attachToRoot, obj);
+    }
 
-    public static native FragmentExploreBinding bind(View view);
+    public static FragmentExploreBinding bind(View view) {
+        return (FragmentExploreBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_explore);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentExploreBinding inflate(LayoutInflater inflater, Object obj);
+    public static FragmentExploreBinding inflate(LayoutInflater inflater, Object obj) {
+        return inflateInternal(inflater, R.layout.fragment_explore, null, false, obj);
+    }
 
     @Deprecated
-    public static native FragmentExploreBinding bind(View view, Object obj);
+    public static FragmentExploreBinding bind(View view, Object obj) {
+        return (FragmentExploreBinding) bind(obj, view, R.layout.fragment_explore);
+    }
 }

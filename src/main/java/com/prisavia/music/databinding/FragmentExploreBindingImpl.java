@@ -15,6 +15,7 @@ import com.xingchat.muse.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentExploreBindingImpl extends FragmentExploreBinding implements ItemClickListener.PositionClickHandler {
 
@@ -65,17 +66,47 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        errorBinding.invalidateAll();
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (errorBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ExploreViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void setViewModel(ExploreViewModel viewModel);
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelTitle((LiveData<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelLoading((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
@@ -83,9 +114,25 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     @Override
     public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
-    public final native boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId);
+    public final boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId);
+    public final boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public final native void onItemClick(int position, View v);

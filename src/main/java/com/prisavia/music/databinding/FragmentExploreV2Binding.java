@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentExploreV2Binding extends ViewDataBinding {
     static {
@@ -66,25 +67,39 @@ public abstract class FragmentExploreV2Binding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ExploreV2ViewModel viewModel);
 
     @Nullable
-    public native ExploreV2ViewModel getViewModel();
+    public ExploreV2ViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
-    public static native FragmentExploreV2Binding inflate(LayoutInflater inflater);
+    public static FragmentExploreV2Binding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_explore_v2, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_explore_v2, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root,
-                                                          boolean attachToRoot, Object obj);
+    public static FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root,
+                                                          boolean attachToRoot, Object obj) {
+        return inflateInternal(inflater, R.layout.fragment_explore_v2, root, attachToRoot, obj);
+    }
 
-    public static native FragmentExploreV2Binding bind(View view);
+    public static FragmentExploreV2Binding bind(View view) {
+        return (FragmentExploreV2Binding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_explore_v2);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentExploreV2Binding inflate(LayoutInflater inflater, Object obj);
+    public static FragmentExploreV2Binding inflate(LayoutInflater inflater, Object obj) {
+        return inflateInternal(inflater, R.layout.fragment_explore_v2, null, false, obj);
+    }
 
     @Deprecated
-    public static native FragmentExploreV2Binding bind(View view, Object obj);
+    public static FragmentExploreV2Binding bind(View view, Object obj) {
+        return (FragmentExploreV2Binding) bind(obj, view, R.layout.fragment_explore_v2);
+    }
 }

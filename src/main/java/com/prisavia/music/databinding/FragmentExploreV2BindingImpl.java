@@ -19,6 +19,7 @@ import model.ExploreItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding implements ItemClickListener.PositionClickHandler {
 
@@ -82,17 +83,47 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        errorBinding.invalidateAll();
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (errorBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ExploreV2ViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void setViewModel(ExploreV2ViewModel viewModel);
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelLoading((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return onChangeViewModelItems((LiveData<List<ExploreItem>>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
@@ -100,9 +131,25 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     @Override
     public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
-    public final native boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId);
+    public final boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelItems(LiveData<List<ExploreItem>> ViewModelItems, int fieldId);
+    public final boolean onChangeViewModelItems(LiveData<List<ExploreItem>> ViewModelItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public final native void onItemClick(int position, View v);

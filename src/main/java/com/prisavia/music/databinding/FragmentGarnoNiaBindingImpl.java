@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -213,9 +213,9 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
         if ((0x8L & dirtyFlags) != 0) {
             // The listeners are final fields, so they and the touch area are applied only on full
             // invalidation.
-            ViewBindingAdapters.setViewClickListener(this.ivIcon, ivIconClickListener);
-            ViewBindingAdapters.expandTouchArea(this.ivIcon, 10);
-            ViewBindingAdapters.setViewClickListener(this.ivOther, ivOtherClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivIcon, ivIconClickListener);
+            ViewBindingAdapters3.expandTouchArea(this.ivIcon, 10);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivOther, ivOtherClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null value clears the image.
@@ -224,7 +224,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
         if ((dirtyFlags & 0xdL) != 0) {
             // safeUnbox maps null to false, so ivIcon stays hidden until hasContentLive holds
             // true.
-            ViewBindingAdapters.setVisible(this.ivIcon, viewModelHasContentBoolean);
+            ViewBindingAdapters3.setVisible(this.ivIcon, viewModelHasContentBoolean);
         }
     }
 

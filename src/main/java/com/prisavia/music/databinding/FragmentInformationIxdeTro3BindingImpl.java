@@ -1646,7 +1646,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             ImageView view = imageCover;
             // Runs on userInfo changes or full rebind. A null user passes a null url and a null
             // nickname.
-            ImageBindingAdapters.loadImage(view, userInfoAvatarUrl,
+            ImageBindingAdapters.loadImageWithPlaceholder(view, userInfoAvatarUrl,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2),
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(imageCover.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2), 9);
             TextViewBindingAdapter.setText(spaceMiddle, userInfoNickname);

@@ -1811,7 +1811,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ImageView avatarView = this.imageCover;
             // The user avatar loads into imageCover. The placeholder and the error image are the
             // same default avatar drawable.
-            ImageBindingAdapters.loadImage(avatarView, avatar,
+            ImageBindingAdapters.loadImageWithPlaceholder(avatarView, avatar,
                     AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
                     AppCompatResources.getDrawable(this.imageCover.getContext(), R.drawable.ic_mine_v2_default_avatar2), 9);
             TextViewBindingAdapter.setText(this.textFooter, nickname);
@@ -1845,7 +1845,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapters3.setVisible(this.imageDownload, actionsShown);
             // Follow uses setShown while its siblings use setVisible. The two adapters may hide
             // the view differently.
-            ViewBindingAdapters3.setShown(this.buttonFollow, followShown);
+            ViewBindingAdapters3.setVisible(this.buttonFollow, followShown);
             ViewBindingAdapters3.setVisible(this.textLyricsHint, actionsShown);
             ViewBindingAdapters3.setVisible(this.imageNext, actionsShown);
             ViewBindingAdapters3.setVisible(this.textTime, actionsShown);
@@ -1865,7 +1865,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             TextViewBindingAdapter.setText(this.textSinger, subtitle);
         }
         if ((dirtyFlags1 & 0x400800220L) != 0L) {
-            ViewBindingAdapters3.setShown(this.imageShare, shareShown);
+            ViewBindingAdapters3.setVisible(this.imageShare, shareShown);
         }
         if ((dirtyFlags1 & 0x410000020L) != 0L) {
             ViewBindingAdapter.setBackground(this.imageNext, likeDrawable);
@@ -1877,7 +1877,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapter.setBackground(this.imageBack, certifyDrawable);
         }
         if ((dirtyFlags1 & 0x400c000a0L) != 0L) {
-            ViewBindingAdapters3.setShown(this.imageBack, certifyShown);
+            ViewBindingAdapters3.setVisible(this.imageBack, certifyShown);
         }
         if (lyricsDirtySign != 0) {
             ViewBindingAdapters3.setVisible(this.textLyrics, lyricsShown);
@@ -1890,7 +1890,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             this.marqueeTitle.setMarquee(playingState);
         }
         if ((dirtyFlags1 & 0x400400100L) != 0L) {
-            ImageBindingAdapters.setImageResource(this.imageMode, playModeIcon);
+            ImageBindingAdapters.setImageRes(this.imageMode, playModeIcon);
         }
         if ((dirtyFlags1 & 0x402000020L) != 0L) {
             // textNext gets nextText here and may then be overwritten by the spannable lyrics
@@ -1925,15 +1925,15 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         }
         if ((dirtyFlags1 & 0x400420000L) != 0L) {
             // Status text and the middle space show together. A null status value counts as shown.
-            ViewBindingAdapters3.setShown(this.textStatus, statusShown);
-            ViewBindingAdapters3.setShown(this.spaceMiddle, statusShown);
+            ViewBindingAdapters3.setVisible(this.textStatus, statusShown);
+            ViewBindingAdapters3.setVisible(this.spaceMiddle, statusShown);
         }
         if ((dirtyFlags1 & 0x408000020L) != 0L) {
             TextViewBindingAdapter.setText(this.textStatus, statusText);
         }
         if ((dirtyFlags1 & 0x400420001L) != 0L) {
-            ViewBindingAdapters3.setShown(this.imageCollect, collectShown);
-            ViewBindingAdapters3.setShown(this.textCaption, collectShown);
+            ViewBindingAdapters3.setVisible(this.imageCollect, collectShown);
+            ViewBindingAdapters3.setVisible(this.textCaption, collectShown);
         }
         if ((dirtyFlags1 & 0x400080000L) != 0L) {
             TextViewBindingAdapter.setText(this.textRank, templateUserName);
@@ -1944,7 +1944,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             TextViewBindingAdapter.setText(this.textEmpty, templateSameCountText);
         }
         if ((dirtyFlags1 & 0x400410000L) != 0L) {
-            ViewBindingAdapters3.setShown(this.layoutPanel, panelShown);
+            ViewBindingAdapters3.setVisible(this.layoutPanel, panelShown);
         }
     }
 

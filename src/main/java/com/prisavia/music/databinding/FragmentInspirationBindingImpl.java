@@ -11,6 +11,7 @@ import app.binding.callback.ItemClickListener;
 
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
+import com.prisavia.music.BR;
 
 /**
  * Concrete binding that also serves as the handler for its own click listeners, which is why it
@@ -119,35 +120,106 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
         clickHandler2 = new ItemClickListener(this, 2);
         // Every final view field and listener is assigned by this point, and so is the inverse
         // listener set by its field initializer, so this call never sees them as null.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return ফভ((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return মঢ((LiveData<Boolean>) object, fieldId);
+            case 4:
+                return ট৮((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
 
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.InspirationViewModel == variableId) {
+            ঠ়((com.prisavia.music.module.create.inspiration.InspirationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ঠ়(@Nullable com.prisavia.music.module.create.inspiration.InspirationViewModel InspirationViewModel);
+    public void ঠ়(@Nullable com.prisavia.music.module.create.inspiration.InspirationViewModel InspirationViewModel) {
+        this.mInspirationViewModel = InspirationViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.InspirationViewModel);
+        super.requestRebind();
+    }
 
-    public final native boolean ণঘ(LiveData<Boolean> ViewModelEnabled, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> ViewModelEnabled, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> ViewModelLoading, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<Boolean> ViewModelPureMusic, int fieldId);
+    public final boolean ফভ(LiveData<Boolean> ViewModelPureMusic, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<Boolean> ViewModelUpgrade, int fieldId);
+    public final boolean মঢ(LiveData<Boolean> ViewModelUpgrade, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
 
     /**
@@ -163,7 +235,15 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
         public native void onChange();
     };
 
-    public final native boolean ট৮(MutableLiveData<String> ViewModelInputText, int fieldId);
+    public final boolean ট৮(MutableLiveData<String> ViewModelInputText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public final native void onItemClick(int position, android.view.View view);

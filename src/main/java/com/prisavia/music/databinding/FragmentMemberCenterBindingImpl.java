@@ -3,7 +3,7 @@ package com.prisavia.music.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
@@ -527,8 +527,8 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         // only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
                 this.bottomAreaBinding.setClickListener(mCallback2);
-                ViewBindingAdapters.setOnClickListener(this.mboundView3, mCallback1);
-                ViewBindingAdapters.setOnClickListener(this.subscriptionHintView, mCallback4);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, mCallback1);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.subscriptionHintView, mCallback4);
                 this.toolbar.setNavigationOnClickListener(mCallback3);
                 // This screen always passes true here. It does not depend on vipAvailable.
                 this.userInfoBinding.setVip(true);
@@ -550,10 +550,10 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
                 this.mboundView3.setImageDrawable(bottomAreaViewModelSwitchStateGetValueJavaLangBooleanFalseMuteImageViewContextGetDrawableDrawableIcMediaMuteDisableMuteImageViewContextGetDrawableDrawableIcMediaMuteEnable);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
-                ViewBindingAdapters.setGone(this.titleTextView, bottomAreaViewModelVipAvailableGetValueJavaLangBooleanFalse);
+                ViewBindingAdapters3.setGone(this.titleTextView, bottomAreaViewModelVipAvailableGetValueJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-                ViewBindingAdapters.setVisible(this.playingImageView, bottomAreaViewModelPlayingStateGetValueJavaLangBooleanFalse);
+                ViewBindingAdapters3.setVisible(this.playingImageView, bottomAreaViewModelPlayingStateGetValueJavaLangBooleanFalse);
         }
         // Children run after this binding has passed its values down, so they bind with the
         // current view models.

@@ -145,7 +145,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable is not part of this layout.
         if (717 == variableId) {
-            setViewModel((StoreV2ViewModel) variable);
+            setStoreViewModel((StoreV2ViewModel) variable);
         } else if (398 == variableId) {
             setMemberCenterViewModel((MemberCenterViewModel) variable);
         } else {
@@ -155,7 +155,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
     }
 
     @Override
-    public void setViewModel(@Nullable StoreV2ViewModel ViewModel) {
+    public void setStoreViewModel(@Nullable StoreV2ViewModel ViewModel) {
         this.storeViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;

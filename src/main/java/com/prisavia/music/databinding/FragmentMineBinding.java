@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base for the mine page binding. It holds twelve views fixed at construction and one bindable
@@ -103,26 +104,40 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable MineViewModel mineViewModel);
 
   @Nullable
-  public native MineViewModel কগ();
+  public MineViewModel কগ() {
+    return mMineViewModel;
+  }
 
   @NonNull
-  public static native FragmentMineBinding inflate(LayoutInflater inflater);
+  public static FragmentMineBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_mine, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot);
+  public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMineBinding ছঝ(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, Object component);
+  public static FragmentMineBinding ছঝ(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMineBinding যথ(LayoutInflater inflater, Object component);
+  public static FragmentMineBinding যথ(LayoutInflater inflater, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
 
-  public static native FragmentMineBinding ঝভ(View view);
+  public static FragmentMineBinding ঝভ(View view) {
+    return (FragmentMineBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
+  }
 
   @Deprecated
-  public static native FragmentMineBinding যন(View view, Object component);
+  public static FragmentMineBinding যন(View view, Object component) {
+    return (FragmentMineBinding) bind(component, view, R.layout.fragment_mine);
+  }
 }

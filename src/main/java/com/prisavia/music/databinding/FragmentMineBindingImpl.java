@@ -21,6 +21,7 @@ import app.binding.callback.ItemClickListener;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Concrete binding for the mine page. It serves as the click handler for its own four listeners.
@@ -78,7 +79,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
         this.editClickListener = new ItemClickListener(this, 3);
         this.moreClickListener = new ItemClickListener(this, 1);
         // Called last, so every field is set before it runs.
-        চত();
+        invalidateAll();
     }
 
     static
@@ -95,32 +96,101 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
         sViewsWithIds.put(R.id.my_music_pager, 13);
     }
 
-    public final native boolean ণঘ(LiveData<Integer> spaceVisibilityLiveData, int fieldId);
+    public final boolean ণঘ(LiveData<Integer> spaceVisibilityLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> isLoggedInLiveData, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> isLoggedInLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<Boolean> levelVisibilityLiveData, int fieldId);
+    public final boolean মঢ(LiveData<Boolean> levelVisibilityLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<String> nameTextLiveData, int fieldId);
+    public final boolean ফভ(LiveData<String> nameTextLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public final native void onItemClick(int viewId, View view);
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.mineViewModel == variableId) {
+            ঠ়((MineViewModel) value);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ঠ়(MineViewModel mineViewModel);
+    public void ঠ়(MineViewModel mineViewModel) {
+        this.mMineViewModel = mineViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.mineViewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int fieldIndex, Object object, int fieldId);
+    public boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+        switch (fieldIndex) {
+            case 0:
+                return ণঘ((LiveData<Integer>) object, fieldId);
+            case 1:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return মঢ((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return ফভ((LiveData<String>) object, fieldId);
+        }
+        return false;
+    }
 }

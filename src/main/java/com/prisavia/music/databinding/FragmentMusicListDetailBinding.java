@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base for the music list detail binding. It holds twenty views fixed at construction and two
@@ -143,38 +144,54 @@ public abstract class FragmentMusicListDetailBinding extends ViewDataBinding {
   public abstract void তঢ(@Nullable MusicPlayerViewModel playerViewModel);
 
   @Nullable
-  public native MusicPlayerViewModel ছঝ();
+  public MusicPlayerViewModel ছঝ() {
+    return mPlayerViewModel;
+  }
 
   public abstract void মঢ(@Nullable MusicListDetailViewModel listDetailViewModel);
 
   @Nullable
-  public native MusicListDetailViewModel কগ();
+  public MusicListDetailViewModel কগ() {
+    return mListDetailViewModel;
+  }
 
   @NonNull
-  public static native FragmentMusicListDetailBinding inflate(LayoutInflater inflater);
+  public static FragmentMusicListDetailBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_music_list_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * Returns a non-null binding.
    */
   @NonNull
-  public static native FragmentMusicListDetailBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static FragmentMusicListDetailBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_music_list_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * The deprecated forms also take a binding component argument.
    */
   @Deprecated
   @NonNull
-  public static native FragmentMusicListDetailBinding যথ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static FragmentMusicListDetailBinding যথ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_music_list_detail, root, attachToRoot, component);
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMusicListDetailBinding ঠ়(LayoutInflater inflater,
-      Object component);
+  public static FragmentMusicListDetailBinding ঠ়(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.fragment_music_list_detail, null, false, component);
+  }
 
-  public static native FragmentMusicListDetailBinding ঝভ(View view);
+  public static FragmentMusicListDetailBinding ঝভ(View view) {
+    return (FragmentMusicListDetailBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_music_list_detail);
+  }
 
   @Deprecated
-  public static native FragmentMusicListDetailBinding যন(View view, Object component);
+  public static FragmentMusicListDetailBinding যন(View view, Object component) {
+    return (FragmentMusicListDetailBinding) bind(component, view, R.layout.fragment_music_list_detail);
+  }
 }

@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.model.PlaylistInfo;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailBinding implements ItemClickListener.PositionClickHandler {
 
@@ -62,21 +63,77 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
-    public final native boolean ঙ০(PrisaviaMediaItem ViewModelCurrentItem, int fieldId);
+    public final boolean ঙ০(PrisaviaMediaItem ViewModelCurrentItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ডচ(LiveData<Integer> ViewModelCount, int fieldId);
+    public final boolean ডচ(LiveData<Integer> ViewModelCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ট৮(LiveData<PlaylistInfo> ViewModelState, int fieldId);
+    public final boolean ট৮(LiveData<PlaylistInfo> ViewModelState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ণঘ(LiveData<Boolean> ViewModelFlag, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> ViewModelFlag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ভণ(LiveData<PrisaviaMediaItem> ViewModelItem, int fieldId);
+    public final boolean ভণ(LiveData<PrisaviaMediaItem> ViewModelItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ভড(LiveData<List<PrisaviaMediaItem>> ViewModelMediaList, int fieldId);
+    public final boolean ভড(LiveData<List<PrisaviaMediaItem>> ViewModelMediaList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<Boolean> ViewModelLoading, int fieldId);
+    public final boolean ফভ(LiveData<Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
@@ -98,7 +155,25 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public final android.view.View.OnClickListener moreClickListener;
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ঙ০((PrisaviaMediaItem) object, fieldId);
+            case 1:
+                return ডচ((LiveData<Integer>) object, fieldId);
+            case 2:
+                return ট৮((LiveData<PlaylistInfo>) object, fieldId);
+            case 3:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 4:
+                return ভণ((LiveData<PrisaviaMediaItem>) object, fieldId);
+            case 5:
+                return ভড((LiveData<List<PrisaviaMediaItem>>) object, fieldId);
+            case 6:
+                return ফভ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -141,24 +216,64 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
         shareClickListener = new ItemClickListener(this, 2);
         favoriteClickListener = new ItemClickListener(this, 3);
         moreClickListener = new ItemClickListener(this, 4);
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x200L;
+        }
+        networkErrorLayout.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (networkErrorLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.playerViewModel == variableId) {
+            তঢ((MusicPlayerViewModel) variable);
+            return true;
+        }
+        if (BR.listDetailViewModel == variableId) {
+            মঢ((MusicListDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
     @Override
-    public native void তঢ(MusicPlayerViewModel playerViewModel);
+    public void তঢ(MusicPlayerViewModel playerViewModel) {
+        this.mPlayerViewModel = playerViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.playerViewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native void মঢ(MusicListDetailViewModel listDetailViewModel);
+    public void মঢ(MusicListDetailViewModel listDetailViewModel) {
+        this.mListDetailViewModel = listDetailViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.listDetailViewModel);
+        super.requestRebind();
+    }
 }

@@ -24,6 +24,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
 
@@ -168,25 +169,39 @@ public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
 
     // getters
     @Nullable
-    public native MusicPlayerViewModel কগ();
+    public MusicPlayerViewModel কগ() {
+        return mViewModel;
+    }
 
     // Binding inflation
     @Deprecated
     @NonNull
-    public static native FragmentMusicPlayerBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+    public static FragmentMusicPlayerBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.fragment_music_player, root, attachToRoot, component);
+    }
 
     @NonNull
-    public static native FragmentMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_music_player, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentMusicPlayerBinding inflate(LayoutInflater inflater);
+    public static FragmentMusicPlayerBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_music_player, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentMusicPlayerBinding যথ(LayoutInflater inflater, Object component);
+    public static FragmentMusicPlayerBinding যথ(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.fragment_music_player, null, false, component);
+    }
 
     @Deprecated
-    public static native FragmentMusicPlayerBinding যন(View view, Object component);
+    public static FragmentMusicPlayerBinding যন(View view, Object component) {
+        return (FragmentMusicPlayerBinding) bind(component, view, R.layout.fragment_music_player);
+    }
 
-    public static native FragmentMusicPlayerBinding ঝভ(View view);
+    public static FragmentMusicPlayerBinding ঝভ(View view) {
+        return (FragmentMusicPlayerBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_music_player);
+    }
 }

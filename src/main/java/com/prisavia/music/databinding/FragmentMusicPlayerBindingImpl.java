@@ -27,6 +27,7 @@ import com.xingchat.muse.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding implements ItemClickListener.PositionClickHandler {
 
@@ -61,35 +62,147 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
-    public final native boolean খদ(LiveData<String> ViewModelLyric, int fieldId);
+    public final boolean খদ(LiveData<String> ViewModelLyric, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ঙ০(LiveData<String> ViewModelSubtitle, int fieldId);
+    public final boolean ঙ০(LiveData<String> ViewModelSubtitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ঝষ(LiveData<String> ViewModelArtist, int fieldId);
+    public final boolean ঝষ(LiveData<String> ViewModelArtist, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ণঘ(LiveData<Long> ViewModelProgress, int fieldId);
+    public final boolean ণঘ(LiveData<Long> ViewModelProgress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ট৮(LiveData<Boolean> ViewModelFavorite, int fieldId);
+    public final boolean ট৮(LiveData<Boolean> ViewModelFavorite, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ডচ(LiveData<Boolean> ViewModelPlaying, int fieldId);
+    public final boolean ডচ(LiveData<Boolean> ViewModelPlaying, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(LiveData<String> ViewModelTag, int fieldId);
+    public final boolean তঢ(LiveData<String> ViewModelTag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean দত(LiveData<Boolean> ViewModelRepeat, int fieldId);
+    public final boolean দত(LiveData<Boolean> ViewModelRepeat, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ভণ(LiveData<Long> ViewModelDuration, int fieldId);
+    public final boolean ভণ(LiveData<Long> ViewModelDuration, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<String> ViewModelTitle, int fieldId);
+    public final boolean ফভ(LiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean শফ(LiveData<String> ViewModelCover, int fieldId);
+    public final boolean শফ(LiveData<String> ViewModelCover, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<Long> ViewModelPosition, int fieldId);
+    public final boolean মঢ(LiveData<Long> ViewModelPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ভড(LiveData<Integer> ViewModelIndex, int fieldId);
+    public final boolean ভড(LiveData<Integer> ViewModelIndex, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ল১(LiveData<Boolean> ViewModelLoading, int fieldId);
+    public final boolean ল১(LiveData<Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Nullable
     public final android.view.View.OnClickListener clickListener13;
@@ -123,7 +236,39 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     public final android.view.View.OnClickListener clickListener4;
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return খদ((LiveData<String>) object, fieldId);
+            case 1:
+                return ঙ০((LiveData<String>) object, fieldId);
+            case 2:
+                return ঝষ((LiveData<String>) object, fieldId);
+            case 3:
+                return ণঘ((LiveData<Long>) object, fieldId);
+            case 4:
+                return ট৮((LiveData<Boolean>) object, fieldId);
+            case 5:
+                return ডচ((LiveData<Boolean>) object, fieldId);
+            case 6:
+                return তঢ((LiveData<String>) object, fieldId);
+            case 7:
+                return দত((LiveData<Boolean>) object, fieldId);
+            case 8:
+                return ভণ((LiveData<Long>) object, fieldId);
+            case 9:
+                return ফভ((LiveData<String>) object, fieldId);
+            case 10:
+                return শফ((LiveData<String>) object, fieldId);
+            case 11:
+                return মঢ((LiveData<Long>) object, fieldId);
+            case 12:
+                return ভড((LiveData<Integer>) object, fieldId);
+            case 13:
+                return ল১((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -188,18 +333,43 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
         clickListener15 = new ItemClickListener(this, 15);
         clickListener3 = new ItemClickListener(this, 3);
         clickListener4 = new ItemClickListener(this, 4);
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8000L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((MusicPlayerViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ঠ়(MusicPlayerViewModel viewModel);
+    public void ঠ়(MusicPlayerViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentMvBinding extends ViewDataBinding {
 
@@ -107,25 +108,39 @@ public abstract class FragmentMvBinding extends ViewDataBinding {
 
     // getters
     @Nullable
-    public native MVViewModel কগ();
+    public MVViewModel কগ() {
+        return mViewModel;
+    }
 
     // Binding inflation
     @Deprecated
     @NonNull
-    public static native FragmentMvBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+    public static FragmentMvBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.fragment_mv, root, attachToRoot, component);
+    }
 
     @NonNull
-    public static native FragmentMvBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentMvBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_mv, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentMvBinding inflate(LayoutInflater inflater);
+    public static FragmentMvBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_mv, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentMvBinding যথ(LayoutInflater inflater, Object component);
+    public static FragmentMvBinding যথ(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.fragment_mv, null, false, component);
+    }
 
     @Deprecated
-    public static native FragmentMvBinding যন(View view, Object component);
+    public static FragmentMvBinding যন(View view, Object component) {
+        return (FragmentMvBinding) bind(component, view, R.layout.fragment_mv);
+    }
 
-    public static native FragmentMvBinding ঝভ(View view);
+    public static FragmentMvBinding ঝভ(View view) {
+        return (FragmentMvBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mv);
+    }
 }

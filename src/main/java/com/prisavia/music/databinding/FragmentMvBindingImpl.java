@@ -26,6 +26,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClickListener.PositionClickHandler {
 
@@ -109,22 +110,71 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
         this.clickCallback1 = new ItemClickListener(this, 1);
         this.clickCallback3 = new ItemClickListener(this, 3);
         this.clickCallback2 = new ItemClickListener(this, 2);
-        চত();
+        invalidateAll();
     }
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
     @Override
     public final native void onItemClick(int sourceId, View view);
     @Override
-    public native void ঠ়(MVViewModel viewModel);
-    public final native boolean তঢ(LiveData<String> title, int fieldId);
+    public void ঠ়(MVViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public final boolean তঢ(LiveData<String> title, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native boolean setVariable(int variableId, Object variable);
-    public final native boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((MVViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+    public final boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native void ম০();
+    public native void executeBindings();
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return তঢ((LiveData<String>) object, fieldId);
+            case 1:
+                return মঢ((LiveData<List<PrisaviaMediaItem>>) object, fieldId);
+        }
+        return false;
+    }
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

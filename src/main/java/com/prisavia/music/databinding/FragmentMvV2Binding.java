@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentMvV2Binding extends ViewDataBinding {
   @Bindable
@@ -154,26 +155,40 @@ public abstract class FragmentMvV2Binding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable MVV2ViewModel viewModel);
 
   @Nullable
-  public native MVV2ViewModel কগ();
+  public MVV2ViewModel কগ() {
+    return viewModel;
+  }
 
   @NonNull
-  public static native FragmentMvV2Binding inflate(LayoutInflater inflater);
+  public static FragmentMvV2Binding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_mv_v2, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native FragmentMvV2Binding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot);
+  public static FragmentMvV2Binding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_mv_v2, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMvV2Binding ছঝ(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, Object component);
+  public static FragmentMvV2Binding ছঝ(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_mv_v2, root, attachToRoot, component);
+  }
 
-  public static native FragmentMvV2Binding ঝভ(View view);
+  public static FragmentMvV2Binding ঝভ(View view) {
+    return (FragmentMvV2Binding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mv_v2);
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMvV2Binding যথ(LayoutInflater inflater, Object component);
+  public static FragmentMvV2Binding যথ(LayoutInflater inflater, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_mv_v2, null, false, component);
+  }
 
   @Deprecated
-  public static native FragmentMvV2Binding যন(View view, Object component);
+  public static FragmentMvV2Binding যন(View view, Object component) {
+    return (FragmentMvV2Binding) bind(component, view, R.layout.fragment_mv_v2);
+  }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements ItemClickListener.PositionClickHandler {
 
@@ -146,27 +147,103 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
         this.clickCallback6 = new ItemClickListener(this, 6);
         this.clickCallback7 = new ItemClickListener(this, 7);
         this.clickCallback2 = new ItemClickListener(this, 2);
-        চত();
+        invalidateAll();
     }
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x40L;
+        }
+        networkErrorBinding.invalidateAll();
+        requestRebind();
+    }
     @Override
     public final native void onItemClick(int sourceId, View view);
-    public final native boolean ট৮(LiveData<String> title, int fieldId);
+    public final boolean ট৮(LiveData<String> title, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     public native void ঠ়(MVV2ViewModel viewModel);
-    public final native boolean ণঘ(LiveData<Boolean> flag, int fieldId);
-    public final native boolean তঢ(LiveData<Boolean> flag, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean তঢ(LiveData<Boolean> flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
     @Override
-    public native boolean setVariable(int variableId, Object variable);
-    public final native boolean ফভ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
-    public final native boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((MVV2ViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+    public final boolean ফভ(LiveData<List<PrisaviaMediaItem>> items, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native void ম০();
+    public native void executeBindings();
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ট৮((LiveData<String>) object, fieldId);
+            case 1:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return ফভ((LiveData<List<PrisaviaMediaItem>>) object, fieldId);
+            case 4:
+                return মঢ((LiveData<List<PrisaviaMediaItem>>) object, fieldId);
+        }
+        return false;
+    }
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (networkErrorBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentMyMvBinding extends ViewDataBinding {
   @Bindable
@@ -44,26 +45,40 @@ public abstract class FragmentMyMvBinding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable MyMVViewModel viewModel);
 
   @Nullable
-  public native MyMVViewModel কগ();
+  public MyMVViewModel কগ() {
+    return viewModel;
+  }
 
   @NonNull
-  public static native FragmentMyMvBinding inflate(LayoutInflater inflater);
+  public static FragmentMyMvBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_my_mv, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native FragmentMyMvBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot);
+  public static FragmentMyMvBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_my_mv, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMyMvBinding ছঝ(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, Object component);
+  public static FragmentMyMvBinding ছঝ(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_my_mv, root, attachToRoot, component);
+  }
 
-  public static native FragmentMyMvBinding ঝভ(View view);
+  public static FragmentMyMvBinding ঝভ(View view) {
+    return (FragmentMyMvBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_mv);
+  }
 
   @Deprecated
   @NonNull
-  public static native FragmentMyMvBinding যথ(LayoutInflater inflater, Object component);
+  public static FragmentMyMvBinding যথ(LayoutInflater inflater, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_my_mv, null, false, component);
+  }
 
   @Deprecated
-  public static native FragmentMyMvBinding যন(View view, Object component);
+  public static FragmentMyMvBinding যন(View view, Object component) {
+    return (FragmentMyMvBinding) bind(component, view, R.layout.fragment_my_mv);
+  }
 }

@@ -19,6 +19,7 @@ import com.xingchat.muse.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements ItemClickListener.PositionClickHandler {
 
@@ -60,21 +61,53 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
         setRootTag(root);
         // listeners
         this.clickCallback1 = new ItemClickListener(this, 1);
-        চত();
+        invalidateAll();
     }
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
     @Override
     public final native void onItemClick(int sourceId, View view);
     @Override
     public native void ঠ়(MyMVViewModel viewModel);
     @Override
-    public native boolean setVariable(int variableId, Object variable);
-    public final native boolean মঢ(LiveData<Boolean> flag, int fieldId);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((MyMVViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+    public final boolean মঢ(LiveData<Boolean> flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native void ম০();
+    public native void executeBindings();
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return মঢ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1377,7 +1377,7 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
         ViewBindingAdapters3.setInvisible(mboundView16, hideAvatarPhoto);
         // The URL is passed even when null or empty. In that case the photo view has just been
         // made invisible.
-        ImageBindingAdapters.loadImage(mboundView16, avatarUrl, true);
+        ImageBindingAdapters.loadCircleImage(mboundView16, avatarUrl, true);
         ViewBindingAdapters3.setInvisible(avatarImage, hideDefaultAvatar);
     }
     if ((dirtyFlags & 0x3000000008L) != 0L) {

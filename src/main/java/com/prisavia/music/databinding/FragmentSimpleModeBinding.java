@@ -20,6 +20,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Abstract base for the simple-mode fragment layout. It holds one final reference per view plus
@@ -157,7 +158,9 @@ public abstract class FragmentSimpleModeBinding extends ViewDataBinding {
      * Annotated nullable: null is possible while no view model has been set.
      */
     @Nullable
-    public native SimpleModeViewModel getViewModel();
+    public SimpleModeViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Null is accepted here, per the annotation.
@@ -169,28 +172,40 @@ public abstract class FragmentSimpleModeBinding extends ViewDataBinding {
      * parameters.
      */
     @NonNull
-    public static native FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot);
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_simple_mode, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_simple_mode, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * Binds to an already inflated view of this layout instead of inflating a new one.
      */
-    public static native FragmentSimpleModeBinding bind(@NonNull View root);
+    public static FragmentSimpleModeBinding bind(@NonNull View root) {
+        return (FragmentSimpleModeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, R.layout.fragment_simple_mode);
+    }
 
     /**
      * Deprecated overload that also takes a binding component typed as Object.
      */
     @Deprecated
     @NonNull
-    public static native FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-        boolean attachToRoot, @Nullable Object component);
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_simple_mode, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component);
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_simple_mode, null, false, component);
+    }
 
     @Deprecated
-    public static native FragmentSimpleModeBinding bind(@NonNull View root, @Nullable Object component);
+    public static FragmentSimpleModeBinding bind(@NonNull View root, @Nullable Object component) {
+        return (FragmentSimpleModeBinding) bind(component, root, R.layout.fragment_simple_mode);
+    }
 }

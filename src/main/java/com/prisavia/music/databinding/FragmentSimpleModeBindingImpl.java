@@ -16,6 +16,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 /**
  * Implementation for the simple-mode layout. It implements PositionClickHandler, so all eight
@@ -198,39 +199,118 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * localFieldId ranges from 0 to 4, one value per observed field.
      */
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelEnabled((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return onChangeViewModelInput((MutableLiveData<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelTip((LiveData<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelTitle((LiveData<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelFlag((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelEnabled(LiveData<Boolean> MutableLiveData, int fieldId);
+    public final boolean onChangeViewModelEnabled(LiveData<Boolean> MutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelInput(MutableLiveData<String> MutableLiveData,
-                                           int fieldId);
+    public final boolean onChangeViewModelInput(MutableLiveData<String> MutableLiveData,
+                                           int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelTip(LiveData<String> viewModelTipMutableLiveData,
-                                         int fieldId);
+    public final boolean onChangeViewModelTip(LiveData<String> viewModelTipMutableLiveData,
+                                         int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelTitle(LiveData<String> dataTitleMutableLiveData,
-                                           int fieldId);
+    public final boolean onChangeViewModelTitle(LiveData<String> dataTitleMutableLiveData,
+                                           int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelFlag(LiveData<Boolean> viewModelFlagLiveData,
-                                           int fieldId);
+    public final boolean onChangeViewModelFlag(LiveData<Boolean> viewModelFlagLiveData,
+                                           int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SimpleModeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setViewModel(SimpleModeViewModel ViewModel);
+    public void setViewModel(SimpleModeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     // Listener Stub Implementations
     @Override

@@ -17,6 +17,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Abstract base for the situation-mode fragment layout. It holds final references to its views
@@ -112,7 +113,9 @@ public abstract class FragmentSituationModeBinding extends ViewDataBinding {
      * Annotated nullable: null is possible while no view model has been set.
      */
     @Nullable
-    public native com.prisavia.music.module.creation.situation.SituationModeViewModel getViewModel();
+    public com.prisavia.music.module.creation.situation.SituationModeViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Null is accepted here, per the annotation.
@@ -123,25 +126,37 @@ public abstract class FragmentSituationModeBinding extends ViewDataBinding {
      * attachToRoot decides whether the inflated view is added to root.
      */
     @NonNull
-    public static native FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot);
+    public static FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_situation_mode, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_situation_mode, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * Binds an existing view of this layout instead of inflating one.
      */
-    public static native FragmentSituationModeBinding bind(@NonNull View root);
+    public static FragmentSituationModeBinding bind(@NonNull View root) {
+        return (FragmentSituationModeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, R.layout.fragment_situation_mode);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-        boolean attachToRoot, @Nullable Object component);
+    public static FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_situation_mode, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component);
+    public static FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.fragment_situation_mode, null, false, component);
+    }
 
     @Deprecated
-    public static native FragmentSituationModeBinding bind(@NonNull View root, @Nullable Object component);
+    public static FragmentSituationModeBinding bind(@NonNull View root, @Nullable Object component) {
+        return (FragmentSituationModeBinding) bind(component, root, R.layout.fragment_situation_mode);
+    }
 }

@@ -14,6 +14,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 /**
  * Implementation for the situation-mode layout. Its five click listeners route back through
@@ -138,43 +139,132 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * localFieldId ranges from 0 to 5, one value per observed field.
      */
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelRiskText((LiveData<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelStepTwo((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return onChangeViewModelStepOne((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return onChangeViewModelStepThree((LiveData<Boolean>) object, fieldId);
+            case 4:
+                return onChangePureMusic((LiveData<Boolean>) object, fieldId);
+            case 5:
+                return onChangeViewModelSwitch((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelRiskText(LiveData<String> SituationModeViewModel,
-                                                     int fieldId);
+    public final boolean onChangeViewModelRiskText(LiveData<String> SituationModeViewModel,
+                                                     int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelStepTwo(LiveData<Boolean> SituationModeViewModel,
-                                                    int fieldId);
+    public final boolean onChangeViewModelStepTwo(LiveData<Boolean> SituationModeViewModel,
+                                                    int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelStepOne(LiveData<Boolean> SituationModeViewModel,
-                                                    int fieldId);
+    public final boolean onChangeViewModelStepOne(LiveData<Boolean> SituationModeViewModel,
+                                                    int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelStepThree(LiveData<Boolean> SituationModeViewModel,
-                                               int fieldId);
+    public final boolean onChangeViewModelStepThree(LiveData<Boolean> SituationModeViewModel,
+                                               int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangePureMusic(LiveData<Boolean> SituationModeViewModel,
-                                                    int fieldId);
+    public final boolean onChangePureMusic(LiveData<Boolean> SituationModeViewModel,
+                                                    int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeViewModelSwitch(LiveData<Boolean> SituationModeViewModel,
-                                              int fieldId);
+    public final boolean onChangeViewModelSwitch(LiveData<Boolean> SituationModeViewModel,
+                                              int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SituationModeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setViewModel(SituationModeViewModel ViewModel);
+    public void setViewModel(SituationModeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     // Listener Stub Implementations
     @Override

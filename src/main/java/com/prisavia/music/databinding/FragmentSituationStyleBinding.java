@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * View-binding holder for the situation-style fragment layout. Every view field is final and is
@@ -150,14 +151,20 @@ public abstract class FragmentSituationStyleBinding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable SituationStyleViewModel viewModel);
 
   @Nullable
-  public native SituationStyleViewModel কগ();
+  public SituationStyleViewModel কগ() {
+    return mViewModel;
+  }
 
   @NonNull
-  public static native FragmentSituationStyleBinding inflate(LayoutInflater inflater);
+  public static FragmentSituationStyleBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.fragment_situation_style, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native FragmentSituationStyleBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static FragmentSituationStyleBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_situation_style, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * The deprecated forms take an extra binding component argument that the non-deprecated inflate
@@ -165,16 +172,24 @@ public abstract class FragmentSituationStyleBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static native FragmentSituationStyleBinding ছঝ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static FragmentSituationStyleBinding ছঝ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.fragment_situation_style, root, attachToRoot, component);
+  }
 
   @NonNull
   @Deprecated
-  public static native FragmentSituationStyleBinding যথ(LayoutInflater inflater,
-      Object component);
+  public static FragmentSituationStyleBinding যথ(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.fragment_situation_style, null, false, component);
+  }
 
-  public static native FragmentSituationStyleBinding ঝভ(View view);
+  public static FragmentSituationStyleBinding ঝভ(View view) {
+    return (FragmentSituationStyleBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_situation_style);
+  }
 
   @Deprecated
-  public static native FragmentSituationStyleBinding যন(View view, Object component);
+  public static FragmentSituationStyleBinding যন(View view, Object component) {
+    return (FragmentSituationStyleBinding) bind(component, view, R.layout.fragment_situation_style);
+  }
 }

@@ -28,6 +28,7 @@ import model.StyleGroup;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import app.binding.callback.ItemClickListener;
+import com.prisavia.music.BR;
 
 /**
  * Concrete binding for the situation-style layout. It is also the receiver for the six click
@@ -170,35 +171,104 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
         this.styleClickListener6 = new ItemClickListener(this, 6);
         this.styleClickListener3 = new ItemClickListener(this, 3);
         // Called last, after every final view field and all six listeners are assigned.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
 
     @Override
     public final native void onItemClick(int sourceId, View view);
 
     @Override
-    public native void ঠ়(SituationStyleViewModel viewModel);
+    public void ঠ়(SituationStyleViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public final native boolean ণঘ(MutableLiveData<String> data, int fieldId);
+    public final boolean ণঘ(MutableLiveData<String> data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> data, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            ঠ়((SituationStyleViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<List<StyleGroup.StyleItem>> data, int fieldId);
+    public final boolean ফভ(LiveData<List<StyleGroup.StyleItem>> data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<Boolean> data, int fieldId);
+    public final boolean মঢ(LiveData<Boolean> data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ণঘ((MutableLiveData<String>) object, fieldId);
+            case 1:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return ফভ((LiveData<List<StyleGroup.StyleItem>>) object, fieldId);
+            case 3:
+                return মঢ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

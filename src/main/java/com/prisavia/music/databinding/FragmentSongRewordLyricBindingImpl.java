@@ -148,7 +148,7 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
         // after full invalidations, not on every view-model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapters3.setClickListener(this.mboundView2, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView2, mCallback2);
         }
         executeBindingsOn(this.mboundView01);
     }

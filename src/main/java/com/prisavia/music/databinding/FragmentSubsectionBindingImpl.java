@@ -14,6 +14,7 @@ import com.prisavia.music.module.creation.master.MasterModeViewModel;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
+import com.prisavia.music.BR;
 
 /**
  * Subsection binding. It handles six click sources, ids 1 to 6, and holds three
@@ -201,30 +202,108 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         mClickListener2 = new ItemClickListener(this, 2);
         mClickListener3 = new ItemClickListener(this, 3);
         // Runs only after every view, listener and inverse-listener field is assigned.
-        চত();
+        invalidateAll();
     }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * Six of the seven LiveData handlers; the seventh is declared at the end of the class.
      */
-    public final native boolean ঙ০(MutableLiveData<String> liveData, int fieldId);
-    public final native boolean ফভ(LiveData<Integer> liveData, int fieldId);
-    public final native boolean ডচ(MutableLiveData<String> liveData, int fieldId);
-    public final native boolean ট৮(LiveData<String> liveData, int fieldId);
-    public final native boolean ণঘ(LiveData<Boolean> liveData, int fieldId);
-    public final native boolean ভড(LiveData<Boolean> liveData, int fieldId);
+    public final boolean ঙ০(MutableLiveData<String> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean ফভ(LiveData<Integer> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean ডচ(MutableLiveData<String> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean ট৮(LiveData<String> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean ণঘ(LiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean ভড(LiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ঙ০((MutableLiveData<String>) object, fieldId);
+            case 1:
+                return ফভ((LiveData<Integer>) object, fieldId);
+            case 2:
+                return ডচ((MutableLiveData<String>) object, fieldId);
+            case 3:
+                return ট৮((LiveData<String>) object, fieldId);
+            case 4:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 5:
+                return ভড((LiveData<Boolean>) object, fieldId);
+            case 6:
+                return ভণ((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
     public native boolean setVariable(int variableId, Object variable);
@@ -242,6 +321,14 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     /**
      * The seventh LiveData handler, counted in the 7 passed to the base constructor.
      */
-    public final native boolean ভণ(MutableLiveData<String> liveData, int fieldId);
+    public final boolean ভণ(MutableLiveData<String> liveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
 }

@@ -14,6 +14,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class FragmentThemeChooseBinding extends ViewDataBinding {
     static {
@@ -42,28 +43,42 @@ public abstract class FragmentThemeChooseBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ThemeChooseViewModel viewModel);
 
     @Nullable
-    public native ThemeChooseViewModel getViewModel();
+    public ThemeChooseViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
-    public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater, ViewGroup root,
-        boolean attachToRoot);
+    public static FragmentThemeChooseBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_theme_choose, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater);
+    public static FragmentThemeChooseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_theme_choose, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native FragmentThemeChooseBinding bind(View view);
+    public static FragmentThemeChooseBinding bind(View view) {
+        return (FragmentThemeChooseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_theme_choose);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater,
-        ViewGroup root, boolean attachToRoot, Object component);
+    public static FragmentThemeChooseBinding inflate(LayoutInflater inflater,
+        ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.fragment_theme_choose, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater,
-        Object component);
+    public static FragmentThemeChooseBinding inflate(LayoutInflater inflater,
+        Object component) {
+        return inflateInternal(inflater, R.layout.fragment_theme_choose, null, false, component);
+    }
 
     @Deprecated
-    public static native FragmentThemeChooseBinding bind(View view,
-        Object component);
+    public static FragmentThemeChooseBinding bind(View view,
+        Object component) {
+        return (FragmentThemeChooseBinding) bind(component, view, R.layout.fragment_theme_choose);
+    }
 }

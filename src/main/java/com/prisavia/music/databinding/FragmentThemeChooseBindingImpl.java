@@ -6,6 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding  {
 
@@ -40,19 +41,46 @@ public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding  
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void setViewModel(com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel ViewModel);
+    public void setViewModel(com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
     public native void executeBindings();

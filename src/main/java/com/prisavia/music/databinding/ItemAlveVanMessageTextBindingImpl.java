@@ -125,7 +125,7 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
         if ((dirtyFlags & 0x11L) != 0) {
             // The same default avatar drawable is passed for both drawable arguments. A null URL
             // is passed through when there is no item.
-            ImageBindingAdapters.loadImage(this.avatarView, avatarUrl, true,
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarView, avatarUrl, true,
                     AppCompatResources.getDrawable(this.avatarView.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2),
                     AppCompatResources.getDrawable(this.avatarView.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2));
         }

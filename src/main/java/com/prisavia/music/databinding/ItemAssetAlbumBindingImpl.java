@@ -243,7 +243,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
             ViewBindingAdapters3.setGone(this.mboundView4, selectedHidden);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnLongClick(this.mboundView4, longClickListener, false);
+            ViewBindingAdapters3.setDebouncedOnLongClickListener(this.mboundView4, longClickListener, false);
         }
     }
     // dirty flag

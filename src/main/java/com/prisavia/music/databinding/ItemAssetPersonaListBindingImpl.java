@@ -453,14 +453,14 @@ public class ItemAssetPersonaListBindingImpl extends ItemAssetPersonaListBinding
         // change alone leaves them as they are.
         if ((dirtyFlags & 0x101L) != 0) {
             ImageBindingAdapters.loadRoundedImage(this.avatarImage, avatarUrl, 6);
-            ViewBindingAdapters3.setViewVisible(this.genderText, genderVisible);
+            ViewBindingAdapters3.setVisible(this.genderText, genderVisible);
             TextViewBindingAdapter.setText(this.genderText, genderLabel);
             TextViewBindingAdapter.setText(this.subtitleText, personaTitle);
             TextViewBindingAdapter.setText(this.useCountText, useCountString);
         }
         if ((dirtyFlags & 0x10dL) != 0) {
-            ViewBindingAdapters3.setViewVisible(this.playButton, playButtonVisible);
-            ViewBindingAdapters3.setViewVisible(this.progressBar, progressVisible);
+            ViewBindingAdapters3.setVisible(this.playButton, playButtonVisible);
+            ViewBindingAdapters3.setVisible(this.progressBar, progressVisible);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.playButton, deleteClickListener);

@@ -236,7 +236,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The 8 passed here is the corner radius argument of the round image adapter.
-            ImageBindingAdapters.setRoundImageUrl(this.coverImage, songImageUrl, 8);
+            ImageBindingAdapters.loadRoundedImage(this.coverImage, songImageUrl, 8);
             TextViewBindingAdapter.setText(this.statusText, songStatusName);
             app.binding.TextViewBindingAdapter.setTextColorString(this.statusText, songStatusColor);
             TextViewBindingAdapter.setText(this.titleText, songTitle);

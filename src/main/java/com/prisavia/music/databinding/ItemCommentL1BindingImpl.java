@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 
 /**
  * Binds one CommentData.CommentBean to a first-level comment row. Each view is rewritten only when
@@ -187,7 +187,7 @@ public class ItemCommentL1BindingImpl extends ItemCommentL1Binding {
             if ((dirtyFlags & 0x15L) != 0) {
                 // read comment.getAmountPraise() and format it as a count
                 int commentAmountPraise = ViewDataBinding.safeUnbox(comment != null ? comment.getAmountPraise() : null);
-                commentAmountPraiseFormatted = java.lang.String.valueOf(CountFormatter2.INSTANCE.formatCount(commentAmountPraise));
+                commentAmountPraiseFormatted = java.lang.String.valueOf(CountFormatter.formatCount(commentAmountPraise));
             }
             // A null comment or null origin id unboxes to 0, so mBoundView counts as visible until
             // a nonzero origin id is bound.

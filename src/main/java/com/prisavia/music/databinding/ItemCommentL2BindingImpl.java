@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 
 /**
  * Binds one CommentPage.Comment to a second-level comment row. It uses the same dirty-bit scheme
@@ -193,7 +193,7 @@ public class ItemCommentL2BindingImpl extends ItemCommentL2Binding {
             if ((dirtyFlags & 0xdL) != 0) {
                 // read comment.getAmountPraise() and format it as a count
                 int commentAmountPraise = ViewDataBinding.safeUnbox(comment != null ? comment.getAmountPraise() : null);
-                commentAmountPraiseFormatted = java.lang.String.valueOf(CountFormatter2.INSTANCE.formatCount(commentAmountPraise));
+                commentAmountPraiseFormatted = java.lang.String.valueOf(CountFormatter.formatCount(commentAmountPraise));
             }
             // 0xb adds the praised bit. A null value unboxes to false, which deactivates likeIcon.
             if ((dirtyFlags & 0xbL) != 0) {

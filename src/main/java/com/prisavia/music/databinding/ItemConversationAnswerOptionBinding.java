@@ -12,6 +12,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class ItemConversationAnswerOptionBinding extends ViewDataBinding {
     static {
@@ -37,35 +38,51 @@ public abstract class ItemConversationAnswerOptionBinding extends ViewDataBindin
     public abstract void setText(@Nullable String text);
 
     @Nullable
-    public native String getText();
+    public String getText() {
+        return mText;
+    }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public native View.OnClickListener getClickListener();
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 
     @NonNull
-    public static native ItemConversationAnswerOptionBinding inflate(
-        LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemConversationAnswerOptionBinding inflate(
+        LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_conversation_answer_option, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native ItemConversationAnswerOptionBinding inflate(
-        LayoutInflater inflater);
+    public static ItemConversationAnswerOptionBinding inflate(
+        LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_conversation_answer_option, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native ItemConversationAnswerOptionBinding bind(View view);
+    public static ItemConversationAnswerOptionBinding bind(View view) {
+        return (ItemConversationAnswerOptionBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_conversation_answer_option);
+    }
 
     @Deprecated
     @NonNull
-    public static native ItemConversationAnswerOptionBinding inflate(
+    public static ItemConversationAnswerOptionBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-        Object component);
+        Object component) {
+        return inflateInternal(inflater, R.layout.item_conversation_answer_option, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native ItemConversationAnswerOptionBinding inflate(
-        LayoutInflater inflater, Object component);
+    public static ItemConversationAnswerOptionBinding inflate(
+        LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.item_conversation_answer_option, null, false, component);
+    }
 
     @Deprecated
-    public static native ItemConversationAnswerOptionBinding bind(View view,
-        Object component);
+    public static ItemConversationAnswerOptionBinding bind(View view,
+        Object component) {
+        return (ItemConversationAnswerOptionBinding) bind(component, view, R.layout.item_conversation_answer_option);
+    }
 }

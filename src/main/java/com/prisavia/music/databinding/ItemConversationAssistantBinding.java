@@ -14,10 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeLoader;
 
-import model.ItemList;
+import com.prisavia.music.data.api.response.ItemList;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     static {
@@ -100,10 +101,14 @@ public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native ItemList getAssistant();
+    public ItemList getAssistant() {
+        return mAssistant;
+    }
 
     @Nullable
-    public native Boolean getShowIcon();
+    public Boolean getShowIcon() {
+        return mShowIcon;
+    }
 
     public abstract void setActionClickListener(@Nullable View.OnClickListener actionClickListener);
 
@@ -120,25 +125,37 @@ public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     public abstract void setShowIcon(@Nullable Boolean showIcon);
 
     @NonNull
-    public static native ItemConversationAssistantBinding inflate(LayoutInflater inflater,
-        ViewGroup root, boolean attachToRoot);
+    public static ItemConversationAssistantBinding inflate(LayoutInflater inflater,
+        ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_conversation_assistant, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native ItemConversationAssistantBinding inflate(LayoutInflater inflater);
+    public static ItemConversationAssistantBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_conversation_assistant, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native ItemConversationAssistantBinding bind(View view);
+    public static ItemConversationAssistantBinding bind(View view) {
+        return (ItemConversationAssistantBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_conversation_assistant);
+    }
 
     @Deprecated
     @NonNull
-    public static native ItemConversationAssistantBinding inflate(LayoutInflater inflater,
-        ViewGroup root, boolean attachToRoot, Object component);
+    public static ItemConversationAssistantBinding inflate(LayoutInflater inflater,
+        ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.item_conversation_assistant, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native ItemConversationAssistantBinding inflate(LayoutInflater inflater,
-        Object component);
+    public static ItemConversationAssistantBinding inflate(LayoutInflater inflater,
+        Object component) {
+        return inflateInternal(inflater, R.layout.item_conversation_assistant, null, false, component);
+    }
 
     @Deprecated
-    public static native ItemConversationAssistantBinding bind(View view,
-        Object component);
+    public static ItemConversationAssistantBinding bind(View view,
+        Object component) {
+        return (ItemConversationAssistantBinding) bind(component, view, R.layout.item_conversation_assistant);
+    }
 }

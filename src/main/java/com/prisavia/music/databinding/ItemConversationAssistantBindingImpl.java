@@ -6,6 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 public class ItemConversationAssistantBindingImpl extends ItemConversationAssistantBinding  {
 
@@ -64,22 +65,68 @@ public class ItemConversationAssistantBindingImpl extends ItemConversationAssist
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.assistant == variableId) {
+            setAssistant((model.ItemList) variable);
+            return true;
+        }
+        if (BR.showIcon == variableId) {
+            setShowIcon((java.lang.Boolean) variable);
+            return true;
+        }
+        if (BR.actionClickListener == variableId) {
+            setActionClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.contentClickListener == variableId) {
+            setContentClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void setAssistant(model.ItemList Assistant);
+    public void setAssistant(model.ItemList Assistant) {
+        this.mAssistant = Assistant;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.assistant);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setShowIcon(java.lang.Boolean ShowIcon);
+    public void setShowIcon(java.lang.Boolean ShowIcon) {
+        this.mShowIcon = ShowIcon;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.showIcon);
+        super.requestRebind();
+    }
 
     @Override
     public native void setActionClickListener(android.view.View.OnClickListener ActionClickListener);

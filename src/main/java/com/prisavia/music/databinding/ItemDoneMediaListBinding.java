@@ -17,6 +17,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a media list item. Its thirteen views are fixed at construction, and its eleven
@@ -146,7 +147,9 @@ public abstract class ItemDoneMediaListBinding extends ViewDataBinding {
   public abstract void ঘন(@Nullable View.OnClickListener listener);
 
   @Nullable
-  public native PrisaviaMediaItem ছঝ();
+  public PrisaviaMediaItem ছঝ() {
+    return media;
+  }
 
   public abstract void ঝফ(@Nullable View.OnClickListener listener);
 
@@ -192,24 +195,36 @@ public abstract class ItemDoneMediaListBinding extends ViewDataBinding {
   public abstract void শফ(@Nullable Boolean value);
 
   @NonNull
-  public static native ItemDoneMediaListBinding inflate(LayoutInflater inflater);
+  public static ItemDoneMediaListBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.item_done_media_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ItemDoneMediaListBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ItemDoneMediaListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_done_media_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native ItemDoneMediaListBinding ঙ০(LayoutInflater inflater,
-      Object component);
+  public static ItemDoneMediaListBinding ঙ০(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.item_done_media_list, null, false, component);
+  }
 
-  public static native ItemDoneMediaListBinding ঝভ(View view);
+  public static ItemDoneMediaListBinding ঝভ(View view) {
+    return (ItemDoneMediaListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_done_media_list);
+  }
 
   @Deprecated
-  public static native ItemDoneMediaListBinding যন(View view, Object component);
+  public static ItemDoneMediaListBinding যন(View view, Object component) {
+    return (ItemDoneMediaListBinding) bind(component, view, R.layout.item_done_media_list);
+  }
 
   @Deprecated
   @NonNull
-  public static native ItemDoneMediaListBinding ভণ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ItemDoneMediaListBinding ভণ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.item_done_media_list, root, attachToRoot, component);
+  }
 }

@@ -15,6 +15,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 /**
  * Fills the base class's views from an 18-slot bindings array and adds five views that only this
@@ -102,24 +103,96 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
     this.songList.setTag(null);
     this.subtitleText.setTag(null);
     this.titleText.setTag(null);
-    ঘত(root);
-    চত();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public native void চত();
+  public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x4000L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.media == variableId) {
+        দত((PrisaviaMediaItem) variable);
+        return true;
+    }
+    if (BR.isPlaying == variableId) {
+        খদ((LiveData<Boolean>) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        খথ((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        ঘন((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.value == variableId) {
+        ঝষ((Boolean) variable);
+        return true;
+    }
+    if (BR.value == variableId) {
+        টভ((Boolean) variable);
+        return true;
+    }
+    if (BR.title == variableId) {
+        ল১((LiveData<String>) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        ঝফ((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.value == variableId) {
+        শফ((Boolean) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        ধন((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.listener == variableId) {
+        রঘ((View.OnClickListener) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void দত(PrisaviaMediaItem Media);
+  public void দত(PrisaviaMediaItem Media) {
+    this.media = Media;
+    synchronized (this) {
+        mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.media);
+    super.requestRebind();
+  }
 
   @Override
-  public native void খদ(LiveData<Boolean> IsPlaying);
+  public void খদ(LiveData<Boolean> IsPlaying) {
+    this.isPlaying = IsPlaying;
+    synchronized (this) {
+        mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.isPlaying);
+    super.requestRebind();
+  }
 
   @Override
   public native void খথ(View.OnClickListener listener);
@@ -134,7 +207,14 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
   public native void টভ(Boolean value);
 
   @Override
-  public native void ল১(LiveData<String> Title);
+  public void ল১(LiveData<String> Title) {
+    this.title = Title;
+    synchronized (this) {
+        mDirtyFlags |= 0x200L;
+    }
+    notifyPropertyChanged(BR.title);
+    super.requestRebind();
+  }
 
   @Override
   public native void ঝফ(View.OnClickListener listener);
@@ -150,14 +230,48 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
 
 
   @Override
-  public native void ম০();
+  public native void executeBindings();
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return খব((PrisaviaMediaItem) object, fieldId);
+        case 1:
+            return লফ((LiveData<String>) object, fieldId);
+        case 2:
+            return দক((LiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
 
-  public final native boolean খব(PrisaviaMediaItem Media, int fieldId);
+  public final boolean খব(PrisaviaMediaItem Media, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean লফ(LiveData<String> Title, int fieldId);
+  public final boolean লফ(LiveData<String> Title, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean দক(LiveData<Boolean> IsPlaying, int fieldId);
+  public final boolean দক(LiveData<Boolean> IsPlaying, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    return false;
+  }
 }

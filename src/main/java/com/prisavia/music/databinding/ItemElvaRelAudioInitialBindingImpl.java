@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -371,16 +371,16 @@ public class ItemElvaRelAudioInitialBindingImpl extends ItemElvaRelAudioInitialB
                 }
         }
         if ((dirtyFlags & 0x116L) != 0) {
-            // read ViewBindingAdapters.setInvisible(animationView, !Objects.equals(correctionItem.first, lyricText.getValue()) || !ViewDataBinding.safeUnbox(loadingState.getValue()))
-            ViewBindingAdapters.setInvisible(this.animationView, androidxDatabindingViewDataBindingSafeUnboxLoadingStateJavaLangBooleanFalseAndCorrectionItemFirstLyricTextGetValue);
+            // read ViewBindingAdapters3.setInvisible(animationView, !Objects.equals(correctionItem.first, lyricText.getValue()) || !ViewDataBinding.safeUnbox(loadingState.getValue()))
+            ViewBindingAdapters3.setInvisible(this.animationView, androidxDatabindingViewDataBindingSafeUnboxLoadingStateJavaLangBooleanFalseAndCorrectionItemFirstLyricTextGetValue);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            // read ViewBindingAdapters.setVisible(spacer, ViewDataBinding.safeUnbox(enabled))
-            ViewBindingAdapters.setVisible(this.spacer, boxedEnabled);
+            // read ViewBindingAdapters3.setVisible(spacer, ViewDataBinding.safeUnbox(enabled))
+            ViewBindingAdapters3.setVisible(this.spacer, boxedEnabled);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            // read ViewBindingAdapters.setOnClickListener(shapeLinearLayout, clickHandler)
-            ViewBindingAdapters.setOnClickListener(this.shapeLinearLayout, clickHandler);
+            // read ViewBindingAdapters3.setDebouncedOnClickListener(shapeLinearLayout, clickHandler)
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.shapeLinearLayout, clickHandler);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // read TextViewBindingAdapter.setText(timeText, TimeFormatter.formatTime(ViewDataBinding.safeUnbox(duration)))
@@ -389,8 +389,8 @@ public class ItemElvaRelAudioInitialBindingImpl extends ItemElvaRelAudioInitialB
         // shapeFrameLayout is shown only while the item's first string equals the current status
         // text.
         if ((dirtyFlags & 0x111L) != 0) {
-            // read ViewBindingAdapters.setVisible(shapeFrameLayout, Objects.equals(correctionItem.first, statusText.getValue()))
-            ViewBindingAdapters.setVisible(this.shapeFrameLayout, correctionItemFirstStatusTextGetValue);
+            // read ViewBindingAdapters3.setVisible(shapeFrameLayout, Objects.equals(correctionItem.first, statusText.getValue()))
+            ViewBindingAdapters3.setVisible(this.shapeFrameLayout, correctionItemFirstStatusTextGetValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // read TextViewBindingAdapter.setText(messageView, title)

@@ -425,8 +425,8 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         if ((dirtyFlags & 0x240L) != 0) {
             // The action and delete rows share one listener, which has to tell them apart by the
             // clicked view. The edit row gets no listener here.
-            ViewBindingAdapters3.setOnClickListener(mActionRow, clickListener);
-            ViewBindingAdapters3.setOnClickListener(mDeleteRow, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(mActionRow, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(mDeleteRow, clickListener);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The start time view shows the formatted duration.

@@ -13,6 +13,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base binding for an MV list item. It has one view with an ID and two public, reassignable
@@ -46,32 +47,48 @@ public abstract class ItemExploreMvListBinding extends ViewDataBinding {
   public abstract void মঢ(@Nullable PrisaviaMediaItem media);
 
   @Nullable
-  public native PrisaviaMediaItem কগ();
+  public PrisaviaMediaItem কগ() {
+    return media;
+  }
 
   public abstract void তঢ(@Nullable View.OnClickListener clickHandler);
 
   @Nullable
-  public native View.OnClickListener ছঝ();
+  public View.OnClickListener ছঝ() {
+    return clickHandler;
+  }
 
   @NonNull
-  public static native ItemExploreMvListBinding inflate(LayoutInflater inflater);
+  public static ItemExploreMvListBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.item_explore_mv_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ItemExploreMvListBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ItemExploreMvListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_explore_mv_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
-  public static native ItemExploreMvListBinding ঝভ(View view);
+  public static ItemExploreMvListBinding ঝভ(View view) {
+    return (ItemExploreMvListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_explore_mv_list);
+  }
 
   @Deprecated
   @NonNull
-  public static native ItemExploreMvListBinding ঠ়(LayoutInflater inflater,
-      Object component);
+  public static ItemExploreMvListBinding ঠ়(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.item_explore_mv_list, null, false, component);
+  }
 
   @Deprecated
-  public static native ItemExploreMvListBinding যন(View view, Object component);
+  public static ItemExploreMvListBinding যন(View view, Object component) {
+    return (ItemExploreMvListBinding) bind(component, view, R.layout.item_explore_mv_list);
+  }
 
   @Deprecated
   @NonNull
-  public static native ItemExploreMvListBinding যথ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ItemExploreMvListBinding যথ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.item_explore_mv_list, root, attachToRoot, component);
+  }
 }

@@ -13,6 +13,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 public class ItemExploreMvListBindingImpl extends ItemExploreMvListBinding {
 
@@ -57,31 +58,81 @@ public class ItemExploreMvListBindingImpl extends ItemExploreMvListBinding {
     this.titleText = (android.widget.TextView) bindings[2];
     this.titleText.setTag(null);
     this.coverImage.setTag(null);
-    ঘত(root);
-    চত();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public native void চত();
+  public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.media == variableId) {
+        মঢ((PrisaviaMediaItem) variable);
+        return true;
+    }
+    if (BR.clickHandler == variableId) {
+        তঢ((View.OnClickListener) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void মঢ(PrisaviaMediaItem Media);
+  public void মঢ(PrisaviaMediaItem Media) {
+    this.media = Media;
+    synchronized (this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.media);
+    super.requestRebind();
+  }
 
   @Override
-  public native void তঢ(View.OnClickListener ClickHandler);
+  public void তঢ(View.OnClickListener ClickHandler) {
+    this.clickHandler = ClickHandler;
+    synchronized (this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.clickHandler);
+    super.requestRebind();
+  }
 
 
   @Override
-  public native void ম০();
+  public native void executeBindings();
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return ণঘ((PrisaviaMediaItem) object, fieldId);
+    }
+    return false;
+  }
 
-  public final native boolean ণঘ(PrisaviaMediaItem Media, int fieldId);
+  public final boolean ণঘ(PrisaviaMediaItem Media, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
 }

@@ -15,6 +15,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a popular list item. It has three views with IDs and four public, reassignable
@@ -66,7 +67,9 @@ public abstract class ItemExplorePopularListBinding extends ViewDataBinding {
   public abstract void ণঘ(@Nullable PrisaviaMediaItem media);
 
   @Nullable
-  public native PrisaviaMediaItem কগ();
+  public PrisaviaMediaItem কগ() {
+    return media;
+  }
 
   public abstract void ট৮(@Nullable LiveData<Boolean> isPlaying);
 
@@ -81,27 +84,41 @@ public abstract class ItemExplorePopularListBinding extends ViewDataBinding {
   public abstract void ডচ(@Nullable View.OnClickListener clickHandler);
 
   @Nullable
-  public native View.OnClickListener ঠ়();
+  public View.OnClickListener ঠ়() {
+    return clickHandler;
+  }
 
   @NonNull
-  public static native ItemExplorePopularListBinding inflate(LayoutInflater inflater);
+  public static ItemExplorePopularListBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.item_explore_popular_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ItemExplorePopularListBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ItemExplorePopularListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_explore_popular_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native ItemExplorePopularListBinding তঢ(LayoutInflater inflater,
-      Object component);
+  public static ItemExplorePopularListBinding তঢ(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.item_explore_popular_list, null, false, component);
+  }
 
-  public static native ItemExplorePopularListBinding ঝভ(View view);
+  public static ItemExplorePopularListBinding ঝভ(View view) {
+    return (ItemExplorePopularListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_explore_popular_list);
+  }
 
   @Deprecated
   @NonNull
-  public static native ItemExplorePopularListBinding মঢ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ItemExplorePopularListBinding মঢ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.item_explore_popular_list, root, attachToRoot, component);
+  }
 
   @Deprecated
-  public static native ItemExplorePopularListBinding যন(View view, Object component);
+  public static ItemExplorePopularListBinding যন(View view, Object component) {
+    return (ItemExplorePopularListBinding) bind(component, view, R.layout.item_explore_popular_list);
+  }
 }

@@ -14,6 +14,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 public class ItemExplorePopularListBindingImpl extends ItemExplorePopularListBinding {
 
@@ -64,41 +65,133 @@ public class ItemExplorePopularListBindingImpl extends ItemExplorePopularListBin
     this.coverImage.setTag(null);
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
-    ঘত(root);
-    চত();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public native void চত();
+  public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x80L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.media == variableId) {
+        ণঘ((PrisaviaMediaItem) variable);
+        return true;
+    }
+    if (BR.isPlaying == variableId) {
+        ট৮((LiveData<Boolean>) variable);
+        return true;
+    }
+    if (BR.title == variableId) {
+        ফভ((LiveData<String>) variable);
+        return true;
+    }
+    if (BR.clickHandler == variableId) {
+        ডচ((View.OnClickListener) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void ণঘ(PrisaviaMediaItem Media);
+  public void ণঘ(PrisaviaMediaItem Media) {
+    this.media = Media;
+    synchronized (this) {
+        mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.media);
+    super.requestRebind();
+  }
 
   @Override
-  public native void ট৮(LiveData<Boolean> IsPlaying);
+  public void ট৮(LiveData<Boolean> IsPlaying) {
+    this.isPlaying = IsPlaying;
+    synchronized (this) {
+        mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.isPlaying);
+    super.requestRebind();
+  }
 
   @Override
-  public native void ফভ(LiveData<String> Title);
+  public void ফভ(LiveData<String> Title) {
+    this.title = Title;
+    synchronized (this) {
+        mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(BR.title);
+    super.requestRebind();
+  }
 
   @Override
-  public native void ডচ(View.OnClickListener ClickHandler);
+  public void ডচ(View.OnClickListener ClickHandler) {
+    this.clickHandler = ClickHandler;
+    synchronized (this) {
+        mDirtyFlags |= 0x40L;
+    }
+    notifyPropertyChanged(BR.clickHandler);
+    super.requestRebind();
+  }
 
 
   @Override
-  public native void ম০();
+  public native void executeBindings();
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return ভড((PrisaviaMediaItem) object, fieldId);
+        case 1:
+            return ভণ((LiveData<String>) object, fieldId);
+        case 2:
+            return ঙ০((LiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
 
-  public final native boolean ভড(PrisaviaMediaItem Media, int fieldId);
+  public final boolean ভড(PrisaviaMediaItem Media, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean ভণ(LiveData<String> Title, int fieldId);
+  public final boolean ভণ(LiveData<String> Title, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean ঙ০(LiveData<Boolean> IsPlaying, int fieldId);
+  public final boolean ঙ০(LiveData<Boolean> IsPlaying, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    return false;
+  }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.NativeLoader;
 
 import model.ExploreItem;
+import com.prisavia.music.R;
 
 /**
  * Binding for the explore list item layout. The views are fixed at construction, and the two
@@ -77,9 +78,13 @@ public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.Space spaceList;
     @androidx.annotation.Nullable
-    public native ExploreItem getViewModel();
+    public ExploreItem getViewModel() {
+        return mViewModel;
+    }
     @androidx.annotation.Nullable
-    public native android.view.View.OnClickListener getClickHandler();
+    public android.view.View.OnClickListener getClickHandler() {
+        return mClickHandler;
+    }
 
     @androidx.annotation.NonNull
     public final android.widget.TextView textToolTitle;
@@ -89,15 +94,21 @@ public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout layoutTool2;
 
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreV2ListBinding inflate(android.view.LayoutInflater inflater);
+    public static com.prisavia.music.databinding.ItemExploreV2ListBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_explore_v2_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreV2ListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot);
+    public static com.prisavia.music.databinding.ItemExploreV2ListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_explore_v2_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * Unlike the inflate factories, the result of bind carries no NonNull annotation.
      */
-    public static native com.prisavia.music.databinding.ItemExploreV2ListBinding bind(android.view.View view);
+    public static com.prisavia.music.databinding.ItemExploreV2ListBinding bind(android.view.View view) {
+        return (ItemExploreV2ListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_explore_v2_list);
+    }
 
     /**
      * Deprecated overloads that take a component object. The overloads without it cover the same
@@ -105,14 +116,20 @@ public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreV2ListBinding inflateWithComponent(android.view.LayoutInflater inflater, java.lang.Object component);
+    public static com.prisavia.music.databinding.ItemExploreV2ListBinding inflateWithComponent(android.view.LayoutInflater inflater, java.lang.Object component) {
+        return inflateInternal(inflater, R.layout.item_explore_v2_list, null, false, component);
+    }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreV2ListBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component);
+    public static com.prisavia.music.databinding.ItemExploreV2ListBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
+        return inflateInternal(inflater, R.layout.item_explore_v2_list, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native com.prisavia.music.databinding.ItemExploreV2ListBinding bindWithComponent(android.view.View view, java.lang.Object component);
+    public static com.prisavia.music.databinding.ItemExploreV2ListBinding bindWithComponent(android.view.View view, java.lang.Object component) {
+        return (ItemExploreV2ListBinding) bind(component, view, R.layout.item_explore_v2_list);
+    }
 
     public abstract void setViewModel(@androidx.annotation.Nullable ExploreItem ViewModel);
 

@@ -4,6 +4,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import model.ExploreItem;
+import com.prisavia.music.BR;
 
 /**
  * Concrete binding. Its views come from one 13-slot array filled by mapBindings. Slots 0 to 5
@@ -78,21 +79,59 @@ public class ItemExploreV2ListBindingImpl extends com.prisavia.music.databinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, java.lang.Object variable);
+    public boolean setVariable(int variableId, java.lang.Object variable) {
+        if (BR.clickHandler == variableId) {
+            setClickHandler((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((ExploreItem) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setClickHandler(android.view.View.OnClickListener ClickHandler);
+    public void setClickHandler(android.view.View.OnClickListener ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickHandler);
+        super.requestRebind();
+    }
     @Override
-    public native void setViewModel(ExploreItem ViewModel);
+    public void setViewModel(ExploreItem ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public native void executeBindings();

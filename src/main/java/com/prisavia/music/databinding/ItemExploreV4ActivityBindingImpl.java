@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfo2;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 
 import app.util.collections.CollectionUtils;
 
@@ -217,7 +217,7 @@ public class ItemExploreV4ActivityBindingImpl extends ItemExploreV4ActivityBindi
             // count view and appends the separator, while 0 or a negative count hides both.
             boolean hasWorks = workCount > 0;
             noWorks = workCount <= 0;
-            java.lang.String formattedCount = CountFormatter2.INSTANCE.formatCount(workCount);
+            java.lang.String formattedCount = CountFormatter.formatCount(workCount);
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= hasWorks ? 0x8L : 0x4L;
             }

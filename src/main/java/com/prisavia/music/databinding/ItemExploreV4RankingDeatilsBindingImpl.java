@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -327,11 +327,11 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         if ((dirtyFlags & 0x2000L) != 0) {
             // A null work formats 0. Its workType is also null, so it is not a template and this
             // like count of 0 is the one shown.
-            likeCountText = CountFormatter2.Companion.formatCount(work != null ? work.getLikeCount() : 0);
+            likeCountText = CountFormatter.formatCount(work != null ? work.getLikeCount() : 0);
         }
         java.lang.String sameCountText = null;
         if ((dirtyFlags & 0x4000L) != 0) {
-            sameCountText = CountFormatter2.Companion.formatCount(work != null ? work.getSameCount() : 0);
+            sameCountText = CountFormatter.formatCount(work != null ? work.getSameCount() : 0);
         }
         // read !safeUnbox(followState.value), only needed for the selected work
         boolean notFollowing = (dirtyFlags & 0x8000L) != 0
@@ -347,7 +347,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
                     AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2),
                     AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             TextViewBindingAdapter.গ(this.tagView, tagDrawable);
-            ImageBindingAdapters.loadRoundedImageWithPlaceholder(this.logoImage, workImageUrl,
+            ImageBindingAdapters.loadImageWithPlaceholder(this.logoImage, workImageUrl,
                     AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.icon_logo),
                     AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.icon_logo), 6);
             TextViewBindingAdapter.setText(this.nameView, workUserName);
@@ -359,7 +359,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The colour never changes, so it is applied only on a full rebind (0x40).
-            ViewBindingAdapters2.setSolidColor(this.rootLayout, ViewDataBinding.নব(this.rootLayout, R.color.color_1A1D24));
+            ViewBindingAdapters2.setSolidColor(this.rootLayout, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_1A1D24));
         }
         if ((dirtyFlags & 0x71L) != 0) {
             // This runs on template-type or count-field changes. The drawable beside the count

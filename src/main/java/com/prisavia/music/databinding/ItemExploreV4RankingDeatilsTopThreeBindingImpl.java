@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
@@ -263,7 +263,7 @@ public class ItemExploreV4RankingDeatilsTopThreeBindingImpl extends ItemExploreV
         // the highlight check.
         if ((j2 & 286720L) != 0) {
             if ((j2 & 8192) != 0) {
-                formatCount2 = CountFormatter2.INSTANCE.formatCount(prisaviaWork3 != null ? prisaviaWork3.getAmountPraise() : 0);
+                formatCount2 = CountFormatter.formatCount(prisaviaWork3 != null ? prisaviaWork3.getAmountPraise() : 0);
             } else {
                 formatCount2 = null;
             }
@@ -273,7 +273,7 @@ public class ItemExploreV4RankingDeatilsTopThreeBindingImpl extends ItemExploreV
                 str2 = prisaviaWork3.getWorkId();
             }
             if ((j2 & 16384) != 0) {
-                formatCount = CountFormatter2.INSTANCE.formatCount(prisaviaWork3 != null ? prisaviaWork3.getSameCount() : 0);
+                formatCount = CountFormatter.formatCount(prisaviaWork3 != null ? prisaviaWork3.getSameCount() : 0);
             } else {
                 formatCount = null;
             }

@@ -8,7 +8,7 @@ import app.binding.ImageBindingAdapters;
 import binding.ViewBindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import app.codes.EventConstants;
-import text.StringConcat;
+import app.common.StringConcat;
 
 import android.view.View;
 

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 
 /**
  * Binds one recommend item in the V4 explore list. Dirty bits: 0x1 means the bean was replaced or
@@ -284,7 +284,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
             // The count is formatted even for a null bean, using 0.
             if ((dirtyFlags & 0xdL) != 0) {
                 int count = recommend != null ? recommend.getCount() : 0;
-                countText = CountFormatter2.INSTANCE.formatCount(count);
+                countText = CountFormatter.formatCount(count);
             } else {
                 countText = null;
             }
@@ -346,7 +346,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
 
         if (dirtyBeanAll != 0) {
             android.widget.ImageView avatarView = this.iconView;
-            ImageBindingAdapters.loadImage(avatarView, iconUrl, true,
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(avatarView, iconUrl, true,
                     AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
                     AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             ViewBindingAdapters3.setVisible(this.rankLayout, hasRanking);

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.WorkItem;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
@@ -176,7 +176,7 @@ public class ItemExploreV4SongTemplateBindingImpl extends ItemExploreV4SongTempl
                     sameCount = 0;
                 }
                 // Formatted even for a null bean, using a count of 0.
-                sameCountText = CountFormatter2.INSTANCE.formatCount(sameCount);
+                sameCountText = CountFormatter.formatCount(sameCount);
             } else {
                 // Reached when only field 626 changed. These nulls are never applied, because the
                 // text and cover updates are gated on 0x5.

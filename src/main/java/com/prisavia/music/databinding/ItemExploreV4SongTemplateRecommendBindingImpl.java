@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
@@ -321,7 +321,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
             if ((dirtyFlags & 0x19L) != 0L) {
                 // A null bean formats 0, so this branch never passes null text to the count view.
                 int playCount = bean != null ? bean.getPlayCount() : 0;
-                playCountText = CountFormatter2.INSTANCE.formatCount(playCount);
+                playCountText = CountFormatter.formatCount(playCount);
             } else {
                 playCountText = null;
             }
@@ -404,7 +404,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
         if (beanChangeFlags != 0L) {
             ImageView avatarView = this.avatarIv;
             // The same default avatar drawable fills both trailing drawable arguments.
-            ImageBindingAdapters.loadImage(avatarView, avatarUrl, true,
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(avatarView, avatarUrl, true,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarIv.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             ViewBindingAdapters3.setVisible(this.playStopIv, showPlayStop);
@@ -416,13 +416,13 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
             TextViewBindingAdapter.setText(this.nameTv, tagText);
             ViewBindingAdapters3.setVisible(this.rankingLayout, rankingVisible);
             ViewBindingAdapters3.setVisible(this.downloadIv, downloadVisible);
-            ImageBindingAdapters.loadIcon(this.downloadIv, tagIconUrl, 8);
+            ImageBindingAdapters.loadRoundedImage(this.downloadIv, tagIconUrl, 8);
             ViewBindingAdapters3.setVisible(this.mvIv, showMv);
-            ImageBindingAdapters.loadIcon(this.mvIv, tagIconUrl, 8);
+            ImageBindingAdapters.loadRoundedImage(this.mvIv, tagIconUrl, 8);
             ViewBindingAdapters3.setVisible(this.vipIv, showVip);
-            ImageBindingAdapters.loadIcon(this.vipIv, tagIconUrl, 8);
+            ImageBindingAdapters.loadRoundedImage(this.vipIv, tagIconUrl, 8);
             ViewBindingAdapters3.setVisible(this.moreIv, showMore);
-            ImageBindingAdapters.loadIcon(this.moreIv, tagIconUrl, 8);
+            ImageBindingAdapters.loadRoundedImage(this.moreIv, tagIconUrl, 8);
             TextViewBindingAdapter.setText(this.titleTv, title);
             TextViewBindingAdapter.setText(this.subtitleTv, subtitle);
             ViewBindingAdapters3.setGone(this.subtitleTv, subtitleEmpty);

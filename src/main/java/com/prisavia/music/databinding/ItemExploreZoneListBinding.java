@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.NativeLoader;
 
 import model.ZoneItem;
+import com.prisavia.music.R;
 
 /**
  * Binding for the zone list item. It holds only the cover and play views; the other views live in
@@ -43,12 +44,18 @@ public abstract class ItemExploreZoneListBinding extends ViewDataBinding {
     public final android.widget.ImageView imagePlay;
 
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreZoneListBinding inflate(android.view.LayoutInflater inflater);
+    public static com.prisavia.music.databinding.ItemExploreZoneListBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_explore_zone_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreZoneListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot);
+    public static com.prisavia.music.databinding.ItemExploreZoneListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_explore_zone_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native com.prisavia.music.databinding.ItemExploreZoneListBinding bind(android.view.View view);
+    public static com.prisavia.music.databinding.ItemExploreZoneListBinding bind(android.view.View view) {
+        return (ItemExploreZoneListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_explore_zone_list);
+    }
 
     /**
      * Deprecated overloads that take a component object. Prefer the plain inflate and bind
@@ -56,19 +63,29 @@ public abstract class ItemExploreZoneListBinding extends ViewDataBinding {
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreZoneListBinding inflateWithComponent(android.view.LayoutInflater inflater, java.lang.Object component);
+    public static com.prisavia.music.databinding.ItemExploreZoneListBinding inflateWithComponent(android.view.LayoutInflater inflater, java.lang.Object component) {
+        return inflateInternal(inflater, R.layout.item_explore_zone_list, null, false, component);
+    }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static native com.prisavia.music.databinding.ItemExploreZoneListBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component);
+    public static com.prisavia.music.databinding.ItemExploreZoneListBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
+        return inflateInternal(inflater, R.layout.item_explore_zone_list, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native com.prisavia.music.databinding.ItemExploreZoneListBinding bindWithComponent(android.view.View view, java.lang.Object component);
+    public static com.prisavia.music.databinding.ItemExploreZoneListBinding bindWithComponent(android.view.View view, java.lang.Object component) {
+        return (ItemExploreZoneListBinding) bind(component, view, R.layout.item_explore_zone_list);
+    }
 
     @androidx.annotation.Nullable
-    public native android.view.View.OnClickListener getClickHandler();
+    public android.view.View.OnClickListener getClickHandler() {
+        return mClickHandler;
+    }
     @androidx.annotation.Nullable
-    public native ZoneItem getViewModel();
+    public ZoneItem getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Accepts null, the same as setClickHandler.

@@ -26,7 +26,7 @@ import app.codes.WorkStatus;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 import com.prisavia.music.utils.SpannyUtil;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
@@ -519,7 +519,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
                 } else {
                     figureCount = 0;
                 }
-                figureText = CountFormatter2.INSTANCE.formatCount(figureCount);
+                figureText = CountFormatter.formatCount(figureCount);
             } else {
                 figureText = null;
             }

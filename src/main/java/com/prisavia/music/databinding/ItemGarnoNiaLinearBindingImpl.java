@@ -21,7 +21,7 @@ import app.codes.WorkStatus;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 import com.prisavia.music.utils.SpannyUtil;
 
 import java.util.Objects;
@@ -157,7 +157,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
             setChecked((java.lang.Boolean) variable);
         }
         else if (181 == variableId) {
-            setTitleSource((androidx.lifecycle.LiveData<java.lang.String>) variable);
+            setDuration((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else if (310 == variableId) {
             setPlaying((java.lang.Boolean) variable);
@@ -225,7 +225,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleSource(@Nullable androidx.lifecycle.LiveData<java.lang.String> TitleSource) {
+    public void setDuration(@Nullable androidx.lifecycle.LiveData<java.lang.String> TitleSource) {
         // LiveData slots are only observed while the binding has a lifecycle owner. Without one,
         // value changes never reach onFieldChange.
         updateLiveDataRegistration(1, TitleSource);
@@ -545,7 +545,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
                     workAmountPraise = 0;
                 }
                 // A null work formats as a count of 0.
-                praiseText = CountFormatter2.INSTANCE.formatCount(workAmountPraise);
+                praiseText = CountFormatter.formatCount(workAmountPraise);
             } else {
                 praiseText = null;
             }

@@ -123,7 +123,7 @@ public class ItemGarnoNiaLinearPreviewBindingImpl extends ItemGarnoNiaLinearPrev
             setPlaying((java.lang.Boolean) variable);
         }
         else if (181 == variableId) {
-            setPathSource((androidx.lifecycle.LiveData<java.lang.String>) variable);
+            setDuration((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else if (310 == variableId) {
             setChecked((java.lang.Boolean) variable);
@@ -190,7 +190,7 @@ public class ItemGarnoNiaLinearPreviewBindingImpl extends ItemGarnoNiaLinearPrev
         this.mActionClickListener = PlayClickListener;
     }
     @Override
-    public void setPathSource(@Nullable androidx.lifecycle.LiveData<java.lang.String> PathSource) {
+    public void setDuration(@Nullable androidx.lifecycle.LiveData<java.lang.String> PathSource) {
         updateLiveDataRegistration(2, PathSource);
         this.mPath = PathSource;
         synchronized(this) {

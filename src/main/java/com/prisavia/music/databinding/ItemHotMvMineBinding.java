@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.R;
 
 /**
  * Item binding that exposes only the cover view. The media item and the click handler are its
@@ -42,21 +43,31 @@ public abstract class ItemHotMvMineBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native PrisaviaMediaItem getMediaItem();
+    public PrisaviaMediaItem getMediaItem() {
+        return mMediaItem;
+    }
     public abstract void setMediaItem(@Nullable PrisaviaMediaItem mediaItem);
 
     @Nullable
-    public native View.OnClickListener getClickHandler();
+    public View.OnClickListener getClickHandler() {
+        return mClickHandler;
+    }
     public abstract void setClickHandler(@Nullable View.OnClickListener ClickHandler);
 
     @NonNull
-    public static native com.prisavia.music.databinding.ItemHotMvMineBinding inflate(LayoutInflater inflater);
+    public static com.prisavia.music.databinding.ItemHotMvMineBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_hot_mv_mine, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native com.prisavia.music.databinding.ItemHotMvMineBinding inflate(
-        LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static com.prisavia.music.databinding.ItemHotMvMineBinding inflate(
+        LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_hot_mv_mine, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native com.prisavia.music.databinding.ItemHotMvMineBinding bind(View view);
+    public static com.prisavia.music.databinding.ItemHotMvMineBinding bind(View view) {
+        return (ItemHotMvMineBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot_mv_mine);
+    }
 
     /**
      * Deprecated overloads that take a component object. The overloads without it inflate the same
@@ -64,17 +75,23 @@ public abstract class ItemHotMvMineBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static native com.prisavia.music.databinding.ItemHotMvMineBinding inflate(
-        LayoutInflater inflater, Object component);
+    public static com.prisavia.music.databinding.ItemHotMvMineBinding inflate(
+        LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.item_hot_mv_mine, null, false, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native com.prisavia.music.databinding.ItemHotMvMineBinding inflate(
+    public static com.prisavia.music.databinding.ItemHotMvMineBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-        Object component);
+        Object component) {
+        return inflateInternal(inflater, R.layout.item_hot_mv_mine, root, attachToRoot, component);
+    }
 
     @Deprecated
-    public static native com.prisavia.music.databinding.ItemHotMvMineBinding bind(View view,
-        Object component);
+    public static com.prisavia.music.databinding.ItemHotMvMineBinding bind(View view,
+        Object component) {
+        return (ItemHotMvMineBinding) bind(component, view, R.layout.item_hot_mv_mine);
+    }
 
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.BR;
 
 /**
  * Concrete binding over a 3-slot array. sViewsWithIds is null, so all slots come from binding
@@ -55,24 +56,74 @@ public class ItemHotMvMineBindingImpl extends ItemHotMvMineBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.mediaItem == variableId) {
+            setMediaItem((PrisaviaMediaItem) variable);
+            return true;
+        }
+        if (BR.clickHandler == variableId) {
+            setClickHandler((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native void setMediaItem(PrisaviaMediaItem mediaItem);
+    public void setMediaItem(PrisaviaMediaItem mediaItem) {
+        this.mMediaItem = mediaItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.mediaItem);
+        super.requestRebind();
+    }
     @Override
-    public native void setClickHandler(View.OnClickListener ClickHandler);
+    public void setClickHandler(View.OnClickListener ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.clickHandler);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onMediaItemChanged((PrisaviaMediaItem) object, fieldId);
+        }
+        return false;
+    }
     /**
      * Handles change callbacks from the media item. It is final and cannot be overridden.
      */
-    public final native boolean onMediaItemChanged(PrisaviaMediaItem mediaItem, int fieldId);
+    public final boolean onMediaItemChanged(PrisaviaMediaItem mediaItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     public native void executeBindings();
 

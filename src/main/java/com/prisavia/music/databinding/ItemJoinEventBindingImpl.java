@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
-import text.StringConcat;
+import app.common.StringConcat;
 
 import util.StringUtils;
 

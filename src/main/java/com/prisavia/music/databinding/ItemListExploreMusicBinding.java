@@ -16,6 +16,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base binding for an explore music row. It holds eleven views and eight bound variables, three of
@@ -35,7 +36,9 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
   public native View.OnClickListener getPlayClickListener();
 
   @Nullable
-  public native PrisaviaMediaItem getMediaItem();
+  public PrisaviaMediaItem getMediaItem() {
+    return mediaItem;
+  }
 
   public abstract void setMoreClickListener(@Nullable View.OnClickListener moreClickListener);
 
@@ -132,7 +135,9 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public native Boolean getSelected();
+  public Boolean getSelected() {
+    return selected;
+  }
 
   @Nullable
   public native LiveData<String> getMusicDescription();
@@ -159,24 +164,36 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @NonNull
-  public static native ItemListExploreMusicBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ItemListExploreMusicBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_list_explore_music, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ItemListExploreMusicBinding inflate(LayoutInflater inflater);
+  public static ItemListExploreMusicBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.item_list_explore_music, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
-  public static native ItemListExploreMusicBinding bind(View view);
+  public static ItemListExploreMusicBinding bind(View view) {
+    return (ItemListExploreMusicBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_list_explore_music);
+  }
 
   @NonNull
   @Deprecated
-  public static native ItemListExploreMusicBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ItemListExploreMusicBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.item_list_explore_music, root, attachToRoot, component);
+  }
 
   @NonNull
   @Deprecated
-  public static native ItemListExploreMusicBinding inflate(LayoutInflater inflater,
-      Object component);
+  public static ItemListExploreMusicBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return inflateInternal(inflater, R.layout.item_list_explore_music, null, false, component);
+  }
 
   @Deprecated
-  public static native ItemListExploreMusicBinding bind(View view, Object component);
+  public static ItemListExploreMusicBinding bind(View view, Object component) {
+    return (ItemListExploreMusicBinding) bind(component, view, R.layout.item_list_explore_music);
+  }
 }

@@ -17,6 +17,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.BR;
 
 public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding {
   static {
@@ -57,28 +58,108 @@ public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding
   public long dirtyFlags = -1L;
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 
   @Override
   public native void executeBindings();
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+        dirtyFlags = 0x800L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return onChangeLikeState((LiveData<Boolean>) object, fieldId);
+        case 1:
+            return onChangeMusicDescription((LiveData<String>) object, fieldId);
+        case 2:
+            return onChangeMediaItem((PrisaviaMediaItem) object, fieldId);
+    }
+    return false;
+  }
 
   /**
    * One of three observed-field handlers, matching the local field count of 3 passed in the
    * constructor.
    */
-  public final native boolean onChangeLikeState(LiveData<Boolean> likeState, int fieldId);
+  public final boolean onChangeLikeState(LiveData<Boolean> likeState, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean onChangeMusicDescription(LiveData<String> musicDescription, int fieldId);
+  public final boolean onChangeMusicDescription(LiveData<String> musicDescription, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
 
-  public final native boolean onChangeMediaItem(PrisaviaMediaItem mediaItem, int fieldId);
+  public final boolean onChangeMediaItem(PrisaviaMediaItem mediaItem, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    return false;
+  }
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.likeClickListener == variableId) {
+        setLikeClickListener((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.mediaItem == variableId) {
+        setMediaItem((PrisaviaMediaItem) variable);
+        return true;
+    }
+    if (BR.selected == variableId) {
+        setSelected((Boolean) variable);
+        return true;
+    }
+    if (BR.musicDescription == variableId) {
+        setMusicDescription((LiveData<String>) variable);
+        return true;
+    }
+    if (BR.playClickListener == variableId) {
+        setPlayClickListener((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.moreClickListener == variableId) {
+        setMoreClickListener((View.OnClickListener) variable);
+        return true;
+    }
+    if (BR.likeState == variableId) {
+        setLikeState((LiveData<Boolean>) variable);
+        return true;
+    }
+    if (BR.clickListener == variableId) {
+        setClickListener((View.OnClickListener) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
   public native void setLikeClickListener(View.OnClickListener likeClickListener);

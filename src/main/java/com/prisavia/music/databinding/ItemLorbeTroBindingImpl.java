@@ -110,7 +110,7 @@ public class ItemLorbeTroBindingImpl extends ItemLorbeTroBinding  {
         // Ids not listed leave variableSet false, telling the caller this layout has no such
         // variable.
         if (735 == variableId) {
-            setProgressLiveData((androidx.lifecycle.LiveData<java.lang.Long>) variable);
+            setTimeLiveData((androidx.lifecycle.LiveData<java.lang.Long>) variable);
         }
         else if (670 == variableId) {
             setStoryboardLiveData((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MV2Storyboard>) variable);
@@ -134,7 +134,7 @@ public class ItemLorbeTroBindingImpl extends ItemLorbeTroBinding  {
     }
 
     @Override
-    public void setProgressLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Long> ProgressLiveData) {
+    public void setTimeLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Long> ProgressLiveData) {
         // Slot 0 observes the new LiveData and stops observing the previous one. A null argument
         // only unregisters.
         updateRegistration(0, ProgressLiveData);

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -373,18 +373,18 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
             this.storyboardLayout.setSelected(isCurrent);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            ViewBindingAdapters.setOnClickListener(this.storyboardLayout, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.storyboardLayout, itemClickListener);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.maskView, notFailed);
-            ViewBindingAdapters.bindVisibility(this.progressBar, notPlayable);
-            ViewBindingAdapters.bindVisibility(this.generateProgress, notLoading);
-            ViewBindingAdapters.bindVisibility(this.coverImage, notFailed);
-            ViewBindingAdapters.bindVisibility(this.actionButton, indexLabelEmpty);
-            ImageBindingAdapters.loadImage(this.actionButton, storyboardIndexLabel, 4, showCover);
+            ViewBindingAdapters3.setVisible(this.maskView, notFailed);
+            ViewBindingAdapters3.setVisible(this.progressBar, notPlayable);
+            ViewBindingAdapters3.setVisible(this.generateProgress, notLoading);
+            ViewBindingAdapters3.setVisible(this.coverImage, notFailed);
+            ViewBindingAdapters3.setVisible(this.actionButton, indexLabelEmpty);
+            ImageBindingAdapters.loadBlurRoundedImage(this.actionButton, storyboardIndexLabel, 4, showCover);
         }
         if ((dirtyFlags & 0xc5L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.dimView, dimVisible);
+            ViewBindingAdapters3.setVisible(this.dimView, dimVisible);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             // Progress is redrawn when the storyboard or the progress value changes. A null

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -272,8 +272,8 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
                         musicPraise = music.getPraise();
                     }
 
-                    // read CountFormatter2.INSTANCE.formatCount(music.praise)
-                    stringFormatMusicPraise = CountFormatter2.INSTANCE.formatCount(musicPraise);
+                    // read CountFormatter.formatCount(music.praise)
+                    stringFormatMusicPraise = CountFormatter.formatCount(musicPraise);
             }
             if ((dirtyFlags & 0x15L) != 0) {
 

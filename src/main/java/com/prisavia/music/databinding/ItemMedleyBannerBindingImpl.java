@@ -110,7 +110,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
             return true;
         }
         if (395 == variableId) {
-            setSong((SongDetail) variable);
+            setMedleyData((SongDetail) variable);
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
     }
 
     @Override
-    public void setSong(@Nullable SongDetail Song) {
+    public void setMedleyData(@Nullable SongDetail Song) {
         this.medleyData = Song;
         synchronized (this) {
             dirtyFlags |= 0x8L;

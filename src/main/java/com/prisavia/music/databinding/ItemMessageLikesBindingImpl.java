@@ -104,7 +104,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
             // every view.
             mDirtyFlags = 0x8L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(469);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(348);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(596);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
             // everything.
             mDirtyFlags = 0x4L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(348);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(465);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a music list row with cover, title, artist, more icon and divider.
@@ -77,7 +78,9 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
   public native LiveData<Boolean> getLikeState();
 
   @Nullable
-  public native PrisaviaMediaItem getMediaItem();
+  public PrisaviaMediaItem getMediaItem() {
+    return mediaItem;
+  }
 
   @Nullable
   public native View.OnClickListener getPlayClickListener();
@@ -115,13 +118,19 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
    * With attachToRoot false, root supplies only layout parameters and the row is not added to it.
    */
   @NonNull
-  public static native ItemMusicListBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot);
+  public static ItemMusicListBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_music_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
-  public static native ItemMusicListBinding inflate(LayoutInflater inflater);
+  public static ItemMusicListBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.item_music_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
-  public static native ItemMusicListBinding bind(View view);
+  public static ItemMusicListBinding bind(View view) {
+    return (ItemMusicListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_music_list);
+  }
 
   /**
    * Deprecated overloads take the binding component as a plain Object. The overloads above without
@@ -129,13 +138,19 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static native ItemMusicListBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, Object component);
+  public static ItemMusicListBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return inflateInternal(inflater, R.layout.item_music_list, root, attachToRoot, component);
+  }
 
   @NonNull
   @Deprecated
-  public static native ItemMusicListBinding inflate(LayoutInflater inflater, Object component);
+  public static ItemMusicListBinding inflate(LayoutInflater inflater, Object component) {
+    return inflateInternal(inflater, R.layout.item_music_list, null, false, component);
+  }
 
   @Deprecated
-  public static native ItemMusicListBinding bind(View view, Object component);
+  public static ItemMusicListBinding bind(View view, Object component) {
+    return (ItemMusicListBinding) bind(component, view, R.layout.item_music_list);
+  }
 }

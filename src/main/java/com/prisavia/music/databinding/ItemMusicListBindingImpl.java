@@ -15,6 +15,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 /**
  * Binding for one row of the music list. It maps seven views: slots 0 and 3 stay in this class and
@@ -89,25 +90,97 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     public native void setMoreClickListener(View.OnClickListener moreClickListener);
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.mediaItem == variableId) {
+            setMediaItem((PrisaviaMediaItem) value);
+            return true;
+        }
+        if (BR.title == variableId) {
+            setTitle((LiveData<String>) value);
+            return true;
+        }
+        if (BR.likeState == variableId) {
+            setLikeState((LiveData<Boolean>) value);
+            return true;
+        }
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) value);
+            return true;
+        }
+        if (BR.playClickListener == variableId) {
+            setPlayClickListener((View.OnClickListener) value);
+            return true;
+        }
+        if (BR.moreClickListener == variableId) {
+            setMoreClickListener((View.OnClickListener) value);
+            return true;
+        }
+        return false;
+    }
 
 
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeMediaItem((PrisaviaMediaItem) object, fieldId);
+            case 1:
+                return onChangeTitle((LiveData<String>) object, fieldId);
+            case 2:
+                return onChangeLikeState((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean onChangeMediaItem(PrisaviaMediaItem object, int fieldId);
+    public final boolean onChangeMediaItem(PrisaviaMediaItem object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeTitle(LiveData<String> object, int fieldId);
+    public final boolean onChangeTitle(LiveData<String> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeLikeState(LiveData<Boolean> object, int fieldId);
+    public final boolean onChangeLikeState(LiveData<Boolean> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.ImageBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.selection.RedrawErrorMessages;
 import state.ClipEditState;
 
@@ -554,22 +554,22 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x1400L) != 0) {
-            ViewBindingAdapters.setOnClick(containerLayout, itemClickListener);
+            ViewBindingAdapters3.setOnClick(containerLayout, itemClickListener);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(lyricsText, lyricsValue);
             // The progress bar is removed unless StoryboardUtils reports the storyboard as
             // generated.
-            ViewBindingAdapters.setGone(progressView, progressGone);
+            ViewBindingAdapters3.setGone(progressView, progressGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(indexText, indexValue);
-            ImageBindingAdapters.loadImage(coverImage, cover, 8);
+            ImageBindingAdapters.loadRoundedImage(coverImage, cover, 8);
         }
         if ((dirtyFlags & 0x1040L) != 0) {
-            ViewBindingAdapters.setShown(loadingLayout, loading);
+            ViewBindingAdapters3.setVisible(loadingLayout, loading);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
-            ViewBindingAdapters.setOnClick(historyLayout, historyClickListener);
+            ViewBindingAdapters3.setOnClick(historyLayout, historyClickListener);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
             // setAlpha on views needs API 11. The drawable and color lines below run on any level.
@@ -586,7 +586,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
                     historyText.getResources().getString(R.string.mv_storyboard_history_text));
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            ViewBindingAdapters.setOnClick(redrawLayout, redrawClickListener);
+            ViewBindingAdapters3.setOnClick(redrawLayout, redrawClickListener);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             if (getBuildSdkInt() >= 11) {
@@ -602,21 +602,21 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         if ((dirtyFlags & 0x1080L) != 0) {
             // Each of the four views is shown for exactly one state: FAILED, PROCESSING, EMPTY
             // (completedFrame) or GENERATED (coverImage).
-            ViewBindingAdapters.setVisible(failedFrame, stateFailed);
-            ViewBindingAdapters.setVisible(generatingLayout, stateProcessing);
-            ViewBindingAdapters.setVisible(completedFrame, stateEmpty);
-            ViewBindingAdapters.setVisible(coverImage, stateGenerated);
+            ViewBindingAdapters3.setVisible(failedFrame, stateFailed);
+            ViewBindingAdapters3.setVisible(generatingLayout, stateProcessing);
+            ViewBindingAdapters3.setVisible(completedFrame, stateEmpty);
+            ViewBindingAdapters3.setVisible(coverImage, stateGenerated);
         }
         if ((dirtyFlags & 0x1003L) != 0) {
             // Runs when either the storyboard or the progress changes, using the times read above.
             progressView.updateProgress(progressValue, startTime, endTime);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            ViewBindingAdapters.setGone(descriptionText, descriptionEmpty);
+            ViewBindingAdapters3.setGone(descriptionText, descriptionEmpty);
             descriptionText.setText(descriptionValue);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
-            ViewBindingAdapters.setOnClick(coverImage, playClickListener);
+            ViewBindingAdapters3.setOnClick(coverImage, playClickListener);
         }
     }
 }

@@ -74,7 +74,7 @@ public class ItemMv4CreateLookResultBindingImpl extends ItemMv4CreateLookResultB
                 // of both masks 0x9 and 0xa, so executeBindings() still refreshes every view.
                 mDirtyFlags = 0x8L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class ItemMv4CreateLookResultBindingImpl extends ItemMv4CreateLookResultB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        র(328);
-        super.ঘর();
+        notifyPropertyChanged(328);
+        super.requestRebind();
     }
     @Override
     public void setItem(@Nullable ParsedUrl Item) {
@@ -122,8 +122,8 @@ public class ItemMv4CreateLookResultBindingImpl extends ItemMv4CreateLookResultB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        র(348);
-        super.ঘর();
+        notifyPropertyChanged(348);
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -133,8 +133,8 @@ public class ItemMv4CreateLookResultBindingImpl extends ItemMv4CreateLookResultB
             // new listener needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        র(513);
-        super.ঘর();
+        notifyPropertyChanged(513);
+        super.requestRebind();
     }
 
     @Override

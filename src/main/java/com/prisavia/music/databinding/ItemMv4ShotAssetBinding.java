@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import model.MedleyItem;
+import com.prisavia.music.data.api.response.MedleyItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

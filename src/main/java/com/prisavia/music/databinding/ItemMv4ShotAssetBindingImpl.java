@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
-import model.MedleyItem;
+import com.prisavia.music.data.api.response.MedleyItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

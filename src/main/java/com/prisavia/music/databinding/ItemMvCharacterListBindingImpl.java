@@ -108,7 +108,7 @@ public class ItemMvCharacterListBindingImpl extends ItemMvCharacterListBinding  
             setCharacter((MVCharacterBean) variable);
         }
         else if (309 == variableId) {
-            setSelectedLiveData((LiveData<Boolean>) variable);
+            setSelected((LiveData<Boolean>) variable);
         }
         else if (514 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -131,7 +131,7 @@ public class ItemMvCharacterListBindingImpl extends ItemMvCharacterListBinding  
         super.requestRebind();
     }
     @Override
-    public void setSelectedLiveData(@Nullable LiveData<Boolean> selectedLiveData) {
+    public void setSelected(@Nullable LiveData<Boolean> selectedLiveData) {
         updateLiveDataRegistration(1, selectedLiveData);
         this.mSelected = selectedLiveData;
         synchronized(this) {

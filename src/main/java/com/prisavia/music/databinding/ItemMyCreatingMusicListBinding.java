@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeLoader;
 
-import model.PayStatusInfo;
+import app.model.PayStatusInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a row in the list of music still being created. It has one bindable item and
@@ -33,7 +34,9 @@ public abstract class ItemMyCreatingMusicListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native PayStatusInfo getItem();
+    public PayStatusInfo getItem() {
+        return item;
+    }
 
     public abstract void setItem(@Nullable PayStatusInfo item);
 
@@ -85,18 +88,30 @@ public abstract class ItemMyCreatingMusicListBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public static native ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, R.layout.item_my_creating_music_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @NonNull
-    public static native ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater);
+    public static ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_my_creating_music_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native ItemMyCreatingMusicListBinding bind(View view);
+    public static ItemMyCreatingMusicListBinding bind(View view) {
+        return (ItemMyCreatingMusicListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_creating_music_list);
+    }
     @Deprecated
     @NonNull
-    public static native ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component);
+    public static ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return inflateInternal(inflater, R.layout.item_my_creating_music_list, parent, attachToParent, component);
+    }
     @Deprecated
     @NonNull
-    public static native ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, Object component);
+    public static ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.item_my_creating_music_list, null, false, component);
+    }
 
     @Deprecated
-    public static native ItemMyCreatingMusicListBinding bind(View view, Object component);
+    public static ItemMyCreatingMusicListBinding bind(View view, Object component) {
+        return (ItemMyCreatingMusicListBinding) bind(component, view, R.layout.item_my_creating_music_list);
+    }
 }

@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import model.PayStatusInfo;
+import app.model.PayStatusInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListBinding {
 
@@ -66,21 +67,41 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.item == variableId) {
+            setItem((PayStatusInfo) value);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void setItem(PayStatusInfo item);
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
 }

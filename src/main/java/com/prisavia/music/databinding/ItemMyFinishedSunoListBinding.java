@@ -15,6 +15,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a finished row. It has eight bindable variables: four click listeners, two
@@ -58,11 +59,15 @@ public abstract class ItemMyFinishedSunoListBinding extends ViewDataBinding {
     @Nullable
     public native LiveData<Boolean> getIsPlaying();
     @Nullable
-    public native PrisaviaMediaItem getMediaItem();
+    public PrisaviaMediaItem getMediaItem() {
+        return mediaItem;
+    }
     @Nullable
     public native View.OnClickListener getMoreClickListener();
     @Nullable
-    public native Boolean getIsSelected();
+    public Boolean getIsSelected() {
+        return isSelected;
+    }
     @Nullable
     public native View.OnClickListener getShareClickListener();
     @Nullable
@@ -104,23 +109,35 @@ public abstract class ItemMyFinishedSunoListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, R.layout.item_my_finished_suno_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @NonNull
-    public static native ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater);
+    public static ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_my_finished_suno_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native ItemMyFinishedSunoListBinding bind(View view);
+    public static ItemMyFinishedSunoListBinding bind(View view) {
+        return (ItemMyFinishedSunoListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_finished_suno_list);
+    }
     /**
      * These take a binding component directly. The overloads without it are preferred.
      */
     @Deprecated
     @NonNull
-    public static native ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component);
+    public static ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return inflateInternal(inflater, R.layout.item_my_finished_suno_list, parent, attachToParent, component);
+    }
     @Deprecated
     @NonNull
-    public static native ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, Object component);
+    public static ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.item_my_finished_suno_list, null, false, component);
+    }
 
     @Deprecated
-    public static native ItemMyFinishedSunoListBinding bind(View view, Object component);
+    public static ItemMyFinishedSunoListBinding bind(View view, Object component) {
+        return (ItemMyFinishedSunoListBinding) bind(component, view, R.layout.item_my_finished_suno_list);
+    }
 
     @NonNull
     public final TextView titleText;

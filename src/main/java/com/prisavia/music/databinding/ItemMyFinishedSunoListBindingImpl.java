@@ -15,6 +15,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 /**
  * Binding for a finished row. It maps nine views: slots 0 and 3 stay in this class and the other
@@ -94,28 +95,108 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public native void setIsPlaying(LiveData<Boolean> isPlaying);
 
     @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.mediaItem == variableId) {
+            setMediaItem((PrisaviaMediaItem) value);
+            return true;
+        }
+        if (BR.isSelected == variableId) {
+            setIsSelected((Boolean) value);
+            return true;
+        }
+        if (BR.moreClickListener == variableId) {
+            setMoreClickListener((View.OnClickListener) value);
+            return true;
+        }
+        if (BR.playClickListener == variableId) {
+            setPlayClickListener((View.OnClickListener) value);
+            return true;
+        }
+        if (BR.shareClickListener == variableId) {
+            setShareClickListener((View.OnClickListener) value);
+            return true;
+        }
+        if (BR.downloadClickListener == variableId) {
+            setDownloadClickListener((View.OnClickListener) value);
+            return true;
+        }
+        if (BR.title == variableId) {
+            setTitle((LiveData<String>) value);
+            return true;
+        }
+        if (BR.isPlaying == variableId) {
+            setIsPlaying((LiveData<Boolean>) value);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public native void executeBindings();
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x800L;
+        }
+        requestRebind();
+    }
 
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeMediaItem((PrisaviaMediaItem) object, fieldId);
+            case 1:
+                return onChangeTitle((LiveData<String>) object, fieldId);
+            case 2:
+                return onChangeIsPlaying((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     /**
      * Each of these handles change events from one of the three observed fields.
      */
-    public final native boolean onChangeMediaItem(PrisaviaMediaItem object, int fieldId);
+    public final boolean onChangeMediaItem(PrisaviaMediaItem object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeTitle(LiveData<String> object, int fieldId);
+    public final boolean onChangeTitle(LiveData<String> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean onChangeIsPlaying(LiveData<Boolean> object, int fieldId);
+    public final boolean onChangeIsPlaying(LiveData<Boolean> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

@@ -246,7 +246,7 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageBindingAdapters.setRoundedImage(this.ivAvatar, certificateWorksImg, 6);
+            ImageBindingAdapters.loadRoundedImage(this.ivAvatar, certificateWorksImg, 6);
             TextViewBindingAdapter.setText(this.tvTitleMarquee, certificateWorksTitle);
             TextViewBindingAdapter.setText(this.tvPrice, certificateOwner);
             TextViewBindingAdapter.setText(this.mboundView10, certificateCreateTime);
@@ -258,7 +258,7 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
             ViewBindingAdapters3.setGone(this.mboundView2, certificateStatus2);
             ViewBindingAdapters3.setGone(this.mboundView3, certificateStatusJavaLangObjectIntArrayNull3);
             ViewBindingAdapters3.setGone(this.mboundView4, certificateStatusJavaLangObjectIntArrayNull21);
-            ImageBindingAdapters.setRoundedImage(this.mboundView5, certificateCertificateImgUrl, 6);
+            ImageBindingAdapters.loadRoundedImage(this.mboundView5, certificateCertificateImgUrl, 6);
             ViewBindingAdapters3.setGone(this.mboundView8, certificateStatus2);
             ViewBindingAdapters3.setGone(this.mboundView9, certificateStatusJavaLangObjectIntArrayNull3);
         }

@@ -248,7 +248,7 @@ public class ItemOfMvCertificateListBindingImpl extends ItemOfMvCertificateListB
             ViewBindingAdapters3.setDebouncedOnClickListener(this.bgImage, onCardClickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ImageBindingAdapters.setRoundedImage(this.bgImage, itemWorksImg, 6);
+            ImageBindingAdapters.loadRoundedImage(this.bgImage, itemWorksImg, 6);
             TextViewBindingAdapter.setText(this.marqueeText, itemWorksTitle);
             TextViewBindingAdapter.setText(this.subtitleText, itemOwner);
             TextViewBindingAdapter.setText(this.mboundView10, itemCreateTime);
@@ -259,7 +259,7 @@ public class ItemOfMvCertificateListBindingImpl extends ItemOfMvCertificateListB
             ViewBindingAdapters3.setGone(this.mboundView2, itemStatus2);
             ViewBindingAdapters3.setGone(this.mboundView3, itemStatusJavaLangObjectIntArrayNull3);
             ViewBindingAdapters3.setGone(this.mboundView4, itemStatusJavaLangObjectIntArrayNull21);
-            ImageBindingAdapters.setRoundedImage(this.mboundView5, itemCertificateImgUrl, 6);
+            ImageBindingAdapters.loadRoundedImage(this.mboundView5, itemCertificateImgUrl, 6);
             ViewBindingAdapters3.setGone(this.mboundView8, itemStatus2);
             ViewBindingAdapters3.setGone(this.mboundView9, itemStatusJavaLangObjectIntArrayNull3);
         }

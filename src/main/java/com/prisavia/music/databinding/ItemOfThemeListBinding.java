@@ -12,6 +12,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Base for a theme-list item. ItemOfThemeListBindingImpl supplies the setters and the view lookup.
@@ -53,16 +54,24 @@ public abstract class ItemOfThemeListBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public native model.ThemeItem getTheme();
+    public model.ThemeItem getTheme() {
+        return theme;
+    }
 
     @Nullable
-    public native View.OnClickListener getClickListener();
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 
     @NonNull
-    public static native ItemOfThemeListBinding inflate(LayoutInflater inflater);
+    public static ItemOfThemeListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_of_theme_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native ItemOfThemeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemOfThemeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_of_theme_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * The deprecated overloads take an explicit binding component. Prefer the overloads without
@@ -70,14 +79,22 @@ public abstract class ItemOfThemeListBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static native ItemOfThemeListBinding inflate(LayoutInflater inflater, Object bindingComponent);
+    public static ItemOfThemeListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.item_of_theme_list, null, false, bindingComponent);
+    }
 
     @Deprecated
     @NonNull
-    public static native ItemOfThemeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent);
+    public static ItemOfThemeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.item_of_theme_list, root, attachToRoot, bindingComponent);
+    }
 
-    public static native ItemOfThemeListBinding bind(View view);
+    public static ItemOfThemeListBinding bind(View view) {
+        return (ItemOfThemeListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_of_theme_list);
+    }
 
     @Deprecated
-    public static native ItemOfThemeListBinding bind(View view, Object bindingComponent);
+    public static ItemOfThemeListBinding bind(View view, Object bindingComponent) {
+        return (ItemOfThemeListBinding) bind(bindingComponent, view, R.layout.item_of_theme_list);
+    }
 }

@@ -7,6 +7,7 @@ import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding  {
 
@@ -55,22 +56,60 @@ public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding  {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.theme == variableId) {
+            setTheme((model.ThemeItem) variable);
+            return true;
+        }
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setTheme(@Nullable model.ThemeItem Theme);
+    public void setTheme(@Nullable model.ThemeItem Theme) {
+        this.theme = Theme;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.theme);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setClickListener(@Nullable View.OnClickListener ClickListener);
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.clickListener = ClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public native void executeBindings();

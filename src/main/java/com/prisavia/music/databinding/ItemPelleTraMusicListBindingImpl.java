@@ -173,7 +173,7 @@ public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBindi
 
       long actionDirty = dirtyFlags & 12L;
       if (musicDirty != 0L) {
-         ImageBindingAdapters.loadImage(this.cover, musicCoverUrl, 6);
+         ImageBindingAdapters.loadRoundedImage(this.cover, musicCoverUrl, 6);
          TextViewBindingAdapter.setText(this.titleView, musicTitle);
          TextViewBindingAdapter.setText(this.subtitleView, musicSubtitle);
       }

@@ -195,7 +195,7 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
       // safeUnbox turns null into false, so a null actionVisible hides the badge.
       boolean actionVisibleValue = visibleDirty != 0L ? safeUnbox(actionVisible) : false;
       if (musicDirty != 0L) {
-         ImageBindingAdapters.loadImage(this.cover, mvCoverUrl, 6);
+         ImageBindingAdapters.loadRoundedImage(this.cover, mvCoverUrl, 6);
          TextViewBindingAdapter.setText(this.subtitleView, mvSubTitle);
          TextViewBindingAdapter.setText(this.titleView, mvTitle);
       }

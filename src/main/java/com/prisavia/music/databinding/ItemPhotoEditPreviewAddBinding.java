@@ -11,6 +11,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.R;
 
 /**
  * Item that carries only a click listener and no data.
@@ -37,27 +38,41 @@ public abstract class ItemPhotoEditPreviewAddBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public native View.OnClickListener getClickListener();
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 
     @NonNull
-    public static native ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater);
+    public static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_photo_edit_preview_add, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_photo_edit_preview_add, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * The deprecated overloads take a binding component. Prefer the plain ones.
      */
     @Deprecated
     @NonNull
-    public static native ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent);
+    public static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.item_photo_edit_preview_add, root, attachToRoot, bindingComponent);
+    }
 
-    public static native ItemPhotoEditPreviewAddBinding bind(View view);
+    public static ItemPhotoEditPreviewAddBinding bind(View view) {
+        return (ItemPhotoEditPreviewAddBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_photo_edit_preview_add);
+    }
 
     @Deprecated
     @NonNull
-    public static native ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater, Object bindingComponent);
+    public static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.item_photo_edit_preview_add, null, false, bindingComponent);
+    }
 
     @Deprecated
-    public static native ItemPhotoEditPreviewAddBinding bind(View view, Object bindingComponent);
+    public static ItemPhotoEditPreviewAddBinding bind(View view, Object bindingComponent) {
+        return (ItemPhotoEditPreviewAddBinding) bind(bindingComponent, view, R.layout.item_photo_edit_preview_add);
+    }
 }

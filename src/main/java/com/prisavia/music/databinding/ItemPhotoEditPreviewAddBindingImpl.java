@@ -6,6 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prisavia.music.BR;
 
 public class ItemPhotoEditPreviewAddBindingImpl extends ItemPhotoEditPreviewAddBinding {
 
@@ -47,19 +48,46 @@ public class ItemPhotoEditPreviewAddBindingImpl extends ItemPhotoEditPreviewAddB
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setClickListener(@Nullable View.OnClickListener ClickListener);
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.clickListener = ClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public native void executeBindings();

@@ -55,7 +55,7 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
       // are rebound.
       mDirtyFlags = 0x4L;
     }
-    ঘর();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(514);
-    super.ঘর();
+    super.requestRebind();
   }
   @Override
   public void setArtist(@Nullable com.prisavia.music.data.bean.PrisaviaArtist Artist) {
@@ -101,7 +101,7 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(348);
-    super.ঘর();
+    super.requestRebind();
   }
 
   @Override

@@ -445,7 +445,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
       ViewBindingAdapters3.setVisible(this.mboundView12, timbreTrainStatusIsCritical);
       ImageView avatarView = this.mboundView3;
       // The same default avatar drawable is passed for both fallback arguments.
-      ImageBindingAdapters.loadImage(avatarView, timbreAvatar,
+      ImageBindingAdapters.loadImageWithPlaceholder(avatarView, timbreAvatar,
           AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_ai_cover_default_avatar),
           AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_ai_cover_default_avatar), 10);
       ViewBindingAdapters3.setVisible(this.mboundView4, timbreTrainStatusIsCritical);

@@ -131,7 +131,7 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
         // Binding variable ids: 348 bean, 550 playListener, 514 frameListener, 534 useListener. An
         // unknown id returns false. A value of the wrong type throws ClassCastException.
         if (348 == variableId) {
-            setBean((CoverTimbreBean) variable);
+            setTimbre((CoverTimbreBean) variable);
         }
         else if (550 == variableId) {
             setPlayListener((View.OnClickListener) variable);
@@ -149,7 +149,7 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
     }
 
     @Override
-    public void setBean(@Nullable CoverTimbreBean Bean) {
+    public void setTimbre(@Nullable CoverTimbreBean Bean) {
         // Moves observation to the new bean, or drops it on null, so that bean property changes
         // reach onFieldChange as local field 0.
         updateRegistration(0, Bean);

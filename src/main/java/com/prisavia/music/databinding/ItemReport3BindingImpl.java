@@ -57,7 +57,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
       // 0x8 alone passes each mask in ছল (0xc, 0xa, 0x9), so every view is rebound.
       mDirtyFlags = 0x8L;
     }
-    ঘর();
+    requestRebind();
   }
 
   @Override
@@ -97,7 +97,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(348);
-    super.ঘর();
+    super.requestRebind();
   }
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -106,7 +106,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(15);
-    super.ঘর();
+    super.requestRebind();
   }
   @Override
   public void setEnabled(@Nullable java.lang.Boolean Enabled) {
@@ -115,7 +115,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(662);
-    super.ঘর();
+    super.requestRebind();
   }
 
   @Override

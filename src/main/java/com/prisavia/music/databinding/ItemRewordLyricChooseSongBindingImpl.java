@@ -26,7 +26,7 @@ import com.prisavia.music.utils.SpannyUtil;
 import java.util.Objects;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Binds one song row: cover image, playing animation, highlighted title, tags line and a choose
@@ -302,10 +302,10 @@ public class ItemRewordLyricChooseSongBindingImpl extends ItemRewordLyricChooseS
         }
         // clickListener goes on the whole row, while itemClickListener (0x210) goes on tvChoose.
         if ((0x220L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setClickListener(mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(mboundView0, clickListener);
         }
         if ((dirtyFlags & 0x20dL) != 0L) {
-            ViewBindingAdapters.setVisible(mboundView2, isCurrentSong);
+            ViewBindingAdapters3.setVisible(mboundView2, isCurrentSong);
             mboundView3.setTextColor(titleColor);
         }
         if ((dirtyFlags & 0x283L) != 0L) {
@@ -314,14 +314,14 @@ public class ItemRewordLyricChooseSongBindingImpl extends ItemRewordLyricChooseS
         if ((dirtyFlags & 0x201L) != 0L) {
             TextViewBindingAdapter.setText(subtitleText, tags);
             // The subtitle is gone when tags is null or empty.
-            ViewBindingAdapters.setGone(subtitleText, tagsEmpty);
+            ViewBindingAdapters3.setGone(subtitleText, tagsEmpty);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             tvChoose.setBackground(chooseBackground);
             tvChoose.setTextColor(chooseTextColor);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
-            ViewBindingAdapters.setClickListener(tvChoose, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(tvChoose, itemClickListener);
         }
     }
 

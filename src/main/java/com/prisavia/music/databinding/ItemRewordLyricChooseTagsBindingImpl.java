@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.prisavia.music.data.bean.TalvaNiaSongTagsBean;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Dirty bits are 1 bean, 2 click listener, 4 bean field 662 and 8 full rebind.
@@ -93,7 +93,7 @@ public class ItemRewordLyricChooseTagsBindingImpl extends ItemRewordLyricChooseT
             name = null;
         }
         if (listenerFlags != 0L) {
-            ViewBindingAdapters.setClickListener(mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(mboundView0, clickListener);
         }
         if ((dirtyFlags & 9L) != 0L) {
             ImageBindingAdapters.loadRoundedImage(mboundView1, cover, 8);
@@ -101,7 +101,7 @@ public class ItemRewordLyricChooseTagsBindingImpl extends ItemRewordLyricChooseT
             TextViewBindingAdapter.setText(mboundView3, name);
         }
         if (checkedFlags != 0L) {
-            ViewBindingAdapters.setVisible(mboundView2, checked);
+            ViewBindingAdapters3.setVisible(mboundView2, checked);
         }
     }
 

@@ -87,7 +87,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(348);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(514);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(527);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(290);
-        super.ঘর();
+        super.requestRebind();
     }
 
     // Pushes the values marked dirty since the last pass into the views.

@@ -90,7 +90,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
         synchronized (this) {
             mDirtyFlags = 0x80L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(348);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(514);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(527);
-        super.ঘর();
+        super.requestRebind();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ItemSearchResultsMvBoxBindingImpl extends ItemSearchResultsMvBoxBin
             // 0x1 is the only bit this binding uses.
             mDirtyFlags = 0x1L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ItemSearchResultsMvBoxBindingImpl extends ItemSearchResultsMvBoxBin
 
     // Nothing is bound here, so applying bindings only clears the dirty flags.
     @Override
-    public void ছল() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

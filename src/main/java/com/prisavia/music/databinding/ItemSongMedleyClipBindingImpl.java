@@ -183,7 +183,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         }
         // 0x50 means the long-click listener changed or a full refresh.
         if ((dirtyFlags & 0x50L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnLongClick(this.rootLayout, longClickListener, false);
+            ViewBindingAdapters3.setDebouncedOnLongClickListener(this.rootLayout, longClickListener, false);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             ImageView view = this.coverImage;
@@ -266,7 +266,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
                 setCheckedState((LiveData) variable);
             }
             else if (181 == variableId) {
-                setTitleState((LiveData) variable);
+                setTitleData((LiveData) variable);
             }
             else if (480 == variableId) {
                 setClickListener((View.OnClickListener) variable);
@@ -311,7 +311,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitleState(@Nullable LiveData<String> TitleState) {
+    public void setTitleData(@Nullable LiveData<String> TitleState) {
         updateLiveDataRegistration(2, TitleState);
         this.mTitleData = TitleState;
         synchronized(this) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a cover row bound to one media item. The cover view lives in the subclass; the
@@ -30,32 +31,46 @@ public abstract class ItemSourceCoverListBinding extends ViewDataBinding {
 
     // Inflate Method 1
     @NonNull
-    public static native ItemSourceCoverListBinding inflate(LayoutInflater inflater);
+    public static ItemSourceCoverListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_source_cover_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     // Inflate Method 2
     @NonNull
-    public static native ItemSourceCoverListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemSourceCoverListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_source_cover_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     // Inflate Method 3
     @Deprecated
     @NonNull
-    public static native ItemSourceCoverListBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+    public static ItemSourceCoverListBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.item_source_cover_list, root, attachToRoot, component);
+    }
 
     // Bind Method 1
-    public static native ItemSourceCoverListBinding ঝভ(View view);
+    public static ItemSourceCoverListBinding ঝভ(View view) {
+        return (ItemSourceCoverListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_source_cover_list);
+    }
 
     // Inflate Method 4
     @Deprecated
     @NonNull
-    public static native ItemSourceCoverListBinding যথ(LayoutInflater inflater, Object component);
+    public static ItemSourceCoverListBinding যথ(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.item_source_cover_list, null, false, component);
+    }
 
     // Bind Method 2
     @Deprecated
-    public static native ItemSourceCoverListBinding যন(View view, Object component);
+    public static ItemSourceCoverListBinding যন(View view, Object component) {
+        return (ItemSourceCoverListBinding) bind(component, view, R.layout.item_source_cover_list);
+    }
 
     // Accessor Method 1
     @Nullable
-    public native PrisaviaMediaItem কগ();
+    public PrisaviaMediaItem কগ() {
+        return mediaItem;
+    }
 
     // Accessor Method 2
     public abstract void ঠ়(@Nullable PrisaviaMediaItem mediaItem);

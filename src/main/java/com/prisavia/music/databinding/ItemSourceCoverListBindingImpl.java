@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.BR;
 
 public class ItemSourceCoverListBindingImpl extends ItemSourceCoverListBinding {
 
@@ -51,31 +52,63 @@ public class ItemSourceCoverListBindingImpl extends ItemSourceCoverListBinding {
         // Ties this binding to the root so a later bind on that view finds it.
         setRootTag(root);
         // Runs after both view fields are assigned.
-        চত();
+        invalidateAll();
     }
 
     // methods
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.mediaItem == variableId) {
+            ঠ়((PrisaviaMediaItem) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return মঢ((PrisaviaMediaItem) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     // accessor methods
     @Override
     public native void ঠ়(PrisaviaMediaItem mediaItem);
 
     // field change handlers
-    public final native boolean মঢ(PrisaviaMediaItem mediaItem, int fieldId);
+    public final boolean মঢ(PrisaviaMediaItem mediaItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     static {
         // Runs before viewsWithIds and includes are set to null.

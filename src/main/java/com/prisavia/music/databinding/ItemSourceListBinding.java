@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.R;
 
 /**
  * Base binding for a source row with cover, artist, duration, playing animation and a more button.
@@ -64,28 +65,40 @@ public abstract class ItemSourceListBinding extends ViewDataBinding {
 
     // Inflate Method 1
     @NonNull
-    public static native ItemSourceListBinding inflate(LayoutInflater inflater);
+    public static ItemSourceListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_source_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     // Inflate Method 2
     @NonNull
-    public static native ItemSourceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemSourceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_source_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     // Bind Method 1
-    public static native ItemSourceListBinding ঝভ(View view);
+    public static ItemSourceListBinding ঝভ(View view) {
+        return (ItemSourceListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_source_list);
+    }
 
     // Inflate Method 3
     @Deprecated
     @NonNull
-    public static native ItemSourceListBinding ণঘ(LayoutInflater inflater, Object component);
+    public static ItemSourceListBinding ণঘ(LayoutInflater inflater, Object component) {
+        return inflateInternal(inflater, R.layout.item_source_list, null, false, component);
+    }
 
     // Inflate Method 4
     @Deprecated
     @NonNull
-    public static native ItemSourceListBinding তঢ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+    public static ItemSourceListBinding তঢ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return inflateInternal(inflater, R.layout.item_source_list, root, attachToRoot, component);
+    }
 
     // Bind Method 2
     @Deprecated
-    public static native ItemSourceListBinding যন(View view, Object component);
+    public static ItemSourceListBinding যন(View view, Object component) {
+        return (ItemSourceListBinding) bind(component, view, R.layout.item_source_list);
+    }
 
     // Accessor Method 1
     @Nullable
@@ -120,7 +133,9 @@ public abstract class ItemSourceListBinding extends ViewDataBinding {
 
     // Accessor Method 10
     @Nullable
-    public native PrisaviaMediaItem যথ();
+    public PrisaviaMediaItem যথ() {
+        return mediaItem;
+    }
 
     static {
         // Runs once at class initialization, before any native method is used.

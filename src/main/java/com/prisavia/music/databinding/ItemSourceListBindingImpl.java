@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.BR;
 
 public class ItemSourceListBindingImpl extends ItemSourceListBinding {
     @Nullable
@@ -52,31 +53,82 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
         // Ties this binding to the root so a later bind on it returns this instance.
         setRootTag(root);
         // Called only after all six view fields are set.
-        চত();
+        invalidateAll();
     }
 
     // methods
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    public native void executeBindings();
 
     @Override
-    public native void চত();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ঙ০((LiveData<String>) object, fieldId);
+            case 1:
+                return দত((PrisaviaMediaItem) object, fieldId);
+            case 2:
+                return ল১((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.playing == variableId) {
+            ট৮((LiveData<Boolean>) variable);
+            return true;
+        }
+        if (BR.playClickListener == variableId) {
+            ভড((View.OnClickListener) variable);
+            return true;
+        }
+        if (BR.mediaItem == variableId) {
+            ডচ((PrisaviaMediaItem) variable);
+            return true;
+        }
+        if (BR.title == variableId) {
+            ফভ((LiveData<String>) variable);
+            return true;
+        }
+        if (BR.moreClickListener == variableId) {
+            ভণ((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
 
     // accessor methods
     @Override
     public native void ট৮(LiveData<Boolean> playing);
 
     @Override
-    public native void ভড(View.OnClickListener playClickListener);
+    public void ভড(View.OnClickListener playClickListener) {
+        this.moreClickListener = playClickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.playClickListener);
+        super.requestRebind();
+    }
 
     @Override
     public native void ডচ(PrisaviaMediaItem mediaItem);
@@ -85,17 +137,48 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
     public native void ফভ(LiveData<String> title);
 
     @Override
-    public native void ভণ(View.OnClickListener moreClickListener);
+    public void ভণ(View.OnClickListener moreClickListener) {
+        this.playClickListener = moreClickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.moreClickListener);
+        super.requestRebind();
+    }
 
     // field change handlers
-    public final native boolean ঙ০(LiveData<String> title, int fieldId);
+    public final boolean ঙ০(LiveData<String> title, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     /**
      * Field change handlers are declared one per observed field.
      */
-    public final native boolean দত(PrisaviaMediaItem mediaItem, int fieldId);
+    public final boolean দত(PrisaviaMediaItem mediaItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean ল১(LiveData<Boolean> playing, int fieldId);
+    public final boolean ল১(LiveData<Boolean> playing, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     static {
         // Runs before viewsWithIds and includes are set; both stay null.

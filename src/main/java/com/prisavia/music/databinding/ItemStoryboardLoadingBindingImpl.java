@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -161,7 +161,7 @@ public class ItemStoryboardLoadingBindingImpl extends ItemStoryboardLoadingBindi
         }
         // Only a listener change or a full refresh re-binds the click handler.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.bindOnClick(this.rootLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.rootLayout, clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.percentText, percentTextSText);

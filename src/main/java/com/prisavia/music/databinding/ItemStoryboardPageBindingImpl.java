@@ -598,7 +598,7 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
         }
         if (nameBindingFlags != 0L) {
             ViewBindingAdapters3.setGone(thumbnailImage, thumbnailGone);
-            ImageBindingAdapters.loadImage(thumbnailImage, name, 0, loadOption);
+            ImageBindingAdapters.loadBlurRoundedImage(thumbnailImage, name, 0, loadOption);
         }
     }
 

@@ -274,7 +274,7 @@ public class ItemTemplateExposureDetailInfoBindingImpl extends ItemTemplateExpos
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters3.setGone(this.layoutContent, contentGone);
             ImageBindingAdapters.loadRoundedImage(this.ivIcon, infoCoverUrl, 8);
-            ImageBindingAdapters.loadImage(this.mboundView6, infoAvatarUrl, true, AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.ic_mine_v2_default_avatar2), AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.ic_mine_v2_default_avatar2));
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.mboundView6, infoAvatarUrl, true, AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.ic_mine_v2_default_avatar2), AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             TextViewBindingAdapter.setText(this.mboundView7, infoAuthorName);
             ViewBindingAdapters3.setGone(this.mboundView8, dividerGone);
             TextViewBindingAdapter.setText(this.mboundView9, infoDurationLabel);

@@ -88,7 +88,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
         this.firstText.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so the first pass fills every view.
-        বঞ();
+        invalidateAll();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ors bit 10; every mask tested in ছল includes 0x400, so this
             // single bit redraws every view.

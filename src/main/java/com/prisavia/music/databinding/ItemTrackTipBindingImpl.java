@@ -52,7 +52,7 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 alone forces a full redraw, since ছল tests 0x3, bits 0 and 1.
             mDirtyFlags = 2L;

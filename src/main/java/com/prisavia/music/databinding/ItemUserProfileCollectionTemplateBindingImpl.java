@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.WorkItem;
 import com.prisavia.music.data.bean.CollectedSong;
-import com.prisavia.music.utils.CountFormatter2;
+import com.prisavia.music.utils.CountFormatter;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
@@ -91,7 +91,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
         this.animationView.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 2 is in every mask ছল tests (0x4, 0x5, 0x7), so it refreshes all views once.
             mDirtyFlags = 4L;
@@ -200,7 +200,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
                         sameCount = 0;
                     }
                     beanIsDisabled = !enable;
-                    sameCountText = CountFormatter2.INSTANCE.formatCount(sameCount);
+                    sameCountText = CountFormatter.formatCount(sameCount);
                 }
                 else {
                     sameCountText = null;

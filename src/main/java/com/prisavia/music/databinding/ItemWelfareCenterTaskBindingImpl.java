@@ -72,7 +72,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
-            setBean((com.prisavia.music.data.bean.WelfareTaskBean) variable);
+            setTask((com.prisavia.music.data.bean.WelfareTaskBean) variable);
         }
         else if (465 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -84,7 +84,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
     }
 
     @Override
-    public void setBean(@Nullable com.prisavia.music.data.bean.WelfareTaskBean Bean) {
+    public void setTask(@Nullable com.prisavia.music.data.bean.WelfareTaskBean Bean) {
         updateRegistration(0, Bean);
         this.mBean = Bean;
         synchronized(this) {

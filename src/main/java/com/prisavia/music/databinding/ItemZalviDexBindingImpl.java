@@ -243,7 +243,7 @@ public class ItemZalviDexBindingImpl extends ItemZalviDexBinding {
 
             androidXDatabindingEnableDebugLogsArtistAvatar = androidXDatabindingEnableDebugLogsArtistAvatarIsNull
                     ? imageLoadArtistAvatarArtistFallbackTextCustomArtist : artistAvatar;
-            ImageBindingAdapters.imageLoad(this.coverImage, androidXDatabindingEnableDebugLogsArtistAvatar, 8);
+            ImageBindingAdapters.loadRoundedImage(this.coverImage, androidXDatabindingEnableDebugLogsArtistAvatar, 8);
             // Views 4 and 5 always show opposite states: 4 while the artist is not disabled, 5
             // while it is.
             ViewBindingAdapters3.setVisible(this.mboundView4, androidXDatabindingEnableDebugLogsArtist);

@@ -176,7 +176,7 @@ public class ItemZalviDexImageCompletedBindingImpl extends ItemZalviDexImageComp
         if ((dirtyFlags & 0x9L) != 0) {
 
             // imagePath is null when imageModel is null.
-            ImageBindingAdapters.imageLoad(this.coverImage, imageModelImagePath, 8);
+            ImageBindingAdapters.loadRoundedImage(this.coverImage, imageModelImagePath, 8);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

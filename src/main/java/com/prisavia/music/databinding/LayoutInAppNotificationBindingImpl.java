@@ -245,13 +245,13 @@ public class LayoutInAppNotificationBindingImpl extends LayoutInAppNotificationB
         if ((dirtyFlags & 0x10L) != 0) {
             // The enlarged touch area is applied only on full invalidation, never on a
             // single-variable update.
-            ViewBindingAdapters3.bindTouchArea(this.closeButton, 10);
+            ViewBindingAdapters3.expandTouchArea(this.closeButton, 10);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapters3.bindDebounceClick(this.closeButton, iconClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.closeButton, iconClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters3.bindDebounceClick(this.mboundView1, rootClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, rootClickListener);
         }
     }
 }

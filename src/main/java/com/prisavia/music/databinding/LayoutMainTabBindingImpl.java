@@ -117,7 +117,7 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
                 setChecked((java.lang.Boolean) variable);
             }
             else if (305 == variableId) {
-                setTitle((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
+                setIsPlaying((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
             }
             else if (118 == variableId) {
                 setTabPosition((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
@@ -169,7 +169,7 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Title) {
+    public void setIsPlaying(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Title) {
         // Slot 0 pairs with case 0 in onFieldChange and with bit 0x1. Slot index and bit must
         // change together.
         updateLiveDataRegistration(0, Title);

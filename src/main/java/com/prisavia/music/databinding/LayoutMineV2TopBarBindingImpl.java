@@ -495,7 +495,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
             ViewBindingAdapters3.setOnClick(this.flipperTop, firstClickListener);
             ViewBindingAdapters3.setOnClick(this.layoutActions, thirdClickListener);
             ViewBindingAdapters3.setOnClick(this.imageViewCrown, fifthClickListener);
-            ViewBindingAdapters3.setClickOption(this.imageViewCrown, 12);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageViewCrown, 12);
             ViewBindingAdapters3.setOnClick(this.layoutContent, fourthClickListener);
         }
         if (visibilityFlags != 0L) {

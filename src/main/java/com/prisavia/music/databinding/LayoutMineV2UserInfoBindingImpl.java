@@ -986,7 +986,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         // always ic_mine_v2_default_avatar, and the error drawable is the one chosen above.
         if ((dirtyFlags & 0x24802L) != 0L) {
             ImageView avatarView = this.mboundView1;
-            ImageBindingAdapters.loadImage(avatarView, avatarUrl, true,
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(avatarView, avatarUrl, true,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar),
                     avatarErrorDrawable);
         }

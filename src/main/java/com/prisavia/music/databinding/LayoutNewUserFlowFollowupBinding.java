@@ -21,14 +21,14 @@ import com.hjq.shape.view.ShapeTextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view in layout_new_user_flow_followup that has an id. Instances come from bind,
  * which fails unless all twenty views are present, so no field is ever null.
  */
-public final class LayoutNewUserFlowFollowupBinding implements RootedBinding {
+public final class LayoutNewUserFlowFollowupBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootLayout;
 

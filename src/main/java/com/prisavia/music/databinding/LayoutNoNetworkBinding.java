@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import bindingsupport.BindableField;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -34,7 +34,7 @@ public abstract class LayoutNoNetworkBinding extends ViewDataBinding {
    * Written only through setClickListener. Changing this field directly schedules no rebind, so
    * the button keeps its old listener.
    */
-  @BindableField
+  @Bindable
   public View.OnClickListener mClickListener;
 
   public LayoutNoNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount,

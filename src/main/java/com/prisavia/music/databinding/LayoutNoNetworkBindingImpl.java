@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -118,7 +118,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
     View.OnClickListener clickListener = mClickListener;
     // Re-apply the click listener when it changed or everything was invalidated
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapters.setOnClickListener(this.noNetworkButton, clickListener);
+      ViewBindingAdapters3.setDebouncedOnClickListener(this.noNetworkButton, clickListener);
     }
   }
 }

@@ -598,7 +598,7 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
             ImageView imageView = this.primaryImage;
             // A null track gives a null coverUrl here, and loading still runs with the default
             // icon drawables.
-            ImageBindingAdapters.loadImage(imageView, coverUrl, 8, coverFlag,
+            ImageBindingAdapters.loadBlurImage(imageView, coverUrl, 8, coverFlag,
                     AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_default_app_icon),
                     AppCompatResources.getDrawable(this.primaryImage.getContext(), R.drawable.ic_default_app_icon));
         }

@@ -128,7 +128,7 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
             setStringValue((String) variable);
         }
         else if (120 == variableId) {
-            setLifecycleOwner((VipStoreViewModel) variable);
+            setVipViewModel((VipStoreViewModel) variable);
         }
         else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
         super.requestRebind();
     }
     @Override
-    public void setLifecycleOwner(@Nullable VipStoreViewModel LifecycleOwner) {
+    public void setVipViewModel(@Nullable VipStoreViewModel LifecycleOwner) {
         this.lifecycleOwner = LifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x100L;

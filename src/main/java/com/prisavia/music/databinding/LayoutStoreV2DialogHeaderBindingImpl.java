@@ -375,7 +375,7 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            ViewBindingAdapters3.bindClick(this.closeButton, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.closeButton, clickListener);
         }
         // Reached only by a full rebind, so the close button touch area is expanded once per
         // invalidateAll and not on every data change.

@@ -271,7 +271,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
                 setItem((MusicCategory) variable);
                 return true;
             case 242:
-                setState((Product) variable);
+                setGoods((Product) variable);
                 return true;
             default:
                 return false;
@@ -312,7 +312,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
     }
 
     @Override
-    public void setState(@Nullable Product state) {
+    public void setGoods(@Nullable Product state) {
         updateRegistration(1, state);
         this.state = state;
         synchronized (this) {

@@ -380,7 +380,7 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
     String shownVipIconUrl = vipStatusDirtyFlags != 0 ? (!vipStatus ? "" : vipIconUrl) : null;
     if ((dirtyFlags & 0x282L) != 0) {
         ImageView view = this.avatarView;
-        ImageBindingAdapters.loadImageWithCrop(view, avatarUrl, true,
+        ImageBindingAdapters.loadCircleImageWithPlaceholder(view, avatarUrl, true,
             AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_store_v2_user_default_avatar),
             AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.ic_store_v2_user_default_avatar));
     }
@@ -394,7 +394,7 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
     }
     if (vipStatusDirtyFlags != 0) {
         ImageView view = this.vipIcon;
-        ImageBindingAdapters.loadImage(view, shownVipIconUrl,
+        ImageBindingAdapters.loadImagePlaceholder(view, shownVipIconUrl,
             AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_user_vip_symbol_disable),
             AppCompatResources.getDrawable(this.vipIcon.getContext(), R.drawable.ic_user_vip_symbol_disable));
     }

@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 
-import u9a6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a popup with a root layout, one divider view and one text view. Fields are final and
@@ -42,7 +42,7 @@ public final class PopwindowContinueBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout ঙ();
+    public native ConstraintLayout getRoot();
 
     @NonNull
     public static native PopwindowContinueBinding inflate(LayoutInflater inflater);

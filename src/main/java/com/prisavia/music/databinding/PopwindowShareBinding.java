@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 
-import u9a6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding with just a root layout and the share text view. Both are final and non-null
@@ -37,7 +37,7 @@ public final class PopwindowShareBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout ঙ();
+    public native ConstraintLayout getRoot();
 
     @NonNull
     public static native PopwindowShareBinding inflate(LayoutInflater inflater);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.api.response.MvWorkResponse;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import java.util.List;
 
@@ -194,11 +194,11 @@ public class ViewIxdeTecEntryBindingImpl extends ViewIxdeTecEntryBinding {
         // All size checks run only when the items changed or everything was invalidated. Each
         // check adds a bit that later decides which indexes are read.
         if ((dirtyFlags & 0x6L) != 0) {
-                itemsNotEmpty = ListUtils.isNotEmpty(items);
-                itemsSingle = ListUtils.isSingle(items);
-                itemsHasSize2 = ListUtils.hasSize(items, 2);
-                int itemsSize = ListUtils.sizeOf(items);
-                itemsHasSize3 = ListUtils.hasSize(items, 3);
+                itemsNotEmpty = CollectionUtils.isNotEmpty(items);
+                itemsSingle = CollectionUtils.isSingle(items);
+                itemsHasSize2 = CollectionUtils.hasSize(items, 2);
+                int itemsSize = CollectionUtils.sizeOf(items);
+                itemsHasSize3 = CollectionUtils.hasSize(items, 3);
         // flags below mark which cover urls have to be read
         if((dirtyFlags & 0x6L) != 0) {
             if(itemsSingle) {

@@ -52,17 +52,17 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
         container = (FrameLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
         // A full rebind also resets the included binding.
-        this.includedLayout.বঞ();
-        ঘর();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
             }
         }
         // Pending work in the child counts as pending here.
-        if (this.includedLayout.ঠপ()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,8 +97,8 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        র(101);
-        super.ঘর();
+        notifyPropertyChanged(101);
+        super.requestRebind();
     }
 
     @Override

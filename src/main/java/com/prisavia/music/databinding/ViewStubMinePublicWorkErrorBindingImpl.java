@@ -55,17 +55,17 @@ public class ViewStubMinePublicWorkErrorBindingImpl extends ViewStubMinePublicWo
         // listeners
         retryListener = new ItemClickListener(this, 1);
 
-        বঞ();
+        invalidateAll();
 
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending 0x1 is dropped. ছল never reads 0x1.
             mDirtyFlags = 2L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override
@@ -101,8 +101,8 @@ public class ViewStubMinePublicWorkErrorBindingImpl extends ViewStubMinePublicWo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        র(101);
-        super.ঘর();
+        notifyPropertyChanged(101);
+        super.requestRebind();
     }
 
     @Override

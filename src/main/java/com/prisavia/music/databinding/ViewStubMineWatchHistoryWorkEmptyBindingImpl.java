@@ -47,16 +47,16 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
         emptyView = (AssetEmptyView) bindings[1];
         this.emptyView.setTag(null);
         setRootTag(root);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only bit here, and it marks a full rebind.
             mDirtyFlags = 1L;
         }
-        ঘর();
+        requestRebind();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.utils.MediaFlags;
 
@@ -112,7 +112,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         if (listener != null) {
             listener.onAgree();
         }
-        Analytics.track(v.getId() == R.id.agreement_agree_1
+        ToastLogger.log(v.getId() == R.id.agreement_agree_1
                 ? SignCipher.decode(new byte[]{}, new byte[]{})
                 : SignCipher.decode(new byte[]{}, new byte[]{}));
     }
@@ -120,8 +120,8 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
     private void onRefuseClicked(View v) {
         binding.setChecked(true);
         binding.checkBoxOne.setChecked(false);
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onDeclineClicked(View v) {
@@ -130,7 +130,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         if (listener != null) {
             listener.onDecline();
         }
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

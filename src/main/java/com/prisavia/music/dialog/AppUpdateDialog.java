@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogAppUpdateBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import app.di.SignCipher;
 
@@ -39,12 +39,12 @@ public class AppUpdateDialog extends BaseDialog<DialogAppUpdateBinding> implemen
             return;
         }
         dismiss();
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onUpdateClicked(View v) {
         DownloadManager.start(downloadTask);
-        Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

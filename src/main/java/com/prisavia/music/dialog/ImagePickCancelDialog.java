@@ -10,7 +10,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -33,7 +33,7 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
 
     private void onConfirmClick(View view) {
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -42,7 +42,7 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
             cancelCallback.onCancel();
         }
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public interface CancelCallback {

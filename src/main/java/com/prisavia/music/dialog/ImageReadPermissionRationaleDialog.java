@@ -10,7 +10,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -30,12 +30,12 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
 
     private void onConfirmClick(View view) {
         ঝথ();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onCancelClick(View view) {
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

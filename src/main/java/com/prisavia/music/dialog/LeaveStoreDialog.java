@@ -10,7 +10,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -35,7 +35,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
             leaveCallback.onLeave();
         }
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -44,7 +44,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
             leaveCallback.onStay();
         }
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

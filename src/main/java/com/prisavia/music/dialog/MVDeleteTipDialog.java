@@ -10,7 +10,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -35,13 +35,13 @@ public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
             deleteCallback.onConfirm();
         }
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
     private void onCancelClick(View view) {
         dismiss();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

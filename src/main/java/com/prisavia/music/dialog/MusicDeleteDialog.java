@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -38,14 +38,14 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
         if (listener != null) {
             listener.onConfirm();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
         dismiss();
     }
 
     private void onCancelClick(View view) {
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.utils.MediaFlags;
 
@@ -47,14 +47,14 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         if (listener != null) {
             listener.onRename(name);
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
         dismiss();
     }
 
     private void onCancelClick(View view) {
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

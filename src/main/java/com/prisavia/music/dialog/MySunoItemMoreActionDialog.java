@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.utils.MediaFlags;
 
@@ -62,7 +62,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
         if (listener != null) {
             listener.onRemove();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
@@ -74,7 +74,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
         if (listener != null) {
             listener.onContinue();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -83,7 +83,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
         if (listener != null) {
             listener.onRename();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -117,7 +117,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
         if (listener != null) {
             listener.onExtend();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -126,7 +126,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
             listener.onShare();
         }
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -134,7 +134,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
         if (listener != null) {
             listener.onPublish();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
         dismiss();
     }
@@ -147,7 +147,7 @@ public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreA
         if (listener != null) {
             listener.onDownload();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

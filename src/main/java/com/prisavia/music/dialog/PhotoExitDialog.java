@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -39,13 +39,13 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
             listener.onConfirm();
         }
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
     private void onCancelClick(View view) {
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -41,7 +41,7 @@ public class PhotoMVMoreActionDialog extends BaseDialog<DialogPhotoMvMoreActionB
             listener.onDelete();
         }
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -46,7 +46,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         } else {
             key = SignCipher.decrypt(new byte[]{}, new byte[]{});
         }
-        Analytics.track(key);
+        ToastLogger.log(key);
     }
 
     private void onCancelClick(View view) {
@@ -60,7 +60,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         } else {
             key = SignCipher.decrypt(new byte[]{}, new byte[]{});
         }
-        Analytics.track(key);
+        ToastLogger.log(key);
     }
 
     public interface ScoringCallback {

@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -39,7 +39,7 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
             listener.onConfirm();
         }
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public interface ScoringRewardCallback {

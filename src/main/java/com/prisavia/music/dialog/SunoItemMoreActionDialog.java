@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 
@@ -50,7 +50,7 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         if (listener != null) {
             listener.onShare();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
@@ -58,7 +58,7 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         if (listener != null) {
             listener.onReport();
         }
-        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
@@ -67,13 +67,13 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
             listener.onDetails();
         }
         dismiss();
-        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick(View view) {
         dismiss();
         if (mode == MODE_SECOND) {
-            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -83,9 +83,9 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         }
         dismiss();
         if (mode == MODE_FIRST) {
-            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         } else if (mode == MODE_SECOND) {
-            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         } else {
             return;
         }
-        Analytics.track(key);
+        ToastLogger.log(key);
     }
 
     private void onRenameClick(View view) {
@@ -111,7 +111,7 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         }
         dismiss();
         if (mode == MODE_SECOND) {
-            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -121,7 +121,7 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         }
         dismiss();
         if (mode == MODE_SECOND) {
-            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.di.SignCipher;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.base.BaseDialog;
 import com.prisavia.music.databinding.DialogTerminationBinding;
@@ -40,11 +40,11 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
             l.onClose();
         }
         dismiss();
-        Analytics.report(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick(View v) {
         dismiss();
-        Analytics.report(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 }

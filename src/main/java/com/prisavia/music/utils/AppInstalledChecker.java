@@ -3,7 +3,7 @@ package com.prisavia.music.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.AppContext;
+import util.AppContextHolder;
 
 public class AppInstalledChecker {
 
@@ -27,7 +27,7 @@ public class AppInstalledChecker {
      * @return true已安装，false未安装
      */
     public static boolean isWeChatInstalled() {
-        return isAppInstalled(AppContext.getContext(),"com.tencent.mm");
+        return isAppInstalled(AppContextHolder.getContext(),"com.tencent.mm");
     }
 
     /**
@@ -36,7 +36,7 @@ public class AppInstalledChecker {
      * @return true已安装，false未安装
      */
     public static boolean isDouyinInstalled() {
-        return isAppInstalled(AppContext.getContext(),"com.ss.android.ugc.aweme");
+        return isAppInstalled(AppContextHolder.getContext(),"com.ss.android.ugc.aweme");
     }
 
 
@@ -46,7 +46,7 @@ public class AppInstalledChecker {
      * @return true已安装，false未安装
      */
     public static boolean isQqInstalled() {
-        return isAppInstalled(AppContext.getContext(), "com.tencent.mobileqq");
+        return isAppInstalled(AppContextHolder.getContext(), "com.tencent.mobileqq");
     }
 
     /**
@@ -56,8 +56,8 @@ public class AppInstalledChecker {
      */
     public static boolean isKuaishouInstalled() {
         // Kuaishou counts as installed when either of its two package names is present.
-        boolean hasKsApp = isAppInstalled(AppContext.getContext(), "com.smile.gifmaker");
-        boolean hasApp = isAppInstalled(AppContext.getContext(), "com.kuaishou.nebula");
+        boolean hasKsApp = isAppInstalled(AppContextHolder.getContext(), "com.smile.gifmaker");
+        boolean hasApp = isAppInstalled(AppContextHolder.getContext(), "com.kuaishou.nebula");
         return hasKsApp || hasApp;
     }
 }

@@ -12,7 +12,7 @@ import android.renderscript.RSRuntimeException;
 import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
 
-import app.AppContext;
+import util.AppContextHolder;
 import com.bumptech.glide.load.Key;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -139,7 +139,7 @@ public class BlurTransformation extends BitmapTransformation {
                 // The return value is not used here, so outBitmap itself must hold the blurred
                 // pixels. The fallback result is assigned back because it may be a different
                 // bitmap.
-                ImageBlur.blurWithRenderScript(AppContext.getContext(), outBitmap, radius);
+                ImageBlur.blurWithRenderScript(AppContextHolder.getContext(), outBitmap, radius);
             } catch (RSRuntimeException e) {
                 outBitmap = ImageBlur.blurBitmap(outBitmap, radius);
             }

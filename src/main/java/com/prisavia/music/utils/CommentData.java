@@ -31,7 +31,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.executor.ExecutorHolder;
-import common.AppContextHolder;
+import util.AppContextHolder;
 
 @SuppressWarnings({"FieldCanBeLocal"})
 public class CommentData {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.music.R;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 import display.DisplayUtils;
 
 import java.math.RoundingMode;

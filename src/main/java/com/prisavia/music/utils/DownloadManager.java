@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import callbacks.ProgressCallback;
 import data.DataSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.annotation.Binding;
-import app.annotation.Qualifier;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.di.SignCipher;
 
 import com.prisavia.protect.NativeLoader;
@@ -15,7 +15,7 @@ import com.prisavia.protect.NativeLoader;
 import java.io.File;
 import java.util.HashMap;
 
-@Qualifier
+@Singleton
 public class DownloadManager {
 
     public final HashMap<Integer, DownloadTask> tasks = new HashMap<>();
@@ -33,7 +33,7 @@ public class DownloadManager {
         ENCODED_TAG = SignCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    @Binding
+    @Inject
     public DownloadManager(DataSource source) {
         this.source = source;
     }

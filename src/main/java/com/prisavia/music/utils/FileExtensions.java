@@ -20,7 +20,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.nio.file.Files;
 
-import core.AppContext;
+import util.AppContextHolder;
 import permission.PermissionChecker;
 import androidx.annotation.RequiresApi;
 
@@ -428,7 +428,7 @@ public class FileExtensions {
         // Runs before any insert, so a missing permission fails without leaving a MediaStore row
         // behind.
         checkStoragePermission();
-        Context context = AppContext.get().getApplicationContext();
+        Context context = AppContextHolder.getApplication().getApplicationContext();
         ContentResolver contentResolver = context.getContentResolver();
 
         // Unknown flags throw IllegalArgumentException here, before anything is written.
@@ -576,7 +576,7 @@ public class FileExtensions {
     }
 
     public static void scanFile(File targetFile) {
-        Context context = AppContext.get().getApplicationContext();
+        Context context = AppContextHolder.getApplication().getApplicationContext();
         Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri currentURI = Uri.fromFile(targetFile);
         scanIntent.setData(currentURI);

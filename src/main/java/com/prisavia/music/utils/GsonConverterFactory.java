@@ -58,10 +58,12 @@ public class GsonConverterFactory extends Converter.Factory {
   }
 
   @Override
-  public Converter<ResponseBody, ResponseBody> responseBodyConverter(@NonNull Type type,
+  public Converter<ResponseBody, ?> responseBodyConverter(@NonNull Type type,
       @NonNull Annotation[] annotations, @NonNull Retrofit retrofit) {
     // Returned for every response type regardless of type or annotations, so factories added after
     // this one never get response bodies.
+    if (type != ResponseBody.class) { TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+      return body -> { try { return adapter.read(gson.newJsonReader(body.charStream())); } finally { body.close(); } }; }
     return new ValuePassThroughFunction(0);
   }
 

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 
 import app.di.SignCipher;
 import app.mine.MineFragment;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.main.MainActivity;
@@ -79,7 +79,7 @@ public class InAppNotificationUtil {
             activity.startActivities(new Intent[]{new Intent(activity, MyMvActivity.class), intent});
             eventName = SignCipher.decrypt(new byte[]{}, new byte[]{});
         }
-        Analytics.logEvent(eventName);
+        ToastLogger.log(eventName);
     }
     public static void handlePopupClick(int popupType, View anchorView) {
         popupWindow.dismiss();
@@ -90,7 +90,7 @@ public class InAppNotificationUtil {
             if (popupType != 1001) return;
             eventName = SignCipher.decrypt(new byte[]{}, new byte[]{});
         }
-        Analytics.logEvent(eventName);
+        ToastLogger.log(eventName);
     }
 
     public static PopupWindow getPopupWindow(){

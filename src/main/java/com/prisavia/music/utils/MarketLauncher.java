@@ -16,8 +16,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.ActivityTracker;
-import runtime.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import strings.StringUtils;
 
@@ -186,9 +186,9 @@ public class MarketLauncher {
     public static boolean launchDetailsInStore(String packageName) {
         // An Activity context keeps the store in the current task. The application context is only
         // the fallback, and then startIntentSafely adds the new-task flag.
-        Context activityContext = ActivityTracker.getCurrentContext();
+        Context activityContext = ActivityStack.getTopActivity();
         if (activityContext == null) {
-            activityContext = AppContext.get();
+            activityContext = AppContextHolder.getApplication();
         }
         Context context = activityContext;
         ArrayList<String> availableMarkets = (ArrayList) getInstalledMarkets();
@@ -230,7 +230,7 @@ public class MarketLauncher {
      * empty when none is installed.
      */
     public static List<String> getInstalledMarkets() {
-        PackageManager pm = AppContext.get().getPackageManager();
+        PackageManager pm = AppContextHolder.getApplication().getPackageManager();
         ArrayList<String> installedMarkets = new ArrayList<>();
         for (String marketPackage : MARKET_PACKAGES) {
             try {

@@ -3,7 +3,7 @@ package com.prisavia.music.utils;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.AppContext;
+import util.AppContextHolder;
 import app.codes.EventConstants;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.google.gson.Gson;
@@ -46,7 +46,7 @@ public class MediaItemFactory {
      */
     public static Gson getGson(){
         if (gson == null){
-            GsonProvider provider = hg.u84b_2.ল(AppContext.getApplicationContext(), GsonProvider.class);
+            GsonProvider provider = hg.u84b_2.ল(AppContextHolder.getContext(), GsonProvider.class);
             gson = provider.createGson();
         }
         return gson;

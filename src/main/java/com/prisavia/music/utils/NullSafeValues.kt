@@ -15,6 +15,10 @@ object NullSafeValues {
     @JvmStatic fun orZero(value: Long?): Long = value ?: 0L
     @JvmStatic fun toLongOrZero(value: Long?): Long = value ?: 0L
     @JvmStatic fun toFloatOrZero(value: Float?): Float = value ?: 0f
+    @JvmStatic fun toDoubleOrZero(value: Double?): Double = value ?: 0.0
+    @JvmStatic fun floatOrZero(value: Float?): Float = value ?: 0f
+    @JvmStatic fun longOrZero(value: Long?): Long = value ?: 0L
+    @JvmStatic fun normalizeString(value: String?): String = value ?: ""
 }
 
 fun Boolean?.toBooleanOrFalse(): Boolean = this ?: false

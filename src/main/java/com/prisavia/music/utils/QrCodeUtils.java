@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import de.u10a8_2;
-import de.u241_2;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.EncodeHintType;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -24,22 +24,22 @@ public class QrCodeUtils {
      * 生成二维码
      */
     public static Bitmap generateQrCode(String text, int size, @androidx.annotation.AnyRes int logo)
-            throws de.u165_2 {
+            throws com.google.zxing.WriterException {
         // A hint is set only when some char exceeds 0xFF. Otherwise params stays null and the
         // encoder uses its default charset.
         String isoStr = getEncodingHint(text);
-        Map<u241_2, Object> params = null;
+        Map<EncodeHintType, Object> params = null;
 
         if (null != isoStr) {
-            params = new EnumMap<>(u241_2.class);
-            params.put(u241_2.CHARACTER_SET, isoStr);
+            params = new EnumMap<>(EncodeHintType.class);
+            params.put(EncodeHintType.CHARACTER_SET, isoStr);
         }
 
-        je.u197_2 matrix = new u10a8_2(0)
-                .ভ(text, de.ucbd_2.QR_CODE, size, size, params);
+        com.google.zxing.common.BitMatrix matrix = new MultiFormatWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size, params);
 
-        int width = matrix.থন;
-        int height = matrix.ষঢ;
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int[] pixels = new int[width * height];
         // x and y become the first dark cell found while scanning rows. width_size and height_size
         // are measured from there along that row and that column, which crops away the white
@@ -52,7 +52,7 @@ public class QrCodeUtils {
 
             int pos = n * width;
             for (int k = 0; k < width; k++) {
-                boolean result = matrix.ষ(k, n);
+                boolean result = matrix.get(k, n);
                 pixels[k + pos] = result ? BLACK : WHITE;
                 if (result) {
                     if (x == -1) {

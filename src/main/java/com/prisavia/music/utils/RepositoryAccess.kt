@@ -1,7 +1,7 @@
 package com.prisavia.music.utils
 
 import android.content.Context
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.account.login.LoginActivity
 import dagger.hilt.EntryPoint

@@ -11,19 +11,19 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.cache.factory.ApiErrorHandler;
 import app.cache.factory.ApiException;
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.components.SingletonComponent;
-import uh.u135_2;
-import uh.u3a5_2;
+import io.reactivex.rxjava3.core.SingleTransformer;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.Single;
 
 public class ResponseUtils {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> u135_2<BaseResponse<T>, T> unwrapResponse(boolean acceptNull) {
+    public static <T> SingleTransformer<BaseResponse<T>, T> unwrapResponse(boolean acceptNull) {
             // Maps each BaseResponse to its data, turning a null response, a nonzero status or
             // disallowed null data into an error.
             return upstream -> upstream
@@ -63,14 +63,14 @@ public class ResponseUtils {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> u135_2<BaseResponse<T>, T> unwrapResponseObservable(boolean acceptNull) {
+    public static <T> SingleTransformer<BaseResponse<T>, T> unwrapResponseObservable(boolean acceptNull) {
         return upstream -> applyUnwrap(acceptNull,upstream);
     }
 
     /**
      * Same checks as unwrapResponse; keep both in step.
      */
-    public static <T> u3a5_2<T> applyUnwrap(boolean acceptNull, Single<BaseResponse<T>> upstream) {
+    public static <T> SingleSource<T> applyUnwrap(boolean acceptNull, Single<BaseResponse<T>> upstream) {
         return upstream.ক(source -> source
                 .রম((BaseResponse<T> response) -> {
                     if (response == null) {

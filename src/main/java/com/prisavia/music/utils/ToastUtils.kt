@@ -5,7 +5,7 @@ import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.IntDef
 import androidx.annotation.StringRes
-import appctx.AppContext
+import util.AppContextHolder
 
 object ToastUtils {
 
@@ -20,7 +20,7 @@ object ToastUtils {
     annotation class ToastDuration
 
     private fun displayToast(message: String, @ToastDuration duration: Int) {
-        val context = AppContext.getContext()
+        val context = AppContextHolder.getContext()
         Toast.makeText(context, message, duration).show()
     }
 
@@ -28,7 +28,7 @@ object ToastUtils {
     fun showResource(
         @StringRes stringRes: Int, @ToastDuration duration: Int = Toast.LENGTH_SHORT
     ) {
-        showSafely(AppContext.getContext().getString(stringRes), duration)
+        showSafely(AppContextHolder.getContext().getString(stringRes), duration)
     }
 
     @JvmStatic
@@ -53,7 +53,7 @@ object ToastUtils {
     fun showFormatted(
         @StringRes stringRes: Int, @ToastDuration duration: Int, vararg formatArgs: Any?
     ) {
-        val context = AppContext.getContext()
+        val context = AppContextHolder.getContext()
         showSafely(context.getString(stringRes, *formatArgs), duration)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.AppContext;
+import util.AppContextHolder;
 
 /**
  * 震动辅助工具类
@@ -34,7 +34,7 @@ public class VibrationHelper {
      */
     public static void vibrate(int durationMs, int amplitude) {
         // 从 AppContext 获取 Context
-        final Context context = AppContext.get();
+        final Context context = AppContextHolder.getApplication();
 
         // Returns silently when the device has no vibrator. Callers get no signal that nothing
         // happened.

@@ -17,7 +17,7 @@ import androidx.core.view.GestureDetectorCompat;
 
 import com.prisavia.music.R;
 
-import annotations.ColorInt;
+import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

@@ -15,7 +15,7 @@ import android.view.View;
 
 import com.prisavia.music.R;
 
-import annotation.ColorInt;
+import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.widget;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 import model.SeekStep;
 
 import android.content.Context;
@@ -45,13 +45,13 @@ public class DragStepSeekBar extends View {
         return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 dp,
-                AppContext.getContext().getResources().getDisplayMetrics()
+                AppContextHolder.getContext().getResources().getDisplayMetrics()
         );
     }
 
     // 像素转dp
     public static float pxToDp(float px) {
-        float densityDp = AppContext.getContext().getResources().getDisplayMetrics().density;
+        float densityDp = AppContextHolder.getContext().getResources().getDisplayMetrics().density;
         return px / densityDp;
     }
 

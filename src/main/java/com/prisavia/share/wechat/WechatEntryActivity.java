@@ -19,13 +19,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import privacy.PrivacyManager;
 
-import ui.BackHandler;
-
+import androidx.fragment.app.FragmentActivity;
 /**
  * Entry activity for WeChat callbacks. Each request or response is handled once, and then the
  * activity finishes.
  */
-public class WechatEntryActivity extends BackHandler implements IWXAPIEventHandler {
+public class WechatEntryActivity extends FragmentActivity implements IWXAPIEventHandler {
 
     public IWXAPI wxApi;
 

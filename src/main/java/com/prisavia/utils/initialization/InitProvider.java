@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.utils.ActivityStack;
+import activity.tracker.ActivityStack;
 
 /**
  * Android creates content providers before Application.onCreate, so ActivityStack is set up before
@@ -15,7 +15,7 @@ public class InitProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        ActivityStack.initialize();
+        ActivityStack.init((android.app.Application) getContext().getApplicationContext());
         return false;
     }
 

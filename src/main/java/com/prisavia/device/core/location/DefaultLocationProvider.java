@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import base.ResultCallback;
+import app.callback.ResultCallback;
 
 import java.util.concurrent.Executor;
 

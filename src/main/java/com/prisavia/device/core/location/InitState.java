@@ -2,7 +2,7 @@ package com.prisavia.device.core.location;
 
 import android.content.Context;
 
-import base.ResultCallback;
+import app.callback.ResultCallback;
 import base.BaseBindingFragment;
 import app.device.DeviceInfoImpl;
 

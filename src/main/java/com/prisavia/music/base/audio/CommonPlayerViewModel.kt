@@ -5,13 +5,13 @@ import androidx.core.net.toUri
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import app.di7.Player3Controller
 
 @HiltViewModel
 class CommonPlayerViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
     controller: Player3Controller
 ) : PlayableViewModel(context, adUnit, controller) {
     fun playUrl(videoUrl: String?, title: String?) {

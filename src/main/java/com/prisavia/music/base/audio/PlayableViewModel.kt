@@ -10,8 +10,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import ads.AdLoader
-import annotations.AppAnnotation
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseViewModel
 import codec.CodecHolder
 import com.prisavia.music.utils.PlayerController
@@ -38,8 +38,8 @@ import androidx.media3.exoplayer.source.MediaSourceFactory
 open class PlayableViewModel @Inject constructor(
     @ApplicationContext
     private val context: Context,
-    private val config: AdLoader.AdUnit,
-    @field:AppAnnotation
+    private val config: CacheDataSource.Factory,
+    @field:UnstableApi
     val service: Player3Controller
 ) : BaseViewModel(), MediaFileActions {
     
@@ -58,7 +58,7 @@ open class PlayableViewModel @Inject constructor(
     
     private var progressJob: Job? = null
     
-    @AppAnnotation
+    @UnstableApi
     var mediaSource: MediaSourceFactory? = null
     
     @SuppressLint("UnsafeOptInUsageError")
@@ -410,7 +410,7 @@ open class PlayableViewModel @Inject constructor(
     /**
      * Pauses the service's playback if it is playing and remembers that it did.
      */
-    @AppAnnotation
+    @UnstableApi
     fun pauseForBackground() {
         val controller = service
         if (controller.isPlaying()) {

@@ -17,14 +17,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import ads.AdLoader
-import annotations.AppAnnotation
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 
-@AppAnnotation
+@UnstableApi
 @HiltViewModel
 class SegmentedPlaylistViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
     controller: Player3Controller
 ) : PlayableViewModel(context, adUnit, controller) {
 

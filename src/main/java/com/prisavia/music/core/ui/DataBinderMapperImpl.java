@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import DataBinding.ApiException;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding mapper whose lookup tables start empty, except for the single id-name entry for 0.
  */
-public class DataBinderMapperImpl extends ApiException {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutTagFlags = new SparseIntArray(0);
 
   public DataBinderMapperImpl() {
@@ -24,9 +24,9 @@ public class DataBinderMapperImpl extends ApiException {
   }
 
   @Override
-  public List<ApiException> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Only the base-adapters mapper is delegated to, so the list is sized for one entry.
-    ArrayList<ApiException> result = new ArrayList<ApiException>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends ApiException {
   }
 
   @Override
-  public ViewDataBinding getDataBindingForViews(DataBindingComponent component,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends ApiException {
   }
 
   @Override
-  public ViewDataBinding getDataBindingForView(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutTagFlags.get(layoutId) > 0) {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");

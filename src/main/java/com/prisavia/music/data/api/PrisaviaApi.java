@@ -179,48 +179,48 @@ import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 import com.prisavia.music.utils.network.anno.ApiTimeout;
 
 import app.request.AccompanimentRequest;
-import app.request.ActivityInfoRequest;
+import app.request.StringIdRequest;
 import app.request.ActivityJoinRequest;
-import app.request.ActivityStatusRequest;
-import app.request.ActivityWorkPageRequest;
-import app.request.ActorBatchDeleteRequest;
-import app.request.ActorCreateRequest;
-import app.request.ActorDeleteRequest;
-import app.request.ActorPageRequest;
-import app.request.AddSongPageRequest;
+import app.request.ItemRequest;
+import app.request.SearchRequest;
+import request.ActorIdsRequest;
+import request.MvActorRequest;
+import request.ActorIdRequest;
+import request.ActorPageRequest;
+import app.request.CompilationPageRequest;
 import app.request.AiStylePageRequest;
-import app.request.AlbumBgUrlRequest;
-import app.request.AlbumExchangeRequest;
-import app.request.AlbumOrderCreateRequest;
-import app.request.AlbumSongsRequest;
+import app.request.ImageUrlRequest;
+import app.request.AddressAlbumsRequest;
+import app.request.AlbumOrderRequest;
+import app.request.SongIdsRequest;
 import app.request.AudioTrackRequest;
 import app.request.AudioUploadQueryRequest;
-import app.request.AuthenticateRequest;
+import app.request.IdCardRequest;
 import app.request.BatchCountLimitRequest;
-import app.request.CertificateBatchApplyRequest;
-import app.request.CertificateItemListRequest;
-import app.request.CertificateRequest;
-import app.request.CertificateUnapplyRequest;
-import app.request.CommentDeleteRequest;
-import app.request.CommentPageRequest;
-import app.request.CommentPraiseRequest;
-import app.request.CommentReplyRequest;
-import app.request.CompilationDeleteRequest;
-import app.request.CompilationDescRequest;
-import app.request.CompilationInfoRequest;
+import app.request.WorksIdsRequest;
+import app.request.CountRequest;
+import request.TemplateIdRequest;
+import app.request.WorkIdsRequest;
+import app.request.CommentIdRequest;
+import app.request.WorkCommentsRequest;
+import app.request.CommentWorkRequest;
+import app.request.CommentRequest;
+import app.request.IdRequest;
+import app.request.TitleRequest;
+import app.request.SongIdRequest2;
 import app.request.CompilationPageRequest;
-import app.request.CompilationSongAddRequest;
-import app.request.CompilationSongPageRequest;
-import app.request.CompilationSongRemoveRequest;
-import app.request.CompilationSongSortRequest;
+import app.request.CompilationSongsRequest;
+import app.request.CompilationRangeRequest;
+import app.request.CompilationRefRequest;
+import app.request.CompilationRequest;
 import app.request.CompilationSortRequest;
-import app.request.ComplaintRequest;
-import app.request.ConfsRequest;
-import app.request.CoverGenerateRequest;
-import app.request.CoverGenerateV30Request;
-import app.request.CoverTimbreInfoRequest;
-import app.request.CoverTrainCostRequest;
-import app.request.CoverTrainRequest;
+import app.request.ContentPhoneRequest;
+import app.request.ConfCodesRequest;
+import app.request.WorkTimbre;
+import app.request.WorkTimbre;
+import app.request.ResourceIdRequest2;
+import app.request.DurationRequest;
+import app.request.RalneRixRequest;
 import app.request.TalvaNiaChangeRequest;
 import app.request.TalvaNiaChangeV30Request;
 import app.request.TalvaNiaCopyRequest;
@@ -230,124 +230,124 @@ import app.request.TalvaNiaSongInfoRequest;
 import app.request.WordSongRequest;
 import app.request.TalvaNiaTemplatePageRequest;
 import app.request.CreditCostRequest;
-import app.request.DeepLinkRequest;
+import app.base.BaseModel;
 import app.request.DeepseekSongRequest;
 import app.request.DraftsPageRequest;
-import app.request.ExchangeCodeRequest;
-import app.request.FailedStoryboardDeleteRequest;
-import app.request.FeedPageRequest;
-import app.request.FollowListRequest;
+import app.request.CodeRequest;
+import request.FailedStoryboardRequest;
+import app.request.FirstStartPageRequest;
+import app.request.PageTimestampRequest;
 import app.request.HeardRequest;
 import app.request.HotMvPageRequest;
 import app.request.IdPageRequest;
 import app.request.IdsRequest;
-import app.request.LipCheckRequest;
-import app.request.LoginRequest;
+import request.LipCheckRequest;
+import app.request.PhoneCodeRequest;
 import app.request.LoveSongRequest;
 import app.request.LyricsGenerateRequest;
 import app.request.LyricsOptimizeRequest;
 import app.request.LyricsQueryRequest;
-import app.request.MaterialDeleteRequest;
-import app.request.MiniAppLinkRequest;
-import app.request.ModeInfoRequest;
-import app.request.MsgPageRequest;
+import app.request.IdRequest2;
+import app.request.ShareRequest;
+import app.base.BaseModel;
+import app.request.PagedSearchRequest;
 import app.request.MuseAiPageRequest;
-import app.request.MvAiGenerateRequest;
-import app.request.MvAiProCreateRequest;
-import app.request.MvAiProProjectRequest;
-import app.request.MvAiProQueryRequest;
-import app.request.MvAiProRequest;
-import app.request.MvAiProStatusRequest;
-import app.request.MvAiProUiInfoRequest;
-import app.request.MvAiProUpdateRequest;
-import app.request.MvDeleteRequest;
-import app.request.MvDraftDeleteRequest;
+import app.request.PhotoVideoRequest;
+import request.MvAiProTaskRequest;
+import request.MvAiProTaskRequest;
+import request.MvAiProQueryRequest;
+import request.StoryboardIdsRequest;
+import request.MvAiProStatusRequest;
+import app.base.BaseModel;
+import request.RemoteUrlRequest;
+import app.request.IdCheckRequest;
+import app.request.DraftIdRequest;
 import app.request.MvDraftPageRequest;
-import app.request.MvFavoritePageRequest;
-import app.request.MvFavoriteRequest;
-import app.request.MvGenerateRequest;
+import request.FavoritePageRequest;
+import app.request.IdsRequest;
+import app.request.PhotoVideoRequest;
 import app.request.MvIdRequest;
-import app.request.MvInfoRequest;
-import app.request.MvPageRequest;
-import app.request.MvQueryRequest;
-import app.request.MvRegenerateRequest;
-import app.request.MvShareInfoRequest;
-import app.request.MvTemplateGenerateRequest;
-import app.request.MvTemplatePageRequest;
+import app.request.IdQueryRequest;
+import request.MvPageRequest;
+import app.request.TaskIdsRequest;
+import app.request.MvIdRequest2;
+import request.ShareActivityRequest;
+import request.TemplateMvRequest;
+import app.request.GroupPageRequest;
 import app.request.NewYearMvRequest;
 import app.request.NewYearSongRequest;
-import app.request.NotificationReportRequest;
+import app.request.PushRegisterRequest;
 import app.request.OffsetPageRequest;
-import app.request.OneClickLoginRequest;
-import app.request.OrderPayRequest;
-import app.request.OrderStatusRequest;
-import app.request.OtherUserInfoRequest;
+import app.request.TokenPair;
+import app.request.OrderCreateRequest;
+import app.request.OutTradeNoRequest;
+import app.request.ToSsidRequest;
 import app.request.PageRequest;
 import app.request.PagingRequest;
-import app.request.PersonaPageRequest;
+import app.request.SortedPageRequest;
 import app.request.PlaylistSongPageRequest;
 import app.request.PlaylistSongPlayRequest;
 import app.request.PlaylistSongRequest;
-import app.request.RankInfoRequest;
-import app.request.RiskTextRequest;
-import app.request.RunningWorkTasksRequest;
+import app.request.IdRequest3;
+import app.request.ContentRequest;
+import app.request.WorkTypeRequest;
 import app.request.SingerPageRequest;
 import app.request.SongAlbumItemListRequest;
 import app.request.SongConcatRequest;
-import app.request.SongDraftSaveRequest;
+import app.request.MusicParamRequest;
 import app.request.SongGenerateRequest;
 import app.request.SongIdRequest;
 import app.request.SongInfoRequest;
-import app.request.SongMedleyRequest;
+import app.request.AudioLyricsRequest;
 import app.request.SongStyleRequest;
 import app.request.SongSubmitRequest;
-import app.request.SongTaskRequest;
+import app.request.SongGenerateRequest;
 import app.request.SongTimelineRequest;
 import app.request.SongVisibilityRequest;
-import app.request.SongWavRequest;
-import app.request.StoryboardCostRequest;
-import app.request.StoryboardDynamicRequest;
-import app.request.LorbeTroListRequest;
-import app.request.LorbeTroRequest;
-import app.request.StoryboardImageRemakeRequest;
-import app.request.StoryboardImageRetryRequest;
-import app.request.StoryboardLipRequest;
-import app.request.StoryboardSelectRequest;
-import app.request.StoryboardVideoBatchRequest;
-import app.request.StoryboardVideoRemakeRequest;
-import app.request.StoryboardsConfirmRequest;
-import app.request.StructureOptimizeRequest;
+import app.request.SongUpdateRequest;
+import request.CostRequest;
+import request.StoryboardDynamicRequest;
+import request.StoryboardHistoryRequest;
+import request.StoryboardHistoryRequest;
+import request.StoryboardImageRequest;
+import request.StoryboardRetryRequest;
+import request.StoryboardLipRequest;
+import request.StoryboardSelectRequest;
+import request.StoryboardBatchRequest;
+import request.StoryboardVideoRemakeRequest;
+import request.StoryboardConfirmRequest;
+import app.request.PromptRequest2;
 import app.request.SystemTemplatePageRequest;
 import app.request.TagsPageRequest;
 import app.request.TaskIdsRequest;
-import app.request.TemplateAuthRequest;
+import app.request.IdRequest4;
 import app.request.TemplateHistoryDeleteRequest;
 import app.request.TemplateHistoryRequest;
-import app.request.TemplateInfoRequest;
-import app.request.TemplatePageRequest;
-import app.request.TemplateWorkPageRequest;
-import app.request.TimbreDeleteRequest;
-import app.request.TimbreEditRequest;
+import app.request.LongIdRequest2;
+import app.request.SortedPagingRequest;
+import app.request.IdPageRequest;
+import app.request.IdListRequest;
+import app.request.UserProfileRequest2;
 import app.request.TranslationRequest;
 import app.request.UploadStatusRequest;
-import app.request.UserAddressRequest;
-import app.request.UserCodeRequest;
+import app.request.AddressRequest;
+import app.request.PhoneNumber;
 import app.request.UserFollowRequest;
-import app.request.UserTemplateRequest;
+import app.request.IdRequest4;
 import app.request.UserTemplateUpdateRequest;
-import app.request.UserUpdateRequest;
-import app.request.WealTaskReceiveRequest;
+import app.request.UserProfileRequest;
+import app.request.TaskTypeRequest;
 import app.request.WorkActionRequest;
-import app.request.WorkActivityListRequest;
+import app.request.WorkPageRequest;
 import app.request.WorkDeleteRequest;
-import app.request.WorkEventsRequest;
+import app.request.EventBatch;
 import app.request.WorkIdRequest;
-import app.request.WorkInfoRequest;
+
 import app.request.WorkPageRequest;
 import app.request.WorkPlayRequest;
-import app.request.WorkReportRequest;
+import app.request.ReportRequest;
 import app.request.WorkShareRequest;
-import app.request.WorkTasksQueryRequest;
+import app.request.TaskIdsRequest;
 import app.request.WorkTypePageRequest;
 import app.request.WorkPublishRequest;
 
@@ -440,16 +440,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<WorkFeedResponse>> getActivityAwardWorkPage(@Body IdPageRequest request);
 
     @POST("/project/song/v30/song/medley/generate")
-    Single<BaseResponse<TaskIdResponse>> generateSongMedley(@Body SongMedleyRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateSongMedley(@Body AudioLyricsRequest request);
 
     @POST("/project/song/v1/cover/word/song/museai/page")
     Single<BaseResponse<MuseAiSongPageResponse>> getMuseAiSongPage(@Body MuseAiPageRequest request);
 
     @POST("/project/song/v30/compilation/info")
-    Single<BaseResponse<CompilationInfoResponse>> getCompilationInfo(@Body CompilationInfoRequest request);
+    Single<BaseResponse<CompilationInfoResponse>> getCompilationInfo(@Body SongIdRequest2 request);
 
     @POST("/project/song/v30/work/certificate/unapply")
-    Single<BaseResponse<CertificateUnapplyResponse>> unapplyWorkCertificate(@Body CertificateUnapplyRequest request);
+    Single<BaseResponse<CertificateUnapplyResponse>> unapplyWorkCertificate(@Body WorkIdsRequest request);
 
     @POST("/project/song/v1/member/agreement/check")
     Single<BaseResponse<AgreementCheckResponse>> checkMemberAgreement(@Body BaseModel request);
@@ -461,7 +461,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<UserAddressResponse>> getLastUserAddress(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/favorite/page")
-    Single<BaseResponse<MvFavoritePageResponse>> getMvFavoritePage(@Body MvFavoritePageRequest request);
+    Single<BaseResponse<MvFavoritePageResponse>> getMvFavoritePage(@Body FavoritePageRequest request);
 
     @POST("/project/song/v1/compilation/sort/update")
     Single<BaseResponse<Object>> updateCompilationSort(@Body CompilationSortRequest request);
@@ -470,19 +470,19 @@ public interface PrisaviaApi {
     Single<BaseResponse<CompilationPageResponse>> getCompilationPage(@Body CompilationPageRequest request);
 
     @POST("/project/song/v30/cover/timbre/info")
-    Single<BaseResponse<CoverTimbreInfoResponse>> getCoverTimbreInfo(@Body CoverTimbreInfoRequest request);
+    Single<BaseResponse<CoverTimbreInfoResponse>> getCoverTimbreInfo(@Body ResourceIdRequest2 request);
 
     @POST("/project/song/v1/user/address/delete")
-    Single<BaseResponse<Object>> deleteUserAddress(@Body UserAddressRequest request);
+    Single<BaseResponse<Object>> deleteUserAddress(@Body AddressRequest request);
 
     @POST("/project/song/v1/customer/complaint/submit")
-    Single<BaseResponse<Object>> submitComplaint(@Body ComplaintRequest request);
+    Single<BaseResponse<Object>> submitComplaint(@Body ContentPhoneRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboards/confirm")
-    Single<BaseResponse<Object>> confirmStoryboards(@Body StoryboardsConfirmRequest request);
+    Single<BaseResponse<Object>> confirmStoryboards(@Body StoryboardConfirmRequest request);
 
     @POST("/project/song/v1/order/physical/pay")
-    Single<BaseResponse<OrderPayResponse>> payPhysicalOrder(@Body OrderPayRequest request);
+    Single<BaseResponse<OrderPayResponse>> payPhysicalOrder(@Body OrderCreateRequest request);
 
     /**
      * v30 of the master config, parsed as SongMasterConfigV30Response. getSongMasterConfig on v1
@@ -519,16 +519,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> publishMv(@Body WorkPublishRequest request);
 
     @POST("/project/song/v1/compilation/song/sort/update")
-    Single<BaseResponse<Object>> updateCompilationSongSort(@Body CompilationSongSortRequest request);
+    Single<BaseResponse<Object>> updateCompilationSongSort(@Body CompilationRequest request);
 
     @POST("/project/song/v1/mv/info/miniapp/link")
-    Single<BaseResponse<MiniAppLinkResponse>> getMvMiniAppLink(@Body MiniAppLinkRequest request);
+    Single<BaseResponse<MiniAppLinkResponse>> getMvMiniAppLink(@Body ShareRequest request);
 
     /**
      * Lives under "/central/auth" rather than "/project/song" but resolves against the same host.
      */
     @POST("/central/auth/v1/directlink/deeplink/take")
-    Single<BaseResponse<DeepLinkResponse>> takeDeepLink(@Body DeepLinkRequest request);
+    Single<BaseResponse<DeepLinkResponse>> takeDeepLink(@Body BaseModel request);
 
     @POST("/project/song/v30/song/template/history")
     Single<BaseResponse<TemplateHistoryResponse>> getSongTemplateHistory(@Body TemplateHistoryRequest request);
@@ -544,7 +544,7 @@ public interface PrisaviaApi {
      * reads MvInfoResponse.
      */
     @POST("/project/song/v1/mv/info")
-    Single<BaseResponse<PrisaviaMediaItem>> getMvInfo(@Body MvInfoRequest request);
+    Single<BaseResponse<PrisaviaMediaItem>> getMvInfo(@Body IdQueryRequest request);
 
     @POST("/project/song/v30/song/timeline/info")
     Single<BaseResponse<SongTimelineResponse>> getSongTimelineInfo(@Body WorkIdRequest request);
@@ -553,13 +553,13 @@ public interface PrisaviaApi {
     Single<BaseResponse<MemberFunctionResponse>> getMemberFunction(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/update")
-    Single<BaseResponse<Object>> updateMvAiPro(@Body MvAiProUpdateRequest request);
+    Single<BaseResponse<Object>> updateMvAiPro(@Body RemoteUrlRequest request);
 
     @POST("/project/song/v1/cover/word/song/config")
     Single<BaseResponse<TalvaNiaSongConfigResponse>> getTalvaNiaSongConfig(@Body BaseModel request);
 
     @POST("/project/song/v30/comment/praise")
-    Single<BaseResponse<Object>> praiseComment(@Body CommentPraiseRequest request);
+    Single<BaseResponse<Object>> praiseComment(@Body CommentWorkRequest request);
 
     /**
      * Returns the nested SongDraftPage type of HomeDraftsResponse. getHomeDraftsPage returns the
@@ -569,10 +569,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<HomeDraftsResponse.SongDraftPage>> getHomeSongDraftPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v30/song/draft/save")
-    Single<BaseResponse<Object>> saveSongDraft(@Body SongDraftSaveRequest request);
+    Single<BaseResponse<Object>> saveSongDraft(@Body MusicParamRequest request);
 
     @POST("/project/song/v30/work/activity/list")
-    Single<BaseResponse<ActivityListResponse>> getWorkActivityList(@Body WorkActivityListRequest request);
+    Single<BaseResponse<ActivityListResponse>> getWorkActivityList(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/member/credit/page")
     Single<BaseResponse<CreditPageResponse>> getMemberCreditPage(@Body PageRequest request);
@@ -582,7 +582,7 @@ public interface PrisaviaApi {
 
     @POST("/project/song/v1/compilation/song/page")
     Single<BaseResponse<CompilationSongPageResponse>> getCompilationSongPage(
-            @Body CompilationSongPageRequest request);
+            @Body CompilationRangeRequest request);
 
     @POST("/project/song/v1/song/lang/translation")
     Single<BaseResponse<TranslationResponse>> translateSongLang(@Body TranslationRequest request);
@@ -630,16 +630,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<HomeDraftsResponse.MvDraftPage>> getHomeMvDraftPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v1/user/update")
-    Single<BaseResponse<UserUpdateResponse>> updateUser(@Body UserUpdateRequest request);
+    Single<BaseResponse<UserUpdateResponse>> updateUser(@Body UserProfileRequest request);
 
     @POST("/project/song/v30/cover/train")
-    Single<BaseResponse<CoverTrainResponse>> trainCover(@Body CoverTrainRequest request);
+    Single<BaseResponse<CoverTrainResponse>> trainCover(@Body RalneRixRequest request);
 
     @POST("/project/song/v1/cover/word/copy")
     Single<BaseResponse<TalvaNiaCopyResponse>> copyTalvaNia(@Body TalvaNiaCopyRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMvAiPro(@Body MvAiProRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvAiPro(@Body StoryboardIdsRequest request);
 
     @POST("/project/song/v30/activity/public/work/page")
     Single<BaseResponse<WorkFeedResponse>> getActivityPublicWorkPage(@Body IdPageRequest request);
@@ -676,7 +676,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<MsgBarListResponse>> getMsgBarList(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/template/page")
-    Single<BaseResponse<MvTemplatePageResponse>> getMvTemplatePage(@Body MvTemplatePageRequest request);
+    Single<BaseResponse<MvTemplatePageResponse>> getMvTemplatePage(@Body GroupPageRequest request);
 
     @POST("/project/song/v1/member/credit/evaluation/receive")
     Single<BaseResponse<CreditEvaluationReceiveResponse>> receiveCreditEvaluation(@Body BaseModel request);
@@ -695,7 +695,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<SharePlatformResponse>> getTemplateSharePlatform(@Body BaseModel request);
 
     @POST("/project/song/v30/explore/rank/info")
-    Single<BaseResponse<RankInfoResponse>> getExploreRankInfo(@Body RankInfoRequest request);
+    Single<BaseResponse<RankInfoResponse>> getExploreRankInfo(@Body IdRequest3 request);
 
     @POST("/project/song/v1/song/love/applyList")
     Single<BaseResponse<WorkItemListResponse>> getSongLoveApplyList(@Body PagingRequest request);
@@ -705,7 +705,7 @@ public interface PrisaviaApi {
      * stream.
      */
     @POST("/project/song/v1/song/wav/download")
-    Single<BaseResponse<Object>> downloadSongWav(@Body SongWavRequest request);
+    Single<BaseResponse<Object>> downloadSongWav(@Body SongUpdateRequest request);
 
     /**
      * v2 MV page sends WorkTypePageRequest. getMvPage on v1 sends MvPageRequest.
@@ -714,13 +714,13 @@ public interface PrisaviaApi {
     Single<BaseResponse<MvPageResponse>> getMvPageV2(@Body WorkTypePageRequest request);
 
     @POST("/project/song/v1/compilation/miniapp/link")
-    Single<BaseResponse<MiniAppLinkResponse>> getCompilationMiniAppLink(@Body MiniAppLinkRequest request);
+    Single<BaseResponse<MiniAppLinkResponse>> getCompilationMiniAppLink(@Body ShareRequest request);
 
     @POST("/project/song/v1/playlist/love/song/myself/page")
     Single<BaseResponse<WorkItemListResponse>> getMyLoveSongPage(@Body PagingRequest request);
 
     @POST("/project/song/v1/song/info/miniapp/link")
-    Single<BaseResponse<MiniAppLinkResponse>> getSongMiniAppLink(@Body MiniAppLinkRequest request);
+    Single<BaseResponse<MiniAppLinkResponse>> getSongMiniAppLink(@Body ShareRequest request);
 
     @POST("/project/song/v30/cover/config")
     Single<BaseResponse<CoverConfigV30Response>> getCoverConfigV30(@Body BaseModel request);
@@ -729,7 +729,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<ExploreResponse>> getExplore(@Body BaseModel request);
 
     @POST("/project/song/v30/specialColumn/page")
-    Single<BaseResponse<SpecialColumnPageResponse>> getSpecialColumnPage(@Body FeedPageRequest request);
+    Single<BaseResponse<SpecialColumnPageResponse>> getSpecialColumnPage(@Body FirstStartPageRequest request);
 
     @POST("/project/song/v1/song/upload/generate")
     Single<BaseResponse<SongGenerateResponse>> generateSongFromUpload(@Body SongGenerateRequest request);
@@ -742,7 +742,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<StoreItemListResponse>> getItemDetainmentList(@Body BaseModel request);
 
     @POST("/project/song/v30/cover/timbre/delete")
-    Single<BaseResponse<Object>> deleteCoverTimbre(@Body TimbreDeleteRequest request);
+    Single<BaseResponse<Object>> deleteCoverTimbre(@Body IdListRequest request);
 
     @POST("/project/song/v30/work/praise/page")
     Single<BaseResponse<WorkPageResponse>> getWorkPraisePage(@Body WorkPageRequest request);
@@ -751,7 +751,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<AimvAudioUploadStatusResponse>> getAimvAudioUploadStatus(@Body UploadStatusRequest request);
 
     @POST("/project/song/v1/user/address/create")
-    Single<BaseResponse<Object>> createUserAddress(@Body UserAddressRequest request);
+    Single<BaseResponse<Object>> createUserAddress(@Body AddressRequest request);
 
     @POST("/project/song/v1/compilation/create")
     @Multipart
@@ -775,7 +775,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<WealTaskPopupResponse>> getWealTaskPopup(@Body BaseModel request);
 
     @POST("/project/song/v1/user/authenticate")
-    Single<BaseResponse<UserAuthResponse>> authenticateUser(@Body AuthenticateRequest request);
+    Single<BaseResponse<UserAuthResponse>> authenticateUser(@Body IdCardRequest request);
 
     @POST("/project/song/v1/certificate/state")
     Single<BaseResponse<CertificateStateResponse>> getCertificateState(@Body BaseModel request);
@@ -785,7 +785,7 @@ public interface PrisaviaApi {
      * bare BaseModel. Both parse MvAiProUiInfoResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/ui/info")
-    Single<BaseResponse<MvAiProUiInfoResponse>> getMvAiProUiInfo(@Body MvAiProUiInfoRequest request);
+    Single<BaseResponse<MvAiProUiInfoResponse>> getMvAiProUiInfo(@Body BaseModel request);
 
     @POST("/project/song/v30/item/detainment/consume")
     Single<BaseResponse<Object>> consumeItemDetainment(@Body BaseModel request);
@@ -797,13 +797,13 @@ public interface PrisaviaApi {
     Single<BaseResponse<SingerPageResponse>> getTalvaNiaSongSingerPage(@Body SingerPageRequest request);
 
     @POST("/project/song/v1/mv/favorite/add")
-    Single<BaseResponse<Object>> elraRioFavorite(@Body MvFavoriteRequest request);
+    Single<BaseResponse<Object>> elraRioFavorite(@Body IdsRequest request);
 
     @POST("/project/song/v30/song/info")
-    Single<BaseResponse<SongInfoResponse>> getSongInfo(@Body WorkInfoRequest request);
+    Single<BaseResponse<SongInfoResponse>> getSongInfo(@Body app.request.SongInfoRequest request);
 
     @POST("/project/song/v1/album/exchange")
-    Single<BaseResponse<Object>> exchangeAlbum(@Body AlbumExchangeRequest request);
+    Single<BaseResponse<Object>> exchangeAlbum(@Body AddressAlbumsRequest request);
 
     @POST("/project/song/v30/home/total/page")
     Single<BaseResponse<HomeTotalPageResponse>> getHomeTotalPage(@Body OffsetPageRequest request);
@@ -812,13 +812,13 @@ public interface PrisaviaApi {
     Single<BaseResponse<RunningTasksResponse>> getRunningCoverTrainTasks(@Body BaseModel request);
 
     @POST("/project/song/v1/risk/text")
-    Single<BaseResponse<Object>> checkRiskText(@Body RiskTextRequest request);
+    Single<BaseResponse<Object>> checkRiskText(@Body ContentRequest request);
 
     @POST("/project/song/v30/mv/aimv/actor/official/page")
     Single<BaseResponse<ActorPageV30Response>> getOfficialAimvActorPage(@Body ActorPageRequest request);
 
     @POST("/project/song/v30/explore/template/page")
-    Single<BaseResponse<TemplatePageResponse>> getExploreTemplatePage(@Body TemplatePageRequest request);
+    Single<BaseResponse<TemplatePageResponse>> getExploreTemplatePage(@Body SortedPagingRequest request);
 
     @POST("/project/song/v30/work/cancelCollection")
     Single<BaseResponse<Object>> cancelWorkCollection(@Body WorkActionRequest request);
@@ -845,16 +845,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<CoverConfigResponse>> getCoverConfig(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboards/check")
-    Single<BaseResponse<StoryboardsCheckResponse>> checkStoryboards(@Body MvAiProRequest request);
+    Single<BaseResponse<StoryboardsCheckResponse>> checkStoryboards(@Body StoryboardIdsRequest request);
 
     @POST("/project/song/v30/cover/timbre/edit")
-    Single<BaseResponse<TimbreEditResponse>> editCoverTimbre(@Body TimbreEditRequest request);
+    Single<BaseResponse<TimbreEditResponse>> editCoverTimbre(@Body UserProfileRequest2 request);
 
     @POST("/project/song/v30/user/other/info")
-    Single<BaseResponse<OtherUserInfoResponse>> getOtherUserInfo(@Body OtherUserInfoRequest request);
+    Single<BaseResponse<OtherUserInfoResponse>> getOtherUserInfo(@Body ToSsidRequest request);
 
     @POST("/project/song/v30/song/template/auth")
-    Single<BaseResponse<TemplateAuthResponse>> getSongTemplateAuth(@Body TemplateAuthRequest request);
+    Single<BaseResponse<TemplateAuthResponse>> getSongTemplateAuth(@Body IdRequest4 request);
 
     @POST("/project/song/v1/cover/word/song/tags/page")
     Single<BaseResponse<TagsPageResponse>> getTalvaNiaSongTagsPage(@Body TagsPageRequest request);
@@ -863,10 +863,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<AudioTrackTaskStatusResponse>> getAudioTrackTaskStatus(@Body TaskIdsRequest request);
 
     @POST("/project/song/v30/user/follow/list")
-    Single<BaseResponse<FollowListResponse>> getFollowList(@Body FollowListRequest request);
+    Single<BaseResponse<FollowListResponse>> getFollowList(@Body PageTimestampRequest request);
 
     @POST("/project/song/v30/activity/status")
-    Single<BaseResponse<ActivityStatusResponse>> getActivityStatus(@Body ActivityStatusRequest request);
+    Single<BaseResponse<ActivityStatusResponse>> getActivityStatus(@Body ItemRequest request);
 
     /**
      * Same path and response as getMvAiProUiInfo, without the MvAiProUiInfoRequest fields.
@@ -913,7 +913,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<SongDraftResponse>> getSongDraft(@Body BaseModel request);
 
     @POST("/project/song/v1/certificate/mv/download")
-    Single<BaseResponse<CertificateResponse>> downloadMvCertificate(@Body CertificateRequest request);
+    Single<BaseResponse<CertificateResponse>> downloadMvCertificate(@Body TemplateIdRequest request);
 
     @POST("/project/song/v1/certificate/mv/page")
     Single<BaseResponse<CertificatePageResponse>> getMvCertificatePage(@Body PagingRequest request);
@@ -922,25 +922,25 @@ public interface PrisaviaApi {
     Single<BaseResponse<WorkItemListResponse>> getMvLoveApplyList(@Body PagingRequest request);
 
     @POST("/project/song/v30/explore/recommend/page")
-    Single<BaseResponse<WorkFeedResponse>> getExploreRecommendPage(@Body FeedPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getExploreRecommendPage(@Body FirstStartPageRequest request);
 
     @POST("/project/song/v30/song/applyList")
     Single<BaseResponse<WorkItemListResponse>> getSongApplyList(@Body PagingRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/image/remake")
-    Single<BaseResponse<Object>> remakeStoryboardImage(@Body StoryboardImageRemakeRequest request);
+    Single<BaseResponse<Object>> remakeStoryboardImage(@Body StoryboardImageRequest request);
 
     @POST
     Single<JsonObject> postToUrl(@Url String url, @Body JsonObject body);
 
     @POST("/project/song/v1/mv/actor/batch/delete")
-    Single<BaseResponse<Object>> batchDeleteMvActors(@Body ActorBatchDeleteRequest request);
+    Single<BaseResponse<Object>> batchDeleteMvActors(@Body ActorIdsRequest request);
 
     @POST("/project/song/v30/mv/actor/page")
     Single<BaseResponse<ActorPageV30Response>> getMvActorPageV30(@Body ActorPageRequest request);
 
     @POST("/project/song/v1/exchange/code/request")
-    Single<BaseResponse<ExchangeCodeResponse>> requestExchangeCode(@Body ExchangeCodeRequest request);
+    Single<BaseResponse<ExchangeCodeResponse>> requestExchangeCode(@Body CodeRequest request);
 
     @POST("/project/song/v1/playlist/love/song/remove")
     Single<BaseResponse<Object>> removeLoveSong(@Body LoveSongRequest request);
@@ -963,10 +963,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<SongUploadStatusResponse>> getMvSongUploadStatus(@Body UploadStatusRequest request);
 
     @POST("/project/song/v1/mv/actor/delete")
-    Single<BaseResponse<Object>> deleteMvActor(@Body ActorDeleteRequest request);
+    Single<BaseResponse<Object>> deleteMvActor(@Body ActorIdRequest request);
 
     @POST("/project/song/v1/certificate/song/download")
-    Single<BaseResponse<CertificateResponse>> downloadSongCertificate(@Body CertificateRequest request);
+    Single<BaseResponse<CertificateResponse>> downloadSongCertificate(@Body TemplateIdRequest request);
 
     @POST("/project/song/v1/playlist/song/page")
     Single<BaseResponse<PlaylistSongPageResponse>> getPlaylistSongPage(@Body PlaylistSongPageRequest request);
@@ -978,7 +978,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<LyricsQueryResponse>> queryLyrics(@Body LyricsQueryRequest request);
 
     @POST("/project/song/v1/compilation/song/add")
-    Single<BaseResponse<Object>> addCompilationSong(@Body CompilationSongAddRequest request);
+    Single<BaseResponse<Object>> addCompilationSong(@Body CompilationSongsRequest request);
 
     @POST("/project/song/v1/audioTrack/wav/status")
     Single<BaseResponse<WavStatusResponse>> getAudioTrackWavStatus(@Body SongIdRequest request);
@@ -991,10 +991,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<WorkPageResponse>> getWorkPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/user/code")
-    Single<BaseResponse<Object>> sendUserCode(@Body UserCodeRequest request);
+    Single<BaseResponse<Object>> sendUserCode(@Body PhoneNumber request);
 
     @POST("/project/song/v1/activity/mv/share/info")
-    Single<BaseResponse<MvShareInfoResponse>> getMvShareActivityInfo(@Body MvShareInfoRequest request);
+    Single<BaseResponse<MvShareInfoResponse>> getMvShareActivityInfo(@Body ShareActivityRequest request);
 
     @POST("/project/song/v30/cover/user/timbres")
     Single<BaseResponse<UserCoverTimbreResponse>> getUserCoverTimbres(@Body BaseModel request);
@@ -1017,7 +1017,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> unfollowUser(@Body UserFollowRequest request);
 
     @POST("/project/song/v1/compilation/desc/generate")
-    Single<ResponseBody> generateCompilationDesc(@Body CompilationDescRequest request);
+    Single<ResponseBody> generateCompilationDesc(@Body TitleRequest request);
 
     @POST("/project/song/v1/cover/word/song/drafts/page")
     Single<BaseResponse<DraftsPageResponse>> getTalvaNiaSongDraftsPage(@Body DraftsPageRequest request);
@@ -1055,34 +1055,34 @@ public interface PrisaviaApi {
      * made on all three, or they stop matching.
      */
     @POST("/project/song/v1/confs")
-    Single<BaseResponse<ConfsResponse>> getConfs(@Body ConfsRequest request);
+    Single<BaseResponse<ConfsResponse>> getConfs(@Body ConfCodesRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/select")
     Single<BaseResponse<Object>> selectStoryboard(@Body StoryboardSelectRequest request);
 
     @POST("/project/song/v30/explore/activity/page")
-    Single<BaseResponse<ActivityListResponse>> getExploreActivityPage(@Body FeedPageRequest request);
+    Single<BaseResponse<ActivityListResponse>> getExploreActivityPage(@Body FirstStartPageRequest request);
 
     @POST("/project/song/v1/song/wav/info")
-    Single<BaseResponse<SongWavInfoResponse>> getSongWavInfo(@Body SongWavRequest request);
+    Single<BaseResponse<SongWavInfoResponse>> getSongWavInfo(@Body SongUpdateRequest request);
 
     @POST("/project/song/v1/playlist/song/praise")
     Single<BaseResponse<PraiseStateResponse>> praisePlaylistSong(@Body PlaylistSongRequest request);
 
     @POST("/project/song/v30/comment/reply")
-    Single<BaseResponse<CommentReplyResponse>> replyComment(@Body CommentReplyRequest request);
+    Single<BaseResponse<CommentReplyResponse>> replyComment(@Body CommentRequest request);
 
     @POST("/project/song/v1/mv/storyboard/cost/credit")
-    Single<BaseResponse<StoryboardCostResponse>> getStoryboardCostCredit(@Body StoryboardCostRequest request);
+    Single<BaseResponse<StoryboardCostResponse>> getStoryboardCostCredit(@Body CostRequest request);
 
     /**
      * v2 AI MV generation sends MvAiGenerateRequest. The v1 generateMvAi sends MvGenerateRequest.
      */
     @POST("/project/song/v2/mv/ai/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMvAiV2(@Body MvAiGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvAiV2(@Body PhotoVideoRequest request);
 
     @POST("/project/song/v30/cover/train/cost/credit")
-    Single<BaseResponse<CoverTrainCostResponse>> getCoverTrainCostCredit(@Body CoverTrainCostRequest request);
+    Single<BaseResponse<CoverTrainCostResponse>> getCoverTrainCostCredit(@Body DurationRequest request);
 
     /**
      * "/project/song/v1/mv/ai/pro/create" is bound twice. This binding reads
@@ -1090,7 +1090,7 @@ public interface PrisaviaApi {
      * MvAiProProjectResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/create")
-    Single<BaseResponse<MvAiProCreateResponse>> createMvAiPro(@Body MvAiProCreateRequest request);
+    Single<BaseResponse<MvAiProCreateResponse>> createMvAiPro(@Body MvAiProTaskRequest request);
 
     @POST("/project/song/v30/weal/task/info")
     Single<BaseResponse<WealTaskInfoResponse>> getWealTaskInfo(@Body BaseModel request);
@@ -1099,7 +1099,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<StoryboardVideoModelBean>> getStoryboardVideoModels(@Body BaseModel request);
 
     @POST("/project/song/v30/song/template/work/page")
-    Single<BaseResponse<WorkFeedResponse>> getSongTemplateWorkPage(@Body TemplateWorkPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getSongTemplateWorkPage(@Body IdPageRequest request);
 
     @POST("/project/song/v1/conf/global")
     Single<BaseResponse<GlobalConfResponse>> getGlobalConf(@Body BaseModel request);
@@ -1108,10 +1108,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<AudioUploadQueryResponse>> queryAudioUpload(@Body AudioUploadQueryRequest request);
 
     @POST("/project/song/v30/user/template/delete")
-    Single<BaseResponse<Object>> deleteUserTemplate(@Body UserTemplateRequest request);
+    Single<BaseResponse<Object>> deleteUserTemplate(@Body IdRequest4 request);
 
     @POST("/project/song/v30/comment/delete/owner")
-    Single<BaseResponse<Object>> deleteOwnerComment(@Body CommentDeleteRequest request);
+    Single<BaseResponse<Object>> deleteOwnerComment(@Body CommentIdRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/video/dynamic")
     Single<BaseResponse<Object>> makeStoryboardVideoDynamic(@Body StoryboardDynamicRequest request);
@@ -1126,16 +1126,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> updateCompilation(@Body MultipartBody body);
 
     @POST("/project/song/v1/compilation/add/song/page")
-    Single<BaseResponse<AddSongPageResponse>> getCompilationAddSongPage(@Body AddSongPageRequest request);
+    Single<BaseResponse<AddSongPageResponse>> getCompilationAddSongPage(@Body CompilationPageRequest request);
 
     @POST("/project/song/v1/compilation/song/remove")
-    Single<BaseResponse<Object>> removeCompilationSong(@Body CompilationSongRemoveRequest request);
+    Single<BaseResponse<Object>> removeCompilationSong(@Body CompilationRefRequest request);
 
     @POST("/project/song/v1/mv/delete")
-    Single<BaseResponse<Object>> deleteMv(@Body MvDeleteRequest request);
+    Single<BaseResponse<Object>> deleteMv(@Body IdCheckRequest request);
 
     @POST("/project/song/v30/activity/work/page")
-    Single<BaseResponse<WorkPageResponse>> getActivityWorkPage(@Body ActivityWorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getActivityWorkPage(@Body SearchRequest request);
 
     @POST("/project/song/v2/accompaniment/generate")
     Single<BaseResponse<TaskIdResponse>> generateAccompaniment(@Body AccompanimentRequest request);
@@ -1154,19 +1154,19 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> makeMvPrivate(@Body WorkIdRequest request);
 
     @POST("/project/song/v1/mode/info")
-    Single<BaseResponse<ModeInfoResponse>> getModeInfo(@Body ModeInfoRequest request);
+    Single<BaseResponse<ModeInfoResponse>> getModeInfo(@Body BaseModel request);
 
     @POST("/project/song/v30/work/function/page")
     Single<BaseResponse<WorkPageResponse>> getWorkFunctionPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/album/confirm/list")
-    Single<BaseResponse<WorkItemListResponse>> getAlbumConfirmList(@Body AlbumSongsRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getAlbumConfirmList(@Body SongIdsRequest request);
 
     /**
      * payOrder and payPhysicalOrder share OrderPayRequest and OrderPayResponse on different paths.
      */
     @POST("/project/song/v1/order/pay")
-    Single<BaseResponse<OrderPayResponse>> payOrder(@Body OrderPayRequest request);
+    Single<BaseResponse<OrderPayResponse>> payOrder(@Body OrderCreateRequest request);
 
     /**
      * v2 lyrics generation reads LyricsGenerateResponse. generateLyrics on v1 sends the same
@@ -1195,7 +1195,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<MvAiProStatusResponse>> queryMvAiProStatus(@Body MvAiProStatusRequest request);
 
     @POST("/project/song/v30/user/followed/list")
-    Single<BaseResponse<FollowListResponse>> getFollowedList(@Body FollowListRequest request);
+    Single<BaseResponse<FollowListResponse>> getFollowedList(@Body PageTimestampRequest request);
 
     @POST("/project/song/v30/cover/avatar/upload")
     @Multipart
@@ -1206,16 +1206,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<StructureTemplateListResponse>> getSongStructureTemplateList(@Body BaseModel request);
 
     @POST("/project/song/v30/work/tasks/query")
-    Single<BaseResponse<WorkTasksResponse>> queryWorkTasks(@Body WorkTasksQueryRequest request);
+    Single<BaseResponse<WorkTasksResponse>> queryWorkTasks(@Body TaskIdsRequest request);
 
     @POST("/project/song/v30/activity/info")
-    Single<BaseResponse<ActivityInfoResponse>> getActivityInfo(@Body ActivityInfoRequest request);
+    Single<BaseResponse<ActivityInfoResponse>> getActivityInfo(@Body StringIdRequest request);
 
     @POST("/project/song/v30/work/share/template")
     Single<BaseResponse<SolbeViaResponse>> getWorkSolbeVia(@Body BaseModel request);
 
     @POST("/project/song/v30/msg/unread/page")
-    Single<BaseResponse<MsgPageResponse>> getUnreadMsgPage(@Body MsgPageRequest request);
+    Single<BaseResponse<MsgPageResponse>> getUnreadMsgPage(@Body PagedSearchRequest request);
 
     @POST("/project/song/v30/song/private")
     Single<BaseResponse<Object>> makeSongPrivate(@Body WorkIdRequest request);
@@ -1224,7 +1224,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<ItemListV2Response>> getItemListV2(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/actor/create")
-    Single<BaseResponse<MVCharacterBean>> createMvActor(@Body ActorCreateRequest request);
+    Single<BaseResponse<MVCharacterBean>> createMvActor(@Body MvActorRequest request);
 
     @POST("/project/song/v30/work/share/platform")
     Single<BaseResponse<SharePlatformResponse>> getWorkSharePlatform(@Body BaseModel request);
@@ -1236,7 +1236,7 @@ public interface PrisaviaApi {
      * three.
      */
     @POST("/project/song/v1/song/generate")
-    Single<BaseResponse<TaskIdResponse>> createSongTask(@Body SongTaskRequest request);
+    Single<BaseResponse<TaskIdResponse>> createSongTask(@Body SongGenerateRequest request);
 
     /**
      * Same path as createSongTask and submitSongTask, but parsed into SongGenerateResponse.
@@ -1253,10 +1253,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<WorkItemListResponse>> getSongList(@Body PagingRequest request);
 
     @POST("/project/song/v30/work/report/submit")
-    Single<BaseResponse<Object>> submitWorkReport(@Body WorkReportRequest request);
+    Single<BaseResponse<Object>> submitWorkReport(@Body ReportRequest request);
 
     @POST("/project/song/v1/compilation/delete")
-    Single<BaseResponse<Object>> deleteCompilation(@Body CompilationDeleteRequest request);
+    Single<BaseResponse<Object>> deleteCompilation(@Body IdRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/lip/check")
     Single<BaseResponse<LipCheckResponse>> checkStoryboardLip(@Body LipCheckRequest request);
@@ -1265,26 +1265,26 @@ public interface PrisaviaApi {
     Single<BaseResponse<SongStyleResponse>> getSongStyle(@Body SongStyleRequest request);
 
     @POST("/project/song/v30/user/update")
-    Single<BaseResponse<Object>> updateUserV30(@Body UserUpdateRequest request);
+    Single<BaseResponse<Object>> updateUserV30(@Body UserProfileRequest request);
 
     /**
      * "/project/song/v1/mv/ai/pro/storyboard/history" is bound twice. This one reads a single
      * LorbeTroResponse. getLorbeTroList reads LorbeTroListResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/storyboard/history")
-    Single<BaseResponse<LorbeTroResponse>> getLorbeTro(@Body LorbeTroRequest request);
+    Single<BaseResponse<LorbeTroResponse>> getLorbeTro(@Body StoryboardHistoryRequest request);
 
     @POST("/project/song/v1/song/tasks/running")
     Single<BaseResponse<RunningTasksResponse>> getRunningSongTasks(@Body BaseModel request);
 
     @POST("/project/song/v1/user/address/edit")
-    Single<BaseResponse<Object>> editUserAddress(@Body UserAddressRequest request);
+    Single<BaseResponse<Object>> editUserAddress(@Body AddressRequest request);
 
     @POST("/project/song/v30/explore/rank/detail/page")
     Single<BaseResponse<WorkPageResponse>> getRankDetailPage(@Body IdPageRequest request);
 
     @POST("/project/song/v30/user/template/page")
-    Single<BaseResponse<TemplatePageResponse>> getUserTemplatePage(@Body TemplatePageRequest request);
+    Single<BaseResponse<TemplatePageResponse>> getUserTemplatePage(@Body SortedPagingRequest request);
 
     /**
      * ssid is sent first as a named form field, followed by the three unnamed parts in parameter
@@ -1301,10 +1301,10 @@ public interface PrisaviaApi {
      */
     @POST("/project/song/v1/mv/ai/pro/storyboard/history")
     Single<BaseResponse<LorbeTroListResponse>> getLorbeTroList(
-            @Body LorbeTroListRequest request);
+            @Body StoryboardHistoryRequest request);
 
     @POST("/project/song/v1/order/status")
-    Single<BaseResponse<OrderStatusResponse>> getOrderStatus(@Body OrderStatusRequest request);
+    Single<BaseResponse<OrderStatusResponse>> getOrderStatus(@Body OutTradeNoRequest request);
 
     /**
      * v1 lookup by ids, with a different reply type from getWorksByIds.
@@ -1325,7 +1325,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<UserAuthResponse>> getUserAuthInfo(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/failed/delete")
-    Single<BaseResponse<MV2Storyboard>> deleteFailedStoryboard(@Body FailedStoryboardDeleteRequest request);
+    Single<BaseResponse<MV2Storyboard>> deleteFailedStoryboard(@Body FailedStoryboardRequest request);
 
     @POST("/project/song/v1/cover/word/song/remove")
     Single<BaseResponse<Object>> removeTalvaNiaSong(@Body WordSongRequest request);
@@ -1337,16 +1337,16 @@ public interface PrisaviaApi {
     Single<BaseResponse<SongWithTimelineResponse>> getSongWithTimeline(@Body SongTimelineRequest request);
 
     @POST("/project/song/v1/album/lyrics/status")
-    Single<BaseResponse<AlbumLyricsStatusResponse>> getAlbumLyricsStatus(@Body AlbumSongsRequest request);
+    Single<BaseResponse<AlbumLyricsStatusResponse>> getAlbumLyricsStatus(@Body SongIdsRequest request);
 
     /**
      * Same path as createMvAiPro, with project request and response types.
      */
     @POST("/project/song/v1/mv/ai/pro/create")
-    Single<BaseResponse<MvAiProProjectResponse>> createMvAiProProject(@Body MvAiProProjectRequest request);
+    Single<BaseResponse<MvAiProProjectResponse>> createMvAiProProject(@Body MvAiProTaskRequest request);
 
     @POST("/project/song/v30/work/events/push")
-    Single<BaseResponse<Object>> pushWorkEvents(@Body WorkEventsRequest request);
+    Single<BaseResponse<Object>> pushWorkEvents(@Body EventBatch request);
 
     @POST("/project/song/v1/certificate/getBatchCountLimit")
     Single<BaseResponse<BatchCountLimitResponse>> getCertificateBatchCountLimit(
@@ -1370,54 +1370,54 @@ public interface PrisaviaApi {
      * to the MV path.
      */
     @POST("/project/song/v1/certificate/song/batchApply")
-    Single<BaseResponse<Object>> applySongCertificatesBatch(@Body CertificateBatchApplyRequest request);
+    Single<BaseResponse<Object>> applySongCertificatesBatch(@Body WorksIdsRequest request);
 
     /**
      * v30 cover generation reads CoverGenerateResponse. generateCover on v1 reads a task id.
      */
     @POST("/project/song/v30/cover/generate")
-    Single<BaseResponse<CoverGenerateResponse>> generateCoverV30(@Body CoverGenerateV30Request request);
+    Single<BaseResponse<CoverGenerateResponse>> generateCoverV30(@Body WorkTimbre request);
 
     @POST("/project/song/v1/album/order/create")
-    Single<BaseResponse<Object>> createAlbumOrder(@Body AlbumOrderCreateRequest request);
+    Single<BaseResponse<Object>> createAlbumOrder(@Body AlbumOrderRequest request);
 
     /**
      * Identical binding to getConfs and loadConfs.
      */
     @POST("/project/song/v1/confs")
-    Single<BaseResponse<ConfsResponse>> fetchConfs(@Body ConfsRequest request);
+    Single<BaseResponse<ConfsResponse>> fetchConfs(@Body ConfCodesRequest request);
 
     /**
      * Same path and response as getPersonaPage, with a PersonaPageRequest body.
      */
     @POST("/project/song/v30/persona/page")
-    Single<BaseResponse<PersonaPageResponse>> queryPersonaPage(@Body PersonaPageRequest request);
+    Single<BaseResponse<PersonaPageResponse>> queryPersonaPage(@Body SortedPageRequest request);
 
     /**
      * v1 AI MV generation. generateMvPhoto, generateMvPhotoRaw and generateMv also send
      * MvGenerateRequest.
      */
     @POST("/project/song/v1/mv/ai/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMvAi(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvAi(@Body PhotoVideoRequest request);
 
     @POST("/project/song/v1/mv/draft/delete")
-    Single<BaseResponse<Object>> deleteMvDraft(@Body MvDraftDeleteRequest request);
+    Single<BaseResponse<Object>> deleteMvDraft(@Body DraftIdRequest request);
 
     /**
      * v30 MV info, which uses WorkInfoRequest like getSongInfo.
      */
     @POST("/project/song/v30/mv/info")
-    Single<BaseResponse<MvInfoResponse>> getMvInfoV30(@Body WorkInfoRequest request);
+    Single<BaseResponse<MvInfoResponse>> getMvInfoV30(@Body request.MvInfoRequest request);
 
     @POST("/project/song/v30/work/release/work/page")
     Single<BaseResponse<WorkPageResponse>> getReleaseWorkPage(@Body WorkPageRequest request);
 
     @Streaming
     @POST("/project/song/v30/song/structure/optimize/stream")
-    Single<ResponseBody> optimizeSongStructureStream(@Body StructureOptimizeRequest request);
+    Single<ResponseBody> optimizeSongStructureStream(@Body PromptRequest2 request);
 
     @POST("/project/song/v30/song/template/info")
-    Single<BaseResponse<MusicTemplateBean>> getSongTemplateInfo(@Body TemplateInfoRequest request);
+    Single<BaseResponse<MusicTemplateBean>> getSongTemplateInfo(@Body LongIdRequest2 request);
 
     @POST("/project/song/v1/playlist/song/praise/query")
     Single<BaseResponse<PraiseStateResponse>> queryPlaylistSongPraise(@Body PlaylistSongRequest request);
@@ -1426,10 +1426,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> deleteWork(@Body WorkDeleteRequest request);
 
     @POST("/project/song/v30/explore/follow/page")
-    Single<BaseResponse<WorkFeedResponse>> getExploreFollowPage(@Body FeedPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getExploreFollowPage(@Body FirstStartPageRequest request);
 
     @POST("/project/song/v30/comment/page")
-    Single<BaseResponse<CommentPageResponse>> getCommentPage(@Body CommentPageRequest request);
+    Single<BaseResponse<CommentPageResponse>> getCommentPage(@Body WorkCommentsRequest request);
 
     @POST("/project/song/v30/work/report/conf/content/list")
     Single<BaseResponse<ReportContentListResponse>> getReportContentList(@Body BaseModel request);
@@ -1447,7 +1447,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<TalvaNiaChangeResponse>> changeTalvaNiaV30(@Body TalvaNiaChangeV30Request request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/image/retry")
-    Single<BaseResponse<Object>> retryStoryboardImage(@Body StoryboardImageRetryRequest request);
+    Single<BaseResponse<Object>> retryStoryboardImage(@Body StoryboardRetryRequest request);
 
     @POST("/project/song/v3/home/app/info")
     Single<BaseResponse<HomeAppInfoResponse>> getHomeAppInfo(@Body BaseModel request);
@@ -1490,19 +1490,19 @@ public interface PrisaviaApi {
      * Lives under "/central/notification" and uses the same host as the other endpoints.
      */
     @POST("/central/notification/v1/notification/report")
-    Single<BaseResponse<Object>> reportNotification(@Body NotificationReportRequest request);
+    Single<BaseResponse<Object>> reportNotification(@Body PushRegisterRequest request);
 
     @POST("/project/song/v1/mv/photo/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMvPhoto(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvPhoto(@Body PhotoVideoRequest request);
 
     @POST("/project/song/v1/mv/tasks/running")
     Single<BaseResponse<RunningTasksResponse>> getRunningMvTasks(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/video/batch")
-    Single<BaseResponse<Object>> batchStoryboardVideo(@Body StoryboardVideoBatchRequest request);
+    Single<BaseResponse<Object>> batchStoryboardVideo(@Body StoryboardBatchRequest request);
 
     @POST("/project/song/v1/mv/query")
-    Single<BaseResponse<MvQueryResponse>> queryMv(@Body MvQueryRequest request);
+    Single<BaseResponse<MvQueryResponse>> queryMv(@Body TaskIdsRequest request);
 
     /**
      * Same path as followUser, but the follow state is read from the reply.
@@ -1531,13 +1531,13 @@ public interface PrisaviaApi {
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     @POST("/project/song/v30/work/tasks/running")
-    Single<BaseResponse<RunningWorkTasksResponse>> getRunningWorkTasks(@Body RunningWorkTasksRequest request);
+    Single<BaseResponse<RunningWorkTasksResponse>> getRunningWorkTasks(@Body WorkTypeRequest request);
 
     @POST("/project/song/v1/item/certificate/list")
-    Single<BaseResponse<StoreItemListResponse>> getCertificateItemList(@Body CertificateItemListRequest request);
+    Single<BaseResponse<StoreItemListResponse>> getCertificateItemList(@Body CountRequest request);
 
     @POST("/project/song/v1/album/bgUrl/generate")
-    Single<BaseResponse<AlbumBgUrlResponse>> generateAlbumBgUrl(@Body AlbumBgUrlRequest request);
+    Single<BaseResponse<AlbumBgUrlResponse>> generateAlbumBgUrl(@Body ImageUrlRequest request);
 
     @POST("/project/song/v30/work/mode/list")
     Single<BaseResponse<WorkModeListResponse>> getWorkModeList(@Body BaseModel request);
@@ -1552,13 +1552,13 @@ public interface PrisaviaApi {
     Single<BaseResponse<WorkPageResponse>> getWorkCollectionPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/mv/regenerate")
-    Single<BaseResponse<TaskIdResponse>> regenerateMv(@Body MvRegenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> regenerateMv(@Body MvIdRequest2 request);
 
     @POST("/project/song/v1/mv/photo/raw/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMvPhotoRaw(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvPhotoRaw(@Body PhotoVideoRequest request);
 
     @POST("/project/song/v1/mv/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMv(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMv(@Body PhotoVideoRequest request);
 
     @POST("/project/song/v30/explore/inspiration/list")
     Single<BaseResponse<WorkFeedResponse>> getExploreInspirationList(@Body BaseModel request);
@@ -1573,7 +1573,7 @@ public interface PrisaviaApi {
      * TemplatePageResponse.
      */
     @POST("/project/song/v30/song/template/system/page")
-    Single<BaseResponse<TemplatePageResponse>> getSystemTemplatePage(@Body TemplatePageRequest request);
+    Single<BaseResponse<TemplatePageResponse>> getSystemTemplatePage(@Body SortedPagingRequest request);
 
     /**
      * Same path as getWorkPage, with a WorkTypePageRequest body.
@@ -1582,13 +1582,13 @@ public interface PrisaviaApi {
     Single<BaseResponse<WorkPageResponse>> getWorkPageByType(@Body WorkTypePageRequest request);
 
     @POST("/project/song/v1/mv/template/generate")
-    Single<BaseResponse<TaskIdResponse>> generateMvFromTemplate(@Body MvTemplateGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvFromTemplate(@Body TemplateMvRequest request);
 
     @POST("/project/song/v30/song/template/share")
-    Single<BaseResponse<TemplateShareResponse>> shareSongTemplate(@Body UserTemplateRequest request);
+    Single<BaseResponse<TemplateShareResponse>> shareSongTemplate(@Body IdRequest4 request);
 
     @POST("/project/song/v30/comment/praise/cancel")
-    Single<BaseResponse<Object>> cancelCommentPraise(@Body CommentPraiseRequest request);
+    Single<BaseResponse<Object>> cancelCommentPraise(@Body CommentWorkRequest request);
 
     @POST("/project/song/v1/song/deepseek/generate")
     Single<BaseResponse<TaskIdResponse>> generateSongDeepseek(@Body DeepseekSongRequest request);
@@ -1603,7 +1603,7 @@ public interface PrisaviaApi {
      * Batch apply for MVs, with the same request type as the song variant.
      */
     @POST("/project/song/v1/certificate/mv/batchApply")
-    Single<BaseResponse<Object>> applyMvCertificatesBatch(@Body CertificateBatchApplyRequest request);
+    Single<BaseResponse<Object>> applyMvCertificatesBatch(@Body WorksIdsRequest request);
 
     @POST("/project/song/v30/song/template/history/delete")
     Single<BaseResponse<Object>> deleteSongTemplateHistory(@Body TemplateHistoryDeleteRequest request);
@@ -1612,19 +1612,19 @@ public interface PrisaviaApi {
      * Password or code login. Its TokenBean reply type matches loginOneClick.
      */
     @POST("/project/song/v1/user/login")
-    Single<BaseResponse<TokenBean>> login(@Body LoginRequest request);
+    Single<BaseResponse<TokenBean>> login(@Body PhoneCodeRequest request);
 
     /**
      * v1 cover generation, which returns a task id.
      */
     @POST("/project/song/v1/cover/generate")
-    Single<BaseResponse<TaskIdResponse>> generateCover(@Body CoverGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateCover(@Body WorkTimbre request);
 
     @POST("/project/song/v1/song/visibility/update")
     Single<BaseResponse<Object>> updateSongVisibility(@Body SongVisibilityRequest request);
 
     @POST("/project/song/v1/certificate/mv/query")
-    Single<BaseResponse<CertificateResponse>> queryMvCertificate(@Body CertificateRequest request);
+    Single<BaseResponse<CertificateResponse>> queryMvCertificate(@Body TemplateIdRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/credit/cost")
     Single<BaseResponse<CreditCostResponse>> getMvAiProCreditCost(@Body CreditCostRequest request);
@@ -1649,10 +1649,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<FavoriteCheckResponse>> checkMvFavorite(@Body MvIdRequest request);
 
     @POST("/project/song/v30/cover/material/delete")
-    Single<BaseResponse<Object>> deleteCoverMaterial(@Body MaterialDeleteRequest request);
+    Single<BaseResponse<Object>> deleteCoverMaterial(@Body IdRequest2 request);
 
     @POST("/project/song/v1/mv/favorite/remove")
-    Single<BaseResponse<Object>> removeMvFavorite(@Body MvFavoriteRequest request);
+    Single<BaseResponse<Object>> removeMvFavorite(@Body IdsRequest request);
 
     /**
      * Third binding of "/project/song/v1/song/generate", this one with SongSubmitRequest. The
@@ -1681,7 +1681,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> downloadAudioTrackWav(@Body AudioTrackRequest request);
 
     @POST("/project/song/v30/weal/task/received")
-    Single<BaseResponse<WealTaskReceiveResponse>> receiveWealTask(@Body WealTaskReceiveRequest request);
+    Single<BaseResponse<WealTaskReceiveResponse>> receiveWealTask(@Body TaskTypeRequest request);
 
     @POST("/project/song/v1/song/lyrics/optimize")
     Single<BaseResponse<LyricsOptimizeResponse>> optimizeSongLyrics(@Body LyricsOptimizeRequest request);
@@ -1691,7 +1691,13 @@ public interface PrisaviaApi {
      * "/project/song".
      */
     @POST("/central/open/v1/user/login/oneclick")
-    Single<BaseResponse<TokenBean>> loginOneClick(@Body OneClickLoginRequest request);
+    Single<BaseResponse<TokenBean>> loginOneClick(@Body TokenPair request);
+
+    @POST("/central/open/v1/user/code")
+    Single<BaseResponse<Object>> submitUserCode(@Body PhoneNumber request);
+
+    @POST("/central/open/v1/user/login")
+    Single<BaseResponse<TokenBean>> loginUser(@Body PhoneCodeRequest request);
 
     @POST("/project/song/v1/cover/word/song/generate")
     Single<BaseResponse<TalvaNiaSongGenerateResponse>> generateTalvaNiaSong(
@@ -1701,5 +1707,5 @@ public interface PrisaviaApi {
      * Identical binding to getConfs and fetchConfs.
      */
     @POST("/project/song/v1/confs")
-    Single<BaseResponse<ConfsResponse>> loadConfs(@Body ConfsRequest request);
+    Single<BaseResponse<ConfsResponse>> loadConfs(@Body ConfCodesRequest request);
 }

@@ -84,13 +84,13 @@ import com.prisavia.music.data.bean.TabsConfig;
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 import com.prisavia.music.utils.network.anno.ApiTimeout;
 
-import request.ParamHolder;
+import app.request.ParamHolder;
 import request.AvatarApplyRequest;
 import app.request.MvPageQuery;
 import app.request.LyricsSearchRequest;
 import app.request.LyricsSelection;
 import app.request.TemplateCollectRequest;
-import request.MvDraftDetail;
+import app.request.MvDraftDetail;
 import app.request.PageRangeRequest;
 import app.request.SongRef;
 import app.request.Requirement;
@@ -117,7 +117,7 @@ import app.request.ActorId;
 import app.request.SortedPagingRequest;
 import app.request.PageRange;
 import app.request.TaskIdsRequest2;
-import request.TaskInfo;
+import app.request.TaskInfo;
 import app.request.GenerationRequest;
 import app.request.ImageLyricsInput;
 import app.request.ItemId;
@@ -133,19 +133,19 @@ import app.request.FirstStartPageRequest;
 import app.request.ActorResourceRequest;
 import app.request.LongIdRequest2;
 import app.request.InviteCodeRequest;
-import app.request.SongIdRequest6;
+import app.request.SongIdRequest;
 import app.request.RequestId;
 import app.request.DraftRef;
 import app.request.DialogueScene;
 import app.request.ListQuery;
 import app.request.ActorProfile;
-import app.request.WorkExposureRequest2;
+import app.request.WorkActionRequest;
 import app.request.InspirationRequest;
 import app.request.WorkId;
 import app.request.SongCreateRequest2;
 import app.request.DurationRequest2;
 import app.request.SongInfo3;
-import app.request.WorkIdRequest2;
+import app.request.SongDetailRequest;
 import app.request.WorkIdRequest;
 import app.request.CreativeDraft;
 import app.request.DraftIdHolder;
@@ -154,10 +154,10 @@ import request.CollectPageRequest;
 
 import kotlin.Unit;
 
-import mediarequest.MediaGenerateRequest;
+import app.tasks.MediaGenerationRequest;
 import app.tasks.TaskDescription;
 import app.tasks.ResourceIdBatch;
-import mediarequest.MessagePageQuery;
+import app.tasks.MediaPageQuery;
 import app.tasks.MediaPageQuery;
 import app.tasks.TaskIdBatch;
 
@@ -168,7 +168,7 @@ import mvrequest.AimvCoverRequest;
 import app.asset.args.DefaultArgs;
 import app.asset.args.MvDraftArgs;
 import mvrequest.CoverApplyRequest;
-import mvrequest.OneClickPreviewRequest;
+import app.asset.args.MvDraftRequest;
 import app.asset.args.DraftItemRequest;
 import app.asset.args.ShotUpdateRequest;
 import app.asset.args.FirstFrameRequest;
@@ -185,27 +185,27 @@ import app.asset.args.FirstFrameRequest2;
 import app.asset.args.ZenreVelArgs;
 import app.asset.args.ActiveDraftArgs;
 import app.asset.args.ImageInfoArgs;
-import mvrequest.DraftIdRequest;
-import mvrequest.VideoModeRequest;
+import app.request.DraftIdRequest;
+import app.asset.args.MvDraftRequest;
 import app.asset.args.StoryboardTaskRequest;
 import app.asset.args.UriSchemeRequest;
 import app.asset.args.ResourceItemArgs;
 import app.asset.args.TaskFailureRequest;
 import app.asset.args.ResourceVersionArgs;
-import mvrequest.TextStoryboardSaveRequest;
+import app.asset.args.ShotUpdateRequest;
 import app.asset.args.MvDraftRequest;
 import app.asset.args.TaskIdRequest;
 import app.asset.args.TaskPromptPoll;
-import mvrequest.CoverRetryRequest;
+import app.asset.args.TaskIdArgs;
 import app.asset.args.TaskRequest;
 import app.asset.args.ScenePromptRequest;
-import mvrequest.VideoHistoryRequest;
+import app.asset.args.StoryboardDraftRequest;
 import app.asset.args.ItemNameArgs;
 import app.asset.args.MvSubmitArgs;
 import app.asset.args.SubtitleSettingsRequest;
 import app.asset.args.TaskIdsRequest;
 import app.asset.args.StoryboardListRequest;
-import mvrequest.ShotZenreVelRequest;
+import app.asset.args.ZenreVelArgs;
 import app.asset.args.VideoShotRequest;
 import app.asset.args.ArtistRequest;
 import app.asset.args.MediaUploadArgs;
@@ -235,11 +235,11 @@ import app.model4.ItemBatch;
 import app.model4.VideoModelScheme;
 import app.model4.CoverUpload;
 import app.model4.MvDraft;
-import mvresponse.TaskStatus3;
-import mvresponse.TaskDetail;
+import com.prisavia.music.data.api.response.TaskStatus3;
+import com.prisavia.music.data.api.response.TaskDetail;
 import app.model4.StoryboardParams;
 import app.model4.TaskResult;
-import mvresponse.TaskStatus4;
+import com.prisavia.music.data.api.response.TaskStatus4;
 import app.model4.ResultList;
 import app.model4.SongSettings;
 import app.model4.ModelList2;
@@ -250,7 +250,7 @@ import app.model4.ProductTasks;
 import app.model4.GenerationTask4;
 import app.model4.MvDraft2;
 import mvresponse.ExportStartResult;
-import mvresponse.VideoModelConfig;
+import app.media3.VideoModelConfig;
 import app.model4.ExportStage2;
 import app.model4.MvDraftQuote;
 import app.model4.MvExportRecord;
@@ -264,7 +264,7 @@ import app.model4.ModelList;
 import app.model4.TaskRecord3;
 import app.model4.TaskBundle;
 import mvresponse.ShotStatus;
-import mvresponse.ItemList;
+import com.prisavia.music.data.api.response.ItemList;
 import app.model4.FailureReport;
 import app.model4.GenerationTask;
 import app.model4.GenerationTask3;
@@ -286,7 +286,7 @@ import app.media3.TaskStatus;
 import app.video.VideoCreateRequest;
 import app.video.SongUploadRef;
 import app.video.WorkRef;
-import openmicrequest.ZenrevelRequest;
+import app.video.ZenrevelRequest;
 
 import mode.ModeList;
 
@@ -379,7 +379,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/ai/media/generate/submit")
     @Nullable
     Object submitVideoToGenerate(
-            @Body @NotNull MediaGenerateRequest param,
+            @Body @NotNull MediaGenerationRequest param,
             @NotNull Continuation<? super TaskStatusRecord> continuation);
 
     /**
@@ -413,7 +413,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/ai/media/message/page")
     @Nullable
     Object getWelvaLinMessagePage(
-            @Body @NotNull MessagePageQuery param,
+            @Body @NotNull MediaPageQuery param,
             @NotNull Continuation<? super MediaPage> continuation);
 
     /**
@@ -598,7 +598,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v1/song/timeline/info")
     @Nullable
     Object getSongInputTimeline(
-            @Body @NotNull SongIdRequest6 param,
+            @Body @NotNull SongIdRequest param,
             @NotNull Continuation<? super LyricsTimelineList2> continuation);
 
     /**
@@ -872,7 +872,7 @@ public interface PrisaviaApiKt {
 
     @POST(value = "/project/song/v30/work/praise")
     @Nullable
-    Object praiseWork(@Body @NotNull WorkExposureRequest2 request,
+    Object praiseWork(@Body @NotNull WorkActionRequest request,
                       @NotNull Continuation<Object> continuation);
 
     /**
@@ -903,7 +903,7 @@ public interface PrisaviaApiKt {
 
     @POST(value = "/project/song/v30/song/info")
     @Nullable
-    Object getSongDetail(@Body @NotNull WorkIdRequest2 param,
+    Object getSongDetail(@Body @NotNull SongDetailRequest param,
                          @NotNull Continuation<? super SongDetailResponse> continuation);
 
     @POST(value = "/project/song/v30/song/timeline/info")
@@ -1007,7 +1007,7 @@ public interface PrisaviaApiKt {
 
     @POST(value = "/project/song/v30/mv/aimv/cover/retry")
     @Nullable
-    Object retryAimvCoverTask(@Body @NotNull CoverRetryRequest request,
+    Object retryAimvCoverTask(@Body @NotNull TaskIdArgs request,
                               @NotNull Continuation<? super TaskStatus3> continuation);
 
     /**
@@ -1523,7 +1523,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/video/history")
     @Nullable
     Object getAimvStoryboardVideoHistory(
-            @Body @NotNull VideoHistoryRequest request,
+            @Body @NotNull StoryboardDraftRequest request,
             @NotNull Continuation<? super ItemList> continuation);
 
     /**
@@ -1654,7 +1654,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v32/mv/aimv/storyboard-edit/one-click-generate/preview")
     @Nullable
     Object previewAimvOneClickGeneration(
-            @Body @NotNull OneClickPreviewRequest request,
+            @Body @NotNull MvDraftRequest request,
             @NotNull Continuation<? super QueueStats> continuation);
 
     @POST(value = "/project/song/v31/mv/aimv/storyboard-edit/one-click-generate/execute")
@@ -1681,7 +1681,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/media/video-mode")
     @Nullable
     Object getAimvStoryboardVideoMode(
-            @Body @NotNull VideoModeRequest request,
+            @Body @NotNull MvDraftRequest request,
             @NotNull Continuation<? super StoryboardParams> continuation);
 
 
@@ -1718,7 +1718,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/lip-sync-selected")
     @Nullable
     Object zenreVelAimvShotSelected(
-            @Body @NotNull ShotZenreVelRequest request,
+            @Body @NotNull ZenreVelArgs request,
             @NotNull Continuation<Object> continuation);
 
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/media/status")
@@ -1772,7 +1772,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/text-storyboard/save")
     @Nullable
     Object saveAimvStoryboardEditTextStoryboard(
-            @Body @NotNull TextStoryboardSaveRequest request,
+            @Body @NotNull ShotUpdateRequest request,
             @NotNull Continuation<? super TaskStatus4> continuation);
 
     @POST(value = "/project/song/v30/mv/sample/page")

@@ -3,7 +3,7 @@ package com.prisavia.music.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
-import binding.BindableProperty
+import androidx.databinding.Bindable as BindableProperty
 import com.google.gson.annotations.SerializedName
 
 data class PersonaBean(

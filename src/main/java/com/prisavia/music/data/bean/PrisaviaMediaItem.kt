@@ -10,7 +10,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import appctx.AppContext
+import util.AppContextHolder
 import app.auth.AuthStore
 import com.prisavia.music.R
 import com.prisavia.music.utils.NumberFormatter
@@ -423,7 +423,7 @@ open class PrisaviaMediaItem(
     @Bindable
     fun getPraiseText(): String {
         return if (amountPraise == 0) {
-            AppContext.getContext().getString(R.string.praise)
+            AppContextHolder.getContext().getString(R.string.praise)
         } else {
             return NumberFormatter.formatCountEn(amountPraise)
         }
@@ -432,7 +432,7 @@ open class PrisaviaMediaItem(
     @Bindable
     fun getCollectionText(): String {
         return if (amountCollection == 0) {
-            AppContext.getContext().getString(R.string.collect)
+            AppContextHolder.getContext().getString(R.string.collect)
 
         } else {
             return NumberFormatter.formatCountEn(amountCollection)
@@ -442,14 +442,14 @@ open class PrisaviaMediaItem(
     @Bindable
     fun getCommentText(): String {
         return if (amountComment == 0) {
-            AppContext.getContext().getString(R.string.comment)
+            AppContextHolder.getContext().getString(R.string.comment)
         } else NumberFormatter.formatCountEn(amountComment)
     }
 
     @Bindable
     fun getForwardText(): String {
         return if (amountShare == 0) {
-            AppContext.getContext().getString(R.string.forward)
+            AppContextHolder.getContext().getString(R.string.forward)
         } else {
             return NumberFormatter.formatCountEn(amountShare)
         }
@@ -474,19 +474,19 @@ open class PrisaviaMediaItem(
     fun getMvTypeTitle(): String {
         return when {
             mvType?.equals(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) ?: false -> {
-                AppContext.getContext().getString(R.string.template_mv_create_title_text)
+                AppContextHolder.getContext().getString(R.string.template_mv_create_title_text)
             }
 
             mvType?.equals(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) ?: false -> {
-                AppContext.getContext().getString(R.string.ai_mv_create_title_text)
+                AppContextHolder.getContext().getString(R.string.ai_mv_create_title_text)
             }
 
             mvType?.equals(uf5b_2.ঙ.ভ(byteArrayOf(122, -46), byteArrayOf())) ?: false -> {
-                AppContext.getContext().getString(R.string.ai_mv_create_title_text)
+                AppContextHolder.getContext().getString(R.string.ai_mv_create_title_text)
             }
 
             mvType?.equals(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) ?: false -> {
-                AppContext.getContext().getString(R.string.album_mv_create_title_text)
+                AppContextHolder.getContext().getString(R.string.album_mv_create_title_text)
             }
 
             else -> {
@@ -846,7 +846,7 @@ open class PrisaviaMediaItem(
                 MediaMetadata.Builder().setTitle(title)
                     .setArtist(
                         if (TextUtils.isEmpty(nickname)) {
-                            AppContext.getContext().getString(R.string.app_name)
+                            AppContextHolder.getContext().getString(R.string.app_name)
                         } else {
                             nickname
                         }
@@ -916,7 +916,7 @@ open class PrisaviaMediaItem(
         private fun getGson(): Gson {
             if (gson == null) {
                 gson = EntryPointAccessors.fromApplication(
-                    AppContext.getApplication(),
+                    AppContextHolder.getApplication(),
                     GsonProvider::class.java
                 ).provideGson()
             }

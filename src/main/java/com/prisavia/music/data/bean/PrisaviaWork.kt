@@ -12,7 +12,7 @@ import androidx.media3.common.MediaMetadata
 import app.auth.AuthStore
 import app.codes.EventConstants
 import app.codes.TypeInfo
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -118,7 +118,7 @@ class PrisaviaWork(
     private fun buildShareItem(mediaId: String?): MediaItem {
         val metadata = MediaMetadata.Builder()
             .setTitle(title)
-            .setArtist(if (TextUtils.isEmpty(userName)) AppContext.getContext().getString(R.string.app_name) else userName)
+            .setArtist(if (TextUtils.isEmpty(userName)) AppContextHolder.getContext().getString(R.string.app_name) else userName)
             .setArtworkUri(Uri.parse(imageUrl ?: ""))
             .setExtras(Bundle().apply {
                 putString(PrisaviaWork.bundleKey, PrisaviaWork.provideGson().toJson(this@PrisaviaWork))
@@ -271,7 +271,7 @@ class PrisaviaWork(
 
         private fun provideGson(): Gson {
             if (gson == null) {
-                val application = AppContext.getApp()
+                val application = AppContextHolder.getApplication()
                 gson = EntryPointAccessors.fromApplication(
                     application,
                     GsonProvider::class.java

@@ -1,4 +1,32 @@
 package com.prisavia.music.data.bean;
 
-public class UserInfoBean {
+import androidx.databinding.BaseObservable;
+import com.google.gson.annotations.SerializedName;
+
+/** Public profile of a user as shown beside a work. */
+public class UserInfoBean extends BaseObservable {
+
+    @SerializedName("nickname")
+    private String nickname;
+    @SerializedName("userName")
+    private String userName;
+    @SerializedName("avatar")
+    private String avatar;
+    @SerializedName("avatarUrl")
+    private String avatarUrl;
+    @SerializedName("headImgUrl")
+    private String headImgUrl;
+    @SerializedName("guest")
+    private boolean guest;
+
+    @SerializedName("followed") private Boolean followed;
+    public Boolean getFollowed() { return followed; }
+    public boolean isFollowed() { return Boolean.TRUE.equals(followed); }
+
+    public String getNickname() { return nickname; }
+    public String getUserName() { return userName; }
+    public String getAvatar() { return avatar; }
+    public String getAvatarUrl() { return avatarUrl; }
+    public String getHeadImgUrl() { return headImgUrl; }
+    public boolean isGuest() { return guest; }
 }

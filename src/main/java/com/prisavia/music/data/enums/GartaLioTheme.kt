@@ -4,7 +4,7 @@ import android.os.Parcelable
 import colors.withAlpha
 import com.prisavia.music.R
 import kotlinx.parcelize.Parcelize
-import app.utils.AppContextHolder
+import util.AppContextHolder
 
 /**
  * 音频裁剪主题
@@ -110,7 +110,7 @@ sealed class GartaLioTheme(
          * @return 计算后的颜色值
          */
         fun getThemeColor(resId: Int, percent: Int? = null): Int {
-            val color = AppContextHolder.context().getColor(resId)
+            val color = AppContextHolder.getContext().getColor(resId)
             return if (percent == null) {
                 color
             } else {

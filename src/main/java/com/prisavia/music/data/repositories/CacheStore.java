@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import annotations.Analytics;
-import annotations.InjectConstructor;
+import javax.inject.Inject;
 
 import app.base.BaseModel;
 
@@ -56,7 +56,7 @@ import db.AppUpdateConfig;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import json.ConfigValue;
+import com.prisavia.music.data.bean.ConfigList.ConfigEntry.ConfigValue;
 
 import log.SdkLog;
 
@@ -74,8 +74,7 @@ import request.DeepLinkRequest;
 import app.rxbinding.DelayedRetryFunction;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import rx.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import support.StringConcat;
 
 import types.TypeRef;
@@ -137,7 +136,7 @@ public class CacheStore {
     private boolean isRequesting = false;
     private MutableLiveData<PersonaUploadMethodResponse> personaUploadLiveData = new MutableLiveData<>();
 
-    @InjectConstructor
+    @Inject
     public CacheStore(PrisaviaApi prisaviaApi, Gson gson) {
         this.api = prisaviaApi;
         this.gson = gson;
@@ -165,8 +164,8 @@ public class CacheStore {
         }
     }
 
-    public ApiObservable<RewardResult> fetchUserSettings() {
-        ApiObservable<RewardResult> rewardResultApiObservable = this.api.receiveDailyFreeWeal(new BaseModel());
+    public Single<RewardResult> fetchUserSettings() {
+        Single<RewardResult> rewardResultApiObservable = this.api.receiveDailyFreeWeal(new BaseModel());
         rewardResultApiObservable = RetryHelper.applyWithFlag(false, rewardResultApiObservable);
         return ObservableHelper.applyDefaultSchedulers(rewardResultApiObservable);
     }
@@ -175,7 +174,7 @@ public class CacheStore {
         if ((this.personaConfigLiveData.getValue() == null || forceRefresh) && (!this.isRequesting || !isPrivate)) {
             this.isRequesting = true;
             ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { PERSONA_CONFIG_KEY });
-            ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+            Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
             apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
             apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
             apiObservable
@@ -272,22 +271,22 @@ public class CacheStore {
             removeCache(str);
     }
 
-    public <T> ApiObservable<T> getCached(String key, Class<T> clazz) {
+    public <T> Single<T> getCached(String key, Class<T> clazz) {
         Object object = this.cacheMap.get(key);
-        return (object != null && object.getClass().isAssignableFrom(clazz)) ? ApiObservable.just((T) object) : fetchAndCache(key, clazz);
+        return (object != null && object.getClass().isAssignableFrom(clazz)) ? Single.just((T) object) : fetchAndCache(key, clazz);
     }
 
-    public <T> ApiObservable<T> fetchAndCache(String key, Class<T> clazz) {
+    public <T> Single<T> fetchAndCache(String key, Class<T> clazz) {
         TypeRef<?> typeRef = CACHE_TYPES.get(key);
         if (typeRef == null) {
             StringBuilder stringBuilder = new StringBuilder();
             String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
-            return ApiObservable.error(new IllegalStateException(message));
+            return Single.error(new IllegalStateException(message));
         }
         if (!typeRef.rawType.isAssignableFrom(clazz)) {
             StringBuilder stringBuilder1 = new StringBuilder();
             String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder1, key);
-            return ApiObservable.error(new IllegalStateException(message));
+            return Single.error(new IllegalStateException(message));
         }
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { key });
         return RetryHelper.applyWithFlag(true, this.api.getConfsFirst(confCodesRequest))
@@ -310,7 +309,7 @@ public class CacheStore {
         if (this.styleLimitLiveData.getValue() != null)
             return;
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { STYLE_LIMIT_KEY });
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
@@ -343,7 +342,7 @@ public class CacheStore {
         if (this.lyricsLiveData.getValue() != null && this.lyricsLiveData.getValue().size() > 0)
             return;
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { LYRICS_LIST_KEY });
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
@@ -404,8 +403,8 @@ public class CacheStore {
         return this.profileLiveData;
     }
 
-    public ApiObservable<AppUpdateConfig> fetchRecordedLyrics() {
-        return ApiObservable.create(emitter -> AppUpdateChecker.check(new AppUpdateChecker.UpdateListener() {
+    public Single<AppUpdateConfig> fetchRecordedLyrics() {
+        return Single.create(emitter -> AppUpdateChecker.check(new AppUpdateChecker.UpdateListener() {
             @Override
             public void onError(Throwable throwable) {
                 emitter.onError(throwable);
@@ -446,7 +445,7 @@ public class CacheStore {
     public void fetchProfile() {
         String[] keys = { CREDIT_CONFIG_KEY };
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(keys);
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
@@ -481,7 +480,7 @@ public class CacheStore {
     public void fetchUserInfo(UserInfoListener userInfoListener) {
         String[] keys = { USER_INFO_KEY };
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(keys);
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
@@ -518,7 +517,7 @@ public class CacheStore {
 
     public void fetchStyle(StyleListener styleListener) {
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { STYLE_KEY });
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
@@ -551,7 +550,7 @@ public class CacheStore {
 
     public void fetchUploadInfo(UploadInfoListener uploadInfoListener) {
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { UPLOAD_INFO_KEY });
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(false, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
@@ -636,7 +635,7 @@ public class CacheStore {
         return !(throwable instanceof ApiException);
     }
 
-    public ApiObservable<GlobalConfResponse> fetchBaseInfo() {
+    public Single<GlobalConfResponse> fetchBaseInfo() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getGlobalConf(new BaseModel())));
     }
 
@@ -676,7 +675,7 @@ public class CacheStore {
         cachedToken = resp.getDeepLink();
     }
 
-    public ApiObservable<AccountStatusResponse> fetchAccountStatus() {
+    public Single<AccountStatusResponse> fetchAccountStatus() {
         return RetryHelper.applyWithFlag(true, ObservableHelper.applyDefaultSchedulers(api.getAccountStatus(new BaseModel())));
     }
 
@@ -727,7 +726,7 @@ public class CacheStore {
         });
     }
 
-    public ApiObservable<DeepLinkResponse> fetchDeepLink() {
+    public Single<DeepLinkResponse> fetchDeepLink() {
         PrisaviaApi prisaviaApi = this.api;
         DeepLinkRequest deepLinkRequest = new DeepLinkRequest(
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}),
@@ -738,7 +737,7 @@ public class CacheStore {
         return RetryHelper.applyWithFlag(false, prisaviaApi.getDeepLinkConfig(deepLinkRequest)).doOnNext(CacheStore::setTokenFrom);
     }
 
-    public ApiObservable<CreditConfig> loadProfile() {
+    public Single<CreditConfig> loadProfile() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREDIT_CONFIG_KEY })))
                 .map(itemList -> {
                     List<ConfigEntry> list = itemList.getList();
@@ -757,7 +756,7 @@ public class CacheStore {
         if (this.personaUploadLiveData.getValue() != null)
             return;
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { PERSONA_UPLOAD_KEY });
-        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {

@@ -5,7 +5,7 @@ import com.prisavia.music.data.api.response.RewardResult
 import com.prisavia.music.data.bean.CreditConfig
 import db.AppUpdateConfig
 import log.SdkLog
-import reactive.ApiObservable
+import io.reactivex.rxjava3.core.Single as ApiObservable
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 

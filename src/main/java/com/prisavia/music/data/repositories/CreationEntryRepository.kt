@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.base.BaseModel
 import codec.CodecHolder
-import model.ModeListResponse
+import com.prisavia.music.data.api.response.ModeListResponse
 import app.strings.AppConstants
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.google.gson.Gson

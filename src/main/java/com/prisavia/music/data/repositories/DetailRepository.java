@@ -9,28 +9,27 @@ import javax.inject.Inject;
 
 import inject.Analytics;
 
-import optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 @Analytics
 public class DetailRepository {
 
     public final PrisaviaApi api;
 
     @Inject
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public DetailRepository(final PrisaviaApi api) {
         this.api = api;
     }
 
-    public ApiObservable<PayPromptResponse> fetchDetails(final String id) {
+    public Single<PayPromptResponse> fetchDetails(final String id) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getSongWavInfo(new SongUpdateRequest(id))));
     }
 
-    public ApiObservable<Object> fetchDetailsRemote(final String id) {
+    public Single<Object> fetchDetailsRemote(final String id) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.downloadSongWav(new SongUpdateRequest(id))));
     }
 }

@@ -23,7 +23,7 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 
 import prefs.PrefsStore;
 
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -35,7 +35,7 @@ public class ExploreRepository {
     public final PrisaviaApi api;
 
     @Inject
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public ExploreRepository(PrisaviaApi api) {
         this.api = api;
     }

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import json.ConfigValue;
+import com.prisavia.music.data.bean.ConfigList.ConfigEntry.ConfigValue;
 
 import app.base.BaseModel;
 
@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import application.AppInstance;
 
@@ -74,23 +74,23 @@ import request.AlbumConfigRequest;
 import app.request.ClipCutRequest;
 import app.request.ConfCodesRequest;
 import request.CostRequest;
-import request.DraftIdRequest;
+import app.request.DraftIdRequest;
 import request.FailedStoryboardRequest;
 import request.FavoritePageRequest;
 import app.request.GroupPageRequest;
 import app.request.IdCheckRequest;
 import app.request.IdQueryRequest;
-import request.IdsRequest;
+import app.request.IdsRequest;
 import request.LipCheckRequest;
 import request.MvActorRequest;
 import request.MvAiProQueryRequest;
 import request.MvAiProStatusRequest;
 import request.MvAiProTaskRequest;
-import request.MvIdRequest;
+import app.request.MvIdRequest;
 import app.request.MvIdRequest2;
 import request.MvInfoRequest;
 import request.MvPageRequest;
-import request.OffsetLimitRequest;
+import app.request.OffsetLimitRequest;
 import app.request.PageWindowRequest;
 import app.request.PhotoVideoRequest;
 import request.RemoteUrlRequest;
@@ -118,9 +118,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -136,7 +136,7 @@ import okhttp3.RequestBody;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.data.WorkStatusMonitor;
 
@@ -199,7 +199,7 @@ public class LibraryRepository {
 
     public final PrisaviaApi api;
 
-    public final BroadcastManager broadcaster;
+    public final LocalBroadcastManager broadcaster;
 
     public final UploadApi uploadApi;
 
@@ -208,10 +208,10 @@ public class LibraryRepository {
     public final MutableLiveData<Mv4UiInfoResponse> uiInfoCache = new MutableLiveData<>();
 
     @Inject
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public LibraryRepository(
             @ApplicationContext Context context, PrisaviaApi api, UploadApi uploadApi, WorkStatusMonitor snifferUtil) {
-        this.broadcaster = BroadcastManager.getInstance(context);
+        this.broadcaster = LocalBroadcastManager.getInstance(context);
         this.api = api;
         this.uploadApi = uploadApi;
         this.cache = snifferUtil;
@@ -885,14 +885,14 @@ public class LibraryRepository {
                     @Override
                     public void accept(Throwable e) throws Throwable {
                         e.printStackTrace();
-                        String apiMsg = AppContext.getContext().getString(R.string.song_reword_lyric_upload_error_desc4);
+                        String apiMsg = AppContextHolder.getContext().getString(R.string.song_reword_lyric_upload_error_desc4);
                         Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                         if (e instanceof ApiException) {
                             ApiException error = (ApiException) e;
                             apiMsg = error.errorMessage;
                             // Error code 1003 is shown with a dedicated message
                             if (error.code == 1003) {
-                                apiMsg = AppContext.getContext().getString(R.string.mv_create_error_risk_tip2);
+                                apiMsg = AppContextHolder.getContext().getString(R.string.mv_create_error_risk_tip2);
                             }
                         }
                         intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), apiMsg);
@@ -990,14 +990,14 @@ public class LibraryRepository {
                     @Override
                     public void accept(Throwable e) throws Throwable {
                         e.printStackTrace();
-                        String apiMsg = AppContext.getContext().getString(R.string.song_reword_lyric_upload_error_desc4);
+                        String apiMsg = AppContextHolder.getContext().getString(R.string.song_reword_lyric_upload_error_desc4);
                         Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                         if (e instanceof ApiException) {
                             ApiException error = (ApiException) e;
                             apiMsg = error.errorMessage;
                             // Error code 1003 is shown with a dedicated message
                             if (error.code == 1003) {
-                                apiMsg = AppContext.getContext().getString(R.string.mv_create_error_risk_tip2);
+                                apiMsg = AppContextHolder.getContext().getString(R.string.mv_create_error_risk_tip2);
                             }
                         }
                         intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), apiMsg);

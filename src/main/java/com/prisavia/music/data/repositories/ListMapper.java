@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.prisavia.music.data.api.PrisaviaApi;
 import dagger.Lazy;
 
 import dagger.internal.DaggerGenerated;
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

@@ -22,12 +22,11 @@ import com.google.gson.Gson;
 
 import javax.inject.Singleton;
 
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
-import uh.u673_2;
-
+import io.reactivex.rxjava3.core.Flowable;
 import okhttp3.ResponseBody;
 import javax.inject.Inject;
 import org.reactivestreams.Subscription;
@@ -44,7 +43,7 @@ public class LyricsRepository {
     public final Gson gson;
 
     @Inject
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public LyricsRepository(PrisaviaApi api, Gson gson) {
         this.api = api;
         this.gson = gson;
@@ -68,7 +67,7 @@ public class LyricsRepository {
      * @param settings    设置参数
      * @return 订阅结果
      */
-    public u673_2<ChatCompletionResponse.Delta> getSettings(String currentType, String settings) {
+    public Flowable<ChatCompletionResponse.Delta> getSettings(String currentType, String settings) {
         io.reactivex.rxjava3.core.Single bodies = api.optimizeSongStructure(new PromptRequest2(currentType, settings));
         Gson gson = this.gson;
         io.reactivex.rxjava3.core.Single results = bodies.map((io.reactivex.rxjava3.functions.Function<ResponseBody, JsonObject>) body -> JsonResponseConverter.convert(gson, body));

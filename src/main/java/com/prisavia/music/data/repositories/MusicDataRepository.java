@@ -50,8 +50,7 @@ import app.request.ShareRequest;
 import app.request.SongIdRequest2;
 import app.request.TitleRequest;
 
-import uh.u673_2;
-
+import io.reactivex.rxjava3.core.Flowable;
 import java.io.File;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -287,7 +286,7 @@ public class MusicDataRepository {
      * @param albumId 请求参数。
      * @return 解析出的消息流。
      */
-    public u673_2<ChatCompletionResponse.ChatMessage> loadDetail(String albumId) {
+    public Flowable<ChatCompletionResponse.ChatMessage> loadDetail(String albumId) {
         io.reactivex.rxjava3.core.Single source = api.generateCompilationDesc(new TitleRequest(albumId));
         io.reactivex.rxjava3.core.Single converted = source.রম((io.reactivex.rxjava3.functions.Function<ResponseBody, CommentData>) given0 -> JsonResponseConverter.convert(gson, given0));
         ApiResult apiResult = new ApiResult(0);

@@ -8,19 +8,18 @@ import app.request.ToSsidRequest;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 @Singleton
 public class MusicRepository {
 
     public final PrisaviaApi api;
 
     @Inject
-    @MarkerOptIn(markerClass = {AppAnnotation.class})
+    @OptIn(markerClass = {UnstableApi.class})
     public MusicRepository(PrisaviaApi api) {
         this.api = api;
     }
@@ -29,9 +28,9 @@ public class MusicRepository {
      * Requests the profile for the given id through getOtherUserInfo. The result is a UserProfile2
      * stream, not a list.
      */
-    public ApiObservable<UserProfile2> fetchMusicList(String songId) {
+    public Single<UserProfile2> fetchMusicList(String songId) {
 
-        ApiObservable<UserProfile2> responseObservable = api.getOtherUserInfo(
+        Single<UserProfile2> responseObservable = api.getOtherUserInfo(
                 new ToSsidRequest(songId)
         );
 

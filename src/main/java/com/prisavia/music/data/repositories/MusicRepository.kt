@@ -34,15 +34,15 @@ import com.prisavia.music.data.api.response.UserResourceResponse
 import com.prisavia.music.data.api.response.UserSettingsResponse
 import com.prisavia.music.data.bean.AccountInfo
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import com.prisavia.music.data.bean.DefaultConfig
+import com.prisavia.music.data.bean.ConfigList
 import com.prisavia.music.data.bean.MusicTemplates
 import com.prisavia.music.data.bean.TemplateListConfig
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
-import com.prisavia.music.utils.ErrorReporter
+import app.order.ErrorReporter
 import com.prisavia.music.utils.ResponseUtils
 import com.prisavia.music.utils.SseParser
 import com.google.gson.Gson
-import common.EmptyRequest
+import app.request.EmptyRequest
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CancellationException
@@ -71,19 +71,19 @@ import app.request.ConfCodesRequest
 import request.DeleteSongRequest
 import request.FeedbackRequest
 import app.request.ImageLyricsInput
-import request.ItemIdRequest
+import app.request.ItemIdRequest
 import request.LikeRequest
 import request.MediaItemRequest
 import request.MvSampleRequest
-import request.PageWindowRequest
+import app.request.PageWindowRequest2 as PageWindowRequest
 import request.PagedSongsRequest
 import request.PersonaDetailRequest
 import request.PlayReportRequest
 import request.ReplaceLyricsRequest
 import request.SongCategoryRequest
-import request.SongDetailRequest
-import request.SongIdsRequest
-import request.SongInfoRequest
+import app.request.SongDetailRequest
+import app.request.SongIdsRequest
+import app.request.SongInfoRequest
 import request.SongListRequest
 import request.SongOperationRequest
 import request.SongPageRequest
@@ -288,7 +288,7 @@ class MusicRepository @Inject constructor(
         return api.getSongCategories(request)
     }
 
-    suspend fun getDefaultConfig(): DefaultConfig {
+    suspend fun getDefaultConfig(): ConfigList {
         return api.getDefaultConfig(ConfCodesRequest(arrayOf(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))))
     }
 

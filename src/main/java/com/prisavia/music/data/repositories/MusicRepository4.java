@@ -33,13 +33,12 @@ import java.util.Objects;
 
 import log.SdkLog;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 @Analytics
@@ -54,39 +53,39 @@ public class MusicRepository4 {
     public final PrisaviaApi api;
     public final Gson gson;
 
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final MutableLiveData<Integer> countLiveData = new MutableLiveData<>(0);
     public final MutableLiveData<String> messageLiveData = new MutableLiveData<>(null);
 
     @Inject
-    public MusicRepository4(@AppContext final Context context, final PrisaviaApi api, final Gson gson) {
+    public MusicRepository4(@ApplicationContext final Context context, final PrisaviaApi api, final Gson gson) {
         this.api = api;
         this.gson = gson;
 
-        broadcastManager = BroadcastManager.getInstance(context);
+        broadcastManager = LocalBroadcastManager.getInstance(context);
 
         registerReceiver();
     }
 
-    public ApiObservable<MsgBarResponse> loadBanners() {
+    public Single<MsgBarResponse> loadBanners() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false,
                 api.getMsgBarList(new BaseModel(0))
         ));
     }
 
-    public ApiObservable<UserFollowPage> loadSongPage(final int page, final long cid) {
+    public Single<UserFollowPage> loadSongPage(final int page, final long cid) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getFollowedUserList(
                 new PageTimestampRequest(page, PAGE_SIZE, cid)
         )));
     }
 
-    public ApiObservable<UserFollowPage> loadPlaylistPage(final int page, final long cid) {
+    public Single<UserFollowPage> loadPlaylistPage(final int page, final long cid) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getFollowList(
                 new PageTimestampRequest(page, PAGE_SIZE, cid)
         )));
     }
 
-    public ApiObservable<MsgInfoPageResponse> searchSongs(final int page, final long cid, int uid, String value) {
+    public Single<MsgInfoPageResponse> searchSongs(final int page, final long cid, int uid, String value) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false,
                 api.getUnreadMsgPage(new PagedSearchRequest(page, PAGE_SIZE, cid, uid, value))
         ));

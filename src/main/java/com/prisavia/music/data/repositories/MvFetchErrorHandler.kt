@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.model4.VideoModelConfig
+import app.media3.VideoModelConfig
 import app.result.Outcome
 
 /**

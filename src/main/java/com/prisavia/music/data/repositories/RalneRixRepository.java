@@ -57,12 +57,12 @@ import app.data.WorkStatusMonitor;
 import ralnerix.analytics.RalneRixEventCenter;
 import ralnerix.analytics.RalneRixTrackingKt;
 import display.DisplayUtils;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import log.SdkLog;
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 import io.reactivex.rxjava3.core.SingleObserver;
-import rx.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
@@ -77,7 +77,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -93,7 +93,7 @@ public class RalneRixRepository {
     public static final String ACTION = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
     public final PrisaviaApi api;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final Set<String> pendingTaskIds = Collections.synchronizedSet(new LinkedHashSet<>());
     public final MutableLiveData<List<TaskStatus2>> taskList = new MutableLiveData<>();
     public final WorkStatusMonitor workStatusMonitor;
@@ -101,10 +101,10 @@ public class RalneRixRepository {
     public Disposable lastError;
 
     @Inject
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public RalneRixRepository(@ApplicationContext Context context, PrisaviaApi api, WorkStatusMonitor workStatusMonitor) {
         this.api = api;
-        broadcastManager = BroadcastManager.getInstance(context);
+        broadcastManager = LocalBroadcastManager.getInstance(context);
         this.workStatusMonitor = workStatusMonitor;
 
         loadRunningTasks();
@@ -135,23 +135,23 @@ public class RalneRixRepository {
                 new IntentFilter(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
     }
 
-    public ApiObservable<UserCoverTimbreResponse> getUserCoverTimbres() {
+    public Single<UserCoverTimbreResponse> getUserCoverTimbres() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getUserCoverTimbres(new BaseModel(0))));
     }
 
-    public ApiObservable<CoverSystemTimbreResponse> getSystemCoverTimbres() {
+    public Single<CoverSystemTimbreResponse> getSystemCoverTimbres() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getSystemCoverTimbres(new BaseModel(0))));
     }
 
-    public ApiObservable<DefaultConfig> getCoverConfig() {
+    public Single<DefaultConfig> getCoverConfig() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCoverConfig(new BaseModel(0))));
     }
 
-    public ApiObservable<CoverCreatorInfo> getCoverTimbreInfo(String timbreId) {
+    public Single<CoverCreatorInfo> getCoverTimbreInfo(String timbreId) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCoverTimbreInfo(new ResourceIdRequest2(timbreId))));
     }
 
-    public ApiObservable<Object> deleteCoverMaterial(Long materialId) {
+    public Single<Object> deleteCoverMaterial(Long materialId) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.deleteCoverMaterial(new IdRequest2(materialId))));
     }
 
@@ -159,11 +159,11 @@ public class RalneRixRepository {
         return taskList;
     }
 
-    public ApiObservable<TaskStatus2> editCoverTimbre(UserProfileRequest2 param) {
+    public Single<TaskStatus2> editCoverTimbre(UserProfileRequest2 param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.editCoverTimbre(param)));
     }
 
-    public ApiObservable<String> uploadCoverAvatar(File avatar) {
+    public Single<String> uploadCoverAvatar(File avatar) {
         MediaType type = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(avatar, type);
         MultipartBody.Part file = MultipartBody.Part.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), avatar.getName(), body);
@@ -173,7 +173,7 @@ public class RalneRixRepository {
                 .map(new ResponseMapper4(0));
     }
 
-    public ApiObservable<TaskIdResponse> trainCover(RalneRixRequest param) {
+    public Single<TaskIdResponse> trainCover(RalneRixRequest param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.trainCover(param))
                 .doOnSuccess(given0 -> {
                     String taskId = given0.getTaskId();
@@ -183,7 +183,7 @@ public class RalneRixRepository {
                 }));
     }
 
-    public ApiObservable<TaskIdRequest> generateCover(WorkTimbre param) {
+    public Single<TaskIdRequest> generateCover(WorkTimbre param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.generateCover(param))
                 .doOnSuccess(given0 -> {
                     String taskId = given0.getTaskIdValue();
@@ -192,27 +192,27 @@ public class RalneRixRepository {
                 }));
     }
 
-    public ApiObservable<CreditBalance2> getTrainCostCredit(int duration) {
+    public Single<CreditBalance2> getTrainCostCredit(int duration) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCoverTrainCostCredit(new DurationRequest(duration))));
     }
 
-    public ApiObservable<Object> deleteCoverTimbre(IdListRequest param) {
+    public Single<Object> deleteCoverTimbre(IdListRequest param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.deleteCoverTimbre(param)))
                 .doOnSuccess(o -> RalneRixEventCenter.postDeleteTimbreEvent(param.getIdList()));
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void addPendingTask(String taskId) {
         pendingTaskIds.add(taskId);
         pollPendingTasks();
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void trackWork(String taskId) {
         workStatusMonitor.addPendingTaskId(taskId);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void loadRunningTasks() {
         RetryHelper.applyWithFlag(true, api.getRunningCoverTrainTasks(new BaseModel(0)))
                 .retryWhen(new ExponentialRetryFunction(RalneRixRepository::shouldRetryLoad, 10, TimeUnit.SECONDS))
@@ -245,7 +245,7 @@ public class RalneRixRepository {
                 });
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final void pollPendingTasks() {
         if (pendingTaskIds.isEmpty()) {
             return;
@@ -253,7 +253,7 @@ public class RalneRixRepository {
         if (lastError != null) {
             lastError.clear();
         }
-        RetryHelper.applyWithFlag(false, ApiObservable.just(pendingTaskIds)
+        RetryHelper.applyWithFlag(false, Single.just(pendingTaskIds)
                         .map(ids -> ids.toArray())
                         .map(RalneRixRepository::joinIds)
                         .flatMap(s -> api.queryCoverTrain(new TaskIdRequest2(s))))
@@ -271,13 +271,13 @@ public class RalneRixRepository {
                             if (pendingTaskIds.remove(taskId)) {
                                 successes.add(timbre);
                                 RalneRixEventCenter.postTimbreResultEvent(true);
-                                AppExecutor.Holder.getInstance().runOnMainThread(() -> notifyTaskResult(false, id, AppContext.get().getString(R.string.voice_card_done_go)));
+                                AppExecutor.Holder.getInstance().runOnMainThread(() -> notifyTaskResult(false, id, AppContextHolder.getApplication().getString(R.string.voice_card_done_go)));
                             }
                         } else if (3 == status) {
                             if (pendingTaskIds.remove(taskId)) {
                                 failures.add(timbre);
                                 RalneRixEventCenter.postTimbreResultEvent(false);
-                                AppExecutor.Holder.getInstance().runOnMainThread(() -> notifyTaskResult(true, id, AppContext.get().getString(R.string.voice_gen_fail_retry)));
+                                AppExecutor.Holder.getInstance().runOnMainThread(() -> notifyTaskResult(true, id, AppContextHolder.getApplication().getString(R.string.voice_gen_fail_retry)));
                             }
                         } else {
                             unfinishedList.add(timbre);
@@ -344,7 +344,7 @@ public class RalneRixRepository {
     }
 
     public void notifyTaskResult(boolean isTrainTask, String timbreId, String timbreName) {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = ActivityStack.getTopActivity();
         if (activity == null) {
             return;
         }
@@ -365,12 +365,12 @@ public class RalneRixRepository {
         String event;
         if (isTrain) {
             resId = ContextCompat.getColor(activity, R.color.color_E03E46);
-            rightRawText = AppContext.get().getString(R.string.go_see);
+            rightRawText = AppContextHolder.getApplication().getString(R.string.go_see);
             icon = R.drawable.ic_global_music_task_notification_more_red;
             event = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
         } else {
             resId = ContextCompat.getColor(activity, R.color.color_6068FF);
-            rightRawText = AppContext.get().getString(R.string.go_use);
+            rightRawText = AppContextHolder.getApplication().getString(R.string.go_use);
             icon = R.drawable.ic_global_music_task_notification_more_blue;
             event = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
         }
@@ -408,7 +408,7 @@ public class RalneRixRepository {
                 return ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.RESUMED;
             }
 
-            @OptIn(markerClass = AppAnnotation.class)
+            @OptIn(markerClass = UnstableApi.class)
             @Override
             public void onStateChanged(@NotNull @NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                 if (isResumed() && !pendingTaskIds.isEmpty()) {

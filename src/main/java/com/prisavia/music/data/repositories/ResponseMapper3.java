@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.ChatCompletion;
 

@@ -2,15 +2,14 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.utils.ResponseUtils;
 
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 public final class RetryHelper {
 
     /**
      * Replaces each emission with the observable returned by ResponseUtils.applyUnwrap(flag,
      * value).
      */
-    public static ApiObservable applyWithFlag(boolean flag, ApiObservable observable) {
+    public static Single applyWithFlag(boolean flag, Single observable) {
         return observable.flatMap(given -> ResponseUtils.applyUnwrap(flag, given));
     }
 }

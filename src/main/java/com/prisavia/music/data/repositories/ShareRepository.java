@@ -14,7 +14,7 @@ import com.prisavia.music.data.bean.MusicSolbeViaBean;
 
 import decoding.CodecHolder;
 
-import localbroadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -23,8 +23,7 @@ import app.request.ShareWorkRequest;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import rx.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 
 @Singleton
@@ -63,17 +62,17 @@ public class ShareRepository {
     shareManager = LocalBroadcastManager.getInstance(context);
   }
 
-  public ApiObservable<SharePlatformResponse> getShareInfo() {
+  public Single<SharePlatformResponse> getShareInfo() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getWorkSharePlatform(new BaseModel(0))));
   }
 
-  public ApiObservable<List<MusicSolbeViaBean>> getShareTemplates() {
+  public Single<List<MusicSolbeViaBean>> getShareTemplates() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getWorkSolbeVia(new BaseModel(0)))).map(new ResponseDataExtractor(0));
   }
 
-  public ApiObservable<WorkDetailResponse> solbeVia(ShareWorkRequest request) {
+  public Single<WorkDetailResponse> solbeVia(ShareWorkRequest request) {
     return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.shareWork(request)))
         .doOnSuccess(response -> {
           Intent intent = new Intent(ACTION_NAME);
@@ -82,7 +81,7 @@ public class ShareRepository {
         });
   }
 
-  public ApiObservable<SharePlatformResponse> getShareConfig() {
+  public Single<SharePlatformResponse> getShareConfig() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getTemplateSharePlatform(new BaseModel(0))));
   }

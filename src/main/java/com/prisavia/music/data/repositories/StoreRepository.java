@@ -23,8 +23,7 @@ import app.request.OrderCreateRequest;
 import app.request.OutTradeNoRequest;
 import app.request.CountRequest;
 
-import rx.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 @Singleton
 public class StoreRepository {
   public final PrisaviaApi api;
@@ -35,27 +34,27 @@ public class StoreRepository {
     api = endpoint;
   }
 
-  public ApiObservable<SectionListResponse> getStoreBanner() {
+  public Single<SectionListResponse> getStoreBanner() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getItemDetainmentList(new BaseModel(0))));
   }
 
-  public ApiObservable<StoreItemListResponse> getStoreItemList() {
+  public Single<StoreItemListResponse> getStoreItemList() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getItemDetainmentListV1(new BaseModel(0))));
   }
 
-  public ApiObservable<SectionListResponse> getStoreHomeData() {
+  public Single<SectionListResponse> getStoreHomeData() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getItemDetainmentListV2(new BaseModel(0))));
   }
 
-  public ApiObservable<StoreItemListResponse> getStoreItemsByPage(int page) {
+  public Single<StoreItemListResponse> getStoreItemsByPage(int page) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getCertificateItemList(new CountRequest(page))));
   }
 
-  public ApiObservable<OrderResponse> purchaseItem(OrderCreateRequest orderRequest) {
+  public Single<OrderResponse> purchaseItem(OrderCreateRequest orderRequest) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.payPhysicalOrder(orderRequest)));
   }
@@ -68,44 +67,44 @@ public class StoreRepository {
     loading.setValue(isLoading);
   }
 
-  public ApiObservable<MembershipConfigResponse> getStoreSummary() {
+  public Single<MembershipConfigResponse> getStoreSummary() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getItemListV2(new BaseModel(0))));
   }
 
-  public ApiObservable<Object> updateStore() {
+  public Single<Object> updateStore() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(true, api.consumeItemDetainment(new BaseModel(0))));
   }
 
-  public ApiObservable<Integer> getStoreCount(@NonNull String orderId) {
+  public Single<Integer> getStoreCount(@NonNull String orderId) {
     return RetryHelper.applyWithFlag(
             false,
             api.getOrderStatus(new OutTradeNoRequest(orderId)))
         .map(PayStatusResponse::getPayStatus);
   }
 
-  public ApiObservable<OrderResponse> submitStoreOrder(OrderCreateRequest orderRequest) {
+  public Single<OrderResponse> submitStoreOrder(OrderCreateRequest orderRequest) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.payOrder(orderRequest)));
   }
 
-  public ApiObservable<PopupResponse> getStoreConfig() {
+  public Single<PopupResponse> getStoreConfig() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getWealTaskPopup(new BaseModel(0))));
   }
 
-  public ApiObservable<StoreItemListResponse> getStoreRecommendations() {
+  public Single<StoreItemListResponse> getStoreRecommendations() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getItemList(new BaseModel(0))));
   }
 
-  public ApiObservable<StoreItemListResponse> searchStoreItems(AlbumListRequest request) {
+  public Single<StoreItemListResponse> searchStoreItems(AlbumListRequest request) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getSongAlbumItemList(request)));
   }
 
-  public ApiObservable<SectionListResponse> getStoreCategories() {
+  public Single<SectionListResponse> getStoreCategories() {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getPushDetainmentList(new BaseModel(0))));
   }

@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories;
 
 import androidx.annotation.NonNull;
-import annotation.OptIn;
+import androidx.annotation.OptIn;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.response.CdnFileResponse;
@@ -28,19 +28,18 @@ import javax.inject.Inject;
 import java.io.File;
 import java.util.Objects;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 public class TemplateRepository {
   public final PrisaviaApi api;
 
   @Inject
-  @OptIn(markerClass = AppAnnotation.class)
+  @OptIn(markerClass = UnstableApi.class)
   public TemplateRepository(PrisaviaApi endpoint) {
     api = endpoint;
   }
@@ -64,22 +63,22 @@ public class TemplateRepository {
     return new TemplateResponseFunction(0);
   }
 
-  public ApiObservable<TemplateWorks> getTemplateById(long templateId) {
+  public Single<TemplateWorks> getTemplateById(long templateId) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.shareSongTemplate(new IdRequest4(templateId))));
   }
 
-  public ApiObservable<Object> submitTemplate(StylePublishRequest request) {
+  public Single<Object> submitTemplate(StylePublishRequest request) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(true, api.updateUserTemplate(request)));
   }
 
-  public ApiObservable<MusicTemplateBean> getMusicTemplate(long workId) {
+  public Single<MusicTemplateBean> getMusicTemplate(long workId) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getSongTemplateInfo(new LongIdRequest2(workId))));
   }
 
-  public ApiObservable<CdnFileResponse> uploadCover(File file) {
+  public Single<CdnFileResponse> uploadCover(File file) {
     byte[] bytes = new byte[]{};
     ByteCodec codec = CodecHolder.byteCodec;
     String contentType = codec.decode(bytes, new byte[]{});
@@ -101,29 +100,29 @@ public class TemplateRepository {
         RetryHelper.applyWithFlag(false, api.uploadTemplateCover(filePart, clientPart, typePart)));
   }
 
-  public ApiObservable<WorkListResponse> getTemplatePage(int page, int size) {
+  public Single<WorkListResponse> getTemplatePage(int page, int size) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getExploreTemplatePage(new SortedPagingRequest(page, size)))
             .map(createResponseMapper()));
   }
 
-  public ApiObservable<Object> deleteTemplate(long id) {
+  public Single<Object> deleteTemplate(long id) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(true, api.deleteUserTemplate(new IdRequest4(id))));
   }
 
-  public ApiObservable<WorkListResponse> getTemplateList(int page, int size) {
+  public Single<WorkListResponse> getTemplateList(int page, int size) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getUserTemplatePage(new SortedPagingRequest(page, size)))
             .map(createResponseMapper()));
   }
 
-  public ApiObservable<ExploreRecommendList> getTemplateRecord(long id, int page, int size) {
+  public Single<ExploreRecommendList> getTemplateRecord(long id, int page, int size) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getSongTemplateWorkPage(new IdPageRequest(id, page, size))));
   }
 
-  public ApiObservable<WorkListResponse> getFavoriteTemplates(int page, int size) {
+  public Single<WorkListResponse> getFavoriteTemplates(int page, int size) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getSystemSongTemplateSummary(new SortedPagingRequest(page, size)))
             .map(createResponseMapper()));

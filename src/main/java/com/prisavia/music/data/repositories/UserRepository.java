@@ -24,10 +24,10 @@ import com.prisavia.music.data.api.response.TypeValueResponse;
 import com.prisavia.music.data.api.response.UserProfile;
 import com.prisavia.music.data.api.response.UserProfileResponse;
 import com.prisavia.music.data.bean.TokenBean;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 
 import analytics.AnalyticsManager;
-import app.AppContext;
+import util.AppContextHolder;
 import auth.AuthService;
 import auth.SmsAuthService;
 import javax.inject.Singleton;
@@ -38,7 +38,7 @@ import log.SdkLog;
 import app.auth.AuthManager;
 import app.auth.AuthStore;
 import login.LoginException;
-import login.LoginResult;
+import app.model3.LoginResult;
 import app.base.BaseModel;
 import app.cache.factory.ApiException;
 import prefs.PrefsStore;
@@ -112,11 +112,11 @@ public class UserRepository {
     public final MutableLiveData<Integer> vipDays = new MutableLiveData<>();
     public final MutableLiveData<SongPermissions> homeConfig = new MutableLiveData<>();
 
-    public final u3f3.ucbd_2 localBroadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
 
     public final PrisaviaApi api;
 
-    public final StoreRepository playerManager;
+    public final MusicRepository3 playerManager;
 
     public final WorkStatusMonitor cacheManager;
 
@@ -126,14 +126,14 @@ public class UserRepository {
     public UserRepository(
             @dagger.hilt.android.qualifiers.ApplicationContext Context context,
             PrisaviaApi api,
-            StoreRepository playerManager,
+            MusicRepository3 playerManager,
             WorkStatusMonitor cacheManager
     ) {
         String token = PrefsStore.getInstance().getString(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(token)) {
             this.token.setValue(token);
         }
-        localBroadcastManager = u3f3.ucbd_2.ভ(context);
+        localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
         this.api = api;
         this.playerManager = playerManager;
         this.cacheManager = cacheManager;
@@ -144,7 +144,7 @@ public class UserRepository {
 
     public static void notifyUserChanged(UserRepository repository, Object given0) {
         repository.refreshUserInfo();
-        repository.localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
+        repository.localBroadcastManager.sendBroadcast(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
     }
 
     // Push-token reports are retried unless the server rejected the request.
@@ -215,7 +215,7 @@ public class UserRepository {
     }
 
     public io.reactivex.rxjava3.core.Single<Boolean> checkNewMessages() {
-        return ObservableHelper.applyDefaultSchedulers(api.unsignMemberAgreement(new BaseModel()).রম(new BaseResponseMapper()));
+        return ObservableHelper.applyDefaultSchedulers(api.unsignMemberAgreement(new BaseModel()).map(new BaseResponseMapper()));
     }
 
     public io.reactivex.rxjava3.core.Single<Object> bindAccount(UserProfileRequest profile) {
@@ -223,7 +223,7 @@ public class UserRepository {
     }
 
     public final void registerReceiver() {
-        this.localBroadcastManager.হ(new BroadcastReceiver() {
+        this.localBroadcastManager.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent i) {
                 String targetAction = i.getAction();
@@ -259,7 +259,7 @@ public class UserRepository {
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                 given0.onSuccess(result);
             }
-        })).মথ(result -> finishLogin()));
+        })).doOnSuccess(result -> finishLogin()));
     }
 
     public void refreshUser() {
@@ -283,7 +283,7 @@ public class UserRepository {
     }
 
     public io.reactivex.rxjava3.core.Single<UserProfile> fetchUserInfo() {
-        return RetryHelper.applyWithFlag(false, api.getUserInfo(new BaseModel())).মথ(profile -> {
+        return RetryHelper.applyWithFlag(false, api.getUserInfo(new BaseModel())).doOnSuccess((io.reactivex.rxjava3.functions.Consumer<UserProfile>) profile -> {
             loggedIn.postValue(profile.getLoginStatus() == 1);
             fansCount.postValue(profile.getFansCount());
             followCount.postValue(profile.getFollowCount());
@@ -362,6 +362,10 @@ public class UserRepository {
         return loggedIn;
     }
 
+    public LiveData<Boolean> isLoggedIn() {
+        return loggedIn;
+    }
+
     public io.reactivex.rxjava3.core.Single<CreditInfoResponse> getHomeBanner() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberInfo(new BaseModel())));
     }
@@ -379,7 +383,7 @@ public class UserRepository {
     }
 
     public io.reactivex.rxjava3.core.Single<Boolean> hasBoundPhone() {
-        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberCreditEvaluation(new BaseModel()))).রম(new ListDataMapper());
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberCreditEvaluation(new BaseModel()))).map(new ListDataMapper());
     }
 
     public io.reactivex.rxjava3.core.Single<Object> deleteProfile() {
@@ -443,7 +447,7 @@ public class UserRepository {
     }
 
     public io.reactivex.rxjava3.core.Single<Integer> getUnreadCount() {
-        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.receiveMemberCreditEvaluation(new BaseModel()))).রম(new ResponseUnwrapper());
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.receiveMemberCreditEvaluation(new BaseModel()))).map(new ResponseUnwrapper());
     }
 
     public void markPrivacyAgreed() {
@@ -480,7 +484,7 @@ public class UserRepository {
 
     public io.reactivex.rxjava3.core.Single<Boolean> checkVip() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberAgreement(new BaseModel()))
-        ).রম(new ResponseMessageMapper());
+        ).map(new ResponseMessageMapper());
     }
 
     public LiveData<String> getAvatar() {
@@ -488,11 +492,11 @@ public class UserRepository {
     }
 
     public void refreshUserData(Runnable onSuccess, Runnable onError) {
-        PushClient.requestClientId(AppContext.getInstance(), clientId -> verifyToken(this, onSuccess, onError, clientId));
+        PushClient.requestClientId(AppContextHolder.getApplication(), clientId -> verifyToken(this, onSuccess, onError, clientId));
     }
 
     public io.reactivex.rxjava3.core.Single<Object> updateTags(List<String> workIds) {
-        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.applySongCertificateBatch(new WorksIdsRequest(workIds)))).মথ(given0 -> notifyUserChanged(this, given0));
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.applySongCertificateBatch(new WorksIdsRequest(workIds)))).doOnSuccess(given0 -> notifyUserChanged(this, given0));
     }
 
     public LiveData<String> getToken() {
@@ -503,14 +507,14 @@ public class UserRepository {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCertificateState(new BaseModel())));
     }
 
-    @u165.u93d_2(markerClass = UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = UnstableApi.class)
     public final void finishLogin() {
         loggedIn.postValue(Boolean.TRUE);
 
         playerManager.loadInitialConfig();
         cacheManager.fetchUnfinishedTasks();
-        localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
-        localBroadcastManager.ল(new Intent(USER_CHANGED_ACTION));
+        localBroadcastManager.sendBroadcast(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
+        localBroadcastManager.sendBroadcast(new Intent(USER_CHANGED_ACTION));
         refreshUserInfo();
         refreshUser();
         AnalyticsManager.refreshLogin();
@@ -526,18 +530,18 @@ public class UserRepository {
 
     public io.reactivex.rxjava3.core.Single<TokenBean> login(String phoneNumber, String authToken) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.loginOneClick(new TokenPair(phoneNumber, authToken))
-        ).মথ(pair -> saveSession(pair.component1(), pair.component2())));
+        ).doOnSuccess((io.reactivex.rxjava3.functions.Consumer<TokenBean>) pair -> saveSession(pair.component1(), pair.component2())));
     }
 
-    @u165.u93d_2(markerClass = UnstableApi.class)
+    @androidx.annotation.OptIn(markerClass = UnstableApi.class)
     public void saveSession(String token, Boolean isNewUser) {
         AuthManager.setToken(token);
         this.isNewUser.postValue(isNewUser);
         loggedIn.postValue(Boolean.TRUE);
         playerManager.loadInitialConfig();
         cacheManager.fetchUnfinishedTasks();
-        localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
-        localBroadcastManager.ল(new Intent(USER_CHANGED_ACTION));
+        localBroadcastManager.sendBroadcast(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
+        localBroadcastManager.sendBroadcast(new Intent(USER_CHANGED_ACTION));
         refreshUserInfo();
         refreshUser();
         AnalyticsManager.refreshLogin();
@@ -561,7 +565,7 @@ public class UserRepository {
 
     public io.reactivex.rxjava3.core.Single<TokenBean> loginByCode(String phoneNumber, String verificationCode) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.loginUser(new PhoneCodeRequest(phoneNumber, verificationCode))
-        ).মথ(pair -> saveSession(pair.component1(), pair.component2())));
+        ).doOnSuccess((io.reactivex.rxjava3.functions.Consumer<TokenBean>) pair -> saveSession(pair.component1(), pair.component2())));
     }
 
     public void refreshUserInfo() {
@@ -588,7 +592,7 @@ public class UserRepository {
 
     // Clears the local session; does nothing when no user is logged in.
     public void logoutLocal() {
-        if (!BoolUtils.isTrue(loggedIn.getValue())) {
+        if (!NullSafeValues.isTrue(loggedIn.getValue())) {
             return;
         }
         Boolean loggedOut = Boolean.FALSE;
@@ -604,7 +608,7 @@ public class UserRepository {
         location.postValue("");
         homeConfig.postValue(new SongPermissions());
         cacheManager.clearTasks();
-        localBroadcastManager.ল(new Intent(LOGOUT_ACTION));
+        localBroadcastManager.sendBroadcast(new Intent(LOGOUT_ACTION));
         refreshUserInfo();
         AnalyticsManager.refreshLogout();
     }
@@ -615,7 +619,7 @@ public class UserRepository {
 
     public io.reactivex.rxjava3.core.Single<TypeValueResponse> updateAvatar(String imageUrl) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.requestExchangeCode(new CodeRequest(imageUrl))
-        )).মথ(given0 -> refreshUserInfo());
+        )).doOnSuccess(given0 -> refreshUserInfo());
     }
 
     public LiveData<String> getBirthday() {

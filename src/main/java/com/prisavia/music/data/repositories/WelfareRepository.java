@@ -27,8 +27,7 @@ import javax.inject.Singleton;
 import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import rx.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -92,12 +91,12 @@ public class WelfareRepository {
         return repository.welfareDone;
     }
 
-    public ApiObservable<WelfareTaskResponse> buildCheckObservable() {
+    public Single<WelfareTaskResponse> buildCheckObservable() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, this.api.getWealTaskInfo(new BaseModel(0))));
     }
 
-    public ApiObservable<TaskReward> fetchTaskDetail(String s) {
+    public Single<TaskReward> fetchTaskDetail(String s) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, this.api.receiveWealTask(new TaskTypeRequest(s))));
     }

@@ -23,7 +23,7 @@ import app.request.IdsRequest;
 import app.request.ItemRequest;
 import app.request.LyricsSearchRequest;
 import app.request.SearchRequest;
-import request.WorkActionRequest;
+import app.request.WorkActionRequest;
 import app.request.WorkExposureRequest;
 import app.request.WorkIdsRequest;
 import app.request.WorkIdsRequest2;

@@ -32,7 +32,7 @@ import com.prisavia.music.utils.KeyboardUtils3;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import systembar.SystemBarsConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -233,8 +233,8 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
-        config.setStatusBarVisible(false);
+    public void onStatusBarReady(@NonNull ImmersionBar config) {
+        config.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_STATUS_BAR);
     }
 
     public final void handleIntent(Intent intent) {

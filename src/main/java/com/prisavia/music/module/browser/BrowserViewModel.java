@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.base.BaseViewModel;
 import javax.inject.Inject;
@@ -73,7 +73,7 @@ public class BrowserViewModel extends BaseViewModel {
 
     public void openMusicChooser() {
         // 打开音频选择
-        MusicChooseActivity.start(ActivityTracker.getTopActivity(), null);
+        MusicChooseActivity.start(ActivityStack.getTopActivity(), null);
         ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -17,8 +17,8 @@ import com.xingchat.muse.R;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.activity.AppContext;
-import model.ItemList;
+import util.AppContextHolder;
+import com.prisavia.music.data.api.response.ItemList;
 import androidx.annotation.NonNull;
 import scheduler.Scheduler;
 
@@ -94,7 +94,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
             super(binding.getRoot());
             this.binding = binding;
             adapter = new AnswerOptionAdapter();
-            FlexboxLayoutManager manager = new FlexboxLayoutManager(AppContext.get());
+            FlexboxLayoutManager manager = new FlexboxLayoutManager(AppContextHolder.getApplication());
             manager.setFlexDirection(0);
             manager.setFlexWrap(1);
             manager.setAlignItems(0);

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.conversation;
 
-import codegen.OriginClass;
-import component.GeneratedEntry;
-import install.InstallTarget;
-import scopes.ActivityScopeComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@OriginClass(topLevelClass = ConversationActivity.class)
-@GeneratedEntry
-@InstallTarget(ActivityScopeComponent.class)
+@OriginatingElement(topLevelClass = ConversationActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface ConversationInjector {
     void inject(ConversationActivity activity);
 }

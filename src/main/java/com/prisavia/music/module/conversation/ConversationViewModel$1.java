@@ -1,12 +1,12 @@
 package com.prisavia.music.module.conversation;
 
-import async.TaskHandle;
-import callback.DataCallback;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.model.ItemsResponse;
 
 import com.prisavia.protect.NativeLoader;
 
-public class ConversationViewModel$1 implements DataCallback<ItemsResponse> {
+public class ConversationViewModel$1 implements SingleObserver<ItemsResponse> {
     public final ConversationViewModel viewModel;
 
     static {
@@ -18,11 +18,11 @@ public class ConversationViewModel$1 implements DataCallback<ItemsResponse> {
     }
 
     @Override
-    public native void খ(TaskHandle disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
     public native void onError(Throwable th);
 
     @Override
-    public native void ঙ(ItemsResponse response);
+    public native void onSuccess(ItemsResponse response);
 }

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.conversation;
 
-import async.TaskHandle;
-import callback.DataCallback;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
-public class ConversationViewModel$2 implements DataCallback<Integer> {
+public class ConversationViewModel$2 implements SingleObserver<Integer> {
     public final ConversationViewModel viewModel;
     public final String question;
 
@@ -19,11 +19,11 @@ public class ConversationViewModel$2 implements DataCallback<Integer> {
     }
 
     @Override
-    public native void খ(TaskHandle disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
     public native void onError(Throwable th);
 
     @Override
-    public native void ঙ(Integer num);
+    public native void onSuccess(Integer num);
 }

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.conversation;
 
-import async.TaskHandle;
-import callback.DataCallback;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.model.PayOption;
 
 import com.prisavia.protect.NativeLoader;
 
-public class ConversationViewModel$3 implements DataCallback<PayOption> {
+public class ConversationViewModel$3 implements SingleObserver<PayOption> {
     public final ConversationViewModel viewModel;
 
     static {
@@ -18,11 +18,11 @@ public class ConversationViewModel$3 implements DataCallback<PayOption> {
     }
 
     @Override
-    public native void খ(TaskHandle disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
     public native void onError(Throwable th);
 
     @Override
-    public native void ঙ(PayOption PayOption);
+    public native void onSuccess(PayOption PayOption);
 }

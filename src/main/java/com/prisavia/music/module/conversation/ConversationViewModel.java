@@ -3,15 +3,15 @@ package com.prisavia.music.module.conversation;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.strings.Analytics;
-import async.TaskHandle;
+import app.strings.ToastLogger;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.di.SignCipher;
-import app.annotation.Binding;
-import marker.ScopeAnnotation;
-import model.ItemList;
+import javax.inject.Inject;
+import androidx.media3.common.util.UnstableApi;
+import com.prisavia.music.data.api.response.ItemList;
 import app.account.MusicGenerateRepository;
 import app.ui.BaseViewModel;
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
@@ -19,10 +19,10 @@ import com.prisavia.protect.NativeLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-@InjectableViewModel
+@HiltViewModel
 public class ConversationViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository conversationRepository;
     public Boolean isSending = false;
     public List<String> answerOptions = new ArrayList<>();
@@ -50,35 +50,35 @@ public class ConversationViewModel extends BaseViewModel {
 
     public native LiveData<?> জশ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ঠড();
 
     public native LiveData<?> ঢল();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ণঢ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ণর();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void নভ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void ভঘ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void ম০(String title);
 
     public native LiveData<Boolean> রম();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void লট();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void লম(String question);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ল়(List<String> options);
 
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
@@ -93,11 +93,11 @@ public class ConversationViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> titleState = new MutableLiveData<>();
 
-    @Binding
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public ConversationViewModel(MusicGenerateRepository conversationRepository) {
         this.conversationRepository = conversationRepository;
-        Analytics.setKey(SignCipher.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     public static MutableLiveData titleStateOf(ConversationViewModel model) {
@@ -112,7 +112,7 @@ public class ConversationViewModel extends BaseViewModel {
         return model.toastEvent;
     }
 
-    public static void addHandleFirst(ConversationViewModel model, TaskHandle handle) {
+    public static void addHandleFirst(ConversationViewModel model, Disposable handle) {
         model.addHandle(handle);
     }
 
@@ -129,15 +129,15 @@ public class ConversationViewModel extends BaseViewModel {
         return sending;
     }
 
-    public static void addHandleSecond(ConversationViewModel model, TaskHandle handle) {
+    public static void addHandleSecond(ConversationViewModel model, Disposable handle) {
         model.addHandle(handle);
     }
 
-    public static void addHandleThird(ConversationViewModel model, TaskHandle handle) {
+    public static void addHandleThird(ConversationViewModel model, Disposable handle) {
         model.addHandle(handle);
     }
 
-    public static void addHandleFourth(ConversationViewModel model, TaskHandle handle) {
+    public static void addHandleFourth(ConversationViewModel model, Disposable handle) {
         model.addHandle(handle);
     }
 
@@ -153,7 +153,7 @@ public class ConversationViewModel extends BaseViewModel {
         return model.navigationEvent;
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void শথ();
 
     public native LiveData<Boolean> সচ();

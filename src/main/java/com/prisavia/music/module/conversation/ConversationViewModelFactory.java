@@ -1,18 +1,18 @@
 package com.prisavia.music.module.conversation;
 
-import factory.GeneratedFactory;
-import factory.InstanceFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import inject.ValueSupplier;
 import app.account.MusicGenerateRepository;
 
 import com.prisavia.protect.NativeLoader;
 
-@QualifierInfo
-@ScopeInfo
-@GeneratedFactory
-public final class ConversationViewModelFactory implements InstanceFactory<ConversationViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ConversationViewModelFactory implements Factory<ConversationViewModel> {
     public final ValueSupplier<MusicGenerateRepository> repositoryProvider;
 
     static {

@@ -4,41 +4,41 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import codegen.OriginClass;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.InstallTarget;
-import module.BindsMethod;
-import module.DiModule;
-import module.ProviderMethod;
-import multibinding.MapEntry;
-import multibinding.SetEntry;
-import multibinding.StringMapKey;
-import scopes.RetainedScopeComponent;
-import scopes.ViewModelScopeComponent;
+import dagger.hilt.InstallIn;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@OriginClass(topLevelClass = ConversationViewModel.class)
+@OriginatingElement(topLevelClass = ConversationViewModel.class)
 public final class ConversationViewModelModule {
 
-    @DiModule
-    @InstallTarget(ViewModelScopeComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @MapEntry
-        @StringMapKey("com.prisavia.music.module.conversation.ConversationViewModel")
-        @BindsMethod
+        @IntoMap
+        @StringKey("com.prisavia.music.module.conversation.ConversationViewModel")
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ConversationViewModel conversationViewModel);
     }
 
-    @DiModule
-    @InstallTarget(RetainedScopeComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ConversationViewModelKeyModule {
         static {
             NativeLoader.registerNatives(1452);
         }
 
-        @SetEntry
-        @ProviderMethod
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import context.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class Hilt_ConversationActivity$1 implements ContextReadyListener {
+public class Hilt_ConversationActivity$1 implements OnContextAvailableListener {
     public final Hilt_ConversationActivity this$0;
 
     static {
@@ -18,5 +18,5 @@ public class Hilt_ConversationActivity$1 implements ContextReadyListener {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

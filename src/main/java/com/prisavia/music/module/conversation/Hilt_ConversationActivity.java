@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
 
-import component.ComponentManagerHolder;
-import views.LayoutBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ConversationActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentManagerHolder {
+abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -18,7 +18,7 @@ abstract class Hilt_ConversationActivity<T extends LayoutBinding> extends BaseAc
     }
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public native void তদ();
 
@@ -29,7 +29,7 @@ abstract class Hilt_ConversationActivity<T extends LayoutBinding> extends BaseAc
     }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager শ();
+    public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
 
     public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
 

@@ -2,15 +2,15 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
-import factory.GeneratedFactory;
-import factory.InstanceFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedFactory
-public final class ViewModelKeySetProvider implements InstanceFactory<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
     static {
         NativeLoader.registerNatives(216);
     }

@@ -19,12 +19,12 @@ import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse
 import com.prisavia.music.data.bean.AudioPlayer
 import com.prisavia.music.data.bean.GeneratePageRepository
-import com.prisavia.music.data.bean.Pair2
+import com.prisavia.music.data.bean.TagGroup
 import com.prisavia.music.databinding.ActivityElvaRelBinding
 import com.prisavia.music.databinding.ItemElvaRelBinding
-import com.prisavia.music.module.correction.CorrectionEvent
-import com.prisavia.music.module.correction.CorrectionUiState
-import com.prisavia.music.module.correction.LoadState
+import com.prisavia.music.module.correction.CorrectionContract.CorrectionEvent
+import com.prisavia.music.module.correction.CorrectionContract.CorrectionUiState
+import com.prisavia.music.module.correction.CorrectionContract.LoadState
 import com.prisavia.music.module.main.MainActivity
 import com.prisavia.music.utils.ActivityUtils
 import com.prisavia.music.utils.KeyboardUtils2
@@ -33,7 +33,7 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.AppleStyleSeekBar
 import com.prisavia.music.widget.LyricSelectableTextView
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
-import creation.CreationFragment
+import app.creation.CreationFragment
 import credit.CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceDecoration
@@ -57,9 +57,9 @@ import lyrics.PlaybackState
 import lyrics.TimeRange
 import mvi.MviEffect
 import correction.injection.ElvaRelOptimizeDialog
-import rvutils.setModels
-import rvutils.setupBindingAdapter
-import rvutils.setupGridSpacing
+import app.click.setModels
+import app.click.setup as setupBindingAdapter
+import app.click.setDividerSpacing as setupGridSpacing
 import app.elvarel.LyricSegmentDialog
 import strings.StringGuard
 import tab.CreationTab
@@ -407,7 +407,7 @@ class ElvaRelActivity : BaseActivity<ActivityElvaRelBinding, CorrectionUiState, 
     }
 
     /** 显示字符选择弹窗 */
-    fun showCharPicker(lineIndex: Int, charPositions: List<Pair2>) {
+    fun showCharPicker(lineIndex: Int, charPositions: List<TagGroup>) {
         val dialog = ElvaRelOptimizeDialog()
         dialog.setup(
             lineIndex,

@@ -5,23 +5,23 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.protect.NativeLoader;
 
-import vm.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.annotation.Binding;
+import javax.inject.Inject;
 import app.ui.BaseViewModel;
 
 import java.util.List;
 
-import model.Song;
+import com.prisavia.music.module.creation.song_medley.choose.Song;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class CreateViewModel extends BaseViewModel {
 
     static {
         NativeLoader.loadNative(1881);
     }
 
-    @Binding
+    @Inject
     public CreateViewModel() {
         initSongs();
     }

@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import model.PromptResponse;
 
-import observer.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class CreationViewModel$1 implements DataCallback<PromptResponse> {
+public class CreationViewModel$1 implements SingleObserver<PromptResponse> {
    public final CreationViewModel model;
 
    static {

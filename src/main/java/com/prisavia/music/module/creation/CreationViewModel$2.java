@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.ModeInfoResponse;
 
-import observer.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class CreationViewModel$2 implements DataCallback<ModeInfoResponse> {
+public class CreationViewModel$2 implements SingleObserver<ModeInfoResponse> {
    public final CreationViewModel model;
 
    static {

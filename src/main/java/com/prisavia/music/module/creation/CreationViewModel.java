@@ -6,29 +6,29 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import vm.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.annotation.Binding;
+import javax.inject.Inject;
 import app.ui.BaseViewModel;
 
 import java.util.List;
 
-import model.Song;
+import com.prisavia.music.module.creation.song_medley.choose.Song;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
 
-import marker.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class CreationViewModel extends BaseViewModel {
 
     static {
         NativeLoader.loadNative(918);
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository repository;
     public final MutableLiveData<List<Song>> songs = new MutableLiveData<>();
     public final MutableLiveData<String> prompt = new MutableLiveData<>();
@@ -39,8 +39,8 @@ public class CreationViewModel extends BaseViewModel {
 
     public final SessionViewModel audioRepository;
 
-    @Binding
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public CreationViewModel(MusicGenerateRepository repository, SessionViewModel audioRepository) {
         this.repository = repository;
         this.audioRepository = audioRepository;
@@ -71,7 +71,7 @@ public class CreationViewModel extends BaseViewModel {
         return model.prompt;
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void initialize();
 
     public native LiveData<List<Song>> getSongs();

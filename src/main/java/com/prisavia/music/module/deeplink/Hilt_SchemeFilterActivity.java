@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import componentmanager.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -21,14 +21,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_SchemeFilterActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_SchemeFilterActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
-  public ViewModelHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public Hilt_SchemeFilterActivity() {
     super(0);
@@ -36,7 +36,7 @@ abstract class Hilt_SchemeFilterActivity<T extends ViewBinding> extends BaseActi
   }
 
   private void registerContextListener() {
-    contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -45,15 +45,15 @@ abstract class Hilt_SchemeFilterActivity<T extends ViewBinding> extends BaseActi
   }
 
   private void initViewModel() {
-    viewModelHolder = getComponentManager().getViewModelHolder();
-    if (viewModelHolder.isRequired()) {
-      viewModelHolder.attachExtras(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public ActivityComponentManager createComponentManager() {
@@ -61,7 +61,7 @@ abstract class Hilt_SchemeFilterActivity<T extends ViewBinding> extends BaseActi
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -91,7 +91,7 @@ abstract class Hilt_SchemeFilterActivity<T extends ViewBinding> extends BaseActi
   public void onDestroy() {
     super.onDestroy();
     if (viewModelHolder != null) {
-      viewModelHolder.extras = null;
+      viewModelHolder.clear();
     }
   }
 

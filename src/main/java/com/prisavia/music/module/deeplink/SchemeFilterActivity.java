@@ -23,7 +23,7 @@ import app.dialog.progress.DialogController;
 
 import app.di6.Router;
 
-import app.utils.ActivityStack;
+import activity.tracker.ActivityStack;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -32,10 +32,9 @@ import appstate.InitState;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import resultcontracts.ActivityResultContracts;
-
+import androidx.activity.result.contract.ActivityResultContracts;
 import javax.inject.Inject;
 
 @AndroidEntryPoint

@@ -2,16 +2,16 @@ package com.prisavia.music.module.deeplink;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 // Injection entry point for SchemeFilterActivity.
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = SchemeFilterActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = SchemeFilterActivity.class)
+@GeneratedEntryPoint
 public interface SchemeFilterActivityInjector {
   void inject(SchemeFilterActivity uninjected);
 }

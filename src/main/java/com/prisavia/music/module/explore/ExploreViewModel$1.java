@@ -5,10 +5,10 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class ExploreViewModel$1 implements DataCallback<List<PrisaviaMediaItem>> {
+public class ExploreViewModel$1 implements SingleObserver<List<PrisaviaMediaItem>> {
 	public final ExploreViewModel model;
 	static {
 		NativeLoader.registerNatives(1697);
@@ -19,7 +19,7 @@ public class ExploreViewModel$1 implements DataCallback<List<PrisaviaMediaItem>>
 	@Override
 	public native void onError(Throwable error);
 	@Override
-	public native void খ(Disposable disposable);
+	public native void onSubscribe(Disposable disposable);
 	@Override
-	public native void ঙ(List<PrisaviaMediaItem> items);
+	public native void onSuccess(List<PrisaviaMediaItem> items);
 }

@@ -3,15 +3,15 @@ package com.prisavia.music.module.explore;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.strings.Analytics;
-import annotation.ScopeAnnotation;
+import app.strings.ToastLogger;
+import androidx.media3.common.util.UnstableApi;
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.annotation.Binding;
+import javax.inject.Inject;
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
-import viewmodel.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
@@ -19,7 +19,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class ExploreViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
@@ -28,7 +28,7 @@ public class ExploreViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
     public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository repository;
     public final SessionViewModel mediaRepository;
 
@@ -36,12 +36,12 @@ public class ExploreViewModel extends BaseViewModel {
         NativeLoader.registerNatives(1737);
     }
 
-    @Binding
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public ExploreViewModel(MusicGenerateRepository repository, SessionViewModel mediaRepository) {
         this.repository = repository;
         this.mediaRepository = mediaRepository;
-        Analytics.report(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
         চন();
     }
@@ -72,7 +72,7 @@ public class ExploreViewModel extends BaseViewModel {
 
     public native LiveData<?> থদ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ধশ();
 
     public native LiveData<String> নব();
@@ -81,7 +81,7 @@ public class ExploreViewModel extends BaseViewModel {
 
     public native LiveData<?> ফপ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ভঘ();
 
     public native void ম০();

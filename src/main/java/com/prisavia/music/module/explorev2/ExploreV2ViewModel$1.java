@@ -2,11 +2,11 @@ package com.prisavia.music.module.explorev2;
 
 import com.prisavia.protect.NativeLoader;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.model.GroupListResponse;
 
-public class ExploreV2ViewModel$1 implements DataCallback<GroupListResponse> {
+public class ExploreV2ViewModel$1 implements SingleObserver<GroupListResponse> {
 	public final ExploreV2ViewModel model;
 	static {
 		NativeLoader.registerNatives(246);
@@ -17,7 +17,7 @@ public class ExploreV2ViewModel$1 implements DataCallback<GroupListResponse> {
 	@Override
 	public native void onError(Throwable error);
 	@Override
-	public native void খ(Disposable disposable);
+	public native void onSubscribe(Disposable disposable);
 	@Override
-	public native void ঙ(GroupListResponse response);
+	public native void onSuccess(GroupListResponse response);
 }

@@ -3,22 +3,22 @@ package com.prisavia.music.module.explorev2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.strings.Analytics;
-import annotation.ScopeAnnotation;
+import app.strings.ToastLogger;
+import androidx.media3.common.util.UnstableApi;
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.annotation.Binding;
+import javax.inject.Inject;
 import model.ExploreItem;
 import app.account.MusicGenerateRepository;
-import viewmodel.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class ExploreV2ViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
@@ -31,12 +31,12 @@ public class ExploreV2ViewModel extends BaseViewModel {
         NativeLoader.registerNatives(1838);
     }
 
-    @Binding
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public ExploreV2ViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
         জ১();
-        Analytics.report(SignCipher.decrypt(new byte[]{},
+        ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -60,18 +60,18 @@ public class ExploreV2ViewModel extends BaseViewModel {
 
     public native LiveData<List<ExploreItem>> ছল();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void জ১();
 
     public native LiveData<Void> ণ২();
 
     public native LiveData<?> থদ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void নব();
 
     public native LiveData<Boolean> পছ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ফপ();
 }

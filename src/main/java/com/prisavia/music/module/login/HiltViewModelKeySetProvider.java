@@ -2,15 +2,14 @@ package com.prisavia.music.module.login;
 
 import com.prisavia.protect.NativeLoader;
 
-import provision.GeneratedMarker;
-import provision.KeyMarker;
-import provision.ScopeMarker;
-import provision.ValueProvider;
-
-@KeyMarker("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeMarker
-@GeneratedMarker
-public final class HiltViewModelKeySetProvider implements ValueProvider<String>  {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySetProvider implements Provider<String>  {
   static {
     NativeLoader.registerNatives(924);
   }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class Hilt_LoginActivity$1 implements ContextAvailableListener {
+public class Hilt_LoginActivity$1 implements OnContextAvailableListener {
 	public final Hilt_LoginActivity activity;
 	static {
 		NativeLoader.registerNatives(1402);
@@ -15,5 +15,5 @@ public class Hilt_LoginActivity$1 implements ContextAvailableListener {
 		this.activity = activity;
 	}
 	@Override
-	public native void ঙ(Context context);
+	public native void onContextAvailable(Context context);
 }

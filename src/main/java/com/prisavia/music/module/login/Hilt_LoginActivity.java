@@ -7,11 +7,11 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentManagerHolder {
+abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 	public volatile ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
@@ -26,8 +26,8 @@ abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T>
 	public native void তদ();
 	public final native void ত৯();
 	@Override
-	public final native ActivityComponentManager শ();
+	public final native ActivityComponentManager componentManager();
 	public native ActivityComponentManager র২();
 	@Override
-	public final native Object ল();
+	public final native Object generatedComponent();
 }

@@ -8,14 +8,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.di.SignCipher;
-import dagger.hilt.InstallIn;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.databinding.ActivityLoginBinding;
 import com.prisavia.music.dialog.LoginAgreementDialog;
 import com.prisavia.music.utils.KeyboardUtil;
 import com.prisavia.protect.NativeLoader;
 
-@InstallIn
+@AndroidEntryPoint
 public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
 
     public static final int STATE_4 = 4;

@@ -2,15 +2,15 @@ package com.prisavia.music.module.login;
 
 import dagger.hilt.android.components.ActivityComponent;
 
-import generated.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallMarker;
+import dagger.hilt.InstallIn;
 
-import origin.OriginAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginAnnotation(topLevelClass = LoginActivity.class)
-@EntryPointMarker
-@InstallMarker(ActivityComponent.class)
+@OriginatingElement(topLevelClass = LoginActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface LoginActivityInjector {
 
     void injectMembers(LoginActivity activity);

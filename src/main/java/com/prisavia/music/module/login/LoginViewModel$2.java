@@ -2,10 +2,10 @@ package com.prisavia.music.module.login;
 
 import com.prisavia.protect.NativeLoader;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class LoginViewModel$2 implements DataCallback<Object> {
+public class LoginViewModel$2 implements SingleObserver<Object> {
 	public final LoginViewModel model;
 	static {
 		NativeLoader.registerNatives(920);
@@ -16,7 +16,7 @@ public class LoginViewModel$2 implements DataCallback<Object> {
 	@Override
 	public native void onError(Throwable e);
 	@Override
-	public native void খ(Disposable d);
+	public native void onSubscribe(Disposable d);
 	@Override
-	public native void ঙ(Object response);
+	public native void onSuccess(Object response);
 }

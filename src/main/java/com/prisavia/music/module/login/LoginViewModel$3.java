@@ -4,10 +4,10 @@ import app.auth.AuthResult;
 
 import com.prisavia.protect.NativeLoader;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class LoginViewModel$3 implements DataCallback<AuthResult> {
+public class LoginViewModel$3 implements SingleObserver<AuthResult> {
 	public final LoginViewModel model;
 	static {
 		NativeLoader.registerNatives(779);
@@ -18,7 +18,7 @@ public class LoginViewModel$3 implements DataCallback<AuthResult> {
 	@Override
 	public native void onError(Throwable e);
 	@Override
-	public native void খ(Disposable d);
+	public native void onSubscribe(Disposable d);
 	@Override
-	public native void ঙ(AuthResult response);
+	public native void onSuccess(AuthResult response);
 }

@@ -6,16 +6,16 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.annotation.Binding;
+import javax.inject.Inject;
 import app.account.UserViewModel;
-import viewmodel.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
 import java.util.regex.Pattern;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class LoginViewModel extends BaseViewModel {
 
     public static final String ROUTE_KEY;
@@ -39,7 +39,7 @@ public class LoginViewModel extends BaseViewModel {
                 new byte[]{});
     }
 
-    @Binding
+    @Inject
     public LoginViewModel(UserViewModel repository) {
         Boolean initial;
         loading = new MutableLiveData<>(initial = Boolean.FALSE);

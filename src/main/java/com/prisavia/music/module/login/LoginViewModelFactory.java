@@ -1,32 +1,31 @@
 package com.prisavia.music.module.login;
 
-import app.annotation.Supplier;
+import javax.inject.Provider;
 
 import app.account.UserViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import provision.GeneratedMarker;
-import provision.KeyMarker;
-import provision.ScopeMarker;
-import provision.ValueProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@KeyMarker
-@ScopeMarker
-@GeneratedMarker
-public final class LoginViewModelFactory implements ValueProvider<LoginViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class LoginViewModelFactory implements Provider<LoginViewModel> {
 
-    public final Supplier<UserViewModel> provider;
+    public final Provider<UserViewModel> provider;
 
     static {
         NativeLoader.registerNatives(1448);
     }
 
-    public LoginViewModelFactory(Supplier<UserViewModel> provider) {
+    public LoginViewModelFactory(Provider<UserViewModel> provider) {
         this.provider = provider;
     }
 
-    public static native LoginViewModelFactory ঙ(Supplier<UserViewModel> provider);
+    public static native LoginViewModelFactory ঙ(Provider<UserViewModel> provider);
 
     public static native LoginViewModel হ(UserViewModel repository);
 

@@ -9,43 +9,43 @@ import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallMarker;
+import dagger.hilt.InstallIn;
 
-import module.BindsMarker;
-import module.ModuleMarker;
-import module.ProvidesMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMapMarker;
-import multibindings.IntoSetMarker;
-import multibindings.StringKeyMarker;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import origin.OriginAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginAnnotation(topLevelClass = LoginViewModel.class)
+@OriginatingElement(topLevelClass = LoginViewModel.class)
 public final class LoginViewModelHiltModules {
 
-  @ModuleMarker
-  @InstallMarker(ActivityRetainedComponent.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class LoginViewModelKeyModule {
 
     static {
       NativeLoader.registerNatives(982);
     }
 
-    @IntoSetMarker
-    @ProvidesMarker
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static native String ঙ();
 
   }
 
-  @ModuleMarker
-  @InstallMarker(ViewModelComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class LoginViewModelBindingModule {
 
-    @IntoMapMarker
-    @StringKeyMarker("com.prisavia.music.module.login.LoginViewModel")
-    @BindsMarker
+    @IntoMap
+    @StringKey("com.prisavia.music.module.login.LoginViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LoginViewModel viewModel
         );

@@ -2,11 +2,11 @@ package com.prisavia.music.module.main;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import di.HiltViewModelMap;
-import di.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@HiltViewModelMap("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 @DaggerGenerated
 public final class HiltViewModelKeySetProvider implements Factory {
   public HiltViewModelKeySetProvider() {

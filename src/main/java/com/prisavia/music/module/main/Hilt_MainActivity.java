@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -30,12 +30,12 @@ import androidx.viewbinding.ViewBinding;
  * exposes generatedComponent injection, and guards injection with a boolean flag.
  */
 abstract class Hilt_MainActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // The component manager for this activity, created on first use via createComponentManager().
     public volatile ActivityComponentManager componentManager;
     // Holder obtained from the component manager in onCreate; its extras are released in onDestroy.
-    public ViewModelHolder viewModelOwner;
+    public SavedStateHandleHolder viewModelOwner;
     // Lock object to synchronize access to the componentManager during lazy initialization.
     public final Object componentLock = new Object();
     // Guards one-time injection of the host activity instance.
@@ -55,13 +55,13 @@ abstract class Hilt_MainActivity<T extends ViewBinding> extends BaseActivity<T>
                 injectOnce();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void initViewModelComponent() {
-        viewModelOwner = getComponentManager().createViewModelHolder();
-        if (viewModelOwner.isEnabled()) {
-            viewModelOwner.setCreationExtras(getDefaultViewModelCreationExtras());
+        viewModelOwner = componentManager().getSavedStateHandleHolder();
+        if (viewModelOwner.isInvalid()) {
+            viewModelOwner.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -81,7 +81,7 @@ abstract class Hilt_MainActivity<T extends ViewBinding> extends BaseActivity<T>
     public void onDestroy() {
         super.onDestroy();
         if (viewModelOwner != null) {
-            viewModelOwner.creationExtras = null;
+            viewModelOwner.clear();
         }
     }
 
@@ -90,7 +90,7 @@ abstract class Hilt_MainActivity<T extends ViewBinding> extends BaseActivity<T>
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -110,6 +110,6 @@ abstract class Hilt_MainActivity<T extends ViewBinding> extends BaseActivity<T>
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

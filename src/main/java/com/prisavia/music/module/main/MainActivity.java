@@ -73,8 +73,8 @@ import config.AppConfig;
 import app.codes.EventConstants;
 import constants.MainTab;
 
-import core.ActivityStack;
-import core.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import createmode.CreationEntryDialog;
 
@@ -115,8 +115,7 @@ import app.mine.MineFragment;
 
 import newuser.NewUserChecker;
 
-import permission.PermissionHelper;
-
+import permission.PermissionChecker;
 import app.music.main.PlaybackHolder;
 
 import app.di7.PlayerStateHolder;
@@ -134,7 +133,7 @@ import startup.StartupDialogIds;
 
 import app.strings.ToastLogger;
 
-import statusbar.SystemBarsConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.store.agreement.StoreV2Launcher;
 
@@ -440,7 +439,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     }
 
     private void loadImageWithPermission(String imageUrl) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionHelper.hasPermissions(new String[]{Strings.DECODER.decode(new byte[]{}, new byte[]{})})) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionChecker.hasPermissions(new String[]{Strings.DECODER.decode(new byte[]{}, new byte[]{})})) {
             permissionLauncher.launch(Strings.DECODER.decode(new byte[]{}, new byte[]{}));
         } else {
             loadAndCacheImage(imageUrl);
@@ -452,7 +451,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                File cacheDir = AppContext.get().getCacheDir();
+                File cacheDir = AppContextHolder.getApplication().getCacheDir();
                 String cacheKey = HashUtils.Hasher.hash(imageUrl).concat(Strings.DECODER.decode(new byte[]{}, new byte[]{}));
                 File cacheFile = new File(cacheDir, cacheKey);
                 if (cacheFile.exists()) {
@@ -630,9 +629,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     }
 
     @Override
-    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
-        config.setNavigationColor(R.color.main_bottom_navigation_color);
-        config.setStatusColor(R.color.main_bottom_navigation_color);
+    public void onStatusBarReady(@NonNull ImmersionBar config) {
+        config.navigationBarColor(R.color.main_bottom_navigation_color);
+        config.statusBarColor(R.color.main_bottom_navigation_color);
     }
 
     /**

@@ -1,21 +1,21 @@
 package com.prisavia.music.module.main;
 
-import component.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt entry point through which Hilt_MainActivity performs member injection
  * on a MainActivity instance.
  */
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentMarker
-@ComponentDefinition(topLevelClass = MainActivity.class)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = MainActivity.class)
 public interface MainEntryPoint {
     /**
      * Perform member-injection on an existing MainActivity instance.

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import javax.inject.Inject;
 

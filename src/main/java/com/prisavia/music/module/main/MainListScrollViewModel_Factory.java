@@ -2,11 +2,11 @@ package com.prisavia.music.module.main;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import di.HiltViewModelMap;
-import di.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@HiltViewModelMap
-@Reusable
+@QualifierMetadata
+@ScopeMetadata
 @DaggerGenerated
 public final class MainListScrollViewModel_Factory implements Factory {
   public MainListScrollViewModel_Factory() {

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import annotation.DrawableRes;
-import annotation.MarkerOptIn;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
-import annotation.StringRes;
+import androidx.annotation.StringRes;
 
-import experimental.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 public class MainPagerAdapter extends FragmentStateAdapter {
 
@@ -70,7 +70,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         this.fragmentManager = fragmentManager;
     }
     @NonNull
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public static TabInfo[] createTabs() {
         return (TabInfo[]) MainTab.getAll().stream()
                 .map(MainPagerAdapter::fromItem)

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.main;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class MainViewModel$1 implements DataCallback<PrisaviaMediaItem> {
+public class MainViewModel$1 implements SingleObserver<PrisaviaMediaItem> {
     public final String key;
     public final MainViewModel viewModel;
 
@@ -21,11 +21,11 @@ public class MainViewModel$1 implements DataCallback<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void ঙ(PrisaviaMediaItem item);
+    public native void onSuccess(PrisaviaMediaItem item);
 
     @Override
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 }

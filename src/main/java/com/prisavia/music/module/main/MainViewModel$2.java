@@ -1,12 +1,12 @@
 package com.prisavia.music.module.main;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class MainViewModel$2 implements DataCallback<Object> {
+public class MainViewModel$2 implements SingleObserver<Object> {
     public final MainViewModel viewModel;
 
     static {
@@ -21,8 +21,8 @@ public class MainViewModel$2 implements DataCallback<Object> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(Object data);
+    public native void onSuccess(Object data);
 }

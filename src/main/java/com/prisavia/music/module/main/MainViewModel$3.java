@@ -1,6 +1,6 @@
 package com.prisavia.music.module.main;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -8,7 +8,7 @@ import app.model.ShareConfig;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class MainViewModel$3 implements DataCallback<ShareConfig> {
+public class MainViewModel$3 implements SingleObserver<ShareConfig> {
     public final MainViewModel viewModel;
 
     static {
@@ -23,8 +23,8 @@ public class MainViewModel$3 implements DataCallback<ShareConfig> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(ShareConfig data);
+    public native void onSuccess(ShareConfig data);
 }

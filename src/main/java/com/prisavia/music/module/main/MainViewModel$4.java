@@ -1,12 +1,12 @@
 package com.prisavia.music.module.main;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class MainViewModel$4 implements DataCallback<Boolean> {
+public class MainViewModel$4 implements SingleObserver<Boolean> {
     public final MainViewModel viewModel;
 
     static {
@@ -18,11 +18,11 @@ public class MainViewModel$4 implements DataCallback<Boolean> {
     }
 
     @Override
-    public native void ঙ(Boolean b);
+    public native void onSuccess(Boolean b);
 
     @Override
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(Disposable s);
+    public native void onSubscribe(Disposable s);
 }

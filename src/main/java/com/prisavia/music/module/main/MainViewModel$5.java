@@ -1,6 +1,6 @@
 package com.prisavia.music.module.main;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -8,7 +8,7 @@ import media.MediaState;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class MainViewModel$5 implements DataCallback<MediaState> {
+public class MainViewModel$5 implements SingleObserver<MediaState> {
     public final MainViewModel viewModel;
 
     static {
@@ -20,11 +20,11 @@ public class MainViewModel$5 implements DataCallback<MediaState> {
     }
 
     @Override
-    public native void ঙ(MediaState allMediaSongs);
+    public native void onSuccess(MediaState allMediaSongs);
 
     @Override
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(Disposable s);
+    public native void onSubscribe(Disposable s);
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.prisavia.music.data.api.response.SongPermissions;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -61,7 +61,7 @@ public class MainViewModel extends BaseViewModel {
     public final UserRepository userRepository;
     public final MusicRepository4 settingsRepository;
     public final RalneRixRepository syncRepository;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final WorkCreatingRepository purchaseRepository;
 
     public final SingleLiveEvent<Boolean> confirmEvent = new SingleLiveEvent<>();
@@ -83,7 +83,7 @@ public class MainViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.syncRepository = syncRepository;
         this.purchaseRepository = purchaseRepository;
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         orderManager.resumePendingOrders();
         mediaRepository.refreshPersona();
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 
 import app.ui.BaseViewModel;
 
@@ -92,7 +92,7 @@ public class MineViewModel extends BaseViewModel {
         }
         // For example, "user123456" gives "3456", "abcd" stays "abcd", and "ab" is used whole.
         String shortName = rawName.length() >= 4 ? rawName.substring(rawName.length() - 4) : rawName;
-        return AppContext.getContext().getString(R.string.userName_text, shortName);
+        return AppContextHolder.getContext().getString(R.string.userName_text, shortName);
     }
 
     public native void চন();

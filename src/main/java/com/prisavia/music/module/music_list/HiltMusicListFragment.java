@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.protect.NativeLoader;
 
 import base.BaseBindingFragment;
-import binding.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import hiltinternal.ComponentManagerHolder;
-import markers.CallSuperMarker;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
 import androidx.annotation.Keep;
 
 /**
  * Base for MusicListFragment that holds the wrapped context and the component manager used for
  * injection.
  */
-public abstract class HiltMusicListFragment<T extends BaseViewBinding> extends BaseBindingFragment<T> implements ComponentManagerHolder {
+public abstract class HiltMusicListFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     /**
@@ -46,11 +46,11 @@ public abstract class HiltMusicListFragment<T extends BaseViewBinding> extends B
      * up.
      */
     @Override
-    @CallSuperMarker
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
-    @CallSuperMarker
+    @CallSuper
     @Keep
     public native void onAttach(Activity activity);
 

@@ -2,10 +2,10 @@ package com.prisavia.music.module.music_list;
 
 import android.content.Context;
 
-import app.context.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.prisavia.protect.GDzDs;
 
-public class Hilt_MusicListDetailActivity$1 implements ContextReadyListener {
+public class Hilt_MusicListDetailActivity$1 implements OnContextAvailableListener {
     public final Hilt_MusicListDetailActivity activity;
     static {
         GDzDs.DoBcTp(1439);
@@ -15,5 +15,5 @@ public class Hilt_MusicListDetailActivity$1 implements ContextReadyListener {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

@@ -2,13 +2,13 @@ package com.prisavia.music.module.music_list;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.LayoutBinding;
-import app.component.ComponentHolder;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.GDzDs;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_MusicListDetailActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentHolder {
+abstract class Hilt_MusicListDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -23,12 +23,12 @@ abstract class Hilt_MusicListDetailActivity<T extends LayoutBinding> extends Bas
     public final native void ত৯();
 
     @Override
-    public final native ActivityComponentManager শ();
+    public final native ActivityComponentManager componentManager();
 
     public native ActivityComponentManager র২();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public native void তদ();
 

@@ -11,7 +11,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import app.media.NetworkMonitor;
 import app.di.SignCipher;
 
@@ -91,7 +91,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             if (item == null) return;
             if (listener != null) {
                 listener.onItemPlay(differ.getCurrentList(), item);
-                Analytics.logEvent(SignCipher.sign(new byte[]{}, new byte[]{}));
+                ToastLogger.log(SignCipher.sign(new byte[]{}, new byte[]{}));
             }
         }
         public final ItemMusicListBinding binding;

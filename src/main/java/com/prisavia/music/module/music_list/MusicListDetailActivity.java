@@ -14,8 +14,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.annotation.ActivityAnnotation;
-import app.annotation.ScopeAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
+import androidx.media3.common.util.UnstableApi;
 import app.binding.LayoutBinding;
 import app.di.SignCipher;
 import app.media.MediaItemInfo;
@@ -34,8 +34,8 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-@ScopeAnnotation
-@ActivityAnnotation
+@UnstableApi
+@AndroidEntryPoint
 public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<ActivityMusicListDetailBinding> {
     public String mediaId;
     public MusicListDetailViewModel viewModel;

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.music_list;
 
-import hiltcodegen.OriginatingSource;
-import hiltcomponents.FragmentScopeComponent;
-import hiltinstall.InstallInMarker;
-import hiltinternal.EntryPointMarker;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point Hilt uses to inject MusicListFragment's fields inside the fragment component.
  */
-@OriginatingSource(topLevelClass = MusicListFragment.class)
-@EntryPointMarker
-@InstallInMarker(FragmentScopeComponent.class)
+@OriginatingElement(topLevelClass = MusicListFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface MusicListDetailComponent {
     void inject(MusicListFragment fragment);
 }

@@ -5,30 +5,29 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import daggerapi.BindsMarker;
-import daggerapi.ModuleMarker;
-import daggerapi.ProvidesMarker;
-import hiltcodegen.OriginatingSource;
-import hiltcomponents.RetainedScopeComponent;
-import hiltcomponents.ViewModelScopeComponent;
-import hiltinstall.InstallInMarker;
-import multibinding.IntoMapMarker;
-import multibinding.IntoSetMarker;
-import multibinding.StringKeyMarker;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@OriginatingSource(topLevelClass = MusicListDetailViewModel.class)
+@OriginatingElement(topLevelClass = MusicListDetailViewModel.class)
 public final class MusicListDetailHiltModule {
 
     /**
      * Binds MusicListDetailViewModel into the string-keyed ViewModel map so the Hilt factory can
      * create it by name.
      */
-    @ModuleMarker
-    @InstallInMarker(ViewModelScopeComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindings {
-        @IntoMapMarker
-        @StringKeyMarker("com.prisavia.music.module.music_list.MusicListDetailViewModel")
-        @BindsMarker
+        @IntoMap
+        @StringKey("com.prisavia.music.module.music_list.MusicListDetailViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MusicListDetailViewModel viewModel);
     }
@@ -36,15 +35,15 @@ public final class MusicListDetailHiltModule {
     /**
      * Supplies the key set the Hilt factory checks to decide which ViewModels are injectable.
      */
-    @ModuleMarker
-    @InstallInMarker(RetainedScopeComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeys {
         static {
             NativeLoader.DoBcTp(1383);
         }
 
-        @IntoSetMarker
-        @ProvidesMarker
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static native String viewModelKey();
     }

@@ -19,13 +19,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import binding.BaseViewBinding;
-import hiltandroid.AndroidEntryMarker;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.model.PlaylistInfo;
-import palette.PopupMenu;
-import scopes.ScopeAnnotation;
+import androidx.palette.graphics.Palette;
+import androidx.media3.common.util.UnstableApi;
 
-@AndroidEntryMarker
-@ScopeAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDetailBinding> {
 
     public MusicListAdapter adapter;
@@ -101,14 +101,14 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
      * Uses the dominant swatch, otherwise the first entry from getSwatches(). With no menu or no
      * swatch at all, the header background is left as it was.
      */
-    private void applyPaletteBackground(PopupMenu menu) {
+    private void applyPaletteBackground(Palette menu) {
         if (menu == null) {
             return;
         }
-        PopupMenu.Swatch swatch = menu.getDominantSwatch();
+        Palette.Swatch swatch = menu.getDominantSwatch();
         if (swatch == null) {
             // Fall back to the first available swatch
-            Iterator<PopupMenu.Swatch> iterator = menu.getSwatches().iterator();
+            Iterator<Palette.Swatch> iterator = menu.getSwatches().iterator();
             if (iterator.hasNext()) {
                 swatch = iterator.next();
             }
@@ -189,7 +189,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         fragment.onBitmapLoaded(future);
     }
 
-    public static void dispatchPalette(MusicListFragment fragment, PopupMenu menu) {
+    public static void dispatchPalette(MusicListFragment fragment, Palette menu) {
         fragment.applyPaletteBackground(menu);
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.mv;
 
-import callbacks.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.model.MediaPageInfo;
 
-public class MVViewModel$1 implements DataCallback<MediaPageInfo> {
+public class MVViewModel$1 implements SingleObserver<MediaPageInfo> {
     public final MVViewModel model;
     public final int pageIndex;
 
@@ -26,8 +26,8 @@ public class MVViewModel$1 implements DataCallback<MediaPageInfo> {
     public native void onError(Throwable error);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(MediaPageInfo result);
+    public native void onSuccess(MediaPageInfo result);
 }

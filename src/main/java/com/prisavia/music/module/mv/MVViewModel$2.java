@@ -1,6 +1,6 @@
 package com.prisavia.music.module.mv;
 
-import callbacks.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
-public class MVViewModel$2 implements DataCallback<List<PrisaviaMediaItem>> {
+public class MVViewModel$2 implements SingleObserver<List<PrisaviaMediaItem>> {
     public final MVViewModel model;
 
     // Binds the native method bodies of this class.
@@ -25,8 +25,8 @@ public class MVViewModel$2 implements DataCallback<List<PrisaviaMediaItem>> {
     public native void onError(Throwable error);
 
     @Override
-    public native void খ(Disposable disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(List<PrisaviaMediaItem> result);
+    public native void onSuccess(List<PrisaviaMediaItem> result);
 }

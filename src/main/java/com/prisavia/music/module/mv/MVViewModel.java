@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.account.MvGenerateViewModel;
 
-import app.annotation.Binding;
+import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,9 +28,9 @@ import java.util.List;
 
 import storage.StorageManager;
 
-import viewmodels.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class MVViewModel extends BaseViewModel {
     public final MutableLiveData<List<PrisaviaMediaItem>> mvList = new MutableLiveData<>();
     public final MutableLiveData<List<PrisaviaMediaItem>> searchResults = new MutableLiveData<>();
@@ -56,7 +56,7 @@ public class MVViewModel extends BaseViewModel {
         NativeLoader.DoBcTp(1661);
     }
 
-    @Binding
+    @Inject
     public MVViewModel(@NotNull Context context, MvGenerateViewModel repository) {
         storage = StorageManager.getInstance(context);
         this.repository = repository;

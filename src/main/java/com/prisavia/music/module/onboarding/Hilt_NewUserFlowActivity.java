@@ -12,7 +12,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import components.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -23,11 +23,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NewUserFlowActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_NewUserFlowActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public final Object componentLock;
 
-    public ViewModelHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * 管理器
@@ -52,9 +52,9 @@ public abstract class Hilt_NewUserFlowActivity<T extends ViewBinding> extends Ba
     }
 
     private void initSavedStateHandles() {
-        savedStateHandleHolder = componentManager().getViewModelHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHandleHolder.isInvalid()) {
-            savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class Hilt_NewUserFlowActivity<T extends ViewBinding> extends Ba
     public void onDestroy() {
         super.onDestroy();
 
-        ViewModelHolder viewModelHolder = savedStateHandleHolder;
+        SavedStateHandleHolder viewModelHolder = savedStateHandleHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -3,7 +3,7 @@ package com.prisavia.music.module.persona
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import appctx.AppContext
+import util.AppContextHolder
 import app.base.BaseViewModel
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.UserProfile
@@ -14,8 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.cache.factory.ApiException
-import toast.ToastUtils
-
+import com.prisavia.music.utils.ToastUtils
 @HiltViewModel
 class NewUserPersonaViewModel @Inject constructor(
     private val userRepository: UserRepository,
@@ -50,8 +49,8 @@ class NewUserPersonaViewModel @Inject constructor(
                 userRepository.refreshUserInfo()
                 submitEvent.clear()
             } else when (throwable) {
-                is ApiException -> ToastUtils.showToast(throwable.errorMessage)
-                else -> ToastUtils.showToast(AppContext.get().getString(R.string.net_err))
+                is ApiException -> ToastUtils.showSafely(throwable.errorMessage)
+                else -> ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.net_err))
             }
         }
     }

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.databinding.ActivityImagePickerBinding;
 import com.prisavia.music.dialog.ImageEnlargeDialog;
@@ -109,19 +109,19 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         if (grantedAll) {
             viewModel23.রম();
             binding.refreshLayout.ছ();
-            Analytics.track(ObfuscatedString.decode(new byte[]{}, new byte[]{}));
-            Analytics.track(ObfuscatedString.decode(new byte[]{},
+            ToastLogger.log(ObfuscatedString.decode(new byte[]{}, new byte[]{}));
+            ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         } else if (shouldShowRationale) {
             unlocked = false;
             viewModel23.ঢল();
-            Analytics.track(ObfuscatedString.decode(new byte[]{},
+            ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         } else {
             unlocked = true;
             viewModel23.ঢল();
             ণঢ();
-            Analytics.track(ObfuscatedString.decode(new byte[]{},
+            ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.databinding.ItemImagePickerBinding;
 import com.prisavia.music.utils.MediaFlags;
@@ -136,13 +136,13 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             } else {
                 if (maxPickCount != -1 && selectedItems.size() >= maxPickCount) {
                     MediaFlags.showToast(binding.getRoot().getContext().getString(R.string.image_picker_max_pick_image_count, maxPickCount), Toast.LENGTH_SHORT);
-                    Analytics.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+                    ToastLogger.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
                     return;
                 }
                 selectedItems.add(item);
                 item.হস(true);
                 item.য(selectedItems.size());
-                Analytics.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+                ToastLogger.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
             }
 
             if (null != selectionListener) {

@@ -14,22 +14,22 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generated.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import managers.ActivityComponentProvider;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_PlayingListActivity<T extends BaseBinding> extends BaseActivity<T> implements ComponentManagerHolder {
+abstract class Hilt_PlayingListActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public ViewModelHolder lifecycleHelper2;
+    public SavedStateHandleHolder lifecycleHelper2;
 
     private void registerContextListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectIfNeeded();
@@ -44,9 +44,9 @@ abstract class Hilt_PlayingListActivity<T extends BaseBinding> extends BaseActiv
     }
 
     private void setupViewModel() {
-        this.lifecycleHelper2 = this.getComponentManager().getViewModelHolder();
-        if ((this.lifecycleHelper2).isNeeded()) {
-            (this.lifecycleHelper2).init(getDefaultViewModelCreationExtras());
+        this.lifecycleHelper2 = this.componentManager().getSavedStateHandleHolder();
+        if ((this.lifecycleHelper2).isInvalid()) {
+            (this.lifecycleHelper2).setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -66,16 +66,16 @@ abstract class Hilt_PlayingListActivity<T extends BaseBinding> extends BaseActiv
     public void onDestroy() {
         super.onDestroy();
         if (this.lifecycleHelper2 != null) {
-            (this.lifecycleHelper2).viewModel = null;
+            (this.lifecycleHelper2).clear();
         }
     }
 
-    public ActivityComponentProvider createComponentManager() {
-        return new ActivityComponentProvider(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final ActivityComponentProvider getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -98,6 +98,6 @@ abstract class Hilt_PlayingListActivity<T extends BaseBinding> extends BaseActiv
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 }

@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import app.player.FollowListener;
 
-import systembars.SystemBarsConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 @AndroidEntryPoint
 public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayingListBinding> {
@@ -221,7 +221,7 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
     }
 
     @Override
-    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
+    public void onStatusBarReady(@NonNull ImmersionBar config) {
         config.navigationBarColor(R.color.main_bottom_navigation_color);
     }
 

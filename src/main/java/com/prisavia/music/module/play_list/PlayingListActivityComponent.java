@@ -1,16 +1,16 @@
 package com.prisavia.music.module.play_list;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = PlayingListActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = PlayingListActivity.class)
+@GeneratedEntryPoint
 public interface PlayingListActivityComponent {
 
     void inject(PlayingListActivity activity);

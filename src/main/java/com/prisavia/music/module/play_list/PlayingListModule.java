@@ -2,27 +2,27 @@ package com.prisavia.music.module.play_list;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-import modules.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@ComponentDefinition(topLevelClass = PlayingListViewModel.class)
+@OriginatingElement(topLevelClass = PlayingListViewModel.class)
 public final class PlayingListModule {
 
-    @InstallIn(BindingHolder.class)
-    @ComponentAnnotation
+    @InstallIn(ViewModelComponent.class)
+    @Module
     public abstract static class ViewModelBindingModule {
 
         @IntoMap
@@ -32,13 +32,13 @@ public final class PlayingListModule {
         abstract public ViewModel bindViewModel(PlayingListViewModel viewModel);
     }
 
-    @InstallIn(KeyModuleRef.class)
-    @ComponentAnnotation
+    @InstallIn(ActivityRetainedComponent.class)
+    @Module
     public static final class KeySetModule {
 
         @IntoMap
         @ClassKey(PlayingListViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

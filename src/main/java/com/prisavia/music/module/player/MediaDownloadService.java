@@ -22,14 +22,12 @@ import javax.inject.Inject;
 
 import java.util.List;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import offline.Download;
-
-import scheduler.Scheduler;
-
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 public class MediaDownloadService extends InjectingDownloadService {
 
     // 下载进度通知更新间隔：500毫秒

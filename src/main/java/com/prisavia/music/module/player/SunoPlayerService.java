@@ -12,7 +12,7 @@ import com.prisavia.protect.GDzDs;
 import androidx.media3.common.util.UnstableApi;
 
 import androidx.annotation.Nullable;
-import u570.u481_2;
+import androidx.annotation.OptIn;
 import javax.inject.Inject;
 
 /**
@@ -58,7 +58,7 @@ public class SunoPlayerService extends q3.u197_2 {
     @Override
     public native void onTaskRemoved(Intent rootIntent);
 
-    @u481_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final native void ঝ৮();
 
     @UnstableApi

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
-import common.ActivityTracker;
-import common.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -42,9 +42,9 @@ public class AboutUsActivity extends Hilt_AboutUsActivity<ActivityAboutUsBinding
         ToastUtils.showSafely(message, 0x1);
 
         // url to open
-        String url = AppContext.get().getString(R.string.icp_check_url);
+        String url = AppContextHolder.getApplication().getString(R.string.icp_check_url);
         String title = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-        BrowserActivity.launchBrowser(ActivityTracker.current(), url, title);
+        BrowserActivity.launchBrowser(ActivityStack.getTopActivity(), url, title);
     }
 
     public static void start(Context context) {

@@ -66,7 +66,7 @@ abstract class Hilt_SettingActivity<T extends ViewBinding> extends BaseActivity<
     public void onDestroy() {
         super.onDestroy();
         if (viewModelProvider != null) {
-            viewModelProvider.extras = null;
+            viewModelProvider.clear();
         }
     }
 

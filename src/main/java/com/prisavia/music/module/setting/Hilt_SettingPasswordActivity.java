@@ -66,7 +66,7 @@ abstract class Hilt_SettingPasswordActivity<T extends ViewBinding> extends BaseA
     public void onDestroy() {
         super.onDestroy();
         if (viewModelProvider != null) {
-            viewModelProvider.extras = null;
+            viewModelProvider.clear();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import db.AppUpdateConfig;
 
@@ -29,8 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import app.strings.ToastLogger;
 
-import result.ActivityResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.databinding.ActivitySettingBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -214,13 +213,13 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     private void registerLaunchers() {
-        passwordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), result -> onPasswordSetResult(this, result));
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), result -> {
+        passwordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onPasswordSetResult(this, result));
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.onSubscribeClick();
             }
         });
-        conversionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), result -> onConversionResult(this, result));
+        conversionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onConversionResult(this, result));
     }
 
     public final void openMarket() {

@@ -12,8 +12,8 @@ import app.strings.AppConstants;
 import app.strings.ToastLogger;
 import app.logging.AppLogger;
 import app.analytics7.ServiceHelpLauncher;
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreditInfoResponse;
@@ -135,8 +135,8 @@ public class SettingViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(@NonNull Object o) {
-                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.deprecate_success_toast_text), 0);
-                        ActivityTracker.getTopActivity().finish();
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.deprecate_success_toast_text), 0);
+                        ActivityStack.getTopActivity().finish();
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openAboutUs() {
-        AboutUsActivity.start(ActivityTracker.getTopActivity());
+        AboutUsActivity.start(ActivityStack.getTopActivity());
     }
 
     public final void checkVipStatus() {
@@ -277,16 +277,16 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openReport() {
-        ReportActivity.start(ActivityTracker.getTopActivity());
+        ReportActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
     public void openPublicity() {
-        PublicityActivity.start(ActivityTracker.getTopActivity());
+        PublicityActivity.start(ActivityStack.getTopActivity());
     }
 
     public void openAddressManage() {
-        AddressManageActivity.start(ActivityTracker.getTopActivity());
+        AddressManageActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
@@ -309,7 +309,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openPrivacyPolicy() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.PRIVACY_POLICY_URL, AppContext.getContext().getString(R.string.privacy_policy));
+        BrowserActivity.launchBrowser(AppContextHolder.getContext(), AppConstants.PRIVACY_POLICY_URL, AppContextHolder.getContext().getString(R.string.privacy_policy));
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
@@ -340,12 +340,12 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openTerminationManage() {
-        TerminationManageActivity.start(ActivityTracker.getTopActivity());
+        TerminationManageActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
     public void openCreditDetail() {
-        CreditDetailActivity.start(ActivityTracker.getTopActivity());
+        CreditDetailActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
@@ -359,7 +359,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openSdkList() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.SDK_LIST_URL, AppContext.getContext().getString(R.string.sdk_list_title));
+        BrowserActivity.launchBrowser(AppContextHolder.getContext(), AppConstants.SDK_LIST_URL, AppContextHolder.getContext().getString(R.string.sdk_list_title));
     }
 
     public void toggleAutoPlay() {
@@ -411,7 +411,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openTerms() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.TERMS_URL, AppContext.getContext().getString(R.string.terms_agreement));
+        BrowserActivity.launchBrowser(AppContextHolder.getContext(), AppConstants.TERMS_URL, AppContextHolder.getContext().getString(R.string.terms_agreement));
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
@@ -480,7 +480,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openInfoCollection() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.INFO_COLLECTION_URL, AppContext.getContext().getString(R.string.information_collection_list_title));
+        BrowserActivity.launchBrowser(AppContextHolder.getContext(), AppConstants.INFO_COLLECTION_URL, AppContextHolder.getContext().getString(R.string.information_collection_list_title));
     }
 
     public void triggerDismiss() {
@@ -493,7 +493,7 @@ public class SettingViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
-                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.receive_credit_fail_toast_text), Toast.LENGTH_SHORT);
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.receive_credit_fail_toast_text), Toast.LENGTH_SHORT);
                     }
 
                     @Override
@@ -551,7 +551,7 @@ public class SettingViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(@NonNull Object o) {
-                        ActivityTracker.getTopActivity().finish();
+                        ActivityStack.getTopActivity().finish();
                         PrefsStore.getInstance().putBoolean(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), false);
                     }
 
@@ -563,7 +563,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void closePage() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public LiveData<AppUpdateConfig> getUpdateInfo() {
@@ -580,7 +580,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openMyOrder() {
-        MyOrderActivity.start(ActivityTracker.getTopActivity());
+        MyOrderActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 }

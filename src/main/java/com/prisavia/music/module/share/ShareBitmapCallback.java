@@ -5,11 +5,11 @@ import android.annotation.SuppressLint;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.GDzDs;
 
-import m2.u12f_2;
+import io.reactivex.SingleObserver;
 
 import io.reactivex.SingleObserver;
 
-public class ShareBitmapCallback implements SingleObserver<u12f_2> {
+public class ShareBitmapCallback implements SingleObserver<SingleObserver> {
 
     static {
         GDzDs.DoBcTp(681);
@@ -27,13 +27,13 @@ public class ShareBitmapCallback implements SingleObserver<u12f_2> {
     public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void onSuccess(u12f_2 p0);
+    public native void onSuccess(SingleObserver p0);
 
     @Override
     public native void onError(Throwable p0);
 
     @SuppressLint("ResourceType")
-    public final native void ঝ(u12f_2 p0, u12f_2.ucbd_2 p1);
+    public final native void ঝ(SingleObserver p0, SingleObserver.ucbd_2 p1);
 
     public final native String ভ(String p0);
 

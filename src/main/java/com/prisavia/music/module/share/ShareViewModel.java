@@ -35,7 +35,7 @@ import async.ApiObservable;
 
 import config.AppConfig;
 
-import core.AppContext;
+import util.AppContextHolder;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -136,12 +136,12 @@ public class ShareViewModel extends BaseViewModel {
     @SuppressLint("ResourceType")
     private ApiObservable<Bitmap> loadImage(String imageUrl, @DrawableRes int placeholderId) {
         if (TextUtils.isEmpty(imageUrl)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContext.getContext())
+            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
                     .asBitmap()
                     .ণ(placeholderId)
                     .খজ()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContext.getContext())
+        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
                 .asBitmap()
                 .load(imageUrl)
                 .খজ()));
@@ -150,12 +150,12 @@ public class ShareViewModel extends BaseViewModel {
     @SuppressLint("ResourceType")
     private ApiObservable<File> loadImageFile(String imageUrl, @DrawableRes int placeholderId) {
         if (TextUtils.isEmpty(imageUrl)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContext.getContext())
+            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
                     .ত()
                     .ণ(placeholderId)
                     .খজ()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContext.getContext())
+        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
                 .ত()
                 .load(imageUrl)
                 .খজ()));
@@ -170,7 +170,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     public final void loadDefaultBitmap() {
-        bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.mipmap.ic_launcher);
+        bitmap = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), R.mipmap.ic_launcher);
         finishEvent.clear();
     }
 
@@ -194,7 +194,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public Bitmap getBitmap() {
         if (bitmap == null) {
-            bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.mipmap.ic_launcher);
+            bitmap = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), R.mipmap.ic_launcher);
         }
         return this.bitmap;
     }
@@ -228,7 +228,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public String getSubject() {
         if (TextUtils.isEmpty(shareSubject)) {
-            return AppContext.getContext().getString(R.string.app_name);
+            return AppContextHolder.getContext().getString(R.string.app_name);
         }
         return shareSubject;
     }
@@ -243,7 +243,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public String getDescription() {
         if (TextUtils.isEmpty(description)) {
-            return AppContext.getContext().getString(R.string.app_name);
+            return AppContextHolder.getContext().getString(R.string.app_name);
         }
         return description;
     }
@@ -571,9 +571,9 @@ public class ShareViewModel extends BaseViewModel {
         }
         byte[] bArr = {};
         codec.ByteCodec byteCodec = CodecHolder.byteCodec;
-        String replaced = source.replaceAll(byteCodec.decode(bArr, new byte[]{}), AppContext.getContext().getPackageName())
+        String replaced = source.replaceAll(byteCodec.decode(bArr, new byte[]{}), AppContextHolder.getContext().getPackageName())
                 .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppConfig.getAppId())
-                .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppContext.getContext().getString(R.string.app_name));
+                .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppContextHolder.getContext().getString(R.string.app_name));
         String tokenKey = byteCodec.decode(new byte[]{}, new byte[]{});
         String token = settings.getToken().getValue();
         replaced = replaced.replaceAll(tokenKey, token == null ? "" : token)

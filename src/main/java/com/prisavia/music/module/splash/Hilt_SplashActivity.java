@@ -92,6 +92,6 @@ abstract class Hilt_SplashActivity<T extends androidx.viewbinding.ViewBinding> e
                 Hilt_SplashActivity.this.injectOnce();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 }

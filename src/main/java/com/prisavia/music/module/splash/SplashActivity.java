@@ -163,10 +163,10 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    }
 
    @Override
-   public void onStatusBarReady(@NonNull Ie.u29f_2 config) {
-      config.জর.তট = true;
-      config.ভথ(Ie.u197_2.FLAG_HIDE_STATUS_BAR);
-      config.খত();
+   public void onStatusBarReady(@NonNull com.gyf.immersionbar.ImmersionBar config) {
+      config.fullScreen(true);
+      config.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_STATUS_BAR);
+      config.transparentBar();
    }
 
    public final void resolveNewUser() {

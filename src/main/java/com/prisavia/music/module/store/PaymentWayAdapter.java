@@ -11,7 +11,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import model.PayOption;
+import app.model.PayOption;
 import util.DimenUtils;
 
 public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.PaymentWayViewHolder> {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-import model.TextResponse;
+import app.model.TextResponse;
 
 public final class ProductSelectListener implements StoreItemAdapter.OnItemClickListener {
     public final StoreActivity activity;

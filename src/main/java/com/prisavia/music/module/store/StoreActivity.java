@@ -18,7 +18,7 @@ import com.prisavia.music.dialog.ScoringRewardDialog;
 import com.prisavia.music.dialog.ShareForCreditDialog;
 import com.prisavia.music.dialog.WechatPayQrCodeDialog;
 import com.prisavia.music.module.login.LoginActivity;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.MediaFlags;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
@@ -86,7 +86,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void handleClose(Void v) {
-        if (BoxingUtils.isTrue((Boolean) viewModel.getConfirmLeave().দ())) {
+        if (NullSafeValues.isTrue((Boolean) viewModel.getConfirmLeave().দ())) {
             খ৮();
         } else {
             setResult(-1);
@@ -173,7 +173,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         if (b) {
             রচ();
         } else {
-            setResult(BoxingUtils.isTrue((Boolean) viewModel.getPaySuccess().দ()) ? -1 : 0);
+            setResult(NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().দ()) ? -1 : 0);
             backAfterScoringCheck(this);
         }
     }
@@ -243,11 +243,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void checkBeforeLeave() {
-        if (BoxingUtils.isTrue((Boolean) viewModel.getScoringEnabled().দ())
-                && BoxingUtils.isTrue((Boolean) viewModel.getScoringAllowed().দ())) {
+        if (NullSafeValues.isTrue((Boolean) viewModel.getScoringEnabled().দ())
+                && NullSafeValues.isTrue((Boolean) viewModel.getScoringAllowed().দ())) {
             viewModel.checkScoring();
         } else {
-            setResult(BoxingUtils.isTrue((Boolean) viewModel.getPaySuccess().দ()) ? -1 : 0);
+            setResult(NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().দ()) ? -1 : 0);
             backAfterLeaveCheck(this);
         }
     }
@@ -292,7 +292,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     // Leaves the store with RESULT_OK once payment succeeded, otherwise RESULT_CANCELED.
     private void finishWithResult(Object o) {
-        if (BoxingUtils.isTrue((Boolean) viewModel.getPaySuccess().দ())) {
+        if (NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().দ())) {
             setResult(-1);
             backAfterPaid(this);
         } else {

@@ -8,8 +8,8 @@ import com.prisavia.protect.GDzDs;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.account.MvApiClient;
-import model.PayOption;
-import model.TextResponse;
+import app.model.PayOption;
+import app.model.TextResponse;
 import repository.PaymentRepository;
 import app.di.SignCipher;
 import javax.inject.Inject;

@@ -2,8 +2,8 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-import model.PayOption;
-import model.TextResponse;
+import app.model.PayOption;
+import app.model.TextResponse;
 import app.model.PayOrderResponse;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;

@@ -2,10 +2,9 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-import model.PayOption;
-import model.TextResponse;
-import pay.PayCallback;
-
+import app.model.PayOption;
+import app.model.TextResponse;
+import api.PayCallback;
 public class StoreViewModel$3 implements PayCallback {
     public final StoreViewModel viewModel;
     public final String orderNo;

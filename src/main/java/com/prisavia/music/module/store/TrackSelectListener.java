@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-import model.PayOption;
+import app.model.PayOption;
 
 public final class TrackSelectListener implements PaymentWayAdapter.OnPaymentWaySelectedListener {
     public final StoreActivity activity;

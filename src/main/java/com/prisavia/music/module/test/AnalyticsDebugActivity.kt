@@ -9,7 +9,7 @@ import com.prisavia.music.widget.titleBar.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
 import app.debug2.AnalyticsDebugger
 import app.debug2.DebugWindowPreferenceManager
-import listener.OnTitleBarListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import app.widget.setThrottledClickListener
 
 /**

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.prisavia.music.databinding.ActivityDebugBinding
 import com.prisavia.music.widget.titleBar.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
-import listener.OnTitleBarListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import app.widget.setThrottledClickListener
 
 /**

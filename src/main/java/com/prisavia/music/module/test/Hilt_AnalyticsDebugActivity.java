@@ -21,13 +21,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AnalyticsDebugActivity: supplies its component and view-model factory, and injects once
  * the context is available.
  */
-public abstract class Hilt_AnalyticsDebugActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_AnalyticsDebugActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_AnalyticsDebugActivity<T extends ViewBinding> extends
     }
 
     private void registerInjectListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -61,13 +61,13 @@ public abstract class Hilt_AnalyticsDebugActivity<T extends ViewBinding> extends
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    public ViewModelHolder viewModelInjector;
+    public SavedStateHandleHolder viewModelInjector;
 
     private void injectViewModel() {
-        viewModelInjector = componentManager().getViewModelHolder();
+        viewModelInjector = componentManager().getSavedStateHandleHolder();
         // Creation extras are set only when the holder asks for them.
-        if (viewModelInjector.needsCreationExtras()) {
-            viewModelInjector.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (viewModelInjector.isInvalid()) {
+            viewModelInjector.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_AnalyticsDebugActivity<T extends ViewBinding> extends
         super.onDestroy();
         // Stays null if onCreate never reached injectViewModel.
         if (viewModelInjector != null) {
-            viewModelInjector.creationExtras = null;
+            viewModelInjector.clear();
         }
     }
 

@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import prefs.PrefsHelper
-import titlebar.OnTitleBarClickListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener as OnTitleBarClickListener
 import viewext.setOnSafeClick
 
 @AndroidEntryPoint

@@ -7,13 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.click.configureRecyclerView
+import app.click.setLinearLayout as configureRecyclerView
 import app.click.setModels
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.sdk.status.InitStatus
 import app.sdk.status.SdkInitStatusTracker
 import app.sdk.status.SdkState
-import app.titlebar.OnBackClickListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener as OnBackClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivitySdkInitStatusBinding
 import com.prisavia.music.databinding.ItemSdkInitStatusBinding

@@ -9,14 +9,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import codec.CodecHolder;
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.databinding.ActivityAddressManageBinding;
 import com.prisavia.music.module.account.address.edit.AddressEditActivity;
 import com.prisavia.music.module.account.login.LoginActivity;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
@@ -58,7 +58,7 @@ public class AddressManageActivity extends Hilt_AddressManageActivity<ActivityAd
     public ActivityResultLauncher<Intent> editLauncher;
     private void registerLaunchers(){
         loginLauncher = registerForActivityResult(
-                new ResultContracts.StartForResult(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 resultRegistry, (ActivityResult result) -> {
             if (LoginActivity.isLoginSuccess(result)){
                 viewModel.loadAddresses();
@@ -66,7 +66,7 @@ public class AddressManageActivity extends Hilt_AddressManageActivity<ActivityAd
         });
 
         editLauncher = registerForActivityResult(
-                new ResultContracts.StartForResult(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 resultRegistry, (ActivityResult result) -> onEditResult(this, result));
     }
 

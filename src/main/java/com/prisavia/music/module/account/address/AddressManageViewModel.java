@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import java.util.List;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -114,7 +114,7 @@ public class AddressManageViewModel extends BaseViewModel {
     }
 
     public void onCloseClick() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
         EventLogger.log(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -21,7 +21,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_AddressManageActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_AddressManageActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -40,11 +40,11 @@ abstract class Hilt_AddressManageActivity<T extends ViewBinding> extends BaseAct
                 Hilt_AddressManageActivity.this.inject();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
-    public ViewModelHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     private void initSavedStateHandleHolder() {
-        savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHandleHolder.isInvalid()) {
             savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
@@ -65,7 +65,7 @@ abstract class Hilt_AddressManageActivity<T extends ViewBinding> extends BaseAct
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -75,11 +75,11 @@ abstract class Hilt_AddressManageActivity<T extends ViewBinding> extends BaseAct
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

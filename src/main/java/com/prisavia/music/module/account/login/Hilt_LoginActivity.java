@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import login.LoginActivityInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -23,9 +23,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder dialog;
+    public SavedStateHandleHolder dialog;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActi
     }
 
     private void registerActivityListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectActivity();
@@ -44,9 +44,9 @@ public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActi
     }
 
     private void injectIfNeeded() {
-        dialog=componentManager().viewModelHolder();
-        if (dialog.isReady()) {
-            dialog.initialize(getDefaultViewModelCreationExtras());
+        dialog=componentManager().getSavedStateHandleHolder();
+        if (dialog.isInvalid()) {
+            dialog.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActi
     public void onDestroy() {
         super.onDestroy();
         if (dialog!=null){
-            dialog.viewModel=null;
+            dialog.clear();
         }
     }
 

@@ -11,7 +11,7 @@ class LoginViewModel @Inject constructor(
     val repository: UserRepository
 ) : BaseViewModel() {
     fun isLoggedIn(): Boolean {
-        return repository.isLoggedIn().দ() ?: false
+        return repository.isLoggedIn().value ?: false
     }
 
     fun getLoginStatus(): LiveData<Boolean> {

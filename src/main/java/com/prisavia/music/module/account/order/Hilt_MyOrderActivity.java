@@ -17,13 +17,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MyOrderActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_MyOrderActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder viewModelLifecycle;
+    public SavedStateHandleHolder viewModelLifecycle;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -34,7 +34,7 @@ abstract class Hilt_MyOrderActivity<T extends ViewBinding> extends BaseActivity<
     }
 
     private void registerInjectListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -43,10 +43,10 @@ abstract class Hilt_MyOrderActivity<T extends ViewBinding> extends BaseActivity<
     }
 
     private void initViewModelLifecycle() {
-        viewModelLifecycle = componentManager().getViewModelHolder();
+        viewModelLifecycle = componentManager().getSavedStateHandleHolder();
 
-        if (viewModelLifecycle.needsInit()) {
-            viewModelLifecycle.initialize(getDefaultViewModelCreationExtras());
+        if (viewModelLifecycle.isInvalid()) {
+            viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -68,7 +68,7 @@ abstract class Hilt_MyOrderActivity<T extends ViewBinding> extends BaseActivity<
         super.onDestroy();
 
         if (viewModelLifecycle != null) {
-            viewModelLifecycle.extras = null;
+            viewModelLifecycle.clear();
         }
     }
 

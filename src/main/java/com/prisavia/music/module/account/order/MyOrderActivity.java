@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import codec.CodecHolder;
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import dagger.hilt.android.AndroidEntryPoint;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -104,7 +104,7 @@ public class MyOrderActivity extends Hilt_MyOrderActivity<ActivityMyOrderBinding
     }
 
     private void registerLoginLauncher() {
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), activityResultRegistry, result -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultRegistry, result -> {
             if (LoginActivity.isLoginResult(result)) {
                 binding.refreshLayout.autoRefresh();
             } else {

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.cache.factory.ApiException;
 import javax.inject.Inject;
 import app.strings.ToastLogger;
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.data.api.response.ItemPageResponse;
@@ -36,7 +36,7 @@ public class MyOrderViewModel extends BaseViewModel {
     }
 
     public void logout() {
-        ActivityTracker.getCurrent().finish();
+        ActivityStack.getTopActivity().finish();
         ToastLogger.log(CodecHolder.codec.transform(new byte[]{}, new byte[]{}));
     }
 

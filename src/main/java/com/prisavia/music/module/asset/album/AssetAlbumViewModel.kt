@@ -3,7 +3,7 @@ package com.prisavia.music.module.asset.album
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import app.annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import app.di4.CodecHolder
@@ -42,7 +42,7 @@ class AssetAlbumViewModel @Inject constructor(
 
     val errorStateLive = errorState as LiveData<Boolean>
 
-    @AppAnnotation
+    @UnstableApi
     fun loadAlbums(clear: Boolean) {
         if (clear) {
             source.loadFirstPage(object : FollowListener {

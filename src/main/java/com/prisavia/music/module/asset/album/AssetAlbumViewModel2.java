@@ -24,20 +24,20 @@ import java.util.Objects;
 
 import androidx.annotation.NonNull;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import injection.InjectConstructor;
-import injection.SingletonScope;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 
-import qualifiers.ApplicationContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import threads.ThreadChecks;
 
-@SingletonScope
+@Singleton
 public class AssetAlbumViewModel2 {
 
     public static final int PAGE_SIZE = 30;
@@ -59,8 +59,8 @@ public class AssetAlbumViewModel2 {
     /**
      * 构造方法，接收依赖注入的 Repository。
      */
-    @InjectConstructor
-    public AssetAlbumViewModel2(@ApplicationContextQualifier Context context, MusicDataRepository repository) {
+    @Inject
+    public AssetAlbumViewModel2(@ApplicationContext Context context, MusicDataRepository repository) {
         this.repository = repository;
         registerReceiver(context);
     }
@@ -156,7 +156,7 @@ public class AssetAlbumViewModel2 {
     }
 
     public final void registerReceiver(Context context) {
-        BroadcastManager broadcastManager = BroadcastManager.getInstance(context);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
         IntentFilter intentFilter = new IntentFilter();
 
         intentFilter.addAction(CodecHolder.CODEC.decode(

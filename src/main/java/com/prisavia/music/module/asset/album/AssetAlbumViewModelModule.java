@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.KeySetComponent;
-import components.ViewModelBindingComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -22,7 +22,7 @@ import dagger.multibindings.IntoMap;
 public final class AssetAlbumViewModelModule {
 
     @Module
-    @InstallIn(KeySetComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @IntoMap
         @ClassKey(AssetAlbumViewModel.class)
@@ -34,7 +34,7 @@ public final class AssetAlbumViewModelModule {
     }
 
     @Module
-    @InstallIn(ViewModelBindingComponent.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         @IntoMap
         @ClassKey(AssetAlbumViewModel.class)

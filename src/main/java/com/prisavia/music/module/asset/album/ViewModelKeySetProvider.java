@@ -1,13 +1,13 @@
 package com.prisavia.music.module.asset.album;
 
-import factories.GeneratedMarker;
-import factories.QualifierMetadataAnnotation;
-import factories.ScopeMetadataAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import factories.ValueFactory;
 
-@QualifierMetadataAnnotation("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@GeneratedMarker
-@ScopeMetadataAnnotation
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@ScopeMetadata
 public final class ViewModelKeySetProvider implements ValueFactory {
   public ViewModelKeySetProvider() {
   }

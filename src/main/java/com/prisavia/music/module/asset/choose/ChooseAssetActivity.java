@@ -45,7 +45,7 @@ import com.prisavia.music.module.creation.generatepage.helper.TemplateMvRetryHel
 import com.prisavia.music.module.creation.master_mode.entry.CreationEntryViewModel;
 import com.prisavia.music.utils.ActivityUtils;
 import com.prisavia.music.utils.KeyboardUtils3;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.MediaItemFactory;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -488,7 +488,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     }
 
     public final boolean isSupportedType(String key) {
-        return ListUtils.toArrayList(new String[]{ChooseAssetConstants.ROUTE_ASSET_LIST, ChooseAssetConstants.ROUTE_ASSET_DETAIL}).contains(key);
+        return CollectionUtils.toArrayList(new String[]{ChooseAssetConstants.ROUTE_ASSET_LIST, ChooseAssetConstants.ROUTE_ASSET_DETAIL}).contains(key);
     }
 
     private void openGeneratePage(ChooseAssetViewModel.GenerateResult result) {

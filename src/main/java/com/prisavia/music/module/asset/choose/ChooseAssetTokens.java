@@ -1,13 +1,13 @@
 package com.prisavia.music.module.asset.choose;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
 import strings.CodecHolder;
 
 @Module
-@Component
+@DaggerGenerated
 public final class ChooseAssetTokens {
     @Inject
     public static ChooseAssetViewModel viewModel;

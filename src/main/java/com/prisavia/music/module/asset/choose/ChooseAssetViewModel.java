@@ -20,7 +20,7 @@ import app.di7.Player3Controller;
 import app.display.DisplayUtils;
 import app.strings.ToastLogger;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
@@ -54,8 +54,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.MediaItem;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.u673_2;
-
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.reactivestreams.Subscription;
 
@@ -246,20 +245,20 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
 
     // Reloads the first page once the search keyword has settled for 300 ms
     public final void bindSearchStream() {
-        u673_2.<String>ছঘ(emitter -> {
+        Flowable.<String>create(emitter -> {
                     final Observer<String> observer = s -> {
                         if (!emitter.isCancelled()) {
                             emitter.onNext(s);
                         }
                     };
-                    emitter.ল(() -> {
+                    emitter.setCancellable(() -> {
                         keyword.removeObserver(observer);
                     });
                     keyword.observeForever(observer);
-                }, uh.u197_2.LATEST)
-                .গঢ(300L, TimeUnit.MILLISECONDS)
-                .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .কন(new uh.uf45_2<String>() {
+                }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.rxjava3.core.FlowableSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                         fetchPage(true);
@@ -472,9 +471,9 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
         if (currentWork == null) {
             final String message;
             if (ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType.getValue())) {
-                message = AppContext.getContext().getString(R.string.choose_asset_toast_no_music_selected_text);
+                message = AppContextHolder.getContext().getString(R.string.choose_asset_toast_no_music_selected_text);
             } else {
-                message = AppContext.getContext().getString(R.string.choose_asset_toast_no_mv_selected_text);
+                message = AppContextHolder.getContext().getString(R.string.choose_asset_toast_no_mv_selected_text);
             }
             ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
             return;
@@ -626,14 +625,14 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     }
 
     public static String resolveHintText(String assetType) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         return ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType)
                 ? context.getString(R.string.choose_asset_input_edit_music_hint_text)
                 : context.getString(R.string.choose_asset_input_edit_mv_hint_text);
     }
 
     public static String resolveTitle(String assetType) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         return ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType)
                 ? context.getString(R.string.choose_asset_title_music_text)
                 : context.getString(R.string.choose_asset_title_mv_text);

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import app.data.MediaLoader;
 
-import music.MusicRepository2;
+import com.prisavia.music.data.repositories.MusicRepository2;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.LibraryRepository;

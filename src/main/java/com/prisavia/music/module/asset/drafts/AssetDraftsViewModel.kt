@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import asset.AssetTab
 import app.base.BaseViewModel
 import com.prisavia.music.R
-import com.prisavia.music.data.bean.SourceItem
+import com.prisavia.music.data.bean.FragmentTab
 import app.intent.AssetDraftsListFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -15,8 +15,8 @@ import app.drafts.di.DraftsListFragmentProvider
 
 @HiltViewModel
 class AssetDraftsViewModel @Inject constructor() : BaseViewModel() {
-    private val mutableTabs = MutableLiveData<List<SourceItem>>()
-    val tabs: LiveData<List<SourceItem>> = mutableTabs
+    private val mutableTabs = MutableLiveData<List<FragmentTab>>()
+    val tabs: LiveData<List<FragmentTab>> = mutableTabs
     val selectedTab = MutableLiveData(AssetTab.MUSIC)
 
     init {
@@ -33,12 +33,12 @@ class AssetDraftsViewModel @Inject constructor() : BaseViewModel() {
 
     fun loadTabs() {
         mutableTabs.value = listOf(
-            SourceItem(
+            FragmentTab(
                 R.string.asset_music_tab_text,
                 AssetDraftsListFragment::class.java,
                 DraftsEditFragmentProvider()
             ),
-            SourceItem(
+            FragmentTab(
                 R.string.asset_mv_tab_text,
                 AssetDraftsListFragment::class.java,
                 DraftsListFragmentProvider()

@@ -9,7 +9,7 @@ import garnonia.GarnoNiaFragment
 import app.base.BaseViewModel
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.PersonaConfigResponse
-import com.prisavia.music.data.bean.SourceItem
+import com.prisavia.music.data.bean.FragmentTab
 import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.module.asset.album.LikeMVFragment
 import com.prisavia.music.module.asset.song_template.AssetSongTemplateFragment
@@ -19,21 +19,21 @@ import com.prisavia.music.utils.SingleLiveEvent
 import drafts.DraftsFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import markers.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.asset.persona.AssetPersonaFragment
-import qualifiers.AppContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import source.PageSourceTags
 
-@AppAnnotation
+@UnstableApi
 @HiltViewModel
 class AssetMainViewModel @Inject constructor(
-    @AppContext private val context: Context,
+    @ApplicationContext private val context: Context,
     private val repository: CacheStore
 ) : BaseViewModel() {
 
     private val _tabs =
-        MutableLiveData<List<SourceItem>>()
-    val tabs: LiveData<List<SourceItem>> get() = _tabs
+        MutableLiveData<List<FragmentTab>>()
+    val tabs: LiveData<List<FragmentTab>> get() = _tabs
 
 
 
@@ -60,31 +60,31 @@ class AssetMainViewModel @Inject constructor(
 
     }
 
-    @OptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     fun loadTabs() {
         val tabs = listOf(
-            SourceItem(R.string.asset_work_tab_text, GarnoNiaFragment::class.java) {
+            FragmentTab(R.string.asset_work_tab_text, GarnoNiaFragment::class.java) {
                 GarnoNiaFragment()
             },
-            SourceItem(
+            FragmentTab(
                 R.string.asset_song_template_tab_text,
                 AssetSongTemplateFragment::class.java
             ) {
                 AssetSongTemplateFragment()
             },
-            SourceItem(R.string.asset_album_tab_text, LikeMVFragment::class.java) {
+            FragmentTab(R.string.asset_album_tab_text, LikeMVFragment::class.java) {
                 LikeMVFragment()
             },
-            SourceItem(
+            FragmentTab(
                 R.string.asset_virtual_artist_tab_text,
                 AssetZalviDexFragment::class.java
             ) {
                 AssetZalviDexFragment()
             },
-            SourceItem(R.string.asset_drafts_tab_text, DraftsFragment::class.java) {
+            FragmentTab(R.string.asset_drafts_tab_text, DraftsFragment::class.java) {
                 DraftsFragment()
             },
-            SourceItem(
+            FragmentTab(
                 R.string.asset_media_tab_text, WelvaLinAssetsFragment::class.java
             ) {
                 WelvaLinAssetsFragment()
@@ -122,7 +122,7 @@ class AssetMainViewModel @Inject constructor(
      * - 开关开：若 Tab 不存在则插入；若已存在仅更新 selected/pinned
      * - 开关关：若存在则移除
      */
-    @OptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     fun updatePersonaTab(isSwitchOn: Boolean, showRedDot: Boolean) {
         val list = _tabs.value?.toMutableList() ?: return
         val existingIndex = list.indexOfFirst { it.fragmentClass == AssetPersonaFragment::class.java }
@@ -135,13 +135,13 @@ class AssetMainViewModel @Inject constructor(
         }
         if (existingIndex == -1) {
             val clicked = ClickStatePrefs.isAssetPersonaTabClicked()
-            val item = SourceItem(
+            val item = FragmentTab(
                 R.string.asset_persona_tab_text,
                 AssetPersonaFragment::class.java,
                 { AssetPersonaFragment() }
             )
-            item.isPinned = showRedDot
-            item.isSelected = !clicked && !showRedDot
+            item.pinned = showRedDot
+            item.selected = !clicked && !showRedDot
             val insertIndex = list.indexOfFirst { it.fragmentClass == LikeMVFragment::class.java }
                 .takeIf { it >= 2 } ?: 2
             list.add(insertIndex, item)
@@ -149,8 +149,8 @@ class AssetMainViewModel @Inject constructor(
         } else {
             val item = list[existingIndex]
             val clicked = ClickStatePrefs.isAssetPersonaTabClicked()
-            item.isPinned = showRedDot
-            item.isSelected = !clicked && !showRedDot
+            item.pinned = showRedDot
+            item.selected = !clicked && !showRedDot
             _tabs.value = list
         }
     }
@@ -159,16 +159,16 @@ class AssetMainViewModel @Inject constructor(
      * 切到“人设”Tab 时清除小红点并记录已点击。
      * 被动亮起仅移除 selected（红点）、不改 pinned。
      */
-    @OptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     fun clearPersonaBadge(tabType: PageSourceTags) {
         if (tabType != PageSourceTags.PERSONA) return
         val list = _tabs.value ?: return
         val idx = list.indexOfFirst { it.fragmentClass == AssetPersonaFragment::class.java }
         if (idx != -1) {
             val item = list[idx]
-            if (item.isSelected && !item.isPinned) {
+            if (item.selected && !item.pinned) {
                 ClickStatePrefs.setAssetPersonaTabClicked()
-                item.isSelected = false
+                item.selected = false
                 _tabs.value = list
             }
         }

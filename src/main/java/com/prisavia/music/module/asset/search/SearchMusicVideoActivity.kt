@@ -9,8 +9,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import appctx.AppContext
-import broadcast.BroadcastManager
+import util.AppContextHolder
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.MvWorkResponse
 import com.prisavia.music.data.api.response.SongItem2
@@ -45,8 +45,8 @@ import app.base2.SearchContainerFragment
 import app.intent.IntentHelper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import markers.AppAnnotation
-import optin.MarkerOptIn
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
 import playback.DataSourceProvider
 import app.di7.Player3Controller
 import app.dialog.progress.DialogController
@@ -70,7 +70,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
     }
 
     private var receiver: BroadcastReceiver? = null
-    private var broadcastManager: BroadcastManager? = null
+    private var broadcastManager: LocalBroadcastManager? = null
     private var selectedType: CreationType? = null
     private var keyword: String = ""
     private val allowedTypes = HashSet<CreationType>().apply {
@@ -104,7 +104,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
         toralViewModel.loadCategories()
     }
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun observeViewModels() {
 
         toralViewModel.trackResults.observe(this, Observer<PrisaviaWork> { work ->
@@ -151,7 +151,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
             openSelectedAsDraft(this,it)
         }
 
-        broadcastManager = BroadcastManager.getInstance(AppContext.instance())
+        broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
         val intentFilter = IntentFilter()
         val filterCodec = CodecHolder.codec
         intentFilter.addAction(filterCodec.decode(byteArrayOf(), byteArrayOf()))

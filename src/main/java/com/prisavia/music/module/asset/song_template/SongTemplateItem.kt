@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
-import com.prisavia.music.utils.CountFormatter2
+import com.prisavia.music.utils.CountFormatter
 
 data class SongTemplateItem(
     val bean: MusicTemplateBean,
@@ -26,7 +26,7 @@ data class SongTemplateItem(
     val durationLabel: String
         get() {
             val total = bean.duration ?: 0
-            return CountFormatter2.formatCount(total.toLong()) + CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+            return CountFormatter.formatCount(total.toLong()) + CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         }
 
     val isStatusOn: Boolean get() = bean.status == true

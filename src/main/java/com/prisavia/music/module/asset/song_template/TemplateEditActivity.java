@@ -19,7 +19,7 @@ import com.prisavia.music.databinding.ActivityTemplateEditBinding;
 import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.utils.ToastUtils;
 
-import annotation.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import codec.CodecHolder;
 import app.dialog3.EditNameDialog;
 import app.dialog3.LoadingDialog;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 public class TemplateEditActivity extends Hilt_TemplateEditActivity<ActivityTemplateEditBinding> {
     public static final String EXTRA_TEMPLATE_ID = CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{});
     public static final String EXTRA_TEMPLATE_NAME = CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.song_template
 
-import appctx.AppContext
+import util.AppContextHolder
 import app.base.BaseViewModel
 import codec.CodecHolder
 import app.order.ErrorReporter
@@ -21,7 +21,7 @@ import org.json.JSONObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import reflect.TypeCapture
 import io.reactivex.rxjava3.core.SingleObserver
-import rx.ApiObservable
+import io.reactivex.rxjava3.core.Single as ApiObservable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import util.BitmapUtils
@@ -196,7 +196,7 @@ class TemplateEditViewModel @Inject constructor(
         fun compressImageToFile(
             uri: Uri,
         ): File {
-            val context = AppContext.context
+            val context = AppContextHolder.getContext()
 
             // 1. 解码图片尺寸（不占内存）
             val options = BitmapFactory.Options().apply {

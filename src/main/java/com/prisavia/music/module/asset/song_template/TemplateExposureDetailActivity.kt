@@ -44,9 +44,9 @@ import javax.inject.Inject
 import app.asset.json.TemplateArgsSerializer
 import app.di7.Player3Controller
 import app.prefs4.PrefsWriter
-import recycler.setModels
-import recycler.setModelsAt
-import recycler.setupBindingAdapter
+import app.click.setModels
+import app.click.setModelsAt
+import app.click.setup as setupBindingAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.event.WorkEventManager
 

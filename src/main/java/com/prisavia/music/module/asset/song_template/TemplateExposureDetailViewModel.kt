@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
 import log.ErrorLogger
 import app.cache.factory.ApiException
-import playback.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import prefs.PrefsManager
 import strings.EncodedStrings
 import tracking.TrackerManager
@@ -32,7 +32,7 @@ import javax.inject.Inject
 @HiltViewModel
 class TemplateExposureDetailViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") adUnit: AdLoader.AdUnit,
+    @SuppressLint("UnsafeOptInUsageError") adUnit: CacheDataSource.Factory,
     private val templateRepository: TemplateRepository,
     private val dataSourceRepo: MusicRepository3,
     private val mediaRepository: MusicRepository
@@ -86,7 +86,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
     }
 
     @SuppressLint("UnsafeOptInUsageError")
-    private fun playerInit(context: Context, adUnit: AdLoader.AdUnit) {
+    private fun playerInit(context: Context, adUnit: CacheDataSource.Factory) {
         playbackManager.initialize(context, adUnit, null, true)
         playbackManager.setRepeatMode(0)
 

@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.state.FragmentCreator
 import com.prisavia.music.R
-import com.prisavia.music.data.bean.SourceItem
+import com.prisavia.music.data.bean.FragmentTab
 import com.prisavia.music.data.repositories.WorkRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.asset.worklist.GarnoNiaListFragment
 import workstatus.WorkStatus
 import app.asset.work.GarnoNiaTab
@@ -21,8 +21,8 @@ class GarnoNiaViewModel @Inject constructor(
     private val repository: WorkRepository2,
 ) : FragmentCreator() {
     
-    private val _assetItems = MutableLiveData<List<SourceItem>>()
-    val assetItemsLive: LiveData<List<SourceItem>> = _assetItems
+    private val _assetItems = MutableLiveData<List<FragmentTab>>()
+    val assetItemsLive: LiveData<List<FragmentTab>> = _assetItems
     
     private var pages: List<GarnoNiaTab> = emptyList()
     
@@ -44,7 +44,7 @@ class GarnoNiaViewModel @Inject constructor(
         }
     }
     
-    @OptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     fun updateTabs(forceInit: Boolean) {
         val newPages = ArrayList<GarnoNiaTab>()
         if (forceInit) {
@@ -64,15 +64,15 @@ class GarnoNiaViewModel @Inject constructor(
         return pages.getOrNull(position)
     }
     
-    @OptIn(markerClass = [AppAnnotation::class])
-    fun createTabItem(tab: GarnoNiaTab): SourceItem {
+    @OptIn(markerClass = [UnstableApi::class])
+    fun createTabItem(tab: GarnoNiaTab): FragmentTab {
         val titleRes = when (tab) {
             GarnoNiaTab.AllWorkTab -> R.string.asset_all_tab_text
             GarnoNiaTab.PendingWorkTab -> R.string.asset_music_tab_text
             GarnoNiaTab.CompletedWorkTab -> R.string.asset_mv_tab_text
         }
         
-        return SourceItem(
+        return FragmentTab(
             titleRes,
             GarnoNiaListFragment::class.java,
             { createFragmentFor(tab) }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.browser.bridge;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import app.download2.DownloadDisplayInfo;
 import app.download2.DownloadExperienceCoordinator;
@@ -36,19 +36,19 @@ import activityresult.ActivityResultAdapter;
 import app.openapi.callback.ApiCallback;
 import app.openapi.callback.BundleListResultData;
 import app.openapi.callback.IntentResultData;
-import base.BackHandler;
+import androidx.activity.ComponentActivity;
 import bridgecodes.Permission;
 import bridgecodes.ResultCode;
 import bridgeevents.BoolUtils;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.codes.PayChannel;
 import app.codes.SharePlatform;
-import components.AppSingletonComponent;
-import di.AppEntryPoint;
-import di.InstallInto;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 import app.download.DownloadManager;
 import app.download.LogCallback;
-import entrypoints.EntryPointAccess;
+import dagger.hilt.android.EntryPointAccessors;
 import app.executor.AppExecutor;
 import images.ImageUtils;
 import logging.AppLog;
@@ -59,7 +59,7 @@ import app.data.model.ItemList;
 import app.data.model.LinkInfo;
 import app.data.model.PayParams;
 import app.data.model.PermissionName;
-import paycallback.PayCallback;
+import api.PayCallback;
 import app.analytics7.PayHelper;
 import app.di6.Router;
 import app.share.dialog.CommShareWebLinkFragmentDialog;
@@ -75,7 +75,7 @@ import com.prisavia.music.utils.CommonParams;
 import com.prisavia.music.utils.FileDownloader;
 import com.prisavia.music.utils.FileExtensions;
 import com.prisavia.music.utils.MediaStoreSaver;
-import com.prisavia.music.utils.UrlCodec;
+import app.util4.UrlCodec;
 import com.google.gson.Gson;
 import com.wendu.dsbridge.CompletionHandler;
 import com.wendu.dsbridge.DWebView;
@@ -108,13 +108,13 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
         void onBackPressed();
     }
 
-    final BackHandler activity;
+    final ComponentActivity activity;
     private final Context context;
     private final DWebView webView;
 
     private final ActionCallback actionCallback;
 
-    private final BroadcastManager localBroadcastManager;
+    private final LocalBroadcastManager localBroadcastManager;
 
     private final JSBridgeDispatcher javaScriptCaller;
 
@@ -139,13 +139,13 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     final GsonHelper gsonConverter;
 
-    public JSBridgeInterface(BackHandler activity, DWebView webView, ActionCallback actionCallback) {
+    public JSBridgeInterface(ComponentActivity activity, DWebView webView, ActionCallback actionCallback) {
         gsonConverter = new GsonHelper(gson());
         context = activity.getApplicationContext();
         this.activity = activity;
         this.webView = webView;
         this.actionCallback = actionCallback;
-        localBroadcastManager = BroadcastManager.getInstance(context);
+        localBroadcastManager = LocalBroadcastManager.getInstance(context);
         javaScriptCaller = new JSBridgeDispatcher(webView);
         registerBroadcast();
     }
@@ -393,7 +393,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     private static Gson gson() {
         if (gson == null) {
-            GsonProvider eventPoint = EntryPointAccess.fromContext(AppContext.getContext(), GsonProvider.class);
+            GsonProvider eventPoint = EntryPointAccessors.fromApplication(AppContextHolder.getContext(), GsonProvider.class);
             gson = eventPoint.create();
         }
         return gson;
@@ -419,8 +419,8 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     }
 
     public void destroy() {
-        localBroadcastManager.unregister(loginReceiver);
-        localBroadcastManager.unregister(logoutReceiver);
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        localBroadcastManager.unregisterReceiver(logoutReceiver);
     }
 
     public void refocusWebView() {
@@ -428,8 +428,8 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     }
 
     public void registerBroadcast() {
-        localBroadcastManager.register(loginReceiver, new IntentFilter(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
-        localBroadcastManager.register(logoutReceiver, new IntentFilter(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        localBroadcastManager.registerReceiver(loginReceiver, new IntentFilter(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        localBroadcastManager.registerReceiver(logoutReceiver, new IntentFilter(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -644,8 +644,8 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
         return ".".equals(base) || "..".equals(base) ? null : base;
     }
 
-    @AppEntryPoint
-    @InstallInto(AppSingletonComponent.class)
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface GsonProvider{
         Gson create();
     }
@@ -753,14 +753,14 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
             private void handleError(int errorCode, String extraMessage) {
                 if (errorCode == 80002) {
                     //用户未安装微信
-                    String message = AppContext.getAppContext()
+                    String message = AppContextHolder.getContext()
                             .getString(R.string.store_pay_error_wechat_not_install);
                     handler.complete(instance.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.FAIL, message)));
                     return;
                 }
                 if (errorCode == 6001) {
                     //用户取消支付
-                    String message = AppContext.getAppContext().getString(R.string.store_pay_cancel);
+                    String message = AppContextHolder.getContext().getString(R.string.store_pay_cancel);
                     handler.complete(instance.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.USER_CANCEL, message)));
                     return;
                 }
@@ -768,7 +768,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-                String message = AppContext.getAppContext().getString(R.string.store_pay_error);
+                String message = AppContextHolder.getContext().getString(R.string.store_pay_error);
                 handler.complete(instance.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.FAIL, message)));
             }
 

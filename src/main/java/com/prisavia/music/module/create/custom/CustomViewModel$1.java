@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.PayOption;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import stream.SubscriptionHandle;
-
-public class CustomViewModel$1 implements DataCallback<PayOption> {
+import io.reactivex.rxjava3.disposables.Disposable;
+public class CustomViewModel$1 implements SingleObserver<PayOption> {
     public final CustomViewModel model;
 
     static {
@@ -23,8 +22,8 @@ public class CustomViewModel$1 implements DataCallback<PayOption> {
     }
 
     @Override
-    public native void খ(SubscriptionHandle d);
+    public native void onSubscribe(Disposable d);
 
     @Override
-    public native void ঙ(PayOption data);
+    public native void onSuccess(PayOption data);
 }

@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.LyricsResponse;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import stream.SubscriptionHandle;
-
-public class CustomViewModel$2 implements DataCallback<LyricsResponse> {
+import io.reactivex.rxjava3.disposables.Disposable;
+public class CustomViewModel$2 implements SingleObserver<LyricsResponse> {
     public final CustomViewModel model;
 
     static {
@@ -23,8 +22,8 @@ public class CustomViewModel$2 implements DataCallback<LyricsResponse> {
     }
 
     @Override
-    public native void খ(SubscriptionHandle d);
+    public native void onSubscribe(Disposable d);
 
     @Override
-    public native void ঙ(LyricsResponse data);
+    public native void onSuccess(LyricsResponse data);
 }

@@ -6,12 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseViewModel;
-import app.annotation.Binding;
 import app.di.SignCipher;
-import inject.Injected;
+import javax.inject.Inject;
 import app.account.MusicGenerateRepository;
-import stream.SubscriptionHandle;
-
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
@@ -19,7 +17,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.Arrays;
 import java.util.List;
 
-@Binding
+@Inject
 public class CustomViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>(false);
@@ -58,7 +56,7 @@ public class CustomViewModel extends BaseViewModel {
         );
     }
 
-    @Injected
+    @Inject
     public CustomViewModel(MusicGenerateRepository musicRepository) {
         this.musicRepository = musicRepository;
         সঠ();
@@ -72,7 +70,7 @@ public class CustomViewModel extends BaseViewModel {
         return model.countValue;
     }
 
-    public static void addSubscriptionOf(CustomViewModel model, SubscriptionHandle handle) {
+    public static void addSubscriptionOf(CustomViewModel model, Disposable handle) {
         model.addSubscription(handle);
     }
 
@@ -80,7 +78,7 @@ public class CustomViewModel extends BaseViewModel {
         return model.errorFlag;
     }
 
-    public static void trackSubscriptionOf(CustomViewModel model, SubscriptionHandle handle) {
+    public static void trackSubscriptionOf(CustomViewModel model, Disposable handle) {
         model.addSubscription(handle);
     }
 

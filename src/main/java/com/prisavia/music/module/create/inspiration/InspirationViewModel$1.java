@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.PayOption;
 
-import observer.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class InspirationViewModel$1 implements DataCallback<PayOption> {
+public class InspirationViewModel$1 implements SingleObserver<PayOption> {
    public final InspirationViewModel model;
 
    static {

@@ -6,15 +6,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import vm.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.annotation.Binding;
+import javax.inject.Inject;
 import app.ui.BaseViewModel;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.account.MusicGenerateRepository;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class InspirationViewModel extends BaseViewModel {
 
     static {
@@ -40,7 +40,7 @@ public class InspirationViewModel extends BaseViewModel {
     public boolean isRecording;
     public final MutableLiveData<Boolean> busy = new MutableLiveData<>(false);
 
-    @Binding
+    @Inject
     public InspirationViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
         initialize();

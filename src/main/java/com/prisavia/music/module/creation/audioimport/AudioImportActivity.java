@@ -17,12 +17,12 @@ import com.prisavia.protect.NativeLoader;
 
 import app.di.SignCipher;
 
-import entrypoint.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import marker.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-@ActivityAnnotation
-@ScopeAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioImportBinding> {
 
     public static final String EXTRA_RESULT_KEY;

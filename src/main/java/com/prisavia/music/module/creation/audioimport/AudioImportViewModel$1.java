@@ -4,11 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.ClipStatus;
 
-import observer.DataCallback;
-
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class AudioImportViewModel$1 implements DataCallback<ClipStatus> {
+public class AudioImportViewModel$1 implements SingleObserver<ClipStatus> {
    public final AudioImportViewModel model;
 
    static {

@@ -14,16 +14,16 @@ import com.prisavia.protect.NativeLoader;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.account.MusicGenerateRepository;
 
-import marker.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import vm.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.annotation.Binding;
+import javax.inject.Inject;
 import app.ui.BaseViewModel;
 
-import qualifier.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class AudioImportViewModel extends BaseViewModel {
 
     static {
@@ -81,8 +81,8 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public String fileName;
 
-    @Binding
-    public AudioImportViewModel(@ContextQualifier Context context, MusicGenerateRepository repository) {
+    @Inject
+    public AudioImportViewModel(@ApplicationContext Context context, MusicGenerateRepository repository) {
         contentResolver = context.getContentResolver();
         this.repository = repository;
         initialize();
@@ -116,22 +116,22 @@ public class AudioImportViewModel extends BaseViewModel {
     public final native void initialize();
 
 
-    @ScopeAnnotation
+    @UnstableApi
     public native LiveData<Boolean> getImportEnabled();
 
     public native void clear();
 
     public native void loadFileInfo(Uri uri);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void checkLoginState();
 
     public native void doImport();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void resumeImport();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void onImportClicked();
 
     public native void release();

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class Hilt_AudioImportActivity$1 implements ContextAvailableListener {
+public class Hilt_AudioImportActivity$1 implements OnContextAvailableListener {
    public final Hilt_AudioImportActivity activity;
 
    static {

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
 
-import component.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AudioImportActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentManagerHolder {
+abstract class Hilt_AudioImportActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 
     static {
         NativeLoader.loadNative(798);
@@ -21,7 +21,7 @@ abstract class Hilt_AudioImportActivity<T extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    public final native ActivityComponentManager getComponentManager();
+    public final native ActivityComponentManager componentManager();
 
     public native ActivityComponentManager createComponentManager();
 

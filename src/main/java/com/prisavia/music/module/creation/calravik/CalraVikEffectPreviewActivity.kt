@@ -12,19 +12,19 @@ import com.hjq.shape.view.ShapeTextView
 import decoder.CodecHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import loader.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import app.calravik.CalraVikEffect
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
-import mediasource.MediaSourceFactory
-import optin.MarkerOptIn
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory as MediaSourceFactory
+import androidx.annotation.OptIn
 import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
 class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<ActivityCalraVikEffectPreviewBinding>() {
 
     @Inject
-    lateinit var dataSourceFactory: AdLoader.AdUnit
+    lateinit var dataSourceFactory: CacheDataSource.Factory
 
     private var player: ExoPlayer? = null
 
@@ -69,7 +69,7 @@ class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<Activit
         player?.pause()
     }
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun preparePlayer(source: String) {
         if (source.isEmpty()) return
         player = ExoPlayer.Builder(this)

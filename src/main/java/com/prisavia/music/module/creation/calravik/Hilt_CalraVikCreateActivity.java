@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.calravik.inject.CalraVikCreateInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import component.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -24,9 +24,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CalraVikCreateActivity<T extends ViewBinding> extends BaseActivity<T>
-    implements GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  public ViewModelHolder viewModel;
+  public SavedStateHandleHolder viewModel;
 
   // Generated Component
   public volatile ActivityComponentManager componentManager;
@@ -49,11 +49,11 @@ public abstract class Hilt_CalraVikCreateActivity<T extends ViewBinding> extends
             inject();
           }
         };
-    contextAwareHelper.addOnContextAvailableListener(listener);
+    addOnContextAvailableListener(listener);
   }
 
   private void injectViewModel() {
-    viewModel = getComponentManager().getViewModelHolder();
+    viewModel = componentManager().getSavedStateHandleHolder();
     if (viewModel.isInvalid()) {
       viewModel.setExtras(getDefaultViewModelCreationExtras());
     }
@@ -77,7 +77,7 @@ public abstract class Hilt_CalraVikCreateActivity<T extends ViewBinding> extends
 
     // Release the held creation extras once the activity is destroyed.
     if (viewModel != null) {
-      viewModel.extras = null;
+      viewModel.clear();
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_CalraVikCreateActivity<T extends ViewBinding> extends
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -109,6 +109,6 @@ public abstract class Hilt_CalraVikCreateActivity<T extends ViewBinding> extends
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

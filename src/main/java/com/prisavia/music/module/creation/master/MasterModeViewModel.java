@@ -17,7 +17,7 @@ import app.account.MusicGenerateRepository;
 
 import track.MasterTrack;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.disposables.Disposable;
 
@@ -98,7 +98,7 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void খঢ();
 
-    @ScopeAnnotation public native void চত(String first, String second, String third, String fourth, int value);
+    @UnstableApi public native void চত(String first, String second, String third, String fourth, int value);
 
     public native LiveData<Boolean> চন();
 
@@ -110,15 +110,15 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void ঢল(PrisaviaMediaItem mediaItem);
 
-    @ScopeAnnotation public native void ণর();
+    @UnstableApi public native void ণর();
 
-    @ScopeAnnotation public native void ণ২(String first, String second, String third);
+    @UnstableApi public native void ণ২(String first, String second, String third);
 
     public native LiveData<PrisaviaMediaItem> থদ();
 
     public native LiveData<Boolean> ধশ();
 
-    @ScopeAnnotation public native LiveData<Boolean> নব();
+    @UnstableApi public native LiveData<Boolean> নব();
 
     public native LiveData<?> নভ();
 

@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import component.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -22,9 +22,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_LegacyMasterModeActivity<T extends ViewBinding> extends BaseActivity<T>
-    implements GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  public ViewModelHolder viewModel;
+  public SavedStateHandleHolder viewModel;
 
   // Generated Component
   public volatile ActivityComponentManager componentManager;
@@ -47,11 +47,11 @@ abstract class Hilt_LegacyMasterModeActivity<T extends ViewBinding> extends Base
             inject();
           }
         };
-    contextAwareHelper.addOnContextAvailableListener(listener);
+    addOnContextAvailableListener(listener);
   }
 
   private void injectViewModel() {
-    viewModel = getComponentManager().getViewModelHolder();
+    viewModel = componentManager().getSavedStateHandleHolder();
     if (viewModel.isInvalid()) {
       viewModel.setExtras(getDefaultViewModelCreationExtras());
     }
@@ -75,7 +75,7 @@ abstract class Hilt_LegacyMasterModeActivity<T extends ViewBinding> extends Base
 
     // Release the held creation extras once the activity is destroyed.
     if (viewModel != null) {
-      viewModel.extras = null;
+      viewModel.clear();
     }
   }
 
@@ -84,7 +84,7 @@ abstract class Hilt_LegacyMasterModeActivity<T extends ViewBinding> extends Base
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -107,6 +107,6 @@ abstract class Hilt_LegacyMasterModeActivity<T extends ViewBinding> extends Base
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

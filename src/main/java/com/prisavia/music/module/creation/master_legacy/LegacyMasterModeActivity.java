@@ -29,10 +29,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 import app.mastermode.dialog.DeleteLyricsDialog;
 import app.mastermode.dialog.MusicModeMenuPopup;
 import kotlin.Unit;
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.strings2.Mode;
 import app.master.produce.MasterProduceFragment;
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.ui.dialog3.UploadAudioLoadingDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.TrotDialog;
@@ -153,7 +153,7 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
      * 观察ViewModel中的各种事件
      * 监听风格显示、登录、余额不足、重试、制作状态、完成、通知、进度和确认事件
      */
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
         // Show style selection fragment
         viewModel2.getShowStyleEvent().observe(this, unused -> showStyleFragment());
@@ -269,7 +269,7 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
      * 启动新的母带模式页面并关闭当前旧版母带页面
      */
     public static void navigateToMasterMode(LegacyMasterModeActivity activity) {
-        Activity topActivity = ActivityTracker.getTopActivity();
+        Activity topActivity = ActivityStack.getTopActivity();
         MasterModeActivity.launch(topActivity, activity.viewModel2.getMasterId(), CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         // Close the Legacy Master Mode activity
         activity.finish();
@@ -279,7 +279,7 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
      * 显示音乐制作Fragment
      * 创建MasterProduceFragment并放入主界面容器中，同时更新预览显示状态
      */
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void showProduceFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -13,16 +13,16 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import talviTo.MasterModeLyricsInputActivityInjector;
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_MasterModeLyricsInputActivity() {
         super(0);
@@ -31,7 +31,7 @@ public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> 
 
     // Injects dependencies once a context is available
     private void registerContextListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -48,9 +48,9 @@ public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> 
     }
 
     private void injectViewModel() {
-        viewModelHolder = getComponentManager().getViewModelHolder();
-        if (viewModelHolder.isNeeded()) {
-            viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -71,13 +71,13 @@ public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> 
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return componentManager().generatedComponent();
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -85,7 +85,7 @@ public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> 
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -24,7 +24,7 @@ import app.mastermode.dialog.DeleteLyricsDialog
 import app.mastermode.dialog.LyricsOptimizeDialog
 import app.mastermode.dialog.MasterModeOptimizeDialog
 import display.dpToPxInt
-import experimental.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import app.factory.MasterModeGuide
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -33,10 +33,10 @@ import norvarel.InsertionActionModeFactory
 import app.norvarel.NorvaRelPopup
 import app.dialog.progress.DialogController
 import tracking.EventReporter
-import widget.expandTouchAreaDp
-import widget.hideKeyboard
-import widget.makeInvisible
-import widget.makeVisible
+import app.widget.expandTouchAreaDp
+import app.widget.hideKeyboard
+import app.widget.makeInvisible
+import app.widget.makeVisible
 import app.widget.setThrottledClickListener
 import kotlin.math.abs
 import kotlin.math.max
@@ -105,7 +105,7 @@ class MasterModeLyricsInputActivity :
     private var lastTouchY: Float = 0f
     private var isDragging: Boolean = false
 
-    @OptIn(markerClass = [ExperimentalFeature::class])
+    @OptIn(markerClass = [UnstableApi::class])
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -204,7 +204,7 @@ class MasterModeLyricsInputActivity :
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    @ExperimentalFeature
+    @UnstableApi
     private fun setupClickListeners() {
         binding.saveTv.expandTouchAreaDp(60f)
         binding.saveTv.setThrottledClickListener {

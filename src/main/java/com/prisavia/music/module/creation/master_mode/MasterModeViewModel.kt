@@ -9,12 +9,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import appcontext.ContextHolder
-import application.ActivityStack
-import application.AppContext
+import activity.tracker.ActivityStack
+import util.AppContextHolder
 import app.base.BaseViewModel
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.AudioFileInfo
@@ -46,7 +46,7 @@ import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeActivity
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
-import com.prisavia.music.utils.BoolUtils
+import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.ClickStatePrefs
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
@@ -275,7 +275,7 @@ class MasterModeViewModel @Inject constructor(
 
     val identificationConfig = MutableLiveData<IdentificationLyricsConfig>()
 
-    private var broadcastManager: BroadcastManager? = BroadcastManager.getInstance(ContextHolder.get())
+    private var broadcastManager: LocalBroadcastManager? = LocalBroadcastManager.getInstance(ContextHolder.get())
 
     private var intentReceiver: BroadcastReceiver? = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -365,7 +365,7 @@ class MasterModeViewModel @Inject constructor(
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     fun streamChat(
         prompt: String,
         style: String,
@@ -446,10 +446,10 @@ class MasterModeViewModel @Inject constructor(
             ToastUtils.showText(e.errorMessage, 1)
             return
         }
-        ToastUtils.showText(AppContext.get().getString(R.string.fail_toast_text), 1)
+        ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
     }
 
-    @AppAnnotation
+    @UnstableApi
     fun requestSongLyrics(content: String, songId: String, onResult: (String) -> Unit) {
         musicRepository.getLyrics(songId, content).subscribe(object : ApiSingleObserver<String>() {
             override fun onError(e: Throwable) {
@@ -460,7 +460,7 @@ class MasterModeViewModel @Inject constructor(
                     ToastUtils.showText(apiException.errorMessage, 1)
                     return
                 }
-                ToastUtils.showText(AppContext.get().getString(R.string.fail_toast_text), 1)
+                ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
             }
 
             override fun onSuccess(result: String) {
@@ -556,7 +556,7 @@ class MasterModeViewModel @Inject constructor(
         versionItems.value = list.map { card -> card.withPlaying(false) }
     }
 
-    @AppAnnotation
+    @UnstableApi
     fun generateLyricsDraft(
         prompt: String,
         lyrics: String,
@@ -597,7 +597,7 @@ class MasterModeViewModel @Inject constructor(
                     }
                     ToastUtils.showText(e.errorMessage, 1)
                 } else {
-                    ToastUtils.showText(AppContext.get().getString(R.string.fail_toast_text), 1)
+                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
                 }
                 onFailure(e)
             }
@@ -618,7 +618,7 @@ class MasterModeViewModel @Inject constructor(
         })
     }
 
-    @AppAnnotation
+    @UnstableApi
     private fun generateLyricsContent(
         prompt: String,
         lyrics: String,
@@ -655,7 +655,7 @@ class MasterModeViewModel @Inject constructor(
                     ToastUtils.showText(e.errorMessage, 1)
                     return
                 }
-                ToastUtils.showText(AppContext.get().getString(R.string.fail_toast_text), 1)
+                ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
             }
 
             override fun onComplete() {
@@ -1116,7 +1116,7 @@ class MasterModeViewModel @Inject constructor(
     }
 
     fun isMember(): Boolean {
-        return BoolUtils.isTrue(userRepository.vipState.value)
+        return NullSafeValues.isTrue(userRepository.vipState.value)
     }
 
     fun identificationLyricsConfig() {
@@ -1170,7 +1170,7 @@ class MasterModeViewModel @Inject constructor(
                         ToastUtils.showText(e.errorMessage, 1)
                         return
                     }
-                    ToastUtils.showText(AppContext.get().getString(R.string.fail_toast_text), 1)
+                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
                 }
 
                 override fun onSuccess(response: GenerateResultResponse) {
@@ -1208,7 +1208,7 @@ class MasterModeViewModel @Inject constructor(
                         ToastUtils.showText(e.errorMessage, 1)
                         return
                     }
-                    ToastUtils.showText(AppContext.get().getString(R.string.fail_toast_text), 1)
+                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
                 }
 
                 override fun onSuccess(response: GenerateResultResponse) {
@@ -1235,7 +1235,7 @@ class MasterModeViewModel @Inject constructor(
     }
 
     fun openLegacyMasterMode() {
-        val activity = ActivityStack.currentActivity()
+        val activity = ActivityStack.getTopActivity()
         val json = gson.toJson(buildDraft())
         LegacyMasterModeActivity.start(activity, json, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         navigateEventSource.call()

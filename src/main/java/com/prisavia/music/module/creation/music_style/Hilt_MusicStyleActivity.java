@@ -43,7 +43,7 @@ public abstract class Hilt_MusicStyleActivity<T extends ViewBinding> extends Bas
     }
 
     private void registerContextListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectOnce();
@@ -82,7 +82,7 @@ public abstract class Hilt_MusicStyleActivity<T extends ViewBinding> extends Bas
         if (viewModelInjector != null) {
             // The holder outlives this activity across configuration changes, so its extras are
             // dropped here.
-            viewModelInjector.extras = null;
+            viewModelInjector.clear();
         }
     }
 

@@ -18,10 +18,10 @@ import app.ext2.openUri
 import app.model.StringTriple
 import app.player.VideoSize
 import app.recycler.addDivider
-import app.recycler.addGridSpacing
-import app.recycler.linear
-import app.recycler.setDifferModels
-import app.recycler.setupBindingAdapter
+import app.click.setDividerSpacing as addGridSpacing
+import app.click.setLinearLayout as linear
+import app.click.submitModels as setDifferModels
+import app.click.setup as setupBindingAdapter
 import app.result.launchForResult
 import app.uri.UriFactory
 import com.prisavia.music.R

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import response.GenerateMode
 import response.RepositoryProvider
-import uh.u93d_2
+import io.reactivex.rxjava3.core.SingleEmitter as u93d_2
 import io.reactivex.rxjava3.core.Single
 
 class CreateMvRetryHelper : IGenerateRetryHelper {
@@ -64,11 +64,11 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
                 val context = u570_2.ঙ()
                 val repo = EntryPointAccessors.fromApplication(context, RepositoryProvider::class.java).getPlaylistRepository()
                 val result = repo.createMVGenerate(taskId, prompt, tag)
-                if (!callback.ঙ()) {
+                if (!callback.isDisposed()) {
                     callback.onSuccess(result)
                 }
             } catch (e: Throwable) {
-                if (!callback.ঙ()) {
+                if (!callback.isDisposed()) {
                     callback.onError(e)
                 }
             }

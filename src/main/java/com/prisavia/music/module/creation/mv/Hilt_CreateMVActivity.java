@@ -43,7 +43,7 @@ public abstract class Hilt_CreateMVActivity<T extends ViewBinding> extends BaseA
     }
 
     private void registerContextListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectOnce();
@@ -80,7 +80,7 @@ public abstract class Hilt_CreateMVActivity<T extends ViewBinding> extends BaseA
         if (viewModelInjector != null) {
             // The holder survives configuration changes, so extras from this instance are not kept
             // past destroy.
-            viewModelInjector.extras = null;
+            viewModelInjector.clear();
         }
     }
 

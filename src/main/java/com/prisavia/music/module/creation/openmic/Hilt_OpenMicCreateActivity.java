@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.Nullable;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * A generated base class to be extended by {@link OpenMicCreateActivity} that is injected
  * with Hilt.
  */
-public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * The cached implementation of the component manager instance.
      */
@@ -39,7 +39,7 @@ public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends 
     /**
      * Stays null until onCreate calls setupViewModel, which is why onDestroy checks it before use.
      */
-    public ViewModelHolder viewModelHelper;
+    public SavedStateHandleHolder viewModelHelper;
 
     public Hilt_OpenMicCreateActivity() {
         super(0);
@@ -55,14 +55,14 @@ public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends 
                 injectOnce();
             }
         };
-        contextAwareHelper.addListener(ctxAvailListener);
+        addOnContextAvailableListener(ctxAvailListener);
     }
 
     private void setupViewModel() {
-        viewModelHelper = componentManager().viewModelHolder();
+        viewModelHelper = componentManager().getSavedStateHandleHolder();
 
-        if (viewModelHelper.isReady()) {
-            viewModelHelper.initialize(getDefaultViewModelCreationExtras());
+        if (viewModelHelper.isInvalid()) {
+            viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends 
         // Clearing extras drops the holder's reference to the creation extras taken from this
         // activity once it is destroyed.
         if (viewModelHelper != null) {
-            viewModelHelper.extras = null;
+            viewModelHelper.clear();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,22 +1,22 @@
 package com.prisavia.music.module.creation.record;
 
 import app.analytics4.EventLogger;
-import annotation.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.base.CreditNotEnoughObserver;
 import callback.CallbackResult;
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import crypto.ByteDecryptionUtil;
 import app.dialog3.ExitUploadDialog;
 import app.dialog3.PermissionDenyDialog;
 import app.display.DisplayUtils;
-import entrypoint.AppEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.ui.dialog3.UploadAudioLoadingDialog;
 import app.strings.ToastLogger;
 import app.mastermode.dialog.DeleteLyricsDialog;
 import androidx.annotation.Nullable;
 import permission.PermissionUtils;
 import prefs.PrefsStore;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.rxbinding.RxOperators;
 import timer.TimerSubscription;
 
@@ -53,8 +53,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * 音频录制界面
  */
-@AppEntryPoint
-@AppAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioRecordBinding> {
 
     public static final String EXTRA_PATH_KEY = ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{});
@@ -101,9 +101,9 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     public PopupWindow toastPopup;
     // 类型
     public String type = "";
-    public ResultLauncher<String> permissionLauncher;
-    public ResultLauncher<Intent> settingsLauncher;
-    public ResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
     public CreditNotEnoughViewModel creditViewModel;
 
     public static void openLogin(AudioRecordActivity activity, Object ignore) {
@@ -130,7 +130,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     }
 
     @Override
-    @AppAnnotation
+    @UnstableApi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android 8.0（API 26）上取消强制的屏幕方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
@@ -298,22 +298,22 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         permissionDialog.setListener(() -> openAppSettings(this)).setMessage(getString(R.string.import_record_permission_tip)).show();
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void registerLaunchers() {
         // 1. 权限申请回调
         permissionLauncher = registerForActivityResult(
-                new ResultContracts.PermissionRequest(0),
+                new ActivityResultContracts.RequestPermission(),
                 resultRegistry,
                 granted -> onPermissionResult(this, granted));
 
         // 2. 手动跳转设置结果回调
         settingsLauncher = registerForActivityResult(
-                new ResultContracts.ActivityLaunch(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 resultRegistry,
                 result -> onSettingsResult(this, result));
 
         // 3. 登录 初始化 LoginActivity 的 Launcher
-        loginLauncher = registerForActivityResult(new ResultContracts.ActivityLaunch(0),
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 resultRegistry,
                 result -> {
                     if (LoginActivity.isLoginSuccess(result)) {

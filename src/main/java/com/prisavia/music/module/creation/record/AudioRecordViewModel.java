@@ -8,9 +8,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.analytics4.EventLogger;
-import appcontext.AppContext;
+import util.AppContextHolder;
 import io.reactivex.rxjava3.core.SingleObserver;
 import codec.ByteCodec;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -18,9 +18,9 @@ import app.cache.factory.ApiException;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.strings.ToastLogger;
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import androidx.annotation.NonNull;
-import permissions.PermissionChecker;
+import permission.PermissionChecker;
 import app.di7.Player3Controller;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import secure.CodecHolder;
@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 @HiltViewModel
-@AppAnnotation
+@UnstableApi
 public class AudioRecordViewModel extends PlayableViewModel {
     public static final int EXTRA_NAME_KEY = 0;
     public static final String TAG = "AudioRecordViewModel";
@@ -69,9 +69,9 @@ public class AudioRecordViewModel extends PlayableViewModel {
 
     public final MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>(false);
 
-    @AppAnnotation
+    @UnstableApi
     @Inject
-    public AudioRecordViewModel(MusicRepository3 repository, @ApplicationContext Context context, AdLoader.AdUnit config, Player3Controller player) {
+    public AudioRecordViewModel(MusicRepository3 repository, @ApplicationContext Context context, CacheDataSource.Factory config, Player3Controller player) {
         super(context, config, player);
         this.repository = repository;
         recordState = new MutableLiveData<>(0);
@@ -79,7 +79,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
     }
 
     public static String textForState(Integer state) {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         return switch (state) {
             case 1 -> context.getString(R.string.end_recording_text);
             case 2 -> context.getString(R.string.re_recording_text);
@@ -139,7 +139,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
     // Compared against decoded values to switch on extra branches
     public String expectedToken = "";
 
-    @AppAnnotation
+    @UnstableApi
     public void uploadRecording() {
         File currentFile = recordFile.getValue();
         if (currentFile == null) {
@@ -158,7 +158,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
                     }
                     if (apiException != null) {
                         if (apiException.code == 1023) {
-                            toastMessage.setValue(AppContext.getContext().getString(R.string.record_audio_illegal_content));
+                            toastMessage.setValue(AppContextHolder.getContext().getString(R.string.record_audio_illegal_content));
                         }
                         if (apiException.code == 1006) {
                             tokenExpiredEvent.clear();
@@ -167,7 +167,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
                             ToastUtils.showSafely(apiException.errorMessage, 1);
                         }
                     } else {
-                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.upload_fail_toast_text), 1);
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.upload_fail_toast_text), 1);
                     }
                 }
 
@@ -210,7 +210,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public LiveData<Boolean> observeStatus() {
         return repository.getFlagLiveData();
     }
@@ -265,7 +265,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void stopRecording() {
         if (recordFile.getValue() == null) {
             return;
@@ -306,7 +306,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
         return fileName;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void handleRecordClick() {
         ByteCodec codec = CodecHolder.CODEC;
         if (codec.decode(new byte[]{}, new byte[]{}).equals(expectedToken)) {
@@ -365,7 +365,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
         recordState.setValue(0);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void cancelUpload() {
         repository.markGuideShown();
     }

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.record;
 
-import di.GeneratedCode;
-import di.IdentifierString;
-import di.KeepType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import secure.CodecHolder;
 
-@IdentifierString
-@GeneratedCode
+@IdentifierNameString
+@DaggerGenerated
 public final class AudioRecordViewModelHolder {
 
-    @KeepType
+    @KeepFieldType
     public static AudioRecordViewModel viewModel;
 
     public static String decodedValue;

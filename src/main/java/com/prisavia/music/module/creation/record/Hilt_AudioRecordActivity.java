@@ -19,9 +19,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -32,7 +32,7 @@ abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActiv
     }
 
     private void registerListener() {
-        this.contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -40,12 +40,12 @@ abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActiv
         });
     }
 
-    public ViewModelHolder lifecycleHolder;
+    public SavedStateHandleHolder lifecycleHolder;
 
     private void injectViewModel() {
-        lifecycleHolder = this.getComponentManager().getViewModelHolder();
-        if (lifecycleHolder.isAttached()) {
-            lifecycleHolder.attach(getDefaultViewModelCreationExtras());
+        lifecycleHolder = this.componentManager().getSavedStateHandleHolder();
+        if (lifecycleHolder.isInvalid()) {
+            lifecycleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -65,7 +65,7 @@ abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActiv
     public void onDestroy() {
         super.onDestroy();
         if (lifecycleHolder != null) {
-            lifecycleHolder.extras = null;
+            lifecycleHolder.clear();
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -96,6 +96,6 @@ abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActiv
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 }

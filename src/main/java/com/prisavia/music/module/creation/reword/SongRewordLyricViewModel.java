@@ -36,7 +36,7 @@ import com.prisavia.music.utils.NetworkUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.TimeFormatter;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 
 import app.request.WordSongRequest;
 
@@ -64,7 +64,7 @@ import app.selection.MediaItemMapper;
 
 import app.status.UploadStatus;
 
-import app.broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -93,7 +93,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
 
     private final StoreRepository songRepository;
 
-    private final BroadcastManager broadcastUseCase;
+    private final LocalBroadcastManager broadcastUseCase;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final MutableLiveData<TalvaNiaSongConfigResponse> configLiveData = new MutableLiveData<>();
@@ -131,7 +131,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         this.appContext = context;
         this.songRepository = songRepository;
         this.userRepository = userRepository;
-        this.broadcastUseCase = BroadcastManager.getInstance(context);
+        this.broadcastUseCase = LocalBroadcastManager.getInstance(context);
         this.clipsConfig = clipsConfig;
         loadConfig();
         registerReceivers();

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.simple_mode;
 
-import ad.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.base.CreditNotEnoughObserver;
 import core.CodecHolder;
 import dagger.hilt.android.AndroidEntryPoint;
@@ -10,9 +10,9 @@ import javax.inject.Inject;
 import app.strings2.Mode;
 import app.mastermode.dialog.MusicModeMenuPopup;
 import response.GenerateMode;
-import app.utils.ActivityStack;
+import activity.tracker.ActivityStack;
 import app.strings.ToastLogger;
-import statusbar.SystemBarsConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util5.MapBuilder;
 
 import android.animation.TimeAnimator;
@@ -78,7 +78,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
    public LoadingDialog tipDialog;
    public ValueAnimator textAnimator;
    @Inject
-   public AdLoader.AdUnit sheetFactory;
+   public CacheDataSource.Factory sheetFactory;
    public MusicModeMenuPopup loadingDialog;
 
    public static void start(Context context) {
@@ -138,9 +138,9 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
    }
 
    @Override
-   public void onStatusBarReady(@NonNull SystemBarsConfig config) {
-      config.setLightStatusBar(true);
-      config.addVisibilityListener((visible, statusBarHeight) -> {
+   public void onStatusBarReady(@NonNull ImmersionBar config) {
+      config.statusBarDarkFont(true);
+      config.setOnKeyboardListener((visible, statusBarHeight) -> {
          binding.setSimpleMode(visible);
          if (visible) focusInputAndScroll();
       });

@@ -2,17 +2,17 @@ package com.prisavia.music.module.creation.simple_mode;
 
 import dagger.hilt.InstallIn;
 
-import scopes.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = SimpleModeActivity.class
 )
-@ComponentMarker
+@GeneratedEntryPoint
 public interface SimpleModeActivityInjector {
   void inject(SimpleModeActivity simpleModeActivity);
 }

@@ -1,15 +1,15 @@
 package com.prisavia.music.module.creation.simple_mode;
 
-import keep.LazyKey;
-import keep.KeepType;
-import keep.KeepNames;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
 
 import codec.CodecHolder;
 
-@LazyKey
-@KeepNames
+@DaggerGenerated
+@IdentifierNameString
 public final class SimpleModeHolder {
-    @KeepType
+    @KeepFieldType
     public static SimpleModeViewModel viewModel;
     public static String str;
 

@@ -28,7 +28,7 @@ import app.strings.ToastLogger;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 import androidx.annotation.NonNull;
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
@@ -36,7 +36,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.Player;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
-@u93d_2(markerClass = UnstableApi.class)
+@OptIn(markerClass = UnstableApi.class)
 public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplateSelectBinding> {
 
     public interface OnConfirmListener {

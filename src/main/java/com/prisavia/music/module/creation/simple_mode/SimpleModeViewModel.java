@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.simple_mode;
 
 import config.Analytics;
 
-import disposable.LiveRepository;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import codec.CodecHolder;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import application.AppContext;
+import util.AppContextHolder;
 
 import app.logging.AppLogger;
 
@@ -58,13 +58,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import prefs.PrefsStore;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import rx.ApiObserver;
-
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
@@ -140,7 +139,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         observePending();
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void requestSong() {
         SongRequest songRequest = songConfig.getValue();
         if (songRequest == null) return;
@@ -240,12 +239,12 @@ public class SimpleModeViewModel extends BaseViewModel {
         }
         String text = getPrompt();
         if (TextUtils.isEmpty(text.trim())) {
-            ToastUtils.showSafely(AppContext.getInstance().getString(R.string.inspiration_empty_toast_text), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.inspiration_empty_toast_text), 1);
             return;
         }
         if (songConfig.getValue() == null) return;
         if (text.trim().length() < NullSafeValues.intOrZero(songConfig.getValue().getMinPromptLength())) {
-            ToastUtils.showSafely(AppContext.getInstance().getString(R.string.prompt_toast_text, songConfig.getValue().getMinPromptLength()), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.prompt_toast_text, songConfig.getValue().getMinPromptLength()), 1);
             return;
         }
         if (NullSafeValues.booleanOrFalse(songConfig.getValue().getNeedThinking())) {
@@ -344,7 +343,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         fetchTemplatePage(0, true);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final void submitSong() {
         SongRequest songRequest = songConfig.getValue();
         if (songRequest == null || TextUtils.isEmpty(songRequest.getSongModel())) return;
@@ -648,7 +647,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                 });
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void generateSong() {
         SongRequest songRequest = songConfig.getValue();
         if (songRequest == null) return;
@@ -674,9 +673,9 @@ public class SimpleModeViewModel extends BaseViewModel {
         musicRepository.uploadWithCache(new SongGenerateRequest(
                 NullSafeValues.booleanOrFalse(instrumental.getValue()),
                 songRequest.getSongModel(),
-                getPrompt())).subscribeWith(new ApiObserver<ChatCompletionResponse.ChatMessage>() {
+                getPrompt())).subscribeWith(new FlowableSubscriber<ChatCompletionResponse.ChatMessage>() {
             @Override
-            public void onSubscribe(@NonNull LiveRepository d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 lastResult = Disposable.fromSubscription(d);
                 sendEvent(lastResult);
             }
@@ -733,7 +732,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         });
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void requestLyrics(String model, String content, String description) {
         if (TextUtils.isEmpty(model) || stopped) return;
         SongGenerateRequest lyricsRequest = new SongGenerateRequest(
@@ -743,10 +742,10 @@ public class SimpleModeViewModel extends BaseViewModel {
                 description
         );
 
-        ApiObserver<ChatCompletionResponse.ChatMessage> observer =
-                new ApiObserver<ChatCompletionResponse.ChatMessage>() {
+        FlowableSubscriber<ChatCompletionResponse.ChatMessage> observer =
+                new FlowableSubscriber<ChatCompletionResponse.ChatMessage>() {
                     @Override
-                    public void onSubscribe(@NonNull LiveRepository d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         lastResult = Disposable.fromSubscription(d);
                         sendEvent(lastResult);
                     }
@@ -811,7 +810,7 @@ public class SimpleModeViewModel extends BaseViewModel {
             ToastUtils.showSafely(apiException.msg, 1);
             return;
         }
-        ToastUtils.showSafely(AppContext.getInstance().getString(R.string.fail_toast_text), 1);
+        ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
     }
 
     public final void loadMoreIfNeeded() {
@@ -868,7 +867,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                         }
                         AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                         reportPendingSend(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
-                        ToastUtils.showSafely(AppContext.getInstance().getString(R.string.fail_toast_text), 1);
+                        ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
                     }
 
                     @Override

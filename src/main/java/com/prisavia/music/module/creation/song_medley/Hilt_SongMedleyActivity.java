@@ -9,21 +9,21 @@ import com.prisavia.music.base.BaseActivity;
 
 import app.viewmodel.SongMedleyActivityInjector;
 
-import managers.ActivityComponentHolder;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import annotations.CallsSuper;
+import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_SongMedleyActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentOwner {
+public abstract class Hilt_SongMedleyActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   // Generated Component
-  public volatile ActivityComponentHolder componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   // Lock for Component
   public final Object lock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_SongMedleyActivity<T extends LayoutBinding> extends B
   }
 
   @Override
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class Hilt_SongMedleyActivity<T extends LayoutBinding> extends B
     return componentManager;
   }
 
-  public ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
@@ -70,7 +70,7 @@ public abstract class Hilt_SongMedleyActivity<T extends LayoutBinding> extends B
     }
   }
 
-  public ViewModelHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -78,15 +78,15 @@ public abstract class Hilt_SongMedleyActivity<T extends LayoutBinding> extends B
   }
 
   @Override
-  @CallsSuper
+  @CallSuper
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandle();
   }
 
   private void initSavedStateHandle() {
-    savedStateHandleHolder = getComponentManager().getViewModelHolder();
-    if (savedStateHandleHolder.needsExtras()) {
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -95,13 +95,13 @@ public abstract class Hilt_SongMedleyActivity<T extends LayoutBinding> extends B
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   // Generated component manager
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

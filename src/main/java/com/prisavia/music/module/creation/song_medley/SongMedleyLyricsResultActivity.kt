@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import com.prisavia.music.R
 import com.prisavia.music.base.BaseVbActivity
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -32,15 +32,15 @@ import credit.CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 import vocal.popup.VocalSelectionPopup
-import recycler.addDivider
-import recycler.addGridSpacing
-import recycler.setModels
-import recycler.setupBindingAdapter
-import recycler.setupLinearLayout
+import app.click.addDivider
+import app.click.setDividerSpacing as addGridSpacing
+import app.click.setModels
+import app.click.setup as setupBindingAdapter
+import app.click.setLinearLayout as setupLinearLayout
 import track.EventTracker
 import app.ext.DensityUtils
 
-@AppAnnotation
+@UnstableApi
 @AndroidEntryPoint
 class SongMedleyLyricsResultActivity :
     BaseVbActivity<ActivitySongMedleyLyricsResultBinding>() {

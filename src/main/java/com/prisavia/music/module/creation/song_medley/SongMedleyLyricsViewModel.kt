@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.song_medley
 
-import activity.ActivityTracker
-import ads.AdLoader
+import activity.tracker.ActivityStack
+import androidx.media3.datasource.cache.CacheDataSource
 import app.strings.ToastLogger
 import android.content.Context
 import android.net.Uri
@@ -30,7 +30,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.cache.factory.ApiException
 import ext.getString3
-import ext.setValueOnMain
+import app.ext2.setValueOnMain
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -48,7 +48,7 @@ import app.media2.MediaFileActions
 import playback.PlaybackConfig
 import app.request.AudioBatchRequest
 import app.request.AudioItem
-import request.AudioLyricsRequest
+import app.request.AudioLyricsRequest
 import app.result.Outcome
 import app.dialog3.PairSender
 
@@ -60,7 +60,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
     private val medleyRepository: StoreRepository,
     private val settingsRepository: UserRepository,
     @ApplicationContext private val appContext: Context,
-    service: AdLoader.AdUnit,
+    service: CacheDataSource.Factory,
     playbackConfig: PlaybackConfig,
 ) : PlayableViewModel(appContext, service, playbackConfig) {
 
@@ -267,7 +267,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
     )
 
     fun finishActivity() {
-        ActivityTracker.current().finish()
+        ActivityStack.getTopActivity().finish()
     }
 
     fun playUrl(url: String) {

@@ -5,8 +5,8 @@ import android.net.Uri
 import androidx.annotation.OptIn
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ads.AdLoader
-import appctx.ActivityTracker
+import androidx.media3.datasource.cache.CacheDataSource
+import activity.tracker.ActivityStack
 import cipher.StringCipher
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
@@ -18,19 +18,19 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import ext.getString
-import ext.setValueOnMain
-import feature.ExperimentalFeature
+import app.ext2.setValueOnMain
+import androidx.media3.common.util.UnstableApi
 import javax.inject.Inject
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import app.strings.ToastLogger
 
 @HiltViewModel
-@ExperimentalFeature
-class SongMedleyViewModel @OptIn(markerClass = [ExperimentalFeature::class]) @Inject constructor(
+@UnstableApi
+class SongMedleyViewModel @OptIn(markerClass = [UnstableApi::class]) @Inject constructor(
     val repository: MusicRepository,
     @ApplicationContext private val appContext: Context,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
     player: Player3Controller
 ) : PlayableViewModel(appContext, adUnit, player) {
 
@@ -80,7 +80,7 @@ class SongMedleyViewModel @OptIn(markerClass = [ExperimentalFeature::class]) @In
     }
 
     fun close() {
-        ActivityTracker.current().finish()
+        ActivityStack.getTopActivity().finish()
     }
 
     fun selectSong(id: String, play: String) {

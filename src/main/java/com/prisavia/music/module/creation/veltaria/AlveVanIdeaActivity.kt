@@ -34,12 +34,12 @@ import app.model2.Options
 import app.model2.StringTriple
 import app.evdalor.AlveVanEditConversationNavigator
 import app.popup2.BottomPopup
-import recycler.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import veltaria.statistics.VeltaRiaStatistics
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomViewStyle
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
@@ -128,7 +128,7 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
         relationChips.add(Options(label = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf()), enabled = true))
     }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     fun observeViewModel() {
         viewModel.loading.observe(this) { setLoading(it == true) }
         viewModel.result.observe(this) { onExportResult(it) }

@@ -1,14 +1,13 @@
 package com.prisavia.music.module.creation.welvalin
 
 import kotlinx.coroutines.flow.FlowCollector
-import tips.TipRefresher
-
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 object StringCollector : FlowCollector<String> {
     suspend fun handleString(s: String) {
-        TipRefresher.show(s)
+        TipRefresher.showSafely(s)
     }
 
     override suspend fun emit(value: String) {
-        TipRefresher.show(value)
+        TipRefresher.showSafely(value)
     }
 }

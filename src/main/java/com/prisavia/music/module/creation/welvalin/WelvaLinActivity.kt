@@ -44,15 +44,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import kotlinx.coroutines.launch
 import welvalin.model.TaskMediaResource
-import pagesource.PageSourceTags
+import source.PageSourceTags
 import app.asset.di.TemplateListPage
-import titlebar.OnTitleBarListener
-import u165.u93d_2
+import com.prisavia.music.widget.titleBar.OnTitleBarListener
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
-@u93d_2(markerClass = [UnstableApi::class])
+@OptIn(markerClass = [UnstableApi::class])
 class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
 
     companion object {

@@ -21,7 +21,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.prisavia.music.R
-import com.prisavia.music.app.base.BaseActivity
+import com.prisavia.music.base.BaseActivity
 import com.prisavia.music.data.bean.ImagePreviewBean
 import com.prisavia.music.databinding.ActivityWelvaLinDetailBinding
 import com.prisavia.music.module.image.preview.ImagePreviewActivity
@@ -31,7 +31,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import callback.OnTitleBarListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import click.throttleClicks
 import codec.StringCodec
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,10 +11,10 @@ import javax.inject.Inject
 import kotlin.math.max
 import kotlinx.coroutines.flow.MutableStateFlow
 import welvalin.model.TaskMediaResource
-import rg.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import welvalin.statistics.WelvaLinStatistics
 
-@ViewModelMarker
+@HiltViewModel
 class WelvaLinViewModel @Inject constructor() : BaseViewModel() {
 
     private val config = WelvaLinDownloads()

@@ -7,7 +7,7 @@ import welvalin.WelvaLinDownloads
 import welvalin.WelvaLinState
 import common.AlbumRepository
 import crypto.StringCipher
-import di.InjectViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import app.cache.factory.ApiException
 import welvalin.statistics.WelvaLinStatistics
 import java.util.concurrent.CancellationException
 
-@InjectViewModel
+@HiltViewModel
 class WelvaLinViewModel(
     private val repository: MediaTaskRepository,
     private val settings: AlbumRepository,

@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.ItemExploreV4MenuBinding
 import com.prisavia.music.databinding.ItemExploreV4MenuFeaturedBinding
 import com.prisavia.music.widget.CarouselTextView
 import com.bumptech.glide.Glide
-import dimens.dpToPxInt
+import app.view.dpToPxInt
 import prefs.PrefsStore
 
 class ExploreFunctionPagerAdapter(

@@ -10,10 +10,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.click.addDivider
-import app.click.addGridSpacing
+import app.click.setDividerSpacing as addGridSpacing
 import app.click.setModels
 import app.click.setModelsAt
-import app.click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.di7.Player3Controller
 import app.display.DisplayUtils
 import app.divider.DividerOrientation

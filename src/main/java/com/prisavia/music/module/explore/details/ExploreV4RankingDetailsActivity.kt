@@ -1,7 +1,7 @@
 package com.prisavia.music.module.explore.details
 
 import systembar.StatusBarHelper
-import systembar.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.content.Context
@@ -40,10 +40,10 @@ import player.AudioPlayer
 import app.di7.PlayerStateHolder
 import playlist.RankingPlayList
 import app.prefs4.PrefsWriter
-import recycler.addDivider
-import recycler.setGridLayout
-import recycler.setModels
-import recycler.setupBindingAdapter
+import app.click.addDivider
+import app.click.setGridLayout
+import app.click.setModels
+import app.click.setup as setupBindingAdapter
 import app.dialog3.PairSender
 import template.TemplateType
 import views.expandTouchAreaDp
@@ -493,7 +493,7 @@ class ExploreV4RankingDetailsActivity :
     }
 
     override fun onStatusBarReady(config: SystemBarsConfig) {
-        config.setLightStatusBar(false)
+        config.statusBarDarkFont(false)
     }
 
     @SuppressLint("")

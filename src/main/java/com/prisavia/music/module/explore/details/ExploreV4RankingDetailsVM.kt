@@ -9,15 +9,15 @@ import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.utils.SingleLiveEvent
-import di.InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.Disposable
-import inject.InjectConstructor
+import javax.inject.Inject
 import logging.Logger
 import app.di7.Player3Controller
 import strings.CodecHolder
 
-@InjectableViewModel
-class ExploreV4RankingDetailsVM @InjectConstructor constructor(
+@HiltViewModel
+class ExploreV4RankingDetailsVM @Inject constructor(
     val rankingRepository: ExploreRepository,
     val dataRepository: MusicRepository3,
     val settings: Player3Controller

@@ -12,7 +12,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -23,11 +23,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ExploreV4ActivityDetailsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_ExploreV4ActivityDetailsActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public Hilt_ExploreV4ActivityDetailsActivity() {
         super(0);
@@ -35,7 +35,7 @@ public abstract class Hilt_ExploreV4ActivityDetailsActivity<T extends ViewBindin
     }
 
     private void addContextListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ExploreV4ActivityDetailsActivity.this.inject();
@@ -58,16 +58,16 @@ public abstract class Hilt_ExploreV4ActivityDetailsActivity<T extends ViewBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.savedStateHolder;
+        SavedStateHandleHolder viewModelHolder = this.savedStateHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.owner = null;
+            viewModelHolder.clear();
         }
     }
 
     private void initSavedStateHolder() {
-        this.savedStateHolder = componentManager().getViewModelHolder();
-        if (this.savedStateHolder.isNeeded()) {
-            this.savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+        this.savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (this.savedStateHolder.isInvalid()) {
+            this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.image.camera;
 
-import concurrent.AccountRepository;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -31,7 +31,7 @@ import app.strings.ToastLogger;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.GeneratePageRepository;
 import com.prisavia.music.databinding.ActivityCameraBinding;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 
 import camera.CameraInfoUnavailableException;
 import camera.ImageCaptureException;
@@ -42,9 +42,8 @@ import camera.Unit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import result.ActivityResultLauncher;
-
-import contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import resolution.ActivityCImpl;
 import resolution.Size;
@@ -138,7 +137,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
 
     private void registerPermissionLauncher() {
         permissionLauncher = registerForActivityResult(
-                new ActivityResultContracts.RequestMultiplePermissions(0), activityResultRegistry, permissions -> {
+                new ActivityResultContracts.RequestMultiplePermissions(), activityResultRegistry, permissions -> {
                     boolean allGranted = true;
                     boolean shouldShowRequestPermissionRationale = false;
                     for (Map.Entry<String, Boolean> entry : permissions.entrySet()) {
@@ -263,7 +262,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
             cameraProvider.unbindAll();
             cameraProvider.bindToLifecycle(this, lensFacing, preview, imageCapture);
         } else {
-            AccountRepository cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+            ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
             ((ListenableFuture) cameraProviderFuture).addListener(new Runnable() {
                 @Override
                 public void run() {
@@ -354,7 +353,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
     }
 
     public final boolean isFrontCamera() {
-        return BoolUtils.toBooleanOrFalse(viewModel.getFlashOn().getValue());
+        return NullSafeValues.toBooleanOrFalse(viewModel.getFlashOn().getValue());
     }
 
     public final void switchCamera() {

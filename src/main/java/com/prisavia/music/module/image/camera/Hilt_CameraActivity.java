@@ -68,7 +68,7 @@ abstract class Hilt_CameraActivity<T extends ViewBinding> extends BaseActivity<T
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.image.picker;
 
-import injection.GeneratedMarker;
-import injection.QualifierInfo;
-import injection.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import injection.ValueFactory;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedMarker
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class HiltViewModelKeySetFactory implements ValueFactory {
   public HiltViewModelKeySetFactory() {
   }

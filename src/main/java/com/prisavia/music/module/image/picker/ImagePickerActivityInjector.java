@@ -1,16 +1,16 @@
 package com.prisavia.music.module.image.picker;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import entrypoint.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = ImagePickerActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ImagePickerActivity.class)
+@GeneratedEntryPoint
 public interface ImagePickerActivityInjector {
 
     void inject(ImagePickerActivity activity);

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.BindingFinder;
-import bindingsupport.RebindCallback;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.OnRebindCallback;
 import codec.CodecHolder;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.ItemImagePickerBinding;
@@ -83,7 +83,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ImageViewHolder holder, int position, @NonNull List<Object> payloads) {
-        ViewDataBinding binding = BindingFinder.findBinding(holder.itemView);
+        ViewDataBinding binding = DataBindingUtil.findBinding(holder.itemView);
         if (binding == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ImageViewHolder viewHolder = new ImageViewHolder(binding);
         binding.setLifecycleOwner(lifecycleOwner);
-        binding.রঢ(new RebindCallback<ItemImagePickerBinding>(0) {
+        binding.রঢ(new OnRebindCallback<ItemImagePickerBinding>() {
             @Override
             public boolean onPreBind(ItemImagePickerBinding $binding) {
                 return recyclerView != null && recyclerView.isComputingLayout();

@@ -6,23 +6,23 @@ import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
-import bindings.ComponentAnnotation;
+import dagger.Module;
 import dagger.Provides;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.BindingHolder;
-import component.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-@ComponentDefinition(topLevelClass = ImagePickerViewModel.class)
+@OriginatingElement(topLevelClass = ImagePickerViewModel.class)
 public final class ImagePickerModule {
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
         @IntoMap
@@ -32,8 +32,8 @@ public final class ImagePickerModule {
         public abstract ViewModel bindViewModel(ImagePickerViewModel viewmodel);
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
 
         @IntoMap

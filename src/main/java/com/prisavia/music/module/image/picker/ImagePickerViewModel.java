@@ -35,15 +35,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import permissions.PermissionChecker;
-
+import permission.PermissionChecker;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import rx.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
@@ -178,7 +176,7 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public final void loadPhotos() {
         ObservableHelper.applyDefaultSchedulers(
-                        ApiObservable.of(page)
+                        Single.just(page)
                                 .map(i -> queryPage(i)))
                 .subscribe(new SingleObserver<Pair<Integer, List<ImageItem>>>() {
 

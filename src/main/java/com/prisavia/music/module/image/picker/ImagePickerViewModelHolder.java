@@ -1,16 +1,16 @@
 package com.prisavia.music.module.image.picker;
 
-import di.Component;
-import di.KeepType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 import dagger.Module;
 
 import encoding.CodecHolder;
 
 @Module
-@Component
+@DaggerGenerated
 public final class ImagePickerViewModelHolder {
 
-    @KeepType
+    @KeepFieldType
     public static ImagePickerViewModel viewModel;
     public static String key;
 

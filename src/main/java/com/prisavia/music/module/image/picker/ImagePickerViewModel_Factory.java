@@ -1,18 +1,18 @@
 package com.prisavia.music.module.image.picker;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import di.QualifierList;
-import di.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
 import app.di7.Player3Controller;
 
-@QualifierList("dagger.hilt.android.qualifiers.ApplicationContext")
-@Reusable
-@Component
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
 public final class ImagePickerViewModel_Factory implements Factory<ImagePickerViewModel> {
   public final Provider<Context> contextProvider;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Objects;
 
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends BaseActivity<T>
-    implements dagger.hilt.internal.GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  public ViewModelHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public final Object componentManagerLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends B
   }
 
   private void injectViewModel() {
-    viewModelHolder = getComponentManager().getViewModelHolder();
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
 
     // 持有者失效时，重新放入 CreationExtras
     if (viewModelHolder.isInvalid()) {
@@ -74,9 +74,9 @@ public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends B
   public void onDestroy() {
     super.onDestroy();
 
-    ViewModelHolder holder = viewModelHolder;
+    SavedStateHandleHolder holder = viewModelHolder;
     if (holder != null) {
-      holder.extras = null;
+      holder.clear();
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends B
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -108,6 +108,6 @@ public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends B
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import bindingsupport.DataBindingDefaults
-import bindingsupport.OnRebindCallback
+import androidx.databinding.DataBindingUtil as DataBindingDefaults
+import androidx.databinding.OnRebindCallback
 import com.prisavia.music.BR
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemImagePicker2Binding

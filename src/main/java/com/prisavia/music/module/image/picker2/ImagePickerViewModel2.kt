@@ -12,7 +12,7 @@ import app.di4.CodecHolder
 import app.di7.Player3Controller
 import app.permission.PermissionChecker
 import io.reactivex.rxjava3.core.SingleObserver
-import app.rx.ApiObservable
+import io.reactivex.rxjava3.core.Single as ApiObservable
 import io.reactivex.rxjava3.disposables.Disposable
 import app.strings.ToastLogger
 import app.tuple.Pair2

@@ -9,7 +9,7 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActivity<T>
-    implements dagger.hilt.internal.GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  public ViewModelHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActi
   }
 
   private void injectViewModel() {
-    viewModelHolder = getComponentManager().getViewModelHolder();
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
 
     // 持有者失效时，重新放入 CreationExtras
     if (viewModelHolder.isInvalid()) {
@@ -70,9 +70,9 @@ abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActi
   public void onDestroy() {
     super.onDestroy();
 
-    ViewModelHolder holder = viewModelHolder;
+    SavedStateHandleHolder holder = viewModelHolder;
     if (holder != null) {
-      holder.extras = null;
+      holder.clear();
     }
   }
 
@@ -81,7 +81,7 @@ abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActi
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -102,6 +102,6 @@ abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActi
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.image.preview;
 
-import codegen.DefineComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.Component;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.EntryPoint;
+import dagger.hilt.InstallIn;
 
-@Component
-@EntryPoint(ActivityModuleRef.class)
-@DefineComponent(topLevelClass = ImagePreviewActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ImagePreviewActivity.class)
 public interface ImagePreviewActivityInjector {
   void inject(ImagePreviewActivity activity);
 }

@@ -6,21 +6,21 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import codegen.DefineComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.KeyModuleRef;
-import components.ViewModelModuleRef;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPoint;
+import dagger.hilt.InstallIn;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@DefineComponent(topLevelClass = ImagePreviewViewModel.class)
+@OriginatingElement(topLevelClass = ImagePreviewViewModel.class)
 public final class ImagePreviewViewModelModule {
-  @EntryPoint(ViewModelModuleRef.class)
+  @InstallIn(ViewModelComponent.class)
   @Module
   public abstract static class BindingModule {
     @Binds
@@ -30,7 +30,7 @@ public final class ImagePreviewViewModelModule {
     public abstract ViewModel bindViewModel(ImagePreviewViewModel imagePreviewViewModel);
   }
 
-  @EntryPoint(KeyModuleRef.class)
+  @InstallIn(ActivityRetainedComponent.class)
   @Module
   public static final class KeySetModule {
     @IntoMap

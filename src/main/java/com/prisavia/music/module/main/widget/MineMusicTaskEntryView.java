@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.prisavia.music.databinding.ViewMineMusicTaskEntryBinding;
 import com.prisavia.music.R;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -61,8 +61,8 @@ public class MineMusicTaskEntryView extends FrameLayout {
 
     public final void refresh() {
         Context context = getContext();
-        int maxCount = ListUtils.sizeOf(progress.getFirstItems());
-        int loadingCount = ListUtils.sizeOf(progress.getSecondItems());
+        int maxCount = CollectionUtils.sizeOf(progress.getFirstItems());
+        int loadingCount = CollectionUtils.sizeOf(progress.getSecondItems());
         int taskCount = progress.getFirstCount();
         TaskState status;
         if (startTime == -1) {

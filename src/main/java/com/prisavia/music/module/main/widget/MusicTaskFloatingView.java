@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.prisavia.music.databinding.ViewMusicTaskFloatingBinding;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,7 +63,7 @@ public class MusicTaskFloatingView extends FrameLayout {
     }
 
     public void setProgress(MediaBundle progress) {
-        int generated = ListUtils.sizeOf(progress.getFirstItems());
+        int generated = CollectionUtils.sizeOf(progress.getFirstItems());
         boolean collection = generated == progress.getFirstCount();
         if (startTime == -1 && !collection && progress.getFirstCount() > 0) {
             startTime = System.currentTimeMillis();
@@ -81,8 +81,8 @@ public class MusicTaskFloatingView extends FrameLayout {
     }
 
     public final void refresh() {
-        int maxCount = ListUtils.sizeOf(mediaBundle.getFirstItems());
-        int loadingCount = ListUtils.sizeOf(mediaBundle.getSecondItems());
+        int maxCount = CollectionUtils.sizeOf(mediaBundle.getFirstItems());
+        int loadingCount = CollectionUtils.sizeOf(mediaBundle.getSecondItems());
         int taskCount = mediaBundle.getFirstCount();
         int finishedCount = mediaBundle.getSecondCount();
         boolean showText = MainDataLoader.isCountOnlyPositive(maxCount, loadingCount);

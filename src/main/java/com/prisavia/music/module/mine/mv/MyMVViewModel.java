@@ -3,8 +3,8 @@ package com.prisavia.music.module.mine.mv;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.annotation.Binding;
-import app.annotation.ViewModelAnnotation;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
 import app.ui.BaseViewModel;
@@ -12,14 +12,14 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class MyMVViewModel extends BaseViewModel {
     public final MutableLiveData<List<String>> mvList = new MutableLiveData<>();
     public final MutableLiveData<Boolean> autoPlay = new MutableLiveData<>(PrefsStore.getInstance().getBoolean(SignCipher.decode(new byte[]{}, new byte[]{}), true));
     static {
         GDzDs.DoBcTp(474);
     }
-    @Binding
+    @Inject
     public MyMVViewModel() {
         হস();
     }

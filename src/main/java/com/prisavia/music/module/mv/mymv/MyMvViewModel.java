@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
 import app.ui.BaseViewModel;
@@ -41,7 +41,7 @@ public class MyMvViewModel extends BaseViewModel {
     @Inject
     public MyMvViewModel() {
         পছ();
-        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
     
     public final native void পছ();

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-import listener.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class Hilt_SampleMvDetailActivity$1 implements ContextListener {
+public class Hilt_SampleMvDetailActivity$1 implements OnContextAvailableListener {
     public final Hilt_SampleMvDetailActivity val$activity;
 
     static {
@@ -18,5 +18,5 @@ public class Hilt_SampleMvDetailActivity$1 implements ContextListener {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

@@ -2,15 +2,15 @@ package com.prisavia.music.module.mv.sample;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
-import component.ComponentHolder;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_SampleMvDetailActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentHolder {
+abstract class Hilt_SampleMvDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -33,10 +33,10 @@ abstract class Hilt_SampleMvDetailActivity<T extends LayoutBinding> extends Base
   public final native void ত৯();
 
   @Override
-  public final native ActivityComponentManager শ();
+  public final native ActivityComponentManager componentManager();
 
   public native ActivityComponentManager র২();
 
   @Override
-  public final native Object ল();
+  public final native Object generatedComponent();
 }

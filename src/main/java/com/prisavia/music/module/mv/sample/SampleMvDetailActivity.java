@@ -17,12 +17,12 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Observer;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import binding.LayoutBinding;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.di.SignCipher;
-import entry.ActivityEntry;
-import inject.Injected;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 import app.prefs.PrefsStore;
 
 import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 /**
  * Sample MV detail screen.
  */
-@ActivityEntry
+@AndroidEntryPoint
 public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<ActivitySampleMvDetailBinding> {
     // open modes
     public static final int MODE_STORE = 3;
@@ -56,7 +56,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     public static final HashMap<DownloadManager.DownloadTask, Observer<Boolean>> pendingLoads;
     public String mvName;
     public ActivityResultLauncher<Intent> loginLauncher;
-    @Injected
+    @Inject
     public DownloadManager mediaRepo;
     public int sourceType;
     // total duration
@@ -144,7 +144,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             binding.fullScreenTipImage.setImageResource(R.drawable.icon_mv_play_start);
             viewModel.setPaused(true);
             if (sourceType == MODE_STORE) {
-                Analytics.track(SignCipher.decrypt(new byte[]{},
+                ToastLogger.log(SignCipher.decrypt(new byte[]{},
                         new byte[]{}));
             }
         } else {
@@ -153,7 +153,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             binding.fullScreenTipImage.setVisibility(View.INVISIBLE);
             viewModel.setPaused(false);
             if (sourceType == MODE_STORE) {
-                Analytics.track(SignCipher.decrypt(new byte[]{},
+                ToastLogger.log(SignCipher.decrypt(new byte[]{},
                         new byte[]{}));
             }
 
@@ -231,7 +231,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             player.seekTo(PrefsStore.getInstance().getLong(KEY_PLAY_POSITION, 0L), MediaPlayer.SEEK_CLOSEST);
         }
-        BroadcastManager.getInstance(this)
+        LocalBroadcastManager.getInstance(this)
                 .sendBroadcast(new Intent(SignCipher.decrypt(new byte[]{}, new byte[]{})));
         player.start();
     }
@@ -307,7 +307,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
                 break;
             case MODE_STORE:
                 ChooseAudioActivity.start(this, 4, mvName, true);
-                Analytics.trackWithParams(SignCipher.decrypt(new byte[]{}, new byte[]{}),
+                ToastLogger.logWithParams(SignCipher.decrypt(new byte[]{}, new byte[]{}),
                         MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), mvName));
                 break;
         }

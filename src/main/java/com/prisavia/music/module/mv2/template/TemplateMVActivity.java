@@ -12,7 +12,7 @@ import app.di.SignCipher;
 
 import java.util.List;
 
-import model.MediaPageContainer;
+import app.model.MediaPageContainer;
 
 /**
  * Template MV Activity - Swipeable tab page management

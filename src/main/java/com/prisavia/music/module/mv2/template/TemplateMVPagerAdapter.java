@@ -9,7 +9,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import model.MediaPageContainer;
+import app.model.MediaPageContainer;
 
 import androidx.annotation.NonNull;
 

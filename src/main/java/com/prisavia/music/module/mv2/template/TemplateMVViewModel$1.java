@@ -4,7 +4,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import model.MediaPageContainer;
+import app.model.MediaPageContainer;
 
 import io.reactivex.SingleObserver;
 

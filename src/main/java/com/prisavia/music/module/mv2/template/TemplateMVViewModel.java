@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.template;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import app.di.SignCipher;
 import app.account.MvGenerateViewModel;
 import app.ui.BaseViewModel;
@@ -11,7 +11,7 @@ import app.ui.BaseViewModel;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import model.MediaPageContainer;
+import app.model.MediaPageContainer;
 
 import java.util.List;
 import javax.inject.Inject;
@@ -36,7 +36,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     public TemplateMVViewModel(MvGenerateViewModel repository) {
         super();
         repository24 = repository;
-        Analytics.track(SignCipher.cipher(new byte[]{},
+        ToastLogger.log(SignCipher.cipher(new byte[]{},
                 new byte[]{}));
     }
 

@@ -32,7 +32,7 @@ import androidx.annotation.NonNull;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -45,7 +45,7 @@ public class MyCharacterViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> empty = new MutableLiveData<>();
     public final UserRepository characterRepository;
     public final LibraryRepository pageRepository;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> noMoreEvent = new SingleLiveEvent<>();
     public final Context appContext;
@@ -64,7 +64,7 @@ public class MyCharacterViewModel extends BaseViewModel {
         this.appContext = appContext;
         this.characterRepository = characterRepository;
         this.pageRepository = pageRepository;
-        this.broadcastManager = BroadcastManager.getInstance(appContext);
+        this.broadcastManager = LocalBroadcastManager.getInstance(appContext);
         registerLoginReceiver();
     }
 

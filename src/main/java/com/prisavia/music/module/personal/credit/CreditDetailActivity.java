@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -22,8 +22,7 @@ import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import resultcontract.ActivityResultContracts;
-
+import androidx.activity.result.contract.ActivityResultContracts;
 @AndroidEntryPoint
 public class CreditDetailActivity extends Hilt_CreditDetailActivity<ActivityCreditDetailBinding> {
 

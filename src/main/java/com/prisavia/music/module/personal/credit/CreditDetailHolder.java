@@ -2,12 +2,12 @@ package com.prisavia.music.module.personal.credit;
 
 import decoding.CodecHolder;
 
-import markers.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
 @Module
-@Component
+@DaggerGenerated
 public final class CreditDetailHolder {
 
     @Inject

@@ -6,7 +6,7 @@ import app.cache.factory.ApiException;
 
 import decoding.CodecHolder;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -60,7 +60,7 @@ public class CreditDetailViewModel extends BaseViewModel {
   }
 
   public void closeActivity() {
-    ActivityTracker.getTopActivity().finish();
+    ActivityStack.getTopActivity().finish();
   }
 
   public void loadCredits(boolean refresh) {

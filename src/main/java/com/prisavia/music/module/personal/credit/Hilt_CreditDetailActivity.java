@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import components.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -21,11 +21,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_CreditDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_CreditDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public final Object componentLock;
 
-    public ViewModelHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * 管理器
@@ -50,9 +50,9 @@ abstract class Hilt_CreditDetailActivity<T extends ViewBinding> extends BaseActi
     }
 
     private void initSavedStateHandles() {
-        savedStateHandleHolder = componentManager().getViewModelHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHandleHolder.isInvalid()) {
-            savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -72,9 +72,9 @@ abstract class Hilt_CreditDetailActivity<T extends ViewBinding> extends BaseActi
     public void onDestroy() {
         super.onDestroy();
 
-        ViewModelHolder viewModelHolder = savedStateHandleHolder;
+        SavedStateHandleHolder viewModelHolder = savedStateHandleHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 import app.ixdetec.IxdeTecFragment;
-import appctx.AppContext;
+import util.AppContextHolder;
 import talvania.ui.TalvaNiaSongDraftsFragment;
 
 import com.prisavia.music.R;
@@ -194,7 +194,7 @@ public class DraftsViewModel extends BaseViewModel {
     }
 
     public final void buildTabs(Pair<Integer, Integer> pair) {
-        AppContext.ensureInitialized();
+        AppContextHolder.getContext();
         final ArrayList<TabItem> draftList = new ArrayList<>();
         if (pair.first != null && pair.first > 0) {
             draftList.add(new TabItem(R.string.my_music_tab_text, TalvaNiaSongDraftsFragment.class, pair.first));

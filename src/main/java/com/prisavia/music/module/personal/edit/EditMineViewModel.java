@@ -12,7 +12,7 @@ import codec.CodecHolder;
 import crypto.ByteCodec;
 import app.request.UserProfileRequest;
 import app.strings.ToastLogger;
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.UserProfile;
@@ -84,7 +84,7 @@ public class EditMineViewModel extends BaseViewModel {
     }
 
     public void closeScreen() {
-        ActivityTracker.getCurrent().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public LiveData<UserProfile> observeUserInfo() {

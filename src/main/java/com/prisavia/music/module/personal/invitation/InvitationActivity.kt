@@ -26,19 +26,19 @@ import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import app.mastermode.dialog.DeleteLyricsDialog
-import ext.expandTouchAreaDp
-import ext.makeGone
-import ext.makeVisible
+import app.widget.expandTouchAreaDp
+import app.widget.makeGone
+import app.widget.makeVisible
 import app.widget.setThrottledClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.dialog.progress.DialogController
 import app.dialog3.PairSender
-import recycler.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import recycler.setupDividers
 import statusbar.StatusBarInsets
-import statusbar.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import strings.StringPool
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
@@ -104,7 +104,7 @@ class InvitationActivity :
     }
 
     override fun onStatusBarReady(config: SystemBarsConfig) {
-        config.setLightStatusBar(true)
+        config.statusBarDarkFont(true)
     }
 
     private fun initViews() {

@@ -8,10 +8,10 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.message.MessageLikesAdapter;
 import app.message.MessageTypeAdapter;
-import contracts.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.di7.Player3Controller;
 import app.dialog.progress.DialogController;
 import dagger.hilt.android.AndroidEntryPoint;
@@ -83,7 +83,7 @@ public class MessageActivity extends Hilt_MessageActivity<ActivityMessageBinding
     }
 
     private void registerLoginLauncher() {
-        loginLauncher = registerForActivityResult(new ResultContracts.ActivityResultContract(0), resultRegistry, activityResult -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, activityResult -> {
             if (LoginActivity.isLoginSuccessful(activityResult)) {
                 viewModel.loadSystemMessages();
             } else {

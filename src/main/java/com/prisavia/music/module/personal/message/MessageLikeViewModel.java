@@ -29,9 +29,9 @@ import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class MessageLikeViewModel extends BaseViewModel {
 
     public final MsgRepo messageRepository;
     public final UserRepo accountRepository;
-    public final BroadcastManager localBroadcastManager;
+    public final LocalBroadcastManager localBroadcastManager;
     public final SingleLiveEvent<String> messageTypeEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> emptyState = new SingleLiveEvent<>();
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(Boolean.FALSE);
@@ -98,7 +98,7 @@ public class MessageLikeViewModel extends BaseViewModel {
         this.accountRepository = accountRepository;
         this.workRepository = workRepository;
 
-        localBroadcastManager = BroadcastManager.getInstance(context);
+        localBroadcastManager = LocalBroadcastManager.getInstance(context);
 
         initBarItems();
         if (NullSafeValues.toBooleanOrFalse(accountRepository.getLoggedIn().দ())){
@@ -243,7 +243,7 @@ public class MessageLikeViewModel extends BaseViewModel {
     }
 
     public void openMainTab() {
-        MainActivity.startFragmentIntent(ActivityTracker.getTopActivity(), TemplateListPage.class, null, false, true);
+        MainActivity.startFragmentIntent(ActivityStack.getTopActivity(), TemplateListPage.class, null, false, true);
     }
 
     public void loadSystemMessages() {
@@ -350,7 +350,7 @@ public class MessageLikeViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     private static void reportMessageError(MessageLikeViewModel MessageLikeViewModel, Disposable throwable) {

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 @HiltViewModel
 public class NameCardViewModel extends BaseViewModel {
@@ -57,6 +57,6 @@ public class NameCardViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 }

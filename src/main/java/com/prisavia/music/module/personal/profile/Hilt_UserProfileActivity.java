@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.profile.UserProfileInjector;
 
 public abstract class Hilt_UserProfileActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // 双重检查锁需要 volatile 修饰，确保多线程环境下的可见性。
     public volatile ActivityComponentManager componentManagerCache;
@@ -30,7 +30,7 @@ public abstract class Hilt_UserProfileActivity<T extends ViewBinding> extends Ba
 
     public boolean injected = false;
 
-    public ViewModelHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_UserProfileActivity() {
         super(0);
@@ -42,7 +42,7 @@ public abstract class Hilt_UserProfileActivity<T extends ViewBinding> extends Ba
      * 注册注入监听器，等待 Context 可用时触发依赖注入。
      */
     private void registerInjectionListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectIfNecessary();
@@ -93,7 +93,7 @@ public abstract class Hilt_UserProfileActivity<T extends ViewBinding> extends Ba
         // The holder is still null if the activity is destroyed before onCreate reached
         // initSavedStateHandle.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import analytics.Analytics;
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 import codec.CodecHolder;
 import app.base.CreditNotEnoughObserver;
 import app.download.factory.DownloadListener;
@@ -48,7 +48,7 @@ import prefs.PrefsStore;
 
 import androidx.media3.datasource.cache.CacheDataSource;
 
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
@@ -117,7 +117,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     public static void onLauncherResult(ActivityResult result) {
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
         viewModel.getRefreshEvent().observe(this, ignored -> {
             showSaveDialog();
@@ -194,7 +194,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                 ToastUtils.showResource(R.string.download_start_text, 0);
                 activity.download(track.getWavUrl(), activity.currentTrack);
             } else if (!activity.downloadViewModel.hasStoragePermission()) {
-                Activity currentActivity = ActivityTracker.getTopActivity();
+                Activity currentActivity = ActivityStack.getTopActivity();
                 MediaPermissionHelper.requestMediaPermission(currentActivity,
                         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                         () -> activity.viewModel.saveSeparatedFile(data.first, data.second),
@@ -211,7 +211,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     }
 
     @Override
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupAudioPlayer();
@@ -306,7 +306,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
         }).show();
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void download(String url, AudioTrackBean track) {
         String filename = track.getTitle() + CodecHolder.ByteCodec.decode(new byte[]{-91}, new byte[]{}) + track.getType();
         downloadViewModel.startDownloadWithFlag(6,
@@ -368,11 +368,11 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                 .show();
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void downloadTracks(List<AudioTrackBean> tracks) {
         if (tracks != null && !tracks.isEmpty()) {
             if (!downloadViewModel.hasStoragePermission()) {
-                Activity currentActivity = ActivityTracker.getTopActivity();
+                Activity currentActivity = ActivityStack.getTopActivity();
                 MediaPermissionHelper.requestMediaPermission(currentActivity,
                         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                         () -> downloadTracks(tracks),

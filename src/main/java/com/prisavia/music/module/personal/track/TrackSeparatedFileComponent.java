@@ -1,9 +1,9 @@
 package com.prisavia.music.module.personal.track;
 
-import component.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-@dagger.hilt.InstallIn({ActivityModuleRef.class})
-@origin.OriginAnnotation(topLevelClass = TrackSeparatedFileActivity.class)
+@dagger.hilt.InstallIn({ActivityComponent.class})
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TrackSeparatedFileActivity.class)
 @entry.GeneratedEntryAnnotation
 public interface TrackSeparatedFileComponent {
     void inject(TrackSeparatedFileActivity activity);

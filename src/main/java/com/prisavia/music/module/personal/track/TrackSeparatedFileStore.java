@@ -1,14 +1,14 @@
 package com.prisavia.music.module.personal.track;
 
-import di.KeepTypeAnnotation;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
 @di.KeyNameAnnotation
-@di.GeneratedAnnotation
+@dagger.internal.DaggerGenerated
 public final class TrackSeparatedFileStore {
 
-    @KeepTypeAnnotation
+    @KeepFieldType
     public static TrackSeparatedFileViewModel viewModel;
     public static String decodedText;
 

@@ -34,8 +34,8 @@ import app.decoder.CodecHolder;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import analytics.Analytics;
 
@@ -51,12 +51,11 @@ import prefs.PrefsStore;
 
 import androidx.annotation.NonNull;
 
-import optin.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import player.MediaPlayerControl;
-
+import androidx.media3.common.Player;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -69,7 +68,7 @@ import org.json.JSONObject;
 
 @HiltViewModel
 public class TrackSeparatedFileViewModel extends BaseViewModel implements
-        MediaPlayerControl.ItemChangeListener {
+        Player.Listener {
     public static final String TAG = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
     public final SingleLiveEvent<Object> messageEvent = new SingleLiveEvent<>();
@@ -81,7 +80,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     public final UserRepository userRepository;
     public int position;
     public Runnable pendingAction;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final MutableLiveData<List<AudioTrackBean>> tracks = new MutableLiveData<>();
     public final MutableLiveData<String> downloadUrl = new MutableLiveData<>();
     public final MutableLiveData<List<RenderTask>> albums = new MutableLiveData<>();
@@ -101,7 +100,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     @Inject
     public TrackSeparatedFileViewModel(@ApplicationContext Context context, MusicRepository3 repository, UserRepository userRepository) {
         this.repository = repository;
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.userRepository = userRepository;
         loadMaxDuration();
     }
@@ -231,7 +230,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
         retryEvent.clear();
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void requestSeparation(String trackId) {
         repository.submitSeparation(trackId).subscribe(new SingleObserver<Object>() {
             @Override
@@ -258,7 +257,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
                     }
                     ToastUtils.showSafely(apiException.getMessage(), 0);
                 } else {
-                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                 }
             }
 
@@ -313,7 +312,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
 
     public void closeScreen() {
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
-        ActivityTracker.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public LiveData<String> getStatusText() {
@@ -524,7 +523,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
                         ToastUtils.showSafely(apiException.getMessage(), 0);
                     }
                 } else {
-                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.download_fail_text), 1);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.download_fail_text), 1);
                 }
             }
 

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import provision.ActivityRetained;
+import dagger.Provides;
 
-@origin.OriginAnnotation(topLevelClass = TrackSeparatedFileViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TrackSeparatedFileViewModel.class)
 public final class TrackSeparatedFileViewModelModule {
 
     @provision.ModuleAnnotation
-    @dagger.hilt.InstallIn({component.KeyModuleRef.class})
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class KeySetModule {
         @IntoMap
         @ClassKey(TrackSeparatedFileViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
@@ -25,7 +25,7 @@ public final class TrackSeparatedFileViewModelModule {
     }
 
     @provision.ModuleAnnotation
-    @dagger.hilt.InstallIn({component.BindingHolder.class})
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class BindsViewModelModule {
 
         @provision.BindsAnnotation

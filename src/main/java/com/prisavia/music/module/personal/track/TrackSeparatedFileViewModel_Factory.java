@@ -1,8 +1,8 @@
 package com.prisavia.music.module.personal.track;
 
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import di.ValueFactory;
 import di.ValueSource;
 
@@ -11,9 +11,9 @@ import android.content.Context;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.UserRepository;
 
-@QualifierAnnotation("dagger.hilt.android.qualifiers.ApplicationContext")
-@ScopeAnnotation
-@GeneratedAnnotation
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
 public final class TrackSeparatedFileViewModel_Factory implements ValueFactory<TrackSeparatedFileViewModel> {
     public final ValueSource<Context> contextProvider;
     public final ValueSource<MusicRepository3> fileRepositoryProvider;

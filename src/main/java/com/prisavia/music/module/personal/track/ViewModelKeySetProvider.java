@@ -1,13 +1,13 @@
 package com.prisavia.music.module.personal.track;
 
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import di.ValueFactory;
 
-@QualifierAnnotation("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeAnnotation
-@GeneratedAnnotation
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySetProvider implements ValueFactory {
 
     public ViewModelKeySetProvider() {

@@ -33,7 +33,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -57,7 +57,7 @@ public class FanListViewModel extends BaseViewModel {
     private final MutableLiveData<Integer> total = new MutableLiveData<>();
     private final MutableLiveData<Long> cursor = new MutableLiveData<>();
 
-    private final BroadcastManager broadcastManager;
+    private final LocalBroadcastManager broadcastManager;
     private final BroadcastReceiver followReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -73,19 +73,19 @@ public class FanListViewModel extends BaseViewModel {
 
     private void registerFollowReceiver() {
         IntentFilter filter = new IntentFilter(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
-        broadcastManager.register(followReceiver, filter);
+        broadcastManager.registerReceiver(followReceiver, filter);
     }
 
     public void broadcastFollow(UserFollowBean fans) {
         StringCodec codec = CodecHolder.CODEC;
         Intent i = new Intent(codec.decode(new byte[]{}, new byte[]{}));
         i.putExtra(codec.decode(new byte[]{}, new byte[]{}), fans);
-        broadcastManager.send(i);
+        broadcastManager.sendBroadcast(i);
     }
 
     @Inject
     public FanListViewModel(@ApplicationContext Context context, MusicRepository4 repository) {
-        broadcastManager = BroadcastManager.get(context);
+        broadcastManager = LocalBroadcastManager.getInstance(context);
         this.repository = repository;
         loadFans(true);
         registerFollowReceiver();
@@ -184,7 +184,7 @@ public class FanListViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        broadcastManager.unregister(followReceiver);
+        broadcastManager.unregisterReceiver(followReceiver);
     }
 
     private void updateFollow(UserFollowBean fans) {

@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             needsInject = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         return result.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(result, this));
+                FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public void inject() {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -24,12 +24,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivity<T>
-    implements GeneratedComponentManager
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder
 
 {
   private volatile ActivityComponentManager componentManager;
 
-  private ViewModelHolder viewModelHolder;
+  private SavedStateHandleHolder viewModelHolder;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,11 +49,11 @@ abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivit
                 inject();
               }
             };
-    contextAwareHelper.addOnContextAvailableListener(listener);
+    addOnContextAvailableListener(listener);
   }
 
   private void initViewModelHolder() {
-    viewModelHolder = getComponentManager().getHolder();
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
     if (viewModelHolder.isInvalid()) {
       viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
@@ -74,9 +74,9 @@ abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivit
   @Override
   public void onDestroy() {
     super.onDestroy();
-    ViewModelHolder holder = viewModelHolder;
+    SavedStateHandleHolder holder = viewModelHolder;
     if (holder != null) {
-      holder.extras = null;
+      holder.clear();
     }
   }
 
@@ -85,7 +85,7 @@ abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivit
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -106,7 +106,7 @@ abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivit
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
 }

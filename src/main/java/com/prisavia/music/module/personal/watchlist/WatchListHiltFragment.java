@@ -13,21 +13,20 @@ import androidx.annotation.MainThread;
 
 import codec.CodecHolder;
 
-import contextutil.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.base.BaseVmFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager{
+public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder{
     @Override
     public Context getContext() {
         if (super.getContext() == null && !contextIsReady) {
@@ -40,8 +39,8 @@ public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseV
     private void initContextWrapper() {
         if (componentContextWrapper == null) {
             Context base = super.getContext();
-            this.componentContextWrapper = new ContextWrapperFactory.ContextWrapperImpl(base, this);
-            this.contextIsReady = ContextProvider.isValidContext(super.getContext());
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+            this.contextIsReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +60,7 @@ public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseV
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ContextWrapperFactory.ContextWrapperImpl(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -70,7 +69,7 @@ public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseV
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContextWrapper;
-        Preconditions.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
         initContextWrapper();
         inject();
     }
@@ -96,15 +95,15 @@ public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseV
         return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Creates the component manager on first use, with double-checked locking.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -118,5 +117,5 @@ public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseV
     // Object used to ensure thread-safe double-check locking when creating the cached component.
     public final Object componentLock = new Object();
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 }

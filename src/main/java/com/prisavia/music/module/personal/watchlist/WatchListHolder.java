@@ -2,12 +2,12 @@ package com.prisavia.music.module.personal.watchlist;
 
 import codec.CodecHolder;
 
-import metadata.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
-@Component
+@DaggerGenerated
 public final class WatchListHolder {
 
     @KeepFieldType

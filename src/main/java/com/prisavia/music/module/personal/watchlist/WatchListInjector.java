@@ -1,16 +1,16 @@
 package com.prisavia.music.module.personal.watchlist;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-@ComponentDefinition(topLevelClass = WatchListFragment.class)
+@OriginatingElement(topLevelClass = WatchListFragment.class)
 public interface WatchListInjector {
     void inject(WatchListFragment hiltFragment);
 

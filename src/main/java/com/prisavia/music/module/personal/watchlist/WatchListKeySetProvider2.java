@@ -1,13 +1,13 @@
 package com.prisavia.music.module.personal.watchlist;
 
-import metadata.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import metadata.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
-@Component
+@ScopeMetadata
+@DaggerGenerated
 public final class WatchListKeySetProvider2 implements Factory {
 
     public WatchListKeySetProvider2() {

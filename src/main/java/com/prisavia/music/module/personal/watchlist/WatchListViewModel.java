@@ -18,7 +18,7 @@ import com.prisavia.music.data.api.response.FollowListResponse;
 import com.prisavia.music.data.bean.UserFollowBean;
 import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.module.account.order.ListUtils;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -28,7 +28,7 @@ import java.util.List;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import androidx.annotation.NonNull;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class WatchListViewModel extends BaseViewModel {
 
     public final MusicRepository4 repository;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
     public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
     public final MutableLiveData<List<UserFollowBean>> followList = new MutableLiveData<>();
@@ -69,7 +69,7 @@ public class WatchListViewModel extends BaseViewModel {
     public WatchListViewModel(@androidx.annotation.NonNull Context context, MusicRepository4 repository) {
         super();
         this.repository = repository;
-        broadcastManager = BroadcastManager.getInstance(context);
+        broadcastManager = LocalBroadcastManager.getInstance(context);
         registerReceiver();
     }
 
@@ -177,7 +177,7 @@ public class WatchListViewModel extends BaseViewModel {
             currentPage++;
         }
 
-        repository.loadPlaylistPage(currentPage, BoolUtils.toLongOrZero(cursor.getValue()))
+        repository.loadPlaylistPage(currentPage, NullSafeValues.toLongOrZero(cursor.getValue()))
                 .enqueue(new SingleObserver<FollowListResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {

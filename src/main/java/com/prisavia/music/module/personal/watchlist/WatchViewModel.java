@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 @HiltViewModel
 public class WatchViewModel extends BaseViewModel {
@@ -37,7 +37,7 @@ public class WatchViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public LiveData<List<TabItem>> getTabs() {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.personal.watchlist;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -18,7 +18,7 @@ import dagger.hilt.InstallIn;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@ComponentDefinition(topLevelClass = WatchViewModel.class)
+@OriginatingElement(topLevelClass = WatchViewModel.class)
 public final class WatchViewModelModule {
 
     @Module

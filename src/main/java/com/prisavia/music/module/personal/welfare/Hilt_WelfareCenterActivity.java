@@ -17,11 +17,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_WelfareCenterActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_WelfareCenterActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public Hilt_WelfareCenterActivity(){
         super(0);
@@ -55,9 +55,9 @@ abstract class Hilt_WelfareCenterActivity<T extends ViewBinding> extends BaseAct
     }
 
     private void initViewModel() {
-        viewModelComponent = componentManager().createViewModelHolder();
-        if (viewModelComponent.isReady()) {
-            viewModelComponent.initialize(getDefaultViewModelCreationExtras());
+        viewModelComponent = componentManager().getSavedStateHandleHolder();
+        if (viewModelComponent.isInvalid()) {
+            viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -72,11 +72,11 @@ abstract class Hilt_WelfareCenterActivity<T extends ViewBinding> extends BaseAct
     public void onDestroy() {
         super.onDestroy();
         if (viewModelComponent != null){
-            viewModelComponent.owner = null;
+            viewModelComponent.clear();
         }
     }
 
-    public ViewModelHolder viewModelComponent;
+    public SavedStateHandleHolder viewModelComponent;
 
     public void inject() {
         if (!injectionDone) {
@@ -90,7 +90,7 @@ abstract class Hilt_WelfareCenterActivity<T extends ViewBinding> extends BaseAct
 
 
     private void registerInjectionListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
@@ -31,13 +31,13 @@ import app.strings.ToastLogger;
 
 import app.util5.MapBuilder;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.dialog.progress.DialogController;
 import app.dialog.progress.ProgressDialog;
 
 @AndroidEntryPoint
-@MarkerOptIn(markerClass = AppAnnotation.class)
+@OptIn(markerClass = UnstableApi.class)
 public class WelfareCenterActivity extends Hilt_WelfareCenterActivity<ActivityWelfareCenterBinding>{
 
 

@@ -2,15 +2,15 @@ package com.prisavia.music.module.personal.welfare;
 
 import dagger.MembersInjector;
 
-import codegen.BindingKey;
-import codegen.Component;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import codegen.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
 
 import app.dialog.progress.DialogController;
 
-@BindingKey
-@Component
+@QualifierMetadata
+@DaggerGenerated
 public final class WelfareCenterActivityMembersInjector implements MembersInjector<WelfareCenterActivity> {
     public final Provider<DialogController> waitLoadingControllerProvider;
 
@@ -29,7 +29,7 @@ public final class WelfareCenterActivityMembersInjector implements MembersInject
         injectWaitLoadingController(instance, waitLoadingControllerProvider.get());
     }
 
-    @QualifierAnnotation("com.prisavia.music.module.personal.welfare.WelfareCenterActivity.waitLoadingController")
+    @InjectedFieldSignature("com.prisavia.music.module.personal.welfare.WelfareCenterActivity.waitLoadingController")
     public static void injectWaitLoadingController(WelfareCenterActivity instance,
                                                    DialogController waitLoadingController) {
         instance.waitLoadingController = waitLoadingController;

@@ -2,13 +2,13 @@ package com.prisavia.music.module.personal.welfare;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
 @markers.ComponentMarker
-@ComponentDefinition(topLevelClass = WelfareCenterActivity.class)
-@InstallIn(ActivityModuleRef.class)
+@OriginatingElement(topLevelClass = WelfareCenterActivity.class)
+@InstallIn(ActivityComponent.class)
 public interface WelfareCenterActivitySubcomponent {
 
 

@@ -32,7 +32,7 @@ import app.cache.factory.ApiException;
 
 import codec.StringCodec;
 
-import activity.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 @HiltViewModel
 public class WelfareCenterViewModel extends BaseViewModel {
@@ -152,7 +152,7 @@ public class WelfareCenterViewModel extends BaseViewModel {
 
     public void openCreditDetail() {
         EventLogger.log(StringCodec.INSTANCE.decode(new byte[]{}, new byte[]{}));
-        CreditDetailActivity.start(ActivityTracker.getCurrentActivity());
+        CreditDetailActivity.start(ActivityStack.getTopActivity());
     }
 
     public void retry() {
@@ -161,6 +161,6 @@ public class WelfareCenterViewModel extends BaseViewModel {
     }
 
     public void closeActivity() {
-        ActivityTracker.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 }

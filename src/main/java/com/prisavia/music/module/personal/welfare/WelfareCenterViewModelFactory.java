@@ -1,17 +1,17 @@
 package com.prisavia.music.module.personal.welfare;
 
-import codegen.BindingKey;
-import codegen.Component;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import codegen.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.WelfareRepository;
 
-@Reusable
-@BindingKey
-@Component
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class WelfareCenterViewModelFactory implements Factory<WelfareCenterViewModel> {
 
     public final Provider<WelfareRepository> welfareRepositoryProvider;

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.personal.welfare;
 
 import codec.StringCodec;
-import codegen.Component;
-import codegen.KeepField;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 import dagger.Module;
 
 @Module
-@Component
+@DaggerGenerated
 public final class WelfareStateHolder {
     static {
         label = StringCodec.INSTANCE.decode(new byte[]{}, new byte[]{});
@@ -14,7 +14,7 @@ public final class WelfareStateHolder {
 
     public static String label;
 
-    @KeepField
+    @KeepFieldType
     public static WelfareCenterViewModel viewModel;
 
 

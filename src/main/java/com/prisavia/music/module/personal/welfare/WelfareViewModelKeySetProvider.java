@@ -1,13 +1,13 @@
 package com.prisavia.music.module.personal.welfare;
 
-import codegen.BindingKey;
-import codegen.Component;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import codegen.Reusable;
+import dagger.internal.ScopeMetadata;
 
-@Reusable
-@BindingKey("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Component
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class WelfareViewModelKeySetProvider implements Factory<Boolean> {
 
     private WelfareViewModelKeySetProvider() {

@@ -5,24 +5,24 @@ import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import binding.ComponentAnnotation;
+import dagger.Module;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = WelfareCenterViewModel.class)
+@OriginatingElement(topLevelClass = WelfareCenterViewModel.class)
 public final class WelfareViewModelModule {
 
-    @InstallIn(BindingHolder.class)
-    @ComponentAnnotation
+    @InstallIn(ViewModelComponent.class)
+    @Module
     public abstract static class ViewModelBindingModule {
 
         @Binds
@@ -32,14 +32,14 @@ public final class WelfareViewModelModule {
         public abstract ViewModel bindViewModel(WelfareCenterViewModel viewModel);
     }
 
-    @InstallIn(KeyModuleRef.class)
-    @ComponentAnnotation
+    @InstallIn(ActivityRetainedComponent.class)
+    @Module
     public static final class ViewModelKeyModule {
 
         @HiltViewModelMap.KeySet
         @IntoMap
         @ClassKey(WelfareCenterViewModel.class)
-        @ActivityRetained
+        @Provides
         public static boolean provideWelfareCenterViewModelKey() {
             return true;
         }

@@ -10,7 +10,7 @@ import androidx.media3.session.MediaSession;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import annotation.OptIn;
+import androidx.annotation.OptIn;
 
 import codec.CodecHolder;
 
@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import java.util.UUID;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import androidx.media3.common.MediaItem;
 import media.MediaItemConfig;
@@ -44,7 +44,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
     // 是否在应用被从最近任务列表滑除时暂停播放（默认false）
     public boolean pauseOnTaskRemoved = false;
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public DataSource.Factory dataSourceFactory;
     public static final String ACTION_PLAYER_UPDATE = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 
@@ -105,7 +105,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
         }
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void initializePlayer() {
         // 构建音频属性（影响音量控制、音频焦点等）
         MediaItemConfig.Builder audioAttributesBuilder = new MediaItemConfig.Builder();

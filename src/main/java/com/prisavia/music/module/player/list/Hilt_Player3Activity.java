@@ -17,17 +17,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltmanager.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.di7.Player3ActivityInjector;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_Player3Activity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_Player3Activity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public volatile ActivityComponentManager componentManager;
     public boolean injected;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_Player3Activity() {
         super(0);
@@ -46,10 +46,10 @@ public abstract class Hilt_Player3Activity<T extends ViewBinding> extends BaseAc
     }
 
     private void setupViewModel() {
-        ViewModelHolder filterViewModelSupplier = getComponentManager().getViewModelHolder();
+        SavedStateHandleHolder filterViewModelSupplier = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = filterViewModelSupplier;
-        if (filterViewModelSupplier.hasViewModel()) {
-            this.viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        if (filterViewModelSupplier.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -68,9 +68,9 @@ public abstract class Hilt_Player3Activity<T extends ViewBinding> extends BaseAc
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder filterViewModelSupplier = this.viewModelHolder;
+        SavedStateHandleHolder filterViewModelSupplier = this.viewModelHolder;
         if (filterViewModelSupplier != null) {
-            filterViewModelSupplier.viewModel = null;
+            filterViewModelSupplier.clear();
         }
     }
 
@@ -80,11 +80,11 @@ public abstract class Hilt_Player3Activity<T extends ViewBinding> extends BaseAc
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {

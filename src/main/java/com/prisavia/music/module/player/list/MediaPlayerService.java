@@ -10,17 +10,17 @@ import androidx.media3.session.MediaSession;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import annotation.OptIn;
+import androidx.annotation.OptIn;
 
 import bytecodec.ByteCodec;
 
-import datasource.DataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import mediaapi.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import androidx.media3.common.MediaItem;
 import mediacommon.MediaItemConfig;
@@ -65,14 +65,14 @@ public class MediaPlayerService extends BaseMediaPlayerService {
     public boolean stopWhenTaskRemoved = false;
 
     @Inject
-    @AppAnnotation
-    public DataSource.AdUnit cacheFactory;
+    @UnstableApi
+    public CacheDataSource.Factory cacheFactory;
 
     @Inject
     public MediaPlayerService() {
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
         final var attr = new MediaItemConfig.Builder();
         attr.usage = 1;

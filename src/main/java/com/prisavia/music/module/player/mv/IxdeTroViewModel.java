@@ -26,16 +26,15 @@ import androidx.media3.common.ud1f_2;
 
 import app.account.MvGenerateViewModel;
 import app.account.SessionViewModel;
-import app.annotation.Binding;
 import app.di.SignCipher;
-import app.inject.InjectConstructor;
+import javax.inject.Inject;
 import app.media.MediaPreloader;
 import app.music.player.PlaybackViewModel;
-import app.scope.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.ui.BaseViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.protect.GDzDs;
@@ -47,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import flags2.ueb3_2;
 
-@Binding
+@Inject
 public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public static final int MSG_LOADING = 1;
@@ -109,9 +108,9 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public final MvGenerateViewModel mediaRepository;
     public final SessionViewModel settingsRepository;
-    @ScopeAnnotation
+    @UnstableApi
     public final MediaPreloader dataSourceFactory;
-    @ScopeAnnotation
+    @UnstableApi
     public final PlaybackViewModel playerConfig;
 
     public final boolean configFlag;
@@ -127,8 +126,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
                 new byte[]{});
     }
 
-    @InjectConstructor
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public IxdeTroViewModel(MvGenerateViewModel mediaRepository, SessionViewModel settingsRepository, MediaPreloader dataSourceFactory, PlaybackViewModel playerConfig) {
         this.mediaRepository = mediaRepository;
         this.settingsRepository = settingsRepository;
@@ -182,13 +181,13 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     private void refreshMuteFlag(Boolean value) {
-        combinedFlag.setValue(value || BoxingUtils.toBoolean(loadingFlag.getValue()));
+        combinedFlag.setValue(value || NullSafeValues.toBooleanOrFalse(loadingFlag.getValue()));
     }
 
     public static native Context লম();
 
     private void refreshLoadingFlag(Boolean value) {
-        combinedFlag.setValue(value || BoxingUtils.toBoolean(muteFlag.getValue()));
+        combinedFlag.setValue(value || NullSafeValues.toBooleanOrFalse(muteFlag.getValue()));
     }
 
     @Override
@@ -235,7 +234,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.গড(value);
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void গঢ();
 
     public final native boolean গ৬();
@@ -333,7 +332,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public final native void ঢল(String value);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ঢ৫();
 
     public native LiveData<PrisaviaMediaItem> ণঢ();
@@ -389,7 +388,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onEvents(player, events);
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void ধ৫();
 
     @Override
@@ -398,7 +397,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    @ScopeAnnotation
+    @UnstableApi
     public native void প();
 
     public native void ফ২(long value);
@@ -456,7 +455,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public native LiveData<String> ল়();
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void ল২();
 
     public native void শড(String value);

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.player.mv;
 
 import app.callback.DataCallback;
-import app.reactive.CancelHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.response.ResponseData;
 
 import com.prisavia.protect.GDzDs;
@@ -22,7 +22,7 @@ public class IxdeTroViewModelDataCallback implements DataCallback<ResponseData> 
     public native void onError(Throwable t);
 
     @Override
-    public native void খ(CancelHandle handle);
+    public native void খ(Disposable handle);
 
     @Override
     public native void ঙ(ResponseData value);

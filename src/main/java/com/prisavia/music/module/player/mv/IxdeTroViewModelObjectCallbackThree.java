@@ -1,7 +1,7 @@
 package com.prisavia.music.module.player.mv;
 
 import app.callback.DataCallback;
-import app.reactive.CancelHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.prisavia.protect.GDzDs;
 
@@ -21,7 +21,7 @@ public class IxdeTroViewModelObjectCallbackThree implements DataCallback<Object>
     public native void onError(Throwable t);
 
     @Override
-    public native void খ(CancelHandle handle);
+    public native void খ(Disposable handle);
 
     @Override
     public native void ঙ(Object value);

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.player.mv;
 
 import androidx.lifecycle.ViewModel;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel;
 
 import com.prisavia.protect.NativeLoader;
 import dagger.multibindings.IntoSet;

@@ -13,10 +13,10 @@ import app.di4.CodecHolder;
 import app.dialog3.NetErrorDialog;
 import app.dialog3.WavDownloadDialog;
 import app.download.factory.DownloadListener;
-import app.store.StoreType;
+import store.StoreType;
 import app.store.agreement.StoreV2Launcher;
 import app.strings.ToastLogger;
-import app.tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -30,9 +30,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import experimental.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 public class WavDialogController {
 
@@ -106,7 +106,7 @@ public class WavDialogController {
                 @Override
                 public void showNetError(String trackId, boolean retryable) {
 
-                    Activity activity = ActivityTracker.getTopActivity();//获取当前Activity
+                    Activity activity = ActivityStack.getTopActivity();//获取当前Activity
                     if (activity != null && !activity.isFinishing()) {
 
                         NetErrorDialog dialog = new NetErrorDialog(activity, retryable);
@@ -192,7 +192,7 @@ public class WavDialogController {
 
             }
 
-            @MarkerOptIn(markerClass = AppAnnotation.class)
+            @OptIn(markerClass = UnstableApi.class)
             @Override
             public void onDownload(String url, boolean auto) {
                 if (TextUtils.isEmpty(url)) {

@@ -26,7 +26,7 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import di.ViewModelInjection;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
@@ -34,9 +34,9 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-@ViewModelInjection
+@HiltViewModel
 public class WavViewModel extends BaseViewModel {
 
     public static final String TAG = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -58,7 +58,7 @@ public class WavViewModel extends BaseViewModel {
     public final SingleLiveEvent<Object> eventLiveData = new SingleLiveEvent<>();
 
 
-    @InjectConstructor
+    @Inject
     public WavViewModel(DetailRepository mediaRepository, UserRepository configRepository) {
         this.mediaRepository = mediaRepository;
         this.configRepository = configRepository;

@@ -34,8 +34,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
-import app.ActivityTracker;
-import app.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import config.ConfigCallback;
 import config.RemoteConfig;
@@ -69,7 +69,7 @@ public class ConversionViewModel extends BaseViewModel {
 
     public void convert() {
         if (TextUtils.isEmpty(inputText.getValue())) {
-            ToastUtils.showSafely(AppContext.getInstance().getString(R.string.conversion_empty_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.conversion_empty_toast), 1);
             return;
         }
         requestConversion();
@@ -98,7 +98,7 @@ public class ConversionViewModel extends BaseViewModel {
     }
 
     public void copyResultText() {
-        KeyboardUtils3.hideKeyboard(ActivityTracker.getCurrentActivity());
+        KeyboardUtils3.hideKeyboard(ActivityStack.getTopActivity());
     }
 
     public void requestConversion() {

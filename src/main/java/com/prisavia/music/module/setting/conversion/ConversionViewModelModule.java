@@ -1,7 +1,7 @@
 package com.prisavia.music.module.setting.conversion;
 
 import dagger.multibindings.IntoMap;
-import multibindings.ViewModelKey;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -25,7 +25,7 @@ public final class ConversionViewModelModule {
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @IntoMap
-        @ViewModelKey(ConversionViewModel.class)
+        @ClassKey(ConversionViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelEnabled() {
@@ -37,7 +37,7 @@ public final class ConversionViewModelModule {
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         @IntoMap
-        @ViewModelKey(ConversionViewModel.class)
+        @ClassKey(ConversionViewModel.class)
         @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ConversionViewModel viewModel);

@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -21,10 +21,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder injectedViewModelHolder;
+    public SavedStateHandleHolder injectedViewModelHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -44,9 +44,9 @@ abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivi
     }
 
     private void initInjection() {
-        injectedViewModelHolder = getComponentManager().getViewModelHolder();
-        if (injectedViewModelHolder.isEnabled()) {
-            injectedViewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        injectedViewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (injectedViewModelHolder.isInvalid()) {
+            injectedViewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -67,7 +67,7 @@ abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivi
         super.onDestroy();
 
         if (injectedViewModelHolder != null) {
-            injectedViewModelHolder.extras = null;
+            injectedViewModelHolder.clear();
         }
     }
 
@@ -76,7 +76,7 @@ abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivi
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -98,7 +98,7 @@ abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivi
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
 }

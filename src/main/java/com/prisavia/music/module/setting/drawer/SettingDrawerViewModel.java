@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.format.PhoneFormatter;
 import app.logging.AppLogger;
 import io.reactivex.rxjava3.core.SingleObserver;
-import app.reactive.ApiObservable;
-import app.runtime.ActivityTracker;
-import app.runtime.AppContext;
+import io.reactivex.rxjava3.core.Single;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 import app.strings.AppConstants;
 import app.strings.ToastLogger;
 
@@ -41,7 +41,7 @@ import com.prisavia.music.module.setting.manage.TerminationManageActivity;
 import com.prisavia.music.module.setting.publicity.PublicityActivity;
 import com.prisavia.music.module.social.report.ReportActivity;
 import com.prisavia.music.module.store.certificate.CertificateActivity;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -207,7 +207,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
         });
     }
 
-    private ApiObservable<EnabledFlag> fetchPersonalizedConfig() {
+    private Single<EnabledFlag> fetchPersonalizedConfig() {
         return ObservableHelper.applyDefaultSchedulers(settingRepository.getConfig(
                 CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), EnabledFlag.class));
     }
@@ -219,16 +219,16 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public void onAboutUsClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
-        AboutUsActivity.start(ActivityTracker.getCurrentActivity());
+        AboutUsActivity.start(ActivityStack.getTopActivity());
     }
 
     public void onPrivacyPolicyClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
         BrowserActivity.launchBrowser(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 AppConstants.TEXT_46,
-                AppContext.getContext().getString(R.string.privacy_policy));
+                AppContextHolder.getContext().getString(R.string.privacy_policy));
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -253,14 +253,14 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void onProfileEditClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
-        if (!BoolUtils.toBooleanOrFalse(getUserLoginState().getValue())) {
+        if (!NullSafeValues.toBooleanOrFalse(getUserLoginState().getValue())) {
             setPendingRunnable(null);
             loginRequired.clear();
             ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         EditMineActivity.start(
-                ActivityTracker.getCurrentActivity(),
+                ActivityStack.getTopActivity(),
                 CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
@@ -279,14 +279,14 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void onProfileEditCheckLogin() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
-        if (!BoolUtils.toBooleanOrFalse(getUserLoginState().getValue())) {
+        if (!NullSafeValues.toBooleanOrFalse(getUserLoginState().getValue())) {
             setPendingRunnable(null);
             loginRequired.clear();
             ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         EditMineActivity.start(
-                ActivityTracker.getCurrentActivity(),
+                ActivityStack.getTopActivity(),
                 CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
@@ -315,7 +315,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void onPublicityClick() {
         hideDialog();
-        PublicityActivity.start(ActivityTracker.getCurrentActivity());
+        PublicityActivity.start(ActivityStack.getTopActivity());
     }
 
     public LiveData<Boolean> getUserLoginState() {
@@ -358,7 +358,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void onCertificateClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
-        CertificateActivity.start(ActivityTracker.getCurrentActivity());
+        CertificateActivity.start(ActivityStack.getTopActivity());
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -422,7 +422,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.receive_credit_fail_toast_text), 0);
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.receive_credit_fail_toast_text), 0);
                     }
 
                     @Override
@@ -482,14 +482,14 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public void onAddressClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
-        AddressManageActivity.start(ActivityTracker.getCurrentActivity());
+        AddressManageActivity.start(ActivityStack.getTopActivity());
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public void onCreditDetailClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
-        CreditDetailActivity.start(ActivityTracker.getCurrentActivity());
+        CreditDetailActivity.start(ActivityStack.getTopActivity());
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -513,9 +513,9 @@ public class SettingDrawerViewModel extends BaseViewModel {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
         BrowserActivity.launchBrowser(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 AppConstants.TEXT_49,
-                AppContext.getContext().getString(R.string.information_collection_list_title));
+                AppContextHolder.getContext().getString(R.string.information_collection_list_title));
     }
 
     public LiveData<Boolean> getCreditClaimable() {
@@ -575,7 +575,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
-        if (BoolUtils.toBooleanOrFalse(getUserLoginState().getValue())) {
+        if (NullSafeValues.toBooleanOrFalse(getUserLoginState().getValue())) {
             vipPromptTrigger.clear();
         } else {
             setPendingRunnable(new Runnable() {
@@ -592,9 +592,9 @@ public class SettingDrawerViewModel extends BaseViewModel {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
         BrowserActivity.launchBrowser(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 AppConstants.TEXT_45,
-                AppContext.getContext().getString(R.string.terms_agreement));
+                AppContextHolder.getContext().getString(R.string.terms_agreement));
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -647,8 +647,8 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     public void togglePrivacyFlag() {
-        privacyToggle.setValue(!BoolUtils.toBooleanOrFalse(privacyToggle.getValue()));
-        PrefsStore.getInstance().putBoolean(AppConstants.TEXT_52, BoolUtils.toBooleanOrFalse(privacyToggle.getValue()));
+        privacyToggle.setValue(!NullSafeValues.toBooleanOrFalse(privacyToggle.getValue()));
+        PrefsStore.getInstance().putBoolean(AppConstants.TEXT_52, NullSafeValues.toBooleanOrFalse(privacyToggle.getValue()));
     }
 
     public LiveData<?> getRefreshTrigger() {
@@ -668,7 +668,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(@NonNull Object result) {
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.deprecate_success_toast_text), 0);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.deprecate_success_toast_text), 0);
             }
 
             @Override
@@ -695,7 +695,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public void onMyOrderClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
-        MyOrderV2Activity.start(ActivityTracker.getCurrentActivity());
+        MyOrderV2Activity.start(ActivityStack.getTopActivity());
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -706,7 +706,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public void onTerminationClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
-        TerminationManageActivity.start(ActivityTracker.getCurrentActivity());
+        TerminationManageActivity.start(ActivityStack.getTopActivity());
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -735,7 +735,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public void onReportClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
-        ReportActivity.start(ActivityTracker.getCurrentActivity());
+        ReportActivity.start(ActivityStack.getTopActivity());
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
     }
 
@@ -771,9 +771,9 @@ public class SettingDrawerViewModel extends BaseViewModel {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         hideDialog();
         BrowserActivity.launchBrowser(
-                AppContext.getContext(),
+                AppContextHolder.getContext(),
                 AppConstants.TEXT_47,
-                AppContext.getContext().getString(R.string.sdk_list_title));
+                AppContextHolder.getContext().getString(R.string.sdk_list_title));
     }
 
     public void onLogoutClick() {

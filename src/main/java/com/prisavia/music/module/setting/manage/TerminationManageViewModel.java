@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import appcodec.CodecHolder;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import apptrack.EventTracker;
 
@@ -93,7 +93,7 @@ public class TerminationManageViewModel extends BaseViewModel {
     }
 
     public void closeScreen() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
 

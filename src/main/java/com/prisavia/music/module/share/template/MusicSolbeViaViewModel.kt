@@ -44,7 +44,7 @@ import sharing.TemplateResourceCache
 import strings.StringCodec
 import templateconfig.TemplateConfig
 import androidx.media3.datasource.cache.CacheDataSource
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.VideoSize
 import androidx.media3.common.Player
@@ -117,7 +117,7 @@ class MusicSolbeViaViewModel @Inject constructor(
     // 进度 0~1 转为百分比
     private val progressLive: LiveData<Int> = progress.map { (it * 100).toInt() }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private val player: Lazy<ExoPlayer> = lazy {
         val audioAttributes = AudioAttributes.Builder().apply {
             হ = 1

@@ -43,7 +43,7 @@ import org.jetbrains.annotations.NotNull;
 
 import strings.CodecHolder;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import log.SdkLog;
 
@@ -225,7 +225,7 @@ public class ShareV2ViewModel extends BaseViewModel {
     }
 
     public Bitmap getDefaultLogo() {
-        return BitmapFactory.decodeResource(AppContext.getInstance().getResources(), R.drawable.icon_share_defu_logo);
+        return BitmapFactory.decodeResource(AppContextHolder.getApplication().getResources(), R.drawable.icon_share_defu_logo);
     }
 
     public String getShareText() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.base.BaseViewModel;
 import app.codes.ReportType;
 import app.cache.factory.ApiException;
@@ -88,12 +88,12 @@ public class Report3ViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        Activity topActivity = ActivityTracker.getTopActivity();
+        Activity topActivity = ActivityStack.getTopActivity();
         topActivity.finish();
     }
 
     public void closeActivity() {
-        Activity topActivity = ActivityTracker.getTopActivity();
+        Activity topActivity = ActivityStack.getTopActivity();
         topActivity.finish();
     }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.base.BaseViewModel;
 import holder.CodecHolder;
 import app.strings.ToastLogger;
@@ -49,14 +49,14 @@ public class ReportViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        Activity activity = ActivityTracker.getTopActivity();
+        Activity activity = ActivityStack.getTopActivity();
         activity.finish();
     }
 
     public void submitReport() {
         Boolean loggedIn = (Boolean) repository.getLoggedIn().getValue();
         if (!NullSafeValues.toBooleanOrFalse(loggedIn)) {
-            Activity topActivity = ActivityTracker.getTopActivity();
+            Activity topActivity = ActivityStack.getTopActivity();
             LoginActivity.start(topActivity, CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
             return;
         }

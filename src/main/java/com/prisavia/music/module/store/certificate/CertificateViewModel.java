@@ -31,7 +31,7 @@ import app.strings.ToastLogger;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -104,7 +104,7 @@ public class CertificateViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        final Activity topActivity = ActivityTracker.getTopActivity();
+        final Activity topActivity = ActivityStack.getTopActivity();
         topActivity.finish();
     }
 

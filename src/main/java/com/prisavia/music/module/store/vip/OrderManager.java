@@ -18,12 +18,12 @@ import javax.inject.Singleton;
 import log.SdkLog;
 import prefs.PrefsStore;
 import app.rxbinding.ExponentialRetryFunction;
-import rx.FlowableDebounceTransformer;
+import app.rxbinding.FlowableMapTransformer;
 import app.base.ErrorMessages;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.u242_2;
-import uh.u5dc_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -216,10 +216,10 @@ public class OrderManager {
         if (orders == null) {
             return;
         }
-        final u242_2<Map.Entry<String, PaymentOrder>> flowable = u242_2.মড(orders.entrySet());
+        final Observable<Map.Entry<String, PaymentOrder>> flowable = Observable.fromIterable(orders.entrySet());
         flowable.হঢ(new EntryValueMapper()).দক(order -> {
-            return vipRepository.getStoreCount(((PaymentOrder) order).orderNo).রম(integer -> new Pair<>((PaymentOrder) order, integer)).ঝষ();
-        }).ক১(new FlowableDebounceTransformer()).ভ(new u5dc_2<Pair<PaymentOrder, Integer>>() {
+            return vipRepository.getStoreCount(((PaymentOrder) order).orderNo).রম(integer -> new Pair<>((PaymentOrder) order, integer)).toObservable();
+        }).compose(new FlowableMapTransformer()).subscribe(new Observer<Pair<PaymentOrder, Integer>>() {
 
             @Override
             public void onNext(@NonNull Pair<PaymentOrder, Integer> pair) {
@@ -251,7 +251,7 @@ public class OrderManager {
             }
 
             @Override
-            public void ষ(@NonNull Disposable disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
             }

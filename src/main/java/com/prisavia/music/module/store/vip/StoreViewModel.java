@@ -42,8 +42,8 @@ import com.google.gson.Gson;
 
 import app.request.OrderCreateRequest;
 
-import appctx.AppContext;
-import appctx.ActivityTracker;
+import util.AppContextHolder;
+import activity.tracker.ActivityStack;
 
 import app.strings.AppConstants;
 import app.strings.ToastLogger;
@@ -66,10 +66,8 @@ import app.pay.WeChatPayHelper;
 
 import payment.PayOrder;
 
-import paycallback.PayCallback;
-
-import payrequest.PayRequestDetail;
-
+import api.PayCallback;
+import wechat.PayRequestDetail;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -169,7 +167,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
         if (bean == null) {
             return null;
         }
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         int highlightColor = Color.parseColor(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(highlightColor);
         ClickableSpan storeAgreementSpan = new ClickableSpan() {
@@ -363,7 +361,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         loadErrorEvent.clear();
-                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.receive_credit_fail_toast_text), 0);
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.receive_credit_fail_toast_text), 0);
                     }
                 });
     }
@@ -396,7 +394,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
 
     public void openCreditDetail() {
-        CreditDetailActivity.start(ActivityTracker.getCurrentActivity());
+        CreditDetailActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -594,14 +592,14 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     }
 
     public final void launchPay(String orderId, Object payPayload, PaymentWay paymentWay, StoreItemBean itemBean) {
-        WeChatPayHelper.startPayment(payPayload, ActivityTracker.getCurrentActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payPayload, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
-            public void onPaySuccess(String resultJson) {
+            public void onSuccess(String resultJson) {
                 dispatchPayResult(orderId, paymentWay, itemBean);
             }
 
             @Override
-            public void onPayError(int errorCode, String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
                 if (errorCode == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (errorCode == 6001) {
@@ -613,7 +611,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
             }
 
             @Override
-            public void onPayFailed(int errorCode, String errorMessage) {
+            public void onFailure(int errorCode, String errorMessage) {
                 if (errorCode == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (errorCode == 6001) {
@@ -625,7 +623,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
             }
 
             @Override
-            public void onPayCancelled() {
+            public void onCancel() {
                 // Intentionally empty
             }
         });

@@ -18,9 +18,9 @@ import com.prisavia.music.utils.KeyboardUtils3;
 import app.dialog3.DeleteAddressDialog;
 import dagger.hilt.android.AndroidEntryPoint;
 import picker.OnAddressSelectedListener;
-import region.City;
-import region.County;
-import region.Province;
+import region.CityItem;
+import region.DistrictItem;
+import region.ProvinceItem;
 import strings.CodecHolder;
 
 import androidx.annotation.Nullable;
@@ -180,7 +180,7 @@ public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddres
 	}
 
 	@Override
-	public void onAddressSelected(Province province, City city, County county) {
+	public void onAddressSelected(ProvinceItem province, CityItem city, DistrictItem county) {
 		viewModel.setRegion(province.getName(), city.getName(), county != null ? county.getName() : "");
 	}
 

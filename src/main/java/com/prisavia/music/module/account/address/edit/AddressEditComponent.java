@@ -2,15 +2,15 @@ package com.prisavia.music.module.account.address.edit;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = AddressEditActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = AddressEditActivity.class)
+@GeneratedEntryPoint
 public interface AddressEditComponent {
     void inject(AddressEditActivity activity);
 }

@@ -3,32 +3,32 @@ package com.prisavia.music.module.account.address.edit;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
-import bindings.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import bindings.ComponentAnnotation;
+import dagger.Module;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
-import components.BindingHolder;
-import components.KeyModuleRef;
-import codegen.ComponentDefinition;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = AddressEditViewModel.class)
+@OriginatingElement(topLevelClass = AddressEditViewModel.class)
 public final class AddressEditModule {
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FlagModule {
         @IntoMap
         @ClassKey(AddressEditViewModel.class)
 
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             return true;
         }
     }
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
         @Binds

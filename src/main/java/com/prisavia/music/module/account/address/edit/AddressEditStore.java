@@ -1,15 +1,15 @@
 package com.prisavia.music.module.account.address.edit;
 
 import app.text.CodecHolder;
-import keep.IdentifierHolder;
-import keep.KeepClass;
-import keep.KeepField;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@IdentifierHolder
-@KeepClass
+@IdentifierNameString
+@DaggerGenerated
 public final class AddressEditStore {
 
-    @KeepField
+    @KeepFieldType
     public static AddressEditViewModel viewModel;
     public static String label = CodecHolder.instance.decode(new byte[]{}, new byte[]{});
 }

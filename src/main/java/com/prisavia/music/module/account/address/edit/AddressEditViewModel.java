@@ -25,7 +25,7 @@ import strings.CodecHolder;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -63,7 +63,7 @@ public class AddressEditViewModel extends BaseViewModel {
     }
 
     public void onCleared2() {
-        ActivityTracker.getCurrent().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public MutableLiveData<String> getName() {

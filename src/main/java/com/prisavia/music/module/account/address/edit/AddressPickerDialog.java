@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import legacy.callbacks.ListConsumer;
-import legacy.callbacks.ResultHandler;
+import picker.OnAddressSelectedListener;
 
 import androidx.annotation.NonNull;
 
@@ -55,7 +55,7 @@ public class AddressPickerDialog extends BaseDialog<WheelPickerCustomUiAddressBi
             return;
         }
         if (dialog.listener != null) {
-            dialog.listener.handle(provinceItem, cityItem, districtItem);
+            dialog.listener.onAddressSelected(provinceItem, cityItem, districtItem);
         }
         dialog.dismiss();
         ToastLogger.log(CodecHolder.instance.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public class AddressPickerDialog extends BaseDialog<WheelPickerCustomUiAddressBi
     }
 
     public void selectItems(String s, String s1, String s2) {
-        binding.addressWheel.ম(s, s1, s2);
+        binding.addressWheel.setDefaultValue(s, s1, s2);
     }
 
     @Override
@@ -80,21 +80,21 @@ public class AddressPickerDialog extends BaseDialog<WheelPickerCustomUiAddressBi
         setupWheel();
     }
 
-    public void setOnAddressSelectedListener(ResultHandler resultHandler) {
+    public void setOnAddressSelectedListener(OnAddressSelectedListener resultHandler) {
         listener = resultHandler;
     }
 
     @Override
     public void consume(@NonNull List<ProvinceItem> list) {
-        binding.addressWheel.ণ();
+        binding.addressWheel.hideLoading();
         binding.addressWheel.setData(new ArrayWheelAdapter(list, 0));
     }
 
 
-    public ResultHandler listener;
+    public OnAddressSelectedListener listener;
 
     public void setupWheel() {
-        binding.addressWheel.ড();
+        binding.addressWheel.showLoading();
         TitleAdapter titleAdapter = new TitleAdapter(getContext(), CodecHolder.instance.decode(new byte[]{}, new byte[]{}));
         WheelConfig.Builder builder = new WheelConfig.Builder();
         builder.setFirstLabel(CodecHolder.instance.decode(new byte[]{}, new byte[]{}));

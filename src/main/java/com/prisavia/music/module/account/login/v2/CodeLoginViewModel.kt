@@ -11,8 +11,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import appctx.ActivityTracker
-import appctx.AppContext
+import activity.tracker.ActivityStack
+import util.AppContextHolder
 import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
@@ -105,7 +105,7 @@ class CodeLoginViewModel @Inject constructor(
     }
 
     fun requestCode(phone: String?) {
-        repository.checkUserStatus(phone).execute(object : SingleObserver<Any>() {
+        repository.checkUserStatus(phone).subscribe(object : SingleObserver<Any> {
             override fun onError(e: Throwable) {
                 SdkLog.logErrorMessage(tag, CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
                 if (e is UserRepository.SessionException) {
@@ -127,11 +127,11 @@ class CodeLoginViewModel @Inject constructor(
     }
 
     fun close() {
-        ActivityTracker.currentActivity().finishAfterTransition()
+        ActivityStack.getTopActivity().finishAfterTransition()
     }
 
     private fun setupAgreementText() {
-        val context = AppContext.context()
+        val context = AppContextHolder.getContext()
         val fullText = context.getString(R.string.login_agree_text)
         val textUserTermsAgreement =
             context.getString(R.string.login_agree_user_terms_text)
@@ -248,4 +248,6 @@ class CodeLoginViewModel @Inject constructor(
         _agreedState.value = true
         submitPhone()
     }
+
+    private fun handleApiError(d: Disposable) = sendEvent(d)
 }

@@ -19,13 +19,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_OneClickLoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_OneClickLoginActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder viewModelLifecycle;
+    public SavedStateHandleHolder viewModelLifecycle;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class Hilt_OneClickLoginActivity<T extends ViewBinding> extends 
     }
 
     private void registerInjectListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -45,10 +45,10 @@ public abstract class Hilt_OneClickLoginActivity<T extends ViewBinding> extends 
     }
 
     private void initViewModelLifecycle() {
-        viewModelLifecycle = componentManager().getViewModelHolder();
+        viewModelLifecycle = componentManager().getSavedStateHandleHolder();
 
-        if (viewModelLifecycle.needsInit()) {
-            viewModelLifecycle.initialize(getDefaultViewModelCreationExtras());
+        if (viewModelLifecycle.isInvalid()) {
+            viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_OneClickLoginActivity<T extends ViewBinding> extends 
         super.onDestroy();
 
         if (viewModelLifecycle != null) {
-            viewModelLifecycle.extras = null;
+            viewModelLifecycle.clear();
         }
     }
 

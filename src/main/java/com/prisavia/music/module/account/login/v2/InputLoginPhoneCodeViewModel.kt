@@ -7,7 +7,6 @@ import app.cache.factory.ApiException
 import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
-import collection.Maps
 import com.prisavia.music.R
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.utils.NullSafeValues
@@ -20,8 +19,8 @@ import javax.inject.Inject
 import log.SdkLog
 import app.strings.ToastLogger
 import app.rxbinding.RxOperators
-import tracker.ActivityTracker
-import tuple.Pair2
+import activity.tracker.ActivityStack
+import kotlin.Pair as Pair2
 import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
@@ -108,7 +107,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
 
     private fun requestVerificationCode(phoneNumber: String?) {
         if (NullSafeValues.isTrue(loadingState.value)) return
-        loginRepository.checkUserStatus(phoneNumber).subscribe(object : SingleObserver<Any>() {
+        loginRepository.checkUserStatus(phoneNumber).subscribe(object : SingleObserver<Any> {
             override fun onError(e: Throwable) {
                 SdkLog.logErrorMessage(
                     logTag,
@@ -146,7 +145,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
 
     fun loginWithCode(phone: String?, code: String?) {
         loginRepository.loginByCode(phone, code)
-            .subscribe(object : SingleObserver<Any>() {
+            .subscribe(object : SingleObserver<Any> {
                 override fun onError(e: Throwable) {
                     loginErrorEvent.clear()
                     clearCodeInput()
@@ -171,7 +170,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
                 override fun onSuccess(userEntity: Any) {
                     ToastLogger.logWithParams(
                         CodecHolder.decoder.text(byteArrayOf(0xF8.toByte(), 0x89.toByte(), 0x88.toByte(), 0x11, 0x74, 0xF1.toByte(), 0xAD.toByte(), 0xBF.toByte(), 0xBC.toByte(), 0x0B, 0x70), byteArrayOf(0xCF.toByte(), 0xA9.toByte(), 0xA9.toByte(), 0x99.toByte())),
-                        Maps.singletonMap(
+                        mapOf(
                             Pair2(CodecHolder.decoder.text(byteArrayOf(0x76, 0xFC.toByte(), 0xC2.toByte(), 0x06, 0x50, 0xC1.toByte(), 0x44, 0xA7.toByte(), 0x01, 0xD1.toByte()), byteArrayOf(0x23, 0x94.toByte(), 0xA3.toByte(), 0x67)), CodecHolder.decoder.text(byteArrayOf(0x1A, 0x39, 0xAB.toByte()), byteArrayOf(0x6B, 0x50)))
                         )
                     )
@@ -240,7 +239,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
     }
 
     fun closePage() {
-        ActivityTracker.currentActivity().finishAfterTransition()
+        ActivityStack.getTopActivity().finishAfterTransition()
     }
 
     fun resetState() {

@@ -27,14 +27,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.ContactOnlineServiceDialog
 import app.dialog3.LoginAgreementV2Dialog
 import app.dialog3.LoginLoadingDialog
-import dimens.dpToPx
+import app.view.dpToPx
 import app.display.DisplayUtils
 import log.SdkLog
 import sdk.InitState
 import sdk.SdkStatusTracker
 import app.sdk.status.SdkType
 import strings.CodecHolder
-import tracker.ActivityTracker
+import activity.tracker.ActivityStack
 import app.strings.ToastLogger
 
 @AndroidEntryPoint
@@ -255,7 +255,7 @@ class OneClickLoginActivity : Hilt_OneClickLoginActivity<ActivityOneClickLoginBi
         ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         runCatching {
             ContactOnlineServiceDialog(
-                ActivityTracker.currentActivity(),
+                ActivityStack.getTopActivity(),
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             ).show()
         }
@@ -347,7 +347,7 @@ class OneClickLoginActivity : Hilt_OneClickLoginActivity<ActivityOneClickLoginBi
     }
 
     private fun createLoadingDialog(): LoginLoadingDialog {
-        return LoginLoadingDialog(ActivityTracker.currentActivity())
+        return LoginLoadingDialog(ActivityStack.getTopActivity())
     }
 
     companion object {

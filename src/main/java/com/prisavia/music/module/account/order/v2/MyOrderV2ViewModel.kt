@@ -2,7 +2,7 @@ package com.prisavia.music.module.account.order.v2
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
-import appctx.ActivityTracker
+import activity.tracker.ActivityStack
 import io.reactivex.rxjava3.disposables.Disposable
 import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
@@ -13,7 +13,7 @@ import com.prisavia.music.data.repositories.MusicRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import ext.getString3
-import ext.setValueOnMain
+import app.ext2.setValueOnMain
 import javax.inject.Inject
 import app.cache.factory.ApiException
 import order.OrderSection
@@ -99,7 +99,7 @@ class MyOrderV2ViewModel @Inject constructor(
     }
 
     fun close() {
-        ActivityTracker.currentActivity().finish()
+        ActivityStack.getTopActivity().finish()
     }
 
 }

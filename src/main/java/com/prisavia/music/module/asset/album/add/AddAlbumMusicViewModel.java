@@ -34,8 +34,7 @@ import app.strings.u570_2;
 import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.u242_2;
-
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -108,21 +107,21 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     // Reloads the list whenever the keyword changes, debounced by 300 ms.
     @SuppressLint("CheckResult")
     public final void setupSearchDebounce() {
-        u242_2.<String>ভর(emitter -> {
+        Observable.<String>create(emitter -> {
                     Observer<String> observer = it -> {
-                        if (it != null && !emitter.ঙ()) {
+                        if (it != null && !emitter.isDisposed()) {
                             emitter.onNext(it);
                         }
                     };
                     io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(() -> {
                         keyword.observeForever(observer);
                     });
-                    emitter.ল(() -> {
+                    emitter.setCancellable(() -> {
                         io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(() -> {
                             keyword.removeObserver(observer);
                         });
                     });
-                }).ঘ৪(300L, TimeUnit.MILLISECONDS)
+                }).debounce(300L, TimeUnit.MILLISECONDS)
                 .কগ(Functions.ঙ)
                 .ভঙ(RxJavaPlugins.নব(Schedulers.হ))
                 .পষ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import annotation.OptIn;
+import androidx.annotation.OptIn;
 
 import app.player.FollowListener;
 
@@ -44,13 +44,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.strings.ToastLogger;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import model.LikeEvent;
 import app.model6.Text;
 
-import palette.Palette;
-
+import androidx.palette.graphics.Palette;
 import app.di7.Player3Controller;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -67,7 +66,7 @@ import java.util.Collections;
  * 专辑详情页面
  */
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBinding> {
 
     public AlbumDetailViewModel viewModel;
@@ -220,7 +219,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
         });
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
         viewModel.getWorks().observe(getViewLifecycleOwner(), value -> {
             adapter.submitList(value);

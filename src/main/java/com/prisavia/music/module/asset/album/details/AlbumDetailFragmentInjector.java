@@ -1,19 +1,19 @@
 package com.prisavia.music.module.asset.album.details;
 
-import components.InjectorRef;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentMarker
-@ComponentDefinition(
+@GeneratedEntryPoint
+@OriginatingElement(
         topLevelClass = AlbumDetailFragment.class
 )
 @InstallIn(
-        InjectorRef.class
+        FragmentComponent.class
 )
 public interface AlbumDetailFragmentInjector {
     void inject(AlbumDetailFragment fragment);

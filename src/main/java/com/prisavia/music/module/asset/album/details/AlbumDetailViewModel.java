@@ -3,8 +3,8 @@ package com.prisavia.music.module.asset.album.details;
 import app.explore4.AlbumDetailViewModel2;
 import app.explore4.IdeaViewModelBase;
 
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import app.base.BaseViewModel;
 
@@ -295,7 +295,7 @@ public class AlbumDetailViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        ActivityTracker.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public void updateLikeCount(String workId, boolean like) {
@@ -347,7 +347,7 @@ public class AlbumDetailViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
-                        String res = AppContext.getInstance().getString(R.string.remove_fail_toast);
+                        String res = AppContextHolder.getApplication().getString(R.string.remove_fail_toast);
                         ToastUtils.showSafely(res, 1);
                     }
                 });

@@ -15,19 +15,18 @@ import app.base.BaseVmFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.ContextWrapperFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import strings.CodecHolder;
 
-public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
+public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 
@@ -46,8 +45,8 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
     private void ensureContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ContextWrapperFactory.Wrapper(context, this);
-            disableGetContext = ContextProvider.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +66,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ContextWrapperFactory.Wrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
@@ -83,15 +82,15 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
         return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final Object componentLock = new Object();
 
     // 双重检查加锁，延迟创建组件管理器
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -102,7 +101,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
         return componentManager;
     }
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -114,9 +113,9 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFrag
 
         // 已有的上下文包装必须属于当前附加的 Activity
         boolean isAttached =
-                componentContext == null || ComponentManager.getActivity(componentContext) == activity;
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
         byte[] bs = {};
-        ComponentManagerHolder.checkState(
+        Preconditions.checkState(
                 isAttached, CodecHolder.codec.decode(bs,new byte[]{}));
         ensureContextWrapper();
         inject();

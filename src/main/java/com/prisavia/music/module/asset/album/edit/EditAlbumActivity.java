@@ -40,10 +40,9 @@ import strings.CodecHolder;
 
 import com.bumptech.glide.Glide;
 
-import contracts.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import results.ActivityResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -324,14 +323,14 @@ public class EditAlbumActivity extends Hilt_EditAlbumActivity<ActivityCreateAlbu
     private void registerResultLaunchers() {
         // 图片选择器，选择完毕后调用 onImagePicked 处理结果
         imagePickerLauncher = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 activityResultRegistry,
                 result -> onImagePicked(this, result)
         );
 
         // 登录页，返回后调用 onLoginResult
         loginLauncher = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 activityResultRegistry,
                 result -> onLoginResult(this, result)
         );

@@ -14,7 +14,7 @@ import androidx.lifecycle.Transformations;
 
 import app.base.BaseViewModel;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.AppConfig;
@@ -37,8 +37,7 @@ import app.strings.ToastLogger;
 import io.reactivex.rxjava3.annotations.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.uf45_2;
-
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
@@ -260,9 +259,9 @@ public class EditAlbumViewModel extends BaseViewModel {
         streamingText.setValue("");
         currentText.setValue("");
         state.setValue(STATE_LOADING);
-        repository.loadDetail(userName).কন(new uf45_2<AppConfig.ChatMessage>() {
+        repository.loadDetail(userName).subscribe(new FlowableSubscriber<AppConfig.ChatMessage>() {
             @Override
-            public void শ(@NonNull Subscription liveRepository) {
+            public void onSubscribe(@NonNull Subscription liveRepository) {
                 sendEvent(Disposable.fromSubscription(liveRepository));
             }
 
@@ -310,7 +309,7 @@ public class EditAlbumViewModel extends BaseViewModel {
                     }
                     ToastUtils.showSafely(e1.errorMessage, 1);
                 } else {
-                    ToastUtils.showSafely(AppContext.getInstance().getString(R.string.fail_toast_text), 1);
+                    ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
                 }
             }
         });

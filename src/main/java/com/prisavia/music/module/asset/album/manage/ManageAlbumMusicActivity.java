@@ -39,7 +39,7 @@ import app.dialog3.H5PayDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.MusicDeleteDialog;
 import app.dialog3.WechatPayQrDialog;
-import entrypoint.EntryPointMarker;
+import dagger.internal.DaggerGenerated;
 import app.store.agreement.StoreV2Launcher;
 import app.strings.ToastLogger;
 import codec.CodecHolder;
@@ -50,13 +50,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.List;
 import java.util.Objects;
 
-@EntryPointMarker
-@AppAnnotation
+@DaggerGenerated
+@UnstableApi
 public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<ActivityManageAlbumMusicBinding> {
 
     public ItemTouchHelper itemTouchHelper;

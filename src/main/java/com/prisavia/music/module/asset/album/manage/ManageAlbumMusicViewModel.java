@@ -12,10 +12,10 @@ import app.request.RefSortRequest;
 import app.rxbinding.ExponentialRetryFunction;
 import app.strings.ToastLogger;
 
-import paycallback.PayCallback;
-import payrequest.PayRequestDetail;
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import api.PayCallback;
+import wechat.PayRequestDetail;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 import log.SdkLog;
 import payment.PayOrder;
 
@@ -69,7 +69,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -234,7 +234,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
                             payRequestDetail.prepayId = weChatPayParams.getPrepayid();
                             payRequestDetail.packageValue = weChatPayParams.getPackage();
                             payRequestDetail.nonceStr = weChatPayParams.getNoncestr();
-                            payRequestDetail.timestamp = weChatPayParams.getTimestamp();
+                            payRequestDetail.timeStamp = weChatPayParams.getTimestamp();
                             payRequestDetail.sign = weChatPayParams.getSign();
                             payWithWechat(outTradeNo, payRequestDetail, paySuite, item, quantity);
                         } catch (Exception e) {
@@ -291,7 +291,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     private void payWithWechat(final String outTradeNo, Object payData, final PaymentWay paySuite, final StoreItemBean item, final int quantity) {
         WeChatPayHelper.startPayment(
                 payData,
-                ActivityTracker.getCurrentActivity(),
+                ActivityStack.getTopActivity(),
                 new PayCallback() {
                     @Override
                     public void onSuccess(String response) {
@@ -604,7 +604,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
         return batchRemoveEvent;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void removeSelected() {
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         List<String> selectedKeysList = selectedKeys.getValue();
@@ -628,7 +628,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.remove_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.remove_fail_toast), 1);
             }
 
             @Override
@@ -717,7 +717,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     public void finishActivity() {
-        ActivityTracker.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
     }
 

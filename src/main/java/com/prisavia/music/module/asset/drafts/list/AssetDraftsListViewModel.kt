@@ -12,7 +12,7 @@ import app.base.BaseViewModel
 import app.cache.factory.ApiException
 import app.intent.ArrayListInitializer
 import app.request.WordSongRequest
-import appctx.AppContext
+import util.AppContextHolder
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CountedList2
@@ -285,7 +285,7 @@ class AssetDraftsListViewModel @Inject constructor(
             .subscribe(object : SingleObserver<Any> {
                 override fun onSuccess(t: Any) {
                     ToastUtils.showResource(R.string.reword_lyric_drafts_delete_success, 0)
-                    LocalBroadcastManager.getInstance(AppContext.get())
+                    LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
                         .sendBroadcast(Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())).apply {
                             putExtra(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), id)
                         })
@@ -313,7 +313,7 @@ class AssetDraftsListViewModel @Inject constructor(
             .subscribe(object : SingleObserver<Any> {
                 override fun onSuccess(t: Any) {
                     ToastUtils.showResource(R.string.mv_drafts_delete_success, 0)
-                    LocalBroadcastManager.getInstance(AppContext.get())
+                    LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
                         .sendBroadcast(Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())).apply {
                             putExtra(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), id)
                         })

@@ -13,17 +13,17 @@ import com.prisavia.music.base.BaseActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
  abstract class Hilt_MusicManageActivity<T extends ViewBinding>
-        extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
+        extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public ViewModelHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public boolean injected = false;
 
@@ -44,9 +44,9 @@ import androidx.viewbinding.ViewBinding;
   }
 
   private void initSavedStateHandles() {
-    savedStateHandleHolder = getComponentManager().getViewModelHolder();
-    if (savedStateHandleHolder.needsCreation()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -67,7 +67,7 @@ import androidx.viewbinding.ViewBinding;
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.handle = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -76,7 +76,7 @@ import androidx.viewbinding.ViewBinding;
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -97,6 +97,6 @@ import androidx.viewbinding.ViewBinding;
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,7 +30,7 @@ import com.prisavia.music.module.store.certificate.CertificateActivity;
 import com.prisavia.music.module.store.vip.PendingPayment;
 import com.prisavia.music.module.store.vip.PlanInfo;
 import com.prisavia.music.utils.ActivityUtils;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 
 import app.dialog3.AlipayQrDialog;
@@ -52,20 +52,19 @@ import java.util.Objects;
 
 import app.strings.ToastLogger;
 
-import meta.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import resultcontract.ResultContracts;
-
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.store.agreement.StoreV2Launcher;
 
 import strings.CodecHolder;
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicManageBinding> {
 
     public int downloadIndex = -1;
@@ -241,7 +240,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
         });
         viewModel.getBlockedItemState().observe(this, item -> adapter.deselectItem(item));
         viewModel.getDownloadEventState().observe(this, o -> {
-            if (BoolUtils.toBooleanOrFalse(viewModel.getMembershipState().getValue())) {
+            if (NullSafeValues.toBooleanOrFalse(viewModel.getMembershipState().getValue())) {
                 viewModel.deleteSelectedItemsFromStore();
             } else {
                 startDownload(true);
@@ -266,7 +265,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
     }
 
     private void registerLaunchers() {
-        ResultContracts.StartForResult contract = new ResultContracts.StartForResult(0);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult(0);
         loginLauncher = registerForActivityResult(
                 contract,
                 result -> {
@@ -277,7 +276,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
                 }
         );
 
-        ResultContracts.StartForResult pickerContract = new ResultContracts.StartForResult(0);
+        ActivityResultContracts.StartActivityForResult pickerContract = new ActivityResultContracts.StartActivityForResult(0);
         pickerLauncher = registerForActivityResult(
                 pickerContract,
                 result -> onPickerResult(MusicManageActivity.this, result)
@@ -394,7 +393,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
     }
 
     private void showOrderGenerating(Boolean b) {
-        if (BoolUtils.toBooleanOrFalse(b)) {
+        if (NullSafeValues.toBooleanOrFalse(b)) {
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
             }

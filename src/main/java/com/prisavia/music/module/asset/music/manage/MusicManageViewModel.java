@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import analytics.Analytics;
-import annotation.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import io.reactivex.rxjava3.core.SingleObserver;
 import api.ApiObservable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 import app.base.BaseViewModel;
 import codec.CodecHolder;
 import com.prisavia.music.R;
@@ -52,10 +52,10 @@ import log.SdkLog;
 import app.strings.ToastLogger;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import paycallback.PayCallback;
+import api.PayCallback;
 import app.pay.WeChatPayHelper;
 import payment.PayOrder;
-import payrequest.PayRequestDetail;
+import wechat.PayRequestDetail;
 import app.request.OrderCreateRequest;
 import app.rxbinding.ExponentialRetryFunction;
 
@@ -254,7 +254,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void deleteSelectedItems() {
         List<String> ids = selectedIds.getValue();
         if (ids == null) {
@@ -273,7 +273,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             @Override
             public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
@@ -672,7 +672,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     }
 
     private void launchPayment(String outTradeId, Object payload, PaymentWay paymentWay, StoreItemBean serviceData, int totalCount) {
-        WeChatPayHelper.startPayment(payload, ActivityTracker.getTopActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payload, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
             public void onCancel() {
             }
@@ -879,7 +879,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     }
 
     public void closeScreen() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
         ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.music.manage;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component
+@DaggerGenerated
 public final class MusicManageViewModel_Factory implements Factory<MusicManageViewModel> {
   public final Provider<MusicRepository> repositoryProvider;
 

@@ -44,9 +44,8 @@ import java.util.concurrent.TimeUnit;
 import rxutil.DelayedSingleTransformer;
 import rxutil.BackgroundCompletableTransformer;
 
-import rx.ResultObserver;
-
-@di.InjectViewModel
+import io.reactivex.rxjava3.core.SingleObserver;
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class CertificateViewModel extends BaseViewModel implements PayResultManager.Callback {
 
     public static final String TAG = StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{});
@@ -88,7 +87,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public final Gson gson;
 
-    @inject.InjectConstructor
+    @javax.inject.Inject
     public CertificateViewModel(
             MediaRepository mediaRepository,
             SongRepository songRepository,
@@ -195,7 +194,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     /**
      * 生成证书请求的回调
      */
-    public class CertificateLoadObserver implements ResultObserver<CertificateResponse> {
+    public class CertificateLoadObserver implements SingleObserver<CertificateResponse> {
 
         @Override
         public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
@@ -243,7 +242,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public final void querySongCertificate(String albumId) {
         RxHelper.schedule(songRepository.getCertificate(albumId))
-                .subscribe(new ResultObserver<CertificateResponse>() {
+                .subscribe(new SingleObserver<CertificateResponse>() {
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
                         applyCertificate(response);
@@ -264,7 +263,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public final void queryMediaCertificate(String albumId) {
         RxHelper.schedule(mediaRepository.getCertificate(albumId))
-                .subscribe(new ResultObserver<CertificateResponse>() {
+                .subscribe(new SingleObserver<CertificateResponse>() {
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
                         applyCertificate(response);
@@ -299,7 +298,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     public final void loadStoreItems() {
         RxHelper.schedule(storeRepository.getStoreItems(1))
                 .compose(new DelayedSingleTransformer(null, 5, TimeUnit.SECONDS))
-                .subscribe(new ResultObserver<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
                     public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
@@ -322,7 +321,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public void redeem(String productId, String productType) {
         RxHelper.schedule(redeemRepository.redeem(productId, productType))
-                .subscribe(new ResultObserver<ActionResultResponse>() {
+                .subscribe(new SingleObserver<ActionResultResponse>() {
                     @Override
                     public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
@@ -474,7 +473,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                 1);
 
         storeRepository.createOrder(PayProps)
-                .subscribe(new ResultObserver<PayOrderResponse>() {
+                .subscribe(new SingleObserver<PayOrderResponse>() {
                     @Override
                     public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);

@@ -7,7 +7,7 @@ import app.creation.reedit.WorkReEditNavigator;
 import holder.CodecHolder;
 import app.dialog3.CommonTipDialog;
 import dialog.DecodeHelper;
-import lifecycle.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.intent2.LoginResultHandler;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
@@ -222,7 +222,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
                         this$0.prepareSeparation();
                         ToastLogger.log(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
                         TrackSeparatedFileActivity.start(
-                                ActivityTracker.getCurrentActivity(),
+                                ActivityStack.getTopActivity(),
                                 this$0.mediaItem.getId(),
                                 songState.getCostCredit(),
                                 this$0.sourceType);
@@ -401,7 +401,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         MusicItemMoreActionActivity.getViewModel(this$0).trackAction(
                 CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
         MusicChooseActivity.start(
-                ActivityTracker.getCurrentActivity(),
+                ActivityStack.getTopActivity(),
                 this$0.mediaItem);
         this$0.finish();
     }

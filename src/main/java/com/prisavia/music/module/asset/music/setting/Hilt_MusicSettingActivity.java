@@ -90,7 +90,7 @@ abstract class Hilt_MusicSettingActivity<T extends androidx.viewbinding.ViewBind
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.ঙ = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

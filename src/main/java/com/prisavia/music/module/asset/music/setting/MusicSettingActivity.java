@@ -30,7 +30,7 @@ import app.dialog3.MusicPermissionDialog;
 import app.dialog3.PermissionTipDialog;
 import app.music.main.DisplayOptions;
 import app.music.main.DisplayStyles;
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import model.MvType;
 import model.SettingMode;
 import app.dialog.progress.DialogController;
@@ -56,7 +56,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-@AppAnnotation
+@UnstableApi
 @AndroidEntryPoint
 public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusicSettingBinding> {
     public static Intent createIntent(Context context, PrisaviaMediaItem mediaItem, ActivityInfoBean activityInfo, int sourceId, boolean preview, SettingMode mode) {

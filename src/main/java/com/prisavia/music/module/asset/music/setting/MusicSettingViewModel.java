@@ -42,27 +42,26 @@ import app.cache.factory.ApiException;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 import app.data.EventBus;
-import appctx.ActivityStack;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 import config.PrisaviaConfig;
 import config.ConfigCallback;
 import encoded.Base64Strings;
 import util.BitmapUtils;
 
-import optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import experimental.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import schedulers.AppSchedulers;
 
-import viewmodel.InjectViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,7 +75,7 @@ import org.json.JSONObject;
 import androidx.annotation.NonNull;
 
 
-@InjectViewModel
+@HiltViewModel
 public class MusicSettingViewModel extends BaseViewModel {
     public static final String CONFIG_PATH = Base64Strings.CODEC.decode(new byte[]{}, new byte[]{});
     
@@ -124,7 +123,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     public CdnFileResponse uploadResult;
     public int errorCode;
     
-    @InjectConstructor
+    @Inject
     public MusicSettingViewModel(@NonNull Context context,
                                  MusicRepository3 musicRepository,
                                  WorkRepository2 cloudRepository) {
@@ -150,7 +149,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         isPublic.setValue(aPublic);
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void saveMediaItem(PrisaviaMediaItem mediaItem, int position) {
         String id = keyword.getValue();
         if (id == null) {
@@ -259,7 +258,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         return isEmptyList;
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void updateRemote(String id, String desc) {
         musicRepository.updateRemote(id, desc);
     }
@@ -273,7 +272,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         reloadEvent.setValueSafely();
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public LiveData<TemplateStyleConfig> getDetailLive() {
         return musicRepository.getUserLiveData();
     }
@@ -301,10 +300,10 @@ public class MusicSettingViewModel extends BaseViewModel {
         return isPublic;
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void renameItem(PrisaviaMediaItem mediaItem, int position) {
         if (mediaItem == null) {
-            com.prisavia.music.utils.ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_fail_toast), Toast.LENGTH_LONG);
+            com.prisavia.music.utils.ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_fail_toast), Toast.LENGTH_LONG);
             return;
         }
         String id = keyword.getValue();
@@ -471,10 +470,10 @@ public class MusicSettingViewModel extends BaseViewModel {
         });
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void updateMediaItem(PrisaviaMediaItem mediaItem, int position) {
         if (mediaItem == null) {
-            com.prisavia.music.utils.ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_fail_toast), Toast.LENGTH_LONG);
+            com.prisavia.music.utils.ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_fail_toast), Toast.LENGTH_LONG);
             return;
         }
         String imageUrl = null;
@@ -550,13 +549,13 @@ public class MusicSettingViewModel extends BaseViewModel {
     }
     
     @SuppressLint("CheckResult")
-    public final ApiObservable<File> compressImageAsync(Uri uri) {
-        return ApiObservable.fromCallable(() -> compressImage(this, uri))
+    public final Single<File> compressImageAsync(Uri uri) {
+        return Single.fromCallable(() -> compressImage(this, uri))
                 .subscribeOn(AppSchedulers.io());
     }
     
     private int[] readImageSize(Uri uri) throws Exception {
-        try (InputStream is = AppContext.getContext().getContentResolver().openInputStream(uri)) {
+        try (InputStream is = AppContextHolder.getContext().getContentResolver().openInputStream(uri)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(is, null, options);
@@ -615,7 +614,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     }
     
     public void finishActivity() {
-        ActivityStack.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
     
     public void onRetryClick() {
@@ -687,7 +686,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         return totalCount;
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void uploadFile(File file, String userId) {
         musicRepository.uploadFile(file, userId).setValue(new SingleObserver<CdnFileResponse>() {
             @Override
@@ -870,7 +869,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         return fileName;
     }
     
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void importMediaItem(PrisaviaMediaItem item, int templateId) {
         String imageUrl = null;
         if (uploadResult != null) {
@@ -969,7 +968,7 @@ public class MusicSettingViewModel extends BaseViewModel {
                 }
             }
             
-            Bitmap bitmap = Glide.with(AppContext.getContext())
+            Bitmap bitmap = Glide.with(AppContextHolder.getContext())
                     .asBitmap()
                     .load(uri)
                     .override(width, height)
@@ -983,7 +982,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             byte[] compressed = BitmapUtils.compressToSize(safeBitmap, MAX_IMAGE_BYTES, false);
             safeBitmap.recycle();
             
-            File cacheDir = AppContext.getContext().getCacheDir();
+            File cacheDir = AppContextHolder.getContext().getCacheDir();
             StringBuilder builder = new StringBuilder().append(UUID.randomUUID().toString());
             File file = new File(cacheDir,
                     CipherUtils.appendDecoded(Base64Strings.CODEC, new byte[]{}, new byte[]{}, builder));
@@ -1007,7 +1006,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     public void importFromUri(Uri uri, String userId) {
         uploading.postValue(true);
         MusicSettingViewModel model = this;
-        ObservableHelper.applySchedulers(ApiObservable.just(uri)
+        ObservableHelper.applySchedulers(Single.just(uri)
                         .flatMap(item -> model.compressImageAsync(item)))
                 .setValue(new SingleObserver<File>() {
                     @Override

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.persona.batch
 
-import activity.ActivityTracker
+import activity.tracker.ActivityStack
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -101,7 +101,7 @@ class BatchPersonaViewModel @Inject constructor(
     }
 
     fun finishPage() {
-        ActivityTracker.getCurrentActivity().finish()
+        ActivityStack.getTopActivity().finish()
     }
 
     fun deleteSelected() {

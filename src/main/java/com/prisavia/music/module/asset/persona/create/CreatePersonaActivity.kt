@@ -22,13 +22,13 @@ import com.prisavia.music.databinding.ActivityCreatePersonaBinding
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity
 import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2
 import com.prisavia.music.module.main.MainActivity
-import contract.ResultContracts
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonTipDialog
 import dialog.CreatePersonaDialogs
 import kotlin.jvm.JvmStatic
-import launcher.registerForResult
+import app.lifecycle.result.registerForResult
 import source.PageSourceTags
 import app.asset.di.TemplateListPage
 import tracking.Analytics
@@ -201,7 +201,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
 
     private fun openAssetChooser() {
         val intent = ChooseAssetActivity.createIntent(this, 14, "", false, true, false)
-        registerForResult(ResultContracts.StartForResult(), intent) { result ->
+        registerForResult(ActivityResultContracts.StartActivityForResult(), intent) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val selected = result.data?.getParcelableExtra<PrisaviaMediaItem>(
                     StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())
@@ -228,7 +228,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
             maxSeconds = recordMaxSeconds,
             warnSeconds = recordWarnSeconds
         )
-        registerForResult(ResultContracts.StartForResult(), intent) { result ->
+        registerForResult(ActivityResultContracts.StartActivityForResult(), intent) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data ?: return@registerForResult
                 val resultPath = data.getStringExtra(

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.persona.create
 
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import analytics.Analytics
 import android.content.Context
 import android.net.Uri
@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.request.SongInfo
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
@@ -28,12 +28,12 @@ import request.launchRequest
 import app.music.main.DisplayStyles
 
 @HiltViewModel
-@AppAnnotation
+@UnstableApi
 internal class CreatePersonaViewModel
 @Inject
 constructor(
     @ApplicationContext context: Context,
-    adUnit: AdLoader.AdUnit,
+    adUnit: CacheDataSource.Factory,
     player3Controller: Player3Controller,
     private val personaRepository: MusicRepository,
     private val configRepository: CacheStore,

@@ -12,7 +12,7 @@ import createpersona.CreatePersonaInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * context is available.
  */
 public abstract class Hilt_CreatePersonaActivity<T extends ViewBinding> extends BaseActivity<T>
-    implements GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked check in getComponentManager sees a fully built manager.
    */
@@ -52,15 +52,15 @@ public abstract class Hilt_CreatePersonaActivity<T extends ViewBinding> extends 
         inject();
       }
     };
-    contextAwareHelper.addOnContextAvailableListener(listener);
+    addOnContextAvailableListener(listener);
   }
 
-  public ViewModelHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   private void initViewModelHolder() {
-    viewModelHolder = getComponentManager().createViewModelHolder();
-    if (viewModelHolder.isInitRequired()) {
-      viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_CreatePersonaActivity<T extends ViewBinding> extends 
     // Null if onCreate never reached initViewModelHolder.
     if (viewModelHolder != null) {
       // Drops the creation extras held for this activity.
-      viewModelHolder.extras = null;
+      viewModelHolder.clear();
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_CreatePersonaActivity<T extends ViewBinding> extends 
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: only the first caller takes componentLock and creates the manager.
     if (component == null) {
       synchronized (componentLock) {
@@ -117,6 +117,6 @@ public abstract class Hilt_CreatePersonaActivity<T extends ViewBinding> extends 
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

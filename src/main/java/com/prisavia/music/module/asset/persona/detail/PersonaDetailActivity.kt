@@ -15,7 +15,7 @@ import android.widget.EditText
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import codec.CodecHolder
 import com.prisavia.music.data.bean.PersonaBean
 import com.prisavia.music.databinding.ActivityPersonaDetailBinding
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonUploadingDialog
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 class PersonaDetailActivity : Hilt_PersonaDetailActivity<ActivityPersonaDetailBinding>() {
 
     companion object {

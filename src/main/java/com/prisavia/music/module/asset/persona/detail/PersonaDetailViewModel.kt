@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import analytics.Analytics
 import app.base.MultipartFactory
 import app.base.launchRequest
@@ -14,7 +14,7 @@ import app.di7.Player3Controller
 import app.ext2.uriToFile2
 import app.music.main.DisplayStyles
 import app.request.SongInfo2
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.PersonaConfigResponse
 import com.prisavia.music.data.bean.PersonaBean
@@ -37,7 +37,7 @@ import app.iterators.CommonEventCenter
 @HiltViewModel
 class PersonaDetailViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") adUnit: AdLoader.AdUnit,
+    @SuppressLint("UnsafeOptInUsageError") adUnit: CacheDataSource.Factory,
     player: Player3Controller,
     private val personaRepository: MusicRepository,
     private val configRepository: CacheStore
@@ -176,7 +176,7 @@ class PersonaDetailViewModel @Inject constructor(
         launchRequest(
             block = {
                 val file = try {
-                    uri.uriToFile2(AppContext.getContext())
+                    uri.uriToFile2(AppContextHolder.getContext())
                 } catch (exc: Exception) {
                     exc.printStackTrace()
                     loadingState.value = false

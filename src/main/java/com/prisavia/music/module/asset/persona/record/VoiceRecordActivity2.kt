@@ -45,8 +45,8 @@ import guidepage.GuideAlign
 import guidepage.GuideGroup
 import guidepage.GuidePage
 import app.strings.ToastLogger
-import marker.AppAnnotation
-import optin.MarkerOptIn
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
 import pager.RecordPagerAdapter
 import permission.ContextUtils
 import prefs.PrefsStore
@@ -58,7 +58,7 @@ import java.io.File
 import java.util.Locale
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Binding>() {
     override fun useStatusBar(): Boolean {
         return true
@@ -124,7 +124,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
         viewModel.handleBack()
     }
 
-    @AppAnnotation
+    @UnstableApi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readIntentExtras()
@@ -196,7 +196,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
         super.onResume()
     }
 
-    @AppAnnotation
+    @UnstableApi
     private fun registerLaunchers() {
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission()
@@ -307,7 +307,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
         )
     }
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun setupObservers() {
         viewModel.restartEvent.observe(this) {
             showRecordIdle()

@@ -9,7 +9,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.cache.factory.ApiException
-import appctx.AppContext
+import util.AppContextHolder
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
@@ -20,7 +20,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import executor.ExecutorHolder
-import experimental.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.strings.ToastLogger
@@ -30,16 +30,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okio.ByteString.Companion.toByteString
 import permission.PermissionChecker
 import playback.AudioPlayer
-import recorder.RecordState
+import state.RecordState
 import service.ApiService2
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
-@ExperimentalFeature
+@UnstableApi
 @HiltViewModel
-class VoiceRecordViewModel2 @OptIn(ExperimentalFeature::class)
+class VoiceRecordViewModel2 @OptIn(UnstableApi::class)
 @Inject
 constructor(
     private val repository: MusicRepository,
@@ -137,7 +137,7 @@ constructor(
         state.value = RecordState.RECORDING
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     fun onStartClick() {
         pauseForBackground()
         clearAudioFile()
@@ -157,7 +157,7 @@ constructor(
     }
 
     /** 上传录音文件 */
-    @ExperimentalFeature
+    @UnstableApi
     fun onSubmit() {
         ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         if (audioFile.value == null) {
@@ -179,7 +179,7 @@ constructor(
         state.value = RecordState.FINISHED
     }
 
-    @OptIn(ExperimentalFeature::class)
+    @OptIn(UnstableApi::class)
     fun pause() {
         ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         pauseForBackground()
@@ -199,7 +199,7 @@ constructor(
 
     private var recording = false
 
-    @OptIn(ExperimentalFeature::class)
+    @OptIn(UnstableApi::class)
     fun play() {
         ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         togglePlayPause()
@@ -253,7 +253,7 @@ constructor(
         uploadEvent.clear()
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     fun uploadAudio() {
         val file = audioFile.value ?: return
         viewModelScope.launch(Dispatchers.IO) {
@@ -285,7 +285,7 @@ constructor(
                 if (e is ApiException) {
                     if (e.code == 1023) {
                         ToastUtils.showSafely(
-                            AppContext.getContext().getString(R.string.record_audio_illegal_content),
+                            AppContextHolder.getContext().getString(R.string.record_audio_illegal_content),
                             0,
                         )
                     } else if (e.code == 10021) {
@@ -294,13 +294,13 @@ constructor(
                         errorEvent.clear()
                     } else {
                         ToastUtils.showSafely(
-                            AppContext.getContext().getString(R.string.upload_fail_toast_text),
+                            AppContextHolder.getContext().getString(R.string.upload_fail_toast_text),
                             1,
                         )
                     }
                 } else {
                     ToastUtils.showSafely(
-                        AppContext.getContext().getString(R.string.upload_fail_toast_text),
+                        AppContextHolder.getContext().getString(R.string.upload_fail_toast_text),
                         1,
                     )
                 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.prisavia.music.databinding.ViewEmptySearchMusicViewBinding
-import widget.makeGone
-import widget.makeVisible
+import app.widget.makeGone
+import app.widget.makeVisible
 
 class SearchMusicEmptyView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

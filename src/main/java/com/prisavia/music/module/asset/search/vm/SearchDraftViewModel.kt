@@ -7,9 +7,9 @@ import android.content.IntentFilter
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import appctx.AppContext
+import util.AppContextHolder
 import app.base.BaseViewModel
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.DraftPages
 import com.prisavia.music.data.api.response.MvWorkResponse
@@ -26,12 +26,12 @@ import javax.inject.Inject
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import io.reactivex.rxjava3.core.SingleObserver
-import reactive.FlowSubscriber
-import reactive.MediaFlowable
+import io.reactivex.rxjava3.core.Observer as FlowSubscriber
+import io.reactivex.rxjava3.core.Observable as MediaFlowable
 import app.request.WordSongRequest
 import strings.CodecHolder
 import tabs.SearchTab
-import tuples.Pair2
+import kotlin.Pair as Pair2
 import java.net.ConnectException
 import java.net.UnknownHostException
 
@@ -85,7 +85,7 @@ class SearchDraftViewModel @Inject constructor(
     /* 接收草稿删除与重新加载广播。
        Receives draft deletion and reload broadcasts. */
     private var draftReceiver: BroadcastReceiver? = null
-    private var broadcastManager: BroadcastManager? = BroadcastManager.getInstance(AppContext.getInstance())
+    private var broadcastManager: LocalBroadcastManager? = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
 
     /** Pair of (mvCount, lyricCount). */
     private val countLiveData = MutableLiveData<Pair2<Int, Int>>()
@@ -162,7 +162,7 @@ class SearchDraftViewModel @Inject constructor(
                         R.string.mv_drafts_delete_success,
                         Toast.LENGTH_SHORT
                     )
-                    val broadcastManager = BroadcastManager.getInstance(AppContext.getInstance())
+                    val broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
                     broadcastManager.sendBroadcast(
                         Intent(codec.decode(byteArrayOf(), byteArrayOf())).apply {
                             putExtra(codec.decode(byteArrayOf(), byteArrayOf()), id)
@@ -203,7 +203,7 @@ class SearchDraftViewModel @Inject constructor(
 
                 override fun onSuccess(data: Any) {
                     val codec = CodecHolder.byteCodec
-                    val broadcastManager = BroadcastManager.getInstance(AppContext.getInstance())
+                    val broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
                     broadcastManager.sendBroadcast(
                         Intent(codec.decode(byteArrayOf(), byteArrayOf())).apply {
                             putExtra(

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.cache.factory.ApiException
-import app.AppContext
+import util.AppContextHolder
 import app.base.BaseViewModel
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
@@ -62,7 +62,7 @@ class SearchMusicViewModel @Inject constructor(
     private var disposable: Disposable? = null
 
     init {
-        broadcastManager = LocalBroadcastManager.getInstance(AppContext.context)
+        broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getContext())
         // 创建IntentFilter
         val intentFilter = IntentFilter().apply {
             addAction(uf5b_2.ঙ(byteArrayOf(), byteArrayOf()))
@@ -249,7 +249,7 @@ class SearchMusicViewModel @Inject constructor(
                     ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_LONG)
                 } else if (e is ConnectException || e is UnknownHostException) {
                     // 网络连接错误
-                    LocalBroadcastManager.getInstance(AppContext.context)
+                    LocalBroadcastManager.getInstance(AppContextHolder.getContext())
                         .sendBroadcast(Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
                 }
             }

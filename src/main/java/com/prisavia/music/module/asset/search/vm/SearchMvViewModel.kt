@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import app.broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.cache.factory.ApiException
 import io.reactivex.rxjava3.core.SingleObserver
 import app.codec.CodecHolder
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.IntentHelper
 import app.intent.initEmptyList
 import app.player.PlayerController
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.LibraryRepository
@@ -38,7 +38,7 @@ class SearchMvViewModel @Inject constructor(
 
     private var receiver: BroadcastReceiver? = null
 
-    private var broadcastManager: BroadcastManager? = null
+    private var broadcastManager: LocalBroadcastManager? = null
 
     private val _works = MutableLiveData<List<PrisaviaWork>>()
     val works: LiveData<List<PrisaviaWork>> = _works
@@ -62,7 +62,7 @@ class SearchMvViewModel @Inject constructor(
 
     init {
         val codec = CodecHolder.codec
-        broadcastManager = BroadcastManager.getInstance(AppContext.getContext())
+        broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getContext())
 
         val accumulator1 = IntentFilter().apply {
             addAction(codec.decode(byteArrayOf(), byteArrayOf()))
@@ -146,13 +146,13 @@ class SearchMvViewModel @Inject constructor(
             }
         }
         receiver = newReceiver
-        broadcastManager?.register(newReceiver, filter)
+        broadcastManager?.registerReceiver(newReceiver, filter)
     }
 
     public override fun onCleared() {
         super.onCleared()
         broadcastManager?.let { manager ->
-            manager.unregister(receiver!!)
+            manager.unregisterReceiver(receiver!!)
         }
         receiver = null
         broadcastManager = null

@@ -16,8 +16,8 @@ import app.di7.Player3Controller
 import app.intent.IntentHelper
 import app.intent.clear
 import app.iterators.CommonEventCenter
-import appctx.AppContext
-import broadcast.BroadcastManager
+import util.AppContextHolder
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
@@ -29,7 +29,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.rxjava3.disposables.Disposable
-import media.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import search.tabs.TabType
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -38,13 +38,13 @@ import javax.inject.Inject
 @HiltViewModel
 class SearchPersonaViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") playerController: AdLoader.AdUnit,
+    @SuppressLint("UnsafeOptInUsageError") playerController: CacheDataSource.Factory,
     player3Controller: Player3Controller,
     private val searchRepository: MusicRepository8,
     private val personaRepository: MusicRepository,
 ) : PlayableViewModel(context, playerController, player3Controller) {
 
-    private var broadcastManager: BroadcastManager? = null
+    private var broadcastManager: LocalBroadcastManager? = null
     private var receiver: BroadcastReceiver? = null
 
     private val personas = MutableLiveData<List<PersonaBean>>()
@@ -64,7 +64,7 @@ class SearchPersonaViewModel @Inject constructor(
     var keyword: String? = ""
 
     init {
-        broadcastManager = BroadcastManager.getInstance(AppContext.context)
+        broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getContext())
         val filter = IntentFilter().apply {
             addAction(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         }

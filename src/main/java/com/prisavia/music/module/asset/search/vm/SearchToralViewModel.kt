@@ -7,9 +7,9 @@ import android.content.IntentFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import appctx.AppContext
+import util.AppContextHolder
 import app.base.BaseViewModel
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.reactivex.rxjava3.core.SingleObserver
 import codec.ByteCodec
 import com.prisavia.music.data.api.response.CreationPagesResponse
@@ -74,7 +74,7 @@ class SearchToralViewModel @Inject constructor(
     val hasResultLive = emptyLive
 
     private var disposable: Disposable? = null
-    private var broadcastManager: BroadcastManager? = null
+    private var broadcastManager: LocalBroadcastManager? = null
 
     var selectedItem: TabType? = null
 
@@ -83,7 +83,7 @@ class SearchToralViewModel @Inject constructor(
     var keyword: String? = ""
 
     init {
-        broadcastManager = BroadcastManager.getInstance(AppContext.getInstance())
+        broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
         val intentFilter = IntentFilter()
         intentFilter.addAction(ByteCodec.decode(byteArrayOf(), byteArrayOf()))
         intentFilter.addAction(ByteCodec.decode(byteArrayOf(), byteArrayOf()))
@@ -131,7 +131,7 @@ class SearchToralViewModel @Inject constructor(
                 }
             }
         }.apply {
-            broadcastManager?.register(this, intentFilter)
+            broadcastManager?.registerReceiver(this, intentFilter)
         }
 
     }
@@ -139,7 +139,7 @@ class SearchToralViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        broadcastManager?.unregister(receiver!!)
+        broadcastManager?.unregisterReceiver(receiver!!)
         receiver = null
         broadcastManager = null
     }
@@ -183,13 +183,13 @@ class SearchToralViewModel @Inject constructor(
                 val decoder = ByteCodec.decoder
                 ErrorReporter.report(decoder, byteArrayOf(98), byteArrayOf(), e)
                 searchResultEvent.postValue(null)
-                broadcastManager?.send(((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))).putExtra(decoder.decode(byteArrayOf(), byteArrayOf()), TabType.Total.id)))
+                broadcastManager?.sendBroadcast(((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))).putExtra(decoder.decode(byteArrayOf(), byteArrayOf()), TabType.Total.id)))
                 val exception = e as? ApiException
                 exception?.let {
                     ToastUtils.showCenter(it.errorMessage, 1)
                 } ?: run {
                     if (e is ConnectException||e is UnknownHostException) {
-                        BroadcastManager.getInstance(AppContext.getInstance()).send((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))))
+                        LocalBroadcastManager.getInstance(AppContextHolder.getApplication()).send((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))))
                     }
                 }
             }
@@ -197,7 +197,7 @@ class SearchToralViewModel @Inject constructor(
             override fun onSuccess(response: CreationPagesResponse) {
                 val decoder = ByteCodec.decoder
                 searchResultEvent.postValue(response)
-                broadcastManager?.send(((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))).putExtra(decoder.decode(byteArrayOf(), byteArrayOf()), TabType.Total.id)))
+                broadcastManager?.sendBroadcast(((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))).putExtra(decoder.decode(byteArrayOf(), byteArrayOf()), TabType.Total.id)))
 
 
             }

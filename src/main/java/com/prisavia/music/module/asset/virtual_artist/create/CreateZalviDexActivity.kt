@@ -17,7 +17,7 @@ import app.dialog3.ArtistCreateFailedDialog
 import app.zalvidex.draft.ZalviDexDraft
 import draft.VirtualArtistDraftIntents
 import app.events.PlaybackEvents
-import ext.colorLastCharsHex
+import app.ext.colorLastCharsHex
 import kotlinx.coroutines.launch
 import prefs.PrefsStore
 import app.widget.setThrottledClickListener

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.virtual_artist.create
 
-import O6.ToastUtils
+import com.prisavia.music.utils.ToastUtils
 import W1.CodecHolder
-import X1.BaseViewModel
+import app.base.BaseViewModel
 import app.result.Outcome
 import androidx.lifecycle.viewModelScope
 import com.prisavia.music.data.api.response.Mv4UiInfoResponse
@@ -155,19 +155,19 @@ class CreateZalviDexViewModel @Inject constructor(
 
         when {
             id == null -> {
-                ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 return
             }
             artistBio == null -> {
-                ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 return
             }
             nameValue == null -> {
-                ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 return
             }
             bioValue == null -> {
-                ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 return
             }
         }

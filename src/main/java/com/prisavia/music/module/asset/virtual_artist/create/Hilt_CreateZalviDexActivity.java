@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import component.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.zalvidex.ZalviDexActivityInjector;
 
@@ -23,12 +23,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CreateZalviDexActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_CreateZalviDexActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager component;
     public final Object lock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_CreateZalviDexActivity() {
         super(0);
@@ -36,7 +36,7 @@ public abstract class Hilt_CreateZalviDexActivity<T extends ViewBinding> extends
     }
 
     private void registerInjectionListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -45,9 +45,9 @@ public abstract class Hilt_CreateZalviDexActivity<T extends ViewBinding> extends
     }
 
     private void initViewModel() {
-        viewModelHolder = componentManager().getViewModelHolder();
-        if (viewModelHolder.needsInit()) {
-            viewModelHolder.init(getDefaultViewModelCreationExtras());
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_CreateZalviDexActivity<T extends ViewBinding> extends
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

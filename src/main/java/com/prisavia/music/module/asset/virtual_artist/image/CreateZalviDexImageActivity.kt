@@ -240,12 +240,12 @@ class CreateZalviDexImageActivity :
         }
         shapeLinearLayout2.setThrottledClickListener {
             ScreenEvents.sendKeyTen()
-            if (uiState.isGenerating) return@setThrottledClickListener DisplayStyles.showToast(
+            if (uiState.isGenerating) return@setThrottledClickListener DisplayStyles.showMessage(
                 CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
             )
             val message = textView2.text?.toString()
             if (!viewModel.isPromptValid(message)) {
-                DisplayStyles.showToast(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
+                DisplayStyles.showMessage(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
                 return@setThrottledClickListener
             }
             viewModel.submitGenerate(
@@ -257,7 +257,7 @@ class CreateZalviDexImageActivity :
             viewModel.clearMessage()
         }
         linearLayout1.setThrottledClickListener {
-            viewModel.description.value?.takeIf { it.isNotEmpty() } ?: return@setThrottledClickListener DisplayStyles.showToast(
+            viewModel.description.value?.takeIf { it.isNotEmpty() } ?: return@setThrottledClickListener DisplayStyles.showMessage(
                 CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
             )
             viewModel.generateNow()
@@ -268,7 +268,7 @@ class CreateZalviDexImageActivity :
         }
         shapeTextView2.setThrottledClickListener {
             ScreenEvents.sendKeyFourteen()
-            val currentArtistInfo = viewModel.getCurrentArtistInfo() ?: return@setThrottledClickListener DisplayStyles.showToast(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
+            val currentArtistInfo = viewModel.getCurrentArtistInfo() ?: return@setThrottledClickListener DisplayStyles.showMessage(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
             if (viewModel.artist.value == null) {
                 viewModel.generateWithDraft(currentArtistInfo.name, gender = currentArtistInfo.value)
             } else {
@@ -366,7 +366,7 @@ class CreateZalviDexImageActivity :
             viewModel.createResults.collect { showInputPersonaDialog() }
         }
         lifecycleScope.launch {
-            viewModel.textResults.collect { DisplayStyles.showToast(it) }
+            viewModel.textResults.collect { DisplayStyles.showMessage(it) }
         }
         lifecycleScope.launch {
             viewModel.artistList.collect { personaAdapter.notifyDataSetChanged() }

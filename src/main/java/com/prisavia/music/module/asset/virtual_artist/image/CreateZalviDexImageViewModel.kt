@@ -42,8 +42,7 @@ import app.cache.factory.ToastUtils
 import polling.TaskPoller
 import app.result.Outcome
 import strings.CodecHolder
-import toast.ToastHelper
-
+import com.prisavia.music.utils.ToastUtils as ToastHelper
 @HiltViewModel
 class CreateZalviDexImageViewModel @Inject constructor(
     private val artistRepository: MvRepository,
@@ -359,14 +358,14 @@ class CreateZalviDexImageViewModel @Inject constructor(
         if (response.freeUploadUseUpAlert == true) {
             ScreenEvents.sendKeyFour()
             initMv4UiInfo()
-            ToastHelper.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            ToastHelper.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
         val code = response.errorCode
         if (code != null && code == 10023) {
             val message = response.errorMessage
             if (!message.isNullOrEmpty()) {
                 ScreenEvents.sendKeyTwo()
-                ToastHelper.show(message)
+                ToastHelper.showSafely(message)
             }
         }
     }

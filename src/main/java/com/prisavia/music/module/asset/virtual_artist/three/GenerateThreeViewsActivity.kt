@@ -143,7 +143,7 @@ class GenerateThreeViewsActivity : Hilt_GenerateThreeViewsActivity<ActivityGener
             val job = viewModel.buildRecord()
             if (job.first == null) return@setThrottledClickListener
             if (job.second.isNullOrEmpty()) {
-                DisplayStyles.showToast(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 return@setThrottledClickListener
             }
             viewModel.submitPrompt(

@@ -3,7 +3,7 @@ package com.prisavia.music.module.asset.work.download;
 import codec.CodecHolder;
 import androidx.annotation.NonNull;
 import di.Analytics;
-import di.InjectConstructor;
+import javax.inject.Inject;
 import digest.DigestHelper;
 import app.download3.DownloadCache;
 import app.download2.DownloadDisplayInfo;
@@ -35,7 +35,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import media.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 
 import source.PayViewModel;
@@ -55,7 +55,7 @@ public class AudioCacheManager {
     public static final String PART_SUFFIX = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
     public static final String TEMP_PREFIX = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
-    public final AdLoader.AdUnit dataSourceFactory;
+    public final CacheDataSource.Factory dataSourceFactory;
     public final File storageDir;
     public final File tempDir;
     public final ConcurrentHashMap<String, CacheTask> pendingTasks = new ConcurrentHashMap<>();
@@ -63,8 +63,8 @@ public class AudioCacheManager {
     public final Object lock = new Object();
     public final DownloadCache downloader;
 
-    @InjectConstructor
-    public AudioCacheManager(@NonNull Context context, AdLoader.AdUnit dataSourceFactory, DownloadCache downloader) {
+    @Inject
+    public AudioCacheManager(@NonNull Context context, CacheDataSource.Factory dataSourceFactory, DownloadCache downloader) {
         Context appContext = context.getApplicationContext();
         this.dataSourceFactory = dataSourceFactory;
         this.downloader = downloader;
@@ -256,7 +256,7 @@ public class AudioCacheManager {
     }
 
     public final void downloadSource(CacheTask task, Uri sourceUri) throws Exception {
-        AdLoader dataSource = dataSourceFactory.createLoader();
+        CacheDataSource dataSource = dataSourceFactory.createLoader();
         try {
             dataSource.open(new PayViewModel(sourceUri));
             try (FileOutputStream fos = new FileOutputStream(task.sourceFile)) {

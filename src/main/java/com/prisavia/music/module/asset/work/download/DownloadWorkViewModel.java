@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import activity.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.base.BaseViewModel;
 import app.download2.DownloadBatch;
 import app.download2.DownloadDisplayInfo;
@@ -22,19 +22,19 @@ import com.prisavia.music.utils.ConfirmDialog;
 import com.prisavia.music.utils.FileExtensions;
 import com.prisavia.music.utils.ToastUtils;
 
-import di.InjectConstructor;
+import javax.inject.Inject;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import permission.PermissionChecker;
 
-@InjectableViewModel
+@HiltViewModel
 public class DownloadWorkViewModel extends BaseViewModel {
     public static final String TAG;
 
@@ -45,7 +45,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
         TAG = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
     }
 
-    @InjectConstructor
+    @Inject
     public DownloadWorkViewModel(DownloadCache downloader, AudioCacheManager taskManager) {
         this.downloader = downloader;
         this.taskManager = taskManager;
@@ -55,33 +55,33 @@ public class DownloadWorkViewModel extends BaseViewModel {
         ToastUtils.showResource(R.string.video_save_permission_denied, Toast.LENGTH_SHORT);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void startDownload(int type, String url, String fileName, DownloadListener listener) {
         executeDownload(type, url, fileName, null, null, true, listener);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void startDownloadWithFlag(int type, String url, String fileName, boolean showStartToast, DownloadListener listener) {
         executeDownload(type, url, fileName, null, null, showStartToast, listener);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void startDownloadWithConfig(int type, String url, String fileName, DownloadBatch downloadBatch, String itemTitle, DownloadListener listener) {
         executeDownload(type, url, fileName, downloadBatch, itemTitle, true, listener);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void downloadWithCallback(int type, @NonNull String url, String fileName, @NonNull DownloadCache.DownloadCallback callback) {
         downloadFile(type, url, fileName, null, callback);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final void executeDownload(int type, String url, String fileName, DownloadBatch batch, String itemTitle, boolean showStartToast, DownloadListener listener) {
         if (listener == null)
             return;
 
         if (!hasStoragePermission()) {
-            Activity current = ActivityTracker.currentActivity();
+            Activity current = ActivityStack.getTopActivity();
             ConfirmDialog.requestMediaPermission(current,
                     CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
                     () -> executeDownload(type, url, fileName, batch, itemTitle, showStartToast, listener),
@@ -204,7 +204,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
         return downloadBatch.createItem(fileNameFull, type, listFileName);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public final void downloadFile(int type, @NonNull String url, String fileName,
                                    DownloadDisplayInfo displayInfo, @NonNull DownloadCache.DownloadCallback callback) {
         if (TextUtils.isEmpty(url)) {

@@ -27,8 +27,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import di.ActivityRetainedComponent2
 import eventbus.observeWorkLiked
 import eventbus.observeWorkUnliked
-import ext.setValueOnMain
-import ext.valueOrDefault
+import app.ext2.setValueOnMain
+import app.ext2.valueOrDefault
 import app.intent.IntentHelper
 import message.ViewEvent
 import playback.PlayMode

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import cipher.StringCipher;
 
@@ -74,7 +74,7 @@ import java.util.Objects;
 import app.mastermode.dialog.DeleteLyricsDialog;
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkManageBinding> {
 
     public static final String EXTRA_SOURCE_TYPE = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});

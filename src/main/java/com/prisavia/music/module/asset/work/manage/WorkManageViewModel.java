@@ -4,8 +4,8 @@ import analytics.Analytics;
 
 import androidx.annotation.Nullable;
 
-import appctx.ActivityTracker;
-import appctx.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import app.base.BaseViewModel;
 
@@ -17,31 +17,28 @@ import app.codes.WorkStatus;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import app.intent.ArrayListInitializer;
 
 import log.SdkLog;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.cache.factory.ApiException;
 
 import androidx.annotation.NonNull;
 
-import pay.PayCallback;
-
-import paydetail.PayRequestDetail;
-
+import api.PayCallback;
+import wechat.PayRequestDetail;
 import payment.PayOrder;
 
 import app.pay.WeChatPayHelper;
 
-import qualifier.AppContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import app.request.LyricsSearchRequest;
 import app.request.OrderCreateRequest;
 
@@ -51,7 +48,7 @@ import strings.CodecHolder;
 
 import app.strings.ToastLogger;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.R;
 
@@ -127,7 +124,7 @@ import java.util.concurrent.TimeUnit;
 
 import java.util.stream.Collectors;
 
-@InjectableViewModel
+@HiltViewModel
 public class WorkManageViewModel extends BaseViewModel implements OrderManager.OrderListener {
     public static final int DEFAULT_PAGE_SIZE = 20;
 
@@ -219,8 +216,8 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     public final WorkRepository workRepository;
 
-    @InjectConstructor
-    public WorkManageViewModel(@AppContextQualifier Context context, MusicRepository musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager, SongRepository songRepository, WorkRepository workRepository) {
+    @Inject
+    public WorkManageViewModel(@ApplicationContext Context context, MusicRepository musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager, SongRepository songRepository, WorkRepository workRepository) {
         this.context = context;
         this.musicRepository = musicRepository;
         this.userRepository = userRepository;
@@ -361,7 +358,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                 try {
                     WechatPayParams wechatPayParams = WorkManageViewModel.this.gson.fromJson(str2, WechatPayParams.class);
                     PayRequestDetail payRequestDetail = new PayRequestDetail();
-                    payRequestDetail.appid = wechatPayParams.getAppid();
+                    payRequestDetail.appId = wechatPayParams.getAppid();
                     payRequestDetail.partnerId = wechatPayParams.getPartnerid();
                     payRequestDetail.prepayId = wechatPayParams.getPrepayid();
                     payRequestDetail.packageValue = wechatPayParams.getPackage();
@@ -386,7 +383,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     }
 
     private void loadStoreItems(int count) {
-        ApiObservable<StoreItemListResponse> observable = this.storeRepository.fetchStoreItems(count);
+        Single<StoreItemListResponse> observable = this.storeRepository.fetchStoreItems(count);
         TimeUnit unit = TimeUnit.SECONDS;
         observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
@@ -409,9 +406,9 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     }
 
     private void launchWechatPay(String orderNo, Object payRequest, PaymentWay way, StoreItemBean item, int pos) {
-        WeChatPayHelper.pay(payRequest, ActivityTracker.getCurrentActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payRequest, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
-            public void onPayError(int i5, String str) {
+            public void onError(int i5, String str) {
                 if (i5 == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
@@ -425,11 +422,11 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onPayCancel() {
+            public void onCancel() {
             }
 
             @Override
-            public void onPayFail(int i5, String str) {
+            public void onFailure(int i5, String str) {
                 if (i5 == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
@@ -443,7 +440,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onPaySuccess(String str) {
+            public void onSuccess(String str) {
                 WorkManageViewModel.this.startPayment(orderNo, way, item, pos);
                 WorkManageViewModel.this.payLoadingEvent.setValue(Boolean.TRUE);
             }
@@ -623,7 +620,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
         return this.maxSelectCountLive;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void deleteSelectedWorks() {
         List<String> value = this.selectedIdsLive.getValue();
         if (value == null) {
@@ -633,7 +630,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             @Override
             public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
-                ToastUtils.showSafely(AppContext.getInstance().getString(R.string.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
@@ -652,7 +649,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     }
 
     public void closeActivity() {
-        ActivityTracker.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
     }
 

@@ -14,7 +14,7 @@ import app.report.EventReporter
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.ConfigList
 import com.prisavia.music.data.bean.ConfigList.Item.ConfigValue
-import com.prisavia.music.data.bean.Pair2
+import com.prisavia.music.data.bean.TagGroup
 import com.prisavia.music.data.bean.Playlist
 import com.prisavia.music.data.bean.StringPair
 import com.prisavia.music.data.repositories.MusicRepository
@@ -50,7 +50,7 @@ class ElvaRelOptimizeViewModel @Inject constructor(
     private val mutableSelectedIndex = MutableLiveData(Defaults.selectedIndex)
     val selectedIndex: LiveData<Int> = mutableSelectedIndex
 
-    private val mutablePages = MutableLiveData<List<Pair2>>(ArrayList())
+    private val mutablePages = MutableLiveData<List<TagGroup>>(ArrayList())
     private val mutableCurrentPage = MutableLiveData(Defaults.currentPage)
     val currentPage: LiveData<Int> = mutableCurrentPage
 
@@ -172,7 +172,7 @@ class ElvaRelOptimizeViewModel @Inject constructor(
         return firstLineValid && secondLineValid && thirdLineValid && fourthLineValid
     }
 
-    fun setLyricPages(pages: List<Pair2>) {
+    fun setLyricPages(pages: List<TagGroup>) {
         mutablePages.value = pages
     }
 
@@ -237,7 +237,7 @@ class ElvaRelOptimizeViewModel @Inject constructor(
         }
     }
 
-    private fun updatePageInputs(pages: List<Pair2>) {
+    private fun updatePageInputs(pages: List<TagGroup>) {
         firstInput.value = pages.getOrNull(0)?.tags?.firstOrNull() ?: Defaults.defaultLyricValue
         secondInput.value = pages.getOrNull(1)?.tags?.firstOrNull() ?: Defaults.defaultLyricValue
         thirdInput.value = pages.getOrNull(2)?.tags?.firstOrNull() ?: Defaults.defaultLyricValue
@@ -245,7 +245,7 @@ class ElvaRelOptimizeViewModel @Inject constructor(
     }
 
     private fun updateFilteredLines(mediator: MediatorLiveData<List<String>>) {
-        val pageList: List<Pair2> = mutablePages.requireValue()
+        val pageList: List<TagGroup> = mutablePages.requireValue()
         val index: Int = mutableCurrentPage.valueOrDefault(0)
         mediator.value = pageList.getOrNull(index)?.tags ?: ArrayList()
     }
@@ -254,16 +254,16 @@ class ElvaRelOptimizeViewModel @Inject constructor(
         return this !is ApiException
     }
 
-    private fun extractFirstLine(pairs: List<Pair2>): String =
+    private fun extractFirstLine(pairs: List<TagGroup>): String =
         pairs.getOrNull(0)?.name ?: Defaults.defaultLyricValue
 
-    private fun extractSecondLine(pairs: List<Pair2>): String =
+    private fun extractSecondLine(pairs: List<TagGroup>): String =
         pairs.getOrNull(1)?.name ?: Defaults.defaultLyricValue
 
-    private fun extractThirdLine(pairs: List<Pair2>): String =
+    private fun extractThirdLine(pairs: List<TagGroup>): String =
         pairs.getOrNull(2)?.name ?: Defaults.defaultLyricValue
 
-    private fun extractFourthLine(pairs: List<Pair2>): String =
+    private fun extractFourthLine(pairs: List<TagGroup>): String =
         pairs.getOrNull(3)?.name ?: Defaults.defaultLyricValue
     // endregion
 }

@@ -19,7 +19,7 @@ import com.prisavia.music.utils.ToastUtils
 import javax.inject.Inject
 import java.util.Objects
 import kotlinx.coroutines.launch
-import livedata.valueOrDefault
+import app.ext2.valueOrDefault
 import app.strings.ToastLogger
 import app.cache.factory.ApiException
 import retry.retryWithExponentialBackoff
@@ -27,12 +27,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.di7.u68e_2
 import strings.CipherHolder
 import androidx.media3.datasource.cache.CacheDataSource
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 @HiltViewModel
 @UnstableApi
-internal class ElvaRelAudioSegmentViewModel @Inject @u93d_2(markerClass = [UnstableApi::class]) constructor(
+internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     @param:dagger.hilt.android.qualifiers.ApplicationContext private val appContext: Context,
     audioProgressManager: CacheDataSource.Factory,
     playerService: u68e_2,

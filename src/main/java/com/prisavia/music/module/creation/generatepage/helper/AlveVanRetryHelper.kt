@@ -7,9 +7,9 @@ import app.asset.di.TemplateListPage
 import app.asset.work.GarnoNiaTab
 import dagger.hilt.android.EntryPointAccessors
 import app.request.DialogueScene
-import app.utils.ActivityStack
-import app.utils.AppContextHolder
-import appctx.ActivityTracker
+import activity.tracker.ActivityStack
+import util.AppContextHolder
+import activity.tracker.ActivityStack
 import codec.ByteCodec
 import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainActivity
 import com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity
@@ -17,9 +17,9 @@ import com.prisavia.music.module.main.MainActivity
 import com.google.gson.Gson
 import response.GenerateMode
 import response.RepositoryProvider
-import optin.MarkerOptIn
-import marker.AppAnnotation
-import reactive.ApiObservable
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
+import io.reactivex.rxjava3.core.Single as ApiObservable
 import source.PageSourceTags
 
 class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parcelable {
@@ -41,18 +41,18 @@ class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parce
     /**
      * 重试
      */
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun retry(context: Context) {
-        ActivityStack.clearTo(MainActivity::class.java)
+        ActivityStack.popUntil(MainActivity::class.java)
         AlveVanVideoMainActivity.launch(context)
     }
 
     /**
      * 取消
      */
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun cancel(context: Context) {
-        ActivityTracker.getTopActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
         ActivityStack.findActivity(AlveVanEditConversationActivity::class.java)?.let { instance ->
             if (!instance.isFinishing && !instance.isDestroyed) {
                 instance.finish()
@@ -88,9 +88,9 @@ class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parce
     /**
      * 开始生成
      */
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun start(context: Context) {
-        ActivityTracker.getTopActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
     }
 
     class RetryHelperCreator : Parcelable.Creator<AlveVanRetryHelper> {

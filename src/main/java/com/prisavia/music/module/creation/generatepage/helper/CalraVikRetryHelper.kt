@@ -24,7 +24,7 @@ import app.calravik.MediaId
 import app.calravik.UiState
 import response.GenerateMode
 import app.calravik.stats.CalraVikStatistics
-import tip.TipRefresher
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.CancellationException
 
@@ -108,7 +108,7 @@ class CalraVikRetryHelper(
             failType,
             StringCipher.decoder.decode(byteArrayOf(), byteArrayOf())
         )
-        TipRefresher.showTip(
+        TipRefresher.showSafely(
             context.getString(
                 if (preferredTheme == MediaId.SENSITIVE) {
                     R.string.lyric_mv_toast_fail_sensitive

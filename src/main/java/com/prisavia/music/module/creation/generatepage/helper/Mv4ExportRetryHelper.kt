@@ -4,18 +4,18 @@ import android.app.Activity
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import appctx.ActivityTracker
-import app.utils.ActivityStack
-import app.utils.AppContextHolder
+import activity.tracker.ActivityStack
+import activity.tracker.ActivityStack
+import util.AppContextHolder
 import dagger.hilt.android.EntryPointAccessors
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicActivity
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity
 import com.prisavia.music.module.main.MainActivity
 import response.GenerateMode
 import response.RepositoryProvider
-import stream.ApiObservable
-import optin.MarkerOptIn
-import marker.AppAnnotation
+import io.reactivex.rxjava3.core.Single as ApiObservable
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
 
 class Mv4ExportRetryHelper(var taskId: String) : IGenerateRetryHelper, Parcelable {
 
@@ -41,14 +41,14 @@ class Mv4ExportRetryHelper(var taskId: String) : IGenerateRetryHelper, Parcelabl
         Mv4ElraRioMusicActivity.launchFull(context)
     }
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun cancel(context: Context) {
-        ActivityTracker.currentActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
         finishActivity(MVEdit4Activity::class.java)
     }
 
     override fun start(context: Context) {
-        ActivityTracker.currentActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
     }
 
     fun finishActivity(clazz: Class<out Activity>) {

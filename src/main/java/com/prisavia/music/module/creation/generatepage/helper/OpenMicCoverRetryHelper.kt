@@ -5,14 +5,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import codec.CodecHolder
 import dagger.hilt.android.EntryPointAccessors
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import app.video.ZenrevelRequest
 import app.video.VideoCreateRequest
 import com.google.gson.Gson
 import response.GenerateMode
 import response.RepositoryProvider
-import stream.ApiObservable
-
+import io.reactivex.rxjava3.core.Single as ApiObservable
 class OpenMicCoverRetryHelper(private val taskId: String) : IGenerateRetryHelper, Parcelable {
 
     constructor(createRequest: VideoCreateRequest) : this(Gson().toJson(createRequest))

@@ -7,20 +7,20 @@ import app.asset.di.TemplateListPage
 import app.asset.work.GarnoNiaTab
 import codec.CodecHolder
 import dagger.hilt.android.EntryPointAccessors
-import app.utils.ActivityStack
-import app.utils.AppContextHolder
+import activity.tracker.ActivityStack
+import util.AppContextHolder
 import app.video.ZenrevelRequest
-import appctx.ActivityTracker
+import activity.tracker.ActivityStack
 import com.prisavia.music.module.creation.openmic.OpenMicCreateActivity
 import com.prisavia.music.module.creation.openmic.OpenMicMainActivity
 import com.prisavia.music.module.main.MainActivity
 import com.google.gson.Gson
 import response.GenerateMode
 import response.RepositoryProvider
-import stream.ApiObservable
-import optin.MarkerOptIn
-import marker.AppAnnotation
-import pagesource.PageSourceTags
+import io.reactivex.rxjava3.core.Single as ApiObservable
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
+import source.PageSourceTags
 
 class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Parcelable {
 
@@ -52,15 +52,15 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
         }
     }
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun retry(context: Context) {
         ActivityStack.popUntil(MainActivity::class.java)
         OpenMicMainActivity.launch(context)
     }
 
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     override fun cancel(context: Context) {
-        ActivityTracker.currentActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
         // 结束 OpenMicCreate 页面
         val createActivity = ActivityStack.findActivity(OpenMicCreateActivity::class.java)
         if (createActivity != null && !createActivity.isFinishing && !createActivity.isDestroyed) {
@@ -73,7 +73,7 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
     }
 
     override fun start(context: Context) {
-        ActivityTracker.currentActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
     }
 
     companion object {

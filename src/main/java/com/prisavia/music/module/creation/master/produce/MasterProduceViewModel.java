@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.account.MusicGenerateRepository;
 
@@ -19,7 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public class MasterProduceViewModel extends BaseViewModel {
 
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository repository;
     public final MutableLiveData<String> lyricsText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
@@ -46,7 +46,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     @Inject
-    @ScopeAnnotation
+    @UnstableApi
     public MasterProduceViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
     }
@@ -97,7 +97,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> খঢ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ঘর();
 
     public native LiveData<Boolean> ঙণ();
@@ -108,7 +108,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native void ছষ(String value);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ছ১();
 
     public native MutableLiveData<String> জগ();
@@ -139,7 +139,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native void মঘ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void মঠ();
 
     public native void ম০();
@@ -148,7 +148,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native LiveData<?> রম();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void লট();
 
     public native LiveData<String> লম();
@@ -157,7 +157,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native MutableLiveData<String> ল২();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native MutableLiveData<Boolean> শথ();
 
     public native void ষঢ(boolean flag);
@@ -168,7 +168,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native void সঠ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void সথ(String first, String second);
 
     public native void হছ();

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.master.style;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.ui.BaseViewModel;
 
@@ -15,15 +15,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
-import model.LyricsItem;
+import com.prisavia.music.data.bean.LyricsItem;
 import model.StyleGroup;
-import model.StyleOption;
+import welvalin.model.StyleOption;
 
 import app.account.MusicGenerateRepository;
 import javax.inject.Inject;
 
 @HiltViewModel
-@ScopeAnnotation
+@UnstableApi
 public class StyleChooseViewModel extends BaseViewModel {
     public String currentText;
     public final int defaultLimit;
@@ -53,7 +53,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     public final SingleEventLiveData<String> searchQuery;
     public final MutableLiveData<List<LyricsItem>> availableStyles;
     public final MutableLiveData<LyricsItem> selectedStyle;
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository repository;
 
     static {
@@ -61,7 +61,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     @Inject
-    @ScopeAnnotation
+    @UnstableApi
     public StyleChooseViewModel(MusicGenerateRepository musicRepository) {
         defaultLimit = 120;
         Boolean b;
@@ -129,7 +129,7 @@ public class StyleChooseViewModel extends BaseViewModel {
         return model.dismissEvent;
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public native LiveData<Boolean> খঢ();
 
     public native void গ৬(String p0);
@@ -178,7 +178,7 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native void তট(PrisaviaMediaItem p0);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void থদ(String p0);
 
     public native void থন();
@@ -193,7 +193,7 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<String> নভ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ফপ();
 
     public native LiveData<?> ভঘ();
@@ -204,10 +204,10 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<Integer> ম০();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void য০();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void য৯();
 
     public native LiveData<List<LyricsItem>> রম();

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import analytics.EventTracker;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.AppContext;
+import util.AppContextHolder;
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.core.SingleObserver;
 import codec.CodecHolder;
@@ -27,14 +27,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
-import optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @HiltViewModel
 public class MasterProduceViewModel extends BaseViewModel {
 
-    @AppAnnotation
+    @UnstableApi
     public final MusicRepository3 musicRepository;
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final SingleLiveEvent<Pair<Boolean, String>> dialogEvent = new SingleLiveEvent<>();
@@ -65,7 +65,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public final SingleLiveEvent<String> failedPrompt = new SingleLiveEvent<>();
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public MasterProduceViewModel(MusicRepository3 musicRepository) {
         this.musicRepository = musicRepository;
     }
@@ -81,16 +81,16 @@ public class MasterProduceViewModel extends BaseViewModel {
     public void submit() {
         if (!NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
             if (title.getValue() == null || title.getValue().isEmpty()) {
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_hint_text), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), 1);
                 return;
             }
             if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.lyrics_empty_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), 1);
                 return;
             }
             if (!NullSafeValues.toBooleanOrFalse(isPreviewShown.getValue())) {
                 if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
-                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.lyrics_empty_toast), 1);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), 1);
                     return;
                 } else {
                     showPreview();
@@ -106,7 +106,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             }
         } else {
             if (title.getValue() == null || title.getValue().isEmpty()) {
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_hint_text), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), 1);
                 return;
             }
         }
@@ -138,7 +138,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         dialogEvent.setValue(null);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void generateLyrics(String content, String title) {
         musicRepository.requestLyrics(content, title).enqueue(new SingleObserver<String>() {
             @Override
@@ -197,7 +197,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         this.lyrics.setValue(lyrics);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void clearSubmitEvent() {
         submitEvent.clear();
     }
@@ -214,7 +214,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         return submitEvent;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void publish(String lyrics) {
         musicRepository.fetchShareLink(lyrics).enqueue(new SingleObserver<String>() {
             @Override
@@ -224,7 +224,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                 if (t instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
                 } else {
-                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                 }
             }
 
@@ -288,7 +288,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         return appendedLyrics;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void toggleRewriteMode() {
         setRewrite(!NullSafeValues.toBooleanOrFalse(isRewrite.getValue()));
         EventTracker.track(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +302,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         return dialogEvent;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void refineLyrics() {
         musicRepository.rewriteLyrics(lyrics.getValue(), title.getValue())
                 .enqueue(new SingleObserver<String>() {
@@ -316,7 +316,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                             }
                             ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
                         } else {
-                            ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                         }
                     }
 
@@ -339,7 +339,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                 });
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void setRewrite(boolean isRewrite) {
         this.isRewrite.setValue(isRewrite);
         EventTracker.track(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import com.prisavia.music.utils.ToastUtils;
 import java.util.List;
 import java.util.Objects;
 
-import core.AppContext;
+import util.AppContextHolder;
 
 public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.MusicStyleViewHolder> {
 
@@ -143,7 +143,7 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
 
                 // ★ 这里先做“是否能再选”的总拦截
                 if (!canSelectMore) {
-                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
                     return;
                 }
 
@@ -157,7 +157,7 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
 
                     if (adapter.singleSelected != null && adapter.singleSelected != tag) {
 
-                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.motion_toast_text,
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.motion_toast_text,
 
                                 adapter.motionName), Toast.LENGTH_LONG);
                         return;

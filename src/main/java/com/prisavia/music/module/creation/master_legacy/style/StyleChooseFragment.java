@@ -34,7 +34,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 
-import functional.VoidResult;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,19 +50,19 @@ import app.reword2.ResponseCache;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import hilt.HiltFragmentBase;
 
 import icons.ClipsSource;
 
 import androidx.annotation.NonNull;
-import annotations.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @InjectionTarget
 public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBinding> {
@@ -77,11 +77,11 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
 
     public StyleCustomDialog countDialog;
 
-    public ResultLauncher<Intent> pickAssetLauncher;
-    public ResultLauncher<Intent> clipsEditLauncher;
+    public ActivityResultLauncher<Intent> pickAssetLauncher;
+    public ActivityResultLauncher<Intent> clipsEditLauncher;
     public LyricSourceDialog songWayDialog;
     public LanguageListAdapter songAdapter;
-    public ResultLauncher<Intent> recordLauncher;
+    public ActivityResultLauncher<Intent> recordLauncher;
 
     public final MasterModeClipsConfig clipsConfig = new MasterModeClipsConfig();
 
@@ -112,10 +112,10 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         initLaunchers();
     }
 
-    @MarkerOptIn(markerClass = {AppAnnotation.class})
+    @OptIn(markerClass = {UnstableApi.class})
     private void initLaunchers() {
 
-        recordLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), result -> {
+        recordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Intent data = result.getData();
             if (data != null && result.getResultCode() == Activity.RESULT_OK) {
                 String identification = data.getStringExtra(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
@@ -126,14 +126,14 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
             }
         });
 
-        clipsEditLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), result -> {
+        clipsEditLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 MusicTaskDetail clips = ResponseCache.getInstance().get(ClipsSource.STYLE_CHOOSE);
                 legacyViewModel.onClipsEdited(clips);
             }
         });
 
-        pickAssetLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), result -> {
+        pickAssetLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Intent data = result.getData();
             if (data != null && result.getResultCode() == Activity.RESULT_OK) {
                 PrisaviaMediaItem item = data.getParcelableExtra(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
@@ -178,7 +178,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         return clipsConfig;
     }
 
-    @MarkerOptIn(markerClass = {AppAnnotation.class})
+    @OptIn(markerClass = {UnstableApi.class})
     private void observeViewModel() {
         legacyViewModel.getStyleInfos().observe(getViewLifecycleOwner(), this::populateTabs);
 
@@ -349,7 +349,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         });
     }
 
-    @MarkerOptIn(markerClass = {AppAnnotation.class})
+    @OptIn(markerClass = {UnstableApi.class})
     public final void showCountDialog() {
         int intOrZero = NullSafeValues.toIntOrZero(styleChooseViewModel.getRemainingLength().getValue());
         if (intOrZero <= 0) {
@@ -391,7 +391,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
                     CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), legacyViewModel.getCreationMode());
             recordLauncher.launch(intent);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

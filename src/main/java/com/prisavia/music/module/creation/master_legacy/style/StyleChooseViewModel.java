@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.master_legacy.style;
 
 import app.base.BaseViewModel;
-import core.AppContext;
+import util.AppContextHolder;
 import decoder.CodecHolder;
 import app.strings.ToastLogger;
-import app.utils.ActivityStack;
+import activity.tracker.ActivityStack;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -297,12 +297,12 @@ public class StyleChooseViewModel extends BaseViewModel {
     public void submitStyle() {
         String currentName = styleNameDraft.getValue();
         if (TextUtils.isEmpty(currentName)) {
-            ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_hint_text), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), Toast.LENGTH_LONG);
             return;
         }
 
         if (NullSafeValues.toIntOrZero(remainingLength.getValue()) < 0) {
-            ToastUtils.showSafely(AppContext.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -341,7 +341,7 @@ public class StyleChooseViewModel extends BaseViewModel {
                         return;
                     }
 
-                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.illegal_text_toast_text), Toast.LENGTH_LONG);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.illegal_text_toast_text), Toast.LENGTH_LONG);
                     return;
                 }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 import androidx.annotation.NonNull;
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
@@ -50,7 +50,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
         observeViewModel();
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void setupPlayer() {
         playerHelper.initialize(this, playerCallback);
         playerHelper.addListener(viewModel);

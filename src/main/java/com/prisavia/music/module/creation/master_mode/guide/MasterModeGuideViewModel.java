@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 
 import javax.inject.Inject;
@@ -33,7 +33,7 @@ import app.di7.u68e_2;
 import androidx.media3.datasource.RawResourceDataSource;
 
 import androidx.annotation.NonNull;
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -101,7 +101,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     );
 
     @Inject
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public MasterModeGuideViewModel(
             MusicRepository3 repository,
             u68e_2 playbackService
@@ -110,8 +110,8 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
         this.playbackService = playbackService;
         this.wasPlaying = playbackService.isPlaying();
         // 使用两个数据源作为依赖，生成一个唯一的数据源，并以此作为 isLoading 的值
-        isLoading.addSource(isPlaying, isPlaying -> isLoading.setValue(isPlaying || BoolUtils.toBooleanOrFalse(isBuffering.getValue())));
-        isLoading.addSource(isBuffering, isBuffering -> isLoading.setValue(isBuffering || BoolUtils.toBooleanOrFalse(isPlaying.getValue())));
+        isLoading.addSource(isPlaying, isPlaying -> isLoading.setValue(isPlaying || NullSafeValues.toBooleanOrFalse(isBuffering.getValue())));
+        isLoading.addSource(isBuffering, isBuffering -> isLoading.setValue(isBuffering || NullSafeValues.toBooleanOrFalse(isPlaying.getValue())));
         distinctLoading.observeForever(loadingObserver);
         // 进入页面时默认暂停
         pausePlayback();
@@ -167,7 +167,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     }
 
     public void togglePlayPause() {
-        if (player == null || BoolUtils.toBooleanOrFalse(isBuffering.getValue())) return;
+        if (player == null || NullSafeValues.toBooleanOrFalse(isBuffering.getValue())) return;
         if (player.isPlaying()) {
             isPaused.setValue(Boolean.TRUE);
             player.pause();
@@ -196,7 +196,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
         playbackService.দ();
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     public LiveData<Uri> getSelectedUri() {
         return selectedUri;
     }
@@ -244,7 +244,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     public void attachPlayer(Player mediaPlayerControl) {
         this.player = mediaPlayerControl;
         if (isPlayerAttached.compareAndSet(false, true)) {
-            if (BoolUtils.toBooleanOrFalse(distinctLoading.getValue())) {
+            if (NullSafeValues.toBooleanOrFalse(distinctLoading.getValue())) {
                 // 当前已经是loading状态：立即刷新一次
                 refreshPlaybackState();
             }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.annotation.OptIn;
 
-import app.annotation.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.codec.CodecHolder;
 
@@ -45,7 +45,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         EXTRA_POSITION = CodecHolder.CODEC.decode(bs, new byte[]{});
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public static void start(final Context context, final int position) {
 
         if (position == MODE_OPEN_MAIN) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.codec.CodecHolder;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import app.strings.ToastLogger;
 
@@ -63,7 +63,7 @@ public class MyMvViewModel extends BaseViewModel {
 
     private void loadTabTitles() {
         // Loads the tab titles from string resources
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
 
         List<String> titles = new ArrayList<>();
 

@@ -19,10 +19,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActivity<T> implements
-        GeneratedComponentManager {
+abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public
 
     volatile ActivityComponentManager component;
@@ -45,16 +44,16 @@ abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActiv
                 inject();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
-    public ViewModelHolder viewModelHelper;
+    public SavedStateHandleHolder viewModelHelper;
 
     private void initViewModel() {
-        viewModelHelper = getComponent().getViewModelHolder();
-        final boolean shouldInit = viewModelHelper.shouldInit();
+        viewModelHelper = componentManager().getSavedStateHandleHolder();
+        final boolean shouldInit = viewModelHelper.isInvalid();
         if (shouldInit) {
-            viewModelHelper.initialize(getDefaultViewModelCreationExtras());
+            viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -76,7 +75,7 @@ abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActiv
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHelper != null) {
-            viewModelHelper.extras = null;
+            viewModelHelper.clear();
         }
     }
 
@@ -89,7 +88,7 @@ abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActiv
     @Override
     public final
 
-    ActivityComponentManager getComponent() {
+    ActivityComponentManager componentManager() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
@@ -112,6 +111,6 @@ abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActiv
 
     @Override
     public final Object generatedComponent() {
-        return getComponent().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

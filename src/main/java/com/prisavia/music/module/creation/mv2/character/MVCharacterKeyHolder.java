@@ -2,12 +2,12 @@ package com.prisavia.music.module.creation.mv2.character;
 
 import codec.StringDecoder;
 
-import keeprules.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
-@Component
+@DaggerGenerated
 public final class MVCharacterKeyHolder {
     @KeepFieldType
     public static MVCharacterViewModel viewModel;

@@ -14,12 +14,12 @@ import modes.CommentData;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 import com.prisavia.music.data.repositories.MusicRepository;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import request.IdsRequest;
+import app.request.IdsRequest;
 
 import app.util.collections.CollectionUtils;
 
@@ -289,7 +289,7 @@ public class MVCharacterViewModel extends BaseViewModel {
 
     private void loadTabs() {
         CharacterFilter[] values = CharacterFilter.values();
-        List list = ListUtils.toArrayList(values);
+        List list = CollectionUtils.toArrayList(values);
         tabs.setValue(list);
     }
 

@@ -5,23 +5,23 @@ import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ModuleDef;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
 import dagger.Binds;
-import module.ComponentModule;
+import dagger.Module;
 import dagger.Provides;
 
-@ModuleDef(topLevelClass = MVCharacterViewModel.class)
+@OriginatingElement(topLevelClass = MVCharacterViewModel.class)
 public final class MVCharacterViewModelModules {
-    @ComponentModule
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelFlagModule {
         @IntoMap
         @ClassKey(MVCharacterViewModel.class)
@@ -32,8 +32,8 @@ public final class MVCharacterViewModelModules {
         }
     }
 
-    @ComponentModule
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @IntoMap
         @ClassKey(MVCharacterViewModel.class)

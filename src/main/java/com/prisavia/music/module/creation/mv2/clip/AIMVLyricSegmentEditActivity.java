@@ -34,17 +34,17 @@ import codec.CodecHolder;
 import lyrics.LyricsScroller;
 import lyrics.PlaybackState;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.dialog3.LoadingDialog;
 
-import systembars.SystemBarsConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 @AndroidEntryPoint
 public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActivity<ActivityAiMvLyricSegmentEditBinding> {
@@ -60,8 +60,8 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
     public final PlayerController player = new PlayerController();
     public final PlayerTimer timer = new PlayerTimer();
     public @Inject
-    @AppAnnotation
-    AdLoader.AdUnit adUnit;
+    @UnstableApi
+    CacheDataSource.Factory adUnit;
 
     public LoadingDialog loadingDialog;
 
@@ -232,7 +232,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
         );
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
         player.initialize(this, adUnit, viewModel);
         timer.setPlayer(player);
@@ -295,8 +295,8 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
     }
 
     @Override
-    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
-        config.apply();
+    public void onStatusBarReady(@NonNull ImmersionBar config) {
+        config.init();
     }
 
     @Override

@@ -7,23 +7,23 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.MembersInjector;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class AIMVLyricSegmentEditActivity_MembersInjector implements MembersInjector<AIMVLyricSegmentEditActivity> {
-    public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public AIMVLyricSegmentEditActivity_MembersInjector(Provider<AdLoader.AdUnit> provider) {
+    public AIMVLyricSegmentEditActivity_MembersInjector(Provider<CacheDataSource.Factory> provider) {
         this.cacheDataSourceFactoryProvider = provider;
     }
 
-    public static MembersInjector<AIMVLyricSegmentEditActivity> create(Provider<AdLoader.AdUnit> provider) {
+    public static MembersInjector<AIMVLyricSegmentEditActivity> create(Provider<CacheDataSource.Factory> provider) {
         return new AIMVLyricSegmentEditActivity_MembersInjector(provider);
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity, AdLoader.AdUnit adUnit) {
+    public static void injectCacheDataSourceFactory(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity, CacheDataSource.Factory adUnit) {
         aIMVLyricSegmentEditActivity.cacheDataSourceFactory = adUnit;
     }
 

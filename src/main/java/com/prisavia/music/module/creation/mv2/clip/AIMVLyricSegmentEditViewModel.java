@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
-import platform.AppContextHolder;
+import util.AppContextHolder;
 import platform.ThreadUtils;
 
 import app.selection.SelectionManager;
@@ -36,34 +36,33 @@ import com.prisavia.music.data.bean.Segment;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.utils.ToastUtils;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.TimeFormatter;
 
-import injection.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 
-import qualifier.AppContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import androidx.annotation.NonNull;
-import annotations.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
-import media.MediaControl;
+import androidx.media3.common.util.UnstableApi;
 
-import player.PlayerError;
-import player.MediaPlayerControl;
-
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-import handle.RequestHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import controller.ModalController;
 
@@ -73,7 +72,7 @@ import toast.CustomToast;
 
 import app.util.collections.CollectionUtils;
 
-import lists.ListUtils;
+import app.util.collections.CollectionUtils;
 
 import analytics.Analytics;
 
@@ -81,8 +80,8 @@ import params.MapUtils;
 
 import logging.AppLog;
 
-@InjectableViewModel
-public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements MediaPlayerControl.ItemChangeListener {
+@HiltViewModel
+public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Player.Listener {
 
     public static final String LOG_TAG = "AIMVLyricSegmentEditViewModel";
 
@@ -101,7 +100,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
 
     public final boolean wasPlayingOnCreate;
 
-    public MediaPlayerControl player;
+    public Player player;
 
     public final AtomicBoolean attached = new AtomicBoolean(false);
 
@@ -183,12 +182,12 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
 
     public Runnable pendingRunnable;
 
-    @MediaControl
+    @UnstableApi
     public final ModalController mediaServiceController;
 
-    @MarkerOptIn(markerClass = MediaControl.class)
-    @InjectConstructor
-    public AIMVLyricSegmentEditViewModel(@AppContextQualifier Context context,
+    @OptIn(markerClass = UnstableApi.class)
+    @Inject
+    public AIMVLyricSegmentEditViewModel(@ApplicationContext Context context,
                                          ModalController mediaController,
                                          LibraryRepository lyricsRepository) {
         this.context = context;
@@ -206,21 +205,21 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
         bindDerivedText();
     }
 
-    @MediaControl
+    @UnstableApi
     private void releaseController() {
         this.mediaServiceController.release();
     }
 
-    @MediaControl
+    @UnstableApi
     private void pauseController() {
         if (mediaServiceController.isPlaying()) {
             mediaServiceController.pause();
         }
     }
 
-    public void attachPlayer(MediaPlayerControl player) {
+    public void attachPlayer(Player player) {
         this.player = player;
-        if (attached.compareAndSet(false, true) && BoolUtils.toBooleanOrFalse(isPlayingSource.getValue())) {
+        if (attached.compareAndSet(false, true) && NullSafeValues.toBooleanOrFalse(isPlayingSource.getValue())) {
             scheduleProgress();
         }
     }
@@ -265,7 +264,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
             }
 
             @Override
-            public void onSubscribe(@NonNull RequestHandle handle) {
+            public void onSubscribe(@NonNull Disposable handle) {
                 addRequestHandle(handle);
             }
 
@@ -293,14 +292,14 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
     }
 
     public final void updateDurationText() {
-        double duration = BoolUtils.toDoubleOrZero(mediaDuration.getValue());
-        if (BoolUtils.toBooleanOrFalse(hasLyrics.getValue())) {
+        double duration = NullSafeValues.toDoubleOrZero(mediaDuration.getValue());
+        if (NullSafeValues.toBooleanOrFalse(hasLyrics.getValue())) {
             PrisaviaMediaItem mediaItem = selectedMediaItem.getValue();
             if (mediaItem != null) {
                 duration = mediaItem.getDuration();
             }
         }
-        durationText.setValue(AppContextHolder.get().getString(R.string.ai_mv_lyric_segment_total_duration,
+        durationText.setValue(AppContextHolder.getApplication().getString(R.string.ai_mv_lyric_segment_total_duration,
                 TimeFormatter.formatDuration(duration)));
     }
 
@@ -323,7 +322,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
         double endSeconds = bounds.second;
 
         double selectionDuration = Math.ceil(endSeconds - startSeconds);
-        if (BoolUtils.toBooleanOrFalse(this.hasLyrics.getValue())) {
+        if (NullSafeValues.toBooleanOrFalse(this.hasLyrics.getValue())) {
             PrisaviaMediaItem mediaItem = selectedMediaItem.getValue();
             if (mediaItem != null && mediaItem.getDuration() > 0) {
                 startSeconds = 0;
@@ -360,7 +359,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
                 startSeconds,
                 endSeconds,
                 posL,
-                BoolUtils.toBooleanOrFalse(hasLyrics.getValue())
+                NullSafeValues.toBooleanOrFalse(hasLyrics.getValue())
         ));
     }
 
@@ -396,7 +395,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
     }
 
     @Override
-    @MediaControl
+    @UnstableApi
     public void onCleared() {
         super.onCleared();
         isPlayingSource.removeObserver(playingObserver);
@@ -414,7 +413,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
     }
 
     @Override
-    public void onPlayerStateChanged(int state) {
+    public void onPlaybackStateChanged(int state) {
         int what = state == 6 ? 1 : 0;
         StringPool.CIPHER.decode(new byte[]{}, new byte[]{});
         handler.removeMessages(MSG_PLAYING);
@@ -423,7 +422,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
     }
 
     @Override
-    public void onPlayWhenReadyChanged(boolean playWhenReady) {
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         StringPool.CIPHER.decode(new byte[]{}, new byte[]{});
         handler.removeMessages(MSG_PLAY_WHEN_READY);
         Message message = Message.obtain(handler, MSG_PLAY_WHEN_READY, playWhenReady ? 1 : 0, 0);
@@ -431,7 +430,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
     }
 
     @Override
-    public void onPlayerError(@NonNull PlayerError error) {
+    public void onPlayerError(@NonNull PlaybackException error) {
         AppLog.e(LOG_TAG, StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), error);
     }
 
@@ -507,7 +506,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
         }
 
         SegmentItem start = toSelect.get(0);
-        SegmentItem end = (SegmentItem) ListUtils.getFromEnd(toSelect, 1);
+        SegmentItem end = (SegmentItem) CollectionUtils.getFromEnd(toSelect, 1);
 
         int startIndex = updated.indexOf(start);
         int endIndex = updated.indexOf(end);

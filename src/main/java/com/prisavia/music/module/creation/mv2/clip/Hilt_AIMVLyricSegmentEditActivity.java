@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
-    public managers.ViewModelHolder savedStateHolder;
+abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,7 +28,7 @@ abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends 
     }
 
     private void registerOnContextAvailableListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_AIMVLyricSegmentEditActivity.this.injectIfNecessary();
@@ -37,10 +37,10 @@ abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends 
     }
 
     private void inject() {
-        managers.ViewModelHolder viewModelHolder = getComponentManager().createViewModelHolder();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.savedStateHolder = viewModelHolder;
-        if (viewModelHolder.shouldInit()) {
-            this.savedStateHolder.init(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -59,9 +59,9 @@ abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        managers.ViewModelHolder viewModelHolder = this.savedStateHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelHolder = this.savedStateHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 
@@ -71,11 +71,11 @@ abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentMarker
-@ComponentDefinition(topLevelClass = AIMVLyricSegmentEditActivity.class)
-@InstallIn(ActivityModuleRef.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = AIMVLyricSegmentEditActivity.class)
+@InstallIn(ActivityComponent.class)
 public interface SegmentEditActivityInjector {
     void inject(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity);
 }

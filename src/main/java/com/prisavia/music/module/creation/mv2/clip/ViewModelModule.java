@@ -5,28 +5,28 @@ import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import wiring.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import wiring.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = AIMVLyricSegmentEditViewModel.class)
+@OriginatingElement(topLevelClass = AIMVLyricSegmentEditViewModel.class)
 public final class ViewModelModule {
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
         @ClassKey(AIMVLyricSegmentEditViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         @IntoMap
         public static boolean bind() {
@@ -34,8 +34,8 @@ public final class ViewModelModule {
         }
     }
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
         @ClassKey(AIMVLyricSegmentEditViewModel.class)

@@ -65,7 +65,7 @@ import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterAc
 import com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditActivity;
 import com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListActivity;
 import com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.PlayerController;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -430,14 +430,14 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
         if (characters == null) {
             characters = new ArrayList<>();
         }
-        List<MVCharacterBean> characters2 = ListUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()});
+        List<MVCharacterBean> characters2 = CollectionUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()});
         characters2.addAll(characters);
         characterAdapter.submitList(characters2);
     }
 
     private void onCharacterListReady(Boolean empty) {
         if (empty) {
-            characterAdapter.submitList(ListUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()}));
+            characterAdapter.submitList(CollectionUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()}));
         }
     }
 

@@ -42,7 +42,7 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.TimeFormatter;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 
 import app.request.ClipTimeRequest;
 import app.request.VideoClipRequest;

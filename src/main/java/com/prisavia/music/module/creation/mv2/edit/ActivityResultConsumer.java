@@ -2,8 +2,7 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import androidx.activity.result.ActivityResult;
 
-import result.ActivityResultCallback;
-
+import androidx.activity.result.ActivityResultCallback;
 /**
  * Passes each ActivityResult to MVEditActivity.ignoreResult; the int constructor ignores its
  * argument.

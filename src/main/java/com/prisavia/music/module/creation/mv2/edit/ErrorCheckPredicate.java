@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import functions.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorCheckPredicate implements BoolUtils {
+public final class ErrorCheckPredicate implements Predicate {
     public ErrorCheckPredicate() {}
 
     public ErrorCheckPredicate(int i) {}

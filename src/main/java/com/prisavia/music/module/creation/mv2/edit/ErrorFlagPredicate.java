@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import functions.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorFlagPredicate implements BoolUtils {
+public final class ErrorFlagPredicate implements Predicate {
     public ErrorFlagPredicate() {}
 
     public ErrorFlagPredicate(int i) {}

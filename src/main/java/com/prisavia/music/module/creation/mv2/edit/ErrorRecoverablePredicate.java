@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import functions.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorRecoverablePredicate implements BoolUtils {
+public final class ErrorRecoverablePredicate implements Predicate {
     public ErrorRecoverablePredicate() {}
 
     public ErrorRecoverablePredicate(int i) {}

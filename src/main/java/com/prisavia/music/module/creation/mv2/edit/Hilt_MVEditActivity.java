@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MVEditActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_MVEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewModelHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
     public boolean injected = false;
 
     public Hilt_MVEditActivity() {
@@ -36,7 +36,7 @@ abstract class Hilt_MVEditActivity<T extends ViewBinding> extends BaseActivity<T
     }
 
     private void injectViewModel() {
-        savedStateHolder = componentManager().getViewModelHolder();
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHolder.isInvalid()) {
             savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
@@ -57,9 +57,9 @@ abstract class Hilt_MVEditActivity<T extends ViewBinding> extends BaseActivity<T
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder holder = savedStateHolder;
+        SavedStateHandleHolder holder = savedStateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 

@@ -24,7 +24,7 @@ import com.prisavia.music.module.creation.mv2.edit.history.LorbeTroViewModel;
 import com.prisavia.music.utils.FakeDragPager;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager;
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.base.CreditNotEnoughObserver;
 import app.dialog3.ZenreVelDialog;
 import app.dialog3.LoadingDialog;
@@ -40,7 +40,7 @@ import app.guide.MvEditToZenreVelGuideDialog;
 import app.guide.MvEditToLiveGuideDialog;
 import app.guide.MvEditToSmartCreateGuideDialog;
 import javax.inject.Inject;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import stats.EventReporter;
 import store.StoreType;
 import app.storyboard.StoryboardPagerAdapter;
@@ -173,11 +173,11 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
     }
 
     public final void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0),
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> onResultFinish(this, result));
-        pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0),
+        pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 MVEditActivity::onPickerResult);
-        smartCreateLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0),
+        smartCreateLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> handleActivityResult(this, result));
     }
 

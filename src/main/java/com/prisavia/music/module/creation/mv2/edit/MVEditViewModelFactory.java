@@ -11,7 +11,7 @@ import android.content.Context;
 import com.prisavia.music.data.repositories.LibraryRepository;
 
 import app.di7.Player3Controller;
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
@@ -21,9 +21,9 @@ public final class MVEditViewModelFactory implements Factory<MVEditViewModel> {
     public final Provider<LibraryRepository> repositoryProvider;
     public final Provider<Player3Controller> settingsProvider;
     public final Provider<MvEditRepository> storyboardProvider;
-    public final Provider<AdLoader.AdUnit> userProvider;
+    public final Provider<CacheDataSource.Factory> userProvider;
 
-    public MVEditViewModelFactory(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MvEditRepository> provider3, Provider<AdLoader.AdUnit> provider4, Provider<Player3Controller> provider5) {
+    public MVEditViewModelFactory(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MvEditRepository> provider3, Provider<CacheDataSource.Factory> provider4, Provider<Player3Controller> provider5) {
         this.contextProvider = provider;
         this.repositoryProvider = provider2;
         this.storyboardProvider = provider3;
@@ -31,11 +31,11 @@ public final class MVEditViewModelFactory implements Factory<MVEditViewModel> {
         this.settingsProvider = provider5;
     }
 
-    public static MVEditViewModelFactory create(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MvEditRepository> provider3, Provider<AdLoader.AdUnit> provider4, Provider<Player3Controller> provider5) {
+    public static MVEditViewModelFactory create(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MvEditRepository> provider3, Provider<CacheDataSource.Factory> provider4, Provider<Player3Controller> provider5) {
         return new MVEditViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static MVEditViewModel newInstance(Context context, LibraryRepository libraryRepository, MvEditRepository mvEditRepository, AdLoader.AdUnit adUnit, Player3Controller player3Controller) {
+    public static MVEditViewModel newInstance(Context context, LibraryRepository libraryRepository, MvEditRepository mvEditRepository, CacheDataSource.Factory adUnit, Player3Controller player3Controller) {
         return new MVEditViewModel(context, libraryRepository, mvEditRepository, adUnit, player3Controller);
     }
 

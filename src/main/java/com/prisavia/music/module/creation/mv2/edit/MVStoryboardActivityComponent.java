@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
 import dagger.hilt.android.components.ActivityComponent;
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 

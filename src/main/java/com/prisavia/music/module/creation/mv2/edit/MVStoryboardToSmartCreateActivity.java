@@ -34,7 +34,7 @@ import app.display.DisplayUtils;
 import mainthread.MainHandler;
 import app.popup2.SimplePopup;
 import app.recycler.SpacingItemDecoration;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.utils.DisplayHelper;
 import app.strings.ToastLogger;
 import store.StoreType;
@@ -79,7 +79,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
 
     public StoryboardAdapter storyboardAdapter;
     public LoadingDialog loadingDialog;
-    public ResultLauncher<Intent> activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
     public String storyboardId; // 从Intent获取的故事板ID
 
     public MVStoryboardToSmartCreateModel viewModel;

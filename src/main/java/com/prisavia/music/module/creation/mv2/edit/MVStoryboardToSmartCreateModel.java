@@ -49,7 +49,7 @@ import annotations.Analytics;
 
 import androidx.annotation.Nullable;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -116,7 +116,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
     public Runnable pendingAction;
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public MVStoryboardToSmartCreateModel(@NonNull Context context, LibraryRepository repository) {
         this.repository = repository;
         loadStoryboards();

@@ -2,17 +2,17 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import android.net.Uri;
 
-import annotations.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
-import caching.AdLoader;
-import caching.CacheWriter;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
 import androidx.annotation.Nullable;
 import caching.PermissionChecker;
 import app.executor.AppExecutor;
 import inject.Analytics;
 import javax.inject.Inject;
 import app.logging.AppLogger;
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import playback.PriorityHandle;
 import spec.PayViewModel;
 import strings.CodecHolder;
@@ -46,16 +46,16 @@ public class MediaPreloader {
      * 进度回调的最小增量*/
     public static final float MIN_PROGRESS_DELTA = 0.01f;
 
-    @AppAnnotation
+    @UnstableApi
     public final PermissionChecker cache;
 
-    @AppAnnotation
-    public final AdLoader.AdUnit dataSourceFactory;
+    @UnstableApi
+    public final CacheDataSource.Factory dataSourceFactory;
     public final Map<String, PreloadTask> tasks = new ConcurrentHashMap<>();
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     @Inject
-    public MediaPreloader(PermissionChecker cache, AdLoader.AdUnit dataSourceFactory) {
+    public MediaPreloader(PermissionChecker cache, CacheDataSource.Factory dataSourceFactory) {
         this.cache = cache;
         this.dataSourceFactory = dataSourceFactory;
     }
@@ -66,7 +66,7 @@ public class MediaPreloader {
      * @param url 远程资源 URL
      * @return true 表示资源已全部缓存
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public boolean isCached(String url) {
         if (url == null || url.isEmpty()) return false;
         String key = dataSourceFactory.keyFactory.toKey(new PayViewModel(Uri.parse(url)));
@@ -91,7 +91,7 @@ public class MediaPreloader {
      * @param url      远程资源地址
      * @param listener 进度回调
      */
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void startPreload(String url, PreloadListener listener) {
         if (url == null || url.isEmpty()) {
             if (listener != null) {
@@ -160,20 +160,20 @@ public class MediaPreloader {
         public static final int STATE_DOWNLOADING = 1;
         public static final int STATE_COMPLETE = 2;
         public static final int STATE_FAILED = 3;
-        @AppAnnotation
-        public final AdLoader.AdUnit dataSourceFactory;
+        @UnstableApi
+        public final CacheDataSource.Factory dataSourceFactory;
         public final Set<PreloadListener> listeners = ConcurrentHashMap.newKeySet();
         public final String url;
         public volatile int state = STATE_IDLE;
         public float progress = -1f;
 
-        @MarkerOptIn(markerClass = AppAnnotation.class)
-        public PreloadTask(AdLoader.AdUnit cache, String url) {
+        @OptIn(markerClass = UnstableApi.class)
+        public PreloadTask(CacheDataSource.Factory cache, String url) {
             this.dataSourceFactory = cache;
             this.url = url;
         }
 
-        @MarkerOptIn(markerClass = AppAnnotation.class)
+        @OptIn(markerClass = UnstableApi.class)
         @Override
         public void run() {
             if (state != STATE_IDLE) return;
@@ -231,9 +231,9 @@ public class MediaPreloader {
          * <p>
          * 进度回调转发给 updateProgress；长度未知时跳过。
          */
-        @MarkerOptIn(markerClass = AppAnnotation.class)
+        @OptIn(markerClass = UnstableApi.class)
         @NonNull
-        public final CacheWriter createCacheWriter(Uri uri, AdLoader cache) {
+        public final CacheWriter createCacheWriter(Uri uri, CacheDataSource cache) {
             PayViewModel dataSpec = new PayViewModel(uri);
             return new CacheWriter(cache, dataSpec, null, (requestLength, bytesCached, newBytesCached) -> {
                 // 长度未知时跳过回调

@@ -1,23 +1,23 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import caching.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import caching.PermissionChecker;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import generated.ScopeAnnotation;
+import dagger.internal.ScopeMetadata;
 
-@ScopeAnnotation("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class MediaPreloaderFactory implements Factory<MediaPreloader> {
   public final Provider<PermissionChecker> cacheProvider;
 
-  public final Provider<AdLoader.AdUnit> dataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> dataSourceFactoryProvider;
 
   public MediaPreloaderFactory(Provider<PermissionChecker> cacheProvider,
-      Provider<AdLoader.AdUnit> dataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> dataSourceFactoryProvider) {
     this.cacheProvider = cacheProvider;
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;
   }
@@ -28,12 +28,12 @@ public final class MediaPreloaderFactory implements Factory<MediaPreloader> {
   }
 
   public static MediaPreloaderFactory create(Provider<PermissionChecker> cacheProvider,
-      Provider<AdLoader.AdUnit> dataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> dataSourceFactoryProvider) {
     return new MediaPreloaderFactory(cacheProvider, dataSourceFactoryProvider);
   }
 
   public static MediaPreloader newInstance(PermissionChecker cache,
-      AdLoader.AdUnit dataSourceFactory) {
+      CacheDataSource.Factory dataSourceFactory) {
     return new MediaPreloader(cache, dataSourceFactory);
   }
 }

@@ -9,14 +9,14 @@ import androidx.lifecycle.Transformations;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import annotations.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import caching.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 import javax.inject.Inject;
-import markers.AppAnnotation;
-import playback.MediaPlayerControl;
-import playback.Size;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 import scopes.InitState;
 import source.SourceFactories;
 
@@ -24,45 +24,45 @@ import java.util.ArrayList;
 import java.util.List;
 
 @InitState
-public class StoryboardPlayerPool extends Pools.SimplePool<MediaPlayerControl> {
+public class StoryboardPlayerPool extends Pools.SimplePool<Player> {
     public static final int MAX_POOL_SIZE = 5;
 
-    public final MutableLiveData<Size> _videoSize = new MutableLiveData<>();
-    public final LiveData<Size> videoSize = Transformations.distinctUntilChanged(_videoSize);
+    public final MutableLiveData<VideoSize> _videoSize = new MutableLiveData<>();
+    public final LiveData<VideoSize> videoSize = Transformations.distinctUntilChanged(_videoSize);
 
-    @AppAnnotation
-    public final AdLoader.AdUnit dataSourceFactory;
+    @UnstableApi
+    public final CacheDataSource.Factory dataSourceFactory;
     public final Context context;
-    public final List<MediaPlayerControl> players;
+    public final List<Player> players;
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     @Inject
     public StoryboardPlayerPool(
             @androidx.annotation.NonNull Context context,
-            @NonNull AdLoader.AdUnit cache) {
+            @NonNull CacheDataSource.Factory cache) {
         super(MAX_POOL_SIZE);
         this.context = context;
         this.players = new ArrayList<>(MAX_POOL_SIZE);
         this.dataSourceFactory = cache;
     }
 
-    public LiveData<Size> getRawVideoSize() {
+    public LiveData<VideoSize> getRawVideoSize() {
         return _videoSize;
     }
 
     @Override
-    public boolean release(@NonNull MediaPlayerControl instance) {
+    public boolean release(@NonNull Player instance) {
         instance.stop();
-        instance.reset();
+        instance.clearMediaItems();
         // 解除绑定
-        instance.setVideoListener(null);
+        instance.setVideoTextureView(null);
         instance.setPlayWhenReady(false);
         return super.release(instance);
     }
 
     @Override
-    public @Nullable MediaPlayerControl acquire() {
-        MediaPlayerControl pooledInstance = super.acquire();
+    public @Nullable Player acquire() {
+        Player pooledInstance = super.acquire();
         if (pooledInstance == null) {
             pooledInstance = createPlayer();
             players.add(pooledInstance);
@@ -70,8 +70,8 @@ public class StoryboardPlayerPool extends Pools.SimplePool<MediaPlayerControl> {
         return pooledInstance;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
-    public final MediaPlayerControl createPlayer() {
+    @OptIn(markerClass = UnstableApi.class)
+    public final Player createPlayer() {
         SourceFactories.Factory mediaSourceFactory = new SourceFactories.Factory(dataSourceFactory);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
         playerBuilder.setMediaSourceFactory(mediaSourceFactory);
@@ -81,9 +81,9 @@ public class StoryboardPlayerPool extends Pools.SimplePool<MediaPlayerControl> {
         playerImpl.setVolume(0f);
 
         // 绑定视频尺寸监听
-        MediaPlayerControl.ItemChangeListener videoListener = new MediaPlayerControl.ItemChangeListener() {
+        Player.Listener videoListener = new Player.Listener() {
             @Override
-            public void onVideoSize(@NonNull Size videoSize) {
+            public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
                 // 仅当视频宽高有效 (>0) 时才更新 LiveData
                 if (videoSize.width > 0 && videoSize.height > 0) {
                     _videoSize.setValue(videoSize);
@@ -97,9 +97,9 @@ public class StoryboardPlayerPool extends Pools.SimplePool<MediaPlayerControl> {
     /**
      * 释放池中所有播放器*/
     public void releaseAll() {
-        for (MediaPlayerControl player : players) {
+        for (Player player : players) {
             if (player != null) {
-                player.setVideoListener(null);
+                player.setVideoTextureView(null);
                 player.release();
             }
         }

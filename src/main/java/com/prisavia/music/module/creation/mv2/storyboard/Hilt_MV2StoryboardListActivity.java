@@ -13,18 +13,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 abstract
-class Hilt_MV2StoryboardListActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+class Hilt_MV2StoryboardListActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   // Set in onCreate once the creation extras are available.
-  public ViewModelHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public Hilt_MV2StoryboardListActivity() {
     super(0);
@@ -38,11 +38,11 @@ class Hilt_MV2StoryboardListActivity<T extends ViewBinding> extends BaseActivity
         inject();
       }
     };
-    contextAwareHelper.addOnContextAvailableListener(listener);
+    addOnContextAvailableListener(listener);
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -71,15 +71,15 @@ class Hilt_MV2StoryboardListActivity<T extends ViewBinding> extends BaseActivity
   }
 
   private void injectIfNeeded() {
-    savedStateHandleHolder = getComponentManager().getViewModelHolder();
-    if (savedStateHandleHolder.needsInitialization()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public boolean injected = false;
@@ -102,7 +102,7 @@ class Hilt_MV2StoryboardListActivity<T extends ViewBinding> extends BaseActivity
     super.onDestroy();
     // Drops the creation extras held for this activity.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -9,7 +9,7 @@ import app.dialog3.StoryboardRedrawDialog;
 import app.display.DisplayUtils;
 import app.strings.ToastLogger;
 import store.StoreType;
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -135,7 +135,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
         storyboardAdapter.listener = new StoryboardAdapter.OnStoryboardActionListener() {
             @Override
             public void onPreviewClick(MV2Storyboard item, ImageView view, Drawable cover) {
-                StoryboardPreviewActivity.launch(ActivityTracker.getCurrentActivity(), item, view, cover);
+                StoryboardPreviewActivity.launch(ActivityStack.getTopActivity(), item, view, cover);
             }
 
             @Override

@@ -2,12 +2,11 @@ package com.prisavia.music.module.creation.mv2.storyboard;
 
 import app.cache.factory.ApiException;
 
-import rx.RxPredicate;
-
+import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Passes every throwable that is not an {@link ApiException}.
  */
-public final class NonFatalErrorFilter implements RxPredicate {
+public final class NonFatalErrorFilter implements Predicate {
   public NonFatalErrorFilter() {
   }
 

@@ -15,17 +15,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
 // DCL缓存组件、注入状态标记、公共生命周期钩子（onCreate/onDestroy）、ViewModel工厂等。
 
 abstract class Hilt_TemplateMVActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewModelHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
     public boolean injected = false;
 
     private void registerInjectListener() {
@@ -36,7 +36,7 @@ abstract class Hilt_TemplateMVActivity<T extends ViewBinding> extends BaseActivi
                         inject();
                     }
                 };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
@@ -72,9 +72,9 @@ abstract class Hilt_TemplateMVActivity<T extends ViewBinding> extends BaseActivi
     }
 
     private void initSavedStateHolder() {
-        savedStateHolder = componentManager().getViewModelHolder();
-        if (savedStateHolder.needsCreation()) {
-            savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHolder.isInvalid()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -88,9 +88,9 @@ abstract class Hilt_TemplateMVActivity<T extends ViewBinding> extends BaseActivi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder holder = savedStateHolder;
+        SavedStateHandleHolder holder = savedStateHolder;
         if (holder != null) {
-            holder.viewModel = null;
+            holder.clear();
         }
     }
 

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.mv2.template;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InstallIn(ActivityModuleRef.class)
-@ComponentDefinition(topLevelClass = TemplateMVActivity.class)
-@ComponentMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = TemplateMVActivity.class)
+@GeneratedEntryPoint
 public interface TemplateMVActivityComponent{
     void injectTemplateMVActivity(TemplateMVActivity activity);
 

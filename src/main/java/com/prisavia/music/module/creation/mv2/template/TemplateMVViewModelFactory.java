@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import daggerinternal.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata
-@Reusable
+@ScopeMetadata
 @DaggerGenerated
 public final class TemplateMVViewModelFactory implements Factory<TemplateMVViewModel> {
     public final Provider<LibraryRepository> repositoryProvider;

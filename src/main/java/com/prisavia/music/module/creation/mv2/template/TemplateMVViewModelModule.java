@@ -16,9 +16,9 @@ import dagger.Provides;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = TemplateMVViewModel.class)
+@OriginatingElement(topLevelClass = TemplateMVViewModel.class)
 public final class TemplateMVViewModelModule {
   @Module
   @InstallIn(ViewModelComponent.class)

@@ -3,10 +3,10 @@ package com.prisavia.music.module.creation.mv2.template;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import daggerinternal.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
+@ScopeMetadata
 @DaggerGenerated
 public final class ViewModelKeySetFactory implements Factory<Boolean> {
     public ViewModelKeySetFactory() {}

@@ -29,7 +29,7 @@ import app.events.EventTracker2
 import app.media.MediaPickerHelper
 import app.mv4.choose_artist.MV4ArtistSelectDialog
 import app.source.AudioSource
-import app.store.StoreType
+import store.StoreType
 import app.strings.tryLog
 import app.zalvidex.draft.ZalviDexDraft
 import app.zalvidex.draft.ZalviDexDraftRouter
@@ -54,7 +54,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.media3.datasource.cache.CacheDataSource
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 /**
@@ -86,7 +86,7 @@ class Mv4ElraRioMusicActivity :
 
     override fun useStatusBar(): Boolean = true
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initAudioPlayer()
@@ -122,7 +122,7 @@ class Mv4ElraRioMusicActivity :
     // ===== 音频播放 =====
     private val audioPlayer = PlayerController()
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun initAudioPlayer() {
         audioPlayer.reinitialize(this, pickerHost, null, false)
     }

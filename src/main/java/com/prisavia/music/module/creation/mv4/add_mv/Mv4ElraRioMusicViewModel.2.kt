@@ -14,9 +14,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.AppContext
+import util.AppContextHolder
 import app.base.BaseViewModel
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.AimvMusicAnalyzeStatusResponse
 import com.prisavia.music.data.api.response.MusicInfo
@@ -66,7 +66,7 @@ import retry.RetryHelper
 import com.prisavia.music.data.bean.TaskStatus
 import store.MusicStore
 import store.NotLoggedInException
-import toast.ToastHelper
+import com.prisavia.music.utils.ToastUtils as ToastHelper
 import tracking.ClickTracker
 import upload.UploadResult
 
@@ -86,7 +86,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     var analyzeResponse: AimvMusicAnalyzeStatusResponse? = null
     var pendingItem: PrisaviaMediaItem? = null
 
-    private val broadcastManager = BroadcastManager.getInstance(context)
+    private val broadcastManager = LocalBroadcastManager.getInstance(context)
     // 使用主线程 Handler
     private val handler = Handler(Looper.getMainLooper())
 
@@ -155,7 +155,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
 
 
     val lyricTitle: LiveData<String> = selectMusicEventLive.map { music: TrackBean? ->
-        val context = AppContext.get()
+        val context = AppContextHolder.getApplication()
         if (music == null) return@map context.getString(R.string.song_reword_lyric_upload_title)
         if (music.getStatus() == TaskStatus.FAILED.code) {
             context.getString(R.string.song_reword_lyric_upload_error_title)
@@ -167,7 +167,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     }
 
     val lyricUploadDesc: LiveData<String> = selectMusicEventLive.map { music: TrackBean? ->
-        val context = AppContext.get()
+        val context = AppContextHolder.getApplication()
         if (music == null) return@map context.getString(R.string.song_reword_lyric_upload_desc)
         when {
             !music.getMessage().isNullOrEmpty() -> music.getMessage()
@@ -257,7 +257,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
             val str: String = if (list != null && index >= 0 && index < list.size) {
                 list.get(index).getDescText() ?: ""
             } else {
-                val resources = AppContext.get()
+                val resources = AppContextHolder.getApplication()
                 when (index) {
                     0 -> resources.getString(R.string.mv_type_story_hint)
                     1 -> resources.getString(R.string.mv_type_concept_hint)
@@ -298,7 +298,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
 
 
     private fun registerBroadcast() {
-        broadcastManager.register(
+        broadcastManager.registerReceiver(
             receiver,
             IntentFilter(
                 StringDecoder.decode(
@@ -307,7 +307,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
                 )
             )
         )
-        broadcastManager.register(
+        broadcastManager.registerReceiver(
             receiver,
             IntentFilter(
                 StringDecoder.decode(
@@ -319,7 +319,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     }
 
     private fun unregisterBroadcast() {
-        broadcastManager.unregister(receiver)
+        broadcastManager.unregisterReceiver(receiver)
     }
 
     override fun onCleared() {
@@ -641,7 +641,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
 
     fun onSubmitClick() {
         ClickTracker.record()
-        val resources = AppContext.get()
+        val resources = AppContextHolder.getApplication()
 
         val music = _selectMusicEvent.getValue()
         if (music == null) {
@@ -713,7 +713,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
                             }
                             AnalyzeStatus.FAILED -> {
                                 loadingState.setValue(false)
-                                ToastHelper.show(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                                ToastHelper.showSafely(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                                 analyzeDone = true
                                 return@launch
                             }
@@ -738,7 +738,7 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
                     delay(3000)
                 } else {
                     loadingState.setValue(false)
-                    ToastHelper.show(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    ToastHelper.showSafely(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     analyzeDone = true
                 }
             }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.cover
 
-import activityresult.registerForResult
+import app.lifecycle.result.registerForResult
 import analytics.EventReporter
 import android.app.Activity
 import android.content.Context
@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions
 import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import kotlinx.coroutines.launch
-import titlebar.OnTitleBarListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import java.util.Locale
 import kotlin.jvm.JvmStatic
 

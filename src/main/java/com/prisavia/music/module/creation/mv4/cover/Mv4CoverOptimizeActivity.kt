@@ -52,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import app.dialog3.LoadingDialog
 import ext.click
-import ext.hideKeyboard
+import app.widget.hideKeyboard
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -68,7 +68,7 @@ import kotlinx.coroutines.withContext
 import loading.LoadingDialogController
 import result.ActivityResultHelper
 import store.StoreType
-import titlebar.OnTitleBarListener
+import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import tracking.StatusHolder
 
 /**

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.result.Outcome;
 
-import base.ErrorLogger;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.model4.ScenePlan;
 
-import jvminternal.SuspendLambda;
-import jvminternal.DebugMetadata;
-import ti.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textcodec.StringCodec;
 
 @DebugMetadata(c = "com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel$pollForStage$result$5$1", f = "Mv4DraftEntryPollingViewModel.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
@@ -47,7 +47,7 @@ public final class Mv4DraftEntryPollingViewModel$1$1 extends SuspendLambda imple
         if (this.label != 0) {
             throw new IllegalStateException(StringCodec.INSTANCE.transform(new byte[0], new byte[]{}));
         }
-        ErrorLogger.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return !(result instanceof Outcome.Idle);
     }
 

@@ -19,23 +19,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_MVEdit4Activity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_MVEdit4Activity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_MVEdit4Activity<T extends ViewBinding> extends BaseAc
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MVEdit4ActivityInjector) getGeneratedComponent()).injectMembers((MVEdit4Activity) this);
+            ((MVEdit4ActivityInjector) generatedComponent()).injectMembers((MVEdit4Activity) this);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_MVEdit4Activity<T extends ViewBinding> extends BaseAc
     }
 
     private void registerOnContextAvailableListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_MVEdit4Activity.this.inject();
@@ -84,19 +84,19 @@ public abstract class Hilt_MVEdit4Activity<T extends ViewBinding> extends BaseAc
     }
 
     private void initViewModelHolder() {
-        ViewModelHolder componentManager = getComponentManager().getViewModelHolder();
+        SavedStateHandleHolder componentManager = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = componentManager;
-        if (componentManager.isReady()) {
-            this.viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        if (componentManager.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 }

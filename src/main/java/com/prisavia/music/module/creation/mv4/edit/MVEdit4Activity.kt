@@ -19,7 +19,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4EditLayoutBinding
@@ -748,7 +748,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         editDialog = null
         super.onDestroy()
         if (isFinishing) {
-            BroadcastManager.getInstance(this)
+            LocalBroadcastManager.getInstance(this)
                 .sendBroadcast(Intent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
         }
         libraryRepository.release()

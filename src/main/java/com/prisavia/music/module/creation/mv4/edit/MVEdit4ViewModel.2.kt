@@ -17,17 +17,17 @@ import app.event2.EditStatus
 import app.event2.Event
 import app.event2.TimeFormatter
 import app.model4.GenerationStatus
-import app.model4.ModelInfo
+import app.model4.ModelInfo3
 import app.model4.StoryboardTask
 import app.model4.TrackInfo
 import app.model4.durationOf
 import app.model4.isDeleted
 import app.model4.isZenreVelSelected
 import app.model4.keyOf
-import u377.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.cache.factory.handleLoadFailure
 
-@AppAnnotation
+@UnstableApi
 @dagger.hilt.android.lifecycle.HiltViewModel
 class MVEdit4ViewModel @Inject constructor() : MVEdit4BaseViewModel() {
 
@@ -166,7 +166,7 @@ class MVEdit4ViewModel @Inject constructor() : MVEdit4BaseViewModel() {
         }
     }
 
-    fun resolveModelTexts(scene: String, model: ModelInfo?, fallbackModel: ModelInfo?): ModelTexts? {
+    fun resolveModelTexts(scene: String, model: ModelInfo3?, fallbackModel: ModelInfo3?): ModelTexts? {
         val target = model ?: fallbackModel ?: return null
         val detail = findModelDetail(target) ?: return null
         return ModelTexts(detail.title ?: "", detail.subtitle ?: "")

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.di5.ImageLoader
 import app.di5.MusicPlayerDelegate
 import app.model4.GenerationStatus
@@ -24,7 +24,7 @@ import app.model4.VideoModelScheme
 import model.storyboardCover
 import model.storyboardKey
 
-@AppAnnotation
+@UnstableApi
 @HiltViewModel
 class MVEdit4ViewModel @Inject constructor(
     @ApplicationContext

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv4.edit
 
 import androidx.lifecycle.viewModelScope
-import annotations.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import app.mv4.edit.MVEdit4BaseViewModel
 import codec.CodecHolder
 import com.prisavia.music.data.repositories.MvRepository
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import media.AudioPlayer
-import model.ModelInfo
+import welvalin.model.ModelInfo
 import app.model4.ModelPriceInfo
 import app.model4.StoryboardTask
 import model.isInProgress
@@ -23,7 +23,7 @@ import app.di5.MusicPlayerDelegate
 import kotlin.time.Duration.Companion.milliseconds
 
 @HiltViewModel
-@ExperimentalFeature
+@UnstableApi
 class MVEdit4ViewModel @Inject constructor() : MVEdit4BaseViewModel() {
 
     private var currentLyricId: String? = null

@@ -1,6 +1,5 @@
 package com.prisavia.music.module.creation.mv4.edit
 
-import annotations.AppAnnotation
 import app.base.BaseViewModel
 import app.events.EventTracker
 import extensions.launchSupervisor
@@ -15,7 +14,6 @@ import app.event2.ThemeInfo
 import strings.CodecHolder
 import androidx.media3.common.util.UnstableApi
 
-@AppAnnotation
 @UnstableApi
 class MVEdit4ViewModel : BaseViewModel() {
 

@@ -10,7 +10,7 @@ import com.prisavia.music.data.bean.QuestionAnswer
 import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.event2.Event
-import feature.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.model4.GenerationStatus
@@ -31,7 +31,7 @@ import prefs.PrefsStore
  * MVEdit4 ViewModel:创作 V4 编辑页的状态仓库。
  */
 @HiltViewModel
-@ExperimentalFeature
+@UnstableApi
 class MVEdit4ViewModel @Inject constructor(
     private val context: Context,
     private val lyricRepository: MusicRepository,

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv4.edit
 
-import app.annotation.AppAnnotation
-import app.annotation.ViewModelBinding
+import androidx.media3.common.util.UnstableApi
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.mv4.edit.MVEdit4BaseViewModel
 import app.channels2.EventChannel
 import app.di4.CodecHolder
@@ -24,8 +24,8 @@ import com.prisavia.music.data.repositories.MusicRepository
 import javax.inject.Inject
 import prefs.PrefsStore
 
-@ViewModelBinding
-@AppAnnotation
+@HiltViewModel
+@UnstableApi
 class MVEdit4ViewModel
     @Inject
     constructor(

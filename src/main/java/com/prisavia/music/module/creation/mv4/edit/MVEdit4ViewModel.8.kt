@@ -7,13 +7,13 @@ import Z4.MVEdit4ErrorFunction
 import kotlinx.coroutines.Job
 import app.event2.Event
 import app.model4.ModelInfo2
-import u377.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 
 /**
  * MV 编辑页 ViewModel。
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@AppAnnotation
+@UnstableApi
 class MVEdit4ViewModel : MVEdit4BaseViewModel() {
 
     /* ═══ Types ══════════════════════════════════════════════════════════════════════════════ */

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.mv4.edit
 
 import app.model4.ModelInfo2
-import injection.InjectableViewModel
-import annotations.AppAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.media3.common.util.UnstableApi
 import app.mv4.edit.MVEdit4BaseViewModel
 
-@InjectableViewModel
-@AppAnnotation
+@HiltViewModel
+@UnstableApi
 class MVEdit4ViewModel(
 
 ) : MVEdit4BaseViewModel() {

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv4.edit
 
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import android.content.Context
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.mv4.edit.MVEdit4BaseViewModel
 import com.prisavia.music.data.api.response.LyricsTimelineList2
 import com.prisavia.music.data.repositories.MusicRepository
@@ -24,14 +24,14 @@ import app.model4.GenerationStatus
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
 
-@AppAnnotation
+@UnstableApi
 @HiltViewModel
 class MVEdit4ViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val creationRepository: MusicRepository,
     private val lyricRepository: MvRepository,
     private val eventSink: ImageLoader,
-    adManager: AdLoader.AdUnit,
+    adManager: CacheDataSource.Factory,
     playerController: Player3Controller,
 ) : MVEdit4BaseViewModel() {
     private val eventChannel = Channel<Event>(Channel.BUFFERED)

@@ -30,12 +30,12 @@ import app.dialog3.LoadingDialog
 import model.LookRecord
 import model.LookResultItem
 import app.config2.Mv4PromptDialog
-import recycler.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import scene.CreditScene
 import strings.StringVault
 import app.music.main.DisplayStyles
 import app.events.ProfileRequests
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
@@ -218,7 +218,7 @@ class Mv4EditLookActivity : Hilt_Mv4EditLookActivity<ActivityMv4EditLookBinding>
         editSceneViewModel.regenerate(editState.name)
     }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun openSelectedResult() {
         val path = editSceneViewModel.selectedName.value ?: return
         val models = resultAdapter?.models ?: return

@@ -31,10 +31,10 @@ import kotlinx.coroutines.launch
 import app.dialog3.LoadingDialog
 import model.ApiFileInfo
 import model.UiInfo
-import recycler.setBindingAdapter
+import app.click.setup as setBindingAdapter
 import source.CreditSource
 import stats.Events
-import toast.ToastUtils
+import com.prisavia.music.utils.ToastUtils
 import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
@@ -306,7 +306,7 @@ class Mv4EditPropsActivity :
             sceneViewModel.applyWithDuration(path)
             return
         }
-        ToastUtils.show(Strings.decoder.decode(byteArrayOf(), byteArrayOf()))
+        ToastUtils.showSafely(Strings.decoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     private fun observeResults() {

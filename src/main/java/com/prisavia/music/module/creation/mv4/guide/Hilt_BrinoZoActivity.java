@@ -13,7 +13,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.brinozo.BrinoZoActivityInjector;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * default ViewModel creation through Hilt.
  */
 public abstract class Hilt_BrinoZoActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked first check in getComponentManager sees a fully built manager.
@@ -37,7 +37,7 @@ public abstract class Hilt_BrinoZoActivity<T extends ViewBinding> extends BaseAc
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelRegistry;
+    public SavedStateHandleHolder viewModelRegistry;
 
     public Hilt_BrinoZoActivity() {
         super(0);
@@ -56,9 +56,9 @@ public abstract class Hilt_BrinoZoActivity<T extends ViewBinding> extends BaseAc
     }
 
     private void initViewModel() {
-        viewModelRegistry = getComponentManager().getViewModelHolder();
-        if (viewModelRegistry.shouldInit()) {
-            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        viewModelRegistry = componentManager().getSavedStateHandleHolder();
+        if (viewModelRegistry.isInvalid()) {
+            viewModelRegistry.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_BrinoZoActivity<T extends ViewBinding> extends BaseAc
         super.onDestroy();
         // viewModelRegistry stays null if onCreate never reached initViewModel.
         if (viewModelRegistry != null) {
-            viewModelRegistry.host = null;
+            viewModelRegistry.clear();
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_BrinoZoActivity<T extends ViewBinding> extends BaseAc
      * Get a saved instance of {@link ActivityComponentManager}.
      */
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -124,6 +124,6 @@ public abstract class Hilt_BrinoZoActivity<T extends ViewBinding> extends BaseAc
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

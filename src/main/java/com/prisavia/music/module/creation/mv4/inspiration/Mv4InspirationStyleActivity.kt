@@ -43,12 +43,12 @@ import app.widget.setThrottledClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import launcher.registerForResult
-import payment.StoreType
+import app.lifecycle.result.registerForResult
+import store.StoreType
 import prefs.PrefsStore
 import app.events.EventTracker2
 import androidx.media3.datasource.cache.CacheDataSource
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.VideoSize
 import androidx.media3.common.Player
@@ -244,7 +244,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
         )
     }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun setupVideoSurface() {
         playbackController.addListener(this, playbackListener, object : Player.Listener {
             override fun onVideoSizeChanged(videoSize: VideoSize) {

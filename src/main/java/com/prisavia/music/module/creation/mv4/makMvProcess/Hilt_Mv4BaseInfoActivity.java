@@ -13,7 +13,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.BaseInfoInjector;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * hands default ViewModel creation to Hilt's activity factory.
  */
 public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so a manager published by one thread is seen whole by the unlocked check.
@@ -37,7 +37,7 @@ public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends Ba
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelRegistry;
+    public SavedStateHandleHolder viewModelRegistry;
 
     public Hilt_Mv4BaseInfoActivity() {
         super(0);
@@ -55,9 +55,9 @@ public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends Ba
     }
 
     private void initViewModel() {
-        viewModelRegistry = getComponentManager().getViewModelHolder();
-        if (viewModelRegistry.shouldInit()) {
-            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        viewModelRegistry = componentManager().getSavedStateHandleHolder();
+        if (viewModelRegistry.isInvalid()) {
+            viewModelRegistry.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends Ba
         super.onDestroy();
         // Guards a destroy where initViewModel never ran.
         if (viewModelRegistry != null) {
-            viewModelRegistry.host = null;
+            viewModelRegistry.clear();
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends Ba
      * Get a saved instance of {@link ActivityComponentManager}.
      */
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -121,6 +121,6 @@ public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends Ba
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.Mv4LorbeTroActivityInjector;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_Mv4LorbeTroActivity<T extends ViewBinding> extends Ba
      */
     public volatile ActivityComponentManager componentManager;
 
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public final Object lock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class Hilt_Mv4LorbeTroActivity<T extends ViewBinding> extends Ba
                 injectActivity();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void injectViewModel() {
@@ -83,7 +83,7 @@ public abstract class Hilt_Mv4LorbeTroActivity<T extends ViewBinding> extends Ba
         super.onDestroy();
         // Drop the holder's creation extras
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -13,7 +13,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.ProjectOverviewActivityInjector;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * a context exists and routes default ViewModel creation through Hilt.
  */
 public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the first, unlocked check in getComponentManager sees a complete object.
@@ -37,7 +37,7 @@ public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> ext
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelRegistry;
+    public SavedStateHandleHolder viewModelRegistry;
 
     public Hilt_Mv4ProjectOverviewActivity() {
         super(0);
@@ -55,9 +55,9 @@ public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> ext
     }
 
     private void initViewModel() {
-        viewModelRegistry = getComponentManager().getViewModelHolder();
-        if (viewModelRegistry.shouldInit()) {
-            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        viewModelRegistry = componentManager().getSavedStateHandleHolder();
+        if (viewModelRegistry.isInvalid()) {
+            viewModelRegistry.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> ext
         super.onDestroy();
         // Null when onCreate did not reach initViewModel.
         if (viewModelRegistry != null) {
-            viewModelRegistry.host = null;
+            viewModelRegistry.clear();
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> ext
      * Get a saved instance of {@link ActivityComponentManager}.
      */
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -124,6 +124,6 @@ public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> ext
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

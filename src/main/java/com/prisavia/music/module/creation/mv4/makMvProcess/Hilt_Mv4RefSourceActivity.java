@@ -13,7 +13,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.RefSourceInjector;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * context exists and sends default ViewModel creation through Hilt.
  */
 public abstract class Hilt_Mv4RefSourceActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile, which the double-checked locking below relies on for safe publication.
@@ -37,7 +37,7 @@ public abstract class Hilt_Mv4RefSourceActivity<T extends ViewBinding> extends B
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelRegistry;
+    public SavedStateHandleHolder viewModelRegistry;
 
     public Hilt_Mv4RefSourceActivity() {
         super(0);
@@ -56,9 +56,9 @@ public abstract class Hilt_Mv4RefSourceActivity<T extends ViewBinding> extends B
     }
 
     private void initViewModel() {
-        viewModelRegistry = getComponentManager().getViewModelHolder();
-        if (viewModelRegistry.shouldInit()) {
-            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        viewModelRegistry = componentManager().getSavedStateHandleHolder();
+        if (viewModelRegistry.isInvalid()) {
+            viewModelRegistry.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_Mv4RefSourceActivity<T extends ViewBinding> extends B
         super.onDestroy();
         // Skipped when initViewModel never ran.
         if (viewModelRegistry != null) {
-            viewModelRegistry.host = null;
+            viewModelRegistry.clear();
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_Mv4RefSourceActivity<T extends ViewBinding> extends B
      * Get a saved instance of {@link ActivityComponentManager}.
      */
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -126,6 +126,6 @@ public abstract class Hilt_Mv4RefSourceActivity<T extends ViewBinding> extends B
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -13,7 +13,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.Mv4SceneOutlineActivityInjector;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * once a context exists and routes default ViewModel creation through Hilt.
  */
 public abstract class Hilt_Mv4SceneOutlineActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check cannot return a partly constructed manager.
@@ -37,7 +37,7 @@ public abstract class Hilt_Mv4SceneOutlineActivity<T extends ViewBinding> extend
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelRegistry;
+    public SavedStateHandleHolder viewModelRegistry;
 
     public Hilt_Mv4SceneOutlineActivity() {
         super(0);
@@ -56,9 +56,9 @@ public abstract class Hilt_Mv4SceneOutlineActivity<T extends ViewBinding> extend
     }
 
     private void initViewModel() {
-        viewModelRegistry = getComponentManager().getViewModelHolder();
-        if (viewModelRegistry.shouldInit()) {
-            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        viewModelRegistry = componentManager().getSavedStateHandleHolder();
+        if (viewModelRegistry.isInvalid()) {
+            viewModelRegistry.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_Mv4SceneOutlineActivity<T extends ViewBinding> extend
         super.onDestroy();
         // Null if onCreate stopped before initViewModel.
         if (viewModelRegistry != null) {
-            viewModelRegistry.host = null;
+            viewModelRegistry.clear();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_Mv4SceneOutlineActivity<T extends ViewBinding> extend
      * Get a saved instance of {@link ActivityComponentManager}.
      */
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -125,6 +125,6 @@ public abstract class Hilt_Mv4SceneOutlineActivity<T extends ViewBinding> extend
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

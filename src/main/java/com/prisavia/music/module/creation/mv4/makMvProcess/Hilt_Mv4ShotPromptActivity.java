@@ -13,7 +13,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.ShotPromptInjector;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * context exists and routes default ViewModel creation through Hilt.
  */
 public abstract class Hilt_Mv4ShotPromptActivity<T extends ViewBinding> extends BaseActivity<T>
-        implements GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so a manager created on one thread is fully visible to the unlocked check on
@@ -38,7 +38,7 @@ public abstract class Hilt_Mv4ShotPromptActivity<T extends ViewBinding> extends 
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelRegistry;
+    public SavedStateHandleHolder viewModelRegistry;
 
     public Hilt_Mv4ShotPromptActivity() {
         super(0);
@@ -56,9 +56,9 @@ public abstract class Hilt_Mv4ShotPromptActivity<T extends ViewBinding> extends 
     }
 
     private void initViewModel() {
-        viewModelRegistry = getComponentManager().getViewModelHolder();
-        if (viewModelRegistry.shouldInit()) {
-            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        viewModelRegistry = componentManager().getSavedStateHandleHolder();
+        if (viewModelRegistry.isInvalid()) {
+            viewModelRegistry.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_Mv4ShotPromptActivity<T extends ViewBinding> extends 
         super.onDestroy();
         // Null when onCreate never reached initViewModel.
         if (viewModelRegistry != null) {
-            viewModelRegistry.host = null;
+            viewModelRegistry.clear();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_Mv4ShotPromptActivity<T extends ViewBinding> extends 
      * Get a saved instance of {@link ActivityComponentManager}.
      */
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -125,6 +125,6 @@ public abstract class Hilt_Mv4ShotPromptActivity<T extends ViewBinding> extends 
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

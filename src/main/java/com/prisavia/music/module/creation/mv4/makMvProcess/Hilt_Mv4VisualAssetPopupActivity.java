@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.creation.injection.Mv4VisualAssetPopupActivityInjector;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_Mv4VisualAssetPopupActivity<T extends ViewBinding> ex
      */
     public volatile ActivityComponentManager componentManager;
 
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public final Object lock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class Hilt_Mv4VisualAssetPopupActivity<T extends ViewBinding> ex
                 injectActivity();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void injectViewModel() {
@@ -88,7 +88,7 @@ public abstract class Hilt_Mv4VisualAssetPopupActivity<T extends ViewBinding> ex
         super.onDestroy();
         // Drop the holder's creation extras
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

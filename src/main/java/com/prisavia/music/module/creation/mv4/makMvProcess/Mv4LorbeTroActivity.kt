@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.events.EventTriggers
 import app.binding.ImageBindingAdapters
 import kotlin.jvm.JvmStatic
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import model.SourceItem
 
 @AndroidEntryPoint
@@ -115,7 +115,7 @@ class Mv4LorbeTroActivity :
         return CardItem(primary, secondary)
     }
 
-    @OptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     private fun setupAdapters() {
         sectionViews.forEach { section ->
             section.recycler.adapter = CardAdapter { primaryUrl, secondaryUrl ->

@@ -19,15 +19,14 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.credits.Mv4PromptDetailDialog
 import app.events.EventTriggers
-import experimental.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import app.ext.DensityUtils
 import app.binding.ImageBindingAdapters
 import app.model4.ExportStageRecord
 import app.model4.GenerationTask4
-import optin.MarkerOptIn
-import recycler.setGridLayout
-import recycler.setupBindingAdapter
-
+import androidx.annotation.OptIn
+import app.click.setGridLayout
+import app.click.setup as setupBindingAdapter
 @AndroidEntryPoint
 class Mv4RefSourceActivity : Hilt_Mv4RefSourceActivity<ActivityMv4RefSourceBinding>() {
 
@@ -123,7 +122,7 @@ class Mv4RefSourceActivity : Hilt_Mv4RefSourceActivity<ActivityMv4RefSourceBindi
         }
     }
 
-    @MarkerOptIn(ExperimentalFeature::class)
+    @OptIn(UnstableApi::class)
     fun setupRecyclerView() {
         binding.rvReferences.setGridLayout(SPAN_COUNT)
 

@@ -15,10 +15,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.prisavia.music.databinding.ItemMv4ShotPreviewPageBinding
 import com.prisavia.music.widget.MarqueeTextView
-import annotations.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import app.event2.EntryPoint
 import base.BaseBindingFragment
-import display.dpToPx
+import app.view.dpToPx
 import media.AudioPlayer
 import androidx.media3.common.VideoSize
 import app.di5.PlayerPool
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-@ExperimentalFeature
+@UnstableApi
 class Mv4ShotPreviewPageFragment :
     BaseBindingFragment<ItemMv4ShotPreviewPageBinding>() {
 

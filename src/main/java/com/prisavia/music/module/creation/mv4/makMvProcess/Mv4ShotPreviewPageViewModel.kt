@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.di5.ImageLoader
 import javax.inject.Inject
-import math.MathUtils
+import androidx.core.math.MathUtils
 import media.MediaPlayerControl
 import media.MediaSources
 import app.model4.StoryboardShot3
@@ -15,11 +15,11 @@ import model.clipStart
 import model.hasVideo
 import model.playableUrl
 import dagger.hilt.android.lifecycle.HiltViewModel
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 @HiltViewModel
-@u93d_2(markerClass = [UnstableApi::class])
+@OptIn(markerClass = [UnstableApi::class])
 class Mv4ShotPreviewPageViewModel @Inject constructor(
     private val videoCache: ImageLoader,
 ) : BaseViewModel() {

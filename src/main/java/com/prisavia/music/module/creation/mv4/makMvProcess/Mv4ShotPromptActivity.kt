@@ -31,10 +31,10 @@ import app.model4.ExportStage2
 import app.model4.ResourceLink
 import app.model4.Shot
 import app.model4.StoryboardPlan
-import recycler.setLinearLayout
-import recycler.setModels
-import recycler.setupBindingAdapter
-import u165.u93d_2
+import app.click.setLinearLayout
+import app.click.setModels
+import app.click.setup as setupBindingAdapter
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 /**
@@ -52,7 +52,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
 
     override fun useStatusBar(): Boolean = true
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adjustTopMargin(binding.header)
@@ -83,7 +83,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
     }
 
     @SuppressLint("")
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun setupShotRecycler() {
         binding.promptsList.apply {
             setLinearLayout()
@@ -299,7 +299,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
         finish()
     }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun goToEditOrGuide() {
         val shotId = intent.getStringExtra(EXTRA_SHOT_ID)
         if (shotId.isNullOrBlank()) {

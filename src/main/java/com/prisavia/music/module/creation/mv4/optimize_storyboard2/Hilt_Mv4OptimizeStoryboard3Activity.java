@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_Mv4OptimizeStoryboard3Activity<T extends ViewBinding>
      */
     public volatile ActivityComponentManager componentManager;
 
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public final Object lock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class Hilt_Mv4OptimizeStoryboard3Activity<T extends ViewBinding>
                 injectActivity();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void injectViewModel() {
@@ -86,7 +86,7 @@ public abstract class Hilt_Mv4OptimizeStoryboard3Activity<T extends ViewBinding>
         super.onDestroy();
         // Drop the holder's creation extras
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

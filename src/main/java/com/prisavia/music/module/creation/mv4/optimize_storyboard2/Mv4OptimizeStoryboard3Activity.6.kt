@@ -26,8 +26,7 @@ import selection.SelectionInfo
 import app.history.SelectionMode
 import state.InitState
 import app.storyboard3.ItemState
-import toast.ToastUtils
-
+import com.prisavia.music.utils.ToastUtils
 @AndroidEntryPoint
 class Mv4OptimizeStoryboard3Activity :
     Hilt_Mv4OptimizeStoryboard3Activity<ActivityMv4OptimizeStoryboard3Binding>() {
@@ -176,7 +175,7 @@ class Mv4OptimizeStoryboard3Activity :
         } else {
             val videoState = viewModel.loadingState.value
             if (videoState is StoryboardLoading.Storyboard) {
-                ToastUtils.show(StringDecoder.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showSafely(StringDecoder.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
             } else {
                 applyMode(SelectionMode.VIDEO)
                 val loadingVideo = videoState

@@ -13,7 +13,6 @@ import com.prisavia.music.data.bean.DecodedText
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity
-import contracts.ResultContracts
 import dagger.hilt.android.AndroidEntryPoint
 import app.events.EventTracker
 import app.history.HistoryMediaAdapter
@@ -131,7 +130,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
             this, viewModel().projectId, viewModel().taskId,
             Category.IMAGE, startTime, endTime, viewModel().currentSettings(), viewModel().templateId, prompt
         )
-        ResultLaunchers.launch(this, ResultContracts.StartForResult(0), intent) { result ->
+        ResultLaunchers.launch(this, ActivityResultContracts.StartActivityForResult(), intent) { result ->
             onStoryboardPicked(this, result)
         }
     }

@@ -16,8 +16,7 @@ import app.history.VideoModelUi
 import app.model4.ModelInfo2
 import app.model4.ResolutionPricing2
 import motion.Interpolation
-import tips.TipRefresher
-
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 @AndroidEntryPoint
 class Mv4OptimizeStoryboard3Activity :
     Hilt_Mv4OptimizeStoryboard3Activity<ActivityMv4OptimizeStoryboard3Binding>() {
@@ -199,7 +198,7 @@ class Mv4OptimizeStoryboard3Activity :
             SelectionMode.থন -> {
                 if (storyboardViewModel().storyboards.value.isEmpty()) {
                     dismissAnchorView()
-                    TipRefresher.showTip(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                    TipRefresher.showSafely(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
                     return
                 }
                 Mv4ImageModelDialog(
@@ -214,7 +213,7 @@ class Mv4OptimizeStoryboard3Activity :
             else -> {
                 if (storyboardViewModel().modelGroups.value.isEmpty()) {
                     dismissAnchorView()
-                    TipRefresher.showTip(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                    TipRefresher.showSafely(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
                     return
                 }
                 ImageModelDialog(

@@ -17,7 +17,7 @@ import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.display.DisplayUtils
 import javax.inject.Inject
-import model.ModelInfo
+import welvalin.model.ModelInfo
 import parser.StringParser
 import app.inject.StoryboardPlayerPool
 import size.SizeUtils

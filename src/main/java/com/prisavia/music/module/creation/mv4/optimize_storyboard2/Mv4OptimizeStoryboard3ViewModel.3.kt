@@ -4,8 +4,8 @@ import C5.GenerationStatus
 import C5.MediaKind
 import C5.ResolutionPrice
 import C5.SelectionMode
-import C5.VideoModelUi
-import X1.BaseViewModel
+import app.history.VideoModelUi
+import app.base.BaseViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope

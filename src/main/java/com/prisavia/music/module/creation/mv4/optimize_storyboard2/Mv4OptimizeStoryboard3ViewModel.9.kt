@@ -6,7 +6,7 @@ import app.history.TimedSegment
 import app.history.VideoModelUi
 import app.history.MediaKind
 import app.history.SelectionMode
-import app.model4.ModelInfo
+import app.model4.ModelInfo3
 import app.storyboard3.Category
 import app.storyboard3.ItemState
 import app.storyboard3.StoryboardItemFactory
@@ -54,7 +54,7 @@ class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
         const val DEFAULT_DELAY_MS = 3000L
     }
 
-    private fun List<ModelInfo>.toVideoModels(kind: MediaKind) = map {
+    private fun List<ModelInfo3>.toVideoModels(kind: MediaKind) = map {
         VideoModelUi(
             name = it.modelValue ?: "",
             style = kind,

@@ -15,13 +15,13 @@ import codec.CodecHolder
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4SessionPlanningBinding
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity
-import contracts.ResultContracts
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonLoadingDialog
 import events.SessionPlanningTracker
 import kotlinx.coroutines.launch
-import markers.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import navigation.navigateToMain
 import app.solsarex.PlanAdapter
 import app.solsarex.PlanSection
@@ -98,7 +98,7 @@ class Mv4SessionPlanningActivity :
         }
     }
 
-    @OptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     private fun initObserver() {
         viewModel.closeEvent.observe(this) {
             SessionPlanningTracker.reportClose()
@@ -228,7 +228,7 @@ class Mv4SessionPlanningActivity :
                 plan.note,
                 viewModel.sessionId,
                 viewModel.maxLength)
-        registerForResult(this, ResultContracts.StartForResult(), mv4SessionPlanningActivityIntent) { result ->
+        registerForResult(this, ActivityResultContracts.StartActivityForResult(), mv4SessionPlanningActivityIntent) { result ->
             onEditResult(result)
         }
     }

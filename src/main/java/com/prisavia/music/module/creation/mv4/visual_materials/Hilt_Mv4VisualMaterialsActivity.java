@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.Nullable;
 
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  * A generated base class to be extended by {@link Mv4VisualMaterialsActivity} that is injected
  * with Hilt.
  */
-public abstract class Hilt_Mv4VisualMaterialsActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_Mv4VisualMaterialsActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * The cached implementation of the component manager instance.
      */
@@ -37,7 +37,7 @@ public abstract class Hilt_Mv4VisualMaterialsActivity<T extends androidx.viewbin
     /**
      * Stays null until onCreate calls setupViewModel, which is why onDestroy checks it before use.
      */
-    public ViewModelHolder viewModelHelper;
+    public SavedStateHandleHolder viewModelHelper;
 
     public Hilt_Mv4VisualMaterialsActivity() {
         super(0);
@@ -53,14 +53,14 @@ public abstract class Hilt_Mv4VisualMaterialsActivity<T extends androidx.viewbin
                 injectOnce();
             }
         };
-        contextAwareHelper.addListener(ctxAvailListener);
+        addOnContextAvailableListener(ctxAvailListener);
     }
 
     private void setupViewModel() {
-        viewModelHelper = componentManager().viewModelHolder();
+        viewModelHelper = componentManager().getSavedStateHandleHolder();
 
-        if (viewModelHelper.isReady()) {
-            viewModelHelper.initialize(getDefaultViewModelCreationExtras());
+        if (viewModelHelper.isInvalid()) {
+            viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_Mv4VisualMaterialsActivity<T extends androidx.viewbin
         // Clearing extras drops the holder's reference to the creation extras taken from this
         // activity once it is destroyed.
         if (viewModelHelper != null) {
-            viewModelHelper.extras = null;
+            viewModelHelper.clear();
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_Mv4VisualMaterialsActivity<T extends androidx.viewbin
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.dialog3.CommonLoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.events.ProfileRequests
 import navigation.navigateToDraftsTab
-import pay.StoreType
+import store.StoreType
 import result.activityResult
 import result.contract.StartForResultContract
 import com.prisavia.music.base.CreditNotEnoughViewModel

@@ -14,7 +14,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthStore
 import app.base.BaseViewModel
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.callback.Callback
 import codec.CodecHolder
 import com.prisavia.music.R
@@ -36,15 +36,15 @@ import com.prisavia.music.utils.TimeFormatter
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.intOrZero
 import com.prisavia.music.utils.orFalse
-import condition.Condition
+import io.reactivex.rxjava3.functions.Predicate as Condition
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.model6.StringList
 import ralnerix.analytics.RalneRixEventCenter
 import eventbus.RalneRixEventReporter
-import ext.setValueOnMain
-import ext.valueOrDefault
-import app.utils.AppContextHolder
+import app.ext2.setValueOnMain
+import app.ext2.valueOrDefault
+import util.AppContextHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -74,7 +74,7 @@ class DalnoDorViewModel @Inject constructor(
     // 暂存的待执行任务，由 runPendingRunnable 执行一次
     private var pendingRunnable: Runnable? = null
 
-    private val broadcastManager = BroadcastManager.getInstance(AppContextHolder.get())
+    private val broadcastManager = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
 
     private val refreshTrigger = SingleLiveEvent<Any>()
     val refreshTriggerLiveData: LiveData<Any> = refreshTrigger

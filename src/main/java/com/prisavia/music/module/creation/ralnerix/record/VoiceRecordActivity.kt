@@ -44,7 +44,7 @@ import app.dialog3.CommonUploadingDialog
 import app.dialog3.CountdownDialog
 import app.dialog3.PermissionDenyDialog
 import app.display.DisplayUtils
-import experimental.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import guide.GuideLayer
 import guidepage.GuideAlign
 import guidepage.GuidePage
@@ -56,7 +56,7 @@ import java.io.File
 import java.util.Locale
 
 @AndroidEntryPoint
-@ExperimentalFeature
+@UnstableApi
 class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
     private val viewModel by viewModels<VoiceRecordViewModel>()
     var sourceId = ""
@@ -82,7 +82,7 @@ class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
         viewModel.stopRecording()
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         parseIntentExtras()
@@ -115,7 +115,7 @@ class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
         )
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     private fun registerLaunchers() {
         // 录音权限申请请求回调
         permissionLauncher = registerForActivityResult(
@@ -213,7 +213,7 @@ class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
         }
     }
 
-    @OptIn(ExperimentalFeature::class)
+    @OptIn(UnstableApi::class)
     private fun observeViewModel() {
         viewModel.run {
             resetEvent.observe(this@VoiceRecordActivity) {

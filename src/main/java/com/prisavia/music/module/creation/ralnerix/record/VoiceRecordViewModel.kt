@@ -10,9 +10,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
-import annotation.OptIn
+import androidx.annotation.OptIn
 import app.cache.factory.ApiException
-import appctx.AppContext
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.CoverMaterialUploadResponse
@@ -25,7 +25,7 @@ import disposable.Call
 import executor.ExecutorHolder
 import javax.inject.Inject
 import app.strings.ToastLogger
-import media.UnstableApi
+import androidx.media3.common.util.UnstableApi
 import io.reactivex.rxjava3.core.SingleObserver
 import permission.PermissionChecker
 import app.di7.Player3Controller
@@ -295,7 +295,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
                         model._uploading.value = false
                         if (e !is ApiException) {
                             ToastUtils.showSafely(
-                                AppContext.get().getString(R.string.upload_fail_toast_text),
+                                AppContextHolder.getApplication().getString(R.string.upload_fail_toast_text),
                                 Toast.LENGTH_LONG
                             )
                             return
@@ -303,7 +303,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
                         val code = e.code
                         if (code == 1023) {
                             ToastUtils.showSafely(
-                                AppContext.get().getString(R.string.record_audio_illegal_content),
+                                AppContextHolder.getApplication().getString(R.string.record_audio_illegal_content),
                                 Toast.LENGTH_SHORT
                             )
                         } else if (code == 10021) {
@@ -312,7 +312,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
                             model._uploadFailedEvent.clear()
                         } else {
                             ToastUtils.showSafely(
-                                AppContext.get().getString(R.string.upload_fail_toast_text),
+                                AppContextHolder.getApplication().getString(R.string.upload_fail_toast_text),
                                 Toast.LENGTH_LONG
                             )
                         }

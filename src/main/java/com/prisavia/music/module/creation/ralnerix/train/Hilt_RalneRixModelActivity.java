@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
+abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ViewModelHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public Hilt_RalneRixModelActivity() {
         super(0);
@@ -30,7 +30,7 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
 
     private void registerInjectListener() {
         androidx.activity.contextaware.OnContextAvailableListener listener = (Context context) -> inject();
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
@@ -46,9 +46,9 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
     }
 
     private void initSavedStateHolder() {
-        savedStateHolder = getComponentManager().getViewModelHolder();
-        if (savedStateHolder.isEnabled()) {
-            savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHolder.isInvalid()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -56,7 +56,7 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHolder != null) {
-            savedStateHolder.viewModel = null;
+            savedStateHolder.clear();
         }
     }
 
@@ -66,11 +66,11 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

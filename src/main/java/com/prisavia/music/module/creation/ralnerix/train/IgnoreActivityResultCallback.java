@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.ralnerix.train;
 
 import androidx.activity.result.ActivityResult;
 
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class IgnoreActivityResultCallback implements ActivityResultCallback {
   public IgnoreActivityResultCallback() {}

@@ -35,15 +35,15 @@ import com.prisavia.music.utils.ToastUtils;
 
 import javax.inject.Inject;
 
-import media.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import androidx.annotation.Nullable;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import contracts.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 @AndroidEntryPoint
 public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRalneRixModelBinding> {
@@ -82,12 +82,12 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
     public ActivityResultLauncher<Intent> uploadLauncher;
     public String coverId = null;
     @Inject
-    @AppAnnotation
-    public AdLoader.AdUnit adUnit;
+    @UnstableApi
+    public CacheDataSource.Factory adUnit;
     @Inject
     public DialogController loadingDialog;
 
-    @AppAnnotation
+    @UnstableApi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,7 +99,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
         registerLaunchers();
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void initPlayback() {
         playbackController.initialize(this, adUnit);
         playbackController.setRepeatMode(0);
@@ -195,7 +195,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
     }
 
     private void registerLaunchers() {
-        pickFileLauncher = registerForActivityResult(new ResultContracts.StartForResult(0),
+        pickFileLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent data = result.getData();
@@ -211,11 +211,11 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
                         }
                     }
                 });
-        trainingIntentLauncher = registerForActivityResult(new ResultContracts.StartForResult(0),
+        trainingIntentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     // No action needed
                 });
-        uploadLauncher = registerForActivityResult(new ResultContracts.StartForResult(0),
+        uploadLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent data = result.getData();

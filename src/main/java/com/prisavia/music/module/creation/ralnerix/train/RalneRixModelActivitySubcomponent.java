@@ -2,11 +2,11 @@ package com.prisavia.music.module.creation.ralnerix.train;
 
 import dagger.hilt.InstallIn;
 
-@InstallIn(component.ActivityModuleRef.class)
-@codegen.ComponentDefinition(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RalneRixModelActivity.class
 )
-@generated.ComponentMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RalneRixModelActivitySubcomponent {
   void injectActivity(RalneRixModelActivity activity);
 }

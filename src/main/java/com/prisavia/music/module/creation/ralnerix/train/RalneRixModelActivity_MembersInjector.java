@@ -1,33 +1,33 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
-import di.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import app.dialog.progress.DialogController;
 
 import dagger.MembersInjector;
 
-import ads.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
-@Component
+@DaggerGenerated
 public final class RalneRixModelActivity_MembersInjector implements MembersInjector<RalneRixModelActivity> {
   public final Provider<DialogController> waitLoadingControllerProvider;
 
-  public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public RalneRixModelActivity_MembersInjector(
       Provider<DialogController> waitLoadingControllerProvider,
-      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     this.waitLoadingControllerProvider = waitLoadingControllerProvider;
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
   }
 
   public static MembersInjector<RalneRixModelActivity> create(
       Provider<DialogController> waitLoadingControllerProvider,
-      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     return new RalneRixModelActivity_MembersInjector(waitLoadingControllerProvider, cacheDataSourceFactoryProvider);
   }
 
@@ -37,15 +37,15 @@ public final class RalneRixModelActivity_MembersInjector implements MembersInjec
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
   }
 
-  @QualifierAnnotation("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.waitLoadingController")
+  @InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.waitLoadingController")
   public static void injectWaitLoadingController(RalneRixModelActivity instance,
       DialogController waitLoadingController) {
     instance.waitLoadingController = waitLoadingController;
   }
 
-  @QualifierAnnotation("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.cacheDataSourceFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(RalneRixModelActivity instance,
-      AdLoader.AdUnit cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

@@ -14,8 +14,8 @@ import app.request.UserProfileRequest2;
 
 import tracking.EventTracker;
 
-import app.ActivityTracker;
-import app.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -30,7 +30,7 @@ import com.prisavia.music.data.bean.RalneRixGuideBean;
 import com.prisavia.music.data.bean.RalneRixMaterialsBean;
 import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 import com.google.gson.Gson;
@@ -414,8 +414,8 @@ public class RalneRixModelViewModel extends BaseViewModel {
     }
 
     public boolean checkMemberAccess(int requestCode) {
-        boolean isLoggedIn = BoolUtils.toBooleanOrFalse(userRepository.getLoggedIn().getValue());
-        boolean isVip = BoolUtils.toBooleanOrFalse(userRepository.getVipActive().getValue());
+        boolean isLoggedIn = NullSafeValues.toBooleanOrFalse(userRepository.getLoggedIn().getValue());
+        boolean isVip = NullSafeValues.toBooleanOrFalse(userRepository.getVipActive().getValue());
 
         if (!isLoggedIn) {
             ToastUtils.showResource(R.string.store_v2_only_member_can_use, 0);
@@ -433,7 +433,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
     }
 
     public boolean isMember() {
-        return BoolUtils.toBooleanOrFalse(userRepository.getVipActive().getValue());
+        return NullSafeValues.toBooleanOrFalse(userRepository.getVipActive().getValue());
 
     }
 
@@ -463,7 +463,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public void updateTotalDuration() {
@@ -537,7 +537,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
                             }
                             ToastUtils.showSafely(apiException.errorMessage, 1);
                         } else {
-                            ToastUtils.showSafely(AppContext.get().getString(R.string.reword_lyric_paste_lyrics_confirm_error_tip), 1);
+                            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.reword_lyric_paste_lyrics_confirm_error_tip), 1);
                         }
                     }
 
@@ -545,7 +545,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     public void onSuccess(@NonNull TaskIdResponse2 data) {
                         submittingState.setValue(false);
                         ToastUtils.showResource(R.string.ai_cover_submit_success, 0);
-                        ActivityTracker.getTopActivity().finish();
+                        ActivityStack.getTopActivity().finish();
                     }
 
                     @Override
@@ -591,7 +591,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
         int size = currentMaterials.size();
         this.maxMaterials.setValue(size);
 
-        int threshold = BoolUtils.toIntOrZero(currentConfig.getMostMaterial());
+        int threshold = NullSafeValues.toIntOrZero(currentConfig.getMostMaterial());
         if (threshold == 0) {
             threshold = 5;
         }

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
 import codec.CodecHolder;
 
 @Module
-@Component
+@DaggerGenerated
 public final class RalneRixModelViewModelHolder {
     @Inject
     public static RalneRixModelViewModel viewModel;

@@ -5,30 +5,30 @@ import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
-import inject.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import inject.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-@codegen.ComponentDefinition(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RalneRixModelViewModel.class
 )
 public final class RalneRixModelViewModelModule {
-  @ComponentAnnotation
-  @InstallIn(component.KeyModuleRef.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class RalneRixModelKeyModule {
     @IntoMap
     @ClassKey(RalneRixModelViewModel.class)
-    @ActivityRetained
+    @Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @ComponentAnnotation
-  @InstallIn(component.BindingHolder.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class RalneRixModelViewModelBindingModule {
     @Binds
     @IntoMap

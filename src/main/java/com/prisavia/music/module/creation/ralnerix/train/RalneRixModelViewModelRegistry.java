@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
 import codec.CodecHolder;
 
-@Component
+@DaggerGenerated
 @Module
 public final class RalneRixModelViewModelRegistry {
     @Inject

@@ -1,17 +1,17 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.RalneRixRepository;
 
 @QualifierMetadata
-@Reusable
-@Component
+@ScopeMetadata
+@DaggerGenerated
 public final class RalneRixModelViewModel_Factory implements Factory<RalneRixModelViewModel> {
   public final Provider<RalneRixRepository> repositoryProvider;
 

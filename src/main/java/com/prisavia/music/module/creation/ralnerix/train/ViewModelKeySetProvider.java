@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import di.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import di.Reusable;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
-@Component
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySetProvider implements Factory<Boolean> {
     public ViewModelKeySetProvider() {}
 

@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import components.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -25,8 +25,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for RewordLyricChooseSongActivity. It injects members when the context becomes
  * available and routes view model creation through the Hilt factory.
  */
-abstract class Hilt_RewordLyricChooseSongActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
-    public ViewModelHolder viewModelHolder;
+abstract class Hilt_RewordLyricChooseSongActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder viewModelHolder;
     /** Lazily initialized component and lock object. */
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -48,7 +48,7 @@ abstract class Hilt_RewordLyricChooseSongActivity<T extends ViewBinding> extends
     }
 
     private void addInjectListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectOnce();
@@ -57,11 +57,11 @@ abstract class Hilt_RewordLyricChooseSongActivity<T extends ViewBinding> extends
     }
 
     private void initViewModelHolder() {
-        viewModelHolder = componentManager().getViewModelHolder();
-        if (viewModelHolder.needsCreation()) {
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
             // Extras are applied only when the holder needs creation, which leaves an
             // already-initialized holder untouched.
-            viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -77,7 +77,7 @@ abstract class Hilt_RewordLyricChooseSongActivity<T extends ViewBinding> extends
         super.onDestroy();
         if (viewModelHolder != null) {
             // Clears the holder's creation extras after destruction.
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.reword.choose;
 
-import di.GeneratedCode;
-import di.InstanceFactory;
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
-public final class MediaType implements InstanceFactory {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class MediaType implements Factory {
     public MediaType() {}
 
     public MediaType(int i) {}

@@ -32,7 +32,7 @@ import com.prisavia.music.utils.KeyboardUtils3;
 import com.prisavia.music.utils.PlayerController;
 import com.prisavia.music.utils.ToastUtils;
 
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import createmode.CreationEntryDialog;
 
@@ -41,18 +41,17 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import media.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import result.ActivityResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 /**
  * Lets the user search and page through songs and preview their audio. After the duration dialog
  * is confirmed, it returns the selected item under EXTRA_SONG with RESULT_OK.
@@ -64,8 +63,8 @@ public class RewordLyricChooseSongActivity extends
     public static final String EXTRA_SONG = CodecHolder.ByteCodec.decode(new byte[]{-36, -63, -28, 109, 57, 62, -84, -106, -42, -42, -29, 122, 7, 18, -96, -112, -34}, new byte[]{-71, -71, -112, 31, 88, 97, -49, -2});
 
     @Inject
-    @AppAnnotation
-    public AdLoader.AdUnit adUnit;
+    @UnstableApi
+    public CacheDataSource.Factory adUnit;
 
     public final PlayerController playerController = new PlayerController();
     public DurationTooLongDialog durationDialog;
@@ -150,7 +149,7 @@ public class RewordLyricChooseSongActivity extends
         return true;
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
         playerController.initialize(this, adUnit);
     }

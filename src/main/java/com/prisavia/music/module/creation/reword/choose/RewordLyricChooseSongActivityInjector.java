@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.reword.choose;
 
-import install.InstallInto;
+import dagger.hilt.InstallIn;
 
-import components.ActivityLevelComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import entrypoints.GeneratedEntry;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallInto(ActivityLevelComponent.class)
-@OriginClass(topLevelClass = RewordLyricChooseSongActivity.class)
-@GeneratedEntry
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = RewordLyricChooseSongActivity.class)
+@GeneratedEntryPoint
 public interface RewordLyricChooseSongActivityInjector {
     void injectActivity(RewordLyricChooseSongActivity activity);
 }

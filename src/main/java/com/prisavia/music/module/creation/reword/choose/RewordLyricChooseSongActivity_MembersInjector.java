@@ -1,26 +1,26 @@
 package com.prisavia.music.module.creation.reword.choose;
 
-import di.FieldSignature;
-import di.GeneratedCode;
-import di.InstanceProvider;
-import di.QualifierInfo;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
 
-import members.FieldInjector;
+import dagger.MembersInjector;
 
-import loader.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@QualifierInfo
-@GeneratedCode
-public final class RewordLyricChooseSongActivity_MembersInjector implements FieldInjector<RewordLyricChooseSongActivity> {
-    public final InstanceProvider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class RewordLyricChooseSongActivity_MembersInjector implements MembersInjector<RewordLyricChooseSongActivity> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     public RewordLyricChooseSongActivity_MembersInjector(
-            InstanceProvider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static FieldInjector<RewordLyricChooseSongActivity> create(
-            InstanceProvider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<RewordLyricChooseSongActivity> create(
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new RewordLyricChooseSongActivity_MembersInjector(cacheDataSourceFactoryProvider);
     }
 
@@ -29,9 +29,9 @@ public final class RewordLyricChooseSongActivity_MembersInjector implements Fiel
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 
-    @FieldSignature("com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(RewordLyricChooseSongActivity instance,
-                                                    AdLoader.AdUnit cacheDataSourceFactory) {
+                                                    CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

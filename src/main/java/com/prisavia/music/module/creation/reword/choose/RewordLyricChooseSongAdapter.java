@@ -12,8 +12,7 @@ import app.util.collections.CollectionUtils;
 
 import androidx.annotation.NonNull;
 
-import u1f7.ViewBinding;
-
+import androidx.viewbinding.ViewBinding;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.RewordLyricChooseSongPlaceholderBean;
 import com.prisavia.music.databinding.ItemRewordLyricChooseSong2Binding;

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
-import X1.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Screen state for choosing a song. It pages through search results for the current query, derives

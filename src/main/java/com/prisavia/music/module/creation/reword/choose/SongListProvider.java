@@ -1,15 +1,15 @@
 package com.prisavia.music.module.creation.reword.choose;
 
-import di.GeneratedCode;
-import di.KeepType;
-import di.NameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
 
 import text.Strings;
 
-@NameString
-@GeneratedCode
+@IdentifierNameString
+@DaggerGenerated
 public final class SongListProvider {
-    @KeepType
+    @KeepFieldType
     public static RewordLyricChooseSongViewModel keptType;
     public static String keyName;
 

@@ -1,25 +1,25 @@
 package com.prisavia.music.module.creation.reword.choose;
 
-import di.GeneratedCode;
-import di.InstanceFactory;
-import di.InstanceProvider;
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.StoreRepository;
 
-@QualifierInfo
-@ScopeInfo
-@GeneratedCode
-public final class ZenreVelConfig implements InstanceFactory<RewordLyricChooseSongViewModel> {
-    public final InstanceProvider<StoreRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ZenreVelConfig implements Factory<RewordLyricChooseSongViewModel> {
+    public final Provider<StoreRepository> repositoryProvider;
 
-    public final InstanceProvider<Player3Controller> dependencyProvider;
+    public final Provider<Player3Controller> dependencyProvider;
 
-    public ZenreVelConfig(InstanceProvider<StoreRepository> repositoryProvider,
-                         InstanceProvider<Player3Controller> dependencyProvider) {
+    public ZenreVelConfig(Provider<StoreRepository> repositoryProvider,
+                         Provider<Player3Controller> dependencyProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -29,8 +29,8 @@ public final class ZenreVelConfig implements InstanceFactory<RewordLyricChooseSo
         return newInstance(repositoryProvider.get(), dependencyProvider.get());
     }
 
-    public static ZenreVelConfig create(InstanceProvider<StoreRepository> repositoryProvider,
-                                       InstanceProvider<Player3Controller> dependencyProvider) {
+    public static ZenreVelConfig create(Provider<StoreRepository> repositoryProvider,
+                                       Provider<Player3Controller> dependencyProvider) {
         return new ZenreVelConfig(repositoryProvider, dependencyProvider);
     }
 

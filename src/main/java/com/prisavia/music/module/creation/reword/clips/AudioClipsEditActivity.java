@@ -23,13 +23,13 @@ import app.callbacks.TransformListener;
 import codec.StringDecoder;
 import codes.Analytics;
 import app.util.collections.CollectionUtils;
-import contracts.ResultContracts;
-import entry.InjectableEntry;
+import androidx.activity.result.contract.ActivityResultContracts;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.ui.dialog2.AudioClipsGuideDialog;
 import app.ui.dialog3.UploadAudioLoadingDialog;
 import app.dialog.progress.DialogController;
 import app.dialog.progress.ProgressDialog;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import text.Strings;
 
 import com.prisavia.music.R;
@@ -49,21 +49,21 @@ import com.prisavia.music.utils.PlayerController;
 import com.prisavia.music.utils.ViewLocation;
 import com.prisavia.music.widget.audio.AudioProgressController;
 
-import loader.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import annotations.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import inject.Injected;
+import javax.inject.Inject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-@AppAnnotation
-@InjectableEntry
+@UnstableApi
+@AndroidEntryPoint
 public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<ActivityAudioClipsEditBinding> {
 
     public static final String EXTRA_BEAN;
@@ -78,16 +78,16 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
     }
 
     public final PlayerController audioPlayer = new PlayerController();
-    public ResultLauncher<Intent> loginLauncher;
-    public ResultLauncher<Intent> imagePickerLauncher;
-    public ResultLauncher<Intent> mediaPickerLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> imagePickerLauncher;
+    public ActivityResultLauncher<Intent> mediaPickerLauncher;
     public AudioClipsGuideDialog rangeDialog;
-    @Injected
-    @AppAnnotation
-    public AdLoader.AdUnit cacheDataSourceFactory;
-    @Injected
+    @Inject
+    @UnstableApi
+    public CacheDataSource.Factory cacheDataSourceFactory;
+    @Inject
     public MediaPickerHelper coverPicker;
-    @Injected
+    @Inject
     public DialogController loadingDialog;
     public AudioClipsEditViewModel viewModel;
 
@@ -152,7 +152,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
         loadFromIntent();
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void initAudioPlayer() {
         audioPlayer.initialize(this, cacheDataSourceFactory);
     }
@@ -363,7 +363,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
     }
 
     private void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), getActivityResultRegistry(), (result) -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (result) -> {
             final boolean ok = LoginActivity.isLoginSuccess(result);
             if (ok) {
                 loadFromIntent();
@@ -372,7 +372,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
                 finish();
             }
         });
-        imagePickerLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), getActivityResultRegistry(), this::handleImagePickerResult);
+        imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), this::handleImagePickerResult);
         coverPicker.register(this, getLifecycle(), new MediaPickerHelper.MediaPickCallback() {
             @Override
             public void onMediaPicked(Uri uri) {
@@ -388,7 +388,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
                 }
             }
         });
-        mediaPickerLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), getActivityResultRegistry(), this::handleMediaPickerResult);
+        mediaPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), this::handleMediaPickerResult);
     }
 
     private void handleMediaPickerResult(ActivityResult result) {

@@ -86,7 +86,7 @@ import app.strings.ToastLogger;
 import androidx.annotation.StringRes;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.u3a5_2;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.Single;
 
 import app.dialog3.ValueStore;
@@ -483,7 +483,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         List<io.reactivex.rxjava3.disposables.Disposable> resultList = new ArrayList<>();
         PrisaviaMediaItem songItem = audioClipsEditBean.getMediaItem();
         ObservableHelper.wrap(Single.just(audioClipsEditBean)
-                .খচ((Function<AudioClipsEditBean, u3a5_2<AudioClipsEditBean>>) input -> {
+                .খচ((Function<AudioClipsEditBean, SingleSource<AudioClipsEditBean>>) input -> {
                     float clipDuration = config.getValue() != null ? config.getValue().getDuration() : 1.0F;
                     Uri uri;
                     if (Analytics.REMOTE == uriSource) {

@@ -18,12 +18,12 @@ import app.media3.SongUploadStatus;
 
 import text.StringCodec;
 
-import uh.u3a5_2;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.functions.Function;
 
-public class ClipUploadFunction implements Function<ClipCutRequest, u3a5_2<TaskRef>> {
+public class ClipUploadFunction implements Function<ClipCutRequest, SingleSource<TaskRef>> {
     public final AudioClipsEditViewModel viewModel;
     public final String suffix;
 
@@ -38,7 +38,7 @@ public class ClipUploadFunction implements Function<ClipCutRequest, u3a5_2<TaskR
         }
     }
 
-    public static u3a5_2<TaskRef> handleUploadStatus(IAudioClipsConfig currentConfig, ClipCutRequest song, String suffix, SongUploadStatus uploadStatus) {
+    public static SingleSource<TaskRef> handleUploadStatus(IAudioClipsConfig currentConfig, ClipCutRequest song, String suffix, SongUploadStatus uploadStatus) {
         if (Boolean.FALSE.equals(uploadStatus.getHasVoice())) {
             StringCodec codec = CodecHolder.CODEC;
             AppLog.logError(codec.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public class ClipUploadFunction implements Function<ClipCutRequest, u3a5_2<TaskR
     }
 
     @Override
-    public u3a5_2<TaskRef> apply(ClipCutRequest song) throws Throwable {
+    public SingleSource<TaskRef> apply(ClipCutRequest song) throws Throwable {
         IAudioClipsConfig currentConfig = viewModel.config.getValue();
         if (currentConfig == null) {
             throw new NullPointerException(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));

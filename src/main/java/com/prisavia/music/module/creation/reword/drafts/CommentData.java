@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.reword.drafts;
 
-import annotations.Component;
-import annotations.KeepType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 import dagger.Module;
 import codec.CodecHolder;
 
@@ -9,9 +9,9 @@ import codec.CodecHolder;
  * Keeps the {@link TalvaNiaSongDraftsViewModel} type referenced together with a decoded label.
  */
 @Module
-@Component
+@DaggerGenerated
 public final class CommentData {
     public static String draftLabel = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
-    @KeepType
+    @KeepFieldType
     public static TalvaNiaSongDraftsViewModel draftsViewModel;
 }

@@ -30,7 +30,7 @@ abstract class Hilt_TalvaNiaSongDraftsActivity<T extends ViewBinding> extends Ba
     }
 
     private void registerOnContextAvailable() {
-        থন.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -62,7 +62,7 @@ abstract class Hilt_TalvaNiaSongDraftsActivity<T extends ViewBinding> extends Ba
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -65,7 +65,7 @@ public class RewordLyricAiResultCallback implements SingleObserver<ExposureList>
             ApiException apiException = (ApiException) e;
             switch (apiException.code) {
                 case 1003:
-                    DisplayStyles.showTip(true, viewModel.context.getString(R.string.reword_lyric_ai_reword_text_risk));
+                    DisplayStyles.show(true, viewModel.context.getString(R.string.reword_lyric_ai_reword_text_risk));
                     viewModel.notifyEvent.setValue(true);
                     break;
                 case 1006:

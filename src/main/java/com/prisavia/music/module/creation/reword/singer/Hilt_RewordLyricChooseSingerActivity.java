@@ -75,7 +75,7 @@ abstract class Hilt_RewordLyricChooseSingerActivity<T extends ViewBinding> exten
         super.onDestroy();
         viewModelHolder = this.savedStateHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.lang.reflect.Field;
 
 import androidx.annotation.NonNull;
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
@@ -117,7 +117,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
         setupSeekBar();
     }
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void setupHelper() {
         this.helper.initialize(this, this.tutorialHelper);
         this.helper.addListener(this.viewModel);

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import app.creation.inject2.SimpleModeCollectTemplateFragment
-import fragments.SimpleModeMyTemplateFragment
+import template.SimpleModeMyTemplateFragment
 import fragments.SimpleModeOfficialTemplateFragment
 import javax.inject.Inject
 import app.music.di.KeywordViewModel

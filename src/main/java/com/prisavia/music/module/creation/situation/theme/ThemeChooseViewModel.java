@@ -2,33 +2,33 @@ package com.prisavia.music.module.creation.situation.theme;
 
 import androidx.lifecycle.LiveData;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.ui.BaseViewModel;
-import app.annotation.Binding;
+import javax.inject.Inject;
 import model.ThemeItem;
 import app.account.MusicGenerateRepository;
-import viewmodel.ViewModelAnnotation;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-@ViewModelAnnotation
+@HiltViewModel
 public class ThemeChooseViewModel extends BaseViewModel {
 
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository repository;
 
     static {
         NativeLoader.registerNatives(1475);
     }
 
-    @Binding
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public ThemeChooseViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
     }
 
-    @ScopeAnnotation
+    @UnstableApi
     public native LiveData<List<ThemeItem>> ঝথ();
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.base.FragmentTabAdapter
 import codec.ByteCodec
 import com.prisavia.music.data.bean.PrisaviaMediaItem
@@ -44,7 +44,7 @@ import app.strings.ToastLogger
 import app.media.MediaPickerHelper
 import touch.SongChooseTouchCallback
 
-@AppAnnotation
+@UnstableApi
 @AndroidEntryPoint
 class ChooseSongActivity : Hilt_ChooseSongActivity<ActivityChooseSongBinding>() {
 

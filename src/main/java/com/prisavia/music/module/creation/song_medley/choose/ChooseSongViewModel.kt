@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import appctx.ActivityTracker
+import activity.tracker.ActivityStack
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.SongConfig
@@ -20,23 +20,23 @@ import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.music.main.DisplayStyles
-import ext.readDurationSeconds
+import app.ext.readDurationSeconds
 import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import markers.AppAnnotation
-import mine.MineFragment
+import androidx.media3.common.util.UnstableApi
+import app.mine.MineFragment
 import dranelia.DraneLiaFragment
-import optin.MarkerOptIn
+import androidx.annotation.OptIn
 import app.result.Outcome
 import playback.PlaybackModule
 import app.di7.Player3Controller
 import strings.Strings
 
 @HiltViewModel
-@AppAnnotation
-class ChooseSongViewModel @Inject @MarkerOptIn(markerClass = [AppAnnotation::class]) constructor(
+@UnstableApi
+class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     val musicRepository: DraneLiaRepository,
     @param:ApplicationContext private val context: Context,
     adLoader: PlaybackModule.AdLoader,
@@ -280,13 +280,13 @@ class ChooseSongViewModel @Inject @MarkerOptIn(markerClass = [AppAnnotation::cla
 
             // 检查最小时长
             if (durationSeconds < this.minDurationSeconds) {
-                ActivityTracker.currentActivity()?.runOnUiThread { showTooShortToast() }
+                ActivityStack.getTopActivity()?.runOnUiThread { showTooShortToast() }
                 return false
             }
 
             // 检查最大时长
             if (durationSeconds > this.maxDurationSeconds) {
-                ActivityTracker.currentActivity()?.runOnUiThread { showTooLongToast() }
+                ActivityStack.getTopActivity()?.runOnUiThread { showTooLongToast() }
                 return false
             }
 

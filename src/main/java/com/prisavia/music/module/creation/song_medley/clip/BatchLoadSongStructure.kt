@@ -5,10 +5,10 @@ import com.prisavia.music.R
 import com.prisavia.music.data.api.response.AudioStructureBean
 import com.prisavia.music.data.api.response.MedleySongUploadResponse
 import com.prisavia.music.data.bean.MedleyClipSongItem
-import com.prisavia.music.data.bean.MedleySongUploadTask
+import com.prisavia.music.data.bean.MedleyUploadTask
 import com.prisavia.music.data.enums.AudioStructureType
 import kotlinx.coroutines.Dispatchers
-import extensions.valueOrDefault
+import app.ext2.valueOrDefault
 import ki.গ২
 import ki.ঢঝ
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.batchLoadSongStructure(
             }
         }.awaitAll()
 
-        if (!ossFileList.all { it.uploadRequest != null && it.uploadRequest is Outcome.Success }) {
+        if (!ossFileList.all { it.uploadCall != null && it.uploadCall is Outcome.Success }) {
             DisplayStyles.show(
                 true,
                 model.context.getString(R.string.song_medley_clip_composite_music_upload_fail_tip)
@@ -55,7 +55,7 @@ internal suspend fun CoroutineScope.batchLoadSongStructure(
 
         val audioFiles = ossFileList.map { ossUploadFile ->
             val ossUploadResult =
-                (ossUploadFile.uploadRequest as Outcome.Success<MedleySongUploadResponse>).value
+                (ossUploadFile.uploadCall as Outcome.Success<MedleySongUploadResponse>).value
             AudioFile(ossUploadResult.audioUrl ?: "", ossUploadFile.filePath)
         }.ঢঝ()
 
@@ -105,10 +105,10 @@ internal suspend fun CoroutineScope.batchLoadSongStructure(
                         invalidIds.add(element.clip.song.id)
                     }
                 }
-                val iterator: MutableIterator<MutableMap.MutableEntry<String, List<MedleySongUploadTask>>> =
+                val iterator: MutableIterator<MutableMap.MutableEntry<String, List<MedleyUploadTask>>> =
                     tempSongs.iterator()
                 while (iterator.hasNext()) {
-                    val tempEntry: MutableMap.MutableEntry<String, List<MedleySongUploadTask>> =
+                    val tempEntry: MutableMap.MutableEntry<String, List<MedleyUploadTask>> =
                         iterator.next()
                     val key = tempEntry.key
                     val value = tempEntry.value

@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import app.medley.ClipActivityInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import componentmanager.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -23,14 +23,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
-  public ViewModelHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public Hilt_SongMedleyClipActivity() {
     super(0);
@@ -38,7 +38,7 @@ public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends
   }
 
   private void registerContextListener() {
-    contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -47,15 +47,15 @@ public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends
   }
 
   private void initViewModel() {
-    viewModelHolder = getComponentManager().getViewModelHolder();
-    if (viewModelHolder.isRequired()) {
-      viewModelHolder.attachExtras(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public ActivityComponentManager createComponentManager() {
@@ -63,7 +63,7 @@ public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -93,7 +93,7 @@ public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends
   public void onDestroy() {
     super.onDestroy();
     if (viewModelHolder != null) {
-      viewModelHolder.extras = null;
+      viewModelHolder.clear();
     }
   }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import animator.InfoDecoration2
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import cipher.StringCipher
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -41,7 +41,7 @@ import app.dialog3.LoadingDialog
 import converter.SongClipConverter
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
-import datasource.MediaDataSource
+import androidx.media3.datasource.DataSource as MediaDataSource
 import decoration.SpaceDecoration
 import density.DensityUtils
 import ext.LiveDataUtils
@@ -63,7 +63,7 @@ import source.ProgressiveSource
  * 歌单拼接 - 剪辑页面
  */
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyClipBinding>() {
 
     //region View Models & Launchers

@@ -31,7 +31,7 @@ import com.prisavia.music.data.bean.MedleyClipSongItem
 import com.prisavia.music.data.bean.MedleyCropResult
 import com.prisavia.music.data.repositories.DraneLiaRepository
 import com.prisavia.music.utils.FileProviderHelper
-import com.prisavia.music.utils.NullSafeUtils
+import com.prisavia.music.utils.NullSafeValues as NullSafeUtils
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.TimeFormatter
 import com.prisavia.music.utils.TimeUtils
@@ -42,7 +42,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import event.RangeUpdateEvent
 import extensions.safeSetValue
 import extensions.stringRes
-import extensions.valueOrDefault
+import app.ext2.valueOrDefault
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -57,7 +57,7 @@ import app.logging.AppLogger
 import app.api.providers.SongMedleyClipsConfig
 import app.player.MusicPlayerController
 import app.di7.Player3Controller
-import toast.ToastHelper
+import com.prisavia.music.utils.ToastUtils as ToastHelper
 import upload.UploadedClip
 import java.io.File
 import java.util.Collections
@@ -606,7 +606,7 @@ class SongMedleyClipViewModel @Inject constructor(
                     R.string.song_medley_audio_clips_audio_range_selector_min_limit_tip,
                     TimeUtils.formatSeconds(minDuration.toInt())
                 )
-                ToastHelper.show(true, message)
+                ToastHelper.showSafely(message)
             }
         }
     }
@@ -700,7 +700,7 @@ class SongMedleyClipViewModel @Inject constructor(
                 {
                     _clipItems.value = ArrayList()
                     hideLoading()
-                    ToastHelper.show(true, context.getString(R.string.song_medley_clip_load_fail_tip))
+                    ToastHelper.showSafely(context.getString(R.string.song_medley_clip_load_fail_tip))
                 }
             )
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import componentmanager.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.errors.PreprocessingMusicActivityInjector;
 
@@ -23,14 +23,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PreprocessingMusicActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_PreprocessingMusicActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
-  public ViewModelHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public Hilt_PreprocessingMusicActivity() {
     super(0);
@@ -38,7 +38,7 @@ public abstract class Hilt_PreprocessingMusicActivity<T extends ViewBinding> ext
   }
 
   private void registerContextListener() {
-    contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -47,15 +47,15 @@ public abstract class Hilt_PreprocessingMusicActivity<T extends ViewBinding> ext
   }
 
   private void initViewModel() {
-    viewModelHolder = getComponentManager().getViewModelHolder();
-    if (viewModelHolder.isRequired()) {
-      viewModelHolder.attachExtras(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public ActivityComponentManager createComponentManager() {
@@ -63,7 +63,7 @@ public abstract class Hilt_PreprocessingMusicActivity<T extends ViewBinding> ext
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -96,7 +96,7 @@ public abstract class Hilt_PreprocessingMusicActivity<T extends ViewBinding> ext
   public void onDestroy() {
     super.onDestroy();
     if (viewModelHolder != null) {
-      viewModelHolder.extras = null;
+      viewModelHolder.clear();
     }
   }
 

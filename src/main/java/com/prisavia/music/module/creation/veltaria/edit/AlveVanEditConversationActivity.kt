@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.veltaria.edit
 
-import adloader.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.graphics.Typeface
@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import appannotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -64,7 +64,7 @@ import com.hjq.toast.style.CustomViewStyle
  * Edits the conversation (messages, avatars, duet, song template) before a chat-to-song video is generated.
  */
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<ActivityAlveVanEditConversationBinding>() {
 
     private val conversationViewModel: AlveVanEditConversationViewModel by viewModels()
@@ -86,7 +86,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     private var creditDialog: AlveVanDuetDialog? = null
 
     @Inject
-    lateinit var songParams: AdLoader.AdUnit
+    lateinit var songParams: CacheDataSource.Factory
 
     private val messageEvent = ToastParams()
 

@@ -18,7 +18,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
  * Hilt base for AlveVanEditConversationActivity: builds the activity component lazily, injects
  * once a context is available, and supplies Hilt's view model factory.
  */
-public abstract class Hilt_AlveVanEditConversationActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_AlveVanEditConversationActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -51,10 +51,10 @@ public abstract class Hilt_AlveVanEditConversationActivity<T extends ViewBinding
     });
   }
 
-  public ViewModelHolder savedStateHolder;
+  public SavedStateHandleHolder savedStateHolder;
 
   private void initSavedStateHolder() {
-    savedStateHolder = getComponentManager().getViewModelHolder();
+    savedStateHolder = componentManager().getSavedStateHandleHolder();
     if (savedStateHolder.isInvalid()) {
       savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_AlveVanEditConversationActivity<T extends ViewBinding
     super.onDestroy();
     // Drop the creation extras held for the view models.
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 
@@ -89,11 +89,11 @@ public abstract class Hilt_AlveVanEditConversationActivity<T extends ViewBinding
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field plus the lock ensure only one manager is created and every thread sees it
     // fully built.
     if (componentManager == null) {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mine.music.creating;
 
 import androidx.lifecycle.LiveData;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.ui.BaseViewModel;
 
@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
-import model.PayStatusInfo;
+import app.model.PayStatusInfo;
 
 import app.account.MusicGenerateRepository;
 import app.account.UserViewModel;
@@ -37,10 +37,10 @@ public class CreatingMusicViewModel extends BaseViewModel {
     }
 
 
-    @ScopeAnnotation
+    @UnstableApi
     public native LiveData<List<PayStatusInfo>> ঝথ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ডল();
 
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.ui.BaseViewModel;
 
@@ -35,7 +35,7 @@ public class DoneMusicViewModel extends BaseViewModel {
      */
     public static final int PAGE_SIZE = 20;
     public final u447.ucbd_2 session;
-    @ScopeAnnotation
+    @UnstableApi
     public final MusicGenerateRepository dataSource;
     public final UserViewModel userRepository;
     public final SessionViewModel playlistSource;
@@ -57,7 +57,7 @@ public class DoneMusicViewModel extends BaseViewModel {
      * Built as a field initialiser, so the receiver exists before the constructor calls চত() and
      * লম().
      */
-    @ScopeAnnotation
+    @UnstableApi
     public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         static {
             NativeLoader.DoBcTp(1369);
@@ -81,7 +81,7 @@ public class DoneMusicViewModel extends BaseViewModel {
      * keep new assignments above them.
      */
     @Inject
-    @ScopeAnnotation
+    @UnstableApi
     public DoneMusicViewModel(
             @ApplicationContext Context context,
             MusicGenerateRepository dataSource,
@@ -160,40 +160,40 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public native int খঢ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ঙণ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void চত();
 
     public native LiveData<?> জগ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void জপ(String itemId, String value);
 
     public native LiveData<?> জশ();
 
     public native LiveData<List<PrisaviaMediaItem>> ঢল();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ণঢ(boolean refresh, boolean showLoading);
 
     public native LiveData<Boolean> ণর();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void নভ(String itemId);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ভঘ(String itemId);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ম০(String itemId);
 
     public native LiveData<?> রম();
 
     public native void লট();
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void লম();
 
     public native LiveData<?> ল২();

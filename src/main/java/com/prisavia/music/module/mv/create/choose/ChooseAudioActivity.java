@@ -22,9 +22,9 @@ import com.prisavia.protect.NativeLoader;
 
 import app.creation.CreationFragment;
 
-import entrypoints.ActivityAnnotation;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import app.annotation.Binding;
+import javax.inject.Inject;
 
 import layoutbinding.LayoutBinding;
 
@@ -32,12 +32,12 @@ import navigation.Navigator;
 
 import player.MediaPlayerHolder;
 
-import scopes.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@ActivityAnnotation
+@AndroidEntryPoint
 public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChooseAudioBinding> {
     public static final int MODE_1 = 1;
     public static final int MODE_2 = 2;
@@ -51,8 +51,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public MediaPlayerHolder playerHolder;
     public int sourceType;
     public ChooseAudioListAdapter adapter;
-    @Binding
-    @ScopeAnnotation
+    @Inject
+    @UnstableApi
     public Navigator.PageHelper pageHelper;
     public ActivityResultLauncher<Intent> storeLauncher;
     public ActivityResultLauncher<Intent> pickAudioLauncher;
@@ -316,7 +316,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     @Override
-    @ScopeAnnotation
+    @UnstableApi
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
@@ -331,7 +331,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     @Override
     public native void খঞ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public final native void চত();
 
     public final native void ছষ(Boolean value);

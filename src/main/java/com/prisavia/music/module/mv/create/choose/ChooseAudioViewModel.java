@@ -21,7 +21,7 @@ import app.music.player.PlaybackViewModel;
 import app.ui.BaseViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
@@ -174,7 +174,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * flag false with one item gives false.
      */
     private void updateEmptyVisibility(Boolean value) {
-        if (BoxingUtils.isTrue(value)) {
+        if (NullSafeValues.isTrue(value)) {
             emptyMediator.setValue(Boolean.FALSE);
         } else {
             List<PrisaviaMediaItem> list = audioList.getValue();
@@ -228,7 +228,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * fired.
      */
     private void updateEmptyStateForList(List list) {
-        if (BoxingUtils.isTrue(emptyState.getValue())) {
+        if (NullSafeValues.isTrue(emptyState.getValue())) {
             emptyMediator.setValue(Boolean.FALSE);
         } else {
             emptyMediator.setValue(list == null || list.isEmpty());

@@ -267,7 +267,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.tvDuration.setText(ঢল((long) duration));
         handler.postDelayed(progressUpdater, 0L);
         if (Build.VERSION.SDK_INT >= 26) {
-            player.seekTo(g1.u197_2.ভ().getLong(playbackPositionKey, 0L), 3);
+            player.seekTo(com.tencent.mmkv.MMKV.defaultMMKV().getLong(playbackPositionKey, 0L), 3);
         }
         u447.ucbd_2.ভ(this)
                 .ল(new Intent(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})));

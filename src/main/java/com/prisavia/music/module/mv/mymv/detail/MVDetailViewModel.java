@@ -15,7 +15,7 @@ import app.account.SessionViewModel;
 import app.crypto.NativeCrypto;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import app.ui.BaseViewModel;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -59,7 +59,7 @@ public class MVDetailViewModel extends BaseViewModel {
         this.generateViewModel = generateViewModel;
         this.settings = sessionViewModel;
         PrefsStore.getInstance().putLong(SignCipher.sign(new byte[0], new byte[0]), 0L);
-        Analytics.track(SignCipher.sign(new byte[0], new byte[0]));
+        ToastLogger.log(SignCipher.sign(new byte[0], new byte[0]));
 
         জপ();
     }

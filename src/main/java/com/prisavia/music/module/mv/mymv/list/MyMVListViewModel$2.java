@@ -2,11 +2,10 @@ package com.prisavia.music.module.mv.mymv.list;
 
 import com.prisavia.protect.GDzDs;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.model.MediaPageContainer;
-import rx.SubscriptionToken;
-
-public class MyMVListViewModel$2 implements DataCallback<MediaPageContainer> {
+import io.reactivex.rxjava3.disposables.Disposable;
+public class MyMVListViewModel$2 implements SingleObserver<MediaPageContainer> {
     public final MyMVListViewModel val$viewModel;
     public final int val$page;
 
@@ -23,8 +22,8 @@ public class MyMVListViewModel$2 implements DataCallback<MediaPageContainer> {
     public native void onError(Throwable error);
 
     @Override
-    public native void খ(SubscriptionToken token);
+    public native void onSubscribe(Disposable token);
 
     @Override
-    public native void ঙ(MediaPageContainer data);
+    public native void onSuccess(MediaPageContainer data);
 }

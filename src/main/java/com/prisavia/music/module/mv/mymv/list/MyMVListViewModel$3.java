@@ -2,11 +2,10 @@ package com.prisavia.music.module.mv.mymv.list;
 
 import com.prisavia.protect.GDzDs;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.model.PayOption;
-import rx.SubscriptionToken;
-
-public class MyMVListViewModel$3 implements DataCallback<PayOption> {
+import io.reactivex.rxjava3.disposables.Disposable;
+public class MyMVListViewModel$3 implements SingleObserver<PayOption> {
     public final MyMVListViewModel val$viewModel;
 
     static {
@@ -21,8 +20,8 @@ public class MyMVListViewModel$3 implements DataCallback<PayOption> {
     public native void onError(Throwable error);
 
     @Override
-    public native void খ(SubscriptionToken token);
+    public native void onSubscribe(Disposable token);
 
     @Override
-    public native void ঙ(PayOption data);
+    public native void onSuccess(PayOption data);
 }

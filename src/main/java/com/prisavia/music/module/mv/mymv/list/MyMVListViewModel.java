@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
-import broadcast.BroadcastManager;
-import di.InjectableViewModel;
-import inject.Injected;
-import qualifier.AppContext;
-import rx.SubscriptionToken;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.BaseViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * ViewModel for the user's MV list.
  */
-@InjectableViewModel
+@HiltViewModel
 public class MyMVListViewModel extends BaseViewModel {
     public static final int PAGE_SIZE = 20;
     // current page
@@ -50,7 +50,7 @@ public class MyMVListViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> emptyState = new MutableLiveData<>(Boolean.FALSE);
     // title data
     public final MutableLiveData<String> titleData = new MutableLiveData<>();
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final MvGenerateViewModel dataSource;
     public UserViewModel listener;
 
@@ -58,9 +58,9 @@ public class MyMVListViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1300);
     }
 
-    @Injected
-    public MyMVListViewModel(@AppContext Context context, MvGenerateViewModel dataSource, UserViewModel listener) {
-        broadcastManager = BroadcastManager.getInstance(context);
+    @Inject
+    public MyMVListViewModel(@ApplicationContext Context context, MvGenerateViewModel dataSource, UserViewModel listener) {
+        broadcastManager = LocalBroadcastManager.getInstance(context);
         this.dataSource = dataSource;
         this.listener = listener;
         রম();
@@ -82,7 +82,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return model.mvList;
     }
 
-    public static void registerDisposable(MyMVListViewModel model, SubscriptionToken token) {
+    public static void registerDisposable(MyMVListViewModel model, Disposable token) {
         model.addDisposable(token);
     }
 
@@ -90,7 +90,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return model.deleteEvent;
     }
 
-    public static void trackDisposable(MyMVListViewModel model, SubscriptionToken token) {
+    public static void trackDisposable(MyMVListViewModel model, Disposable token) {
         model.addDisposable(token);
     }
 
@@ -102,7 +102,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return model.emptyState;
     }
 
-    public static void holdDisposable(MyMVListViewModel model, SubscriptionToken token) {
+    public static void holdDisposable(MyMVListViewModel model, Disposable token) {
         model.addDisposable(token);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 import app.ui.BaseViewModel;
 import com.prisavia.music.module.mv2.photo.edit.CropView;
 import com.prisavia.music.module.mv2.photo.edit.ImageCompressRequest;
@@ -138,7 +138,7 @@ public class PhotoCropViewModel extends BaseViewModel {
                 height = MAX_HEIGHT;
             }
         }
-        return Glide.with(AppContext.get()).asBitmap().load(uri).override(width, height).submit().get();
+        return Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height).submit().get();
     }
 
     private SingleSource cropToFile(Uri uri, File file) throws Throwable {
@@ -161,7 +161,7 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
         byte[] bytes = BitmapCompressor.compress(bitmap, MAX_FILE_SIZE, false);
-        File file = new File(AppContext.get().getCacheDir(),
+        File file = new File(AppContextHolder.getApplication().getCacheDir(),
                 UUID.randomUUID().toString() + SignCipher.decrypt(new byte[]{}, new byte[]{}));
         if (file.exists()) {
             file.delete();

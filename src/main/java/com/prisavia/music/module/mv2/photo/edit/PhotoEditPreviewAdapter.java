@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 import app.di.SignCipher;
 
 import com.prisavia.music.databinding.ItemPhotoEditPreviewBinding;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import utils.DimenUtils;
+import util.DimenUtils;
 import androidx.annotation.NonNull;
 
 public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPreviewAdapter.PreviewViewHolder>
@@ -155,7 +155,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
     if (listener != null) {
       listener.onUriSelected(binding.getImageUri());
     }
-    Analytics.report(SignCipher.decrypt(new byte[]{},
+    ToastLogger.log(SignCipher.decrypt(new byte[]{},
         new byte[]{}));
   }
 

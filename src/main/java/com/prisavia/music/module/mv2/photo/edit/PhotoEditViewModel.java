@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
 import app.account.MvGenerateViewModel;
-import app.strings.Analytics;
+import app.strings.ToastLogger;
 
 import com.prisavia.music.module.mv2.photo.crop.CropInitializer;
 import com.prisavia.music.utils.ResponseHelper;
@@ -72,7 +72,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     @Inject
     public PhotoEditViewModel(MvGenerateViewModel repository) {
         repository23 = repository;
-        Analytics.logEvent(SignCipher.decode(new byte[]{},
+        ToastLogger.log(SignCipher.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -91,7 +91,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
         byte[] bytes = t5.u197_2.ষ(bitmap, (long) MAX_FILE_SIZE, false);
-        File target = new File(AppContext.get().getCacheDir(),
+        File target = new File(AppContextHolder.getApplication().getCacheDir(),
                 UUID.randomUUID().toString() + SignCipher.decode(new byte[]{}, new byte[]{}));
         if (target.exists()) {
             target.delete();
@@ -137,7 +137,7 @@ public class PhotoEditViewModel extends BaseViewModel {
             showPermissionTip.postValue(Boolean.TRUE);
             failedUris.add(uri);
             exitEvent.ঢ(null);
-            Analytics.logEvent(SignCipher.decode(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
             return Single.just("");
         }
         return Single.error(throwable);
@@ -213,7 +213,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                 height = MAX_HEIGHT;
             }
         }
-        return (Bitmap) v3.ucbd_2.গ(AppContext.get()).ছ().খ(uri)
+        return (Bitmap) v3.ucbd_2.গ(AppContextHolder.getApplication()).ছ().খ(uri)
                 .ঠপ(width, height).খজ().get();
     }
 

@@ -26,8 +26,8 @@ import androidx.media3.common.Player;
 
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
-import app.strings.Analytics;
-import app.activity.AppContext;
+import app.strings.ToastLogger;
+import util.AppContextHolder;
 import app.di.SignCipher;
 import app.image.ImageManagers;
 import app.music.player.PlaybackViewModel;
@@ -118,12 +118,12 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         isSaveAllowed = settings.isSaveAllowed();
         ঢ৫();
         দ০();
-        Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static File writeCompressedBitmap(Bitmap bitmap) throws Throwable {
         byte[] bytes = ImageManagers.compress(bitmap, 2097152L, false);
-        File file = new File(AppContext.get().getCacheDir(),
+        File file = new File(AppContextHolder.getApplication().getCacheDir(),
                 UUID.randomUUID().toString() + SignCipher.decrypt(new byte[]{}, new byte[]{}));
         if (file.exists()) {
             file.delete();
@@ -183,7 +183,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                 height = MAX_IMAGE_HEIGHT;
             }
         }
-        return (Bitmap) v3.ucbd_2.গ(AppContext.get()).ছ().খ(uri).ঠপ(width, height).খজ().get();
+        return (Bitmap) v3.ucbd_2.গ(AppContextHolder.getApplication()).ছ().খ(uri).ঠপ(width, height).খজ().get();
     }
 
     private ObservableSource resolvePath(Uri uri) throws Throwable {
@@ -211,7 +211,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
             progressVisible.postValue(Boolean.TRUE);
             failedUris.add(uri);
             retryEvent.postValue(null);
-            Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
             return io.reactivex.Single.just("");
         }
         return io.reactivex.Single.error(e);

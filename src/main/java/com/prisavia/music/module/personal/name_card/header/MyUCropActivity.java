@@ -26,7 +26,7 @@ import com.prisavia.music.databinding.ActivityMyUcropBinding;
 import com.prisavia.music.module.creation.mv2.photo.edit.CropMode;
 import com.prisavia.music.module.creation.mv2.photo.edit.TransformState;
 import com.prisavia.music.utils.ToastUtils;
-import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
+import com.prisavia.music.widget.crop.UCropView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

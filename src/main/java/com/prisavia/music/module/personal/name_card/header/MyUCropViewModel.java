@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.di4.CodecHolder;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import app.request.UserProfileRequest;
 
@@ -48,8 +48,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import util.BitmapUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -128,7 +127,7 @@ public class MyUCropViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void processImage(Uri uri) {
         loading.setValue(true);
-        ObservableHelper.applyDefaultSchedulers(ApiObservable.just(uri)
+        ObservableHelper.applyDefaultSchedulers(Single.just(uri)
                 .flatMap(sourceUri -> decodeScaledBitmapFile(sourceUri))
         ).subscribe(new SingleObserver<File>() {
             @Override
@@ -165,8 +164,8 @@ public class MyUCropViewModel extends BaseViewModel {
     }
 
     @SuppressLint("CheckResult")
-    private ApiObservable<File> decodeScaledBitmapFile(Uri sourceUri) {
-        return ApiObservable.just(sourceUri)
+    private Single<File> decodeScaledBitmapFile(Uri sourceUri) {
+        return Single.just(sourceUri)
                 .map(uri -> {
                     int[] size = readImageSize(uri);
                     int origWidth = size[0];
@@ -185,7 +184,7 @@ public class MyUCropViewModel extends BaseViewModel {
                         }
                     }
 
-                    RequestBuilder<Bitmap> builder = Glide.with(AppContext.getContext())
+                    RequestBuilder<Bitmap> builder = Glide.with(AppContextHolder.getContext())
                             .asBitmap()
                             .load(uri)
                             .override(origWidth, origHeight);
@@ -196,7 +195,7 @@ public class MyUCropViewModel extends BaseViewModel {
     }
 
     private int[] readImageSize(Uri uri) throws Exception {
-        try (InputStream input = AppContext.getContext().getContentResolver().openInputStream(uri)) {
+        try (InputStream input = AppContextHolder.getContext().getContentResolver().openInputStream(uri)) {
             int[] size = new int[2];
 
             BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -349,7 +348,7 @@ public class MyUCropViewModel extends BaseViewModel {
     public static File saveBitmapToCache(Bitmap bitmap) {
         byte[] bs = BitmapUtils.compressToSize(bitmap, MAX_FILE_SIZE, false);
 
-        File cacheFile = new File(AppContext.getContext().getCacheDir(),
+        File cacheFile = new File(AppContextHolder.getContext().getCacheDir(),
                 CipherUtils.appendDecrypted(CodecHolder.CODEC, new byte[]{}, new byte[]{}, new StringBuilder().append(UUID.randomUUID())));
         if (cacheFile.exists()) {
             cacheFile.delete();

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.personal.profile.fragment
 
 import click.addModels
-import click.bindingAdapter
+import app.click.bindingAdapter
 import click.setModels
 import click.setupBindingAdapter
 import app.dialog3.CommonTipDialog
@@ -17,8 +17,8 @@ import app.prefs4.PrefsWriter
 import app.profile.factories.HiltProfileFragment
 import app.music.template.TemplateMapper
 import app.ui.list.BindingAdapter
-import widget.makeGone
-import widget.makeVisible
+import app.widget.makeGone
+import app.widget.makeVisible
 import garnonia.GarnoNiaHost
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
@@ -42,7 +42,7 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import java.util.ArrayList
 import mypage.track.MyPageTracker
-import tips.TipRefresher
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import source.DetailSource
 import text.StringStore
@@ -222,7 +222,7 @@ class UserProfileCollectionTemplateFragment :
     fun playTemplate(template: CollectedSong) {
         val audioUrl = template.audioUrl
         if (audioUrl.isNullOrBlank()) {
-            TipRefresher.showTip(StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
+            TipRefresher.showSafely(StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
             return
         }
         playerViewModel.playUrl(audioUrl, buildTemplateKey(template))

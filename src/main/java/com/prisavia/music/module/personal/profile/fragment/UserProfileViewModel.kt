@@ -1,6 +1,6 @@
 package com.prisavia.music.module.personal.profile.fragment
 
-import activity.ActivityTracker
+import activity.tracker.ActivityStack
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -9,9 +9,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import app.utils.AppContextHolder
+import util.AppContextHolder
 import app.state.FragmentCreator
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import callback.ResponseCallback
 import codec.CodecHolder
 import com.prisavia.music.R
@@ -28,11 +28,11 @@ import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import experimental.ExperimentalFeature
+import androidx.media3.common.util.UnstableApi
 import java.util.Objects
 import javax.inject.Inject
-import lifecycleext.setValueOnMain
-import lifecycleext.valueOrDefault
+import app.ext2.setValueOnMain
+import app.ext2.valueOrDefault
 import app.order.ErrorReporter
 import request.RequestHandle
 import app.asset.work.MineWorkTab
@@ -49,7 +49,7 @@ class UserProfileViewModel @Inject constructor(
     private val workRepository: CreationRepository
 ) : FragmentCreator() {
 
-    private val localBroadcastManager: BroadcastManager = BroadcastManager.getInstance(context)
+    private val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(context)
 
     private val refreshEvent = SingleLiveEvent<Any?>()
     private val refreshEventLive: LiveData<Any?> = refreshEvent
@@ -66,17 +66,17 @@ class UserProfileViewModel @Inject constructor(
         value = listOf(
             Token(
                 1L,
-                AppContextHolder.context.getString(R.string.work_filter_option_all),
+                AppContextHolder.getContext().getString(R.string.work_filter_option_all),
                 null
             ),
             Token(
                 2L,
-                AppContextHolder.context.getString(R.string.work_filter_option_music),
+                AppContextHolder.getContext().getString(R.string.work_filter_option_music),
                 EventConstants.MUSIC
             ),
             Token(
                 3L,
-                AppContextHolder.context.getString(R.string.work_filter_option_mv),
+                AppContextHolder.getContext().getString(R.string.work_filter_option_mv),
                 EventConstants.MV
             )
         )
@@ -296,7 +296,7 @@ class UserProfileViewModel @Inject constructor(
         localBroadcastManager.unregisterReceiver(logoutReceiver)
     }
 
-    @OptIn(ExperimentalFeature::class)
+    @OptIn(UnstableApi::class)
     fun setupTabs(isMine: Boolean, userId: String) {
         if (isMine) {
             tabs.value = listOf(
@@ -334,7 +334,7 @@ class UserProfileViewModel @Inject constructor(
     fun onEditClick() {
         if (NullSafeValues.toBooleanOrFalse(isLoggedIn.value)) {
             if (NullSafeValues.toBooleanOrFalse(userRepository.isLoggedIn.value)) {
-                val activity = ActivityTracker.currentActivity()
+                val activity = ActivityStack.getTopActivity()
                 EditMineActivity.start(activity, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
                 return
             }

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.player.PlayerViewModel;
 
@@ -38,7 +38,7 @@ public class InformationMusicPlayerViewModel extends PlayerViewModel<Information
      * 构造方法（Hilt自动注入依赖）
      */
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public InformationMusicPlayerViewModel(InformationPlayerController player, MusicRepository3 musicRepository,
                                             LibraryRepository userRepository, Gson gson,
                                             UserRepository libraryRepository,

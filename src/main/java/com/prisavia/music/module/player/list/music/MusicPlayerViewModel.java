@@ -9,7 +9,7 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.google.gson.Gson;
 
-import activities.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.event.WorkEventManager;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
-import mediaapi.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.di7.Player3Controller;
 
@@ -40,7 +40,7 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
     public final SingleLiveEvent<?> actionEvent;
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public MusicPlayerViewModel(Player3Controller peloRepoInterface, MusicRepository3 musicRepo, CacheStore cacheRepository, Gson gson,
                                 UserRepository userRepository, LibraryRepository userAssetRepository, WorkEventManager wembo) {
         super(peloRepoInterface, musicRepo, userAssetRepository, userRepository, cacheRepository, gson, wembo);
@@ -51,7 +51,7 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
         ToastLogger.log(CodecHolder.codec.transform(encoded, key));
-        ActivityTracker.current().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public void triggerAction() {

@@ -2,15 +2,15 @@ package com.prisavia.music.module.player.list.mv;
 
 import alipay.AlipayRequest;
 import app.strings.ToastLogger;
-import annotations.MarkerOptIn;
-import annotations.ResourceId;
+import androidx.annotation.OptIn;
+import androidx.annotation.AnyRes;
 import io.reactivex.rxjava3.core.SingleObserver;
-import api.ApiCompletable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import api.ApiObservable;
-import api.ApiObservableFactory;
-import appctx.ActivityTracker;
-import appctx.AppContext;
-import appctx.ThreadUtils;
+import io.reactivex.rxjava3.core.Completable;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
+import app.util6.ThreadUtils;
 import appinfo.AppInfo;
 import app.base.BaseViewModel;
 import codec.CodecHolder;
@@ -21,21 +21,21 @@ import javax.inject.Inject;
 import log.SdkLog;
 import app.player.MediaItemTitleMapper;
 import app.util5.MapBuilder;
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import mvtype.WorkKind;
 import app.cache.factory.ApiException;
-import pay.PayHelper;
-import paycallback.PayCallback;
+import app.pay.WeChatPayHelper;
+import api.PayCallback;
 import permission.PermissionChecker;
 import playback.PlayerController;
-import player.MediaPlayerControl;
-import player.PlayerError;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackException;
 import app.request.OrderCreateRequest;
 import androidx.annotation.NonNull;
 import app.rxbinding.ExponentialRetryFunction;
 import app.rxbinding.ObservableFlatMapTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 import userutil.UserInfoUtils;
 import util.hash.HashUtils;
 import wxpay.WechatPayRequest;
@@ -109,7 +109,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @HiltViewModel
-public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerControl.ItemChangeListener, OrderManager.OrderListener {
+public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, OrderManager.OrderListener {
 
     public static final int MSG_PREPARING = 1;
     public static final int MSG_BUFFERING = 2;
@@ -126,7 +126,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     public boolean ready;
     public String mvTitle;
     public String shareDescription;
-    public MediaPlayerControl mediaPlayer;
+    public Player mediaPlayer;
     public Bitmap coverBitmap;
     public String shareCoverUrl;
     public String shareLink;
@@ -226,9 +226,9 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public final MvRepository mvRepository;
     public final UserConfigRepository userRepository;
-    @AppAnnotation
+    @UnstableApi
     public final DownloadCache downloader;
-    @AppAnnotation
+    @UnstableApi
     public final PlayerController playerController;
     public final UserRepository settingsRepository;
     public final Gson gson;
@@ -238,7 +238,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     public final String sessionId;
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public IxdeTroViewModel(
         MvRepository mvRepository,
         UserConfigRepository userRepository,
@@ -273,9 +273,9 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     private static Context resolveContext() {
-        Context context = ActivityTracker.getCurrentActivity();
+        Context context = ActivityStack.getTopActivity();
         if (context == null) {
-            context = AppContext.get();
+            context = AppContextHolder.getApplication();
         }
         return context;
     }
@@ -403,19 +403,19 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         return String.format(Locale.getDefault(), CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), minutes, seconds);
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void pausePlayerIfPlaying() {
         if (playerController.isPlaying()) {
             playerController.pause();
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void resumePlayer() {
         playerController.play();
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void downloadVideo() {
         PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) {
@@ -449,13 +449,13 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             });
             return;
         }
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = ActivityStack.getTopActivity();
         MediaPermissionHelper.request(activity, CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
             () -> downloadVideo(), IxdeTroViewModel::showSavePermissionDenied);
     }
 
     @Override
-    public void onBufferingChanged(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         int buffering = playbackState == 2 ? 1 : 0;
         CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
         messageHandler.removeMessages(MSG_PREPARING);
@@ -464,7 +464,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     @Override
-    public void onPlayingChanged(boolean playing) {
+    public void onIsPlayingChanged(boolean playing) {
         CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
         messageHandler.removeMessages(MSG_BUFFERING);
         Message msg = Message.obtain(messageHandler, MSG_BUFFERING, playing ? 1 : 0, 0);
@@ -475,11 +475,11 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     @Override
-    public void onPlayerError(@androidx.annotation.NonNull PlayerError error) {
+    public void onPlayerError(@androidx.annotation.NonNull PlaybackException error) {
         SdkLog.logErrorThrowable(LOG_TAG, CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), error);
     }
 
-    public void setMediaPlayer(MediaPlayerControl player) {
+    public void setMediaPlayer(Player player) {
         this.mediaPlayer = player;
         if (isFrameCallbackActive.compareAndSet(false, true) && NullSafeValues.toBooleanOrFalse(playingLive.getValue())) {
             updateProgress();
@@ -575,7 +575,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     @Override
-    @AppAnnotation
+    @UnstableApi
     public void onCleared() {
         super.onCleared();
         playingLive.removeObserver(lifecycleObserver);
@@ -619,7 +619,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public void seekTo(int position) {
         CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
-        MediaPlayerControl player = mediaPlayer;
+        Player player = mediaPlayer;
         if (player != null) {
             player.seekTo(position);
         }
@@ -665,7 +665,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             });
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void loadCoverInfo(String mvId) {
         mvRepository.getImageEntryConfig(mvId)
             .subscribe(new SingleObserver<ImageEntryConfig>() {
@@ -689,7 +689,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             });
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void refreshDetail() {
         if (currentItem.getValue() == null) {
             return;
@@ -953,14 +953,14 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     public final void startPayment(String orderId, Object payload, PaymentWay way, StoreItemBean item, int auto) {
-        PayHelper.startPayment(payload, ActivityTracker.getCurrentActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payload, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
-            public void onPaySuccess(String s) {
+            public void onSuccess(String s) {
                 pollPaymentOrder(orderId, way, item, auto);
             }
 
             @Override
-            public void onPayFailed(int errorCode, String errMsg) {
+            public void onFailure(int errorCode, String errMsg) {
                 loadingEvent.setValue(Boolean.FALSE);
                 if (errorCode == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
@@ -977,11 +977,11 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             }
 
             @Override
-            public void onPayCancel() {
+            public void onCancel() {
             }
 
             @Override
-            public void onPayError(int errorCode, String errMsg) {
+            public void onError(int errorCode, String errMsg) {
                 loadingEvent.setValue(Boolean.FALSE);
                 if (errorCode == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
@@ -1101,7 +1101,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             });
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void deleteMv() {
         if (currentItem.getValue() == null) {
             return;
@@ -1121,30 +1121,30 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContext.get().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
+                ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
             }
         });
     }
 
     public final void loadDefaultCover(int index) {
-        coverBitmap = BitmapFactory.decodeResource(AppContext.get().getResources(), R.mipmap.ic_launcher);
+        coverBitmap = BitmapFactory.decodeResource(AppContextHolder.getApplication().getResources(), R.mipmap.ic_launcher);
         coverIndexEvent.setValue(index);
     }
 
     @SuppressLint("ResourceType")
-    public final ApiObservable<File> loadFile(String url, @ResourceId int placeholderRes) {
+    public final ApiObservable<File> loadFile(String url, @AnyRes int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContext.get()).asFile().load(placeholderRes).submit()));
+            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asFile().load(placeholderRes).submit()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContext.get()).asFile().load(url).submit()));
+        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asFile().load(url).submit()));
     }
 
     @SuppressLint("ResourceType")
-    public final ApiObservable<Bitmap> loadBitmap(String url, @ResourceId int placeholderRes) {
+    public final ApiObservable<Bitmap> loadBitmap(String url, @AnyRes int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContext.get()).asBitmap().load(placeholderRes).submit()));
+            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asBitmap().load(placeholderRes).submit()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContext.get()).asBitmap().load(url).submit()));
+        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asBitmap().load(url).submit()));
     }
 
     public void requestClear() {
@@ -1228,7 +1228,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void saveVideo() {
         downloadVideo();
         ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
@@ -1433,10 +1433,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             return template;
         }
         String withAppInfo = template.replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
-                AppContext.get().getPackageName())
+                AppContextHolder.getApplication().getPackageName())
             .replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), AppInfo.getChannel())
             .replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
-                AppContext.get().getString(R.string.app_name));
+                AppContextHolder.getApplication().getString(R.string.app_name));
         String userIdKey = CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
         String userId = settingsRepository.getUserId().getValue();
         String withUser = withAppInfo.replaceAll(userIdKey, userId == null ? "" : userId)
@@ -1470,9 +1470,9 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     public void saveVideoFile(File inputFile) {
-        ApiObservableFactory.fromAction(() -> writeVideo(inputFile))
+        Completable.fromAction(() -> writeVideo(inputFile))
             .compose(new ObservableFlatMapTransformer(0))
-            .subscribe(new ApiCompletable() {
+            .subscribe(new CompletableObserver() {
                 @Override
                 public void onSubscribe(@NonNull Disposable apiError) {
                 }
@@ -1504,7 +1504,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public Bitmap getCoverBitmap() {
         if (coverBitmap == null) {
-            coverBitmap = BitmapFactory.decodeResource(AppContext.get().getResources(), R.mipmap.ic_launcher);
+            coverBitmap = BitmapFactory.decodeResource(AppContextHolder.getApplication().getResources(), R.mipmap.ic_launcher);
         }
         return coverBitmap;
     }
@@ -1531,14 +1531,14 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public String getShareTitle() {
         if (TextUtils.isEmpty(mvTitle)) {
-            return AppContext.get().getString(R.string.app_name);
+            return AppContextHolder.getApplication().getString(R.string.app_name);
         }
         return mvTitle;
     }
 
     public String getShareDescription() {
         if (TextUtils.isEmpty(shareDescription)) {
-            return AppContext.get().getString(R.string.app_name);
+            return AppContextHolder.getApplication().getString(R.string.app_name);
         }
         return shareDescription;
     }

@@ -1,17 +1,17 @@
 package com.prisavia.music.module.player.list.mv;
 
-import wiring.KeepName;
-import wiring.KeepType;
-import wiring.GeneratedCode;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
-@KeepName
-@GeneratedCode
+@IdentifierNameString
+@DaggerGenerated
 public final class IxdeTroViewModelHolder {
 
     public static String TAG = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 
-    @KeepType
+    @KeepFieldType
     public static IxdeTroViewModel viewModel;
 }

@@ -1,30 +1,30 @@
 package com.prisavia.music.module.player.list.mv;
 
-import wiring.FieldSignature;
-import wiring.GeneratedCode;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 import wiring.InstanceProvider;
-import wiring.QualifierAnnotation;
+import dagger.internal.QualifierMetadata;
 
 import members.FieldsInjector;
 
-import datasource.CachingSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@QualifierAnnotation
-@GeneratedCode
+@QualifierMetadata
+@DaggerGenerated
 public final class PhotoIxdeTroActivity_MembersInjector implements FieldsInjector<PhotoIxdeTroActivity> {
 
-    public final InstanceProvider<CachingSource.Factory> cacheDataSourceFactoryProvider;
+    public final InstanceProvider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public PhotoIxdeTroActivity_MembersInjector(InstanceProvider<CachingSource.Factory> cacheDataSourceFactoryProvider) {
+    public PhotoIxdeTroActivity_MembersInjector(InstanceProvider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static FieldsInjector<PhotoIxdeTroActivity> create(InstanceProvider<CachingSource.Factory> cacheDataSourceFactoryProvider) {
+    public static FieldsInjector<PhotoIxdeTroActivity> create(InstanceProvider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new PhotoIxdeTroActivity_MembersInjector(cacheDataSourceFactoryProvider);
     }
 
-    @FieldSignature("com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(PhotoIxdeTroActivity photoIxdeTroActivity, CachingSource.Factory dataSourceFactory) {
+    @InjectedFieldSignature("com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(PhotoIxdeTroActivity photoIxdeTroActivity, CacheDataSource.Factory dataSourceFactory) {
         photoIxdeTroActivity.cacheDataSourceFactory = dataSourceFactory;
     }
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.player.list.mv;
 
 import appctx.ActivityCImpl;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
-import appctx.AppContext;
+import util.AppContextHolder;
 
 import app.base.BaseViewModel;
 
@@ -35,7 +35,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import di.Injected;
+import javax.inject.Inject;
 
 import app.download3.DownloadCache;
 
@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.rxbinding.RxOperators;
 
-import vm.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
@@ -54,17 +54,16 @@ import app.di7.Player3Controller;
 import androidx.annotation.NonNull;
 
 
-import meta.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import playback.MediaPlayerControl;
-import playback.PlaybackError;
-
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackException;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-@InjectableViewModel
-public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerControl.ItemChangeListener {
+@HiltViewModel
+public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public static final String TAG = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 
@@ -72,10 +71,10 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     public static final int MSG_TOGGLE_FULLSCREEN = 1;
     public static final int MSG_TOGGLE_MUTE = 2;
 
-    @AppAnnotation
+    @UnstableApi
     public final Player3Controller videoPlayer;
     public final LibraryRepository mediaRepository;
-    @AppAnnotation
+    @UnstableApi
     public final DownloadCache playbackService;
 
     public final MutableLiveData<PrisaviaMediaItem> currentMedia = new MutableLiveData<>();
@@ -135,10 +134,10 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
 
     public final boolean wasPlayingOnCreate;
 
-    public MediaPlayerControl player;
+    public Player player;
 
-    @Injected
-    @AppAnnotation
+    @Inject
+    @UnstableApi
     public PhotoIxdeTroViewModel(DownloadCache playbackService,
                                   Player3Controller videoPlayer,
                                   LibraryRepository mediaRepository) {
@@ -271,7 +270,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     @Override
-    @AppAnnotation
+    @UnstableApi
     public void onCleared() {
         super.onCleared();
         controlsVisibleSource.removeObserver(playingObserver);
@@ -281,7 +280,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
         }
     }
 
-    public void attachPlayer(MediaPlayerControl mediaPlayer) {
+    public void attachPlayer(Player mediaPlayer) {
         this.player = mediaPlayer;
         if (playerAttached.compareAndSet(false, true)) {
             if (NullSafeValues.toBooleanOrFalse(controlsVisibleSource.getValue())) {
@@ -297,7 +296,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void deleteMedia() {
         if (currentMedia.getValue() == null) return;
         mediaRepository.removeItem(currentMedia.getValue().getId()).subscribe(new SingleObserver<Object>() {
@@ -309,7 +308,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContext.get().getString(R.string.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
@@ -350,25 +349,25 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
         updateProgress();
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void pausePlayerIfNeeded() {
         if (videoPlayer.isPlaying()) {
             videoPlayer.pause();
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void releasePlayer() {
         videoPlayer.play();
     }
 
     @Override
-    public void onPlaybackError(@NonNull PlaybackError error) {
+    public void onPlayerError(@NonNull PlaybackException error) {
         AppLogger.errorThrowable(TAG, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), error);
     }
 
     @Override
-    public void onPlayingChanged(boolean playing) {
+    public void onIsPlayingChanged(boolean playing) {
         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
         handler.removeMessages(MSG_TOGGLE_MUTE);
         Message msg = Message.obtain(handler, MSG_TOGGLE_MUTE, playing ? 1 : 0, 0);
@@ -376,7 +375,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     @Override
-    public void onBufferingChanged(int loadState) {
+    public void onPlaybackStateChanged(int loadState) {
         boolean isLoading = loadState == 6;
         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
         handler.removeMessages(MSG_TOGGLE_FULLSCREEN);
@@ -485,8 +484,8 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     private static Context getAppContext() {
-        Context ctx = ActivityTracker.getCurrentActivity();
-        return ctx != null ? ctx : AppContext.get();
+        Context ctx = ActivityStack.getTopActivity();
+        return ctx != null ? ctx : AppContextHolder.getApplication();
     }
 
     public void shareMedia() {

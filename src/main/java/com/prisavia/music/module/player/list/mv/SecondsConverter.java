@@ -1,8 +1,8 @@
 package com.prisavia.music.module.player.list.mv;
 
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
-public final class SecondsConverter implements ValueMapper {
+public final class SecondsConverter implements Function1 {
 
     public SecondsConverter() {}
 

@@ -14,11 +14,11 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 
-import annotation.MarkerOptIn;
+import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppContext;
+import util.AppContextHolder;
 
 import app.evdalor.EvdaLorOpener;
 
@@ -42,7 +42,7 @@ import com.prisavia.music.utils.AppInstalledChecker;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.base.CreditNotEnoughObserver;
 
@@ -61,13 +61,13 @@ import app.download4.FileDownloader;
 
 import entry.DescriptionEntry;
 
-import experimental.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.strings.ToastLogger;
 
@@ -75,8 +75,7 @@ import app.media.json.MediaItemSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import permission.PermissionHelper;
-
+import permission.PermissionChecker;
 import app.codes.EventConstants;
 import app.codes.SharePlatform;
 
@@ -126,15 +125,15 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     public MVShareV2ViewModel viewModel;
     public WechatPayQrDialog payDialog;
     public AuthenticationDialog buyDialog;
-    public ResultLauncher<String> permissionLauncher;
-    public ResultLauncher<Intent> loginLauncher;
-    public ResultLauncher<Intent> loginResultLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> loginResultLauncher;
     public H5PayDialog orderDialog;
     public DigitalSubscribeDialog purchaseDialog;
     public DeleteTipDialog creditDialog;
     public LoadingDialog loadingDialog;
     public PlanInfo selectedVipProduct;
-    public ResultLauncher<Intent> batchApplyLauncher;
+    public ActivityResultLauncher<Intent> batchApplyLauncher;
     public String imageUrl;
     public MoreActionDialog shareMenu;
     public CertifiedContentDialog shareDialog;
@@ -189,7 +188,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> transition) {
-                File file = new File(AppContext.get().getCacheDir(), EncryptUtils.Digest.hex(str) + CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                File file = new File(AppContextHolder.getApplication().getCacheDir(), EncryptUtils.Digest.hex(str) + CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 if (file.exists()) {
                     getViewModel(MVShareV2Activity.this).saveImageFile(file);
                 } else {
@@ -240,7 +239,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
         parseIntent();
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
         viewModel.getDismissShareMenuEvent().observe(this, data -> {
             if (shareMenu != null) {
@@ -367,20 +366,20 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void registerLaunchers() {
-        loginResultLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), ড৭, result -> {
+        loginResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), ড৭, result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 if (viewModel.getMediaItem().getValue() != null) {
                     viewModel.resumePay(viewModel.getMediaItem().getValue().getId());
                 }
             }
         });
-        loginLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), ড৭, result -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), ড৭, result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.downloadWork();
             }
         });
-        permissionLauncher = registerForActivityResult(new ResultContracts.RequestPermission(0), ড৭, granted -> onPermissionResult(this, granted));
-        ResultContracts.StartForResult contract = new ResultContracts.StartForResult(0);
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), ড৭, granted -> onPermissionResult(this, granted));
+        ActivityResultContracts.StartForResult contract = new ActivityResultContracts.StartActivityForResult();
 
         batchApplyLauncher = registerForActivityResult(contract, ড৭, result -> onBatchApplyResult(this, result));
     }
@@ -450,7 +449,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     }
 
                     @Override
-                    @MarkerOptIn(markerClass = AppAnnotation.class)
+                    @OptIn(markerClass = UnstableApi.class)
                     public void onFavorite() {
                         getViewModel(MVShareV2Activity.this).favoriteWork();
                         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
@@ -563,7 +562,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void checkPermissionAndDownload(String url) {
-        if (Build.VERSION.SDK_INT < 29 && !PermissionHelper.hasPermissions(new String[]{CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})})) {
+        if (Build.VERSION.SDK_INT < 29 && !PermissionChecker.hasPermissions(new String[]{CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})})) {
             permissionLauncher.launch(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         } else {
             downloadImage(url);
@@ -876,7 +875,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
         return activity.handleShareInfo(workDetail);
     }
 
-    @MarkerOptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void showCreditDialog() {
         if (creditDialog == null) {
             creditDialog = new DeleteTipDialog(this);

@@ -83,7 +83,7 @@ import app.share4.SharePlatformRepository;
 
 import platform.ShareTracker;
 
-import di.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.codes.SharePlatform;
 
@@ -91,15 +91,15 @@ import app.codes.EventConstants;
 
 import androidx.annotation.NonNull;
 
-import optin.MarkerOptIn;
+import androidx.annotation.OptIn;
 
-import experimental.ExperimentalFeature;
+import androidx.media3.common.util.UnstableApi;
 
 import builder.StringBuilderUtil;
 
-import core.ActivityTracker;
+import activity.tracker.ActivityStack;
 
-import core.AppContext;
+import util.AppContextHolder;
 
 import log.SdkLog;
 
@@ -116,13 +116,13 @@ import files.FileProcessor;
 
 import app.cache.factory.ApiException;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-@InjectableViewModel
+@HiltViewModel
 public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.OrderListener {
     public static final String TAG = "MVShareV2ViewModel";
     public static final String TYPE_A = codec.transform(new byte[]{-67, 19}, new byte[]{});
@@ -135,7 +135,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public final OrderManager orderManager;
     public final WorkShareHelper shareHelper;
     public final Gson gson;
-    @ExperimentalFeature
+    @UnstableApi
     public final DownloadCache downloadCache;
     public final MusicCacheRepository cacheStore;
     public final StoreRepository storeRepository;
@@ -182,8 +182,8 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public final SingleLiveEvent<?> autoStartEvent = new SingleLiveEvent<>();
     public volatile boolean requesting = false;
 
-    @InjectConstructor
-    @ExperimentalFeature
+    @Inject
+    @UnstableApi
     public MVShareV2ViewModel(
             MusicRepository musicRepository,
             MusicCacheRepository musicCacheStore,
@@ -211,8 +211,8 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
      * 优先使用当前 Activity
      */
     private static Context appContext() {
-        Context ctx = ActivityTracker.currentActivity();
-        return ctx != null ? ctx : AppContext.applicationContext();
+        Context ctx = ActivityStack.getTopActivity();
+        return ctx != null ? ctx : AppContextHolder.getContext();
     }
 
     public static void showPermissionDenied() {
@@ -238,7 +238,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
@@ -320,7 +320,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
                 codec.transform(new byte[]{}, new byte[]{});
             }
@@ -328,7 +328,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     @Override
-    @ExperimentalFeature
+    @UnstableApi
     public void onCleared() {
         super.onCleared();
         shareHelper.dispose();
@@ -359,7 +359,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
@@ -464,7 +464,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         return deleteEvent;
     }
 
-    @MarkerOptIn(markerClass = ExperimentalFeature.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void onActionClick() {
         PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) return;
@@ -568,7 +568,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         return sharePlatformRepo.getPlatformLiveData();
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     public void deleteCurrentItem() {
         if (currentItem.getValue() == null) return;
         musicRepository.deleteMedia(currentItem.getValue().getId()).subscribe(new SingleObserver<Object>() {
@@ -580,11 +580,11 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContext.applicationContext().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
@@ -606,7 +606,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         shareHelper.fetchWorks(worksId, scene, SharePlatform.DEFAULT, callback);
     }
 
-    @MarkerOptIn(markerClass = {ExperimentalFeature.class})
+    @OptIn(markerClass = {UnstableApi.class})
     public void loadImageEntry() {
         final PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) return;
@@ -635,7 +635,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
                 refreshEvent.setValue(true);
             }
@@ -699,7 +699,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
@@ -710,7 +710,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     public Bitmap getDefaultLogo() {
-        return BitmapFactory.decodeResource(AppContext.applicationContext().getResources(), R.drawable.icon_share_defu_logo);
+        return BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), R.drawable.icon_share_defu_logo);
     }
 
     public LiveData<PendingPayment> getPendingPaymentEvent() {
@@ -750,7 +750,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         this.keyword.setValue(keyword);
     }
 
-    @MarkerOptIn(markerClass = ExperimentalFeature.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void loadEntryConfig(String workId) {
         musicRepository.fetchImageEntry(workId).subscribe(new SingleObserver<ImageEntryConfig>() {
             @Override
@@ -766,13 +766,13 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     public void saveVideo() {
         downloadVideo();
         ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
@@ -816,7 +816,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
@@ -836,7 +836,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     private void startWechatPay(String orderId, Object order, PaymentWay paymentWay, StoreItemBean product, int ruleId) {
-        WeChatPayHelper.startPayment(order, ActivityTracker.currentActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(order, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
             public void onSuccess(String result) {
                 submitOrderAndListen(orderId, paymentWay, product, ruleId);
@@ -875,7 +875,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         });
     }
 
-    @ExperimentalFeature
+    @UnstableApi
     private void downloadVideo() {
         final PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) return;
@@ -887,7 +887,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         }
 
         if (!hasStoragePermission()) {
-            MediaPermissionHelper.requestMediaPermission(ActivityTracker.currentActivity(), codec.transform(new byte[]{}, new byte[]{}), () -> downloadVideo(), MVShareV2ViewModel::showPermissionDenied);
+            MediaPermissionHelper.requestMediaPermission(ActivityStack.getTopActivity(), codec.transform(new byte[]{}, new byte[]{}), () -> downloadVideo(), MVShareV2ViewModel::showPermissionDenied);
             return;
         }
 
@@ -927,7 +927,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
             }
         });
@@ -1021,12 +1021,12 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                 try {
                     WechatPayParams wechatOrderInfo = gson.fromJson(alipayQrcodeHtml, WechatPayParams.class);
                     PayRequestDetail payReq = new PayRequestDetail();
-                    payReq.appid = wechatOrderInfo.getAppid();
-                    payReq.partnerid = wechatOrderInfo.getPartnerid();
-                    payReq.prepayid = wechatOrderInfo.getPrepayid();
+                    payReq.appId = wechatOrderInfo.getAppid();
+                    payReq.partnerId = wechatOrderInfo.getPartnerid();
+                    payReq.prepayId = wechatOrderInfo.getPrepayid();
                     payReq.packageValue = wechatOrderInfo.getPackage();
-                    payReq.noncestr = wechatOrderInfo.getNoncestr();
-                    payReq.timestamp = wechatOrderInfo.getTimestamp();
+                    payReq.nonceStr = wechatOrderInfo.getNoncestr();
+                    payReq.timeStamp = wechatOrderInfo.getTimestamp();
                     payReq.sign = wechatOrderInfo.getSign();
                     startWechatPay(orderId, payReq, paymentWay, product, ruleId);
                 } catch (Exception e) {
@@ -1064,7 +1064,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNull SubscriptionHandle d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addDisposable(d);
                 loadingEvent.setValue(true);
             }

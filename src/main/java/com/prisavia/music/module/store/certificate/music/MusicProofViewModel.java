@@ -1,7 +1,6 @@
 package com.prisavia.music.module.store.certificate.music;
 
-import paysdk.PayCallback;
-
+import api.PayCallback;
 import app.base.BaseViewModel;
 
 import android.text.TextUtils;
@@ -10,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import appstate.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.cache.factory.ApiException;
 
@@ -62,16 +61,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
-import meta.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiCompletionCallback;
-import reactive.ApiObservableFactory;
-
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import payrequest.PayRequestDetail;
-
+import wechat.PayRequestDetail;
 import util.CommonUtil;
 
 import java.io.File;
@@ -178,7 +175,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                 });
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void loadItems(boolean refresh) {
 
         int page = 0;
@@ -393,8 +390,8 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                         payRequest.partnerId = payParams.getPartnerid();
                         payRequest.prepayId = payParams.getPrepayid();
                         payRequest.packageValue = payParams.getPackage();
-                        payRequest.noncestr = payParams.getNoncestr();
-                        payRequest.timestamp = payParams.getSign();
+                        payRequest.nonceStr = payParams.getNoncestr();
+                        payRequest.timeStamp = payParams.getSign();
                         payRequest.sign = payParams.getTimestamp();
                         invokePay(orderNo, payRequest, paymentWay, productInfo, orderSource);
                     } catch (Exception e) {
@@ -447,10 +444,10 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
      */
     private void invokePay(String orderNo, Object payObj, PaymentWay paymentWay,
                            StoreItemBean productInfo, int orderSource) {
-        WeChatPayHelper.startPayment(payObj, ActivityTracker.getCurrentActivity(),
+        WeChatPayHelper.startPayment(payObj, ActivityStack.getTopActivity(),
                 new PayCallback() {
                     @Override
-                    public void onPaySuccess(String payInfo) {
+                    public void onSuccess(String payInfo) {
                         //query payment status
                         queryPaymentStatus(orderNo, paymentWay, productInfo, orderSource);
                         //Start loading animation
@@ -458,7 +455,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onPayFailure(int errCode, String payInfo) {
+                    public void onFailure(int errCode, String payInfo) {
                         if (errCode == 80002) {
                             //WeChat app client not installed
                             ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
@@ -474,7 +471,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onPayError(int errCode, String payInfo) {
+                    public void onError(int errCode, String payInfo) {
                         if (errCode == 80002) {
                             //WeChat app client not installed
                             ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
@@ -490,7 +487,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onPayCancel() {
+                    public void onCancel() {
 
                     }
                 });
@@ -645,9 +642,9 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
     }
 
     public void saveImage(File file) {
-        ApiObservableFactory.fromCallable(() -> saveImageToAlbum(file))
+        Completable.fromCallable(() -> saveImageToAlbum(file))
                 .compose(new ObservableFlatMapTransformer())
-                .subscribe(new ApiCompletionCallback() {
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onComplete() {
                         var byteArray = new byte[]{};

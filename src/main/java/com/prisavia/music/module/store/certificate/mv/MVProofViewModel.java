@@ -9,24 +9,23 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import activities.ActivityTracker;
+import activity.tracker.ActivityStack;
 import app.strings.ToastLogger;
 import androidx.annotation.NonNull;
 import crypto.HashUtils;
 import decoder.CodecHolder;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.cache.factory.ApiException;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import app.util5.MapBuilder;
-import markers.AppAnnotation;
-import paysdk.PayHelper;
+import androidx.media3.common.util.UnstableApi;
+import app.pay.WeChatPayHelper;
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiCompletableObserver;
-import reactive.ApiCompletables;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
 import app.request.OrderCreateRequest;
-import viewmodel.InjectableViewModel;
-import wechatpay.PayRequestDetail;
-
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import wechat.PayRequestDetail;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreditSummary;
 import com.prisavia.music.data.api.response.PaymentResponse;
@@ -64,7 +63,7 @@ import java.util.concurrent.TimeUnit;
 import app.rxbinding.RxOperators;
 import app.rxbinding.ObservableFlatMapTransformer;
 
-@InjectableViewModel
+@HiltViewModel
 public class MVProofViewModel extends BaseViewModel implements OrderManager.OrderListener {
 
     public final String logTag = CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{});
@@ -96,7 +95,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     public final MusicRepository userRepository;
     public String orderNo;
 
-    @InjectConstructor
+    @Inject
     public MVProofViewModel(UserRepository certRepository, StoreRepository orderRepository, Gson gson, OrderManager payManager, MusicRepository userRepository) {
         this.certRepository = certRepository;
         this.orderRepository = orderRepository;
@@ -146,7 +145,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
         return isVip;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void loadPage(boolean isInitialFetch) {
         int offset = 0;
         if (!isInitialFetch && items.getValue() != null) {
@@ -364,12 +363,12 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
                         try {
                             WechatPayParams weChatOrderInfo = gson.fromJson(weChatOrderJson, WechatPayParams.class);
                             PayRequestDetail request = new PayRequestDetail();
-                            request.appid = weChatOrderInfo.getAppid();
+                            request.appId = weChatOrderInfo.getAppid();
                             request.partnerId = weChatOrderInfo.getPartnerid();
                             request.prepayId = weChatOrderInfo.getPrepayid();
                             request.packageValue = weChatOrderInfo.getPackage();
                             request.nonceStr = weChatOrderInfo.getNoncestr();
-                            request.timestamp = weChatOrderInfo.getTimestamp();
+                            request.timeStamp = weChatOrderInfo.getTimestamp();
                             request.sign = weChatOrderInfo.getSign();
                             startPay(orderNo, request, pm, bean, amount);
                         } catch (Exception e) {
@@ -416,7 +415,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     }
 
     private void startPay(String orderNo, Object payRequest, PaymentWay pm, StoreItemBean bean, int amount) {
-        PayHelper.pay(payRequest, ActivityTracker.getTopActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payRequest, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
             public void onPayFailed(int code, String message) {
                 // 80002: WeChat is not installed, 6001: payment cancelled
@@ -529,9 +528,9 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     }
 
     public void saveFileAsync(File file) {
-        ApiCompletables.fromCallable(() -> MVProofViewModel.saveToGallery(file))
+        Completable.fromCallable(() -> MVProofViewModel.saveToGallery(file))
                 .compose(new ObservableFlatMapTransformer())
-                .subscribe(new ApiCompletableObserver() {
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         ToastUtils.showSafely(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), 0);

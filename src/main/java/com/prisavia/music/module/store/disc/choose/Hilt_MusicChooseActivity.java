@@ -17,11 +17,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
 
     public volatile ActivityComponentManager component;
@@ -36,7 +36,7 @@ abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActiv
     }
 
     private void registerInjector() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
 
             @Override
             public void onContextAvailable(Context context) {
@@ -45,12 +45,12 @@ abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActiv
         });
     }
 
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     private void initViewModelHolder() {
-        viewModelHolder = getComponent().createViewModelHolder();
-        if (viewModelHolder.needsInit()) {
-            viewModelHolder.init(getDefaultViewModelCreationExtras());
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -70,7 +70,7 @@ abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActiv
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 
@@ -80,11 +80,11 @@ abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActiv
 
     @Override
     public final Object generatedComponent() {
-        return getComponent().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponent() {
+    public final ActivityComponentManager componentManager() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {

@@ -24,15 +24,14 @@ import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
-import contracts.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import musiclist.AllMusicListFragment;
 import musiclist.LikeMusicListFragment;
 
-import result.ActivityResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 @AndroidEntryPoint
 public class MusicChooseActivity extends Hilt_MusicChooseActivity<ActivityMusicChooseBinding> {
     public static final String EXTRA_MEDIA_ITEM = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
@@ -144,7 +143,7 @@ public class MusicChooseActivity extends Hilt_MusicChooseActivity<ActivityMusicC
 
 
     private void registerResults() {
-        this.loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), resultRegistry, result -> {
+        this.loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> {
             if (!LoginActivity.isLoginSuccess(result)) {
                 finish();
                 return;
@@ -152,7 +151,7 @@ public class MusicChooseActivity extends Hilt_MusicChooseActivity<ActivityMusicC
             viewModel.loadTabs();
         });
 
-        this.discInfoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), resultRegistry, result -> finishIfOk(this, result));
+        this.discInfoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> finishIfOk(this, result));
     }
 
     public static void launchLogin(MusicChooseActivity activity, Object event) {

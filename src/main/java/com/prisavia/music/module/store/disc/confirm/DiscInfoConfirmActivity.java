@@ -18,7 +18,7 @@ import com.prisavia.music.module.store.disc.address.edit.EditAddressActivity;
 import com.prisavia.music.module.store.disc.edit.DiscEditActivity;
 import com.prisavia.music.module.store.disc.pay.DiscStoreActivity;
 import com.prisavia.music.module.store.disc.result.PayResultActivity;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import codec.CodecHolder;
 import app.dialog3.DeleteDiscInfoDialog;
 import app.dialog3.LoadingDialog;
-import systembar.SystemBarsConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 @AndroidEntryPoint
 public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<ActivityDiscInfoConfirmBinding> {
@@ -87,8 +87,8 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
     }
 
     @Override
-    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
-        config.setStatusBarVisible(false);
+    public void onStatusBarReady(@NonNull ImmersionBar config) {
+        config.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_STATUS_BAR);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
     }
 
     private void showLoading(final Boolean showLoading) {
-        if (BoolUtils.toBooleanOrFalse(showLoading)) {
+        if (NullSafeValues.toBooleanOrFalse(showLoading)) {
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
             }

@@ -43,7 +43,7 @@ import app.cache.factory.ApiException;
 
 import format.Analytics;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.base.BaseViewModel;
 
@@ -185,7 +185,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
         list.remove(item);
         mediaItems.setValue(list);
         if (list.isEmpty()) {
-            ActivityTracker.currentActivity().finish();
+            ActivityStack.getTopActivity().finish();
             return;
         }
         updateTotals();
@@ -367,7 +367,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
     }
 
     public void onBackClick() {
-        ActivityTracker.currentActivity().finish();
+        ActivityStack.getTopActivity().finish();
         byte[] bs = {};
         ToastLogger.log(StringCipher.INSTANCE.decode(bs, new byte[]{}));
     }
@@ -377,7 +377,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
     }
 
     public void openBrowser() {
-        BrowserActivity.launch(ActivityTracker.currentActivity(), getBrowseUrl().getValue(), "", true, true);
+        BrowserActivity.launch(ActivityStack.getTopActivity(), getBrowseUrl().getValue(), "", true, true);
         byte[] bs = {};
         ToastLogger.log(StringCipher.INSTANCE.decode(bs, new byte[]{}));
     }

@@ -33,7 +33,7 @@ import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.google.gson.Gson;
 
-import app.pay.wechat.PayRequestDetail;
+import wechat.PayRequestDetail;
 
 import app.request.AlbumListRequest;
 import app.request.AddressAlbumsRequest;
@@ -54,7 +54,7 @@ import app.cache.factory.ApiException;
 
 import app.pay.WeChatPayHelper;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.logging.AppLogger;
 
@@ -399,12 +399,12 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
                 try {
                     WechatPayParams params = gson.fromJson(wechatPayPrepayJson, WechatPayParams.class);
                     PayRequestDetail request = new PayRequestDetail();
-                    request.appid = params.getAppid();
-                    request.partnerid = params.getPartnerid();;
-                    request.prepayid = params.getPrepayid();
+                    request.appId = params.getAppid();
+                    request.partnerId = params.getPartnerid();;
+                    request.prepayId = params.getPrepayid();
                     request.packageValue = params.getPackage();
-                    request.noncestr = params.getNoncestr();
-                    request.timestamp = params.getTimestamp();
+                    request.nonceStr = params.getNoncestr();
+                    request.timeStamp = params.getTimestamp();
                     request.sign = params.getSign();
                     startPayment(outTradeNo, request, paymentWay, item, price);
                 } catch (Exception e) {
@@ -464,7 +464,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
 
     // 拉起实际支付
     private void startPayment(String outTradeNo, Object paymentParams, final PaymentWay way, final StoreItemBean item, int price) {
-        WeChatPayHelper.startPayment(paymentParams, ActivityTracker.getActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(paymentParams, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
             public void onSuccess(String message) {
                 // 注册订单状态监听

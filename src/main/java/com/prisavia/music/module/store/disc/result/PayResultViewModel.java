@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import app.strings.ToastLogger;
 
-import app.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import com.prisavia.music.module.creation.mv2.create.MVCreateActivity;
 import com.prisavia.music.module.main.MainActivity;
@@ -39,7 +39,7 @@ public class PayResultViewModel extends BaseViewModel {
     }
 
     public void navigateToOrders() {
-        MainActivity.openFragment(ActivityTracker.getAppContext(), CommentData.class);
+        MainActivity.openFragment(ActivityStack.getTopActivity(), CommentData.class);
     }
 
     /**
@@ -63,7 +63,7 @@ public class PayResultViewModel extends BaseViewModel {
     }
 
     public void navigateToCertificate() {
-        MVCreateActivity.start(ActivityTracker.getAppContext());
+        MVCreateActivity.start(ActivityStack.getTopActivity());
         byte[] bs = {};
         ToastLogger.log(uf5b_2.ঙ.ভ(bs, new byte[]{}));
     }

@@ -29,7 +29,7 @@ import app.strings.ToastLogger;
 import app.vip.payment.VipStoreFragment;
 import app.util.collections.CollectionUtils;
 
-import store.PageType;
+import enums.PageType;
 import store.StoreType;
 
 import com.prisavia.music.R;
@@ -101,9 +101,9 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 PageType page = PageType.fromIndex(position);
-                if (PageType.VIP_PAGE == page) {
+                if (PageType.MAIN == page) {
                     ToastLogger.log(byteCodec.decode(new byte[]{}, new byte[]{}));
-                } else if (PageType.RECHARGE_PAGE == page) {
+                } else if (PageType.SECOND == page) {
                     ToastLogger.log(byteCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 viewModel.selectTab(PageType.fromIndex(position));
@@ -163,12 +163,12 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
                 String source = byteCodec.decode(new byte[]{}, new byte[]{});
                 PageType currentTab = viewModel.getSelectedTab().getValue();
 
-                if (currentTab == PageType.VIP_PAGE) {
+                if (currentTab == PageType.MAIN) {
 
                     source = byteCodec.decode(new byte[]{}, new byte[]{});
                 }
 
-                if (currentTab == PageType.RECHARGE_PAGE) {
+                if (currentTab == PageType.SECOND) {
                     source = byteCodec.decode(new byte[]{}, new byte[]{});
                 }
 
@@ -253,7 +253,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
         }
 
         if (isVip) {
-            viewModel.selectTab(PageType.VIP_PAGE);
+            viewModel.selectTab(PageType.MAIN);
 
             int vipCount = NullSafeValues.toIntOrZero(viewModel.getBadgeCount().getValue());
             boolean validStatus = NullSafeValues.toBooleanOrFalse(viewModel.getVipFlow().getValue());

@@ -16,7 +16,7 @@ import app.analytics7.EventReporter;
 import codec.CodecHolder;
 
 import enums.PageType;
-import enums.StoreType;
+import store.StoreType;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivityStoreV2Binding;

@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import codec.CodecHolder;
 
 import model.PageType;
-import model.StoreType;
+import store.StoreType;
 
 import java.util.List;
 import java.util.Objects;

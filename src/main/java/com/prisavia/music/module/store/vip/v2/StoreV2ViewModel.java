@@ -28,7 +28,7 @@ import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.utils.ListUtils;
+import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 
@@ -233,7 +233,7 @@ public class StoreV2ViewModel extends BaseViewModel {
     }
 
     public final void initTabs() {
-        java.util.List<PageType> tabList = ListUtils.toArrayList(PageType.values());
+        java.util.List<PageType> tabList = CollectionUtils.toArrayList(PageType.values());
         tabs.setValue(tabList);
     }
 

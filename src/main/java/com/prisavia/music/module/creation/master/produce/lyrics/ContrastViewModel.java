@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.account.MusicGenerateRepository;
 
@@ -58,12 +58,12 @@ public class ContrastViewModel extends BaseViewModel {
 
     public native void চন();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ছল();
 
     public native void জগ(String value);
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ণর(String value);
 
     public native MutableLiveData<String> ণ২();
@@ -82,7 +82,7 @@ public class ContrastViewModel extends BaseViewModel {
 
     public native void ভঘ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void ম০();
 
     public native void লট(String value);

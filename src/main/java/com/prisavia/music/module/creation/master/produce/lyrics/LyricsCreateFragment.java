@@ -16,14 +16,14 @@ import com.prisavia.music.dialog.TranslateTipDialog;
 import com.prisavia.music.module.creation.master.MasterModeViewModel;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import app.activity.AppContext;
+import util.AppContextHolder;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
-import toast.ToastHelper;
+import com.prisavia.music.utils.ToastUtils;
 import androidx.media3.common.util.UnstableApi;
 
 import java.util.ArrayList;
@@ -75,9 +75,9 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
     private void saveLyrics(Object data) {
 
         // 检查标签数量是否符合要求
-        if (BoxingUtils.toInt(styleViewModel.getTagCount().দ()) >= 0) {
+        if (NullSafeValues.toInt(styleViewModel.getTagCount().দ()) >= 0) {
             List<String> tags = styleViewModel.getTags().দ();
-            String styleName = BoxingUtils.normalizeString(styleViewModel.getStyleName().দ());
+            String styleName = NullSafeValues.normalizeString(styleViewModel.getStyleName().দ());
             String tagText;
             // 将标签列表拼接为字符串
             tagText = tags != null ? TextUtils.join(SignCipher.decrypt(new byte[]{},new byte[]{}), tags) : "";
@@ -135,15 +135,15 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
                 if (styleViewModel.getSelectedTitle().দ() == null) {
                     modeViewModel.createProject(produceViewModel.getProjectTitle().দ(), speechContent, tagText);
                 } else {
-                    modeViewModel.exportMedia(produceViewModel.getProjectTitle().দ(), speechContent, tagText, styleViewModel.getSelectedTitle().দ(), BoxingUtils.toInt(styleViewModel.getProgress().দ()));
+                    modeViewModel.exportMedia(produceViewModel.getProjectTitle().দ(), speechContent, tagText, styleViewModel.getSelectedTitle().দ(), NullSafeValues.toInt(styleViewModel.getProgress().দ()));
                 }
             } else {
                 // 显示标签数量限制的提示 Toast
-                ToastHelper.show(R.string.tag_limit_toast, 1);
+                ToastUtils.showResource(R.string.tag_limit_toast, 1);
             }
         } else {
             // 显示标签数量限制的提示 Toast
-            ToastHelper.show(R.string.tag_limit_toast, 1);
+            ToastUtils.showResource(R.string.tag_limit_toast, 1);
         }
     }
 
@@ -169,12 +169,12 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         if (styleViewModel.getCurrentLyrics().দ() != null) {
             speechContent = styleViewModel.getCurrentLyrics().দ().getTitle();
             roleName = styleViewModel.getCurrentLyrics().দ().getLanguage();
-            if (roleName.contains(AppContext.getInstance().getString(R.string.chinese_text))){
+            if (roleName.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))){
                 roleName = "";
                 speechContent = "";
             }
         }
-        if (TextUtils.isEmpty(speechContent)||BoxingUtils.toBoolean(produceViewModel.getLoadingState().দ())){
+        if (TextUtils.isEmpty(speechContent)||NullSafeValues.toBooleanOrFalse(produceViewModel.getLoadingState().দ())){
             produceViewModel.notifyEmpty();
             return;
         }
@@ -202,7 +202,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
             styleViewModel.getCurrentLyrics().দ().getTitle();
             language = styleViewModel.getCurrentLyrics().দ().getLanguage();
             // 中文不需要传语言
-            if (language.contains(AppContext.getInstance().getString(R.string.chinese_text))) {
+            if (language.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))) {
                 language = "";
             }
         } else {

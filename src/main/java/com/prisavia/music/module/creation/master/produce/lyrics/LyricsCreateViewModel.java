@@ -2,13 +2,13 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
 import java.util.concurrent.TimeUnit;
 
-import annotation.ScopeAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.account.MusicGenerateRepository;
 
@@ -28,22 +28,22 @@ public class LyricsCreateViewModel extends BaseViewModel {
     }
 
     @Inject
-    @ScopeAnnotation
+    @UnstableApi
     public LyricsCreateViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
 
-        if (!BoxingUtils.toBoolean(repository.isReady().getValue())) {
+        if (!NullSafeValues.toBooleanOrFalse(repository.isReady().getValue())) {
             TaskScheduler.schedule(3000L, TimeUnit.MILLISECONDS, new LyricsCreateTask(this));
         }
     }
 
     public native LiveData<?> ঝথ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native LiveData<Boolean> ডল();
 
     public native void রঝ();
 
-    @ScopeAnnotation
+    @UnstableApi
     public native void হস();
 }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.widget.NestedScrollView;
 
 import codec.CodecHolder;
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.dialog3.CreditInsufficientWelfareDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.SmartApplyDialog;
-import entrypoint.InjectEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.store.agreement.StoreV2Launcher;
 
 import com.prisavia.music.R;
@@ -25,17 +25,17 @@ import com.prisavia.music.module.account.login.LoginActivity;
 
 import androidx.annotation.Nullable;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import java.lang.reflect.Method;
 
 /**
  * 歌词修改对比界面
  */
-@InjectEntryPoint
-@AppAnnotation
+@AndroidEntryPoint
+@UnstableApi
 public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBinding> {
 
     public ContrastViewModel viewModel;
@@ -56,8 +56,8 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     public LoadingDialog progressDialog;
     public SmartApplyDialog confirmDialog;
 
-    public ResultLauncher<Intent> loginLauncher;
-    public ResultLauncher<Intent> pickerLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> pickerLauncher;
 
     public float progressValue;
     public boolean isTranslating;
@@ -197,7 +197,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
     private void registerLaunchers() {
         loginLauncher = registerForActivityResult(
-                new ResultContracts.StartForResult(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 resultRegistry,
                 result -> {
                     if (LoginActivity.isLoginResult(result)) {
@@ -206,7 +206,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
                         finish();
                     }
                 });
-        pickerLauncher = registerForActivityResult(new ResultContracts.StartForResult(0), resultRegistry, result -> onPickResult(this, result));
+        pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> onPickResult(this, result));
     }
 
     public static void launchLogin(ContrastActivity activity, Object value) {

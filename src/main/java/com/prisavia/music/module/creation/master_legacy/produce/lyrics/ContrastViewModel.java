@@ -15,13 +15,13 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import javax.inject.Inject;
 
-import request.SongGenerateRequest;
+import app.request.SongGenerateRequest;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
-import annotations.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.FlowableSubscriber;
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -32,8 +32,8 @@ import app.cache.factory.ApiException;
 
 import app.base.BaseViewModel;
 
-import app.ActivityTracker;
-import app.AppContext;
+import activity.tracker.ActivityStack;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 
@@ -95,7 +95,7 @@ public class ContrastViewModel extends BaseViewModel {
         return prompt;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void createLyric() {
         repository.requestCompletion(result.getValue(), "")
                 .subscribe(new SingleObserver<String>() {
@@ -108,7 +108,7 @@ public class ContrastViewModel extends BaseViewModel {
                         if (exception != null) {
                             ToastUtils.showSafely(exception.errorMessage, 1);
                         } else {
-                            ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                         }
                     }
 
@@ -150,7 +150,7 @@ public class ContrastViewModel extends BaseViewModel {
         result.setValue(s);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void sendChatRequest() {
         if (TextUtils.isEmpty(sourceWriting)) return;
         SongGenerateRequest request = new SongGenerateRequest(useChat, sourceWriting, prompt.getValue());
@@ -193,7 +193,7 @@ public class ContrastViewModel extends BaseViewModel {
                             }
                             ToastUtils.showSafely(apiException.errorMessage, 1);
                         } else {
-                            ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                         }
                     }
 
@@ -236,7 +236,7 @@ public class ContrastViewModel extends BaseViewModel {
     }
 
     public void finishActivity() {
-        ActivityTracker.getTopActivity().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     public void setPrompt2(String s) {
@@ -268,7 +268,7 @@ public class ContrastViewModel extends BaseViewModel {
         return invokeProceedEvent;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void translateText(String s) {
         repository.translate(prompt2, s)
                 .subscribe(new SingleObserver<String>() {
@@ -281,7 +281,7 @@ public class ContrastViewModel extends BaseViewModel {
                         if (exception != null) {
                             ToastUtils.showSafely(exception.errorMessage, 1);
                         } else {
-                            ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                         }
                     }
 
@@ -306,7 +306,7 @@ public class ContrastViewModel extends BaseViewModel {
         return createBtVisible;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void createLyricAuto() {
 
         if (NullSafeValues.toBooleanOrFalse(generating.getValue())) {
@@ -360,7 +360,7 @@ public class ContrastViewModel extends BaseViewModel {
         return finished;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void translateText() {
         if (TextUtils.isEmpty(sourceWriting)) return;
         SongGenerateRequest request = new SongGenerateRequest(sourceWriting, prompt.getValue(), useChat, token.getValue());
@@ -396,7 +396,7 @@ public class ContrastViewModel extends BaseViewModel {
                             }
                             ToastUtils.showSafely(apiException.errorMessage, 1);
                         } else {
-                            ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
                         }
                     }
 

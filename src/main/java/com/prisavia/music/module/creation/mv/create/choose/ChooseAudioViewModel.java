@@ -20,7 +20,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.LibraryRepository;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -113,7 +113,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         loadSearchResultsDebounced();
 
         showEmpty.addSource(noMoreData, hasNoMore -> {
-            if (BoolUtils.toBooleanOrFalse(hasNoMore)) {
+            if (NullSafeValues.toBooleanOrFalse(hasNoMore)) {
                 showEmpty.setValue(false);
                 return;
             }
@@ -122,7 +122,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         });
 
         showEmpty.addSource(mediaItems, items -> {
-            if (BoolUtils.toBooleanOrFalse(noMoreData.getValue())) {
+            if (NullSafeValues.toBooleanOrFalse(noMoreData.getValue())) {
                 showEmpty.setValue(false);
                 return;
             }
@@ -377,7 +377,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     public boolean isSettingEnabled() {
-        return BoolUtils.toBooleanOrFalse(settings.getVipActive().getValue());
+        return NullSafeValues.toBooleanOrFalse(settings.getVipActive().getValue());
     }
 
     public LiveData<Boolean> getLoadingState() {

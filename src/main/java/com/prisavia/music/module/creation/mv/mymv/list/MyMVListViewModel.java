@@ -32,10 +32,10 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import app.util.collections.CollectionUtils;
 
-import appctx.AppContext;
-import appctx.ActivityTracker;
+import util.AppContextHolder;
+import activity.tracker.ActivityStack;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.cache.factory.ApiException;
 
@@ -43,7 +43,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
-import annotation.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -59,7 +59,7 @@ public class MyMVListViewModel extends BaseViewModel {
 
     public static final String TAG = "MyMVListViewModel";
     public static final int PAGE_SIZE = 20;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
     public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent<>();
     public final LibraryRepository mediaRepository;
@@ -101,7 +101,7 @@ public class MyMVListViewModel extends BaseViewModel {
 
     @Inject
     public MyMVListViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, LibraryRepository mediaRepository, UserRepository localRepository) {
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.mediaRepository = mediaRepository;
         this.localRepository = localRepository;
         registerActionReceiver();
@@ -110,21 +110,21 @@ public class MyMVListViewModel extends BaseViewModel {
 
     private void registerReceiver() {
         String app_key = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
-        broadcastManager.register(reloadReceiver, new IntentFilter(app_key));
+        broadcastManager.registerReceiver(reloadReceiver, new IntentFilter(app_key));
     }
 
     public final void registerActionReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         intentFilter.addAction(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-        broadcastManager.register(refreshReceiver, intentFilter);
+        broadcastManager.registerReceiver(refreshReceiver, intentFilter);
     }
 
     public LiveData<Integer> getTotalCount() {
         return totalCount;
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void deleteItem(PrisaviaMediaItem item) {
         if (item == null)
             return;
@@ -132,7 +132,7 @@ public class MyMVListViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContext.getContext().getString(R.string.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class MyMVListViewModel extends BaseViewModel {
     }
 
     public void openChooseAssetPage() {
-        ChooseAssetActivity.launchBasic(ActivityTracker.getCurrent(), 2);
+        ChooseAssetActivity.launchBasic(ActivityStack.getTopActivity(), 2);
         String value = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
         EventLogger.logEvent(1002, CodecHolder.codec.decode(new byte[]{}, new byte[]{}), value);
     }
@@ -209,8 +209,8 @@ public class MyMVListViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        broadcastManager.unregister(refreshReceiver);
-        broadcastManager.unregister(reloadReceiver);
+        broadcastManager.unregisterReceiver(refreshReceiver);
+        broadcastManager.unregisterReceiver(reloadReceiver);
     }
 
     public LiveData<Boolean> getLoadEndEvent() {
@@ -219,7 +219,7 @@ public class MyMVListViewModel extends BaseViewModel {
 
     public void setListMode(int listMode) {
         this.listMode = listMode;
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         if (listMode == 0)
             emptyTip.setValue(context.getString(R.string.all_music_empty_tip_text));
         else if (listMode == 1)

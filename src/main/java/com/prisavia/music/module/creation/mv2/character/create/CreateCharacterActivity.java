@@ -18,7 +18,7 @@ import app.dialog3.CharacterExplainDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.PhotoAuthorizationDialog;
 import app.dialog3.PickerImageSelectDialog;
-import app.store.StoreType;
+import store.StoreType;
 import app.strings.ToastLogger;
 import app.util.collections.CollectionUtils;
 

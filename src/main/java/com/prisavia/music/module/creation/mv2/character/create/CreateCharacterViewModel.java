@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations;
 
 import androidx.annotation.Nullable;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import codec.CodecHolder;
 
@@ -44,8 +44,7 @@ import app.flags.PrefFlag;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import app.request.ImageGenderRequest;
 
 import app.rxbinding.ExponentialRetryFunction;
@@ -80,7 +79,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
                     return 4;
                 }
             });
-    public final BroadcastManager storageHelper;
+    public final LocalBroadcastManager storageHelper;
     public final MvRepository uploadRepository;
     public final MutableLiveData<Gender> genderLiveData = new MutableLiveData<>(Gender.MALE);
     public final MutableLiveData<Boolean> isMaleLiveData = new MutableLiveData<>(genderLiveData.getValue() == Gender.MALE);
@@ -103,7 +102,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
         this.appContext = context;
         this.characterRepository = userRepository;
         this.uploadRepository = uploadRepository;
-        this.storageHelper = BroadcastManager.getInstance(context);
+        this.storageHelper = LocalBroadcastManager.getInstance(context);
         loadInitialData();
     }
 
@@ -248,7 +247,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
             ToastUtils.showResource(R.string.upload_fail_toast_text, 0);
             return;
         }
-        ApiObservable<File> fileSingle = ApiObservable.just(copiedFile);
+        Single<File> fileSingle = Single.just(copiedFile);
         fileSingle
                 .map(new CachedFileMapper(this))
                 .flatMap(new CharacterFileMapper(this))

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import componentmanager.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -21,14 +21,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_CreateCharacterActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_CreateCharacterActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ViewModelHolder viewModelStateHolder;
+    public SavedStateHandleHolder viewModelStateHolder;
 
     public Hilt_CreateCharacterActivity() {
         super(0);
@@ -37,7 +37,7 @@ abstract class Hilt_CreateCharacterActivity<T extends ViewBinding> extends BaseA
 
     private void registerInjectListener() {
 
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -52,9 +52,9 @@ abstract class Hilt_CreateCharacterActivity<T extends ViewBinding> extends BaseA
     }
 
     private void initViewModelStateHolder() {
-        viewModelStateHolder = componentManager().getViewModelHolder();
-        if (viewModelStateHolder.shouldCreate()) {
-            viewModelStateHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+        viewModelStateHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelStateHolder.isInvalid()) {
+            viewModelStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -79,7 +79,7 @@ abstract class Hilt_CreateCharacterActivity<T extends ViewBinding> extends BaseA
     public void onDestroy() {
         super.onDestroy();
         if (viewModelStateHolder != null) {
-            viewModelStateHolder.creationExtras = null;
+            viewModelStateHolder.clear();
         }
     }
 

@@ -20,7 +20,7 @@ import com.prisavia.music.data.bean.MVCharacterBean;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.account.order.ListUtils;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 
 import app.util.collections.CollectionUtils;
@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import javax.inject.Inject;
 
 @HiltViewModel
@@ -52,7 +52,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
     public final Context context;
     public final UserRepository mvRepository;
     public final LibraryRepository listRepository;
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
     public final BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         @Override
@@ -96,7 +96,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
         this.context = context;
         this.mvRepository = mvRepository;
         this.listRepository = listRepository;
-        broadcastManager = BroadcastManager.getInstance(context);
+        broadcastManager = LocalBroadcastManager.getInstance(context);
         registerReceivers();
     }
 
@@ -104,11 +104,11 @@ public class MVCharacterListViewModel extends BaseViewModel {
         ByteCodec codec = CodecHolder.CODEC;
         IntentFilter filter = new IntentFilter();
         filter.addAction(codec.decode(new byte[]{}, new byte[]{}));
-        broadcastManager.register(refreshReceiver, filter);
+        broadcastManager.registerReceiver(refreshReceiver, filter);
 
         IntentFilter filterRemove = new IntentFilter();
         filterRemove.addAction(codec.decode(new byte[]{}, new byte[]{}));
-        broadcastManager.register(removeReceiver, filterRemove);
+        broadcastManager.registerReceiver(removeReceiver, filterRemove);
     }
 
     public final void removeCharacters(List<String> ids) {
@@ -175,10 +175,10 @@ public class MVCharacterListViewModel extends BaseViewModel {
 
     public final void unregisterReceivers() {
         if (refreshReceiver != null) {
-            broadcastManager.unregister(refreshReceiver);
+            broadcastManager.unregisterReceiver(refreshReceiver);
         }
         if (removeReceiver != null) {
-            broadcastManager.unregister(removeReceiver);
+            broadcastManager.unregisterReceiver(removeReceiver);
         }
     }
 
@@ -238,7 +238,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
                         }
                         if (isRefresh) {
                             refreshFinished.clear();
-                            if (BoolUtils.toBooleanOrFalse(firstLoad.getValue())) {
+                            if (NullSafeValues.toBooleanOrFalse(firstLoad.getValue())) {
                                 firstLoad.setValue(false);
                             }
                             if (!TextUtils.isEmpty(selectId)) {

@@ -28,11 +28,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
@@ -210,7 +209,7 @@ public class LorbeTroViewModel extends BaseViewModel {
         String cacheKey = buildCacheKey(projId, offset);
 
         LorbeTroViewModel vm = this;
-        ApiObservable<List<MV2Storyboard>> fetchStack = repository.fetchCompose(projId, offset)
+        Single<List<MV2Storyboard>> fetchStack = repository.fetchCompose(projId, offset)
                 .doOnNext(LorbeTroViewModel::saveResponse)
                 .map(StoryboardList::getStoryboards)
                 .doOnNext(list -> data.postValue(list))

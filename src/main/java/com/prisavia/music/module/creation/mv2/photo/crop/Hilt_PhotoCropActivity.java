@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.base.BaseActivity;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-abstract class Hilt_PhotoCropActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_PhotoCropActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 	public volatile ActivityComponentManager componentManager;
 
@@ -39,7 +39,7 @@ abstract class Hilt_PhotoCropActivity<T extends ViewBinding> extends BaseActivit
 	}
 
 	private void registerInjectListener() {
-		contextAwareHelper.addOnContextAvailableListener(
+		addOnContextAvailableListener(
 			new OnContextAvailableListener() {
 				@Override
 				public void onContextAvailable(Context context) {
@@ -73,7 +73,7 @@ abstract class Hilt_PhotoCropActivity<T extends ViewBinding> extends BaseActivit
 		super.onDestroy();
 		// release the creation extras held for the saved state handle
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.extras = null;
+			savedStateHandleHolder.clear();
 		}
 	}
 

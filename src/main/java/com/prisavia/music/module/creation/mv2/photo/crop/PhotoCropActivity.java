@@ -22,7 +22,7 @@ import com.prisavia.music.databinding.ActivityPhotoCropBinding;
 import com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding;
 import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 import com.prisavia.music.module.creation.mv2.photo.edit.TransformState;
-import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
+import com.prisavia.music.widget.crop.UCropView;
 import com.google.android.material.tabs.TabLayout;
 
 import app.display.DisplayUtils;

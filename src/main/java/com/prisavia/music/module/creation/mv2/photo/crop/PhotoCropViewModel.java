@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import app.AppContext;
+import util.AppContextHolder;
 
 import codec.CodecHolder;
 
@@ -162,7 +162,7 @@ public class PhotoCropViewModel extends BaseViewModel {
                             height = MAX_HEIGHT;
                         }
                     }
-                    return Glide.with(AppContext.getContext())
+                    return Glide.with(AppContextHolder.getContext())
                             .asBitmap()
                             .load(resultUri)
                             .override(width, height)
@@ -175,7 +175,7 @@ public class PhotoCropViewModel extends BaseViewModel {
     public static File saveBitmapToCache(Bitmap bitmap) {
         try {
             byte[] bytes = BitmapUtils.compressToSize(bitmap, MAX_BYTES, false);
-            Context context = AppContext.getContext();
+            Context context = AppContextHolder.getContext();
             File output = new File(context.getCacheDir(), CipherUtils.appendDecrypted(CodecHolder.INSTANCE, new byte[]{}, new byte[]{},
                     new StringBuilder().append(UUID.randomUUID().toString())));
             if (output.exists()) {
@@ -193,7 +193,7 @@ public class PhotoCropViewModel extends BaseViewModel {
     }
 
     private int[] readImageSize(Uri uri) throws Exception {
-        Context context = AppContext.getContext();
+        Context context = AppContextHolder.getContext();
         try (InputStream extraStream = context.getContentResolver().openInputStream(uri)) {
             final int[] output = new int[2];
             BitmapFactory.Options o = new BitmapFactory.Options();

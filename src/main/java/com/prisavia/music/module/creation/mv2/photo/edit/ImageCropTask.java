@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.yalantis.ucrop.task.BitmapCropTask;
 
-import app.utils.AppContextHolder;
+import util.AppContextHolder;
 
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,9 +28,8 @@ import androidx.annotation.NonNull;
 
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
-public class ImageCropTask extends ApiObservable<File> {
+import io.reactivex.rxjava3.core.Single;
+public class ImageCropTask extends Single<File> {
 
     public final String sourcePath;
     public final String outputPath;
@@ -52,7 +51,7 @@ public class ImageCropTask extends ApiObservable<File> {
     public final int quality;
 
     public ImageCropTask(@NonNull Nullable inputParams, @NonNull Analytics outputParams) {
-        super(0);
+        super();
         this.cropRect = inputParams.getCropRect();
         this.imageRect = inputParams.getImageRect();
         this.scale = inputParams.getScale();
@@ -97,7 +96,7 @@ public class ImageCropTask extends ApiObservable<File> {
     }
 
     public final boolean cropImage(float resultScale) throws IOException {
-        final ExifReader exifReader;
+        final ExifInterface exifReader;
         if (sourcePath.startsWith(CodecHolder.instance.decode(new byte[]{}, new byte[]{}))) {
             ContentResolver contentResolver = AppContextHolder.getContext().getContentResolver();
             try (InputStream stream = contentResolver.openInputStream(Uri.parse(sourcePath))) {
@@ -106,10 +105,10 @@ public class ImageCropTask extends ApiObservable<File> {
                     throw new IOException(CodecHolder.instance.decode(new byte[]{}, new byte[]{}) + sourcePath);
                 }
 
-                exifReader = new ExifReader(stream, 0);
+                exifReader = new ExifInterface(stream, 0);
             }
         } else {
-            exifReader = new ExifReader(sourcePath);
+            exifReader = new ExifInterface(sourcePath);
         }
 
         cropLeft = Math.round((cropRect.left - imageRect.left) / scale);

@@ -42,7 +42,7 @@ import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.creation.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.utils.NullSafeValues;
-import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
+import com.prisavia.music.widget.crop.UCropView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;

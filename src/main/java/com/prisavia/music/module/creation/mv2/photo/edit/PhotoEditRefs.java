@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
 import codec.CodecHolder;
 
 @Module
-@Component
+@DaggerGenerated
 final public class PhotoEditRefs {
     public static String key = CodecHolder.instance.decode(new byte[]{}, new byte[]{});
     @Inject

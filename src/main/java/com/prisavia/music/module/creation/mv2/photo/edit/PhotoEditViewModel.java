@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
-import appcontext.AppContext;
+import util.AppContextHolder;
 
 import util.BitmapUtils;
 
@@ -17,8 +17,8 @@ import app.rxbinding.FlowableMapTransformer;
 import io.reactivex.rxjava3.annotations.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import uh.u242_2;
-import uh.u5dc_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -251,28 +251,28 @@ public class PhotoEditViewModel extends BaseViewModel {
       ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
       if (this.selectedUris != null && !this.selectedUris.isEmpty()) {
          this.failedUris.clear();
-         u242_2.মড(this.selectedUris).দক((Uri uri) -> {
+         Observable.fromIterable(this.selectedUris).দক((Uri uri) -> {
             String path = this.resultPaths.get(uri);
             if (!TextUtils.isEmpty(path)) {
-               return u242_2.লব(new Pair<>(uri, path));
+               return Observable.just(new Pair<>(uri, path));
             } else {
                TransformState state = this.editStates.get(uri);
                return state == null ? this.resizeAndSave(uri, uri).রম((String uploaded) -> {
                   return new Pair<>(uri, uploaded);
-               }).ঝষ() : (new ImageCropTask(state.toCropParams(), state.toOptions())).খচ((File croppedFile) -> {
+               }).toObservable() : (new ImageCropTask(state.toCropParams(), state.toOptions())).খচ((File croppedFile) -> {
                   return this.resizeAndSave(uri, Uri.fromFile(croppedFile));
                }).রম((String uploaded) -> {
                   return new Pair<>(uri, uploaded);
-               }).ঝষ();
+               }).toObservable();
             }
-         }).ক১(new FlowableMapTransformer(0)).ভ(new u5dc_2<Pair<Uri, String>>() {
+         }).compose(new FlowableMapTransformer(0)).subscribe(new Observer<Pair<Uri, String>>() {
             @Override
             public void onNext(@NonNull Pair<Uri, String> pair) {
                PhotoEditViewModel.this.resultPaths.put(pair.first, pair.second);
             }
 
             @Override
-            public void ষ(@NonNull Disposable disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                PhotoEditViewModel.this.sendEvent(disposable);
                PhotoEditViewModel.this.processing.ঢ(true);
             }
@@ -367,7 +367,7 @@ public class PhotoEditViewModel extends BaseViewModel {
             }
          }
 
-         return (Bitmap) ((RequestBuilder) Glide.with(AppContext.getInstance()).asBitmap().load(uri).override(width, height)).submit().get();
+         return (Bitmap) ((RequestBuilder) Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height)).submit().get();
       }).রম(new PhotoEditBitmapMapper(0)).খচ((File file) -> {
          return this.saveFile(sourceUri, imageUri, file);
       });
@@ -375,7 +375,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
    private int[] readImageSize(Uri uri) throws Exception {
       int[] size;
-      try (InputStream stream = AppContext.getInstance().getContentResolver().openInputStream(uri)) {
+      try (InputStream stream = AppContextHolder.getApplication().getContentResolver().openInputStream(uri)) {
          size = new int[2];
          BitmapFactory.Options options = new BitmapFactory.Options();
          options.inJustDecodeBounds = true;
@@ -447,7 +447,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    public static File saveBitmapToCache(Bitmap bitmap) {
       try {
          byte[] data = BitmapUtils.compressToSize(bitmap, 2097152L, false);
-         File cacheDir = AppContext.getInstance().getCacheDir();
+         File cacheDir = AppContextHolder.getApplication().getCacheDir();
          StringBuilder builder = new StringBuilder().append(UUID.randomUUID().toString());
          String fileName = CipherUtils.appendDecrypted(CodecHolder.INSTANCE, new byte[]{}, new byte[]{}, builder);
          File file = new File(cacheDir, fileName);

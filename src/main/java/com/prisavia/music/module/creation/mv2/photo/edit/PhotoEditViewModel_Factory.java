@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import inject.QualifierInfo;
-import inject.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.LibraryRepository;
 
-@QualifierInfo
-@Reusable
-@Component
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class PhotoEditViewModel_Factory implements Factory<PhotoEditViewModel> {
     public final Provider<LibraryRepository> repositoryProvider;
 

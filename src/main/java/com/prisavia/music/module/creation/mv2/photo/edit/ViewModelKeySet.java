@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.QualifierInfo;
-import inject.Reusable;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Component
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class ViewModelKeySet implements Factory {
     public ViewModelKeySet() {
     }

@@ -9,7 +9,7 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 
@@ -23,9 +23,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-abstract class Hilt_PhotoPreviewActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+abstract class Hilt_PhotoPreviewActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -43,14 +43,14 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewBinding> extends BaseActi
                 Hilt_PhotoPreviewActivity.this.injectIfNeeded();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void injectOnCreate() {
-        ViewModelHolder viewModelHolder = componentManager().getViewModelHolder();
+        SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = viewModelHolder;
-        if (viewModelHolder.hasComponent()) {
-            this.viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -71,11 +71,11 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewBinding> extends BaseActi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             // Drops the creation extras when the activity is destroyed so the holder no longer
             // keeps them.
-            viewModelHolder.creationExtras = null;
+            viewModelHolder.clear();
         }
     }
 

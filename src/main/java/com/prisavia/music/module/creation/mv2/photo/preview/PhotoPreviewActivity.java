@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.strings.ToastLogger;
 
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import mediasource.FragmentEntryPointB;
 
@@ -70,7 +70,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.rxbinding.RxOperators;
 
-import source.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import strings.CodecHolder;
 
@@ -82,8 +82,8 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     public static final String EXTRA_START_INDEX = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
     @Inject
-    @AppAnnotation
-    public AdLoader.AdUnit dataSourceFactory;
+    @UnstableApi
+    public CacheDataSource.Factory dataSourceFactory;
 
     public PhotoPreviewViewModel viewModel;
     public CreditNotEnoughViewModel creditViewModel;
@@ -115,7 +115,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     }
 
     @Override
-    @AppAnnotation
+    @UnstableApi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initPlayer();
@@ -195,7 +195,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void initPlayer() {
         MediaItemConfig.Builder configBuilder = new MediaItemConfig.Builder();
         configBuilder.type = 1;

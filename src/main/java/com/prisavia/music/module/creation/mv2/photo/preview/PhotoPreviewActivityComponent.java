@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = PhotoPreviewActivity.class)

@@ -7,19 +7,19 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.MembersInjector;
 
-import media.AdLoader;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class PhotoPreviewActivity_MembersInjector implements MembersInjector<PhotoPreviewActivity> {
-    public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public PhotoPreviewActivity_MembersInjector(Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+    public PhotoPreviewActivity_MembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
     public static MembersInjector<PhotoPreviewActivity> create(
-            Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new PhotoPreviewActivity_MembersInjector(cacheDataSourceFactoryProvider);
     }
 
@@ -30,7 +30,7 @@ public final class PhotoPreviewActivity_MembersInjector implements MembersInject
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
     public static void injectDataSourceFactory(PhotoPreviewActivity instance,
-            AdLoader.AdUnit dataSourceFactory) {
+            CacheDataSource.Factory dataSourceFactory) {
         instance.cacheDataSourceFactory = dataSourceFactory;
     }
 }

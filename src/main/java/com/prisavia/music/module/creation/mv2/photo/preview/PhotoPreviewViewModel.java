@@ -22,7 +22,7 @@ import androidx.lifecycle.Transformations;
 
 import util.BitmapUtils;
 
-import app.AppContext;
+import util.AppContextHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
@@ -61,15 +61,13 @@ import app.di7.Player3Controller;
 
 import app.cache.factory.ApiException;
 
-import markers.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import player.MediaPlayerControl;
-
+import androidx.media3.common.Player;
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.MediaFlowable;
-import reactive.FlowSubscriber;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
@@ -77,10 +75,10 @@ import javax.inject.Inject;
 import androidx.annotation.NonNull;
 
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 @HiltViewModel
-public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerControl.ItemChangeListener{
+public class PhotoPreviewViewModel extends BaseViewModel implements Player.Listener{
     public static final String TAG = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
 
     public static final int MAX_WIDTH   = 1080;
@@ -114,7 +112,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     public final SingleLiveEvent<Void>   generateFailedEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> failedIndexesEvent  = new SingleLiveEvent<>();
 
-    public MediaPlayerControl mediaPlayer;
+    public Player mediaPlayer;
     public final MutableLiveData<Boolean> playing           = new MutableLiveData<>();
 
     public final SingleLiveEvent<?> reloadEvent      = new SingleLiveEvent<>();
@@ -122,9 +120,9 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     public final SingleLiveEvent<?> exitEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> stopEvent = new SingleLiveEvent<>();
 
-    public final BroadcastManager broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public final LibraryRepository repository;
-    @AppAnnotation
+    @UnstableApi
     public final Player3Controller playerController;
 
     public final boolean wasPlaying;
@@ -135,12 +133,12 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     public final UserRepository userRepository;
 
     @Inject
-    @AppAnnotation
+    @UnstableApi
     public PhotoPreviewViewModel(@androidx.annotation.NonNull Context context,
                                  LibraryRepository repository,
                                  Player3Controller playerController,
                                  UserRepository userRepository) {
-        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.repository = repository;
         this.playerController = playerController;
         this.userRepository = userRepository;
@@ -226,7 +224,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
         return NullSafeValues.toBooleanOrFalse(userRepository.getVipActive().getValue());
     }
 
-    public void setMediaPlayer(MediaPlayerControl mediaPlayer) {
+    public void setMediaPlayer(Player mediaPlayer) {
         this.mediaPlayer = mediaPlayer;
     }
 
@@ -241,7 +239,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     @Override
-    public void onPlayingChanged(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         CodecHolder.codec.decode(new byte[]{}, new byte[]{});
         playing.setValue(isPlaying);
         if (isPlaying) {
@@ -344,19 +342,19 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
 
         generatedUris.clear();
 
-        MediaFlowable
+        Observable
                 .fromIterable(photoUris)
                 .flatMap(uri -> {
                     String existingId = uploadedIds.get(uri);
                     if (!TextUtils.isEmpty(existingId)) {
-                        return MediaFlowable.just(new Pair<>(uri, existingId));
+                        return Observable.just(new Pair<>(uri, existingId));
                     }
                     else{
                         return prepareAndUpload(uri, uri).map(s -> new Pair<>(uri, s)).toFlowable();
                     }
                 })
                 .compose(new FlowableMapTransformer<>(0))
-                .subscribe(new FlowSubscriber<Pair<Uri, String>>() {
+                .subscribe(new Observer<Pair<Uri, String>>() {
 
                     private boolean allUploaded() {
                         for (Uri u : photoUris) {
@@ -418,8 +416,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
                 });
     }
 
-    public final ApiObservable<String> prepareAndUpload(Uri originalUri, Uri croppedUri) {
-        return ApiObservable
+    public final Single<String> prepareAndUpload(Uri originalUri, Uri croppedUri) {
+        return Single
                 .just(croppedUri)
                 .map(uri -> {
                     int[] dims = readImageSize(uri);
@@ -439,7 +437,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
                         }
                     }
 
-                    return Glide.with(AppContext.getInstance())
+                    return Glide.with(AppContextHolder.getApplication())
                             .asBitmap()
                             .load(uri)
                             .override(targetW, targetH)
@@ -450,7 +448,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
                 .flatMap(file -> uploadPhoto(originalUri, croppedUri, file));
     }
 
-    public final ApiObservable<String> uploadPhoto(Uri originalUri, Uri croppedUri, File file) {
+    public final Single<String> uploadPhoto(Uri originalUri, Uri croppedUri, File file) {
         return repository
                 .uploadVideo(file)
                 .onErrorResumeNext(throwable -> {
@@ -461,15 +459,15 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
                             generatedUris.add(originalUri);
                             photoFailedEvent.postValue(null);
                             ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-                            return ApiObservable.just("");
+                            return Single.just("");
                         }
                     }
-                    return ApiObservable.error(throwable);
+                    return Single.error(throwable);
                 });
     }
 
     public final int[] readImageSize(Uri uri) throws Exception {
-        try (InputStream input = AppContext.getInstance().getContentResolver().openInputStream(uri)) {
+        try (InputStream input = AppContextHolder.getApplication().getContentResolver().openInputStream(uri)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(input, null, options);
@@ -519,7 +517,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     public static File saveBitmapToCache(Bitmap bitmap) {
         byte[] bytes = BitmapUtils.compressToSize(bitmap, (long) MAX_FILE_BYTES, false);
 
-        File cacheDir = AppContext.getInstance().getCacheDir();
+        File cacheDir = AppContextHolder.getApplication().getCacheDir();
         String fileName = CipherUtils.appendDecoded(CodecHolder.codec, new byte[]{}, new byte[]{}, new StringBuilder().append(UUID.randomUUID().toString()));
         File photo = new File(cacheDir, fileName);
 
@@ -587,7 +585,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     @Override
-    @AppAnnotation
+    @UnstableApi
     public void onCleared() {
         super.onCleared();
         if(wasPlaying){
@@ -595,19 +593,19 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void resumeIfWasPlaying() {
         playerController.play();
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void pauseIfPlaying() {
         if(playerController.isPlaying()){
             playerController.pause();
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void togglePlayPause() {
         if(mediaPlayer == null){
             return;

@@ -35,7 +35,7 @@ import model.MelneRoResult
 import model.StorySlot
 import app.melnero.StoryboardMode
 import model.StoryboardSubmitRequest
-import recycler.setup
+import app.click.setup
 import strings.StringTable
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster

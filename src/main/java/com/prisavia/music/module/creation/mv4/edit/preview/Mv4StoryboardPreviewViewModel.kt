@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.edit.preview
 
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -14,19 +14,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import marker.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
 import media.MediaItemConfig
 import media.MediaPlayerControl
 import media.PlaybackError
 import media.Size
-import optin.MarkerOptIn
+import androidx.annotation.OptIn
 import app.di5.PlayerFactory
 
 @HiltViewModel
-class Mv4StoryboardPreviewViewModel @Inject @AppAnnotation constructor(
+class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
     @ApplicationContext private val appContext: Context,
-    adUnit: AdLoader.AdUnit
+    adUnit: CacheDataSource.Factory
 ) : BaseViewModel() {
 
     var storyboardId: String? = null
@@ -51,7 +51,7 @@ class Mv4StoryboardPreviewViewModel @Inject @AppAnnotation constructor(
     private val videoSizeState = MutableLiveData<Size>()
     val videoSizes: LiveData<Size> = videoSizeState
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private val player: ExoPlayer = createPlayer(appContext, adUnit)
 
     val playerControl: MediaPlayerControl
@@ -99,8 +99,8 @@ class Mv4StoryboardPreviewViewModel @Inject @AppAnnotation constructor(
         player.release()
     }
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
-    fun createPlayer(context: Context, adUnit: AdLoader.AdUnit): ExoPlayer {
+    @OptIn(markerClass = [UnstableApi::class])
+    fun createPlayer(context: Context, adUnit: CacheDataSource.Factory): ExoPlayer {
         val listener = object : MediaPlayerControl.ItemChangeListener {
             override fun onPlaybackStateChanged(state: Int) {
                 viewModelScope.launch(Dispatchers.Main) {

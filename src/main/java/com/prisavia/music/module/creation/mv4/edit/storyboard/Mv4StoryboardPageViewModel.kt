@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.edit.storyboard
 
-import X1.BaseViewModel
+import app.base.BaseViewModel
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
@@ -12,13 +12,13 @@ import app.model4.getEndMs
 import app.model4.getStartMs
 import app.model4.getVideoUrl
 import dagger.hilt.android.lifecycle.HiltViewModel
-import u165.u93d_2
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.Player
 import androidx.media3.common.MediaItem
 
 @HiltViewModel
-@u93d_2(markerClass = [UnstableApi::class])
+@OptIn(markerClass = [UnstableApi::class])
 class Mv4StoryboardPageViewModel @Inject constructor(
     private val imageLoader: ImageLoader,
 ) : BaseViewModel() {

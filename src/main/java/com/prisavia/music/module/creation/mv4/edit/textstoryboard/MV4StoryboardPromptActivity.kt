@@ -22,8 +22,8 @@ import app.base.CreditNotEnoughObserver
 import bean.ModelInfo
 import app.model4.MvDraftQuote
 import bean.ResourceLink
-import bean.StoryboardPlan
-import bean.StoryboardShot
+import app.model4.StoryboardPlan
+import app.model4.StoryboardShot
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -51,14 +51,14 @@ import event.EventLogger
 import app.event2.TimeFormatter
 import app.dialog3.CommonLoadingDialog
 import app.dialog3.LoadingDialog
-import recycler.setModels
-import recycler.setupBindingAdapter
+import app.click.setModels
+import app.click.setup as setupBindingAdapter
 import result.launchForResult
 import span.IconSpan
 import spannable.appendSpan
 import store.StoreType
 import app.storyboard2.TextStoryboardStateResolver
-import systembar.SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import views.expandTouchArea
 import views.throttledClick
 import kotlin.math.abs
@@ -110,7 +110,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
     override fun useStatusBar(): Boolean = true
 
     override fun onStatusBarReady(config: SystemBarsConfig) {
-        config.setLightStatusBar(false)
+        config.statusBarDarkFont(false)
     }
 
     @SuppressLint("MissingSuperCall")

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.storyboard.edit.ActivityInjector;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_Mv4OptimizeStoryboardEditActivity<T extends ViewBindi
      */
     public volatile ActivityComponentManager componentManager;
 
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public final Object lock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class Hilt_Mv4OptimizeStoryboardEditActivity<T extends ViewBindi
                 injectActivity();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void injectViewModel() {
@@ -88,7 +88,7 @@ public abstract class Hilt_Mv4OptimizeStoryboardEditActivity<T extends ViewBindi
         super.onDestroy();
         // Drop the holder's creation extras
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.optimize_storyboard.edit
 
-import activityresult.registerForResult
+import app.lifecycle.result.registerForResult
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -41,7 +41,7 @@ import store.StoreType
 import app.mv4.storyboard.StoryboardPageAdapter
 import storyboard.ThumbnailAdapter
 import strings.Strings
-import tips.TipRefresher
+import com.prisavia.music.utils.ToastUtils as TipRefresher
 import app.events.EventTracker
 import app.history.VideoModelUi
 
@@ -226,7 +226,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     fun showSourceDialog() {
         val items = viewModel.storyboardItems.value
         if (items.isEmpty()) {
-            TipRefresher.toast(Strings.cipher.decode(byteArrayOf(), byteArrayOf()))
+            TipRefresher.showSafely(Strings.cipher.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         val dialog = StoryboardSourceDialog(this)
@@ -309,7 +309,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     fun handleState(state: Mv4OptimizeStoryboardEditViewModel.UiState) {
         when (state) {
             Mv4OptimizeStoryboardEditViewModel.UiState.Close -> finish()
-            is Mv4OptimizeStoryboardEditViewModel.UiState.Toast -> TipRefresher.toast(state.message)
+            is Mv4OptimizeStoryboardEditViewModel.UiState.Toast -> TipRefresher.showSafely(state.message)
             Mv4OptimizeStoryboardEditViewModel.UiState.Pick -> showSourceDialog()
             Mv4OptimizeStoryboardEditViewModel.UiState.Prompt -> showPromptInput()
             is Mv4OptimizeStoryboardEditViewModel.UiState.Result -> {

@@ -12,7 +12,7 @@ import com.prisavia.music.R
 import app.constants.HighlightSpan
 import app.constants.MarkupParser
 import app.constants.TagHolder
-import util.getColor2
+import app.ext2.getColor2
 
 class MentionText @JvmOverloads constructor(
     context: Context,

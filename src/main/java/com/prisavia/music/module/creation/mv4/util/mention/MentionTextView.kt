@@ -16,7 +16,7 @@ import app.constants.HighlightSpan
 import app.constants.MarkupParser
 import app.constants.MarkupTag
 import app.constants.TagHolder
-import util.getColor2
+import app.ext2.getColor2
 
 class MentionTextView @JvmOverloads constructor(
     context: Context,

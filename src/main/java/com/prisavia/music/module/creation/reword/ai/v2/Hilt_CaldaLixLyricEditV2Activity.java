@@ -10,7 +10,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import components.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -27,8 +27,8 @@ import caldalix.di.CaldaLixLyricEditV2ActivityComponent;
  * Hilt base for CaldaLixLyricEditV2Activity. It injects members once the context is available and
  * supplies the Hilt-aware view model factory.
  */
-public abstract class Hilt_CaldaLixLyricEditV2Activity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
-    public ViewModelHolder viewModelHolder;
+public abstract class Hilt_CaldaLixLyricEditV2Activity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder viewModelHolder;
     /** Lazily initialized component and lock object. */
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -50,7 +50,7 @@ public abstract class Hilt_CaldaLixLyricEditV2Activity<T extends ViewBinding> ex
     }
 
     private void addInjectListener() {
-        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectOnce();
@@ -59,11 +59,11 @@ public abstract class Hilt_CaldaLixLyricEditV2Activity<T extends ViewBinding> ex
     }
 
     private void initViewModelHolder() {
-        viewModelHolder = componentManager().getViewModelHolder();
-        if (viewModelHolder.needsCreation()) {
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
             // Extras are set only when the holder reports it needs creation, so an existing holder
             // is not reinitialized.
-            viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_CaldaLixLyricEditV2Activity<T extends ViewBinding> ex
         super.onDestroy();
         if (viewModelHolder != null) {
             // Drops the creation extras held by the holder once the activity is destroyed.
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

@@ -72,14 +72,14 @@ public class PasteLyricsViewModel extends BaseViewModel {
         String text = inputText.getValue();
 
         if (TextUtils.isEmpty(text)) {
-            DisplayStyles.showTip(true, context.getString(R.string.reword_lyric_paste_lyrics_no_input_tip));
+            DisplayStyles.show(true, context.getString(R.string.reword_lyric_paste_lyrics_no_input_tip));
             return;
         }
 
         int max_length = NullSafeValues.toIntOrZero(maxLength.getValue());
         int text_length = text.length();
         if (text_length > max_length) {
-            DisplayStyles.showTip(true, context.getString(R.string.reword_lyric_paste_lyrics_greater_than_max_length_input_tip, max_length));
+            DisplayStyles.show(true, context.getString(R.string.reword_lyric_paste_lyrics_greater_than_max_length_input_tip, max_length));
             return;
         }
         //违禁词处理
@@ -109,7 +109,7 @@ public class PasteLyricsViewModel extends BaseViewModel {
                 throwable.printStackTrace();
                 hideLoading();
                 if (throwable instanceof ApiException) {
-                    DisplayStyles.showTip(true, (((ApiException) throwable).getMessage()));
+                    DisplayStyles.show(true, (((ApiException) throwable).getMessage()));
                 } else {
                     ToastUtils.showResource(R.string.reword_lyric_paste_lyrics_confirm_error_tip, 0);
                 }

@@ -19,10 +19,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-abstract class Hilt_MusicBatchApplyActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
-    private ViewModelHolder viewModelHolder;
+abstract class Hilt_MusicBatchApplyActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private SavedStateHandleHolder viewModelHolder;
 
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
@@ -40,13 +40,13 @@ abstract class Hilt_MusicBatchApplyActivity<T extends ViewBinding> extends BaseA
                 Hilt_MusicBatchApplyActivity.this.inject();
             }
         };
-        contextAwareHelper.addOnContextAvailableListener(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void createViewModelHolder() {
-        viewModelHolder = componentManager().createViewModelHolder();
-        if (viewModelHolder.needsInit()) {
-            viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -67,7 +67,7 @@ abstract class Hilt_MusicBatchApplyActivity<T extends ViewBinding> extends BaseA
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 

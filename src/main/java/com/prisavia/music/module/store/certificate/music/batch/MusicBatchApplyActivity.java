@@ -28,11 +28,11 @@ import com.prisavia.music.module.store.certificate.music.batch.list.AllMusicView
 import com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicViewModel;
 import com.prisavia.music.module.store.vip.PendingPayment;
 import com.prisavia.music.module.store.vip.PlanInfo;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.dialog3.AlipayQrDialog;
 import app.dialog3.AuthenticationDialog;
@@ -47,17 +47,16 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Objects;
 
-import meta.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import app.music.batch.AllMusicFragment;
 import app.music.batch.LikeMusicFragment;
 
-import result.ActivityResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 import app.strings.ToastLogger;
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<ActivityBatchApplyBinding> {
 
     public static final String EXTRA_MEDIA_ITEM = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
@@ -227,7 +226,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
     }
 
     private void toggleOrderDialog(Boolean visible) {
-        if (BoolUtils.toBooleanOrFalse(visible)) {
+        if (NullSafeValues.toBooleanOrFalse(visible)) {
             if (loadingDialog == null)
                 loadingDialog = new LoadingDialog(this, com.prisavia.music.R.style.Theme_Common_Dialog);
             loadingDialog.setMessage(com.prisavia.music.R.string.order_generating_toast_text)
@@ -263,7 +262,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
     // ===== Payments & Subscription =====
     private void registerLoginLauncher() {
         loginLauncher = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(0),
+                new ActivityResultContracts.StartActivityForResult(),
                 activityResultRegistry,
                 result -> {
                     if (!LoginActivity.isLoginSuccess(result)) return;

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.store.certificate.music.batch;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentMarker
-@ComponentDefinition(topLevelClass = MusicBatchApplyActivity.class)
-@InstallIn(ActivityModuleRef.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = MusicBatchApplyActivity.class)
+@InstallIn(ActivityComponent.class)
 public interface MusicBatchApplyActivityComponent {
     void inject(MusicBatchApplyActivity musicBatchApplyActivity);
 }

@@ -6,11 +6,10 @@ import app.music.batch.LikeMusicFragment;
 
 import codec.CodecHolder;
 
-import paysdk.PayCallback;
-
+import api.PayCallback;
 import app.pay.WeChatPayHelper;
 
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import app.base.BaseViewModel;
 
@@ -40,14 +39,13 @@ import com.prisavia.music.module.store.vip.OrderManager;
 import com.prisavia.music.module.store.vip.PendingPayment;
 import com.prisavia.music.module.store.vip.PlanInfo;
 import com.prisavia.music.utils.ToastUtils;
-import com.prisavia.music.utils.BoolUtils;
+import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.R;
 import com.google.gson.Gson;
 
 import payment.PayOrder;
-import wxpay.PayRequestDetail;
-
+import wechat.PayRequestDetail;
 import app.request.OrderCreateRequest;
 
 import app.rxbinding.ExponentialRetryFunction;
@@ -120,7 +118,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         this.orderRepository = storeRepo;
         this.gson = gson;
         this.payManager = payManager;
-        if (BoolUtils.toBooleanOrFalse(paymentRepository.getLoggedIn().getValue())) {
+        if (NullSafeValues.toBooleanOrFalse(paymentRepository.getLoggedIn().getValue())) {
             initTabs();
         } else {
             vipStateEvent.setValue(null);
@@ -174,7 +172,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         final StoreItemBean si = storeItem;
         final int sc = selectedCount;
         final String orderNo = tradeNo;
-        WeChatPayHelper.startPayment(payload, ActivityTracker.getCurrentActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payload, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
             public void onSuccess(String msg) {
                 startPayFlow(orderNo, pm, si, sc);
@@ -313,12 +311,12 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
                 try {
                     WechatPayParams wechatBean = gson.fromJson(orderJson, WechatPayParams.class);
                     PayRequestDetail payload = new PayRequestDetail(0);
-                    payload.appid = wechatBean.getAppid();
+                    payload.appId = wechatBean.getAppid();
                     payload.partnerId = wechatBean.getPartnerid();
                     payload.prepayId = wechatBean.getPrepayid();
                     payload.packageValue = wechatBean.getPackage();
-                    payload.noncestr = wechatBean.getNoncestr();
-                    payload.timestamp = wechatBean.getTimestamp();
+                    payload.nonceStr = wechatBean.getNoncestr();
+                    payload.timeStamp = wechatBean.getTimestamp();
                     payload.sign = wechatBean.getSign();
                     startPay(tradeNo, payload, pm, si, selectedCount);
                 } catch (Exception e) {
@@ -512,7 +510,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
     }
 
     public void redeemCoupon(String name, String cardNumber) {
-        if (BoolUtils.toBooleanOrFalse(isVerifying.getValue())) {
+        if (NullSafeValues.toBooleanOrFalse(isVerifying.getValue())) {
             return;
         }
         isVerifying.setValue(true);

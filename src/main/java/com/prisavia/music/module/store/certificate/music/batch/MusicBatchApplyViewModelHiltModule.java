@@ -2,38 +2,38 @@ package com.prisavia.music.module.store.certificate.music.batch;
 
 import androidx.lifecycle.ViewModel;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-import modules.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = MusicBatchApplyViewModel.class)
+@OriginatingElement(topLevelClass = MusicBatchApplyViewModel.class)
 public final class MusicBatchApplyViewModelHiltModule {
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelFlagModule {
         @ClassKey(MusicBatchApplyViewModel.class)
         @IntoMap
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFlag(){return true;}
     }
 
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @Binds
         @ClassKey(MusicBatchApplyViewModel.class)

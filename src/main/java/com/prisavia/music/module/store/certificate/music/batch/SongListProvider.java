@@ -2,12 +2,12 @@ package com.prisavia.music.module.store.certificate.music.batch;
 
 import codec.CodecHolder;
 
-import codegen.Component;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Inject;
 import dagger.Module;
 
 @Module
-@Component
+@DaggerGenerated
 public final class SongListProvider {
     public static String tag = CodecHolder.INSTANCE.decode(new byte[]{},new byte[]{});
     @Inject

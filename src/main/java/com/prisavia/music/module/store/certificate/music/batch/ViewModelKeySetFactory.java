@@ -1,12 +1,12 @@
 package com.prisavia.music.module.store.certificate.music.batch;
 
-import codegen.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import codegen.Reusable;
+import dagger.internal.ScopeMetadata;
 
-@Component
-@Reusable
+@DaggerGenerated
+@ScopeMetadata
 @QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class ViewModelKeySetFactory implements Factory {
     public ViewModelKeySetFactory() {}

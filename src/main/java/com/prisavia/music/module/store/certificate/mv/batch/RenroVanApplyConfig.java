@@ -1,13 +1,13 @@
 package com.prisavia.music.module.store.certificate.mv.batch;
 
-import injection.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 @IdentifierNameString
-@GeneratedCode
+@DaggerGenerated
 public final class RenroVanApplyConfig {
 
     @KeepFieldType

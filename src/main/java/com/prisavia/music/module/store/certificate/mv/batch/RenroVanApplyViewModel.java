@@ -1,7 +1,6 @@
 package com.prisavia.music.module.store.certificate.mv.batch;
 
-import paycallback.PayCallback;
-
+import api.PayCallback;
 import app.base.BaseViewModel;
 
 import android.text.TextUtils;
@@ -50,8 +49,7 @@ import app.strings.ToastLogger;
 import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.ApiObservable;
-
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
@@ -63,11 +61,10 @@ import app.pay.WeChatPayHelper;
 
 import payment.PayOrder;
 
-import payrequest.PayRequestDetail;
-
+import wechat.PayRequestDetail;
 import codec.CodecHolder;
 
-import tracker.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import log.SdkLog;
 import javax.inject.Inject;
@@ -296,14 +293,14 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     }
 
     private void startWechatPay(String tradeNo, Object payRequest, PaymentWay way, StoreItemBean bean, int position) {
-        WeChatPayHelper.startPayment(payRequest, ActivityTracker.getTopActivity(), new PayCallback() {
+        WeChatPayHelper.startPayment(payRequest, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
-            public void onPayCancel() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void onPayError(int code, String message) {
+            public void onError(int code, String message) {
                 if (code == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (code == 6001) {
@@ -315,13 +312,13 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             }
 
             @Override
-            public void onPaySuccess(String message) {
+            public void onSuccess(String message) {
                 submitPendingOrder(tradeNo, way, bean, position);
                 loadingEvent.setValue(true);
             }
 
             @Override
-            public void onPayFailure(int code, String message) {
+            public void onFailure(int code, String message) {
                 if (code == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (code == 6001) {
@@ -613,7 +610,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             return;
         }
         int size = selectedIds.getValue().size();
-        ApiObservable<StoreItemListResponse> observable = storeRepository.getStoreItems(size);
+        Single<StoreItemListResponse> observable = storeRepository.getStoreItems(size);
         TimeUnit unit = TimeUnit.SECONDS;
         observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.store.certificate.mv.batch;
 
 import dagger.internal.Factory;
-import injection.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedCode
+@DaggerGenerated
 public final class RenroVanApplyViewModelFactory implements Factory<RenroVanApplyViewModel> {
   public final Provider<MusicRepository3> mvRepositoryProvider;
 

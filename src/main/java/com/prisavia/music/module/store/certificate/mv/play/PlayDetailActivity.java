@@ -18,7 +18,7 @@ import decoder.StringDecoder;
 import java.lang.reflect.Field;
 
 import androidx.annotation.NonNull;
-import u165.u93d_2;
+import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
@@ -35,7 +35,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
     public ExoPlayer player;
     public PlayDetailViewModel viewModel;
 
-    @u93d_2(markerClass = UnstableApi.class)
+    @OptIn(markerClass = UnstableApi.class)
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {

@@ -31,7 +31,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import util.ActivityTracker;
+import activity.tracker.ActivityStack;
 import util.FeatureFlags;
 import javax.inject.Inject;
 
@@ -231,7 +231,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
     }
 
     public void closeActivity() {
-        ActivityTracker.current().finish();
+        ActivityStack.getTopActivity().finish();
     }
 
     @UnstableApi

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.cache.factory.ApiException;
 import app.strings.ToastLogger;
-import appctx.ActivityTracker;
+import activity.tracker.ActivityStack;
 
 import com.prisavia.music.data.api.response.AddressConfigResponse;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
@@ -141,7 +141,7 @@ public class ChooseAddressViewModel extends BaseViewModel {
     }
 
     public void dismiss() {
-        ActivityTracker.getCurrentActivity().finish();
+        ActivityStack.getTopActivity().finish();
         ToastLogger.log(W1.uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}));
     }
 

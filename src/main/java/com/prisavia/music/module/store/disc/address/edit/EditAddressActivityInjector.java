@@ -1,16 +1,16 @@
 package com.prisavia.music.module.store.disc.address.edit;
 
-import components.ActivityModuleRef;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = EditAddressActivity.class)
-@ComponentMarker
-@InstallIn(ActivityModuleRef.class)
+@OriginatingElement(topLevelClass = EditAddressActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface EditAddressActivityInjector {
 
     void injectActivity(EditAddressActivity activity);

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.store.disc.address.edit;
 
-import inject.Component;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.Factory;
 import dagger.Module;
-import inject.Reusable;
+import dagger.internal.ScopeMetadata;
 
-@Component("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Reusable
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 @Module
 public final class EditAddressKeySetFactory implements Factory {
     public EditAddressKeySetFactory() {

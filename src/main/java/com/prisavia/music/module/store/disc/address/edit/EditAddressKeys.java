@@ -2,11 +2,11 @@ package com.prisavia.music.module.store.disc.address.edit;
 
 import codec.CodecHolder;
 
-import inject.IdentifierName;
+import dagger.internal.IdentifierNameString;
 import inject.InjectableKey;
 import dagger.Module;
 
-@IdentifierName
+@IdentifierNameString
 @Module
 public final class EditAddressKeys {
 

@@ -2,14 +2,14 @@ package com.prisavia.music.module.store.disc.address.edit;
 
 import com.prisavia.music.data.repositories.MusicRepository2;
 
-import inject.Component;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.Module;
 import dagger.internal.Provider;
-import inject.Reusable;
+import dagger.internal.ScopeMetadata;
 
-@Component
-@Reusable
+@DaggerGenerated
+@ScopeMetadata
 @Module
 public final class EditAddressViewModelFactory implements Factory<EditAddressViewModel> {
     public EditAddressViewModelFactory(Provider<MusicRepository2> repositoryProvider) {

@@ -2,27 +2,27 @@ package com.prisavia.music.module.store.disc.address.edit;
 
 import androidx.lifecycle.ViewModel;
 
-import components.BindingHolder;
-import components.KeyModuleRef;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-import modules.ActivityRetained;
+import dagger.Provides;
 import dagger.Binds;
-import modules.ComponentAnnotation;
+import dagger.Module;
 
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import origin.ComponentDefinition;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentDefinition(topLevelClass = EditAddressViewModel.class)
+@OriginatingElement(topLevelClass = EditAddressViewModel.class)
 public final class EditAddressViewModelModule {
 
-    @ComponentAnnotation
-    @InstallIn(BindingHolder.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
         @IntoMap
@@ -32,13 +32,13 @@ public final class EditAddressViewModelModule {
         public abstract ViewModel bindViewModel(EditAddressViewModel viewModel);
     }
 
-    @ComponentAnnotation
-    @InstallIn(KeyModuleRef.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeySetBindingModule {
 
         @IntoMap
         @ClassKey(EditAddressViewModel.class)
-        @ActivityRetained
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideKeySetEnabled() {
             return true;

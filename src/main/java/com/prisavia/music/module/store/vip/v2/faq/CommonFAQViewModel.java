@@ -3,7 +3,7 @@ package com.prisavia.music.module.store.vip.v2.faq;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.AppContext;
+import util.AppContextHolder;
 
 import codec.CodecHolder;
 
@@ -38,7 +38,7 @@ public class CommonFAQViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
     public final MutableLiveData<List<OnlineSchedule.QuestionItem>> faqList = new MutableLiveData<>();
-    public final MutableLiveData<String> onlineTimeText = new MutableLiveData<>(AppContext.getInstance().getString(R.string.store_v2_customer_service_online_time));
+    public final MutableLiveData<String> onlineTimeText = new MutableLiveData<>(AppContextHolder.getApplication().getString(R.string.store_v2_customer_service_online_time));
     public final SingleLiveEvent<?> copySuccessEvent = new SingleLiveEvent<>();
 
     public LiveData<List<OnlineSchedule.QuestionItem>> getFaqList() {

@@ -18,10 +18,10 @@ import app.analytics7.AnalyticsReporter;
 import app.analytics7.EventReporter;
 import app.analytics7.MembershipUtils;
 import encoding.CodecHolder;
-import marker.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 import app.cache.factory.ApiException;
 import app.di7.Player3Controller;
-import player.MediaPlayerControl;
+import androidx.media3.common.Player;
 import app.rxbinding.ExponentialRetryFunction;
 import app.util.collections.CollectionUtils;
 
@@ -67,7 +67,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
-public class MemberCenterViewModel extends VipStoreViewModel implements MediaPlayerControl.ItemChangeListener {
+public class MemberCenterViewModel extends VipStoreViewModel implements Player.Listener {
     public static final int VIP_TYPE_CODE = 40;
 
     public static final String TAG = "MemberCenterViewModel";
@@ -100,7 +100,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
     public final boolean wasPlaying;
 
     @Inject
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     public MemberCenterViewModel(@ApplicationContext Context context, Gson gson, StoreRepository repository,
                                  UserRepository userRepository, ShareRepository shareRepository,
                                  CacheStore appDatabase, MusicRepository3 musicRepository3,
@@ -128,7 +128,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
         return !CollectionUtils.isNullOrEmpty(category.getSub());
     }
 
-    @OptIn(markerClass = AppAnnotation.class)
+    @OptIn(markerClass = UnstableApi.class)
     @Override
     public void onCleared() {
         super.onCleared();
@@ -139,14 +139,14 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
         this.storeViewModel = null;
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void pausePlayer() {
         if (player.isPlaying()) {
             player.pause();
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     private void resumePlayer() {
         player.play();
     }
@@ -310,7 +310,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
     }
 
     @Override
-    public void onItemChanged() {
+    public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
         this.playingState.postValue(Boolean.FALSE);
     }
 

@@ -10,7 +10,7 @@ import com.prisavia.music.R;
 
 import androidx.annotation.Nullable;
 
-import DataBinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 public class StoreV2DialogTabBackgroundView extends View {
 

@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.ViewCompat
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboardPreviewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import source.PreviewSource
 
 @AndroidEntryPoint
-@AppAnnotation
+@UnstableApi
 class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4OptimizeStoryboardPreviewBinding>() {
 
     override fun useStatusBar(): Boolean = true

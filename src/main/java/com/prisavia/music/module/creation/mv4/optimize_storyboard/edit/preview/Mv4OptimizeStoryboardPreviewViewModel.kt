@@ -10,10 +10,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
 import androidx.media3.exoplayer.ExoPlayer
-import app.ads.AdLoader
-import app.annotation.AppAnnotation
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseViewModel
-import app.marker.MarkerOptIn
+import androidx.annotation.OptIn
 import app.di5.PlayerFactory
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,9 +24,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class Mv4OptimizeStoryboardPreviewViewModel @Inject @AppAnnotation constructor(
+class Mv4OptimizeStoryboardPreviewViewModel @Inject @UnstableApi constructor(
     @param:ApplicationContext private val context: Context,
-    ad: AdLoader.AdUnit,
+    ad: CacheDataSource.Factory,
 ) : BaseViewModel() {
 
     private val triggerEvent = SingleLiveEvent<Void>()
@@ -41,7 +41,7 @@ class Mv4OptimizeStoryboardPreviewViewModel @Inject @AppAnnotation constructor(
     private val error = MutableLiveData<VideoSize>()
     val errorLive: LiveData<VideoSize> = error
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    @OptIn(markerClass = [UnstableApi::class])
     val player: Player = createPlayer(context, ad)
 
     var name: String? = null
@@ -61,8 +61,8 @@ class Mv4OptimizeStoryboardPreviewViewModel @Inject @AppAnnotation constructor(
         triggerEvent.clear()
     }
 
-    @MarkerOptIn(markerClass = [AppAnnotation::class])
-    private fun createPlayer(context: Context, unit: AdLoader.AdUnit): ExoPlayer {
+    @OptIn(markerClass = [UnstableApi::class])
+    private fun createPlayer(context: Context, unit: CacheDataSource.Factory): ExoPlayer {
         val config = AudioAttributes.Builder()
             .setUsage(C.USAGE_MEDIA)
             .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)

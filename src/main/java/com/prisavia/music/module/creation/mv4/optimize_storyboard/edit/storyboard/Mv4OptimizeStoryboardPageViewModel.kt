@@ -3,9 +3,9 @@ package com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.storyboa
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import app.annotation.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseViewModel
-import app.marker.MarkerOptIn
+import androidx.annotation.OptIn
 import app.storyboard3.Category
 import app.storyboard3.ItemState
 import app.text.Strings
@@ -13,7 +13,7 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@MarkerOptIn(markerClass = [AppAnnotation::class])
+@OptIn(markerClass = [UnstableApi::class])
 @HiltViewModel
 class Mv4OptimizeStoryboardPageViewModel @Inject constructor() : BaseViewModel() {
 

@@ -12,7 +12,7 @@ import com.prisavia.music.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import managers.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -23,9 +23,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -46,9 +46,9 @@ public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends 
     }
 
     private void initSavedStateHandleHolder() {
-        savedStateHandleHolder = getComponentManager().getViewModelHolder();
-        if (savedStateHandleHolder.needsInit()) {
-            savedStateHandleHolder.init(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends 
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends 
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -93,6 +93,6 @@ public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -7,8 +7,8 @@ import app.base.BaseViewModel
 import com.prisavia.music.data.bean.CoverTimbreBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.display.DisplayUtils
-import ext.setValueOnMain
-import ext.valueOrDefault
+import app.ext2.setValueOnMain
+import app.ext2.valueOrDefault
 import javax.inject.Inject
 import app.persona.batch.BatchPersonaListProvider
 

@@ -23,7 +23,7 @@ import app.di7.Player3Controller;
 
 import androidx.annotation.NonNull;
 
-import annotations.AppAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -56,7 +56,7 @@ public class AllMVViewModel extends BaseViewModel {
         this.player.play();
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void onHomeClick() {
         MainActivity.launchFromCurrent();
     }
@@ -90,14 +90,14 @@ public class AllMVViewModel extends BaseViewModel {
         this.selectedItem.setValue(prisaviaMediaItem);
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void loadIfEmpty() {
         if (this.itemList.getValue() == null || this.itemList.getValue().isEmpty()) {
             loadItems(true);
         }
     }
 
-    @AppAnnotation
+    @UnstableApi
     public void loadItems(boolean refresh) {
         final int i;
         if (refresh || this.itemList.getValue() == null) {

@@ -11,7 +11,7 @@ import app.creation.inject.HistoryActivityInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 
@@ -25,11 +25,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for the storyboard history activity. inject() casts this to
  * Mv4EditLorbeTroActivity, so only that class or a subclass of it may extend this.
  */
-public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelComponent;
+    public SavedStateHandleHolder viewModelComponent;
 
     public Hilt_Mv4EditLorbeTroActivity() {
         super(0);
@@ -39,7 +39,7 @@ public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extend
     private void registerInjectCallback() {
         // The listener runs when the activity gets its context, before the activity's own onCreate
         // body, so injection is done before subclass setup.
-        contextAwareHelper.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_Mv4EditLorbeTroActivity.this.inject();
@@ -48,11 +48,11 @@ public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extend
     }
 
     private void initViewModelComponent() {
-        ViewModelHolder viewModelHolder = getComponentManager().viewModelHolder();
+        SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.viewModelComponent = viewModelHolder;
         // Creation extras are passed on only when the holder reports that it needs them.
-        if (viewModelHolder.needsCreationExtras()) {
-            this.viewModelComponent.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -73,11 +73,11 @@ public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extend
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelComponent;
+        SavedStateHandleHolder viewModelHolder = this.viewModelComponent;
         // This is still null if the activity is destroyed before initViewModelComponent ran.
         // Clearing host drops the holder's reference to this activity.
         if (viewModelHolder != null) {
-            viewModelHolder.host = null;
+            viewModelHolder.clear();
         }
     }
 
@@ -87,11 +87,11 @@ public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extend
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked creation. The volatile field and the lock together mean only one manager
         // is ever stored, even with concurrent callers.
         if (this.componentManager == null) {

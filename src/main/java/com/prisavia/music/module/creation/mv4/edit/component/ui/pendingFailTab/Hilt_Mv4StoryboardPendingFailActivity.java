@@ -11,7 +11,7 @@ import storyboard.PendingFailActivityInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.annotation.CallSuper;
 
@@ -25,11 +25,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for the storyboard pending-fail activity. inject() passes this to the component as
  * Mv4StoryboardPendingFailActivity, so only that class or a subclass of it may extend this.
  */
-public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelComponent;
+    public SavedStateHandleHolder viewModelComponent;
 
     public Hilt_Mv4StoryboardPendingFailActivity() {
         super(0);
@@ -39,7 +39,7 @@ public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBindin
     private void registerInjectCallback() {
         // The listener runs when the activity gets its context, before the activity's own onCreate
         // body, so fields are injected before subclass setup uses them.
-        contextAwareHelper.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_Mv4StoryboardPendingFailActivity.this.inject();
@@ -48,11 +48,11 @@ public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBindin
     }
 
     private void initViewModelComponent() {
-        ViewModelHolder viewModelHolder = getComponentManager().viewModelHolder();
+        SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.viewModelComponent = viewModelHolder;
         // Creation extras are passed on only when the holder reports that it needs them.
-        if (viewModelHolder.needsCreationExtras()) {
-            this.viewModelComponent.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -73,11 +73,11 @@ public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelComponent;
+        SavedStateHandleHolder viewModelHolder = this.viewModelComponent;
         // This is still null if the activity is destroyed before initViewModelComponent ran.
         // Clearing host drops the holder's reference to this activity.
         if (viewModelHolder != null) {
-            viewModelHolder.host = null;
+            viewModelHolder.clear();
         }
     }
 
@@ -87,11 +87,11 @@ public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBindin
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked creation. The volatile field and the lock together mean only one manager
         // is ever stored, even with concurrent callers.
         if (this.componentManager == null) {

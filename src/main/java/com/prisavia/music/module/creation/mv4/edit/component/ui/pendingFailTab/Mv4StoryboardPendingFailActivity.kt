@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab
 
-import ads.AdLoader
+import androidx.media3.datasource.cache.CacheDataSource
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.CipherUtils
@@ -46,13 +46,13 @@ import app.events.EventTracker
  * 弹窗占屏幕高度 60%，包含两个 Tab。
  * 有可重试任务时显示错误提示条和一键重试按钮。
  */
-@AppAnnotation
+@UnstableApi
 @AndroidEntryPoint
 class Mv4StoryboardPendingFailActivity :
     Hilt_Mv4StoryboardPendingFailActivity<ActivityMv4StoryboardPendingBinding>() {
 
     @Inject
-    lateinit var storyboard: AdLoader.AdUnit
+    lateinit var storyboard: CacheDataSource.Factory
 
     private val viewModel: Mv4StoryboardPendingFailViewModel by viewModels()
 

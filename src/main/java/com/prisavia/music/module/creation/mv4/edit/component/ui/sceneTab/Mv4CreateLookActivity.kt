@@ -29,7 +29,7 @@ import createlook.TextInputDialog
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.LoadingDialog
-import display.dpToPx
+import app.view.dpToPx
 import app.events.ParameterizedEvents
 import helper.ResultViewHelper
 import icon.SpanIcon
@@ -38,11 +38,11 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import recycler.setup
+import app.click.setup
 import span.addSpan
 import store.StoreType
-import tips.TipRefresher
-import u165.u93d_2
+import com.prisavia.music.utils.ToastUtils as TipRefresher
+import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
@@ -171,7 +171,7 @@ class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBi
 
     fun observeViewModel() {
         matViewModel.toastMessage.observe(this) {
-            TipRefresher.show(it)
+            TipRefresher.showSafely(it)
         }
         matViewModel.referenceChanged.observe(this) {
             val nextUrl = it.imageUrl ?: ""
@@ -218,7 +218,7 @@ class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBi
         binding.captionText.text = state.nameCountText
     }
 
-    @u93d_2(markerClass = [UnstableApi::class])
+    @OptIn(markerClass = [UnstableApi::class])
     fun onSelectedItem() {
         val accessId = matViewModel.selectedId.value ?: return
         val currentList = recyclerAdapter?.models?.filterIsInstance<ParsedUrl>() ?: return

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import model.ExploreFunctionItem
+import com.prisavia.music.data.bean.ExploreFunctionItem
 import result.RequestResult
 import strings.StringPool
 import track.EventTracker

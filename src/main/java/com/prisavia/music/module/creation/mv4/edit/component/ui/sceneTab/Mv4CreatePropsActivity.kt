@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab
 
-import adapterutils.setup
+import app.click.setup
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -37,7 +37,7 @@ import props.PropResultItem
 import recycler.RecyclerScrollHelper
 import span.CenterImageSpan
 import spannable.addSpan
-import toast.ToastUtils
+import com.prisavia.music.utils.ToastUtils
 import track.PropsEventTracker
 
 @AndroidEntryPoint
@@ -158,7 +158,7 @@ class Mv4CreatePropsActivity : Hilt_Mv4CreatePropsActivity<ActivityMv4CreateProp
     ///////////////////////////////////////////////////////////////////////////
     private fun observeProps() {
         mv4ViewModel.toastMessage.observe(this) {
-            ToastUtils.show(it)
+            ToastUtils.showSafely(it)
         }
         mv4ViewModel.propNameResult.observe(this) {
             val name = it.name.orEmpty()

@@ -20,12 +20,11 @@ import display.dpToPx
 import app.events.ParameterizedEvents
 import app.event2.CoverImageLoader
 import kotlinx.coroutines.launch
-import marker.AppAnnotation
-import optin.MarkerOptIn
-import recycler.models
-import recycler.setupBindingAdapter
-import recycler.setupGridLayout
-
+import androidx.media3.common.util.UnstableApi
+import androidx.annotation.OptIn
+import app.click.models
+import app.click.setup as setupBindingAdapter
+import app.click.setGridLayout as setupGridLayout
 class Mv4ModelingFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
     private val sceneTabViewModel by activityViewModels<Mv4SceneTabViewModel>()
     val elraRioMusicViewModel by activityViewModels<Mv4ElraRioMusicViewModel>()
@@ -104,7 +103,7 @@ class Mv4ModelingFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
      * - SELECTED：触发场景选中
      * - CREATING：打开创建页继续编辑
      */
-    @MarkerOptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     fun dispatchSceneItemClick(scene: SceneItem) {
         if (scene !is SceneItem.ReadySceneItem) return
         if (scene.isLocked) {

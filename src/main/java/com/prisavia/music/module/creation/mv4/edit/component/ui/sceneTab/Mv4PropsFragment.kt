@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import annotations.AppAnnotation
+import androidx.media3.common.util.UnstableApi
 import app.base.BaseVmFragment
 import com.prisavia.music.R
 import com.prisavia.music.databinding.FragmentMv4ScenePageBinding
@@ -20,9 +20,9 @@ import app.event2.CoverImageLoader
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch
-import recycler.setModelsAt
-import recycler.setupBindingAdapter
-import recycler.setupGrid
+import app.click.setModelsAt
+import app.click.setup as setupBindingAdapter
+import app.click.setGridLayout as setupGrid
 import strings.CodecHolder
 import typepool.ClassTypePool
 import typepool.InterfaceTypePool
@@ -94,7 +94,7 @@ class Mv4PropsFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
         }
     }
 
-    @OptIn(AppAnnotation::class)
+    @OptIn(UnstableApi::class)
     private fun onSceneAction(sceneItem: SceneItem) {
         if (sceneItem !is SceneItem.ReadySceneItem) return
         if (sceneItem.needsProps) {

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import W1.CodecHolder
-import X1.BaseViewModel
+import app.base.BaseViewModel
 import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,0 +1,13 @@
+package app.popup
+
+/** The startup dialogs that the startup strategies show, at most one of each per launch. */
+enum class DialogType {
+    SPLASH_POPUP,
+    APP_UPDATE,
+    ADOLESCENT_MODEL,
+    NEWBIE_BENEFITS,
+    NEWCOMER_BENEFITS,
+    NEW_USER_PERSONA,
+    OLD_USER_PERSONA,
+    MAIN_FUNC_GUIDE,
+}

@@ -1,0 +1,7 @@
+package app.request;
+
+public class TemplateHistoryRequest extends OffsetLimitRequest {
+    public TemplateHistoryRequest(int offset, int limit) {
+        super(offset, limit);
+    }
+}

@@ -1,0 +1,14 @@
+package app.request;
+
+import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
+
+public class UploadStatusRequest extends BaseModel {
+    public UploadStatusRequest(String id) {
+        super(0);
+        this.id = id;
+    }
+
+    @SerializedName("id")
+    private String id;
+}

@@ -1,0 +1,5 @@
+package com.prisavia.music.data.api.response;
+
+/** Reply; no code reads its fields yet. */
+public class ThreeViewTaskResponse {
+}

@@ -1,0 +1,7 @@
+package com.prisavia.music.data.bean
+
+/** A vocal tone to choose from: its shown title and its value. */
+data class MasterModeToneBean(
+    val title: String,
+    val subtitle: String
+)

@@ -1,0 +1,7 @@
+package com.prisavia.music.data.bean
+
+/** A writing tip: its name and description. */
+data class TipBean(
+    val name: String,
+    val description: String
+)

@@ -1,0 +1,18 @@
+package com.prisavia.music.data.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Detail of an explore activity (event). */
+public class V3ExploreActivityDetailBean {
+
+    @SerializedName("activityId")
+    private String activityId;
+    @SerializedName("activityTitle")
+    private String activityTitle;
+    @SerializedName("activityType")
+    private String activityType;
+
+    public String getActivityId() { return activityId; }
+    public String getActivityTitle() { return activityTitle; }
+    public String getActivityType() { return activityType; }
+}

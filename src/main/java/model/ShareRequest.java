@@ -1,0 +1,14 @@
+package model;
+
+/** A share of some content to a platform scene (0 chat, 1 timeline / Qzone). */
+public class ShareRequest {
+    public ShareContent content;
+    public ShareContent shareContent;
+    public int scene;
+
+    public ShareRequest(ShareContent content, int scene) {
+        this.content = content;
+        this.shareContent = content;
+        this.scene = scene;
+    }
+}

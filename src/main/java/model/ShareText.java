@@ -1,0 +1,6 @@
+package model;
+
+/** Plain text. */
+public class ShareText extends ShareContent {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package state
+
+/** Stage of a voice recording. */
+enum class RecordState {
+    IDLE, INITIAL, RECORDING, PAUSED, RECORDED, FINISHED,
+}

@@ -1,0 +1,8 @@
+package util;
+
+/** Shared byte constants. */
+public final class ByteUtil {
+    private ByteUtil() {}
+
+    public static final byte[] EMPTY = new byte[0];
+}
