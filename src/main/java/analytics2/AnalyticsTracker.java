@@ -16,7 +16,7 @@ import app.debug2.AnalyticsDebugger;
 
 import device.DeviceInfo;
 
-import json.ConfigValue;
+import com.prisavia.music.data.bean.ConfigValue;
 
 import analytics3.AppLifecycleTracker;
 
@@ -32,7 +32,7 @@ import app.startup.AppInitializer;
 import app.analytics.store.AnalyticsEvent;
 import app.analytics.store.EventDatabaseHelper;
 
-import tracking.AdEvent;
+import adevent.AdEvent;
 import tracking.Analytics;
 
 import app.util5.GsonHolder;

@@ -19,7 +19,7 @@ import app.model3.AuthInfo;
 import app.model3.PhoneCodeParams;
 import app.model3.PhoneParams;
 
-import app.core.AppConfig;
+import config.AppConfig;
 import util.AppContextHolder;
 
 import app.logging.AppLogger;

@@ -24,7 +24,6 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import core.AppConfig;
 import util.AppContextHolder;
 
 import app.logging.AppLogger;

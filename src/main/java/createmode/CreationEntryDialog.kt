@@ -35,7 +35,7 @@ import codec.CodecHolder
 import dimens.dpToPx
 import entry.EntryItem
 import entry.EntryScreen
-import navigation.openUri
+import app.ext2.openUri
 import app.uri.UriFactory
 import welvalin.statistics.WelvaLinStatistics
 import com.prisavia.music.utils.ToastUtils as TipRefresher

@@ -248,323 +248,323 @@ public final class ViewModelProviders {
             // Each registration pairs a key class's KEY constant with the provider for the
             // matching view model. Lookups go by key, so a KEY paired with the wrong provider
             // hands out that other provider for it.
-            builder.স(AIMVLyricSegmentEditViewModelKey.KEY, aimvLyricSegmentEditViewModelProvider);
+            builder.put(AIMVLyricSegmentEditViewModelKey.KEY, aimvLyricSegmentEditViewModelProvider);
             // Several providers used here are not among the fields declared above, e.g.
             // addAlbumViewModelProvider. They resolve through the class this one extends, so
             // rename or remove them there with care.
-            builder.স(com.prisavia.music.module.asset.album.add.AddAlbumViewModelKey.KEY, addAlbumViewModelProvider);
-            builder.স(com.prisavia.music.module.account.address.edit.AddressEditViewModelKey.KEY, addressEditViewModelProvider);
-            builder.স(com.prisavia.music.module.account.address.AddressViewModelKey.KEY, addressViewModelProvider);
-            builder.স(AiAssistantViewModelKey.KEY, aiAssistantViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.ralnerix.train.RalneRixTrainViewModelKey.KEY, ralneRixTrainViewModelProvider);
-            builder.স(WelvaLinAssetsViewModelKey.KEY, welvaLinAssetsViewModelProvider);
-            builder.স(WelvaLinDetailViewModelKey.KEY, welvaLinDetailViewModelProvider);
-            builder.স(WelvaLinPreviewViewModelKey.KEY, welvaLinPreviewViewModelProvider);
-            builder.স(aimusic.AiMusicViewModelKey.KEY, aiMusicViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.ai.CaldaLixViewModelKey.KEY, caldaLixViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.album.details.AlbumDetailViewModelKey.KEY, albumDetailViewModelProvider);
-            builder.স(albumlist.AlbumListViewModelKey.KEY, albumListViewModelProvider);
-            builder.স(albumplay.AlbumPlayViewModelKey.KEY, albumPlayViewModelProvider);
-            builder.স(albumshare.AlbumShareViewModelKey.KEY, albumShareViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.album.AlbumSelectViewModelKey.KEY, albumSelectViewModelProvider);
-            builder.স(artistcard.ArtistCardViewModelKey.KEY, artistCardViewModelProvider);
-            builder.স(artisthome.ArtistHomeViewModelKey.KEY, artistHomeViewModelProvider);
-            builder.স(assetmusic.AssetMusicViewModelKey.KEY, assetMusicViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.album.add.AddAlbumViewModelKey.KEY, addAlbumViewModelProvider);
+            builder.put(com.prisavia.music.module.account.address.edit.AddressEditViewModelKey.KEY, addressEditViewModelProvider);
+            builder.put(com.prisavia.music.module.account.address.AddressViewModelKey.KEY, addressViewModelProvider);
+            builder.put(AiAssistantViewModelKey.KEY, aiAssistantViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.ralnerix.train.RalneRixTrainViewModelKey.KEY, ralneRixTrainViewModelProvider);
+            builder.put(WelvaLinAssetsViewModelKey.KEY, welvaLinAssetsViewModelProvider);
+            builder.put(WelvaLinDetailViewModelKey.KEY, welvaLinDetailViewModelProvider);
+            builder.put(WelvaLinPreviewViewModelKey.KEY, welvaLinPreviewViewModelProvider);
+            builder.put(aimusic.AiMusicViewModelKey.KEY, aiMusicViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.ai.CaldaLixViewModelKey.KEY, caldaLixViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.album.details.AlbumDetailViewModelKey.KEY, albumDetailViewModelProvider);
+            builder.put(albumlist.AlbumListViewModelKey.KEY, albumListViewModelProvider);
+            builder.put(albumplay.AlbumPlayViewModelKey.KEY, albumPlayViewModelProvider);
+            builder.put(albumshare.AlbumShareViewModelKey.KEY, albumShareViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.album.AlbumSelectViewModelKey.KEY, albumSelectViewModelProvider);
+            builder.put(artistcard.ArtistCardViewModelKey.KEY, artistCardViewModelProvider);
+            builder.put(artisthome.ArtistHomeViewModelKey.KEY, artistHomeViewModelProvider);
+            builder.put(assetmusic.AssetMusicViewModelKey.KEY, assetMusicViewModelProvider);
             // Key classes do not always live in the same package as their view model.
             // AssetPersonaViewModel sits under com.prisavia.music.module.asset.persona while its key
             // is assetpersona.AssetPersonaViewModelKey. When adding or checking an entry, locate
             // the key by its class name, not by the view model's package.
-            builder.স(assetpersona.AssetPersonaViewModelKey.KEY, assetPersonaViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.song_template.AssetSongTemplateViewModelKey.KEY, assetSongTemplateViewModelProvider);
+            builder.put(assetpersona.AssetPersonaViewModelKey.KEY, assetPersonaViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.song_template.AssetSongTemplateViewModelKey.KEY, assetSongTemplateViewModelProvider);
             // Same split as above. The key comes from zalvidex while
             // AssetZalviDexViewModel is under com.prisavia.music.module.asset.virtual_artist.
-            builder.স(zalvidex.AssetZalviDexViewModelKey.KEY, assetZalviDexViewModelProvider);
-            builder.স(AudioBrowseViewModelKey.KEY, audioBrowseViewModelProvider);
-            builder.স(audiochoose.AudioChooseViewModelKey.KEY, audioChooseViewModelProvider);
+            builder.put(zalvidex.AssetZalviDexViewModelKey.KEY, assetZalviDexViewModelProvider);
+            builder.put(AudioBrowseViewModelKey.KEY, audioBrowseViewModelProvider);
+            builder.put(audiochoose.AudioChooseViewModelKey.KEY, audioChooseViewModelProvider);
             // Short names like AudioClipsEditViewModelKey are imported at the top of the file.
             // Most other keys are written fully qualified inline. Both forms resolve to a single
             // class, so either is fine when adding an entry, as long as no two imported keys share
             // a simple name.
-            builder.স(AudioClipsEditViewModelKey.KEY, audioClipsEditViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.record.AudioRecordViewModelKey.KEY, audioRecordViewModelProvider);
-            builder.স(banner.BannerViewModelKey.KEY, bannerViewModelProvider);
-            builder.স(com.prisavia.music.module.browser.BrowserViewModelKey.KEY, browserViewModelProvider);
-            builder.স(com.prisavia.music.module.image.camera.CameraViewModelKey.KEY, cameraViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.music.more.CategoryMusicViewModelKey.KEY, categoryMusicViewModelProvider);
-            builder.স(com.prisavia.music.module.store.certificate.CertificateViewModelKey.KEY, certificateViewModelProvider);
-            builder.স(chat.ChatGuideViewModelKey.KEY, chatGuideViewModelProvider);
-            builder.স(chat.ChatHistoryViewModelKey.KEY, chatHistoryViewModelProvider);
+            builder.put(AudioClipsEditViewModelKey.KEY, audioClipsEditViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.record.AudioRecordViewModelKey.KEY, audioRecordViewModelProvider);
+            builder.put(banner.BannerViewModelKey.KEY, bannerViewModelProvider);
+            builder.put(com.prisavia.music.module.browser.BrowserViewModelKey.KEY, browserViewModelProvider);
+            builder.put(com.prisavia.music.module.image.camera.CameraViewModelKey.KEY, cameraViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.music.more.CategoryMusicViewModelKey.KEY, categoryMusicViewModelProvider);
+            builder.put(com.prisavia.music.module.store.certificate.CertificateViewModelKey.KEY, certificateViewModelProvider);
+            builder.put(chat.ChatGuideViewModelKey.KEY, chatGuideViewModelProvider);
+            builder.put(chat.ChatHistoryViewModelKey.KEY, chatHistoryViewModelProvider);
             // The key for ChatInput comes from the chatvideo package, the same package as
             // AlveVanVideoMainViewModelKey two lines down, not from chat like the neighbouring
             // chat keys.
-            builder.স(chatvideo.ChatInputViewModelKey.KEY, chatInputViewModelProvider);
-            builder.স(chatlyric.ChatLyricViewModelKey.KEY, chatLyricViewModelProvider);
-            builder.স(ChatSongViewModelKey.KEY, evdaLorViewModelProvider);
-            builder.স(chatvideo.AlveVanVideoMainViewModelKey.KEY, alveVanVideoMainViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.address.choose.ChooseAddressViewModelKey.KEY, chooseAddressViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.choose.ChooseAssetViewModelKey.KEY, chooseAssetViewModelProvider);
-            builder.স(ChooseAudioViewModelKey.KEY, chooseAudioViewModelProvider);
-            builder.স(chooseimage.ChooseImageViewModelKey.KEY, chooseImageViewModelProvider);
+            builder.put(chatvideo.ChatInputViewModelKey.KEY, chatInputViewModelProvider);
+            builder.put(chatlyric.ChatLyricViewModelKey.KEY, chatLyricViewModelProvider);
+            builder.put(ChatSongViewModelKey.KEY, evdaLorViewModelProvider);
+            builder.put(chatvideo.AlveVanVideoMainViewModelKey.KEY, alveVanVideoMainViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.address.choose.ChooseAddressViewModelKey.KEY, chooseAddressViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.choose.ChooseAssetViewModelKey.KEY, chooseAssetViewModelProvider);
+            builder.put(ChooseAudioViewModelKey.KEY, chooseAudioViewModelProvider);
+            builder.put(chooseimage.ChooseImageViewModelKey.KEY, chooseImageViewModelProvider);
             // The login keys (CodeLogin, InputLoginPhoneCode, OneClickLogin) all come from the
             // short login package. The view models themselves are under
             // com.prisavia.music.module.account.login.v2.
-            builder.স(login.CodeLoginViewModelKey.KEY, codeLoginViewModelProvider);
-            builder.স(musictemplate.CollectTemplateViewModelKey.KEY, collectTemplateViewModelProvider);
-            builder.স(comment.CommentViewModelKey.KEY, commentViewModelProvider);
-            builder.স(com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModelKey.KEY, commonFAQViewModelProvider);
-            builder.স(playlist.CommunityPlaylistViewModelKey.KEY, communityPlaylistViewModelProvider);
-            builder.স(communityguide.CommunityGuideSharedViewModelKey.KEY, communityGuideSharedViewModelProvider);
-            builder.স(communityguide.CommunityGuideViewModelKey.KEY, communityGuideViewModelProvider);
+            builder.put(login.CodeLoginViewModelKey.KEY, codeLoginViewModelProvider);
+            builder.put(musictemplate.CollectTemplateViewModelKey.KEY, collectTemplateViewModelProvider);
+            builder.put(comment.CommentViewModelKey.KEY, commentViewModelProvider);
+            builder.put(com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModelKey.KEY, commonFAQViewModelProvider);
+            builder.put(playlist.CommunityPlaylistViewModelKey.KEY, communityPlaylistViewModelProvider);
+            builder.put(communityguide.CommunityGuideSharedViewModelKey.KEY, communityGuideSharedViewModelProvider);
+            builder.put(communityguide.CommunityGuideViewModelKey.KEY, communityGuideViewModelProvider);
             // Entries mostly run in alphabetical order of the view-model name, but not strictly.
             // ProduceLyrics sits among the C names here, and Splash, DiscResult and MVEditPreview
             // likewise sit away from their letters. Search for a key by name rather than relying
             // on position.
-            builder.স(com.prisavia.music.module.creation.master_legacy.produce.lyrics.ProduceLyricsViewModelKey.KEY, produceLyricsViewModelProvider);
-            builder.স(com.prisavia.music.module.setting.conversion.ConversionViewModelKey.KEY, conversionViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.drafts.RewordDraftsViewModelKey.KEY, rewordDraftsViewModelProvider);
-            builder.স(cover.CoverViewModelKey.KEY, coverViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModelKey.KEY, createCharacterViewModelProvider);
-            builder.স(createmv.CreateMVViewModelKey.KEY, createMVViewModelProvider);
-            builder.স(createpersona.CreatePersonaViewModelKey.KEY, createPersonaViewModelProvider);
-            builder.স(virtualartistimage.CreateZalviDexImageViewModelKey.KEY, createZalviDexImageViewModelProvider);
-            builder.স(virtualartistname.CreateZalviDexNameViewModelKey.KEY, createZalviDexNameViewModelProvider);
-            builder.স(credit.CreditViewModelKey.KEY, creditViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.credit.CreditDetailViewModelKey.KEY, creditDetailViewModelProvider);
-            builder.স(crop.CropViewModelKey.KEY, cropViewModelProvider);
-            builder.স(custom.CustomLyricViewModelKey.KEY, customLyricViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.edit.DiscEditViewModelKey.KEY, discEditViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.confirm.DiscConfirmViewModelKey.KEY, discConfirmViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.pay.DiscPayViewModelKey.KEY, discPayViewModelProvider);
-            builder.স(download.DownloadViewModelKey.KEY, downloadViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.drafts.DraftsViewModelKey.KEY, draftsViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.address.edit.EditAddressViewModelKey.KEY, editAddressViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.album.edit.EditAlbumViewModelKey.KEY, editAlbumViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.edit.EditPersonalViewModelKey.KEY, editPersonalViewModelProvider);
-            builder.স(explore.ExploreViewModelKey.KEY, exploreViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.master_legacy.produce.lyrics.ProduceLyricsViewModelKey.KEY, produceLyricsViewModelProvider);
+            builder.put(com.prisavia.music.module.setting.conversion.ConversionViewModelKey.KEY, conversionViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.drafts.RewordDraftsViewModelKey.KEY, rewordDraftsViewModelProvider);
+            builder.put(cover.CoverViewModelKey.KEY, coverViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModelKey.KEY, createCharacterViewModelProvider);
+            builder.put(createmv.CreateMVViewModelKey.KEY, createMVViewModelProvider);
+            builder.put(createpersona.CreatePersonaViewModelKey.KEY, createPersonaViewModelProvider);
+            builder.put(virtualartistimage.CreateZalviDexImageViewModelKey.KEY, createZalviDexImageViewModelProvider);
+            builder.put(virtualartistname.CreateZalviDexNameViewModelKey.KEY, createZalviDexNameViewModelProvider);
+            builder.put(credit.CreditViewModelKey.KEY, creditViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.credit.CreditDetailViewModelKey.KEY, creditDetailViewModelProvider);
+            builder.put(crop.CropViewModelKey.KEY, cropViewModelProvider);
+            builder.put(custom.CustomLyricViewModelKey.KEY, customLyricViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.edit.DiscEditViewModelKey.KEY, discEditViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.confirm.DiscConfirmViewModelKey.KEY, discConfirmViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.pay.DiscPayViewModelKey.KEY, discPayViewModelProvider);
+            builder.put(download.DownloadViewModelKey.KEY, downloadViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.drafts.DraftsViewModelKey.KEY, draftsViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.address.edit.EditAddressViewModelKey.KEY, editAddressViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.album.edit.EditAlbumViewModelKey.KEY, editAlbumViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.edit.EditPersonalViewModelKey.KEY, editPersonalViewModelProvider);
+            builder.put(explore.ExploreViewModelKey.KEY, exploreViewModelProvider);
             // ExploreV4RankingDetailsVMKey is imported and pairs with
             // exploreV4RankingDetailsVMProvider. The line above uses the same explore package for
             // a different key.
-            builder.স(ExploreV4RankingDetailsVMKey.KEY, exploreV4RankingDetailsVMProvider);
-            builder.স(exploretemplate.ExploreV4SongTemplateViewModelKey.KEY, exploreV4SongTemplateViewModelProvider);
-            builder.স(favorite.FavoriteViewModelKey.KEY, favoriteViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.watchlist.FanListViewModelKey.KEY, fanListViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.generatepage.GeneratePageMvViewModelKey.KEY, generatePageMvViewModelProvider);
-            builder.স(GeneratePageViewModelKey.KEY, generatePageViewModelProvider);
-            builder.স(guide.GuideViewModelKey.KEY, guideViewModelProvider);
-            builder.স(home.HomeViewModelKey.KEY, homeViewModelProvider);
-            builder.স(com.prisavia.music.module.image.picker.ImagePickerViewModelKey.KEY, imagePickerViewModelProvider);
-            builder.স(imageselect.ImageSelectViewModelKey.KEY, imageSelectViewModelProvider);
-            builder.স(com.prisavia.music.module.image.preview.ImagePreviewViewModelKey.KEY, imagePreviewViewModelProvider);
-            builder.স(importmusic.ImportMusicViewModelKey.KEY, importMusicViewModelProvider);
-            builder.স(inbox.InboxViewModelKey.KEY, inboxViewModelProvider);
-            builder.স(info.InfoViewModelKey.KEY, infoViewModelProvider);
-            builder.স(login.InputLoginPhoneCodeViewModelKey.KEY, inputLoginPhoneCodeViewModelProvider);
-            builder.স(invitation.InvitationViewModelKey.KEY, invitationViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.master_legacy.MasterLegacyViewModelKey.KEY, masterLegacyViewModelProvider);
+            builder.put(ExploreV4RankingDetailsVMKey.KEY, exploreV4RankingDetailsVMProvider);
+            builder.put(exploretemplate.ExploreV4SongTemplateViewModelKey.KEY, exploreV4SongTemplateViewModelProvider);
+            builder.put(favorite.FavoriteViewModelKey.KEY, favoriteViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.watchlist.FanListViewModelKey.KEY, fanListViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.generatepage.GeneratePageMvViewModelKey.KEY, generatePageMvViewModelProvider);
+            builder.put(GeneratePageViewModelKey.KEY, generatePageViewModelProvider);
+            builder.put(guide.GuideViewModelKey.KEY, guideViewModelProvider);
+            builder.put(home.HomeViewModelKey.KEY, homeViewModelProvider);
+            builder.put(com.prisavia.music.module.image.picker.ImagePickerViewModelKey.KEY, imagePickerViewModelProvider);
+            builder.put(imageselect.ImageSelectViewModelKey.KEY, imageSelectViewModelProvider);
+            builder.put(com.prisavia.music.module.image.preview.ImagePreviewViewModelKey.KEY, imagePreviewViewModelProvider);
+            builder.put(importmusic.ImportMusicViewModelKey.KEY, importMusicViewModelProvider);
+            builder.put(inbox.InboxViewModelKey.KEY, inboxViewModelProvider);
+            builder.put(info.InfoViewModelKey.KEY, infoViewModelProvider);
+            builder.put(login.InputLoginPhoneCodeViewModelKey.KEY, inputLoginPhoneCodeViewModelProvider);
+            builder.put(invitation.InvitationViewModelKey.KEY, invitationViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.master_legacy.MasterLegacyViewModelKey.KEY, masterLegacyViewModelProvider);
             // The Library keys share the albumlist, albumplay and albumshare packages with the
             // Album keys registered near the top. Each package holds two distinct key classes, one
             // per view model.
-            builder.স(albumlist.LibraryListViewModelKey.KEY, libraryListViewModelProvider);
-            builder.স(albumplay.LibraryPlayViewModelKey.KEY, libraryPlayViewModelProvider);
-            builder.স(albumshare.LibraryShareViewModelKey.KEY, libraryShareViewModelProvider);
-            builder.স(lyric.LyricViewModelKey.KEY, lyricViewModelProvider);
-            builder.স(lyricassist.LyricAssistViewModelKey.KEY, lyricAssistViewModelProvider);
+            builder.put(albumlist.LibraryListViewModelKey.KEY, libraryListViewModelProvider);
+            builder.put(albumplay.LibraryPlayViewModelKey.KEY, libraryPlayViewModelProvider);
+            builder.put(albumshare.LibraryShareViewModelKey.KEY, libraryShareViewModelProvider);
+            builder.put(lyric.LyricViewModelKey.KEY, lyricViewModelProvider);
+            builder.put(lyricassist.LyricAssistViewModelKey.KEY, lyricAssistViewModelProvider);
             // ElvaRelOptimize and ElvaRel keys come from separate short packages
             // (correctionoptimize, correction). Both view models live under
             // com.prisavia.music.module.correction.
-            builder.স(correctionoptimize.ElvaRelOptimizeViewModelKey.KEY, elvaRelOptimizeViewModelProvider);
-            builder.স(correction.ElvaRelViewModelKey.KEY, elvaRelViewModelProvider);
-            builder.স(calravik.CalraVikViewModelKey.KEY, calraVikViewModelProvider);
-            builder.স(lyricmvreedit.CalraVikReEditViewModelKey.KEY, calraVikReEditViewModelProvider);
-            builder.স(lyrictemplate.CalraVikTemplateViewModelKey.KEY, calraVikTemplateViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListViewModelKey.KEY, mv2StoryboardListViewModelProvider);
-            builder.স(mvstyle.MV2StyleViewModelKey.KEY, mv2StyleViewModelProvider);
-            builder.স(MV2ThemeViewModelKey.KEY, mv2ThemeViewModelProvider);
-            builder.স(com.prisavia.music.module.store.certificate.mv.batch.RenroVanCertificateViewModelKey.KEY, renroVanCertificateViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModelKey.KEY, mvCharacterDetailViewModelProvider);
-            builder.স(mvcharacterlist.MVCharacterListViewModelKey.KEY, mvCharacterListViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.character.MVCharacterViewModelKey.KEY, mvCharacterViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv.create.config.MVCreateConfigViewModelKey.KEY, mvCreateConfigViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.create.MVCreateViewModelKey.KEY, mvCreateViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv.drafts.IxdeTecViewModelKey.KEY, ixdeTecViewModelProvider);
-            builder.স(MVEditorViewModelKey.KEY, mvEditorViewModelProvider);
-            builder.স(MVEditPageViewModelKey.KEY, mvEditPageViewModelProvider);
-            builder.স(com.prisavia.music.module.player.list.mv.IxdeTroViewModelKey.KEY, ixdeTroViewModelProvider);
-            builder.স(mvpublish.MVPublishViewModelKey.KEY, mvPublishViewModelProvider);
-            builder.স(com.prisavia.music.module.share.v2.mv.MVShareV2ViewModelKey.KEY, mvShareV2ViewModelProvider);
-            builder.স(MVStoryEditViewModelKey.KEY, mvStoryEditViewModelProvider);
-            builder.স(mvvideo.MVVideoViewModelKey.KEY, mvVideoViewModelProvider);
-            builder.স(com.prisavia.music.module.main.MainViewModelKey.KEY, mainViewModelProvider);
-            builder.স(com.prisavia.music.module.main.MainTabViewModelKey.KEY, mainTabViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModelKey.KEY, manageAlbumMusicViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideViewModelKey.KEY, masterModeGuideViewModelProvider);
+            builder.put(correctionoptimize.ElvaRelOptimizeViewModelKey.KEY, elvaRelOptimizeViewModelProvider);
+            builder.put(correction.ElvaRelViewModelKey.KEY, elvaRelViewModelProvider);
+            builder.put(calravik.CalraVikViewModelKey.KEY, calraVikViewModelProvider);
+            builder.put(lyricmvreedit.CalraVikReEditViewModelKey.KEY, calraVikReEditViewModelProvider);
+            builder.put(lyrictemplate.CalraVikTemplateViewModelKey.KEY, calraVikTemplateViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListViewModelKey.KEY, mv2StoryboardListViewModelProvider);
+            builder.put(mvstyle.MV2StyleViewModelKey.KEY, mv2StyleViewModelProvider);
+            builder.put(MV2ThemeViewModelKey.KEY, mv2ThemeViewModelProvider);
+            builder.put(com.prisavia.music.module.store.certificate.mv.batch.RenroVanCertificateViewModelKey.KEY, renroVanCertificateViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModelKey.KEY, mvCharacterDetailViewModelProvider);
+            builder.put(mvcharacterlist.MVCharacterListViewModelKey.KEY, mvCharacterListViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.character.MVCharacterViewModelKey.KEY, mvCharacterViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv.create.config.MVCreateConfigViewModelKey.KEY, mvCreateConfigViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.create.MVCreateViewModelKey.KEY, mvCreateViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv.drafts.IxdeTecViewModelKey.KEY, ixdeTecViewModelProvider);
+            builder.put(MVEditorViewModelKey.KEY, mvEditorViewModelProvider);
+            builder.put(MVEditPageViewModelKey.KEY, mvEditPageViewModelProvider);
+            builder.put(com.prisavia.music.module.player.list.mv.IxdeTroViewModelKey.KEY, ixdeTroViewModelProvider);
+            builder.put(mvpublish.MVPublishViewModelKey.KEY, mvPublishViewModelProvider);
+            builder.put(com.prisavia.music.module.share.v2.mv.MVShareV2ViewModelKey.KEY, mvShareV2ViewModelProvider);
+            builder.put(MVStoryEditViewModelKey.KEY, mvStoryEditViewModelProvider);
+            builder.put(mvvideo.MVVideoViewModelKey.KEY, mvVideoViewModelProvider);
+            builder.put(com.prisavia.music.module.main.MainViewModelKey.KEY, mainViewModelProvider);
+            builder.put(com.prisavia.music.module.main.MainTabViewModelKey.KEY, mainTabViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModelKey.KEY, manageAlbumMusicViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideViewModelKey.KEY, masterModeGuideViewModelProvider);
             // MasterModeStyleViewModelKey and MasterModeViewModelKey are both imported from
             // mastermode. The first pairs with masterModeStyleViewModelProvider, the second with
             // masterModeViewModelProvider; do not swap them.
-            builder.স(MasterModeStyleViewModelKey.KEY, masterModeStyleViewModelProvider);
-            builder.স(MasterModeViewModelKey.KEY, masterModeViewModelProvider);
-            builder.স(masterproduce.MasterProduceViewModelKey.KEY, masterProduceViewModelProvider);
-            builder.স(member.MemberViewModelKey.KEY, memberViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.message.MessageViewModelKey.KEY, messageViewModelProvider);
-            builder.স(minemusic.MineMusicViewModelKey.KEY, mineMusicViewModelProvider);
-            builder.স(minework.MineWorkViewModelKey.KEY, mineWorkViewModelProvider);
-            builder.স(moreoptions.MoreOptionsViewModelKey.KEY, moreOptionsViewModelProvider);
-            builder.স(com.prisavia.music.module.store.certificate.music.batch.MusicBatchCertificateViewModelKey.KEY, musicBatchCertificateViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.choose.MusicDiscChooseViewModelKey.KEY, musicDiscChooseViewModelProvider);
-            builder.স(MoreMusicViewModelKey.KEY, moreMusicViewModelProvider);
+            builder.put(MasterModeStyleViewModelKey.KEY, masterModeStyleViewModelProvider);
+            builder.put(MasterModeViewModelKey.KEY, masterModeViewModelProvider);
+            builder.put(masterproduce.MasterProduceViewModelKey.KEY, masterProduceViewModelProvider);
+            builder.put(member.MemberViewModelKey.KEY, memberViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.message.MessageViewModelKey.KEY, messageViewModelProvider);
+            builder.put(minemusic.MineMusicViewModelKey.KEY, mineMusicViewModelProvider);
+            builder.put(minework.MineWorkViewModelKey.KEY, mineWorkViewModelProvider);
+            builder.put(moreoptions.MoreOptionsViewModelKey.KEY, moreOptionsViewModelProvider);
+            builder.put(com.prisavia.music.module.store.certificate.music.batch.MusicBatchCertificateViewModelKey.KEY, musicBatchCertificateViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.choose.MusicDiscChooseViewModelKey.KEY, musicDiscChooseViewModelProvider);
+            builder.put(MoreMusicViewModelKey.KEY, moreMusicViewModelProvider);
             // MusicListViewModel's key comes from musictemplate, the same package as the
             // CollectTemplate and MyTemplate keys, while the view model is under
             // creation.music_style.fragment.
-            builder.স(musictemplate.MusicListViewModelKey.KEY, musicListViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.music.manage.MusicManageViewModelKey.KEY, musicManageViewModelProvider);
-            builder.স(musicplayer.MusicPlayerViewModelKey.KEY, musicPlayerViewModelProvider);
-            builder.স(musicpublish.MusicPublishViewModelKey.KEY, musicPublishViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.music.setting.MusicSettingViewModelKey.KEY, musicSettingViewModelProvider);
-            builder.স(musicshare.MusicShareViewModelKey.KEY, musicShareViewModelProvider);
-            builder.স(musicstyle.MusicStyleViewModelKey.KEY, musicStyleViewModelProvider);
-            builder.স(musictask.MusicTaskViewModelKey.KEY, musicTaskViewModelProvider);
-            builder.স(Mv4ElraRioMusicViewModelKey.KEY, mv4ElraRioMusicViewModelProvider);
+            builder.put(musictemplate.MusicListViewModelKey.KEY, musicListViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.music.manage.MusicManageViewModelKey.KEY, musicManageViewModelProvider);
+            builder.put(musicplayer.MusicPlayerViewModelKey.KEY, musicPlayerViewModelProvider);
+            builder.put(musicpublish.MusicPublishViewModelKey.KEY, musicPublishViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.music.setting.MusicSettingViewModelKey.KEY, musicSettingViewModelProvider);
+            builder.put(musicshare.MusicShareViewModelKey.KEY, musicShareViewModelProvider);
+            builder.put(musicstyle.MusicStyleViewModelKey.KEY, musicStyleViewModelProvider);
+            builder.put(musictask.MusicTaskViewModelKey.KEY, musicTaskViewModelProvider);
+            builder.put(Mv4ElraRioMusicViewModelKey.KEY, mv4ElraRioMusicViewModelProvider);
             // Several mv4 keys share the mv4process package (BaseInfo, ProcessInfo, ProcessScene,
             // ProcessStyle, Role, Scene, SceneEdit, VisualAssetPopup). The provider on each line
             // is what tells them apart.
-            builder.স(mv4process.Mv4BaseInfoViewModelKey.KEY, mv4BaseInfoViewModelProvider);
-            builder.স(Mv4CoverEditViewModelKey.KEY, mv4CoverEditViewModelProvider);
-            builder.স(Mv4CoverViewModelKey.KEY, mv4CoverViewModelProvider);
-            builder.স(mv4scenetab.Mv4CreateMatViewModelKey.KEY, mv4CreateMatViewModelProvider);
-            builder.স(mv4draft.Mv4DraftViewModelKey.KEY, mv4DraftViewModelProvider);
-            builder.স(mv4draftlist.Mv4DraftListViewModelKey.KEY, mv4DraftListViewModelProvider);
-            builder.স(Mv4DraftPreviewViewModelKey.KEY, mv4DraftPreviewViewModelProvider);
+            builder.put(mv4process.Mv4BaseInfoViewModelKey.KEY, mv4BaseInfoViewModelProvider);
+            builder.put(Mv4CoverEditViewModelKey.KEY, mv4CoverEditViewModelProvider);
+            builder.put(Mv4CoverViewModelKey.KEY, mv4CoverViewModelProvider);
+            builder.put(mv4scenetab.Mv4CreateMatViewModelKey.KEY, mv4CreateMatViewModelProvider);
+            builder.put(mv4draft.Mv4DraftViewModelKey.KEY, mv4DraftViewModelProvider);
+            builder.put(mv4draftlist.Mv4DraftListViewModelKey.KEY, mv4DraftListViewModelProvider);
+            builder.put(Mv4DraftPreviewViewModelKey.KEY, mv4DraftPreviewViewModelProvider);
             // Mv4EditCoverViewModelKey comes from mv4inspiration and uses
             // mv4EditCoverViewModelProvider. It is a separate entry from Mv4CoverEditViewModelKey
             // a few lines up, which uses mv4CoverEditViewModelProvider.
-            builder.স(mv4inspiration.Mv4EditCoverViewModelKey.KEY, mv4EditCoverViewModelProvider);
-            builder.স(Mv4EditLyricViewModelKey.KEY, mv4EditLyricViewModelProvider);
-            builder.স(mv4edit.Mv4EditSceneViewModelKey.KEY, mv4EditSceneViewModelProvider);
-            builder.স(mv4history.Mv4EditLorbeTroViewModelKey.KEY, mv4EditLorbeTroViewModelProvider);
-            builder.স(mv4generate.Mv4GenerateViewModelKey.KEY, mv4GenerateViewModelProvider);
-            builder.স(Mv4InspirationStyleViewModelKey.KEY, mv4InspirationStyleViewModelProvider);
-            builder.স(Mv4MusicLyricViewModelKey.KEY, mv4MusicLyricViewModelProvider);
-            builder.স(mv4optimize.Mv4OptimizeStoryboardEditViewModelKey.KEY, mv4OptimizeStoryboardEditViewModelProvider);
-            builder.স(mv4optimizepage.Mv4OptimizeStoryboardPageViewModelKey.KEY, mv4OptimizeStoryboardPageViewModelProvider);
-            builder.স(mv4preview.Mv4PreviewViewModelKey.KEY, mv4PreviewViewModelProvider);
-            builder.স(mv4process.Mv4ProcessInfoViewModelKey.KEY, mv4ProcessInfoViewModelProvider);
+            builder.put(mv4inspiration.Mv4EditCoverViewModelKey.KEY, mv4EditCoverViewModelProvider);
+            builder.put(Mv4EditLyricViewModelKey.KEY, mv4EditLyricViewModelProvider);
+            builder.put(mv4edit.Mv4EditSceneViewModelKey.KEY, mv4EditSceneViewModelProvider);
+            builder.put(mv4history.Mv4EditLorbeTroViewModelKey.KEY, mv4EditLorbeTroViewModelProvider);
+            builder.put(mv4generate.Mv4GenerateViewModelKey.KEY, mv4GenerateViewModelProvider);
+            builder.put(Mv4InspirationStyleViewModelKey.KEY, mv4InspirationStyleViewModelProvider);
+            builder.put(Mv4MusicLyricViewModelKey.KEY, mv4MusicLyricViewModelProvider);
+            builder.put(mv4optimize.Mv4OptimizeStoryboardEditViewModelKey.KEY, mv4OptimizeStoryboardEditViewModelProvider);
+            builder.put(mv4optimizepage.Mv4OptimizeStoryboardPageViewModelKey.KEY, mv4OptimizeStoryboardPageViewModelProvider);
+            builder.put(mv4preview.Mv4PreviewViewModelKey.KEY, mv4PreviewViewModelProvider);
+            builder.put(mv4process.Mv4ProcessInfoViewModelKey.KEY, mv4ProcessInfoViewModelProvider);
             // Mv4ProgressViewModelKey is imported from mvstyle, the same package as
             // MV2StyleViewModelKey, not from one of the mv4 packages.
-            builder.স(Mv4ProgressViewModelKey.KEY, mv4ProgressViewModelProvider);
-            builder.স(mv4process.Mv4ProcessSceneViewModelKey.KEY, mv4ProcessSceneViewModelProvider);
-            builder.স(mv4process.Mv4ProcessStyleViewModelKey.KEY, mv4ProcessStyleViewModelProvider);
-            builder.স(Mv4ResultViewModelKey.KEY, mv4ResultViewModelProvider);
-            builder.স(mv4edit.Mv4SceneListViewModelKey.KEY, mv4SceneListViewModelProvider);
-            builder.স(Mv4RoleViewModelKey.KEY, mv4RoleViewModelProvider);
-            builder.স(Mv4SceneViewModelKey.KEY, mv4SceneViewModelProvider);
-            builder.স(Mv4SceneEditViewModelKey.KEY, mv4SceneEditViewModelProvider);
-            builder.স(mv4storyboard.Mv4StoryboardPageViewModelKey.KEY, mv4StoryboardPageViewModelProvider);
-            builder.স(mv4timeline.Mv4TimelineViewModelKey.KEY, mv4TimelineViewModelProvider);
-            builder.স(mv4upload.Mv4UploadViewModelKey.KEY, mv4UploadViewModelProvider);
-            builder.স(Mv4MusicVideoViewModelKey.KEY, mv4MusicVideoViewModelProvider);
-            builder.স(Mv4VisualAssetPopupViewModelKey.KEY, mv4VisualAssetPopupViewModelProvider);
-            builder.স(mv4visual.Mv4VisualMaterialsViewModelKey.KEY, mv4VisualMaterialsViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.album.MyAlbumViewModelKey.KEY, myAlbumViewModelProvider);
-            builder.স(mycollection.MyCollectionViewModelKey.KEY, myCollectionViewModelProvider);
-            builder.স(mycovertimbre.MyCoverTimbreViewModelKey.KEY, myCoverTimbreViewModelProvider);
-            builder.স(mymvlist.MyMVListViewModelKey.KEY, myMVListViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv.mymv.MyMvViewModelKey.KEY, myMvViewModelProvider);
-            builder.স(mypersona.MyPersonaViewModelKey.KEY, myPersonaViewModelProvider);
-            builder.স(com.prisavia.music.module.account.order.MyOrderViewModelKey.KEY, myOrderViewModelProvider);
-            builder.স(musictemplate.MyTemplateViewModelKey.KEY, myTemplateViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.name_card.header.NameCardHeaderViewModelKey.KEY, nameCardHeaderViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.name_card.NameCardViewModelKey.KEY, nameCardViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.name_card.name.NameCardNameViewModelKey.KEY, nameCardNameViewModelProvider);
-            builder.স(com.prisavia.music.module.splash.SplashViewModelKey.KEY, splashViewModelProvider);
-            builder.স(notice.NoticeViewModelKey.KEY, noticeViewModelProvider);
-            builder.স(onboarding.OnboardingViewModelKey.KEY, onboardingViewModelProvider);
-            builder.স(dranelia.DraneLiaViewModelKey.KEY, draneLiaViewModelProvider);
-            builder.স(login.OneClickLoginViewModelKey.KEY, oneClickLoginViewModelProvider);
-            builder.স(openmicupload.OpenMicAudioUploadViewModelKey.KEY, openMicAudioUploadViewModelProvider);
-            builder.স(openmic.OpenMicCreateViewModelKey.KEY, openMicCreateViewModelProvider);
-            builder.স(openmicrecord.OpenMicEditViewModelKey.KEY, openMicEditViewModelProvider);
-            builder.স(openmicupload.OpenMicImageUploadViewModelKey.KEY, openMicImageUploadViewModelProvider);
-            builder.স(openmicrecord.OpenMicPublishViewModelKey.KEY, openMicPublishViewModelProvider);
-            builder.স(openmicpreview.OpenMicPreviewViewModelKey.KEY, openMicPreviewViewModelProvider);
-            builder.স(openmicrecord.OpenMicRecordViewModelKey.KEY, openMicRecordViewModelProvider);
-            builder.স(openmicupload.OpenMicUploadViewModelKey.KEY, openMicUploadViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsViewModelKey.KEY, pasteLyricsViewModelProvider);
-            builder.স(com.prisavia.music.module.store.disc.result.DiscResultViewModelKey.KEY, discResultViewModelProvider);
-            builder.স(personadetail.PersonaDetailViewModelKey.KEY, personaDetailViewModelProvider);
-            builder.স(onboarding.OnboardingPersonaViewModelKey.KEY, onboardingPersonaViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModelKey.KEY, photoCropViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.photo.edit.PhotoEditViewModelKey.KEY, photoEditViewModelProvider);
-            builder.স(PhotoIxdeTroViewModelKey.KEY, photoIxdeTroViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewViewModelKey.KEY, photoPreviewViewModelProvider);
-            builder.স(com.prisavia.music.module.store.certificate.mv.play.CertificateMVPlayViewModelKey.KEY, certificateMVPlayViewModelProvider);
-            builder.স(playlist.PlayQueueViewModelKey.KEY, playQueueViewModelProvider);
-            builder.স(playhistory.PlayHistoryViewModelKey.KEY, playHistoryViewModelProvider);
-            builder.স(com.prisavia.music.module.play_list.PlayListViewModelKey.KEY, playListViewModelProvider);
-            builder.স(profile.ProfileViewModelKey.KEY, profileViewModelProvider);
-            builder.স(com.prisavia.music.module.social.report.ReportViewModelKey.KEY, reportViewModelProvider);
-            builder.স(com.prisavia.music.module.social.report.ReportDetailViewModelKey.KEY, reportDetailViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.singer.RewordSingerViewModelKey.KEY, rewordSingerViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.choose.RewordChooseViewModelKey.KEY, rewordChooseViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.tags.RewordTagsViewModelKey.KEY, rewordTagsViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.lyric.RewordLyricViewModelKey.KEY, rewordLyricViewModelProvider);
-            builder.স(search.SearchViewModelKey.KEY, searchViewModelProvider);
-            builder.স(search.SearchHistoryViewModelKey.KEY, searchHistoryViewModelProvider);
-            builder.স(search.SearchMusicViewModelKey.KEY, searchMusicViewModelProvider);
-            builder.স(search.SearchResultViewModelKey.KEY, searchResultViewModelProvider);
-            builder.স(search.SearchSuggestViewModelKey.KEY, searchSuggestViewModelProvider);
-            builder.স(search.SearchUserViewModelKey.KEY, searchUserViewModelProvider);
+            builder.put(Mv4ProgressViewModelKey.KEY, mv4ProgressViewModelProvider);
+            builder.put(mv4process.Mv4ProcessSceneViewModelKey.KEY, mv4ProcessSceneViewModelProvider);
+            builder.put(mv4process.Mv4ProcessStyleViewModelKey.KEY, mv4ProcessStyleViewModelProvider);
+            builder.put(Mv4ResultViewModelKey.KEY, mv4ResultViewModelProvider);
+            builder.put(mv4edit.Mv4SceneListViewModelKey.KEY, mv4SceneListViewModelProvider);
+            builder.put(Mv4RoleViewModelKey.KEY, mv4RoleViewModelProvider);
+            builder.put(Mv4SceneViewModelKey.KEY, mv4SceneViewModelProvider);
+            builder.put(Mv4SceneEditViewModelKey.KEY, mv4SceneEditViewModelProvider);
+            builder.put(mv4storyboard.Mv4StoryboardPageViewModelKey.KEY, mv4StoryboardPageViewModelProvider);
+            builder.put(mv4timeline.Mv4TimelineViewModelKey.KEY, mv4TimelineViewModelProvider);
+            builder.put(mv4upload.Mv4UploadViewModelKey.KEY, mv4UploadViewModelProvider);
+            builder.put(Mv4MusicVideoViewModelKey.KEY, mv4MusicVideoViewModelProvider);
+            builder.put(Mv4VisualAssetPopupViewModelKey.KEY, mv4VisualAssetPopupViewModelProvider);
+            builder.put(mv4visual.Mv4VisualMaterialsViewModelKey.KEY, mv4VisualMaterialsViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.album.MyAlbumViewModelKey.KEY, myAlbumViewModelProvider);
+            builder.put(mycollection.MyCollectionViewModelKey.KEY, myCollectionViewModelProvider);
+            builder.put(mycovertimbre.MyCoverTimbreViewModelKey.KEY, myCoverTimbreViewModelProvider);
+            builder.put(mymvlist.MyMVListViewModelKey.KEY, myMVListViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv.mymv.MyMvViewModelKey.KEY, myMvViewModelProvider);
+            builder.put(mypersona.MyPersonaViewModelKey.KEY, myPersonaViewModelProvider);
+            builder.put(com.prisavia.music.module.account.order.MyOrderViewModelKey.KEY, myOrderViewModelProvider);
+            builder.put(musictemplate.MyTemplateViewModelKey.KEY, myTemplateViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.name_card.header.NameCardHeaderViewModelKey.KEY, nameCardHeaderViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.name_card.NameCardViewModelKey.KEY, nameCardViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.name_card.name.NameCardNameViewModelKey.KEY, nameCardNameViewModelProvider);
+            builder.put(com.prisavia.music.module.splash.SplashViewModelKey.KEY, splashViewModelProvider);
+            builder.put(notice.NoticeViewModelKey.KEY, noticeViewModelProvider);
+            builder.put(onboarding.OnboardingViewModelKey.KEY, onboardingViewModelProvider);
+            builder.put(dranelia.DraneLiaViewModelKey.KEY, draneLiaViewModelProvider);
+            builder.put(login.OneClickLoginViewModelKey.KEY, oneClickLoginViewModelProvider);
+            builder.put(openmicupload.OpenMicAudioUploadViewModelKey.KEY, openMicAudioUploadViewModelProvider);
+            builder.put(openmic.OpenMicCreateViewModelKey.KEY, openMicCreateViewModelProvider);
+            builder.put(openmicrecord.OpenMicEditViewModelKey.KEY, openMicEditViewModelProvider);
+            builder.put(openmicupload.OpenMicImageUploadViewModelKey.KEY, openMicImageUploadViewModelProvider);
+            builder.put(openmicrecord.OpenMicPublishViewModelKey.KEY, openMicPublishViewModelProvider);
+            builder.put(openmicpreview.OpenMicPreviewViewModelKey.KEY, openMicPreviewViewModelProvider);
+            builder.put(openmicrecord.OpenMicRecordViewModelKey.KEY, openMicRecordViewModelProvider);
+            builder.put(openmicupload.OpenMicUploadViewModelKey.KEY, openMicUploadViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsViewModelKey.KEY, pasteLyricsViewModelProvider);
+            builder.put(com.prisavia.music.module.store.disc.result.DiscResultViewModelKey.KEY, discResultViewModelProvider);
+            builder.put(personadetail.PersonaDetailViewModelKey.KEY, personaDetailViewModelProvider);
+            builder.put(onboarding.OnboardingPersonaViewModelKey.KEY, onboardingPersonaViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModelKey.KEY, photoCropViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.photo.edit.PhotoEditViewModelKey.KEY, photoEditViewModelProvider);
+            builder.put(PhotoIxdeTroViewModelKey.KEY, photoIxdeTroViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewViewModelKey.KEY, photoPreviewViewModelProvider);
+            builder.put(com.prisavia.music.module.store.certificate.mv.play.CertificateMVPlayViewModelKey.KEY, certificateMVPlayViewModelProvider);
+            builder.put(playlist.PlayQueueViewModelKey.KEY, playQueueViewModelProvider);
+            builder.put(playhistory.PlayHistoryViewModelKey.KEY, playHistoryViewModelProvider);
+            builder.put(com.prisavia.music.module.play_list.PlayListViewModelKey.KEY, playListViewModelProvider);
+            builder.put(profile.ProfileViewModelKey.KEY, profileViewModelProvider);
+            builder.put(com.prisavia.music.module.social.report.ReportViewModelKey.KEY, reportViewModelProvider);
+            builder.put(com.prisavia.music.module.social.report.ReportDetailViewModelKey.KEY, reportDetailViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.singer.RewordSingerViewModelKey.KEY, rewordSingerViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.choose.RewordChooseViewModelKey.KEY, rewordChooseViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.tags.RewordTagsViewModelKey.KEY, rewordTagsViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.lyric.RewordLyricViewModelKey.KEY, rewordLyricViewModelProvider);
+            builder.put(search.SearchViewModelKey.KEY, searchViewModelProvider);
+            builder.put(search.SearchHistoryViewModelKey.KEY, searchHistoryViewModelProvider);
+            builder.put(search.SearchMusicViewModelKey.KEY, searchMusicViewModelProvider);
+            builder.put(search.SearchResultViewModelKey.KEY, searchResultViewModelProvider);
+            builder.put(search.SearchSuggestViewModelKey.KEY, searchSuggestViewModelProvider);
+            builder.put(search.SearchUserViewModelKey.KEY, searchUserViewModelProvider);
             // SegmentedPlaylistViewModel's key lives in playlist alongside the CommunityPlaylist
             // and PlayQueue keys. The view model itself is under com.prisavia.music.base.audio.
-            builder.স(playlist.SegmentedPlaylistViewModelKey.KEY, segmentedPlaylistViewModelProvider);
-            builder.স(service.ServiceViewModelKey.KEY, serviceViewModelProvider);
-            builder.স(com.prisavia.music.module.setting.SettingViewModelKey.KEY, settingViewModelProvider);
-            builder.স(com.prisavia.music.module.share.v2.ShareV2ViewModelKey.KEY, shareV2ViewModelProvider);
-            builder.স(com.prisavia.music.module.share.ShareViewModelKey.KEY, shareViewModelProvider);
-            builder.স(shareextra.SharePosterViewModelKey.KEY, sharePosterViewModelProvider);
-            builder.স(shareextra.ShareVideoViewModelKey.KEY, shareVideoViewModelProvider);
-            builder.স(ShareWorkViewModelKey.KEY, shareWorkViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.simple_mode.SimpleModeViewModelKey.KEY, simpleModeViewModelProvider);
-            builder.স(singer.SingerViewModelKey.KEY, singerViewModelProvider);
+            builder.put(playlist.SegmentedPlaylistViewModelKey.KEY, segmentedPlaylistViewModelProvider);
+            builder.put(service.ServiceViewModelKey.KEY, serviceViewModelProvider);
+            builder.put(com.prisavia.music.module.setting.SettingViewModelKey.KEY, settingViewModelProvider);
+            builder.put(com.prisavia.music.module.share.v2.ShareV2ViewModelKey.KEY, shareV2ViewModelProvider);
+            builder.put(com.prisavia.music.module.share.ShareViewModelKey.KEY, shareViewModelProvider);
+            builder.put(shareextra.SharePosterViewModelKey.KEY, sharePosterViewModelProvider);
+            builder.put(shareextra.ShareVideoViewModelKey.KEY, shareVideoViewModelProvider);
+            builder.put(ShareWorkViewModelKey.KEY, shareWorkViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.simple_mode.SimpleModeViewModelKey.KEY, simpleModeViewModelProvider);
+            builder.put(singer.SingerViewModelKey.KEY, singerViewModelProvider);
             // The song-medley clip key comes from songmedley, while the edit and preview keys just
             // below share songmedleyedit.
-            builder.স(songmedley.SongMedleyClipViewModelKey.KEY, songMedleyClipViewModelProvider);
-            builder.স(songmedleyedit.SongMedleyEditViewModelKey.KEY, songMedleyEditViewModelProvider);
-            builder.স(songmedleyedit.SongMedleyPreviewViewModelKey.KEY, songMedleyPreviewViewModelProvider);
-            builder.স(songreword.SongRewordViewModelKey.KEY, songRewordViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.reword.tutorial.RewordTutorialViewModelKey.KEY, rewordTutorialViewModelProvider);
+            builder.put(songmedley.SongMedleyClipViewModelKey.KEY, songMedleyClipViewModelProvider);
+            builder.put(songmedleyedit.SongMedleyEditViewModelKey.KEY, songMedleyEditViewModelProvider);
+            builder.put(songmedleyedit.SongMedleyPreviewViewModelKey.KEY, songMedleyPreviewViewModelProvider);
+            builder.put(songreword.SongRewordViewModelKey.KEY, songRewordViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.reword.tutorial.RewordTutorialViewModelKey.KEY, rewordTutorialViewModelProvider);
             // SongRewordLyricViewModelKey is registered after RewordTutorial, out of alphabetical
             // order. It pairs with songRewordLyricViewModelProvider, not with
             // rewordLyricViewModelProvider used for RewordLyricViewModelKey above.
-            builder.স(songreword.SongRewordLyricViewModelKey.KEY, songRewordLyricViewModelProvider);
-            builder.স(storecredit.StoreCreditViewModelKey.KEY, storeCreditViewModelProvider);
-            builder.স(com.prisavia.music.module.store.vip.v2.StoreV2ViewModelKey.KEY, storeV2ViewModelProvider);
-            builder.স(com.prisavia.music.module.store.vip.StoreViewModelKey.KEY, storeViewModelProvider);
-            builder.স(subscribe.SubscribeViewModelKey.KEY, subscribeViewModelProvider);
-            builder.স(subtitle.SubtitleViewModelKey.KEY, subtitleViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.edit.preview.MVEditPreviewViewModelKey.KEY, mvEditPreviewViewModelProvider);
-            builder.স(tag.TagViewModelKey.KEY, tagViewModelProvider);
-            builder.স(task.TaskViewModelKey.KEY, taskViewModelProvider);
-            builder.স(template.TemplateViewModelKey.KEY, templateViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.song_template.SongTemplateDetailViewModelKey.KEY, songTemplateDetailViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.song_template.SongTemplateListViewModelKey.KEY, songTemplateListViewModelProvider);
-            builder.স(templatemusic.TemplateMusicViewModelKey.KEY, templateMusicViewModelProvider);
-            builder.স(com.prisavia.music.module.creation.mv2.template.MVTemplateViewModelKey.KEY, mvTemplateViewModelProvider);
-            builder.স(com.prisavia.music.module.setting.manage.TerminationManageViewModelKey.KEY, terminationManageViewModelProvider);
-            builder.স(timbre.TimbreViewModelKey.KEY, timbreViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.track.TrackViewModelKey.KEY, trackViewModelProvider);
-            builder.স(userprofile.UserProfileCollectionTemplateViewModelKey.KEY, userProfileCollectionTemplateViewModelProvider);
-            builder.স(UserProfileCollectionWorkViewModelKey.KEY, userProfileCollectionWorkViewModelProvider);
-            builder.স(video.VideoViewModelKey.KEY, videoViewModelProvider);
-            builder.স(vip.VipViewModelKey.KEY, vipViewModelProvider);
-            builder.স(VoiceViewModelKey.KEY, voiceViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.watchlist.WatchlistViewModelKey.KEY, watchlistViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.watchlist.WatchlistFollowViewModelKey.KEY, watchlistFollowViewModelProvider);
-            builder.স(web.WebViewModelKey.KEY, webViewModelProvider);
-            builder.স(com.prisavia.music.module.personal.welfare.WelfareViewModelKey.KEY, welfareViewModelProvider);
-            builder.স(com.prisavia.music.module.asset.work.manage.WorkManageViewModelKey.KEY, workManageViewModelProvider);
+            builder.put(songreword.SongRewordLyricViewModelKey.KEY, songRewordLyricViewModelProvider);
+            builder.put(storecredit.StoreCreditViewModelKey.KEY, storeCreditViewModelProvider);
+            builder.put(com.prisavia.music.module.store.vip.v2.StoreV2ViewModelKey.KEY, storeV2ViewModelProvider);
+            builder.put(com.prisavia.music.module.store.vip.StoreViewModelKey.KEY, storeViewModelProvider);
+            builder.put(subscribe.SubscribeViewModelKey.KEY, subscribeViewModelProvider);
+            builder.put(subtitle.SubtitleViewModelKey.KEY, subtitleViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.edit.preview.MVEditPreviewViewModelKey.KEY, mvEditPreviewViewModelProvider);
+            builder.put(tag.TagViewModelKey.KEY, tagViewModelProvider);
+            builder.put(task.TaskViewModelKey.KEY, taskViewModelProvider);
+            builder.put(template.TemplateViewModelKey.KEY, templateViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.song_template.SongTemplateDetailViewModelKey.KEY, songTemplateDetailViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.song_template.SongTemplateListViewModelKey.KEY, songTemplateListViewModelProvider);
+            builder.put(templatemusic.TemplateMusicViewModelKey.KEY, templateMusicViewModelProvider);
+            builder.put(com.prisavia.music.module.creation.mv2.template.MVTemplateViewModelKey.KEY, mvTemplateViewModelProvider);
+            builder.put(com.prisavia.music.module.setting.manage.TerminationManageViewModelKey.KEY, terminationManageViewModelProvider);
+            builder.put(timbre.TimbreViewModelKey.KEY, timbreViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.track.TrackViewModelKey.KEY, trackViewModelProvider);
+            builder.put(userprofile.UserProfileCollectionTemplateViewModelKey.KEY, userProfileCollectionTemplateViewModelProvider);
+            builder.put(UserProfileCollectionWorkViewModelKey.KEY, userProfileCollectionWorkViewModelProvider);
+            builder.put(video.VideoViewModelKey.KEY, videoViewModelProvider);
+            builder.put(vip.VipViewModelKey.KEY, vipViewModelProvider);
+            builder.put(VoiceViewModelKey.KEY, voiceViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.watchlist.WatchlistViewModelKey.KEY, watchlistViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.watchlist.WatchlistFollowViewModelKey.KEY, watchlistFollowViewModelProvider);
+            builder.put(web.WebViewModelKey.KEY, webViewModelProvider);
+            builder.put(com.prisavia.music.module.personal.welfare.WelfareViewModelKey.KEY, welfareViewModelProvider);
+            builder.put(com.prisavia.music.module.asset.work.manage.WorkManageViewModelKey.KEY, workManageViewModelProvider);
             // ল completes the builder. Every registration must come before this call to appear in
             // the returned map.
-            ImmutableMap map = builder.ল();
+            ImmutableMap map = builder.build();
             // The built map is wrapped in a new ue30_2 on each call, so two calls never return the
             // same wrapper object.
             return dagger.internal.LazyClassKeyMap.of(map);

@@ -1,6 +1,6 @@
 package factories2;
 
-import events.BatchEventManager;
+import app.event.BatchEventManager;
 
 import accounts.AccountRepository;
 

@@ -103,8 +103,8 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
         ProgressiveMediaSource.Factory mediaSourceFactory =
                 new ProgressiveMediaSource.Factory(cacheDataSourceFactory);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(requireContext());
-        builder.ধ(audioAttributes, true);
-        builder.হস(mediaSourceFactory);
+        builder.setAudioAttributes(audioAttributes, true);
+        builder.setMediaSourceFactory(mediaSourceFactory);
         player = builder.build();
         player.থদ(true);
         player.setRepeatMode(1);
@@ -122,13 +122,13 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
         });
         viewModel.getHasMore().observe(getViewLifecycleOwner(), hasMore -> {
             if (hasMore) {
-                binding.refreshLayout.ঢপ();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                binding.refreshLayout.খ়();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         viewModel.getLoadingEvent().observe(getViewLifecycleOwner(), unused -> {
-            binding.refreshLayout.ণ();
+            binding.refreshLayout.finishRefresh();
         });
 
         chooseViewModel.getCanSelectMore().observe(getViewLifecycleOwner(), canSelect -> {
@@ -148,8 +148,8 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
                 Player player = AllMusicListFragment.this.player;
                 if (player != null) {
                     player.ষপ(item.toAudioItem());
-                    player.খ();
-                    player.দ();
+                    player.prepare();
+                    player.play();
                 }
             }
         });

@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix
-                    .ঙ(super.getContext());
+                    .isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
 
-import media.MediaItemConfig;
+import androidx.media3.common.AudioAttributes;
 
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
@@ -143,11 +143,11 @@ public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicLis
     }
 
     private void setupPlayer() {
-        MediaItemConfig.Builder configBuilder = new MediaItemConfig.Builder();
-        configBuilder.usage = 1;
-        configBuilder.contentType = 2;
-        configBuilder.capturePolicy = 1;
-        MediaItemConfig config = configBuilder.build();
+        AudioAttributes.Builder configBuilder = new AudioAttributes.Builder();
+        configBuilder.setUsage(1);
+        configBuilder.setContentType(2);
+        configBuilder.setAllowedCapturePolicy(1);
+        AudioAttributes config = configBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(
                 cacheDataSourceFactory
         );

@@ -204,8 +204,8 @@ public class RequestBuilder {
         public final long contentLength;
 
         public ResponseBodyStream(okhttp3.ResponseBody responseBody) {
-            this.delegate = responseBody.ঙ();
-            this.contentLength = responseBody.ফ();
+            this.delegate = responseBody.byteStream();
+            this.contentLength = responseBody.contentLength();
         }
 
         @Override
@@ -295,7 +295,7 @@ public class RequestBuilder {
         }
 
         public Cancelable start() {
-            call.দট(this);
+            call.enqueue(this);
             return this;
         }
 

@@ -2,7 +2,7 @@ package oaid;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 
-import provider.BaseProvider;
+import app.oaid.BaseProvider;
 
 /**
  * Huawei OAID provider

@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat;
 import util.AppContextHolder;
 
 public final class PermissionChecker {
-    private PermissionChecker() {}
+    public PermissionChecker() {}
 
-    public static boolean hasAll(String[] permissions) {
+    public static boolean hasAll(String... permissions) {
         for (String p : permissions) {
             if (p != null && ContextCompat.checkSelfPermission(AppContextHolder.getContext(), p) != PackageManager.PERMISSION_GRANTED) return false;
         }

@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResult;
 
 import com.prisavia.music.module.asset.persona.mine.MinePersonaActivity;
 
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ActivityResultConsumer implements ResultCallback {
+public final class ActivityResultConsumer implements ActivityResultCallback {
   public ActivityResultConsumer() {
   }
 

@@ -92,6 +92,6 @@ public final class PictureFrame implements Metadata.Entry {
 
   @Override
   public void populateMediaMetadata(androidx.media3.common.MediaMetadata.Builder builder) {
-    builder.রঝ(data, pictureType);
+    builder.maybeSetArtworkData(data, pictureType);
   }
 }

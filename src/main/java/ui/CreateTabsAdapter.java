@@ -25,10 +25,10 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
                 }
 
                 @Override
-                public native boolean ভ(TabItem oldItem, TabItem newItem);
+                public native boolean areItemsTheSame(TabItem oldItem, TabItem newItem);
 
                 @Override
-                public native boolean ঙ(TabItem oldItem, TabItem newItem);
+                public native boolean areContentsTheSame(TabItem oldItem, TabItem newItem);
             }
     );
 

@@ -15,4 +15,6 @@ public final class StringBuilderUtil {
     public static StringBuilder wrap(Object start) { return newBuilder(start); }
 
     public static StringBuilder create(Object start) { return newBuilder(start); }
+
+    public static StringBuilder fromString(Object start) { return newBuilder(start); }
 }

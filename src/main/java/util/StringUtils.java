@@ -9,4 +9,9 @@ public final class StringUtils {
     /** prefix + value; empty when value is empty. */
     public static String addPrefix(String prefix, CharSequence value) { return isEmpty(value) ? "" : prefix + value; }
     public static String prefixWith(String prefix, CharSequence value) { return addPrefix(prefix, value); }
+    public static String repeat(String s, int count) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < count; i++) b.append(s);
+        return b.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package analytics.event;
 
-import json.ConfigValue;
+import com.prisavia.music.data.bean.ConfigValue;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -48,9 +48,9 @@ import app.model.PayOption;
 import app.model.PlayLikeInfo;
 import app.model.PlaylistInfo;
 
-import app.entity.LyricsItem;
-import app.entity.PayStatusInfo;
-import app.entity.StyleGroup;
+import com.prisavia.music.data.bean.LyricsItem;
+import app.model.PayStatusInfo;
+import model.StyleGroup;
 import app.entity.StyleOption;
 import app.entity.ThemeItem;
 

@@ -25,7 +25,7 @@ import mode.ModeBeta;
 import mode.ModeDelta;
 import mode.ModeEpsilon;
 import mode.ModeGamma;
-import mode.ModeItem;
+import bean.ModeItem;
 import mode.ModeZeta;
 
 import app.model.DeepLinkResponse;

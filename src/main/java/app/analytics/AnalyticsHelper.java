@@ -73,4 +73,39 @@ public class AnalyticsHelper {
         instance.logCustomEvent(eventName, attributes);
     }
 
+
+    private static String defaultChannel;
+    private static int defaultAppId;
+    private static int defaultTgPlatformId;
+
+    /** The values used when the package carries no channel data of its own. */
+    public static void init(String channel, int appId, int tgPlatformId) {
+        defaultChannel = channel;
+        defaultAppId = appId;
+        defaultTgPlatformId = tgPlatformId;
+    }
+
+    private static android.os.Bundle metaData(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getChannel(Context context) {
+        android.os.Bundle m = metaData(context);
+        String v = m == null ? null : m.getString("channel");
+        return v == null || v.isEmpty() ? defaultChannel : v;
+    }
+
+    public static int getAppId(Context context) {
+        android.os.Bundle m = metaData(context);
+        return m == null ? defaultAppId : m.getInt("app_id", defaultAppId);
+    }
+
+    public static int getTgPlatformId(Context context) {
+        android.os.Bundle m = metaData(context);
+        return m == null ? defaultTgPlatformId : m.getInt("tg_platform_id", defaultTgPlatformId);
+    }
 }

@@ -3,7 +3,7 @@ package app.analytics7;
 import app.codec.codec;
 import app.di4.CodecHolder;
 import app.model.PageType;
-import app.model.PayChannel;
+import app.store.model.PayChannel;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 import com.prisavia.music.data.repositories.UserRepository;

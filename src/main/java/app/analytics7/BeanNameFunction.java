@@ -1,6 +1,6 @@
 package app.analytics7;
 
-import com.prisavia.music.data.bean.TagItem;
+import com.prisavia.music.data.api.response.TagItem;
 
 import java.util.function.Function;
 

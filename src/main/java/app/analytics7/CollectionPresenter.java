@@ -46,7 +46,7 @@ public class CollectionPresenter {
      * 加载列表
      */
     public final void loadCollection(boolean isEldKid, Callback cb) {
-        (isEldKid ? repository.getStoreCategories() : repository.getStoreBanner()).ল(new SingleObserver<SectionListResponse>() {
+        (isEldKid ? repository.getStoreCategories() : repository.getStoreBanner()).subscribe(new SingleObserver<SectionListResponse>() {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull SectionListResponse response) {
                 boolean show = response.isShow();

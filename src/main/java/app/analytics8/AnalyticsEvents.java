@@ -9,7 +9,7 @@ import codec.StringCodec;
 
 import decoding.CodecHolder;
 
-import runtime.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.Pair;
 import maps.MapBuilder;
 

@@ -3,7 +3,7 @@ package app.auth;
 import android.text.TextUtils;
 
 import app.config3.MainThreadPoster;
-import app.core.AppConfig;
+import config.AppConfig;
 import app.device.DeviceInfo;
 import app.logging.AppLogger;
 import auth.AuthService;

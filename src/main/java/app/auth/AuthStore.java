@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.config3.AuthConfig;
-import app.core.AppConfig;
+import config.AppConfig;
 import util.AppContextHolder;
 import app.logging.AppLogger;
 import app.model3.ApiResponse;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.auth.AuthCore;
-import app.core.AppConfig;
+import config.AppConfig;
 
 import com.prisavia.protect.NativeLoader;
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.reactivex.rxjava3.disposables.Disposable
-import app.event.EventHub
-import app.repository.LiveRepository
+import io.reactivex.rxjava3.disposables.CompositeDisposable as EventHub
+import org.reactivestreams.Subscription as LiveRepository
 import util.AppContextHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
 open class BaseViewModel : ViewModel() {
-    val eventHub: EventHub by lazy { EventHub(0) }
+    val eventHub: EventHub by lazy { EventHub() }
     val observerMap: MutableMap<Pair<LiveData<*>, Any>, Observer<*>> by lazy { mutableMapOf() }
     val receiverList: MutableList<BroadcastReceiver> by lazy { mutableListOf() }
     private val registrar: LocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(AppContextHolder.getContext()) }
@@ -40,12 +40,12 @@ open class BaseViewModel : ViewModel() {
         }
         receiverList.clear()
 
-        observerMap.forEach { it.key.first.removeObserver(it.value) }
+        observerMap.forEach { (it.key.first as LiveData<Any?>).removeObserver(it.value as Observer<Any?>) }
         observerMap.clear()
     }
 
     fun sendEvent(event: Disposable) {
-        eventHub.send(event)
+        eventHub.add(event)
     }
 
     /**
@@ -94,6 +94,6 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun postEvent(repository: LiveRepository) {
-        eventHub.send(Disposable.fromSubscription(repository))
+        eventHub.add(Disposable.fromSubscription(repository))
     }
 }

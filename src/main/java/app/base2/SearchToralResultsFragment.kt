@@ -11,7 +11,7 @@ import app.adapter.CountAdapter
 import app.adapter.MvWorkGroupAdapter
 import app.adapter.PlaylistAdapter
 import app.adapter.SongAdapter
-import app.adapter.TitleAdapter
+import wheeladapter.TitleAdapter
 import app.adapter.WorkAdapter
 import app.adapter.WorkGroupAdapter
 import app.dialog3.CreateWithPersonaDialog

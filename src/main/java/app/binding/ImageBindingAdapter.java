@@ -122,7 +122,7 @@ public class ImageBindingAdapter {
         // Only a drawable that passes isDrawableReady goes to ভ৭. Otherwise the default background
         // resource is used instead.
         if (oldDrawable != null) {
-            requestBuilder = requestBuilder.ভ৭(oldDrawable);
+            requestBuilder = requestBuilder.placeholder(oldDrawable);
         } else {
             requestBuilder = requestBuilder.ঙস(R.mipmap.bg_music_default_background);
         }
@@ -131,7 +131,7 @@ public class ImageBindingAdapter {
                 .apply((RequestOptions) new RequestOptions().transform(new BlurTransformation(25, 15)))
                 .ধ(R.mipmap.bg_music_default_background))
                 .transition(DrawableTransitionOptions.withCrossFade(600))
-                .জগ((int)(imageView.getWidth() * 1.5f), (int)(imageView.getHeight() * 1.5f)))
+                .override((int)(imageView.getWidth() * 1.5f), (int)(imageView.getHeight() * 1.5f)))
                 .into(imageView);
     }
 

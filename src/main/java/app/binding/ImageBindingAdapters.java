@@ -134,9 +134,9 @@ public class ImageBindingAdapters {
             RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
             Glide.with(imageView).load(url)
                     .placeholder(placeholder)
-                    .চ(failed)
-                    .ঙ(requestOptions)
-                    .দজ(DrawableTransitionOptions.withCrossFade())
+                    .error(failed)
+                    .apply(requestOptions)
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
             return;
         }
@@ -169,9 +169,9 @@ public class ImageBindingAdapters {
         transformations.add(new RoundedCorners(dpRadius));
         requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
         mDrawableRequest.apply(requestOptions)
-                .ভ৭(placeholder)
-                .চ(failed)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .placeholder(placeholder)
+                .error(failed)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -220,8 +220,8 @@ public class ImageBindingAdapters {
                                             Drawable failed) {
         Glide.with(imageView).load(url)
                 .placeholder(placeholder)
-                .চ(failed)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .error(failed)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -271,7 +271,7 @@ public class ImageBindingAdapters {
         }
         requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
         mDrawableRequest.apply(requestOptions)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -293,7 +293,7 @@ public class ImageBindingAdapters {
                 .স(imageView)
                 .ঝ(imageUri)
                 .ঙ(requestOptions);
-        request.placeholder(placeholder).দজ(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        request.placeholder(placeholder).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @BindingAdapter({"imageUri", "radius"})
@@ -349,7 +349,7 @@ public class ImageBindingAdapters {
         }
         if (circle) {
             RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
-            Glide.with(imageView).load(url).apply(requestOptions).দজ(DrawableTransitionOptions.withCrossFade())
+            Glide.with(imageView).load(url).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
             return;
         }
@@ -403,7 +403,7 @@ public class ImageBindingAdapters {
             RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
             // The circle path loads the string directly. The other path parses it into a Uri
             // through loadUriString.
-            Glide.with(imageView).load(uri).apply(requestOptions).দজ(DrawableTransitionOptions.withCrossFade())
+            Glide.with(imageView).load(uri).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
             return;
         }
@@ -448,7 +448,7 @@ public class ImageBindingAdapters {
 
         requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
         mDrawableRequest.apply(requestOptions)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -471,7 +471,7 @@ public class ImageBindingAdapters {
         RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop());
 
         if (isSelected) {
-            Glide.with(imageView).load(selectedDrawable).ঙ(requestOptions).into(imageView);
+            Glide.with(imageView).load(selectedDrawable).apply(requestOptions).into(imageView);
         } else {
             Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
         }
@@ -486,9 +486,9 @@ public class ImageBindingAdapters {
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
         Glide.with(imageView)
-                .ণ(resId)
-                .ঙ(new RequestOptions().transform(new RoundedCorners(dpRadius)))
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .load(resId)
+                .apply(new RequestOptions().transform(new RoundedCorners(dpRadius)))
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -517,7 +517,7 @@ public class ImageBindingAdapters {
                         if (d == null) {
                             return false;
                         }
-                        d.ম(1);
+                        d.setLoopCount(1);
                         // Play once, then restart after the configured interval
                         d.ল(new u1007.u197_2.ucbd_2(0) {
                             @Override

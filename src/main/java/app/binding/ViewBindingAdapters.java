@@ -144,7 +144,7 @@ public class ViewBindingAdapters {
             if (view.getProgress() == 1f) {
                 view.setProgress(0f);
             }
-            view.ঞ();
+            view.playAnimation();
         } else {
             view.clearAnimation();
         }

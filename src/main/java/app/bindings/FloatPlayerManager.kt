@@ -27,6 +27,7 @@ import java.util.Objects
 
 @SuppressLint("StaticFieldLeak")
 object FloatPlayerManager {
+    @JvmField val instance: FloatPlayerManager = this
     const val ANIMATION_DURATION = 300L
     const val TOUCH_SLOP = 5
     private val tag: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import java.util.Objects
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import prefs.PrefsStore
-import strings.StringBuilderUtil
+import util.StringBuilderUtil
 import util.unsigned.StringUtils2
 
 class SessionBroadcaster @Inject constructor() {
@@ -45,7 +45,7 @@ class SessionBroadcaster @Inject constructor() {
 
     fun publish(request: RemoteRequest, state: PlayState) {
         val store = PrefsStore.getInstance()
-        store.putString(buildKey(getCurrentSessionId(), request), state.value)
+        store.putString(buildKey(getCurrentSessionId(), request), state.value.toString())
         val intent = Intent(ACTION_STATE_CHANGED)
         intent.putExtra(EXTRA_KEY, request)
         intent.putExtra(EXTRA_PAYLOAD, state)
@@ -68,7 +68,7 @@ class SessionBroadcaster @Inject constructor() {
 
     fun load(request: RemoteRequest, state: PlayState): PlayState {
         val store = PrefsStore.getInstance()
-        return PlayState.fromValue(store.getString(buildKey(getCurrentSessionId(), request), state.value))
+        return PlayState.fromValue(store.getString(buildKey(getCurrentSessionId(), request), state.value.toString()))
     }
 
     companion object {

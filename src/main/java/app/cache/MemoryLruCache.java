@@ -23,19 +23,19 @@ public class MemoryLruCache extends LruCache<Key, Resource<?>> implements ImageD
     public void trimMemory(int level) {
         // BACKGROUND (40) and above, which includes MODERATE and COMPLETE, clear everything.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
-            ভ();
+            clearMemory();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
                 || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             // UI_HIDDEN (20) and RUNNING_CRITICAL (15) pass half of ঝ(), rounded down (101 gives
             // 50), while RUNNING_LOW and RUNNING_MODERATE do nothing.
-            র(ঝ() / 2);
+            trimToSize(getMaxSize() / 2);
         }
     }
 
     @Override
-    public int ফ(@Nullable Resource<?> item) {
+    public int getSize(@Nullable Resource<?> item) {
         // A null item is sized by the base class, and any other item supplies its own size.
-        return item == null ? super.ফ(null) : item.হ();
+        return item == null ? super.getSize(null) : item.getSize();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     }
 
     private void observeViewModel() {
-        viewModel.getItems().গ(
+        viewModel.getItems().observe(
                 getViewLifecycleOwner(), items -> adapter.submitList(
                         items, () -> {
                             if (shouldScrollToTop) {
@@ -129,41 +129,41 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
                             }
                         }));
 
-        viewModel.getHasMoreEvent().গ(
+        viewModel.getHasMoreEvent().observe(
                 getViewLifecycleOwner(), event -> {
                     if (event) {
-                        binding.refreshLayout.ঢপ();
+                        binding.refreshLayout.finishLoadMore();
                     } else {
-                        binding.refreshLayout.খ়();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 });
-        viewModel.getLoadingEvent().গ(
-                getViewLifecycleOwner(), event -> binding.refreshLayout.ণ());
-        viewModel.getEmptyEvent().গ(
+        viewModel.getLoadingEvent().observe(
+                getViewLifecycleOwner(), event -> binding.refreshLayout.finishRefresh());
+        viewModel.getEmptyEvent().observe(
                 getViewLifecycleOwner(), this::launchLogin);
-        viewModel.getRefreshEvent().গ(
+        viewModel.getRefreshEvent().observe(
                 getViewLifecycleOwner(), event -> {
                     Intent intent = new Intent(requireContext(), MusicBatchApplyActivity.class);
                     batchApplyLauncher.launch(intent);
                 });
-        viewModel.getStoreItemList().গ(
+        viewModel.getStoreItemList().observe(
                 getViewLifecycleOwner(), items -> {
                     if (items != null) {
                         showStoreItems(items);
                     }
                 });
-        viewModel.getWechatPayEvent().গ(
+        viewModel.getWechatPayEvent().observe(
                 getViewLifecycleOwner(), this::showPaymentConfirm);
-        viewModel.getAlipayEvent().গ(
+        viewModel.getAlipayEvent().observe(
                 getViewLifecycleOwner(), this::showPaymentDialog);
-        viewModel.getAlbumProofId().গ(
+        viewModel.getAlbumProofId().observe(
                 getViewLifecycleOwner(), this::dismissPaymentDialog);
-        viewModel.getCertificateUrl().গ(
+        viewModel.getCertificateUrl().observe(
                 getViewLifecycleOwner(), this::dismissLoadingDialog);
 
-        viewModel.getPaymentInfoEvent().গ(
+        viewModel.getPaymentInfoEvent().observe(
                 getViewLifecycleOwner(), this::showVipPurchase);
-        viewModel.getVipProofId().গ(
+        viewModel.getVipProofId().observe(
                 getViewLifecycleOwner(), this::dismissVipDialog);
         viewModel.getOrderDialogEvent().গ(
                 getViewLifecycleOwner(), this::toggleOrderDialog);
@@ -272,7 +272,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
         }
 
         if (result.resultCode == android.app.Activity.RESULT_OK) {
-            binding.refreshLayout.নব();
+            binding.refreshLayout.autoRefresh();
         } else {
             requireActivity().finish();
         }
@@ -280,7 +280,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
 
     private void onBatchApplyResult(ActivityResult result) {
         if (result != null && result.resultCode == android.app.Activity.RESULT_OK) {
-            binding.refreshLayout.নব();
+            binding.refreshLayout.autoRefresh();
             shouldScrollToTop = true;
         }
     }
@@ -339,10 +339,10 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     }
 
     private void loadImage(String imageUrl) {
-        Glide.জ(AppContextHolder.getContext())
-                .ন()
+        Glide.with(AppContextHolder.getContext())
+                .asBitmap()
                 .load(imageUrl)
-                .জর(new CustomTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable placeholder) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);

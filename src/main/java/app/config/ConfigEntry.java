@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.AppConfig;
+import config.AppConfig;
 import app.storage.KeyValueStore;
 
 public class ConfigEntry {

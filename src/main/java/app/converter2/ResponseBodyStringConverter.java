@@ -9,7 +9,7 @@ public class ResponseBodyStringConverter implements Converter<ResponseBody, Stri
 
     @Override
     public String convert(ResponseBody responseBody) throws Exception {
-        return responseBody.রঢ();
+        return responseBody.string();
     }
 
     public ResponseBodyStringConverter(int i) {}

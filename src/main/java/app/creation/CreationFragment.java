@@ -49,6 +49,15 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
 
     public static native Bundle চ(PrisaviaMediaItem music, boolean cover);
 
+    public static final String ARG_TAB = "creationTab";
+
+    /** Arguments that open the fragment on the given tab. */
+    public static Bundle newArguments(CreationTab tab) {
+        Bundle args = new Bundle();
+        args.putString(ARG_TAB, tab.name());
+        return args;
+    }
+
     // Static forwarders to the fragment's private members
     public static void bindTab(CreationFragment fragment, TabLayout.Tab tab, int position) {
         fragment.configureTab(tab, position);

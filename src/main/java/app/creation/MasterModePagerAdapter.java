@@ -22,10 +22,10 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
         }
 
         @Override
-        public native boolean ভ(CreationItem oldItem, CreationItem newItem);
+        public native boolean areItemsTheSame(CreationItem oldItem, CreationItem newItem);
 
         @Override
-        public native boolean ঙ(CreationItem oldItem, CreationItem newItem);
+        public native boolean areContentsTheSame(CreationItem oldItem, CreationItem newItem);
     });
 
     static {

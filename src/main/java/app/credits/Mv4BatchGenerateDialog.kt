@@ -21,7 +21,7 @@ import app.span.addSpan
 import app.spannable.SpannableBuilder
 import app.text.EncodedStrings
 import app.toast.ToastUtils
-import app.ui.diff.ItemDifferCallback
+import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import app.ui.list.BindingAdapter
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R

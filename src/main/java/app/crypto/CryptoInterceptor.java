@@ -24,6 +24,7 @@ import util.StringUtils;
   public static final String DECODED_VALUE_1 = HexDecoder.decodeHex("ba929292");
   public static final String DECODED_VALUE_2 = HexDecoder.decodeHex("ab8c8c8c");
   public static final String DECODED_VALUE_3 = HexDecoder.decodeHex("be8f8fb49a86");
+  public static final String HEADER_VERSION = DECODED_VALUE_1, HEADER_TIMESTAMP = DECODED_VALUE_2, HEADER_APP_KEY = DECODED_VALUE_3;
 
   /**
    * AppKeyConfig reads these fields on every call, so changing the builder after build() changes

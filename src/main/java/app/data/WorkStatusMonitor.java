@@ -53,7 +53,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.Single;
-import app.reactive.ResponseCallback;
+import network.ResponseCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

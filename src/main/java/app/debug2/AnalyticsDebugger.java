@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.store.AnalyticsEvent;
 
-import app.core.AppConfig;
+import config.AppConfig;
 
 public class AnalyticsDebugger {
     private static final String TAG = "PrisaviaAnalyticsDebugger";

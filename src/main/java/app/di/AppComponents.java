@@ -120,13 +120,13 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import app.di.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import app.di.FragmentComponentBuilder;
-import app.di.ServiceComponentBuilder;
-import app.di.ViewComponentBuilder;
-import app.di.ViewModelComponentBuilder;
-import app.di.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
@@ -159,7 +159,7 @@ public final class AppComponents {
     @Subcomponent
     @ViewScoped
     public abstract static class ServiceComponent implements
-            app.di.ViewWithFragmentComponent,
+            dagger.hilt.android.components.ViewWithFragmentComponent,
             GeneratedComponent {
 
         @Subcomponent.Builder
@@ -170,7 +170,7 @@ public final class AppComponents {
     @Subcomponent
     @ViewScoped
     public abstract static class ActivityComponent implements
-            app.di.ViewComponent,
+            dagger.hilt.android.components.ViewComponent,
             GeneratedComponent {
 
         @Subcomponent.Builder
@@ -188,6 +188,71 @@ public final class AppComponents {
             HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @ActivityScoped
     public static abstract class FragmentComponent implements BrowserActivityInjector,
+            account.EditPropsActivityInjector,
+            account.EditSceneActivityInjector,
+            app.brinozo.BrinoZoActivityInjector,
+            app.concept.EditOutlineActivityInjector,
+            app.correction.di.ElvaRelComponent,
+            app.creation.injection.Mv4LorbeTroActivityInjector,
+            app.elrario.di.ElraRioMusicActivityComponent,
+            app.evdalor.edit.ConversationActivityInjector,
+            app.evdalor.injection.AlveVanIdeaActivitySubcomponent,
+            app.melnero.MV4MelneRoActivitySubcomponent,
+            app.model.CreateMVActivityComponent,
+            app.music.di.MusicStyleActivityComponent,
+            app.openmic.inject.CreateActivitySubcomponent,
+            app.openmic.inject.VideoConfirmActivitySubcomponent,
+            app.persona.PersonaDetailActivityInjector,
+            app.profile.UserProfileInjector,
+            app.solsarex.EditSessionActivityInjector,
+            app.song.choose.ChooseSongActivityComponent,
+            app.storyboard.edit.ActivityInjector,
+            app.viewmodel.SongMedleyActivityInjector,
+            app.viewmodel.SongMedleyLyricsResultActivityInjector,
+            com.prisavia.music.module.account.address.AddressManageActivity_GeneratedInjector,
+            com.prisavia.music.module.account.address.edit.AddressEditComponent,
+            com.prisavia.music.module.asset.album.details.AlbumDetailsActivityInjector,
+            com.prisavia.music.module.asset.music.setting.MusicSettingActivityComponent,
+            com.prisavia.music.module.asset.song_template.TemplateExposureDetailActivityInjector,
+            com.prisavia.music.module.asset.work.manage.WorkManageActivityInjector,
+            com.prisavia.music.module.creation.master_legacy.LegacyMasterModeActivityInjector,
+            com.prisavia.music.module.creation.master_legacy.produce.lyrics.ContrastActivityInjector,
+            com.prisavia.music.module.creation.mv.create.choose.ChooseAudioActivityInjector,
+            com.prisavia.music.module.creation.mv.mymv.MyMvActivityComponent,
+            com.prisavia.music.module.creation.mv2.character.MVCharacterActivityInjector,
+            com.prisavia.music.module.creation.mv2.character.create.CreateCharacterActivity_GeneratedInjector,
+            com.prisavia.music.module.creation.mv2.clip.SegmentEditActivityInjector,
+            com.prisavia.music.module.creation.mv2.edit.MVEditActivityInjector2,
+            com.prisavia.music.module.creation.mv2.edit.MVStoryboardActivityComponent,
+            com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewActivityComponent,
+            com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropActivityComponent,
+            com.prisavia.music.module.creation.mv2.photo.edit.PhotoEditComponent,
+            com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivityComponent,
+            com.prisavia.music.module.creation.mv2.storyboard.StoryboardListComponent,
+            com.prisavia.music.module.creation.mv2.template.TemplateMVActivityComponent,
+            com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivityInjector,
+            com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsActivity_GeneratedInjector,
+            com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsActivityComponent,
+            com.prisavia.music.module.creation.reword.tutorial.TutorialActivityComponent,
+            com.prisavia.music.module.creation.simple_mode.SimpleModeActivityInjector,
+            com.prisavia.music.module.deeplink.SchemeFilterActivityInjector,
+            com.prisavia.music.module.image.camera.CameraActivityComponent,
+            com.prisavia.music.module.image.picker.ImagePickerActivityInjector,
+            com.prisavia.music.module.image.preview.ImagePreviewActivityInjector,
+            com.prisavia.music.module.personal.message.MessageActivitySubcomponent,
+            com.prisavia.music.module.personal.message.MessageFanListActivitySubcomponent,
+            com.prisavia.music.module.personal.message.MessageSystemActivitySubcomponent,
+            com.prisavia.music.module.personal.name_card.NameCardActivitySubcomponent,
+            com.prisavia.music.module.personal.watchlist.WatchListActivityComponent,
+            com.prisavia.music.module.play_list.PlayingListActivityComponent,
+            com.prisavia.music.module.setting.conversion.ConversionActivityInjector,
+            com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyActivityComponent,
+            com.prisavia.music.module.store.disc.address.edit.EditAddressActivityInjector,
+            com.prisavia.music.module.store.disc.edit.DiscEditActivityInjector,
+            com.prisavia.music.module.store.vip.v2.StoreV2ActivityComponent,
+            talviTo.MasterModeLyricsInputActivityInjector,
+            voicerecord.ExploreFunctionItem,
+            welvalin.WelvaLinDetailInjector,
             ActivityInjector,
             ConversationInjector,
             AudioImportActivityInjector,
@@ -217,7 +282,7 @@ public final class AppComponents {
             SplashActivityInjector,
             StoreActivityInjector,
             // FROM HILT
-            app.di.ActivityComponent,
+            dagger.hilt.android.components.ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -237,6 +302,11 @@ public final class AppComponents {
     @Subcomponent(modules = ServiceComponentModule.class)
     @FragmentScoped
     public static abstract class SingletonComponent implements ui.CreateFragmentCallback,
+            app.mv.list.FragmentInjector,
+            app.storyboard.StoryboardPageComponent,
+            app.templatelist.TemplateListComponent,
+            app.ui.ActivityInjector,
+            com.prisavia.music.module.personal.watchlist.WatchListInjector,
             CustomFragmentInjector,
             InspirationFragmentInjector,
             CreationFragmentInjector,
@@ -263,7 +333,7 @@ public final class AppComponents {
             TemplateListFragmentInjector,
             LyricsFragmentInjector,
             MusicPlayerFragmentInjector,
-            app.di.FragmentComponent,
+            dagger.hilt.android.components.FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             GeneratedComponent {
@@ -290,7 +360,7 @@ public final class AppComponents {
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-            app.di.SingletonComponent,
+            dagger.hilt.components.SingletonComponent,
             GeneratedComponent {
     }
 
@@ -416,7 +486,7 @@ public final class AppComponents {
             TemplateMVViewModelModule.ViewModelBindingModule.class,
             ThemeChooseModule.ViewModelBindingModule.class})
     @ViewModelScoped
-    public abstract static class ViewModelComponent implements app.di.ViewModelComponent,
+    public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             GeneratedComponent {
 
@@ -509,7 +579,7 @@ public final class AppComponents {
     @ServiceScoped
     public static abstract class ViewWithFragmentComponent implements MediaInjector,
             ServiceInjector,
-            app.di.ServiceComponent,
+            dagger.hilt.android.components.ServiceComponent,
             GeneratedComponent {
 
         @Subcomponent.Builder

@@ -35,11 +35,11 @@ import app.lyrics.LyricsCache;
 import app.lyrics.LyricsLoader;
 import app.music.route.MusicRouteResolver;
 import app.notice.NoticeManager;
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 import app.permission.PermissionRequester;
 import app.playback.PlaybackManager;
 import app.player.PlayQueue;
-import app.player.PlayerController;
+import com.prisavia.music.utils.PlayerController;
 import app.push.PushManager;
 import app.remote.RemoteApiClient;
 import app.remote.RemoteDataSource;
@@ -64,7 +64,7 @@ import app.route.VipInterceptorFactory;
 import app.route.binding.RouteBinding;
 import app.router.RouteHandler;
 import app.route.handler.RouteHandlerRegistry;
-import app.route.interceptor.RouteInterceptor;
+import com.prisavia.music.scheme.core.anno.RouteInterceptor;
 import app.route.interceptor.RouteInterceptorRegistry;
 import app.route.navigation.RouteNavigator;
 import app.route.table.RouteTable;
@@ -142,9 +142,9 @@ import app.explore4.IdeaViewModelBase;
 import app.explore3.ExploreHeaderAdapter;
 import app.cache.factory.ApiErrorHandler;
 import app.cache.factory.ResponseConverterFactory;
-import app.di5.ImageLoader;
 import app.information.InformationPlayerController;
 import dagger.internal.DaggerGenerated;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.router2.Interceptor;
 import app.router2.InterceptorChain;
 import dagger.Lazy;
@@ -692,13 +692,13 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.MakeMvProcessFragment
 import com.prisavia.music.module.explore.details.ExploreDetailsFragment;
 import app.profile.factories.UserProfileFragment;
 import com.prisavia.music.module.personal.watchlist.WatchListFragment;
-import app.di4.ActivityComponentBuilder;
-import app.di4.ActivityRetainedComponentBuilder;
-import app.di4.FragmentComponentBuilder;
-import app.di4.ServiceComponentBuilder;
-import app.di4.ViewComponentBuilder;
-import app.di4.ViewModelComponentBuilder;
-import app.di4.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import app.artist.AssetZalviDexFragment;
@@ -1007,7 +1007,6 @@ public final class ViewModelFactories {
          */
         public ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam, RouteBindingModule routeBindingModuleParam,
                 RouteHandlerModule routeHandlerModuleParam, RouteInterceptorModule routeInterceptorModuleParam) {
-            super(0);
             // The module fields are assigned before any provider is created, so a provider that
             // reads them during construction never sees null.
             applicationContextModule = applicationContextModuleParam;
@@ -1025,6 +1024,7 @@ public final class ViewModelFactories {
                     routeInterceptorModuleParam);
             initializeLastProviders(applicationContextModuleParam, routeBindingModuleParam, routeHandlerModuleParam,
                     routeInterceptorModuleParam);
+            initializeRestProviders();
         }
 
         @Override
@@ -1047,7 +1047,7 @@ public final class ViewModelFactories {
          * keep it themselves.
          */
         public DeviceInfo deviceInfo() {
-            Context context = applicationContextModule.ঙ;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             Preconditions.checkNotNull(context);
             return new DeviceInfo(context);
         }
@@ -1141,7 +1141,7 @@ public final class ViewModelFactories {
          * call.
          */
         public ChannelInfo channelInfo() {
-            Context context = applicationContextModule.ঙ;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             Preconditions.checkNotNull(context);
             return new ChannelInfo(context);
         }
@@ -1365,6 +1365,140 @@ public final class ViewModelFactories {
         public MemberRepository memberRepository() {
             return memberRepositoryProvider.get();
         }
+
+        public Provider<MusicRepository2> addressRepositoryProvider;
+        public Provider<WelvaLinDownloads> welvaLinDownloadsProvider;
+        public Provider<SharePlatformRepository> sharePlatformRepositoryProvider;
+        public Provider<NewUserFlowStore> newUserFlowStore;
+        public Provider<CreateModeList> createModeListProvider;
+        public Provider<ExploreHeaderAdapter> exploreHeaderAdapterProvider;
+        public Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider;
+        public Provider<CorrectionGuidePrefs> correctionGuidePrefsProvider;
+        public Provider<MusicStyleViewModel2> musicStyleViewModel2;
+        public Provider<MusicStylePagedViewModel> musicStylePagedViewModel;
+        public Provider<WorkCountRepository> accountSessionRepository;
+        public Provider<DetailRepository> radioRepository;
+        public Provider<WelfareRepository> songRepository;
+        public Provider<PendingMediaState> pendingMediaStateProvider;
+        public Provider<MusicRepository4> fanRepositoryProvider;
+        public Provider<MediaItemSerializer> mediaItemSerializerProvider;
+        public Provider<UserProfileRepository> userProfileRepository;
+        public Provider<SplashPopupRepository> splashPopupRepository;
+        public Provider<ExploreRepository> exploreRepositoryProvider;
+        public Provider<TemplateRepository> templateRepository;
+        public Provider<CacheDataSource.Factory> workerProvider;
+        public Provider<CacheDataSource.Factory> musicPlayerProvider;
+        public Provider<CacheDataSource.Factory> playerCoreProvider;
+        public Provider<CacheDataSource.Factory> audioPlayerProvider;
+        public Provider<Player3Controller> mediaLoaderProvider;
+        public Provider<LibraryRepository> libraryRepositoryProvider;
+        public Provider<CacheStore> commonRepositoryProvider;
+        public Provider<WorkRepository2> assetRepositoryProvider;
+        public Provider<InformationPlayerController> informationPlayerControllerProvider;
+        public Provider<DownloadCache> downloadCacheProvider;
+        public Provider<WorkEventManager> workEventManagerProvider;
+        public Provider<IdeaViewModelBase> albumOperationsProvider;
+        public Provider<MusicDataRepository> albumRepository;
+        public Provider<PrisaviaApi> apiServiceProvider;
+        public Provider<PrisaviaApi> templateApiProvider;
+        public Provider<OkHttpClient> callFactory;
+        public Provider<CalraVikSubmissionStore> calraVikSubmissionStoreProvider;
+        public Provider<MusicRepository8> audioRepository;
+        public Provider<MediaPreloader> imageLoader;
+        public Provider<AssetAlbumViewModel2> assetAlbumManagerProvider;
+        public Provider<AudioCacheManager> workDownloaderProvider;
+        public Provider<MusicRepository2> musicRepository2;
+        public Provider<SharePlatformRepository> sharePlatformRepository;
+        public Provider<ExploreRepository> exploreRepository;
+
+        public final void initializeRestProviders() {
+            downloadManager = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 8));
+            bindingRegistry = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 42));
+            gson = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 4));
+            databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 9));
+            requestInterceptor = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 22));
+            sessionRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 18));
+            playlistRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 37));
+            userRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 38));
+            favoriteRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 58));
+            searchRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 28));
+            trackRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
+            mediaPlayerHolder = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 27));
+            unwrapRetrofit = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 25));
+            databaseHelper = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 17));
+            playbackService = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 29));
+            authInterceptor = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 21));
+            appScope = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 19));
+            uploadHttpClient = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 32));
+            cacheDataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 11));
+            pagerStateProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 36));
+            streamHttpClient = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 15));
+            userStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 40));
+            prisaviaApiKt = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 24));
+            cache = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 10));
+            okHttpClient = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 3));
+            connectivityRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 5));
+            generatePageRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 20));
+            configProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 14));
+            httpDataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 13));
+            eventBus = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 44));
+            dataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 12));
+            preferenceStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 16));
+            storeRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 6));
+            audioCache = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 7));
+            localeConfig = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 31));
+            searchHistoryRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 34));
+            offlineTrackStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 54));
+            vipRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 0));
+            lyricsRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 33));
+            retrofit = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 2));
+            prisaviaApi = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 1));
+            libraryRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 30));
+            addressRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 59));
+            welvaLinDownloadsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 61));
+            sharePlatformRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 65));
+            newUserFlowStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 52));
+            createModeListProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 67));
+            exploreHeaderAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 72));
+            elvaRelDataFetcherProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 48));
+            correctionGuidePrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 49));
+            musicStyleViewModel2 = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 76));
+            musicStylePagedViewModel = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 77));
+            accountSessionRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 79));
+            radioRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
+            songRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
+            pendingMediaStateProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 57));
+            fanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 71));
+            mediaItemSerializerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 47));
+            userProfileRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 53));
+            splashPopupRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 56));
+            exploreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 83));
+            templateRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 84));
+            workerProvider = cacheDataSourceFactory;
+            musicPlayerProvider = cacheDataSourceFactory;
+            playerCoreProvider = cacheDataSourceFactory;
+            audioPlayerProvider = cacheDataSourceFactory;
+            mediaLoaderProvider = preferenceStore;
+            libraryRepositoryProvider = libraryRepository;
+            commonRepositoryProvider = vipRepository;
+            assetRepositoryProvider = sessionRepository;
+            informationPlayerControllerProvider = offlineTrackStore;
+            downloadCacheProvider = audioCache;
+            workEventManagerProvider = databaseHelper;
+            albumOperationsProvider = authInterceptor;
+            albumRepository = favoriteRepository;
+            apiServiceProvider = prisaviaApi;
+            templateApiProvider = prisaviaApi;
+            callFactory = okHttpClient;
+            calraVikSubmissionStoreProvider = playbackService;
+            audioRepository = searchRepositoryProvider;
+            imageLoader = mediaPreloaderProvider;
+            assetAlbumManagerProvider = assetAlbumViewModel2Provider;
+            workDownloaderProvider = audioCacheManagerProvider;
+            musicRepository2 = addressRepositoryProvider;
+            sharePlatformRepository = sharePlatformRepositoryProvider;
+            exploreRepository = exploreRepositoryProvider;
+        }
     
 
 // Members of ApplicationComponent called below and declared with the rest of the class:
@@ -1550,7 +1684,7 @@ public final class ViewModelFactories {
             }
           case 3:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               // Stops on a null application context here so that no constructor below receives
               // null. The same guard comes before every use of the context in this switch.
               Preconditions.checkNotNullFromProvides(context);
@@ -1560,7 +1694,7 @@ public final class ViewModelFactories {
             return (T) GsonModule.provideGson();
           case 5:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               // UserRepository depends on MusicRepository3. Building it also pulls in the player
@@ -1571,7 +1705,7 @@ public final class ViewModelFactories {
             }
           case 6:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               DownloadCache downloadCache = applicationComponent.audioCache.get();
@@ -1592,7 +1726,7 @@ public final class ViewModelFactories {
             }
           case 8:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               // The download manager takes the same database provider, cache and cache data source
               // factory fields used by the cache (case 10) and by DownloadCache (case 7).
@@ -1601,13 +1735,13 @@ public final class ViewModelFactories {
             }
           case 9:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               return (T) new StandaloneDatabaseProvider(context);
             }
           case 10:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               // The cache and the download manager (case 8) both take databaseProvider, so both
               // index their data through the same provider field.
@@ -1620,7 +1754,7 @@ public final class ViewModelFactories {
             return (T) MediaCacheModule.provideCacheDataSourceFactory(applicationComponent.cache.get(), applicationComponent.dataSourceFactory.get());
           case 12:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               return (T) MediaCacheModule.provideDataSourceFactory(context, applicationComponent.httpDataSourceFactory.get());
             }
@@ -1632,7 +1766,7 @@ public final class ViewModelFactories {
             return (T) ApiModule.provideStreamHttpClient();
           case 16:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               DownloadCache downloadCache = applicationComponent.audioCache.get();
               WorkEventManager eventManager = applicationComponent.databaseHelper.get();
@@ -1648,7 +1782,7 @@ public final class ViewModelFactories {
             }
           case 18:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               // The monitor is passed as a Lazy because the graph loops. WorkStatusMonitor (19)
@@ -1662,7 +1796,7 @@ public final class ViewModelFactories {
             }
           case 19:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               DownloadCache downloadCache = applicationComponent.audioCache.get();
@@ -1712,7 +1846,7 @@ public final class ViewModelFactories {
             }
           case 26:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               UserRepository userRepository = applicationComponent.connectivityRepository.get();
               return (T) new ApiErrorHandler(context, userRepository);
@@ -1734,14 +1868,14 @@ public final class ViewModelFactories {
           case 29:
             {
               Object o = CalraVikSubmissionStore.Companion;
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               UserRepository userRepository = applicationComponent.connectivityRepository.get();
               return (T) new CalraVikSubmissionStore(context, userRepository);
             }
           case 30:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               UploadApi uploadApi = applicationComponent.localeConfig.get();
@@ -1752,7 +1886,7 @@ public final class ViewModelFactories {
             return (T) ApiModule.provideUploadApi(applicationComponent.uploadHttpClient.get(), applicationComponent.gson.get());
           case 32:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               return (T) ApiModule.provideUploadHttpClient(context);
             }
@@ -1764,7 +1898,7 @@ public final class ViewModelFactories {
             }
           case 34:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               WorkStatusMonitor monitor = applicationComponent.appScope.get();
@@ -1782,7 +1916,7 @@ public final class ViewModelFactories {
             return (T) new AppSettings(0);
           case 37:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApiKt kt = applicationComponent.prisaviaApiKt.get();
               return (T) new DraneLiaRepository(context, kt);
@@ -1872,7 +2006,7 @@ public final class ViewModelFactories {
             }
           case 54:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               DownloadCache downloadCache = applicationComponent.audioCache.get();
               WorkEventManager eventManager = applicationComponent.databaseHelper.get();
@@ -1891,7 +2025,7 @@ public final class ViewModelFactories {
             return (T) new PendingMediaState();
           case 58:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               Gson gson = applicationComponent.gson.get();
@@ -1909,13 +2043,13 @@ public final class ViewModelFactories {
             }
           case 61:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               return (T) new WelvaLinDownloads(context);
             }
           case 62:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               MusicDataRepository musicDataRepository = applicationComponent.favoriteRepository.get();
               return (T) new AssetAlbumViewModel2(context, musicDataRepository);
@@ -1928,7 +2062,7 @@ public final class ViewModelFactories {
             }
           case 64:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               return (T) new ShareRepository(context, api);
@@ -1951,7 +2085,7 @@ public final class ViewModelFactories {
           case 68:
             {
               PrisaviaApiKt kt = applicationComponent.prisaviaApiKt.get();
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               return (T) new CreationEntryRepository(kt, context);
             }
@@ -1962,7 +2096,7 @@ public final class ViewModelFactories {
             }
           case 70:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               CacheDataSource.Factory factory = applicationComponent.cacheDataSourceFactory.get();
               DownloadCache downloadCache = applicationComponent.audioCache.get();
@@ -1970,7 +2104,7 @@ public final class ViewModelFactories {
             }
           case 71:
             {
-              Context context = applicationComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               Gson gson = applicationComponent.gson.get();
@@ -1985,7 +2119,7 @@ public final class ViewModelFactories {
             {
               Cache mediaCache = applicationComponent.cache.get();
               CacheDataSource.Factory factory = applicationComponent.cacheDataSourceFactory.get();
-              return (T) new ImageLoader(mediaCache, factory);
+              return (T) new MediaPreloader(mediaCache, factory);
             }
           case 74:
             {
@@ -2032,6 +2166,10 @@ public final class ViewModelFactories {
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               return (T) new DetailRepository(api);
             }
+          case 83:
+            return (T) new ExploreRepository(applicationComponent.prisaviaApi.get());
+          case 84:
+            return (T) new TemplateRepository(applicationComponent.prisaviaApi.get());
           default:
             {
               int i = id;
@@ -2058,8 +2196,25 @@ public final class ViewModelFactories {
      * Private, so only code inside ViewModelFactories can create it, and always from an existing
      * ApplicationComponent.
      */
-    private ActivityRetainedCImpl(ApplicationComponent singletonCImplParam) {
+    public Provider<dagger.hilt.android.ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(ApplicationComponent singletonCImplParam, SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImplParam;
+      initialize(savedStateHandleHolderParam);
+    }
+
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, self);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
     }
   }
 
@@ -2390,7 +2545,6 @@ public final class ViewModelFactories {
       // Java requires this call to come first. The base constructor therefore runs before self,
       // appComponent, activityComponent or savedStateHandle are set, so it cannot read any of them
       // from this class.
-      super(0);
       // These three assignments must stay ahead of the set-up calls. A set-up call moved above
       // them would see appComponent, activityComponent and savedStateHandle still null.
       this.appComponent = appComponent;
@@ -2774,7 +2928,7 @@ public final class ViewModelFactories {
      * same step createContextHelper takes.
      */
     public OpenMicReEditMediaLoader createOpenMicReEditMediaLoader() {
-      Context context = appComponent.applicationContextModule.ঙ;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       Preconditions.checkNotNull(context);
       return new OpenMicReEditMediaLoader(context, appComponent.callFactory.get());
     }
@@ -2807,7 +2961,7 @@ public final class ViewModelFactories {
      * createOpenMicReEditMediaLoader. Each call returns a new helper.
      */
     public ContextHelper createContextHelper() {
-      Context context = appComponent.applicationContextModule.ঙ;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       Preconditions.checkNotNull(context);
       return new ContextHelper(context);
     }
@@ -3104,6 +3258,270 @@ public final class ViewModelFactories {
             return (Map<Class<?>, Object>) (Map) com.google.common.collect.ImmutableMap.of();
         }
 
+        @Override
+        public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+            return ImmutableMap.<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>builderWithExpectedSize(259)
+                .put(AlbumDetailViewModel.class, (javax.inject.Provider) albumDetailViewModelProvider)
+                .put(WelvaLinAssetsViewModel.class, (javax.inject.Provider) welvaLinAssetsViewModelProvider)
+                .put(CaldaLixLyricEditViewModel.class, (javax.inject.Provider) caldaLixLyricEditViewModelProvider)
+                .put(AllMusicListViewModel.class, (javax.inject.Provider) allMusicListViewModelProvider)
+                .put(WelvaLinDetailViewModel.class, (javax.inject.Provider) welvaLinDetailViewModelProvider)
+                .put(AddAlbumMusicViewModel.class, (javax.inject.Provider) addAlbumMusicViewModelProvider)
+                .put(Mv4StoryboardPreviewViewModel.class, (javax.inject.Provider) mv4StoryboardPreviewViewModelProvider)
+                .put(StoryboardPreviewViewModel.class, (javax.inject.Provider) storyboardPreviewViewModelProvider)
+                .put(GarnoNiaViewModel.class, (javax.inject.Provider) garnoNiaViewModelProvider)
+                .put(CommonPlayerViewModel.class, (javax.inject.Provider) commonPlayerViewModelProvider)
+                .put(AssetDraftsViewModel.class, (javax.inject.Provider) assetDraftsViewModelProvider)
+                .put(TemplateEditViewModel.class, (javax.inject.Provider) templateEditViewModelProvider)
+                .put(ContrastViewModel.class, (javax.inject.Provider) contrastViewModelProvider)
+                .put(WavViewModel.class, (javax.inject.Provider) wavViewModelProvider)
+                .put(SongRewordLyricTutorialViewModel.class, (javax.inject.Provider) songRewordLyricTutorialViewModelProvider)
+                .put(AllMusicViewModel.class, (javax.inject.Provider) allMusicViewModelProvider)
+                .put(CollectTemplateViewModel.class, (javax.inject.Provider) collectTemplateViewModelProvider)
+                .put(SongMedleyLyricsViewModel.class, (javax.inject.Provider) songMedleyLyricsViewModelProvider)
+                .put(TemplateMVViewModel.class, (javax.inject.Provider) templateMVViewModelProvider)
+                .put(WelvaLinViewModel.class, (javax.inject.Provider) welvaLinViewModelProvider)
+                .put(CommShareWebLinkViewModel.class, (javax.inject.Provider) commShareWebLinkViewModelProvider)
+                .put(Mv4SceneTabViewModel.class, (javax.inject.Provider) mv4SceneTabViewModelProvider)
+                .put(CaldaLixLyricEditV2ViewModel.class, (javax.inject.Provider) caldaLixLyricEditV2ViewModelProvider)
+                .put(LorbeTroViewModel.class, (javax.inject.Provider) lorbeTroViewModelProvider)
+                .put(SystemTimbreListViewModel.class, (javax.inject.Provider) systemTimbreListViewModelProvider)
+                .put(ZalviDexDetailViewModel.class, (javax.inject.Provider) zalviDexDetailViewModelProvider)
+                .put(SimpleModeViewModel.class, (javax.inject.Provider) simpleModeViewModelProvider)
+                .put(StyleChooseViewModel.class, (javax.inject.Provider) styleChooseViewModelProvider)
+                .put(Mv4ShotPreviewViewModel.class, (javax.inject.Provider) mv4ShotPreviewViewModelProvider)
+                .put(Mv4ShotPromptViewModel.class, (javax.inject.Provider) mv4ShotPromptViewModelProvider)
+                .put(UserProfileViewModel.class, (javax.inject.Provider) userProfileViewModelProvider)
+                .put(AssetAlbumViewModel.class, (javax.inject.Provider) assetAlbumViewModelProvider)
+                .put(TrackSeparatedFileViewModel.class, (javax.inject.Provider) trackSeparatedFileViewModelProvider)
+                .put(Mv4PromptAssetsViewModel.class, (javax.inject.Provider) mv4PromptAssetsViewModelProvider)
+                .put(CreditsPurchaseViewModel.class, (javax.inject.Provider) creditsPurchaseViewModelProvider)
+                .put(TemplateListViewModel.class, (javax.inject.Provider) templateListViewModelProvider)
+                .put(SubsectionViewModel.class, (javax.inject.Provider) subsectionViewModelProvider)
+                .put(TestSuspendNetViewModel.class, (javax.inject.Provider) testSuspendNetViewModelProvider)
+                .put(CreationEntryViewModel.class, (javax.inject.Provider) creationEntryViewModelProvider)
+                .put(GarnoNiaListViewModel.class, (javax.inject.Provider) garnoNiaListViewModelProvider)
+                .put(Mv4OptimizeStoryboardPreviewViewModel.class, (javax.inject.Provider) mv4OptimizeStoryboardPreviewViewModelProvider)
+                .put(Mv4OptimizeStoryboard3ViewModel.class, (javax.inject.Provider) mv4OptimizeStoryboard3ViewModelProvider)
+                .put(ExploreV4VM.class, (javax.inject.Provider) exploreV4VMProvider)
+                .put(AllMVViewModel.class, (javax.inject.Provider) allMVViewModelProvider)
+                .put(MyCharacterViewModel.class, (javax.inject.Provider) myCharacterViewModelProvider)
+                .put(AlveVanEditConversationViewModel.class, (javax.inject.Provider) alveVanEditConversationViewModelProvider)
+                .put(AlveVanTemplateViewModel.class, (javax.inject.Provider) alveVanTemplateViewModelProvider)
+                .put(DiscEditViewModel.class, (javax.inject.Provider) discEditViewModelProvider)
+                .put(SimpleModeMyTemplateViewModel.class, (javax.inject.Provider) simpleModeMyTemplateViewModelProvider)
+                .put(DownloadWorkViewModel.class, (javax.inject.Provider) downloadWorkViewModelProvider)
+                .put(SongRewordLyricActivityViewModel.class, (javax.inject.Provider) songRewordLyricActivityViewModelProvider)
+                .put(MyOrderViewModel.class, (javax.inject.Provider) myOrderViewModelProvider)
+                .put(StoryboardPageViewModel.class, (javax.inject.Provider) storyboardPageViewModelProvider)
+                .put(CreatePersonaViewModel.class, (javax.inject.Provider) createPersonaViewModelProvider)
+                .put(SimpleModeCollectTemplateViewModel.class, (javax.inject.Provider) simpleModeCollectTemplateViewModelProvider)
+                .put(Mv4StoryboardPendingFailViewModel.class, (javax.inject.Provider) mv4StoryboardPendingFailViewModelProvider)
+                .put(RalneRixModelViewModel.class, (javax.inject.Provider) ralneRixModelViewModelProvider)
+                .put(SongListViewModel.class, (javax.inject.Provider) songListViewModelProvider)
+                .put(AlveVanImageUploadViewModel.class, (javax.inject.Provider) alveVanImageUploadViewModelProvider)
+                .put(Mv4VideoPromptAssetsViewModel.class, (javax.inject.Provider) mv4VideoPromptAssetsViewModelProvider)
+                .put(WatchListViewModel.class, (javax.inject.Provider) watchListViewModelProvider)
+                .put(AddressManageViewModel.class, (javax.inject.Provider) addressManageViewModelProvider)
+                .put(EditMineViewModel.class, (javax.inject.Provider) editMineViewModelProvider)
+                .put(DalnoDorViewModel.class, (javax.inject.Provider) dalnoDorViewModelProvider)
+                .put(CreateAlbumViewModel.class, (javax.inject.Provider) createAlbumViewModelProvider)
+                .put(VoiceRecordViewModel2.class, (javax.inject.Provider) voiceRecordViewModel2Provider)
+                .put(SimpleModeTemplateViewModel.class, (javax.inject.Provider) simpleModeTemplateViewModelProvider)
+                .put(OpenMicCreateViewModel.class, (javax.inject.Provider) openMicCreateViewModelProvider)
+                .put(VoiceRecordViewModel.class, (javax.inject.Provider) voiceRecordViewModelProvider)
+                .put(NewUserFlowViewModel.class, (javax.inject.Provider) newUserFlowViewModelProvider)
+                .put(WatchViewModel.class, (javax.inject.Provider) watchViewModelProvider)
+                .put(AlveVanIdeaViewModel.class, (javax.inject.Provider) alveVanIdeaViewModelProvider)
+                .put(StoreV2ViewModel.class, (javax.inject.Provider) storeV2ViewModelProvider)
+                .put(SongMedleyViewModel.class, (javax.inject.Provider) songMedleyViewModelProvider)
+                .put(AddressEditViewModel.class, (javax.inject.Provider) addressEditViewModelProvider)
+                .put(AudioRecordViewModel.class, (javax.inject.Provider) audioRecordViewModelProvider)
+                .put(BatchPersonaViewModel.class, (javax.inject.Provider) batchPersonaViewModelProvider)
+                .put(BrowserViewModel.class, (javax.inject.Provider) browserViewModelProvider)
+                .put(CameraViewModel.class, (javax.inject.Provider) cameraViewModelProvider)
+                .put(CertificateViewModel.class, (javax.inject.Provider) certificateViewModelProvider)
+                .put(AlveVanAvatarEditViewModel.class, (javax.inject.Provider) alveVanAvatarEditViewModelProvider)
+                .put(AlveVanVideoMainViewModel.class, (javax.inject.Provider) alveVanVideoMainViewModelProvider)
+                .put(ChooseAddressViewModel.class, (javax.inject.Provider) chooseAddressViewModelProvider)
+                .put(ChooseAssetViewModel.class, (javax.inject.Provider) chooseAssetViewModelProvider)
+                .put(ChooseAudioViewModel.class, (javax.inject.Provider) chooseAudioViewModelProvider)
+                .put(ChooseSongViewModel.class, (javax.inject.Provider) chooseSongViewModelProvider)
+                .put(CodeLoginViewModel.class, (javax.inject.Provider) codeLoginViewModelProvider)
+                .put(CommonFAQViewModel.class, (javax.inject.Provider) commonFAQViewModelProvider)
+                .put(CommunityGuideSharedViewModel.class, (javax.inject.Provider) communityGuideSharedViewModelProvider)
+                .put(CommunityGuideViewModel.class, (javax.inject.Provider) communityGuideViewModelProvider)
+                .put(com.prisavia.music.module.asset.music.more.CertificateViewModel.class, (javax.inject.Provider) certificateViewModelProvider3)
+                .put(MyAlbumViewModel.class, (javax.inject.Provider) myAlbumViewModelProvider)
+                .put(MyCoverTimbreViewModel.class, (javax.inject.Provider) myCoverTimbreViewModelProvider)
+                .put(MyMVListViewModel.class, (javax.inject.Provider) myMVListViewModelProvider)
+                .put(Mv4ShotPreviewPageViewModel.class, (javax.inject.Provider) mv4ShotPreviewPageViewModelProvider)
+                .put(BrinoZoViewModel.class, (javax.inject.Provider) brinoZoViewModelProvider)
+                .put(Mv4InspirationStyleViewModel.class, (javax.inject.Provider) mv4InspirationStyleViewModelProvider)
+                .put(Mv4OptimizeStoryboardEditViewModel.class, (javax.inject.Provider) mv4OptimizeStoryboardEditViewModelProvider)
+                .put(Mv4OptimizeStoryboardPageViewModel.class, (javax.inject.Provider) mv4OptimizeStoryboardPageViewModelProvider)
+                .put(Mv4ProjectOverviewViewModel.class, (javax.inject.Provider) mv4ProjectOverviewViewModelProvider)
+                .put(Mv4RefSourceViewModel.class, (javax.inject.Provider) mv4RefSourceViewModelProvider)
+                .put(Mv4SceneOutlineViewModel.class, (javax.inject.Provider) mv4SceneOutlineViewModelProvider)
+                .put(Mv4SessionPlanningViewModel.class, (javax.inject.Provider) mv4SessionPlanningViewModelProvider)
+                .put(Mv4StoryboardPageViewModel.class, (javax.inject.Provider) mv4StoryboardPageViewModelProvider)
+                .put(Mv4VisualAssetPopupViewModel.class, (javax.inject.Provider) mv4VisualAssetPopupViewModelProvider)
+                .put(Mv4VisualMaterialsViewModel.class, (javax.inject.Provider) mv4VisualMaterialsViewModelProvider)
+                .put(WorkShareHelper.class, (javax.inject.Provider) workShareHelperProvider)
+                .put(SegmentedPlaylistViewModel.class, (javax.inject.Provider) segmentedPlaylist)
+                .put(ExploreV4SongTemplateViewModel.class, (javax.inject.Provider) exploreV4SongTemplate)
+                .put(FanListViewModel.class, (javax.inject.Provider) fanList)
+                .put(DraftsViewModel.class, (javax.inject.Provider) drafts)
+                .put(Mv4CoverViewModel.class, (javax.inject.Provider) mv4Cover)
+                .put(CreateZalviDexImageViewModel.class, (javax.inject.Provider) createZalviDexImage)
+                .put(CreateMVViewModel.class, (javax.inject.Provider) createMVProvider)
+                .put(EditAddressViewModel.class, (javax.inject.Provider) editAddress)
+                .put(MusicSettingViewModel.class, (javax.inject.Provider) musicSetting)
+                .put(Mv4ElraRioMusicViewModel.class, (javax.inject.Provider) mv4ElraRioMusic)
+                .put(MusicListViewModel.class, (javax.inject.Provider) musicList)
+                .put(Mv4EditLorbeTroViewModel.class, (javax.inject.Provider) mv4EditLorbeTro)
+                .put(Mv4CreateMatViewModel.class, (javax.inject.Provider) mv4CreateMat)
+                .put(ShareViewModel.class, (javax.inject.Provider) share)
+                .put(Mv4BaseInfoViewModel.class, (javax.inject.Provider) mv4BaseInfo)
+                .put(MusicPlayerViewModel.class, (javax.inject.Provider) musicPlayer)
+                .put(ConversionViewModel.class, (javax.inject.Provider) conversion)
+                .put(PhotoIxdeTroViewModel.class, (javax.inject.Provider) photoIxdeTroProvider)
+                .put(MusicTaskViewModel.class, (javax.inject.Provider) musicTask)
+                .put(CreditDetailViewModel.class, (javax.inject.Provider) creditDetail)
+                .put(ExploreV4RankingDetailsVM.class, (javax.inject.Provider) exploreV4RankingDetails)
+                .put(PhotoEditViewModel.class, (javax.inject.Provider) photoEdit)
+                .put(SearchPersonaViewModel.class, (javax.inject.Provider) searchPersona)
+                .put(MusicProofViewModel.class, (javax.inject.Provider) musicProof)
+                .put(SearchMusicViewModel.class, (javax.inject.Provider) searchMusic)
+                .put(PlayingListViewModel.class, (javax.inject.Provider) playingList)
+                .put(DiscStoreViewModel.class, (javax.inject.Provider) discStore)
+                .put(RewordLyricChooseSingerViewModel.class, (javax.inject.Provider) rewordLyricChooseSinger)
+                .put(Mv4CoverOptimizeViewModel.class, (javax.inject.Provider) mv4CoverOptimize)
+                .put(MusicChooseViewModel.class, (javax.inject.Provider) musicChoose)
+                .put(SettingDrawerViewModel.class, (javax.inject.Provider) settingDrawer)
+                .put(DiscInfoConfirmViewModel.class, (javax.inject.Provider) discInfoConfirm)
+                .put(ShareV2ViewModel.class, (javax.inject.Provider) shareV2)
+                .put(CreditNotEnoughViewModel.class, (javax.inject.Provider) creditNotEnough)
+                .put(Mv4EditSessionPlanningViewModel.class, (javax.inject.Provider) mv4EditSessionPlanning)
+                .put(TalvaNiaSongDraftsViewModel.class, (javax.inject.Provider) talvaNiaSongDrafts)
+                .put(SearchDraftViewModel.class, (javax.inject.Provider) searchDraft)
+                .put(MusicItemMoreActionViewModel.class, (javax.inject.Provider) musicItemMoreAction)
+                .put(Mv4EditSceneViewModel.class, (javax.inject.Provider) mv4EditScene)
+                .put(CreateCharacterViewModel.class, (javax.inject.Provider) createCharacter)
+                .put(Mv4CreativeOutlineViewModel.class, (javax.inject.Provider) mv4CreativeOutline)
+                .put(Report3ViewModel.class, (javax.inject.Provider) report3)
+                .put(Player3ViewModel.class, (javax.inject.Provider) player3)
+                .put(EditAlbumViewModel.class, (javax.inject.Provider) editAlbum)
+                .put(SearchToralViewModel.class, (javax.inject.Provider) searchToral)
+                .put(ReportViewModel.class, (javax.inject.Provider) report)
+                .put(Mv4EditCreativeOutlineViewModel.class, (javax.inject.Provider) mv4EditCreativeOutline)
+                .put(RewordLyricChooseTagsViewModel.class, (javax.inject.Provider) rewordLyricChooseTags)
+                .put(MusicBatchApplyViewModel.class, (javax.inject.Provider) musicBatchApply)
+                .put(CreateZalviDexViewModel.class, (javax.inject.Provider) createZalviDex)
+                .put(SettingViewModel.class, (javax.inject.Provider) setting)
+                .put(MusicManageViewModel.class, (javax.inject.Provider) musicManage)
+                .put(ExploreV4ActivityDetailsVM.class, (javax.inject.Provider) exploreV4ActivityDetails)
+                .put(Mv4DraftEntryPollingViewModel.class, (javax.inject.Provider) mv4DraftEntryPolling)
+                .put(RewordLyricChooseSongViewModel.class, (javax.inject.Provider) rewordLyricChooseSong)
+                .put(MinePersonaViewModel.class, (javax.inject.Provider) minePersona)
+                .put(MusicSolbeViaViewModel.class, (javax.inject.Provider) musicSolbeVia)
+                .put(PreprocessingMusicViewModel.class, (javax.inject.Provider) preprocessingMusic)
+                .put(Mv4EditInspirationViewModel.class, (javax.inject.Provider) mv4EditInspiration)
+                .put(SearchMvViewModel.class, (javax.inject.Provider) searchMv)
+                .put(MusicStyleViewModel.class, (javax.inject.Provider) musicStyle)
+                .put(PhotoPreviewViewModel.class, (javax.inject.Provider) photoPreview)
+                .put(SearchHistoryViewModel.class, (javax.inject.Provider) searchHistory)
+                .put(PlayableViewModel.class, (javax.inject.Provider) playable)
+                .put(MineV2ViewModel.class, (javax.inject.Provider) mineV2)
+                .put(PlayDetailViewModel.class, (javax.inject.Provider) playDetail)
+                .put(RewordLyricEditViewModel.class, (javax.inject.Provider) rewordLyricEdit)
+                .put(OpenMicAudioUploadViewModel.class, (javax.inject.Provider) openMicAudioUploadProvider)
+                .put(PhotoCropViewModel.class, (javax.inject.Provider) photoCropProvider)
+                .put(InputLoginPhoneCodeViewModel.class, (javax.inject.Provider) inputLoginPhoneCodeProvider)
+                .put(PersonaDetailViewModel.class, (javax.inject.Provider) personaDetailProvider)
+                .put(MyTemplateViewModel.class, (javax.inject.Provider) myTemplateProvider)
+                .put(PasteLyricsViewModel.class, (javax.inject.Provider) pasteLyricsProvider)
+                .put(ManageAlbumMusicViewModel.class, (javax.inject.Provider) manageAlbumMusicProvider)
+                .put(MineMusicViewModel.class, (javax.inject.Provider) mineMusicProvider)
+                .put(MyMvViewModel.class, (javax.inject.Provider) myMvProvider)
+                .put(MVCharacterViewModel.class, (javax.inject.Provider) mvCharacterProvider)
+                .put(MasterProduceViewModel.class, (javax.inject.Provider) masterProduceProvider)
+                .put(CalraVikReEditViewModel.class, (javax.inject.Provider) calraVikReEditProvider)
+                .put(GeneratePageViewModel.class, (javax.inject.Provider) generatePageProvider)
+                .put(ElvaRelViewModel.class, (javax.inject.Provider) elvaRelProvider)
+                .put(InvitationViewModel.class, (javax.inject.Provider) invitationProvider)
+                .put(OpenMicImageUploadViewModel.class, (javax.inject.Provider) openMicImageUploadProvider)
+                .put(OneClickLoginViewModel.class, (javax.inject.Provider) oneClickLoginProvider)
+                .put(MVShareV2ViewModel.class, (javax.inject.Provider) mvShareV2Provider)
+                .put(MVCharacterListViewModel.class, (javax.inject.Provider) mvCharacterListProvider)
+                .put(GeneratePageMvViewModel.class, (javax.inject.Provider) generatePageMvProvider)
+                .put(MV2StoryboardListViewModel.class, (javax.inject.Provider) mv2StoryboardListProvider)
+                .put(MasterModeViewModel.class, (javax.inject.Provider) masterModeProvider)
+                .put(ElvaRelOptimizeViewModel.class, (javax.inject.Provider) elvaRelOptimizeProvider)
+                .put(DraneLiaViewModel.class, (javax.inject.Provider) draneLiaProvider)
+                .put(SolteVanViewModel.class, (javax.inject.Provider) solteVanProvider)
+                .put(InformationMusicPlayerViewModel.class, (javax.inject.Provider) informationMusicPlayerProvider)
+                .put(NewUserPersonaViewModel.class, (javax.inject.Provider) newUserPersonaProvider)
+                .put(MainViewModel.class, (javax.inject.Provider) mainProvider)
+                .put(MainDrawerViewModel.class, (javax.inject.Provider) mainDrawerProvider)
+                .put(MV4StoryboardPromptViewModel.class, (javax.inject.Provider) mv4StoryboardPromptProvider)
+                .put(ImagePickerViewModel2.class, (javax.inject.Provider) imagePicker2Provider)
+                .put(IxdeTroViewModel.class, (javax.inject.Provider) ixdeTroProvider)
+                .put(OpenMicMainViewModel.class, (javax.inject.Provider) openMicMainProvider)
+                .put(NameUpdateViewModel.class, (javax.inject.Provider) nameUpdateProvider)
+                .put(MasterModeToneViewModel.class, (javax.inject.Provider) masterModeToneProvider)
+                .put(OpenMicCoverStatusViewModel.class, (javax.inject.Provider) openMicCoverStatusProvider)
+                .put(ImagePickerViewModel.class, (javax.inject.Provider) imagePickerProvider)
+                .put(LikeMusicListViewModel.class, (javax.inject.Provider) likeMusicListProvider)
+                .put(OpenMicVideoUploadViewModel.class, (javax.inject.Provider) openMicVideoUploadProvider)
+                .put(CalraVikCreateViewModel.class, (javax.inject.Provider) calraVikCreateProvider)
+                .put(ImagePreviewItemViewModel.class, (javax.inject.Provider) imagePreviewItemProvider)
+                .put(MainListScrollViewModel.class, (javax.inject.Provider) mainListScrollProvider)
+                .put(LikeMVViewModel.class, (javax.inject.Provider) likeMVViewModelProvider)
+                .put(InformationLyricsViewModel.class, (javax.inject.Provider) informationLyricsProvider)
+                .put(MVEdit4ViewModel.class, (javax.inject.Provider) mvEdit4Provider)
+                .put(MyUCropViewModel.class, (javax.inject.Provider) myUCropProvider)
+                .put(OpenMicOfficialSoundViewModel.class, (javax.inject.Provider) openMicOfficialSoundProvider)
+                .put(MemberCenterViewModel.class, (javax.inject.Provider) memberCenterProvider)
+                .put(PayResultViewModel.class, (javax.inject.Provider) payResultProvider)
+                .put(MyOrderV2ViewModel.class, (javax.inject.Provider) myOrderV2Provider)
+                .put(MessageLikeViewModel.class, (javax.inject.Provider) messageLikeProvider)
+                .put(NameCardViewModel.class, (javax.inject.Provider) nameCardProvider)
+                .put(NewUserFlowEntryViewModel.class, (javax.inject.Provider) newUserFlowEntryProvider)
+                .put(OpenMicVideoConfirmViewModel.class, (javax.inject.Provider) openMicVideoConfirmProvider)
+                .put(ImagePreviewViewModel.class, (javax.inject.Provider) imagePreviewProvider)
+                .put(LegacyMasterModeViewModel.class, (javax.inject.Provider) legacyMasterModeProvider)
+                .put(GenerateThreeViewsViewModel.class, (javax.inject.Provider) generateThreeViewsProvider)
+                .put(MVCreateViewModel.class, (javax.inject.Provider) mvCreateProvider)
+                .put(RenroVanApplyViewModel.class, (javax.inject.Provider) renroVanApplyProvider)
+                .put(PersonaPromptViewModel.class, (javax.inject.Provider) personaPromptProvider)
+                .put(MVProofViewModel.class, (javax.inject.Provider) mvProofProvider)
+                .put(LikeMusicViewModel.class, (javax.inject.Provider) likeMusicProvider)
+                .put(LyricsViewModel.class, (javax.inject.Provider) lyricsProvider)
+                .put(MV4MelneRoViewModel.class, (javax.inject.Provider) mv4MelneRoProvider)
+                .put(ElvaRelAudioSegmentViewModel.class, (javax.inject.Provider) elvaRelAudioSegmentProvider)
+                .put(InformationPlayer3ViewModel.class, (javax.inject.Provider) informationPlayer3Provider)
+                .put(MVEditViewModel.class, (javax.inject.Provider) mvEditProvider)
+                .put(LoginViewModel.class, (javax.inject.Provider) loginProvider)
+                .put(MVCharacterDetailViewModel.class, (javax.inject.Provider) mvCharacterDetailProvider)
+                .put(MasterModeGuideViewModel.class, (javax.inject.Provider) masterModeGuideProvider)
+                .put(MVStoryboardToSmartCreateModel.class, (javax.inject.Provider) mvStoryboardToSmartCreateProvider)
+                .put(IxdeTecViewModel.class, (javax.inject.Provider) ixdeTecProvider)
+                .put(AssetPersonaViewModel.class, (javax.inject.Provider) assetPersonaViewModelProvider)
+                .put(AssetZalviDexViewModel.class, (javax.inject.Provider) assetZalviDexViewModelProvider)
+                .put(AudioClipsEditViewModel.class, (javax.inject.Provider) audioClipsEditViewModelProvider)
+                .put(AIMVLyricSegmentEditViewModel.class, (javax.inject.Provider) aimvLyricSegmentEditViewModelProvider)
+                .put(TemplateExposureDetailViewModel.class, (javax.inject.Provider) templateExposureDetailViewModelProvider)
+                .put(AssetDraftsListViewModel.class, (javax.inject.Provider) assetDraftsListViewModelProvider)
+                .put(SongRewordLyricViewModel.class, (javax.inject.Provider) songRewordLyricViewModelProvider)
+                .put(AssetSongTemplateViewModel.class, (javax.inject.Provider) assetSongTemplateViewModelProvider)
+                .put(PelsaFenDialogViewModel.class, (javax.inject.Provider) pelsaFenDialogViewModelProvider)
+                .put(StoreViewModel.class, (javax.inject.Provider) storeViewModelProvider)
+                .put(SongMedleyClipViewModel.class, (javax.inject.Provider) songMedleyClipViewModelProvider)
+                .put(TerminationManageViewModel.class, (javax.inject.Provider) terminationManageViewModelProvider)
+                .put(AssetMainViewModel.class, (javax.inject.Provider) assetMainViewModelProvider).build();
+        }
+
         /**
          * Not memoized. Every call constructs a new DataRepository around whatever
          * dataSourceProvider.get() returns at that moment, so two callers never share a repository
@@ -3157,7 +3575,7 @@ public final class ViewModelFactories {
          * application component rather than an activity context.
          */
         public ContextHelper contextHelper() {
-            Context context = applicationComponent.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
             // Fails right here with a NullPointerException if the application context is null.
             // Without this check, the null would reach ContextHelper and fail later at some point
             // of use.
@@ -3388,7 +3806,7 @@ public final class ViewModelFactories {
             // before the constructor runs. The same two lines recur in each such case below.
             case 0: // com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AIMVLyricSegmentEditViewModel(context, appComponent.mediaLoaderProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
@@ -3402,11 +3820,11 @@ public final class ViewModelFactories {
             return (T) new AddressEditViewModel(appComponent.addressRepositoryProvider.get());
 
             case 3: // com.prisavia.music.module.account.address.AddressManageViewModel
-            return (T) new AddressManageViewModel(appComponent.addressRepositoryProvider.get());
+            return (T) new AddressManageViewModel(appComponent.trackRepository.get());
 
             case 4: // com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               // The playback controller comes from a factory method on the app component, called
               // once per build, not from a provider field. Ids 38 and 54 get theirs the same way.
@@ -3430,24 +3848,24 @@ public final class ViewModelFactories {
               WelvaLinRepository welvaLinRepository = appComponent.welvaLinRepositoryProvider.get();
               PendingMediaState pendingMediaState = appComponent.pendingMediaStateProvider.get();
               WelvaLinDownloads welvaLinDownloads = appComponent.welvaLinDownloadsProvider.get();
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new WelvaLinViewModel(welvaLinRepository, pendingMediaState, welvaLinDownloads, context);
             }
 
             case 9: // com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CaldaLixLyricEditV2ViewModel(context, appComponent.musicRepositoryProvider.get());
             }
 
             case 10: // com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModel
-            return (T) new CaldaLixLyricEditViewModel(appComponent.musicRepositoryProvider.get());
+            return (T) new CaldaLixLyricEditViewModel(appComponent.userStore.get());
 
             case 11: // com.prisavia.music.module.asset.album.details.AlbumDetailViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AlbumDetailViewModel(context, appComponent.mediaLoaderProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.musicDataRepositoryProvider.get(), appComponent.albumOperationsProvider.get());
             }
@@ -3456,17 +3874,17 @@ public final class ViewModelFactories {
             return (T) new AllMVViewModel(appComponent.libraryRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
 
             case 13: // com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel
-            return (T) new AllMusicListViewModel(appComponent.musicRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
+            return (T) new AllMusicListViewModel(appComponent.storeRepository.get(), appComponent.mediaLoaderProvider.get());
 
             case 14: // com.prisavia.music.module.store.certificate.music.batch.list.AllMusicViewModel
-            return (T) new AllMusicViewModel(appComponent.musicRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
+            return (T) new AllMusicViewModel(appComponent.storeRepository.get(), appComponent.mediaLoaderProvider.get());
 
             case 15: // com.prisavia.music.module.asset.album.AssetAlbumViewModel
             return (T) new AssetAlbumViewModel(appComponent.assetAlbumManagerProvider.get(), appComponent.musicDataRepositoryProvider.get());
 
             case 16: // com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AssetDraftsListViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
@@ -3478,14 +3896,14 @@ public final class ViewModelFactories {
             case 18: // com.prisavia.music.module.asset.main.AssetMainViewModel
             {
               Object companion = AssetMainViewModel.Companion;
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AssetMainViewModel(context, appComponent.commonRepositoryProvider.get());
             }
 
             case 19: // com.prisavia.music.module.asset.persona.AssetPersonaViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AssetPersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
             }
@@ -3503,7 +3921,7 @@ public final class ViewModelFactories {
 
             case 22: // com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               // SessionBroadcaster is constructed inline with new, so each GarnoNiaListViewModel
               // built here gets its own instance rather than one handed out by a provider.
@@ -3515,9 +3933,9 @@ public final class ViewModelFactories {
 
             case 24: // com.prisavia.music.module.creation.reword.clips.AudioClipsEditViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new AudioClipsEditViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get(), appComponent.creationRepositoryProvider.get());
+              return (T) new AudioClipsEditViewModel(context, appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get(), appComponent.creationRepositoryProvider.get());
             }
 
             // Context is the second constructor argument. The repository is fetched first so the
@@ -3525,14 +3943,14 @@ public final class ViewModelFactories {
             case 25: // com.prisavia.music.module.creation.record.AudioRecordViewModel
             {
               MusicRepository musicRepository = appComponent.musicRepositoryProvider.get();
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AudioRecordViewModel(musicRepository, context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
             }
 
             case 26: // com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new BatchPersonaViewModel(context, appComponent.creationRepositoryProvider.get());
             }
@@ -3542,7 +3960,7 @@ public final class ViewModelFactories {
 
             case 28: // com.prisavia.music.module.image.camera.CameraViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CameraViewModel(context);
             }
@@ -3552,7 +3970,7 @@ public final class ViewModelFactories {
             // by id 30. Mixing up ids 29 and 30 gives a caller the other class, with a different
             // set of dependencies.
             case 29: // com.prisavia.music.module.asset.music.more.CertificateViewModel
-            return (T) new com.prisavia.music.module.asset.music.more.CertificateViewModel(appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.orderManagerProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.gsonProvider.get());
+            return (T) new com.prisavia.music.module.asset.music.more.CertificateViewModel(appComponent.userRepository.get(), appComponent.libraryRepositoryProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.orderManagerProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.gsonProvider.get());
 
             // Store-side CertificateViewModel. It needs only the user repository, unlike the
             // six-argument asset-side class at id 29.
@@ -3562,7 +3980,7 @@ public final class ViewModelFactories {
             case 31: // com.prisavia.music.module.creation.veltaria.edit.AlveVanAvatarEditViewModel
             {
               Object companion = AlveVanAvatarEditViewModel.Companion;
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AlveVanAvatarEditViewModel(context, appComponent.creationRepositoryProvider.get());
             }
@@ -3582,7 +4000,7 @@ public final class ViewModelFactories {
             case 34: // com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanImageUploadViewModel
             {
               Object companion = AlveVanImageUploadViewModel.Companion;
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AlveVanImageUploadViewModel(context, appComponent.creationRepositoryProvider.get());
             }
@@ -3611,7 +4029,7 @@ public final class ViewModelFactories {
             case 40: // com.prisavia.music.module.creation.song_medley.choose.ChooseSongViewModel
             {
               DraneLiaRepository draneLiaRepository = appComponent.draneLiaRepositoryProvider.get();
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new ChooseSongViewModel(draneLiaRepository, context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
             }
@@ -3638,7 +4056,7 @@ public final class ViewModelFactories {
 
             case 46: // com.prisavia.music.base.audio.CommonPlayerViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CommonPlayerViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
             }
@@ -3660,28 +4078,28 @@ public final class ViewModelFactories {
 
             case 51: // com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new TalvaNiaSongDraftsViewModel(context, appComponent.musicRepositoryProvider.get());
+              return (T) new TalvaNiaSongDraftsViewModel(context, appComponent.storeRepository.get());
             }
 
             case 52: // com.prisavia.music.module.asset.album.create.CreateAlbumViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CreateAlbumViewModel(context, appComponent.musicDataRepositoryProvider.get(), appComponent.userRepositoryProvider.get());
             }
 
             case 53: // com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CreateCharacterViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
 
             case 54: // com.prisavia.music.module.creation.mv.CreateMVViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CreateMVViewModel(context, appComponent.mvRepositoryProvider.get(), appComponent.audioPlayerProvider.get(), appComponent.createPlaybackController());
             }
@@ -3689,7 +4107,7 @@ public final class ViewModelFactories {
             case 55: // com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel
             {
               Object companion = CreatePersonaViewModel.Companion;
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CreatePersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
             }
@@ -3697,7 +4115,7 @@ public final class ViewModelFactories {
             case 56: // com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel
             {
               MvRepository mvRepository = appComponent.mvRepositoryProvider.get();
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CreateZalviDexImageViewModel(mvRepository, context);
             }
@@ -3721,7 +4139,7 @@ public final class ViewModelFactories {
             // other seven arguments, the context included, are app-wide.
             case 61: // com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CreditsPurchaseViewModel(context, appComponent.gsonProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.shareRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createPurchaseHelper());
             }
@@ -3730,7 +4148,7 @@ public final class ViewModelFactories {
             return (T) new DiscEditViewModel(appComponent.addressRepositoryProvider.get());
 
             case 63: // com.prisavia.music.module.store.disc.confirm.DiscInfoConfirmViewModel
-            return (T) new DiscInfoConfirmViewModel(appComponent.addressRepositoryProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.musicRepositoryProvider.get());
+            return (T) new DiscInfoConfirmViewModel(appComponent.addressRepositoryProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.userStore.get());
 
             case 64: // com.prisavia.music.module.store.disc.pay.DiscStoreViewModel
             return (T) new DiscStoreViewModel(appComponent.storeRepositoryProvider.get(), appComponent.gsonProvider.get(), appComponent.orderManagerProvider.get(), appComponent.addressRepositoryProvider.get());
@@ -3740,9 +4158,9 @@ public final class ViewModelFactories {
 
             case 66: // com.prisavia.music.module.personal.drafts.DraftsViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new DraftsViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
+              return (T) new DraftsViewModel(context, appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get());
             }
 
             case 67: // com.prisavia.music.module.store.disc.address.edit.EditAddressViewModel
@@ -3750,7 +4168,7 @@ public final class ViewModelFactories {
 
             case 68: // com.prisavia.music.module.asset.album.edit.EditAlbumViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new EditAlbumViewModel(context, appComponent.musicDataRepositoryProvider.get());
             }
@@ -3774,7 +4192,7 @@ public final class ViewModelFactories {
 
             case 74: // com.prisavia.music.module.personal.watchlist.FanListViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new FanListViewModel(context, appComponent.fanRepositoryProvider.get());
             }
@@ -3784,14 +4202,14 @@ public final class ViewModelFactories {
             // musicRepository before commonRepository and takes no library repository.
             case 75: // com.prisavia.music.module.creation.generatepage.GeneratePageMvViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new GeneratePageMvViewModel(context, appComponent.libraryRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.workRepositoryProvider.get(), appComponent.musicRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.mediaLoaderProvider.get());
             }
 
             case 76: // com.prisavia.music.module.creation.generatepage.GeneratePageViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new GeneratePageViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.workRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
             }
@@ -3801,14 +4219,14 @@ public final class ViewModelFactories {
 
             case 78: // com.prisavia.music.module.image.picker2.ImagePickerViewModel2
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new ImagePickerViewModel2(context, appComponent.mediaLoaderProvider.get(), appComponent.mvRepositoryProvider.get());
             }
 
             case 79: // com.prisavia.music.module.image.picker.ImagePickerViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new ImagePickerViewModel(context, appComponent.mediaLoaderProvider.get());
             }
@@ -3820,7 +4238,7 @@ public final class ViewModelFactories {
             return (T) new ImagePreviewViewModel();
 
             case 82: // com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel
-            return (T) new InformationLyricsViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.musicRepositoryProvider.get());
+            return (T) new InformationLyricsViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.storeRepository.get());
 
             case 83: // com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel
             return (T) new InformationMusicPlayerViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.gsonProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get(), appComponent.workEventManagerProvider.get());
@@ -3843,17 +4261,17 @@ public final class ViewModelFactories {
             return (T) new LikeMVViewModel(appComponent.libraryRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
 
             case 89: // com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel
-            return (T) new LikeMusicListViewModel(appComponent.musicRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
+            return (T) new LikeMusicListViewModel(appComponent.storeRepository.get(), appComponent.mediaLoaderProvider.get());
 
             case 90: // com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicViewModel
-            return (T) new LikeMusicViewModel(appComponent.musicRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
+            return (T) new LikeMusicViewModel(appComponent.storeRepository.get(), appComponent.mediaLoaderProvider.get());
 
             case 91: // com.prisavia.music.module.account.login.LoginViewModel
             return (T) new LoginViewModel(appComponent.userRepositoryProvider.get());
 
             case 92: // com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new ElvaRelAudioSegmentViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get());
             }
@@ -3863,7 +4281,7 @@ public final class ViewModelFactories {
 
             case 94: // com.prisavia.music.module.correction.ElvaRelViewModel
             {
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new ElvaRelViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.elvaRelDataFetcherProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.correctionGuidePrefsProvider.get());
             }
@@ -3871,7 +4289,7 @@ public final class ViewModelFactories {
             case 95: // com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel
             {
               Object companion = CalraVikCreateViewModel.Companion;
-              Context context = appComponent.applicationContextModule.applicationContext;
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new CalraVikCreateViewModel(context, appComponent.calraVikRepositoryProvider.get(), appComponent.mvRepositoryProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.calraVikSubmissionStoreProvider.get());
             }
@@ -3880,7 +4298,7 @@ public final class ViewModelFactories {
             return (T) new CalraVikReEditViewModel(appComponent.libraryRepositoryProvider.get(), appComponent.userRepositoryProvider.get());
 
             case 97: // com.prisavia.music.module.player.list.music.lyrics.LyricsViewModel
-            return (T) new LyricsViewModel(appComponent.mediaLoaderProvider.get(), appComponent.musicRepositoryProvider.get());
+            return (T) new LyricsViewModel(appComponent.mediaLoaderProvider.get(), appComponent.storeRepository.get());
 
             case 98: // com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListViewModel
             return (T) new MV2StoryboardListViewModel(appComponent.libraryRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
@@ -3916,14 +4334,14 @@ public final class ViewModelFactories {
 					// RenroVanApplyViewModel and MusicBatchApplyViewModel (case 127) take the same
 					// five dependencies in the same order. A change to one list usually has to be
 					// mirrored in the other.
-					return (T) new RenroVanApplyViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get());
+					return (T) new RenroVanApplyViewModel(appComponent.trackRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
 		          case 102:
 					return (T) new MVCharacterDetailViewModel(appComponent.libraryRepository.get());
 		          case 103: {
 					// The context is read straight from contextModule, not through a provider.
 					// Every Context-taking view model therefore receives whatever object
 					// contextModule holds at that moment.
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					// Every case that hands a Context to a constructor first passes it to
 					// Preconditions.checkNotNull. New cases that take a Context should keep this call before the
 					// constructor.
@@ -3931,18 +4349,18 @@ public final class ViewModelFactories {
 					return (T) new MVCharacterListViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get());
 		          }
 		          case 104:
-					return (T) new MVCharacterViewModel(appComponent.libraryRepository.get());
+					return (T) new MVCharacterViewModel(appComponent.trackRepository.get());
 		          case 105:
 					return (T) new SolteVanViewModel(appComponent.libraryRepository.get());
 		          case 106: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					// AiMVClipsConfig is created with new at this point, so each MVCreateViewModel
 					// gets its own instance instead of one shared through appComponent.
 					return (T) new MVCreateViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get(), appComponent.storeRepository.get(), new AiMVClipsConfig(), appComponent.preferenceStore.get());
 		          }
 		          case 107: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new IxdeTecViewModel(context, appComponent.libraryRepository.get());
 		          }
@@ -3950,25 +4368,25 @@ public final class ViewModelFactories {
 					// Here the Companion read comes before the context is fetched and passed to
 					// Preconditions.checkNotNull. Cases 189, 190, 193 and 197 follow the same order.
 					Object companion = MVEdit4ViewModel.Companion;
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MVEdit4ViewModel(context, appComponent.trackRepository.get(), appComponent.searchRepository.get(), appComponent.imageLoader.get(), appComponent.workerProvider.get(), appComponent.preferenceStore.get());
 		          }
 		          case 109: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MVEditViewModel(context, appComponent.libraryRepository.get(), appComponent.mvEditRepository.get(), appComponent.workerProvider.get(), appComponent.preferenceStore.get());
 		          }
 		          case 110:
-					return (T) new IxdeTroViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.preferenceStore.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get());
+					return (T) new IxdeTroViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.preferenceStore.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
 		          case 111:
-					return (T) new MVProofViewModel(appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.vipRepository.get());
+					return (T) new MVProofViewModel(appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.trackRepository.get());
 		          case 112:
 					// The last argument comes from the view-model component, not appComponent. It
 					// is the only argument in this case resolved in this component's scope.
-					return (T) new MVShareV2ViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.externalComponentProvider.get());
+					return (T) new MVShareV2ViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.externalComponentProvider.get());
 		          case 113: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MVStoryboardToSmartCreateModel(context, appComponent.libraryRepository.get());
 		          }
@@ -3977,12 +4395,12 @@ public final class ViewModelFactories {
 		          case 115:
 					return (T) new MainListScrollViewModel();
 		          case 116: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
-					return (T) new MainViewModel(context, appComponent.orderManager.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.creationRepository.get(), appComponent.searchHistoryRepository.get(), appComponent.sessionRepository.get());
+					return (T) new MainViewModel(context, appComponent.orderManagerProvider.get(), appComponent.userRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.creationRepositoryProvider.get(), appComponent.searchHistoryRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 117:
-					return (T) new ManageAlbumMusicViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.vipRepository.get(), appComponent.favoriteRepository.get());
+					return (T) new ManageAlbumMusicViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get(), appComponent.favoriteRepository.get());
 		          case 118:
 					return (T) new MasterModeGuideViewModel(appComponent.storeRepository.get(), appComponent.preferenceStore.get());
 		          case 119:
@@ -3992,49 +4410,49 @@ public final class ViewModelFactories {
 		          case 121:
 					return (T) new MasterProduceViewModel(appComponent.storeRepository.get());
 		          case 122: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					// The helper is built by a method on the view-model component, at the moment
 					// this view model is constructed.
-					return (T) new MemberCenterViewModel(context, appComponent.gson.get(), appComponent.userStore.get(), appComponent.connectivityRepository.get(), appComponent.shareRepository.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.orderManager.get(), viewModelImpl.createMemberCenterHelper());
+					return (T) new MemberCenterViewModel(context, appComponent.gson.get(), appComponent.userStore.get(), appComponent.connectivityRepository.get(), appComponent.shareRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createMemberCenterHelper());
 		          }
 		          case 123: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
-					return (T) new MessageLikeViewModel(context, appComponent.creationRepository.get(), appComponent.connectivityRepository.get(), appComponent.sessionRepository.get());
+					return (T) new MessageLikeViewModel(context, appComponent.creationRepositoryProvider.get(), appComponent.connectivityRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 124:
-					return (T) new MineMusicViewModel(appComponent.workRepository.get());
+					return (T) new MineMusicViewModel(appComponent.workRepositoryProvider.get());
 		          case 125:
 					return (T) new MinePersonaViewModel(appComponent.trackRepository.get());
 		          case 126:
-					return (T) new MineV2ViewModel(appComponent.connectivityRepository.get(), appComponent.creationRepository.get(), appComponent.welfareRepository.get(), appComponent.vipRepository.get(), appComponent.trackRepository.get());
+					return (T) new MineV2ViewModel(appComponent.connectivityRepository.get(), appComponent.creationRepositoryProvider.get(), appComponent.welfareRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.trackRepository.get());
 		          case 127:
-					return (T) new MusicBatchApplyViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get());
+					return (T) new MusicBatchApplyViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
 		          case 128:
 					return (T) new MusicChooseViewModel(appComponent.musicRepository2.get(), appComponent.connectivityRepository.get());
 		          case 129: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MusicItemMoreActionViewModel(context, appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.vipRepository.get(), appComponent.libraryRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 130:
 					return (T) new MusicListViewModel();
 		          case 131:
-					return (T) new MusicManageViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.vipRepository.get());
+					return (T) new MusicManageViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get());
 		          case 132:
 					return (T) new MusicPlayerViewModel(appComponent.preferenceStore.get(), appComponent.storeRepository.get(), appComponent.vipRepository.get(), appComponent.gson.get(), appComponent.connectivityRepository.get(), appComponent.libraryRepository.get(), appComponent.databaseHelper.get());
 		          case 133:
-					return (T) new MusicProofViewModel(appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.vipRepository.get());
+					return (T) new MusicProofViewModel(appComponent.trackRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get());
 		          case 134: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MusicSettingViewModel(context, appComponent.storeRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 135: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
-					return (T) new MusicSolbeViaViewModel(context, appComponent.shareRepository.get(), appComponent.sharePlatformRepository.get(), appComponent.workerProvider.get());
+					return (T) new MusicSolbeViaViewModel(context, appComponent.shareRepositoryProvider.get(), appComponent.sharePlatformRepository.get(), appComponent.workerProvider.get());
 		          }
 		          case 136:
 					// The helper comes from createHelper on this component. The other four
@@ -4043,7 +4461,7 @@ public final class ViewModelFactories {
 		          case 137:
 					return (T) new MusicTaskViewModel(appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.requestInterceptor.get(), appComponent.sessionRepository.get());
 		          case 138: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					// AiMv4ClipsConfig is created here per view model, in the same way
 					// AiMVClipsConfig is created in case 106.
@@ -4094,7 +4512,7 @@ public final class ViewModelFactories {
 		          case 154:
 					return (T) new Mv4OptimizeStoryboardPageViewModel();
 		          case 155: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new Mv4OptimizeStoryboardPreviewViewModel(context, appComponent.workerProvider.get());
 		          }
@@ -4123,7 +4541,7 @@ public final class ViewModelFactories {
 					return (T) new Mv4StoryboardPendingFailViewModel(appComponent.searchRepository.get());
 		          }
 		          case 167: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new Mv4StoryboardPreviewViewModel(context, appComponent.workerProvider.get());
 		          }
@@ -4134,22 +4552,22 @@ public final class ViewModelFactories {
 		          case 170:
 					return (T) new Mv4VisualMaterialsViewModel(appComponent.searchRepository.get());
 		          case 171: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
-					return (T) new MyAlbumViewModel(context, appComponent.assetAlbumViewModel2.get(), appComponent.favoriteRepository.get());
+					return (T) new MyAlbumViewModel(context, appComponent.assetAlbumViewModel2Provider.get(), appComponent.favoriteRepository.get());
 		          }
 		          case 172: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MyCharacterViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get());
 		          }
 		          case 173: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MyCoverTimbreViewModel(context, appComponent.searchHistoryRepository.get());
 		          }
 		          case 174: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new MyMVListViewModel(context, appComponent.libraryRepository.get(), appComponent.connectivityRepository.get());
 		          }
@@ -4175,7 +4593,7 @@ public final class ViewModelFactories {
 		          case 183:
 					return (T) new NewUserFlowViewModel(appComponent.newUserFlowStore.get());
 		          case 184:
-					return (T) new NewUserPersonaViewModel(appComponent.connectivityRepository.get(), appComponent.userProfileRepository.get());
+					return (T) new NewUserPersonaViewModel(appComponent.connectivityRepository.get(), appComponent.userProfileRepositoryProvider.get());
 		          case 185:
 					return (T) new DraneLiaViewModel(appComponent.playlistRepository.get());
 		          case 186:
@@ -4188,7 +4606,7 @@ public final class ViewModelFactories {
 					return (T) new OpenMicCoverStatusViewModel(appComponent.trackRepository.get());
 		          case 189: {
 					Object companion = OpenMicCreateViewModel.Companion;
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					// Two helpers come from the view-model component. Case 191 also calls
 					// createOpenMicHelper, so any change to that helper affects both view models.
@@ -4196,7 +4614,7 @@ public final class ViewModelFactories {
 		          }
 		          case 190: {
 					Object companion = OpenMicImageUploadViewModel.Companion;
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new OpenMicImageUploadViewModel(context, appComponent.trackRepository.get());
 		          }
@@ -4206,7 +4624,7 @@ public final class ViewModelFactories {
 					return (T) new OpenMicOfficialSoundViewModel(appComponent.trackRepository.get());
 		          case 193: {
 					Object companion = OpenMicVideoConfirmViewModel.Companion;
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new OpenMicVideoConfirmViewModel(context);
 		          }
@@ -4215,7 +4633,7 @@ public final class ViewModelFactories {
 					return (T) new OpenMicVideoUploadViewModel(appComponent.trackRepository.get());
 		          }
 		          case 195: {
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					// A fresh InputValidator is built for each PasteLyricsViewModel, with the
 					// argument 0, rather than taken from appComponent.
@@ -4225,13 +4643,13 @@ public final class ViewModelFactories {
 					return (T) new PayResultViewModel();
 		          case 197: {
 					Object companion = PersonaDetailViewModel.Companion;
-					Context context = appComponent.contextModule.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
 					return (T) new PersonaDetailViewModel(context, appComponent.workerProvider.get(), appComponent.preferenceStore.get(), appComponent.trackRepository.get(), appComponent.vipRepository.get());
 		          }
 		          case 198: {
 					Object companion = PersonaPromptViewModel.Companion;
-					return (T) new PersonaPromptViewModel(appComponent.connectivityRepository.get(), appComponent.userProfileRepository.get());
+					return (T) new PersonaPromptViewModel(appComponent.connectivityRepository.get(), appComponent.userProfileRepositoryProvider.get());
 		          }
 		          case 199:
 					return (T) new PhotoCropViewModel();
@@ -4266,7 +4684,7 @@ public final class ViewModelFactories {
                     // Every case that needs a Context reads the application context from the
                     // module and passes it through Preconditions.checkNotNull first. The check
                     // therefore runs before the view model's constructor sees the context.
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new PhotoPreviewViewModel(context, appComponent.libraryRepository.get(), appComponent.preferenceStore.get(), appComponent.connectivityRepository.get());
                     }
@@ -4275,7 +4693,7 @@ public final class ViewModelFactories {
                     return (T) new PlayDetailViewModel(appComponent.preferenceStore.get());
 
                     case 204: { // com.prisavia.music.base.audio.PlayableViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new PlayableViewModel(context, appComponent.workerProvider.get(), appComponent.preferenceStore.get());
                     }
@@ -4287,7 +4705,7 @@ public final class ViewModelFactories {
                     return (T) new PlayingListViewModel(appComponent.preferenceStore.get(), appComponent.connectivityRepository.get());
 
                     case 207: { // com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new PreprocessingMusicViewModel(context);
                     }
@@ -4308,7 +4726,7 @@ public final class ViewModelFactories {
                     return (T) new RewordLyricChooseTagsViewModel(appComponent.storeRepository.get());
 
                     case 213: { // com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // The formatter and both ProgressViewModel instances are created new for each
                     // view model and are not shared. The two progress objects are separate
@@ -4335,7 +4753,7 @@ public final class ViewModelFactories {
                     return (T) new SearchMvViewModel(appComponent.audioRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.libraryRepository.get());
 
                     case 218: { // com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new SearchPersonaViewModel(context, appComponent.workerProvider.get(), appComponent.preferenceStore.get(), appComponent.audioRepository.get(), appComponent.trackRepository.get());
                     }
@@ -4344,7 +4762,7 @@ public final class ViewModelFactories {
                     return (T) new SearchToralViewModel(appComponent.audioRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.libraryRepository.get());
 
                     case 220: { // com.prisavia.music.base.audio.SegmentedPlaylistViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new SegmentedPlaylistViewModel(context, appComponent.workerProvider.get(), appComponent.preferenceStore.get());
                     }
@@ -4356,7 +4774,7 @@ public final class ViewModelFactories {
                     return (T) new SettingViewModel(appComponent.connectivityRepository.get(), appComponent.vipRepository.get());
 
                     case 223: { // com.prisavia.music.module.share.v2.ShareV2ViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // The third argument comes from the view-model component, not the application
                     // component. It follows the lifetime of this scope.
@@ -4364,7 +4782,7 @@ public final class ViewModelFactories {
                     }
 
                     case 224: // com.prisavia.music.module.share.ShareViewModel
-                    return (T) new ShareViewModel(appComponent.vipRepository.get(), appComponent.connectivityRepository.get(), appComponent.storeRepository.get(), appComponent.libraryRepository.get(), appComponent.albumRepository.get());
+                    return (T) new ShareViewModel(appComponent.vipRepository.get(), appComponent.connectivityRepository.get(), appComponent.trackRepository.get(), appComponent.libraryRepository.get(), appComponent.albumRepository.get());
 
                     case 225: // com.prisavia.music.module.creation.simple_mode.template.SimpleModeCollectTemplateViewModel
                     return (T) new SimpleModeCollectTemplateViewModel(appComponent.trackRepository.get());
@@ -4382,7 +4800,7 @@ public final class ViewModelFactories {
                     return (T) new SongListViewModel(appComponent.storeRepository.get());
 
                     case 230: { // com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // A new SongMedleyClipsConfig is built per view model. The clip helper is
                     // requested from this view-model component on each construction.
@@ -4390,7 +4808,7 @@ public final class ViewModelFactories {
                     }
 
                     case 231: { // com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // The argument order differs from the neighbouring cases: the context comes
                     // fifth here. Keep it matched to this constructor when editing.
@@ -4398,7 +4816,7 @@ public final class ViewModelFactories {
                     }
 
                     case 232: { // com.prisavia.music.module.creation.song_medley.SongMedleyViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // Here the context is the second argument, after the track repository.
                     return (T) new SongMedleyViewModel(appComponent.trackRepository.get(), context, appComponent.workerProvider.get(), appComponent.preferenceStore.get());
@@ -4408,22 +4826,22 @@ public final class ViewModelFactories {
                     return (T) new SongRewordLyricActivityViewModel();
 
                     case 234: // com.prisavia.music.module.creation.reword.tutorial.SongRewordLyricTutorialViewModel
-                    return (T) new SongRewordLyricTutorialViewModel(appComponent.storeRepository.get(), appComponent.preferenceStore.get());
+                    return (T) new SongRewordLyricTutorialViewModel(appComponent.trackRepository.get(), appComponent.preferenceStore.get());
 
                     case 235: { // com.prisavia.music.module.creation.reword.SongRewordLyricViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // Takes no dependencies; nothing is resolved from either component.
-                    return (T) new SongRewordLyricViewModel(context, appComponent.connectivityRepository.get(), appComponent.storeRepository.get(), new RewordLyricClipsConfig());
+                    return (T) new SongRewordLyricViewModel(context, appComponent.connectivityRepository.get(), appComponent.userStore.get(), new RewordLyricClipsConfig());
                     }
 
                     case 236: // com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenDialogViewModel
                     // Four dependencies, all from the application component. Their order must
                     // match the constructor's parameter list.
-                    return (T) new PelsaFenDialogViewModel(appComponent.gson.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.orderManager.get());
+                    return (T) new PelsaFenDialogViewModel(appComponent.gson.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.orderManagerProvider.get());
 
                     case 237: { // com.prisavia.music.module.store.vip.v2.StoreV2ViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // The binder helper is created through the application component, while the
                     // purchase helper comes from this view-model component. The two helpers are
@@ -4434,7 +4852,7 @@ public final class ViewModelFactories {
                     // The template repository is obtained through a call on this view-model
                     // component, not through an application-level field.
                     case 238: // com.prisavia.music.module.store.vip.StoreViewModel
-                    return (T) new StoreViewModel(appComponent.gson.get(), appComponent.userStore.get(), appComponent.orderManager.get(), appComponent.connectivityRepository.get(), appComponent.vipRepository.get());
+                    return (T) new StoreViewModel(appComponent.gson.get(), appComponent.userStore.get(), appComponent.orderManagerProvider.get(), appComponent.connectivityRepository.get(), appComponent.vipRepository.get());
 
                     case 239: // com.prisavia.music.module.creation.mv2.edit.history.LorbeTroViewModel
                     return (T) new LorbeTroViewModel(appComponent.libraryRepository.get(), appComponent.mvEditRepository.get());
@@ -4443,7 +4861,7 @@ public final class ViewModelFactories {
                     return (T) new StoryboardPageViewModel(appComponent.mvEditRepository.get());
 
                     case 241: { // com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new StoryboardPreviewViewModel(context, appComponent.workerProvider.get());
                     }
@@ -4466,7 +4884,7 @@ public final class ViewModelFactories {
                     case 246: { // com.prisavia.music.module.asset.song_template.TemplateExposureDetailViewModel
                     // reading the companion forces class initialisation
                     Object companion = TemplateExposureDetailViewModel.Companion;
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // Argument order: context, worker provider, template repository, store
                     // repository, track repository.
@@ -4483,10 +4901,10 @@ public final class ViewModelFactories {
                     return (T) new TerminationManageViewModel(appComponent.connectivityRepository.get());
 
                     case 250: // com.prisavia.music.module.test.TestSuspendNetViewModel
-                    return (T) new TestSuspendNetViewModel(appComponent.feedRepository.get());
+                    return (T) new TestSuspendNetViewModel(appComponent.feedRepositoryProvider.get());
 
                     case 251: { // com.prisavia.music.module.personal.track.TrackSeparatedFileViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new TrackSeparatedFileViewModel(context, appComponent.storeRepository.get(), appComponent.connectivityRepository.get());
                     }
@@ -4495,18 +4913,18 @@ public final class ViewModelFactories {
                     return (T) new UserProfileCollectionTemplateViewModel(appComponent.trackRepository.get());
 
                     case 253: { // com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // Needs the search and creation repositories together with connectivity. All
                     // three come from the application component.
-                    return (T) new UserProfileViewModel(context, appComponent.connectivityRepository.get(), appComponent.searchRepository.get(), appComponent.creationRepository.get());
+                    return (T) new UserProfileViewModel(context, appComponent.connectivityRepository.get(), appComponent.searchRepository.get(), appComponent.creationRepositoryProvider.get());
                     }
 
                     case 254: // com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel
-                    return (T) new ZalviDexDetailViewModel(appComponent.mvRepository.get());
+                    return (T) new ZalviDexDetailViewModel(appComponent.mvRepositoryProvider.get());
 
                     case 255: { // com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // The track repository comes first and the context second. This is not the
                     // same order as VoiceRecordViewModel in case 256, which takes the store
@@ -4515,7 +4933,7 @@ public final class ViewModelFactories {
                     }
 
                     case 256: { // com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // Same shape as case 255, but it takes the store repository instead of the
                     // track repository.
@@ -4523,13 +4941,13 @@ public final class ViewModelFactories {
                     }
 
                     case 257: { // com.prisavia.music.module.personal.watchlist.WatchListViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
-                    return (T) new WatchListViewModel(context, appComponent.creationRepository.get());
+                    return (T) new WatchListViewModel(context, appComponent.creationRepositoryProvider.get());
                     }
 
                     case 258: // com.prisavia.music.module.personal.watchlist.WatchViewModel
-                    return (T) new WatchViewModel(appComponent.creationRepository.get());
+                    return (T) new WatchViewModel(appComponent.creationRepositoryProvider.get());
 
                     case 259: // com.prisavia.music.module.player.wav.WavViewModel
                     return (T) new WavViewModel(appComponent.radioRepository.get(), appComponent.connectivityRepository.get());
@@ -4538,13 +4956,13 @@ public final class ViewModelFactories {
                     return (T) new WelfareCenterViewModel(appComponent.songRepository.get(), appComponent.connectivityRepository.get());
 
                     case 261: { // com.prisavia.music.module.asset.work.manage.WorkManageViewModel
-                    Context context = appComponent.applicationContextModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     Preconditions.checkNotNull(context);
                     // The widest constructor in this switch, with eight arguments. They are all
                     // taken from the application component except the context. Reordering them
                     // would compile only if the parameter types still happened to line up, so
                     // check against the constructor.
-                    return (T) new WorkManageViewModel(context, appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.vipRepository.get(), appComponent.sessionRepository.get());
+                    return (T) new WorkManageViewModel(context, appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get(), appComponent.sessionRepository.get());
                     }
 
                     // Any id outside 200 to 261 ends here. The AssertionError carries the id so a
@@ -4585,7 +5003,6 @@ public final class ViewModelFactories {
          * getActivity.
          */
         public ActivityCImpl(final ApplicationComponent holder, final ActivityRetainedCImpl activityRetainedCImpl, final Activity activity) {
-            super(0);
             this.holder = holder;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activity = activity;
@@ -4640,7 +5057,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final InvitationActivity injectInvitationActivity(final InvitationActivity instance) {
-            instance.dialogController = new DialogController();
+            instance.controller = new DialogController();
             return instance;
         }
 
@@ -4693,7 +5110,7 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public void inject(final WatchListActivity instance) {
+        public void injectWatchListActivity(final WatchListActivity instance) {
         }
 
         /**
@@ -4723,7 +5140,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final SimpleModeActivity injectSimpleModeActivity2(final SimpleModeActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.sheetFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -4741,7 +5158,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final GeneratePageMvActivity instance) {
-            injectGeneratePageMvActivity(instance);
+            injectGeneratePageMvActivityMembers(instance);
         }
 
         @Override
@@ -4750,7 +5167,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final SongRewordLyricTutorialActivity injectSongRewordLyricTutorialActivity2(final SongRewordLyricTutorialActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.tutorialHelper = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -4769,7 +5186,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final ShareActivity instance) {
-            injectShareActivity(instance);
+            injectShareActivityMembers(instance);
         }
 
         @Override
@@ -4786,14 +5203,13 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MVCreateActivity injectMVCreateActivity(final MVCreateActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
-            instance.creationHelper = new CreationHelper(0);
-            instance.dialogController = new DialogController();
+            instance.audioPlayer = this.holder.musicPlayerProvider.get();
+            instance.permissionHelper = new DialogController();
             return instance;
         }
 
         @Override
-        public void inject(final ContrastActivity instance) {
+        public void injectActivity(final ContrastActivity instance) {
         }
 
         @Override
@@ -4812,16 +5228,16 @@ public final class ViewModelFactories {
          */
         @Override
         public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys(), new ViewModelCBuilder(holder, activityRetainedCImpl));
+            return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(holder, activityRetainedCImpl));
         }
 
         @Override
-        public void inject(final AlbumDetailsActivity instance) {
+        public void injectActivity(final AlbumDetailsActivity instance) {
         }
 
         @Override
         public void inject(final MessageActivity instance) {
-            injectMessageActivity(instance);
+            injectMessageActivity2(instance);
         }
 
         @CanIgnoreReturnValue
@@ -4850,7 +5266,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final MasterModeGuideActivity instance) {
-            injectMasterModeGuideActivity(instance);
+            injectMasterModeGuideActivityMembers(instance);
         }
 
         @Override
@@ -4883,7 +5299,7 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public void inject(final WorkManageActivity instance) {
+        public void injectMembers(final WorkManageActivity instance) {
         }
 
         @Override
@@ -4898,7 +5314,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final TestActivity injectTestActivity2(final TestActivity instance) {
-            instance.debugConfig = this.holder.debugConfigProvider.get();
+            instance.repository = this.holder.connectivityRepository.get();
             return instance;
         }
 
@@ -4949,12 +5365,12 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final MainActivity instance) {
-            injectMainActivity(instance);
+            injectMainActivity2(instance);
         }
 
         @Override
-        public void inject(final RewordLyricChooseSongActivity instance) {
-            injectRewordLyricChooseSongActivity(instance);
+        public void injectActivity(final RewordLyricChooseSongActivity instance) {
+            injectRewordLyricChooseSongActivity2(instance);
         }
 
         @Override
@@ -4964,7 +5380,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MusicSettingActivity injectMusicSettingActivityMembers(final MusicSettingActivity instance) {
-            instance.dialogController = new DialogController();
+            instance.progressController = new DialogController();
             return instance;
         }
 
@@ -5021,7 +5437,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final SchemeFilterActivity instance) {
-            injectSchemeFilterActivity(instance);
+            injectSchemeFilterActivity2(instance);
         }
 
         /**
@@ -5042,7 +5458,6 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final StoryboardPreviewActivity injectStoryboardPreviewActivity2(final StoryboardPreviewActivity instance) {
-            instance.storyboardPlayer = this.holder.storyboardPlayerProvider.get();
             return instance;
         }
 
@@ -5111,8 +5526,8 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final RalneRixModelActivity injectRalneRixModelActivity2(final RalneRixModelActivity instance) {
-            instance.dialogController = new DialogController();
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.loadingDialog = new DialogController();
+            instance.adUnit = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -5132,7 +5547,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MusicStyleActivity injectMusicStyleActivity(final MusicStyleActivity instance) {
-            instance.musicStyleRepository = this.holder.musicStyleRepositoryProvider.get();
+            instance.repository = this.holder.vipRepository.get();
             return instance;
         }
 
@@ -5143,8 +5558,8 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final ShareV2Activity injectShareV2Activity(final ShareV2Activity instance) {
-            instance.shareRepository = this.holder.shareRepositoryProvider.get();
-            instance.shareHelper = new ShareHelper(0);
+            instance.launcher = activityLauncherProvider.get();
+            instance.fileSharer = this.holder.audioCache.get();
             return instance;
         }
 
@@ -5167,16 +5582,16 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final AlveVanEditConversationActivity injectAlveVanEditConversationActivity2(final AlveVanEditConversationActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.songParams = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
         @Override
-        public void inject(final AudioRecordActivity instance) {
+        public void injectMembers(final AudioRecordActivity instance) {
         }
 
         @Override
-        public void inject(final TemplateMVActivity instance) {
+        public void injectTemplateMVActivity(final TemplateMVActivity instance) {
         }
 
         @Override
@@ -5217,7 +5632,6 @@ public final class ViewModelFactories {
      */
     public final ApplicationComponent applicationCImpl;
 
-    @Override
     public void injectMVShareV2Activity(MVShareV2Activity activity) {
       // The override only delegates; every field is set in the members method, so changes belong
       // there.
@@ -5225,7 +5639,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectMv4EditPropsActivity(Mv4EditPropsActivity activity) {
+    public void inject(Mv4EditPropsActivity activity) {
     }
 
     @Override
@@ -5233,7 +5647,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectAIMVLyricSegmentEditActivity(AIMVLyricSegmentEditActivity activity) {
+    public void inject(AIMVLyricSegmentEditActivity activity) {
       // Delegates to the members method for this activity.
       injectAIMVLyricSegmentEditActivityMembers(activity);
     }
@@ -5252,16 +5666,15 @@ public final class ViewModelFactories {
       return instance;
     }
 
-    @Override
     public void injectGenerateThreeViewsActivity(GenerateThreeViewsActivity activity) {
     }
 
     @Override
-    public void injectPhotoCropActivity(PhotoCropActivity activity) {
+    public void inject(PhotoCropActivity activity) {
     }
 
     @Override
-    public void injectMv4EditCreativeOutlineActivity(Mv4EditCreativeOutlineActivity activity) {
+    public void inject(Mv4EditCreativeOutlineActivity activity) {
     }
 
     @Override
@@ -5269,15 +5682,15 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectTalvaNiaSongDraftsActivity(TalvaNiaSongDraftsActivity activity) {
+    public void injectActivity(TalvaNiaSongDraftsActivity activity) {
     }
 
     @Override
-    public void injectImagePreviewActivity(ImagePreviewActivity activity) {
+    public void inject(ImagePreviewActivity activity) {
     }
 
     @Override
-    public void injectWelvaLinDetailActivity(WelvaLinDetailActivity activity) {
+    public void inject(WelvaLinDetailActivity activity) {
       // Delegates; all field assignments happen in the members method.
       injectWelvaLinDetailActivityMembers(activity);
     }
@@ -5300,7 +5713,6 @@ public final class ViewModelFactories {
     public void injectMv4LorbeTroActivity(Mv4LorbeTroActivity activity) {
     }
 
-    @Override
     public void injectPayResultActivity(PayResultActivity activity) {
     }
 
@@ -5312,11 +5724,9 @@ public final class ViewModelFactories {
       return instance;
     }
 
-    @Override
     public void injectCreatePersonaActivity(CreatePersonaActivity activity) {
     }
 
-    @Override
     public void injectSdkInitStatusActivity(SdkInitStatusActivity activity) {
     }
 
@@ -5325,11 +5735,11 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectCreateMVActivity(CreateMVActivity activity) {
+    public void inject(CreateMVActivity activity) {
     }
 
     @Override
-    public void injectSongRewordLyricTutorialActivity(SongRewordLyricTutorialActivity activity) {
+    public void injectActivity(SongRewordLyricTutorialActivity activity) {
       // Delegates to a separately named method that performs the field setup.
       injectSongRewordLyricTutorialActivity2(activity);
     }
@@ -5344,10 +5754,9 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectVoiceRecordActivity2(VoiceRecordActivity2 activity) {
+    public void inject(VoiceRecordActivity2 activity) {
     }
 
-    @Override
     public void injectMusicChooseActivity(MusicChooseActivity activity) {
     }
 
@@ -5360,12 +5769,11 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectMusicSettingActivity(MusicSettingActivity activity) {
+    public void inject(MusicSettingActivity activity) {
       // Delegates to the members method for this activity.
       injectMusicSettingActivityMembers(activity);
     }
 
-    @Override
     public void injectZalviDexDetailActivity(ZalviDexDetailActivity activity) {
     }
 
@@ -5374,16 +5782,15 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectMv4EditSceneActivity(Mv4EditSceneActivity activity) {
+    public void inject(Mv4EditSceneActivity activity) {
     }
 
     @CanIgnoreReturnValue
     public final ChooseAudioActivity injectChooseAudioActivityMembers(ChooseAudioActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.dataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
-    @Override
     public void injectRalneRixModelActivity(RalneRixModelActivity activity) {
       injectRalneRixModelActivity2(activity);
     }
@@ -5397,18 +5804,16 @@ public final class ViewModelFactories {
       return instance;
     }
 
-    @Override
     public void injectRewordLyricChooseSingerActivity(RewordLyricChooseSingerActivity activity) {
       // Delegates; the single worker field is set in the members method below.
       injectRewordLyricChooseSingerActivityMembers(activity);
     }
 
-    @Override
     public void injectInputLoginPhoneCodeActivity(InputLoginPhoneCodeActivity activity) {
     }
 
     @Override
-    public void injectNameCardActivity(NameCardActivity activity) {
+    public void inject(NameCardActivity activity) {
     }
 
     /**
@@ -5418,21 +5823,18 @@ public final class ViewModelFactories {
       return new JoinActivityPresenter(applicationCImpl.assetRepositoryProvider.get());
     }
 
-    @Override
     public void injectReport3Activity(Report3Activity activity) {
     }
 
     @Override
-    public void injectMv4ElraRioMusicActivity(Mv4ElraRioMusicActivity activity) {
+    public void inject(Mv4ElraRioMusicActivity activity) {
       // Delegates to a method with a different naming pattern; field setup lives there.
       injectMv4ElraRioMusic(activity);
     }
 
-    @Override
     public void injectCreateZalviDexImageActivity(CreateZalviDexImageActivity activity) {
     }
 
-    @Override
     public void injectCodeLoginActivity(CodeLoginActivity activity) {
     }
 
@@ -5449,16 +5851,16 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectPersonaDetailActivity(PersonaDetailActivity activity) {
+    public void injectMembers(PersonaDetailActivity activity) {
     }
 
     @Override
-    public void injectAddressEditActivity(AddressEditActivity activity) {
+    public void inject(AddressEditActivity activity) {
     }
 
     @CanIgnoreReturnValue
     public final DalnoDorActivity injectDalnoDorActivityMembers(DalnoDorActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.dataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5482,12 +5884,11 @@ public final class ViewModelFactories {
       return instance;
     }
 
-    @Override
     public void injectOneClickLoginActivity(OneClickLoginActivity activity) {
     }
 
     @Override
-    public void injectMasterModeLyricsInputActivity(MasterModeLyricsInputActivity activity) {
+    public void inject(MasterModeLyricsInputActivity activity) {
       // Delegates to a method with a different naming pattern; field setup lives there.
       injectMasterModeLyricsInput(activity);
     }
@@ -5503,7 +5904,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final ShareActivity injectShareActivityMembers(ShareActivity instance) {
       // The audio cache is read from the application component on each injection.
-      instance.audioCache = applicationCImpl.audioCacheProvider.get();
+      instance.fileDownloader = applicationCImpl.audioCache.get();
       return instance;
     }
 
@@ -5519,7 +5920,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectMv4EditSessionPlanningActivity(Mv4EditSessionPlanningActivity activity) {
+    public void injectActivity(Mv4EditSessionPlanningActivity activity) {
     }
 
     @Override
@@ -5563,7 +5964,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectImagePickerActivity(ImagePickerActivity activity) {
+    public void inject(ImagePickerActivity activity) {
     }
 
     /**
@@ -5573,15 +5974,13 @@ public final class ViewModelFactories {
       return new TimbreSource(applicationCImpl.assetRepositoryProvider.get(), 0);
     }
 
-    @Override
     public void injectPlayDetailActivity(PlayDetailActivity activity) {
     }
 
     @Override
-    public void injectMV2StoryboardListActivity(MV2StoryboardListActivity activity) {
+    public void injectActivity(MV2StoryboardListActivity activity) {
     }
 
-    @Override
     public void injectMv4CreatePropsActivity(Mv4CreatePropsActivity activity) {
     }
 
@@ -5618,7 +6017,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final MVShareV2Activity injectMVShareV2ActivityMembers(MVShareV2Activity instance) {
       // Community guide comes from the same application provider used by the more-action activity.
-      instance.communityGuide = applicationCImpl.communityGuideProvider.get();
+      instance.rewardAdHandler = applicationCImpl.mediaItemSerializerProvider.get();
       return instance;
     }
 
@@ -5632,7 +6031,6 @@ public final class ViewModelFactories {
       return instance;
     }
 
-    @Override
     public void injectNameUpdateActivity(NameUpdateActivity activity) {
     }
 
@@ -5644,13 +6042,13 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectPhotoPreviewActivity(PhotoPreviewActivity activity) {
+    public void inject(PhotoPreviewActivity activity) {
       // Delegates; only the worker field is set for this activity.
       injectPhotoPreviewActivityMembers(activity);
     }
 
     @Override
-    public void injectOpenMicVideoConfirmActivity(OpenMicVideoConfirmActivity activity) {
+    public void inject(OpenMicVideoConfirmActivity activity) {
       // Delegates to the method that creates this activity's loading dialog.
       injectOpenMicVideoConfirmActivity2(activity);
     }
@@ -5661,7 +6059,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectSimpleModeActivity(SimpleModeActivity activity) {
+    public void inject(SimpleModeActivity activity) {
       injectSimpleModeActivity2(activity);
     }
 
@@ -5679,12 +6077,12 @@ public final class ViewModelFactories {
 
     @CanIgnoreReturnValue
     public final PhotoPreviewActivity injectPhotoPreviewActivityMembers(PhotoPreviewActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.dataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
     @Override
-    public void injectAlveVanIdeaActivity(AlveVanIdeaActivity activity) {
+    public void inject(AlveVanIdeaActivity activity) {
     }
 
     @Override
@@ -5705,21 +6103,19 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final PasteLyricsActivity injectPasteLyricsActivityMembers(PasteLyricsActivity instance) {
       // A fresh controller per activity instance.
-      instance.loadingDialog = new DialogController();
+      instance.dialogController = new DialogController();
       return instance;
     }
 
-    @Override
     public void injectVoiceRecordActivity(VoiceRecordActivity activity) {
     }
 
-    @Override
     public void injectWelfareCenterActivity(WelfareCenterActivity activity) {
       injectWelfareCenterActivityMembers(activity);
     }
 
     @Override
-    public void injectMV4MelneRoActivity(MV4MelneRoActivity activity) {
+    public void inject(MV4MelneRoActivity activity) {
       // Delegates to the members method, which creates a new loading dialog.
       injectMV4MelneRoActivityMembers(activity);
     }
@@ -5732,11 +6128,11 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public void injectMusicBatchApplyActivity(MusicBatchApplyActivity activity) {
+    public void inject(MusicBatchApplyActivity activity) {
     }
 
     @Override
-    public void injectChooseAudioActivity(ChooseAudioActivity activity) {
+    public void injectActivity(ChooseAudioActivity activity) {
       // Delegates; only the worker field is set for this activity.
       injectChooseAudioActivityMembers(activity);
     }
@@ -5767,7 +6163,6 @@ public final class ViewModelFactories {
       return instance;
     }
 
-    @Override
     public void injectChooseAssetActivity(ChooseAssetActivity activity) {
       // Delegates to a method with a different naming pattern; field setup lives there.
       injectChooseAsset(activity);
@@ -5785,7 +6180,6 @@ public final class ViewModelFactories {
      * The override does no injection work of its own. It passes the same instance on, so every
      * member this activity receives is set by the called method.
      */
-    @Override
     public void injectMv4OptimizeStoryboard3Activity(Mv4OptimizeStoryboard3Activity activity) {
       // This call is the only thing that sets the activity's injected members. Removing it would
       // leave them unset without any error at this point.
@@ -5804,7 +6198,7 @@ public final class ViewModelFactories {
      * resizing. The order of puts does not affect which keys are present.
      */
     @Override
-    public Map<Class<?>, Boolean> buildFeatureFlags() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
       // Keys are class names that the map resolves to classes on lookup.
       return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(261)
           .put(com.prisavia.music.module.creation.mv2.clip.LyricSegmentSecrets.value, true)
@@ -6075,7 +6469,6 @@ public final class ViewModelFactories {
      * The body is empty, so nothing is injected into this activity through this hook. Any field it
      * expects from injection stays at its default.
      */
-    @Override
     public void injectAnalyticsDebugActivity(AnalyticsDebugActivity activity) {
     }
 
@@ -6084,7 +6477,7 @@ public final class ViewModelFactories {
      * would not be filled in by this call.
      */
     @Override
-    public void injectPhotoEditActivity(PhotoEditActivity activity) {
+    public void inject(PhotoEditActivity activity) {
     }
 
     /**
@@ -6093,7 +6486,7 @@ public final class ViewModelFactories {
      * editing either side.
      */
     @Override
-    public void injectMusicStyleActivity2(MusicStyleActivity activity) {
+    public void inject(MusicStyleActivity activity) {
       // Passes the same instance through unchanged. Without this line the activity would reach
       // this hook and get no members.
       injectMusicStyleActivity(activity);
@@ -6102,7 +6495,6 @@ public final class ViewModelFactories {
     /**
      * Empty on purpose. The activity gets no members from this component through this call.
      */
-    @Override
     public void injectCreditDetailActivity(CreditDetailActivity activity) {
     }
 
@@ -6110,7 +6502,6 @@ public final class ViewModelFactories {
      * No members are set here. The call only satisfies the component interface for this activity
      * type.
      */
-    @Override
     public void injectSettingPasswordActivity(SettingPasswordActivity activity) {
     }
 
@@ -6132,7 +6523,6 @@ public final class ViewModelFactories {
      * Empty, like the other no-op hooks above. The activity receives no injected members through
      * this component.
      */
-    @Override
     public void injectMv4CoverActivity(Mv4CoverActivity activity) {
     }
 
@@ -6166,7 +6556,7 @@ public final class ViewModelFactories {
          * no-op.
          */
         @Override
-        public void injectBrinoZoActivity(BrinoZoActivity arg0) {}
+        public void inject(BrinoZoActivity arg0) {}
 
         /**
          * Each inject*2 helper fills fields on an existing instance and returns it for chaining.
@@ -6174,15 +6564,14 @@ public final class ViewModelFactories {
          */
         @CanIgnoreReturnValue
         public final WelvaLinDetailActivity injectWelvaLinDetailActivity2(WelvaLinDetailActivity instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
+            instance.playerController = singletonCImpl.preferenceStore.get();
             return instance;
         }
 
-        @Override
         public void injectWelvaLinActivity(WelvaLinActivity arg0) {}
 
         @Override
-        public void injectAlveVanEditConversationActivity(AlveVanEditConversationActivity arg0) {
+        public void injectMembers(AlveVanEditConversationActivity arg0) {
             injectAlveVanEditConversationActivity2(arg0);
         }
 
@@ -6190,7 +6579,7 @@ public final class ViewModelFactories {
         public final MVEditActivity injectMVEditActivity2(MVEditActivity instance) {
             // Comes from this component's scoped provider, so every MVEditActivity injection
             // through this component sees the same pool.
-            instance.storyboardPlayerPool = storyboardPlayerPoolProvider.get();
+            instance.previewController = storyboardPlayerPoolProvider.get();
             return instance;
         }
 
@@ -6201,47 +6590,45 @@ public final class ViewModelFactories {
         public final WelfareCenterActivity injectWelfareCenterActivity2(WelfareCenterActivity instance) {
             // ScreenHelper is unscoped: each injected field gets a fresh instance, so no state is
             // shared between screens.
-            instance.screenHelper = new ScreenHelper();
+            instance.dialogHelper = new DialogController();
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final MessageActivity injectMessageActivity2(MessageActivity instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            instance.screenHelper = new ScreenHelper();
+            instance.messageHelper = singletonCImpl.preferenceStore.get();
+            instance.loadingDialog = new DialogController();
             return instance;
         }
 
         @Override
-        public void injectPasteLyricsActivity(PasteLyricsActivity arg0) {
+        public void inject(PasteLyricsActivity arg0) {
             injectPasteLyricsActivity2(arg0);
         }
 
         @CanIgnoreReturnValue
         public final Mv4InspirationStyleActivity injectMv4InspirationStyleActivity2(Mv4InspirationStyleActivity instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
+            instance.playbackListener = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
         @Override
-        public void injectChooseSongActivity(ChooseSongActivity arg0) {
+        public void inject(ChooseSongActivity arg0) {
             injectChooseSongActivity2(arg0);
         }
 
-        @Override
         public void injectDalnoDorActivity(DalnoDorActivity arg0) {
             injectDalnoDorActivity2(arg0);
         }
 
         @CanIgnoreReturnValue
         public final MVEdit4Activity injectMVEdit4Activity2(MVEdit4Activity instance) {
-            instance.screenHelper = new ScreenHelper();
-            instance.mv4PlayerPool = mv4PlayerPoolProvider.get();
+            instance.dialogController = new DialogController();
             return instance;
         }
 
         @Override
-        public void injectStoryboardPreviewActivity(StoryboardPreviewActivity arg0) {
+        public void inject(StoryboardPreviewActivity arg0) {
             injectStoryboardPreviewActivity2(arg0);
         }
 
@@ -6251,11 +6638,10 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public void injectOpenMicCreateActivity(OpenMicCreateActivity arg0) {
+        public void inject(OpenMicCreateActivity arg0) {
             injectOpenMicCreateActivity2(arg0);
         }
 
-        @Override
         public void injectAboutUsActivity(AboutUsActivity arg0) {}
 
         /**
@@ -6265,77 +6651,66 @@ public final class ViewModelFactories {
          */
         @CanIgnoreReturnValue
         public final MainActivity injectMainActivity2(MainActivity instance) {
-            instance.userRepository = singletonCImpl.userRepositoryProvider.get();
-            instance.homeRepository = singletonCImpl.homeRepositoryProvider.get();
-            instance.appConfig = singletonCImpl.appConfigProvider.get();
+            instance.injectedHelper = new LyricTextFormatter(0);
+            instance.appSettingsRepository = singletonCImpl.connectivityRepository.get();
+            instance.configRepository = singletonCImpl.userProfileRepository.get();
             // DisplayHelper, StartupHelper and TabNavigator are built per injection and are never
             // reused by another screen.
-            instance.displayHelper = new DisplayHelper(0);
-            instance.startupHelper = new StartupHelper(0);
-            instance.tabNavigator = new TabNavigator();
+            instance.dataRepository = singletonCImpl.splashPopupRepository.get();
+            instance.musicRepository = singletonCImpl.trackRepository.get();
             // This is the same launcher instance that ShareFragment gets when it is hosted in this
             // activity.
-            instance.activityLauncher = activityLauncherProvider.get();
-            instance.dialogManager = singletonCImpl.dialogManagerProvider.get();
-            instance.upgradeDialogHelper = upgradeDialogHelperProvider.get();
-            instance.launchTaskManager = launchTaskManagerProvider.get();
-            instance.tabManager = singletonCImpl.tabManagerProvider.get();
             return instance;
         }
 
         @Override
-        public void injectEditAddressActivity(EditAddressActivity arg0) {}
+        public void injectActivity(EditAddressActivity arg0) {}
 
         @Override
-        public void injectPlayingListActivity(PlayingListActivity arg0) {}
+        public void inject(PlayingListActivity arg0) {}
 
         @Override
         public void injectCaldaLixLyricEditV2Activity(CaldaLixLyricEditV2Activity arg0) {
             injectCaldaLixLyricEditV2Activity2(arg0);
         }
 
-        @Override
         public void injectCertificateActivity(CertificateActivity arg0) {}
 
         @CanIgnoreReturnValue
         public final SplashActivity injectSplashActivity2(SplashActivity instance) {
-            instance.screenHelper = new ScreenHelper();
+            instance.loadingController = new DialogController();
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final SchemeFilterActivity injectSchemeFilterActivity2(SchemeFilterActivity instance) {
-            instance.screenHelper = new ScreenHelper();
-            instance.deepLinkHandler = singletonCImpl.deepLinkHandlerProvider.get();
+            instance.waitLoadingController = new DialogController();
+            instance.newUserFlowStore = singletonCImpl.newUserFlowStore.get();
             return instance;
         }
 
         @Override
-        public void injectTemplateExposureDetailActivity(TemplateExposureDetailActivity arg0) {
+        public void injectActivity(TemplateExposureDetailActivity arg0) {
             injectTemplateExposureDetailActivity2(arg0);
         }
 
         @CanIgnoreReturnValue
         public final ExploreV4RankingDetailsActivity injectExploreV4RankingDetailsActivity2(ExploreV4RankingDetailsActivity instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
+            instance.workHandler = singletonCImpl.databaseHelper.get();
             // rankingHelper() is called directly, not through a stored provider. The fragment path
             // uses the same method on the activity component.
-            instance.rankingHelper = rankingHelper();
-            instance.exploreRepository = singletonCImpl.exploreRepositoryProvider.get();
+            instance.repository = singletonCImpl.exploreRepositoryProvider.get();
             return instance;
         }
 
-        @Override
         public void injectTrackSeparatedFileActivity(TrackSeparatedFileActivity arg0) {
             injectTrackSeparatedFileActivity2(arg0);
         }
 
-        @Override
         public void injectCalraVikEffectPreviewActivity(CalraVikEffectPreviewActivity arg0) {
             injectCalraVikEffectPreviewActivity2(arg0);
         }
 
-        @Override
         public void injectMv4RefSourceActivity(Mv4RefSourceActivity arg0) {}
 
         /**
@@ -6349,13 +6724,12 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final ChooseSongActivity injectChooseSongActivity2(ChooseSongActivity instance) {
             // A new SongPicker is made for each injection, unlike the singleton PlayerCore.
-            instance.songPicker = new SongPicker(0);
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final AIMVLyricSegmentEditActivity injectAIMVLyricSegmentEditActivity2(AIMVLyricSegmentEditActivity instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
+            instance.adUnit = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
@@ -6384,36 +6758,33 @@ public final class ViewModelFactories {
             launchTaskManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
         }
 
-        @Override
         public void injectAlveVanImageUploadActivity(AlveVanImageUploadActivity arg0) {
             injectAlveVanImageUploadActivity2(arg0);
         }
 
-        @Override
         public void injectPelsaFenDialogHostActivity(PelsaFenDialogHostActivity arg0) {}
 
         @CanIgnoreReturnValue
         public final SongMedleyClipActivity injectSongMedleyClipActivity2(SongMedleyClipActivity instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            instance.screenHelper = new ScreenHelper();
+            instance.dataSourceFactory = singletonCImpl.playerCoreProvider.get();
+            instance.resultLauncher = new DialogController();
             return instance;
         }
 
         @Override
-        public void injectMv4OptimizeStoryboardEditActivity(Mv4OptimizeStoryboardEditActivity arg0) {
+        public void inject(Mv4OptimizeStoryboardEditActivity arg0) {
             injectMv4OptimizeStoryboardEditActivity2(arg0);
         }
 
         @Override
-        public void injectMVEditActivity(MVEditActivity arg0) {
+        public void inject(MVEditActivity arg0) {
             injectMVEditActivity2(arg0);
         }
 
-        @Override
         public void injectMVCharacterDetailActivity(MVCharacterDetailActivity arg0) {}
 
         @Override
-        public void injectElvaRelActivity(ElvaRelActivity arg0) {
+        public void inject(ElvaRelActivity arg0) {
             injectElvaRelActivity2(arg0);
         }
 
@@ -6425,7 +6796,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final RewordLyricChooseSongActivity injectRewordLyricChooseSongActivity2(RewordLyricChooseSongActivity instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
+            instance.adUnit = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
@@ -6436,15 +6807,12 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void injectMV4StoryboardPromptActivity(MV4StoryboardPromptActivity arg0) {}
 
-        @Override
         public void injectMv4InspirationStyleActivity(Mv4InspirationStyleActivity arg0) {
             injectMv4InspirationStyleActivity2(arg0);
         }
 
-        @Override
         public void injectTestActivity(TestActivity arg0) {
             injectTestActivity2(arg0);
         }
@@ -6456,13 +6824,12 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void injectCommonFAQActivity(CommonFAQActivity arg0) {}
 
         @CanIgnoreReturnValue
         public final SearchMusicVideoActivity injectSearchMusicVideoActivity2(SearchMusicVideoActivity instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            instance.screenHelper = new ScreenHelper();
+            instance.dialogController = new DialogController();
+            instance.player3Controller = singletonCImpl.preferenceStore.get();
             return instance;
         }
 
@@ -6471,23 +6838,20 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final ChooseAssetActivity injectChooseAssetActivity2(ChooseAssetActivity instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            instance.chooseAssetHelper = chooseAssetHelper();
+            instance.cacheFactory = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final Mv4ElraRioMusicActivity injectMv4ElraRioMusicActivity2(Mv4ElraRioMusicActivity instance) {
-            instance.songPicker = new SongPicker(0);
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            instance.screenHelper = new ScreenHelper();
+            instance.loadingOverlay = new DialogController();
+            instance.pickerHost = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final MasterModeLyricsInputActivity injectMasterModeLyricsInputActivity2(MasterModeLyricsInputActivity instance) {
-            instance.lyricsInputHelper = lyricsInputHelper();
-            instance.screenHelper = new ScreenHelper();
+            instance.loadingDialog = new DialogController();
             return instance;
         }
 
@@ -6528,7 +6892,7 @@ public final class ViewModelFactories {
                         {
                             // The pools take the application context, not the activity, so they do
                             // not keep the activity alive through the context they hold.
-                            Context context = singletonCImpl.applicationContextModule.applicationContext;
+                            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                             // Throws NullPointerException if the application context was never
                             // set, before any pool is built.
                             Preconditions.checkNotNullFromProvides(context);
@@ -6538,14 +6902,14 @@ public final class ViewModelFactories {
                         }
                     case 2:
                         {
-                            Context context = singletonCImpl.applicationContextModule.applicationContext;
+                            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                             Preconditions.checkNotNullFromProvides(context);
                             PlayerCore.Handle playerCore = singletonCImpl.playerCoreProvider.get();
                             return (T) new Mv4PlayerPool(context, playerCore);
                         }
                     case 3:
                         {
-                            Context context = singletonCImpl.applicationContextModule.applicationContext;
+                            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                             Preconditions.checkNotNullFromProvides(context);
                             PlayerCore.Handle playerCore = singletonCImpl.playerCoreProvider.get();
                             return (T) new PreviewPlayerPool(context, playerCore);
@@ -6606,12 +6970,10 @@ public final class ViewModelFactories {
 
         public final ActivityCImpl activityCImpl;
 
-        @Override
         public void inject(LikeMusicListFragment instance) {
             injectLikeMusicListFragment(instance);
         }
 
-        @Override
         public void inject(LyricsCreateFragment instance) {
             injectLyricsCreateFragment(instance);
         }
@@ -6629,7 +6991,7 @@ public final class ViewModelFactories {
          */
         @CanIgnoreReturnValue
         public final LikeMusicFragment injectLikeMusicFragment(LikeMusicFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
             return instance;
         }
 
@@ -6643,17 +7005,15 @@ public final class ViewModelFactories {
          * override, so the method leaves the instance untouched. The same applies to the other
          * empty inject methods.
          */
-        @Override
         public void inject(TalvaNiaSongDraftsFragment instance) {
         }
 
         @CanIgnoreReturnValue
         public final TemplateTabFragment injectTemplateTabFragment(TemplateTabFragment instance) {
-            instance.connectivityRepository = singletonCImpl.connectivityRepository.get();
+            instance.repository = singletonCImpl.connectivityRepository.get();
             return instance;
         }
 
-        @Override
         public void inject(MemberCenterFragment instance) {
         }
 
@@ -6673,18 +7033,17 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void inject(MVProofFragment instance) {
         }
 
         @CanIgnoreReturnValue
         public final ExploreRecommendFragment injectExploreRecommendFragment(ExploreRecommendFragment instance) {
-            instance.mediaRepository = singletonCImpl.mediaRepository.get();
+            instance.bindAdapter = singletonCImpl.databaseHelper.get();
             // Obtained through a method on the activity component rather than a provider field.
             // Whether the same navigator is handed out again depends on that method.
-            instance.exploreNavigator = activityCImpl.exploreNavigator();
-            instance.templateRepository = singletonCImpl.templateRepository.get();
-            instance.userRepository = singletonCImpl.userRepository.get();
+            instance.playerState = singletonCImpl.preferenceStore.get();
+            instance.playerManager = singletonCImpl.offlineTrackStore.get();
+            instance.repository = singletonCImpl.exploreRepositoryProvider.get();
             return instance;
         }
 
@@ -6698,7 +7057,7 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public void inject(MineFragment instance) {
+        public void injectMineFragment(MineFragment instance) {
         }
 
         @Override
@@ -6707,11 +7066,10 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final StoryboardPageFragment injectStoryboardPageFragment(StoryboardPageFragment instance) {
-            instance.storyboardController = activityCImpl.storyboardController.get();
+            instance.storyboardPlayerPool = activityCImpl.storyboardPlayerPoolProvider.get();
             // Created fresh on each injection, so this fragment never shares its PageStateHelper
             // with another fragment. The same holds for every new PageStateHelper, TextJoiner,
             // LyricTextFormatter and FeedAdapter assigned below.
-            instance.pageStateHelper = new PageStateHelper();
             return instance;
         }
 
@@ -6721,7 +7079,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void inject(AllMusicFragment instance) {
             injectAllMusicFragment(instance);
         }
@@ -6737,7 +7094,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MyMVListFragment injectMyMVListFragment(MyMVListFragment instance) {
-            instance.pageStateHelper = new PageStateHelper();
+            instance.musicPlayer = singletonCImpl.preferenceStore.get();
             return instance;
         }
 
@@ -6768,21 +7125,18 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final TemplateListFragment injectTemplateListFragment(TemplateListFragment instance) {
-            instance.templateRepository = singletonCImpl.templateRepository.get();
             return instance;
         }
 
-        @Override
         public void inject(LyricsFragment instance) {
         }
 
         @CanIgnoreReturnValue
         public final AllMusicListFragment injectAllMusicListFragment(AllMusicListFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
             return instance;
         }
 
-        @Override
         public void inject(MusicPlayer3Fragment instance) {
         }
 
@@ -6801,24 +7155,22 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final IxdeTroFragment injectIxdeTroFragment(IxdeTroFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
-            instance.creationRepository = singletonCImpl.creationRepository.get();
+            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
+            instance.creationRepository = singletonCImpl.creationRepositoryProvider.get();
             return instance;
         }
 
-        @Override
         public void inject(LikeMusicFragment instance) {
             injectLikeMusicFragment(instance);
         }
 
         @CanIgnoreReturnValue
         public final AssetZalviDexFragment injectAssetZalviDexFragment(AssetZalviDexFragment instance) {
-            instance.artistController = activityCImpl.artistController.get();
             return instance;
         }
 
         @Override
-        public void inject(TemplateListFragment instance) {
+        public void injectFragment(TemplateListFragment instance) {
             injectTemplateListFragment(instance);
         }
 
@@ -6835,7 +7187,7 @@ public final class ViewModelFactories {
         public final SubsectionFragment injectSubsectionFragment(SubsectionFragment instance) {
             // A new formatter per injection; LyricsCreateFragment gets its own instance built with
             // the same argument.
-            instance.lyricTextFormatter = new LyricTextFormatter(0);
+            instance.contentChecker = new TextJoiner();
             return instance;
         }
 
@@ -6844,7 +7196,7 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public void inject(MyMVListFragment instance) {
+        public void injectFragment(MyMVListFragment instance) {
             injectMyMVListFragment(instance);
         }
 
@@ -6853,7 +7205,6 @@ public final class ViewModelFactories {
             injectIxdeTroFragment(instance);
         }
 
-        @Override
         public void inject(InformationPlayer3Fragment instance) {
             injectPlayerHelper(instance);
         }
@@ -6895,11 +7246,10 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final AllMusicFragment injectAllMusicFragment(AllMusicFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
             return instance;
         }
 
-        @Override
         public void inject(AllMusicListFragment instance) {
             injectAllMusicListFragment(instance);
         }
@@ -6915,23 +7265,22 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final LikeMusicListFragment injectLikeMusicListFragment(LikeMusicListFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final TemplateSongFragment injectTemplateSongFragment(TemplateSongFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
             return instance;
         }
 
-        @Override
         public void inject(SongRewordLyricFragment instance) {
             injectArtistHelper(instance);
         }
 
         @Override
-        public void inject(StoryboardPageFragment instance) {
+        public void injectFragment(StoryboardPageFragment instance) {
             injectStoryboardPageFragment(instance);
         }
 
@@ -6946,16 +7295,12 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
-            instance.userRepository = singletonCImpl.userRepository.get();
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final AssetDraftsListFragment injectAssetDraftsListFragment(AssetDraftsListFragment instance) {
-            instance.connectivityRepository = singletonCImpl.connectivityRepository.get();
-            instance.exploreRepository = singletonCImpl.exploreRepository.get();
             // A new adapter per injection, so two drafts-list fragments never share adapter state.
-            instance.feedAdapter = new FeedAdapter(0);
             return instance;
         }
 
@@ -6994,7 +7339,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final ExploreV4FollowFragment injectExploreV4FollowFragment(ExploreV4FollowFragment instance) {
-            instance.mediaRepository = singletonCImpl.mediaRepository.get();
+            instance.mediaRepository = singletonCImpl.mediaRepositoryProvider.get();
             instance.exploreNavigator = activityCImpl.exploreNavigator();
             instance.templateRepository = singletonCImpl.templateRepository.get();
             instance.userRepository = singletonCImpl.userRepository.get();
@@ -7046,7 +7391,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final LikeMvFragment injectLikeMvFragment(LikeMvFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
             // This comes from the memoized provider. Two LikeMvFragment instances injected through
             // the same FragmentCImpl receive one shared PickerController, while a different
             // FragmentCImpl builds its own.
@@ -7077,7 +7422,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final SongTemplateFragment injectSongTemplateFragment(SongTemplateFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepository.get();
+            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
             instance.userRepository = singletonCImpl.userRepository.get();
             return instance;
         }
@@ -7107,7 +7452,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final LyricsCreateFragment injectLyricsCreateFragment(LyricsCreateFragment instance) {
-            instance.lyricTextFormatter = new LyricTextFormatter(0);
+            instance.contentValidator = new TextJoiner();
             return instance;
         }
 
@@ -7167,7 +7512,6 @@ public final class ViewModelFactories {
          * read them.
          */
         public FragmentCImpl(ApplicationComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragmentParam) {
-            super(0);
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
@@ -7396,7 +7740,6 @@ public final class ViewModelFactories {
         public ViewWithFragmentCImpl(ApplicationComponent singletonCImpl,
                 ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
                 FragmentCImpl fragmentCImpl, View viewParam) {
-            super(0);
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
@@ -7708,7 +8051,6 @@ public final class ViewModelFactories {
         public final ActivityCImpl activityCImpl;
 
         public ViewCImpl(ApplicationComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
-            super(0);
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 
-import app.core.PermissionChecker;
+import permission.PermissionChecker;
 import app.core.ad.AdUnit;
 
 @ScopeMetadata("javax.inject.Singleton")

@@ -2,12 +2,11 @@ package app.di5
 
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.common.util.UnstableApi
 import datasource.PlayerSource
 import androidx.media3.common.MediaItem
-import media.MediaItemConfig
-import media.MediaPlayerControl
+import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.Player as MediaPlayerControl
 import androidx.annotation.OptIn
 import source.PlayerSources
 import util.unsigned.StringUtils2
@@ -22,7 +21,7 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
         player?.seekTo(positionMs)
     }
 
-    fun addListener(listener: MediaPlayerControl.ItemChangeListener) { player?.addListener(listener) }
+    fun addListener(listener: MediaPlayerControl.Listener) { player?.addListener(listener) }
 
     fun play() { player?.play() }
 
@@ -36,11 +35,11 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
         context: Context,
         adUnit: PlayerSource.Config,
     ): MediaPlayerControl {
-        val options = MediaItemConfig.Options()
+        val options = MediaItemConfig.Builder()
             .apply {
-                usage = 1
-                contentType = 2
-                capturePolicy = 1
+                setUsage(1)
+                setContentType(2)
+                setAllowedCapturePolicy(1)
             }
         val mediaItemConfig = options.build()
 

@@ -5,8 +5,7 @@ import app.model4.StoryboardTask
 import app.model4.segmentEnd
 import app.model4.segmentStart
 import collections.Collections3
-import media.MediaPlayerControl
-
+import androidx.media3.common.Player as MediaPlayerControl
 class PlaybackFrameTicker(
     private val onFrame: (positionMs: Long, durationMs: Long, segment: StoryboardTask?) -> Unit
 ) {

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.u279_2
 import androidx.media3.common.util.UnstableApi
 import datasource.PlayerSource
-import media.MediaItemConfig
+import androidx.media3.common.AudioAttributes as MediaItemConfig
 import androidx.annotation.OptIn
 import render.PlayerTrackSelector
 import source.PlayerSources
@@ -32,6 +32,11 @@ object PlayerFactory {
         val player = builder.build()
         return player
     }
+
+    fun buildPlayer(context: Context, dataSourceFactory: androidx.media3.datasource.cache.CacheDataSource.Factory, mediaItem: androidx.media3.common.AudioAttributes,
+                    debug: Boolean, control: androidx.media3.exoplayer.LoadControl): ExoPlayer =
+        ExoPlayer.Builder(context).setAudioAttributes(mediaItem, debug).setLoadControl(control)
+            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory)).build()
 
     fun trackSelectorFor(context: Context): PlayerTrackSelector = createTrackSelector(context)
 

@@ -7,8 +7,8 @@ import androidx.media3.common.util.UnstableApi
 import datasource.PlayerSource
 import javax.inject.Inject
 import java.util.ArrayList
-import media.MediaItemConfig
-import media.MediaPlayerControl
+import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.Player as MediaPlayerControl
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import scope.AppSingleton
@@ -27,11 +27,11 @@ class PlayerPool @Inject constructor(
     }
 
     private fun createPlayer(): MediaPlayerControl {
-        val options = MediaItemConfig.Options()
+        val options = MediaItemConfig.Builder()
             .apply {
-                usage = 1
-                contentType = 2
-                capturePolicy = 1
+                setUsage(1)
+                setContentType(2)
+                setAllowedCapturePolicy(1)
             }
         val mediaItemConfig = options.build()
 

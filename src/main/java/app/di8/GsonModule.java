@@ -22,6 +22,6 @@ public class GsonModule {
     gsonBuilder.ঢ(TaskStatus.class, new ExploreJsonDeserializer());
     gsonBuilder.ঢ(TaskStatus2.class, new ResultDeserializer());
     gsonBuilder.ঢ(ThreeViewsHistoryResponse.class, new ThreeViewsHistoryDeserializer());
-    return gsonBuilder.দ();
+    return gsonBuilder.create();
   }
 }

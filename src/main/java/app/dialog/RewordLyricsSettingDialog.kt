@@ -22,7 +22,7 @@ import activity.tracker.ActivityStack
 import app.base.BaseDialog
 import app.codec.CodecHolder
 import app.ext.DensityUtils
-import app.spannable.BlockSpan
+import app.widget.FixedWidthSpan as BlockSpan
 import app.spannable.DpTextSizeSpan
 import app.spannable.SpanHolder
 import app.strings.ToastLogger

@@ -192,7 +192,7 @@ class RewordToneDialog(
 
     private fun resetPersonaSelection() {
         selectedPersona = null
-        binding.toneRecycler.getModels()?.filterIsInstance<PersonaBean>()
+        binding.toneRecycler.getModels<Any?>()?.filterIsInstance<PersonaBean>()
             ?.forEach { persona -> persona.apply { selected = false } }
         playerViewModel.resetPlayer()
     }

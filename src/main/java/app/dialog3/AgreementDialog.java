@@ -61,9 +61,9 @@ public class AgreementDialog extends BaseDialog<DialogAgreementV2Binding> {
 
         builder.append(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
 
-        binding.agreementLink.setText(builder);
-        binding.agreementLink.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.agreementLink.setHighlightColor(Color.TRANSPARENT);
+        binding.agreementLink2.setText(builder);
+        binding.agreementLink2.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.agreementLink2.setHighlightColor(Color.TRANSPARENT);
     }
 
     public static void onDismissClicked(final AgreementDialog dialog,
@@ -105,9 +105,9 @@ public class AgreementDialog extends BaseDialog<DialogAgreementV2Binding> {
         builder.setSpan(new ForegroundColorSpan(textColor), firstStart, firstEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(textColor), secondStart, secondEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        binding.agreementContent.setText(builder);
-        binding.agreementContent.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.agreementContent.setHighlightColor(Color.TRANSPARENT);
+        binding.agreementContent1.setText(builder);
+        binding.agreementContent1.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.agreementContent1.setHighlightColor(Color.TRANSPARENT);
 
     }
 

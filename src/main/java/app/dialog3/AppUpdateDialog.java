@@ -11,7 +11,7 @@ import android.view.View;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogAppUpdateBinding;
 
-import db.AppUpdateConfig;
+import update.AppUpdateConfig;
 import db.AppUpdateManager;
 
 import java.io.File;

@@ -251,9 +251,9 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
             public final ItemCertificatePayWayListBinding binding;
 
             public PayWayViewHolder(@NonNull ItemCertificatePayWayListBinding binding) {
-                super(binding.ষ());
+                super(binding.getRoot());
                 this.binding = binding;
-                binding.গ৬(lifecycleOwner);
+                binding.setLifecycleOwner(lifecycleOwner);
                 binding.setClickListener(v -> {
                     PaymentWay paymentWay = binding.getPaymentWay();
                     if (paymentWay != null && selectedWay.getValue() != paymentWay) {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
-import app.widget.setDebouncedClick
+import app.widget.setThrottledClickListener as setDebouncedClick
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogGenerateSingerPersonaGuideBinding
 import com.hjq.shape.view.ShapeTextView

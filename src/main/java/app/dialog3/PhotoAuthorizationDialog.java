@@ -51,6 +51,6 @@ public class PhotoAuthorizationDialog extends BaseDialog<DialogPhotoAuthorizatio
         });
 
         binding.setAgreed(PrefFlag.isFlagSet());
-        binding.পছ();
+        binding.executePendingBindings();
     }
 }

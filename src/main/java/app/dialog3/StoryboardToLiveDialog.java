@@ -196,7 +196,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
             LiveData<List<MV2Storyboard>> result = historyModel.loadStoryboards(historyId, historyIndex);
             storyboardsLiveData = result;
             if (null != result) {
-                storyboardsLiveData = Transformations.ষ(result, StoryboardToLiveDialog::filterValid);
+                storyboardsLiveData = Transformations.map(result, StoryboardToLiveDialog::filterValid);
                 storyboardsLiveData.observe(this, list -> updateStoryboards(list));
             }
         }

@@ -52,7 +52,7 @@ public class WechatPayQrDialog
 	@Override
 	public void onDismissed() {
 		binding.qrCodeImage.setImageBitmap(null);
-		if (task != null && !task.ঙ()) {
+		if (task != null && !task.isDisposed()) {
 			task.dispose();
 		}
 	}

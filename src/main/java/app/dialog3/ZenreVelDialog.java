@@ -208,7 +208,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
         if (storyboardId != null && !storyboardId.isEmpty() && storyboardIndex >= 0) {
             this.storyboardsSource = this.viewModel.loadStoryboards(storyboardId, storyboardIndex);
             if (this.storyboardsSource != null) {
-                this.storyboardsSource = Transformations.ষ(this.storyboardsSource, list -> filterSupported(list));
+                this.storyboardsSource = Transformations.map(this.storyboardsSource, list -> filterSupported(list));
                 this.storyboardsSource.observe(this, list -> this.onStoryboardsChanged((List<MV2Storyboard>) list));
             }
         }

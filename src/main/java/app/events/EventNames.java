@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.annotation.NonNull;
 import codec.CodecHolder;
-import core.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;
 

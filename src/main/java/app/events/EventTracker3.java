@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import codec.CodecHolder;
 import collections.MapBuilder;
-import core.ErrorLogger;
+import util.ErrorLogger;
 import core.Pair2;
 import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;

@@ -1,6 +1,6 @@
 package app.events;
 
-import ii.ErrorLogger;
+import util.ErrorLogger;
 import ii.Pair2;
 
 import java.util.Map;

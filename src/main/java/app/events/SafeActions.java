@@ -2,7 +2,7 @@ package app.events;
 
 import decoding.CodecHolder;
 
-import errors.ErrorLogger;
+import util.ErrorLogger;
 
 import app.strings.ToastLogger;
 

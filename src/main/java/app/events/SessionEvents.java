@@ -3,7 +3,7 @@ package app.events;
 import kotlin.jvm.JvmStatic;
 import androidx.annotation.NonNull;
 import W1.CodecHolder;
-import ii.ErrorLogger;
+import util.ErrorLogger;
 import app.strings.ToastLogger;
 
 public final class SessionEvents {

@@ -49,7 +49,7 @@ import app.display.DisplayUtils
 import app.dimen.dpToPxInt
 import app.widget.makeGone
 import app.widget.makeVisible
-import app.widget.setOnSingleClick
+import app.widget.setThrottledClickListener as setOnSingleClick
 import welvalin.statistics.WelvaLinStatistics
 import app.uri.UriFactory
 import app.dialog.progress.DialogController

@@ -30,10 +30,10 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
     });
     public ExploreGridListener listener;
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {

@@ -31,11 +31,11 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
         }
 
         @Override
-        public native boolean ভ(ExploreItem oldItem,
+        public native boolean areItemsTheSame(ExploreItem oldItem,
                                 ExploreItem newItem);
 
         @Override
-        public native boolean ঙ(ExploreItem oldItem,
+        public native boolean areContentsTheSame(ExploreItem oldItem,
                                 ExploreItem newItem);
     });
 

@@ -26,10 +26,10 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
     });
 
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {

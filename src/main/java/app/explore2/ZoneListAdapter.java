@@ -32,10 +32,10 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
         }
 
         @Override
-        public native boolean ভ(ZoneItem oldItem, ZoneItem newItem);
+        public native boolean areItemsTheSame(ZoneItem oldItem, ZoneItem newItem);
 
         @Override
-        public native boolean ঙ(ZoneItem oldItem, ZoneItem newItem);
+        public native boolean areContentsTheSame(ZoneItem oldItem, ZoneItem newItem);
     });
 
     static {

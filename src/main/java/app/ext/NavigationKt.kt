@@ -6,7 +6,7 @@ import androidx.media3.common.util.UnstableApi
 import app.asset.di.TemplateListPage
 import app.asset.work.GarnoNiaTab
 import app.asset.work.DraftsTab
-import app.source.PageSourceTags
+import source.PageSourceTags
 import com.prisavia.music.R
 import com.prisavia.music.module.main.MainActivity
 import com.prisavia.music.utils.ToastUtils

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.prisavia.music.data.bean.SourceItem;
+import com.prisavia.music.data.bean.FragmentTab;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,14 +16,14 @@ import java.util.Objects;
 import androidx.annotation.NonNull;
 
 /**
- * Tab pages backed by a list of SourceItem that AsyncListDiffer diffs off the main thread. Each
+ * Tab pages backed by a list of FragmentTab that AsyncListDiffer diffs off the main thread. Each
  * item's id is its hashCode, so getItemId and containsItem must stay in step.
  */
 public class FragmentTabAdapter extends FragmentStateAdapter {
     /**
      * getCurrentList only shows a submitted list after its diff has been committed.
      */
-    public final AsyncListDiffer<SourceItem> items;
+    public final AsyncListDiffer<FragmentTab> items;
     public RecyclerView recyclerView;
 
     public FragmentTabAdapter(@NonNull Fragment fragment) {
@@ -32,14 +32,14 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
         // The second callback matches items by tab id and fragment class and ignores the title, so
         // a title change alone does not count here.
         items = new AsyncListDiffer<>(this,
-                new DiffUtil.ItemCallback<SourceItem>(0) {
+                new DiffUtil.ItemCallback<FragmentTab>(0) {
                     @Override
-                    public boolean ভ(@NonNull SourceItem oldItem, @NonNull SourceItem newItem) {
+                    public boolean areItemsTheSame(@NonNull FragmentTab oldItem, @NonNull FragmentTab newItem) {
                         return oldItem.equals(newItem);
                     }
 
                     @Override
-                    public boolean ঙ(@NonNull SourceItem oldItem, @NonNull SourceItem newItem) {
+                    public boolean areContentsTheSame(@NonNull FragmentTab oldItem, @NonNull FragmentTab newItem) {
                         return oldItem.getTabId() == newItem.getTabId()
                                 && Objects.equals(oldItem.getFragmentClass(), newItem.getFragmentClass());
                     }
@@ -51,14 +51,14 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
 
         // Unlike the fragment constructor, the second callback here also compares the title.
         items = new AsyncListDiffer<>(this,
-                new DiffUtil.ItemCallback<SourceItem>(0) {
+                new DiffUtil.ItemCallback<FragmentTab>(0) {
                     @Override
-                    public boolean ভ(@NonNull SourceItem oldItem, @NonNull SourceItem newItem) {
+                    public boolean areItemsTheSame(@NonNull FragmentTab oldItem, @NonNull FragmentTab newItem) {
                         return oldItem.equals(newItem);
                     }
 
                     @Override
-                    public boolean ঙ(@NonNull SourceItem oldItem, @NonNull SourceItem newItem) {
+                    public boolean areContentsTheSame(@NonNull FragmentTab oldItem, @NonNull FragmentTab newItem) {
                         return oldItem.getTabId() == newItem.getTabId()
                                 && Objects.equals(oldItem.getTitle(), newItem.getTitle())
                                 && Objects.equals(oldItem.getFragmentClass(), newItem.getFragmentClass());
@@ -68,7 +68,7 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        for (SourceItem item : items.getCurrentList()) {
+        for (FragmentTab item : items.getCurrentList()) {
             if (item.hashCode() == itemId) {
                 return true;
             }
@@ -79,7 +79,7 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        SourceItem item = items.getCurrentList().get(position);
+        FragmentTab item = items.getCurrentList().get(position);
 
         Class<? extends Fragment> klass = item.getFragmentClass();
         // Any exception from the factory is rethrown as IllegalStateException, with the item's
@@ -152,14 +152,14 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
         return 0;
     }
 
-    public void submitList(List<SourceItem> newFragments) {
+    public void submitList(List<FragmentTab> newFragments) {
         items.submitList(newFragments);
     }
 
     /**
      * commitCallback runs once the new list has been committed.
      */
-    public void submitListWithCallback(List<SourceItem> newFragments, Runnable commitCallback) {
+    public void submitListWithCallback(List<FragmentTab> newFragments, Runnable commitCallback) {
         items.submitList(newFragments, commitCallback);
     }
 }

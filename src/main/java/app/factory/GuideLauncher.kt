@@ -9,7 +9,7 @@ import dagger.hilt.components.SingletonComponent as PayComponent
 import app.provider2.AppSettings
 import app.provider2.DynamicInstaller
 import app.provider2.InstallListener
-import app.ui.MainActivity
+import com.prisavia.music.module.main.MainActivity
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.utils.ActivityUtils
 

@@ -69,7 +69,7 @@ public class ImageManager extends RequestManager {
      * methods above that return ImageManager.
      */
     @Override
-    public native void চন(RequestOptions options);
+    public native void setRequestOptions(RequestOptions options);
 
     @Override
     @CheckResult
@@ -141,7 +141,7 @@ public class ImageManager extends RequestManager {
 
     @Override
     @NonNull
-    public native ImageManager ঠ(RequestListener<Object> listener);
+    public native ImageManager addDefaultRequestListener(RequestListener<Object> listener);
 
     @Override
     @CheckResult

@@ -212,7 +212,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ছ(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
+    public native ImageOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
 
     @Override
     @CheckResult
@@ -222,7 +222,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ন(Class<?> type);
+    public native ImageOptions decode(Class<?> type);
 
     @Override
     @CheckResult
@@ -237,12 +237,12 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ঢল(DecodeFormat format);
+    public native ImageOptions format(DecodeFormat format);
 
     @Override
     @CheckResult
     @NonNull
-    public native <Y> ImageOptions তহ(Option<Y> option, Y value);
+    public native <Y> ImageOptions set(Option<Y> option, Y value);
 
     /**
      * The Class<Y> and the Transformation<Y> must agree on Y. Bitmap.class with a Transformation<Bitmap> compiles;
@@ -276,12 +276,12 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ডল(long value);
+    public native ImageOptions frame(long value);
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions রম(float value);
+    public native ImageOptions sizeMultiplier(float value);
 
     @Override
     @CheckResult
@@ -301,12 +301,12 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ল২(Resources.Theme theme);
+    public native ImageOptions theme(Resources.Theme theme);
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ধ(Bitmap.CompressFormat format);
+    public native ImageOptions encodeFormat(Bitmap.CompressFormat format);
 
     @Override
     @CheckResult
@@ -316,7 +316,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions হ(com.bumptech.glide.request.BaseRequestOptions<?> options);
+    public native ImageOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options);
 
     @Override
     @CheckResult
@@ -326,7 +326,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ঠপ(int width, int height);
+    public native ImageOptions override(int width, int height);
 
     @Override
     @CheckResult
@@ -382,7 +382,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions য(DownsampleStrategy strategy);
+    public native ImageOptions downsample(DownsampleStrategy strategy);
 
     @Override
     @CheckResult
@@ -392,5 +392,5 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions বঞ(Priority priority);
+    public native ImageOptions priority(Priority priority);
 }

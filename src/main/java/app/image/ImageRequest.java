@@ -302,7 +302,7 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> য(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy);
+    public native ImageRequest<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy);
 
     @Override
     @CheckResult
@@ -327,7 +327,7 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ছ(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
+    public native ImageRequest<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
 
     @Override
     @CheckResult

@@ -8,8 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.di5.PlayerFactory
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
-import media.MediaItemConfig
-import media.MediaPlayerControl
+import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.Player as MediaPlayerControl
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import scope.InitState
@@ -58,9 +58,9 @@ class StoryboardPlayerPool @Inject constructor(
             context = context,
             dataSourceFactory = dataSourceFactory,
             mediaItem = MediaItemConfig.Builder().apply {
-                priority = 1
-                retryCount = 2
-                mode = 1
+                setUsage(1)
+                setContentType(2)
+                setAllowedCapturePolicy(1)
             }.build(),
             debug = false,
             control = createLoadControl()

@@ -1,6 +1,6 @@
 package app.json2;
 
-import S.ArrayToListUtils;
+import com.prisavia.music.module.creation.reword.clips.ArrayToListUtils;
 import S.ObjectWriter;
 
 import java.io.IOException;

@@ -17,7 +17,7 @@ import app.scheme.SchemePostcard
 import app.model6.EnabledFlag
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
-import app.routing.RouteUriParser
+import app.route.RouteUriParser
 import kotlin.jvm.internal.Ref
 import prefs.PrefsStore
 import app.work.WatchJob

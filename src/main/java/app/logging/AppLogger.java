@@ -137,4 +137,16 @@ public class AppLogger {
     public static void setEnabled(boolean enabled) {
         AppLogger.enabled = enabled;
     }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        errorThrowable(tag, message, throwable);
+    }
+
+    public static void e(String tag, String message, Throwable throwable) {
+        errorThrowable(tag, message, throwable);
+    }
+
+    public static void logThrowable(String tag, String message, Throwable throwable) {
+        errorThrowable(tag, message, throwable);
+    }
 }

@@ -47,7 +47,7 @@ public class LyricsFragment extends InjectableFragment<FragmentInformationLyrics
     }
 
     private void observeLyrics() {
-        lyricsViewModel.getLyricLines().গ(getViewLifecycleOwner(), lines ->
+        lyricsViewModel.getLyricLines().observe(getViewLifecycleOwner(), lines ->
                 binding.lyricsView.setData(lines));
     }
 

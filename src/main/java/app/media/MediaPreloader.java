@@ -11,9 +11,8 @@ import com.prisavia.protect.NativeLoader;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import app.cache.CacheFiller;
-import app.cache.CachedSource;
-import app.cache.CachedSource.PageHelper;
+import androidx.media3.datasource.cache.CacheWriter;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di.SignCipher;
 import app.download.DownloadController;
 import app.download.DownloadItem;
@@ -21,7 +20,7 @@ import app.download.ListenerDefaults;
 import app.executor.MainExecutor;
 import app.log.Logger;
 import androidx.media3.common.util.UnstableApi;
-import app.source.SourceSpec;
+import androidx.media3.datasource.DataSpec;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -71,14 +70,14 @@ public class MediaPreloader {
 
     public final DownloadController downloadManager;
 
-    public final PageHelper cacheDataSourceFactory;
+    public final CacheDataSource.Factory cacheDataSourceFactory;
 
     public final ConcurrentHashMap<String, List<PreloadCallback>> pendingCallbacks = new ConcurrentHashMap<>();
 
     public final ArrayList<Uri> pendingUris = new ArrayList<>();
 
     @Inject
-    public MediaPreloader(DownloadController downloadManager, PageHelper cacheDataSourceFactory) {
+    public MediaPreloader(DownloadController downloadManager, CacheDataSource.Factory cacheDataSourceFactory) {
         this.downloadManager = downloadManager;
 
         this.cacheDataSourceFactory = cacheDataSourceFactory;
@@ -133,8 +132,8 @@ public class MediaPreloader {
     public final native void র(String cacheKey, String metaId);
 
     private void cacheUri(Uri uri) {
-        CachedSource cacheDataSource = cacheDataSourceFactory.createDataSource();
-        CacheFiller dataSpec = new CacheFiller(cacheDataSource, new SourceSpec(uri), null, null);
+        CacheDataSource cacheDataSource = cacheDataSourceFactory.createDataSource();
+        CacheWriter dataSpec = new CacheWriter(cacheDataSource, new DataSpec(uri), null, null);
         try {
             SignCipher.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(uri);

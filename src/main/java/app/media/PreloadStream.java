@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.cache.CachedSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 /**
  * 缓存源流适配器
@@ -14,7 +14,7 @@ public class PreloadStream extends InputStream {
 
     public final MediaPreloader preloader;
 
-    public final CachedSource callback;
+    public final CacheDataSource callback;
 
     public final long length;
 
@@ -24,7 +24,7 @@ public class PreloadStream extends InputStream {
         NativeLoader.DoBcTp(1057);
     }
 
-    public PreloadStream(MediaPreloader preloader, CachedSource callback, long length) {
+    public PreloadStream(MediaPreloader preloader, CacheDataSource callback, long length) {
         this.preloader = preloader;
         this.callback = callback;
         this.length = length;

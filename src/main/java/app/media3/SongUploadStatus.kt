@@ -12,6 +12,8 @@ data class SongUploadStatus(
     @SerializedName("status") val status: Int? = null,
     @SerializedName("failReason") val failReason: String? = null
 ) {
+    fun getUploadSongIdText(): String = uploadSongId.orEmpty()
+
     // Field labels are decoded at runtime.
     override fun toString(): String {
         val builder = StringBuilder()

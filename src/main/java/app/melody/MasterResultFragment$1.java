@@ -2,7 +2,7 @@ package app.melody;
 
 import android.view.View;
 
-import app.model.LyricsItem;
+import com.prisavia.music.data.bean.LyricsItem;
 
 import com.prisavia.protect.NativeLoader;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import util.AppContextHolder;
 import app.di.SignCipher;
 import dagger.hilt.android.AndroidEntryPoint;
-import app.model.LyricsItem;
+import com.prisavia.music.data.bean.LyricsItem;
 import app.model.StyleOption;
 import app.prefs.PrefsStore;
 import app.rx.RxTimer;

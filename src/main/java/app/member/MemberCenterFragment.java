@@ -17,7 +17,7 @@ import app.display.DisplayUtils;
 import app.recycler.GridSpacingItemDecoration;
 import app.store.adapter.MemberComparisonAdapter;
 import app.store.adapter.PositionGoodsAdapter;
-import app.store.model.PageType;
+import enums.PageType;
 import app.store.model.PayChannel;
 
 import com.prisavia.music.R;

@@ -9,7 +9,7 @@ import app.recycler.GridSpacingItemDecoration;
 import app.store.adapter.BottomGoodsAdapter;
 import app.store.adapter.MemberComparisonAdapter;
 import app.store.adapter.PositionGoodsAdapter;
-import app.store.model.PageType;
+import enums.PageType;
 import app.store.model.PayChannel;
 import app.store.pay.GridAdapter;
 import app.vip.payment.VipStoreViewModel;
@@ -227,7 +227,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         horizontalAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(), viewModel.getSelectedCategory(), viewModel.getSelectedChannel(), viewModel.getSelectedProduct());
         horizontalAdapter.clickListener = category -> {
             viewModel.selectItem(category, true);
-            Product value = viewModel.getSelectedProduct().দ();
+            Product value = viewModel.getSelectedProduct().getValue();
             if (value != null) {
                 if (value.isDifference()) {
                     EventReporter.reportCounts(
@@ -243,7 +243,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         recyclerView.setItemAnimator(null);
         recyclerView.setNestedScrollingEnabled(false);
 
-        binding.appBarLayout.দ((appBarLayout, verticalOffset) -> {
+        binding.appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             int totalScrollRange = appBarLayout.getTotalScrollRange();
             int abs = Math.abs(verticalOffset);
             boolean isFullyCollapsed = Math.abs(verticalOffset) >= totalScrollRange;
@@ -299,8 +299,8 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
 
     @Override
     public void bindViewModel() {
-        storeViewModel = viewModelProvider.ল(StoreV2ViewModel.class);
-        viewModel = activityViewModelProvider.ল(MemberCenterViewModel.class);
+        storeViewModel = viewModelProvider.get(StoreV2ViewModel.class);
+        viewModel = activityViewModelProvider.get(MemberCenterViewModel.class);
         viewModel.setStoreViewModel(storeViewModel);
         binding.setStoreViewModel(storeViewModel);
         binding.setMemberCenterViewModel(viewModel);
@@ -309,10 +309,10 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.getHeaderTitle().গ(getViewLifecycleOwner(), it -> {
+        viewModel.getHeaderTitle().observe(getViewLifecycleOwner(), it -> {
             mediaPlayer.playMedia(it, it);
         });
-        viewModel.getItems().গ(getViewLifecycleOwner(), items -> {
+        viewModel.getItems().observe(getViewLifecycleOwner(), items -> {
             horizontalAdapter.setItems(items);
             verticalAdapter.setItems(items);
         });
@@ -326,14 +326,14 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
             horizontalAdapter.setSelectedItem(category);
             verticalAdapter.setSelectedItem(category);
         });
-        viewModel.getItemsData().গ(getViewLifecycleOwner(), items -> comparisonAdapter.setRows(items));
+        viewModel.getItemsData().observe(getViewLifecycleOwner(), items -> comparisonAdapter.setRows(items));
 
-        viewModel.getExpandedState().গ(getViewLifecycleOwner(), expanded -> updateTableHeight(NullSafeValues.toBooleanOrFalse(expanded)));
+        viewModel.getExpandedState().observe(getViewLifecycleOwner(), expanded -> updateTableHeight(NullSafeValues.toBooleanOrFalse(expanded)));
         viewModel.getBrowserEvent().গ(getViewLifecycleOwner(), new MemberCenterObserver(this));
         viewModel.getMoreEvent().গ(getViewLifecycleOwner(), more -> {
             dialogHelper.showMoreDialog(requireActivity());
         });
-        viewModel.getProgressData().গ(getViewLifecycleOwner(), p -> {
+        viewModel.getProgressData().observe(getViewLifecycleOwner(), p -> {
             if (!isResumed()) {
                 return;
             }
@@ -342,7 +342,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         mediaPlayer.getLoadingLiveData().গ(getViewLifecycleOwner(), loading -> {
             viewModel.setLoading2(loading);
         });
-        viewModel.getSwitchState().গ(getViewLifecycleOwner(), s -> {
+        viewModel.getSwitchState().observe(getViewLifecycleOwner(), s -> {
             mediaPlayer.setMuted(s);
         });
     }

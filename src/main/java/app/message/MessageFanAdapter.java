@@ -76,7 +76,7 @@ public class MessageFanAdapter extends RecyclerView.Adapter<MessageFanAdapter.Fa
         public ItemMessageFanBinding binding;
 
         public FanViewHolder(@NonNull ItemMessageFanBinding binding) {
-            super(binding.ষ());
+            super(binding.getRoot());
             this.binding = binding;
 
             binding.setClickHandler(v -> {

@@ -84,7 +84,7 @@ public class MessageLikesAdapter extends RecyclerView.Adapter<MessageLikesAdapte
         public ItemMessageLikesBinding binding;
 
         public LikesViewHolder(@NonNull ItemMessageLikesBinding binding) {
-            super(binding.ষ());
+            super(binding.getRoot());
             this.binding = binding;
             binding.setItemClickListener(v -> {
                 if (listener != null) {

@@ -79,7 +79,7 @@ public class MessageSystemAdapter extends RecyclerView.Adapter<MessageSystemAdap
         public ItemMessageSystemBinding binding;
 
         public SystemViewHolder(@NonNull ItemMessageSystemBinding binding) {
-            super(binding.ষ());
+            super(binding.getRoot());
             this.binding = binding;
 
             binding.setItemClickListener(v -> {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.widget.ChooserDialog;
+import app.ui.list.ChooserDialog;
 
 import com.prisavia.music.module.creation.mv.CreateMVActivity;
 

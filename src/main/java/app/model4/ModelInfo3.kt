@@ -15,4 +15,9 @@ data class ModelInfo3(
     val frequent: Boolean? = null,
     @SerializedName("iconImageUrl")
     val iconImageUrl: String? = null,
-)
+) {
+    val modelValue: String? get() = model
+    val displayNameValue: String? get() = displayName
+    val descriptionValue: String? get() = description
+    val frequentValue: Boolean? get() = frequent
+}

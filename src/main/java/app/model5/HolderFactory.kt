@@ -1,6 +1,6 @@
 package app.model5
 
-import ii.ErrorLogger
+import util.ErrorLogger
 import kotlin.jvm.internal.Ref
 
 object HolderFactory {

@@ -10,7 +10,7 @@ import app.nav.ActivityResultHandler;
 import app.params.BundleWrapper;
 import app.scheme.SchemePostcard;
 import app.scheme2.SchemeJumpTips;
-import app.store.PageType;
+import enums.PageType;
 import store.StoreType;
 import app.store.agreement.StoreV2Launcher;
 

@@ -2,7 +2,7 @@ package app.oaid;
 
 import java.util.concurrent.Executor;
 
-import result.ResultCallback;
+import app.callback.ResultCallback;
 
 public interface IdProvider {
     void গ(Executor executor, ResultCallback<String> callback);

@@ -10,7 +10,7 @@ import config.SdkInfo;
 
 import oaid.core.OaidManager;
 
-import result.ResultCallback;
+import app.callback.ResultCallback;
 
 public class IdProviderImpl implements IdProvider {
 

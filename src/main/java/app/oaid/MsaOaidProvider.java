@@ -7,7 +7,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import java.util.LinkedList;
 import java.util.List;
 
-import provider.BaseProvider;
+import app.oaid.BaseProvider;
 
 public class MsaOaidProvider extends BaseProvider {
     /**

@@ -4,7 +4,7 @@ import com.prisavia.protect.GDzDs;
 
 import oaid.core.OaidCallback;
 
-import result.ResultCallback;
+import app.callback.ResultCallback;
 
 public class OaidListener implements OaidCallback {
     public final IdProviderImpl outer;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import oaid.BaseProvider;
+import app.oaid.BaseProvider;
 
 @SuppressLint("PrivateApi")
 public class XiaomiOaidProvider extends BaseProvider {

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import app.service.ServiceBinder;
 
-import app.provider.BaseProvider;
+import app.oaid.BaseProvider;
 
 /**
  * 华硕手机oaid获取实现类

@@ -26,10 +26,10 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
         }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
     });
 
     static {

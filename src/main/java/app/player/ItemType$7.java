@@ -1,6 +1,6 @@
 package app.player;
 
-import app.music.main.ActivityCImpl;
+import app.music.main.DisplayStyles;
 
 import android.graphics.Point;
 
@@ -39,7 +39,7 @@ public class ItemType$7 implements SingleObserver<Object> {
          this.this$0.loginEvent.fire();
       }
 
-      ActivityCImpl.showToast(App.getInstance().getString(R.string.collect_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+      DisplayStyles.showMessage(App.getInstance().getString(R.string.collect_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
    }
 
    @Override
@@ -55,7 +55,7 @@ public class ItemType$7 implements SingleObserver<Object> {
       }
 
       this.this$0.deleteEvent.fire();
-      ActivityCImpl.showSuccessToast(App.getInstance().getString(R.string.collect_successfully), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+      DisplayStyles.showSuccess(App.getInstance().getString(R.string.collect_successfully), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
       this.this$0.loadWorkDetail();
    }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.music.main.ActivityCImpl;
+import app.music.main.DisplayStyles;
 
 import android.graphics.Point;
 
@@ -39,7 +39,7 @@ public class ItemType$8 implements SingleObserver<Object> {
          this.this$0.loginEvent.fire();
       }
 
-      ActivityCImpl.showToast(App.getInstance().getString(R.string.praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+      DisplayStyles.showMessage(App.getInstance().getString(R.string.praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
    }
 
    @Override

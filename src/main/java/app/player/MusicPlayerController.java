@@ -51,9 +51,9 @@ import androidx.annotation.Nullable;
 
 import androidx.media3.common.util.UnstableApi;
 
-import media.AtmobMediaItem;
-import media.MediaPlayerControl;
-import media.PlaybackError;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackException;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -70,7 +70,7 @@ import dagger.hilt.components.SingletonComponent;
  * - 重复播放模式控制
  * - 播放列表管理
  */
-public abstract class MusicPlayerController implements MediaPlayerControl.ItemChangeListener, ApiRequestOptions {
+public abstract class MusicPlayerController implements Player.Listener, ApiRequestOptions {
 
     public static final int MSG_SET_LOADING = 2;
     public static final int SEEK_BACK_DELAY_MS = 5000;
@@ -101,7 +101,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     @Nullable
     public PlaylistQueue queue;
 
-    public final MutableLiveData<AtmobMediaItem> currentMediaItem = new MutableLiveData<>(null);
+    public final MutableLiveData<MediaItem> currentMediaItem = new MutableLiveData<>(null);
     public final LiveData<PrisaviaWork> currentWorkSource = Transformations.map(currentMediaItem, MusicPlayerController::toWork);
     public final LiveData<PrisaviaWork> currentWork = Transformations.distinctUntilChanged(currentWorkSource);
     public final LiveData<String> currentTitle = Transformations.map(currentMediaItem, MusicPlayerController::getMediaId);
@@ -189,14 +189,14 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         }
     }
 
-    public static PrisaviaWork toWork(AtmobMediaItem input) {
+    public static PrisaviaWork toWork(MediaItem input) {
         if (input == null) {
             return null;
         }
         return PrisaviaWork.fromShareItem(input);
     }
 
-    public static String getMediaId(AtmobMediaItem source) {
+    public static String getMediaId(MediaItem source) {
         if (source == null) {
             return null;
         }
@@ -237,7 +237,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     }
 
     @Override
-    public void addListener(MediaPlayerControl.ItemChangeListener listener) {
+    public void addListener(Player.Listener listener) {
         if (player != null) {
             player.ক(listener);
         }
@@ -292,7 +292,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     }
 
     @Override
-    public void onMediaItemTransition(@Nullable AtmobMediaItem mediaItem, int reason) {
+    public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
         if (skipToNextPlayable(mediaItem, reason)) {
             return;
         }
@@ -358,7 +358,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     /**
      * 自动或重复切换时跳过中间的不可播放项；遇到不可播放项时停在该项上
      */
-    public final boolean skipToNextPlayable(@Nullable AtmobMediaItem target, int transitionReason) {
+    public final boolean skipToNextPlayable(@Nullable MediaItem target, int transitionReason) {
         if (target != null && queue != null && (transitionReason == 1 || transitionReason == 0)) {
             PrisaviaWork targetWork = PrisaviaWork.fromShareItem(target);
             PrisaviaWork currentWork = getCurrentMediaWork();
@@ -418,7 +418,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
 
     public final void reportProgress() {
         if (player != null && isPlaying() && !TextUtils.isEmpty(currentMediaId)) {
-            AtmobMediaItem item = player.getCurrentMediaItem();
+            MediaItem item = player.getCurrentMediaItem();
             if (item != null) {
                 long duration = getDuration();
                 long position = getCurrentPosition();
@@ -513,7 +513,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     }
 
     @Override
-    public void removeListener(MediaPlayerControl.ItemChangeListener listener) {
+    public void removeListener(Player.Listener listener) {
         if (player != null) {
             player.ঠ(listener);
         }
@@ -522,7 +522,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     /**
      * 接近列表末尾时加载更多
      */
-    public final void loadMoreIfNeeded(AtmobMediaItem target, int transitionReason) {
+    public final void loadMoreIfNeeded(MediaItem target, int transitionReason) {
         if (target != null && queue != null && transitionReason != 0) {
             PrisaviaWork current = PrisaviaWork.fromShareItem(target);
             int index;
@@ -549,22 +549,22 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         repeatModeState.setValue(repeatMode);
     }
 
-    public final void reorderQueue(int targetIndex, List<AtmobMediaItem> list, AtmobMediaItem currentMediaItem, PrisaviaWork work) {
-        // 删除当前播放项之前的 AtmobMediaItem
+    public final void reorderQueue(int targetIndex, List<MediaItem> list, MediaItem currentMediaItem, PrisaviaWork work) {
+        // 删除当前播放项之前的 MediaItem
         int currentPlayingIndex = player.getCurrentMediaItemIndex();
         if (currentPlayingIndex > 0) {
             player.removeMediaItems(0, currentPlayingIndex);
         }
-        // 删除当前播放项之后的 AtmobMediaItem
+        // 删除当前播放项之后的 MediaItem
         int nextToCurrentIndex = player.getCurrentMediaItemIndex();
         if (nextToCurrentIndex < list.size()) {
             player.removeMediaItems(nextToCurrentIndex + 1, list.size());
         }
         // 将目标位置前后的项分别追加到当前项前后
-        List<AtmobMediaItem> mediaItems = new ArrayList<>();
-        List<AtmobMediaItem> mediaItems2 = new ArrayList<>();
+        List<MediaItem> mediaItems = new ArrayList<>();
+        List<MediaItem> mediaItems2 = new ArrayList<>();
         for (int i = 0 ; i < list.size(); i ++) {
-            AtmobMediaItem item = list.get(i);
+            MediaItem item = list.get(i);
             if (item == null) {
                 continue;
             }
@@ -582,15 +582,15 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
             }
         }
         if (!mediaItems.isEmpty()) {
-            player.শথ(0, mediaItems);
+            player.addMediaItems(0, mediaItems);
         }
         int count = player.getMediaItemCount();
         if (!mediaItems2.isEmpty()) {
-            player.শথ(count, mediaItems2);
+            player.addMediaItems(count, mediaItems2);
         }
     }
 
-    public final void reportPlayback(AtmobMediaItem mediaItem) {
+    public final void reportPlayback(MediaItem mediaItem) {
         if (mediaItem == null) {
             return;
         }
@@ -653,7 +653,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     }
 
     @Override
-    public void onPlayerError(@NonNull PlaybackError error) {
+    public void onPlayerError(@NonNull PlaybackException error) {
         SdkLog.error(logTag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), error);
     }
 
@@ -752,7 +752,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         }
     }
 
-    public final void reportMediaItem(AtmobMediaItem item) {
+    public final void reportMediaItem(MediaItem item) {
         if (item != null) {
             MusicRepository3 repository = EntryPointAccessors.fromApplication(context, RepositoryProvider.class).getRepository();
             repository.recordPlay(item.mediaId, null);
@@ -809,7 +809,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         autoAdvanceState.setValue(false);
         
         // 检查是否需要更新播放列表
-        AtmobMediaItem currentMediaItem = player.getCurrentMediaItem();
+        MediaItem currentMediaItem = player.getCurrentMediaItem();
 
         String currentUri = currentMediaItem == null || currentMediaItem.localConfiguration == null
                 ? null
@@ -821,20 +821,20 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
                 || work == null
                 || !Objects.equals(PrisaviaWork.fromShareItem(currentMediaItem).getUuid(), work.getUuid());
 
-        List<AtmobMediaItem> items = PrisaviaWork.toShareItems(works);
+        List<MediaItem> items = PrisaviaWork.toShareItems(works);
         int targetIndex = findWorkIndex(items, work);
         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
 
         if (shouldRestart) {
             // 清空播放列表，重新设置
             player.stop();
-            player.ণর(items, targetIndex, 0L);
+            player.setMediaItems(items, targetIndex, 0L);
         } else if (Objects.equals(currentUri, work.getAudioUrl())) {
             // URL 相同，复用当前播放项
             reorderQueue(targetIndex, items, currentMediaItem, work);
         } else {
             // URL 不同，从当前位置重新设置播放列表
-            player.ণর(items, targetIndex, player.getCurrentPosition() + 20L);
+            player.setMediaItems(items, targetIndex, player.getCurrentPosition() + 20L);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         }, filter);
     }
 
-    public final int findWorkIndex(List<AtmobMediaItem> items, PrisaviaWork work) {
+    public final int findWorkIndex(List<MediaItem> items, PrisaviaWork work) {
         if (items != null && work != null) {
             for (int i = 0; i < items.size(); i++) {
                 if (Objects.equals(PrisaviaWork.fromShareItem(items.get(i)).getUuid(), work.getUuid())) {

@@ -364,10 +364,10 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public void openBrowserPage() {
         if (!checkLoginGate()) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-            if (Boolean.TRUE.equals(cacheStore.getBrowserEnabled().দ()) && cacheStore.getBrowserUrl().দ() != null
-                    && !((String) cacheStore.getBrowserUrl().দ()).isEmpty()) {
+            if (Boolean.TRUE.equals(cacheStore.getBrowserEnabled().getValue()) && cacheStore.getBrowserUrl().getValue() != null
+                    && !((String) cacheStore.getBrowserUrl().getValue()).isEmpty()) {
                 ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf1(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
-                BrowserActivity.start(currentContext(), (String) cacheStore.getBrowserUrl().দ(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                BrowserActivity.start(currentContext(), (String) cacheStore.getBrowserUrl().getValue(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -418,7 +418,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public void onCleared() {
         super.onCleared();
         if (workObserver != null) {
-            player.getPlayingState().ক(workObserver);
+            player.getPlayingState().removeObserver(workObserver);
             workObserver = null;
         }
         playingSource.removeObserver(playingObserver);
@@ -1058,7 +1058,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 }
             }
         };
-        player.getPlayingState().থ(workObserver);
+        player.getPlayingState().observeForever(workObserver);
     }
 
     public final Map<String, Object> buildTrackParams(PrisaviaMediaItem item) {
@@ -1328,7 +1328,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void restorePlayMode() {
-        if (player.getPlayModeLive().দ() == null) {
+        if (player.getPlayModeLive().getValue() == null) {
             player.setPlayMode(2);
             player.setShuffle(false);
             playModeIndex.setValue(0);
@@ -1336,7 +1336,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             playModeText.setValue(R.string.loop_play_text);
             return;
         }
-        int i = NullSafeValues.toInt((Integer) player.getPlayModeLive().দ());
+        int i = NullSafeValues.toInt((Integer) player.getPlayModeLive().getValue());
         if (i == 0) {
             player.setPlayMode(2);
             player.setShuffle(false);
@@ -1345,21 +1345,21 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             playModeText.setValue(R.string.loop_play_text);
             return;
         }
-        if (NullSafeValues.isTrue((Boolean) player.getShuffleLive().দ())) {
+        if (NullSafeValues.isTrue((Boolean) player.getShuffleLive().getValue())) {
             player.setPlayMode(2);
             playModeIndex.setValue(2);
             playModeIcon.setValue(R.drawable.icon_shuffle_playback);
             playModeText.setValue(R.string.shuffle_playback_text);
             return;
         }
-        int i2 = NullSafeValues.toInt((Integer) player.getPlayModeLive().দ());
+        int i2 = NullSafeValues.toInt((Integer) player.getPlayModeLive().getValue());
         if (i2 == 1) {
             playModeIndex.setValue(1);
             playModeIcon.setValue(R.drawable.icon_single_cycle);
             playModeText.setValue(R.string.single_cycle_text);
             return;
         }
-        int i3 = NullSafeValues.toInt((Integer) player.getPlayModeLive().দ());
+        int i3 = NullSafeValues.toInt((Integer) player.getPlayModeLive().getValue());
         if (i3 == 2) {
             playModeIndex.setValue(0);
             playModeIcon.setValue(R.drawable.icon_loop_play);

@@ -72,7 +72,7 @@ import app.ext.ViewExt;
 import app.hash.Hashing;
 import app.openmic.callback.CommentDialog;
 import app.openmic.callback.CommentDialogs;
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 import app.player.WorkDetailExposureObserver;
 import app.source.SourceTypes;
 import app.stats.EventLog;

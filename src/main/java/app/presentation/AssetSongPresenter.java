@@ -1,6 +1,6 @@
 package app.presentation;
 
-import api.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 
 import androidx.activity.ComponentActivity;
 
@@ -27,7 +27,7 @@ public class AssetSongPresenter extends ChooseAssetBasePresenter {
     }
 
     @Override
-    public ApiObservable<PrisaviaWorkResponse> fetchAssetList(int page, EventConstants type, String title, String orderBy, String sortId, boolean ignoreStatus) {
+    public Single<PrisaviaWorkResponse> fetchAssetList(int page, EventConstants type, String title, String orderBy, String sortId, boolean ignoreStatus) {
 
         LyricsSearchRequest LyricsSearchRequest = new LyricsSearchRequest();
         LyricsSearchRequest.setOffset(page);

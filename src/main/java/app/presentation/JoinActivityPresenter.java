@@ -15,7 +15,7 @@ import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import api.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 
 import androidx.activity.ComponentActivity;
 
@@ -109,7 +109,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
     }
 
     @Override
-    public ApiObservable<PrisaviaWorkResponse> fetchAssetList(int page, EventConstants type, String title, String orderBy, String sortId, boolean ignoreStatus) {
+    public Single<PrisaviaWorkResponse> fetchAssetList(int page, EventConstants type, String title, String orderBy, String sortId, boolean ignoreStatus) {
         return repository.uploadMedia(new SearchRequest(page, 20, title, activityInfo.getActivityIdValue(), activityId));
     }
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.json.GsonHolder;
 import app.span.ProtocolSpan;
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 /**
  * Static helpers for operator detection, signature hashing and building the spanned

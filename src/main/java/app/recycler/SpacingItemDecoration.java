@@ -73,12 +73,12 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (layoutManager instanceof GridLayoutManager) {
                 GridLayoutManager tempGridLayoutManager = (GridLayoutManager) layoutManager;
                 // 列数
-                int spanCount = tempGridLayoutManager.ডথ();
+                int spanCount = tempGridLayoutManager.getSpanCount();
                 GridLayoutManager.SpanSizeLookup spanSizeLookup = tempGridLayoutManager.getSpanSizeLookup();
                 // 当前项宽度
                 int spanSize = spanSizeLookup.getSpanSize(position);
                 // 列索引
-                int spanIndex = spanSizeLookup.ঝ(position, spanCount);
+                int spanIndex = spanSizeLookup.getSpanIndex(position, spanCount);
                 // 行索引
                 int spanGroupIndex = spanSizeLookup.getSpanGroupIndex(position, spanCount);
                 // 是否是第一
@@ -117,7 +117,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
             StaggeredGridLayoutManager.LayoutParams staggeredGridLayoutParams = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
             // 列数
-            int spanCount = tempStaggeredGridLayoutManager.চন();
+            int spanCount = tempStaggeredGridLayoutManager.getSpanCount();
             // 列索引
             int spanIndex = position % spanCount;
             // 获取span
@@ -147,7 +147,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 }
             }
             // 当前项宽度
-            int spanSize = staggeredGridLayoutParams.ব() ? spanCount : 1;
+            int spanSize = staggeredGridLayoutParams.isFullSpan() ? spanCount : 1;
             // 设置外边界
             setOuterSpacing(outRect, orientation == LinearLayoutManager.VERTICAL, first, last);
             // 主轴方向设置内边界

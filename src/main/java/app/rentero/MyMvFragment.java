@@ -53,7 +53,7 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
             String title = viewModel.getMvList().getValue().get(position);
             tabBinding.titleText.setText(title);
         }
-        tab.setCustomView(tabBinding.ঙ());
+        tab.setCustomView(tabBinding.getRoot());
         tab.setTag(tabBinding);
     }
 

@@ -12,7 +12,7 @@ import app.auth.AuthStore;
 import app.config.AppConfig;
 import app.debug2.AnalyticsDebugger;
 import app.logging.AppLogger;
-import app.property.ConfigValue;
+import com.prisavia.music.data.bean.ConfigValue;
 import app.startup.AppInitializer;
 
 import java.util.ArrayList;

@@ -9,6 +9,8 @@ public class TaskIdRequest extends BaseModel {
         this.taskId = taskId;
     }
 
+    public String getTaskIdValue() { return taskId; }
+
     public String getTaskId() {
         return taskId;
     }

@@ -5,7 +5,7 @@ import app.error.ApiErrorException
 import app.nav.ActivityResultHandler
 import app.nav.RouteActivityHandler
 import app.scheme.SchemePostcard
-import app.uri.RouteUriParser
+import app.route.RouteUriParser
 import com.prisavia.music.scheme.core.anno.SchemeRoute
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -25,7 +25,7 @@ public class ImageLoader {
   public static Single<Bitmap> loadBitmap(String url, @DrawableRes int placeholderResId) {
     if (TextUtils.isEmpty(url)) {
       // 当url为空时，直接加载占位图
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asBitmap().ণ(placeholderResId).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asBitmap().load(placeholderResId).submit()));
     } else {
       return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asBitmap().load(url).submit()));
     }

@@ -9,11 +9,11 @@ import sharefactory.ShareProviderFactory;
 
 import shareprovider.ShareProvider;
 
-import sharemodel.MiniProgramShareContent;
-import sharemodel.ShareContent;
-import sharemodel.ShareRequest;
-import sharemodel.ShareVideo;
-import sharemodel.ShareWebPage;
+import model.MiniProgramShareContent;
+import model.ShareContent;
+import model.ShareRequest;
+import model.ShareVideo;
+import model.ShareWebPage;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

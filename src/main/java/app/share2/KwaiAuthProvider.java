@@ -1,7 +1,7 @@
 package app.share2;
 
 import callback.ResultCallback;
-import authmodel.AuthResult;
+import app.auth.AuthResult;
 import auth.AuthService;
 
 import android.app.Activity;

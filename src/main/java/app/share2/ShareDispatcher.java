@@ -2,10 +2,10 @@ package app.share2;
 
 import callback.ResultCallback;
 import sharemodel.DescriptionEntry;
-import sharemodel.ImageShareContent;
-import sharemodel.ShareRequest;
-import sharemodel.ShareResult;
-import sharemodel.ShareVideo;
+import model.ImageShareContent;
+import model.ShareRequest;
+import app.share.ShareResult;
+import model.ShareVideo;
 import service.ShareService;
 
 import app.share3.ShareAction;

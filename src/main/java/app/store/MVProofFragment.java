@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import app.hash.Hashing;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.strings.ToastLogger;
 

@@ -33,12 +33,12 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
         super(fragmentActivity);
         this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MV2Storyboard>() {
             @Override
-            public boolean ভ(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
+            public boolean areItemsTheSame(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
                 return Integer.valueOf(oldItem.getId()).equals(newItem.getId());
             }
 
             @Override
-            public boolean ঙ(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
+            public boolean areContentsTheSame(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
                 return Objects.equals(oldItem, newItem);
             }
         });

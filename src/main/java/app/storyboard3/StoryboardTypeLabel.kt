@@ -7,5 +7,6 @@ fun describeStoryboardType(category: Category): String {
         Category.FIRST_KIND -> CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         Category.SECOND_KIND -> CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         Category.THIRD_KIND -> CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        else -> category.name
     }
 }

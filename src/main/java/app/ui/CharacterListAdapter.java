@@ -143,7 +143,7 @@ public class CharacterListAdapter extends RecyclerView.Adapter<CharacterListAdap
                     toggleLike(user);
                 }
             });
-            this.binding.পছ();
+            this.binding.executePendingBindings();
         }
 
         public final void toggleSelect(MVCharacterBean user) {
@@ -175,7 +175,7 @@ public class CharacterListAdapter extends RecyclerView.Adapter<CharacterListAdap
                     }
                 }
             });
-            this.binding.পছ();
+            this.binding.executePendingBindings();
         }
     }
 }

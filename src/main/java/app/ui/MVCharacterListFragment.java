@@ -65,7 +65,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
         var characters = listViewModel.getCharacters().getValue();
         if (u490_2.খ(characters)) {
             if (binding.refreshLayout.getState() == RefreshState.None) {
-                binding.refreshLayout.নব();
+                binding.refreshLayout.autoRefresh();
             }
         }
     }
@@ -159,7 +159,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
         });
 
         listViewModel.getRefreshFinished().observe(getViewLifecycleOwner(), finished -> {
-            binding.refreshLayout.ণ();
+            binding.refreshLayout.finishRefresh();
             if (binding.recyclerView.getChildCount() > 0) {
                 binding.recyclerView.scrollToPosition(0);
             }

@@ -12,7 +12,7 @@ import crypto.HashUtils;
 
 import app.logging.AppLogger;
 
-import core.AppConfig;
+import config.AppConfig;
 import util.AppContextHolder;
 
 import model.RemoteUpdateConfig;

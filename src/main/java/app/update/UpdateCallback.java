@@ -8,7 +8,7 @@ import net.RequestCallback;
 
 import org.json.JSONObject;
 
-import updater.UpdateApi;
+import update.UpdateApi;
 
 /**
  * The manager and callback are fixed at construction. This object keeps the UpdateManager

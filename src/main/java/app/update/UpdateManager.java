@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import updater.MediaState;
-import updater.UpdateApi;
+import update.AppUpdateConfig;
+import update.UpdateApi;
 
 public class UpdateManager {
 
@@ -89,11 +89,11 @@ public class UpdateManager {
         return manager.downloader;
     }
 
-    public static void invokeProgress(UpdateManager manager, MediaState info, float progress) {
+    public static void invokeProgress(UpdateManager manager, AppUpdateConfig info, float progress) {
         manager.ণ(info, progress);
     }
 
-    public static void invokeError(UpdateManager manager, MediaState info, Throwable e) {
+    public static void invokeError(UpdateManager manager, AppUpdateConfig info, Throwable e) {
         manager.র(info, e);
     }
 
@@ -111,11 +111,11 @@ public class UpdateManager {
 
     public native void ম(UpdateApi.Listener listener);
 
-    public final native void ণ(MediaState info, float progress);
+    public final native void ণ(AppUpdateConfig info, float progress);
 
-    public final native void র(MediaState info, Throwable e);
+    public final native void র(AppUpdateConfig info, Throwable e);
 
-    public native void ঠ(MediaState info);
+    public native void ঠ(AppUpdateConfig info);
 
     public final native void ব(File file);
 

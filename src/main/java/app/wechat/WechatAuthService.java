@@ -2,7 +2,7 @@ package app.wechat;
 
 import callback.ResultCallback;
 
-import result.AuthResult;
+import app.auth.AuthResult;
 
 import auth.AuthService;
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import app.base.BaseDialog
 import app.di4.CodecHolder
-import app.widget.onSafeClick
+import app.widget.setThrottledClickListener as onSafeClick
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogOpenMicAudioMethodBinding
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import app.base.BaseDialog
 import app.di4.CodecHolder
-import app.widget.onSafeClick
+import app.widget.setThrottledClickListener as onSafeClick
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogOpenMicUploadMethodBinding
 

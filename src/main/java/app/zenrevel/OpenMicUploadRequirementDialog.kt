@@ -2,7 +2,7 @@ package app.zenrevel
 
 import android.content.Context
 import app.base.BaseDialog
-import app.widget.onSafeClick
+import app.widget.setThrottledClickListener as onSafeClick
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogOpenMicUploadRequirementBinding
 

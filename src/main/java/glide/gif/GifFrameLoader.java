@@ -61,11 +61,11 @@ public class GifFrameLoader {
       Transformation<Bitmap> transformation,
       Bitmap firstFrame) {
     this(
-        glide.ষ(),
-        Glide.জ(glide.getContext()),
+        glide.getBitmapPool(),
+        Glide.with(glide.getContext()),
         gifDecoder,
         null /* handler */,
-        buildRequest(Glide.জ(glide.getContext()), width, height),
+        buildRequest(Glide.with(glide.getContext()), width, height),
         transformation,
         firstFrame);
   }
@@ -243,8 +243,8 @@ public class GifFrameLoader {
     next = new DelayTarget(handler, gifDecoder.getCurrentFrameIndex(), targetTime);
 
     requestBuilder
-        .ঙ(RequestOptions.ঘত(createRandomKey()))
-        .র(gifDecoder)
+        .apply(RequestOptions.signatureOf(createRandomKey()))
+        .load(gifDecoder)
         .জর(next);
   }
 
@@ -361,7 +361,7 @@ public class GifFrameLoader {
   public static RequestBuilder<Bitmap> buildRequest(
       RequestManager requestManager, int targetFrameWidth, int targetFrameHeight) {
     return requestManager
-        .ন()
+        .asBitmap()
         .ঙ(
             RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.ভ)
                 .useAnimationPool(true)

@@ -41,7 +41,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
   public boolean handles(
       @NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
     return !options.হ(GifOptions.DISABLE_ANIMATION)
-        && ImageHeaderParserUtils.দ(parsers, source, bufferPool) == ImageHeaderParser.ImageType.GIF;
+        && ImageHeaderParserUtils.getType(parsers, source, bufferPool) == ImageHeaderParser.ImageType.GIF;
   }
 
   @Override

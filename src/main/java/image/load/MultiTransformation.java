@@ -57,7 +57,7 @@ public class MultiTransformation<T> implements Transformation<T> {
         for (Transformation<T> transformation : transformations) {
             Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
-                previous.ঙ();
+                previous.recycle();
             }
             previous = transformed;
         }

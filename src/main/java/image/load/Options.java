@@ -32,8 +32,8 @@ public final class Options implements Key {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         for (int i = 0; i < values.size(); i++) {
-            Option<?> key = values.স(i);
-            Object value = values.ঢ(i);
+            Option<?> key = values.keyAt(i);
+            Object value = values.valueAt(i);
             updateOptionDigest(key, value, messageDigest);
         }
     }
@@ -50,7 +50,7 @@ public final class Options implements Key {
     }
 
     public void putAll(@NonNull Options values) {
-        this.values.শ(values.values);
+        this.values.putAll(values.values);
     }
 
     @Nullable

@@ -24,7 +24,7 @@ public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawabl
         GifDrawable gifData = toTranscode.get();
         // The output bytes come from the drawable's ByteBuffer. Unlike BitmapBytesTranscoder, this
         // does not recycle the input resource.
-        ByteBuffer byteBuffer = gifData.দ();
+        ByteBuffer byteBuffer = gifData.getBuffer();
         return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
     }
 }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.text.TextUtils;
 
-import oaid.BaseProvider;
+import app.oaid.BaseProvider;
 
 public class OaidProvider extends BaseProvider {
 

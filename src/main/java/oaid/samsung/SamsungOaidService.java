@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 import app.service.ServiceBinder;
 
-import oaid.BaseProvider;
+import app.oaid.BaseProvider;
 
 public class SamsungOaidService extends BaseProvider {
 

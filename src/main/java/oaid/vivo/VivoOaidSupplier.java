@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-import oaid.BaseProvider;
+import app.oaid.BaseProvider;
 
 public class VivoOaidSupplier extends BaseProvider {
     public static final String providerName = "VivoOaidProvider";

@@ -16,7 +16,7 @@ import com.prisavia.music.databinding.DialogOpenMicOfficialSoundBinding
 import com.prisavia.music.utils.PlayerController
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.util.UnstableApi
-import media.MediaPlayerControl
+import androidx.media3.common.Player as MediaPlayerControl
 import util.unsigned.StringUtils2
 
 /**
@@ -46,7 +46,7 @@ class OpenMicSoundDialog(
     init {
         player.initialize(context, adUnit, null)
         player.player.addListener(object : MediaPlayerControl.Listener {
-            override fun onPlayingChanged(isPlaying: Boolean) {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
                 updatePlayingState(isPlaying)
             }
         })

@@ -69,7 +69,7 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
 
     @Override
     public void bindViewModel() {
-        viewModel = viewModelProvider.ল(TalvaNiaSongDraftsViewModel.class);
+        viewModel = viewModelProvider.get(TalvaNiaSongDraftsViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -82,24 +82,24 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
     }
 
     private void observeViewModel() {
-        viewModel.getLoginEvent().গ(getViewLifecycleOwner(), o -> {
+        viewModel.getLoginEvent().observe(getViewLifecycleOwner(), o -> {
             if (getActivity() != null) {
                 Intent intent = LoginActivity.createIntent(getActivity(), "");
                 loginLauncher.launch(intent);
             }
         });
-        viewModel.getDraftsLive().গ(getViewLifecycleOwner(), songItems -> {
+        viewModel.getDraftsLive().observe(getViewLifecycleOwner(), songItems -> {
             if (songItems == null) {
                 songItems = new ArrayList<>();
             }
             adapter.setItems(songItems);
         });
-        viewModel.getRefreshEvent().গ(getViewLifecycleOwner(), o -> {
-            binding.refreshLayout.ঢপ();
-            binding.refreshLayout.ণ();
+        viewModel.getRefreshEvent().observe(getViewLifecycleOwner(), o -> {
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         });
-        viewModel.getReloadEvent().গ(getViewLifecycleOwner(), o -> viewModel.loadDrafts(true));
-        viewModel.getExitEvent().গ(getViewLifecycleOwner(), o -> {
+        viewModel.getReloadEvent().observe(getViewLifecycleOwner(), o -> viewModel.loadDrafts(true));
+        viewModel.getExitEvent().observe(getViewLifecycleOwner(), o -> {
             MainActivity.launchFromCurrent();
             if (getActivity() != null) {
                 getActivity().finish();
@@ -108,8 +108,8 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
     }
 
     private void setupRefreshLayout() {
-        binding.refreshLayout.পছ(refresh -> viewModel.loadDrafts(true));
-        binding.refreshLayout.স(refresh -> viewModel.loadDrafts(false));
+        binding.refreshLayout.setOnRefreshListener(refresh -> viewModel.loadDrafts(true));
+        binding.refreshLayout.setOnLoadMoreListener(refresh -> viewModel.loadDrafts(false));
     }
 
     private void setupList() {
@@ -167,7 +167,7 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
     private void autoLoadMore() {
         List<SongItem2> songItem2s = viewModel.getDraftsLive().getValue();
         if (CollectionUtils.isNullOrEmpty(songItem2s) && binding.refreshLayout.getState() == RefreshState.None) {
-            binding.refreshLayout.নব();
+            binding.refreshLayout.autoRefresh();
         }
     }
 

@@ -11,4 +11,7 @@ data class MediaPage(
     val lastMode: String? = null,
     @SerializedName("anchorPageNum")
     val anchorPageNum: Int? = null,
-)
+) {
+    val listCopy: List<MediaTask>? get() = list?.toList()
+    val countValue: Int get() = count
+}

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.core.AppConfig;
+import config.AppConfig;
 import util.AppContextHolder;
 import app.debug2.AnalyticsDebugger;
 import app.logging.AppLogger;

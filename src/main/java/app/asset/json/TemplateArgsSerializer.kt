@@ -1,7 +1,7 @@
 package app.asset.json
 
 import com.prisavia.music.data.api.response.SongCreateRequest
-import com.prisavia.music.data.bean.BaseSongBean
+import com.prisavia.music.data.bean.WorkItem as BaseSongBean
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.google.gson.Gson
 

@@ -1,7 +1,7 @@
 package app.cache.factory
 
 import app.codec.CodecHolder
-import app.music.main.ActivityCImpl
+import app.music.main.DisplayStyles as ActivityCImpl
 import java.io.IOException
 
 /**

@@ -92,7 +92,7 @@ class Mv4EditLorbeTroFragment : HiltBaseFragment<FragmentMv4EditLorbeTroPageBind
     private fun setupRecycler() {
         binding.rvHistory.setupGridLayout(SPAN_COUNT)
         addGridSpacing(binding.rvHistory)
-        binding.rvHistory.setupBindingAdapter { adapter, view ->
+        binding.rvHistory.setupBindingAdapter { view -> val adapter = this
             setupHolder(adapter, view)
         }
     }

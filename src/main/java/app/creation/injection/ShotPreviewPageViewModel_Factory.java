@@ -4,7 +4,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import app.di5.ImageLoader;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageViewModel;
 
@@ -12,17 +12,17 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageVie
 @ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class ShotPreviewPageViewModel_Factory implements Factory<Mv4ShotPreviewPageViewModel> {
-    public final Provider<ImageLoader> repoProvider;
+    public final Provider<MediaPreloader> repoProvider;
 
-    public ShotPreviewPageViewModel_Factory(Provider<ImageLoader> provider) {
+    public ShotPreviewPageViewModel_Factory(Provider<MediaPreloader> provider) {
         this.repoProvider = provider;
     }
 
-    public static ShotPreviewPageViewModel_Factory create(Provider<ImageLoader> provider) {
+    public static ShotPreviewPageViewModel_Factory create(Provider<MediaPreloader> provider) {
         return new ShotPreviewPageViewModel_Factory(provider);
     }
 
-    public static Mv4ShotPreviewPageViewModel newInstance(ImageLoader imageLoader) {
+    public static Mv4ShotPreviewPageViewModel newInstance(MediaPreloader imageLoader) {
         return new Mv4ShotPreviewPageViewModel(imageLoader);
     }
 

@@ -14,7 +14,7 @@ import com.prisavia.music.R
 import com.prisavia.music.data.bean.MusicStyleResultBean
 import com.prisavia.music.widget.spannable.span.ColorSpan
 import ext.dp
-import app.spannable.BlockSpan
+import app.widget.FixedWidthSpan as BlockSpan
 import app.spannable.DpTextSizeSpan
 import app.spannable.SpanHolder
 import app.spannable.SpanHolder.SpanAlignment

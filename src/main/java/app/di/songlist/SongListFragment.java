@@ -129,8 +129,8 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
     }
 
     private void bindRefreshListeners() {
-        binding.refreshLayout.পছ(layout -> viewModel.loadSongs(true));
-        binding.refreshLayout.স(layout -> viewModel.loadSongs(false));
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadSongs(true));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadSongs(false));
     }
 
     private void setupRecyclerView() {
@@ -161,26 +161,26 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
     }
 
     private void observeViewModel() {
-        viewModel.getRetryEvent().গ(getViewLifecycleOwner(), it -> {
+        viewModel.getRetryEvent().observe(getViewLifecycleOwner(), it -> {
             if (getActivity() != null) {
                 Intent intent = LoginActivity.createIntent(getActivity(), "");
                 loginLauncher.launch(intent);
             }
         });
-        viewModel.getSongs().গ(getViewLifecycleOwner(), data -> {
+        viewModel.getSongs().observe(getViewLifecycleOwner(), data -> {
             List<PrisaviaMediaItem> songs = data != null ? data : new ArrayList<>();
             adapter.submitList(songs, false, false);
         });
-        viewModel.getRefreshEvent().গ(getViewLifecycleOwner(), it -> {
-            binding.refreshLayout.ঢপ();
-            binding.refreshLayout.ণ();
+        viewModel.getRefreshEvent().observe(getViewLifecycleOwner(), it -> {
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         });
     }
 
     private void refreshIfNeeded() {
         if (CollectionUtils.isNullOrEmpty(viewModel.getSongs().getValue())
             && binding.refreshLayout.getState() == RefreshState.None) {
-            binding.refreshLayout.নব();
+            binding.refreshLayout.autoRefresh();
         }
     }
 

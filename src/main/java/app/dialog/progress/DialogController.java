@@ -147,4 +147,9 @@ public class DialogController {
             return new LoadingDialog(activity);
         }
     }
+
+    /** Shows the dialog unless the controller is disabled (show() checks enabled). */
+    public void showIfEnabled() {
+        show();
+    }
 }

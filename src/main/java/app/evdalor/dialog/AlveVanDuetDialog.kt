@@ -9,7 +9,7 @@ import app.binding.ImageBindingAdapters
 import app.di4.CodecHolder
 import app.model2.ChatStyleItem
 import app.widget.expandTouchAreaDp
-import app.widget.setDebouncedClickListener
+import app.widget.setThrottledClickListener as setDebouncedClickListener
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CipherUtils
 import com.prisavia.music.databinding.DialogAlveVanDuetBinding

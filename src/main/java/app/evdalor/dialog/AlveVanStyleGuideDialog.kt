@@ -10,7 +10,7 @@ import app.base.BaseDialog.DialogConfig
 import app.binding.ImageBindingAdapters
 import app.ext.DensityUtils
 import app.model2.ServerConfig
-import app.widget.setDebouncedClickListener
+import app.widget.setThrottledClickListener as setDebouncedClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanStyleGuideBinding
 

@@ -55,11 +55,11 @@ import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import strings.StringUtils;
+import util.StringUtils;
 
 import androidx.media3.common.util.UnstableApi;
 
-import builders.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 @UnstableApi
 @AndroidEntryPoint

@@ -111,13 +111,13 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
     }
 
     public final void showLyrics(String lyrics) {
-        FragmentTransaction transaction = getChildFragmentManager().ড();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.ঞ(((FragmentMasterProduceBinding) binding).frameLayout.getId(), LyricsCreateFragment.newInstance(lyrics), null);
         transaction.র();
     }
 
     public final void showPlaceholderFragment() {
-        FragmentTransaction transaction = getChildFragmentManager().ড();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.ঞ(((FragmentMasterProduceBinding) binding).frameLayout.getId(), SubsectionFragment.newInstance(), null);
         transaction.র();
     }

@@ -23,7 +23,7 @@ import app.iterators.CommonEventCenter
 import app.model6.FilterEvent
 import app.strings.ToastLogger
 import app.ui.list.BindingAdapter
-import app.view.expandTouchAreaDp
+import app.widget.expandTouchAreaDp
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel

@@ -84,22 +84,22 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
     }
 
     private void observeViewModels() {
-        batchApplyViewModel.getSelectedIdsLive().গ(getViewLifecycleOwner(), list -> adapter.applySelection(list));
-        viewModel.getMusicList().গ(getViewLifecycleOwner(), items -> adapter.submitList(items, () -> adapter.applySelection(batchApplyViewModel.getSelectedIdsLive().getValue())));
-        viewModel.getHasMore().গ(getViewLifecycleOwner(), hasMore -> {
+        batchApplyViewModel.getSelectedIdsLive().observe(getViewLifecycleOwner(), list -> adapter.applySelection(list));
+        viewModel.getMusicList().observe(getViewLifecycleOwner(), items -> adapter.submitList(items, () -> adapter.applySelection(batchApplyViewModel.getSelectedIdsLive().getValue())));
+        viewModel.getHasMore().observe(getViewLifecycleOwner(), hasMore -> {
             if (hasMore) {
-                binding.refreshLayout.ঢপ();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                binding.refreshLayout.খ়();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         viewModel.getRefreshCompleteEvent()
-                .গ(getViewLifecycleOwner(), event -> binding.refreshLayout.ণ());
+                .observe(getViewLifecycleOwner(), event -> binding.refreshLayout.finishRefresh());
         batchApplyViewModel.getEditModeFlag()
-                .গ(getViewLifecycleOwner(), editMode -> adapter.setEditMode(editMode));
+                .observe(getViewLifecycleOwner(), editMode -> adapter.setEditMode(editMode));
         batchApplyViewModel.getSelectionLimitLive()
-                .গ(getViewLifecycleOwner(), limit -> adapter.setMaxSelection(limit));
-        batchApplyViewModel.getSelectedMediaLive().গ(getViewLifecycleOwner(), item -> {
+                .observe(getViewLifecycleOwner(), limit -> adapter.setMaxSelection(limit));
+        batchApplyViewModel.getSelectedMediaLive().observe(getViewLifecycleOwner(), item -> {
             if (null == item) {
                 if (null != player) {
                     viewModel.showToast("");
@@ -163,9 +163,9 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
         AudioAttributes mediaItemConfig = configBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheDataSourceFactory);
         player = new ExoPlayer.Builder(requireContext())
-                .ধ(mediaItemConfig, true)
-                .হস(mediaSourceFactory)
-                .ড();
+                .setAudioAttributes(mediaItemConfig, true)
+                .setMediaSourceFactory(mediaSourceFactory)
+                .build();
         player.থদ(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);

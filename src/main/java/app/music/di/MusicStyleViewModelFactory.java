@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.player.PlayerController;
+import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
@@ -15,7 +15,7 @@ import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
 @ScopeMetadata
 @DaggerGenerated
 public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewModel> {
-  public final Provider<PlayerController> savedStateHandleProvider;
+  public final Provider<Player3Controller> savedStateHandleProvider;
 
   public final Provider<MusicApi> repositoryProvider;
 
@@ -25,7 +25,7 @@ public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewM
 
   public final Provider<CacheStore> configRepositoryProvider;
 
-  public MusicStyleViewModelFactory(Provider<PlayerController> savedStateHandleProvider,
+  public MusicStyleViewModelFactory(Provider<Player3Controller> savedStateHandleProvider,
       Provider<MusicApi> repositoryProvider,
       Provider<MusicStylePagedViewModel> useCaseProvider,
       Provider<RemoteTemplateListViewModel> templateRepositoryProvider,
@@ -43,7 +43,7 @@ public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewM
   }
 
   public static MusicStyleViewModelFactory create(
-      Provider<PlayerController> savedStateHandleProvider,
+      Provider<Player3Controller> savedStateHandleProvider,
       Provider<MusicApi> repositoryProvider,
       Provider<MusicStylePagedViewModel> useCaseProvider,
       Provider<RemoteTemplateListViewModel> templateRepositoryProvider,
@@ -51,7 +51,7 @@ public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewM
     return new MusicStyleViewModelFactory(savedStateHandleProvider, repositoryProvider, useCaseProvider, templateRepositoryProvider, configRepositoryProvider);
   }
 
-  public static MusicStyleViewModel newInstance(PlayerController savedStateHandle,
+  public static MusicStyleViewModel newInstance(Player3Controller savedStateHandle,
       MusicApi repository, MusicStylePagedViewModel useCase,
       RemoteTemplateListViewModel templateRepository, CacheStore configRepository) {
     return new MusicStyleViewModel(savedStateHandle, repository, useCase, templateRepository, configRepository);

@@ -24,10 +24,10 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         }
 
         @Override
-        public native boolean ভ(LyricsItem oldItem, LyricsItem newItem);
+        public native boolean areItemsTheSame(LyricsItem oldItem, LyricsItem newItem);
 
         @Override
-        public native boolean ঙ(LyricsItem oldItem, LyricsItem newItem);
+        public native boolean areContentsTheSame(LyricsItem oldItem, LyricsItem newItem);
     });
     public LyricsItem selectedLanguage;
     public OnLanguageSelectedListener selectionListener;

@@ -28,10 +28,10 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
         }
 
         @Override
-        public native boolean ভ(StyleItem oldItem, StyleItem newItem);
+        public native boolean areItemsTheSame(StyleItem oldItem, StyleItem newItem);
 
         @Override
-        public native boolean ঙ(StyleItem oldItem, StyleItem newItem);
+        public native boolean areContentsTheSame(StyleItem oldItem, StyleItem newItem);
     });
     public StyleItem selectedStyle;
     public OnStyleClickListener styleClickListener;

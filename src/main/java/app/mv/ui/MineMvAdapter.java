@@ -15,7 +15,7 @@ import com.prisavia.music.utils.MediaFlags;
 import com.prisavia.protect.GDzDs;
 
 import app.di.SignCipher;
-import app.util.DimenUtils;
+import ui.DimenUtils;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
             }
 
             @Override
-            public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
             @Override
-            public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
         });
     }
 

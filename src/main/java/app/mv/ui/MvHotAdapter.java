@@ -14,7 +14,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import app.util.DimenUtils;
+import ui.DimenUtils;
 
 import androidx.annotation.NonNull;
 
@@ -52,9 +52,9 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHo
             }
 
             @Override
-            public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
             @Override
-            public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
         });
     }
 

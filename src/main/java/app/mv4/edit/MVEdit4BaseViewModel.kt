@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.model4.StoryboardTask
 import model.isPending
 import model.isProcessing
-import model.queryKeyOf
+import app.model4.keyOf as queryKeyOf
 
 /**
  * MV4 编辑页 ViewModel。用 StateFlow 承载 UI 状态。

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import android.content.Context;
 
 import androidx.media3.datasource.cache.CacheDataSource;
-import app.di5.ImageLoader;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.MedleyItem;
@@ -23,11 +23,11 @@ public final class MVEdit4ViewModelFactory implements Factory<MVEdit4ViewModel> 
     public final Provider<Context> contextProvider;
     public final Provider<MusicRepository> repositoryProvider;
     public final Provider<MedleyItem> dataRepositoryProvider;
-    public final Provider<ImageLoader> audioProvider;
+    public final Provider<MediaPreloader> audioProvider;
     public final Provider<CacheDataSource.Factory> exportProvider;
     public final Provider<Player3Controller> effectsProvider;
 
-    public MVEdit4ViewModelFactory(Provider<Context> context, Provider<MusicRepository> repository, Provider<MedleyItem> data, Provider<ImageLoader> audio, Provider<CacheDataSource.Factory> export, Provider<Player3Controller> effects) {
+    public MVEdit4ViewModelFactory(Provider<Context> context, Provider<MusicRepository> repository, Provider<MedleyItem> data, Provider<MediaPreloader> audio, Provider<CacheDataSource.Factory> export, Provider<Player3Controller> effects) {
         this.contextProvider = context;
         this.repositoryProvider = repository;
         this.dataRepositoryProvider = data;
@@ -41,11 +41,11 @@ public final class MVEdit4ViewModelFactory implements Factory<MVEdit4ViewModel> 
         return newInstance(this.contextProvider.get(), this.repositoryProvider.get(), this.dataRepositoryProvider.get(), this.audioProvider.get(), this.exportProvider.get(), this.effectsProvider.get());
     }
 
-    public static MVEdit4ViewModelFactory create(Provider<Context> provider, Provider<MusicRepository> provider2, Provider<MedleyItem> provider3, Provider<ImageLoader> provider4, Provider<CacheDataSource.Factory> provider5, Provider<Player3Controller> provider6) {
+    public static MVEdit4ViewModelFactory create(Provider<Context> provider, Provider<MusicRepository> provider2, Provider<MedleyItem> provider3, Provider<MediaPreloader> provider4, Provider<CacheDataSource.Factory> provider5, Provider<Player3Controller> provider6) {
         return new MVEdit4ViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static MVEdit4ViewModel newInstance(Context context, MusicRepository musicRepository, MedleyItem dataRepository, ImageLoader audio, CacheDataSource.Factory export, Player3Controller effects) {
+    public static MVEdit4ViewModel newInstance(Context context, MusicRepository musicRepository, MedleyItem dataRepository, MediaPreloader audio, CacheDataSource.Factory export, Player3Controller effects) {
         return new MVEdit4ViewModel(context, musicRepository, dataRepository, audio, export, effects);
     }
 }

@@ -11,7 +11,7 @@ import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
 import app.widget.expandTouchAreaDp
-import app.widget.throttleClick
+import app.widget.setThrottledClickListener as throttleClick
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCommentInputBinding
 import com.prisavia.music.utils.ToastUtils

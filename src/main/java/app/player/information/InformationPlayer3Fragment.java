@@ -673,7 +673,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         Context context = fragment.getContext();
         PrisaviaMediaItem mediaItem = fragment.playerViewModel.getCurrentItem().getValue();
         SongTemplateInfoBean templateInfo = fragment.playerViewModel.getSongTemplateLive().দ();
-        UserInfoBean userInfo = fragment.playerViewModel.getUserInfoLive().দ();
+        UserInfoBean userInfo = fragment.playerViewModel.getUserInfoLive().getValue();
         if (context == null || mediaItem == null || templateInfo == null || userInfo == null) {
             return;
         }
@@ -925,13 +925,13 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
                 animationView.setX(x - size / 2f);
                 animationView.setY(y - size / 2f);
 
-                animationView.স(new AnimatorListenerAdapter() {
+                animationView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         binding.layoutBottom.removeView(animationView);
                     }
                 });
-                animationView.ঞ();
+                animationView.playAnimation();
 
                 return Unit.INSTANCE;
             }

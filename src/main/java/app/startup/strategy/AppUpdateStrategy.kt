@@ -8,7 +8,7 @@ import app.popup.DismissListener
 import app.popup.PopupHandler
 import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.getConfig
-import db.AppUpdateConfig
+import update.AppUpdateConfig
 import kotlin.jvm.Volatile
 
 class AppUpdateStrategy(

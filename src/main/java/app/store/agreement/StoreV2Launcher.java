@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.analytics7.AppComponentHolder;
-import app.store.model.PageType;
+import enums.PageType;
 import store.StoreType;
 
 import com.prisavia.music.module.store.vip.v2.StoreV2Activity;

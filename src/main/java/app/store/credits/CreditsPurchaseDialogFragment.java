@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.store.model.PageType;
+import enums.PageType;
 import app.store.model.PayChannel;
 
 import app.analytics7.EventReporter;

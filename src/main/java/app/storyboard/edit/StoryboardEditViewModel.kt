@@ -7,7 +7,7 @@ import app.base.BaseViewModel
 import app.di4.CodecHolder
 import app.flags2.FlagBundle
 import app.flags2.InitState
-import app.flow.ArrayToListUtils
+import com.prisavia.music.module.creation.reword.clips.ArrayToListUtils
 import app.flow.AudioPlayer
 import app.flow.BaseSongBean
 import app.flow.DuetDefault

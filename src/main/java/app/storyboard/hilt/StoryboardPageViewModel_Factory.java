@@ -1,6 +1,6 @@
 package app.storyboard.hilt;
 
-import app.di5.ImageLoader;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 
 import com.prisavia.music.module.creation.mv4.edit.storyboard.Mv4StoryboardPageViewModel;
 
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class StoryboardPageViewModel_Factory implements Factory<Mv4StoryboardPageViewModel> {
-    public final Provider<ImageLoader> stateProvider;
+    public final Provider<MediaPreloader> stateProvider;
 
-    public StoryboardPageViewModel_Factory(Provider<ImageLoader> stateProvider) {
+    public StoryboardPageViewModel_Factory(Provider<MediaPreloader> stateProvider) {
         this.stateProvider = stateProvider;
     }
 
@@ -25,11 +25,11 @@ public final class StoryboardPageViewModel_Factory implements Factory<Mv4Storybo
         return new Mv4StoryboardPageViewModel(this.stateProvider.get());
     }
 
-    public static StoryboardPageViewModel_Factory create(Provider<ImageLoader> stateProvider) {
+    public static StoryboardPageViewModel_Factory create(Provider<MediaPreloader> stateProvider) {
         return new StoryboardPageViewModel_Factory(stateProvider);
     }
 
-    public static Mv4StoryboardPageViewModel newInstance(ImageLoader state) {
+    public static Mv4StoryboardPageViewModel newInstance(MediaPreloader state) {
         return new Mv4StoryboardPageViewModel(state);
     }
 }

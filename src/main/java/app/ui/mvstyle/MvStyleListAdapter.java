@@ -2,7 +2,7 @@ package app.ui.mvstyle;
 
 import app.di4.CodecHolder;
 import codec.ByteCodec;
-import media.Size;
+import androidx.media3.common.VideoSize;
 import com.prisavia.music.data.bean.SelectableItem;
 import com.prisavia.music.databinding.ItemMvStyleListBinding;
 
@@ -61,7 +61,7 @@ public class MvStyleListAdapter extends RecyclerView.Adapter<MvStyleListAdapter.
      * @param previewView 预览view
      * @param fill        是否填充满预览view
      */
-    public void applyAspectTransform(Size size, TextureView previewView, boolean fill) {
+    public void applyAspectTransform(VideoSize size, TextureView previewView, boolean fill) {
         SurfaceTexture surfaceTexture = previewView.getSurfaceTexture();
         if (surfaceTexture == null) {
             return;

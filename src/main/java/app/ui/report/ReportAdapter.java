@@ -51,12 +51,12 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ReportView
      */
     public AsyncListDiffer<String> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<String>() {
         @Override
-        public boolean ভ(@NonNull String oldItem, @NonNull String newItem) {
+        public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean ঙ(@NonNull String oldItem, @NonNull String newItem) {
+        public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
             return Objects.equals(oldItem, newItem);
         }
     });

@@ -87,8 +87,8 @@ public class TextAppearanceUtils {
     public static @Nullable ColorStateList getCompatColorStateList(@NonNull Context context,
         @NonNull TintTypedArray attributes, @StyleableRes int index) {
 
-        if (attributes.চ(index)) {
-            int resourceId = attributes.ঠ(index, 0);
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList value = ContextCompat.getColorStateList(context, resourceId);
                 if (value != null) {
@@ -96,7 +96,7 @@ public class TextAppearanceUtils {
                 }
             }
         }
-        return attributes.ল(index);
+        return attributes.getColorStateList(index);
     }
 
     public static int getDimensionPixelSize(@NonNull Context context,

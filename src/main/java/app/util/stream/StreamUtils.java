@@ -2,7 +2,7 @@ package app.util.stream;
 
 import androidx.annotation.NonNull;
 
-import app.flow.IntegerParcels;
+import com.prisavia.music.module.creation.reword.clips.IntegerParcels;
 
 import java.util.stream.Stream;
 

@@ -1,7 +1,7 @@
 package com.prisavia.music;
 
 import util.AppContextHolder;
-import appctx.PrivacyGate;
+import device.DeviceInfo;
 
 import app.download2.MediaType;
 
@@ -46,10 +46,10 @@ import app.click.ClickConfig;
 import app.di6.Router;
 import app.analytics2.UmengHelper;
 
-import app.config.AppConfig;
-import app.device.DeviceInfo;
-import app.entry.EntryHandler;
-import app.network.NetworkConfig;
+import config.AppConfig;
+import device.DeviceInfo;
+import callback.HostCallback;
+import app.network2.NetworkConfig;
 import app.privacy.PrivacyManager;
 import app.provider.ProviderInit;
 import app.sdk.SdkBootstrap;
@@ -124,7 +124,7 @@ public class App extends BaseApplication {
     public void initAfterPrivacy() {
         // Nothing here runs until the privacy agreement is accepted; without it no status is
         // recorded either.
-        if (PrivacyGate.isPrivacyAgreed(this)){
+        if (DeviceInfo.isPrivacyAgreed()){
 
             PrivacyManager.refresh();
             // Agreed but not granted: the SDKs stay unstarted and both dependent trackers are left
@@ -169,7 +169,7 @@ public class App extends BaseApplication {
     public final void registerRouter() {
         // Router opens MainActivity as its entry screen and sends fragment requests through
         // MainActivity.openFragment.
-        EntryHandler entryHandler = new EntryHandler() {
+        HostCallback entryHandler = new HostCallback() {
             @NotNull
             @Override
             public Class<? extends Activity> getActivityClass() {
@@ -181,7 +181,7 @@ public class App extends BaseApplication {
                 MainActivity.openFragment(context, fragmentClass);
             }
         };
-        Router.INSTANCE.init(this, entryHandler);
+        Router.init(this, entryHandler);
     }
 
     public final void initCore() {
@@ -222,7 +222,7 @@ public class App extends BaseApplication {
      * reaches DONE during onCreate.
      */
     public final void initUiStyle() {
-        if (PrivacyGate.isPrivacyAgreed(this)) {
+        if (DeviceInfo.isPrivacyAgreed()) {
             UiStyle.init(this);
             UmengHelper.initApplication(this);
             NetworkConfig.init(this, false, DeviceInfo.isPrivacyGranted());

@@ -30,14 +30,14 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         this.adapter = adapter;
     }
 
-    @Override public RequestBody ঙ(T value) throws IOException {
+    @Override public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
-        JsonWriter jsonWriter = gson.য(writer);
+        JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);
         // Closed before the buffer is read, so characters still held by the writer reach the
         // buffer.
         jsonWriter.close();
-        return RequestBody.Companion.স(buffer.readByteString(buffer.size()), MEDIA_TYPE);
+        return RequestBody.Companion.create(buffer.readByteString(buffer.size()), MEDIA_TYPE);
     }
 }

@@ -21,7 +21,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     }
 
     @Override public T convert(ResponseBody value) throws Exception {
-        JsonReader jsonReader = gson.ঘ(value.দ());
+        JsonReader jsonReader = gson.newJsonReader(value.charStream());
         try {
             T result = adapter.read(jsonReader);
             // Fails when anything follows the first value, so trailing content is never silently

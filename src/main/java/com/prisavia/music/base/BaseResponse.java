@@ -43,4 +43,27 @@ public class BaseResponse<V> {
     public void ঝ(V data) {
         this.data = data;
     }
+    public int getCode() {
+        return code;
+    }
+
+    public int getStatusCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return msg;
+    }
+
+    public String getMessageOrEmpty() {
+        return msg == null ? "" : msg;
+    }
+
+    public V getData() {
+        return data;
+    }
+
+    public boolean isSuccess() {
+        return code == 0;
+    }
 }

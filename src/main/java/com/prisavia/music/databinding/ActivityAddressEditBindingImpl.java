@@ -77,7 +77,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(consigneeEdit);
-            AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.viewModel;
+            AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> delegate = viewModel.getName();
                 if (delegate != null) {
@@ -94,7 +94,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(contactNumberEdit);
-            AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.viewModel;
+            AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> delegate = viewModel.getPhone();
                 if (delegate != null) {
@@ -111,7 +111,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(detailEdit);
-            AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.viewModel;
+            AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> delegate = viewModel.getDetail();
                 if (delegate != null) {
@@ -216,7 +216,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.account.address.edit.AddressEditViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask in executeBindings includes 0x100, so a new view model refreshes every
             // derived value.
@@ -335,7 +335,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AddressEditViewModel viewModel = this.viewModel;
+        AddressEditViewModel viewModel = this.mViewModel;
         boolean notDefault;
         String viewModelDetail;
         boolean viewModelDetailIsNull;
@@ -484,7 +484,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
 
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        AddressEditViewModel viewModel = this.viewModel;
+        AddressEditViewModel viewModel = this.mViewModel;
         // Clicks that arrive with no view model bound are dropped.
         if (viewModel == null) {
             return;

@@ -66,7 +66,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
             String s = TextViewBindingAdapter
                     .getTextString(editText);
             ConversionViewModel viewModel = ActivityConversionBindingImpl.this
-                    .viewModel;
+                    .mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> conversionText = viewModel
                         .getSourceText();
@@ -153,7 +153,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
 
     @Override
     public void setViewModel(@Nullable ConversionViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x4 makes executeBindings re-read and re-register both LiveData of the new view
             // model.
@@ -169,7 +169,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
         // A click while viewModel is null is ignored.
         switch (sourceId) {
             case 1: {
-                ConversionViewModel viewModel = this.viewModel;
+                ConversionViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.onRootClick();
@@ -177,7 +177,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
                 return;
             }
             case 2: {
-                ConversionViewModel viewModel = this.viewModel;
+                ConversionViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.onBackClick();
@@ -185,7 +185,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
                 return;
             }
             case 3: {
-                ConversionViewModel viewModel = this.viewModel;
+                ConversionViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.onConversionClick();
@@ -204,7 +204,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConversionViewModel viewModel = this.viewModel;
+        ConversionViewModel viewModel = this.mViewModel;
         String targetTextGetValue = null;
         String sourceTextGetValue = null;
         boolean sourceTextGetValueIsNullOrEmpty = false;

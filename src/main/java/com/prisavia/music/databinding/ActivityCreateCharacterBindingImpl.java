@@ -169,11 +169,11 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
 
     @Override
     public void setPresenter(@Nullable Gender Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
     }
     @Override
     public void setViewModel(@Nullable CreateCharacterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 re-runs the credit text (mask 0xd) and the hand-off to the included layouts
             // (mask 0xc).
@@ -226,7 +226,7 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
         }
         Integer modelCountGetValue = null;
         LiveData<Integer> androidxLifecycleLiveDataModelCount = null;
-        CreateCharacterViewModel viewModel = this.viewModel;
+        CreateCharacterViewModel viewModel = this.mViewModel;
         String viewModelGetModelCountAndroidStringMvCreateCreditValueTextCa = null;
 
         // 0xd = 0x1 | 0x4 | 0x8: the count changed, the view model was replaced, or everything was
@@ -286,7 +286,7 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        CreateCharacterViewModel viewModel = this.viewModel;
+        CreateCharacterViewModel viewModel = this.mViewModel;
 
 
 

@@ -116,7 +116,7 @@ public class ActivityGeneratePageBindingImpl extends ActivityGeneratePageBinding
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             // 0x2 falls only under mask 0xa, so a new loading value reruns just the title
             // visibility.
@@ -127,7 +127,7 @@ public class ActivityGeneratePageBindingImpl extends ActivityGeneratePageBinding
     }
     @Override
     public void setVm(@Nullable com.prisavia.music.module.creation.generatepage.GeneratePageViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x4 falls under mask 0xd, so a new vm re-registers the recommendations LiveData and
             // recomputes the list visibility.
@@ -166,8 +166,8 @@ public class ActivityGeneratePageBindingImpl extends ActivityGeneratePageBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        com.prisavia.music.module.creation.generatepage.GeneratePageViewModel vm = this.vm;
+        java.lang.Boolean loading = this.mLoading;
+        com.prisavia.music.module.creation.generatepage.GeneratePageViewModel vm = this.mVm;
         boolean vmRecommendationsHasItems = false;
         // A null loading unboxes to false, so the title is not hidden.
         boolean LoadingGetValue = (dirtyFlags & 0xaL) != 0 ? ViewDataBinding.safeUnbox(loading) : false;

@@ -167,7 +167,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.image.picker2.ImagePickerViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 reruns every value block but not the listener block. onClick reads the current
             // viewModel at click time, so the listeners need no reattaching.
@@ -397,7 +397,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.viewModel;
+                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -417,7 +417,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.viewModel;
+                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -435,7 +435,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.viewModel;
+                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -453,7 +453,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.viewModel;
+                com.prisavia.music.module.image.picker2.ImagePickerViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

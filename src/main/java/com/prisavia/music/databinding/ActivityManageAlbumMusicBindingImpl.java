@@ -167,7 +167,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 is in all four update masks, so the next pass reads every field from the new
             // view model and moves the observers onto it.
@@ -251,7 +251,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ManageAlbumMusicViewModel viewModel = this.viewModel;
+        ManageAlbumMusicViewModel viewModel = this.mViewModel;
         String manageTitleText = null;
         boolean notEmptyState = false;
         boolean notLoading = false;
@@ -361,7 +361,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
             // Each click reads the view model once and does nothing while it is null, so clicks
             // before setViewModel are ignored.
             case 3: {
-                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -371,7 +371,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
                 break;
             }
             case 1: {
-                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -381,7 +381,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
                 break;
             }
             case 2: {
-                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -391,7 +391,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
                 break;
             }
             case 4: {
-                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

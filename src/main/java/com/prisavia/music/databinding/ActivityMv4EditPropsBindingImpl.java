@@ -88,7 +88,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
     public void setPropsModel(@Nullable SessionSettings propsModel) {
         // The field is written before the dirty bit is set, so the rebind requested below reads
         // the new value.
-        this.propsModel = propsModel;
+        this.mPropsModel = propsModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -107,8 +107,8 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
             this.dirtyFlags = 0L;
         }
 
-        SessionConfig model = this.lookModel;
-        SessionSettings propsModel = this.propsModel;
+        SessionConfig model = this.mLookModel;
+        SessionSettings propsModel = this.mPropsModel;
 
         boolean btnEnabled = false;
         String labelValue = null;
@@ -259,7 +259,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
 
     @Override
     public void setLookModel(@Nullable SessionConfig lookModel) {
-        this.lookModel = lookModel;
+        this.mLookModel = lookModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -293,7 +293,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
      */
     @Override
     public void setViewModel(@Nullable PersonaDetailViewModel Variable) {
-        this.viewModel = Variable;
+        this.mViewModel = Variable;
         synchronized(this) {
             // This bit is in all of masks 0x601, 0x604, 0x608, 0x610, 0x620 and 0x680, so a new
             // view model refreshes every view fed by it.
@@ -306,7 +306,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
     public void setLoading(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Variable) {
         // Observes the LiveData in slot 6, so later changes arrive through onFieldChange case 6.
         updateRegistration(6, Variable);
-        this.loading = Variable;
+        this.mLoading = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -326,7 +326,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
     }
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -376,10 +376,10 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         java.lang.Boolean errorValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> error = this.error;
         java.lang.String imageUriSourceValue = null;
-        com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> imageUriSource = null;
         boolean viewModelTagsSourceGetValueIsEmpty = false;
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
         boolean errorValue1 = false;
         java.lang.String viewModelAgeSourceGetValueTvCreateTimeAndroidStringPersonaCreateTimeViewModelAgeSourceGetValue = null;
         int frameContainerViewMboundView10AndroidColorWhiteMboundView10AndroidColorWhite_disabled = 0;
@@ -390,7 +390,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         androidx.lifecycle.LiveData<java.lang.Boolean> saveEnabled = null;
         java.lang.Boolean saveEnabledValue = null;
         androidx.lifecycle.LiveData<java.lang.String> age = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> loading = this.loading;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loading = this.mLoading;
         androidx.lifecycle.LiveData<java.lang.String> note = null;
         androidx.lifecycle.LiveData<java.lang.String> tags = null;
         boolean viewModelSaveEnabledSourceGetValue = false;
@@ -655,7 +655,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -673,7 +673,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -690,7 +690,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

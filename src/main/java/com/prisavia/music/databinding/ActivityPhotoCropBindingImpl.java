@@ -134,7 +134,7 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
 
         boolean viewModelLoadingHideLoading = false;
         int viewModelEditableBooleanValueTvCancelAndroidColorWhiteTv30TvCancelAndroidColorWhite = 0;
-        com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -218,7 +218,7 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
     public void setViewModel(@Nullable com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel ViewModel) {
         // The field is written before the bit is set, so the rebind requested below reads the new
         // model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -266,35 +266,35 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
             case 1 -> {
                 // The view model is read once into a local. If none is set, the click does
                 // nothing.
-                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.viewModel;
+                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.mViewModel;
                 if (vm != null) {
                     vm.saveImage();
                 }
                 return;
             }
             case 2 -> {
-                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.viewModel;
+                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.mViewModel;
                 if (vm != null) {
                     vm.saveCroppedImage();
                 }
                 return;
             }
             case 3 -> {
-                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.viewModel;
+                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.mViewModel;
                 if (vm != null) {
                     vm.applyCrop();
                 }
                 return;
             }
             case 4 -> {
-                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.viewModel;
+                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.mViewModel;
                 if (vm != null) {
                     vm.flipHorizontally();
                 }
                 return;
             }
             case 5 -> {
-                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.viewModel;
+                com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel vm = this.mViewModel;
                 if (vm != null) {
                     vm.rotateImage();
                 }

@@ -164,7 +164,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
 
    @Override
    public void setViewModel(@Nullable RalneRixModelViewModel ViewModel) {
-      this.viewModel = ViewModel;
+      this.mViewModel = ViewModel;
       synchronized(this) {
          // 256 is included in every field mask, so a new view model recomputes and re-registers
          // all eight LiveData slots.
@@ -300,7 +300,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
          this.mDirtyFlags = 0L;
       }
 
-      RalneRixModelViewModel viewModel = this.viewModel;
+      RalneRixModelViewModel viewModel = this.mViewModel;
       boolean costMissing;
       boolean descVisible;
       String remainingText;
@@ -541,7 +541,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
       switch(sourceId) {
       case 1: {
          // A click that arrives with no view model bound is ignored.
-         RalneRixModelViewModel viewModel = this.viewModel;
+         RalneRixModelViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onBackClick();
          }
@@ -549,7 +549,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
          return;
       }
       case 2: {
-         RalneRixModelViewModel viewModel = this.viewModel;
+         RalneRixModelViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onHelpClick();
          }
@@ -557,7 +557,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
          return;
       }
       case 3: {
-         RalneRixModelViewModel viewModel = this.viewModel;
+         RalneRixModelViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onRecordClick();
          }
@@ -565,7 +565,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
          return;
       }
       case 4: {
-         RalneRixModelViewModel viewModel = this.viewModel;
+         RalneRixModelViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onGenerateClick();
          }
@@ -573,7 +573,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
          return;
       }
       case 5: {
-         RalneRixModelViewModel viewModel = this.viewModel;
+         RalneRixModelViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onTrainClick();
          }
@@ -581,7 +581,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
          return;
       }
       case 6: {
-         RalneRixModelViewModel viewModel = this.viewModel;
+         RalneRixModelViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onPickClick();
          }

@@ -159,7 +159,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 is in every LiveData mask, so a new view model, or null, re-reads and
             // re-registers all seven LiveData sources.
@@ -270,7 +270,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         java.lang.String viewModelFirstTextLiveGetValue = null;
         int viewModelCount = 0;
         java.lang.String viewModelTotalCostText = null;
-        RewordLyricEditViewModel viewModel = this.viewModel;
+        RewordLyricEditViewModel viewModel = this.mViewModel;
         LiveData<java.lang.Integer> viewModelTotalCostLive = null;
         MusicStyleResultBean viewModelMusicStyleLiveGetValue = null;
         java.lang.String viewModelWeirdnessTextLiveGetValue = null;
@@ -457,7 +457,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         boolean viewModelJavaLangObjectNull = false;
         // The field is read once into a local, so a single click uses one view model even if
         // setViewModel runs at the same time.
-        RewordLyricEditViewModel viewModel = this.viewModel;
+        RewordLyricEditViewModel viewModel = this.mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model set, clicks are ignored.

@@ -115,7 +115,7 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks the view model as changed. With 0x4 still set from construction, the
             // first pass sees 0x6.
@@ -133,35 +133,35 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
         // ignored.
         switch (sourceId) {
             case 1: {
-                RewordLyricEditViewModel viewModel = this.viewModel;
+                RewordLyricEditViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onBackClick();
                 }
                 break;
             }
             case 2: {
-                RewordLyricEditViewModel viewModel = this.viewModel;
+                RewordLyricEditViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onLinearLayoutAClick();
                 }
                 break;
             }
             case 3: {
-                RewordLyricEditViewModel viewModel = this.viewModel;
+                RewordLyricEditViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.setFreestyleMode(false);
                 }
                 break;
             }
             case 4: {
-                RewordLyricEditViewModel viewModel = this.viewModel;
+                RewordLyricEditViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onLinearLayoutBClick();
                 }
                 break;
             }
             case 5: {
-                RewordLyricEditViewModel viewModel = this.viewModel;
+                RewordLyricEditViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onLinearLayoutCClick();
                 }
@@ -201,7 +201,7 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = false;
-        com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         java.lang.Boolean viewModelLoadingGetValue = null;
 

@@ -81,7 +81,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
             //         is viewModel.inputText.setValue((promptText))
             java.lang.String promptText = TextViewBindingAdapter.getTextString(etInput);
             // viewModel
-            com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = ActivitySimpleModeBindingImpl.this.viewModel;
+            com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = ActivitySimpleModeBindingImpl.this.mViewModel;
             // viewModel.inputText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText = null;
             // viewModel != null
@@ -117,7 +117,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
             // viewModel.searchText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
-            com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = ActivitySimpleModeBindingImpl.this.viewModel;
+            com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = ActivitySimpleModeBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -293,7 +293,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
 
     @Override
     public void setSimpleMode(boolean SimpleMode) {
-        this.simpleMode = SimpleMode;
+        this.mSimpleMode = SimpleMode;
         synchronized(this) {
             // Bit 15. Every expression using simpleMode has 0x8000 in its mask, for example
             // 0x38080 and 0x38181.
@@ -305,7 +305,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 16 is part of every per-field mask, so a new view model re-reads and
             // re-registers all fifteen LiveData.
@@ -522,8 +522,8 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean simpleMode = this.simpleMode;
-        SimpleModeViewModel viewModel = this.viewModel;
+        boolean simpleMode = this.mSimpleMode;
+        SimpleModeViewModel viewModel = this.mViewModel;
         // bits above 0x20000 are derived during this pass to pick the branches of conditional expressions
         long contentFlags = dirtyFlags & 0x38080L;
         if (contentFlags != 0L) {
@@ -1313,7 +1313,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
     @Override
     public final void onItemClick(int sourceId , android.view.View view) {
         // ViewModel
-        com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = this.mViewModel;
         // ViewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -114,7 +114,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
      */
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.creation.song_medley.SongMedleyViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -197,7 +197,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlayableViewModel viewModel = this.viewModel;
+        PlayableViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle = null;
         java.lang.String ViewModelSubtitleGetValue = null;
         java.lang.Long ViewModelDurationGetValue = null;
@@ -300,7 +300,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
 
     @Override
     public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
-        com.prisavia.music.module.creation.song_medley.SongMedleyViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.creation.song_medley.SongMedleyViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

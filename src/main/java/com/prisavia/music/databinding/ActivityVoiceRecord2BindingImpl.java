@@ -224,7 +224,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
 
     @Override
     public void setViewModel(@Nullable VoiceRecordViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Every field mask includes 0x1000, so all twelve registrations are redone against the
             // new instance. They are cleared when the instance is null.
@@ -399,7 +399,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         }
         // viewModel is read once per pass. A setViewModel that runs concurrently sets 0x1000 and
         // is applied on the next pass.
-        VoiceRecordViewModel2 viewModel = this.viewModel;
+        VoiceRecordViewModel2 viewModel = this.mViewModel;
         float viewModelCanSubmitConfirmAlpha = 0.0f;
         Boolean viewModelCanSubmitGetValue;
         Drawable playButtonDrawable;
@@ -872,7 +872,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         switch(sourceId) {
             case 1: {
                 // viewModel.fireCancelEvent()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -890,7 +890,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 2: {
                 // viewModel.onStartClick()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -908,7 +908,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 3: {
                 // viewModel.togglePause()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -926,7 +926,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 4: {
                 // viewModel.startIfLongEnough()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -944,7 +944,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 5: {
                 // viewModel.startIfLongEnough()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -962,7 +962,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 6: {
                 // viewModel.onSubmit()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -980,7 +980,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 7: {
                 // viewModel.onSubmit()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -998,7 +998,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 8: {
                 // viewModel.fireStopEvent()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1016,7 +1016,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 9: {
                 // viewModel.fireStopEvent()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1034,7 +1034,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             }
             case 10: {
                 // viewModel.retryUpload()
-                VoiceRecordViewModel2 viewModel = this.viewModel;
+                VoiceRecordViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -212,7 +212,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Only 0x1000 is set here. executeBindings then reads and registers every field from
             // the new view model, or falls back to null, false and 0 when it is null.
@@ -377,7 +377,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VoiceRecordViewModel viewModel = this.viewModel;
+        VoiceRecordViewModel viewModel = this.mViewModel;
         float durationAlpha = 0.0F;
         Boolean canFinishBoxed;
         Drawable recordButtonDrawable;
@@ -800,7 +800,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         switch(sourceId) {
             case 1: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.requestRefresh();
@@ -809,7 +809,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 2: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.tryStartRecording();
@@ -818,7 +818,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 3: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.onIndicatorClick();
@@ -827,7 +827,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 4: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     // ivStop (4) and tvDuration (5) share this action. Likewise ivPause and
@@ -838,7 +838,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 5: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.finishIfElapsed();
@@ -847,7 +847,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 6: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.submitRecording();
@@ -856,7 +856,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 7: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.submitRecording();
@@ -865,7 +865,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 8: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.requestReset();
@@ -874,7 +874,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 9: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.requestReset();
@@ -883,7 +883,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             case 10: {
 
-                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.startRecording();

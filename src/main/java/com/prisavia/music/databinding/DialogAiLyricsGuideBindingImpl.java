@@ -87,7 +87,7 @@ public class DialogAiLyricsGuideBindingImpl extends DialogAiLyricsGuideBinding {
 
     @Override
     public void setOnConfirmClick(@Nullable android.view.View.OnClickListener OnConfirmClick) {
-        this.onConfirmClick = OnConfirmClick;
+        this.mOnConfirmClick = OnConfirmClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class DialogAiLyricsGuideBindingImpl extends DialogAiLyricsGuideBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onConfirmClick = this.onConfirmClick;
+        android.view.View.OnClickListener onConfirmClick = this.mOnConfirmClick;
         // The container and the button share one listener, so either click does the same thing. A
         // null listener is passed through unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

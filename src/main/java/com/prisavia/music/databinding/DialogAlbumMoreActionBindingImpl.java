@@ -103,7 +103,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
 
     @Override
     public void setThirdActionClickListener(@Nullable View.OnClickListener ThirdActionClickListener) {
-        this.secondActionClickListener = ThirdActionClickListener;
+        this.mSecondActionClickListener = ThirdActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
     }
     @Override
     public void setFirstActionClickListener(@Nullable View.OnClickListener FirstActionClickListener) {
-        this.firstActionClickListener = FirstActionClickListener;
+        this.mFirstActionClickListener = FirstActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
     }
     @Override
     public void setSecondActionClickListener(@Nullable View.OnClickListener SecondActionClickListener) {
-        this.thirdActionClickListener = SecondActionClickListener;
+        this.mThirdActionClickListener = SecondActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -145,9 +145,9 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
         }
         // Each field is read once, outside the lock. Every view gets the value that was current at
         // this point.
-        android.view.View.OnClickListener thirdActionClickListener = this.secondActionClickListener;
-        android.view.View.OnClickListener firstActionClickListener = this.firstActionClickListener;
-        android.view.View.OnClickListener secondActionClickListener = this.thirdActionClickListener;
+        android.view.View.OnClickListener thirdActionClickListener = this.mSecondActionClickListener;
+        android.view.View.OnClickListener firstActionClickListener = this.mFirstActionClickListener;
+        android.view.View.OnClickListener secondActionClickListener = this.mThirdActionClickListener;
         // 0xc is 0x4 | 0x8. After invalidateAll (0x8) all three branches run, but after a lone 0x4
         // only titleText is rebound.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -105,7 +105,7 @@ public class DialogAlveVanRecognizeLoadingBindingImpl extends DialogAlveVanRecog
     @Override
     public void setLoadingText(@Nullable String loadingText) {
 
-        this.loadingText = loadingText;
+        this.mLoadingText = loadingText;
 
     }
 

@@ -54,8 +54,8 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
             , (android.widget.ImageView) bindings[8]
             );
         // Clears the tag the layout used to locate this view during mapBindings.
-        this.iconView.setTag(null);
-        this.progressBar.setTag(null);
+        this.mIconView.setTag(null);
+        this.mProgressBar.setTag(null);
         this.tvContent.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -240,19 +240,19 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         long versionNameFlags = dirtyFlags & 0xc0L;
         // 0x90 matches either the confirm listener bit or a full rebind.
         if ((dirtyFlags & 0x90L) != 0) {
-            ViewBindingAdapters3.setOnClick(this.iconView, confirmListener);
+            ViewBindingAdapters3.setOnClick(this.mIconView, confirmListener);
         }
         if (showProgressFlags != 0) {
-            ViewBindingAdapters3.setGone(this.iconView, showProgressBoolean);
+            ViewBindingAdapters3.setGone(this.mIconView, showProgressBoolean);
         }
         if (versionCodeFlags != 0) {
-            this.progressBar.setProgress(progress);
+            this.mProgressBar.setProgress(progress);
             TextViewBindingAdapter.setText(this.tvContent, progressText);
         }
         if (forceUpdateFlags != 0) {
             // progressBar and tvContent get the inverse of forceUpdate while tvConfirm gets
             // forceUpdate itself, so they always switch in opposite directions.
-            ViewBindingAdapters3.setGone(this.progressBar, notForceUpdate);
+            ViewBindingAdapters3.setGone(this.mProgressBar, notForceUpdate);
             ViewBindingAdapters3.setGone(this.tvContent, notForceUpdate);
             ViewBindingAdapters3.setGone(this.tvConfirm, forceUpdateBoolean);
         }

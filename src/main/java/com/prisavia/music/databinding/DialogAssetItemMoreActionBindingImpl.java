@@ -109,7 +109,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
 
     @Override
     public void setDeleteListener(@Nullable android.view.View.OnClickListener DeleteListener) {
-        this.shareListener = DeleteListener;
+        this.mShareListener = DeleteListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
     }
     @Override
     public void setEditListener(@Nullable android.view.View.OnClickListener EditListener) {
-        this.deleteListener = EditListener;
+        this.mDeleteListener = EditListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
     }
     @Override
     public void setShareListener(@Nullable android.view.View.OnClickListener ShareListener) {
-        this.editListener = ShareListener;
+        this.mEditListener = ShareListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
         // Registering swaps the observer in slot 0 from the old LiveData to the new one. Passing
         // null leaves nothing observed.
         updateLiveDataRegistration(0, IsEnabled);
-        this.loading = IsEnabled;
+        this.mLoading = IsEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -179,10 +179,10 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener shareListener = this.shareListener;
-        android.view.View.OnClickListener deleteListener = this.deleteListener;
-        android.view.View.OnClickListener editListener = this.editListener;
-        LiveData<java.lang.Boolean> enabledLiveData = this.loading;
+        android.view.View.OnClickListener shareListener = this.mShareListener;
+        android.view.View.OnClickListener deleteListener = this.mDeleteListener;
+        android.view.View.OnClickListener editListener = this.mEditListener;
+        LiveData<java.lang.Boolean> enabledLiveData = this.mLoading;
         boolean visibleLoading = false;
         java.lang.Boolean enabledLiveDataGetValue = null;
 

@@ -93,7 +93,7 @@ public class DialogDiscPayLeaveBindingImpl extends DialogDiscPayLeaveBinding  {
 
     @Override
     public void setLeaveClickListener(@Nullable android.view.View.OnClickListener LeaveClickListener) {
-        this.leaveClickListener = LeaveClickListener;
+        this.mLeaveClickListener = LeaveClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class DialogDiscPayLeaveBindingImpl extends DialogDiscPayLeaveBinding  {
     }
     @Override
     public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
-        this.cancelClickListener = CancelClickListener;
+        this.mCancelClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -79,7 +79,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(descriptionInput);
-            EditAlbumViewModel viewModel = DialogEditAlbumDescriptionBindingImpl.this.viewModel;
+            EditAlbumViewModel viewModel = DialogEditAlbumDescriptionBindingImpl.this.mViewModel;
             // If there is no view model or no inputText, the typed text is dropped; nothing is
             // kept for a view model set later.
             if (viewModel != null) {
@@ -320,7 +320,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
 
     @Override
     public void setConfirmClickListener(@Nullable View.OnClickListener listener) {
-        this.confirmClickListener = listener;
+        this.mConfirmClickListener = listener;
         synchronized (this) {
             // Rebinding uses mask 2304 (256|2048), which reapplies only the confirm listener.
             this.dirtyFlags |= 256L;
@@ -331,7 +331,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
 
     @Override
     public void setCancelClickListener(@Nullable View.OnClickListener listener) {
-        this.cancelClickListener = listener;
+        this.mCancelClickListener = listener;
         synchronized (this) {
             // Rebinding uses mask 2560 (512|2048), which reapplies only the cancel listener.
             this.dirtyFlags |= 512L;
@@ -342,7 +342,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
 
     @Override
     public void setViewModel(@Nullable EditAlbumViewModel vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             // Bit 1024 is in every LiveData mask, for example 3073 = 2048|1024|1. A new view model
             // therefore re-registers and rebinds all eight LiveData.
@@ -361,9 +361,9 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        View.OnClickListener confirm = this.confirmClickListener;
-        View.OnClickListener cancel = this.cancelClickListener;
-        EditAlbumViewModel vm = this.viewModel;
+        View.OnClickListener confirm = this.mConfirmClickListener;
+        View.OnClickListener cancel = this.mCancelClickListener;
+        EditAlbumViewModel vm = this.mViewModel;
         boolean confirmChanged = (dirty & 2304) != 0;
         boolean cancelChanged = (dirty & 2560) != 0;
         String inputTextValue;
@@ -548,26 +548,26 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
         // The view model is read when the click happens, so with no view model the click does
         // nothing.
         if (sourceId == 1) {
-            EditAlbumViewModel vm2 = this.viewModel;
+            EditAlbumViewModel vm2 = this.mViewModel;
             if (vm2 != null) {
                 vm2.onPreviousClick();
             }
         } else if (sourceId == 2) {
-            EditAlbumViewModel vm3 = this.viewModel;
+            EditAlbumViewModel vm3 = this.mViewModel;
             if (vm3 != null) {
                 vm3.onNextClick();
             }
         } else if (sourceId == 3) {
-            EditAlbumViewModel vm4 = this.viewModel;
+            EditAlbumViewModel vm4 = this.mViewModel;
             if (vm4 != null) {
                 vm4.onPreviousClick();
             }
         } else if (sourceId == 4) {
-            EditAlbumViewModel vm5 = this.viewModel;
+            EditAlbumViewModel vm5 = this.mViewModel;
             if (vm5 != null) {
                 vm5.onNextClick();
             }
-        } else if (sourceId == 5 && (vm = this.viewModel) != null) {
+        } else if (sourceId == 5 && (vm = this.mViewModel) != null) {
             vm.onActionClick();
         }
     }

@@ -42,7 +42,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
             // Inverse of viewModel.descriptionText.get()
             String descriptionTextGetValue = TextViewBindingAdapter.getTextString(firstEditText);
             // viewModel
-            ZalviDexDetailViewModel viewModel = DialogEditArtistInfoBindingImpl.this.viewModel;
+            ZalviDexDetailViewModel viewModel = DialogEditArtistInfoBindingImpl.this.mViewModel;
             // viewModel.descriptionText
             ObservableField<String> descriptionText = null;
             if (viewModel != null) {
@@ -64,7 +64,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
             // Inverse of viewModel.nameText.get()
             String nameTextGetValue = TextViewBindingAdapter.getTextString(secondEditText);
             // viewModel
-            ZalviDexDetailViewModel viewModel = DialogEditArtistInfoBindingImpl.this.viewModel;
+            ZalviDexDetailViewModel viewModel = DialogEditArtistInfoBindingImpl.this.mViewModel;
             // viewModel.nameText
             ObservableField<String> nameText = null;
             if (viewModel != null) {
@@ -168,7 +168,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
 
     @Override
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
-        this.secondaryClickListener = PrimaryClickListener;
+        this.mSecondaryClickListener = PrimaryClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -178,7 +178,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
 
     @Override
     public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener) {
-        this.primaryClickListener = SecondaryClickListener;
+        this.mPrimaryClickListener = SecondaryClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -188,7 +188,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -238,9 +238,9 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener secondaryClickListener = this.secondaryClickListener;
-        android.view.View.OnClickListener primaryClickListener = this.primaryClickListener;
-        com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener secondaryClickListener = this.mSecondaryClickListener;
+        android.view.View.OnClickListener primaryClickListener = this.mPrimaryClickListener;
+        com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel viewModel = this.mViewModel;
         java.lang.String introDataGetValue = null;
         java.lang.String biographyDataGetValue = null;
 

@@ -45,18 +45,38 @@ public final class DialogEnterConversationBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot() ;
+    public ConstraintLayout getRoot() {
+      return rootView;
+    }
 
     @NonNull
-    public static native DialogEnterConversationBinding inflate(LayoutInflater inflater) ;
+    public static DialogEnterConversationBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogEnterConversationBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static DialogEnterConversationBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+      android.view.View root = inflater.inflate(com.prisavia.music.R.layout.dialog_enter_conversation, parent, false);
+      if (attachToParent) parent.addView(root);
+      return ভ(root);
+    }
 
     /**
      * Builds the binding from an existing root view, where inflate takes an inflater instead.
      */
     @NonNull
-    public static native DialogEnterConversationBinding ভ(android.view.View rootView) ;
+    public static DialogEnterConversationBinding ভ(android.view.View rootView) {
+      int id;
+      missingId: {
+        id = com.prisavia.music.R.id.titleView;
+        TextView titleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (titleView == null) break missingId;
+        id = com.prisavia.music.R.id.iconView;
+        ImageView iconView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (iconView == null) break missingId;
+        return new DialogEnterConversationBinding((ConstraintLayout) rootView, titleView, iconView);
+      }
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

@@ -97,7 +97,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
 
     @Override
     public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
-            this.confirmClickListener = CancelClickListener;
+            this.mConfirmClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-            this.title = Title;
+            this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
     @Override
     public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
-            this.cancelClickListener = ConfirmClickListener;
+            this.mCancelClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,9 +137,9 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener confirmClickListener = this.confirmClickListener;
-        java.lang.String title = this.title;
-        android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
+        android.view.View.OnClickListener confirmClickListener = this.mConfirmClickListener;
+        java.lang.String title = this.mTitle;
+        android.view.View.OnClickListener cancelClickListener = this.mCancelClickListener;
         java.lang.String tvContentText = null;
 
         // Each mask pairs one variable bit with 0x8. After construction the flags are 0x8, so

@@ -111,7 +111,7 @@ public class DialogMv4PromptBindingImpl extends DialogMv4PromptBinding {
 
     @Override
     public void setPrompt(@Nullable String Prompt) {
-        this.prompt = Prompt;
+        this.mPrompt = Prompt;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class DialogMv4PromptBindingImpl extends DialogMv4PromptBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String prompt = this.prompt;
+        java.lang.String prompt = this.mPrompt;
         if ((dirtyFlags & 0x3L) != 0) {
                 // The prompt string is the image source, with 4 as the radius argument; either
                 // dirty bit reloads it.

@@ -70,7 +70,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
             //         is titleLiveData.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etSubtitle);
             // titleLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> titleLiveData = DialogMv4SubtitleSettingBindingImpl.this.titleLiveData;
+            androidx.lifecycle.MutableLiveData<java.lang.String> titleLiveData = DialogMv4SubtitleSettingBindingImpl.this.mTitleLiveData;
             // titleLiveData != null
             boolean titleLiveDataValueJavaLangObjectNull = (titleLiveData) != (null);
 
@@ -89,7 +89,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
             //         is subtitleLiveData.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etSubtitleSecond);
             // subtitleLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> subtitleLiveData = DialogMv4SubtitleSettingBindingImpl.this.subtitleLiveData;
+            androidx.lifecycle.MutableLiveData<java.lang.String> subtitleLiveData = DialogMv4SubtitleSettingBindingImpl.this.mSubtitleLiveData;
             // subtitleLiveData != null
             boolean subtitleLiveDataValueJavaLangObjectNull = (subtitleLiveData) != (null);
 
@@ -234,7 +234,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
 
     @Override
     public void setLeftClickListener(@Nullable android.view.View.OnClickListener LeftClickListener) {
-        this.rightClickListener = LeftClickListener;
+        this.mRightClickListener = LeftClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -244,7 +244,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     @Override
     public void setProgress(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> Progress) {
         updateLiveDataRegistration(0, Progress);
-        this.sizeLiveData = Progress;
+        this.mSizeLiveData = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -254,7 +254,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     @Override
     public void setRightClickListener(@Nullable android.view.View.OnClickListener RightClickListener) {
         // Stored in backClickListener, which executeBindings applies to ivBack under bit 0x40.
-        this.backClickListener = RightClickListener;
+        this.mBackClickListener = RightClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -275,7 +275,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     @Override
     public void setResetClickListener(@Nullable android.view.View.OnClickListener ResetClickListener) {
         // Applied to tvConfirm under bit 0x80.
-        this.resetClickListener = ResetClickListener;
+        this.mResetClickListener = ResetClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -286,7 +286,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     public void setSaveClickListener(@Nullable android.view.View.OnClickListener SaveClickListener) {
         // Stored in leftClickListener, which executeBindings applies to fontLayout under bit
         // 0x100.
-        this.leftClickListener = SaveClickListener;
+        this.mLeftClickListener = SaveClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -297,7 +297,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     public void setSubtitleText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SubtitleText) {
         // Slot 2; drives the text of etSubtitle through bit 0x4.
         updateLiveDataRegistration(2, SubtitleText);
-        this.titleLiveData = SubtitleText;
+        this.mTitleLiveData = SubtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -308,7 +308,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     public void setValueLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.String> SizeText) {
         // Slot 3; drives the three size images through bit 0x8.
         updateLiveDataRegistration(3, SizeText);
-        this.valueLiveData = SizeText;
+        this.mValueLiveData = SizeText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -319,7 +319,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     public void setSecondText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SecondText) {
         // Slot 4; drives the text of etSubtitleSecond through bit 0x10.
         updateLiveDataRegistration(4, SecondText);
-        this.subtitleLiveData = SecondText;
+        this.mSubtitleLiveData = SecondText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -330,7 +330,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     public void setSaveListener(@Nullable android.view.View.OnClickListener SaveListener) {
         // Stored in saveClickListener, which executeBindings applies to colorLayout under bit
         // 0x200.
-        this.saveClickListener = SaveListener;
+        this.mSaveClickListener = SaveListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -417,12 +417,12 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
         androidx.lifecycle.LiveData<java.lang.Integer> progressLiveData = sizeLiveData;
         android.view.View.OnClickListener rightClickListener = backClickListener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchLiveData = DialogMv4SubtitleSettingBindingImpl.this.switchLiveData;
-        android.view.View.OnClickListener resetClickListener = DialogMv4SubtitleSettingBindingImpl.this.resetClickListener;
-        android.view.View.OnClickListener saveClickListener = DialogMv4SubtitleSettingBindingImpl.this.leftClickListener;
+        android.view.View.OnClickListener resetClickListener = DialogMv4SubtitleSettingBindingImpl.this.mResetClickListener;
+        android.view.View.OnClickListener saveClickListener = DialogMv4SubtitleSettingBindingImpl.this.mLeftClickListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> subtitleTextLiveData = titleLiveData;
         androidx.lifecycle.LiveData<java.lang.String> sizeTextLiveData = valueLiveData;
         androidx.lifecycle.MutableLiveData<java.lang.String> secondTextLiveData = subtitleLiveData;
-        android.view.View.OnClickListener saveListener = DialogMv4SubtitleSettingBindingImpl.this.saveClickListener;
+        android.view.View.OnClickListener saveListener = DialogMv4SubtitleSettingBindingImpl.this.mSaveClickListener;
         java.lang.String secondTextLiveDataGetValue = null;
         android.graphics.drawable.Drawable ivSizeMediumAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeMediumAndroidDrawableIconMv3SubtitleSizeUnselect = null;
         android.graphics.drawable.Drawable ivSizeLargeAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeLargeAndroidDrawableIconMv3SubtitleSizeUnselect = null;

@@ -100,7 +100,7 @@ public class DialogSongMedleyLyricsRecognitionBindingImpl extends DialogSongMedl
 
     @Override
     public void setRecognizing(@Nullable java.lang.Boolean Recognizing) {
-        this.recognizing = Recognizing;
+        this.mRecognizing = Recognizing;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class DialogSongMedleyLyricsRecognitionBindingImpl extends DialogSongMedl
     }
     @Override
     public void setRecognitionStep(int RecognitionStep) {
-        this.recognitionStep = RecognitionStep;
+        this.mRecognitionStep = RecognitionStep;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,8 +131,8 @@ public class DialogSongMedleyLyricsRecognitionBindingImpl extends DialogSongMedl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean recognizing = this.recognizing;
-        int recognitionStep = this.recognitionStep;
+        java.lang.Boolean recognizing = this.mRecognizing;
+        int recognitionStep = this.mRecognitionStep;
         java.lang.String stringValueOfRecognitionStep = null;
         java.lang.String tvLoadingAndroidStringAnalyzingLyricsAndroidStringAnalyzingAudio = null;
         boolean recognizingBoxBoolean = false;

@@ -143,7 +143,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
 
     @Override
     public void setRenewClickListener(@Nullable android.view.View.OnClickListener RenewClickListener) {
-        this.renewClickListener = RenewClickListener;
+        this.mRenewClickListener = RenewClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,7 +152,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
     }
     @Override
     public void setPrice(int Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -161,7 +161,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
     }
     @Override
     public void setDiscount(int Discount) {
-        this.discount = Discount;
+        this.mDiscount = Discount;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -170,7 +170,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
     }
     @Override
     public void setBuyClickListener(@Nullable android.view.View.OnClickListener BuyClickListener) {
-        this.buyClickListener = BuyClickListener;
+        this.mBuyClickListener = BuyClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -179,7 +179,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -191,7 +191,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
         // Registers the new LiveData as local field 0 before storing it. Later changes to its
         // value then reach onChangeTextLiveData and set bit 0x1.
         updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<android.text.SpannableStringBuilder>) Description);
-        this.description = Description;
+        this.mDescription = Description;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -244,12 +244,12 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
             mDirtyFlags = 0;
         }
         // Each field is copied into a local once, so every view in this pass sees the same value.
-        android.view.View.OnClickListener renewClickListener = this.renewClickListener;
-        int discount = this.discount;
-        int price = this.price;
-        android.view.View.OnClickListener buyClickListener = this.buyClickListener;
-        java.lang.String title = this.title;
-        androidx.lifecycle.LiveData<android.text.SpannableStringBuilder> description = this.description;
+        android.view.View.OnClickListener renewClickListener = this.mRenewClickListener;
+        int discount = this.mDiscount;
+        int price = this.mPrice;
+        android.view.View.OnClickListener buyClickListener = this.mBuyClickListener;
+        java.lang.String title = this.mTitle;
+        androidx.lifecycle.LiveData<android.text.SpannableStringBuilder> description = this.mDescription;
         java.lang.String subtitle = this.subtitleText;
         java.lang.String priceString = null;
         android.text.SpannableStringBuilder originalPriceSpannable = null;

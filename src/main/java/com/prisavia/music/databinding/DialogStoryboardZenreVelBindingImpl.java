@@ -111,12 +111,12 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.String> items = this.items;
-        androidx.lifecycle.LiveData<java.lang.Boolean> enabled = this.enabled;
-        androidx.lifecycle.LiveData<java.lang.String> labelText = this.labelText;
-        androidx.lifecycle.LiveData<java.lang.Integer> tabIndex = this.tabIndex;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        androidx.lifecycle.LiveData<java.lang.Integer> pageIndex = this.pageIndex;
+        androidx.lifecycle.LiveData<java.lang.String> items = this.mItems;
+        androidx.lifecycle.LiveData<java.lang.Boolean> enabled = this.mEnabled;
+        androidx.lifecycle.LiveData<java.lang.String> labelText = this.mLabelText;
+        androidx.lifecycle.LiveData<java.lang.Integer> tabIndex = this.mTabIndex;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        androidx.lifecycle.LiveData<java.lang.Integer> pageIndex = this.mPageIndex;
 
         java.lang.String itemsGetValue = null;
         boolean enabledBoolean = false;
@@ -371,7 +371,7 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
         // Slot 0 must match case 0 in onFieldChange. Registering a new LiveData replaces any
         // earlier one observed in this slot.
         updateLiveDataRegistration(0, items);
-        this.items = items;
+        this.mItems = items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -382,7 +382,7 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
     @Override
     public void setEnabled(@Nullable LiveData<Boolean> enabled) {
         updateLiveDataRegistration(2, enabled);
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -393,7 +393,7 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         // A plain listener is not observable, so it is only stored and flagged with 0x40.
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -404,7 +404,7 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
     @Override
     public void setTabIndex(@Nullable LiveData<Integer> tabIndex) {
         updateLiveDataRegistration(4, tabIndex);
-        this.tabIndex = tabIndex;
+        this.mTabIndex = tabIndex;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -415,7 +415,7 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
     @Override
     public void setPageIndex(@Nullable LiveData<Integer> pageIndex) {
         updateLiveDataRegistration(5, pageIndex);
-        this.pageIndex = pageIndex;
+        this.mPageIndex = pageIndex;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -426,13 +426,13 @@ public class DialogStoryboardZenreVelBindingImpl extends DialogStoryboardZenreVe
     @Override
     public void setSelectedModel(@Nullable LiveData<CostRule> selectedModel) {
         // Only stores the value. It sets no dirty bit and requests no rebind.
-        this.selectedModel = selectedModel;
+        this.mSelectedModel = selectedModel;
     }
 
     @Override
     public void setLabelText(@Nullable LiveData<String> labelText) {
         updateLiveDataRegistration(3, labelText);
-        this.labelText = labelText;
+        this.mLabelText = labelText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

@@ -116,7 +116,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
 
     @Override
     public void setViewModel(@Nullable com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x4 marks the view model itself as replaced, which makes the next pass re-read
             // both state fields.
@@ -183,7 +183,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AssetZalviDexViewModel viewModel = this.viewModel;
+        AssetZalviDexViewModel viewModel = this.mViewModel;
         long viewModelDirtyFlags = dirtyFlags & 0xfL;
         StateFlow<java.lang.Boolean> viewModelError = null;
         boolean refreshLayoutVisible = false;
@@ -292,7 +292,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
         switch(sourceId) {
             case 2: {
                 // retryListener
-                AssetZalviDexViewModel viewModel = this.viewModel;
+                AssetZalviDexViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onRetryClick();
                 }
@@ -300,7 +300,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             }
             case 1: {
                 // refreshListener
-                AssetZalviDexViewModel viewModel = this.viewModel;
+                AssetZalviDexViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onRefreshClick();
                 }

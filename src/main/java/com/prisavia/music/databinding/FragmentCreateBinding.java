@@ -51,15 +51,41 @@ public final class FragmentCreateBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+      return rootLayout;
+    }
 
     @NonNull
-    public static native FragmentCreateBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native FragmentCreateBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent);
+    public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+      android.view.View root = inflater.inflate(com.prisavia.music.R.layout.fragment_create, parent, false);
+      if (attachToParent) parent.addView(root);
+      return bind(root);
+    }
 
     @NonNull
-    public static native FragmentCreateBinding bind(@NonNull View rootView);
+    public static FragmentCreateBinding bind(@NonNull View rootView) {
+      int id;
+      missingId: {
+        id = com.prisavia.music.R.id.overlayView;
+        View overlayView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (overlayView == null) break missingId;
+        id = com.prisavia.music.R.id.spacer;
+        Space spacer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (spacer == null) break missingId;
+        id = com.prisavia.music.R.id.tabLayout;
+        TabLayout tabLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (tabLayout == null) break missingId;
+        id = com.prisavia.music.R.id.viewPager;
+        ViewPager2 viewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (viewPager == null) break missingId;
+        return new FragmentCreateBinding((ConstraintLayout) rootView, viewPager, tabLayout, overlayView, spacer);
+      }
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

@@ -348,7 +348,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         // notify observers of this binding, then schedule a pass. Bits used: playing 0x40000,
         // activityInfo 0x100000, mediaItem 0x20, userInfo 0x40, playerViewModel 0x200000, title
         // 0x400000, position 0x800000.
-        this.playing = Playing;
+        this.mPlaying = Playing;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -357,11 +357,11 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     }
     @Override
     public void setSongTemplateInfo(@Nullable SongTemplateInfoBean SongTemplateInfo) {
-        this.songTemplateInfo = SongTemplateInfo;
+        this.mSongTemplateInfo = SongTemplateInfo;
     }
     @Override
     public void setActivityInfo(@Nullable ActivityInfoBean ActivityInfo) {
-        this.activityInfo = ActivityInfo;
+        this.mActivityInfo = ActivityInfo;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -373,7 +373,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         // Puts the new item in observable slot 5 so its property changes reach onFieldChange. The
         // object previously in slot 5 is no longer observed.
         updateRegistration(5, MediaItem);
-        this.mediaItem = MediaItem;
+        this.mMediaItem = MediaItem;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -384,7 +384,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     public void setUserInfo(@Nullable UserInfoBean UserInfo) {
         // Same as for mediaItem, using slot 6.
         updateRegistration(6, UserInfo);
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -395,7 +395,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     public void setPlayerViewModel(@Nullable InformationMusicPlayerViewModel PlayerViewModel) {
         // The model's LiveData are registered only inside executeBindings. A new model is
         // therefore observed from the pass this call schedules.
-        this.playerViewModel = PlayerViewModel;
+        this.mPlayerViewModel = PlayerViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -404,7 +404,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -413,7 +413,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -714,13 +714,13 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         }
         // Copies to locals so the whole pass uses one set of values, even if a setter runs on
         // another thread meanwhile.
-        Boolean playing = this.playing;
-        ActivityInfoBean activityInfo = this.activityInfo;
-        PrisaviaMediaItem mediaItem = this.mediaItem;
-        UserInfoBean userInfo = this.userInfo;
-        PlayerViewModel playerViewModel = this.playerViewModel;
-        String title = this.title;
-        Integer position = this.position;
+        Boolean playing = this.mPlaying;
+        ActivityInfoBean activityInfo = this.mActivityInfo;
+        PrisaviaMediaItem mediaItem = this.mMediaItem;
+        UserInfoBean userInfo = this.mUserInfo;
+        PlayerViewModel playerViewModel = this.mPlayerViewModel;
+        String title = this.mTitle;
+        Integer position = this.mPosition;
         boolean notPlaying;
         // safeUnbox turns null into false, so a null playing counts as not playing and shows
         // layoutBottom.

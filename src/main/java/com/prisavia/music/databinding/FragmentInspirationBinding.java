@@ -75,24 +75,38 @@ public abstract class FragmentInspirationBinding extends androidx.databinding.Vi
     public abstract void ঠ়(@Nullable com.prisavia.music.module.create.inspiration.InspirationViewModel InspirationViewModel);
 
     @Nullable
-    public native com.prisavia.music.module.create.inspiration.InspirationViewModel কগ();
+    public com.prisavia.music.module.create.inspiration.InspirationViewModel কগ() {
+        return mInspirationViewModel;
+    }
 
     @NonNull
-    public static native FragmentInspirationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot);
+    public static FragmentInspirationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ছঝ(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native FragmentInspirationBinding inflate(android.view.LayoutInflater inflater);
+    public static FragmentInspirationBinding inflate(android.view.LayoutInflater inflater) {
+        return যথ(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
-    public static native FragmentInspirationBinding ঝভ(android.view.View view);
+    public static FragmentInspirationBinding ঝভ(android.view.View view) {
+        return যন(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentInspirationBinding ছঝ(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component);
+    public static FragmentInspirationBinding ছঝ(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
+        return (FragmentInspirationBinding) inflateInternal(inflater, com.prisavia.music.R.layout.fragment_inspiration, root, attachToRoot, component);
+    }
 
     @Deprecated
     @NonNull
-    public static native FragmentInspirationBinding যথ(android.view.LayoutInflater inflater, Object component);
+    public static FragmentInspirationBinding যথ(android.view.LayoutInflater inflater, Object component) {
+        return (FragmentInspirationBinding) inflateInternal(inflater, com.prisavia.music.R.layout.fragment_inspiration, null, false, component);
+    }
 
     @Deprecated
-    public static native FragmentInspirationBinding যন(android.view.View view, Object component);
+    public static FragmentInspirationBinding যন(android.view.View view, Object component) {
+        return (FragmentInspirationBinding) bind(component, view, com.prisavia.music.R.layout.fragment_inspiration);
+    }
 }

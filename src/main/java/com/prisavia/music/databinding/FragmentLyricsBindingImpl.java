@@ -161,7 +161,7 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements 
 
     @Override
     public void setMusicPlayerViewModel(@Nullable MusicPlayerViewModel playerViewModel) {
-        this.musicPlayerViewModel = playerViewModel;
+        this.mMusicPlayerViewModel = playerViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -411,7 +411,7 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements 
 
     @Override
     public void setLyricsViewModel(@Nullable LyricsViewModel lyricsViewModel) {
-        this.lyricsViewModel = lyricsViewModel;
+        this.mLyricsViewModel = lyricsViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }

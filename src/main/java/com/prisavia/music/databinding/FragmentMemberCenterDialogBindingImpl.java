@@ -156,7 +156,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
 
     @Override
     public void setStoreViewModel(@Nullable StoreV2ViewModel ViewModel) {
-        this.storeViewModel = ViewModel;
+        this.mStoreViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -167,7 +167,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
 
     @Override
     public void setMemberCenterViewModel(@Nullable MemberCenterViewModel MemberCenterViewModel) {
-        this.memberCenterViewModel = MemberCenterViewModel;
+        this.mMemberCenterViewModel = MemberCenterViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -292,7 +292,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         }
         java.lang.String stringMemberCenterViewModelSelectedProductLiveDataDifferencePayNowMemberCenterViewModelSelectedProductLiveDataStorePayNow = null;
         com.prisavia.music.module.store.vip.v2.StoreV2ViewModel viewModel = storeViewModel;
-        com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.memberCenterViewModel;
+        com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.mMemberCenterViewModel;
         boolean memberCenterViewModelSelectedProductLiveDataDifferenceMemberCenterViewModelSelectedProductLiveData = false;
         Product memberCenterViewModelSelectedProductLiveData = null;
         LiveData<Product> memberCenterViewModelSelectedProductLiveData1 = null;
@@ -373,7 +373,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.memberCenterViewModel;
+        com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.mMemberCenterViewModel;
         // memberCenterViewModel != null
         boolean memberCenterViewModelJavaLangObjectNull = false;
         // The field is read once into a local, so the check and the call use the same reference.

@@ -36,15 +36,35 @@ public final class FragmentMyMusicBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
 
   @NonNull
-  public static native FragmentMyMusicBinding inflate(LayoutInflater inflater);
+  public static FragmentMyMusicBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentMyMusicBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static FragmentMyMusicBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(com.prisavia.music.R.layout.fragment_my_music, parent, false);
+    if (attachToParent) parent.addView(root);
+    return ভ(root);
+  }
 
   @NonNull
-  public static native FragmentMyMusicBinding ভ(View rootView);
+  public static FragmentMyMusicBinding ভ(View rootView) {
+    int id;
+    missingId: {
+      id = com.prisavia.music.R.id.scrollableHost;
+      NestedScrollableHost scrollableHost = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (scrollableHost == null) break missingId;
+      id = com.prisavia.music.R.id.musicTabLayout;
+      TabLayout musicTabLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (musicTabLayout == null) break missingId;
+      return new FragmentMyMusicBinding((LinearLayout) rootView, scrollableHost, musicTabLayout);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+  }
 }

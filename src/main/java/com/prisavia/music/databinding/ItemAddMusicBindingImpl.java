@@ -111,7 +111,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
         // This moves observation in slot 0 to the new item, so its property changes reach
         // onFieldChange case 0.
         updateRegistration(0, MediaItem);
-        this.mediaItem = MediaItem;
+        this.mMediaItem = MediaItem;
         synchronized(this) {
             // Every mask that reads the item includes 0x1, so replacing the item re-reads all of
             // its fields.
@@ -124,7 +124,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         // The listener is not observed, so only bit 0x2 is set, and only the 0x82 block applies it
         // again.
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -194,8 +194,8 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prisavia.music.data.bean.PrisaviaMediaItem mediaItem = this.mediaItem;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        com.prisavia.music.data.bean.PrisaviaMediaItem mediaItem = this.mMediaItem;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String mediaItemBeLikeCount = null;
         java.lang.String stringFormatMediaItemBeLikeCount = null;
         boolean mediaItemBeLikeCountJavaLangObjectNull = false;

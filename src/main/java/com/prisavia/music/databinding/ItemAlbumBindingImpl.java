@@ -115,7 +115,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
         // Registering before storing moves the observer from the previous item to the new one. A
         // null item only drops the observer.
         updateRegistration(1, AlbumItem);
-        this.albumItem = AlbumItem;
+        this.mAlbumItem = AlbumItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,7 +138,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
     public void setViewModel(@Nullable com.prisavia.music.module.asset.album.MyAlbumViewModel ViewModel) {
         // Nothing is registered here. The view model's modelCount is registered under slot 0 in
         // executeBindings instead.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -189,15 +189,15 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String albumItemSubtitle = null;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        com.prisavia.music.data.bean.PrisaviaAlbumItem albumItem = this.albumItem;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        com.prisavia.music.data.bean.PrisaviaAlbumItem albumItem = this.mAlbumItem;
         java.lang.String albumItemCoverUrl = null;
         LiveData<java.lang.Integer> viewModelModelCount = null;
         int albumItemCount = 0;
         java.lang.String albumInfoText = null;
         java.lang.String albumItemArtistName = null;
         boolean modelCountAtMostOne = false;
-        com.prisavia.music.module.asset.album.MyAlbumViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.asset.album.MyAlbumViewModel viewModel = this.mViewModel;
 
         // 0x12 is albumItem (0x2) plus all (0x10).
         if ((dirtyFlags & 0x12L) != 0) {

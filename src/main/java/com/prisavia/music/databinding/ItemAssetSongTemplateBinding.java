@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.data.bean.BaseSongBean;
+import com.prisavia.music.data.bean.WorkItem;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -24,7 +24,7 @@ public abstract class ItemAssetSongTemplateBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public BaseSongBean song;
+    public WorkItem song;
     //views
     @NonNull
     public final ImageView coverImage;
@@ -63,10 +63,10 @@ public abstract class ItemAssetSongTemplateBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass, which stores the song and schedules a rebind.
      */
-    public abstract void setSong(@Nullable BaseSongBean song);
+    public abstract void setSong(@Nullable WorkItem song);
 
     @Nullable
-    public BaseSongBean getSong() {
+    public WorkItem getSong() {
         return song;
     }
 

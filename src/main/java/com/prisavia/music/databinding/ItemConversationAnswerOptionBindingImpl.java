@@ -94,5 +94,17 @@ public class ItemConversationAnswerOptionBindingImpl extends ItemConversationAns
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, this.mText);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.rootLayout.setOnClickListener(this.mClickListener);
+        }
+    }
 }

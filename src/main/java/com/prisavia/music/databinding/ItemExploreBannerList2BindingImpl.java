@@ -80,7 +80,7 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
 
     @Override
     public void setItem(@Nullable com.prisavia.music.data.bean.VideoScheme Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,8 +112,8 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prisavia.music.data.bean.VideoScheme item = this.item;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        com.prisavia.music.data.bean.VideoScheme item = this.mItem;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String itemDescription = null;
 
         // 0x5 is item (0x1) plus full rebind (0x4). A null item leaves the description null.

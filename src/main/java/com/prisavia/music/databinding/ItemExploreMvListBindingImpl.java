@@ -115,7 +115,21 @@ public class ItemExploreMvListBindingImpl extends ItemExploreMvListBinding {
 
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    PrisaviaMediaItem media = this.media;
+    if ((dirtyFlags & 0xbL) != 0) {
+        updateRegistration(0, media);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, media != null ? media.getTitle() : null);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+        this.rootLayout.setOnClickListener(this.clickHandler);
+    }
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
-import strings.StringUtils;
+import util.StringUtils;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

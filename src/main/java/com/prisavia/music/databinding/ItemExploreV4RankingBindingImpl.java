@@ -120,7 +120,7 @@ public class ItemExploreV4RankingBindingImpl extends ItemExploreV4RankingBinding
     public void setItem(@Nullable com.prisavia.music.data.api.response.RankingList.RankingItem Item) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new item.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

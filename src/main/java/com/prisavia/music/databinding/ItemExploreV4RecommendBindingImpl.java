@@ -152,7 +152,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
         // Observes the bean in local slot 0, so its property changes come back through
         // onFieldChange.
         updateRegistration(0, Recommend);
-        this.recommend = Recommend;
+        this.mRecommend = Recommend;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -202,7 +202,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        V3ExploreRecommendBean recommend = this.recommend;
+        V3ExploreRecommendBean recommend = this.mRecommend;
         Drawable favoriteDrawable = null;
         String activityTitle = null;
         String rankingText;

@@ -312,7 +312,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
         // Moves the observer on slot 0 to the new LiveData before storing it, so the old one stops
         // triggering rebinds.
         updateLiveDataRegistration(0, title);
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -322,7 +322,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setUseCount(@Nullable LiveData<String> useCount) {
-        this.useCount = useCount;
+        this.mUseCount = useCount;
     }
 
     @Override
@@ -330,7 +330,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
         // Observes the work's property changes in slot 1. Replacing the work drops the listener on
         // the old one.
         updateRegistration(1, work);
-        this.work = work;
+        this.mWork = work;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -341,7 +341,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
     @Override
     public void setDownloading(@Nullable LiveData<Boolean> downloading) {
         updateLiveDataRegistration(3, downloading);
-        this.downloading = downloading;
+        this.mDownloading = downloading;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -351,7 +351,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setEditable(@Nullable Boolean editable) {
-        this.editable = editable;
+        this.mEditable = editable;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -361,7 +361,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setSelected(@Nullable Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -371,7 +371,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setPublished(@Nullable Boolean published) {
-        this.published = published;
+        this.mPublished = published;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -382,7 +382,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
     @Override
     public void setSubtitle(@Nullable LiveData<String> subtitle) {
         updateLiveDataRegistration(4, subtitle);
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -392,7 +392,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setVisible(@Nullable Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -402,7 +402,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setPlayClickListener(@Nullable View.OnClickListener playClickListener) {
-        this.playClickListener = playClickListener;
+        this.mPlayClickListener = playClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -412,7 +412,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setIcon(@Nullable Drawable icon) {
-        this.icon = icon;
+        this.mIcon = icon;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -422,7 +422,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setUseClickListener(@Nullable View.OnClickListener useClickListener) {
-        this.useClickListener = useClickListener;
+        this.mUseClickListener = useClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -432,7 +432,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
 
     @Override
     public void setPlaying(@Nullable LiveData<Boolean> playing) {
-        this.playing = playing;
+        this.mPlaying = playing;
     }
 
     @Override
@@ -444,17 +444,17 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             bindingPropertyChanges = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LiveData<String> title = this.title;
-        PrisaviaWork work = this.work;
-        Boolean editable = this.editable;
-        Boolean selected = this.selected;
-        LiveData<Boolean> downloading = this.downloading;
-        Boolean published = this.published;
-        LiveData<String> subtitle = this.subtitle;
-        View.OnClickListener useClickListener = this.useClickListener;
-        View.OnClickListener playClickListener = this.playClickListener;
-        Boolean visible = this.visible;
-        Drawable icon = this.icon;
+        LiveData<String> title = this.mTitle;
+        PrisaviaWork work = this.mWork;
+        Boolean editable = this.mEditable;
+        Boolean selected = this.mSelected;
+        LiveData<Boolean> downloading = this.mDownloading;
+        Boolean published = this.mPublished;
+        LiveData<String> subtitle = this.mSubtitle;
+        View.OnClickListener useClickListener = this.mUseClickListener;
+        View.OnClickListener playClickListener = this.mPlayClickListener;
+        Boolean visible = this.mVisible;
+        Drawable icon = this.mIcon;
         boolean showTag;
         String tagTextValue;
         String workTitle;

@@ -125,6 +125,20 @@ public class ItemHotMvMineBindingImpl extends ItemHotMvMineBinding {
         return false;
     }
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PrisaviaMediaItem mediaItem = this.mMediaItem;
+        if ((dirtyFlags & 0xbL) != 0) {
+            updateRegistration(0, mediaItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, mediaItem != null ? mediaItem.getTitle() : null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.layoutRoot.setOnClickListener(this.mClickHandler);
+        }
+    }
 
 }

@@ -98,10 +98,10 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
             this.mDirtyFlags = 0L;
         }
 
-        Boolean selected = this.selected;
-        View.OnClickListener clickListener = this.clickListener;
-        PrisaviaMediaItem item = this.mediaItem;
-        String title = this.title;
+        Boolean selected = this.mSelected;
+        View.OnClickListener clickListener = this.mClickListener;
+        PrisaviaMediaItem item = this.mMediaItem;
+        String title = this.mTitle;
         // 67 = 64 + 2 + 1, because the label under the title depends on both selected and the
         // item.
         long selectedFlags = dirtyFlags & 67L;
@@ -254,7 +254,7 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -266,7 +266,7 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
     public void setMediaItem(@Nullable PrisaviaMediaItem item) {
         // Moves field observation to the new item so its changes reach onChangeItem.
         this.updateRegistration(0, item);
-        this.mediaItem = item;
+        this.mMediaItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -277,7 +277,7 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
 
     @Override
     public void setSelected(@Nullable Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -288,7 +288,7 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }

@@ -137,7 +137,7 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
         // The storyboard is observed in slot 0, so its property changes reach onFieldChange case
         // 0.
         updateRegistration(0, Storyboard);
-        this.storyboard = Storyboard;
+        this.mStoryboard = Storyboard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
     @Override
     public void setProgressLiveData(@Nullable LiveData<Long> ProgressLiveData) {
         updateLiveDataRegistration(1, ProgressLiveData);
-        this.progressLiveData = ProgressLiveData;
+        this.mProgressLiveData = ProgressLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
     @Override
     public void setSelectedLiveData(@Nullable LiveData<Boolean> SelectedLiveData) {
         updateLiveDataRegistration(2, SelectedLiveData);
-        this.selectedLiveData = SelectedLiveData;
+        this.mSelectedLiveData = SelectedLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
     public void setOnItemClickListener(@Nullable View.OnClickListener OnItemClickListener) {
         // The listener is not observed. Only a new listener, set through this setter, triggers a
         // rebind.
-        this.itemClickListener = OnItemClickListener;
+        this.mItemClickListener = OnItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -178,7 +178,7 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
     @Override
     public void setStoryboardLiveData(@Nullable LiveData<MV2Storyboard> StoryboardLiveData) {
         updateLiveDataRegistration(4, StoryboardLiveData);
-        this.storyboardLiveData = StoryboardLiveData;
+        this.mStoryboardLiveData = StoryboardLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -263,11 +263,11 @@ public class ItemLorbeTroSmallBindingImpl extends ItemLorbeTroSmallBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MV2Storyboard storyboard = this.storyboard;
-        LiveData<Long> progressLiveData = this.progressLiveData;
-        LiveData<Boolean> selectedLiveData = this.selectedLiveData;
-        View.OnClickListener itemClickListener = this.itemClickListener;
-        LiveData<MV2Storyboard> storyboardLiveData = this.storyboardLiveData;
+        MV2Storyboard storyboard = this.mStoryboard;
+        LiveData<Long> progressLiveData = this.mProgressLiveData;
+        LiveData<Boolean> selectedLiveData = this.mSelectedLiveData;
+        View.OnClickListener itemClickListener = this.mItemClickListener;
+        LiveData<MV2Storyboard> storyboardLiveData = this.mStoryboardLiveData;
         String storyboardId = null;
         String storyboardIndexLabel = null;
         long storyboardDuration = 0;

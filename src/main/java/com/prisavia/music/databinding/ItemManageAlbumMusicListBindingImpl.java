@@ -131,7 +131,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
         // Moves the slot-0 listener to the new object, so its field changes reach onFieldChange
         // with localFieldId 0.
         updateRegistration(0, Music);
-        this.music = Music;
+        this.mMusic = Music;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -195,8 +195,8 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
             mDirtyFlags = 0;
         }
         // Reads each field once, so the whole pass works on one music object and one listener.
-        com.prisavia.music.data.bean.PrisaviaWork music = this.music;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        com.prisavia.music.data.bean.PrisaviaWork music = this.mMusic;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String musicThumb = null;
         EventConstants contentType = null;
         boolean safeUnboxMusicIsSelected = false;

@@ -116,7 +116,7 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
 
     @Override
     public void setGroup(@Nullable com.prisavia.music.data.bean.TopicTagGroup Group) {
-        this.group = Group;
+        this.mGroup = Group;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,11 +125,11 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
     }
     @Override
     public void setGoodsList(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.bean.Product> GoodsList) {
-        this.goodsList = GoodsList;
+        this.mGoodsList = GoodsList;
     }
     @Override
     public void setSelected(boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
     }
     @Override
     public void setColumnIndex(int ColumnIndex) {
-        this.columnIndex = ColumnIndex;
+        this.mColumnIndex = ColumnIndex;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
     }
     @Override
     public void setExpanded(boolean Expanded) {
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -184,12 +184,12 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prisavia.music.data.bean.TopicTagGroup group = this.group;
-        boolean selected = this.selected;
+        com.prisavia.music.data.bean.TopicTagGroup group = this.mGroup;
+        boolean selected = this.mSelected;
         java.lang.String groupFirstTagName = null;
-        int columnIndex = this.columnIndex;
+        int columnIndex = this.mColumnIndex;
         android.graphics.drawable.Drawable imageViewSelectedDrawable = null;
-        boolean expanded = this.expanded;
+        boolean expanded = this.mExpanded;
         int recyclerViewAndroidColorExpanded0StoreV2GoodsMemberEquityComparisonTableSelectedBgColor2BackgroundColorRecyclerViewColorStoreV2GoodsMemberEquityComparisonTableNormalBgColor1 = 0;
 
         // 0x22 is the group bit 0x2 plus the full-refresh bit 0x20.

@@ -130,7 +130,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
     public void setToggleListener(@Nullable View.OnClickListener ToggleListener) {
         // This stores into clickListener, which executeBindings attaches to rootLayout (bit 0x8,
         // mask 0x48).
-        this.clickListener = ToggleListener;
+        this.mClickListener = ToggleListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -142,7 +142,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
         // Registration comes before the field write, so the old LiveData stops being observed and
         // the new one feeds slot 0, matching case 0 in onFieldChange.
         updateLiveDataRegistration(0, SelectedLiveData);
-        this.selectedLiveData = SelectedLiveData;
+        this.mSelectedLiveData = SelectedLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
     @Override
     public void setTitleLiveData(@Nullable LiveData<String> TitleLiveData) {
         updateLiveDataRegistration(1, TitleLiveData);
-        this.titleLiveData = TitleLiveData;
+        this.mTitleLiveData = TitleLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +162,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
     @Override
     public void setCheckedLiveData(@Nullable MutableLiveData<Boolean> CheckedLiveData) {
         updateLiveDataRegistration(2, CheckedLiveData);
-        this.checkedLiveData = CheckedLiveData;
+        this.mCheckedLiveData = CheckedLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
     }
     @Override
     public void setMusicStyle(@Nullable MusicStyleBean MusicStyle) {
-        this.musicStyle = MusicStyle;
+        this.mMusicStyle = MusicStyle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -182,7 +182,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         // This stores into toggleListener, which executeBindings attaches to the FrameLayout (bit
         // 0x20, mask 0x60).
-        this.toggleListener = ClickListener;
+        this.mToggleListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -242,12 +242,12 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
-        LiveData<Boolean> selectedLiveData = this.selectedLiveData;
-        LiveData<String> titleLiveData = this.titleLiveData;
-        LiveData<Boolean> checkedLiveData = this.checkedLiveData;
-        MusicStyleBean musicStyle = this.musicStyle;
-        View.OnClickListener toggleListener = this.toggleListener;
+        View.OnClickListener clickListener = this.mClickListener;
+        LiveData<Boolean> selectedLiveData = this.mSelectedLiveData;
+        LiveData<String> titleLiveData = this.mTitleLiveData;
+        LiveData<Boolean> checkedLiveData = this.mCheckedLiveData;
+        MusicStyleBean musicStyle = this.mMusicStyle;
+        View.OnClickListener toggleListener = this.mToggleListener;
         boolean backgroundSelected = true;
         Drawable backgroundDrawable = null;
         String musicStyleTitle;

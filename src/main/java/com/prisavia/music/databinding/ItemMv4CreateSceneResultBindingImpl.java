@@ -123,7 +123,7 @@ public class ItemMv4CreateSceneResultBindingImpl extends ItemMv4CreateSceneResul
 
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -133,7 +133,7 @@ public class ItemMv4CreateSceneResultBindingImpl extends ItemMv4CreateSceneResul
 
     @Override
     public void setItem(@Nullable Cookie Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -143,7 +143,7 @@ public class ItemMv4CreateSceneResultBindingImpl extends ItemMv4CreateSceneResul
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             // No mask in executeBindings includes bit 4, so a new listener rewrites no view.
             // onClick reads the field when the click happens.
@@ -167,8 +167,8 @@ public class ItemMv4CreateSceneResultBindingImpl extends ItemMv4CreateSceneResul
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean selected = this.selected;
-        Cookie item = this.item;
+        java.lang.Boolean selected = this.mSelected;
+        Cookie item = this.mItem;
         boolean itemNotNull = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
         boolean itemIsDomainMissing = false;
@@ -243,7 +243,7 @@ public class ItemMv4CreateSceneResultBindingImpl extends ItemMv4CreateSceneResul
     @Override
     public final void onItemClick(int flag, android.view.View view0) {
         // localize variables for thread safety
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // A click before any listener is set does nothing.
         if (clickListener != null) {

@@ -94,7 +94,7 @@ public class ItemNewUserFlowSongBindingImpl extends ItemNewUserFlowSongBinding {
 
     @Override
     public void setSong(@Nullable NewUserFlowSong song) {
-        this.song = song;
+        this.mSong = song;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemNewUserFlowSongBindingImpl extends ItemNewUserFlowSongBinding {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        NewUserFlowSong songEntity = this.song;
+        NewUserFlowSong songEntity = this.mSong;
         String cover = null;
 
         // bit 0: song changed, bit 1: full rebind

@@ -90,6 +90,16 @@ public class ItemPhotoEditPreviewAddBindingImpl extends ItemPhotoEditPreviewAddB
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        View.OnClickListener clickListener = this.clickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icon.setOnClickListener(clickListener);
+        }
+    }
 
 }

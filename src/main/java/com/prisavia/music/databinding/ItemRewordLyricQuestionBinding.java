@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.data.bean.QuestionBean;
+import com.prisavia.music.data.bean.QuestionAnswer;
 
 /**
  * Binding base class for the item_reword_lyric_question layout. It has two bindables: a click
@@ -25,7 +25,7 @@ public abstract class ItemRewordLyricQuestionBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public QuestionBean mQuestion;
+  public QuestionAnswer mQuestion;
 
   public ItemRewordLyricQuestionBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -44,11 +44,11 @@ public abstract class ItemRewordLyricQuestionBinding extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public QuestionBean getQuestion() {
+  public QuestionAnswer getQuestion() {
     return mQuestion;
   }
 
-  public abstract void setQuestion(@Nullable QuestionBean question);
+  public abstract void setQuestion(@Nullable QuestionAnswer question);
 
   /**
    * When attachToRoot is true, the inflated layout is added to root. When it is false, root only

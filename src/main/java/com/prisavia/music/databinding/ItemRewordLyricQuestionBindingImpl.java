@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.data.bean.LyricQuestion;
+import com.prisavia.music.data.bean.QuestionAnswer;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,7 +85,7 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (348 == variableId) {
-            setQuestion((LyricQuestion) variable);
+            setQuestion((QuestionAnswer) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         // The bit is set under the same lock that executeBindings holds while clearing, so this
         // update is not lost during a bind.
         synchronized(this) {
@@ -105,8 +105,8 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
         super.requestRebind();
     }
     @Override
-    public void setQuestion(@Nullable LyricQuestion Question) {
-        this.question = Question;
+    public void setQuestion(@Nullable QuestionAnswer Question) {
+        this.mQuestion = Question;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,8 +129,8 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
             mDirtyFlags = 0;
         }
         // The fields are read once into locals, so every view sees the same value in this pass.
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        com.prisavia.music.data.bean.LyricQuestion question = this.question;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        com.prisavia.music.data.bean.QuestionAnswer question = this.mQuestion;
         java.lang.String questionQuestionAlias = null;
         java.lang.String questionAnswer = null;
 

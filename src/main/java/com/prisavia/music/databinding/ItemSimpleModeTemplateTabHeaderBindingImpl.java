@@ -93,7 +93,7 @@ public class ItemSimpleModeTemplateTabHeaderBindingImpl extends ItemSimpleModeTe
 
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to read and clear the
             // flags, so a change made during a pass is not lost.
@@ -104,7 +104,7 @@ public class ItemSimpleModeTemplateTabHeaderBindingImpl extends ItemSimpleModeTe
     }
     @Override
     public void setTitle(@Nullable java.lang.CharSequence Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,8 +127,8 @@ public class ItemSimpleModeTemplateTabHeaderBindingImpl extends ItemSimpleModeTe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Selected = this.selected;
-        java.lang.CharSequence title = this.title;
+        java.lang.Boolean Selected = this.mSelected;
+        java.lang.CharSequence title = this.mTitle;
         // 0x5 means `selected` changed or a full rebind is pending.
         long selectedDirty = dirtyFlags & 0x5L;
         int titleViewTextColor;

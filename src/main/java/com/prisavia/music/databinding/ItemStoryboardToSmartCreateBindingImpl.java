@@ -156,7 +156,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
         // Registering first moves the change listener from the old storyboard to the new one. A
         // null storyboard just drops the old listener.
         updateRegistration(0, Storyboard);
-        this.storyboard = Storyboard;
+        this.mStoryboard = Storyboard;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
 
     @Override
     public void setSmartCreateClickListener(@Nullable View.OnClickListener SmartCreateClickListener) {
-        this.playClickListener = SmartCreateClickListener;
+        this.mPlayClickListener = SmartCreateClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -176,7 +176,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
 
     @Override
     public void setDeleteClickListener(@Nullable View.OnClickListener DeleteClickListener) {
-        this.smartCreateClickListener = DeleteClickListener;
+        this.mSmartCreateClickListener = DeleteClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -186,7 +186,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
 
     @Override
     public void setPlayClickListener(@Nullable View.OnClickListener PlayClickListener) {
-        this.deleteClickListener = PlayClickListener;
+        this.mDeleteClickListener = PlayClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -203,13 +203,13 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MV2Storyboard storyboard = this.storyboard;
+        MV2Storyboard storyboard = this.mStoryboard;
         int index = 0;
         int statusText = 0;
-        View.OnClickListener playClickListener = this.playClickListener;
+        View.OnClickListener playClickListener = this.mPlayClickListener;
         int count = 0;
-        View.OnClickListener smartCreateClickListener = this.smartCreateClickListener;
-        View.OnClickListener deleteClickListener = this.deleteClickListener;
+        View.OnClickListener smartCreateClickListener = this.mSmartCreateClickListener;
+        View.OnClickListener deleteClickListener = this.mDeleteClickListener;
         boolean selected = false;
         String title = null;
         double duration = 0;

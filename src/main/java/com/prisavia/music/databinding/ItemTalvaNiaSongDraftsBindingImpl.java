@@ -97,7 +97,7 @@ public class ItemTalvaNiaSongDraftsBindingImpl extends ItemTalvaNiaSongDraftsBin
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ItemTalvaNiaSongDraftsBindingImpl extends ItemTalvaNiaSongDraftsBin
     }
     @Override
     public void setDraft(@Nullable com.prisavia.music.data.api.response.SongItem2 Draft) {
-        this.draft = Draft;
+        this.mDraft = Draft;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class ItemTalvaNiaSongDraftsBindingImpl extends ItemTalvaNiaSongDraftsBin
     }
     @Override
     public void setEditListener(@Nullable android.view.View.OnClickListener EditListener) {
-        this.editListener = EditListener;
+        this.mEditListener = EditListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,10 +136,10 @@ public class ItemTalvaNiaSongDraftsBindingImpl extends ItemTalvaNiaSongDraftsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String subtitleAndroidObject = null;
-        com.prisavia.music.data.api.response.SongItem2 draft = this.draft;
-        android.view.View.OnClickListener editListener = this.editListener;
+        com.prisavia.music.data.api.response.SongItem2 draft = this.mDraft;
+        android.view.View.OnClickListener editListener = this.mEditListener;
         java.lang.String titleAndroidObject = null;
         java.lang.String coverUrl = null;
 

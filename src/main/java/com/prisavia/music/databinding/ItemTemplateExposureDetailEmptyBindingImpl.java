@@ -74,7 +74,7 @@ public class ItemTemplateExposureDetailEmptyBindingImpl extends ItemTemplateExpo
     public void setSongTemplate(@Nullable EmptyHolder SongTemplate) {
                 // The holder is stored without setting a dirty bit or requesting a rebind; nothing
                 // in this layout reads it.
-                this.songTemplate = SongTemplate;
+                this.mSongTemplate = SongTemplate;
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.prisavia.music.data.bean.AudioTrackBean;
 import com.prisavia.music.utils.TimeUtils;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import strings.StringConcat;
+import app.common.StringConcat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -135,7 +135,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
         // Registration moves the change listener from the previous track to this one, so later
         // bean property changes arrive through ভথ as local field 0.
         updateRegistration(0, Track);
-        this.track = Track;
+        this.mTrack = Track;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,11 +144,11 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setFirstClickListener(@Nullable android.view.View.OnClickListener FirstClickListener) {
-        this.firstClickListener = FirstClickListener;
+        this.mFirstClickListener = FirstClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
     @Override
     public void setThirdClickListener(@Nullable android.view.View.OnClickListener ThirdClickListener) {
-        this.thirdClickListener = ThirdClickListener;
+        this.mThirdClickListener = ThirdClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -166,7 +166,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -175,7 +175,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
     @Override
     public void setSecondClickListener(@Nullable android.view.View.OnClickListener SecondClickListener) {
-        this.secondClickListener = SecondClickListener;
+        this.mSecondClickListener = SecondClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -249,11 +249,11 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AudioTrackBean track = this.track;
-        android.view.View.OnClickListener firstClickListener = this.firstClickListener;
-        android.view.View.OnClickListener thirdClickListener = this.thirdClickListener;
-        java.lang.Boolean selected = this.selected;
-        android.view.View.OnClickListener secondClickListener = this.secondClickListener;
+        AudioTrackBean track = this.mTrack;
+        android.view.View.OnClickListener firstClickListener = this.mFirstClickListener;
+        android.view.View.OnClickListener thirdClickListener = this.mThirdClickListener;
+        java.lang.Boolean selected = this.mSelected;
+        android.view.View.OnClickListener secondClickListener = this.mSecondClickListener;
         java.lang.String noType = null;
         boolean trackIsPlaying;
         java.lang.String durationText;

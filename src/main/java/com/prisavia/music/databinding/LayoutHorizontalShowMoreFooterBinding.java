@@ -34,15 +34,25 @@ public final class LayoutHorizontalShowMoreFooterBinding implements ViewBinding 
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
 
   @NonNull
-  public static native LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater);
+  public static LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(com.prisavia.music.R.layout.layout_horizontal_show_more_footer, parent, false);
+    if (attachToParent) parent.addView(root);
+    return ভ(root);
+  }
 
   @NonNull
-  public static native LayoutHorizontalShowMoreFooterBinding ভ(View rootView);
+  public static LayoutHorizontalShowMoreFooterBinding ভ(View rootView) {
+    return new LayoutHorizontalShowMoreFooterBinding((LinearLayout) rootView);
+  }
 }

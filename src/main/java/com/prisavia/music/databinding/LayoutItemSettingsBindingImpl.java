@@ -41,7 +41,7 @@ public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String stringValueOfTitle = null;
-        String title = this.title;
+        String title = this.mTitle;
 
         stringValueOfTitle = title;
         // Bit 0x1 comes from setTitle and 0x2 from invalidateAll, and either one reapplies the
@@ -102,7 +102,7 @@ public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding  {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

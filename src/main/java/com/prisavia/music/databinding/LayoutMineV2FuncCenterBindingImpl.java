@@ -273,7 +273,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
     public void setViewModel(@Nullable MineV2ViewModel ViewModel) {
         // Setting the 0x80 bit makes every LiveData branch re-read its field from the new view
         // model and move its observer registration. Passing null unregisters all seven slots.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -298,7 +298,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNotVipGet = false;
         java.lang.String viewModelTitleData = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCouponEnabledGet = false;
-        com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.viewModel;
+        com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsVipGet = false;
 
         // 0x1ff covers all nine flag bits, 0x1 through 0x100. If none is set, nothing is read or
@@ -514,7 +514,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -531,7 +531,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -547,7 +547,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -563,7 +563,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -579,7 +579,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.viewModel;
+                com.prisavia.music.module.personal.MineV2ViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null

@@ -139,7 +139,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
     public void setGenderOptionA(@Nullable GenderOption GenderOptionA) {
         // Bits 0x8 and 0x10 match no mask in executeBindings. The options are read only when a
         // click fires, so changing them redraws nothing.
-        this.genderOptionA = GenderOptionA;
+        this.mGenderOptionA = GenderOptionA;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -148,7 +148,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
     }
     @Override
     public void setGenderOptionB(@Nullable GenderOption GenderOptionB) {
-        this.genderOptionB = GenderOptionB;
+        this.mGenderOptionB = GenderOptionB;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -298,7 +298,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
             if (sourceId != 2) {
                 return;
             }
-            GenderOption genderOptionB = this.genderOptionB;
+            GenderOption genderOptionB = this.mGenderOptionB;
             CreateCharacterViewModel viewModel = mViewModel;
             // With no view model the click is dropped. A null option is passed on unchanged.
             if (viewModel != null) {
@@ -306,7 +306,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
             }
             return;
         }
-        GenderOption genderOptionA = this.genderOptionA;
+        GenderOption genderOptionA = this.mGenderOptionA;
         CreateCharacterViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.setGender(genderOptionA);

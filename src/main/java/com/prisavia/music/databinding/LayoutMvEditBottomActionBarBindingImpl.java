@@ -191,7 +191,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
 
     @Override
     public void setViewModel(@Nullable MVEditViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is part of all five colour masks, so a new or null ViewModel re-reads and
             // re-registers every LiveData.
@@ -275,7 +275,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MVEditViewModel viewModel = this.viewModel;
+        MVEditViewModel viewModel = this.mViewModel;
         int viewModelFirstStateColor;
         int viewModelLeftStateColor;
         int viewModelLoadingColor;

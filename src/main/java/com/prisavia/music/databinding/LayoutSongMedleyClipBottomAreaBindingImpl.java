@@ -272,7 +272,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             dirtyFlags = 0;
         }
 
-        SongMedleyClipViewModel viewModel = this.viewModel;
+        SongMedleyClipViewModel viewModel = this.mViewModel;
         float progress = 0.0f;
         String compositeCountText;
         boolean notPlaying;
@@ -530,7 +530,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
 
     @Override
     public void setViewModel(@Nullable SongMedleyClipViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x200 sits in every mask, so a new model refreshes all views and moves every
             // LiveData registration over to it.
@@ -546,7 +546,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
     public final void onItemClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 2: {
-                SongMedleyClipViewModel viewModel = this.viewModel;
+                SongMedleyClipViewModel viewModel = this.mViewModel;
                 // Clicks that arrive with no view model are ignored.
                 if (viewModel != null) {
                     viewModel.saveRecordClip();
@@ -554,7 +554,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
                 break;
             }
             case 1: {
-                SongMedleyClipViewModel viewModel = this.viewModel;
+                SongMedleyClipViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.playRecordClip();
                 }

@@ -138,7 +138,7 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -147,11 +147,11 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
     }
     @Override
     public void setViewModel(@Nullable StoreV2ViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setStringValue(@Nullable String StringValue) {
-        this.stringValue = StringValue;
+        this.mStringValue = StringValue;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -239,8 +239,8 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
-        String stringValue = this.stringValue;
+        View.OnClickListener clickListener = this.mClickListener;
+        String stringValue = this.mStringValue;
         VipStoreViewModel lifecycleOwner = this.lifecycleOwner;
         Drawable checkDrawable;
         SpannableStringBuilder agreementTextGetValue;

@@ -650,7 +650,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
     @Override
     public void setViewModel(@Nullable GarnoNiaListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x400 lies in every flag mask, so all ten observables are registered again against
             // the new model on the next pass.

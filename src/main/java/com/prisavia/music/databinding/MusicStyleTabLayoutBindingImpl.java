@@ -84,7 +84,7 @@ public class MusicStyleTabLayoutBindingImpl extends MusicStyleTabLayoutBinding {
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class MusicStyleTabLayoutBindingImpl extends MusicStyleTabLayoutBinding {
         }
         java.lang.String tabItemLabel = null;
         int titleViewTextColor = 0;
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean selected = this.mSelected;
         com.prisavia.music.data.bean.TabItem tabItem = mTabItem;
 
         boolean selectedValue = false;

@@ -88,7 +88,7 @@ public class MyMusicTabLayoutBindingImpl extends MyMusicTabLayoutBinding {
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings reads it with, so a change
             // is never lost between snapshot and clear.
@@ -112,7 +112,7 @@ public class MyMusicTabLayoutBindingImpl extends MyMusicTabLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Selected = this.selected;
+        java.lang.Boolean Selected = this.mSelected;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
         int TitleViewAndroidColorTitleViewAndroidColorTitleViewAndroidColor0 = 0;
         boolean AndroidxDatabindingViewDataBindingSafeUnboxSelectedAndroidBooldividerViewAndroidVisibility11 = false;

@@ -42,14 +42,34 @@ public final class PopwindowContinueBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+      return rootLayout;
+    }
 
     @NonNull
-    public static native PopwindowContinueBinding inflate(LayoutInflater inflater);
+    public static PopwindowContinueBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native PopwindowContinueBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static PopwindowContinueBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      android.view.View root = inflater.inflate(com.prisavia.music.R.layout.popwindow_continue, parent, false);
+      if (attachToParent) parent.addView(root);
+      return ভ(root);
+    }
 
     @NonNull
-    public static native PopwindowContinueBinding ভ(View view);
+    public static PopwindowContinueBinding ভ(View view) {
+      int id;
+      missingId: {
+        id = com.prisavia.music.R.id.dividerView;
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+        if (dividerView == null) break missingId;
+        id = com.prisavia.music.R.id.textView;
+        TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+        if (textView == null) break missingId;
+        return new PopwindowContinueBinding((ConstraintLayout) view, dividerView, textView);
+      }
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
 }

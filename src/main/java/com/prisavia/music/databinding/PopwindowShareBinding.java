@@ -37,14 +37,31 @@ public final class PopwindowShareBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+      return rootLayout;
+    }
 
     @NonNull
-    public static native PopwindowShareBinding inflate(LayoutInflater inflater);
+    public static PopwindowShareBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native PopwindowShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static PopwindowShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      android.view.View root = inflater.inflate(com.prisavia.music.R.layout.popwindow_share, parent, false);
+      if (attachToParent) parent.addView(root);
+      return ভ(root);
+    }
 
     @NonNull
-    public static native PopwindowShareBinding ভ(View view);
+    public static PopwindowShareBinding ভ(View view) {
+      int id;
+      missingId: {
+        id = com.prisavia.music.R.id.share_text;
+        TextView shareText = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+        if (shareText == null) break missingId;
+        return new PopwindowShareBinding((ConstraintLayout) view, shareText);
+      }
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
 }

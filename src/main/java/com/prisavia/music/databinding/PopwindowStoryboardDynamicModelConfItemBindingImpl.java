@@ -76,7 +76,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
 
     @Override
     public void setVideoModel(@Nullable com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel VideoModel) {
-        this.videoModel = VideoModel;
+        this.mVideoModel = VideoModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -88,7 +88,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
         // Moves observation in slot 0 from the previous holder to this one, so the old holder no
         // longer marks this row dirty; null only drops the old one.
         updateLiveDataRegistration(0, SelectedModelId);
-        this.selectedModelId = SelectedModelId;
+        this.mSelectedModelId = SelectedModelId;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,9 +130,9 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
         java.lang.String videoModelName = null;
         java.lang.String videoModelGetVideoModel = null;
         boolean containerIsSelected = false;
-        com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel videoModel = this.videoModel;
+        com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel videoModel = this.mVideoModel;
         java.lang.String selectedModelIdGetValue = null;
-        LiveData<java.lang.String> selectedModelId = this.selectedModelId;
+        LiveData<java.lang.String> selectedModelId = this.mSelectedModelId;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (videoModel != null) {

@@ -83,7 +83,7 @@ public class SongRewordLyricTabLayoutBindingImpl extends SongRewordLyricTabLayou
 
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class SongRewordLyricTabLayoutBindingImpl extends SongRewordLyricTabLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean selected = this.mSelected;
         float titleTextTitleTextResourcesGetDimensionSelectedSongRewordLyricTabSelectedTextSizeSongRewordLyricTabNormalTextSize = 0f;
         boolean selectedSelectedBoolean = false;
         int titleTextTitleTextResourcesGetColorSelectedWhiteWhite65 = 0;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.SourceItem;
+import com.prisavia.music.data.bean.FragmentTab;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ public abstract class UserProfileTabLayoutBinding extends ViewDataBinding {
   public Boolean mSelected;
 
   @Bindable
-  public SourceItem mUser;
+  public FragmentTab mUser;
 
   /**
    * tabText is resolved by the subclass. This constructor only stores it and checks nothing.
@@ -42,10 +42,10 @@ public abstract class UserProfileTabLayoutBinding extends ViewDataBinding {
   /**
    * Changing user rebinds only the label text.
    */
-  public abstract void setUser(@Nullable SourceItem user);
+  public abstract void setUser(@Nullable FragmentTab user);
 
   @Nullable
-  public SourceItem getUser() {
+  public FragmentTab getUser() {
     return mUser;
   }
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.SourceItem;
+import com.prisavia.music.data.bean.FragmentTab;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -81,7 +81,7 @@ public class UserProfileTabLayoutBindingImpl extends UserProfileTabLayoutBinding
       setSelected((Boolean) variable);
     }
     else if (737 == variableId) {
-      setUser((SourceItem) variable);
+      setUser((FragmentTab) variable);
     }
     else {
       variableSet = false;
@@ -90,7 +90,7 @@ public class UserProfileTabLayoutBindingImpl extends UserProfileTabLayoutBinding
   }
 
   @Override
-  public void setUser(@Nullable SourceItem User) {
+  public void setUser(@Nullable FragmentTab User) {
     this.mUser = User;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -126,7 +126,7 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
 
     @Override
     public void setVisible(boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
     }
     @Override
     public void setDraggable(boolean Draggable) {
-        this.draggable = Draggable;
+        this.mDraggable = Draggable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,11 +147,11 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
     public void setModel(@Nullable com.prisavia.music.module.main.widget.ActivityFloatingView.FloatingItem Model) {
         // Sets no dirty bit and sends no notification, and executeBindings never reads the model.
         // Setting it never changes a view; bit 2 stays unused.
-        this.model = Model;
+        this.mModel = Model;
     }
     @Override
     public void setAttached(boolean Attached) {
-        this.attached = Attached;
+        this.mAttached = Attached;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -160,7 +160,7 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -169,7 +169,7 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
     }
     @Override
     public void setExpanded(boolean Expanded) {
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -192,11 +192,11 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean visible = this.visible;
-        boolean draggable = this.draggable;
-        boolean attached = this.attached;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        boolean expanded = this.expanded;
+        boolean visible = this.mVisible;
+        boolean draggable = this.mDraggable;
+        boolean attached = this.mAttached;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        boolean expanded = this.mExpanded;
         // For example, 0x41 is the visible bit or a full invalidate.
         if ((dirtyFlags & 0x41L) != 0) {
             ViewBindingAdapters3.setVisible(this.icon, visible);

@@ -134,7 +134,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
 
     @Override
     public void setViewModel(@Nullable AssetPersonaViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -166,7 +166,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
         }
 
         // dirty bits: 1 persona list, 2 error state, 4 view model, 8 static content
-        AssetPersonaViewModel viewModel = this.viewModel;
+        AssetPersonaViewModel viewModel = this.mViewModel;
         long dirtyAny = dirtyFlags & 15L;
         boolean personasNotEmpty = true;
         List viewModelPersonasValue = null;
@@ -274,7 +274,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
     @Override
     public final void onItemClick(int sourceId, View callbackArg) {
         // The view model is read at click time, and with none bound the click does nothing.
-        AssetPersonaViewModel viewModel = this.viewModel;
+        AssetPersonaViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.triggerRetry();
         }

@@ -131,7 +131,7 @@ public final class KeyboardUtils3 {
             // Registering with the lifecycle first lets ON_DESTROY undo the layout listener added
             // below.
             lifecycle = lifecycleOwner.getLifecycle();
-            lifecycle.হ(this);
+            lifecycle.addObserver(this);
             final Window window = activity.getWindow();
             this.decorView = window.getDecorView();
             ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();
@@ -176,7 +176,7 @@ public final class KeyboardUtils3 {
                 // The layout listener is removed before decorView is nulled, because the removal
                 // reads it. Nulling then drops the references to the window view and the listener.
                 decorView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                lifecycle.খ(this);
+                lifecycle.removeObserver(this);
                 decorView = null;
                 listener = null;
             }

@@ -19,7 +19,7 @@ import java.util.List;
 import activity.tracker.ActivityStack;
 import util.AppContextHolder;
 
-import strings.StringUtils;
+import util.StringUtils;
 
 import app.identifier.UriFactory;
 

@@ -31,14 +31,14 @@ public class MediaItemFactory {
         // A null work id throws NullPointerException here, after the JSON has already been built.
         Objects.requireNonNull(mediaId);
         builder.ঙ = mediaId;
-        builder.রঢ(mediaUrl);
+        builder.setUri(mediaUrl);
         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
         metadataBuilder.ঙ = title;
         // A missing artwork URL becomes an empty-string Uri rather than null.
         metadataBuilder.ফ = Uri.parse(artworkUri == null ? "" : artworkUri);
         metadataBuilder.ঝ৮ = bundle;
         builder.থ = metadataBuilder.build();
-        return builder.ঙ();
+        return builder.build();
     }
 
     /**

@@ -27,7 +27,7 @@ public class ResponseUtils {
             // Maps each BaseResponse to its data, turning a null response, a nonzero status or
             // disallowed null data into an error.
             return upstream -> upstream
-                    .রম((BaseResponse<T> response) -> {
+                    .map((BaseResponse<T> response) -> {
                         if (response == null) {
                             throw new Exception("response is null");
                         }
@@ -48,7 +48,7 @@ public class ResponseUtils {
                         }
                         return data;
                     })
-                    .ভঘ(new ErrorLogConsumer(0));
+                    .doOnError(new ErrorLogConsumer(0));
     }
 
     /**
@@ -71,8 +71,8 @@ public class ResponseUtils {
      * Same checks as unwrapResponse; keep both in step.
      */
     public static <T> SingleSource<T> applyUnwrap(boolean acceptNull, Single<BaseResponse<T>> upstream) {
-        return upstream.ক(source -> source
-                .রম((BaseResponse<T> response) -> {
+        return upstream.compose(source -> source
+                .map((BaseResponse<T> response) -> {
                     if (response == null) {
                         throw new Exception("response is null");
                     }
@@ -90,7 +90,7 @@ public class ResponseUtils {
                     }
                     return data;
                 })
-                .ভঘ(new ErrorLogConsumer(0)));
+                .doOnError(new ErrorLogConsumer(0)));
     }
     /**
      * Only the runtime class's own "data" field is found, not one declared in a superclass, and

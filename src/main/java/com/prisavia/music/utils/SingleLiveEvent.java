@@ -41,7 +41,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         // The thread decides which call is made. Only the main-thread path goes through the
         // override below, which raises the flag.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            ণ(null);
+            setValue(null);
         }else{
             postValue(null);
         }
@@ -49,15 +49,15 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @androidx.annotation.MainThread
     @Override
-    public void ণ(@androidx.annotation.Nullable T t) {
+    public void setValue(@androidx.annotation.Nullable T t) {
         // The flag is raised before the parent call so the wrappers find it set when they are
         // notified.
         pending.set(true);
-        super.ণ(t);
+        super.setValue(t);
     }
 
     @androidx.annotation.MainThread
     public void clear() {
-        ণ(null);
+        setValue(null);
     }
 }

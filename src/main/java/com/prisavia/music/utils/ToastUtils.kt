@@ -56,4 +56,45 @@ object ToastUtils {
         val context = AppContextHolder.getContext()
         showSafely(context.getString(stringRes, *formatArgs), duration)
     }
+    @JvmStatic @JvmOverloads
+    fun show(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun show(@StringRes stringRes: Int, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showResource(stringRes, duration)
+
+    @JvmStatic @JvmOverloads
+    fun showRes(@StringRes stringRes: Int, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showResource(stringRes, duration)
+
+    @JvmStatic
+    fun displayToast(@StringRes stringRes: Int, @ToastDuration duration: Int) = showResource(stringRes, duration)
+
+    @JvmStatic
+    fun displayToast(message: String?) = showSafely(message)
+
+    @JvmStatic @JvmOverloads
+    fun showText(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun showMessage(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun showInfo(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun showCenter(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun showShort(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun showToast(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun displayTextToast(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic @JvmOverloads
+    fun toast(message: String?, @ToastDuration duration: Int = Toast.LENGTH_SHORT) = showSafely(message, duration)
+
+    @JvmStatic
+    fun log(message: String?) = showSafely(message)
 }

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import strings.StringBuilderUtil;
-import app.widget.StringUtils;
+import util.StringBuilderUtil;
+import util.StringUtils;
 
 /**
  * 带动态省略号动画的 TextView 子类

@@ -21,7 +21,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import math.Interpolation;
+import util.Interpolation;
 
 public class AppleStyleSeekBar extends View {
     public final ValueAnimator.AnimatorUpdateListener heightUpdateListener;

@@ -19,7 +19,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import math.Interpolation;
+import util.Interpolation;
 
 /**
  * Horizontal seek bar whose track animates from releasedHeight to pressedHeight while touched.

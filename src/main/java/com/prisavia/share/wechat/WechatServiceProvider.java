@@ -1,6 +1,6 @@
 package com.prisavia.share.wechat;
 
-import core.ShareContent;
+import model.ShareContent;
 
 import auth.AuthService;
 

@@ -28,8 +28,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import log.SdkLog
 import androidx.media3.common.MediaItem
-import media.MediaPlayerControl
-import media.Size
+import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.VideoSize as Size
 import app.media2.MediaFileActions
 import dagger.hilt.android.qualifiers.ApplicationContext
 import androidx.media3.exoplayer.source.MediaSourceFactory
@@ -68,8 +68,8 @@ open class PlayableViewModel @Inject constructor(
         val pc = PlayerController()
         mediaSource?.let { pc.mediaSourceFactory = it }
         
-        pc.initialize(context, config, object : MediaPlayerControl.ItemChangeListener {
-            override fun onItemTransition(
+        pc.initialize(context, config, object : MediaPlayerControl.Listener {
+            override fun onMediaItemTransition(
                 mediaItem: MediaItem?,
                 transitionReason: Int
             ) {
@@ -107,7 +107,7 @@ open class PlayableViewModel @Inject constructor(
                 }
             }
 
-            override fun onPlayingChanged(isPlaying: Boolean) {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
                 mutableIsPlaying.postValue(isPlaying)
                 if (isPlaying) {
                     startProgressUpdate()
@@ -189,7 +189,7 @@ open class PlayableViewModel @Inject constructor(
         ensurePlayer()
         try {
             player!!.stop()
-            mutablePlaybackState.value = Size.EMPTY
+            mutablePlaybackState.value = Size.UNKNOWN
             mutableDuration.value = 0L
             mutablePosition.value = 0L
             mutableIsPlaying.value = false
@@ -342,7 +342,7 @@ open class PlayableViewModel @Inject constructor(
      * Add a listener to observe player state changes (STATE_READY, STATE_ENDED, etc.).
      * The player is guaranteed to be ensured before adding the listener.
      */
-    fun addListener(listener: MediaPlayerControl.ItemChangeListener) {
+    fun addListener(listener: MediaPlayerControl.Listener) {
         ensurePlayer()
         player!!.addListener(listener)
     }

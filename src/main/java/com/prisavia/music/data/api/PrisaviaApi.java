@@ -180,7 +180,7 @@ import com.prisavia.music.utils.network.anno.ApiTimeout;
 
 import app.request.AccompanimentRequest;
 import app.request.StringIdRequest;
-import app.request.ActivityJoinRequest;
+import app.request.ActivityWorkRequest;
 import app.request.ItemRequest;
 import app.request.SearchRequest;
 import request.ActorIdsRequest;
@@ -283,6 +283,8 @@ import app.request.OrderCreateRequest;
 import app.request.OutTradeNoRequest;
 import app.request.ToSsidRequest;
 import app.request.PageRequest;
+import app.request.IdPagingRequest;
+import app.request.LyricsSearchRequest;
 import app.request.PagingRequest;
 import app.request.SortedPageRequest;
 import app.request.PlaylistSongPageRequest;
@@ -437,7 +439,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<TalvaNiaChangeResponse>> changeTalvaNia(@Body TalvaNiaChangeRequest request);
 
     @POST("/project/song/v30/activity/award/work/page")
-    Single<BaseResponse<WorkFeedResponse>> getActivityAwardWorkPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getActivityAwardWorkPage(@Body IdPagingRequest request);
 
     @POST("/project/song/v30/song/medley/generate")
     Single<BaseResponse<TaskIdResponse>> generateSongMedley(@Body AudioLyricsRequest request);
@@ -642,7 +644,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<TaskIdResponse>> generateMvAiPro(@Body StoryboardIdsRequest request);
 
     @POST("/project/song/v30/activity/public/work/page")
-    Single<BaseResponse<WorkFeedResponse>> getActivityPublicWorkPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getActivityPublicWorkPage(@Body IdPagingRequest request);
 
     /**
      * followUser and followUserWithResult share "/project/song/v30/user/follow". This one ignores
@@ -682,7 +684,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<CreditEvaluationReceiveResponse>> receiveCreditEvaluation(@Body BaseModel request);
 
     @POST("/project/song/v30/activity/join")
-    Single<BaseResponse<Object>> joinActivity(@Body ActivityJoinRequest request);
+    Single<BaseResponse<Object>> joinActivity(@Body ActivityWorkRequest request);
 
     /**
      * "/project/song/v30/persona/page" is also bound by queryPersonaPage, which uses
@@ -878,7 +880,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> addLoveSong(@Body LoveSongRequest request);
 
     @POST("/project/song/v30/activity/example/work/page")
-    Single<BaseResponse<WorkFeedResponse>> getActivityExampleWorkPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getActivityExampleWorkPage(@Body IdPagingRequest request);
 
     @POST("/project/song/v30/song/collection/applyList")
     Single<BaseResponse<WorkItemListResponse>> getSongCollectionApplyList(@Body PagingRequest request);
@@ -1281,7 +1283,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> editUserAddress(@Body AddressRequest request);
 
     @POST("/project/song/v30/explore/rank/detail/page")
-    Single<BaseResponse<WorkPageResponse>> getRankDetailPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getRankDetailPage(@Body IdPagingRequest request);
 
     @POST("/project/song/v30/user/template/page")
     Single<BaseResponse<TemplatePageResponse>> getUserTemplatePage(@Body SortedPagingRequest request);
@@ -1410,7 +1412,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<MvInfoResponse>> getMvInfoV30(@Body request.MvInfoRequest request);
 
     @POST("/project/song/v30/work/release/work/page")
-    Single<BaseResponse<WorkPageResponse>> getReleaseWorkPage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getReleaseWorkPage(@Body LyricsSearchRequest request);
 
     @Streaming
     @POST("/project/song/v30/song/structure/optimize/stream")
@@ -1708,4 +1710,120 @@ public interface PrisaviaApi {
      */
     @POST("/project/song/v1/confs")
     Single<BaseResponse<ConfsResponse>> loadConfs(@Body ConfCodesRequest request);
+
+    default Single<BaseResponse<Object>> applySongCertificateBatch(WorksIdsRequest request) {
+        return applySongCertificatesBatch(request);
+    }
+
+    default Single<BaseResponse<Object>> applyMvCertificateBatch(WorksIdsRequest request) {
+        return applyMvCertificatesBatch(request);
+    }
+
+    default Single<BaseResponse<Object>> submitCustomerComplaint(ContentPhoneRequest request) {
+        return submitComplaint(request);
+    }
+
+    default Single<BaseResponse<Object>> deleteMvActorsBatch(ActorIdsRequest request) {
+        return batchDeleteMvActors(request);
+    }
+
+    default Single<BaseResponse<Object>> selectMvAiProStoryboard(StoryboardSelectRequest request) {
+        return selectStoryboard(request);
+    }
+
+    default Single<BaseResponse<Object>> confirmMvAiProStoryboards(StoryboardConfirmRequest request) {
+        return confirmStoryboards(request);
+    }
+
+    default Single<BaseResponse<StoryboardsCheckResponse>> checkMvAiProStoryboards(StoryboardIdsRequest request) {
+        return checkStoryboards(request);
+    }
+
+    default Single<BaseResponse<MvAiProCreateResponse>> createMvAiProTask(MvAiProTaskRequest request) {
+        return createMvAiPro(request);
+    }
+
+    default Single<BaseResponse<MvAiProUiInfoResponse>> getMvUiInfo(BaseModel request) {
+        return getMvAiProUiInfo(request);
+    }
+
+    default Single<BaseResponse<Object>> makeMvAiProRemoteUrl(RemoteUrlRequest request) {
+        return updateMvAiPro(request);
+    }
+
+    default Single<ResponseBody> optimizeSongStructure(PromptRequest2 request) {
+        return optimizeSongStructureStream(request);
+    }
+
+    default Single<BaseResponse<TaskIdResponse>> generateMvTemplate(TemplateMvRequest request) {
+        return generateMvFromTemplate(request);
+    }
+
+    default Single<BaseResponse<TaskIdResponse>> generateMvByPrompt(PhotoVideoRequest request) {
+        return generateMvAiV2(request);
+    }
+
+    default Single getConfsFirst(ConfCodesRequest request) {
+        return getConfs(request);
+    }
+
+    default Single<BaseResponse<ConfsResponse>> getConfsSecond(ConfCodesRequest request) {
+        return fetchConfs(request);
+    }
+
+    default Single<BaseResponse<FollowListResponse>> getFollowedUserList(PageTimestampRequest request) {
+        return getFollowedList(request);
+    }
+
+    default Single<BaseResponse<Object>> reportAlbumOrder(AlbumOrderRequest request) {
+        return createAlbumOrder(request);
+    }
+
+    default Single<BaseResponse<StoryboardCostResponse>> estimateCost(CostRequest request) {
+        return getStoryboardCostCredit(request);
+    }
+
+    default Single<BaseResponse<CreditEvaluationCheckResponse>> checkMemberCreditEvaluation(BaseModel request) {
+        return checkCreditEvaluation(request);
+    }
+
+    default Single<BaseResponse<CreditEvaluationReceiveResponse>> receiveMemberCreditEvaluation(BaseModel request) {
+        return receiveCreditEvaluation(request);
+    }
+
+    default Single<BaseResponse<CoverSystemTimbreResponse>> getSystemCoverTimbres(BaseModel request) {
+        return getCoverSystemTimbres(request);
+    }
+
+    default Single<BaseResponse<ReportContentListResponse>> getWorkReportConfContentList(BaseModel request) {
+        return getReportContentList(request);
+    }
+
+    default Single<BaseResponse<StoreItemListResponse>> getItemDetainmentListV1(BaseModel request) {
+        return getItemDetainmentList(request);
+    }
+
+    default Single<BaseResponse<WorkPageResponse>> getExploreRankDetailPage(IdPagingRequest request) {
+        return getRankDetailPage(request);
+    }
+
+    default Single<BaseResponse<WorkFeedResponse>> getExampleActivityWorkPage(IdPagingRequest request) {
+        return getActivityExampleWorkPage(request);
+    }
+
+    default Single<BaseResponse<WorkFeedResponse>> getPublicActivityWorkPage(IdPagingRequest request) {
+        return getActivityPublicWorkPage(request);
+    }
+
+    default Single<BaseResponse<WorkFeedResponse>> getAwardWorkPage(IdPagingRequest request) {
+        return getActivityAwardWorkPage(request);
+    }
+
+    default Single<BaseResponse<WorkPageResponse>> getReleasedWorkPage(LyricsSearchRequest request) {
+        return getReleaseWorkPage(request);
+    }
+
+    default Single<BaseResponse<OrderPageResponse>> getOrderPageV2(PageRequest request) {
+        return getOrderPage(request);
+    }
 }

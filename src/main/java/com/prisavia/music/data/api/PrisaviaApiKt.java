@@ -26,7 +26,7 @@ import com.prisavia.music.data.api.response.MedleySongUploadResponse;
 import com.prisavia.music.data.api.response.PersonaAudioUploadResponse;
 import com.prisavia.music.data.api.response.PersonaImageUploadResponse;
 import com.prisavia.music.data.api.response.QueryArtistImageTaskStatusResponse;
-import com.prisavia.music.data.api.response.QueryThreeViewsTaskStatusResponse;
+
 import com.prisavia.music.data.api.response.SelectThreeViewResponse;
 import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse;
 import com.prisavia.music.data.api.response.ThreeViewsHistoryResponse;
@@ -1194,7 +1194,7 @@ public interface PrisaviaApiKt {
     /**
      * mv/actor/task/status is bound twice. This method sends a TaskRef and reads
      * QueryArtistImageTaskStatusResponse; getTaskStatusZ sends a TaskIdParam and reads
-     * QueryThreeViewsTaskStatusResponse.
+     * TaskStatus3.
      */
     @POST(value = "/project/song/v30/mv/actor/task/status")
     @Nullable
@@ -1204,7 +1204,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/actor/task/status")
     @Nullable
     Object getTaskStatusZ(@Body @NotNull TaskIdParam request,
-                          @NotNull Continuation<? super QueryThreeViewsTaskStatusResponse> continuation);
+                          @NotNull Continuation<? super TaskStatus3> continuation);
 
     @POST(value = "/project/song/v30/mv/actor/three-view/history")
     @Nullable

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import com.prisavia.music.data.api.response.StringHash;
+import com.prisavia.music.data.api.response.HashCombiner;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ public class AuthConfig {
     @Override
     public int hashCode() {
         int result = Boolean.hashCode(enable) * 31;
-        result = StringHash.combine(authName, result, 31);
+        result = HashCombiner.combine(authName, result, 31);
         return Objects.hashCode(content) + result;
     }
 

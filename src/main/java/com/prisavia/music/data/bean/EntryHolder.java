@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import com.prisavia.music.data.api.response.HashCodeHelper;
+import com.prisavia.music.data.api.response.HashCombiner;
 import java.util.Objects;
 import util.HashUtil;
 import com.google.gson.annotations.SerializedName;
@@ -85,11 +85,11 @@ public class EntryHolder {
         public int hashCode() {
             // A null iconUrl contributes 0 here.
             int result = Objects.hashCode(iconUrl) * 31;
-            result = HashCodeHelper.combine(iconType, result, 31);
-            result = HashCodeHelper.combine(entryHideTime, result, 31);
+            result = HashCombiner.combine(iconType, result, 31);
+            result = HashCombiner.combine(entryHideTime, result, 31);
             result = HashUtil.combine(open, result, 31);
-            result = HashCodeHelper.combine(pageUri, result, 31);
-            result = HashCodeHelper.combine(startTime, result, 31);
+            result = HashCombiner.combine(pageUri, result, 31);
+            result = HashCombiner.combine(startTime, result, 31);
             // endTime is added last with no further multiply. A null endTime adds 0.
             return Objects.hashCode(endTime) + result;
         }

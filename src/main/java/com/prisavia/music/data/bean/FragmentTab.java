@@ -2,7 +2,7 @@ package com.prisavia.music.data.bean;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.TabFragmentFactory;
+import app.factories.FragmentFactory;
 
 /**
  * A tab is identified either by tabId or by title, depending on the constructor; the other stays 0
@@ -20,12 +20,12 @@ public class FragmentTab {
     public boolean pinned;
 
     public final Class<? extends Fragment> fragmentClass;
-    public final TabFragmentFactory factory;
+    public final FragmentFactory factory;
 
     public FragmentTab(
             int tabId,
             Class<? extends Fragment> cls,
-            TabFragmentFactory factory) {
+            FragmentFactory factory) {
         this.tabId = tabId;
         this.fragmentClass = cls;
         this.factory = factory;
@@ -34,7 +34,7 @@ public class FragmentTab {
     public FragmentTab(
             String title,
             Class<? extends Fragment> cls,
-            TabFragmentFactory factory) {
+            FragmentFactory factory) {
         this.title = title;
         this.fragmentClass = cls;
         this.factory = factory;
@@ -47,7 +47,7 @@ public class FragmentTab {
     public FragmentTab(
             String title,
             Class<? extends Fragment> cls,
-            TabFragmentFactory factory,
+            FragmentFactory factory,
             boolean showBadge) {
         this.title = title;
         this.fragmentClass = cls;
@@ -58,7 +58,7 @@ public class FragmentTab {
     public FragmentTab(
             int tabId,
             Class<? extends Fragment> cls,
-            TabFragmentFactory factory,
+            FragmentFactory factory,
             int badgeCount) {
         this.tabId = tabId;
         this.fragmentClass = cls;
@@ -79,7 +79,7 @@ public class FragmentTab {
     }
 
 
-    public TabFragmentFactory getFactory() {
+    public FragmentFactory getFactory() {
         return factory;
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import com.prisavia.music.data.api.response.HashCodeHelper;
+import com.prisavia.music.data.api.response.HashCombiner;
 import java.util.List;
 import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
@@ -43,10 +43,10 @@ public class MemberLevel {
     @Override
     public int hashCode() {
         int result = level * 31;
-        result = HashCodeHelper.combine(levelName, result, 31);
+        result = HashCombiner.combine(levelName, result, 31);
         // levelType is added before the multiply by 31, so it is weighted like the fields before
         // it.
-        result = (HashCodeHelper.combine(displayName, result, 31) + levelType) * 31;
+        result = (HashCombiner.combine(displayName, result, 31) + levelType) * 31;
         // A null memberAuths list adds 0.
         return Objects.hashCode(memberAuths) + result;
     }

@@ -1,7 +1,7 @@
 package com.prisavia.music.data.bean;
 
 import androidx.databinding.BaseObservable;
-import com.prisavia.music.data.api.response.HashCodeHelper;
+import com.prisavia.music.data.api.response.HashCombiner;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
@@ -57,9 +57,9 @@ public class MusicCategory extends BaseObservable implements Serializable {
     @Override
     public int hashCode() {
         int result = Objects.hashCode(id) * 31;
-        result = HashCodeHelper.combine(type, result, 31);
+        result = HashCombiner.combine(type, result, 31);
         // sort is added before the multiply by 31, so later fields scale it like the others.
-        result = (HashCodeHelper.combine(name, result, 31) + sort) * 31;
+        result = (HashCombiner.combine(name, result, 31) + sort) * 31;
         // A null sub list contributes 0.
         result = (Objects.hashCode(sub) + result) * 31;
         return Boolean.hashCode(checked) + result;

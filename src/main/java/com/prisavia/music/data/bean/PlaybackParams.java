@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import com.prisavia.music.data.api.response.StringHash;
+import com.prisavia.music.data.api.response.HashCombiner;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public class PlaybackParams extends BaseBean {
     @Override
     public int hashCode() {
         int result = order * 31;
-        result = StringHash.combine(label, result, 31);
+        result = HashCombiner.combine(label, result, 31);
         result = DoubleHash.combine(pitch, result, 31);
         result = DoubleHash.combine(speed, result, 31);
         return Boolean.hashCode(enabled) + result;

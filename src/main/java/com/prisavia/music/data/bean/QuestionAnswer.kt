@@ -7,4 +7,6 @@ data class QuestionAnswer (
     val question: String?, // 问题
     @SerializedName("answer")
     val answer: String? // 答案
-)
+) {
+    val questionAlias: String? get() = question
+}

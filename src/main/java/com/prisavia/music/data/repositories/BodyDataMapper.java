@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.LyricsResponse;
 
-import operators.BaseViewBindingFragment;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class BodyDataMapper implements BaseViewBindingFragment {
+public final class BodyDataMapper implements Function {
     public BodyDataMapper() {
     }
 

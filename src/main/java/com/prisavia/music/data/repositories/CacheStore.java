@@ -52,7 +52,7 @@ import config.ConfigCallback;
 import config.RemoteConfig;
 
 import db.AppUpdateChecker;
-import db.AppUpdateConfig;
+import update.AppUpdateConfig;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -795,5 +795,68 @@ public class CacheStore {
 
     public interface UploadInfoListener {
         void onUploadInfo(TabConfigResponse response);
+    }
+
+    private static final String NORVA_REL_MENU_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+
+    public void refreshVoiceData() {
+        fetchLyricsList();
+    }
+
+    public void refreshTrialSwitch() {
+        fetchNoticeSwitch();
+    }
+
+    public void refreshUserConfig() {
+        fetchRemoteFlags();
+    }
+
+    public MutableLiveData<PersonaConfigResponse> getPersonaConfig() {
+        return personaConfigLiveData;
+    }
+
+    public void refreshPersonaConfig() {
+        loadPersonaConfig(true, false);
+    }
+
+    public void requestNorvaRelMenus(kotlin.jvm.functions.Function1<com.prisavia.music.data.api.response.NorvaRelMenuResponse, kotlin.Unit> callback) {
+        Single<ItemList> apiObservable = this.api.getConfsFirst(new ConfCodesRequest(new String[] { NORVA_REL_MENU_KEY }));
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        RetryHelper.applyWithFlag(true, apiObservable).subscribe(new SingleObserver<ItemList>() {
+            @Override
+            public void onSubscribe(@NonNull Disposable apiError) {}
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+                SdkLog.logErrorThrowable(CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}), CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}), throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNull ItemList itemList) {
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                callback.invoke(CacheStore.this.gson.শ(list.get(0).getValue(), com.prisavia.music.data.api.response.NorvaRelMenuResponse.class));
+            }
+        });
+    }
+
+    private static final String CREATE_MODES_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+
+    public LiveData<Boolean> getBrowserEnabled() {
+        return isPersonaReady;
+    }
+
+    public LiveData<String> getBrowserUrl() {
+        return errorMessageLiveData;
+    }
+
+    public <T> Single<T> getConfig(String key, Class<T> clazz) {
+        return getCached(key, clazz);
+    }
+
+    public Single<com.prisavia.music.data.api.response.CreateModes> fetchUploadConfig() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREATE_MODES_KEY })))
+                .map(itemList -> gson.শ(extractFirst(CREATE_MODES_KEY, (ItemList) itemList).getValue(), com.prisavia.music.data.api.response.CreateModes.class)));
     }
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.data.repositories
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.RewardResult
 import com.prisavia.music.data.bean.CreditConfig
-import db.AppUpdateConfig
+import update.AppUpdateConfig
 import log.SdkLog
 import io.reactivex.rxjava3.core.Single as ApiObservable
 import kotlin.coroutines.resume

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapNotNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.ByteString.Companion.toByteString
@@ -112,4 +113,7 @@ class DraneLiaRepository @Inject constructor(
                 Outcome.Failure(e)
             }
         }
+
+    fun getMedleyConfig(refresh: Boolean = false): Flow<SongConfig> =
+        fetchMedleyConfig(!refresh).mapNotNull { (it as? Outcome.Success<SongConfig>)?.value }
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.repositories;
 
-import operators.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorCheckPredicate implements BoolUtils {
+public final class ErrorCheckPredicate implements Predicate {
     public ErrorCheckPredicate() {
     }
 

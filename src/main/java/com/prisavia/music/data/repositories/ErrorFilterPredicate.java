@@ -1,8 +1,8 @@
 package com.prisavia.music.data.repositories;
 
-import operators.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorFilterPredicate implements BoolUtils {
+public final class ErrorFilterPredicate implements Predicate {
     public ErrorFilterPredicate() {
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import logging.ErrorLogger;
+import util.ErrorLogger;
 
 import app.result.Outcome;
 

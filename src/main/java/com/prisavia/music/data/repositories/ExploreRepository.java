@@ -139,7 +139,7 @@ public class ExploreRepository {
                 RetryHelper.applyWithFlag(false,
                                 api.getExploreRankDetailPage(new IdPagingRequest(ar, page, pageSize))
                         )
-                        .রম(WorkRepository2.workResponseTransformer())
+                        .map(WorkRepository2.workResponseTransformer())
         );
     }
 

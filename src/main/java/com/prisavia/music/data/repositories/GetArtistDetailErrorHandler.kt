@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Outcome
 import com.prisavia.music.data.bean.PrisaviaArtist
 

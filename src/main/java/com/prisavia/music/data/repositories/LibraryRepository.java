@@ -140,7 +140,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.data.WorkStatusMonitor;
 
-import character.CharacterFilter;
+import filter.CharacterFilter;
 
 import app.auth.AuthStore;
 

@@ -10,6 +10,6 @@ class MVDetailErrorHandler {
         emit: FlowCollector<Outcome<TaskBundle>>,
         throwable: Throwable
     ) {
-        emit.ল(ErrorResultFactory.errorResult(Unit, throwable))
+        emit.emit(ErrorResultFactory.errorResult(Unit, throwable))
     }
 }

@@ -10,6 +10,6 @@ class MVQueryErrorHandler {
         emit: FlowCollector<Outcome<DraftStep>>,
         throwable: Throwable
     ) {
-        emit.ল(ErrorResultFactory.errorResult(Unit, throwable))
+        emit.emit(ErrorResultFactory.errorResult(Unit, throwable))
     }
 }

@@ -277,7 +277,7 @@ public class MusicDataRepository {
         request.setShareId(itemId);
 
         io.reactivex.rxjava3.core.Single data = api.getCompilationMiniAppLink(request);
-        return RetryHelper.applyWithFlag(false, data).রম(new ResultDataExtractor(0));
+        return RetryHelper.applyWithFlag(false, data).map(new ResultDataExtractor(0));
     }
 
     /**
@@ -312,7 +312,7 @@ public class MusicDataRepository {
     public io.reactivex.rxjava3.core.Single<Object> addTracks(String itemId, List<RefSortRequest> order) {
         io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilationSongSort(new CompilationRequest(itemId, order));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
-                .মথ(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PLAYLIST_UPDATED))));
+                .doOnSuccess(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PLAYLIST_UPDATED))));
     }
 
     /**
@@ -345,7 +345,7 @@ public class MusicDataRepository {
                         titlePart,
                         descPart
                 )))
-                .মথ(result -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PROFILE_UPDATED))));
+                .doOnSuccess(result -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PROFILE_UPDATED))));
     }
 
     /**
@@ -358,7 +358,7 @@ public class MusicDataRepository {
     public io.reactivex.rxjava3.core.Single<Object> deleteTracks(String albumId, List<Integer> songIds) {
         io.reactivex.rxjava3.core.Single<Object> request = api.removeCompilationSong(new CompilationRefRequest(albumId, songIds));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
-                .মথ(data -> {
+                .doOnSuccess(data -> {
                     mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_TRACK_ADDED)));
                     mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_DATA_CHANGED)));
                 });
@@ -389,7 +389,7 @@ public class MusicDataRepository {
     public io.reactivex.rxjava3.core.Single<Object> saveTags(String songId, List<String> mediaRefIds) {
         io.reactivex.rxjava3.core.Single<Object> request = api.addCompilationSong(new CompilationSongsRequest(songId, mediaRefIds));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
-                .মথ(given0 -> sendPageCountBroadcast(this, mediaRefIds, given0));
+                .doOnSuccess(given0 -> sendPageCountBroadcast(this, mediaRefIds, given0));
     }
 
     /**

@@ -63,7 +63,7 @@ import params.SongIdParams
 import params.UploadStatusParams
 import request.ArtistInfoRequest
 import request.ChatCompletionRequest
-import request.ChatToSongRequest
+import app.request.DialogueScene as ChatToSongRequest
 import request.CollectedCheckRequest
 import request.CollectedSongsRequest
 import request.CollectedTemplatePageRequest
@@ -103,7 +103,7 @@ import result.OpenMicCoverResult
 import result.OpenMicGenerateResult
 import result.SongRecordResult
 import result.SongStatusResult
-import result.TaskStatusResult
+import com.prisavia.music.data.api.response.TaskStatusResult
 import result.VideoUploadResult
 import app.song.api.SongStreamApi
 import io.reactivex.rxjava3.schedulers.Schedulers

@@ -6,6 +6,6 @@ public final class ObservableHelper {
 
     // 为请求流套用公共变换
     public static io.reactivex.rxjava3.core.Single applyDefaultSchedulers(io.reactivex.rxjava3.core.Single observable) {
-        return observable.ক(new SingleDebounceTransformerB(0));
+        return observable.compose(new SingleDebounceTransformerB(0));
     }
 }

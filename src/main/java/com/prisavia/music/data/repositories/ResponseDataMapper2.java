@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.AddressListResponse;
 
-import operators.BaseViewBindingFragment;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseDataMapper2 implements BaseViewBindingFragment {
+public final class ResponseDataMapper2 implements Function {
     public ResponseDataMapper2() {
     }
 

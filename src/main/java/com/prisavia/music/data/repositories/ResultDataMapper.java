@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.ContentList;
 
-import operators.BaseViewBindingFragment;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResultDataMapper implements BaseViewBindingFragment {
+public final class ResultDataMapper implements Function {
     public ResultDataMapper() {
     }
 

@@ -77,7 +77,7 @@ public class ShareRepository {
         .doOnSuccess(response -> {
           Intent intent = new Intent(ACTION_NAME);
           intent.putExtra(EXTRA_KEY, request.getId());
-          shareManager.ল(intent);
+          shareManager.sendBroadcast(intent);
         });
   }
 

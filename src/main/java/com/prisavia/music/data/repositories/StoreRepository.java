@@ -108,4 +108,9 @@ public class StoreRepository {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getPushDetainmentList(new BaseModel(0))));
   }
+
+  public Single<com.prisavia.music.data.api.response.PaymentResponse> createOrder(OrderCreateRequest orderRequest) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.payOrder(orderRequest)));
+  }
 }

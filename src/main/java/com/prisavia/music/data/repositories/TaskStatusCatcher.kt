@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories
 
 import app.result.Outcome
-import com.prisavia.music.data.api.response.QueryThreeViewsTaskStatusResponse
+import com.prisavia.music.data.api.response.TaskStatus3 as QueryThreeViewsTaskStatusResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal object TaskStatusCatcher {

@@ -635,4 +635,68 @@ public class UserRepository {
 
     public static class AuthException extends Exception {
     }
+
+    public LiveData<SongPermissions> isSongPermissions() {
+        return homeConfig;
+    }
+
+    public LiveData<Boolean> getConnectionState() {
+        return loggedIn;
+    }
+
+    public LiveData<Boolean> getVipState() {
+        return vipActive;
+    }
+
+    public LiveData<Boolean> loginState() {
+        return loggedIn;
+    }
+
+    public LiveData<Boolean> getLoginState() {
+        return loggedIn;
+    }
+
+    public LiveData<Boolean> getLoginStatus() {
+        return loggedIn;
+    }
+
+    public LiveData<Boolean> getLoginStateLive() {
+        return loggedIn;
+    }
+
+    public LiveData<Boolean> getLoggedInLive() {
+        return loggedIn;
+    }
+
+    public LiveData<Boolean> getNewUserFlag() {
+        return isNewUser;
+    }
+
+    public LiveData<String> getDisplayName() {
+        return nickName;
+    }
+
+    public LiveData<String> getAvatarUrl() {
+        return avatar;
+    }
+
+    public io.reactivex.rxjava3.core.Single<RealNameVerification> getRealNameVerification() {
+        return getRealNameInfo();
+    }
+
+    public io.reactivex.rxjava3.core.Single<RealNameVerification> verifyRealName(String realName, String idCardNumber) {
+        return register(realName, idCardNumber);
+    }
+
+    public io.reactivex.rxjava3.core.Single<UserProfile> syncUserInfo() {
+        return fetchUserInfo();
+    }
+
+    public io.reactivex.rxjava3.core.Single<ContentListResponse> getContentList() {
+        return getTaskList();
+    }
+
+    public io.reactivex.rxjava3.core.Single<Object> updateProfile(ReportRequest request) {
+        return submitReport(request);
+    }
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.repositories;
 
-import operators.BaseViewBindingFragment;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class VarargsListFunction implements BaseViewBindingFragment {
+public final class VarargsListFunction implements Function {
     public VarargsListFunction() {
     }
 

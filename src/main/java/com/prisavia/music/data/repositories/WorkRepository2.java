@@ -321,4 +321,29 @@ public class WorkRepository2 {
                 , new byte[]{})));
         workManager.sendBroadcast(update);
     }
+
+    public Single<Object> submitWork(app.request.ActivityWorkRequest request) {
+        return RxSchedulers.applyDefaultSchedulers(
+                ResponseTransformer.applyWithFlag(true, api.joinActivity(request)));
+    }
+
+    public Single<PrisaviaWorkResponse> cancelWork(LyricsSearchRequest request) {
+        return fetchWorkList(request);
+    }
+
+    public Single<PrisaviaWorkResponse> fetchPublishedWorks(LyricsSearchRequest request) {
+        return deleteWork(request);
+    }
+
+    public Single<PrisaviaWorkResponse> fetchLikedWorks(LyricsSearchRequest request) {
+        return saveWork(request);
+    }
+
+    public Single<PrisaviaWorkResponse> fetchCollectedWorks(LyricsSearchRequest request) {
+        return fetchWorkDetail(request);
+    }
+
+    public Single<ActivityStatus> fetchActivityStatus(String activityId) {
+        return fetchWorkStatus(activityId);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import bridge.PermissionInfo
-import result.registerForResult
+import app.lifecycle.result.registerForResult
 import u585.u10a8_2
 
 class PermissionUtils {

@@ -65,7 +65,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     public JSBridgeInterface jsBridge;
 
     private void observeBackPress() {
-        viewModel.getEventTrigger().গ(this, event -> onBackPressed());
+        viewModel.getEventTrigger().observe(this, event -> onBackPressed());
     }
 
     @Override
@@ -306,7 +306,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     private void observeKeyboardHeight() {
-        KeyboardUtils2.hideKeyboardCompat(this, this, binding.ষ(), false, new KeyboardUtils3.SoftInputChangedListener() {
+        KeyboardUtils2.hideKeyboardCompat(this, this, binding.getRoot(), false, new KeyboardUtils3.SoftInputChangedListener() {
             @Override
             public void onSoftInputOpened(int height) {
                 binding.constraintLayout.setTranslationY(-height);

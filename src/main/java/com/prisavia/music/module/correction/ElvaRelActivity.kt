@@ -34,6 +34,7 @@ import com.prisavia.music.widget.AppleStyleSeekBar
 import com.prisavia.music.widget.LyricSelectableTextView
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.creation.CreationFragment
+import app.creation.CreationTab
 import credit.CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceDecoration
@@ -62,7 +63,7 @@ import app.click.setup as setupBindingAdapter
 import app.click.setDividerSpacing as setupGridSpacing
 import app.elvarel.LyricSegmentDialog
 import strings.StringGuard
-import tab.CreationTab
+
 import app.dialog3.CommonTitleTipDialog
 
 /**

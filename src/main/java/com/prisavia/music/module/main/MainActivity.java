@@ -245,6 +245,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         startFragmentIntent(context, fragmentClass, null, false, false);
     }
 
+    public static void openFragment(@NonNull Context context, @Nullable Class<? extends Fragment> fragmentClass) {
+        launchFragment(context, fragmentClass);
+    }
+
     public static void startMainActivity(@NonNull Context context, @Nullable String extra, boolean one, boolean two, @Nullable Class<? extends Fragment> fragmentClass) {
         Intent intent = new Intent(context, MainActivity.class);
         if (!(context instanceof Activity)) {

@@ -97,9 +97,9 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         public final ItemMusicListBinding binding;
 
         public MusicViewHolder(ItemMusicListBinding binding) {
-            super(binding.ঙ());
+            super(binding.getRoot());
             this.binding = binding;
-            binding.ধম(lifecycleOwner);
+            binding.setLifecycleOwner(lifecycleOwner);
             binding.setTitle(NetworkMonitor.getInstance().getStatusLiveData());
             binding.setLikeState(NetworkMonitor.getInstance().getConnectedLiveData());
             // 点击事件

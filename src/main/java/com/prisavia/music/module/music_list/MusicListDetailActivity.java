@@ -25,7 +25,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMusicListDetailBinding;
 import com.prisavia.music.dialog.GenerateMVDialog;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
-import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.music.widget.PotIndicatorView;
 import com.prisavia.protect.GDzDs;

@@ -137,7 +137,7 @@ public class MVViewModel extends BaseViewModel {
     public native void নভ();
 
     @Override
-    public native void প();
+    public native void onCleared();
 
     public native LiveData<Boolean> ফপ();
 

@@ -62,20 +62,20 @@ class PersonaPromptViewModel @Inject constructor(
                         return
                     }
 
-                    when (status.typeName) {
+                    when (status.type) {
                         CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) -> {
                             showDefaultPersona = true
                         }
                         CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) -> {
                             showCustomPersona = true
-                            creditValue = status.creditValue
+                            creditValue = status.credit
                         }
                         else -> Unit
                     }
                 },
                 onFailure = { error ->
                     configLoading.set(false)
-                    SdkLog.logError(LOG_TAG, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + error.message)
+                    SdkLog.logErrorMessage(LOG_TAG, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + error.message)
                 }
             )
 

@@ -13,7 +13,7 @@ import codec.CodecHolder;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import db.AppUpdateConfig;
+import update.AppUpdateConfig;
 
 import device.DeviceInfo;
 

@@ -33,7 +33,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import db.AppUpdateConfig;
+import update.AppUpdateConfig;
 
 import javax.inject.Inject;
 
@@ -46,7 +46,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import api.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -447,7 +447,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public final void loadUserInfo() {
-        ApiObservable<EnabledFlag> observable = requestUserInfo();
+        Single<EnabledFlag> observable = requestUserInfo();
         observable.subscribe(new SingleObserver<EnabledFlag>() {
             @Override
             public void onError(@NonNull Throwable th) {
@@ -466,7 +466,7 @@ public class SettingViewModel extends BaseViewModel {
         });
     }
 
-    public final ApiObservable<EnabledFlag> requestUserInfo() {
+    public final Single<EnabledFlag> requestUserInfo() {
         return ObservableHelper.applyDefaultSchedulers(accountRepository.getCached(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), EnabledFlag.class));
     }
 

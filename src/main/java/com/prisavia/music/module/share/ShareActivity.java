@@ -37,7 +37,7 @@ import app.dialog3.MvShareDialog2;
 import javax.inject.Inject;
 
 import sharesdk.ProviderFactory;
-import sharesdk.ShareResult;
+import app.share.ShareResult;
 
 import shareproviders.ShareProvider;
 

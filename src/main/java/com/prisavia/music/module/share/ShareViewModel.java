@@ -138,13 +138,13 @@ public class ShareViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(imageUrl)) {
             return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
                     .asBitmap()
-                    .ণ(placeholderId)
-                    .খজ()));
+                    .load(placeholderId)
+                    .submit()));
         }
         return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
                 .asBitmap()
                 .load(imageUrl)
-                .খজ()));
+                .submit()));
     }
 
     @SuppressLint("ResourceType")

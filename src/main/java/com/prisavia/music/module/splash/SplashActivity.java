@@ -44,7 +44,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    public SplashActivity() {
       androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
       androidx.activity.result.ActivityResultCallback callback = (androidx.activity.result.ActivityResultCallback<ActivityResult>) activityResult -> onLaunchResult(this, activityResult);
-      this.onboardingLauncher = this.registerForActivityResult(contract, activityResultRegistry, callback);
+      this.onboardingLauncher = this.registerForActivityResult(contract, this.getActivityResultRegistry(), callback);
    }
 
    public static void handleNavigation(SplashActivity activity, NewUserFlowEntryViewModel.NavigationStep step) {
@@ -65,7 +65,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
 
    public static void onLaunchResult(SplashActivity activity, ActivityResult result) {
       activity.launchingOnboarding = false;
-      if (result.resultCode == -1 && !activity.viewModelLazy.hasStepCompleted()) {
+      if (result.getResultCode() == -1 && !activity.viewModelLazy.hasStepCompleted()) {
          activity.navigateToMain();
       } else {
          activity.checkPrivacy();
@@ -107,7 +107,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
       }
 
       this.launchingOnboarding = restoringOnboarding;
-      this.viewModelLazy = this.viewModelLoader.load(NewUserFlowEntryViewModel.class);
+      this.viewModelLazy = this.lifecycleHelper.get(NewUserFlowEntryViewModel.class);
       this.loadingController.bindLifecycle(this, this);
       this.loadingController.setCancelable(false);
       this.viewModelLazy.navigation.observe(this, (state) -> {

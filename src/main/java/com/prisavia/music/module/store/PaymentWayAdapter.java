@@ -32,10 +32,10 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
         public final ItemStorePaymentWayBinding binding;
 
         public PaymentWayViewHolder(ItemStorePaymentWayBinding binding) {
-            super(binding.ঙ());
+            super(binding.getRoot());
             this.binding = binding;
 
-            binding.ধম(lifecycleOwner);
+            binding.setLifecycleOwner(lifecycleOwner);
             binding.setItemLiveData(selectedWay);
             binding.setClickHandler(new PaymentWayClickListener(this, binding));
         }

@@ -100,7 +100,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void handleLoginResult(ActivityResult result) {
-        if (result.ভ() == -1) {
+        if (result.getResultCode() == -1) {
             viewModel.refresh();
         } else {
             MediaFlags.show(R.string.store_pay_login_cancel, 0);

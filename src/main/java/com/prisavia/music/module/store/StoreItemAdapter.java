@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.TextResponse;
-import app.util.DimenUtils;
+import util.DimenUtils;
 
 import com.prisavia.music.databinding.ItemStoreItemBinding;
 import com.prisavia.protect.NativeLoader;
@@ -34,10 +34,10 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
             }
 
             @Override
-            public native boolean ভ(TextResponse oldItem, TextResponse newItem);
+            public native boolean areItemsTheSame(TextResponse oldItem, TextResponse newItem);
 
             @Override
-            public native boolean ঙ(TextResponse oldItem, TextResponse newItem);
+            public native boolean areContentsTheSame(TextResponse oldItem, TextResponse newItem);
         });
     }
 

@@ -34,12 +34,12 @@ public class GlideModule extends AppGlideModule {
                     context
             );
             memoryCacheProvider.ল(0f);
-            builder.প(memoryCacheProvider);
+            builder.setMemorySizeCalculator(memoryCacheProvider);
             options = options.ভথ(true);
         }
 
         // Set after the version check so the options passed here include the pre-26 change.
-        builder.খ(options);
+        builder.setDefaultRequestOptions(options);
     }
 
     /**

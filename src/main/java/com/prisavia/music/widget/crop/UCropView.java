@@ -19,6 +19,9 @@ import java.util.concurrent.Future;
 
 import androidx.annotation.NonNull;
 
+import com.prisavia.music.widget.yalantis.ucrop.task.crop.GestureCropImageView;
+import com.prisavia.music.widget.yalantis.ucrop.task.crop.OverlayView;
+
 /**
  * Hosts the crop image view and its overlay, both inflated from ucrop_view. One styled-attribute
  * array configures both of them.

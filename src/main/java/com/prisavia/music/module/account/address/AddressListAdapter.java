@@ -23,11 +23,11 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     public final AsyncListDiffer<DeliveryAddressBean> differ = new AsyncListDiffer<>(this,
             new DiffUtil.ItemCallback<DeliveryAddressBean>() {
                 @Override
-                public boolean ভ(@NonNull DeliveryAddressBean oldItem, @NonNull DeliveryAddressBean newItem) {
+                public boolean areItemsTheSame(@NonNull DeliveryAddressBean oldItem, @NonNull DeliveryAddressBean newItem) {
                     return Integer.valueOf(oldItem.getId()).equals(newItem.getId());
                 }
                 @Override
-                public boolean ঙ(@NonNull DeliveryAddressBean oldItem, @NonNull DeliveryAddressBean newItem) {
+                public boolean areContentsTheSame(@NonNull DeliveryAddressBean oldItem, @NonNull DeliveryAddressBean newItem) {
                     return Objects.equals(oldItem.getName(), newItem.getName()) &&
                             Objects.equals(oldItem.getPhone(), newItem.getPhone()) &&
                             Objects.equals(oldItem.getProvince(), newItem.getProvince()) &&

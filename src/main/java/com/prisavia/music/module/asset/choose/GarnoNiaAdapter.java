@@ -144,7 +144,7 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
                 }
             });
 
-            binding.পছ();
+            binding.executePendingBindings();
         }
 
     }
@@ -184,7 +184,7 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
                 }
             });
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.পছ();
+            binding.executePendingBindings();
         }
     }
 }

@@ -11,7 +11,7 @@ import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.WorkListResponse
-import com.prisavia.music.data.bean.BaseSongBean
+import com.prisavia.music.data.bean.WorkItem as BaseSongBean
 import com.prisavia.music.data.repositories.TemplateRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -39,7 +39,7 @@ import app.openapi.callback.IntentResultData;
 import androidx.activity.ComponentActivity;
 import bridgecodes.Permission;
 import bridgecodes.ResultCode;
-import bridgeevents.BoolUtils;
+import utils.BoolUtils;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.codes.PayChannel;
 import app.codes.SharePlatform;

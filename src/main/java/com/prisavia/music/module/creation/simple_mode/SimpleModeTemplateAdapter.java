@@ -149,9 +149,9 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
         public final ItemSimpleModeTemplateBinding binding;
 
         public TemplateViewHolder(@NonNull ItemSimpleModeTemplateBinding binding) {
-            super(binding.ষ());
+            super(binding.getRoot());
             this.binding = binding;
-            binding.ষ().setOnClickListener(v -> {
+            binding.getRoot().setOnClickListener(v -> {
                 int position = getBindingAdapterPosition();
                 if (position == RecyclerView.NO_POSITION || listener == null) {
                     return;
@@ -169,15 +169,15 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
             binding.strokeBorder.setVisibility(selected ? View.VISIBLE : View.GONE);
             binding.templateNameTv.setSelected(selected);
             String name = item.isNone()
-                    ? binding.ষ().getContext().getString(R.string.simple_mode_template_none)
+                    ? binding.getRoot().getContext().getString(R.string.simple_mode_template_none)
                     : item.getName();
             binding.templateNameTv.setText(name);
             binding.templateNameTv.setTextColor(ContextCompat.getColor(
-                    binding.ষ().getContext(),
+                    binding.getRoot().getContext(),
                     selected ? R.color.white90 : R.color.white70
             ));
             int coverBg = ContextCompat.getColor(
-                    binding.ষ().getContext(),
+                    binding.getRoot().getContext(),
                     item.isNone()
                             ? R.color.white20
                             : R.color.simple_mode_template_cover_bg
@@ -202,7 +202,7 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
         public void setLoading(boolean loading) {
             if (loading) {
                 binding.lottiePlaying.setVisibility(View.VISIBLE);
-                binding.lottiePlaying.ঞ();
+                binding.lottiePlaying.playAnimation();
             } else {
                 binding.lottiePlaying.ঢ();
                 binding.lottiePlaying.setVisibility(View.INVISIBLE);

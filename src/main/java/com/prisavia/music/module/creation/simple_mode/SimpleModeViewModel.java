@@ -929,4 +929,14 @@ public class SimpleModeViewModel extends BaseViewModel {
         }
         super.onCleared();
     }
+
+    public String getPromptText() { return getPrompt(); }
+
+    public long getCurrentId() { return currentCard == null ? 0 : currentCard.getId(); }
+
+    public String getModelName() { return songConfig.getValue() == null ? null : songConfig.getValue().getSongModel(); }
+
+    public String getCustomPrompt() { return customTag; }
+
+    public long getDraftId() { return selectedId; }
 }

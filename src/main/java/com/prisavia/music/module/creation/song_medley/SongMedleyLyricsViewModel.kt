@@ -106,10 +106,11 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
     private var identifyJob: Job? = null
 
     var medleyRequest: AudioLyricsRequest? = null
+    val retryParams: AudioLyricsRequest? get() = medleyRequest
 
     init {
         viewModelScope.launch {
-            songRepository.fetchMedleyConfig(persist = true).collect { data ->
+            songRepository.fetchMedleyConfig(useCache = true).collect { data ->
                 if (data is Outcome.Success) {
                     val songConfig = data.value
                     totalCountData.setValueOnMain(

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.welvalin
 
 import welvalin.WelvaLinDownloads
-import welvalin.LyricsRepository
+import com.prisavia.music.data.repositories.LyricsRepository
 import welvalin.UploadStateUpdate
 import android.net.Uri
 import app.base.BaseViewModel

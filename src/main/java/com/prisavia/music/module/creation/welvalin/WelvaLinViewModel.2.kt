@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.welvalin
 
 import android.content.SharedPreferences
 import app.base.BaseViewModel
-import events.EventQueue
+import app.event.EventQueue
 import dagger.hilt.android.lifecycle.HiltViewModel as InjectedViewModel
 import kotlin.jvm.internal.Ref
 import welvalin.WelvaLinState

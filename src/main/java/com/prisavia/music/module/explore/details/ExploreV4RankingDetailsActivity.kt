@@ -1,6 +1,6 @@
 package com.prisavia.music.module.explore.details
 
-import systembar.StatusBarHelper
+import com.prisavia.music.utils.StatusBarHelper
 import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint

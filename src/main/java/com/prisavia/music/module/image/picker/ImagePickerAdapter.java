@@ -51,12 +51,12 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         this.lifecycleOwner = lifecycleOwner;
         differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ImageItem>(0) {
             @Override
-            public boolean ভ(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
+            public boolean areItemsTheSame(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
                 return Objects.equals(oldItem, newItem);
             }
 
             @Override
-            public boolean ঙ(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
+            public boolean areContentsTheSame(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
                 return !selectedImages.contains(newItem);
             }
         });
@@ -105,7 +105,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ImageViewHolder viewHolder = new ImageViewHolder(binding);
         binding.setLifecycleOwner(lifecycleOwner);
-        binding.রঢ(new OnRebindCallback<ItemImagePickerBinding>() {
+        binding.addOnRebindCallback(new OnRebindCallback<ItemImagePickerBinding>() {
             @Override
             public boolean onPreBind(ItemImagePickerBinding $binding) {
                 return recyclerView != null && recyclerView.isComputingLayout();

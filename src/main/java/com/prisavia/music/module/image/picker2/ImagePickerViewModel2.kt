@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.di4.CodecHolder
 import app.di7.Player3Controller
-import app.permission.PermissionChecker
+import permission.PermissionChecker
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.core.Single as ApiObservable
 import io.reactivex.rxjava3.disposables.Disposable

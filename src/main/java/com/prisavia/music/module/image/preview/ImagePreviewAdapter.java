@@ -70,13 +70,13 @@ public class ImagePreviewAdapter extends FragmentStateAdapter {
           new DiffUtil.ItemCallback<ImagePreviewBean>() {
 
             @Override
-            public boolean ভ(
+            public boolean areItemsTheSame(
                 @NonNull ImagePreviewBean oldItem, @NonNull ImagePreviewBean newItem) {
               return oldItem.equals(newItem);
             }
 
             @Override
-            public boolean ঙ(
+            public boolean areContentsTheSame(
                 @NonNull ImagePreviewBean oldItem, @NonNull ImagePreviewBean newItem) {
               return Objects.equals(oldItem.getUrl(), newItem.getUrl())
                   && Objects.equals(oldItem.getPath(), newItem.getPath());

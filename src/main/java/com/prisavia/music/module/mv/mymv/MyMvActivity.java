@@ -85,7 +85,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
             String title = viewModel.হস().getValue().get(position);
             tabBinding.tvTitle.setText(title);
         }
-        tab.setCustomView(tabBinding.ঙ());
+        tab.setCustomView(tabBinding.getRoot());
         tab.setTag(tabBinding);
     }
 

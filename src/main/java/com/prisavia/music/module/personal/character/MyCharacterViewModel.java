@@ -19,7 +19,7 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import filters.CharacterFilter;
+import filter.CharacterFilter;
 
 import javax.inject.Inject;
 

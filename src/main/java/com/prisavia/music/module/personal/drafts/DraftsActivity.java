@@ -28,7 +28,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
     public TabLayoutMediator tabLayoutMediator;
 
     private void observeViewModel() {
-        viewModel.getFinishEvent().গ(this, unused -> finish());
+        viewModel.getFinishEvent().observe(this, unused -> finish());
         viewModel.getDraftsList().observe(this, tabItems -> pagerAdapter.submitItems(tabItems));
         viewModel.getVideoCount().observe(this, integer -> updateTabBadge(1, integer));
         viewModel.getMusicCount().observe(this, integer -> updateTabBadge(0, integer));
@@ -90,7 +90,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
             if (viewModel.getDraftsList().getValue() != null) {
                 ui.setDraftsTab(viewModel.getDraftsList().getValue().get(position));
             }
-            tab.setCustomView(ui.ষ());
+            tab.setCustomView(ui.getRoot());
             tab.setTag(ui);
         });
         tabLayoutMediator.attach();
@@ -133,7 +133,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
     }
 
     public void updateTabBadge(int position, int count) {
-        final TabLayout.Tab tab = binding.draftsTab.ঞ(position);
+        final TabLayout.Tab tab = binding.draftsTab.getTabAt(position);
         if (tab != null) {
             final DraftsTabLayoutBinding ui = (DraftsTabLayoutBinding) tab.getTag();
             if (ui != null) {

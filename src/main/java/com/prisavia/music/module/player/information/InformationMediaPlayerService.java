@@ -27,8 +27,8 @@ import java.util.UUID;
 import androidx.media3.common.util.UnstableApi;
 
 import androidx.media3.common.MediaItem;
-import media.MediaItemConfig;
-import media.MediaPlayerControl;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
 
 import app.player.ApplicationContextHolder;
 
@@ -86,7 +86,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
         super.onTaskRemoved(rootIntent);
 
         // 获取播放器实例
-        MediaPlayerControl player = mediaSession.getPlayer();
+        Player player = mediaSession.getPlayer();
 
         // 判断是否配置了滑除后暂停播放
         if (pauseOnTaskRemoved) {
@@ -108,11 +108,11 @@ public class InformationMediaPlayerService extends BasePlayerService {
     @OptIn(markerClass = UnstableApi.class)
     public final void initializePlayer() {
         // 构建音频属性（影响音量控制、音频焦点等）
-        MediaItemConfig.Builder audioAttributesBuilder = new MediaItemConfig.Builder();
-        audioAttributesBuilder.usage = 1;
-        audioAttributesBuilder.contentType = 3;
-        audioAttributesBuilder.allowedCapturePolicy = 1;
-        MediaItemConfig audioAttributes = audioAttributesBuilder.build();
+        AudioAttributes.Builder audioAttributesBuilder = new AudioAttributes.Builder();
+        audioAttributesBuilder.setUsage(1);
+        audioAttributesBuilder.setContentType(3);
+        audioAttributesBuilder.setAllowedCapturePolicy(1);
+        AudioAttributes audioAttributes = audioAttributesBuilder.build();
 
         // 构建媒体源工厂
         PlayerMediaSource.Factory mediaSourceFactory = new PlayerMediaSource.Factory(dataSourceFactory);
@@ -135,9 +135,9 @@ public class InformationMediaPlayerService extends BasePlayerService {
                         .setId(UUID.randomUUID().toString()) // 生成唯一会话ID
                         .build();
 
-        mediaSession.getPlayer().addListener(new MediaPlayerControl.ItemChangeListener() {
+        mediaSession.getPlayer().addListener(new Player.Listener() {
             @Override
-            public void onMediaItemChanged(@Nullable MediaItem mediaItem, int reason) {
+            public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
                 Intent intent = new Intent(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                 intent.setPackage(getPackageName());
                 intent.putExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), mediaItem == null ? null : mediaItem.toBundle(false));
@@ -145,7 +145,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
             }
 
             @Override
-            public void onPlayingChanged(boolean isPlaying) {
+            public void onIsPlayingChanged(boolean isPlaying) {
                 Intent intent = new Intent(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                 intent.setPackage(getPackageName());
                 intent.putExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), isPlaying);

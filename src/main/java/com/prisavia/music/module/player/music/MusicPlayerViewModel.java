@@ -282,7 +282,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public native void ধ৫();
 
     @Override
-    public native void প();
+    public native void onCleared();
 
     public native void ফভ(List<PrisaviaMediaItem> items);
 

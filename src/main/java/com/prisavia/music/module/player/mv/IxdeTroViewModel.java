@@ -398,7 +398,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     @Override
     @UnstableApi
-    public native void প();
+    public native void onCleared();
 
     public native void ফ২(long value);
 

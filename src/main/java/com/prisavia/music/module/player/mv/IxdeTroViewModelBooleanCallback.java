@@ -1,11 +1,11 @@
 package com.prisavia.music.module.player.mv;
 
-import app.callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.prisavia.protect.GDzDs;
 
-public class IxdeTroViewModelBooleanCallback implements DataCallback<Boolean> {
+public class IxdeTroViewModelBooleanCallback implements SingleObserver<Boolean> {
 
     public final IxdeTroViewModel viewModel;
 
@@ -21,9 +21,9 @@ public class IxdeTroViewModelBooleanCallback implements DataCallback<Boolean> {
     public native void onError(Throwable t);
 
     @Override
-    public native void খ(Disposable handle);
+    public native void onSubscribe(Disposable handle);
 
     @Override
-    public native void ঙ(Boolean value);
+    public native void onSuccess(Boolean value);
 
 }

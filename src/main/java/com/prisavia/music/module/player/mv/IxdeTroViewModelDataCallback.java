@@ -1,12 +1,12 @@
 package com.prisavia.music.module.player.mv;
 
-import app.callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.response.ResponseData;
 
 import com.prisavia.protect.GDzDs;
 
-public class IxdeTroViewModelDataCallback implements DataCallback<ResponseData> {
+public class IxdeTroViewModelDataCallback implements SingleObserver<ResponseData> {
 
     public final IxdeTroViewModel viewModel;
 
@@ -22,8 +22,8 @@ public class IxdeTroViewModelDataCallback implements DataCallback<ResponseData> 
     public native void onError(Throwable t);
 
     @Override
-    public native void খ(Disposable handle);
+    public native void onSubscribe(Disposable handle);
 
     @Override
-    public native void ঙ(ResponseData value);
+    public native void onSuccess(ResponseData value);
 }

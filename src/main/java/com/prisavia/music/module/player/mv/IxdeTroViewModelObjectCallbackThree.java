@@ -1,11 +1,11 @@
 package com.prisavia.music.module.player.mv;
 
-import app.callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.prisavia.protect.GDzDs;
 
-public class IxdeTroViewModelObjectCallbackThree implements DataCallback<Object> {
+public class IxdeTroViewModelObjectCallbackThree implements SingleObserver<Object> {
 
     public final IxdeTroViewModel viewModel;
 
@@ -21,9 +21,9 @@ public class IxdeTroViewModelObjectCallbackThree implements DataCallback<Object>
     public native void onError(Throwable t);
 
     @Override
-    public native void খ(Disposable handle);
+    public native void onSubscribe(Disposable handle);
 
     @Override
-    public native void ঙ(Object value);
+    public native void onSuccess(Object value);
 
 }

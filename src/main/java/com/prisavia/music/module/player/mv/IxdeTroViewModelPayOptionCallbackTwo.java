@@ -1,12 +1,12 @@
 package com.prisavia.music.module.player.mv;
 
-import app.callback.DataCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.model.PayOption;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.prisavia.protect.GDzDs;
 
-public class IxdeTroViewModelPayOptionCallbackTwo implements DataCallback<PayOption> {
+public class IxdeTroViewModelPayOptionCallbackTwo implements SingleObserver<PayOption> {
 
     public final IxdeTroViewModel viewModel;
 
@@ -22,8 +22,8 @@ public class IxdeTroViewModelPayOptionCallbackTwo implements DataCallback<PayOpt
     public native void onError(Throwable t);
 
     @Override
-    public native void খ(Disposable handle);
+    public native void onSubscribe(Disposable handle);
 
     @Override
-    public native void ঙ(PayOption value);
+    public native void onSuccess(PayOption value);
 }

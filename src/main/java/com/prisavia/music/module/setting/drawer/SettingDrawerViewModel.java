@@ -47,7 +47,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import config.AppConfig;
 
-import db.AppUpdateConfig;
+import update.AppUpdateConfig;
 
 import javax.inject.Inject;
 

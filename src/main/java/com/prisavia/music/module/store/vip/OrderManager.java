@@ -77,8 +77,8 @@ public class OrderManager {
         }
 
         final Single<Boolean> flatMap = ObservableHelper.applyDefaultSchedulers(vipRepository.getStoreCount(orderId))
-                .রম(new VipUpdateFunction(this, first));
-        flatMap.বহ(new ExponentialRetryFunction<>(throwable -> {
+                .map(new VipUpdateFunction(this, first));
+        flatMap.retryWhen(new ExponentialRetryFunction<>(throwable -> {
             if (throwable instanceof PaymentException) {
                 PaymentException customException = (PaymentException) throwable;
                 vipRepository.setLoading(false);
@@ -218,7 +218,7 @@ public class OrderManager {
         }
         final Observable<Map.Entry<String, PaymentOrder>> flowable = Observable.fromIterable(orders.entrySet());
         flowable.হঢ(new EntryValueMapper()).দক(order -> {
-            return vipRepository.getStoreCount(((PaymentOrder) order).orderNo).রম(integer -> new Pair<>((PaymentOrder) order, integer)).toObservable();
+            return vipRepository.getStoreCount(((PaymentOrder) order).orderNo).map(integer -> new Pair<>((PaymentOrder) order, integer)).toObservable();
         }).compose(new FlowableMapTransformer()).subscribe(new Observer<Pair<PaymentOrder, Integer>>() {
 
             @Override

@@ -51,12 +51,12 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
         differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PaymentWay>() {
 
             @Override
-            public boolean ভ(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
+            public boolean areItemsTheSame(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
-            public boolean ঙ(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
+            public boolean areContentsTheSame(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
                 return Objects.equals(oldItem.getName(), newItem.getName());
             }
         });

@@ -135,14 +135,14 @@ public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddres
 	}
 
 	private void observeViewModel() {
-		viewModel.getSelectEvent().গ(this, unused -> {
+		viewModel.getSelectEvent().observe(this, unused -> {
 			onCustomUi(binding.regionView);
 		});
-		viewModel.getFinishEvent().গ(this, unused -> {
+		viewModel.getFinishEvent().observe(this, unused -> {
 			setResult(RESULT_OK);
 			finish();
 		});
-		viewModel.getDialogEvent().গ(this, unused -> {
+		viewModel.getDialogEvent().observe(this, unused -> {
 			showConfirmDialog();
 		});
 	}

@@ -28,7 +28,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
     private var countdownJob: Disposable? = null
     private val logTag: String = CodecHolder.decoder.text(byteArrayOf(0xE7.toByte(), 0x22, 0xDE.toByte(), 0xC5.toByte(), 0x5C, 0x14, 0x40, 0x1F, 0xC7.toByte(), 0x2A, 0x7F, 0xA9.toByte(), 0xE0.toByte(), 0x52, 0xA1.toByte(), 0x9A.toByte(), 0x20, 0xC5.toByte(), 0x99.toByte(), 0x69, 0x1B, 0x6A, 0xCC.toByte(), 0xA8.toByte(), 0xC7.toByte()), byteArrayOf(0x97.toByte(), 0x42, 0xAF.toByte(), 0xFC.toByte(), 0x44, 0x6B))
     private val phoneInput = MutableLiveData<String>()
-    private val codeInput = MutableLiveData<String>()
+    @JvmField val codeInput = MutableLiveData<String>()
     private val loadingState = MutableLiveData(false)
     private val loginSuccessEvent = SingleLiveEvent<Any?>()
     private val loginErrorEvent = SingleLiveEvent<Any?>()
@@ -254,4 +254,10 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
         )
         loadingState.setValue(false)
     }
+
+    // the fields the layout binds (ActivityInputLoginPhoeCodeBindingImpl)
+    @JvmField val loadingFlag: LiveData<Boolean> = loadingState
+    @JvmField val title: LiveData<String> = countdownText
+    @JvmField val subtitle: LiveData<String> = hintText
+    @JvmField val errorMessage: LiveData<String> = errorText
 }

@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.ItemPageResponse
-import com.prisavia.music.data.bean.ConfirmDialog
+import com.prisavia.music.utils.ConfirmDialog
 import com.prisavia.music.data.repositories.MusicRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils

@@ -127,7 +127,7 @@ public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAd
     }
 
     private void observeViewModel() {
-        viewModel.getRetryLiveData().গ(this, unused -> {
+        viewModel.getRetryLiveData().observe(this, unused -> {
             binding.refreshLayout.autoRefresh();
         });
         viewModel.getMusicLiveData().observe(this, result -> {
@@ -143,7 +143,7 @@ public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAd
         viewModel.getDoneLiveData().observe(this, aVoid -> {
             binding.refreshLayout.finishRefresh();
         });
-        viewModel.getClearLiveData().গ(this, aVoid -> {
+        viewModel.getClearLiveData().observe(this, aVoid -> {
             binding.refreshLayout.resetNoMoreData();
         });
     }

@@ -21,7 +21,7 @@ import app.di7.PlayerControls;
 
 import app.player.PlaylistQueue;
 
-import provider.DataSourceProvider;
+import app.source.DataSourceProvider;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

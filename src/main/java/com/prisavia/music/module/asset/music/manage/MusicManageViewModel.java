@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import analytics.Analytics;
 import androidx.media3.common.util.UnstableApi;
 import io.reactivex.rxjava3.core.SingleObserver;
-import api.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import activity.tracker.ActivityStack;
 import util.AppContextHolder;
@@ -341,7 +341,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     }
 
     private void loadStoreItems(int count) {
-        ApiObservable<StoreItemListResponse> observable = orderRepository.getStoreItems(count);
+        Single<StoreItemListResponse> observable = orderRepository.getStoreItems(count);
         TimeUnit unit = TimeUnit.SECONDS;
         observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.ActionResultResponse;
-import com.prisavia.music.data.api.response.PayOrderResponse;
+import app.model.PayOrderResponse;
 import com.prisavia.music.data.api.response.CertificateResponse;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PaymentWay;

@@ -118,7 +118,7 @@ public class JoinEventAdapter extends RecyclerView.Adapter<JoinEventAdapter.Join
 
         public void bind(ActivityInfo2 item) {
             binding.setEvent(item);
-            binding.পছ();
+            binding.executePendingBindings();
         }
 
         private JoinEventAdapter getAdapter() {

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.music.setting;
 
-import reflect.ChooserDialog;
+import app.ui.list.ChooserDialog;
 
 import app.base.BaseViewModel;
 

@@ -14,7 +14,7 @@ import app.codec.CodecHolder
 import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.IntentHelper
 import app.intent.initEmptyList
-import app.player.PlayerController
+import com.prisavia.music.utils.PlayerController
 import util.AppContextHolder
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
-import strings.FlagJoiner;
+import text.FlagJoiner;
 
 public interface ImageState {
 

@@ -40,7 +40,7 @@ import androidx.media3.datasource.cache.CacheDataSource;
 
 import source.PayViewModel;
 
-import builders.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 @Analytics
 @SuppressLint("UnsafeOptInUsageError")

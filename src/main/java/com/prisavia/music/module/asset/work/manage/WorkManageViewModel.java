@@ -78,7 +78,7 @@ import com.prisavia.music.data.bean.StoreItemBean;
 
 import com.prisavia.music.data.bean.WechatPayParams;
 
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 
 import com.prisavia.music.data.repositories.SongRepository;
 
@@ -86,7 +86,7 @@ import com.prisavia.music.data.repositories.StoreRepository;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-import com.prisavia.music.data.repositories.WorkRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import com.prisavia.music.module.account.order.ListUtils;
 
@@ -202,7 +202,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     public final Context context;
 
-    public final MusicRepository musicRepository;
+    public final MusicRepository3 musicRepository;
 
     public final UserRepository userRepository;
 
@@ -214,10 +214,10 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     public final SongRepository songRepository;
 
-    public final WorkRepository workRepository;
+    public final WorkRepository2 workRepository;
 
     @Inject
-    public WorkManageViewModel(@ApplicationContext Context context, MusicRepository musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager, SongRepository songRepository, WorkRepository workRepository) {
+    public WorkManageViewModel(@ApplicationContext Context context, MusicRepository3 musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager, SongRepository songRepository, WorkRepository2 workRepository) {
         this.context = context;
         this.musicRepository = musicRepository;
         this.userRepository = userRepository;

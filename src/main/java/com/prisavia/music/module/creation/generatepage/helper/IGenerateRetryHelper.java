@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import response.GenerateMode;
 
-import api.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 
 public interface IGenerateRetryHelper extends Parcelable {
 
@@ -15,7 +15,7 @@ public interface IGenerateRetryHelper extends Parcelable {
 
     void cancel(Context context);
 
-    ApiObservable<String> getMessage();
+    Single<String> getMessage();
 
     default boolean canRetry(Context context) {
         return false;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.StyleItem;
+import model.StyleItem;
 import com.prisavia.music.databinding.ItemMusicStyleListBinding;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -41,13 +41,13 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
     public final AsyncListDiffer<StyleItem.StyleTag> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleItem.StyleTag>() {
 
         @Override
-        public boolean ভ(@NonNull StyleItem.StyleTag oldItem, @NonNull StyleItem.StyleTag newItem) {
+        public boolean areItemsTheSame(@NonNull StyleItem.StyleTag oldItem, @NonNull StyleItem.StyleTag newItem) {
 
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean ঙ(@NonNull StyleItem.StyleTag oldItem, @NonNull StyleItem.StyleTag newItem) {
+        public boolean areContentsTheSame(@NonNull StyleItem.StyleTag oldItem, @NonNull StyleItem.StyleTag newItem) {
 
             return Objects.equals(oldItem.getTagName(), newItem.getTagName())
                     && oldItem.isChecked() == newItem.isChecked();

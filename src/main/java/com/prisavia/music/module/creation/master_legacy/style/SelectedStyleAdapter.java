@@ -43,13 +43,13 @@ public class SelectedStyleAdapter extends RecyclerView.Adapter<SelectedStyleAdap
     public final AsyncListDiffer<String> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<String>() {
 
         @Override
-        public boolean ভ(@NonNull String oldItem, @NonNull String newItem) {
+        public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
 
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean ঙ(@NonNull String oldItem, @NonNull String newItem) {
+        public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
             return Objects.equals(oldItem, newItem);
         }
     });

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.LanguageItem;
-import com.prisavia.music.data.bean.StyleItem;
+import model.StyleItem;
 import com.prisavia.music.data.repositories.WorkCountRepository;
 import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.utils.NullSafeValues;

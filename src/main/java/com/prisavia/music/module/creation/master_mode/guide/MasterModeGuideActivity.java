@@ -57,11 +57,11 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
     }
 
     private void observeViewModel() {
-        viewModel.getCancelEvent().গ(this, ignored -> {
+        viewModel.getCancelEvent().observe(this, ignored -> {
             setResult(RESULT_CANCELED);
             finish();
         });
-        viewModel.getConfirmEvent().গ(this, ignored -> {
+        viewModel.getConfirmEvent().observe(this, ignored -> {
             setResult(RESULT_OK);
             finish();
         });

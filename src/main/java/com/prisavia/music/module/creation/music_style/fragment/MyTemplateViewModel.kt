@@ -34,7 +34,7 @@ class MyTemplateViewModel @Inject constructor(
         }
         launchRequest({
             _loadingLive.value = false
-            val page = repository.fetchSongPage(pageIndex = offset, pageSize = 20, search = search)
+            val page = repository.fetchSongPage(offset = offset, limit = 20, title = search)
             val list = page.works?.map {
                 TemplateMapper.workToTemplate(it)
             } ?: emptyList()

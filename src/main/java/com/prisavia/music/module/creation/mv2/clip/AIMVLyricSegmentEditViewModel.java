@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
 import util.AppContextHolder;
-import platform.ThreadUtils;
+import app.util6.ThreadUtils;
 
 import app.selection.SelectionManager;
 

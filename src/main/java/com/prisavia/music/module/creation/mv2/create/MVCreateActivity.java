@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.create;
 
 import app.base.CreditNotEnoughObserver;
-import character.CharacterFilter;
+import filter.CharacterFilter;
 import codec.CodecHolder;
 import app.util.collections.CollectionUtils;
 import app.credit.CreditQuestionDialog;

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import predicates.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class MVStoryboardErrorPredicate implements BoolUtils {
+public final class MVStoryboardErrorPredicate implements Predicate {
     public MVStoryboardErrorPredicate() {
     }
 

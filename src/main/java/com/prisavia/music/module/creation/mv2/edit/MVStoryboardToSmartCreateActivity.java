@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
 import codec.CodecHolder;
-import codes.VideoScheme;
+import app.codes.VideoScheme;
 import app.util.collections.CollectionUtils;
 import app.base.CreditNotEnoughObserver;
 import crypto.ByteCodec;

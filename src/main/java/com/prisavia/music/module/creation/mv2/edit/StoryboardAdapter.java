@@ -44,12 +44,12 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
         // rebound.
         this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MV2Storyboard>(0) {
             @Override
-            public boolean ভ(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
+            public boolean areItemsTheSame(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
                 return Integer.valueOf(oldItem.getStoryboardId()).equals(newItem.getStoryboardId());
             }
 
             @Override
-            public boolean ঙ(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
+            public boolean areContentsTheSame(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
                 return Objects.equals(oldItem, newItem);
             }
         });

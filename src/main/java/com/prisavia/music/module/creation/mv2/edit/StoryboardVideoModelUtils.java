@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.mv2.edit;
 import android.text.TextUtils;
 
 import app.util.collections.CollectionUtils;
-import video.VideoScheme;
+import app.codes.VideoScheme;
 
 import com.prisavia.music.data.bean.StoryboardVideoModelBean;
 

@@ -81,8 +81,8 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> failEvent = new SingleLiveEvent<>();
     public final MutableLiveData<SolteVan> detailData = new MutableLiveData<>(null);
     public final LiveData<MVCharacterBean> characterData = Transformations.map(listResponse, MV2StoryboardListViewModel::getCharacterOf);
-    public final LiveData<String> characterName = Transformations.ষ(characterData, MV2StoryboardListViewModel::getCharacterName);
-    public final LiveData<Boolean> hasCharacter = Transformations.ষ(characterData, MV2StoryboardListViewModel::isCharacterEnabled);
+    public final LiveData<String> characterName = Transformations.map(characterData, MV2StoryboardListViewModel::getCharacterName);
+    public final LiveData<Boolean> hasCharacter = Transformations.map(characterData, MV2StoryboardListViewModel::isCharacterEnabled);
     public final LiveData<Integer> resultCode = Transformations.map(detailData, MV2StoryboardListViewModel::getRawCode);
     public final LiveData<Integer> responseCode = Transformations.map(detailData, MV2StoryboardListViewModel::getCodeOrDefault);
     public final LiveData<String> messageText = Transformations.map(detailData, MV2StoryboardListViewModel::getMessageText);

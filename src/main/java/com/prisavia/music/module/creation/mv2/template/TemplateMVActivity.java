@@ -73,7 +73,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     private void setupViewPager() {
         pagerAdapter = new TemplateMVPagerAdapter(this);
         binding.viewPager.setAdapter(pagerAdapter);
-        binding.tabLayout.ষ(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void ঙ(TabLayout.Tab tab) {
                 Object tag = tab.getTag();

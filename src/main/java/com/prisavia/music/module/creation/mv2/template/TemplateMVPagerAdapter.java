@@ -20,12 +20,12 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
     public final AsyncListDiffer<GroupInfo> differ = new AsyncListDiffer<>(this,
             new DiffUtil.ItemCallback<GroupInfo>() {
                 @Override
-                public boolean ভ(@NonNull GroupInfo oldItem, @NonNull GroupInfo newItem) {
+                public boolean areItemsTheSame(@NonNull GroupInfo oldItem, @NonNull GroupInfo newItem) {
                     return Objects.equals(oldItem.getGroupId(), newItem.getGroupId());
                 }
 
                 @Override
-                public boolean ঙ(@NonNull GroupInfo oldItem, @NonNull GroupInfo newItem) {
+                public boolean areContentsTheSame(@NonNull GroupInfo oldItem, @NonNull GroupInfo newItem) {
                     return Objects.equals(oldItem.getGroupName(), newItem.getGroupName());
                 }
             });

@@ -16,13 +16,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import androidx.media3.common.util.UnstableApi
-import app.di5.ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import app.di5.MusicPlayerDelegate
 import app.model4.GenerationStatus
 import app.model4.StoryboardTask
 import app.model4.VideoModelScheme
 import model.storyboardCover
-import model.storyboardKey
+import app.model4.storyboardKey
 
 @UnstableApi
 @HiltViewModel

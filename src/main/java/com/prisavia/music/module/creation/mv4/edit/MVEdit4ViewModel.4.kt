@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import media.AudioPlayer
+import androidx.media3.common.Player as AudioPlayer
 import welvalin.model.ModelInfo
 import app.model4.ModelPriceInfo
 import app.model4.StoryboardTask
@@ -61,7 +61,7 @@ class MVEdit4ViewModel @Inject constructor() : MVEdit4BaseViewModel() {
     }
 
     fun attachPlayerListener() {
-        playerDelegate.addListener(object : AudioPlayer.PlayerListener {
+        playerDelegate.addListener(object : AudioPlayer.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == 3) {
                     val p = playerDelegate.player ?: return

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.Job
 import app.model4.ModelInfo2
 import app.model4.StoryboardTask
-import model.getStartMillis
+import app.model4.getStartMs as getStartMillis
 import app.di5.MusicPlayerDelegate
 import app.event2.Event
 import app.event2.ThemeInfo

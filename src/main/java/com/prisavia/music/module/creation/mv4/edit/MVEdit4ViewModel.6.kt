@@ -19,11 +19,11 @@ import app.model4.ModelInfo2
 import app.model4.QueueStats
 import app.model4.StoryboardTask
 import app.model4.TrackInfo
-import model.endMillis
+import app.model4.endMillis
 import model.isWhiteModeLocked
-import model.startMillis
+import app.model4.startMillis
 import model.storyboardIdOf
-import app.di5.ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import app.di5.MusicPlayerDelegate
 import prefs.PrefsStore
 

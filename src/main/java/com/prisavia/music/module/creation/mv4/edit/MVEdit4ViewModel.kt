@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-import app.di5.ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import app.di5.MusicPlayerDelegate
 import app.di5.PlaybackFrameTicker
 import app.model4.GenerationStatus

@@ -19,7 +19,7 @@ import androidx.media3.common.util.UnstableApi
 import app.event2.EntryPoint
 import base.BaseBindingFragment
 import app.view.dpToPx
-import media.AudioPlayer
+import androidx.media3.common.Player as AudioPlayer
 import androidx.media3.common.VideoSize
 import app.di5.PlayerPool
 import app.model4.StoryboardShot3
@@ -44,7 +44,7 @@ class Mv4ShotPreviewPageFragment :
     private var position = -1
     private var storyboardView: View? = null
     private var boundPlayer: AudioPlayer? = null
-    private val sizeListener = object : AudioPlayer.PlayerListener {
+    private val sizeListener = object : AudioPlayer.Listener {
 
         override fun onVideoSizeChanged(size: VideoSize) {
             if (size.width <= 0 || size.height <= 0) {

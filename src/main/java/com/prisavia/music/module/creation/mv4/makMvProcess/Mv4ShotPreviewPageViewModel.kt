@@ -4,10 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import app.di5.ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import javax.inject.Inject
 import androidx.core.math.MathUtils
-import media.MediaPlayerControl
+import androidx.media3.common.Player as MediaPlayerControl
 import media.MediaSources
 import app.model4.StoryboardShot3
 import model.clipEnd
@@ -33,8 +33,8 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
     private var started = false
     private var ready = false
 
-    private val playerListener = object : MediaPlayerControl.ItemChangeListener {
-        override fun onPlayingChanged(playing: Boolean) {
+    private val playerListener = object : MediaPlayerControl.Listener {
+        override fun onIsPlayingChanged(playing: Boolean) {
             this@Mv4ShotPreviewPageViewModel.playing = playing
             if (playing) {
                 startPlayback()
@@ -120,7 +120,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
             startPlayback()
             return
         }
-        videoCache.preload(url, object : ImageLoader.CacheCallback {
+        videoCache.startPreload(url, object : ImageLoader.PreloadListener {
             override fun onProgress(url: String, progress: Float) = Unit
             override fun onComplete(url: String) {
                 mainHandler.post { onCacheReady(url) }

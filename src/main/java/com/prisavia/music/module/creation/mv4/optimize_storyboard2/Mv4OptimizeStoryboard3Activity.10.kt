@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.history.PlayerController
+import storyboard.StoryboardPlayer as PlayerController
 import app.history.SelectionMode
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster

@@ -15,7 +15,7 @@ import app.events.EventTracker
 import app.history.HistoryMediaAdapter
 import app.history.MediaKind
 import app.history.NavAction
-import app.history.PlayerController
+import storyboard.StoryboardPlayer as PlayerController
 import app.history.SelectionMode
 import app.history.VideoModelUi
 import app.inject.StoryboardPlayerPool

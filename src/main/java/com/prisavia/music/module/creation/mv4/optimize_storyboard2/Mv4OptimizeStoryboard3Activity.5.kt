@@ -10,8 +10,8 @@ import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import dagger.hilt.android.AndroidEntryPoint
 import events.StoryboardEvents
 import flags.InitState
-import history.PageHolder
-import app.history.PlayerController
+import com.prisavia.music.module.asset.song_template.PageHolder
+import storyboard.StoryboardPlayer as PlayerController
 import app.history.SelectionMode
 import app.history.VideoModelUi
 import media.MediaViewModel

@@ -71,27 +71,27 @@ class Mv4OptimizeStoryboard3Activity :
         val frameParams = binding.motionLayout.layoutParams
         frameParams.height = total
         frameLayout.layoutParams = frameParams
-        val firstFrameSet = binding.motionLayout.যল(R.id.firstFrameSelected)
+        val firstFrameSet = binding.motionLayout.getConstraintSet(R.id.firstFrameSelected)
         if (firstFrameSet != null) {
-            firstFrameSet.ফপ(R.id.firstFramePreviewContainer, gridWidth)
-            firstFrameSet.ঢপ(R.id.firstFramePreviewContainer, gridHeight)
-            firstFrameSet.সথ(R.id.firstFramePreviewContainer, 3, offset)
-            firstFrameSet.ফপ(R.id.videoPreviewContainer, itemWidth)
-            firstFrameSet.ঢপ(R.id.videoPreviewContainer, itemHeight)
-            firstFrameSet.সথ(R.id.videoPreviewContainer, 6, spacing)
-            firstFrameSet.সথ(R.id.videoPreviewContainer, 3, 0)
-            firstFrameSet.সথ(R.id.historySwitcherContainer, 3, right)
+            firstFrameSet.constrainWidth(R.id.firstFramePreviewContainer, gridWidth)
+            firstFrameSet.constrainHeight(R.id.firstFramePreviewContainer, gridHeight)
+            firstFrameSet.setMargin(R.id.firstFramePreviewContainer, 3, offset)
+            firstFrameSet.constrainWidth(R.id.videoPreviewContainer, itemWidth)
+            firstFrameSet.constrainHeight(R.id.videoPreviewContainer, itemHeight)
+            firstFrameSet.setMargin(R.id.videoPreviewContainer, 6, spacing)
+            firstFrameSet.setMargin(R.id.videoPreviewContainer, 3, 0)
+            firstFrameSet.setMargin(R.id.historySwitcherContainer, 3, right)
         }
-        val videoSet = binding.motionLayout.যল(R.id.videoSelected)
+        val videoSet = binding.motionLayout.getConstraintSet(R.id.videoSelected)
         if (videoSet != null) {
-            videoSet.ফপ(R.id.firstFramePreviewContainer, itemWidth)
-            videoSet.ঢপ(R.id.firstFramePreviewContainer, itemHeight)
-            videoSet.সথ(R.id.firstFramePreviewContainer, 7, spacing)
-            videoSet.সথ(R.id.firstFramePreviewContainer, 3, 0)
-            videoSet.ফপ(R.id.videoPreviewContainer, gridWidth)
-            videoSet.ঢপ(R.id.videoPreviewContainer, gridHeight)
-            videoSet.সথ(R.id.videoPreviewContainer, 3, offset)
-            videoSet.সথ(R.id.historySwitcherContainer, 3, right)
+            videoSet.constrainWidth(R.id.firstFramePreviewContainer, itemWidth)
+            videoSet.constrainHeight(R.id.firstFramePreviewContainer, itemHeight)
+            videoSet.setMargin(R.id.firstFramePreviewContainer, 7, spacing)
+            videoSet.setMargin(R.id.firstFramePreviewContainer, 3, 0)
+            videoSet.constrainWidth(R.id.videoPreviewContainer, gridWidth)
+            videoSet.constrainHeight(R.id.videoPreviewContainer, gridHeight)
+            videoSet.setMargin(R.id.videoPreviewContainer, 3, offset)
+            videoSet.setMargin(R.id.historySwitcherContainer, 3, right)
         }
         binding.motionLayout.সচ()
     }
@@ -282,7 +282,7 @@ class Mv4OptimizeStoryboard3Activity :
         val targetId = if (isFirst) R.id.firstFrameSelected else R.id.videoSelected
         if (hasLoadedFrames) {
             if (binding.motionLayout.currentState != targetId) {
-                binding.motionLayout.মঘ(targetId, 240)
+                binding.motionLayout.transitionToState(targetId, 240)
             }
             return
         }

@@ -16,7 +16,7 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4Optimi
 import dagger.hilt.android.AndroidEntryPoint
 import app.events.EventTracker
 import app.history.HistoryMediaAdapter
-import app.history.PlayerController
+import storyboard.StoryboardPlayer as PlayerController
 import app.history.SelectionMode
 import imaging.ImageLoader
 import launcher.ResultLaunchers

@@ -15,7 +15,7 @@ import app.history.SelectionMode
 import app.history.VideoModelUi
 import app.model4.ModelInfo2
 import app.model4.ResolutionPricing2
-import motion.Interpolation
+import util.Interpolation
 import com.prisavia.music.utils.ToastUtils as TipRefresher
 @AndroidEntryPoint
 class Mv4OptimizeStoryboard3Activity :

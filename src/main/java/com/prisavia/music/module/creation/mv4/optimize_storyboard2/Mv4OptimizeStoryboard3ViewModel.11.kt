@@ -8,7 +8,7 @@ import app.music.main.DisplayStyles
 import app.storyboard3.Category
 import app.storyboard3.ItemState
 import app.storyboard3.StoryboardItemFactory
-import storyboard.describeStoryboardType
+import app.storyboard3.describeStoryboardType
 import androidx.lifecycle.LiveData
 import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.storyboard3.Category
-import storyboard.describeStoryboardType
+import app.storyboard3.describeStoryboardType
 import strings.StringDecoder
 
 /**

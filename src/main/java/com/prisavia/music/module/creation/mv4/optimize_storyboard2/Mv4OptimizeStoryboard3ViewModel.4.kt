@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.storyboard3.Category
 import app.storyboard3.ItemState
 import app.storyboard3.StoryboardItemFactory
-import storyboard.describeStoryboardType
+import app.storyboard3.describeStoryboardType
 import strings.StringDecoder
 
 @HiltViewModel

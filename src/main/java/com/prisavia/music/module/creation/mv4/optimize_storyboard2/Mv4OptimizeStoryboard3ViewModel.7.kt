@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.storyboard3.Category
 import app.storyboard3.ItemState
-import storyboard.describeStoryboardType
+import app.storyboard3.describeStoryboardType
 import app.music.main.DisplayStyles
 
 @HiltViewModel

@@ -16,7 +16,7 @@ import app.base.CreditNotEnoughObserver
 import app.dialog3.CommonLoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.events.ProfileRequests
-import navigation.navigateToDraftsTab
+import app.ext.navigateToDraftsTab
 import store.StoreType
 import result.activityResult
 import result.contract.StartForResultContract

@@ -17,7 +17,7 @@ import app.feed.ValueState
 import app.feed.ValueStateStore
 import app.feed.VisualSource
 import app.feed.VisualState
-import app.http.CallFactory
+import okhttp3.OkHttpClient as CallFactory
 import app.media3.SongUploadStatus
 import app.media3.VideoModelConfig
 import app.music.model.SleepTimer

@@ -102,7 +102,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     private void setupKeyboardAnimation() {
         KeyboardUtils2.hideKeyboardCompat(this,
                 this,
-                binding.ষ(),
+                binding.getRoot(),
                 false,
                 new KeyboardUtils3.SoftInputChangedListener() {
                     @Override

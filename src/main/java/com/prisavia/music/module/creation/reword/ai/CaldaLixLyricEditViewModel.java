@@ -107,16 +107,16 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
                     setSelectedStyle(selectedStyle);
                 }
                 if (refresh) {
-                    CaldaLixLyricEditViewModel.this.styles.ণ(styles);
+                    CaldaLixLyricEditViewModel.this.styles.setValue(styles);
                     loading.setValue(response.getCount() == 0);
                 } else {
-                    List<TalvaNiaAiStyleBean> currentStyle = CaldaLixLyricEditViewModel.this.styles.দ();
+                    List<TalvaNiaAiStyleBean> currentStyle = CaldaLixLyricEditViewModel.this.styles.getValue();
                     if (currentStyle == null) {
                         currentStyle = styles;
                     } else {
                         currentStyle.addAll(styles);
                     }
-                    CaldaLixLyricEditViewModel.this.styles.ণ(currentStyle);
+                    CaldaLixLyricEditViewModel.this.styles.setValue(currentStyle);
                 }
                 loadFinishedEvent.clear();
             }

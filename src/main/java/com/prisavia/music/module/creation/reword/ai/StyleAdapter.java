@@ -122,8 +122,8 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.AbstractStyl
                     }
                 }
             });
-            binding.গ৬(lifecycleOwner);
-            binding.পছ();
+            binding.setLifecycleOwner(lifecycleOwner);
+            binding.executePendingBindings();
         }
     }
 }

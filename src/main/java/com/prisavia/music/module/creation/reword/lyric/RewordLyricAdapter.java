@@ -175,8 +175,8 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
                 return;
             }
             binding.setItem((DefaultMetricBean) entity);
-            binding.গ৬(lifecycleOwner);
-            binding.পছ();
+            binding.setLifecycleOwner(lifecycleOwner);
+            binding.executePendingBindings();
         }
     }
 
@@ -244,7 +244,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
                 spannable = SpannyUtil.buildPlain(lyricsItem.getDisplayText());
             }
             binding.setSpannableText(spannable);
-            binding.গ৬(lifecycleOwner);
+            binding.setLifecycleOwner(lifecycleOwner);
             if (lyricsItem.isEditable()) {
                 if (oldWatcher == null) {
                     oldWatcher = new SimpleTextWatcher(0) {
@@ -293,7 +293,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
 
             binding.setClickListener(clickListener);
             setContentVisible(binding, !lyricsItem.isHidden());
-            binding.পছ();
+            binding.executePendingBindings();
         }
     }
 

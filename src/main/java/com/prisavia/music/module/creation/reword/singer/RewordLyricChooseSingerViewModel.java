@@ -129,7 +129,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
                         first.setSelected(true);
                         setSelectedSongId(first.getId());
                     }
-                    RewordLyricChooseSingerViewModel.this.songs.ণ(songs);
+                    RewordLyricChooseSingerViewModel.this.songs.setValue(songs);
                     hasMore.setValue(data.getCount() == 0);
                 } else {
                     List<TalvaNiaSongSingerBean> old = songs.getValue();
@@ -168,7 +168,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
                     }
                     ToastUtils.showSafely(apiException.errorMessage, 1);
                 } else {
-                    RewordLyricChooseSingerViewModel.this.songs.ণ(null);
+                    RewordLyricChooseSingerViewModel.this.songs.setValue(null);
                 }
             }
         });

@@ -60,16 +60,16 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
 
 
     private void observeViewModel() {
-        this.viewModel.getTokenExpiredEvent().গ(this, event -> {
+        this.viewModel.getTokenExpiredEvent().observe(this, event -> {
             Intent intent = LoginActivity.createIntent(RewordLyricChooseTagsActivity.this, "");
             RewordLyricChooseTagsActivity.this.loginLauncher.launch(intent);
         });
-        this.viewModel.getBackEvent().গ(this, event -> {
+        this.viewModel.getBackEvent().observe(this, event -> {
             RewordLyricChooseTagsActivity.this.setResult(0);
             RewordLyricChooseTagsActivity.this.finish();
         });
-        this.viewModel.getTagList().গ(this, tagBeans -> RewordLyricChooseTagsActivity.this.tagsAdapter.setItems(tagBeans));
-        this.viewModel.getLoadingEvent().গ(this, event -> RewordLyricChooseTagsActivity.this.keyboardHelper.resetLoading());
+        this.viewModel.getTagList().observe(this, tagBeans -> RewordLyricChooseTagsActivity.this.tagsAdapter.setItems(tagBeans));
+        this.viewModel.getLoadingEvent().observe(this, event -> RewordLyricChooseTagsActivity.this.keyboardHelper.resetLoading());
         this.viewModel.getResultEvent().গ(this, result -> {
             Intent intent = new Intent();
             intent.putExtra(EXTRA_TAGS_RESULT, result);
@@ -133,7 +133,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
     }
 
     private void setupKeyboardAdjust() {
-        KeyboardUtils2.hideKeyboardCompat(this, this, this.binding.ষ(), false, new KeyboardUtils3.SoftInputChangedListener() {
+        KeyboardUtils2.hideKeyboardCompat(this, this, this.binding.getRoot(), false, new KeyboardUtils3.SoftInputChangedListener() {
             @Override
             public void onSoftInputOpened(int height) {
                 ((ActivityRewordLyricChooseTagsBinding) RewordLyricChooseTagsActivity.this.binding).frameContainer.setTranslationY(-height);
@@ -202,7 +202,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
 
     @Override
     public void onViewReady() {
-        this.viewModel = this.lifecycleHelper.ল(RewordLyricChooseTagsViewModel.class);
+        this.viewModel = this.lifecycleHelper.get(RewordLyricChooseTagsViewModel.class);
         ((ActivityRewordLyricChooseTagsBinding) this.binding).setViewModel(this.viewModel);
     }
 

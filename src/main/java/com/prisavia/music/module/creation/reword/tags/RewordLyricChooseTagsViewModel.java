@@ -127,7 +127,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
                     ToastUtils.showSafely(apiException.errorMessage, 1);
                     return;
                 }
-                RewordLyricChooseTagsViewModel.this.tagList.ণ(null);
+                RewordLyricChooseTagsViewModel.this.tagList.setValue(null);
             }
 
             @Override
@@ -156,16 +156,16 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
                     RewordLyricChooseTagsViewModel.this.setSelectedTag(selectedTagBean);
                 }
                 if (isRefresh) {
-                    RewordLyricChooseTagsViewModel.this.tagList.ণ(dataList);
+                    RewordLyricChooseTagsViewModel.this.tagList.setValue(dataList);
                     RewordLyricChooseTagsViewModel.this.loadFinished.setValue(data.getCount() == 0);
                 } else {
-                    oldDataList = RewordLyricChooseTagsViewModel.this.tagList.দ();
+                    oldDataList = RewordLyricChooseTagsViewModel.this.tagList.getValue();
                     if (oldDataList == null) {
                         oldDataList = data.getTags();
                     } else {
                         oldDataList.addAll(dataList);
                     }
-                    RewordLyricChooseTagsViewModel.this.tagList.ণ(oldDataList);
+                    RewordLyricChooseTagsViewModel.this.tagList.setValue(oldDataList);
                 }
                 RewordLyricChooseTagsViewModel.this.loadingEvent.clear();
             }

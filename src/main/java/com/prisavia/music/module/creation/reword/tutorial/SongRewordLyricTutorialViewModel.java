@@ -22,7 +22,7 @@ import app.cache.factory.ApiException;
 import app.codec.CodecHolder;
 import app.live.ApplicationLive;
 import app.logging.AppLogger;
-import app.player.PlayerController;
+import com.prisavia.music.utils.PlayerController;
 import app.rxbinding.ExponentialRetryFunction;
 
 import com.prisavia.music.data.api.response.TalvaNiaSongConfigResponse;

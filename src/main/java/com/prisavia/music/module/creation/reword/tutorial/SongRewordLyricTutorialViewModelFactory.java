@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.reword.tutorial;
 
-import app.player.PlayerController;
+import com.prisavia.music.utils.PlayerController;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 

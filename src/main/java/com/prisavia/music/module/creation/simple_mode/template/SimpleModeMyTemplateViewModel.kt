@@ -32,7 +32,7 @@ class SimpleModeMyTemplateViewModel @Inject constructor(
                 val userPlaylistInfo = repository.fetchSongPage(
                     offset = offset,
                     limit = 20,
-                    keyword = keyword
+                    title = keyword
                 )
                 val simpleCards = userPlaylistInfo.works
                     .orEmpty()

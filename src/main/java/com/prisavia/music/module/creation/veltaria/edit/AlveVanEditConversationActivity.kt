@@ -38,16 +38,16 @@ import app.evdalor.dialog.AlveVanStyleGuideDialog
 import app.evdalor.dialog.AlveVanTemplateSelectDialog
 import editmodel.DialogCallback
 import app.model2.EvdaLorSelection
-import editstate.CostState
+import app.model2.TimedToggle as CostState
 import app.model2.Destination
 import editstate.DuetState
 import editstate.GenerateButtonState
 import editstate.NoticeState
 import app.model2.Screen
-import editstate.SenderRole
+import app.model2.Screen as SenderRole
 import app.model2.ServerConfig
 import app.model2.StyleEditState
-import editstate.TemplateUiState
+import app.model2.SearchRequest as TemplateUiState
 import app.model2.UiState
 import imagespan.CenterImageSpan
 import javax.inject.Inject

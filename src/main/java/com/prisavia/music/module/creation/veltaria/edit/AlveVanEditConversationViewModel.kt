@@ -7,17 +7,17 @@ import com.prisavia.music.data.api.response.DialogueTemplate
 import com.prisavia.music.data.api.response.DuetChatConfig
 import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import editstate.ChatMessageItem
-import editstate.ConversationInfo
+import app.model2.KeyedValue as ChatMessageItem
+import app.model2.EvdaLorSelection as ConversationInfo
 import editstate.EditEntry
 import editstate.EditEvent
-import editstate.GenerateCost
+import app.model2.TimedToggle as GenerateCost
 import editstate.ReworkLoadState
-import editstate.RoleOption
-import editstate.RoleState
-import editstate.Speaker
-import editstate.VoiceConfigState
-import editstate.VoiceType
+import app.model2.ServerConfig as RoleOption
+import app.model2.StyleConfigState as RoleState
+import app.model2.Screen as Speaker
+import app.model2.StyleEditState as VoiceConfigState
+import app.model2.ChatStyleItem as VoiceType
 import ext.launchSafely
 import java.net.SocketTimeoutException
 import javax.inject.Inject

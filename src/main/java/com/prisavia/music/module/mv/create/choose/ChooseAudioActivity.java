@@ -16,7 +16,7 @@ import com.prisavia.music.dialog.SearchSortDialog;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
-import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeLoader;
 

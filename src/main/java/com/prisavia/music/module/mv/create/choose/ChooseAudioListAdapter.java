@@ -53,10 +53,10 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             }
 
             @Override
-            public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
             @Override
-            public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
         });
     }
 

@@ -437,7 +437,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * One of only two listener callbacks handled natively rather than forwarded to u716_2.
      */
     @Override
-    public native void প();
+    public native void onCleared();
 
     @Override
     public void onSurfaceSizeChanged(int width, int height) {

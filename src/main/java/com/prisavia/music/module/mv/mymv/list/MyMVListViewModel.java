@@ -123,7 +123,7 @@ public class MyMVListViewModel extends BaseViewModel {
     public native void নভ(boolean isLoadMore, boolean isRefresh, boolean showLoadingDialog);
 
     @Override
-    public native void প();
+    public native void onCleared();
 
     public native LiveData<Boolean> ভঘ();
 

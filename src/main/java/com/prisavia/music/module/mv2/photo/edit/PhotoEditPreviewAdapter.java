@@ -128,7 +128,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
       int position = uriList.indexOf(binding.getImageUri());
       if (position != -1) {
         uriList.remove(position);
-        ন(position);
+        notifyItemRemoved(position);
       }
     }
   }

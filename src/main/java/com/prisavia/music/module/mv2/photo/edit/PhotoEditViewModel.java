@@ -136,7 +136,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         if (throwable instanceof ResponseHelper.ApiException && ((ResponseHelper.ApiException) throwable).getCode() == 1023) {
             showPermissionTip.postValue(Boolean.TRUE);
             failedUris.add(uri);
-            exitEvent.ঢ(null);
+            exitEvent.postValue(null);
             ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
             return Single.just("");
         }

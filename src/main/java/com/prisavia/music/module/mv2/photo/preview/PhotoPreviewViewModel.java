@@ -483,7 +483,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
 
     @Override
     @UnstableApi
-    public native void প();
+    public native void onCleared();
 
     @Override
     public void onSurfaceSizeChanged(int first, int second) {

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.personal.profile.fragment
 
-import click.addModels
+import app.click.addModels
 import app.click.bindingAdapter
-import click.setModels
+import app.click.setModels
 import click.setupBindingAdapter
 import app.dialog3.CommonTipDialog
 import app.dialog3.MoreActionDialog3

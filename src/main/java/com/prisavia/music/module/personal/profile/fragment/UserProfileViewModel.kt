@@ -34,7 +34,7 @@ import javax.inject.Inject
 import app.ext2.setValueOnMain
 import app.ext2.valueOrDefault
 import app.order.ErrorReporter
-import request.RequestHandle
+import io.reactivex.rxjava3.disposables.Disposable as RequestHandle
 import app.asset.work.MineWorkTab
 import app.asset.work.UserProfileWorkTab
 import tracking.ProfileTracker

@@ -6,7 +6,7 @@ import androidx.annotation.OptIn;
 import androidx.annotation.AnyRes;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.CompletableObserver;
-import api.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Completable;
 import activity.tracker.ActivityStack;
 import util.AppContextHolder;
@@ -75,7 +75,7 @@ import com.prisavia.music.data.bean.PaymentWay;
 import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.ShareConfig;
 import com.prisavia.music.data.bean.StoreItemBean;
-import com.prisavia.music.data.bean.UserInfo;
+import app.model.UserInfo;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
@@ -634,7 +634,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         fetchShareConfig().subscribe(new DetailBinder(this, detailId));
     }
 
-    public final ApiObservable<ShareConfig> fetchShareConfig() {
+    public final Single<ShareConfig> fetchShareConfig() {
         return ObservableHelper.applyDefaultSchedulers(userRepository.getCached(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), ShareConfig.class));
     }
 
@@ -1132,19 +1132,19 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
     }
 
     @SuppressLint("ResourceType")
-    public final ApiObservable<File> loadFile(String url, @AnyRes int placeholderRes) {
+    public final Single<File> loadFile(String url, @AnyRes int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asFile().load(placeholderRes).submit()));
+            return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getApplication()).asFile().load(placeholderRes).submit()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asFile().load(url).submit()));
+        return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getApplication()).asFile().load(url).submit()));
     }
 
     @SuppressLint("ResourceType")
-    public final ApiObservable<Bitmap> loadBitmap(String url, @AnyRes int placeholderRes) {
+    public final Single<Bitmap> loadBitmap(String url, @AnyRes int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asBitmap().load(placeholderRes).submit()));
+            return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getApplication()).asBitmap().load(placeholderRes).submit()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromFuture(Glide.with(AppContextHolder.getApplication()).asBitmap().load(url).submit()));
+        return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getApplication()).asBitmap().load(url).submit()));
     }
 
     public void requestClear() {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.store.disc.pay;
 
 import app.codec.CodecHolder;
 
-import app.pay.callback.PayCallback;
+import api.PayCallback;
 
 import app.base.BaseViewModel;
 

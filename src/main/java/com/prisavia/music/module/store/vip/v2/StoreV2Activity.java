@@ -109,7 +109,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
                 viewModel.selectTab(PageType.fromIndex(position));
             }
         });
-        binding.tabLayout.ষ(new EmptyTabSelectListener(0) {
+        binding.tabLayout.addOnTabSelectedListener(new EmptyTabSelectListener(0) {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 updateTabState(tab, true);
@@ -295,7 +295,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
         }
         tabBinding.setNormalColor(R.color.store_v2_tab_text_normal_color);
         tabBinding.setSelectedColor(R.color.store_v2_tab_text_selected_color);
-        tab.setCustomView(tabBinding.ষ());
+        tab.setCustomView(tabBinding.getRoot());
         tab.setTag(tabBinding);
     }
 
@@ -385,7 +385,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
         binding.topContainer.setFocusable(false);
         binding.topContainer.setOnClickListener(null);
         binding.bottomContainer.setVisibility(View.VISIBLE);
-        binding.ষ().setBackgroundColor(Color.TRANSPARENT);
+        binding.getRoot().setBackgroundColor(Color.TRANSPARENT);
         binding.topContainer.setBackgroundColor(Color.TRANSPARENT);
         binding.topContainer.setClipToOutline(false);
     }

@@ -167,8 +167,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
 
     ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
-    playerBuilder.ধ(config, true);
-    playerBuilder.হস(sourceFactory);
+    playerBuilder.setAudioAttributes(config, true);
+    playerBuilder.setMediaSourceFactory(sourceFactory);
     player = playerBuilder.build();
 
     player.থদ(true);

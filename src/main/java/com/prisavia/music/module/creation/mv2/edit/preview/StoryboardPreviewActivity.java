@@ -306,7 +306,7 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
             public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
                 Player player = viewModel.getPlayer();
                 this.surface = new Surface(surface);
-                player.ঘ(this.surface);
+                player.setVideoSurface(this.surface);
             }
 
             @Override
@@ -318,7 +318,7 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 Player player = viewModel.getPlayer();
                 if (player != null) {
-                    player.ঘ(null);
+                    player.setVideoSurface(null);
                 }
                 if (this.surface != null) {
                     this.surface.release();

@@ -214,7 +214,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 			typeBinding.setCropType(mode);
 			typeBinding.setSelected(false);
 			TabLayout layout = binding.tabLayout;
-			layout.স(layout.newTab()
+			layout.addTab(layout.newTab()
 				.setCustomView(typeBinding.getRoot())
 				.setTag(typeBinding));
 		}

@@ -169,7 +169,7 @@ public class PhotoCropViewModel extends BaseViewModel {
                             .submit()
                             .get();
                 })
-                .রম(PhotoCropViewModel::saveBitmapToCache);
+                .map(PhotoCropViewModel::saveBitmapToCache);
     }
 
     public static File saveBitmapToCache(Bitmap bitmap) {

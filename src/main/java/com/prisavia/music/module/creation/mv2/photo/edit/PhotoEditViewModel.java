@@ -257,7 +257,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                return Observable.just(new Pair<>(uri, path));
             } else {
                TransformState state = this.editStates.get(uri);
-               return state == null ? this.resizeAndSave(uri, uri).রম((String uploaded) -> {
+               return state == null ? this.resizeAndSave(uri, uri).map((String uploaded) -> {
                   return new Pair<>(uri, uploaded);
                }).toObservable() : (new ImageCropTask(state.toCropParams(), state.toOptions())).খচ((File croppedFile) -> {
                   return this.resizeAndSave(uri, Uri.fromFile(croppedFile));
@@ -274,7 +274,7 @@ public class PhotoEditViewModel extends BaseViewModel {
             @Override
             public void onSubscribe(@NonNull Disposable disposable) {
                PhotoEditViewModel.this.sendEvent(disposable);
-               PhotoEditViewModel.this.processing.ঢ(true);
+               PhotoEditViewModel.this.processing.postValue(true);
             }
 
             @Override
@@ -283,7 +283,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                   PhotoEditViewModel.this.generate();
                } else {
                   PhotoEditViewModel.this.processing.ণ(false);
-                  if (NullSafeValues.toBooleanOrFalse(PhotoEditViewModel.this.hasSkipped.দ())) {
+                  if (NullSafeValues.toBooleanOrFalse(PhotoEditViewModel.this.hasSkipped.getValue())) {
                      // 1-based positions of the images that got no upload result
                      StringBuilder builder = new StringBuilder();
 
@@ -310,7 +310,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable error) {
-               PhotoEditViewModel.this.processing.ঢ(false);
+               PhotoEditViewModel.this.processing.postValue(false);
                if (error instanceof ApiException) {
                   ApiException apiException = (ApiException) error;
                   if (apiException.code == 1006) {
@@ -351,7 +351,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    private Single<String> resizeAndSave(Uri sourceUri, Uri imageUri) {
-      return Single.just(imageUri).রম((Uri uri) -> {
+      return Single.just(imageUri).map((Uri uri) -> {
          int[] size = this.readImageSize(uri);
          int width = size[0];
          int height = size[1];
@@ -368,7 +368,7 @@ public class PhotoEditViewModel extends BaseViewModel {
          }
 
          return (Bitmap) ((RequestBuilder) Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height)).submit().get();
-      }).রম(new PhotoEditBitmapMapper(0)).খচ((File file) -> {
+      }).map(new PhotoEditBitmapMapper(0)).flatMap((File file) -> {
          return this.saveFile(sourceUri, imageUri, file);
       });
    }
@@ -393,7 +393,7 @@ public class PhotoEditViewModel extends BaseViewModel {
          if (error instanceof ApiException && ((ApiException) error).code == 1023) {
             this.hasSkipped.postValue(true);
             this.failedUris.add(sourceUri);
-            this.skipEvent.ঢ(null);
+            this.skipEvent.postValue(null);
             ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
             return Single.just("");
          } else {
@@ -415,7 +415,7 @@ public class PhotoEditViewModel extends BaseViewModel {
       ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths)).subscribe(new SingleObserver<Object>() {
          @Override
          public void onSuccess(@NonNull Object result) {
-            PhotoEditViewModel.this.processing.ঢ(false);
+            PhotoEditViewModel.this.processing.postValue(false);
             PhotoEditViewModel.this.generateDone.clear();
          }
 
@@ -426,7 +426,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
          @Override
          public void onError(@NonNull Throwable error) {
-            PhotoEditViewModel.this.processing.ঢ(false);
+            PhotoEditViewModel.this.processing.postValue(false);
             if (error instanceof ApiException) {
                ApiException apiException = (ApiException) error;
                if (apiException.code == 1006) {

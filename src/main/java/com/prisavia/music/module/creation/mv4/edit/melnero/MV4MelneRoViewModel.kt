@@ -24,7 +24,7 @@ import app.result.Outcome
 import app.melnero.ShotTypeKind
 import app.melnero.StoryDescription
 import app.melnero.TextStoryboardHolder
-import storymodel.toTextStoryboardVo
+import app.melnero.toTextStoryboardVo
 import kotlin.coroutines.coroutineContext
 
 @HiltViewModel

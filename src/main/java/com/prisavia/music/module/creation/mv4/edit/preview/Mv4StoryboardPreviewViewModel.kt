@@ -16,10 +16,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
-import media.MediaItemConfig
-import media.MediaPlayerControl
-import media.PlaybackError
-import media.Size
+import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.PlaybackException as PlaybackError
+import androidx.media3.common.VideoSize as Size
 import androidx.annotation.OptIn
 import app.di5.PlayerFactory
 
@@ -101,7 +101,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
 
     @OptIn(markerClass = [UnstableApi::class])
     fun createPlayer(context: Context, adUnit: CacheDataSource.Factory): ExoPlayer {
-        val listener = object : MediaPlayerControl.ItemChangeListener {
+        val listener = object : MediaPlayerControl.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 viewModelScope.launch(Dispatchers.Main) {
                     delay(100)
@@ -109,12 +109,12 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
                 }
             }
 
-            override fun onError(error: PlaybackError) {
+            override fun onPlayerError(error: PlaybackError) {
                 loadingState.value = false
                 errorEvent.clear()
             }
 
-            override fun onCompleted() {
+            override fun onRenderedFirstFrame() {
                 completeEvent.clear()
             }
 
@@ -127,9 +127,9 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
             context,
             adUnit,
             MediaItemConfig.Builder()
-                .setMode(1)
-                .setRetryCount(3)
-                .setPriority(1)
+                .setAllowedCapturePolicy(1)
+                .setContentType(3)
+                .setUsage(1)
                 .build(),
             true
         ).apply {

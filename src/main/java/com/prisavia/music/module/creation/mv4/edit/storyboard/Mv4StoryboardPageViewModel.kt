@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
-import app.di5.ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import app.event2.isBlankAndTerminal
 import app.model4.StoryboardTask
 import app.model4.getEndMs
@@ -127,9 +127,9 @@ class Mv4StoryboardPageViewModel @Inject constructor(
             return
         }
 
-        imageLoader.load(
+        imageLoader.startPreload(
             url,
-            object : ImageLoader.Callback {
+            object : ImageLoader.PreloadListener {
                 override fun onProgress(source: String, progress: Float) = Unit
 
                 override fun onComplete(source: String) {

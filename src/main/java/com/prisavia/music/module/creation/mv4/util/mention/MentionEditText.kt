@@ -19,7 +19,7 @@ import app.constants.HighlightSpan
 import app.constants.MarkupParser
 import app.constants.MarkupTag
 import app.constants.TagHolder
-import res.getColor2
+import app.ext2.getColor2
 
 class MentionEditText @JvmOverloads constructor(
     context: Context,

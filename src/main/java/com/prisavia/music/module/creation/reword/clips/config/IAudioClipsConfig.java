@@ -29,6 +29,8 @@ public interface IAudioClipsConfig extends Parcelable {
 
     String getName(Context context);
 
+    default String getDefaultTitle(Context context) { return getName(context); }
+
     boolean isSelected();
 
     boolean saveClip(Context context, Uri uri, boolean isNeedSpeed);

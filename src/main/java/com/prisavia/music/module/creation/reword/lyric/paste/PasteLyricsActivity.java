@@ -70,7 +70,7 @@ public class PasteLyricsActivity extends Hilt_PasteLyricsActivity<ActivityPasteL
     }
 
     private void setupKeyboardListener() {
-        KeyboardUtils2.hideKeyboardCompat(this, this, binding.ষ(), false, new KeyboardUtils3.SoftInputChangedListener() {
+        KeyboardUtils2.hideKeyboardCompat(this, this, binding.getRoot(), false, new KeyboardUtils3.SoftInputChangedListener() {
             @Override
             public void onSoftInputOpened(int height) {
                 binding.bottomBar.setTranslationY(-height);

@@ -82,7 +82,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
         player.থদ(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
-        player.ঠ(new Player.Listener() {
+        player.addListener(new Player.Listener() {
 
             public Matrix matrix;
 
@@ -105,7 +105,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
             }
         });
 
-        player.মথ(binding.playerTexture);
+        player.setVideoTextureView(binding.playerTexture);
     }
 
     private void setupSeekBar() {
@@ -137,7 +137,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
         MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
         mediaItemBuilder.ঙ = mvUrl;
         mediaItemBuilder.ভ = Uri.parse(mvUrl);
-        player.নব(mediaItemBuilder.ঙ(), 0L);
+        player.setMediaItem(mediaItemBuilder.build(), 0L);
         player.prepare();
         player.play();
     }

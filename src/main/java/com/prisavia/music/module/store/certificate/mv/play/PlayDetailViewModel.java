@@ -139,7 +139,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
         Choreographer.getInstance().removeFrameCallback(frameCallback);
 
         long duration = player == null ? 0 : player.getDuration();
-        long bufferedPosition = player == null ? 0 : player.ছ();
+        long bufferedPosition = player == null ? 0 : player.getBufferedPosition();
         long position = player == null ? 0 : player.getCurrentPosition();
 
         // -9223372036854775807L marks an unknown duration
@@ -204,7 +204,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
     public void seekTo(int progress) {
         StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
         if (player != null) {
-            player.ভ(progress);
+            player.seekTo(progress);
         }
         startFrameUpdates();
     }
@@ -226,7 +226,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
             player.pause();
         } else {
             userPaused.setValue(false);
-            player.দ();
+            player.play();
         }
     }
 

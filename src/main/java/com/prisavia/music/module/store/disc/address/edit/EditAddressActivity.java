@@ -106,19 +106,19 @@ public class EditAddressActivity extends Hilt_EditAddressActivity<ActivityEditAd
     }
 
     private void observeViewModel() {
-        viewModel.getNameErrorEvent().গ(this, it -> onCustomUi(binding.saveText));
-        viewModel.getFinishEvent().গ(this, it -> {
+        viewModel.getNameErrorEvent().observe(this, it -> onCustomUi(binding.saveText));
+        viewModel.getFinishEvent().observe(this, it -> {
             KeyboardUtils3.hideKeyboard(this);
             setResult(Activity.RESULT_OK);
             finish();
         });
-        viewModel.getDiscardEventLive().গ(this, it -> {
+        viewModel.getDiscardEventLive().observe(this, it -> {
             KeyboardUtils3.hideKeyboard(this);
             finish();
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         });
-        viewModel.getConfirmEvent().গ(this, it -> showDiscardDialog());
-        viewModel.getDismissEvent().গ(this, it -> {
+        viewModel.getConfirmEvent().observe(this, it -> showDiscardDialog());
+        viewModel.getDismissEvent().observe(this, it -> {
             if (keyboardShowing) {
                 KeyboardUtils3.hideKeyboard(this);
             } else {

@@ -87,7 +87,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
         appContext = context;
         // summaryText follows selectedProduct through CreditsBeanMapper and is also returned as
         // the title text.
-        summaryText = Transformations.ষ(selectedProduct, new CreditsBeanMapper(0));
+        summaryText = Transformations.map(selectedProduct, new CreditsBeanMapper(0));
         summaryText.observeForever(new SpannableConsumer(0));
     }
 

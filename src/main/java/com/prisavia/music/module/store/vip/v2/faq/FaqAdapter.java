@@ -23,12 +23,12 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.BaseViewHolder<?
     public final AsyncListDiffer<OnlineSchedule.QuestionItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<OnlineSchedule.QuestionItem>() {
 
         @Override
-        public boolean ভ(@NonNull OnlineSchedule.QuestionItem oldItem, @NonNull OnlineSchedule.QuestionItem newItem) {
+        public boolean areItemsTheSame(@NonNull OnlineSchedule.QuestionItem oldItem, @NonNull OnlineSchedule.QuestionItem newItem) {
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean ঙ(@NonNull OnlineSchedule.QuestionItem oldItem, @NonNull OnlineSchedule.QuestionItem newItem) {
+        public boolean areContentsTheSame(@NonNull OnlineSchedule.QuestionItem oldItem, @NonNull OnlineSchedule.QuestionItem newItem) {
             return Objects.equals(oldItem, newItem);
         }
     });

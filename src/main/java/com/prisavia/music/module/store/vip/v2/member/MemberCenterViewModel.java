@@ -159,7 +159,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
         long startTime = System.currentTimeMillis();
 
         orderRepository2.getStoreSummary()
-                .বহ(new ExponentialRetryFunction(null, 5 , TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction(null, 5 , TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<MembershipConfigResponse>() {
                     @Override
                     public void onSuccess(@NonNull MembershipConfigResponse memberResult) {

@@ -1,0 +1,4 @@
+package app.calravik
+
+/** Orientation of a lyric MV: by line or by word. */
+enum class Target2 { LINE, WORD, DEFAULT }

@@ -1,0 +1,6 @@
+package app.feed
+
+/** Source of the open-mic visual (cover). */
+enum class VisualSource {
+    DEFAULT, NONE, COVER, STANDARD, SEGMENT, MISSING
+}

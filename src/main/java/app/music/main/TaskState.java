@@ -1,0 +1,6 @@
+package app.music.main;
+
+/** State of the floating music-task entry. */
+public enum TaskState {
+    IDLE, RUNNING, PROGRESSING, LONG_WAIT
+}

@@ -1,0 +1,35 @@
+package app.source;
+
+import com.prisavia.music.data.bean.PrisaviaWork;
+
+import java.util.List;
+
+import app.player.ApiRequestOptions;
+import app.player.FollowListener;
+import app.player.PlaylistQueue;
+
+/** A play queue that loads its works page by page: first page on attach, next page when the player asks for more. */
+public abstract class DataSourceProvider extends PlaylistQueue {
+
+    public DataSourceProvider(ApiRequestOptions controller) {
+        super(controller);
+    }
+
+    public abstract void loadInitial(FollowListener listener);
+
+    public abstract void loadMore(FollowListener listener);
+
+    @Override
+    public void attachObserver(FollowListener followListener) {
+        loadInitial(followListener);
+    }
+
+    @Override
+    public void detachObserver(FollowListener followListener) {
+        loadMore(followListener);
+    }
+
+    public final void applyWorks(List<? extends PrisaviaWork> list, int index) {
+        replaceWorks(list, index);
+    }
+}

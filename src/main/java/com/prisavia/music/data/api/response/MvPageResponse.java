@@ -1,0 +1,5 @@
+package com.prisavia.music.data.api.response;
+
+/** Reply of /project/song/v2/mv/page; no caller reads its fields yet. */
+public class MvPageResponse {
+}

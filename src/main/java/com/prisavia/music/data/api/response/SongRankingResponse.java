@@ -1,0 +1,17 @@
+package com.prisavia.music.data.api.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
+import java.util.List;
+
+/** Result, with the fields its callers read. */
+public class SongRankingResponse {
+    @SerializedName("list")
+    private List<MusicTemplateBean> list;
+    @SerializedName("count")
+    private int count;
+
+    public List<MusicTemplateBean> getList() { return list; }
+
+    public int getCount() { return count; }
+}

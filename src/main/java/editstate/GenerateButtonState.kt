@@ -1,0 +1,3 @@
+package editstate
+
+data class GenerateButtonState(val visible: Boolean = false)
