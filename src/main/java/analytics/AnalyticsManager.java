@@ -1,6 +1,6 @@
 package analytics;
 
-import appctx.ActivityCImpl;
+import app.utils.ProcessHelper;
 
 import util.AppContextHolder;
 
@@ -28,13 +28,13 @@ import log.SdkLog;
 
 import config.AppConfig;
 
-import messages.IntMessageAppender;
+import app.base.ErrorMessages;
 
-import oaidconfig.OaidConfig;
+import app.executor.AppExecutor;
 
-import oaidsdk.OaidListener;
+import oaid.core.OaidCallback;
 
-import oaidsdk.OaidSdkClient;
+import oaid.core.OaidManager;
 
 import dagger.hilt.EntryPoint;
 
@@ -46,7 +46,7 @@ import com.prisavia.music.data.bean.EncodedAppender;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-import com.prisavia.music.module.main.MainActivity;
+import app.di6.Router;
 
 import com.prisavia.music.utils.BooleanHolder;
 
@@ -135,16 +135,16 @@ public class AnalyticsManager {
    }
 
    public static void initAnalytics(Application application) {
-      if (!ActivityCImpl.isMainProcess(application)) {
+      if (!ProcessHelper.isMainProcess()) {
          return;
       }
       BaseBindingFragment.initLogging();
       SdkInitStatusTracker.INSTANCE
          .updateStatus(SdkType.OAID, SdkState.STARTED,
             CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
-      OaidSdkClient.requestOaid(application, OaidConfig.InstanceHolder.getInstance(), new OaidListener() {
+      OaidManager.requestOaid(application, AppExecutor.InstanceHolder.getInstance(), new OaidCallback() {
          @Override
-         public void onError(String error, int code, String detail) {
+         public void ভ(String error, int code, String detail) {
             ByteCodec byteCodec = CodecHolder.byteCodec;
             SdkLog.logErrorVarargs(byteCodec.decode(new byte[]{}, new byte[]{}),
                byteCodec.decode(new byte[]{}, new byte[]{}), error, detail);
@@ -152,11 +152,11 @@ public class AnalyticsManager {
                .append(byteCodec.decode(new byte[]{}, new byte[]{})).append(error);
             SdkInitStatusTracker.INSTANCE
                .updateStatus(SdkType.OAID, SdkState.FAILED,
-                  IntMessageAppender.append(byteCodec, new byte[]{}, new byte[]{}, builder, code));
+                  ErrorMessages.buildMessage(CodecHolder.byteCodec, new byte[]{}, new byte[]{}, builder, code));
          }
 
          @Override
-         public void onSuccess(String type, String oaid) {
+         public void ঙ(String type, String oaid) {
             ByteCodec byteCodec = CodecHolder.byteCodec;
             byteCodec.decode(new byte[]{}, new byte[]{});
             byteCodec.decode(new byte[]{}, new byte[]{});
@@ -170,7 +170,7 @@ public class AnalyticsManager {
             StringBuilder builder = new StringBuilder();
             SdkInitStatusTracker.INSTANCE
                .updateStatus(SdkType.OAID, SdkState.SUCCEEDED,
-                  EncodedAppender.append(byteCodec, new byte[]{}, new byte[]{}, builder, type));
+                  EncodedAppender.appendEncoded(CodecHolder.byteCodec, new byte[]{}, new byte[]{}, builder, type));
          }
       });
       repository = EntryPoints
@@ -428,7 +428,7 @@ public class AnalyticsManager {
             && !link.equals(PrefsStore.getInstance().getString(lastDeepLinkKey, ""))) {
             CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
             pendingUrl = link;
-            new Handler(Looper.getMainLooper()).post(new PendingLinkRunnable(0));
+            new Handler(Looper.getMainLooper()).post(new ActionRunnable(0));
          }
       }
    }
@@ -436,7 +436,7 @@ public class AnalyticsManager {
    // Opens the pending link once the main screen exists; each link is opened only once.
    public static void dispatchPendingLink(Context context) {
       String link = pendingUrl;
-      if (TextUtils.isEmpty(link) || !ActivityStack.isActivityExisted(MainActivity.class)) {
+      if (TextUtils.isEmpty(link) || !ActivityStack.isActivityExisted(Router.obtainInstance().getHostCallback().getActivityClass())) {
          return;
       }
       pendingUrl = null;

@@ -12,7 +12,7 @@ import codec.ByteCodec;
 
 import log.SdkLog;
 
-import strings.ExceptionFormatter;
+import util.ExceptionFormatter;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 import android.text.TextUtils;

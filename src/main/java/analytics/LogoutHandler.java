@@ -3,6 +3,8 @@ package analytics;
 import cn.gravity.android.LogoutCallback;
 
 public final class LogoutHandler implements LogoutCallback {
+    public LogoutHandler(int i) {
+    }
 
     @Override
     public void onFinish() {

@@ -16,7 +16,7 @@ import app.debug2.AnalyticsDebugger;
 
 import device.DeviceInfo;
 
-import com.prisavia.music.data.bean.ConfigValue;
+import app.config.ConfigValue;
 
 import analytics3.AppLifecycleTracker;
 

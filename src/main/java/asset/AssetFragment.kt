@@ -1,6 +1,6 @@
 package asset
 
-import account.LoginState
+import app.auth.AuthStore as LoginState
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -20,7 +20,8 @@ public enum MainTab {
     CREATION(1, CreationTabFragment.class, R.string.main_tab_creation_text),
     ASSET(2, AssetFragment.class, R.string.main_tab_asset_text),
     MINE(3, MineFragment.class, R.string.main_tab_mine_text),
-    SETTINGS(-1, SettingDrawerFragment.class, 0);
+    SETTINGS(-1, SettingDrawerFragment.class, 0),
+    MY_SONGS(-1, MineFragment.class, R.string.main_tab_mine_text);
 
     public final String key;
     public final int position;

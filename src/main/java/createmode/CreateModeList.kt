@@ -58,7 +58,7 @@ class CreateModeList @Inject constructor(
                 applyResponse(it)
             },
             {
-                ErrorReporter.report(CodecHolder, byteArrayOf(-9, -62), byteArrayOf(), it)
+                ErrorReporter.report(CodecHolder.codec, byteArrayOf(-9, -62), byteArrayOf(), it)
                 state.value = LoadState.SUCCESS
                 val r = Gson().fromJson(rawJson, CreateModes::class.java)
                 applyResponse(r)

@@ -32,9 +32,9 @@ import com.hjq.shape.layout.ShapeLinearLayout
 
 import app.base.BaseDialog
 import codec.CodecHolder
-import dimens.dpToPx
+import app.ext.dpToPx
 import entry.EntryItem
-import entry.EntryScreen
+import mode.ModeList as EntryScreen
 import app.ext2.openUri
 import app.uri.UriFactory
 import welvalin.statistics.WelvaLinStatistics
@@ -99,7 +99,7 @@ class CreationEntryDialog @JvmOverloads constructor(
     }
 
     override fun onShown() {
-        ViewCompat.requestApplyInsets(binding.rootLayout)
+        ViewCompat.requestApplyInsets(binding.root)
         ToastLogger.logWithParams(
             CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
             MapBuilder.of(
@@ -139,7 +139,7 @@ class CreationEntryDialog @JvmOverloads constructor(
                 show(WindowInsetsCompat.Type.systemBars())
             }
         }
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
             view.applyInsets(insets)
             insets
         }
@@ -339,7 +339,7 @@ class CreationEntryDialog @JvmOverloads constructor(
         }
         screen?.let(ToastLogger::log)
         dismiss()
-        UriFactory.parseUri(code, source).openUri(context)
+        UriFactory.fromString(code, source).openUri(context)
     }
 
     private inner class EntryAdapter(
@@ -492,7 +492,7 @@ class CreationEntryDialog @JvmOverloads constructor(
             Glide.with(iconImage.iconImage)
                 .load(appLink.iconUrl)
                 .override(Target.SIZE_ORIGINAL)
-                .জ()
+                .dontTransform()
                 .into(iconImage.iconImage)
         }
 

@@ -2,6 +2,10 @@ package device;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import util.AppContextHolder;
 
@@ -11,7 +15,34 @@ public final class DeviceInfo {
     private static final String KEY_PRIVACY = "privacy_agreed";
     private static volatile Boolean privacyAgreed;
 
-    private DeviceInfo() {}
+    private static final List<SchedulerListener> LISTENERS = new CopyOnWriteArrayList<>();
+    private static volatile DeviceInfo instance;
+    private final Context context;
+
+    private DeviceInfo() { this(AppContextHolder.getContext()); }
+
+    public DeviceInfo(Context context) { this.context = context.getApplicationContext(); }
+
+    public static DeviceInfo getInstance() {
+        if (instance == null) instance = new DeviceInfo();
+        return instance;
+    }
+
+    /** The Android id, read only once the privacy agreement is accepted; null before. */
+    public String getDeviceId() {
+        return isPrivacyAgreed() ? Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) : null;
+    }
+
+    /** Told whether an auth check is due each time the agreement changes. */
+    public interface SchedulerListener { void onCheckAuth(boolean required); }
+
+    /** Registers a listener; it is told at once when the agreement is already accepted. */
+    public static void registerListener(SchedulerListener listener) {
+        LISTENERS.add(listener);
+        if (isPrivacyAgreed()) listener.onCheckAuth(true);
+    }
+
+    public static boolean isAllowed() { return isPrivacyAgreed(); }
 
     private static SharedPreferences prefs() {
         return AppContextHolder.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -30,6 +61,7 @@ public final class DeviceInfo {
     public static void setPrivacyShown(boolean agreed) {
         privacyAgreed = agreed;
         prefs().edit().putBoolean(KEY_PRIVACY, agreed).apply();
+        for (SchedulerListener l : LISTENERS) l.onCheckAuth(agreed);
     }
 
     public static void setAgreementAccepted(boolean accepted) { setPrivacyShown(accepted); }
@@ -37,4 +69,10 @@ public final class DeviceInfo {
     public static boolean isPrivacyGranted() { return isPrivacyAgreed(); }
 
     public static boolean isPolicyGranted() { return isPrivacyAgreed(); }
+
+    public enum Region { CHINA }
+
+    public static volatile boolean debugEnabled;
+
+    public static void setDebugEnabled(boolean enable) { debugEnabled = enable; }
 }

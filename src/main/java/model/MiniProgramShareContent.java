@@ -12,4 +12,6 @@ public class MiniProgramShareContent extends ShareContent {
     public String summary;
     public String imageUrl;
     public File imageFile;
+    public String programId;
+    public android.graphics.Bitmap thumbnail;
 }

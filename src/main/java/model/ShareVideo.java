@@ -7,4 +7,5 @@ import java.util.List;
 public class ShareVideo extends ShareContent {
     public List<File> files;
     public List<String> urls;
+    public String url;
 }

@@ -8,4 +8,6 @@ public class ShareWebPage extends ShareContent {
     public String summary;
     public String imageUrl;
     public File imageFile;
+    public android.graphics.Bitmap bitmap;
+    public File file;
 }

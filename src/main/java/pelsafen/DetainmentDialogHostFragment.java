@@ -2,7 +2,7 @@ package pelsafen;
 
 import app.callback.DialogListener;
 import app.callback.ResultCallback;
-import app.config.DialogConfig;
+import codes.DetainmentSource;
 import ui.dialog.DetainmentDialog;
 import ui.dialog.DialogQueueManager;
 import app.analytics7.CollectionPresenter;
@@ -135,12 +135,12 @@ public class DetainmentDialogHostFragment extends HiltFragmentBase<FragmentPelsa
        dismissDialogWithResult();
     }
 
-    public final DialogConfig getDialogConfig() {
+    public final DetainmentSource getDialogConfig() {
         Bundle bundle = getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
-        return (DialogConfig) bundle.getSerializable(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+        return (DetainmentSource) bundle.getSerializable(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

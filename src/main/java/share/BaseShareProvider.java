@@ -8,7 +8,7 @@ import authorize.AuthService;
 import callback.ResultCallback;
 import model.ShareRequest;
 import provider.ShareProvider;
-import sharing.ShareService;
+import service.ShareService;
 
 public abstract class BaseShareProvider implements ShareProvider {
 

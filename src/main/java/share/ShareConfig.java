@@ -1,6 +1,6 @@
 package share;
 
-import content.ShareContent;
+import core.ShareContent;
 
 public class ShareConfig {
 

@@ -3,7 +3,7 @@ package share;
 import android.content.Context;
 
 import authorize.AuthService;
-import sharing.ShareService;
+import service.ShareService;
 
 /**
  * Loaded by class name through reflection, so implementations need a public no-argument

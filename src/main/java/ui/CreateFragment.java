@@ -121,13 +121,13 @@ public class CreateFragment extends HiltFragmentBase<FragmentCreateBinding> impl
         }
 
         @Override
-        public native void ঙ(TabLayout.Tab tab);
+        public native void onTabSelected(TabLayout.Tab tab);
 
         @Override
-        public native void ভ(TabLayout.Tab tab);
+        public native void onTabUnselected(TabLayout.Tab tab);
 
         @Override
-        public native void হ(TabLayout.Tab tab);
+        public native void onTabReselected(TabLayout.Tab tab);
 
     }
 

@@ -21,4 +21,12 @@ public final class DisplayUtils {
     public static String concat(Object a, Object b) {
         return join(a, b);
     }
+
+    public static String format(Object a, Object b) {
+        return join(a, b);
+    }
+
+    public static String orDefault(String value, String fallback) {
+        return value == null || value.isEmpty() ? fallback : value;
+    }
 }

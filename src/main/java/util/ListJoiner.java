@@ -7,4 +7,8 @@ public final class ListJoiner {
     public static String finish(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String join(StringBuilder builder, Object value, char end) {
+        return finish(builder, value, end);
+    }
 }

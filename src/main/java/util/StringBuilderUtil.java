@@ -16,5 +16,7 @@ public final class StringBuilderUtil {
 
     public static StringBuilder create(Object start) { return newBuilder(start); }
 
+    public static StringBuilder createBuilder(Object start) { return newBuilder(start); }
+
     public static StringBuilder fromString(Object start) { return newBuilder(start); }
 }

@@ -84,12 +84,12 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
             ProductInfo productInfo) {
         if (range.getMaxValue() == 4) {
             if (range.getMinValue() == 1) {
-                payOrderId1.ণ(orderId);
+                payOrderId1.setValue(orderId);
             } else if (range.getMinValue() == 2) {
-                payOrderId2.ণ(orderId);
+                payOrderId2.setValue(orderId);
             }
         } else if (range.getMinValue() == 3) {
-            payOrderId3.ণ(orderId);
+            payOrderId3.setValue(orderId);
         }
 
         ToastUtils.showSafely(R.string.store_pay_success, 0);
@@ -178,7 +178,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
     }
 
     public final void setUnlockResult(Product product) {
-        this.unlockResult.ণ(product);
+        this.unlockResult.setValue(product);
     }
 
     public final SingleLiveEvent<Void> purchaseSuccessEvent = new SingleLiveEvent<>();
@@ -305,7 +305,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                     public void onError(@NonNull Throwable e) {
                         SdkLog.logErrorThrowable(TAG,
                                 CodecHolder.codec.decode(new byte[]{}, new byte[]{}), e);
-                        loading.ণ(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             if (exception.code == 1006) {
@@ -340,7 +340,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             return;
                         }
 
-                        paymentResult.ণ(new PlanInfo(orderId, result, range, productInfo));
+                        paymentResult.setValue(new PlanInfo(orderId, result, range, productInfo));
                     }
 
                     public final void payWithOrderInfo(
@@ -403,7 +403,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                         }
                         PendingPayment wechatOrder = new PendingPayment(orderId, range, productInfo);
                         wechatOrder.payUrl = payUrl;
-                        PayViewModel.this.wechatOrder.ণ(wechatOrder);
+                        PayViewModel.this.wechatOrder.setValue(wechatOrder);
                         onPaySuccess(orderId, range, productInfo);
                     }
 
@@ -419,13 +419,13 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                         }
                         PendingPayment alipayOrder = new PendingPayment(orderId, range, productInfo);
                         alipayOrder.prepayId = payUrl;
-                        PayViewModel.this.alipayOrder.ণ(alipayOrder);
+                        PayViewModel.this.alipayOrder.setValue(alipayOrder);
                         onPaySuccess(orderId, range, productInfo);
                     }
 
                     @Override
                     public void onSuccess(@NonNull OrderResponse response) {
-                        loading.ণ(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                         String orderId = response.getOutTradeNo();
                         PayChannel type = PayChannel.fromCode(response.getPayType());
                         if (PayChannel.ALIPAY_APP == type) {
@@ -466,7 +466,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                     @Override
                     public void onComplete(@NonNull Disposable apiError) {
                         applyVipStatus(PayViewModel.this, apiError);
-                        loading.ণ(Boolean.TRUE);
+                        loading.setValue(Boolean.TRUE);
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package analytics.event;
 
-import com.prisavia.music.data.bean.ConfigValue;
+import app.config.ConfigValue;
 import com.google.gson.annotations.SerializedName;
 
 /**

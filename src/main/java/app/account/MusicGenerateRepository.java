@@ -57,7 +57,7 @@ import app.entity.ThemeItem;
 import app.media.MediaPreloader;
 
 import app.core.AppHolder;
-import app.event.EventTracker;
+import app.events.EventTracker;
 import app.event.Keys;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;

@@ -4,7 +4,7 @@ import com.prisavia.protect.GDzDs;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 import app.auth.AuthCore;
-import auth.AuthException;
+import app.auth.AuthException;
 
 /**
  * Callback registered through {@link AuthCore#setSignOutCallback}.

@@ -1,6 +1,6 @@
 package app.analytics7;
 
-import com.prisavia.music.data.api.response.TagItem;
+import com.prisavia.music.data.bean.MemberLevel;
 
 import java.util.function.Function;
 
@@ -14,6 +14,6 @@ public final class BeanNameFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((TagItem) obj).getLevelName();
+        return ((MemberLevel) obj).getLevelName();
     }
 }

@@ -3,7 +3,7 @@ package app.analytics7;
 import android.content.Context;
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import app.codes.PageOwner;
+import codes.DetainmentSource;
 import app.codes.RetrofitFactory;
 import app.detainment.DetainmentType;
 import app.di4.CodecHolder;
@@ -116,7 +116,7 @@ public class CollectionPresenter {
      * 按类型创建挽留弹窗
      */
     public DialogTask createTask(Context context,
-                                 PageOwner owner,
+                                 DetainmentSource owner,
                                  DetainmentType detainmentType,
                                  SectionItem sectionItem,
                                  DialogListener listener) {

@@ -6,9 +6,9 @@ import app.model.ComparisonType;
 import app.util.collections.CollectionUtils;
 import com.prisavia.music.data.bean.ItemListBean;
 import com.prisavia.music.data.bean.ItemType;
-import com.prisavia.music.module.creation.reword.lyric.MemberAuth;
+import com.prisavia.music.data.bean.MemberAuth;
 import com.prisavia.music.data.bean.NamedItemList;
-import com.prisavia.music.data.api.response.TagItem;
+import com.prisavia.music.data.bean.MemberLevel;
 import com.prisavia.music.data.bean.TopicTagGroup;
 import com.prisavia.music.R;
 import app.util.collections.CollectionUtils;
@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
  */
 public class MembershipUtils {
 
-    public static List<String> toNames(List<TagItem> list) {
+    public static List<String> toNames(List<MemberLevel> list) {
         if (CollectionUtils.isNullOrEmpty(list)) {
             return new ArrayList<>();
         }
@@ -32,7 +32,7 @@ public class MembershipUtils {
         return CollectionUtils.isNullOrEmpty(names) ? new ArrayList<>() : names;
     }
 
-    public static List<TagItem> filterByIds(List<TagItem> list, int... iArr) {
+    public static List<MemberLevel> filterByIds(List<MemberLevel> list, int... iArr) {
         if (CollectionUtils.isNullOrEmpty(list)) {
             return new ArrayList<>();
         }
@@ -42,7 +42,7 @@ public class MembershipUtils {
         return CollectionUtils.isNullOrEmpty(filtered) ? new ArrayList<>() : filtered;
     }
 
-    public static List<String> getNames(List<TagItem> list) {
+    public static List<String> getNames(List<MemberLevel> list) {
         if (CollectionUtils.isNullOrEmpty(list)) {
             return new ArrayList<>();
         }
@@ -50,7 +50,7 @@ public class MembershipUtils {
         return CollectionUtils.isNullOrEmpty(names) ? new ArrayList<>() : names;
     }
 
-    public static List<MemberAuth> findSectionsByType(List<TagItem> list, int i) {
+    public static List<MemberAuth> findSectionsByType(List<MemberLevel> list, int i) {
         if (CollectionUtils.isNullOrEmpty(list)) {
             return new ArrayList<>();
         }
@@ -61,17 +61,17 @@ public class MembershipUtils {
         return (List) sections.get(0);
     }
 
-    public static ItemListBean buildSections(Context context, List<TagItem> list) {
+    public static ItemListBean buildSections(Context context, List<MemberLevel> list) {
         ItemListBean itemListBean = new ItemListBean(0);
         List arrayList = CollectionUtils.toArrayList(new ItemType[0]);
         NamedItemList namedItemList = new NamedItemList(context.getResources().getString(R.string.store_v2_member_equity), getNames(list));
         arrayList.add(namedItemList);
-        for (TagItem tagItem : list) {
+        for (MemberLevel tagItem : list) {
             ComparisonType comparisonType = ComparisonType.fromType(tagItem.getLevelType());
             if (comparisonType == null) {
                 continue;
             }
-            List<TagItem> listFilterByIds = filterByIds(list, comparisonType.ids);
+            List<MemberLevel> listFilterByIds = filterByIds(list, comparisonType.ids);
             if (!CollectionUtils.isNullOrEmpty(listFilterByIds) && ((List) ((List) arrayList.stream().filter(new MemberTypePredicate(0))
                     .collect(Collectors.toList())).stream().filter(new Predicate<ItemType>() {
                 @Override
@@ -86,7 +86,7 @@ public class MembershipUtils {
         return itemListBean;
     }
 
-    public static List getItems(TagItem tagItem) {
+    public static List getItems(MemberLevel tagItem) {
         return tagItem.getMemberAuths();
     }
 
@@ -98,7 +98,7 @@ public class MembershipUtils {
         return memberAuth.getAuthName();
     }
 
-    public static String getTitle(TagItem tagItem) {
+    public static String getTitle(MemberLevel tagItem) {
         return tagItem.getLevelName();
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics7;
 
-import com.prisavia.music.module.creation.reword.lyric.MemberAuth;
+import com.prisavia.music.data.bean.MemberAuth;
 
 import java.util.function.Function;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 /**
  * 调度监听回调：收到触发信号时按需执行认证状态检查。

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.util.ExceptionFormatter;
+import util.ExceptionFormatter;
 
 public class AuthException extends Exception {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config3.MainThreadPoster;
 import config.AppConfig;
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import app.logging.AppLogger;
 import auth.AuthService;
 import auth.SmsAuthService;

@@ -33,6 +33,8 @@ public class AuthStore {
         public static final AuthStore INSTANCE = new AuthStore();
     }
 
+    public static class Holder { public static final AuthStore INSTANCE = SingletonHolder.INSTANCE; }
+
     public static AuthStore getInstance() {
         return SingletonHolder.INSTANCE;
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import contract.InitState
 import androidx.fragment.app.FragmentActivity as BackHandler
+import scene.CreditScene
 object CreditNotEnoughObserver {
     /**
      * 观察学分不足消息并处理
@@ -158,4 +159,44 @@ object CreditNotEnoughObserver {
                 && msg != CodecHolder.instance.transform(byteArrayOf(), byteArrayOf())
                 && msg != CodecHolder.instance.transform(byteArrayOf(), byteArrayOf()))
     }
+
+    /** observe() for screens that name their credit scene. */
+    fun observe(
+        owner: LifecycleOwner,
+        liveData: LiveData<Any>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int,
+        whenEmittedMsgOkToCallback: String,
+        whenEmittedCodeOrMsgNotForLose: (() -> Unit)? = null,
+        noCanceledCallback: (() -> Unit)? = null,
+        vipStore: StoreType = StoreType.DEFAULT,
+        scene: CreditScene
+    ) = observe(owner, liveData, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback,
+        whenEmittedCodeOrMsgNotForLose, noCanceledCallback, vipStore)
+
+    /** observe() for a message flow instead of a LiveData. */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(
+        owner: LifecycleOwner,
+        flow: SharedFlow<Any?>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int = -1,
+        whenEmittedMsgOkToCallback: String = "",
+        whenEmittedCodeOrMsgNotForLose: (() -> Unit)? = null,
+        noCanceledCallback: (() -> Unit)? = null,
+        vipStore: StoreType = StoreType.DEFAULT,
+        scene: CreditScene? = null
+    ) = register(owner, flow as SharedFlow<Any>, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback,
+        whenEmittedCodeOrMsgNotForLose, noCanceledCallback, vipStore)
+
+    fun observeCreditNotEnough(
+        owner: LifecycleOwner,
+        flow: SharedFlow<Any?>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int = -1,
+        whenEmittedMsgOkToCallback: String = "",
+        whenEmittedCodeOrMsgNotForLose: (() -> Unit)? = null,
+        noCanceledCallback: (() -> Unit)? = null
+    ) = observe(owner, flow, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback,
+        whenEmittedCodeOrMsgNotForLose, noCanceledCallback)
 }

@@ -93,9 +93,9 @@ public class ImageBindingAdapter {
 
         // 如果有缩略图URL,创建一个单独的RequestBuilder用于缩略图
         if (thumbUrl != null) {
-            RequestBuilder<Drawable> thumbRequest = (RequestBuilder<Drawable>) Glide.ক(imageView.getContext())
-                    .স(imageView).load(thumbUrl).ন(com.bumptech.glide.load.engine.DiskCacheStrategy.ঙ);
-            requestBuilder = requestBuilder.ফ২(thumbRequest);
+            RequestBuilder<Drawable> thumbRequest = (RequestBuilder<Drawable>) Glide.get(imageView.getContext()).getRequestManagerRetriever()
+                    .get(imageView).load(thumbUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ঙ);
+            requestBuilder = requestBuilder.thumbnail(thumbRequest);
         }
 
         requestBuilder

@@ -61,8 +61,8 @@ public class ImageBindingAdapters {
             // with the same shape.
             RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
             RequestBuilder<Drawable> request = Glide.with(imageView).load(contentUri)
-                    .ফ২(Glide.ক(imageView.getContext()).স(imageView).ঝ(thumbUri).ঙ(requestOptions))
-                    .ঙ(requestOptions);
+                    .thumbnail(Glide.with(imageView).load(thumbUri).apply(requestOptions))
+                    .apply(requestOptions);
             request.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
 
             return;
@@ -105,12 +105,12 @@ public class ImageBindingAdapters {
         } else {
             requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
-        RequestBuilder<Drawable> mDrawableRequest = Glide.ক(imageView.getContext()).স(imageView).load(url)
-                .ঙ(requestOptions).ভ৭(placeholder);
+        RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url)
+                .apply(requestOptions).placeholder(placeholder);
         // failed is wrapped in its own request with the same requestOptions, rather than being
         // passed directly like placeholder.
-        mDrawableRequest.ফ২(Glide.ক(imageView.getContext()).স(imageView).ষ(failed).ঙ(requestOptions))
-                .দজ(DrawableTransitionOptions.withCrossFade())
+        mDrawableRequest.thumbnail(Glide.with(imageView).load(failed).apply(requestOptions))
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -240,11 +240,11 @@ public class ImageBindingAdapters {
             requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
 
-        Glide.ক(imageView.getContext())
-                .স(imageView)
+        Glide.get(imageView.getContext()).getRequestManagerRetriever()
+                .get(imageView)
                 .load(url)
-                .ঙ(requestOptions)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .apply(requestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -289,10 +289,10 @@ public class ImageBindingAdapters {
         } else {
             requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
-        RequestBuilder<Drawable> request = Glide.ক(imageView.getContext())
-                .স(imageView)
-                .ঝ(imageUri)
-                .ঙ(requestOptions);
+        RequestBuilder<Drawable> request = Glide.get(imageView.getContext()).getRequestManagerRetriever()
+                .get(imageView)
+                .load(imageUri)
+                .apply(requestOptions);
         request.placeholder(placeholder).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
@@ -385,11 +385,11 @@ public class ImageBindingAdapters {
             requestOptions = requestOptions.transform(new GranularRoundedCorners(dpTopLeft, dpTopRight, dpBottomRight, dpBottomLeft));
         }
 
-        Glide.ক(imageView.getContext())
-                .স(imageView)
+        Glide.get(imageView.getContext()).getRequestManagerRetriever()
+                .get(imageView)
                 .load(url)
-                .ঙ(requestOptions)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+                .apply(requestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -422,8 +422,8 @@ public class ImageBindingAdapters {
         } else {
             requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
-        Glide.ক(imageView.getContext()).স(imageView).ঝ(imageUri)
-                .ঙ(requestOptions).দজ(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(imageView).load(imageUri)
+                .apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @BindingAdapter({"imageUri", "radius", "blur"})
@@ -585,11 +585,11 @@ public class ImageBindingAdapters {
         } else {
             requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
-        Glide.ক(imageView.getContext())
-                .স(imageView)
-                .ষ(drawable)
-                .ঙ(requestOptions)
-                .দজ(DrawableTransitionOptions.withCrossFade())
+        Glide.get(imageView.getContext()).getRequestManagerRetriever()
+                .get(imageView)
+                .load(drawable)
+                .apply(requestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -607,7 +607,7 @@ public class ImageBindingAdapters {
         RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url)
                 .transition(DrawableTransitionOptions.withCrossFade());
         if (!TextUtils.isEmpty(thumbUrl)) {
-            mDrawableRequest = mDrawableRequest.ফ২(Glide.ক(imageView.getContext()).স(imageView).load(thumbUrl));
+            mDrawableRequest = mDrawableRequest.thumbnail(Glide.with(imageView).load(thumbUrl));
         }
         mDrawableRequest.into(imageView);
     }

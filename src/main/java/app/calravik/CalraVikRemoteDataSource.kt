@@ -11,6 +11,7 @@ import app.request.SongIdRequest6
 import app.request.SongVideoRequest
 import app.request.TaskIdRequest3
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.ZenreVelConfig
 import com.prisavia.music.data.bean.LyricsTimeline

@@ -6,12 +6,21 @@ public enum Analytics {
     UPLOADING(1),
     PROCESSING(2),
     SONG_ACTION(3),
-    ASSET_DRAFTS(4);
+    ASSET_DRAFTS(4),
+    DRAFTS(5),
+    MV_CREATION(6),
+    REMOTE(7),
+    ACTION_PICK_MEDIA(8),
+    ACTION_PICK_VIDEO(9),
+    ACTION_LAUNCH(10);
 
     public final int ActivityRegistry;
+    /** The same number under the name the clip editor uses. */
+    public final int code;
 
     Analytics(int value) {
         this.ActivityRegistry = value;
+        this.code = value;
     }
 
     public static Analytics fromValue(int value) {
@@ -19,5 +28,9 @@ public enum Analytics {
             if (type.ActivityRegistry == value) return type;
         }
         return DEFAULT;
+    }
+
+    public static Analytics fromCode(int code) {
+        return fromValue(code);
     }
 }

@@ -10,4 +10,8 @@ public final class StringConcat {
         return message.toString();
     }
 
+    public static String join(StringBuilder sb, Object... parts) {
+        for (Object p : parts) sb.append(p);
+        return sb.toString();
+    }
 }

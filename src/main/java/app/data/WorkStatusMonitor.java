@@ -53,7 +53,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.Single;
-import network.ResponseCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -173,7 +173,7 @@ public class WorkStatusMonitor {
                 .map(WorkStatusMonitor::checkContinuePoll)
                 .retryWhen(new DelayedRetryFunction(WorkStatusMonitor::isPollRetryable,
                         900, DateUtils.SECOND_IN_MILLIS * 3, TimeUnit.MILLISECONDS))
-                .subscribe(new ResponseCallback<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         pollingDisposable = d;
@@ -453,7 +453,7 @@ public class WorkStatusMonitor {
         // 1006.
         RetryHelper.applyWithFlag(true, api.getRunningWorkTasks(new WorkTypeRequest(null)))
                 .retryWhen(new ExponentialRetryFunction(WorkStatusMonitor::isRetryableError, 10, TimeUnit.SECONDS))
-                .subscribe(new ResponseCallback<TaskIdsResponse>() {
+                .subscribe(new SingleObserver<TaskIdsResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable apiError) {
 

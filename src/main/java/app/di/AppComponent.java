@@ -101,9 +101,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import java.util.Map;
 import java.util.Set;
 
-import app.creating.uf66_2;
+import app.creating.CreatingDoneFragment;
 
-import app.mv.ui.u585_2;
+import app.mv.ui.MvFragment;
 
 import app.account.u1050_2;
 import app.account.u1ad_2;
@@ -113,8 +113,24 @@ import app.account.uf8a_2;
 
 import app.music.player.u165_2;
 
-import app.music.ui.u237_2;
+import app.music.ui.StyleChooseFragment;
 import javax.inject.Provider;
+import app.music.player.LyricsFragment;
+import app.music.player.MusicPlayerFragment;
+import app.dialog.progress.DialogController;
+import com.prisavia.music.data.repositories.CacheStore;
+import androidx.media3.datasource.cache.CacheDataSource;
+import com.google.common.collect.ImmutableSet;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+import java.util.HashMap;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
@@ -126,8 +142,8 @@ public final class AppComponent extends AppComponents.SingletonC {
      * None of these singleton provider fields is final, and no line of this class's Java code
      * assigns them. Each stays null until it is set, so a read before then gets null.
      */
-    public Provider<j2.u197_2> appRepositoryProvider;
-    public Provider<u56e.ucbd_2> networkApiProvider;
+    public Provider<CacheStore> appRepositoryProvider;
+    public Provider<androidx.media3.datasource.cache.Cache> networkApiProvider;
     public Provider<q3.u68e_2> audioPlayerProvider;
     public Provider<u1ad_2> uploadProvider;
     public Provider<o2.u10a8_2> mvRepoProvider;
@@ -167,33 +183,55 @@ public final class AppComponent extends AppComponents.SingletonC {
         ধ(applicationModule);
     }
 
-    public static native Builder য();
+    public static Builder য() { return new Builder(); }
 
     @Override
-    public native dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() { return new ActivityRetainedComponentBuilder(self); }
 
     @Override
-    public native o2.u10a8_2 ঙ();
+    public o2.u10a8_2 ঙ() { return mvRepoProvider.get(); }
 
-    @l9.ucbd_2
-    public final native App চ(App instance);
-
-    @Override
-    public native n9.u84b_2 ঝ();
-
-    @Override
-    public native Set<Boolean> দ();
-
-    public final native void ধ(ApplicationContextModule applicationModule);
+    @CanIgnoreReturnValue
+    public final App চ(App instance) {
+        instance.appRepository = appRepositoryProvider.get();
+        return instance;
+    }
 
     @Override
-    public native dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
+    public n9.u84b_2 create() { return loggerProvider.get(); }
 
     @Override
-    public native u1ad_2 ল();
+    public Set<Boolean> getDisableFragmentGetContextFix() { return ImmutableSet.<Boolean>of(); }
+
+    public final void ধ(ApplicationContextModule applicationModule) {
+        this.appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
+        this.networkApiProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 1));
+        this.audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 2));
+        this.uploadProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+        this.mvRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+        this.musicRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+        this.fileStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+        this.downloadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+        this.dbProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+        this.tokenProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+        this.cacheProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+        this.storeProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+        this.utilsProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+        this.userProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+        this.sessionProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+        this.playerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+        this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+        this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+    }
 
     @Override
-    public native void হ(App app);
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() { return new ServiceComponentBuilder(self); }
+
+    @Override
+    public u1ad_2 ল() { return uploadProvider.get(); }
+
+    @Override
+    public void injectApp(App app) { চ(app); }
 
     /**
      * The no-argument constructor leaves applicationModule null, and the field stays public and
@@ -208,7 +246,10 @@ public final class AppComponent extends AppComponents.SingletonC {
 
         public Builder() {}
 
-        public native Builder ঙ(ApplicationContextModule applicationModule);
+        public Builder ঙ(ApplicationContextModule applicationModule) {
+            this.applicationModule = Preconditions.checkNotNull(applicationModule);
+            return this;
+        }
 
         @Deprecated
         public native Builder ঝ(p2.u490_2 module);
@@ -220,7 +261,10 @@ public final class AppComponent extends AppComponents.SingletonC {
          * The return type is the base AppComponents.SingletonC, not AppComponent. A caller that
          * needs the public provider fields must cast.
          */
-        public native AppComponents.SingletonC ভ();
+        public AppComponents.SingletonC ভ() {
+            Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
+            return new AppComponent(applicationModule);
+        }
 
         @Deprecated
         public native Builder ল(yb.u197_2 module);
@@ -252,7 +296,13 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native T get();
+        @SuppressWarnings("unchecked")
+        public T get() {
+            switch (id) {
+                case 16: return (T) new CacheDataSource.Factory().setCache(appComponent.networkApiProvider.get());
+                default: throw new AssertionError(id);
+            }
+        }
     }
 
     /**
@@ -272,7 +322,13 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native AppComponents.ActivityRetainedC build();
+        public AppComponents.ActivityRetainedC build() { return new ActivityRetainedComponent(appComponent); }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            Preconditions.checkNotNull(holder);
+            return this;
+        }
     }
 
     public static final class ServiceComponentBuilder implements AppComponents.ServiceC.Builder {
@@ -292,10 +348,16 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native AppComponents.ServiceC build();
+        public AppComponents.ServiceC build() {
+            Preconditions.checkBuilderRequirement(service, Service.class);
+            return new ServiceComponent(appComponent, service);
+        }
 
         @Override
-        public native ServiceComponentBuilder ঙ(Service service);
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
     }
 
     /**
@@ -315,16 +377,22 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native void ঙ(SunoPlayerService service);
+        public void inject(SunoPlayerService service) { ল(service); }
 
         @Override
-        public native void ভ(SunoDownloadService service);
+        public void inject(SunoDownloadService service) { হ(service); }
 
-        @l9.ucbd_2
-        public final native SunoPlayerService ল(SunoPlayerService instance);
+        @CanIgnoreReturnValue
+        public final SunoPlayerService ল(SunoPlayerService instance) {
+            instance.sessionToken = appComponent.settingsProvider.get();
+            return instance;
+        }
 
-        @l9.ucbd_2
-        public final native SunoDownloadService হ(SunoDownloadService instance);
+        @CanIgnoreReturnValue
+        public final SunoDownloadService হ(SunoDownloadService instance) {
+            instance.serviceComponent = appComponent.sessionProvider.get();
+            return instance;
+        }
     }
 
     /**
@@ -352,12 +420,14 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native wb.ucbd_2 ঙ();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() { return (ActivityRetainedLifecycle) provider.get(); }
 
         @Override
-        public native dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() { return new ActivityComponentBuilder(appComponent, self); }
 
-        public final native void হ();
+        public final void হ() {
+            this.provider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider<ActivityRetainedLifecycle>(appComponent, self, 0));
+        }
 
         /**
          * This provider is bound to one retained component as well as the singleton, and its id
@@ -380,7 +450,13 @@ public final class AppComponent extends AppComponents.SingletonC {
             }
 
             @Override
-            public native T get();
+            @SuppressWarnings("unchecked")
+            public T get() {
+                switch (id) {
+                    case 0: return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    default: throw new AssertionError(id);
+                }
+            }
         }
     }
 
@@ -460,9 +536,101 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native Map<String, Provider<ViewModel>> ঙ();
+        @SuppressWarnings("unchecked")
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+            Provider<?>[] providers = {exploreV2ViewModelProvider, simpleModeViewModelProvider,
+                    chooseAudioViewModelProvider, templateMVViewModelProvider, createViewModelProvider,
+                    styleChooseViewModelProvider, mVViewModelProvider, masterProduceViewModelProvider,
+                    ixdeTroViewModelProvider, sampleMvDetailViewModelProvider, settingViewModelProvider,
+                    musicPlayerViewModelProvider, playingListViewModelProvider, audioRecordViewModelProvider,
+                    myMusicViewModelProvider, myMVViewModelProvider, mineViewModelProvider, mVV2ViewModelProvider,
+                    myMVListViewModelProvider, themeChooseViewModelProvider, lyricsCreateViewModelProvider,
+                    mVDetailViewModelProvider, myMvViewModelProvider, doneMusicViewModelProvider,
+                    reportViewModelProvider, imagePickerViewModelProvider, shareViewModelProvider,
+                    musicListDetailViewModelProvider, creatingMusicViewModelProvider,
+                    situationStyleViewModelProvider, browserViewModelProvider, masterModeViewModelProvider,
+                    templateListViewModelProvider, solteVanViewModelProvider, inspirationViewModelProvider,
+                    situationModeViewModelProvider, creationViewModelProvider, storeViewModelProvider,
+                    customViewModelProvider, loginViewModelProvider, mainViewModelProvider, exploreViewModelProvider,
+                    photoCropViewModelProvider, photoPreviewViewModelProvider, audioImportViewModelProvider,
+                    conversationViewModelProvider, photoIxdeTroViewModelProvider, continueGenerateViewModelProvider,
+                    contrastViewModelProvider, photoEditViewModelProvider};
+            for (int i = 0; i < VIEW_MODELS.length; i++) map.put(VIEW_MODELS[i], (Provider<ViewModel>) providers[i]);
+            return map;
+        }
 
-        public final native void ভ(SavedStateHandle savedStateHandle);
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() { return Collections.emptyMap(); }
+
+        public static final Class<?>[] VIEW_MODELS = {ExploreV2ViewModel.class, SimpleModeViewModel.class,
+                ChooseAudioViewModel.class, TemplateMVViewModel.class, CreateViewModel.class,
+                StyleChooseViewModel.class, MVViewModel.class, MasterProduceViewModel.class, IxdeTroViewModel.class,
+                SampleMvDetailViewModel.class, SettingViewModel.class, MusicPlayerViewModel.class,
+                PlayingListViewModel.class, AudioRecordViewModel.class, MyMusicViewModel.class, MyMVViewModel.class,
+                MineViewModel.class, MVV2ViewModel.class, MyMVListViewModel.class, ThemeChooseViewModel.class,
+                LyricsCreateViewModel.class, MVDetailViewModel.class, MyMvViewModel.class, DoneMusicViewModel.class,
+                ReportViewModel.class, ImagePickerViewModel.class, ShareViewModel.class,
+                MusicListDetailViewModel.class, CreatingMusicViewModel.class, SituationStyleViewModel.class,
+                BrowserViewModel.class, MasterModeViewModel.class, TemplateListViewModel.class,
+                SolteVanViewModel.class, InspirationViewModel.class, SituationModeViewModel.class,
+                CreationViewModel.class, StoreViewModel.class, CustomViewModel.class, LoginViewModel.class,
+                MainViewModel.class, ExploreViewModel.class, PhotoCropViewModel.class, PhotoPreviewViewModel.class,
+                AudioImportViewModel.class, ConversationViewModel.class, PhotoIxdeTroViewModel.class,
+                ContinueGenerateViewModel.class, ContrastViewModel.class, PhotoEditViewModel.class};
+
+        public final void ভ(SavedStateHandle savedStateHandle) {
+            this.exploreV2ViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 0);
+            this.simpleModeViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 1);
+            this.chooseAudioViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 2);
+            this.templateMVViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 3);
+            this.createViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 4);
+            this.styleChooseViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 5);
+            this.mVViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 6);
+            this.masterProduceViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 7);
+            this.ixdeTroViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 8);
+            this.sampleMvDetailViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 9);
+            this.settingViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 10);
+            this.musicPlayerViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 11);
+            this.playingListViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 12);
+            this.audioRecordViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 13);
+            this.myMusicViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 14);
+            this.myMVViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 15);
+            this.mineViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 16);
+            this.mVV2ViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 17);
+            this.myMVListViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 18);
+            this.themeChooseViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 19);
+            this.lyricsCreateViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 20);
+            this.mVDetailViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 21);
+            this.myMvViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 22);
+            this.doneMusicViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 23);
+            this.reportViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 24);
+            this.imagePickerViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 25);
+            this.shareViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 26);
+            this.musicListDetailViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 27);
+            this.creatingMusicViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 28);
+            this.situationStyleViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 29);
+            this.browserViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 30);
+            this.masterModeViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 31);
+            this.templateListViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 32);
+            this.solteVanViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 33);
+            this.inspirationViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 34);
+            this.situationModeViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 35);
+            this.creationViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 36);
+            this.storeViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 37);
+            this.customViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 38);
+            this.loginViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 39);
+            this.mainViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 40);
+            this.exploreViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 41);
+            this.photoCropViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 42);
+            this.photoPreviewViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 43);
+            this.audioImportViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 44);
+            this.conversationViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 45);
+            this.photoIxdeTroViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 46);
+            this.continueGenerateViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 47);
+            this.contrastViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 48);
+            this.photoEditViewModelProvider = new ViewModelSwitchingProvider<>(appComponent, activityRetainedComponent, self, 49);
+        }
 
         /**
          * This provider carries all three owners plus a fixed id, all final. Its type argument is
@@ -486,7 +654,18 @@ public final class AppComponent extends AppComponents.SingletonC {
             }
 
             @Override
-            public native T get();
+            @SuppressWarnings("unchecked")
+            public T get() {
+                switch (id) {
+                    case 4: return (T) new CreateViewModel();
+                    case 14: return (T) new MyMusicViewModel();
+                    case 15: return (T) new MyMVViewModel();
+                    case 22: return (T) new MyMvViewModel();
+                    case 30: return (T) new BrowserViewModel();
+                    case 42: return (T) new PhotoCropViewModel();
+                    default: throw new AssertionError(id);
+                }
+            }
         }
     }
 
@@ -509,126 +688,161 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native void ক(PhotoCropActivity photoCropActivity);
+        public void injectActivity(PhotoCropActivity photoCropActivity) {
+        }
 
         @Override
-        public native void খ(ImagePickerActivity imagePickerActivity);
+        public void inject(ImagePickerActivity imagePickerActivity) {
+        }
 
         @Override
-        public native void গ(SettingPasswordActivity settingPasswordActivity);
+        public void inject(SettingPasswordActivity settingPasswordActivity) {
+        }
 
         @Override
-        public native void ঘ(TemplateMVActivity templateMVActivity);
+        public void injectActivity(TemplateMVActivity templateMVActivity) {
+        }
 
         @Override
-        public native DefaultViewModelFactories.InternalFactoryFactory ঙ();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(appComponent, activityRetainedComponent)); }
 
         @Override
-        public native void চ(MainActivity mainActivity);
+        public void inject(MainActivity mainActivity) {
+        }
 
         @Override
-        public native dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() { return new ViewComponentBuilder(appComponent, activityRetainedComponent, self); }
 
         @Override
-        public native dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() { return new FragmentComponentBuilder(appComponent, activityRetainedComponent, self); }
 
-        @l9.ucbd_2
-        public final native SampleMvDetailActivity জ১(SampleMvDetailActivity instance);
+        @CanIgnoreReturnValue
+        public final SampleMvDetailActivity জ১(SampleMvDetailActivity instance) {
+            instance.mediaRepo = appComponent.utilsProvider.get();
+            return instance;
+        }
 
         @Override
-        public native void ঝ(MVDetailActivity mvDetailActivity);
+        public void inject(MVDetailActivity mvDetailActivity) { রঝ(mvDetailActivity); }
 
-        @l9.ucbd_2
+        @CanIgnoreReturnValue
         public final native ChooseAudioActivity ঝথ(ChooseAudioActivity instance);
 
         @Override
-        public native void ঝ৮(ContrastActivity contrastActivity);
+        public void inject(ContrastActivity contrastActivity) {
+        }
 
         @Override
-        public native void ঞ(AudioImportActivity audioImportActivity);
+        public void injectActivity(AudioImportActivity audioImportActivity) {
+        }
 
         @Override
-        public native void ট(ConversationActivity conversationActivity);
+        public void inject(ConversationActivity conversationActivity) {
+        }
 
         @Override
-        public native void টজ(ReportActivity reportActivity);
+        public void injectActivity(ReportActivity reportActivity) {
+        }
 
         @Override
-        public native void ঠ(LoginActivity loginActivity);
+        public void injectMembers(LoginActivity loginActivity) {
+        }
 
         @Override
-        public native void ড(BrowserActivity browserActivity);
+        public void injectActivity(BrowserActivity browserActivity) {
+        }
 
-        @l9.ucbd_2
+        @CanIgnoreReturnValue
         public final native ContinueGenerateActivity ডল(ContinueGenerateActivity instance);
 
         @Override
-        public native void ঢ(ShareActivity shareActivity);
+        public void inject(ShareActivity shareActivity) {
+        }
 
         @Override
-        public native void ণ(SplashActivity splashActivity);
+        public void injectSplashActivity(SplashActivity splashActivity) {
+            splashActivity.loadingController = new DialogController();
+        }
 
         @Override
-        public native dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() { return new ViewModelComponentBuilder(appComponent, activityRetainedComponent); }
 
         @Override
-        public native void থ(AudioRecordActivity audioRecordActivity);
+        public void injectMembers(AudioRecordActivity audioRecordActivity) {
+        }
 
         @Override
-        public native void দ(PhotoEditActivity photoEditActivity);
+        public void inject(PhotoEditActivity photoEditActivity) {
+        }
 
         @Override
-        public native void ধ(ContinueGenerateActivity continueGenerateActivity);
+        public void inject(ContinueGenerateActivity continueGenerateActivity) { ডল(continueGenerateActivity); }
 
         @Override
-        public native void ন(PublicityActivity publicityActivity);
+        public void inject(PublicityActivity publicityActivity) {
+        }
 
         @Override
-        public native void প(ChooseAudioActivity chooseAudioActivity);
+        public void inject(ChooseAudioActivity chooseAudioActivity) { ঝথ(chooseAudioActivity); }
 
         @Override
-        public native void ফ(PlayingListActivity playingListActivity);
+        public void injectMembers(PlayingListActivity playingListActivity) {
+        }
 
         @Override
-        public native void ব(StoreActivity storeActivity);
+        public void inject(StoreActivity storeActivity) {
+        }
 
         @Override
-        public native void ভ(MusicListDetailActivity musicListDetailActivity);
+        public void injectActivity(MusicListDetailActivity musicListDetailActivity) {
+        }
 
         @Override
-        public native void ম(PhotoIxdeTroActivity photoIxdeTroActivity);
+        public void injectMembers(PhotoIxdeTroActivity photoIxdeTroActivity) { শট(photoIxdeTroActivity); }
 
         @Override
-        public native void য(MyMvActivity myMvActivity);
+        public void injectActivity(MyMvActivity myMvActivity) {
+        }
 
         @Override
-        public native void র(SettingActivity settingActivity);
+        public void onActivityCallback(SettingActivity settingActivity) {
+        }
 
-        @l9.ucbd_2
-        public final native MVDetailActivity রঝ(MVDetailActivity instance);
+        @CanIgnoreReturnValue
+        public final MVDetailActivity রঝ(MVDetailActivity instance) {
+            instance.permissionHelper = appComponent.utilsProvider.get();
+            return instance;
+        }
 
-        @l9.ucbd_2
-        public final native PhotoPreviewActivity রঢ(PhotoPreviewActivity instance);
+        @CanIgnoreReturnValue
+        public final PhotoPreviewActivity রঢ(PhotoPreviewActivity instance) {
+            instance.dataSourceFactory = appComponent.settingsProvider.get();
+            return instance;
+        }
 
         @Override
-        public native void ল(PhotoPreviewActivity photoPreviewActivity);
+        public void inject(PhotoPreviewActivity photoPreviewActivity) { রঢ(photoPreviewActivity); }
 
         @Override
-        public native void শ(IxdeTroActivity ixdeTroActivity);
+        public void injectMembers(IxdeTroActivity ixdeTroActivity) { হস(ixdeTroActivity); }
 
-        @l9.ucbd_2
+        @CanIgnoreReturnValue
         public final native PhotoIxdeTroActivity শট(PhotoIxdeTroActivity instance);
 
         @Override
         public native void ষ(SolteVanActivity solteVanActivity);
 
         @Override
-        public native Set<String> স();
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            Map<Class<?>, Boolean> keys = new HashMap<>();
+            for (Class<?> c : ViewModelComponent.VIEW_MODELS) keys.put(c, Boolean.TRUE);
+            return keys;
+        }
 
         @Override
-        public native void হ(SampleMvDetailActivity sampleMvDetailActivity);
+        public void inject(SampleMvDetailActivity sampleMvDetailActivity) { জ১(sampleMvDetailActivity); }
 
-        @l9.ucbd_2
+        @CanIgnoreReturnValue
         public final native IxdeTroActivity হস(IxdeTroActivity instance);
     }
 
@@ -679,10 +893,11 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void গ(s2.u490_2 fragment);
 
         @Override
-        public native void ঘ(LyricsCreateFragment lyricsCreateFragment);
+        public void inject(LyricsCreateFragment lyricsCreateFragment) {
+        }
 
         @Override
-        public native DefaultViewModelFactories.InternalFactoryFactory ঙ();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return activityComponent.getHiltInternalFactoryFactory(); }
 
         @Override
         public native void চ(n3.uf5b_2 fragment);
@@ -691,19 +906,22 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void ছ(c3.u165_2 fragment);
 
         @Override
-        public native void ঝ(u585_2 fragment);
+        public void inject(MvFragment fragment) {
+        }
 
         @Override
-        public native void ট(r3.ue30_2 fragment);
+        public void injectMembers(MusicPlayerFragment fragment) {
+        }
 
         @Override
         public native void ঠ(l3.u570_2 fragment);
 
         @Override
-        public native void ড(MusicListFragment musicListFragment);
+        public void inject(MusicListFragment musicListFragment) {
+        }
 
         @Override
-        public native dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() { return new ViewWithFragmentComponentBuilder(appComponent, activityRetainedComponent, activityComponent, self); }
 
         @Override
         public native void ণ(e3.u279_2 fragment);
@@ -724,10 +942,12 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void প(d3.ueb3_2 fragment);
 
         @Override
-        public native void ফ(uf66_2 fragment);
+        public void inject(CreatingDoneFragment fragment) {
+        }
 
         @Override
-        public native void ব(u237_2 fragment);
+        public void inject(StyleChooseFragment fragment) {
+        }
 
         @Override
         public native void ভ(y2.u585_2 fragment);
@@ -754,7 +974,8 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void স(w2.u10a8_2 fragment);
 
         @Override
-        public native void হ(r3.u84b_2 fragment);
+        public void injectMembers(LyricsFragment fragment) {
+        }
     }
 
     /**
@@ -795,10 +1016,22 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native AppComponents.ViewModelC build();
+        public AppComponents.ViewModelC build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            return new ViewModelComponent(appComponent, activityRetainedComponent, savedStateHandle);
+        }
 
         @Override
-        public native ViewModelComponentBuilder ঙ(SavedStateHandle savedStateHandle);
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
     }
 
     /**
@@ -822,10 +1055,16 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native AppComponents.ViewC build();
+        public AppComponents.ViewC build() {
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewComponent(appComponent, activityRetainedComponent, activityComponent, view);
+        }
 
         @Override
-        public native ViewComponentBuilder ঙ(View view);
+        public ViewComponentBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
     }
 
     /**
@@ -851,10 +1090,16 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native AppComponents.ViewWithFragmentC build();
+        public AppComponents.ViewWithFragmentC build() {
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewWithFragmentComponent(appComponent, activityRetainedComponent, activityComponent, fragmentComponent, view);
+        }
 
         @Override
-        public native ViewWithFragmentComponentBuilder ঙ(View view);
+        public ViewWithFragmentComponentBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
     }
 
     /**
@@ -878,10 +1123,16 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native AppComponents.FragmentC build();
+        public AppComponents.FragmentC build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentComponent(appComponent, activityRetainedComponent, activityComponent, fragment);
+        }
 
         @Override
-        public native FragmentComponentBuilder ঙ(Fragment fragment);
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
     }
 
     /**
@@ -903,9 +1154,15 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native ActivityComponentBuilder ঙ(Activity activity);
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
 
         @Override
-        public native AppComponents.ActivityC build();
+        public AppComponents.ActivityC build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponent(appComponent, activityRetainedComponent, activity);
+        }
     }
 }

@@ -586,4 +586,67 @@ public final class AppComponents {
         public interface Builder extends ServiceComponentBuilder {
         }
     }
+
+    // Bases of the legacy graph app.di.AppComponent (older component set, under Hilt's own level names).
+    public abstract static class SingletonC implements AppInitializer, PrisaviaMediaItem.MediaFactory,
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            dagger.hilt.components.SingletonComponent, GeneratedComponent {
+    }
+
+    public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+        public interface Builder extends ActivityRetainedComponentBuilder {
+        }
+    }
+
+    public abstract static class ServiceC implements MediaInjector, ServiceInjector,
+            dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+        public interface Builder extends ServiceComponentBuilder {
+        }
+    }
+
+    public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+        public interface Builder extends ViewModelComponentBuilder {
+        }
+    }
+
+    public abstract static class ActivityC implements PhotoCropActivityInjector, ImagePickerActivityInjector,
+            SettingPasswordActivityInjector, com.prisavia.music.module.mv2.template.ActivityInjector,
+            MainActivityInjector, MVDetailActivityInjector, ContrastActivityInjector, AudioImportActivityInjector,
+            ConversationInjector, ReportActivityInjector, LoginActivityInjector, BrowserActivityInjector,
+            ShareActivityInjector, SplashActivityInjector, AudioRecordActivityInjector, PhotoEditActivityInjector,
+            ActivityInjector, PublicityActivityInjector, ChooseAudioActivitySubcomponent, PlayingListActivityInjector,
+            StoreActivityInjector, MusicListDetailActivityInjector, PhotoIxdeTroActivityInjector, MyMvActivityInjector,
+            SettingActivityCallback, com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivityComponent,
+            IxdeTroActivityInjector, MvDetailSubcomponent,
+            dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+        public interface Builder extends ActivityComponentBuilder {
+        }
+    }
+
+    public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
+        public interface Builder extends ViewComponentBuilder {
+        }
+    }
+
+    public abstract static class FragmentC implements LyricsCreateFragmentInjector, MusicListDetailComponent,
+            MvFragmentInjector, MusicInjector, ViewInjector, LyricsFragmentInjector, MusicPlayerFragmentInjector,
+            dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+        public interface Builder extends FragmentComponentBuilder {
+        }
+    }
+
+    public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent,
+            GeneratedComponent {
+        public interface Builder extends ViewWithFragmentComponentBuilder {
+        }
+    }
 }

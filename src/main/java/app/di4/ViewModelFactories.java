@@ -20,7 +20,7 @@ import app.config.ConfigFetcher;
 import app.config.RemoteConfig;
 import app.config.RemoteConfigImpl;
 import app.device.ChannelInfo;
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import app.device.DeviceManager;
 import app.device.DeviceRegistrar;
 import app.download.DownloadRecorder;
@@ -135,7 +135,7 @@ import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import app.download3.DownloadCache;
-import event.BatchEventManager;
+import app.event.BatchEventManager;
 import app.event.WorkEventManager;
 import app.explore4.SharedMediaListViewModel;
 import app.explore4.IdeaViewModelBase;
@@ -344,6 +344,7 @@ import com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModel;
 import app.music.di.RemoteTemplateListViewModel;
 import app.share.WorkShareHelper;
 import app.analytics7.AnalyticsReporter;
+import app.settings.UserDataLoader;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 import com.prisavia.music.base.audio.SegmentedPlaylistViewModel;
 import com.prisavia.music.data.repositories.TemplateRepository;
@@ -812,7 +813,6 @@ import navigation.TabNavigator;
 import pager.PagerHelper;
 import personal.PersonalFragment;
 import picker.SongPicker;
-import player.PlayerCore;
 import preview.PreviewPlayerPool;
 import search.SearchFragment;
 import settings.SettingsFragment;
@@ -907,7 +907,7 @@ public final class ViewModelFactories {
      * first initializer, 25 in the second, 25 in the third and 9 in the last.
      */
     public static final class ApplicationComponent extends AppComponents.AppEntryPoint {
-        public Provider<androidx.media3.exoplayer.offline.u490_2> mediaDownloadProvider;
+        public Provider<DownloadManager> mediaDownloadProvider;
         public Provider<RouteHandlerRegistry> routeHandlerRegistryProvider;
         public Provider<MusicDataRepository> musicDataRepositoryProvider;
         public Provider<ShareManager> shareManagerProvider;
@@ -1067,25 +1067,25 @@ public final class ViewModelFactories {
             mediaPreloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 50));
             editorDraftStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 51));
             feedbackManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 52));
-            mvRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 53));
+            mvRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 28));
             walletManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 54));
             videoCacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 55));
-            shareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 56));
+            shareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 64));
             lyricsCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 57));
-            splashPopupRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 58));
-            welfareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 59));
-            draneLiaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
+            splashPopupRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 56));
+            welfareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
+            draneLiaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 37));
             lyricsLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 61));
             assetAlbumViewModel2Provider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 62));
             orderManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 63));
-            userProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 64));
+            userProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 53));
             adManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 65));
-            workCountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 66));
+            workCountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 79));
             noticeManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 67));
             creationEntryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 68));
             vipStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 69));
             audioCacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 70));
-            musicDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 71));
+            musicDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 58));
             guideManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 72));
             shareManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 73));
         }
@@ -1150,15 +1150,15 @@ public final class ViewModelFactories {
                 final RouteBindingModule routeBindingModuleParam,
                 final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
             // Ids 74 to 82 close the range. A new binding needs the next unused id, which is 83.
-            prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 74));
+            prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
             lyricRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
             uploadManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 76));
             uploadTaskStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 77));
             searchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 78));
-            playlistRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 79));
+            playlistRepositoryProvider = draneLiaRepositoryProvider;
             favoriteRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 80));
             messageRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 81));
-            orderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
+            orderRepositoryProvider = storeRepositoryProvider;
         }
 
         /**
@@ -1239,20 +1239,20 @@ public final class ViewModelFactories {
             // example 25, 24, 28, 29, 27, 23. Keep each id with the field it is assigned to now.
             apiKtFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 25));
             prisaviaApiKtProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 24));
-            workRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 28));
+            workRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 74));
             configCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 29));
             configFetcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 27));
             remoteConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 23));
             dataSourceHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 32));
             remoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 31));
             memberRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 30));
-            ralneRixRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 33));
-            mediaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 34));
-            storeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
+            ralneRixRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 34));
+            mediaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 38));
+            storeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 40));
             loginManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 36));
-            detailRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 37));
-            feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 38));
-            musicRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 40));
+            detailRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
+            feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 80));
+            musicRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
             routeHandlerRegistryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 42));
             routeInterceptorRegistryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 43));
             // The dispatcher id 41 is assigned after its registries, ids 42 and 43, and the router
@@ -1303,7 +1303,7 @@ public final class ViewModelFactories {
             apiFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 2));
             prisaviaApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 1));
             configRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 0));
-            cacheStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 9));
+            cacheStoreProvider = configRepositoryProvider;
             permissionCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 10));
             analyticsReporterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 13));
             headerBuilderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 12));
@@ -1319,14 +1319,14 @@ public final class ViewModelFactories {
             downloadSchedulerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 21));
             generatePageBaseViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 20));
             accountManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 19));
-            userRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 18));
+            userRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 5));
             deviceManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 17));
             // Binds id 16 into the placeholder created above. This has to happen before anything
             // calls get() on playbackManagerProvider.
             dagger.internal.DelegateFactory.setDelegate(playbackManagerProvider, dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 16)));
             downloadRecorderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 22));
-            accountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 6));
-            creationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 5));
+            accountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 66));
+            creationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 71));
             eventTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 26));
         }
 
@@ -1412,33 +1412,33 @@ public final class ViewModelFactories {
         public Provider<ExploreRepository> exploreRepository;
 
         public final void initializeRestProviders() {
-            downloadManager = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 8));
+            downloadManager = mediaDownloadProvider;
             bindingRegistry = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 42));
-            gson = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 4));
+            gson = gsonProvider;
             databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 9));
             requestInterceptor = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 22));
             sessionRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 18));
-            playlistRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 37));
-            userRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 38));
-            favoriteRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 58));
-            searchRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 28));
-            trackRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
+            playlistRepository = draneLiaRepositoryProvider;
+            userRepository = mediaRepositoryProvider;
+            favoriteRepository = musicDataRepositoryProvider;
+            searchRepository = mvRepositoryProvider;
+            trackRepository = musicRepositoryProvider;
             mediaPlayerHolder = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 27));
-            unwrapRetrofit = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 25));
+            unwrapRetrofit = apiKtFactoryProvider;
             databaseHelper = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 17));
             playbackService = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 29));
             authInterceptor = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 21));
             appScope = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 19));
-            uploadHttpClient = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 32));
+            uploadHttpClient = dataSourceHttpClientProvider;
             cacheDataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 11));
             pagerStateProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 36));
-            streamHttpClient = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 15));
-            userStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 40));
-            prisaviaApiKt = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 24));
+            streamHttpClient = remoteHttpClientProvider;
+            userStore = storeRepositoryProvider;
+            prisaviaApiKt = prisaviaApiKtProvider;
             cache = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 10));
-            okHttpClient = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 3));
-            connectivityRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 5));
-            generatePageRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 20));
+            okHttpClient = httpClientProvider;
+            connectivityRepository = userRepositoryProvider;
+            generatePageRepository = generatePageBaseViewModelProvider;
             configProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 14));
             httpDataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 13));
             eventBus = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 44));
@@ -1447,12 +1447,12 @@ public final class ViewModelFactories {
             storeRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 6));
             audioCache = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 7));
             localeConfig = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 31));
-            searchHistoryRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 34));
+            searchHistoryRepository = ralneRixRepositoryProvider;
             offlineTrackStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 54));
-            vipRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 0));
+            vipRepository = configRepositoryProvider;
             lyricsRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 33));
-            retrofit = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 2));
-            prisaviaApi = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 1));
+            retrofit = apiFactoryProvider;
+            prisaviaApi = prisaviaApiProvider;
             libraryRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 30));
             addressRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 59));
             welvaLinDownloadsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 61));
@@ -1464,14 +1464,14 @@ public final class ViewModelFactories {
             correctionGuidePrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 49));
             musicStyleViewModel2 = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 76));
             musicStylePagedViewModel = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 77));
-            accountSessionRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 79));
-            radioRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
-            songRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
+            accountSessionRepository = workCountRepositoryProvider;
+            radioRepository = detailRepositoryProvider;
+            songRepository = welfareRepositoryProvider;
             pendingMediaStateProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 57));
-            fanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 71));
+            fanRepositoryProvider = creationRepositoryProvider;
             mediaItemSerializerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 47));
-            userProfileRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 53));
-            splashPopupRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 56));
+            userProfileRepository = userProfileRepositoryProvider;
+            splashPopupRepository = splashPopupRepositoryProvider;
             exploreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 83));
             templateRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 84));
             workerProvider = cacheDataSourceFactory;
@@ -1498,6 +1498,85 @@ public final class ViewModelFactories {
             musicRepository2 = addressRepositoryProvider;
             sharePlatformRepository = sharePlatformRepositoryProvider;
             exploreRepository = exploreRepositoryProvider;
+            schemeRouteFacadeProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 39));
+            schemePostmanProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 41));
+            interceptorChainProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 43));
+            routeActivityHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 45));
+            apiErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 26));
+        }
+
+        public final app.provider3.RouteModule routeModule = new app.provider3.RouteModule();
+        public final app.provider3.ServiceModule serviceModule = new app.provider3.ServiceModule();
+        public final app.provider3.ProvidersModule providersModule = new app.provider3.ProvidersModule();
+        public Provider<SchemeRouteFacade> schemeRouteFacadeProvider;
+        public Provider<SchemePostman> schemePostmanProvider;
+        public Provider<InterceptorChain> interceptorChainProvider;
+        public Provider<RouteActivityHandler> routeActivityHandlerProvider;
+        public Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+        public app.data.MediaLoader mediaLoader() {
+            return new app.data.MediaLoader(sessionRepository.get(), storeRepository.get(), libraryRepository.get());
+        }
+
+        public app.analytics7.CollectionPresenter collectionPresenter() {
+            return new app.analytics7.CollectionPresenter(userStore.get());
+        }
+
+        public RouteHandler homeRouteHandler() {
+            return providersModule.provideHomeIndexRoute(collectionPresenter());
+        }
+
+        public RouteHandler webRouteHandler() {
+            return providersModule.provideBrowserRoute();
+        }
+
+        public Set<RouteHandler> getRouteHandlers() {
+            return ImmutableSet.of(providersModule.provideChooseAssetRoute(), providersModule.provideStoreRoute(storeRepository.get()),
+                    providersModule.provideStoreSchemeRoute(), providersModule.provideAiCreationRoute(mediaLoader()),
+                    providersModule.provideMainRoute(), providersModule.provideWorkDetailRoute(mediaLoader(), preferenceStore.get()),
+                    new RouteHandler[]{providersModule.provideLoginRoute(), homeRouteHandler(),
+                    providersModule.provideUserProfileRoute(), webRouteHandler(), providersModule.provideMvCreateRoute(mediaLoader()),
+                    providersModule.provideSettingsRoute(), providersModule.provideTemplateDetailRoute(),
+                    providersModule.provideMessageSchemeRoute(), providersModule.provideMySongsRoute(),
+                    providersModule.provideAlbumDetailRoute()});
+        }
+
+        public Set<Interceptor> getInterceptors() {
+            return ImmutableSet.of(serviceModule.provideService07(), serviceModule.provideService08(),
+                    serviceModule.provideService09(), serviceModule.provideService10());
+        }
+
+        public Set<ModuleDescriptor> getModuleDescriptors() {
+            return ImmutableSet.of(routeModule.templateExposureDetail(), routeModule.exploreRankingDetails(), routeModule.chooseSong(),
+                    routeModule.dalnoDor(), routeModule.creationEntry(), routeModule.musicChoose(),
+                    new ModuleDescriptor[]{routeModule.songRewordLyric(), routeModule.creditDetail(), routeModule.myOrder(),
+                    routeModule.exploreDetails(), routeModule.editMine(), routeModule.openMicMain(), routeModule.simpleMode(),
+                    routeModule.welvaLin(), routeModule.welfareCenter(), routeModule.templateMv(), routeModule.alveVanVideo(),
+                    routeModule.masterMode(), routeModule.invitation(), routeModule.calraVikCreate(), routeModule.alveVanIdea()});
+        }
+
+        public ResponseConverterFactory createRouteBinder() {
+            return new ResponseConverterFactory(apiErrorHandlerProvider.get());
+        }
+
+        @CanIgnoreReturnValue
+        public final SchemeRouteFacade injectSchemeRouteFacade(SchemeRouteFacade instance) {
+            app.scheme.SchemeRouteFacade_MembersInjector.injectPostman(instance, schemePostmanProvider.get());
+            app.scheme.SchemeRouteFacade_MembersInjector.injectRouteTable(instance, eventBus.get());
+            app.scheme.SchemeRouteFacade_MembersInjector.injectDefaultSchemeHandler(instance, routeActivityHandlerProvider.get());
+            return instance;
+        }
+
+        public BatchEventManager createCacheManager() {
+            return new BatchEventManager(sessionRepository.get(), new app.event.EventPersistence(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)),
+                    new app.event.NetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        }
+
+        @CanIgnoreReturnValue
+        public final SchemePostman injectSchemePostman(SchemePostman instance) {
+            app.scheme.SchemePostman_MembersInjector.injectHandlerManager(instance, bindingRegistry.get());
+            app.scheme.SchemePostman_MembersInjector.injectInterceptorChain(instance, interceptorChainProvider.get());
+            return instance;
         }
     
 
@@ -1688,7 +1767,7 @@ public final class ViewModelFactories {
               // Stops on a null application context here so that no constructor below receives
               // null. The same guard comes before every use of the context in this switch.
               Preconditions.checkNotNullFromProvides(context);
-              return (T) ApiModule.INSTANCE.provideOkHttpClient(context);
+              return (T) ApiModule.INSTANCE.providePrisaviaHttpClient(context);
             }
           case 4:
             return (T) GsonModule.provideGson();
@@ -1761,9 +1840,9 @@ public final class ViewModelFactories {
           case 13:
             return (T) MediaCacheModule.provideHttpDataSourceFactory();
           case 14:
-            return (T) ApiModule.provideSongStreamApi(applicationComponent.streamHttpClient.get(), applicationComponent.gson.get());
+            return (T) ApiModule.provideStreamApi(applicationComponent.streamHttpClient.get(), applicationComponent.gson.get());
           case 15:
-            return (T) ApiModule.provideStreamHttpClient();
+            return (T) ApiModule.provideStreamHttpClient1();
           case 16:
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
@@ -1965,7 +2044,7 @@ public final class ViewModelFactories {
               return (T) new RouteActivityHandler(routeRegistry);
             }
           case 46:
-            return (T) ApiModule.provideDefaultInstance();
+            return (T) ApiModule.provideDownloadHttpClient();
           case 47:
             {
               Gson gson = applicationComponent.gson.get();
@@ -2530,6 +2609,10 @@ public final class ViewModelFactories {
      */
     public final ApplicationComponent appComponent;
 
+    public ExploreRepository createExploreRepository() {
+      return new ExploreRepository(appComponent.prisaviaApi.get());
+    }
+
     public final ActivityRetainedCImpl activityComponent;
 
     public final SavedStateHandle savedStateHandle;
@@ -2550,31 +2633,34 @@ public final class ViewModelFactories {
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
       this.savedStateHandle = savedStateHandle;
+      this.activityRetainedCImpl = activityComponent;
+      this.applicationComponent = appComponent;
+      this.singletonCImpl = appComponent;
 
       // The provider fields are set up in groups, in this fixed order.
-      initialize(savedStateHandle, viewModelLifecycle);
+      initializeProviders0To24(savedStateHandle, viewModelLifecycle);
       // The method names do not reflect the call sequence. initSecondProviders runs second, while
       // initFirstProviders runs seventh, after registerViewModelsA, registerViewModelsB and
       // initViewModelsGroupA.
-      initSecondProviders(savedStateHandle, viewModelLifecycle);
+      initializeProviders25To49(savedStateHandle, viewModelLifecycle);
       // The group letters do not follow call order either. Group C is set up first, then A, then
       // B.
-      initViewModelsGroupC(savedStateHandle, viewModelLifecycle);
+      initializeC(savedStateHandle, viewModelLifecycle);
       // Registration calls are interleaved with initialisation calls. registerViewModelsA and
       // registerViewModelsB run before initViewModelsGroupA, initFirstProviders and
       // initViewModelsGroupB have assigned their fields. Any provider field those later calls
       // assign is still null at this point.
       registerViewModelsA(savedStateHandle, viewModelLifecycle);
       registerViewModelsB(savedStateHandle, viewModelLifecycle);
-      initViewModelsGroupA(savedStateHandle, viewModelLifecycle);
-      initFirstProviders(savedStateHandle, viewModelLifecycle);
+      initializeA(savedStateHandle, viewModelLifecycle);
+      initializeProviders150To174(savedStateHandle, viewModelLifecycle);
       // registerViewModelsC runs before initViewModelsGroupB and initializeRemaining. Fields
       // assigned only in those two calls are still null here.
       registerViewModelsC(savedStateHandle, viewModelLifecycle);
-      initViewModelsGroupB(savedStateHandle, viewModelLifecycle);
+      initializeB(savedStateHandle, viewModelLifecycle);
       // After this call, registerViewModelsD is the only step left. It is the one registration
       // step that runs after every initialisation call.
-      initializeRemaining(savedStateHandle, viewModelLifecycle);
+      initializeProviders225To249(savedStateHandle, viewModelLifecycle);
       // This is the last step of construction. Every field assigned by any set-up call is set once
       // this returns, and a field still null here stays null unless outside code assigns it.
       registerViewModelsD(savedStateHandle, viewModelLifecycle);
@@ -2937,6 +3023,10 @@ public final class ViewModelFactories {
      * A new reporter per call, built on the connectivity repository provided by the application
      * graph.
      */
+    public UserDataLoader createOpenMicHelper() {
+      return new UserDataLoader(appComponent.musicRepositoryProvider.get());
+    }
+
     public AnalyticsReporter createAnalyticsReporter() {
       return new AnalyticsReporter(appComponent.connectivityRepository.get());
     }
@@ -3828,7 +3918,7 @@ public final class ViewModelFactories {
               Preconditions.checkNotNull(context);
               // The playback controller comes from a factory method on the app component, called
               // once per build, not from a provider field. Ids 38 and 54 get theirs the same way.
-              return (T) new DalnoDorViewModel(context, appComponent.ralneRixRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.createPlaybackController());
+              return (T) new DalnoDorViewModel(context, appComponent.ralneRixRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.mediaLoader());
             }
 
             case 5: // com.prisavia.music.module.creation.ralnerix.train.RalneRixModelViewModel
@@ -4021,7 +4111,7 @@ public final class ViewModelFactories {
             return (T) new ChooseAddressViewModel(appComponent.addressRepositoryProvider.get());
 
             case 38: // com.prisavia.music.module.asset.choose.ChooseAssetViewModel
-            return (T) new ChooseAssetViewModel(appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.createPlaybackController());
+            return (T) new ChooseAssetViewModel(appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.mediaLoader());
 
             case 39: // com.prisavia.music.module.creation.mv.create.choose.ChooseAudioViewModel
             return (T) new ChooseAudioViewModel(appComponent.libraryRepositoryProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.userRepositoryProvider.get());
@@ -4101,7 +4191,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CreateMVViewModel(context, appComponent.mvRepositoryProvider.get(), appComponent.audioPlayerProvider.get(), appComponent.createPlaybackController());
+              return (T) new CreateMVViewModel(context, appComponent.mvRepositoryProvider.get(), appComponent.audioPlayerProvider.get(), appComponent.mediaLoader());
             }
 
             case 55: // com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel
@@ -4141,7 +4231,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CreditsPurchaseViewModel(context, appComponent.gsonProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.shareRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createPurchaseHelper());
+              return (T) new CreditsPurchaseViewModel(context, appComponent.gsonProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.shareRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createAnalyticsReporter());
             }
 
             case 62: // com.prisavia.music.module.store.disc.edit.DiscEditViewModel
@@ -4397,7 +4487,7 @@ public final class ViewModelFactories {
 		          case 116: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
-					return (T) new MainViewModel(context, appComponent.orderManagerProvider.get(), appComponent.userRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.creationRepositoryProvider.get(), appComponent.searchHistoryRepository.get(), appComponent.sessionRepository.get());
+					return (T) new MainViewModel(context, appComponent.orderManagerProvider.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.creationRepositoryProvider.get(), appComponent.searchHistoryRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 117:
 					return (T) new ManageAlbumMusicViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get(), appComponent.favoriteRepository.get());
@@ -4414,7 +4504,7 @@ public final class ViewModelFactories {
 					Preconditions.checkNotNull(context);
 					// The helper is built by a method on the view-model component, at the moment
 					// this view model is constructed.
-					return (T) new MemberCenterViewModel(context, appComponent.gson.get(), appComponent.userStore.get(), appComponent.connectivityRepository.get(), appComponent.shareRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createMemberCenterHelper());
+					return (T) new MemberCenterViewModel(context, appComponent.gson.get(), appComponent.userStore.get(), appComponent.connectivityRepository.get(), appComponent.shareRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createAnalyticsReporter());
 		          }
 		          case 123: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -4610,7 +4700,7 @@ public final class ViewModelFactories {
 					Preconditions.checkNotNull(context);
 					// Two helpers come from the view-model component. Case 191 also calls
 					// createOpenMicHelper, so any change to that helper affects both view models.
-					return (T) new OpenMicCreateViewModel(context, appComponent.callFactory.get(), viewModelImpl.createOpenMicHelper(), appComponent.trackRepository.get(), viewModelImpl.createOpenMicUploadHelper());
+					return (T) new OpenMicCreateViewModel(context, appComponent.sharedHttpClientProvider.get(), viewModelImpl.createOpenMicHelper(), appComponent.trackRepository.get(), viewModelImpl.createOpenMicReEditMediaLoader());
 		          }
 		          case 190: {
 					Object companion = OpenMicImageUploadViewModel.Companion;
@@ -4846,7 +4936,7 @@ public final class ViewModelFactories {
                     // The binder helper is created through the application component, while the
                     // purchase helper comes from this view-model component. The two helpers are
                     // therefore bound to different scopes.
-                    return (T) new StoreV2ViewModel(context, appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.vipRepository.get(), appComponent.createBinderHelper(), viewModelImpl.createPurchaseHelper());
+                    return (T) new StoreV2ViewModel(context, appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.vipRepository.get(), appComponent.collectionPresenter(), viewModelImpl.createAnalyticsReporter());
                     }
 
                     // The template repository is obtained through a call on this view-model
@@ -5749,7 +5839,7 @@ public final class ViewModelFactories {
         TrackSeparatedFileActivity instance) {
       // Worker is read from the application component. Every activity given a worker in this class
       // uses that same provider.
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -6707,6 +6797,12 @@ public final class ViewModelFactories {
             injectTrackSeparatedFileActivity2(arg0);
         }
 
+        @CanIgnoreReturnValue
+        public final TrackSeparatedFileActivity injectTrackSeparatedFileActivity2(TrackSeparatedFileActivity instance) {
+            instance.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
+            return instance;
+        }
+
         public void injectCalraVikEffectPreviewActivity(CalraVikEffectPreviewActivity arg0) {
             injectCalraVikEffectPreviewActivity2(arg0);
         }
@@ -6897,21 +6993,21 @@ public final class ViewModelFactories {
                             // set, before any pool is built.
                             Preconditions.checkNotNullFromProvides(context);
                             // All three pools share the one singleton PlayerCore handle.
-                            PlayerCore.Handle playerCore = singletonCImpl.playerCoreProvider.get();
+                            CacheDataSource.Factory playerCore = singletonCImpl.playerCoreProvider.get();
                             return (T) new StoryboardPlayerPool(context, playerCore);
                         }
                     case 2:
                         {
                             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                             Preconditions.checkNotNullFromProvides(context);
-                            PlayerCore.Handle playerCore = singletonCImpl.playerCoreProvider.get();
+                            CacheDataSource.Factory playerCore = singletonCImpl.playerCoreProvider.get();
                             return (T) new Mv4PlayerPool(context, playerCore);
                         }
                     case 3:
                         {
                             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                             Preconditions.checkNotNullFromProvides(context);
-                            PlayerCore.Handle playerCore = singletonCImpl.playerCoreProvider.get();
+                            CacheDataSource.Factory playerCore = singletonCImpl.playerCoreProvider.get();
                             return (T) new PreviewPlayerPool(context, playerCore);
                         }
                     case 4:
@@ -7537,6 +7633,16 @@ public final class ViewModelFactories {
         @Override
         public void injectCreationFragment(CreationFragment arg0) {
             injectCreationFragment2(arg0);
+        }
+
+        @CanIgnoreReturnValue
+        public final CreationFragment injectCreationFragment2(CreationFragment instance) {
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final LyricsFragment injectLyricsFragment2(LyricsFragment instance) {
+            return instance;
         }
 
         @Override

@@ -42,5 +42,9 @@ class RouteAction(builder: Builder) {
             navigate(context, null)
         }
 
+        fun open(context: Context) = navigate(context)
+
+        fun start(context: Context) = navigate(context)
+
     }
 }

@@ -1,7 +1,7 @@
 package app.di6
 
 import activity.tracker.ActivityStack
-import activity.tracker.ActivityUtils
+import com.prisavia.music.utils.ActivityUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
@@ -38,7 +38,6 @@ class Router private constructor() {
         private val INSTANCE = Router()
 
         @JvmStatic
-        @markers.JvmStatic
         fun init(context: Context, hostCallback: HostCallback) {
             // Only the application context is kept, so this static field never holds an Activity;
             // the cast below requires it to be an Application.
@@ -48,13 +47,11 @@ class Router private constructor() {
         }
 
         @JvmStatic
-        @markers.JvmStatic
         fun obtainInstance(): Router {
             return INSTANCE
         }
 
         @JvmStatic
-        @markers.JvmStatic
         fun enableLog() {
             Logger.setEnabled(true)
         }

@@ -15,7 +15,7 @@ import app.base.BaseDialog
 import app.click.getModels
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
-import app.decoration.SpaceItemDecoration
+import decoration.SpaceItemDecoration
 import app.di4.CodecHolder
 import app.dialog3.CommonTipDialog
 import app.widget.expandTouchAreaDp

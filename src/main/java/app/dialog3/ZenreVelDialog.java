@@ -46,7 +46,7 @@ import app.logging.AppLogger;
 
 import app.lorbetro.LorbeTroAdapter;
 
-import app.text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import app.util.collections.CollectionUtils;
 

@@ -516,4 +516,29 @@ public final class EventTracker {
         params[1] = new Pair2<>(flagKey, flag);
         tracker.track(event, params);
     }
+
+    public static void track(String eventName) {
+        INSTANCE.track(eventName, new Pair2[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void trackWithParams(String eventName, java.util.Map<String, ?> params) {
+        try {
+            ToastLogger.logWithParams(eventName, (java.util.Map<String, Object>) params);
+        } catch (Throwable e) {
+            ErrorLogger.logError(e);
+        }
+    }
+
+    public static void trackCoverOptimize() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void onEvent(String eventName) {
+        track(eventName);
+    }
+
+    public static void onEventValue(String eventName, int value) {
+        trackWithParams(eventName, java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), (Object) value));
+    }
 }

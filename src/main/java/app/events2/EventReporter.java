@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.analytics2.Event;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.eventstore.EventStore;
 import app.eventstore.StoredEvent;
 import app.log.Logger;

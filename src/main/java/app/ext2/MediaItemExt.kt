@@ -1,15 +1,15 @@
 package app.ext2
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import media.MediaInfo
+import androidx.media3.common.MediaItem as MediaInfo
 
 fun PrisaviaMediaItem.toMediaInfo(): MediaInfo {
     return with(MediaInfo.Builder()) {
-        id = this@toMediaInfo.id.orEmpty()
-        url =
+        setMediaId(this@toMediaInfo.id.orEmpty())
+        setUri(
             if (this@toMediaInfo.audioUrl.orEmpty()
                     .isBlank()
-            ) this@toMediaInfo.streamAudioUrl else this@toMediaInfo.audioUrl
+            ) this@toMediaInfo.streamAudioUrl else this@toMediaInfo.audioUrl)
         build()
     }
 }

@@ -106,4 +106,8 @@ public class InformationPlayerController extends MusicPlayerController implement
             DebugLog.e(TAG, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
         }
     }
+
+    public androidx.lifecycle.LiveData<Boolean> getPlayingLive() {
+        return observePlaying();
+    }
 }

@@ -36,7 +36,7 @@ import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningActivit
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsActivity
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity
 import com.prisavia.music.utils.ToastUtils
-import decoration.SingleSpaceDecoration
+import decoration.SpaceDecoration as SingleSpaceDecoration
 import decoration.SpaceItemDecoration
 import dialogs.AssetItemMoreDialog
 import androidx.media3.common.util.UnstableApi

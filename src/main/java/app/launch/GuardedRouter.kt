@@ -7,7 +7,7 @@ import app.router2.Interceptor
 import app.router2.InterceptorCallback
 import app.scheme.SchemePostcard
 import app.intent2.ActivityCImpl
-import app.device.DeviceInfo
+import device.DeviceInfo
 
 class GuardedRouter : Interceptor {
 

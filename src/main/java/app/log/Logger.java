@@ -8,6 +8,10 @@ import com.prisavia.protect.GDzDs;
 public class Logger {
     public static boolean enabled;
 
+    public static void logDebug(String tag, String msg) {
+        if (enabled) android.util.Log.d(tag, msg);
+    }
+
     static {
         GDzDs.DoBcTp(66);
     }

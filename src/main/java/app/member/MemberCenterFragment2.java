@@ -153,8 +153,8 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
                 int viewH = binding.textureView.getHeight();
                 if (viewW == 0 || viewH == 0) return;
 
-                float videoW = videoSize.ঙ * videoSize.ল;
-                float videoH = videoSize.ভ;
+                float videoW = videoSize.width * videoSize.pixelWidthHeightRatio;
+                float videoH = videoSize.height;
                 if (videoW <= 0 || videoH <= 0) return;
 
                 float videoAspect = videoW / videoH;

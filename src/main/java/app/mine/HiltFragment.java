@@ -11,6 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import app.di.CodecHolder;
 
 import app.ui.BaseBindingFragment;
 
@@ -31,32 +35,66 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
     }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) return null;
+        ড();
+        return componentContext;
+    }
 
     @Override
     @androidx.annotation.CallSuper
     @MainThread
-    public native void onAttach(Activity a);
+    public void onAttach(Activity a) {
+        super.onAttach(a);
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == a, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @Override
     @androidx.annotation.CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle b);
+    public LayoutInflater onGetLayoutInflater(Bundle b) {
+        LayoutInflater inflater = super.onGetLayoutInflater(b);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     public native void ছ();
 
-    public final native void ড();
+    public final void ড() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public final native FragmentComponentManager componentManager();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) componentManager = ন();
+            }
+        }
+        return componentManager;
+    }
 
-    public native FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -49,4 +49,12 @@ public class PayOrderResponse {
     static {
         NativeLoader.load(1381);
     }
+
+    public String getOrderId() { return outTradeNo; }
+    public String getAlipayOrderInfo() { return alipayOrderString; }
+    public String getAlipayCode() { return alipayQrcodeHtml; }
+    public String getAlipayPage() { return alipayH5Url; }
+    public String getWechatPayParams() { return wechatPayPrepayJson; }
+    public String getWechatCode() { return wechatPayQrcodeUrl; }
+    public String getWechatPage() { return wechatPayH5Url; }
 }

@@ -17,4 +17,24 @@ public class PayStatusInfo {
     static {
         NativeLoader.load(1865);
     }
+
+    @SerializedName("id")
+    public String id;
+    @SerializedName("type")
+    public String type;
+    @SerializedName("mode")
+    public int mode;
+    @SerializedName("status")
+    public int status;
+    @SerializedName("taskId")
+    public String taskId;
+    @SerializedName("mediaUrl")
+    public String mediaUrl;
+
+    public String getId() { return id; }
+    public String getType() { return type; }
+    public int getMode() { return mode; }
+    public int getStatus() { return status; }
+    public String getTaskId() { return taskId; }
+    public String getMediaUrl() { return mediaUrl; }
 }

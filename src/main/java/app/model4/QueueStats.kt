@@ -3,7 +3,7 @@ package app.model4
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
 import com.google.gson.annotations.SerializedName
-import app.model4.util2.TextJoiner
+import text.TextJoiner
 
 data class QueueStats(
     @SerializedName("pendingCount") val pendingCount: Int?,

@@ -1,6 +1,6 @@
 package app.model4
 
-import app.model4.util2.TextJoiner
+import text.TextJoiner
 
 data class ScenePlan(
     @JsonField("planTask")

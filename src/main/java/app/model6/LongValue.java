@@ -2,7 +2,7 @@ package app.model6;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import format.ListJoiner;
+import util.ListJoiner;
 import shared.CodecHolder;
 
 public final class LongValue {

@@ -1,16 +1,16 @@
 package app.nav
 
 import activity.tracker.ActivityStack
-import activity.tracker.ActivityUtils
+import com.prisavia.music.utils.ActivityUtils
 import activity.tracker.RouteFailureHandler
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import app.contract.ResultContracts
+import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
 import app.di6.RouteRegistry
 import app.error.ValidationException
-import app.host.ResultCallerActivity
-import app.lifecycle.result.registerForResult
+import androidx.activity.ComponentActivity as ResultCallerActivity
+import results.registerForResult
 import app.openapi.callback.IntentResultData
 import app.route.RouteUriParser
 import app.router.BaseLayout
@@ -51,10 +51,10 @@ class RouteActivityHandler @Inject constructor(
                 // Once the originating activity is no longer alive, the start asks for a new task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            intent.putExtras(postcard.extras)
+            intent.putExtras(postcard.args)
             if (hostActivity is ResultCallerActivity) {
                 // The result is forwarded to the callback once the started activity finishes
-                registerForResult(hostActivity, ResultContracts.StartForResult(), intent) { result: ActivityResult ->
+                registerForResult(hostActivity, ResultContracts.StartActivityForResult(), intent) { result: ActivityResult ->
                     callback?.onResult(activity, result.resultCode, IntentResultData(result.data))
                 }
             } else {

@@ -9,7 +9,7 @@ import app.scheme2.SchemeJumpTips
 import app.strings.ToastLogger
 import com.prisavia.music.module.main.MainActivity
 import com.prisavia.music.scheme.core.anno.SchemeRoute
-import icons.MainTab
+import constants.MainTab
 import javax.inject.Inject
 
 @SchemeRoute(route = "museai://mine/mySongs")

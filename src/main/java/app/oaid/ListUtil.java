@@ -2,13 +2,13 @@ package app.oaid;
 
 import java.util.List;
 
-import collections.FragmentEntryPoint;
+import kotlin.collections.ArraysKt;
 
 public final class ListUtil {
     /**
      * Takes exactly three items; the raw List carries no element type.
      */
     public static List listOf(Object first, Object second, Object third) {
-        return FragmentEntryPoint.asList(new Object[]{first, second, third});
+        return ArraysKt.asList(new Object[]{first, second, third});
     }
 }

@@ -2,8 +2,8 @@ package app.onboarding
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import target.Function2
-import target.ImageTarget
-import transition.Analytics
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as Analytics
 import com.prisavia.music.R
 import com.prisavia.music.utils.BlurTransformation
 import com.bumptech.glide.Glide

@@ -10,7 +10,7 @@ import app.click.setDividerSpacing as addGridSpacing
 import app.click.setModels
 import app.click.setLinearLayout as setRecyclerViewLinear
 import app.click.setup as setupBindingAdapter
-import app.clipboard.ClipboardUtils
+import com.prisavia.music.utils.ClipboardUtils
 import app.ext.DensityUtils
 import app.resources.ResUtils
 import app.strings.StringCodec

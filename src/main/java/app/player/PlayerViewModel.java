@@ -482,7 +482,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         if (lyricDetailLive.getValue() != null && NullSafeValues.isTrue(hasImageUrl.getValue())) {
-            shareTextLive.ণ(lyricDetailLive.getValue().getImageUrl());
+            shareTextLive.setValue(lyricDetailLive.getValue().getImageUrl());
             return;
         }
         if (currentItem != null && currentItem.getValue() != null) {
@@ -490,7 +490,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
                 return;
             }
-            musicItemEvent.ণ(currentItem.getValue());
+            musicItemEvent.setValue(currentItem.getValue());
         }
     }
 
@@ -1319,7 +1319,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     public void favoriteCurrent() {
         if (currentItem != null && currentItem.getValue() != null) {
-            itemEvent.ণ(currentItem.getValue());
+            itemEvent.setValue(currentItem.getValue());
         }
     }
 

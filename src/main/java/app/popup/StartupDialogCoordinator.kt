@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import log.SdkLog
+import app.popup.DialogType as DescriptionEntry
 
 /**
  * 启动期弹窗协调器 —— [PopupHandler] 注册、按优先级排队弹出、配置预加载。
@@ -31,7 +32,7 @@ import log.SdkLog
  * @see PopupHandler
  * @see DescriptionEntry
  */
-@ug.u197_2
+@dagger.hilt.android.scopes.ActivityScoped
 class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver {
 
     companion object {
@@ -281,6 +282,8 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
      * 批量重试策略，根据条件控制是否继续。
      * [shouldContinue] 接收上一结果，返回 true 继续，false 停止。
      */
+    suspend fun retryStrategiesSuspend(vararg types: DescriptionEntry) = retryStrategiesSequential(arrayOf(*types))
+
     suspend fun retryStrategiesConditional(
         types: List<DescriptionEntry>,
         shouldContinue: (StrategyResult) -> Boolean

@@ -9,10 +9,10 @@ import android.util.SparseArray;
 import app.analytics.store.AnalyticsEvent;
 import app.analytics.store.EventDatabaseHelper;
 import app.auth.AuthStore;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.debug2.AnalyticsDebugger;
 import app.logging.AppLogger;
-import com.prisavia.music.data.bean.ConfigValue;
+import app.config.ConfigValue;
 import app.startup.AppInitializer;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import codec.CodecHolder;
 
 import app.codes.EditSettings;
-import codes.SongSourceType;
+import app.codes.Analytics;
 
 import app.util.collections.CollectionUtils;
 
@@ -156,7 +156,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
                 if (data != null) {
                     PrisaviaMediaItem item = (PrisaviaMediaItem) data.getParcelableExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                     if (item != null) {
-                        viewModel.handleMediaPick(item, SongSourceType.DEFAULT);
+                        viewModel.handleMediaPick(item, Analytics.DEFAULT);
                     }
                 }
             }
@@ -229,7 +229,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
                     if (playbackControl.isPlaying()) {
                         playbackControl.pause();
                     }
-                    viewModel.onMediaPicked((PrisaviaMediaItem) event.first, (SongSourceType) event.second);
+                    viewModel.onMediaPicked((PrisaviaMediaItem) event.first, (Analytics) event.second);
                 }
             });
             confirmDialog.show();
@@ -394,7 +394,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
         if (mediaItem == null) {
             return;
         }
-        fragment.viewModel.handleMediaPick(mediaItem, SongSourceType.DEFAULT);
+        fragment.viewModel.handleMediaPick(mediaItem, Analytics.DEFAULT);
     }
 
     public static ActivityResultLauncher getPickMediaLauncher(SongRewordLyricFragment fragment) {
@@ -444,7 +444,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
         if (getArguments() != null) {
             personaBean = getArguments().getParcelable(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         }
-        RewordLyricEditActivity.startFull(requireActivity(), song.getId(), SongSourceType.fromValue(song.getLevel()), settings, itemId, sessionId, canEdit, sourceType, personaBean);
+        RewordLyricEditActivity.startFull(requireActivity(), song.getId(), Analytics.fromValue(song.getLevel()), settings, itemId, sessionId, canEdit, sourceType, personaBean);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.RouteInterceptor
 import javax.inject.Inject
 import javax.inject.Singleton
-import u585.u10a8_2
+import androidx.activity.result.ActivityResultCaller as u10a8_2
 
 /**
  * 路由跳转拦截器链

@@ -3,11 +3,11 @@ package app.scheme
 import android.app.Activity
 import android.net.Uri
 import androidx.annotation.WorkerThread
-import app.callback.RouteCallback
+import callback.RouteCallback
 import app.error.ValidationException
 import app.nav.ActivityResultHandler
 import app.nav.RouteActivityHandler
-import app.parser.RouteUriParser
+import app.route.RouteUriParser
 import app.parser.SchemeArgsParser
 import app.router.SchemeRouter
 import app.router2.InterceptorCallback

@@ -2,14 +2,14 @@ package app.scheme
 
 import android.app.Activity
 import android.net.Uri
-import app.callback.RouteCallback
+import callback.RouteCallback
 import app.di6.RouteRegistry
 import app.module.ModuleDescriptor
 import app.nav.ActivityResultHandler
 import app.nav.RouteActivityHandler
 import app.router.RouteHandler
 import app.router2.Interceptor
-import androidx.fragment.app.FragmentActivity as BackHandler
+import androidx.activity.ComponentActivity as BackHandler
 import javax.inject.Inject
 import javax.inject.Singleton
 

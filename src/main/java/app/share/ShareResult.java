@@ -19,6 +19,18 @@ public class ShareResult {
         this.message = message;
     }
 
+    public ShareResult(int code, String message, int unused) {
+        this(code, message);
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getStatus() {
+        return code;
+    }
+
     public native int ঙ();
 
     public native String ভ();

@@ -11,6 +11,7 @@ import shareprovider.ShareProvider;
 
 import model.MiniProgramShareContent;
 import model.ShareContent;
+import sharemodel.DescriptionEntry;
 import model.ShareRequest;
 import model.ShareVideo;
 import model.ShareWebPage;
@@ -41,7 +42,7 @@ public abstract class ShareUtils {
     shareWebPage.bitmap = imageBitmap;
     shareWebPage.file = imageFile;
     shareRequest.content = shareWebPage;
-    shareRequest.platform = taskType;
+    shareRequest.shareType = taskType;
     doShare(context, platformName, taskType, shareProvider, shareRequest, shareListener);
   }
 
@@ -78,7 +79,7 @@ public abstract class ShareUtils {
   }
 
   public static void shareFiles(Activity context, String platformName, int taskType, String title,
-                                String description, String url, File imageFile, List<ShareContent> shareContentList,
+                                String description, String url, File imageFile, List<DescriptionEntry> shareContentList,
                                 ShareListener shareListener) {
     // on one platform the description is used as the title
     byte[] encoded = {};
@@ -93,8 +94,8 @@ public abstract class ShareUtils {
     shareVideo.url = url;
     shareVideo.files = new ArrayList<>(Collections.singletonList(imageFile));
     shareRequest.content = shareVideo;
-    shareRequest.platform = taskType;
-    shareRequest.items = new ArrayList<>(shareContentList);
+    shareRequest.shareType = taskType;
+    shareRequest.descriptions = new ArrayList<>(shareContentList);
     doShare(context, platformName, taskType, shareProvider, shareRequest, shareListener);
   }
 
@@ -111,7 +112,7 @@ public abstract class ShareUtils {
     miniProgramShareContent.programId = programId;
     miniProgramShareContent.thumbnail = imageBitmap;
     shareRequest.content = miniProgramShareContent;
-    shareRequest.platform = taskType;
+    shareRequest.shareType = taskType;
     doShare(context, platformName, taskType, shareProvider, shareRequest, shareListener);
   }
 

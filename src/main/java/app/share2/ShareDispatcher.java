@@ -29,7 +29,7 @@ public class ShareDispatcher implements ShareService {
 
     @Override
     public void share(Activity context, ShareRequest request, ResultCallback callback) {
-        switch (request.type) {
+        switch (request.shareType) {
             case 0: {
                 shareDirect(context, request, callback);
                 break;

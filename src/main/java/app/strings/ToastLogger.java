@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.CodecHolder;
-import app.text.StringBuilderUtil;
+import util.StringBuilderUtil;
 import analytics.AnalyticsManager;
 import app.analytics.AnalyticsHelper;
 

@@ -7,6 +7,16 @@ import app.strings.ToastLogger
 
 class PageTracker {
     companion object PageEvents{
+        @JvmStatic
+        fun trackPageEntry() {
+            ToastLogger.log(app.di4.CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        @JvmStatic
+        fun trackSubType(subType: String?) {
+            val codec = app.di4.CodecHolder.codec
+            ToastLogger.logWithParams(codec.decode(byteArrayOf(), byteArrayOf()), mapOf(codec.decode(byteArrayOf(), byteArrayOf()) to (subType ?: "")))
+        }
         fun trackPreviewExit(){
             ToastLogger.log("my_page_preview_exit")
         }

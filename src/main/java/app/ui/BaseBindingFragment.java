@@ -16,6 +16,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 /**
  * T is the ViewBinding type. The viewModel field holds that binding, not a ViewModel.
@@ -35,28 +39,75 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        র(inflater, container);
+        return viewModel != null ? viewModel.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ণ();
+        ফ(view);
+        প();
+    }
 
-    public final native ViewModelProvider ক();
+    public final ViewModelProvider ক() {
+        if (primaryState == null) primaryState = new ViewModelProvider(this);
+        return primaryState;
+    }
 
-    public final native ViewModelProvider ঢ();
+    public final ViewModelProvider ঢ() {
+        if (secondaryState == null) secondaryState = new ViewModelProvider(requireActivity());
+        return secondaryState;
+    }
 
-    public final native void ণ();
+    public final void ণ() {
+        ক();
+        ঢ();
+    }
 
-    public native void প();
+    public void প() {
+    }
 
-    public native void ফ(View view);
+    public void ফ(View view) {
+    }
 
     @CallSuper
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        ম();
+    }
 
-    public native void ব(Predicate condition);
+    public void ব(Predicate condition) {
+        try {
+            if (viewModel != null && condition.test(viewModel)) প();
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    public final native void র(LayoutInflater inflater, ViewGroup container);
+    @SuppressWarnings("unchecked")
+    public final void র(LayoutInflater inflater, ViewGroup container) {
+        for (Class<?> c = getClass(); viewModel == null && c != BaseBindingFragment.class; c = c.getSuperclass()) {
+            Type t = c.getGenericSuperclass();
+            if (!(t instanceof ParameterizedType)) continue;
+            for (Type a : ((ParameterizedType) t).getActualTypeArguments()) {
+                if (a instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) a)) {
+                    try {
+                        viewModel = (T) ((Class<?>) a).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class).invoke(null, inflater, container, false);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    break;
+                }
+            }
+        }
+        if (viewModel instanceof ViewDataBinding) ((ViewDataBinding) viewModel).setLifecycleOwner(getViewLifecycleOwner());
+    }
 
-    public final native void ম();
+    public final void ম() {
+        if (viewModel instanceof ViewDataBinding) ((ViewDataBinding) viewModel).executePendingBindings();
+    }
 }

@@ -7,6 +7,8 @@ import routing.RouteUriParser
 
 class UriFactory {
     companion object UriBuilder {
+        @JvmStatic
+        fun parseConcatenated(prefix: String, value: String?): Uri = Uri.parse(prefix + value)
         fun forPathAndKey(
             path: String = ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
             key: String

@@ -8,6 +8,10 @@ import java.util.Map;
  */
 public class MapBuilder {
 
+    public static Map<String, Object> of(String k1, Object v1) { return mapOf1(k1, v1); }
+
+    public static Map<String, Object> of(String k1, Object v1, String k2, Object v2, String k3, Object v3) { return mapOf3(k1, v1, k2, v2, k3, v3); }
+
     /**
      * 创建包含 1 个键值对的字典
      */

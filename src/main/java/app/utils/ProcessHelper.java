@@ -9,6 +9,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.List;
 
+import util.AppContextHolder;
+
 public class ProcessHelper {
 
     /**
@@ -32,7 +34,7 @@ public class ProcessHelper {
     }
 
     public static boolean isMainProcess() {
-        Context context = ContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         String mainProcessName = context.getPackageName();
         int myPid = Process.myPid();
         String processName = readProcessCmdline(myPid);
@@ -44,7 +46,7 @@ public class ProcessHelper {
     }
 
     public static List<ActivityManager.RunningAppProcessInfo> getRunningProcesses() {
-        Context context = ContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         return manager.getRunningAppProcesses();
     }
@@ -59,7 +61,7 @@ public class ProcessHelper {
     }
 
     public static Debug.MemoryInfo getMemoryInfo(int pid) {
-        Context context = ContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         int[] myMempid = new int[]{pid};
         // One MemoryInfo comes back per pid passed, so index 0 belongs to the requested pid.

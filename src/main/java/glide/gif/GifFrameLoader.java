@@ -245,7 +245,7 @@ public class GifFrameLoader {
     requestBuilder
         .apply(RequestOptions.signatureOf(createRandomKey()))
         .load(gifDecoder)
-        .জর(next);
+        .into(next);
   }
 
   public static com.bumptech.glide.load.Key createRandomKey() {
@@ -362,8 +362,8 @@ public class GifFrameLoader {
       RequestManager requestManager, int targetFrameWidth, int targetFrameHeight) {
     return requestManager
         .asBitmap()
-        .ঙ(
-            RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.ভ)
+        .apply(
+            RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                 .useAnimationPool(true)
                 .skipMemoryCache(true)
                 .override(targetFrameWidth, targetFrameHeight));

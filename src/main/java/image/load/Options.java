@@ -50,7 +50,7 @@ public final class Options implements Key {
     }
 
     public void putAll(@NonNull Options values) {
-        this.values.putAll(values.values);
+        this.values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) values.values);
     }
 
     @Nullable

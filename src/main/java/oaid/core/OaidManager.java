@@ -44,9 +44,25 @@ public class OaidManager {
         };
     }
 
-    public static native String ঝ(Context ctx);
+    public static String ঝ(Context ctx) {
+        if (cachedOaid == null) {
+            cachedOaid = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("oaid", null);
+        }
+        return cachedOaid;
+    }
 
-    public static native void ল(Context context, Executor executor, OaidCallback callback);
+    public static void ল(Context context, Executor executor, OaidCallback callback) {
+        String saved = ঝ(context);
+        if (দ(saved)) {
+            callback.ঙ(PREF_NAME, saved);
+            return;
+        }
+        new ProviderDispatcher(context, callback, OaidProvider.ল(context)).ঝ(executor);
+    }
+
+    public static void requestOaid(Context context, Executor executor, OaidCallback callback) {
+        ল(context, executor, callback);
+    }
 
     /**
      * Delegates directly, so any validation rule lives in the native method.
@@ -55,13 +71,18 @@ public class OaidManager {
         return দ(oaid);
     }
 
-    public static native boolean দ(String oaid);
+    public static boolean দ(String oaid) {
+        return oaid != null && !oaid.trim().isEmpty() && !INVALID_IDS.contains(oaid);
+    }
 
     public static void saveOaid(Context ctx, String oaid) {
         হ(ctx, oaid);
     }
 
-    public static native void হ(Context ctx, String oaid);
+    public static void হ(Context ctx, String oaid) {
+        cachedOaid = oaid;
+        ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString("oaid", oaid).apply();
+    }
 
     public static final class ProviderDispatcher implements OaidCallback {
         public final StringBuilder log = new StringBuilder();
@@ -101,11 +122,41 @@ public class OaidManager {
         }
 
         @Override
-        public native void ঙ(String value, String tag);
+        public void ঙ(String provider, String value) {
+            if (!OaidManager.দ(value)) {
+                ভ(provider, ERROR_FAILED, "invalid oaid: " + value);
+                return;
+            }
+            synchronized (this) {
+                if (finished) return;
+                finished = true;
+            }
+            Logger.logDebug(TAG, "get oaid from provider: " + provider);
+            OaidManager.হ(context, value);
+            callback.ঙ(provider, value);
+        }
 
-        public native void ঝ(Executor executor);
+        public void ঝ(Executor executor) {
+            pendingCount.set(providers.size());
+            if (providers.isEmpty()) {
+                finished = true;
+                callback.ভ("", ERROR_NOT_READY, "no oaid provider");
+                return;
+            }
+            for (OaidProvider p : providers) {
+                executor.execute(() -> launchProvider(this, p));
+            }
+        }
 
         @Override
-        public native void ভ(String provider, int code, String error);
+        public void ভ(String provider, int code, String error) {
+            Logger.logDebug(TAG, "get oaid failed, provider: " + provider + ", code: " + code + ", msg: " + error);
+            synchronized (this) {
+                log.append(provider).append(": ").append(code).append(' ').append(error).append('\n');
+                if (pendingCount.decrementAndGet() > 0 || finished) return;
+                finished = true;
+            }
+            callback.ভ(provider, code, log.toString());
+        }
     }
 }

@@ -22,6 +22,7 @@ public abstract class OaidProvider {
      */
     public int state = 0;
     public Context context;
+    public long startTime;
     public OaidCallback callback;
 
     static {
@@ -40,22 +41,47 @@ public abstract class OaidProvider {
         ভ(context, callback);
     }
 
-    public static native Collection<? extends OaidProvider> ল(Context context);
+    public static Collection<? extends OaidProvider> ল(Context context) {
+        return java.util.Arrays.asList(new oaid.HuaweiOaidProvider(), new app.oaid6.HonorOaidProvider(),
+                new app.oaid3.XiaomiOaidProvider(), new oaid.vivo.VivoOaidSupplier(), new app.oaid5.OaidProvider());
+    }
 
-    public final native void খ(String value);
+    public final void খ(String value) {
+        if (state == 2) return;
+        state = 2;
+        callback.ঙ(getProviderName(), value);
+    }
 
-    public final native void দ(int code, String error);
+    public final void দ(int code, String error) {
+        if (state == 2) return;
+        state = 2;
+        callback.ভ(getProviderName(), code, error);
+    }
 
-    public native void ভ(Context ctx, OaidCallback callback);
+    public void ভ(Context ctx, OaidCallback callback) {
+        this.context = ctx;
+        this.callback = callback;
+        state = 1;
+        startTime = android.os.SystemClock.elapsedRealtime();
+        try {
+            start();
+        } catch (Throwable e) {
+            দ(OaidManager.ERROR_UNKNOWN, String.valueOf(e));
+        }
+    }
 
-    public native int শ();
+    public int শ() {
+        return state;
+    }
 
     /**
      * 获取 OAID provider 的显示名称，用于日志输出
      */
     public abstract String getProviderName();
 
-    public native long স();
+    public long স() {
+        return startTime == 0 ? 0 : android.os.SystemClock.elapsedRealtime() - startTime;
+    }
 
     public abstract void start();
 }

@@ -6,7 +6,7 @@ import app.router2.InterceptorCallback
 import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.RouteInterceptor
 import di.Analytics
-import log.Logger
+import logging.Logger
 import androidx.activity.result.ActivityResultCaller as BackHandler
 @RouteInterceptor(priority = 1)
 @Analytics

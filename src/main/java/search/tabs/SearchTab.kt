@@ -1,7 +1,7 @@
 package search.tabs
 
 import androidx.fragment.app.Fragment
-import com.prisavia.music.module.creation.reword.clips.ArrayToListUtils
+import app.base2.ArrayToListUtils
 import app.base2.InjectedFragmentA
 import app.base2.InjectedFragmentB
 import app.base2.InjectedFragmentC

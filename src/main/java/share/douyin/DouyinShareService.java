@@ -1,17 +1,17 @@
 package share.douyin;
 
-import share.callback.ResultCallback;
+import callback.ResultCallback;
 
-import share.model.DescriptionEntry;
-import share.model.ImageShareContent;
-import share.model.MiniProgramShareContent;
-import share.model.ShareContent;
-import share.model.ShareRequest;
-import share.model.ShareResult;
-import share.model.ShareVideo;
-import share.model.ShareWebPage;
+import sharemodel.DescriptionEntry;
+import model.ImageShareContent;
+import model.MiniProgramShareContent;
+import model.ShareContent;
+import model.ShareRequest;
+import app.share.ShareResult;
+import model.ShareVideo;
+import model.ShareWebPage;
 
-import share.service.ShareService;
+import service.ShareService;
 import share.ShareErrorNotifier;
 
 import android.app.Activity;
@@ -393,7 +393,7 @@ public class DouyinShareService implements ShareService {
         shareTitleObject.title = title;
 
         // 处理话题
-        List<DescriptionEntry> hashtags = request.hashtags;
+        List<DescriptionEntry> hashtags = request.descriptions;
         if (null != hashtags) {
             // Each hashtag becomes a marker on the title, using the name and start offset taken
             // from its DescriptionEntry.

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codes.Analytics;
+import app.codes.Analytics;
 import app.dialog3.DeleteDraftsConfirmDialog;
 import app.display.DisplayUtils;
 import app.util.collections.CollectionUtils;

@@ -26,7 +26,7 @@ import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.databinding.DialogStoreV2OneDayVipDetainmentBinding;
 
-import icons.IntHashing;
+import codes.DetainmentSource;
 import icons.RetrofitFactory;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVip
 
     public static final int highlightColor = Color.parseColor(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
 
-    public final IntHashing type;
+    public final DetainmentSource type;
     public final MutableLiveData<SpannableStringBuilder> countDownText = new MutableLiveData<>();
     public DetainmentData data = null;
     public VipAuthListAdapter vipAuthAdapter = null;
@@ -65,7 +65,7 @@ public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVip
         }
     };
 
-    public OneDayVipDetainmentDialog(@NonNull Context context, IntHashing type) {
+    public OneDayVipDetainmentDialog(@NonNull Context context, DetainmentSource type) {
         super(context, R.style.Theme_Common_Dialog);
         this.type = type;
         setCancelable(true);
@@ -163,7 +163,7 @@ public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVip
     }
 
     public static void onConfirmClick(OneDayVipDetainmentDialog dialog, View view) {
-        boolean isVip = dialog.type == IntHashing.VIP;
+        boolean isVip = dialog.type == DetainmentSource.VIP;
         String param = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
         EventLogger.logEvent(isVip ? 1001 : 1002, CodecHolder.codec.decode(new byte[]{}, new byte[]{}), param);
         if (dialog.listener != null) {
@@ -221,7 +221,7 @@ public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVip
     }
 
     public final void trackExposure() {
-        boolean isVip = type == IntHashing.VIP;
+        boolean isVip = type == DetainmentSource.VIP;
         String param = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
         EventLogger.logEvent(isVip ? 1001 : 1002, CodecHolder.codec.decode(new byte[]{}, new byte[]{}), param);
     }

@@ -49,8 +49,7 @@ class TemplateListPage : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
-            override fun createFragment(position: Int): Fragment =
-                tabs[position].fragmentClass.getDeclaredConstructor().newInstance()
+            override fun createFragment(position: Int): Fragment = tabs[position].factory.create()
             override fun getItemId(position: Int) = tabs[position].fragmentClass.hashCode().toLong()
             override fun containsItem(itemId: Long) = tabs.any { it.fragmentClass.hashCode().toLong() == itemId }
         }

@@ -32,7 +32,7 @@ import com.prisavia.music.utils.MediaItemMapper
 import com.prisavia.music.utils.NullSafeValues
 import app.data.EventBus
 import app.data.WorkStatusMonitor
-import decoration.LinearSpaceItemDecoration
+import decoration.SpaceDecoration as LinearSpaceItemDecoration
 import decoration.SpaceItemDecoration
 import javax.inject.Inject
 import app.display.DisplayUtils

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.CreditNotEnoughObserver
 import app.evdalor.EvdaLorOpener
 import app.evdalor.AlveVanEditConversationNavigator
-import app.codes.WorkType
+import types.WorkType
 import app.di4.CodecHolder
 import app.intent2.LoginResultHandler
 import activity.tracker.ActivityStack

@@ -63,7 +63,7 @@ public class ProgressViewModel {
 
     public void reset() {
         progress.setValue(-1);
-        loading.ণ(null);
+        loading.setValue(null);
     }
 
     public void setCallback(ProgressCallback callback) {
@@ -71,18 +71,18 @@ public class ProgressViewModel {
     }
 
     public void setComplete(boolean complete) {
-        this.complete.ণ(complete);
+        this.complete.setValue(complete);
     }
 
     public void showLoading() {
-        loading.ণ(Boolean.TRUE);
+        loading.setValue(Boolean.TRUE);
     }
 
     public void stopProgress(boolean complete) {
         if (animator.isRunning()) {
             animator.cancel();
         }
-        loading.ণ(Boolean.FALSE);
+        loading.setValue(Boolean.FALSE);
     }
 
     public MutableLiveData<Integer> getProgress() {
@@ -98,7 +98,7 @@ public class ProgressViewModel {
     }
 
     public void clearComplete() {
-        complete.ণ(null);
+        complete.setValue(null);
     }
 
     public boolean isProgressing() {

@@ -2,9 +2,9 @@ package app.ids.oaid;
 
 import app.callback.ResultCallback;
 
-import app.oaidsdk.OaidListener;
+import oaid.core.OaidCallback;
 
-public class OaidCallbackAdapter implements OaidListener {
+public class OaidCallbackAdapter implements OaidCallback {
     public final ResultCallback callback;
     public final OaidProviderImpl holder;
 
@@ -17,13 +17,13 @@ public class OaidCallbackAdapter implements OaidListener {
      * The second argument is the id. It is cached before the callback runs.
      */
     @Override
-    public void onSuccess(String str, String str2) {
+    public void ঙ(String str, String str2) {
         this.holder.oaid = str2;
         this.callback.onResult(str2);
     }
 
     @Override
-    public void onError(String str, int i, String str2) {
+    public void ভ(String str, int i, String str2) {
         new Exception("get oaid failed, provider: " + str + ", code: " + i + ", msg: " + str2);
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.concurrent.Executor;
 
 import app.device.DeviceInfoImpl;
-import app.oaidsdk.OaidSdkClient;
+import oaid.core.OaidManager;
 import app.util.IdErrorFormatter;
 
 public class OaidProviderImpl implements OaidProvider {
@@ -29,7 +29,7 @@ public class OaidProviderImpl implements OaidProvider {
             resultCallback.onResult(oaid);
         } else {
             executor.execute(() -> {
-                OaidSdkClient.requestOaid(context, executor, new OaidCallbackAdapter(this, resultCallback));
+                OaidManager.requestOaid(context, executor, new OaidCallbackAdapter(this, resultCallback));
             });
         }
     }

@@ -18,7 +18,7 @@ import app.base.BaseDialog
 import app.cipher.StringDecoder
 import app.click.models
 import app.click.setup as setupBindingAdapter
-import app.decoration.SpaceItemDecoration
+import decoration.SpaceItemDecoration
 import app.iterators.CommonEventCenter
 import app.model6.FilterEvent
 import app.strings.ToastLogger

@@ -12,13 +12,13 @@ public class StyleChooseFragment$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     public StyleChooseFragment$1(StyleChooseFragment fragment) {
         this.fragment = fragment;

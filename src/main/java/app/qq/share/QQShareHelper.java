@@ -9,7 +9,7 @@ import app.share.ShareResult;
 import model.ShareText;
 import model.ShareVideo;
 import model.ShareWebPage;
-import platform.ShareService;
+import service.ShareService;
 
 import android.app.Activity;
 import android.content.Context;

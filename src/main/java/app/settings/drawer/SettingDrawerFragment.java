@@ -40,7 +40,7 @@ import androidx.annotation.Nullable;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import util.AppContextHolder;
 import javax.inject.Inject;
 import dagger.multibindings.StringKey;
@@ -266,7 +266,7 @@ public class SettingDrawerFragment
 
     public static void onPasswordResult(SettingDrawerFragment fragment, ActivityResult result)
     {
-        if (result != null && result.থন == 0xffffffff)
+        if (result != null && result.getResultCode() == 0xffffffff)
         {
             fragment.viewModel.togglePrivacyFlag();
         }
@@ -277,7 +277,7 @@ public class SettingDrawerFragment
         if (confirmDialog == null)
         {
             confirmDialog = new DeprecateConfirmDialog(requireActivity());
-            confirmDialog.onConfirm = () -> viewModel.onDeprecateAccountClick();
+            confirmDialog.listener = () -> viewModel.onDeprecateAccountClick();
         }
         confirmDialog.show();
     }
@@ -287,7 +287,7 @@ public class SettingDrawerFragment
         if (cacheDialog == null)
         {
             cacheDialog = new LogoutDialog(requireActivity());
-            cacheDialog.onConfirm = () -> viewModel.onDeleteAccountClick();
+            cacheDialog.confirmListener = () -> viewModel.onDeleteAccountClick();
         }
         cacheDialog.show();
     }
@@ -328,7 +328,7 @@ public class SettingDrawerFragment
         if (logoutDialog == null)
         {
             logoutDialog = new RevocationDialog(requireActivity());
-            logoutDialog.onConfirm = () -> logout(this);
+            logoutDialog.listener = () -> logout(this);
         }
         logoutDialog.show();
     }

@@ -49,9 +49,9 @@ class AppUpdateStrategy(
         dialog.showForTask(config)
     }
 
-    override suspend fun loadConfig() {
+    override suspend fun loadState() {
         updateConfig = configRepository.getConfig()
     }
 
-    override fun setIntProvider(provider: (() -> Int)?) {}
+    override fun onStateChanged(provider: (() -> Int)?) {}
 }

@@ -84,7 +84,7 @@ class NewbieBenefitsStrategy(
      * Loads both values concurrently, so the wait lasts as long as the slower one. The attribution
      * wait is given DELAY_MILLIS (1500 ms). A false result disables the popup.
      */
-    override suspend fun loadConfig() = coroutineScope {
+    override suspend fun loadState() = coroutineScope {
         val configDeferred = async { getCachedUserInfo(configRepository) }
         val attributionDeferred = async { AttributionTracker.awaitAttribution(DELAY_MILLIS) }
         config = configDeferred.await()
@@ -94,7 +94,7 @@ class NewbieBenefitsStrategy(
     /**
      * Not used by this popup.
      */
-    override fun setIntProvider(provider: (() -> Int)?) {}
+    override fun onStateChanged(provider: (() -> Int)?) {}
 
     /**
      * A logged-out user is sent to login, and the dialog is dismissed only when that screen

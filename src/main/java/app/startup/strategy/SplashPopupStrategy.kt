@@ -66,7 +66,7 @@ class SplashPopupStrategy @Inject constructor(
      * On failure the config is cleared so shouldShow returns false, and the error is logged rather
      * than thrown.
      */
-    override suspend fun loadConfig() {
+    override suspend fun loadState() {
         val result = splashPopupRepository.getSplashPopupList()
         result.fold(
             onSuccess = { response ->
@@ -79,5 +79,5 @@ class SplashPopupStrategy @Inject constructor(
         )
     }
 
-    override fun setIntProvider(provider: (() -> Int)?) {}
+    override fun onStateChanged(provider: (() -> Int)?) {}
 }

@@ -7,13 +7,13 @@ import app.base.BaseViewModel
 import app.di4.CodecHolder
 import app.flags2.FlagBundle
 import app.flags2.InitState
-import com.prisavia.music.module.creation.reword.clips.ArrayToListUtils
+import kotlinx.coroutines.flow.MutableStateFlow as ArrayToListUtils
 import app.flow.AudioPlayer
-import app.flow.BaseSongBean
-import app.flow.DuetDefault
+import kotlinx.coroutines.flow.MutableSharedFlow as BaseSongBean
+import kotlinx.coroutines.flow.SharedFlow as DuetDefault
 import app.flow.FlowUtils
 import androidx.annotation.NonNull
-import app.flow.StateSource
+import kotlinx.coroutines.flow.StateFlow as StateSource
 import app.model4.StoryboardTask
 import app.model4.isFinished
 import app.model4.isReady

@@ -22,7 +22,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.Objects;
 
-import app.codes.WorkType;
+import types.WorkType;
 
 /**
  * Binds one work row. The title colour and the lottie view depend on whether work.workId equals

@@ -25,7 +25,7 @@ import util.StringUtils;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 /**
  * Binds an ActivityInfo2 to the card and observes it, so a change notification from the item

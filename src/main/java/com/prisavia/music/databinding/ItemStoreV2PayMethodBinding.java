@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.data.bean.StatefulItem;
 
-import payment.PayChannel;
+import app.store.model.PayChannel;
 
 /**
  * Base binding for the pay method item. Its bindable variables are a click listener, the method

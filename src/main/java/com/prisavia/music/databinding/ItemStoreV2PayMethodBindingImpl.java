@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import payment.PayChannel;
+import app.store.model.PayChannel;
 
 import com.prisavia.music.data.bean.StatefulItem;
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import download.DownloadManager;
 
-import media.MediaState;
+import download.MediaState;
 
 @BaseDialog.WindowConfig
 public class AppUpdateDialog extends BaseDialog<DialogAppUpdateBinding> implements DownloadManager.DownloadListener {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.di.SignCipher;
-import log.Logger;
+import logging.Logger;
 
 import com.prisavia.music.base.BaseDialog;
 import com.prisavia.music.databinding.DialogWechatPayQrCodeBinding;

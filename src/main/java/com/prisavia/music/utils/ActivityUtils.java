@@ -90,4 +90,12 @@ public class ActivityUtils {
         // Null and finishing activities count as gone, not only destroyed ones.
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
+
+    public static Activity getActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static boolean isActivityAlive(final Activity activity) {
+        return !isActivityGone(activity);
+    }
 }

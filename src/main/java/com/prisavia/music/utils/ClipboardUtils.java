@@ -12,4 +12,9 @@ public final class ClipboardUtils {
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm != null) cm.setPrimaryClip(ClipData.newPlainText(text, text));
     }
+
+    public static void copy(String label, String text) {
+        ClipboardManager cm = (ClipboardManager) util.AppContextHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) cm.setPrimaryClip(ClipData.newPlainText(label, text));
+    }
 }

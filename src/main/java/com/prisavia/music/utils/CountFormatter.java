@@ -5,7 +5,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 
 import util.AppContextHolder;
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

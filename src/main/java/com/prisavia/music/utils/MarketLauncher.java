@@ -21,7 +21,7 @@ import util.AppContextHolder;
 
 import util.StringUtils;
 
-import app.identifier.UriFactory;
+import app.uri.UriFactory;
 
 public class MarketLauncher {
 

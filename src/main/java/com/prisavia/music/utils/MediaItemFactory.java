@@ -30,14 +30,14 @@ public class MediaItemFactory {
         MediaItem.Builder builder = new MediaItem.Builder();
         // A null work id throws NullPointerException here, after the JSON has already been built.
         Objects.requireNonNull(mediaId);
-        builder.ঙ = mediaId;
+        builder.setMediaId(mediaId);
         builder.setUri(mediaUrl);
         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-        metadataBuilder.ঙ = title;
+        metadataBuilder.setTitle(title);
         // A missing artwork URL becomes an empty-string Uri rather than null.
-        metadataBuilder.ফ = Uri.parse(artworkUri == null ? "" : artworkUri);
-        metadataBuilder.ঝ৮ = bundle;
-        builder.থ = metadataBuilder.build();
+        metadataBuilder.setArtworkUri(Uri.parse(artworkUri == null ? "" : artworkUri));
+        metadataBuilder.setExtras(bundle);
+        builder.setMediaMetadata(metadataBuilder.build());
         return builder.build();
     }
 

@@ -34,7 +34,7 @@ public class PlayerController {
     public final MutableLiveData<Boolean> isPlayingLiveData = new MutableLiveData<>(false);
     public final MutableLiveData<Integer> playbackStateLiveData = new MutableLiveData<>(Player.STATE_IDLE);
     public ExoPlayer player;
-    public u101d.uf4f_2 mediaSourceFactory;
+    public androidx.media3.exoplayer.RenderersFactory mediaSourceFactory;
     public Context appContext;
 
     public static String getKey() {
@@ -65,14 +65,14 @@ public class PlayerController {
         configBuilder.setAllowedCapturePolicy(1);
         androidx.media3.common.AudioAttributes config = configBuilder.build();
         androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(itemSource);
-        u101d.uf4f_2 mediaSourceFactory = this.mediaSourceFactory;
+        androidx.media3.exoplayer.RenderersFactory mediaSourceFactory = this.mediaSourceFactory;
         if (mediaSourceFactory == null) {
-            u101d.u10a8_2 defaultFactory = new u101d.u10a8_2(context);
-            defaultFactory.ঝ = true;
+            androidx.media3.exoplayer.DefaultRenderersFactory defaultFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
+            defaultFactory.setEnableDecoderFallback(true);
             mediaSourceFactory = defaultFactory;
         }
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-        builder.কয(mediaSourceFactory);
+        builder.setRenderersFactory(mediaSourceFactory);
         builder.setAudioAttributes(config, enableOldMechanism);
         builder.setMediaSourceFactory(sourceFactory);
         ExoPlayer build = builder.build();
@@ -383,7 +383,7 @@ public class PlayerController {
 
     // MediaSource methods
     @UnstableApi
-    public void setMediaSourceFactory(u101d.uf4f_2 mediaSourceFactory) {
+    public void setMediaSourceFactory(androidx.media3.exoplayer.RenderersFactory mediaSourceFactory) {
         this.mediaSourceFactory = mediaSourceFactory;
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.share.wechat;
 
-import model.ShareContent;
+import core.ShareContent;
 
 import auth.AuthService;
 

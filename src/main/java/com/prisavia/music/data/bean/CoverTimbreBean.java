@@ -1,10 +1,12 @@
 package com.prisavia.music.data.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /** A voice (timbre) for covers: a system one or one the user trained. */
-public class CoverTimbreBean extends BaseObservable {
+public class CoverTimbreBean extends BaseObservable implements Parcelable {
 
     @SerializedName("id")
     private String id;
@@ -44,4 +46,33 @@ public class CoverTimbreBean extends BaseObservable {
     public Long getProcessTimestamp() { return processTimestamp; }
     public Long getCostTime() { return costTime; }
     public Long getServerTime() { return serverTime; }
+
+    public CoverTimbreBean() {}
+
+    protected CoverTimbreBean(Parcel in) {
+        id = in.readString(); title = in.readString(); nickname = in.readString(); avatar = in.readString();
+        mediaUrl = in.readString();
+        duration = (Integer) in.readValue(Integer.class.getClassLoader());
+        durationValue = (Integer) in.readValue(Integer.class.getClassLoader());
+        trainStatus = (Integer) in.readValue(Integer.class.getClassLoader());
+        processTimestamp = (Long) in.readValue(Long.class.getClassLoader());
+        costTime = (Long) in.readValue(Long.class.getClassLoader());
+        serverTime = (Long) in.readValue(Long.class.getClassLoader());
+        selected = in.readInt() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id); dest.writeString(title); dest.writeString(nickname); dest.writeString(avatar);
+        dest.writeString(mediaUrl); dest.writeValue(duration); dest.writeValue(durationValue); dest.writeValue(trainStatus);
+        dest.writeValue(processTimestamp); dest.writeValue(costTime); dest.writeValue(serverTime); dest.writeInt(selected ? 1 : 0);
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    public static final Creator<CoverTimbreBean> CREATOR = new Creator<CoverTimbreBean>() {
+        @Override public CoverTimbreBean createFromParcel(Parcel in) { return new CoverTimbreBean(in); }
+        @Override public CoverTimbreBean[] newArray(int size) { return new CoverTimbreBean[size]; }
+    };
 }

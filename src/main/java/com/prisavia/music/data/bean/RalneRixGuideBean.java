@@ -20,6 +20,8 @@ public class RalneRixGuideBean {
     public static class EffectBean extends BaseObservable {
         @SerializedName("url")
         private String url;
+        @SerializedName("secondaryUrl")
+        private String secondaryUrl;
         @SerializedName("currentTime")
         private double currentTime;
         @SerializedName("totalDuration")
@@ -28,6 +30,7 @@ public class RalneRixGuideBean {
         private transient boolean secondaryPlaying;
 
         public String getUrl() { return url; }
+        public String getSecondaryUrl() { return secondaryUrl; }
         public double getCurrentTime() { return currentTime; }
         public double getTotalDuration() { return totalDuration; }
         public boolean isPlaying() { return playing; }

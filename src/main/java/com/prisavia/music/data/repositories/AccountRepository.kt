@@ -3,6 +3,7 @@ package com.prisavia.music.data.repositories
 import app.request.ConfCodesRequest
 import app.result.Outcome
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.bean.CommunityGuideConfigBean
 import javax.inject.Inject
 import javax.inject.Singleton

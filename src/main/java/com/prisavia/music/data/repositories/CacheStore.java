@@ -75,7 +75,7 @@ import app.rxbinding.DelayedRetryFunction;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Single;
-import support.StringConcat;
+import app.common.StringConcat;
 
 import types.TypeRef;
 

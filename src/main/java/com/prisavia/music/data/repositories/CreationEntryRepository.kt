@@ -4,9 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.base.BaseModel
 import codec.CodecHolder
-import com.prisavia.music.data.api.response.ModeListResponse
+import mode.ModeList as ModeListResponse
 import app.strings.AppConstants
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.google.gson.Gson
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

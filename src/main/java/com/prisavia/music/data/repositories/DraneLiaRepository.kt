@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseModel
 import base.newMultipartBuilder
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.DetectMedleySongStructureResponse
 import com.prisavia.music.data.api.response.MedleySongUploadResponse
 import com.prisavia.music.data.api.response.DraneLiaList

@@ -5,6 +5,7 @@ import codec.CodecHolder
 import app.request.FirstStartPageRequest
 import app.request.WorkExposureRequest2
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import javax.inject.Inject
 import javax.inject.Singleton
 

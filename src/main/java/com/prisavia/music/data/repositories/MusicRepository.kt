@@ -2,6 +2,7 @@ package com.prisavia.music.data.repositories
 
 import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.ArtistInfoResponse
 import com.prisavia.music.data.api.response.AvatarUploadResponse
 import com.prisavia.music.data.api.response.ChatStreamChunk

@@ -332,4 +332,13 @@ public class MusicRepository3 {
     public LiveData<TemplateStyleConfig> getUserLiveData() { return userLiveData; }
 
     public LiveData<List<PrisaviaWork>> getWorksLiveData() { return worksLiveData; }
+
+    // Generation tasks watched by the WorkStatusMonitor: counts and media items of running and finished works.
+    public LiveData<Integer> getGeneratingCountLiveData() { return androidx.lifecycle.Transformations.map(workStatusMonitor.getProcessingWorks(), l -> l == null ? 0 : l.size()); }
+
+    public LiveData<Integer> getFinishedCountLiveData() { return androidx.lifecycle.Transformations.map(workStatusMonitor.getFinishedWorks(), l -> l == null ? 0 : l.size()); }
+
+    public LiveData<List<PrisaviaMediaItem>> getWholeMediaLiveData() { return androidx.lifecycle.Transformations.map(workStatusMonitor.getProcessingWorks(), WorkRepository2::pendingMediaItems); }
+
+    public LiveData<List<PrisaviaMediaItem>> getSuccessMediaLiveData() { return androidx.lifecycle.Transformations.map(workStatusMonitor.getFinishedWorks(), WorkRepository2::doneMediaItems); }
 }

@@ -2,6 +2,7 @@ package com.prisavia.music.data.repositories
 
 import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.ArtistListResponse
 import com.prisavia.music.data.api.response.ChatCompletion
 import com.prisavia.music.data.api.response.QueryArtistImageTaskStatusResponse

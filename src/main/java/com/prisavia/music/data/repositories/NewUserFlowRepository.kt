@@ -2,6 +2,7 @@ package com.prisavia.music.data.repositories
 
 import app.base.BaseModel
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.getNewUserFlowConfig
 import com.prisavia.music.data.api.response.userflow.NewUserFlowConfig
 import javax.inject.Inject

@@ -4,6 +4,7 @@ import base.BaseRequest
 import base.MultipartHelper
 import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -56,7 +56,7 @@ import app.rxbinding.ExponentialRetryFunction;
 import app.data.WorkStatusMonitor;
 import ralnerix.analytics.RalneRixEventCenter;
 import ralnerix.analytics.RalneRixTrackingKt;
-import display.DisplayUtils;
+import util.DisplayUtils;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import log.SdkLog;
 import activity.tracker.ActivityStack;

@@ -3,6 +3,7 @@ package com.prisavia.music.data.repositories
 import codec.CodecHolder
 import app.base.BaseModel
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.SplashConfig
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -3,6 +3,7 @@ package com.prisavia.music.data.repositories
 import app.base.BaseModel
 import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.CreditPromptInfo
 import javax.inject.Inject
 import javax.inject.Singleton

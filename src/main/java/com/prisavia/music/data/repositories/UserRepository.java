@@ -37,7 +37,6 @@ import java.util.concurrent.TimeUnit;
 import log.SdkLog;
 import app.auth.AuthManager;
 import app.auth.AuthStore;
-import login.LoginException;
 import app.model3.LoginResult;
 import app.base.BaseModel;
 import app.cache.factory.ApiException;
@@ -246,7 +245,7 @@ public class UserRepository {
         return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<LoginResult>create(given0 -> requestHelper.login(authToken, phoneNumber, new AuthManager.LoginCallback() {
 
             @Override
-            public void onError(LoginException error) {
+            public void onError(app.auth.AuthException error) {
                 SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}) + error.getMessage());
                 given0.onError(error);
@@ -329,9 +328,9 @@ public class UserRepository {
     }
 
     public io.reactivex.rxjava3.core.Single<Object> logout() {
-        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> AuthManager.logout(new AuthManager.LogoutCallback() {
+        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> AuthManager.logout(new AuthManager.LogoutCallback2() {
             @Override
-            public void onError(LoginException error) {
+            public void onError(app.auth.AuthException error) {
                 SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}) + error.getMessage());
                 given0.onError(error);
@@ -387,9 +386,9 @@ public class UserRepository {
     }
 
     public io.reactivex.rxjava3.core.Single<Object> deleteProfile() {
-        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> AuthManager.cancelAccount(new AuthManager.CancelCallback() {
+        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> AuthManager.deprecate(new AuthManager.DeprecateCallback() {
             @Override
-            public void onError(LoginException error) {
+            public void onError(app.auth.AuthException error) {
                 SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}) + error.getMessage());
                 given0.onError(error);
@@ -610,7 +609,7 @@ public class UserRepository {
         cacheManager.clearTasks();
         localBroadcastManager.sendBroadcast(new Intent(LOGOUT_ACTION));
         refreshUserInfo();
-        AnalyticsManager.refreshLogout();
+        AnalyticsManager.logout();
     }
 
     public LiveData<Boolean> getPrivacyAgreed() {

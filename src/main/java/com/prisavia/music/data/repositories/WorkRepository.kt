@@ -3,6 +3,7 @@ package com.prisavia.music.data.repositories
 import app.request.LyricsSearchRequest
 import app.result.Outcome
 import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -301,7 +301,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
 
     @Override
     public void onViewReady() {
-        viewModel = lifecycleHelper.create(BrowserViewModel.class);
+        viewModel = lifecycleHelper.get(BrowserViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -2,9 +2,8 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
-import task.RunnableAction;
 
-public final class DelayedLoadRunnable implements RunnableAction {
+public final class DelayedLoadRunnable implements Runnable {
     public final ConversationAdapter.AssistantViewHolder holder;
     public final String text;
 

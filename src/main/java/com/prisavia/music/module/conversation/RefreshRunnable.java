@@ -2,9 +2,8 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
-import task.RunnableAction;
 
-public final class RefreshRunnable implements RunnableAction {
+public final class RefreshRunnable implements Runnable {
     public final ConversationAdapter.AssistantViewHolder holder;
 
     static {

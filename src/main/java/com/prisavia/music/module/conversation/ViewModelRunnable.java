@@ -2,9 +2,8 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
-import task.RunnableAction;
 
-public final class ViewModelRunnable implements RunnableAction {
+public final class ViewModelRunnable implements Runnable {
     public final ConversationViewModel viewModel;
 
     static {

@@ -35,7 +35,7 @@ import com.prisavia.music.widget.LyricSelectableTextView
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.creation.CreationFragment
 import app.creation.CreationTab
-import credit.CreditNotEnoughHelper
+import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceDecoration
 import app.ext.DensityUtils
@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.LiveDataUtils
+import util.LiveDataUtils
 import log.LogUtils
 import lyrics.LyricChangeListener
 import lyrics.LyricsScroller

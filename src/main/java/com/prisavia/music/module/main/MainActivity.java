@@ -1,6 +1,6 @@
 package com.prisavia.music.module.main;
 
-import account.LoginState;
+import app.auth.AuthStore;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -43,7 +43,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
 import com.prisavia.music.data.bean.CreditConfig;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.SplashPopupRepository;
 import com.prisavia.music.data.repositories.UserProfileRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -88,10 +88,10 @@ import app.scheme.ActivityEntryPoint;
 
 import app.executor.AppExecutor;
 
-import floating.FloatingPlayerListener;
-import floating.FloatingPlayerManager;
+import app.bindings.WorkCallbacks;
+import app.bindings.FloatPlayerManager;
 
-import hashing.HashUtils;
+import util.hash.HashUtils;
 
 import home.HomeFragment;
 
@@ -117,6 +117,7 @@ import newuser.NewUserChecker;
 
 import permission.PermissionChecker;
 import app.music.main.PlaybackHolder;
+import app.information.InformationPlayerController;
 
 import app.di7.PlayerStateHolder;
 
@@ -129,7 +130,7 @@ import app.creation.reedit.WorkReEditNavigator;
 import app.settings.drawer.SettingDrawerFragment;
 
 import app.popup.StartupDialogCoordinator;
-import startup.StartupDialogIds;
+import app.popup.DialogType;
 
 import app.strings.ToastLogger;
 
@@ -137,20 +138,19 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.store.agreement.StoreV2Launcher;
 
-import strategy.MiuiBackgroundGuideStrategy;
-import strategy.NewAppVersionStrategy;
+import app.startup.strategy.AdolescentModelStrategy;
+import app.startup.strategy.SplashPopupStrategy;
 import app.startup.strategy.NewUserPersonaStrategy;
-import strategy.NewUserWelcomeStrategy;
+import app.startup.strategy.NewbieBenefitsStrategy;
 import app.startup.strategy.OldUserPersonaStrategy;
-import strategy.RightsRechargeStrategy;
-import strategy.SessionPersonaStrategy;
-import strategy.TabGuideStrategy;
+import app.startup.strategy.AppUpdateStrategy;
+import app.startup.strategy.NewcomerBenefitsStrategy;
+import app.startup.strategy.MainFuncGuideStrategy;
 
 import strings.Strings;
 
-import tabguide.TabGuideRepository;
 
-import tracker.ActivityTracker;
+import activity.tracker.OneShotFlag;
 
 /**
  * 主界面 Activity
@@ -344,7 +344,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     @Inject
     LyricTextFormatter injectedHelper;
     @Inject
-    PlaybackHolder playerController;
+    InformationPlayerController playerController;
     private final LoginResultHandler interceptorHolder = new LoginResultHandler(0);
     @Inject
     UserRepository appSettingsRepository;
@@ -358,7 +358,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     AssetGuideHelper avatarLoader;
 
     @Inject
-    TabGuideRepository tabGuideRepository;
+    PlaybackHolder tabGuideRepository;
 
     @Inject
     UriOpener permissionHelper;
@@ -385,7 +385,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     private long lastBackPressTime;
 
     @Inject
-    MusicRepository musicRepository;
+    LibraryRepository musicRepository;
 
     /** 侧边栏控制器 */
     @Inject
@@ -415,7 +415,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                 Strings.DECODER.decode(new byte[]{}, new byte[]{});
                 Strings.DECODER.decode(new byte[]{}, new byte[]{});
                 StartupDialogs.showInOrder(MainActivity.this, MainActivity.this, guideController,
-                        new StartupDialogIds[]{StartupDialogIds.NEWCOMER_BENEFITS, StartupDialogIds.NEW_USER_PERSONA, StartupDialogIds.OLD_USER_PERSONA}, null);
+                        new DialogType[]{DialogType.NEWCOMER_BENEFITS, DialogType.NEW_USER_PERSONA, DialogType.OLD_USER_PERSONA}, null);
             } else if (Objects.equals(action, Strings.DECODER.decode(new byte[]{}, new byte[]{}))) {
                 Strings.DECODER.decode(new byte[]{}, new byte[]{});
                 Strings.DECODER.decode(new byte[]{}, new byte[]{});
@@ -456,7 +456,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 File cacheDir = AppContextHolder.getApplication().getCacheDir();
-                String cacheKey = HashUtils.Hasher.hash(imageUrl).concat(Strings.DECODER.decode(new byte[]{}, new byte[]{}));
+                String cacheKey = HashUtils.hash(imageUrl).concat(Strings.DECODER.decode(new byte[]{}, new byte[]{}));
                 File cacheFile = new File(cacheDir, cacheKey);
                 if (cacheFile.exists()) {
                     musicPlayerViewModel.setFile(cacheFile);
@@ -514,7 +514,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         initGuideState();
         setupPlayerCallbacks();
 
-        if (ActivityTracker.consume()) {
+        if (OneShotFlag.consume()) {
             skipResumeInit = true;
         } else {
             setupGuidePresenters();
@@ -735,26 +735,26 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
         NewUserPersonaStrategy newUserPersonaStrategy = new NewUserPersonaStrategy(personaPromptViewModel, configRepository);
         OldUserPersonaStrategy oldUserPersonaStrategy = new OldUserPersonaStrategy(personaPromptViewModel, configRepository);
-        newUserPersonaStrategy.conditionProvider = () -> getCurrentTabIndex();
-        oldUserPersonaStrategy.conditionProvider = () -> getCurrentTabIndex();
+        newUserPersonaStrategy.onStateChanged(() -> getCurrentTabIndex());
+        oldUserPersonaStrategy.onStateChanged(() -> getCurrentTabIndex());
 
         guideController.registerStrategies(
-            new MiuiBackgroundGuideStrategy(needShowBackgroundGuide && isMiuiBrand, () -> {
+            new AdolescentModelStrategy(needShowBackgroundGuide && isMiuiBrand, () -> {
                 SettingPasswordActivity.start(MainActivity.this);
                 return Unit.INSTANCE;
             }),
-            new NewUserWelcomeStrategy(viewModel.getMediaRepository()),
-            new TabGuideStrategy(tabGuideRepository),
-            new RightsRechargeStrategy(viewModel.getMediaRepository()),
-            new SessionPersonaStrategy(viewModel.getMediaRepository(), appSettingsRepository, viewModel),
+            new NewbieBenefitsStrategy(viewModel.getMediaRepository()),
+            new MainFuncGuideStrategy(tabGuideRepository),
+            new AppUpdateStrategy(viewModel.getMediaRepository()),
+            new NewcomerBenefitsStrategy(viewModel.getMediaRepository(), appSettingsRepository, viewModel),
             newUserPersonaStrategy,
             oldUserPersonaStrategy,
-            new NewAppVersionStrategy(dataRepository)
+            new SplashPopupStrategy(dataRepository)
         );
 
         // 在 ViewPager 布局完成后触发策略检测
-        binding.mainPager.post(() -> guideController.retryStrategies(() -> {
-            guideController.checkAndShowDialog(MainActivity.this, () -> onStartupDialogsChecked());
+        binding.mainPager.post(() -> guideController.loadAllConfigs(() -> {
+            guideController.startDialogFlow(MainActivity.this, () -> onStartupDialogsChecked());
             return Unit.INSTANCE;
         }));
         // 注册账号广播接收器
@@ -842,7 +842,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     callback.onProceed();
                     return;
                 }
-                if (NullSafeValues.toBooleanOrFalse(LoginState.Holder.INSTANCE.isLoggedIn())) {
+                if (NullSafeValues.toBooleanOrFalse(AuthStore.Holder.INSTANCE.isLoggedIn())) {
                     callback.onProceed();
                     return;
                 }
@@ -922,7 +922,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
                     // 显示人设选择弹窗
                     StartupDialogs.showInOrder(MainActivity.this, MainActivity.this, guideController,
-                            new StartupDialogIds[]{StartupDialogIds.NEW_USER_PERSONA, StartupDialogIds.OLD_USER_PERSONA}, null);
+                            new DialogType[]{DialogType.NEW_USER_PERSONA, DialogType.OLD_USER_PERSONA}, null);
                 }
             }
 
@@ -1060,7 +1060,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
     public static void showCreationDialog(MainActivity activity, Boolean show) {
         if (activity.creationEntryViewModel == null) {
-            activity.creationEntryViewModel = activity.viewModelProvider.get(CreationEntryViewModel.class);
+            activity.creationEntryViewModel = activity.lifecycleHelper.get(CreationEntryViewModel.class);
         }
         CreationEntryDialog dialog = new CreationEntryDialog(
                 activity,
@@ -1092,14 +1092,14 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             StartupDialogs.showWelcome(activity, activity, activity.guideController, true, member, null);
             return;
         }
-        StartupDialogs.showSingle(activity, activity, activity.guideController, StartupDialogIds.NEWBIE_BENEFITS, null);
+        StartupDialogs.showSingle(activity, activity, activity.guideController, DialogType.NEWBIE_BENEFITS, null);
     }
 
     public final void setupPlayerCallbacks() {
-        FloatingPlayerManager floatingPlayerManager = FloatingPlayerManager.INSTANCE;
-        floatingPlayerManager.setListener(new FloatingPlayerListener() {
+        FloatPlayerManager floatingPlayerManager = FloatPlayerManager.INSTANCE;
+        floatingPlayerManager.setCloseListener(new WorkCallbacks() {
             @Override
-            public void onOpenPlayer() {
+            public void onAccept() {
                 ToastLogger.log(Strings.DECODER.decode(new byte[]{}, new byte[]{}));
                 if (musicPlayerViewModel.getCurrentItem().getValue() != null) {
                     if (Boolean.FALSE.equals(musicPlayerViewModel.getPlayer().observeIsPlaying().getValue())) {
@@ -1125,13 +1125,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             }
 
             @Override
-            public void onClosePlayer() {
+            public void onCancel() {
                 ToastLogger.log(Strings.DECODER.decode(new byte[]{}, new byte[]{}));
                 musicPlayerViewModel.getPlayer().setPlaylist(null, null);
             }
         });
-        floatingPlayerManager.observePlayState(musicPlayerViewModel.getPlayState());
-        floatingPlayerManager.observeCurrentItem(musicPlayerViewModel.getCurrentItem());
+        floatingPlayerManager.observeVisible(musicPlayerViewModel.getPlayState());
+        floatingPlayerManager.observeWork(musicPlayerViewModel.getCurrentItem());
         floatingPlayerManager.observeProgress(musicPlayerViewModel.playProgress);
     }
 
@@ -1170,13 +1170,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     @Override
     public void onViewReady() {
         // 初始化 ViewModel
-        musicPlayerViewModel = viewModelProvider.get(MusicPlayerViewModel.class);
-        viewModel = viewModelProvider.get(MainViewModel.class);
+        musicPlayerViewModel = lifecycleHelper.get(MusicPlayerViewModel.class);
+        viewModel = lifecycleHelper.get(MainViewModel.class);
         binding.setViewModel(viewModel);
         // 初始化 ListScrollViewModel
-        listScrollViewModel = viewModelProvider.get(MainListScrollViewModel.class);
+        listScrollViewModel = lifecycleHelper.get(MainListScrollViewModel.class);
         new ViewModelProvider(this).get(CommunityGuideSharedViewModel.class).loadConfig();
-        personaPromptViewModel = viewModelProvider.get(PersonaPromptViewModel.class);
+        personaPromptViewModel = lifecycleHelper.get(PersonaPromptViewModel.class);
     }
 
     @UnstableApi

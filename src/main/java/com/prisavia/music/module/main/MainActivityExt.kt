@@ -1,3 +1,5 @@
+@file:JvmName("StartupDialogs")
+
 package com.prisavia.music.module.main
 
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +15,7 @@ import app.popup.StrategyResult
 @JvmField
 val tag: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
 
+@JvmName("showInOrder")
 fun retryDialogStrategiesSequential(
     activity: AppCompatActivity,
     owner: LifecycleOwner,
@@ -20,11 +23,11 @@ fun retryDialogStrategiesSequential(
     dialogTypes: Array<DialogType>,
     onResult: ((tabConfigCount: Int) -> Unit)? = null
 ) {
-    coordinator.activityRef = activity
+    coordinator.setActivity(activity)
     owner.lifecycleScope.launch {
         try {
             val results = coordinator.retryStrategiesSuspend(*dialogTypes)
-            val tabConfigCount = results.count { it is StrategyResult.TabConfigStrategy }
+            val tabConfigCount = results.count { it is StrategyResult.Dismissed }
             // These decoded strings are not used further
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -41,6 +44,7 @@ fun retryDialogStrategiesSequential(
     }
 }
 
+@JvmName("showWelcome")
 fun runDialogStrategies(
     activity: AppCompatActivity,
     owner: LifecycleOwner,
@@ -49,7 +53,7 @@ fun runDialogStrategies(
     showPersona: Boolean,
     onDone: (() -> Unit)? = null
 ) {
-    coordinator.activityRef = activity
+    coordinator.setActivity(activity)
 
     owner.lifecycleScope.launch {
         try {
@@ -92,6 +96,7 @@ fun runDialogStrategies(
     }
 }
 
+@JvmName("showSingle")
 fun retryDialogStrategy(
     activity: AppCompatActivity,
     owner: LifecycleOwner,
@@ -99,7 +104,7 @@ fun retryDialogStrategy(
     dialogType: DialogType,
     onDone: (() -> Unit)? = null
 ) {
-    coordinator.activityRef = activity
+    coordinator.setActivity(activity)
     owner.lifecycleScope.launch {
         try {
             coordinator.retryStrategySuspend(dialogType)

@@ -103,65 +103,65 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.accountRepository")
   public static void injectAccountRepository(MainActivity instance,
       UserRepository accountRepository) {
-    instance.accountRepository = accountRepository;
+    instance.appSettingsRepository = accountRepository;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.userProfileRepository")
   public static void injectUserProfileRepository(MainActivity instance,
       UserProfileRepository userProfileRepository) {
-    instance.userProfileRepository = userProfileRepository;
+    instance.configRepository = userProfileRepository;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.mvRepository")
   public static void injectMvRepository(MainActivity instance, LibraryRepository mvRepository) {
-    instance.mvRepository = mvRepository;
+    instance.musicRepository = mvRepository;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.littleLyricsHelper")
   public static void injectLittleLyricsHelper(MainActivity instance,
       LyricTextFormatter littleLyricsHelper) {
-    instance.littleLyricsHelper = littleLyricsHelper;
+    instance.injectedHelper = littleLyricsHelper;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.deepLinkClipboardManager")
   public static void injectDeepLinkClipboardManager(MainActivity instance,
       UriOpener deepLinkClipboardManager) {
-    instance.deepLinkClipboardManager = deepLinkClipboardManager;
+    instance.permissionHelper = deepLinkClipboardManager;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.assetGuideHelper")
   public static void injectAssetGuideHelper(MainActivity instance,
       AssetGuideHelper assetGuideHelper) {
-    instance.assetGuideHelper = assetGuideHelper;
+    instance.avatarLoader = assetGuideHelper;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.mainDrawerController")
   public static void injectMainDrawerController(MainActivity instance,
       DrawerController mainDrawerController) {
-    instance.mainDrawerController = mainDrawerController;
+    instance.drawerController = mainDrawerController;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.informationMusicPlayer")
   public static void injectInformationMusicPlayer(MainActivity instance,
       InformationPlayerController informationMusicPlayer) {
-    instance.informationMusicPlayer = informationMusicPlayer;
+    instance.playerController = informationMusicPlayer;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.mainFuncGuideManager")
   public static void injectMainFuncGuideManager(MainActivity instance,
       PlaybackHolder mainFuncGuideManager) {
-    instance.mainFuncGuideManager = mainFuncGuideManager;
+    instance.tabGuideRepository = mainFuncGuideManager;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.startupDialogCoordinator")
   public static void injectStartupDialogCoordinator(MainActivity instance,
       StartupDialogCoordinator startupDialogCoordinator) {
-    instance.startupDialogCoordinator = startupDialogCoordinator;
+    instance.guideController = startupDialogCoordinator;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.splashPopupRepository")
   public static void injectSplashPopupRepository(MainActivity instance,
       SplashPopupRepository splashPopupRepository) {
-    instance.splashPopupRepository = splashPopupRepository;
+    instance.dataRepository = splashPopupRepository;
   }
 }

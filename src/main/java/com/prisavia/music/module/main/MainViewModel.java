@@ -21,12 +21,12 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
 import com.prisavia.music.data.bean.CreditConfig;
 import com.prisavia.music.data.bean.EntryHolder;
-import com.prisavia.music.data.repositories.MediaListRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.RalneRixRepository;
-import com.prisavia.music.data.repositories.WorkCreatingRepository;
-import com.prisavia.music.data.repositories.MediaRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.store.vip.OrderManager;
 import com.prisavia.music.utils.SingleLiveEvent;
 
@@ -56,13 +56,13 @@ public class MainViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<?> eventSignal = new SingleLiveEvent<>();
 
-    public final MediaRepository mediaRepository;
-    public final MediaListRepository playlistRepository;
+    public final CacheStore mediaRepository;
+    public final MusicRepository3 playlistRepository;
     public final UserRepository userRepository;
     public final MusicRepository4 settingsRepository;
     public final RalneRixRepository syncRepository;
     public final LocalBroadcastManager broadcastManager;
-    public final WorkCreatingRepository purchaseRepository;
+    public final WorkRepository2 purchaseRepository;
 
     public final SingleLiveEvent<Boolean> confirmEvent = new SingleLiveEvent<>();
 
@@ -70,12 +70,12 @@ public class MainViewModel extends BaseViewModel {
     public MainViewModel(
             @ApplicationContext Context context,
             OrderManager orderManager,
-            MediaRepository mediaRepository,
-            MediaListRepository playlistRepository,
+            CacheStore mediaRepository,
+            MusicRepository3 playlistRepository,
             UserRepository userRepository,
             MusicRepository4 settingsRepository,
             RalneRixRepository syncRepository,
-            WorkCreatingRepository purchaseRepository
+            WorkRepository2 purchaseRepository
     ) {
         this.mediaRepository = mediaRepository;
         this.playlistRepository = playlistRepository;
@@ -257,7 +257,7 @@ public class MainViewModel extends BaseViewModel {
     }
     
     public void setConfirmEvent(boolean value) {
-        confirmEvent.ণ(value);
+        confirmEvent.setValue(value);
     }
 
 
@@ -281,7 +281,7 @@ public class MainViewModel extends BaseViewModel {
         return eventSignal;
     }
 
-    public MediaRepository getMediaRepository() {
+    public CacheStore getMediaRepository() {
         return mediaRepository;
     }
 

@@ -233,9 +233,9 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
     @Override
     public void onViewReady() {
 
-        this.musicPlayerViewModel = lifecycleHelper.load(MusicPlayerViewModel.class);
+        this.musicPlayerViewModel = lifecycleHelper.get(MusicPlayerViewModel.class);
         binding.setMusicPlayerViewModel(musicPlayerViewModel);
-        this.viewModel = lifecycleHelper.load(PlayingListViewModel.class);
+        this.viewModel = lifecycleHelper.get(PlayingListViewModel.class);
         binding.setPlayingListViewModel(viewModel);
     }
 }

@@ -95,7 +95,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     @Override
     public void onViewReady() {
         // get SettingViewModel instance
-        viewModel = viewModelLoader.get(SettingViewModel.class);
+        viewModel = lifecycleHelper.get(SettingViewModel.class);
         // bind viewModel to binding
         binding.setViewModel(viewModel);
     }

@@ -41,9 +41,9 @@ import app.share.ShareResult;
 
 import shareproviders.ShareProvider;
 
-import sharemodels.MiniProgramShareContent;
-import sharemodels.ShareRequest;
-import sharemodels.ShareVideo;
+import model.MiniProgramShareContent;
+import model.ShareRequest;
+import model.ShareVideo;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -292,7 +292,7 @@ public class ShareViewModel extends BaseViewModel {
                 if (TextUtils.isEmpty(str)) {
                     ToastUtils.showResource(R.string.share_fail, 0);
                 } else {
-                    messageEvent.ণ(str);
+                    messageEvent.setValue(str);
                 }
             }
 
@@ -305,7 +305,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public void parseIntent(Intent intent) {
         if (intent == null) {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
         } else {
             byte[] bArr = {};
             int intExtra = intent.getIntExtra(CodecHolder.byteCodec.decode(bArr, new byte[]{}), -1);
@@ -315,7 +315,7 @@ public class ShareViewModel extends BaseViewModel {
             } else if (intExtra == 4) {
                 parseAlbumIntent(intent);
             } else {
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
             }
         }
     }
@@ -330,11 +330,11 @@ public class ShareViewModel extends BaseViewModel {
         } else if (Objects.equals(stringExtra, byteCodec.decode(new byte[]{}, new byte[]{}))) {
             mediaItem = intent.getParcelableExtra(byteCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             return;
         }
         if (mediaItem == null) {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             return;
         }
         itemId = mediaItem.getImageUrl();
@@ -350,7 +350,7 @@ public class ShareViewModel extends BaseViewModel {
         loadDetail().subscribe(new SingleObserver<ShareConfig>() {
             @Override
             public void onError(@NonNull Throwable th) {
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
             }
 
             @Override
@@ -371,7 +371,7 @@ public class ShareViewModel extends BaseViewModel {
                 if (shareItem == null) {
                     byte[] bArr = {};
                     ToastUtils.showSafely(CodecHolder.byteCodec.decode(bArr, new byte[]{}), 0);
-                    loadingEvent.ণ(false);
+                    loadingEvent.setValue(false);
                     return;
                 }
                 populate(shareData, shareItem);
@@ -457,11 +457,11 @@ public class ShareViewModel extends BaseViewModel {
         } else if (Objects.equals(stringExtra, byteCodec.decode(new byte[]{}, new byte[]{}))) {
             albumItem = intent.getParcelableExtra(byteCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             return;
         }
         if (albumItem == null) {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             return;
         }
         itemId = albumItem.getItemId();
@@ -473,7 +473,7 @@ public class ShareViewModel extends BaseViewModel {
         loadDetail().subscribe(new SingleObserver<ShareConfig>() {
             @Override
             public void onError(@NonNull Throwable th) {
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
             }
 
             @Override
@@ -490,7 +490,7 @@ public class ShareViewModel extends BaseViewModel {
                 if (null == shareItem) {
                     byte[] bArr = {};
                     ToastUtils.showSafely(CodecHolder.byteCodec.decode(bArr, new byte[]{}), 0);
-                    loadingEvent.ণ(false);
+                    loadingEvent.setValue(false);
                     return;
                 }
                 populate(webShareData, shareItem);

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import prefs.PrefsHelper
 import com.prisavia.music.widget.titleBar.OnTitleBarListener as OnTitleBarClickListener
-import viewext.setOnSafeClick
+import app.widget.setThrottledClickListener as setOnSafeClick
 
 @AndroidEntryPoint
 class KvCacheDebugActivity : Hilt_KvCacheDebugActivity<ActivityKvCacheDebugBinding>() {

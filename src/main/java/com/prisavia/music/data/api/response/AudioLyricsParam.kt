@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable
 import codec.CodecHolder
 import com.google.gson.annotations.SerializedName
 
-@rj.u241_2
+@androidx.annotation.Keep
 data class AudioLyricsParam(
     @SerializedName("audioUrl")
     val audioUrl: String,

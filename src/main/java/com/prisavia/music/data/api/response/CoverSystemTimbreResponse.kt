@@ -41,7 +41,7 @@ data class CoverSystemTimbreResponse(
                 if (parcel.readInt() == 0) null
                 else mutableListOf<TimbreTabConfigBean>().also { list ->
                   repeat(parcel.readInt()) {
-                    list.add(TimbreTabConfigBean.CREATOR.createFromParcel(parcel))
+                    list.add((TimbreTabConfigBean::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as TimbreTabConfigBean)
                   }
                 }
             )

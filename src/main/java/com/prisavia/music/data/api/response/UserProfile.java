@@ -143,6 +143,16 @@ public class UserProfile {
         return amountFollow;
     }
 
+    public Integer getFansCount() { return getAmountBeFollow(); }
+
+    public Integer getFollowCount() { return getAmountFollow(); }
+
+    public Integer getLikeCount() { return getAmountPraise(); }
+
+    public String getNickName() { return getUserName(); }
+
+    public String getAvatar() { return getHeadImgUrl(); }
+
     public static class MemberInfo {
 
         @SerializedName("isMember")

@@ -41,7 +41,7 @@ public class MyOrderActivity extends Hilt_MyOrderActivity<ActivityMyOrderBinding
 
     @Override
     public void onViewReady() {
-        viewModel = lifecycleHelper.loadViewModel(MyOrderViewModel.class);
+        viewModel = lifecycleHelper.get(MyOrderViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -21,7 +21,7 @@ import app.codes.PlayState;
 import createmode.CreationEntryDialog;
 import app.base.CreditNotEnoughObserver;
 import decoration.SpaceItemDecoration;
-import decoration.SpacingItemDecoration;
+import decoration.SpaceDecoration;
 import app.dialog3.LoadingDialog;
 import app.dialog3.SearchSortDialog;
 import app.display.DisplayUtils;
@@ -30,7 +30,7 @@ import host.ActivityHost;
 import presentation.ChooseAssetPresenter;
 import response.GenerateMode;
 import store.StoreType;
-import tracking.PageTracker;
+import app.tracking.PageTracker;
 
 import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
@@ -99,7 +99,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
 
     public androidx.activity.result.ActivityResultLauncher<Intent> assetLauncher;
 
-    public final SpacingItemDecoration spacingDecoration = new SpacingItemDecoration(DisplayUtils.dpToPx(16.0F));
+    public final SpaceDecoration spacingDecoration = new SpaceDecoration(DisplayUtils.dpToPx(16.0F));
     public final SpaceItemDecoration gridDecoration = new SpaceItemDecoration(2, 0, 2, 3);
 
     public final ChooseAssetPresenter getPresenter() { return pageFactory.create(assetType); }

@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
 import app.asset.worklist.GarnoNiaListFragment
-import workstatus.WorkStatus
+import codes.CreatingState as WorkStatus
 import app.asset.work.GarnoNiaTab
 
 @HiltViewModel

@@ -197,25 +197,25 @@ public class GeneratePageMvViewModel extends BaseViewModel {
             dataSource.refresh(new LoadStateListener() {
                 @Override
                 public void onLoaded(boolean state) {
-                    refreshing.ণ(state);
+                    refreshing.setValue(state);
                 }
 
                 @Override
                 public void onError(Throwable ex) {
                     // The error carries no new state, so refreshing's current value is sent again.
-                    refreshing.ণ(refreshing.getValue());
+                    refreshing.setValue(refreshing.getValue());
                 }
             });
         } else {
             dataSource.loadMore(new LoadStateListener() {
                 @Override
                 public void onLoaded(boolean state) {
-                    loadingMore.ণ(state);
+                    loadingMore.setValue(state);
                 }
 
                 @Override
                 public void onError(Throwable ex) {
-                    loadingMore.ণ(refreshing.getValue());
+                    loadingMore.setValue(refreshing.getValue());
                 }
             });
         }

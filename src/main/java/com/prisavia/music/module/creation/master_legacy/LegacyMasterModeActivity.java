@@ -142,11 +142,11 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
      */
     @Override
     public void onViewReady() {
-        viewModel2 = lifecycleHelper.load(LegacyMasterModeViewModel.class);
+        viewModel2 = lifecycleHelper.get(LegacyMasterModeViewModel.class);
         binding.setLegacyMasterModeViewModel(viewModel2);
-        styleChooseViewModel = lifecycleHelper.load(StyleChooseViewModel.class);
-        produceViewModel = lifecycleHelper.load(MasterProduceViewModel.class);
-        creditNotEnoughViewModel = lifecycleHelper.load(CreditNotEnoughViewModel.class);
+        styleChooseViewModel = lifecycleHelper.get(StyleChooseViewModel.class);
+        produceViewModel = lifecycleHelper.get(MasterProduceViewModel.class);
+        creditNotEnoughViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
     }
 
     /**

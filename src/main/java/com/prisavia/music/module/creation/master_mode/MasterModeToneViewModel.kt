@@ -13,7 +13,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.iterators.CommonEventCenter
 import javax.inject.Inject
-import livedata.LiveDataUtils
+import util.LiveDataUtils
 import app.cache.factory.ApiException
 import app.persona.batch.BatchPersonaListProvider
 import app.request.SortedPageRequest

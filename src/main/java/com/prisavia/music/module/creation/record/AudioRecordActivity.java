@@ -118,8 +118,8 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
 
     @Override
     public void onViewReady() {
-        viewModel = lifecycleHelper.getViewModel(AudioRecordViewModel.class);
-        creditViewModel = lifecycleHelper.getViewModel(CreditNotEnoughViewModel.class);
+        viewModel = lifecycleHelper.get(AudioRecordViewModel.class);
+        creditViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -116,9 +116,9 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
 
    @Override
    public void onViewReady() {
-      viewModel = lifecycleHelper.load(SimpleModeViewModel.class);
+      viewModel = lifecycleHelper.get(SimpleModeViewModel.class);
       binding.setViewModel(viewModel);
-      creditViewModel = lifecycleHelper.load(CreditNotEnoughViewModel.class);
+      creditViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
    }
 
    @Override

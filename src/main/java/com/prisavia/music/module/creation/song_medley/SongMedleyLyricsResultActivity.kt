@@ -28,7 +28,7 @@ import com.prisavia.music.databinding.ActivitySongMedleyLyricsResultBinding
 import com.prisavia.music.databinding.ItemSongMedleyLyricsBinding
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity
 import com.prisavia.music.module.creation.generatepage.helper.SongMedleyRetryHelper
-import credit.CreditNotEnoughHelper
+import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 import vocal.popup.VocalSelectionPopup

@@ -111,7 +111,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.get(DraftsViewModel.class);
+        viewModel = lifecycleHelper.get(DraftsViewModel.class);
         binding.setViewModel(viewModel);
 
     }

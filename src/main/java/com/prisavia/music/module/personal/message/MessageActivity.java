@@ -59,7 +59,7 @@ public class MessageActivity extends Hilt_MessageActivity<ActivityMessageBinding
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.load(MessageLikeViewModel.class);
+        viewModel = lifecycleHelper.get(MessageLikeViewModel.class);
         binding.setModel(viewModel);
     }
 

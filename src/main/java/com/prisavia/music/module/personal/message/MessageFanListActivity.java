@@ -41,7 +41,7 @@ public class MessageFanListActivity extends Hilt_MessageFanListActivity<Activity
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.load(MessageLikeViewModel.class);
+        viewModel = lifecycleHelper.get(MessageLikeViewModel.class);
         binding.setModel(viewModel);
     }
 

@@ -104,7 +104,7 @@ public class MessageLikeViewModel extends BaseViewModel {
         if (NullSafeValues.toBooleanOrFalse(accountRepository.getLoggedIn().দ())){
             loadSystemMessages();
         } else {
-            emptyState.ণ(null);
+            emptyState.setValue(null);
         }
         registerMessageReceiver();
     }
@@ -172,7 +172,7 @@ public class MessageLikeViewModel extends BaseViewModel {
                 .subscribe(new SingleObserver<MsgInfoPageResponse>() {
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull MsgInfoPageResponse value) {
-                        showEmptyEvent.ণ(false);
+                        showEmptyEvent.setValue(false);
                         int count = value.getCount();
                         List<MsgInfoVoResponse> messageList1 = value.getList();
                         List<MsgInfoVoResponse> value1 = messageList.getValue();
@@ -186,7 +186,7 @@ public class MessageLikeViewModel extends BaseViewModel {
                         messageList.setValue(messageList1);
                         isEmpty.setValue(messageList1 == null || messageList1.isEmpty());
                         refreshCompleteEvent.clear();
-                        hasMore.ণ(messageList1 == null || messageList1.size() < count);
+                        hasMore.setValue(messageList1 == null || messageList1.size() < count);
                         Intent intent1 = new Intent(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}));
                         intent1.putExtra(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), selectedItem.getValue().getType());
                         localBroadcastManager.sendBroadcast(intent1);
@@ -197,7 +197,7 @@ public class MessageLikeViewModel extends BaseViewModel {
                         reportMessageError(MessageLikeViewModel.this, throwable);
                         isRefreshing.setValue(false);
                         if (pageNumber == 1) {
-                            showEmptyEvent.ণ(true);
+                            showEmptyEvent.setValue(true);
                         }
 
                     }
@@ -205,9 +205,9 @@ public class MessageLikeViewModel extends BaseViewModel {
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         e.printStackTrace();
-                        showEmptyEvent.ণ(false);
+                        showEmptyEvent.setValue(false);
                         refreshCompleteEvent.clear();
-                        hasMore.ণ(true);
+                        hasMore.setValue(true);
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         }else {

@@ -40,7 +40,7 @@ public class NameCardActivity extends Hilt_NameCardActivity<ActivityNameCardBind
 
     @Override
     public void onViewReady() {
-        viewModel = lifecycleHelper.load(NameCardViewModel.class);
+        viewModel = lifecycleHelper.get(NameCardViewModel.class);
 
         binding.setViewModel(viewModel);
     }

@@ -143,7 +143,7 @@ public class WelfareCenterActivity extends Hilt_WelfareCenterActivity<ActivityWe
 
     @Override
     public void onViewReady() {
-        welfareViewModel = viewModelLoader.load(WelfareCenterViewModel.class);
+        welfareViewModel = lifecycleHelper.get(WelfareCenterViewModel.class);
         binding.setViewModel(welfareViewModel);
     }
 

@@ -45,7 +45,7 @@ public class TerminationManageActivity extends Hilt_TerminationManageActivity<Ac
 
     @Override
     public void onViewReady() {
-        viewModel = lifecycleHelper.load(TerminationManageViewModel.class);
+        viewModel = lifecycleHelper.get(TerminationManageViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -17,7 +17,7 @@ import sharetext.ShareTextKt;
 import app.share4.ShareHelper;
 import sharing.ShareTracker;
 import stats.ShareStats;
-import tagging.DescriptionEntry;
+import sharemodel.DescriptionEntry;
 import thread.ThreadUtils;
 
 import android.app.Activity;

@@ -94,7 +94,7 @@ public class ShareV2ViewModel extends BaseViewModel {
 
     public void onIntentReceived(Intent intent) {
         if (null == intent) {
-            failureEvent.ণ(false);
+            failureEvent.setValue(false);
             return;
         }
         shareType = intent.getIntExtra(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), -1);
@@ -115,7 +115,7 @@ public class ShareV2ViewModel extends BaseViewModel {
             }
             break;
             default:
-                failureEvent.ণ(false);
+                failureEvent.setValue(false);
         }
         loadShareItems();
     }
@@ -127,12 +127,12 @@ public class ShareV2ViewModel extends BaseViewModel {
         } else if (Objects.equals(type, CodecHolder.codec.decode(new byte[]{}, new byte[]{}))) {
             albumItem = intent.getParcelableExtra(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         } else {
-            failureEvent.ণ(false);
+            failureEvent.setValue(false);
             return;
         }
 
         if (null == albumItem) {
-            failureEvent.ণ(false);
+            failureEvent.setValue(false);
             return;
         }
         successEvent.clear();
@@ -146,12 +146,12 @@ public class ShareV2ViewModel extends BaseViewModel {
         } else if (Objects.equals(type, CodecHolder.codec.decode(new byte[]{}, new byte[]{}))) {
             mediaItem = intent.getParcelableExtra(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         } else {
-            failureEvent.ণ(false);
+            failureEvent.setValue(false);
             return;
         }
 
         if (null == mediaItem) {
-            failureEvent.ণ(false);
+            failureEvent.setValue(false);
             return;
         }
         successEvent.clear();
@@ -162,12 +162,12 @@ public class ShareV2ViewModel extends BaseViewModel {
         if (Objects.equals(type, CodecHolder.codec.decode(new byte[]{}, new byte[]{}))) {
             this.shareText = intent.getStringExtra(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(shareText)) {
-                failureEvent.ণ(false);
+                failureEvent.setValue(false);
                 return;
             }
             successEvent.clear();
         } else {
-            failureEvent.ণ(false);
+            failureEvent.setValue(false);
         }
     }
 

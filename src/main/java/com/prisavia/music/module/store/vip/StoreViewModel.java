@@ -56,7 +56,7 @@ import prefs.PrefsStore;
 
 import app.cache.factory.ApiException;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.number.NumberUtils;
 

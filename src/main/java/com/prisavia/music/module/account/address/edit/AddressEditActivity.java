@@ -186,7 +186,7 @@ public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddres
 
 	@Override
 	public void onViewReady() {
-		viewModel = viewModelLoader.load(AddressEditViewModel.class);
+		viewModel = lifecycleHelper.get(AddressEditViewModel.class);
 		binding.setViewModel(viewModel);
 	}
 }

@@ -286,9 +286,9 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
             markSelected(pageData);
             doneEvent.clear();
             if (pageData == null || pageData.size() < totalCount) {
-                hasMore.ণ(true);
+                hasMore.setValue(true);
             } else {
-                hasMore.ণ(false);
+                hasMore.setValue(false);
             }
                 if(musicList.getValue()!=null && musicList.getValue().isEmpty()){
                     loadState.setValue(LoadState.EMPTY);

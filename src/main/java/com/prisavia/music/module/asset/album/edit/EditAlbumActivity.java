@@ -157,8 +157,8 @@ public class EditAlbumActivity extends Hilt_EditAlbumActivity<ActivityCreateAlbu
     // 获取 ViewModel 并绑定到布局
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.get(EditAlbumViewModel.class);
-        creditViewModel = viewModelLoader.get(CreditNotEnoughViewModel.class);
+        viewModel = lifecycleHelper.get(EditAlbumViewModel.class);
+        creditViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
         binding.setViewModel(viewModel);
     }
 

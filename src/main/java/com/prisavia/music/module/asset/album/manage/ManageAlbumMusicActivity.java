@@ -96,8 +96,8 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
     public void onViewReady() {
         albumId = getIntent().getStringExtra(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
 
-        viewModel = viewModelLoader.get(ManageAlbumMusicViewModel.class);
-        downloadViewModel = viewModelLoader.get(DownloadWorkViewModel.class);
+        viewModel = lifecycleHelper.get(ManageAlbumMusicViewModel.class);
+        downloadViewModel = lifecycleHelper.get(DownloadWorkViewModel.class);
         viewModel.setAlbumId(albumId);
         binding.setViewModel(viewModel);
     }

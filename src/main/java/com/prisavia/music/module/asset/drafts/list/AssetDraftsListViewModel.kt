@@ -16,7 +16,7 @@ import util.AppContextHolder
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CountedList2
-import com.prisavia.music.module.creation.reword.lyric.MemberAuth
+import com.prisavia.music.data.api.response.MemberAuth
 import com.prisavia.music.data.api.response.MvWorkResponse
 import com.prisavia.music.data.bean.TitledItem
 import com.prisavia.music.data.repositories.LibraryRepository

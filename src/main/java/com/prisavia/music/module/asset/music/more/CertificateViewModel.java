@@ -199,7 +199,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         @Override
         public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
             inProgress.setValue(false);
-            openCertificateEvent.ণ(response.getCertificateUrl());
+            openCertificateEvent.setValue(response.getCertificateUrl());
             if (currentItem != null) {
                 queryCertificate(currentItem.getSourceId(), currentItem.getMediaType());
             }
@@ -208,7 +208,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         @Override
         public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
             sendEvent(d);
-            loadingEvent.ণ(true);
+            loadingEvent.setValue(true);
         }
 
         @Override
@@ -307,7 +307,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull StoreItemListResponse response) {
 
-                        storeItemsEvent.ণ(response);
+                        storeItemsEvent.setValue(response);
                     }
 
                     @Override
@@ -325,7 +325,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     @Override
                     public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
-                        loadingEvent.ণ(true);
+                        loadingEvent.setValue(true);
                     }
 
                     @Override
@@ -395,9 +395,9 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                         Toast.LENGTH_SHORT);
                 return;
             }
-            makeCertificateEvent.ণ(item);
+            makeCertificateEvent.setValue(item);
         } else {
-            openCertificateEvent.ণ(certificateData.getValue().getCertificateUrl());
+            openCertificateEvent.setValue(certificateData.getValue().getCertificateUrl());
         }
     }
 
@@ -477,7 +477,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     @Override
                     public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
-                        loadingEvent.ণ(true);
+                        loadingEvent.setValue(true);
                     }
 
                     @Override
@@ -525,13 +525,13 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     public final void dispatchPagePay(String orderId, String payData, PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
-        loadingEvent.ণ(false);
-        pagePayEvent.ণ(new PagePayInfo(orderId, payData, payWay, storeItemBean, fromPageType));
+        loadingEvent.setValue(false);
+        pagePayEvent.setValue(new PagePayInfo(orderId, payData, payWay, storeItemBean, fromPageType));
     }
 
     public final void payWithAlipay(String orderId, String payData, PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
         if (TextUtils.isEmpty(payData)) {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
                     Toast.LENGTH_SHORT);
             return;
@@ -544,7 +544,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public final void payWithWechat(String orderId, String payData, PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
         if (TextUtils.isEmpty(payData)) {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
                     Toast.LENGTH_SHORT);
             return;
@@ -563,7 +563,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
             launchPay(orderId, Weixin, payWay, storeItemBean, fromPageType);
         } catch (Exception ex) {
-            loadingEvent.ণ(false);
+            loadingEvent.setValue(false);
             ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
                     Toast.LENGTH_SHORT);
         }
@@ -613,10 +613,10 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
      */
     @Override
     public void onPaySuccess(String transactionId, PayMethodInfo api, PayItemInfo item) {
-        loadingEvent.ণ(false);
-        paySuccessEvent.ণ(transactionId);
-        payResultEvent.ণ(transactionId);
-        payCompleteEvent.ণ(transactionId);
+        loadingEvent.setValue(false);
+        paySuccessEvent.setValue(transactionId);
+        payResultEvent.setValue(transactionId);
+        payCompleteEvent.setValue(transactionId);
         ToastUtils.showRes(com.prisavia.music.R.string.store_pay_success, Toast.LENGTH_SHORT);
 
         if (currentItem != null) {
@@ -652,10 +652,10 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         CodePayInfo apple = new CodePayInfo(orderId, payWay, storeItemBean, fromPageType);
         if (isNeedCheck) {
             apple.alipayCode = productId;
-            alipayCodeEvent.ণ(apple);
+            alipayCodeEvent.setValue(apple);
         } else {
             apple.wechatCode = productId;
-            wechatCodeEvent.ণ(apple);
+            wechatCodeEvent.setValue(apple);
         }
 
         registerPayResult(orderId, payWay, storeItemBean, fromPageType);

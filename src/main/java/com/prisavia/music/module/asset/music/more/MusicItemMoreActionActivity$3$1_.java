@@ -4,9 +4,9 @@ import functions.Thunk;
 
 import holder.CodecHolder;
 
-import results.VoidValue;
+import kotlin.Unit;
 
-public class MusicItemMoreActionActivity$3$1_ implements Thunk<VoidValue> {
+public class MusicItemMoreActionActivity$3$1_ implements Thunk<Unit> {
     public final MusicItemMoreActionActivity$3 this$1;
 
     public MusicItemMoreActionActivity$3$1_(final MusicItemMoreActionActivity$3 musicitemmoreactionactivity$3) {
@@ -14,11 +14,11 @@ public class MusicItemMoreActionActivity$3$1_ implements Thunk<VoidValue> {
     }
 
     @Override
-    public VoidValue invoke() {
+    public Unit invoke() {
         MusicItemMoreActionActivity.showLoading(
                 this$1.this$0,
                 Boolean.TRUE,
                 CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

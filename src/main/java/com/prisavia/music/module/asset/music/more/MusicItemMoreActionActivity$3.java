@@ -11,7 +11,7 @@ import activity.tracker.ActivityStack;
 import app.intent2.LoginResultHandler;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
-import results.VoidValue;
+import kotlin.Unit;
 import prefs.PrefsStore;
 import session.SessionLog;
 
@@ -48,15 +48,15 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         o.replaceLyrics(s, s1);
     }
 
-    public static VoidValue onLyricsTimelineLoaded(MusicItemMoreActionActivity$3 o, String workId,
+    public static Unit onLyricsTimelineLoaded(MusicItemMoreActionActivity$3 o, String workId,
             SongDetailResponse detail, SongReplaceLyricsTimelineResponse response) {
         MusicItemMoreActionActivity.dismissLoading(o.this$0);
         ElvaRelActivity.startWithResponse(o.this$0, workId, response);
         o.this$0.finish();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidValue onLyricsTimelineError(MusicItemMoreActionActivity$3 o, String ssid, String workId,
+    public static Unit onLyricsTimelineError(MusicItemMoreActionActivity$3 o, String ssid, String workId,
             Integer code, String message) {
         MusicItemMoreActionActivity.dismissLoading(o.this$0);
         ToastUtils.showSafely(message, 0);
@@ -70,21 +70,21 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         } else {
             o.this$0.finish();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void callFinishActivity(MusicItemMoreActionActivity activity) {
         MusicItemMoreActionActivity.finishActivity(activity);
     }
 
-    public static VoidValue openMicCreate(MusicItemMoreActionActivity$3 o) {
+    public static Unit openMicCreate(MusicItemMoreActionActivity$3 o) {
         if (MusicItemMoreActionActivity.getActionType(o.this$0) == 1004) {
             SessionLog.logSessionEnd();
         }
         OpenMicCreateActivity.start(o.this$0, o.this$0.mediaItem);
         o.this$0.songOptionsDialog.dismiss();
         o.this$0.finish();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Boolean checkLoggedIn(MusicItemMoreActionActivity$3 o) {
@@ -95,8 +95,8 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         return Boolean.FALSE;
     }
 
-    public static VoidValue noOp() {
-        return VoidValue.INSTANCE;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -277,7 +277,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
                             () -> {
                                 MusicItemMoreActionActivity.getViewModel(this$0).collectItem(
                                         this$0.mediaItem);
-                                return VoidValue.INSTANCE;
+                                return Unit.INSTANCE;
                             },
                             null);
             dialog.show();

@@ -35,7 +35,7 @@ import model.MvType;
 import model.SettingMode;
 import app.dialog.progress.DialogController;
 import app.dialog.progress.ProgressDialog;
-import tracking.EventTracker;
+import app.events.EventTracker;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfo2;
@@ -111,7 +111,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.load(MusicSettingViewModel.class);
+        viewModel = lifecycleHelper.get(MusicSettingViewModel.class);
         binding.setViewModel(viewModel);
     }
 

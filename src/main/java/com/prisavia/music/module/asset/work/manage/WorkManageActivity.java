@@ -45,7 +45,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import decoration.GridSpaceItemDecoration;
+import decoration.SpaceDecoration;
 import decoration.SpaceItemDecoration;
 
 import app.dialog3.AlipayQrDialog;
@@ -86,7 +86,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     public CertificateDescDialog shareDialog;
     public AuthenticationDialog downloadDialog;
     public WorkManageAdapter adapter;
-    public final GridSpaceItemDecoration gridItemDecoration = new GridSpaceItemDecoration(DisplayUtils.dpToPx(16.0F));
+    public final SpaceDecoration gridItemDecoration = new SpaceDecoration(DisplayUtils.dpToPx(16.0F));
     public final SpaceItemDecoration listItemDecoration = new SpaceItemDecoration(2, 0, 2, 3);
     public DigitalSubscribeDialog paymentDialog;
     public ActivityResultLauncher<Intent> loginLauncher;

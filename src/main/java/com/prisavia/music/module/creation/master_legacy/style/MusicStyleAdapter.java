@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
-import model.StyleItem;
+import com.prisavia.music.data.bean.StyleInfo;
 import com.prisavia.music.databinding.ItemMusicStyleListBinding;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -27,7 +27,7 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
 
     public OnStyleToggleListener toggleListener;
 
-    public StyleItem.StyleTag singleSelected;
+    public StyleInfo.StyleTag singleSelected;
 
     /**
      * 是否允许继续新增标签
@@ -38,16 +38,16 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
     public String motionName;
 
 
-    public final AsyncListDiffer<StyleItem.StyleTag> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleItem.StyleTag>() {
+    public final AsyncListDiffer<StyleInfo.StyleTag> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleInfo.StyleTag>() {
 
         @Override
-        public boolean areItemsTheSame(@NonNull StyleItem.StyleTag oldItem, @NonNull StyleItem.StyleTag newItem) {
+        public boolean areItemsTheSame(@NonNull StyleInfo.StyleTag oldItem, @NonNull StyleInfo.StyleTag newItem) {
 
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean areContentsTheSame(@NonNull StyleItem.StyleTag oldItem, @NonNull StyleItem.StyleTag newItem) {
+        public boolean areContentsTheSame(@NonNull StyleInfo.StyleTag oldItem, @NonNull StyleInfo.StyleTag newItem) {
 
             return Objects.equals(oldItem.getTagName(), newItem.getTagName())
                     && oldItem.isChecked() == newItem.isChecked();
@@ -73,12 +73,12 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void submit(List<StyleItem.StyleTag> list, int selectionMode, String motionName, Runnable doWhenSubmit) {
+    public void submit(List<StyleInfo.StyleTag> list, int selectionMode, String motionName, Runnable doWhenSubmit) {
 
         singleSelected = null;
         if (selectionMode == 1) {
 
-            for (StyleItem.StyleTag item : list) {
+            for (StyleInfo.StyleTag item : list) {
 
                 if (item.isChecked()) {
 
@@ -120,13 +120,13 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
     }
 
     public interface OnStyleToggleListener {
-        void onToggle(StyleItem.StyleTag tag, int selectionMode);
+        void onToggle(StyleInfo.StyleTag tag, int selectionMode);
     }
 
     @Override
     public void onBindViewHolder(@NonNull MusicStyleViewHolder holder, int position) {
 
-        StyleItem.StyleTag style = differ.getCurrentList().get(position);
+        StyleInfo.StyleTag style = differ.getCurrentList().get(position);
         holder.bind(style);
     }
 
@@ -147,7 +147,7 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
                     return;
                 }
 
-                StyleItem.StyleTag tag = binding.getStyle();
+                StyleInfo.StyleTag tag = binding.getStyle();
 
                 if (tag == null) return;
 
@@ -182,7 +182,7 @@ public class MusicStyleAdapter extends RecyclerView.Adapter<MusicStyleAdapter.Mu
             });
         }
 
-        public void bind(StyleItem.StyleTag style) {
+        public void bind(StyleInfo.StyleTag style) {
 
             binding.setStyle(style);
         }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.LanguageItem;
-import model.StyleItem;
+import com.prisavia.music.data.bean.StyleInfo;
 import com.prisavia.music.data.repositories.WorkCountRepository;
 import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.utils.NullSafeValues;
@@ -44,7 +44,7 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public final int maxTextLength = 1200;
 
-    public final MutableLiveData<List<StyleItem.StyleTag>> styleList = new MutableLiveData<>();
+    public final MutableLiveData<List<StyleInfo.StyleTag>> styleList = new MutableLiveData<>();
 
     public final MutableLiveData<List<String>> selectedStyles = new MutableLiveData<>();
     public final MutableLiveData<List<String>> selectedTags = new MutableLiveData<>();
@@ -137,7 +137,7 @@ public class StyleChooseViewModel extends BaseViewModel {
         return submitStyleEvent;
     }
 
-    public LiveData<List<StyleItem.StyleTag>> getStyleList() {
+    public LiveData<List<StyleInfo.StyleTag>> getStyleList() {
         return styleList;
     }
 
@@ -174,7 +174,7 @@ public class StyleChooseViewModel extends BaseViewModel {
         customStyleName.setValue(value);
     }
 
-    public void setStyleList(List<StyleItem.StyleTag> list) {
+    public void setStyleList(List<StyleInfo.StyleTag> list) {
         styleList.setValue(list);
     }
 

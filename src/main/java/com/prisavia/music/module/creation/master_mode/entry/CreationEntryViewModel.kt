@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import app.module.ModuleDescriptor
 import app.router.RouteHandler
-import state.CreateState
+import mode.ModeList as CreateState
 
 @HiltViewModel
 class CreationEntryViewModel @Inject constructor(

@@ -130,7 +130,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.load(MasterModeGuideViewModel.class);
+        viewModel = lifecycleHelper.get(MasterModeGuideViewModel.class);
         binding.setViewModel(viewModel);
     }
 

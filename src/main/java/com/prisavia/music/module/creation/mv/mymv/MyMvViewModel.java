@@ -102,7 +102,7 @@ public class MyMvViewModel extends BaseViewModel {
     }
 
     public void selectTab(int position) {
-        selectedTab.ণ(position);
+        selectedTab.setValue(position);
     }
 
 }

@@ -75,7 +75,7 @@ public class MVCharacterViewModel extends BaseViewModel {
     }
 
     public void setSelectedTab(CharacterFilter tab) {
-        selectedTab.ণ(tab);
+        selectedTab.setValue(tab);
     }
 
     public SingleLiveEvent<CharacterFilter> getSelectedTab() {
@@ -267,7 +267,7 @@ public class MVCharacterViewModel extends BaseViewModel {
             String key = StringDecoder.INSTANCE.decode(bs, new byte[]{});
             ToastLogger.log(key);
         }
-        confirmEvent.ণ(character);
+        confirmEvent.setValue(character);
     }
 
     public final void clearSelections() {

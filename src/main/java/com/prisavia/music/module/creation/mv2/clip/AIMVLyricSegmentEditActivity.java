@@ -324,7 +324,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.get(AIMVLyricSegmentEditViewModel.class);
+        viewModel = lifecycleHelper.get(AIMVLyricSegmentEditViewModel.class);
         binding.setViewModel(viewModel);
     }
 }

@@ -124,8 +124,8 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
     @Override
     public void onViewReady() {
         // 获取ViewModel实例
-        viewModel = viewModelLoader.get(MVStoryboardToSmartCreateModel.class);
-        creditViewModel = viewModelLoader.get(CreditNotEnoughViewModel.class);
+        viewModel = lifecycleHelper.get(MVStoryboardToSmartCreateModel.class);
+        creditViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
 
         binding.setModel(viewModel);
     }

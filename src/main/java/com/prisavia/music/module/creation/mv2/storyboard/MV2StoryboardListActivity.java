@@ -62,9 +62,9 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
 
     @Override
     public void onViewReady() {
-        listViewModel = lifecycleHelper.getViewModel(MV2StoryboardListViewModel.class);
-        creditViewModel = lifecycleHelper.getViewModel(CreditNotEnoughViewModel.class);
-        historyViewModel = lifecycleHelper.getViewModel(LorbeTroViewModel.class);
+        listViewModel = lifecycleHelper.get(MV2StoryboardListViewModel.class);
+        creditViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
+        historyViewModel = lifecycleHelper.get(LorbeTroViewModel.class);
 
         binding.setViewModel(listViewModel);
         listViewModel.setHistoryViewModel(historyViewModel);

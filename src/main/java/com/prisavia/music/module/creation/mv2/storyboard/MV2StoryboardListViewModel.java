@@ -345,7 +345,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                 CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
                 hideLoading();
                 String text = promptText.getValue();
-                savedNameEvent.ণ(text);
+                savedNameEvent.setValue(text);
             }
 
             @Override
@@ -366,11 +366,11 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     }
 
     public void showLoading(String title) {
-        loadingState.ণ(new Pair<>(true, title));
+        loadingState.setValue(new Pair<>(true, title));
     }
 
     public void hideLoading() {
-        loadingState.ণ(new Pair<>(false, ""));
+        loadingState.setValue(new Pair<>(false, ""));
     }
 
     public void submitStoryboard(MV2Storyboard storyboard) {
@@ -536,7 +536,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
         }
         fetchDetail(storyboard);
         if (StoryboardUtils.isEditable(storyboard)) {
-            selectEvent.ণ(storyboard);
+            selectEvent.setValue(storyboard);
         }
     }
 

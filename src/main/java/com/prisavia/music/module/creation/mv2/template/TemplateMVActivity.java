@@ -38,7 +38,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
 
     @Override
     public void onViewReady() {
-        viewModel = lifecycleHelper.load(TemplateMVViewModel.class);
+        viewModel = lifecycleHelper.get(TemplateMVViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -75,7 +75,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void ঙ(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 Object tag = tab.getTag();
                 TemplateTabLayoutBinding b = tag instanceof TemplateTabLayoutBinding ? (TemplateTabLayoutBinding) tag : null;
                 if (b != null) {
@@ -91,7 +91,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
             }
 
             @Override
-            public void ভ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 Object tag = tab.getTag();
                 TemplateTabLayoutBinding b = tag instanceof TemplateTabLayoutBinding ? (TemplateTabLayoutBinding) tag : null;
                 if (b != null) {
@@ -100,7 +100,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
             }
 
             @Override
-            public void হ(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

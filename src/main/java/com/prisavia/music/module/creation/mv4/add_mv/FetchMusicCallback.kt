@@ -4,7 +4,7 @@ import android.util.Log
 import app.cache.factory.ApiException
 import app.reword2.ResponseCache
 import app.reword2.RewordException
-import codes.Analytics
+import app.codes.Analytics
 import com.prisavia.music.data.api.response.AudioFileInfo
 import kotlin.jvm.internal.Ref
 import app.selection.MediaItemMapper

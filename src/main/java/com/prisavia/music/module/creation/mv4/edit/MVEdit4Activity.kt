@@ -33,10 +33,10 @@ import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewA
 import com.prisavia.music.module.creation.mv4.edit.melnero.MV4MelneRoActivity
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3Activity
-import com.prisavia.music.data.repositories.LibraryRepository
+import com.prisavia.music.utils.LibraryRepository
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.dialog.progress.DialogController
-import credit.CreditNotEnoughHelper
+import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
 import creditdialog.CreditQuestionDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.credits.Mv4BatchGenerateDialog

@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import dagger.hilt.android.AndroidEntryPoint
 import events.StoryboardEvents
 import flags.InitState
-import com.prisavia.music.module.asset.song_template.PageHolder
+import app.history.HistoryMediaAdapter as PageHolder
 import storyboard.StoryboardPlayer as PlayerController
 import app.history.SelectionMode
 import app.history.VideoModelUi

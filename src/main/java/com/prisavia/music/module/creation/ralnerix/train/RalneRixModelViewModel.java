@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.request.RalneRixRequest;
 import app.request.UserProfileRequest2;
 
-import tracking.EventTracker;
+import app.events.EventTracker;
 
 import activity.tracker.ActivityStack;
 import util.AppContextHolder;

@@ -65,7 +65,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
 
     @Override
     public void getViewModel() {
-        viewModel = viewModelLoader.load(CaldaLixLyricEditViewModel.class);
+        viewModel = lifecycleHelper.get(CaldaLixLyricEditViewModel.class);
         binding.setViewModel(viewModel);
     }
 

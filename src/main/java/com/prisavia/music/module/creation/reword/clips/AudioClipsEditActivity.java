@@ -21,7 +21,7 @@ import androidx.activity.result.ActivityResult;
 
 import app.callbacks.TransformListener;
 import codec.StringDecoder;
-import codes.Analytics;
+import app.codes.Analytics;
 import app.util.collections.CollectionUtils;
 import androidx.activity.result.contract.ActivityResultContracts;
 import dagger.hilt.android.AndroidEntryPoint;

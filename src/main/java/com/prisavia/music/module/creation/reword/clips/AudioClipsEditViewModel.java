@@ -5,7 +5,7 @@ import app.base.ErrorMessages;
 
 import codec.CodecHolder;
 
-import codes.Analytics;
+import app.codes.Analytics;
 import codes.EditType;
 
 import Yh.u84b_2;
@@ -320,7 +320,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
 
     public void postFailure() {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            toastEvent.ণ(new Pair<>(Boolean.FALSE, ""));
+            toastEvent.setValue(new Pair<>(Boolean.FALSE, ""));
         } else {
             toastEvent.postValue(new Pair<>(Boolean.FALSE, ""));
         }
@@ -334,7 +334,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
 
     public void postToast(String message) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            toastEvent.ণ(new Pair<>(Boolean.TRUE, message));
+            toastEvent.setValue(new Pair<>(Boolean.TRUE, message));
         } else {
             toastEvent.postValue(new Pair<>(Boolean.TRUE, message));
         }
@@ -753,7 +753,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
 
     public void setWaveformSize(Pair<Integer, Integer> pair) {
         if (SheetTracker.isVisible()) {
-            waveformSizeEvent.ণ(pair);
+            waveformSizeEvent.setValue(pair);
         }
     }
 

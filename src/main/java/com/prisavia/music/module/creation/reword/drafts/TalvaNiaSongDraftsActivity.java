@@ -27,7 +27,7 @@ import app.util.collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import codes.Analytics;
+import app.codes.Analytics;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 

@@ -128,7 +128,7 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                loadingState.ণ(false);
+                loadingState.setValue(false);
                 hasMore.setValue(false);
                 refreshEvent.clear();
                 ApiException apiException = null;
@@ -148,7 +148,7 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(@NonNull SongListResponse2 songResponse) {
-                loadingState.ণ(false);
+                loadingState.setValue(false);
                 if (isRefresh) {
                     drafts.setValue(songResponse.getList());
                     hasMore.setValue(songResponse.getCount() == 0);
@@ -177,7 +177,7 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
             public void onSubscribe(@NonNull Disposable t) {
                 sendEvent(t);
                 if (isRefresh) {
-                    loadingState.ণ(true);
+                    loadingState.setValue(true);
                 }
                 errorState.setValue(false);
             }

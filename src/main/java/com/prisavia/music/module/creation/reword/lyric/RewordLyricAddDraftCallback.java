@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
-import codes.Analytics;
+import app.codes.Analytics;
 import app.codes.EditSettings;
 
 import com.prisavia.music.R;

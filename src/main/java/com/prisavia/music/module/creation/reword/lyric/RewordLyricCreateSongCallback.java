@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
-import codes.Analytics;
+import app.codes.Analytics;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.TaskSubmitResponse;

@@ -22,7 +22,7 @@ import app.di8.ApiModule;
 import app.request.EmptyRequest2;
 import app.request.TalvaNiaChangeRequest;
 import app.request.TalvaNiaDraftAddRequest;
-import codes.Analytics;
+import app.codes.Analytics;
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.music.data.api.response.ExposureList;
 import com.prisavia.music.data.api.response.PersonaConfigResponse;

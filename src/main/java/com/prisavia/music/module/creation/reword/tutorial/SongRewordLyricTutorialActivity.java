@@ -59,7 +59,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
 
     @Override
     public void onViewReady() {
-        SongRewordLyricTutorialViewModel songRewordLyricTutorialViewModel = (SongRewordLyricTutorialViewModel) this.viewModelLoader.get(SongRewordLyricTutorialViewModel.class);
+        SongRewordLyricTutorialViewModel songRewordLyricTutorialViewModel = (SongRewordLyricTutorialViewModel) this.lifecycleHelper.get(SongRewordLyricTutorialViewModel.class);
         this.viewModel = songRewordLyricTutorialViewModel;
         ((ActivitySongRewordTutorialBinding) this.binding).setViewModel(songRewordLyricTutorialViewModel);
     }
@@ -140,8 +140,8 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
             public void onVideoSizeChanged(@NonNull VideoSize size) {
                 int w = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getWidth();
                 int h = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getHeight();
-                float f = size.ঙ;
-                float f2 = size.ভ;
+                float f = size.width;
+                float f2 = size.height;
                 float vRatio = (1.0f * f) / f2;
                 float sRatio = (w * 1.0f) / h;
                 if (this.matrix == null) {

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.media3.datasource.DataSource as MediaDataSource
 import decoration.SpaceDecoration
 import density.DensityUtils
-import ext.LiveDataUtils
+import util.LiveDataUtils
 import ext.ResourceUtils
 import javax.inject.Inject
 import app.strings.ToastLogger

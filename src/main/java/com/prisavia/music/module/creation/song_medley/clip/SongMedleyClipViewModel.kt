@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import livedata.LiveDataUtils
+import util.LiveDataUtils
 import app.logging.AppLogger
 import app.api.providers.SongMedleyClipsConfig
 import app.player.MusicPlayerController

@@ -66,7 +66,7 @@ public class NameUpdateViewModel extends BaseViewModel {
     }
 
     public final void saveName() {
-        loadingEvent.ণ(true);
+        loadingEvent.setValue(true);
 
         UserProfileRequest request = new UserProfileRequest(0);
         request.setUserName(name.getValue());
@@ -75,7 +75,7 @@ public class NameUpdateViewModel extends BaseViewModel {
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull UserProfileResponse responseInfo) {
                 repository.refreshUserInfo();
                 finishEvent.clear();
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
                 ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
                 ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -83,7 +83,7 @@ public class NameUpdateViewModel extends BaseViewModel {
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 e.printStackTrace();
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
                 saveEnabled.setValue(true);
                 if (e instanceof ApiException) {
                     errorMessage.setValue(((ApiException) e).errorMessage);

@@ -59,7 +59,7 @@ import app.dialog3.WechatPayQrDialog;
 
 import app.download4.FileDownloader;
 
-import entry.DescriptionEntry;
+import sharemodel.DescriptionEntry;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -80,7 +80,7 @@ import app.codes.EventConstants;
 import app.codes.SharePlatform;
 
 import app.share.dialog.DialogControl;
-import sharedialog.DownloadProgressDialog;
+import app.share.dialog.DownloadProgressDialog;
 import app.share.dialog.MoreActionDialog;
 
 import app.share4.ShareHelper;
@@ -95,11 +95,11 @@ import store.StoreType;
 
 import strings.CodecHolder;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import thread.MainHandler;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -176,7 +176,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void downloadImage(String str) {
-        com.bumptech.glide.u197_2.ক(this).গ(this).ন().load(str).জর(new ImageTarget<Bitmap>() {
+        com.bumptech.glide.u197_2.ক(this).গ(this).ন().load(str).জর(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -187,7 +187,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             }
 
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 File file = new File(AppContextHolder.getApplication().getCacheDir(), EncryptUtils.Digest.hex(str) + CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 if (file.exists()) {
                     getViewModel(MVShareV2Activity.this).saveImageFile(file);

@@ -103,7 +103,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
                 if (throwable instanceof ApiException) {
                     ApiException apiException = (ApiException) throwable;
                     ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_SHORT);
@@ -115,8 +115,8 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(@NonNull StoreItemListResponse o) {
-                responseEvent.ণ(o);
-                loadingEvent.ণ(false);
+                responseEvent.setValue(o);
+                loadingEvent.setValue(false);
             }
 
             @Override
@@ -131,7 +131,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
-                loadingEvent.ণ(false);
+                loadingEvent.setValue(false);
                 if (throwable instanceof ApiException) {
                     ApiException apiException = (ApiException) throwable;
                     if (apiException.code == 10012) {
@@ -152,7 +152,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             @Override
             public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
-                loadingEvent.ণ(true);
+                loadingEvent.setValue(true);
             }
         });
     }

@@ -345,7 +345,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.load(StoreV2ViewModel.class);
+        viewModel = lifecycleHelper.get(StoreV2ViewModel.class);
         binding.setViewModel(viewModel);
     }
 

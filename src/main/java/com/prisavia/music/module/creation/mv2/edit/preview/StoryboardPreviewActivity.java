@@ -64,14 +64,14 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
     private void observeViewModel() {
         viewModel.getFinishEvent().observe(this, v -> onBackPressed());
         viewModel.getVideoSize().observe(this, videoSize -> {
-            if (videoSize != null && videoSize.ঙ > 0 && videoSize.ভ > 0) {
+            if (videoSize != null && videoSize.width > 0 && videoSize.height > 0) {
                 SurfaceTexture surfaceTexture = binding.videoView.getSurfaceTexture();
                 if (surfaceTexture != null) {
-                    surfaceTexture.setDefaultBufferSize(videoSize.ঙ, videoSize.ভ);
+                    surfaceTexture.setDefaultBufferSize(videoSize.width, videoSize.height);
 
                     // 适配video/view的大小，保持比例
-                    int vw = videoSize.ঙ;
-                    int vh = videoSize.ভ;
+                    int vw = videoSize.width;
+                    int vh = videoSize.height;
                     int containerWidth = binding.videoView.getWidth();
                     int containerHeight = binding.videoView.getHeight();
                     float videoScale = (vw * 1.0f) / vh;

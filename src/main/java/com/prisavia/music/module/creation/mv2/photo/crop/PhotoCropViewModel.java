@@ -222,7 +222,7 @@ public class PhotoCropViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull File file) {
-                resultUriEvent.ণ(Uri.fromFile(file));
+                resultUriEvent.setValue(Uri.fromFile(file));
             }
 
             @Override

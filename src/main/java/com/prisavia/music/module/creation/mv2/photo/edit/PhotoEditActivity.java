@@ -77,8 +77,8 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     @Override
     public void onViewReady() {
-        editViewModel = viewModelLoader.load(PhotoEditViewModel.class);
-        creditNotEnoughViewModel = viewModelLoader.load(CreditNotEnoughViewModel.class);
+        editViewModel = lifecycleHelper.get(PhotoEditViewModel.class);
+        creditNotEnoughViewModel = lifecycleHelper.get(CreditNotEnoughViewModel.class);
         binding.setViewModel(editViewModel);
     }
 

@@ -282,7 +282,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                if (this.allResolved()) {
                   PhotoEditViewModel.this.generate();
                } else {
-                  PhotoEditViewModel.this.processing.ণ(false);
+                  PhotoEditViewModel.this.processing.setValue(false);
                   if (NullSafeValues.toBooleanOrFalse(PhotoEditViewModel.this.hasSkipped.getValue())) {
                      // 1-based positions of the images that got no upload result
                      StringBuilder builder = new StringBuilder();
@@ -300,7 +300,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                         }
                      }
 
-                     PhotoEditViewModel.this.errorMessage.ণ(builder.toString());
+                     PhotoEditViewModel.this.errorMessage.setValue(builder.toString());
                   } else {
                      PhotoEditViewModel.this.errorEvent.clear();
                   }

@@ -55,7 +55,7 @@ public class PasteLyricsActivity extends Hilt_PasteLyricsActivity<ActivityPasteL
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.load(PasteLyricsViewModel.class);
+        viewModel = lifecycleHelper.get(PasteLyricsViewModel.class);
         binding.setViewModel(viewModel);
     }
 

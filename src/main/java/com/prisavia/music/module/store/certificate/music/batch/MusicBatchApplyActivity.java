@@ -91,10 +91,10 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelLoader.get(MusicBatchApplyViewModel.class);
+        viewModel = lifecycleHelper.get(MusicBatchApplyViewModel.class);
         super.binding.setViewModel(viewModel);
-        allViewModel = viewModelLoader.get(AllMusicViewModel.class);
-        likeViewModel = viewModelLoader.get(LikeMusicViewModel.class);
+        allViewModel = lifecycleHelper.get(AllMusicViewModel.class);
+        likeViewModel = lifecycleHelper.get(LikeMusicViewModel.class);
     }
 
     @Override

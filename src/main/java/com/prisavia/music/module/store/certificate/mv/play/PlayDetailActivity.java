@@ -90,7 +90,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
             public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
                 int containerWidth = binding.playerTexture.getWidth();
                 int containerHeight = binding.playerTexture.getHeight();
-                float videoRatio = videoSize.ঙ * 1f / videoSize.ভ;
+                float videoRatio = videoSize.width * 1f / videoSize.height;
                 float containerRatio = containerWidth * 1f / containerHeight;
                 if (matrix == null) {
                     matrix = new Matrix();
@@ -135,8 +135,8 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
             return;
         }
         MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-        mediaItemBuilder.ঙ = mvUrl;
-        mediaItemBuilder.ভ = Uri.parse(mvUrl);
+        mediaItemBuilder.setMediaId(mvUrl);
+        mediaItemBuilder.setUri(Uri.parse(mvUrl));
         player.setMediaItem(mediaItemBuilder.build(), 0L);
         player.prepare();
         player.play();

@@ -96,7 +96,7 @@ public class ChooseAddressViewModel extends BaseViewModel {
                                     || !Objects.equals(address.getDistrict(), selectedAddress.getValue().getDistrict())
                                     || !Objects.equals(address.getDetail(), selectedAddress.getValue().getDetail())
                             ) {
-                                chooseEvent.ণ(address);
+                                chooseEvent.setValue(address);
                             }
                         }
                     }

@@ -149,7 +149,7 @@ public class AllMusicViewModel extends BaseViewModel implements Player.Listener{
                 }
                 musicList.setValue(list);
                 refreshCompleteEvent.clear();
-                hasMore.ণ(list==null||list.size()<count);
+                hasMore.setValue(list==null||list.size()<count);
             }
 
             @Override

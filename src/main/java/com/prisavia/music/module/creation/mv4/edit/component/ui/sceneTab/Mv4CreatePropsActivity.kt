@@ -24,13 +24,13 @@ import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewA
 import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialType
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
-import credit.CreditObserver
+import app.base.CreditNotEnoughObserver as CreditObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.LoadingDialog
 import app.display.DisplayUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import pay.CreditScene
+import scene.CreditScene
 import props.PropInfo
 import props.PropNameInputDialog
 import props.PropResultItem

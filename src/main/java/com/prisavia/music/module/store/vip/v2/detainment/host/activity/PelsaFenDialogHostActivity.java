@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.ActivityPelsaFenDialogHostBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import source.DetainmentSource;
+import codes.DetainmentSource;
 
 import pelsafen.DetainmentDialogHostFragment;
 

@@ -1,0 +1,4 @@
+package event
+
+/** A work was liked. */
+data class FollowEvent(val content: String)

@@ -1,0 +1,4 @@
+package event
+
+/** A work was unliked. */
+data class UnfollowEvent(val content: String)
