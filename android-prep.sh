@@ -17,7 +17,7 @@ SRC=$OUT/app-src; rm -rf "$SRC"; mkdir -p "$SRC"
 echo "sources: $(find "$SRC" -name '*.java' -o -name '*.kt' | wc -l) files from sources.list"
 for aar in "$AARFILES"/*.aar; do
   d=$AARS/$(basename "$aar" .aar)
-  [[ -f "$d/.done" && "$d/.done" -nt "$aar" ]] && continue
+  [[ -f "$d/.done" && "$d/.done" -nt "$aar" && "$d/.done" -nt "$0" ]] && continue   # re-unpack when the AAR or this script changes
   rm -rf "$d"; mkdir -p "$d"
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
   if [[ -d "$d/res" ]]; then
