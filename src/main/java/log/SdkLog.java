@@ -125,4 +125,16 @@ public class SdkLog {
       String.format(message, params);
     }
   }
+
+  public static void e(String tag, String message) {
+    logErrorMessage(tag, message);
+  }
+
+  public static void errorMessage(String tag, String message) {
+    logErrorMessage(tag, message);
+  }
+
+  public static void logError(String tag, String message, Throwable t) {
+    logErrorThrowable(tag, message, t);
+  }
 }

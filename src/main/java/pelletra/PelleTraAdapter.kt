@@ -19,7 +19,7 @@ class PelleTraAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val onItemClick: (Int, TitledItem) -> Unit,
     private val onItemAction: (Int, TitledItem) -> Unit
-) : RecyclerView.Adapter<PelleTraAdapter.BaseViewHolder<*>>() {
+) : RecyclerView.Adapter<PelleTraAdapter.BaseViewHolder<out ViewBinding>>() {
 
     companion object {
         const val TYPE_MUSIC = 1

@@ -34,6 +34,10 @@ public interface AppUpdateConfig {
         return isUpdateAvailable();
     }
 
+    default boolean isAvailable() {
+        return isUpdateAvailable();
+    }
+
     /** true while a forced update is pending. */
     default Boolean getValue() {
         return isUpdateAvailable() && isForce();

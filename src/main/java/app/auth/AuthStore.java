@@ -33,7 +33,17 @@ public class AuthStore {
         public static final AuthStore INSTANCE = new AuthStore();
     }
 
-    public static class Holder { public static final AuthStore INSTANCE = SingletonHolder.INSTANCE; }
+    public static class Holder {
+        public static final AuthStore INSTANCE = SingletonHolder.INSTANCE;
+
+        public static String userId() { return INSTANCE.getUserId(); }
+    }
+
+    /** The signed-in session (same instance as {@link #getInstance()}). */
+    public static final AuthStore Session = SingletonHolder.INSTANCE;
+
+    /** The account id of the session is its ssid. */
+    public String getUserId() { return ssid; }
 
     public static AuthStore getInstance() {
         return SingletonHolder.INSTANCE;

@@ -116,6 +116,7 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
         lifecycleRegistry = new LifecycleRegistry(this);
         initBinding();
         readAnnotation();
+        setCancelable(isCancelableByDefault());
         bindActivityLifecycle(context);
         setupDialogListeners();
         initViewModelProvider();
@@ -195,6 +196,20 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
      * Called after the dialog was dismissed.
      */
     public void onDismissed() {
+    }
+
+    /**
+     * @return whether back and outside touches cancel the dialog
+     */
+    public boolean isCancelableByDefault() {
+        return true;
+    }
+
+    /**
+     * @return whether {@link #showDialog()} sets size, gravity and offset of the window
+     */
+    public boolean useDefaultWindowAttributes() {
+        return true;
     }
 
     /**
@@ -348,6 +363,9 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
         if (canShow()) {
             try {
                 super.show();
+                if (!useDefaultWindowAttributes()) {
+                    return;
+                }
                 final Window window = getWindow();
                 final ViewGroup.LayoutParams lp = window.getAttributes();
                 lp.height = fullHeight ? ViewGroup.LayoutParams.MATCH_PARENT

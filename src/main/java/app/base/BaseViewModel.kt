@@ -48,6 +48,10 @@ open class BaseViewModel : ViewModel() {
         eventHub.add(event)
     }
 
+    fun addDisposable(disposable: Disposable) {
+        eventHub.add(disposable)
+    }
+
     /**
      * Observes this LiveData forever; the observer is removed again in [onCleared].
      */

@@ -154,7 +154,7 @@ object FloatPlayerManager {
             val view = floatView
             if (view != null) {
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-                val coverView = view.findViewById<RotationImageView>(R.id.cover)
+                val coverView = view.findViewById<RotationImageView>(R.id.cover)!!
                 ImageBindingAdapters.loadCircleImageWithPlaceholder(
                     coverView,
                     coverUrl,
@@ -240,9 +240,9 @@ object FloatPlayerManager {
 
         val btnCloseLeft = view.findViewById<View>(R.id.btnCloseLeft)
         val btnCloseRight = view.findViewById<View>(R.id.btnCloseRight)
-        val bgDragging = view.findViewById<View>(R.id.bgDragging)
-        val bgLeft = view.findViewById<View>(R.id.bgLeft)
-        val bgRight = view.findViewById<View>(R.id.bgRight)
+        val bgDragging = view.findViewById<View>(R.id.bgDragging)!!
+        val bgLeft = view.findViewById<View>(R.id.bgLeft)!!
+        val bgRight = view.findViewById<View>(R.id.bgRight)!!
 
         if (posX == 0) {
             btnCloseLeft?.visibility = View.VISIBLE

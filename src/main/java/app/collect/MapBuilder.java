@@ -16,4 +16,9 @@ public final class MapBuilder {
         for (Pair2<String, ?> p : pairs) map.put(p.first, p.second);
         return map;
     }
+
+    @SafeVarargs
+    public static Map<String, Object> of(Pair2<String, ?>... pairs) {
+        return toMap(pairs);
+    }
 }

@@ -16,6 +16,10 @@ sealed class TabItem<out T>(
     val fragmentClass: Class<out Fragment>,
     val factory: FragmentFactory
 ) {
+    val fragment: Class<out Fragment> get() = fragmentClass
+    val data: FragmentFactory get() = factory
+    val text: String? get() = title
+
     class HomeTab(title: String, subtitle: String) :
         TabItem<ExploreV4ActivityFragment>(
             title,

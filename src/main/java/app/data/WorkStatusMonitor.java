@@ -680,4 +680,9 @@ public class WorkStatusMonitor {
             }
         }
     }
+
+    /** On logout: forgets every tracked task; the reset runs on the main thread. */
+    public void clearTasks() {
+        ExecutorHolder.getIo().runOnMainThread(this::reset);
+    }
 }

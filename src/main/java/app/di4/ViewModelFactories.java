@@ -43,33 +43,8 @@ import com.prisavia.music.utils.PlayerController;
 import app.push.PushManager;
 import app.remote.RemoteApiClient;
 import app.remote.RemoteDataSource;
-import app.route.AgreementInterceptorFactory;
-import app.route.AlbumHandlerFactory;
-import app.route.CreationHandlerFactory;
-import app.route.DebounceInterceptorFactory;
-import app.route.LoginInterceptorFactory;
-import app.route.LyricsHandlerFactory;
-import app.route.MvHandlerFactory;
-import app.route.PlaylistHandlerFactory;
-import app.route.ProfileHandlerFactory;
-import app.route.RouteBindingModule;
-import app.route.RouteHandlerModule;
-import app.route.RouteInterceptorModule;
-import app.route.SearchHandlerFactory;
-import app.route.SettingsHandlerFactory;
-import app.route.ShareHandlerFactory;
-import app.route.SongHandlerFactory;
-import app.route.StoreHandlerFactory;
-import app.route.VipInterceptorFactory;
-import app.route.binding.RouteBinding;
 import app.router.RouteHandler;
-import app.route.handler.RouteHandlerRegistry;
 import com.prisavia.music.scheme.core.anno.RouteInterceptor;
-import app.route.interceptor.RouteInterceptorRegistry;
-import app.route.navigation.RouteNavigator;
-import app.route.table.RouteTable;
-import app.router.RouteDispatcher;
-import app.router.Router;
 import app.share.ShareManager;
 import app.upload.UploadManager;
 import app.upload.UploadTaskStore;
@@ -843,9 +818,6 @@ public final class ViewModelFactories {
      */
     public static final class AppComponentBuilder {
         public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
-        public RouteBindingModule routeBindingModule;
-        public RouteInterceptorModule routeInterceptorModule;
-        public RouteHandlerModule routeHandlerModule;
 
         public AppComponentBuilder() {}
 
@@ -859,12 +831,6 @@ public final class ViewModelFactories {
             return this;
         }
 
-        public AppComponentBuilder setRouteInterceptorModule(RouteInterceptorModule routeInterceptorModule) {
-            routeInterceptorModule.getClass();
-            this.routeInterceptorModule = routeInterceptorModule;
-            return this;
-        }
-
         /**
          * Each call creates a new component, so providers are not shared between two components
          * built from the same builder. Modules set on the builder are reused by every component it
@@ -874,29 +840,7 @@ public final class ViewModelFactories {
             Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
             // Defaults are created only when no module was set, so a module passed through a
             // setter is never replaced.
-            if (routeBindingModule == null) {
-                routeBindingModule = new RouteBindingModule(0);
-            }
-            if (routeHandlerModule == null) {
-                routeHandlerModule = new RouteHandlerModule(0);
-            }
-            if (routeInterceptorModule == null) {
-                routeInterceptorModule = new RouteInterceptorModule(0);
-            }
-            return new ApplicationComponent(applicationContextModule, routeBindingModule, routeHandlerModule,
-                    routeInterceptorModule);
-        }
-
-        public AppComponentBuilder setRouteHandlerModule(RouteHandlerModule routeHandlerModule) {
-            routeHandlerModule.getClass();
-            this.routeHandlerModule = routeHandlerModule;
-            return this;
-        }
-
-        public AppComponentBuilder setRouteBindingModule(RouteBindingModule routeBindingModule) {
-            routeBindingModule.getClass();
-            this.routeBindingModule = routeBindingModule;
-            return this;
+            return new ApplicationComponent(applicationContextModule);
         }
 
         public AppComponentBuilder(int flag) {}
@@ -908,7 +852,6 @@ public final class ViewModelFactories {
      */
     public static final class ApplicationComponent extends AppComponents.AppEntryPoint {
         public Provider<DownloadManager> mediaDownloadProvider;
-        public Provider<RouteHandlerRegistry> routeHandlerRegistryProvider;
         public Provider<MusicDataRepository> musicDataRepositoryProvider;
         public Provider<ShareManager> shareManagerProvider;
         public Provider<Gson> gsonProvider;
@@ -918,7 +861,6 @@ public final class ViewModelFactories {
         public Provider<WorkCountRepository> workCountRepositoryProvider;
         public Provider<OkHttpClient> sharedHttpClientProvider;
         public Provider<CacheStore> cacheStoreProvider;
-        public Provider<RouteNavigator> routeNavigatorProvider;
         public Provider<DownloadRecorder> downloadRecorderProvider;
         public Provider<LyricRepository> lyricRepositoryProvider;
         public Provider<EventTracker> eventTrackerProvider;
@@ -954,19 +896,15 @@ public final class ViewModelFactories {
         public Provider<MessageRepository> messageRepositoryProvider;
         public Provider<WelfareRepository> welfareRepositoryProvider;
         public Provider<PermissionChecker> permissionCheckerProvider;
-        public Provider<RouteDispatcher> routeDispatcherProvider;
         public Provider<OkHttpClient> httpClientProvider;
         public Provider<MediaPreloader> mediaPreloaderProvider;
         public Provider<MusicRepository4> creationRepositoryProvider;
-        public Provider<Router> routerProvider;
         public Provider<FeedbackManager> feedbackManagerProvider;
         public Provider<GeneratePageBaseViewModel> generatePageBaseViewModelProvider;
         public Provider<PlayQueue> playQueueProvider;
         public Provider<NoticeManager> noticeManagerProvider;
         public Provider<RemoteApiClient> remoteApiClientProvider;
-        public Provider<RouteInterceptorRegistry> routeInterceptorRegistryProvider;
         public Provider<AnalyticsModule.Reporter> analyticsReporterProvider;
-        public Provider<RouteTable> routeTableProvider;
         public Provider<HeaderModule.Builder> headerBuilderProvider;
         public Provider<FavoriteRepository> favoriteRepositoryProvider;
         public Provider<ShareRepository> shareRepositoryProvider;
@@ -997,37 +935,25 @@ public final class ViewModelFactories {
          */
         public final ApplicationComponent applicationComponent = this;
         public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
-        public final RouteHandlerModule routeHandlerModule;
-        public final RouteInterceptorModule routeInterceptorModule;
-        public final RouteBindingModule routeBindingModule;
 
         /**
          * The argument order is context, binding, handler, interceptor. This differs from the
          * field order below, so positional calls must follow the parameter list.
          */
-        public ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam, RouteBindingModule routeBindingModuleParam,
-                RouteHandlerModule routeHandlerModuleParam, RouteInterceptorModule routeInterceptorModuleParam) {
+        public ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // The module fields are assigned before any provider is created, so a provider that
             // reads them during construction never sees null.
             applicationContextModule = applicationContextModuleParam;
-            routeHandlerModule = routeHandlerModuleParam;
-            routeInterceptorModule = routeInterceptorModuleParam;
-            routeBindingModule = routeBindingModuleParam;
             // The four initializer calls must stay in this order. The first one creates the
             // playback placeholder and sets its delegate, and later groups assume the earlier
             // fields are already assigned.
-            initializeFirstProviders(applicationContextModuleParam, routeBindingModuleParam, routeHandlerModuleParam,
-                    routeInterceptorModuleParam);
-            initializeSecondProviders(applicationContextModuleParam, routeBindingModuleParam, routeHandlerModuleParam,
-                    routeInterceptorModuleParam);
-            initializeThirdProviders(applicationContextModuleParam, routeBindingModuleParam, routeHandlerModuleParam,
-                    routeInterceptorModuleParam);
-            initializeLastProviders(applicationContextModuleParam, routeBindingModuleParam, routeHandlerModuleParam,
-                    routeInterceptorModuleParam);
+            initializeFirstProviders(applicationContextModuleParam);
+            initializeSecondProviders(applicationContextModuleParam);
+            initializeThirdProviders(applicationContextModuleParam);
+            initializeLastProviders(applicationContextModuleParam);
             initializeRestProviders();
         }
 
-        @Override
         public RemoteConfig remoteConfig() {
             return remoteConfigProvider.get();
         }
@@ -1037,7 +963,6 @@ public final class ViewModelFactories {
             injectAppFields(app);
         }
 
-        @Override
         public MediaRepository mediaRepository() {
             return mediaRepositoryProvider.get();
         }
@@ -1052,15 +977,12 @@ public final class ViewModelFactories {
             return new DeviceInfo(context);
         }
 
-        @Override
         public Gson gson() {
             return gsonProvider.get();
         }
 
         // Each provider is a cached SwitchingProvider whose id selects the binding it creates.
-        public final void initializeThirdProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
-                final RouteBindingModule routeBindingModuleParam,
-                final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
+        public final void initializeThirdProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // Ids 49 to 73 here are assigned in ascending order. Each id stays paired with its
             // field, so lines can be reordered, but an id cannot be moved to another field.
             playerControllerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 49));
@@ -1101,39 +1023,8 @@ public final class ViewModelFactories {
             return new EventReporter(eventTrackerProvider.get());
         }
 
-        @CanIgnoreReturnValue
-        public final RouteDispatcher injectRouteDispatcher(RouteDispatcher instance3) {
-            instance3.handlerRegistry = routeHandlerRegistryProvider.get();
-            instance3.interceptorRegistry = routeInterceptorRegistryProvider.get();
-            return instance3;
-        }
-
-        /**
-         * Six handlers are passed directly and ten in the trailing array, 16 in all. Every call
-         * builds new handler instances, including two separate AccountStateChecker objects for the
-         * VIP and login handlers.
-         */
-        public Set<RouteHandler> routeHandlers() {
-            return ImmutableSet.of(vipRouteHandler(), loginRouteHandler(), SongHandlerFactory.provide(routeHandlerModule),
-                    AlbumHandlerFactory.provide(routeHandlerModule), PlaylistHandlerFactory.provide(routeHandlerModule),
-                    musicRouteHandler(),
-                    new RouteHandler[]{homeRouteHandler(), MvHandlerFactory.provide(routeHandlerModule),
-                    CreationHandlerFactory.provide(routeHandlerModule), LyricsHandlerFactory.provide(routeHandlerModule),
-                    ShareHandlerFactory.provide(routeHandlerModule), SearchHandlerFactory.provide(routeHandlerModule),
-                    ProfileHandlerFactory.provide(routeHandlerModule), SettingsHandlerFactory.provide(routeHandlerModule),
-                    webRouteHandler(), StoreHandlerFactory.provide(routeHandlerModule)});
-        }
-
-        @Override
         public UserRepository userRepository() {
             return userRepositoryProvider.get();
-        }
-
-        /**
-         * Gets its own AccountStateChecker, separate from the one the VIP handler uses.
-         */
-        public RouteHandler loginRouteHandler() {
-            return routeHandlerModule.provideLoginHandler(accountStateChecker());
         }
 
         /**
@@ -1146,9 +1037,7 @@ public final class ViewModelFactories {
             return new ChannelInfo(context);
         }
 
-        public final void initializeLastProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
-                final RouteBindingModule routeBindingModuleParam,
-                final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
+        public final void initializeLastProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // Ids 74 to 82 close the range. A new binding needs the next unused id, which is 83.
             prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
             lyricRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
@@ -1169,40 +1058,15 @@ public final class ViewModelFactories {
             return new DeviceRegistrar(userRepositoryProvider.get(), deviceInfo(), channelInfo());
         }
 
-        @CanIgnoreReturnValue
-        public final Router injectRouter(Router instance2) {
-            instance2.dispatcher = routeDispatcherProvider.get();
-            instance2.routeTable = routeTableProvider.get();
-            instance2.navigator = routeNavigatorProvider.get();
-            return instance2;
-        }
-
         @Override
         public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedCBuilder(applicationComponent);
         }
 
-        public RouteHandler vipRouteHandler() {
-            return routeHandlerModule.provideVipHandler(accountStateChecker());
-        }
-
-        @Override
         public StoreRepository storeRepository() {
             return storeRepositoryProvider.get();
         }
 
-        /**
-         * Four interceptors, each provided from the same interceptor module. The list is built
-         * again on every call.
-         */
-        public Set<RouteInterceptor> routeInterceptors() {
-            return ImmutableSet.of(LoginInterceptorFactory.provide(routeInterceptorModule),
-                    VipInterceptorFactory.provide(routeInterceptorModule),
-                    AgreementInterceptorFactory.provide(routeInterceptorModule),
-                    DebounceInterceptorFactory.provide(routeInterceptorModule));
-        }
-
-        @Override
         public FeedRepository feedRepository() {
             return feedRepositoryProvider.get();
         }
@@ -1222,7 +1086,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public LoginManager loginManager() {
             return loginManagerProvider.get();
         }
@@ -1232,9 +1095,7 @@ public final class ViewModelFactories {
             return new ServiceCBuilder(applicationComponent);
         }
 
-        public final void initializeSecondProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
-                final RouteBindingModule routeBindingModuleParam,
-                final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
+        public final void initializeSecondProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // The ids in this group, 23 to 48 except 26, are assigned out of numeric order, for
             // example 25, 24, 28, 29, 27, 23. Keep each id with the field it is assigned to now.
             apiKtFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 25));
@@ -1253,48 +1114,29 @@ public final class ViewModelFactories {
             detailRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
             feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 80));
             musicRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
-            routeHandlerRegistryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 42));
-            routeInterceptorRegistryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 43));
-            // The dispatcher id 41 is assigned after its registries, ids 42 and 43, and the router
-            // id 39 after the table and navigator, ids 44 and 45. This matches the fields that
-            // injectRouteDispatcher and injectRouter read.
-            routeDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 41));
-            routeTableProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 44));
-            routeNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 45));
-            routerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 39));
             sharedHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 46));
             pushManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 47));
             playQueueProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 48));
         }
 
         @Override
-        public Router router() {
-            return routerProvider.get();
-        }
-
-        @Override
-        public Set<Boolean> ফ() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             return ImmutableSet.of();
         }
 
-        @Override
         public OkHttpClient sharedHttpClient() {
             return sharedHttpClientProvider.get();
         }
 
-        @Override
         public MusicRepository4 creationRepository() {
             return creationRepositoryProvider.get();
         }
 
-        @Override
         public EventTracker eventTracker() {
             return eventTrackerProvider.get();
         }
 
-        public final void initializeFirstProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
-                final RouteBindingModule routeBindingModuleParam,
-                final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
+        public final void initializeFirstProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // This group covers ids 0 to 22 plus 26, assigned out of numeric order, for example 3,
             // 4, 2, 1, 0. The http client and Gson come before the API factory, the API and the
             // config repository.
@@ -1330,38 +1172,10 @@ public final class ViewModelFactories {
             eventTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 26));
         }
 
-        @Override
         public WorkRepository workRepository() {
             return workRepositoryProvider.get();
         }
 
-        /**
-         * Each call creates a new resolver through musicRouteResolver(), so the handler does not
-         * share it with other callers.
-         */
-        public RouteHandler musicRouteHandler() {
-            return routeHandlerModule.provideMusicHandler(musicRouteResolver());
-        }
-
-        /**
-         * Six bindings are passed directly and fifteen in the trailing array, 21 in all. Each one
-         * is produced by calling the binding module again on every call.
-         */
-        public Set<RouteBinding> routeBindings() {
-            return ImmutableSet.of(routeBindingModule.bindHomeRoute(), routeBindingModule.bindPlayerRoute(),
-                    routeBindingModule.bindSongRoute(), routeBindingModule.bindAlbumRoute(),
-                    routeBindingModule.bindPlaylistRoute(), routeBindingModule.bindMvRoute(),
-                    new RouteBinding[]{routeBindingModule.bindCreationRoute(), routeBindingModule.bindLyricsRoute(),
-                    routeBindingModule.bindVipRoute(), routeBindingModule.bindStoreRoute(),
-                    routeBindingModule.bindOrderRoute(), routeBindingModule.bindWelfareRoute(),
-                    routeBindingModule.bindShareRoute(), routeBindingModule.bindSearchRoute(),
-                    routeBindingModule.bindMessageRoute(), routeBindingModule.bindProfileRoute(),
-                    routeBindingModule.bindSettingsRoute(), routeBindingModule.bindWebRoute(),
-                    routeBindingModule.bindLoginRoute(), routeBindingModule.bindFeedbackRoute(),
-                    routeBindingModule.bindDownloadRoute()});
-        }
-
-        @Override
         public MemberRepository memberRepository() {
             return memberRepositoryProvider.get();
         }
@@ -1675,35 +1489,20 @@ public final class ViewModelFactories {
 
     public final ApplicationComponent self = this;
 
-    @Override
     public DraneLiaRepository getPlaylistRepository() {
       return playlistRepository.get();
     }
 
-    public RouteHandler getPlayerRouteHandler() {
-      // The result is not kept in a field, so each call asks the module again with the current
-      // work status helper and player controller.
-      return routeHandlerModule.providePlayerRouteHandler(getWorkStatusHelper(), preferenceStore.get());
-    }
-
-    @Override
     public CacheStore getVipRepository() {
       return vipRepository.get();
     }
 
-    @Override
     public LyricsRepository getLyricsRepository() {
       return lyricsRepository.get();
     }
 
-    @Override
     public MusicRepository3 getMusicRepository3() {
       return storeRepository.get();
-    }
-
-    public RouteHandler getMusicRouteHandler() {
-      // Also built per call from the module; only MusicRepository3 comes through a provider field.
-      return routeHandlerModule.provideMusicRouteHandler(storeRepository.get());
     }
 
     /**
@@ -6294,8 +6093,8 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.creation.mv2.clip.LyricSegmentSecrets.value, true)
           .put(com.prisavia.music.module.asset.album.add.AddAlbumMusicHolder.decryptedText, true)
           .put(com.prisavia.music.module.account.address.edit.AddressEditStore.label, true)
-          .put(com.prisavia.music.module.account.address.AddressManageViewModelRegistry.label, true)
-          .put(DalnoDorStringsTwo.text, true)
+          .put(com.prisavia.music.module.account.address.AddressManageViewModelRegistry.keyName, true)
+          .put(DalnoDorStringsTwo.keyName, true)
           .put(com.prisavia.music.module.creation.ralnerix.train.RalneRixModelViewModelHolder.decoded, true)
           .put(WelvaLinViewModelHolder.token, true)
           .put(welvalin.WelvaLinTaskViewModelHolder.key, true)
@@ -6313,15 +6112,15 @@ public final class ViewModelFactories {
           .put(app.asset.persona.AssetPersonaHolder.payload, true)
           .put(com.prisavia.music.module.asset.song_template.SongTemplateViewModelStore.displayName, true)
           .put(app.artist.ZalviDexHolder.decodedValue, true)
-          .put(garnonia.GarnoNiaStateHolder.label, true)
+          .put(garnonia.GarnoNiaStateHolder.KEY, true)
           .put(audio.AudioViewModelHolder.key, true)
           .put(com.prisavia.music.module.creation.reword.clips.AudioClipsViewModelHolder.key, true)
-          .put(com.prisavia.music.module.creation.record.AudioRecordViewModelHolder.key, true)
+          .put(com.prisavia.music.module.creation.record.AudioRecordViewModelHolder.decodedValue, true)
           .put(banner.BannerViewModelHolder.key, true)
-          .put(com.prisavia.music.module.browser.BrowserViewModelHolder.key, true)
+          .put(com.prisavia.music.module.browser.BrowserViewModelHolder.tag, true)
           .put(com.prisavia.music.module.image.camera.CameraViewModelHolder.key, true)
           .put(com.prisavia.music.module.asset.music.more.MoreMusicViewModelHolder.key, true)
-          .put(com.prisavia.music.module.store.certificate.CertificateViewModelHolder.key, true)
+          .put(com.prisavia.music.module.store.certificate.CertificateViewModelHolder.tag, true)
           .put(chat.ChatViewModelHolder.key, true)
           .put(app.evdalor.injection.AlveVanIdeaHolderAlt.label, true)
           .put(app.evdalor.edit.ConversationViewModelHolderAlt.decodedText, true)
@@ -6329,25 +6128,25 @@ public final class ViewModelFactories {
           .put(TemplateViewModelHolderAlt.decodedText, true)
           .put(conversation.ConversationListViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.disc.address.choose.ChooseAddressViewModelProvider.tag, true)
-          .put(com.prisavia.music.module.asset.choose.ChooseAssetKeys.text, true)
+          .put(com.prisavia.music.module.asset.choose.ChooseAssetKeys.key1, true)
           .put(com.prisavia.music.module.creation.mv.create.choose.ChooseAudioViewModelHolder.decodedValue, true)
           .put(app.song.choose.ChooseSongViewModelHolderAlt.value, true)
-          .put(account.login.event.CodeLoginViewModelHolder.value, true)
+          .put(account.login.event.CodeLoginViewModelHolder.codec_value, true)
           .put(app.di.CollectTemplateViewModelHolder.lookupKey, true)
           .put(app.share.dialog.ShareViewModelHolder.token, true)
           .put(com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModelHolder.label, true)
           .put(playback.ContentPlaybackViewModelHolder.key, true)
           .put(consent.ConsentViewModelHolder.key, true)
           .put(consent.ConsentDetailViewModelHolder.key, true)
-          .put(com.prisavia.music.module.creation.master_legacy.produce.lyrics.ContrastViewModelHolder.decodedText, true)
+          .put(com.prisavia.music.module.creation.master_legacy.produce.lyrics.ContrastViewModelHolder.lazyClassKeyName, true)
           .put(com.prisavia.music.module.setting.conversion.ConversionViewModelHolder.sharedString, true)
           .put(com.prisavia.music.module.creation.reword.drafts.DraftsViewModelHolder.draftsKey, true)
           .put(album.di.AlbumSessionHolder.key, true)
           .put(com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModelHolder.encodedKey, true)
-          .put(app.model.CreateMVViewModelHolder.label, true)
+          .put(app.model.CreateMVViewModelHolder.keyName, true)
           .put(createsong.CreateSongViewModelHolder.key, true)
           .put(app.model5.CreateZalviDexRegistry.stringValue, true)
-          .put(app.zalvidex.ZalviDexHolderB.token, true)
+          .put(app.zalvidex.ZalviDexHolderB.text, true)
           .put(creator.CreatorViewModelHolder.key, true)
           .put(com.prisavia.music.module.personal.credit.CreditDetailHolder.decodedText, true)
           .put(app.base.CreditViewModelHolder.resolvedName, true)
@@ -6355,27 +6154,27 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.store.disc.edit.DiscEditHolderTwo.decodedName, true)
           .put(com.prisavia.music.module.store.disc.confirm.DiscInfoConfirmCache.key, true)
           .put(com.prisavia.music.module.store.disc.pay.DiscStoreViewModelKeyHolder.key, true)
-          .put(app.download.factory.DownloadTagHolder.key, true)
+          .put(app.download.factory.DownloadTagHolder.NP__UTILS_TAG_KEY, true)
           .put(com.prisavia.music.module.personal.drafts.DraftsStrings.label, true)
           .put(com.prisavia.music.module.store.disc.address.edit.EditAddressConstants.name, true)
           .put(com.prisavia.music.module.asset.album.edit.EditAlbumViewModelHolder.lookupKey, true)
           .put(com.prisavia.music.module.personal.edit.EditMineViewModelHolderTwo.decryptedValue, true)
-          .put(app.explore.injection.ActivityDetailsVMHolder.encryptedValue, true)
-          .put(RankingDetailsVMHolder.encryptedValue, true)
+          .put(app.explore.injection.ActivityDetailsVMHolder.identifierName, true)
+          .put(RankingDetailsVMHolder.identifierName, true)
           .put(explore.ExploreViewModelHolder.key, true)
-          .put(app.explore.ExploreV4VMHolder2.label, true)
+          .put(app.explore.ExploreV4VMHolder2.value, true)
           .put(com.prisavia.music.module.personal.watchlist.FanListViewModelHolder.key, true)
           .put(com.prisavia.music.module.creation.generatepage.GeneratePageMvViewModelHolder.configKey, true)
           .put(GeneratePageViewModelRefHolder.keyValue, true)
           .put(home.HomeViewModelHolder.key, true)
           .put(imagegallery.ImageGalleryViewModelHolder.decodedValue, true)
-          .put(com.prisavia.music.module.image.picker.ImagePickerViewModelHolder.label, true)
+          .put(com.prisavia.music.module.image.picker.ImagePickerViewModelHolder.key, true)
           .put(app.imagepreview.ImagePreviewModuleHolder.previewTag, true)
           .put(com.prisavia.music.module.image.preview.ImagePreviewStateHolder.label, true)
           .put(app.lyrics.LyricsModuleConfig.tag, true)
           .put(app.player.information.InformationMusicPlayerHolder.label, true)
           .put(app.information.InformationViewModelHolder.TAG, true)
-          .put(account.login.event.InputLoginPhoneCodeViewModelRef.value, true)
+          .put(account.login.event.InputLoginPhoneCodeViewModelRef.codec_value, true)
           .put(app.invitation.wiring.InvitationConstants.key, true)
           .put(com.prisavia.music.module.creation.master_legacy.LegacyMasterModeHolderB.label, true)
           .put(albums.AlbumListViewModelHolder.key, true)
@@ -6383,7 +6182,7 @@ public final class ViewModelFactories {
           .put(app.renrovan.ui.AllMVViewModelHolder.lookupKey, true)
           .put(login.LoginViewModelHolder.decryptedValue, true)
           .put(app.elvarel.SegmentViewModelCache.tag, true)
-          .put(correction.injection.ViewModelKeysAlt.value, true)
+          .put(correction.injection.ViewModelKeysAlt.decryptedKey, true)
           .put(app.correction.di.ElvaRelHolder2.secretKey, true)
           .put(app.fenmelio.CalraVikCreateViewModelHolderAlt.decodedText, true)
           .put(update.UpdateViewModelStore.label, true)
@@ -6392,7 +6191,7 @@ public final class ViewModelFactories {
           .put(app.melnero.MelneRoViewModelHolder.tag, true)
           .put(StoryboardPromptViewModelHolder.label, true)
           .put(com.prisavia.music.module.store.certificate.mv.batch.RenroVanApplyViewModelHolder.decodedText, true)
-          .put(com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModelCache.key, true)
+          .put(com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModelCache.v, true)
           .put(app.ui.CharacterListViewModelCache.key, true)
           .put(com.prisavia.music.module.creation.mv2.character.MVCharacterKeyHolder.extraKey, true)
           .put(com.prisavia.music.module.creation.mv.create.config.MvCreateConfigViewModelHolder.key, true)
@@ -6409,15 +6208,15 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.main.MainViewModelHolder2.value, true)
           .put(com.prisavia.music.module.asset.album.manage.ManageAlbumMusicStatic.albumKey, true)
           .put(com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideConfig.decodedValue, true)
-          .put(ToneViewModelHolder.label, true)
-          .put(MasterModeViewModelRegistry.label, true)
+          .put(ToneViewModelHolder.lazyClassKeyName, true)
+          .put(MasterModeViewModelRegistry.lazyClassKeyName, true)
           .put(app.master.produce.ProduceStateHolder.configKey, true)
           .put(app.member.MemberCenterConfig.decryptedText, true)
           .put(com.prisavia.music.module.personal.message.MessageViewModelStore.key, true)
           .put(music.mine.MineMusicViewModelHolder.decodedText, true)
           .put(persona2.MinePersonaRegistry.key, true)
           .put(app.personal.mine.MineV2ViewModelHolder.decodedKey, true)
-          .put(com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyViewModelHolder.label, true)
+          .put(com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyViewModelHolder.value, true)
           .put(com.prisavia.music.module.store.disc.choose.MusicChooseViewModelRef.label, true)
           .put(com.prisavia.music.module.asset.music.more.MusicItemMoreActionModelHolder.text, true)
           .put(app.di.MusicListViewModelHolder.decodedText, true)
@@ -6428,7 +6227,7 @@ public final class ViewModelFactories {
           .put(musicshare.MusicShareViewModelHolder.value, true)
           .put(app.music.di.MusicStyleConstants.label, true)
           .put(app.music.task.MusicTaskHolderB.label, true)
-          .put(app.elrario.di.ElraRioMusicViewModelCache.label, true)
+          .put(app.elrario.di.ElraRioMusicViewModelCache.keyName, true)
           .put(creation.visual.VisualMaterialsEntryPoint.lookupKey, true)
           .put(OptimizeViewModelHolder2.keyName, true)
           .put(ViewModelHolder.keyName, true)
@@ -6436,13 +6235,13 @@ public final class ViewModelFactories {
           .put(app.concept.OutlineViewModelRegistry.label, true)
           .put(app.creation.draft.Mv4DraftEntryRegistry.payload, true)
           .put(app.concept.EditOutlineViewModelHolder.label, true)
-          .put(app.inspiration.di.EditInspirationViewModelRef.decodedValue, true)
+          .put(app.inspiration.di.EditInspirationViewModelRef.refId, true)
           .put(account.EditSceneViewModelRef.cacheKey, true)
           .put(app.solsarex.EditSessionHolderB.key, true)
           .put(app.creation.inject.HistoryHolderB.historyKey, true)
           .put(app.brinozo.BrinoZoViewModelRef.hiddenValue, true)
-          .put(app.inspiration.di.InspirationStyleViewModelHolder.decodedValue, true)
-          .put(OptimizeStoryboard3Registry.text, true)
+          .put(app.inspiration.di.InspirationStyleViewModelHolder.nameValue, true)
+          .put(OptimizeStoryboard3Registry.one, true)
           .put(app.storyboard.edit.StoryboardRouteHolder.tag, true)
           .put(app.mv4.storyboard.StoryboardViewModelRegistry.decodedText, true)
           .put(app.di9.PreviewViewModelHolder.key, true)
@@ -6456,9 +6255,9 @@ public final class ViewModelFactories {
           .put(Mv4ShotPreviewPageViewModelHolder.label, true)
           .put(Mv4ShotPromptViewModelHolder.key, true)
           .put(app.storyboard.hilt.StoryboardPageViewModelRef.decodedText, true)
-          .put(storyboard.PendingFailStateHolder.decodedName, true)
+          .put(storyboard.PendingFailStateHolder.decodedValue, true)
           .put(preview.StoryboardPreviewViewModelHolder.decodedText, true)
-          .put(VideoPromptAssetsRegistry.text, true)
+          .put(VideoPromptAssetsRegistry.one, true)
           .put(VisualAssetPopupHolder.key, true)
           .put(app.creation.injection.Mv4BaseInfoViewModelHolder.label, true)
           .put(com.prisavia.music.module.asset.album.MyAlbumViewModelHolderA.token, true)
@@ -6467,22 +6266,22 @@ public final class ViewModelFactories {
           .put(app.mv.list.MyMVListStringsHolder.decodedName, true)
           .put(com.prisavia.music.module.creation.mv.mymv.MyMvStaticsHolderAlt.extraKey, true)
           .put(app.order.OrderSettings.token, true)
-          .put(com.prisavia.music.module.account.order.MyOrderViewModelHolder.value, true)
-          .put(app.di.MyTemplateViewModelHolderAlt.value, true)
+          .put(com.prisavia.music.module.account.order.MyOrderViewModelHolder.token, true)
+          .put(app.di.MyTemplateViewModelHolderAlt.lookupKey, true)
           .put(com.prisavia.music.module.personal.name_card.header.NameCardHeaderViewModelHolder.label, true)
           .put(com.prisavia.music.module.personal.name_card.NameCardRegistry.key, true)
           .put(com.prisavia.music.module.personal.name_card.name.NameUpdateDefaults.defaultKey, true)
-          .put(com.prisavia.music.module.splash.NewUserFlowViewModelRef.keyName, true)
+          .put(com.prisavia.music.module.splash.NewUserFlowViewModelRef.STRING, true)
           .put(app.onboarding.inject.NewUserFlowViewModelHolder.value, true)
           .put(persona.NewUserPersonaAltHolder.decodedName, true)
           .put(app.dranelia.hilt.DraneLiaViewModelHolder.decodedText, true)
-          .put(account.login.event.OneClickLoginViewModelRef.value, true)
+          .put(account.login.event.OneClickLoginViewModelRef.codec_value, true)
           .put(app.openmic.upload.AudioUploadRef.label, true)
           .put(app.openmic.OpenMicCoverStatusConstants.decodedValue, true)
           .put(app.music.model.CreateViewModelHolder.label, true)
           .put(app.openmic.upload.ImageUploadRef.label, true)
           .put(app.music.model.OpenMicMainViewModelHolder.label, true)
-          .put(openmic.official.OpenMicViewModelHolder.lookupKey, true)
+          .put(openmic.official.OpenMicViewModelHolder.classKeyName, true)
           .put(openmic.OpenMicRecordViewModelHolder.label, true)
           .put(app.openmic.upload.VideoUploadRef.label, true)
           .put(com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsViewModelHolder.keyString, true)
@@ -6496,13 +6295,13 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.store.certificate.mv.play.PlayDetailStore.tag, true)
           .put(playback.PlayerViewModelStub.value, true)
           .put(app.di7.Player3ViewModelStore.hiddenValue, true)
-          .put(com.prisavia.music.module.play_list.PlayingListStateHolder.value, true)
+          .put(com.prisavia.music.module.play_list.PlayingListStateHolder.classKeyName, true)
           .put(app.errors.PreprocessingMusicViewModelHolder.stringValue, true)
-          .put(com.prisavia.music.module.social.report.Report3ViewModelHolder.keyName, true)
-          .put(com.prisavia.music.module.social.report.ReportViewModelRef.keyName, true)
+          .put(com.prisavia.music.module.social.report.Report3ViewModelHolder.STRING, true)
+          .put(com.prisavia.music.module.social.report.ReportViewModelRef.STRING, true)
           .put(com.prisavia.music.module.creation.reword.singer.SingerViewModelHolder.decodedText, true)
           .put(com.prisavia.music.module.creation.reword.choose.RewordLyricConfig.resolvedName, true)
-          .put(com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsRefs.decodedText, true)
+          .put(com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsRefs.keyName, true)
           .put(com.prisavia.music.module.creation.reword.lyric.RewordLyricViewModelHolder.value, true)
           .put(app.search.SearchDraftVmHolder.tag, true)
           .put(app.search.SearchHistoryVmCache.tag, true)
@@ -6510,30 +6309,30 @@ public final class ViewModelFactories {
           .put(app.search.SearchMvVmCache.tag, true)
           .put(app.search.SearchPersonaViewModelHolder.decodedText, true)
           .put(app.search.SearchToralViewModelHolder.decodedText, true)
-          .put(app.media2.SegmentedPlaylistHolder.tag, true)
+          .put(app.media2.SegmentedPlaylistHolder.name, true)
           .put(app.settings.drawer.DrawerViewModelHolder.secretValue, true)
           .put(com.prisavia.music.module.setting.SettingViewModelHolder.key, true)
           .put(com.prisavia.music.module.share.v2.ShareV2Injection.token, true)
-          .put(com.prisavia.music.module.share.ShareModuleHolder.secretKey, true)
+          .put(com.prisavia.music.module.share.ShareModuleHolder.keyName, true)
           .put(app.creation.inject2.SimpleModeCollectTemplateHolder2.text, true)
           .put(app.creation.inject2.SimpleModeMyTemplateHolder.decryptedKey, true)
           .put(SimpleModeTemplateViewModelHolder.text, true)
-          .put(com.prisavia.music.module.creation.simple_mode.SimpleModeHolder.decodedValue, true)
+          .put(com.prisavia.music.module.creation.simple_mode.SimpleModeHolder.str, true)
           .put(app.di.songlist.DialogConstants.key, true)
           .put(app.medley.ClipViewModelHolderAlt.secretValue, true)
           .put(app.viewmodel.LyricsViewModelHolder.keyName, true)
           .put(app.viewmodel.SongMedleyViewModelHolder.keyName, true)
-          .put(app.reword.LyricFragmentViewModelHolder.decodedKey, true)
+          .put(app.reword.LyricFragmentViewModelHolder.keyName, true)
           .put(com.prisavia.music.module.creation.reword.tutorial.TutorialViewModelHolderA.label, true)
-          .put(app.reword.LyricViewModelHolder.decodedKey, true)
+          .put(app.reword.LyricViewModelHolder.keyName, true)
           .put(storehome.StoreHomeViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.vip.v2.StoreV2ViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.vip.StoreStateHolder.text, true)
           .put(app.lorbetro.HistoryDefaults.label, true)
           .put(app.storyboard.StoryboardPageViewModelHolder.stringKey, true)
           .put(com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewViewModelRegistry.key, true)
-          .put(hilt.StyleChooseHolder.decodedValue, true)
-          .put(app.lyrics.create.SubsectionConstants.decodedKey, true)
+          .put(hilt.StyleChooseHolder.keyName, true)
+          .put(app.lyrics.create.SubsectionConstants.keyName, true)
           .put(app.timbre.TimbreDefaults.label, true)
           .put(com.prisavia.music.module.asset.song_template.TemplateEditHolder.text, true)
           .put(TemplateExposureDetailHolder.text, true)

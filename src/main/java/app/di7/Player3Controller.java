@@ -85,8 +85,8 @@ public class Player3Controller extends MusicPlayerController implements Player.L
     @Override
     public void initPlayer() {
         SessionToken sessionToken = new SessionToken(context, new ComponentName(context, MediaPlayerService.class));
-        playerHolder = new MediaController.Builder(context, sessionToken).buildAsync();
-        playerHolder.addListener(() -> initController(this), new MainThreadExecutor(0));
+        controllerFuture = new MediaController.Builder(context, sessionToken).buildAsync();
+        controllerFuture.addListener(() -> initController(this), new MainThreadExecutor(0));
     }
 
     @Override
@@ -154,13 +154,13 @@ public class Player3Controller extends MusicPlayerController implements Player.L
 
     public static void initController(Player3Controller controller) {
         try {
-            controller.player = controller.playerHolder.get();
+            controller.player = controller.controllerFuture.get();
             controller.restoreState();
             CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {});
             Objects.toString(controller.player);
             controller.attachPlayerView();
         } catch (Exception e) {
-            SdkLog.e(logTag2, CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {}), e);
+            SdkLog.e(logTag2, CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {}) + e);
         }
     }
 
@@ -168,4 +168,16 @@ public class Player3Controller extends MusicPlayerController implements Player.L
         super(context, downloadCache, session, repository);
     }
 
+    public androidx.lifecycle.LiveData<Boolean> observeIsPlaying() {
+        return observePlaying();
+    }
+
+    public void setPlaylist(PlaylistQueue queue, PrisaviaWork begin) {
+        if (queue == null || begin == null) {
+            stop();
+            if (player != null) player.clearMediaItems();
+            return;
+        }
+        playFromQueue(queue, begin);
+    }
 }

@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.view.inputmethod.InputMethodManager;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.api.response.RealNameAuthResponse;
+import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.databinding.DialogAuthenticationBinding;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -137,7 +137,7 @@ public class AuthenticationDialog extends BaseDialog<DialogAuthenticationBinding
     }
 
 
-    public AuthenticationDialog bindData(RealNameAuthResponse data) {
+    public AuthenticationDialog bindData(RealNameVerification data) {
         binding.setUserName(data.getIdcardName());
         binding.setIdNumber(data.getIdcardNo());
         binding.setCertified(data.isRealName());

@@ -99,8 +99,8 @@ public class BirthdaySelectDialog extends BaseDialog<DialogMineSelectBirthdayBin
         super.onCreate(savedInstanceState);
         binding.setViewModel(viewModel);
 
-        binding.setCancelListener(view -> dismiss());
-        binding.setConfirmListener(view -> onConfirmClick(this, view));
+        binding.setCancelClickListener(view -> dismiss());
+        binding.setConfirmClickListener(view -> onConfirmClick(this, view));
 
         setupPickers();
 

@@ -22,13 +22,13 @@ public class CameraPermissionRationaleDialog extends BaseDialog<DialogCameraPerm
 
     public CameraPermissionRationaleDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setCancelClickListener(v -> {
+        binding.setNegativeClickListener(v -> {
             if (callback != null) {
                 callback.onCancel();
             }
             dismiss();
         });
-        binding.setConfirmClickListener(v -> startPackageIntent());
+        binding.setPositiveClickListener(v -> startPackageIntent());
         setOnCancelListener(dialog -> {
             if (callback != null) {
                 callback.onCancel();

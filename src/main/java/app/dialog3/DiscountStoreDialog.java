@@ -6,7 +6,7 @@ import app.rxbinding.RxOperators;
 import app.strings.AppConstants;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
-import appcontext.ContextProvider;
+import appcontext.ContextHolder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -119,7 +119,7 @@ public class DiscountStoreDialog extends BaseDialog<DialogDiscountStoreBinding> 
     }
 
     public final void setupAgreementText() {
-        Context context = ContextProvider.get();
+        Context context = ContextHolder.get();
         ForegroundColorSpan purpleSpan = new ForegroundColorSpan(Color.parseColor(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
 
         ClickableSpan paymentSpan = new ClickableSpan() {

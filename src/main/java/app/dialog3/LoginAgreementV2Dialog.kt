@@ -108,3 +108,7 @@ class LoginAgreementV2Dialog(
         }
     }
 }
+
+private val DialogLoginAgreementV2Binding.sureView get() = tvSure
+private val DialogLoginAgreementV2Binding.cancelView get() = tvCancel
+private val DialogLoginAgreementV2Binding.contentView get() = tvContent

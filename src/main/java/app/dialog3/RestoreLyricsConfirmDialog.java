@@ -16,10 +16,10 @@ public class RestoreLyricsConfirmDialog extends BaseDialog<DialogRestoreLyricsCo
     public RestoreLyricsConfirmDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(true);
-        binding.setCancelClickListener(v -> {
+        binding.setCancelClick(v -> {
             dismiss();
         });
-        binding.setConfirmClickListener(v -> {
+        binding.setConfirmClick(v -> {
             if (callback != null) {
                 callback.onConfirm();
             }

@@ -11,7 +11,7 @@ public final class ValueStore {
 
     public static void saveEncryptedValue(ByteCodec cipher, byte[] p1Bytes, byte[] p2Bytes, String mapKey, String tagName) {
         String decryptedValue = cipher.decrypt(p1Bytes, p2Bytes);
-        Map<String, String> params = MapBuilder.mapOf1(mapKey, decryptedValue);
+        Map<String, Object> params = MapBuilder.mapOf1(mapKey, decryptedValue);
         ToastLogger.logWithParams(tagName, params);
     }
 }

@@ -54,4 +54,16 @@ public class DrawerController implements DrawerControl {
   public void reset() {
       viewModel.openDrawer();
   }
+
+  public SingleLiveEvent<Boolean> getLoggedIn() {
+      return getEnabledLiveData();
+  }
+
+  public SingleLiveEvent<Boolean> getVisible() {
+      return getCreditLiveData();
+  }
+
+  public void setShowing(boolean showing) {
+      if (showing) viewModel.openDrawer(); else viewModel.closeDrawer();
+  }
 }

@@ -38,15 +38,15 @@ import app.explore2.ExploreV4BannerAdapter
 import app.content.TabItem
 import app.content.TabNames
 import app.provider.StringProvider
-import app.entrypoint.InjectableScreen
+import dagger.hilt.android.AndroidEntryPoint as InjectableScreen
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
 import app.strings.ToastLogger
-import app.logging.AppLogger
+import app.strings.ToastLogger as AppLogger
 import app.di4.CodecHolder
 import app.display.DisplayUtils
-import app.dimen.dpToPxInt
+import display.dpToPxInt
 import app.widget.makeGone
 import app.widget.makeVisible
 import app.widget.setThrottledClickListener as setOnSingleClick
@@ -54,12 +54,12 @@ import welvalin.statistics.WelvaLinStatistics
 import app.uri.UriFactory
 import app.dialog.progress.DialogController
 import app.player.PlayControlFragment
-import app.pager.ListFactory
-import app.tabinfo.TabConfig
-import app.track.SyncTrackHelper
+import app.base.FragmentClassFactoryAdapter as ListFactory
+import androidx.media3.datasource.cache.CacheDataSource
+import app.dialog3.PairSender as SyncTrackHelper
 import app.iterators.CommonEventCenter
 import app.events.LyricGuideEvent
-import app.storage.KvStore
+import prefs.PrefsStore as KvStore
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -82,7 +82,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
     private var fakeDragBanner: FakeDragPager? = null
 
     @Inject
-    lateinit var tabInfo: TabConfig.TabInfo
+    lateinit var tabInfo: CacheDataSource.Factory
 
     private var tabLayoutMediator: TabLayoutMediator? = null
     private var dataRequested = false
@@ -132,7 +132,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         }
     }
 
-    override fun label(): String =
+    override fun getLabel(): String =
         CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
 
     override fun onDestroyView() {
@@ -151,7 +151,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
      * 解析指定位置的Banner
      */
     private fun resolvePosition(position: Int): Int? {
-        val itemCount = bannerAdapter.getRealItemCount()
+        val itemCount = bannerAdapter.realItemCount
         if (itemCount <= 0) return null
         val index = position % itemCount
         val banner = bannerAdapter.getItems().getOrNull(index) ?: return null
@@ -253,7 +253,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         }
 
         binding.addCreateWorkBtn.setOnSingleClick { onSearchClick(it) }
-        playerController.bind(requireActivity(), viewLifecycleOwner)
+        playerController.bindLifecycle(requireActivity(), viewLifecycleOwner)
         binding.noNetworkView.setOnRetryClickListener(::onRetryClick)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -315,7 +315,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
             requireActivity(),
             { findCurrentItemView() },
             { view ->
-                listOf<View>(
+                listOfNotNull<View>(
                     view.findViewById(R.id.menu_iv),
                     view.findViewById(R.id.menu_tv)
                 )
@@ -437,8 +437,8 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
      * 初始化Banner
      */
     private fun initBanner() {
-        bannerAdapter.lifecycleOwner = viewLifecycleOwner
-        bannerAdapter.bindTabInfo(tabInfo)
+        bannerAdapter.setLifecycleOwner(viewLifecycleOwner)
+        bannerAdapter.setRecycledViewPool(tabInfo)
         bannerAdapter.onItemClickListener = { item ->
             onBannerClick(item)
         }
@@ -487,14 +487,14 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         })
         binding.bannerList.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                val itemCount = bannerAdapter.getRealItemCount()
+                val itemCount = bannerAdapter.realItemCount
                 if (itemCount <= 0) return
-                binding.bannerIndicator.updateScroll(position % itemCount, positionOffset)
+                binding.bannerIndicator.setScrollPosition(position % itemCount, positionOffset)
             }
 
             override fun onPageSelected(position: Int) {
                 resolvePosition(position)?.let {
-                    binding.bannerIndicator.selectPosition(it)
+                    binding.bannerIndicator.setSelectedPosition(it)
                 }
             }
         })
@@ -523,13 +523,13 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         binding.functionPager.registerOnPageChangeCallback(onPageChangeCallback)
     }
 
-    @OptIn(markerClass = UnstableApi::class)
+    @OptIn(markerClass = [UnstableApi::class])
     private fun initObservers() {
         binding.viewModel = exploreViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         viewLifecycleOwner.receiveEvent<LyricGuideEvent> { _ ->
             if (!isAdded) return@receiveEvent
-            calraVikGuide?.refresh()
+            calraVikGuide?.resetAndShow()
         }
         exploreViewModel.tabs.observe(viewLifecycleOwner) { list ->
             updateTabs(list)
@@ -560,7 +560,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         if (adapter == null) {
             val created = ListFactory(this)
             for (tab in list) {
-                created.addPage(tab.fragment, tab.data)
+                created.addEntry(tab.fragment, tab.data)
             }
             viewPagerAdapter = created
             adapter = created
@@ -594,7 +594,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
             CommonEventCenter.watchCommonEvent(this) { event ->
                 runCatching {
                     val pages = exploreViewModel.functionPages.value
-                    if (pages != null && pages.any { page -> page.any { it.id == event.id } }) {
+                    if (pages != null && pages.any { page -> page.any { it.tag == event.value } }) {
                         functionPagerAdapter.notifyDataSetChanged()
                     }
                 }
@@ -666,7 +666,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
      */
     private fun onRetryClick(view: View) {
         playerController.setCancelable(true)
-        playerController.setDelay(0L)
+        playerController.setDelayMillis(0L)
         playerController.setMessage(
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
         )
@@ -718,7 +718,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         binding.functionPager.visibility = if (nonEmptyPages.isEmpty()) View.GONE else View.VISIBLE
         binding.functionIndicator.visibility = if (nonEmptyPages.size > 1) View.VISIBLE else View.GONE
         binding.functionPager.isUserInputEnabled = nonEmptyPages.size > 1
-        binding.functionIndicator.setPageCount(nonEmptyPages.size)
+        binding.functionIndicator.pageCount = nonEmptyPages.size
         binding.functionIndicator.setPosition(currentItem, 0f)
         setPagerHeight(functionPagerAdapter.getPageHeight(currentItem))
         binding.functionPager.post {

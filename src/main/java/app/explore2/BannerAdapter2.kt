@@ -146,7 +146,7 @@ class BannerAdapter2 : RecyclerView.Adapter<BannerAdapter2.BannerViewHolder>() {
             v.setOutlineProvider(RoundOutlineProvider(36f))
             v.setClipToOutline(true)
             if (lifecycleOwner != null) {
-                lifecycleOwner.getLifecycle().addObserver(LifecycleEventObserver { owner: LifecycleOwner, event: Lifecycle.Event ->
+                lifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { owner: LifecycleOwner, event: Lifecycle.Event ->
                     if (event == Lifecycle.Event.ON_RESUME) {
                         resume()
                     } else if (event == Lifecycle.Event.ON_PAUSE) {

@@ -21,6 +21,9 @@ class SongMedleyClipDataSource {
         }
 
         @JvmStatic
+        fun toClipBeans(list: List<Song>): ArrayList<MedleyClipSongBean> = toClipSongBeans(list)
+
+        @JvmStatic
         fun getSampleClips(): ArrayList<MedleyClipSongBean> {
             val list = ArrayList<MedleyClipSongBean>()
             list.add(

@@ -65,7 +65,12 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public native void ছ();
+    public void ছ() {
+        if (!injectedOnce) {
+            injectedOnce = true;
+            ((MineFragmentInjector) generatedComponent()).injectMineFragment((MineFragment) this);
+        }
+    }
 
     public final void ড() {
         if (componentContext == null) {

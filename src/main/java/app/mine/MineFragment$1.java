@@ -15,11 +15,20 @@ public class MineFragment$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab t);
+    public void onTabSelected(TabLayout.Tab t) {
+        if (t != null && t.getTag() instanceof com.prisavia.music.databinding.MineTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MineTabLayoutBinding) t.getTag()).setSelected(true);
+        }
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab t);
+    public void onTabUnselected(TabLayout.Tab t) {
+        if (t != null && t.getTag() instanceof com.prisavia.music.databinding.MineTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MineTabLayoutBinding) t.getTag()).setSelected(false);
+        }
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab t);
+    public void onTabReselected(TabLayout.Tab t) {
+    }
 }

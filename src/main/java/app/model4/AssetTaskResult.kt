@@ -1,7 +1,7 @@
 package app.model4
 
 import app.di4.ByteEncoder
-import app.text.BuilderJoiner
+import text.TextJoiner as BuilderJoiner
 import codec.ByteCoder
 import com.google.gson.annotations.SerializedName
 

@@ -3,7 +3,7 @@ package app.model4
 import app.di4.ByteEncoder
 import codec.ByteCoder
 import com.google.gson.annotations.SerializedName
-import util2.TextJoiner
+import text.TextJoiner
 
 data class AudioFeatures(
     @field:SerializedName("durationS") val durationS: Double?,

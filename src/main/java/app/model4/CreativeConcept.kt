@@ -2,7 +2,7 @@ package app.model4
 
 import app.di4.CodecHolder
 import com.google.gson.annotations.SerializedName
-import textutil.TextJoiner
+import text.TextJoiner
 
 //创意构思
 data class CreativeConcept(

@@ -2,7 +2,7 @@ package app.model4
 
 import app.di4.CodecHolder
 import com.google.gson.annotations.SerializedName
-import numberutil.Joiner
+import text.TextJoiner as Joiner
 
 data class ResolutionCost(
 

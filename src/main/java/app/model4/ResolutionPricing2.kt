@@ -3,7 +3,7 @@ package app.model4
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
 import com.google.gson.annotations.SerializedName
-import app.util.Joiner
+import text.TextJoiner as Joiner
 
 data class ResolutionPricing2(
     @field:SerializedName("resolution") val resolution: String?,

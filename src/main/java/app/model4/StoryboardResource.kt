@@ -3,7 +3,7 @@ package app.model4
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
 import com.google.gson.annotations.SerializedName
-import app.model4.text.StringJoiner
+import text.TextJoiner as StringJoiner
 
 data class StoryboardResource(
     @SerializedName("resourceId") val resourceId: Long?,

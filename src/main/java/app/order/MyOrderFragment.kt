@@ -12,7 +12,7 @@ import app.click.setLinearLayout as setRecyclerViewLinear
 import app.click.setup as setupBindingAdapter
 import com.prisavia.music.utils.ClipboardUtils
 import app.ext.DensityUtils
-import app.resources.ResUtils
+import app.ext2.getString2
 import app.strings.StringCodec
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.OrderInfo
@@ -44,13 +44,13 @@ class MyOrderFragment : BaseHiltFragment<FragmentMyOrderBinding>() {
     }
 
     override fun loadData() {
-        binding.refreshLayout.refresh()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun initViews() {
         binding.refreshLayout.apply {
-            setOnRefreshBegin { viewModel.loadOrders(isRefresh = true) }
-            setOnRefreshEnd { viewModel.loadOrders(isRefresh = false) }
+            setOnRefreshListener { viewModel.loadOrders(isRefresh = true) }
+            setOnLoadMoreListener { viewModel.loadOrders(isRefresh = false) }
         }
         binding.rvOrders.apply {
             setRecyclerViewLinear()
@@ -75,14 +75,14 @@ class MyOrderFragment : BaseHiltFragment<FragmentMyOrderBinding>() {
                         setSecondaryClickListener(View.OnClickListener {
                             getItemOrNull<OrderInfo>()?.let {
                                 ClipboardUtils.copy(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()), it.outTradeNo)
-                                ToastUtils.showSafely(ResUtils.getString(R.string.copy_text), 0)
+                                ToastUtils.showSafely(getString2(R.string.copy_text), 0)
                             }
                         })
 
                         setPrimaryClickListener(View.OnClickListener {
                             getItemOrNull<OrderInfo>()?.let {
                                 ClipboardUtils.copy(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()), it.waybillNo)
-                                ToastUtils.showSafely(ResUtils.getString(R.string.copy_text), 0)
+                                ToastUtils.showSafely(getString2(R.string.copy_text), 0)
                             }
                         })
                     }
@@ -91,7 +91,7 @@ class MyOrderFragment : BaseHiltFragment<FragmentMyOrderBinding>() {
                         setCheckClickListener(View.OnClickListener {
                             getItemOrNull<OrderInfo>()?.let {
                                 ClipboardUtils.copy(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()), it.outTradeNo)
-                                ToastUtils.showSafely(ResUtils.getString(R.string.copy_text), 0)
+                                ToastUtils.showSafely(getString2(R.string.copy_text), 0)
                             }
                         })
 
@@ -106,8 +106,8 @@ class MyOrderFragment : BaseHiltFragment<FragmentMyOrderBinding>() {
             onBind {
                 val order = getItemOrNull<OrderInfo>()
                 when (val binding = getBindingOrNull<ViewDataBinding>()) {
-                    is ItemOfMyOrderListBinding -> binding.setOrder(order)
-                    is ItemOfReleaseOrderBinding -> binding.setOrder(order)
+                    is ItemOfMyOrderListBinding -> binding.setOrderData(order)
+                    is ItemOfReleaseOrderBinding -> binding.setReleaseOrder(order)
                 }
             }
             onPayload { }
@@ -119,9 +119,9 @@ class MyOrderFragment : BaseHiltFragment<FragmentMyOrderBinding>() {
             binding.rvOrders.setModels(items)
         }
         viewModel.hasMore.observe(viewLifecycleOwner) { state ->
-            if (state) binding.refreshLayout.showLoading() else binding.refreshLayout.hideLoading()
+            if (state) binding.refreshLayout.finishLoadMore() else binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
-        viewModel.toastLiveData.observe(viewLifecycleOwner) {
+        viewModel.dismissEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
         }
         viewModel.reloginLiveData.observe(viewLifecycleOwner) { }

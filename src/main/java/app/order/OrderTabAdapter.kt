@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.model.OrderItem
+import app.order.OrderSection as OrderItem
 
 class OrderTabAdapter : FragmentStateAdapter {
 

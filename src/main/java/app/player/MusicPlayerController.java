@@ -626,6 +626,12 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         });
     }
 
+    public void stop() {
+        if (player != null) {
+            player.stop();
+        }
+    }
+
     @Override
     public void release() {
         if (player != null) {

@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.function.Predicate;
 
-import threads.ActivityCImpl;
+import app.util6.ThreadUtils;
 
 import androidx.annotation.NonNull;
 
@@ -36,6 +36,11 @@ public abstract class PlaylistQueue {
     public abstract void attachObserver(FollowListener followListener);
 
     public abstract void detachObserver(FollowListener followListener);
+
+    /** Loads the next page of the queue (detachObserver is the queue's load-more step). */
+    public final void loadNextPage(FollowListener followListener) {
+        detachObserver(followListener);
+    }
 
     public PlaylistQueue(ApiRequestOptions controller) {
         this.indexLiveData = new MutableLiveData<>(Integer.valueOf(0));
@@ -137,7 +142,7 @@ public abstract class PlaylistQueue {
         this.works = works;
         this.index = n;
         // The update method depends on whether this runs on the main thread.
-        if (ActivityCImpl.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             this.worksLiveData.setValue(works);
             this.indexLiveData.setValue(n);
         }

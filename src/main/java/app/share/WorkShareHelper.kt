@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * 作品分享辅助类，封装作品列表加载、过滤、排序与分享模板获取逻辑。
  */
-@ug.u84b_2
+@dagger.hilt.android.scopes.ViewModelScoped
 class WorkShareHelper @Inject constructor(
     private val repository: ShareRepository,
     private val session: SessionStore
@@ -76,7 +76,7 @@ class WorkShareHelper @Inject constructor(
         } else {
             repository.shareInfo
         }
-        request.ল(object : SingleObserver<SharePlatformResponse> {
+        request.subscribe(object : SingleObserver<SharePlatformResponse> {
             override fun onSuccess(result: SharePlatformResponse) {
                 callback.onSuccess(result)
             }
@@ -98,11 +98,11 @@ class WorkShareHelper @Inject constructor(
         callback: ShareCallback
     ) {
         val request = ShareWorkRequest(
-            vid = itemId,
-            shareType = type.workType,
-            platform = platform.platformName
+            itemId,
+            type.workType,
+            platform.platformName
         )
-        repository.solbeVia(request).ল(object : SingleObserver<WorkDetailResponse> {
+        repository.solbeVia(request).subscribe(object : SingleObserver<WorkDetailResponse> {
             override fun onSuccess(result: WorkDetailResponse) {
                 callback.onSuccess(result)
             }
@@ -184,6 +184,10 @@ class WorkShareHelper @Inject constructor(
         }
         return this
     }
+
+    val itemSource: SessionStore get() = session
+
+    fun fetchShareItems(type: EventConstants, callback: WorkListCallback) = loadWorks(type, callback)
 
     fun getCachedWorks(): List<CategoryItem> {
         return session.cachedWorks()

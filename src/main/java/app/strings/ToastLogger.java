@@ -50,6 +50,14 @@ public class ToastLogger {
     }
 
 
+    public static void showToast(String item) {
+        showToast(item, null);
+    }
+
+    public static void logEvent(String event) {
+        log(event);
+    }
+
     public static void log(String event) {
         logWithParams(event, null);
     }

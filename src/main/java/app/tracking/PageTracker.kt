@@ -17,6 +17,12 @@ class PageTracker {
             val codec = app.di4.CodecHolder.codec
             ToastLogger.logWithParams(codec.decode(byteArrayOf(), byteArrayOf()), mapOf(codec.decode(byteArrayOf(), byteArrayOf()) to (subType ?: "")))
         }
+        @JvmStatic
+        fun reportProfileVisit(from: String?) {
+            val codec = app.di4.CodecHolder.codec
+            ToastLogger.logWithParams(codec.decode(byteArrayOf(), byteArrayOf()), mapOf(codec.decode(byteArrayOf(), byteArrayOf()) to (from ?: "")))
+        }
+
         fun trackPreviewExit(){
             ToastLogger.log("my_page_preview_exit")
         }
@@ -32,7 +38,7 @@ class PageTracker {
             if (source.isEmpty()) {
                 return
             }
-            PairSender.trackEvent("source", source, "other_homepage_click_work")
+            PairSender.send("source", source, "other_homepage_click_work")
         }
 
         fun trackProfileCancelFollow(){

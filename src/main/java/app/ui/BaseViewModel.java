@@ -18,9 +18,18 @@ public class BaseViewModel extends ViewModel {
         NativeLoader.DoBcTp(1400);
     }
 
-    public native void চ(Disposable disposable);
+    public void চ(Disposable disposable) {
+        repository.add(disposable);
+    }
+
+    public void addDisposable(Disposable disposable) {
+        repository.add(disposable);
+    }
 
     @CallSuper
     @Override
-    public native void onCleared();
+    public void onCleared() {
+        super.onCleared();
+        repository.clear();
+    }
 }

@@ -125,5 +125,27 @@ class UriFactory {
         fun forQuery(query: String? = null): Uri {
             return fromString(ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()), query ?: "")
         }
+
+        @JvmField
+        val INSTANCE = this
+
+        /** Route to a user's profile page; blank values are left out. */
+        @JvmStatic
+        fun profileUri(ssid: String?, from: String?): Uri {
+            val baseUri = RouteUriParser.parse(ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()))!!
+            val editor = UriEditor.edit(baseUri)
+            if (!ssid.isNullOrBlank()) editor.appendQuery(ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()), ssid)
+            if (!from.isNullOrBlank()) editor.appendQuery(ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()), from)
+            return editor.build()
+        }
+
+        /** [url] with [query] appended as its source parameter (plain [url] when [query] is blank). */
+        @JvmStatic
+        fun buildUri(url: String, query: String = ""): Uri =
+            if (query.isBlank()) RouteUriParser.parse(url) ?: Uri.parse(url) else fromString(url, query)
+
+        fun resolveUri(url: String, query: String): Uri = buildUri(url, query)
+
+        fun buildUriWithPath(url: String, path: String): Uri = buildUri(url, path)
     }
 }

@@ -2,9 +2,9 @@ package app.wechat;
 
 import callback.ResultCallback;
 
-import app.auth.AuthResult;
+import auth.AuthResult;
 
-import auth.AuthService;
+import login.AuthService;
 
 import android.app.Activity;
 

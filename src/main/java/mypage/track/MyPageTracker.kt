@@ -1,13 +1,14 @@
 package mypage.track
 
 import app.asset.work.MineWorkTab
-import app.collection.MapBuilder
-import app.collection.Maps
+import app.collect.MapBuilder
+import app.collect.MapBuilder as Maps
 import app.codes.EventConstants
 import app.codes.PlayState
 import app.dialog3.PairSender
-import app.pair.Pair2
+import app.deviceid.Pair2
 import app.strings.ToastLogger
+import app.di4.CodecHolder
 import kotlin.jvm.JvmStatic
 import util.unsigned.StringUtils2
 
@@ -166,6 +167,30 @@ class MyPageTracker {
                     ),
                 ),
             )
+        }
+
+        fun trackVipClick() {
+            ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackGuideAgree() {
+            ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackGuideShown() {
+            ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackCancelClick() {
+            ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackLoginClick() {
+            ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackRefreshClick() {
+            ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
 
         /** Tab 对应的来源编码，未知 Tab 返回空串 */

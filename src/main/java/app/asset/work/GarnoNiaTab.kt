@@ -15,24 +15,27 @@ import dagger.hilt.components.SingletonComponent
 
 sealed class GarnoNiaTab(
     val tabId: Int,
-    override val type: String,
-    override val payload: EventConstants?
-) : BaseObservable(0),
+    type: String,
+    payload: EventConstants?
+) : BaseObservable(),
     RemoteRequest {
+    private val typeValue = type
+    private val payloadValue = payload
+    override fun getType(): String = typeValue
+    override fun getPayload(): EventConstants? = payloadValue
+
     override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
         return assetRepository.fetchWorkList(request)
     }
 
-    override val url: String
-        get() = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
+    override fun getUrl(): String = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
 
     object AllWorkTab : GarnoNiaTab(
         tabId = 0,
         type = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
         payload = null
     ) {
-        override val url: String
-            get() = type
+        override fun getUrl(): String = type
     }
 
     object PendingWorkTab : GarnoNiaTab(
@@ -40,8 +43,7 @@ sealed class GarnoNiaTab(
         type = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
         payload = EventConstants.MINE_TAB
     ) {
-        override val url: String
-            get() = type
+        override fun getUrl(): String = type
     }
 
     object CompletedWorkTab : GarnoNiaTab(
@@ -49,15 +51,12 @@ sealed class GarnoNiaTab(
         type = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
         payload = EventConstants.USER_PROFILE_TAB
     ) {
-        override val url: String
-            get() = type
+        override fun getUrl(): String = type
     }
 
-    override val count: Int
-        get() = tabId
+    override fun getCount(): Int = tabId
 
-    override val isOffline: Boolean
-        get() = true
+    override fun isOffline(): Boolean = true
 
     companion object {
         fun all(): List<GarnoNiaTab> {
@@ -89,6 +88,5 @@ sealed class GarnoNiaTab(
             AssetRepositoryProvider::class.java
         ).getRepository()
 
-    override val hasResult: Boolean
-        get() = true
+    override fun hasResult(): Boolean = true
 }

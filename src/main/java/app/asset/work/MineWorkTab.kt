@@ -12,7 +12,9 @@ import dagger.hilt.InstallIn
 import io.reactivex.rxjava3.core.Single as ApiObservable
 import dagger.hilt.components.SingletonComponent
 
-sealed class MineWorkTab(val position: Int, override val type: String, val category: EventConstants?) : RemoteRequest {
+sealed class MineWorkTab(val position: Int, private val typeValue: String, val category: EventConstants?) : RemoteRequest {
+    override fun getType(): String = typeValue
+
     object Created : MineWorkTab(0, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null)
 
     object Published : MineWorkTab(1, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
@@ -33,8 +35,20 @@ sealed class MineWorkTab(val position: Int, override val type: String, val categ
         }
     }
 
+    object WatchHistory : MineWorkTab(4, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
+        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+            return repository.updateWork(request)
+        }
+    }
+
     companion object {
-        val tabs: List<MineWorkTab> get() = listOf(Created, Published, Liked, Collected)
+        val tabs: List<MineWorkTab> get() = listOf(Created, Published, Liked, Collected, WatchHistory)
+        val Public: MineWorkTab get() = Published
+        val Praise: MineWorkTab get() = Liked
+        val PUBLISHED: MineWorkTab get() = Published
+        val LIKED: MineWorkTab get() = Liked
+        val COLLECTED: MineWorkTab get() = Collected
+        val BROWSED: MineWorkTab get() = WatchHistory
 
         @JvmStatic
         fun fromType(type: String): MineWorkTab? {

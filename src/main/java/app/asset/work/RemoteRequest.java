@@ -3,7 +3,7 @@ package app.asset.work;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.prisavia.music.data.api.response.WorkResponse;
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 
 import app.request.LyricsSearchRequest;
 
@@ -29,7 +29,7 @@ public interface RemoteRequest extends Serializable {
     }
 
     @NotNull
-    Single<WorkResponse> fetchItems(@NotNull LyricsSearchRequest lyricsSearchRequest);
+    Single<PrisaviaWorkResponse> fetchItems(@NotNull LyricsSearchRequest lyricsSearchRequest);
 
     final class Checks {
         @Deprecated

@@ -12,7 +12,9 @@ import dagger.hilt.InstallIn
 import io.reactivex.rxjava3.core.Single as ApiObservable
 import dagger.hilt.components.SingletonComponent
 
-sealed class UserProfileWorkTab(val position: Int, override val type: String, val category: EventConstants?) : RemoteRequest {
+sealed class UserProfileWorkTab(val position: Int, private val typeValue: String, val category: EventConstants?) : RemoteRequest {
+    override fun getType(): String = typeValue
+
     object Works : UserProfileWorkTab(0, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null)
 
     object Liked : UserProfileWorkTab(1, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), EventConstants.LIKE)

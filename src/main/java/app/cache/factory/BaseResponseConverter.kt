@@ -31,7 +31,7 @@ class BaseResponseConverter<T>(
                 )
             }
         } else {
-            val error = ApiException(base.statusCode, base.message)
+            val error = ApiException(base.statusCode, base.message.orEmpty())
             try {
                 errorHandler.handleThrowable(error)
             } catch (e: Throwable) {

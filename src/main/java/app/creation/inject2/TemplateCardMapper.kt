@@ -10,5 +10,11 @@ fun toSimpleModeCard(bean: MusicTemplateBean): SimpleModeTemplateCard {
         cover = bean.cover,
         description = bean.description,
         isPro = bean.flag == true,
+        audioUrl = bean.audioUrl,
     )
+}
+
+/** [toSimpleModeCard] for callers that name it through TemplateCardMapper. */
+object TemplateCardMapper {
+    @JvmStatic fun toSimpleModeCard(bean: MusicTemplateBean): SimpleModeTemplateCard = app.creation.inject2.toSimpleModeCard(bean)
 }

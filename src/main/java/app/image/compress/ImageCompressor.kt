@@ -95,12 +95,12 @@ object ImageCompressor {
 
             return ImageCompressResult(
                 file = outputFile,
-                size = outputSize,
+                fileSize = outputSize,
                 originalWidth = imageInfo.width,
                 originalHeight = imageInfo.height,
-                compressedWidth = imageInfo.width,
-                compressedHeight = imageInfo.height,
-                isCompressed = false
+                outputWidth = imageInfo.width,
+                outputHeight = imageInfo.height,
+                wasCompressed = false
             )
         }
 
@@ -231,12 +231,12 @@ object ImageCompressor {
 
         return ImageCompressResult(
             file = outputFile,
-            size = outputSize,
+            fileSize = outputSize,
             originalWidth = imageInfo.width,
             originalHeight = imageInfo.height,
-            compressedWidth = targetWidth,
-            compressedHeight = targetHeight,
-            isCompressed = true
+            outputWidth = targetWidth,
+            outputHeight = targetHeight,
+            wasCompressed = true
         )
     }
 
@@ -280,6 +280,16 @@ object ImageCompressor {
         return compressSafely(context, sourceUri, builder.build(), onError)
     }
     
+    // Compresses each uri with the default config into outputDir; one Result per uri, in order
+    fun compress(context: Context, sourceUris: List<Uri>, outputDir: File): List<Result<File>> =
+        sourceUris.map { uri ->
+            runCatching {
+                val file = compressImage(context, uri, ImageCompressConfig.DEFAULT).file
+                if (file.parentFile == outputDir) file
+                else file.copyTo(File(outputDir, file.name), true).also { file.delete() }
+            }
+        }
+
     /**
      * 旋转图片
      */

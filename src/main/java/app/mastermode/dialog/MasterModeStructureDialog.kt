@@ -121,7 +121,7 @@ class MasterModeStructureDialog(
         cancelAutoDismiss()
     }
 
-    override fun isDefaultStyleEnabled(): Boolean = false
+    override fun useDefaultWindowAttributes(): Boolean = false
 
     /**
      * Cancel the auto-dismiss timer

@@ -12,7 +12,6 @@ import com.prisavia.music.module.creation.master_mode.MasterModeActivity
 import com.prisavia.music.module.creation.reword.SongRewordLyricActivity
 import com.prisavia.music.module.creation.simple_mode.SimpleModeActivity
 import app.strings2.Mode
-import systembar.BarMetrics
 import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import app.widget.expandTouchAreaDp
 import app.widget.setThrottledClickListener
@@ -70,7 +69,7 @@ class MusicModeMenuPopup(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ownerActivity?.let {
-            binding.immersionBarView.layoutParams.height = BarMetrics(it).height
+            binding.immersionBarView.layoutParams.height = SystemBarsConfig.getStatusBarHeight(it)
             (SystemBarsConfig.with(it, this)).init()
         }
     }
@@ -88,6 +87,6 @@ class MusicModeMenuPopup(
         }
     }
 
-    override fun isDefaultStyleEnabled(): Boolean = false
+    override fun useDefaultWindowAttributes(): Boolean = false
 
 }

@@ -49,3 +49,12 @@ fun toTemplate(collectedSong: CollectedSong): MusicTemplateBean {
         is_collected = collectedSong.isCollected
     )
 }
+
+/** The mappers above, for callers that name them through TemplateMapper. */
+object TemplateMapper {
+    @JvmStatic fun toTemplate(workItem: WorkItem): MusicTemplateBean = app.music.template.toTemplate(workItem)
+    @JvmStatic fun toTemplate(collectedSong: CollectedSong): MusicTemplateBean = app.music.template.toTemplate(collectedSong)
+    @JvmStatic fun workToTemplate(workItem: WorkItem): MusicTemplateBean = app.music.template.toTemplate(workItem)
+    @JvmStatic fun fromCollectedItem(collectedSong: CollectedSong): MusicTemplateBean = app.music.template.toTemplate(collectedSong)
+    @JvmStatic fun fromCollectedItem(template: MusicTemplateBean): MusicTemplateBean = template
+}

@@ -3,6 +3,7 @@ package app.onboarding.inject
 import com.prisavia.music.data.api.response.userflow.NewUserFlowConfig
 import com.prisavia.music.data.api.response.userflow.NewUserFlowSong
 import com.prisavia.music.data.api.response.userflow.NewUserFlowStyle
+import userflow.FlowStep
 
 data class NewUserFlowState(
     val config: NewUserFlowConfig = NewUserFlowConfig(),
@@ -22,6 +23,12 @@ data class NewUserFlowState(
     val queue: LyricBlock = LyricBlock(),
     val state: PlaybackState = PlaybackState(),
     val finished: Boolean = false,
+    val step: FlowStep = FlowStep.values()[0],
+    val resultMessage: String? = null,
+    val isResultCompleted: Boolean = false,
+    val isRequesting: Boolean = false,
 ) {
+    fun selectedSong(): NewUserFlowSong? = songs.getOrNull(index)
+
     val currentSong: NewUserFlowSong? get() = songs.getOrNull(index)
 }

@@ -1,5 +1,7 @@
 package app.onboarding.inject
 
+import app.onboarding.inject.TrackStatus as ActivityCImpl
+
 data class PlaybackState(
     val track: ActivityCImpl = ActivityCImpl.DEFAULT,
     val startMs: Long = 0L,

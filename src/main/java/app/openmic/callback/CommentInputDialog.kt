@@ -16,6 +16,8 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCommentInputBinding
 import com.prisavia.music.utils.ToastUtils
 
+private val DialogCommentInputBinding.commentEditText get() = etComment
+
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class CommentInputDialog(
     context: Context,

@@ -67,7 +67,7 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
         boolean variableSet = true;
         // 119: item, 514: click listener
         if (119 == variableId) {
-            setItem((com.prisavia.music.data.bean.VideoScheme) variable);
+            setItem((com.prisavia.music.data.bean.ItemLinks) variable);
         }
         else if (514 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -79,7 +79,7 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
     }
 
     @Override
-    public void setItem(@Nullable com.prisavia.music.data.bean.VideoScheme Item) {
+    public void setItem(@Nullable com.prisavia.music.data.bean.ItemLinks Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prisavia.music.data.bean.VideoScheme item = this.mItem;
+        com.prisavia.music.data.bean.ItemLinks item = this.mItem;
         android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String itemDescription = null;
 

@@ -207,6 +207,11 @@ public class MediaItemMapper {
     }
 
     @NonNull
+    public static PrisaviaMediaItem toMediaItem(PrisaviaWork work) {
+        return fromWork(work);
+    }
+
+    @NonNull
     public static PrisaviaMediaItem fromWork(PrisaviaWork featureWork) {
 
         // This mutates the caller's work, so later calls on the same work see the same uuid. The

@@ -17,11 +17,11 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     public SingleLiveEvent() {
-        super(0);
+        super();
     }
 
     public SingleLiveEvent(T value) {
-        super(value, 0);
+        super(value);
     }
 
     @androidx.annotation.MainThread
@@ -54,6 +54,11 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         // notified.
         pending.set(true);
         super.setValue(t);
+    }
+
+    @androidx.annotation.MainThread
+    public void call() {
+        setValue(null);
     }
 
     @androidx.annotation.MainThread

@@ -8,4 +8,10 @@ import lyrics.TimeRange;
  * BaseObservable.
  */
 public abstract class BaseBean extends BaseObservable implements TimeRange {
+    public BaseBean() {
+    }
+
+    /** The argument is not kept; subclasses written as BaseBean(0) get the same state as BaseBean(). */
+    public BaseBean(int unused) {
+    }
 }

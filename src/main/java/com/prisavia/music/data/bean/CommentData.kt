@@ -3,7 +3,7 @@ package com.prisavia.music.data.bean
 import androidx.databinding.BaseObservable
 import com.prisavia.music.utils.TimeUtils
 import com.google.gson.annotations.SerializedName
-import observable.BindableProperty
+import androidx.databinding.Bindable as BindableProperty
 import kotlin.math.max
 
 data class CommentData(

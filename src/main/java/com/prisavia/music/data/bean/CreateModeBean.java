@@ -14,9 +14,15 @@ public class CreateModeBean extends BaseObservable {
     private String desc;
     @SerializedName("icon")
     private String icon;
+    @SerializedName("enable")
+    private boolean enable = true;
+    @SerializedName("sort")
+    private int sort;
 
     public String getType() { return type; }
     public String getTitle() { return title; }
     public String getDesc() { return desc; }
     public String getIcon() { return icon; }
+    public boolean isEnabled() { return enable; }
+    public int sortKey() { return sort; }
 }

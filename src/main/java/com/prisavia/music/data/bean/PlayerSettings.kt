@@ -8,7 +8,7 @@ import model.Variant
 
 data class PlayerSettings(
     var baseValue: Int? = 0,
-    var source: CommentData.Comment? = null,
+    var source: CommentData.CommentBean? = null,
     var offsetValue: Int? = 0,
     var limitValue: Int? = 0,
 

@@ -34,6 +34,11 @@ class PrisaviaArtist(
     var isSelected: Boolean = false,
     var isChecked: Boolean = false,
     var isCreateItem: Boolean = false,
+    @SerializedName("avatarResourceId") var avatarResourceId: Long? = null,
+    @SerializedName("actorThreeViewImage") var actorThreeViewImage: String? = null,
+    @SerializedName("actorId") var actorId: Long? = null,
+    @SerializedName("creationStage") var creationStage: String? = null,
+    @SerializedName("completionStatus") var completionStatus: Int? = null,
 ) : Parcelable {
     fun getArtistId(): String? = id
 }

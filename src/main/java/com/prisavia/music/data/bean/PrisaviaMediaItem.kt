@@ -397,7 +397,7 @@ open class PrisaviaMediaItem(
     @Bindable
     fun isCurrentUserSsid(): Boolean {
         return try {
-            return AuthStore.Session.getSsid() == ssid
+            return AuthStore.getInstance().getSsid() == ssid
         } catch (e: Exception) {
             e.printStackTrace()
             false

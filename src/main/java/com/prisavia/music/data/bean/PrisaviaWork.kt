@@ -22,7 +22,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlin.jvm.JvmStatic
 
-class PrisaviaWork(
+open class PrisaviaWork(
     @SerializedName("workId") var workId: String? = null,
     @SerializedName("sourceId") var sourceId: String? = null,
     @SerializedName("ssid") var ssid: String? = null,
@@ -72,7 +72,7 @@ class PrisaviaWork(
     @get:Bindable
     val isCurrentSsid: Boolean
         get() = try {
-            AuthStore.ssid == ssid
+            AuthStore.getInstance().ssid == ssid
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -81,7 +81,7 @@ class PrisaviaWork(
     @get:Bindable
     val isMine: Boolean
         get() = try {
-            AuthStore.ssid == ssid
+            AuthStore.getInstance().ssid == ssid
         } catch (e: Exception) {
             e.printStackTrace()
             false

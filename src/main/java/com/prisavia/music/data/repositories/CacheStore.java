@@ -305,6 +305,10 @@ public class CacheStore {
         throw new IllegalStateException(message);
     }
 
+    public LiveData<SongStyleLimitResponse> getStyleLimitLiveData() {
+        return styleLimitLiveData;
+    }
+
     public void fetchSongStyleLimit() {
         if (this.styleLimitLiveData.getValue() != null)
             return;
@@ -858,5 +862,20 @@ public class CacheStore {
     public Single<com.prisavia.music.data.api.response.CreateModes> fetchUploadConfig() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREATE_MODES_KEY })))
                 .map(itemList -> gson.শ(extractFirst(CREATE_MODES_KEY, (ItemList) itemList).getValue(), com.prisavia.music.data.api.response.CreateModes.class)));
+    }
+
+    /** The credit config as a stream; the value read is also published to the profile LiveData. */
+    public Single<CreditConfig> fetchProfileStream() {
+        Single<ItemList> source = RetryHelper.applyWithFlag(true, this.api.getConfsFirst(new ConfCodesRequest(new String[] { CREDIT_CONFIG_KEY })));
+        return ObservableHelper.applyDefaultSchedulers(source.map(itemList -> {
+            List<ConfigEntry> list = itemList.getList();
+            if (CollectionUtils.isNullOrEmpty(list))
+                throw new java.util.NoSuchElementException(CREDIT_CONFIG_KEY);
+            CreditConfig creditConfig = this.gson.শ(list.get(0).getValue(), CreditConfig.class);
+            if (creditConfig == null)
+                throw new java.util.NoSuchElementException(CREDIT_CONFIG_KEY);
+            this.profileLiveData.postValue(creditConfig);
+            return creditConfig;
+        }));
     }
 }

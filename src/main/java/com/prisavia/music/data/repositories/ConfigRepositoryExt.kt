@@ -11,10 +11,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 val LOG_TAG = CodecHolder.decode(byteArrayOf(), byteArrayOf())
 
-suspend fun <T> ApiObservable<T>.awaitAsync(): T? = awaitResult()
+suspend fun <T : Any> ApiObservable<T>.awaitAsync(): T? = awaitResult()
 
 // Resumes with null when the stream reports an error.
-suspend fun <T> ApiObservable<T>.awaitResult(): T? = suspendCancellableCoroutine { continuation ->
+suspend fun <T : Any> ApiObservable<T>.awaitResult(): T? = suspendCancellableCoroutine { continuation ->
     val subscription =
         subscribe(
             { result ->

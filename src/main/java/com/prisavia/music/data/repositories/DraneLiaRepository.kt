@@ -5,7 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseModel
-import base.newMultipartBuilder
+import app.openmic.newMultipartFormBuilder as newMultipartBuilder
+import com.prisavia.music.data.repositories.ErrorResultFactory.errorResult
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.DetectMedleySongStructureResponse

@@ -341,4 +341,10 @@ public class MusicRepository3 {
     public LiveData<List<PrisaviaMediaItem>> getWholeMediaLiveData() { return androidx.lifecycle.Transformations.map(workStatusMonitor.getProcessingWorks(), WorkRepository2::pendingMediaItems); }
 
     public LiveData<List<PrisaviaMediaItem>> getSuccessMediaLiveData() { return androidx.lifecycle.Transformations.map(workStatusMonitor.getFinishedWorks(), WorkRepository2::doneMediaItems); }
+
+    /** After a login: publishes the new session token and drops the works of the previous session. */
+    public void loadInitialConfig() {
+        tokenLiveData.postValue(app.auth.AuthManager.getToken());
+        worksLiveData.postValue(null);
+    }
 }

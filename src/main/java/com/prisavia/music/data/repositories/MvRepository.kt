@@ -7,7 +7,7 @@ import com.prisavia.music.data.api.response.ArtistListResponse
 import com.prisavia.music.data.api.response.ChatCompletion
 import com.prisavia.music.data.api.response.QueryArtistImageTaskStatusResponse
 import com.prisavia.music.data.api.response.UploadMVArtistImageResponse
-import http.MultipartBodies
+import app.openmic.MultipartFactory as MultipartBodies
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -22,6 +22,22 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.result.Outcome
 import com.google.gson.reflect.TypeToken
+import app.asset.args.MvDraftRequest
+import app.asset.args.ScenePlanVersionRequest
+import app.asset.args.TaskIdRequest
+import app.base.BaseModel
+import app.model4.DraftDetail
+import app.model4.DraftStep
+import app.model4.MvDraft
+import app.model4.ScenePlan
+import app.model4.TaskInfo
+import app.request.DraftIdRequest
+import app.request.DraftRef
+import app.request.SongCreateRequest2
+import app.request.TaskIdParam
+import com.prisavia.music.data.api.response.AimvCreationStatusResponse
+import com.prisavia.music.data.api.response.AimvStyleCategoryListResponse
+import com.prisavia.music.data.api.response.Mv4UiInfoResponse
 
 class MvRepository(private val api: PrisaviaApiKt) {
     fun execute(project: TaskEntity, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
@@ -139,6 +155,79 @@ class MvRepository(private val api: PrisaviaApiKt) {
             emitAll(pollingFlow)
         }.catch { e -> emit(errorResult(cause = e)) }
     }
+
+    /** MV4 积分与长度限制 (ui/info) */
+    fun fetchUiInfo(): Flow<Outcome<Mv4UiInfoResponse>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getMv4UiInfo(BaseModel())))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 分场规划详情 */
+    fun getScenePlanDetail(draftId: String): Flow<Outcome<MvDraft>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getAimvScenePlanDetail(MvDraftRequest(draftId))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 确认分场规划 */
+    fun confirmScenePlan(draftId: String, versionNo: Int): Flow<Outcome<DraftStep>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.confirmAimvScenePlan(DraftRef(draftId, versionNo))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 生成分场规划 */
+    fun generateScenePlan(draftId: String): Flow<Outcome<TaskResult>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.generateAimvScenePlan(DraftIdRequest(draftId))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 分场规划任务状态 */
+    fun getScenePlanStatus(taskId: String): Flow<Outcome<ScenePlan>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getAimvScenePlanStatus(TaskIdRequest(taskId))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 分场规划的 plan 任务信息 */
+    fun getTaskInfo(taskId: String): Flow<Outcome<TaskInfo>> = flow {
+        emit(Outcome.Idle)
+        val t = api.getAimvScenePlanStatus(TaskIdRequest(taskId)).planTask
+        emit(Outcome.Success(TaskInfo(t?.taskId, t?.taskType, t?.status, t?.stageCode, t?.expireAt, t?.result, t?.failType, t?.failReason)))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 保存分场规划 */
+    fun saveScenePlanSpec(draftId: String, versionNo: Int, scenePlanId: String, name: String, storyPurpose: String): Flow<Outcome<MvDraft>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.saveAimvScenePlan(ScenePlanVersionRequest(draftId, versionNo, scenePlanId, name, storyPurpose))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 视觉素材详情 */
+    fun getVisualAssetDetail(draftId: String): Flow<Outcome<DraftDetail>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getArtifactsAsset(MvDraftRequest(draftId))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 规划视觉素材 */
+    fun planVisualAssets(draftId: String): Flow<Outcome<TaskResult>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getAndCreateArtifacts(DraftIdRequest(draftId))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 确认视觉素材 */
+    fun confirmVisualAssets(draftId: String, versionNo: Int): Flow<Outcome<DraftStep>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.confirmArtifactsReplacement(DraftRef(draftId, versionNo))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 风格分类列表 */
+    fun getStyleCategories(): Flow<Outcome<AimvStyleCategoryListResponse>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getAimvStyleCategoryList(BaseModel())))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 开始创作，返回任务 id */
+    suspend fun startCreation(request: SongCreateRequest2): String = api.startAimvCreation(request).taskIdOrEmpty
+
+    /** 创作任务状态 */
+    suspend fun getCreationStatus(taskId: String): AimvCreationStatusResponse = api.getAimvCreationStatus(TaskIdParam(taskId))
 
     private class ListTypeToken : TypeToken<List<ChatCompletion>>()
 }

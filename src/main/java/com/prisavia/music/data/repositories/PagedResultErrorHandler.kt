@@ -9,6 +9,6 @@ internal suspend fun PagedResultErrorHandler(
     value: Any?,
     e: Throwable
 ) {
-    val errorResult = ErrorResultFactory.errorResult<GenerationTask>(value, e)
+    val errorResult = ErrorResultFactory.errorResult(value, e)
     collector.emit(errorResult)
 }

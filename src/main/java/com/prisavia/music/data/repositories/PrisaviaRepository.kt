@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories
 
-import base.BaseRequest
-import base.MultipartHelper
+import app.base.BaseModel as BaseRequest
+import app.openmic.MultipartFactory as MultipartHelper
 import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.*
@@ -12,6 +12,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.tasks.MediaGenerationRequest
 import app.tasks.MediaPageQuery
+import app.tasks.TaskDescription
 import app.tasks.ResourceIdBatch
 import request.ResourcePageQuery
 import app.tasks.TaskIdBatch
@@ -35,11 +36,11 @@ class PrisaviaRepository @Inject constructor(
         page: Int = 1,
         lastId: String? = null
     ): MediaPage {
-        return api.getWelvaLinMessagePage(MediaPageQuery(page, lastId = lastId))
+        return api.getWelvaLinMessagePage(MediaPageQuery(page = page, lastId = lastId))
     }
 
     suspend fun getAssetList(tab: String?, page: Int): ItemPage {
-        return api.getWelvaLinResourcePage(ResourcePageQuery(tab, page))
+        return api.getWelvaLinResourcePage(MediaPageQuery(mediaType = tab, page = page))
     }
 
     suspend fun sendTask(request: MediaGenerationRequest): TaskStatusRecord {
@@ -65,6 +66,6 @@ class PrisaviaRepository @Inject constructor(
     }
 
     suspend fun refreshTask(taskId: String, prompt: String): TaskStatusRecord {
-        return api.retryWelvaLinGenerate(TaskRetryRequest(taskId, prompt))
+        return api.retryWelvaLinGenerate(TaskDescription(taskId, prompt))
     }
 }

@@ -30,10 +30,10 @@ class SplashPopupRepository @Inject constructor(
             val response = api.getSplashPopupList(BaseModel())
             // 成功时只求值日志内容，不输出
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
-            response.getShowPageOrEmpty()
+            response.showPageOrEmpty
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
-            response.getListOrEmpty()?.size
+            response.listOrEmpty.size
             Result.success(response)
         } catch (e: Exception) {
             SdkLog.errorMessage(TAG, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + e.message)

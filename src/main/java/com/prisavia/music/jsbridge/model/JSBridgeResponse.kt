@@ -1,6 +1,6 @@
 package com.prisavia.music.jsbridge.model
 
-import bridge.ErrorCode
+import bridgecodes.ResultCode as ErrorCode
 import androidx.annotation.Keep
 
 @Keep

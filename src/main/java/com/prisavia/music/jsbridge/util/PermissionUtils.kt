@@ -3,9 +3,9 @@ package com.prisavia.music.jsbridge.util
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import bridge.PermissionInfo
+import bridgecodes.Permission as PermissionInfo
 import app.lifecycle.result.registerForResult
-import u585.u10a8_2
+import androidx.activity.ComponentActivity as u10a8_2
 
 class PermissionUtils {
     companion object {
@@ -26,17 +26,16 @@ class PermissionUtils {
             activity: u10a8_2,
             permissionInfo: PermissionInfo,
 
-            resultCallback: ResultCallback
+            resultCallback: Helper.ResultCallback
         ) {
             if (hasPermission(activity, permissionInfo)) {
                 resultCallback.onGranted(permissionInfo)
                 return
             }
 
-            registerForResult(
-                lifecycleOwner = activity,
+            activity.registerForResult(
                 contract = androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                key = permissionInfo.permission
+                input = permissionInfo.permission
             ) { granted ->
                 if (granted) {
                     resultCallback.onGranted(permissionInfo)
@@ -45,6 +44,13 @@ class PermissionUtils {
                 }
             }
         }
+
+        @JvmField
+        val helper = Helper()
+    }
+
+    class Helper {
+        fun checkPermission(activity: u10a8_2, permissionInfo: PermissionInfo): Boolean = hasPermission(activity, permissionInfo)
 
         interface ResultCallback {
             fun onGranted(permissionInfo: PermissionInfo)

@@ -323,8 +323,8 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     private void handleFileChooserResult(ActivityResult result) {
         if (filePathCallback != null) {
             Uri[] results = null;
-            if (result.থন == Activity.RESULT_OK) {
-                final Intent data = result.ষঢ;
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                final Intent data = result.getData();
                 if (data != null) {
                     if (data.getClipData() != null) {
                         int count = data.getClipData().getItemCount();

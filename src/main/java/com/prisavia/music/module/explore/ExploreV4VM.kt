@@ -12,15 +12,15 @@ import com.prisavia.music.data.api.response.RankingList
 import com.prisavia.music.data.api.response.TabConfigResponse
 import com.prisavia.music.data.bean.ActivityInfo2
 import com.prisavia.music.data.bean.BannerItem
-import com.prisavia.music.data.bean.ExploreFunctionItem
+import com.prisavia.music.data.bean.TrackInfo as ExploreFunctionItem
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
-import com.prisavia.music.data.bean.VideoScheme
+import com.prisavia.music.data.bean.ItemLinks as VideoScheme
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import content.TabItem
+import app.content.TabItem
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import app.order.ErrorReporter
@@ -62,6 +62,16 @@ class ExploreV4VM @Inject constructor(
     val newSongsCountLive = MutableLiveData(0)
     val newSongsLoadingEvent = SingleLiveEvent<Boolean>()
     val newSongsHasMoreLive = MutableLiveData<Boolean>()
+
+    val tabs: MutableLiveData<List<TabItem<*>>> get() = tabsLive
+    val banners: MutableLiveData<List<VideoScheme>> get() = linksLive
+    val functionPages: MutableLiveData<List<List<ExploreFunctionItem>>> get() = functionsLive
+    val eventSignal = SingleLiveEvent<Int>()
+
+    /** First data request of the page. */
+    fun resetGuide() = fetchHomeConfig()
+
+    fun reloadData(callback: () -> Unit) = fetchHomeConfig(callback)
 
     fun fetchTabConfig(callback: () -> Unit) {
         exploreRepository.getNotices()
@@ -128,10 +138,10 @@ class ExploreV4VM @Inject constructor(
                     val banners = result.banners ?: emptyList()
                     linksLive.value = banners.map { item ->
                         VideoScheme(
-                            duration = item.schemeUrl ?: "",
-                            id = item.clickEventId ?: "",
-                            title = item.name ?: "",
-                            url = item.url ?: "",
+                            name = item.schemeUrl ?: "",
+                            label = item.clickEventId ?: "",
+                            url = item.name ?: "",
+                            description = item.url ?: "",
                         )
                     }.toMutableList()
 
@@ -139,8 +149,8 @@ class ExploreV4VM @Inject constructor(
                     val tabItems = tabs.mapNotNull { tab ->
                         when (tab.functionType) {
                             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.RecentTab(
-                                name = tab.name,
-                                type = tab.functionType ?: ""
+                                title = tab.name ?: "",
+                                subtitle = tab.functionType ?: ""
                             )
 
                             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -157,32 +167,32 @@ class ExploreV4VM @Inject constructor(
                                     .orEmpty()
 
                                 if (channelTabs.isEmpty()) null else TabItem.ChannelListTab(
-                                    name = tab.name,
-                                    type = tab.functionType ?: "",
-                                    tabs = channelTabs,
+                                    title = tab.name ?: "",
+                                    subtitle = tab.functionType ?: "",
+                                    list = channelTabs,
                                 )
                             }
 
                             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.HomeTab(
-                                name = tab.name,
-                                type = tab.functionType ?: "",
+                                title = tab.name ?: "",
+                                subtitle = tab.functionType ?: "",
                             )
 
                             CodecHolder.ByteCodec.decode(
                                 byteArrayOf(), byteArrayOf()
                             ) -> TabItem.PlaylistTab(
-                                name = tab.name,
-                                type = tab.functionType ?: "",
+                                title = tab.name ?: "",
+                                subtitle = tab.functionType ?: "",
                             )
 
                             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.SettingsTab(
-                                name = tab.name,
-                                type = tab.functionType ?: "",
+                                title = tab.name ?: "",
+                                subtitle = tab.functionType ?: "",
                             )
 
                             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.SearchTab(
-                                name = tab.name,
-                                type = tab.functionType ?: "",
+                                title = tab.name ?: "",
+                                subtitle = tab.functionType ?: "",
                             )
 
                             else -> null
@@ -198,15 +208,15 @@ class ExploreV4VM @Inject constructor(
                     val functionItems = functionPages.map { page ->
                         page.map { func ->
                             ExploreFunctionItem(
-                                schemeUrl = func.schemeUrl ?: "",
-                                name = func.name ?: "",
-                                iconUrl = func.imageUrl ?: "",
-                                showCornerIcon = func.showCornerIcon,
-                                cornerIconUrl = func.cornerIconUrl ?: "",
-                                type = func.type ?: "",
-                                animateCorner = func.isCarousel,
-                                interval = func.interval,
-                                cornerText = func.carouselText ?: emptyList()
+                                title = func.schemeUrl ?: "",
+                                artist = func.name ?: "",
+                                url = func.imageUrl ?: "",
+                                enabled = func.isShowCornerIcon,
+                                cover = func.cornerIconUrl ?: "",
+                                tag = func.type ?: "",
+                                visible = func.isCarousel,
+                                count = func.interval,
+                                tags = func.carouselText ?: emptyList()
                             )
                         }
                     }.map { it.toMutableList() }.toMutableList()
@@ -248,7 +258,7 @@ class ExploreV4VM @Inject constructor(
     }
 
     fun togglePraise(bean: V3ExploreRecommendBean) {
-        if (bean.isPraised) {
+        if (bean.praised) {
             musicRepository.cancelPraise(bean.workId, "")
                 .enqueue(object : SingleObserver<Any> {
                     override fun onError(throwable: Throwable) {
@@ -329,15 +339,15 @@ class ExploreV4VM @Inject constructor(
                     && it.enabled
         }
         val addItem = ExploreFunctionItem(
-            schemeUrl = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
-            name = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
-            iconUrl = sourceItem?.url ?: "",
-            showCornerIcon = enabledItem != null,
-            cornerIconUrl = enabledItem?.cover ?: "",
-            type = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
-            animateCorner = false,
-            interval = 0,
-            cornerText = emptyList(),
+            title = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
+            artist = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
+            url = sourceItem?.url ?: "",
+            enabled = enabledItem != null,
+            cover = enabledItem?.cover ?: "",
+            tag = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
+            visible = false,
+            count = 0,
+            tags = emptyList(),
         )
 
         val index =
@@ -353,19 +363,19 @@ class ExploreV4VM @Inject constructor(
         recommendLive.value?.first?.filter { it.workId == workId }?.forEach { item ->
             if (isPraise) {
                 item.amountPraise = (item.amountPraise + 1).takeIf { it >= 0 } ?: 0
-                item.isPraised = true
+                item.praised = true
             } else {
                 item.amountPraise = (item.amountPraise - 1).takeIf { it >= 0 } ?: 0
-                item.isPraised = false
+                item.praised = false
             }
         }
         newSongsLive.value?.first?.filter { it.workId == workId }?.forEach { item ->
             if (isPraise) {
                 item.amountPraise = (item.amountPraise + 1).takeIf { it >= 0 } ?: 0
-                item.isPraised = true
+                item.praised = true
             } else {
                 item.amountPraise = (item.amountPraise - 1).takeIf { it >= 0 } ?: 0
-                item.isPraised = false
+                item.praised = false
             }
         }
     }

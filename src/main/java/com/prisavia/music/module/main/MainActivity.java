@@ -195,6 +195,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         launchFragment(context, null);
     }
 
+    /** Opens the main screen from the activity on top (or the application when none is left). */
+    public static void launchFromCurrent() {
+        Activity top = activity.tracker.ActivityStack.getTopActivity();
+        openDefault(top != null ? top : util.AppContextHolder.getApplication());
+    }
+
     public static void startFragmentIntent(@NonNull Context context, @Nullable Class<? extends Fragment> fragmentClass, @Nullable Bundle params, boolean overrideToReplace, boolean smoothScroll) {
         Intent intent = new Intent(context, MainActivity.class);
 
@@ -342,29 +348,29 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     }
 
     @Inject
-    LyricTextFormatter injectedHelper;
+    public LyricTextFormatter injectedHelper;
     @Inject
-    InformationPlayerController playerController;
+    public InformationPlayerController playerController;
     private final LoginResultHandler interceptorHolder = new LoginResultHandler(0);
     @Inject
-    UserRepository appSettingsRepository;
+    public UserRepository appSettingsRepository;
     @Inject
-    UserProfileRepository configRepository;
+    public UserProfileRepository configRepository;
     // CreationEntryDialog 需要的 ViewModel
     private CreationEntryViewModel creationEntryViewModel;
 
     // 资产 Tab 引导
     @Inject
-    AssetGuideHelper avatarLoader;
+    public AssetGuideHelper avatarLoader;
 
     @Inject
-    PlaybackHolder tabGuideRepository;
+    public PlaybackHolder tabGuideRepository;
 
     @Inject
-    UriOpener permissionHelper;
+    public UriOpener permissionHelper;
 
     @Inject
-    SplashPopupRepository dataRepository;
+    public SplashPopupRepository dataRepository;
     // 保存图片弹窗 (复用)
     private CertifiedContentDialog loadingDialog;
 
@@ -385,15 +391,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     private long lastBackPressTime;
 
     @Inject
-    LibraryRepository musicRepository;
+    public LibraryRepository musicRepository;
 
     /** 侧边栏控制器 */
     @Inject
-    DrawerController drawerController;
+    public DrawerController drawerController;
 
     /** 启动弹窗协调器 */
     @Inject
-    StartupDialogCoordinator guideController;
+    public StartupDialogCoordinator guideController;
 
     /** ListScrollViewModel - 用于管理列表滚动状态 */
     private MainListScrollViewModel listScrollViewModel;
@@ -802,7 +808,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     @OptIn(markerClass = UnstableApi.class)
     private void setupTabs() {
         // 设置 Tab 拦截器：资产页和我的页需要先登录
-        binding.tabLayout.setTabInterceptor(new CustomTabLayout.TabInterceptor(0) {
+        binding.tabLayout.setTabInterceptor(new CustomTabLayout.TabInterceptor() {
             @Override
             public void onIntercept(@Nullable TabLayout.Tab tab, CustomTabLayout.TabCallback callback) {
                 if (tab == null) {
@@ -987,7 +993,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             activityView.setChecked(Boolean.TRUE);
             activityView.setIsRecording(activity.viewModel.getLoading());
             activityView.setIsVisible(activity.playerController.getPlayingLive());
-            activityView.setScrollEnabledView(activity.listScrollViewModel.scrollEnabledView);
+            activityView.setIsPlaying(activity.listScrollViewModel.scrollEnabledView);
         } else {
             activityView.setChecked(Boolean.FALSE);
         }
@@ -1054,7 +1060,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         AssetGuideHelper assetGuideHelper = activity.avatarLoader;
         String id = workCreatingInfo.getWorkId();
         assetGuideHelper.showTabGuide(id == null ? "" : id,
-                activity.binding.remoteContainer, activityView.getRoot(), progressView, finalTragetText
+                activity.binding.pageContent, activityView.getRoot(), progressView, finalTragetText
         );
     }
 
@@ -1072,7 +1078,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
     public static void handleMembershipState(MainActivity activity, @NonNull Boolean member) {
         if (NullSafeValues.toBooleanOrFalse(member)) {
-            CreditConfig contentResp = activity.viewModel.getUserProfile().getValue();
+            CreditConfig contentResp = activity.viewModel.getCurrentMedia().getValue();
             if (contentResp != null && contentResp.isNewUserPopupEnabled() && NewUserChecker.isNewUser()) {
                 ToastUtils.showSafely(Strings.DECODER.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                 PrefsStore.getInstance().putBoolean(Strings.DECODER.decode(new byte[]{}, new byte[]{}), true);
@@ -1088,7 +1094,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         Strings.DECODER.decode(new byte[]{}, new byte[]{});
         Strings.DECODER.decode(new byte[]{}, new byte[]{});
         if (Boolean.TRUE.equals(newUser)) {
-            boolean member = NullSafeValues.toBooleanOrFalse(activity.appSettingsRepository.getMemberFlag().getValue());
+            boolean member = NullSafeValues.toBooleanOrFalse(activity.appSettingsRepository.getVipActive().getValue());
             StartupDialogs.showWelcome(activity, activity, activity.guideController, true, member, null);
             return;
         }
@@ -1132,7 +1138,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         });
         floatingPlayerManager.observeVisible(musicPlayerViewModel.getPlayState());
         floatingPlayerManager.observeWork(musicPlayerViewModel.getCurrentItem());
-        floatingPlayerManager.observeProgress(musicPlayerViewModel.playProgress);
+        floatingPlayerManager.observeState(musicPlayerViewModel.playProgress);
     }
 
     public final void startBackgroundInit() {

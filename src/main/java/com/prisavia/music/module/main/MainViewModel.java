@@ -293,5 +293,15 @@ public class MainViewModel extends BaseViewModel {
         settingsRepository.refreshCount();
     }
 
+    public void setRefreshing(boolean refreshing) {
+        refreshTrigger.setValue(refreshing);
+    }
 
+    public void onStoreResult() {
+        userRepository.refreshUser();
+    }
+
+    public void setUriOpenState(boolean opened) {
+        secondaryVisible.setValue(opened);
+    }
 }

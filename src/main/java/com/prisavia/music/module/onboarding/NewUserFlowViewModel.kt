@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import strings.StringDecoders
-import userflow.AhaSongInfo
+import app.onboarding.inject.LyricBlock as AhaSongInfo
 import app.onboarding.inject.FlowProgress
 import userflow.FlowStep
-import app.onboarding.inject.LyricBlock
+import app.onboarding.inject.TextSpan as LyricBlock
 import app.onboarding.inject.NewUserFlowState
 import app.onboarding.inject.NewUserFlowStore
 import app.onboarding.inject.PlaybackState
@@ -45,8 +45,8 @@ class NewUserFlowViewModel @Inject constructor(
             step = FlowStep.values()[record.step.coerceIn(0, 3)],
             styles = config.templateList.orEmpty().filterNotNull().take(7),
             songs = exampleSongs,
-            selectedSongIndex = record.selectedSongIndex.coerceIn(0, (exampleSongs.size - 1).coerceAtLeast(0)),
-            ready = record.status != StringDecoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()) ||
+            index = record.selectedSongIndex.coerceIn(0, (exampleSongs.size - 1).coerceAtLeast(0)),
+            finished = record.status != StringDecoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()) ||
                 config.abGroup !in setOf<String>()
         )
     )
@@ -62,30 +62,30 @@ class NewUserFlowViewModel @Inject constructor(
         ) {
             record = record.copy(StringDecoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()), record.config, false)
             recordStore.saveRecord(record)
-            stateFlow.value = stateFlow.value.copy(ready = true)
+            stateFlow.value = stateFlow.value.copy(finished = true)
         }
     }
 
     fun selectSong(index: Int) {
-        if (stateFlow.value.progress == FlowProgress.IDLE && !stateFlow.value.anim && index >= 0 &&
-            index < exampleSongs.size && index != stateFlow.value.selectedSongIndex
+        if (stateFlow.value.progress == FlowProgress.IDLE && !stateFlow.value.locked && index >= 0 &&
+            index < exampleSongs.size && index != stateFlow.value.index
         ) {
             clearResult()
             record = record.copy(selectedSongIndex = index, selectedSong = null)
             recordStore.saveRecord(record)
-            stateFlow.value = stateFlow.value.copy(selectedSongIndex = index)
+            stateFlow.value = stateFlow.value.copy(index = index)
         }
     }
 
     fun updatePlayback(playback: PlaybackState) {
-        stateFlow.value = stateFlow.value.copy(playback = playback)
+        stateFlow.value = stateFlow.value.copy(state = playback)
     }
 
     fun persistStep() {
-        if (stateFlow.value.ready) return
+        if (stateFlow.value.finished) return
         record = record.copy(step = stateFlow.value.step.ordinal)
         recordStore.saveRecord(record)
-        stateFlow.value = stateFlow.value.copy(anim = false)
+        stateFlow.value = stateFlow.value.copy(locked = false)
     }
 
     private fun buildAhaSong(song: NewUserFlowSong): AhaSongInfo {
@@ -100,7 +100,7 @@ class NewUserFlowViewModel @Inject constructor(
             val startMs = (start * 1000).toInt()
             val endMsInt = endMs.toInt()
             if (endMsInt > startMs) LyricBlock(word, startMs, endMsInt) else null
-        }.sortedBy { it.startMs }
+        }.sortedBy { it.startIndex }
         // Duration is given as up to three numeric parts, each part worth 60 of the next one
         val parts = newSongInfo?.duration?.trim()?.split(*charArrayOf()) ?: emptyList()
         val numbers = parts.mapNotNull { part ->
@@ -143,7 +143,7 @@ class NewUserFlowViewModel @Inject constructor(
     }
 
     private fun playPreview(key: String, url: String?) {
-        if (stateFlow.value.progress == FlowProgress.IDLE && !stateFlow.value.anim && !stateFlow.value.ready) {
+        if (stateFlow.value.progress == FlowProgress.IDLE && !stateFlow.value.locked && !stateFlow.value.finished) {
             if (!url.isNullOrBlank()) {
                 eventChannel.trySend(NewUserFlowEvent.PreviewPlaybackRequested(key, url))
                 return
@@ -168,7 +168,7 @@ class NewUserFlowViewModel @Inject constructor(
         val percent = (progressElapsedMs * 100 / progressDurationMs).toInt()
         stateFlow.value = stateFlow.value.copy(
             progress = if (percent == 100) FlowProgress.COMPLETE else FlowProgress.RUNNING,
-            progressPercent = percent
+            position = percent
         )
     }
 
@@ -181,12 +181,12 @@ class NewUserFlowViewModel @Inject constructor(
         clearResult()
         record = record.copy(step = step.ordinal)
         recordStore.saveRecord(record)
-        stateFlow.value = stateFlow.value.copy(step = step, anim = true)
+        stateFlow.value = stateFlow.value.copy(step = step, locked = true)
     }
 
     fun advanceFromCurrentStep() {
         val current = stateFlow.value
-        if (current.anim || current.ready || current.progress == FlowProgress.RUNNING) return
+        if (current.locked || current.finished || current.progress == FlowProgress.RUNNING) return
         if (current.progress == FlowProgress.COMPLETE) {
             eventChannel.trySend(NewUserFlowEvent.RequestingRecommendations)
             val song = current.selectedSong() ?: return
@@ -213,9 +213,9 @@ class NewUserFlowViewModel @Inject constructor(
             progressElapsedMs = 0L
             stateFlow.value = stateFlow.value.copy(
                 progress = FlowProgress.RUNNING,
-                progressPercent = 0,
-                ahaSong = buildAhaSong(song),
-                playback = PlaybackState()
+                position = 0,
+                queue = buildAhaSong(song),
+                state = PlaybackState()
             )
             startWaiting()
             return
@@ -224,7 +224,7 @@ class NewUserFlowViewModel @Inject constructor(
     }
 
     fun previewSong(index: Int) {
-        if (stateFlow.value.step == FlowStep.SONGS && index == stateFlow.value.selectedSongIndex) {
+        if (stateFlow.value.step == FlowStep.SONGS && index == stateFlow.value.index) {
             val key = KeyBuilder.build(StringDecoders.DEFAULT, byteArrayOf(), byteArrayOf(), StringBuilder(), index)
             val song = exampleSongs.getOrNull(index)
             playPreview(key, song?.audioUrl)
@@ -232,7 +232,7 @@ class NewUserFlowViewModel @Inject constructor(
     }
 
     fun skip() {
-        if (stateFlow.value.progress == FlowProgress.IDLE && !stateFlow.value.anim && !stateFlow.value.ready) {
+        if (stateFlow.value.progress == FlowProgress.IDLE && !stateFlow.value.locked && !stateFlow.value.finished) {
             val step = stateFlow.value.step
             if (step != FlowStep.SONGS) {
                 goToStep(FlowStep.SONGS)
@@ -244,7 +244,7 @@ class NewUserFlowViewModel @Inject constructor(
                 selectedSong = null
             )
             recordStore.saveRecord(record)
-            stateFlow.value = stateFlow.value.copy(ready = true)
+            stateFlow.value = stateFlow.value.copy(finished = true)
         }
     }
 

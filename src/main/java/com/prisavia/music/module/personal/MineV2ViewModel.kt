@@ -105,7 +105,7 @@ class MineV2ViewModel @Inject constructor(
                     sendEvent(error)
                 }
 
-                override fun onError(e: Throwable?) {
+                override fun onError(e: Throwable) {
                     ErrorReporter.report(CodecHolder.codec, byteArrayOf(104), byteArrayOf(), e)
                 }
 
@@ -113,13 +113,13 @@ class MineV2ViewModel @Inject constructor(
     }
 
     fun observeSources() {
-        observeData(userRepository.vipActive) {
+        userRepository.vipActive.observe {
             updateVipState()
         }
-        observeData(userRepository.vipDays) {
+        userRepository.vipDays.observe {
             updateVipState()
         }
-        observeData(userRepository.expireTime) {
+        userRepository.expireTime.observe {
             updateSubtitle()
         }
         updateVipState()
@@ -192,7 +192,7 @@ class MineV2ViewModel @Inject constructor(
     private fun CommunityGuideConfigBean?.extractShowFlag() = this?.navEnabled ?: false
     private fun CommunityGuideConfigBean?.extractEnableFlag() = this?.drawerEnabled ?: false
     private fun CommunityGuideConfigBean?.extractVipFlag() = this?.compactAnimEnabled ?: false
-    private fun CommunityGuideConfigBean?.extractLevel() = this?.carouselIntervalValue ?: 5
+    private fun CommunityGuideConfigBean?.extractLevel() = this?.carouselInterval ?: 5
     private fun CommunityGuideConfigBean?.extractTags() = this?.carouselTexts?.toList() ?: emptyList()
     val guideConfigData: LiveData<CommunityGuideConfigBean?> = guideConfig
     val guideVisible: LiveData<Boolean> = guideConfigData.map { it.extractShowFlag() }
@@ -229,7 +229,7 @@ class MineV2ViewModel @Inject constructor(
 
     // Reads the credit flags of the first template entry.
     fun loadCoupon() {
-        onDefaultCall({
+        launchRequest({
             val templateList = vipRepository.getTemplateList()
             this@MineV2ViewModel.couponAvailable.value = templateList.items?.firstOrNull()?.detail?.bindingCreditEnabled ?: false
             this@MineV2ViewModel.couponEnabled.value = templateList.items?.firstOrNull()?.detail?.taskCreditEnabled ?: false

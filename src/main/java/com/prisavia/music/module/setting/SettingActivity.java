@@ -145,7 +145,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     public static void onLogoutClick(SettingActivity inst) {
-        DeviceInfo.setLoggedIn(false);
+        DeviceInfo.setAgreementAccepted(false);
         inst.finishAffinity();
     }
 
@@ -154,7 +154,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         if (clearDataDialog == null) {
             DeprecateConfirmDialog dialog = new DeprecateConfirmDialog(this);
             // set confirm listener
-            dialog.confirmListener = () -> viewModel.deprecateAccount();
+            dialog.listener = () -> viewModel.deprecateAccount();
             clearDataDialog = dialog;
         }
 
@@ -205,7 +205,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         if (logoutDialog == null) {
             RevocationDialog dialog = new RevocationDialog(this);
             // 2) set confirm listener
-            dialog.confirmListener = () -> onLogoutClick(this);
+            dialog.listener = () -> onLogoutClick(this);
             logoutDialog = dialog;
         }
         // 3) show it

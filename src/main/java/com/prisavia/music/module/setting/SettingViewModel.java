@@ -542,7 +542,7 @@ public class SettingViewModel extends BaseViewModel {
 
     public void deleteAccount() {
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
-        userRepository.initAppState()
+        userRepository.deleteProfile()
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onError(@NonNull Throwable th) {
@@ -583,4 +583,42 @@ public class SettingViewModel extends BaseViewModel {
         MyOrderActivity.start(ActivityStack.getTopActivity());
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
+
+    public final SingleLiveEvent<?> rateEvent = new SingleLiveEvent<>();
+
+    public LiveData<?> getRateEvent() { return rateEvent; }
+
+    // Visibility/state LiveData read by ActivitySettingBindingImpl
+    public LiveData<Boolean> getShowScoring() { return creditReceivedFlag; }
+    public LiveData<Boolean> getShowIndicator() { return logoutFlag; }
+    public LiveData<Boolean> getShowSecondarySwitch() { return termsEnabled; }
+    public LiveData<Boolean> getShowAccountItems() { return observeVipState(); }
+    public LiveData<Boolean> getShowPublicity() { return privacyAgreed; }
+    public LiveData<Boolean> getPrimarySwitchChecked() { return autoPlayFlag; }
+    public LiveData<Boolean> getShowPrimarySwitch() { return vipStatus; }
+    public LiveData<Boolean> getShowPrivacyItems() { return loginState; }
+    public LiveData<Boolean> getShowService() { return pushEnabled; }
+
+    // Click handlers bound by ActivitySettingBindingImpl
+    public void onBackClick() { closePage(); }
+    public void onConversionClick() { onSubscribeClick(); }
+    public void onScoringClick() { rateEvent.call(); }
+    public void onCreditDetailClick() { openCreditDetail(); }
+    public void onMyOrderClick() { openMyOrder(); }
+    public void onAddressManageClick() { openAddressManage(); }
+    public void onTermsAgreementClick() { openTerms(); }
+    public void onPrivacyPolicyClick() { openPrivacyPolicy(); }
+    public void onSdkListClick() { openSdkList(); }
+    public void onInformationCollectionClick() { openInfoCollection(); }
+    public void onCancelSubClick() { shareEvent.call(); }
+    public void onServiceClick() { clearCache(); }
+    public void onReportClick() { openReport(); }
+    public void onRevocationClick() { cancelEvent.call(); }
+    public void onPrimarySwitchClick() { triggerOpenReport(); }
+    public void onPublicityClick() { openPublicity(); }
+    public void onDeprecateClick() { triggerReset(); }
+    public void onAuthenticationClick() { refreshAndSync(); }
+    public void onCheckUpdateClick() { checkUpdate(); }
+    public void onAboutUsClick() { openAboutUs(); }
+    public void onActionClick() { triggerDismiss(); }
 }

@@ -16,5 +16,7 @@ public class Hilt_StoreActivity$1 implements androidx.activity.contextaware.OnCo
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        val$activity.তদ();
+    }
 }

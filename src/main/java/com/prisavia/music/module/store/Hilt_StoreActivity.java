@@ -6,6 +6,8 @@ import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_StoreActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
@@ -23,17 +25,39 @@ abstract class Hilt_StoreActivity<T extends androidx.databinding.ViewDataBinding
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void তদ();
+    public void তদ() {
+        if (!injected) {
+            injected = true;
+            ((StoreActivityInjector) generatedComponent()).inject(UnsafeCasts.<StoreActivity>unsafeCast(this));
+        }
+    }
 
-    public final native void ত৯();
+    public final void ত৯() {
+        addOnContextAvailableListener(new Hilt_StoreActivity$1(this));
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = র২();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager র২();
+    public ActivityComponentManager র২() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 }

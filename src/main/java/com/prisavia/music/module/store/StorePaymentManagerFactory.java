@@ -21,13 +21,19 @@ public final class StorePaymentManagerFactory implements dagger.internal.Factory
     }
 
     @Override
-    public native StorePaymentManager get();
+    public StorePaymentManager get() {
+        return হ(repositoryProvider.get(), apiProvider.get());
+    }
 
-    public static native StorePaymentManagerFactory ঙ(
-            Provider<PaymentRepository> repositoryProvider, Provider<MvApiClient> apiProvider);
+    public static StorePaymentManagerFactory ঙ(
+            Provider<PaymentRepository> repositoryProvider, Provider<MvApiClient> apiProvider) {
+        return new StorePaymentManagerFactory(repositoryProvider, apiProvider);
+    }
 
-    public static native StorePaymentManager হ(PaymentRepository repository,
-            MvApiClient mvApiClient);
+    public static StorePaymentManager হ(PaymentRepository repository,
+            MvApiClient mvApiClient) {
+        return new StorePaymentManager(repository, mvApiClient);
+    }
 
     static {
         GDzDs.DoBcTp(1157);

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.test
 
-import analytics.AnalyticsTracker
+import app.analytics6.AnalyticsTracker
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +17,7 @@ import app.widget.setThrottledClickListener
  */
 @AndroidEntryPoint
 class AnalyticsDebugActivity :
-    BaseDataBindingActivity<ActivityDebugAnalyticsBinding>() {
+    Hilt_AnalyticsDebugActivity<ActivityDebugAnalyticsBinding>() {
 
     override fun useStatusBar(): Boolean {
         return true
@@ -41,7 +41,7 @@ class AnalyticsDebugActivity :
             DebugWindowPreferenceManager.getInstance().userPreference
 
         binding.analyticsDebugSwitch.setOnCheckedChangeListener { _, isChecked ->
-            AnalyticsTracker.getInstance().setDebugEnabled(isChecked)
+            AnalyticsTracker.getInstance().setDebugMode(isChecked)
             if (!isChecked) {
                 // only requires the debugger instance to exist
                 AnalyticsDebugger.getInstance()!!

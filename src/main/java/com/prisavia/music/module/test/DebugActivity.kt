@@ -13,7 +13,7 @@ import app.widget.setThrottledClickListener
  * 调试入口页面，聚合测试、埋点等调试功能的入口
  */
 @AndroidEntryPoint
-class DebugActivity : BaseDataBindingActivity<ActivityDebugBinding>() {
+class DebugActivity : Hilt_DebugActivity<ActivityDebugBinding>() {
 
     override fun useStatusBar(): Boolean = true
 

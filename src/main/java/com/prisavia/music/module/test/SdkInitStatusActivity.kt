@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SdkInitStatusActivity : ViewBindingActivity<ActivitySdkInitStatusBinding>() {
+class SdkInitStatusActivity : Hilt_SdkInitStatusActivity<ActivitySdkInitStatusBinding>() {
 
     companion object {
         fun start(activity: Activity) {
@@ -51,10 +51,10 @@ class SdkInitStatusActivity : ViewBindingActivity<ActivitySdkInitStatusBinding>(
                     val item = getModelOrNull<StatusItem>() ?: return@onBind
                     val itemBinding = getBindingOrNull<ItemSdkInitStatusBinding>()
                     if (itemBinding != null) {
-                        itemBinding.tvTitle.text = item.title
-                        itemBinding.tvStatus.text = item.statusText
-                        itemBinding.tvStatus.setTextColor(item.color)
-                        itemBinding.tvDetail.text = item.detail
+                        itemBinding.tvSdkName.text = item.title
+                        itemBinding.tvSdkState.text = item.statusText
+                        itemBinding.tvSdkState.setTextColor(item.color)
+                        itemBinding.tvSdkDetail.text = item.detail
                     }
                 }
             }
@@ -78,6 +78,7 @@ class SdkInitStatusActivity : ViewBindingActivity<ActivitySdkInitStatusBinding>(
             SdkState.ON_DEMAND -> getString(R.string.debug_sdk_state_on_demand)
             SdkState.SKIPPED -> getString(R.string.debug_sdk_state_skipped)
             SdkState.FAILED -> getString(R.string.debug_sdk_state_failed)
+            else -> state.name
         }
     }
 
@@ -91,15 +92,16 @@ class SdkInitStatusActivity : ViewBindingActivity<ActivitySdkInitStatusBinding>(
             SdkState.ON_DEMAND -> R.color.audio_crop_theme_orange
             SdkState.SKIPPED -> R.color.white40
             SdkState.FAILED -> R.color.audio_crop_theme_red
+            else -> R.color.white70
         }
     }
 
     fun updateStatusList(statuses: List<InitStatus>) {
         val items = statuses.map { status ->
             StatusItem(
-                title = status.type.label,
+                title = status.sdkType.label,
                 statusText = getStatusLabel(status.status),
-                detail = status.label,
+                detail = status.labelText,
                 color = ContextCompat.getColor(this, getStatusColor(status.status))
             )
         }
@@ -107,6 +109,8 @@ class SdkInitStatusActivity : ViewBindingActivity<ActivitySdkInitStatusBinding>(
     }
 
     override fun isImmersive(): Boolean = true
+
+    override fun useStatusBar(): Boolean = true
 
     data class StatusItem(
         val title: String,

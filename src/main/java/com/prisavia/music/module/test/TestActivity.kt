@@ -20,16 +20,16 @@ class TestActivity : Hilt_TestActivity<ActivityTestBinding>() {
     lateinit var repository: UserRepository
 
     private fun setupViews() {
-        adjustTopMargin(binding.statusBarSpace)
+        adjustTopMargin(binding.stateBarSpace)
 
         val serverConfig = ServerConfig.getCurrent()
-        binding.currentServerText.text =
+        binding.tvCurrentServer.text =
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) + serverConfig.title + LINE_BREAK + serverConfig.url
 
         populateOptions()
 
-        binding.closeIcon.setOnClickListener(::onCancelClick)
-        binding.saveButton.setOnClickListener(::onApplyClick)
+        binding.ivClose.setOnClickListener(::onCancelClick)
+        binding.btnSave.setOnClickListener(::onApplyClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class TestActivity : Hilt_TestActivity<ActivityTestBinding>() {
     }
 
     fun applySelectedOption() {
-        val checkedId = binding.serverGroup.checkedRadioButtonId
+        val checkedId = binding.rgServers.checkedRadioButtonId
         if (checkedId == RadioGroup.NO_ID) {
             return
         }
@@ -84,14 +84,14 @@ class TestActivity : Hilt_TestActivity<ActivityTestBinding>() {
                     RadioGroup.LayoutParams.WRAP_CONTENT
                 )
             }
-            binding.serverGroup.addView(radioButton)
+            binding.rgServers.addView(radioButton)
         }
     }
 
     fun applyAndScheduleRestart() {
         repository.logoutLocal()
 
-        binding.rootLayout.postDelayed(::restartApplication, RESTART_DELAY_MS)
+        binding.root.postDelayed(::restartApplication, RESTART_DELAY_MS)
     }
 
     // Relaunches the app and kills the current process.

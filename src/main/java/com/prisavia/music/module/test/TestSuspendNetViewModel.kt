@@ -45,7 +45,7 @@ class TestSuspendNetViewModel @Inject constructor(val repository: FeedRepository
         launchRequest(
             {
                 val workId = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-                val r = repository.fetchByCategory(categoryName = workId)
+                val r = repository.fetchByCategory(category = workId)
                 TipRefresher.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + r);
             },
             {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import codec.CodecHolder
 import com.google.gson.annotations.SerializedName
 
-@rj.u241_2
+@androidx.annotation.Keep
 data class AimvStyleItemVo(
     @SerializedName("styleId")
     val styleId: String? = null,

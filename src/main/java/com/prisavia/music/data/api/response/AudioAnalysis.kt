@@ -5,7 +5,7 @@ import android.os.Parcelable
 import codec.CodecHolder
 import com.google.gson.annotations.SerializedName
 
-@rj.u241_2
+@androidx.annotation.Keep
 data class AudioAnalysis(
     @SerializedName("durationS")
     val durationSeconds: Double? = null,

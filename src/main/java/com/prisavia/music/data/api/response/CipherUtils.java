@@ -7,4 +7,8 @@ public final class CipherUtils {
         builder.append(codec.decode(seed, payload));
         return builder.toString();
     }
+
+    public static String appendDecrypted(ByteCodec codec, byte[] seed, byte[] payload, StringBuilder builder) {
+        return appendDecoded(codec, seed, payload, builder);
+    }
 }

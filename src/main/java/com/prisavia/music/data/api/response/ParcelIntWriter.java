@@ -8,4 +8,8 @@ public final class ParcelIntWriter {
         parcel.writeInt(theInt);
         parcel.writeInt(theInteger);
     }
+
+    public static void writeFlagAndInt(Parcel parcel, int flag, Integer value) {
+        writeIntAndInteger(parcel, flag, value);
+    }
 }

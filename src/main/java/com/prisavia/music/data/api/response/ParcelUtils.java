@@ -7,4 +7,12 @@ public final class ParcelUtils {
         out.writeInt(flags);
         out.writeInt(value ? 1 : 0);
     }
+
+    public static void writeFlagAndBoolean(Parcel out, int flags, Boolean value) {
+        writeBoolean(out, flags, value);
+    }
+
+    public static void writeMarkedBoolean(Parcel out, int flags, Boolean value) {
+        writeBoolean(out, flags, value);
+    }
 }

@@ -45,6 +45,51 @@ public class UserProfile {
     @SerializedName("certificateCount")
     private int certificateCount;
 
+    @SerializedName("worksCount")
+    private Integer worksCount;
+    @SerializedName("location")
+    private String location;
+    @SerializedName("vipInfo")
+    private VipInfo vipInfo;
+    @SerializedName("token")
+    private String token;
+
+    public Integer getWorksCount() { return worksCount == null ? 0 : worksCount; }
+
+    public String getLocation() { return location == null ? "" : location; }
+
+    public VipInfo getVipInfo() { return vipInfo; }
+
+    public String getToken() { return token; }
+
+    /** The gender as its numeric code; 0 when absent or not a number. */
+    public int getGenderCode() {
+        try { return gender == null ? 0 : Integer.parseInt(gender.trim()); } catch (NumberFormatException e) { return 0; }
+    }
+
+    public static class VipInfo {
+        @SerializedName("level")
+        private int level;
+        @SerializedName("active")
+        private boolean active;
+        @SerializedName("expireTime")
+        private long expireTime;
+        @SerializedName("title")
+        private String title;
+        @SerializedName("days")
+        private int days;
+
+        public int getLevel() { return level; }
+
+        public boolean isActive() { return active; }
+
+        public long getExpireTime() { return expireTime; }
+
+        public String getTitle() { return title == null ? "" : title; }
+
+        public int getDays() { return days; }
+    }
+
     public String getUid() {
         return uid;
     }

@@ -96,7 +96,7 @@ class AssetAlbumViewModel @Inject constructor(
         for (index in albums.indices) {
             sortedReqs.add(CompilationSortRequest(albums[index].id, index.toString()))
         }
-        repository.reorderItems(sortedReqs).subscribe(object : SingleObserver<Any>() {
+        repository.reorderItems(sortedReqs).subscribe(object : SingleObserver<Any> {
             override fun onError(throwable: Throwable) {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(-79), byteArrayOf(), throwable)
             }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.asset.drafts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import asset.AssetTab
+import app.asset.work.WorkType
 import app.base.BaseViewModel
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.FragmentTab
@@ -17,14 +17,14 @@ import app.drafts.di.DraftsListFragmentProvider
 class AssetDraftsViewModel @Inject constructor() : BaseViewModel() {
     private val mutableTabs = MutableLiveData<List<FragmentTab>>()
     val tabs: LiveData<List<FragmentTab>> = mutableTabs
-    val selectedTab = MutableLiveData(AssetTab.MUSIC)
+    val selectedTab = MutableLiveData(WorkType.LIST)
 
     init {
         loadTabs()
     }
 
     fun getSelectedTabValue(): Int {
-        return selectedTab.value?.code ?: AssetTab.MUSIC.code
+        return selectedTab.value?.code ?: WorkType.LIST.code
     }
 
     override fun onCleared() {
@@ -46,7 +46,7 @@ class AssetDraftsViewModel @Inject constructor() : BaseViewModel() {
         )
     }
 
-    fun selectTab(tab: AssetTab) {
+    fun selectTab(tab: WorkType) {
         selectedTab.value = tab
     }
 
@@ -55,8 +55,8 @@ class AssetDraftsViewModel @Inject constructor() : BaseViewModel() {
 
         fun secondaryFragment(): Fragment = createMvFragment()
 
-        fun createMusicFragment(): Fragment = AssetDraftsListFragment.create(AssetTab.MUSIC)
+        fun createMusicFragment(): Fragment = AssetDraftsListFragment.newInstance(WorkType.LIST)
 
-        fun createMvFragment(): Fragment = AssetDraftsListFragment.create(AssetTab.MV)
+        fun createMvFragment(): Fragment = AssetDraftsListFragment.newInstance(WorkType.COLLECTION)
     }
 }

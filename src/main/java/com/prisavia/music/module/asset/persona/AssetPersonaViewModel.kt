@@ -28,15 +28,15 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import app.cache.factory.ApiException
 import events.ToastEvent
 import app.intent.IntentHelper
-import helpers.initEmptyList
+import app.intent.initEmptyList
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import launcher.launchRequest
-import media.MediaModule
+import request.launchRequest
+import androidx.media3.datasource.cache.CacheDataSource as MediaModule
 import app.di7.Player3Controller
 import app.request.SortedPageRequest
 import stats.Analytics

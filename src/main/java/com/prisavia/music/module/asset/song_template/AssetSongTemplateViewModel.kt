@@ -108,7 +108,7 @@ class AssetSongTemplateViewModel @Inject constructor(
         val filter = IntentFilter()
         filter.addAction(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
         filter.addAction(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
-        registerReceiver(broadcastReceiver, filter)
+        registerReceiver2(broadcastReceiver, filter)
     }
 
 

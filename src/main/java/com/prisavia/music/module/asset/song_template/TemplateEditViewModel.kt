@@ -19,7 +19,7 @@ import config.ConfigCallback
 import javax.inject.Inject
 import org.json.JSONObject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import reflect.TypeCapture
+import com.google.gson.reflect.TypeToken as TypeCapture
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.core.Single as ApiObservable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -103,11 +103,11 @@ class TemplateEditViewModel @Inject constructor(
 
     fun save() {
         val request = StylePublishRequest(templateId)
-        request.title = titleSource.value
-        request.status = if (checkedSource.value == true) 0 else 1
-        request.publicStyle = shuffleSource.value ?: false
+        request.setTitle(titleSource.value)
+        request.setStatus(if (checkedSource.value == true) 0 else 1)
+        request.setPublicStyle(shuffleSource.value ?: false)
         if (!descriptionSource.value.isNullOrEmpty()) {
-            request.imageUrl = descriptionSource.value
+            request.setImageUrl(descriptionSource.value)
         }
 
         repository.submitTemplate(request)
@@ -163,7 +163,7 @@ class TemplateEditViewModel @Inject constructor(
     // ==================== 模板列表 ====================
 
     private fun loadTemplates() {
-        RemoteConfig.instance.getConfig(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), object : ConfigCallback {
+        RemoteConfig.getInstance().getConfig(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), object : ConfigCallback {
             override fun onSuccess(config: JSONObject?) {
                 if (config != null) {
                     val json = config.optJSONArray(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))

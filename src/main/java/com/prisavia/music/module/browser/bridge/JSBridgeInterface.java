@@ -8,7 +8,7 @@ import app.download2.DownloadProfile;
 import app.download2.DownloadStage;
 import app.download2.DownloadTask;
 
-import jsonparse.JsonSyntaxError;
+import com.google.gson.JsonSyntaxException;
 
 import encoding.CodecHolder;
 
@@ -53,7 +53,7 @@ import app.executor.AppExecutor;
 import images.ImageUtils;
 import logging.AppLog;
 import app.util5.MapBuilder;
-import markers.KeepApi;
+import androidx.annotation.Keep;
 import app.data.model.DownloadInfo;
 import app.data.model.ItemList;
 import app.data.model.LinkInfo;
@@ -98,7 +98,7 @@ import org.json.JSONObject;
 /**
  * JsBridge交互接口
  */
-@KeepApi
+@Keep
 public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     static final String TAG = "JSBridgeInterface";
@@ -152,7 +152,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void requestPermission(Object arg, CompletionHandler<JSONObject> handler) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
@@ -162,7 +162,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void isAgreePermission(Object arg, CompletionHandler<JSONObject> handler) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
@@ -172,7 +172,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void closePage(Object arg) {
         logCallNativeMethodInfo(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), arg);
         AppExecutor.InstanceHolder.getInstance().runOnMainThread(() -> {
@@ -183,7 +183,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void eventReport(Object arg) {
         logCallNativeMethodInfo(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), arg);
         AppExecutor.InstanceHolder.getInstance().runOnMainThread(() -> trackEvent(arg));
@@ -192,7 +192,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     @Override
     @JavascriptInterface
     @SuppressLint({"StaticFieldLeak", "ResourceType"})
-    @KeepApi
+    @Keep
     public void share(Object arg) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing() || (!(activity instanceof AppCompatActivity))) {
             return;
@@ -203,7 +203,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     @Override
     @JavascriptInterface
     @SuppressLint("StaticFieldLeak")
-    @KeepApi
+    @Keep
     public void saveImageToAlbum(Object arg, CompletionHandler<Boolean> handler) {
         new AsyncTask<Void, Void, Boolean>() {
 
@@ -266,7 +266,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void pay(Object arg, CompletionHandler<JSONObject> handler) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
@@ -277,7 +277,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void startPageForResult(Object arg, CompletionHandler<JSONObject> handler) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
@@ -360,7 +360,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public String request(Object arg) {
         logCallNativeMethodInfo(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), arg);
         Map<String, String> kv = new HashMap<>(CommonParams.buildCommonParams());
@@ -369,7 +369,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void downloadFiles(Object arg, CompletionHandler<JSONObject> handler) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
@@ -381,7 +381,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     @Override
     @JavascriptInterface
-    @KeepApi
+    @Keep
     public void goBack(Object arg) {
         logCallNativeMethodInfo(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), arg);
         AppExecutor.InstanceHolder.getInstance().runOnMainThread(() -> {
@@ -407,7 +407,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
             Map<String, String> params = null;
             try {
                 params = gson().fromJson(paramsJson, Map.class);
-            } catch (JsonSyntaxError e) {
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
             if (!TextUtils.isEmpty(eventId)) {

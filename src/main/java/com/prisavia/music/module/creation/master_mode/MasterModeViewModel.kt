@@ -62,7 +62,7 @@ import app.cache.factory.ApiException
 import observer.ApiSingleObserver
 import observer.ApiSubscriber
 import org.reactivestreams.Subscription
-import player.AudioPlayer
+import app.di7.Player3Controller as AudioPlayer
 import request.ChatRequest
 import request.GenerateMusicRequest
 import request.LyricsGenerateRequest
@@ -983,6 +983,7 @@ class MasterModeViewModel @Inject constructor(
 
             override fun onSuccess(config: MasterModeConfigResponse) {
                 userInfoSource.value = config.userInfo
+                SessionState.userInfo.value = config.userInfo
                 enabled.value = config.isEnabled
                 customMode.value = config.isCustomMode
                 val options = config.styleOptions
@@ -1263,5 +1264,9 @@ class MasterModeViewModel @Inject constructor(
                 addDisposable(disposable)
             }
         })
+    }
+
+    private fun addSubscription(subscription: Subscription) {
+        addDisposable(Disposable.fromSubscription(subscription))
     }
 }

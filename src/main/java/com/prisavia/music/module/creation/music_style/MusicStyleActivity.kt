@@ -324,6 +324,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
                 styleViewModel.applyStyleLimit(it)
             }
         }
+        repository.fetchSongStyleLimit()
     }
 
     /**

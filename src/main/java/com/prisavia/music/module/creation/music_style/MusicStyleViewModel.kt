@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.base.BaseViewModel
-import com.prisavia.music.App
+import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongStyleLimitResponse
 import com.prisavia.music.data.bean.TabItem
@@ -23,6 +23,7 @@ import app.music.di.LoadCallback
 import app.music.di.MusicStylePagedViewModel
 import app.music.di.MusicStyleViewModel2
 import app.music.di.RemoteTemplateListViewModel
+import app.music.di.TemplateListViewModel2
 import app.di.CollectTemplateFragment
 import app.di.SystemTemplateFragment
 
@@ -87,12 +88,17 @@ class MusicStyleViewModel @Inject constructor(
 
     val selectedTemplate: LiveData<MusicTemplateBean?> = _selectedTemplate
 
-    val templates: LiveData<List<MusicTemplateBean>> = combinationRepository.templates
+    val templates: LiveData<List<MusicTemplateBean>> = combinationRepository.templatesData
 
     val hasTemplates: LiveData<Boolean> =
         templates.map { isEmptyList(it) }
 
-    val recentTemplates: LiveData<List<MusicTemplateBean>> = styleRepository.templates
+    val recentTemplates: LiveData<List<MusicTemplateBean>> = styleRepository.templatesData
+
+    private val styleLoaded = styleRepository.loadState.map { TemplateListViewModel2.isLoaded(it) }
+    private val combinationLoaded = combinationRepository.loadState.map { TemplateListViewModel2.isLoaded(it) }
+    private val styleFailed = styleRepository.loadState.map { TemplateListViewModel2.isFailure(it) }
+    private val combinationFailed = combinationRepository.loadState.map { TemplateListViewModel2.isFailure(it) }
 
     private val _fieldsReady = MediatorLiveData<Boolean>()
     val fieldsReady: LiveData<Boolean> = _fieldsReady
@@ -145,43 +151,42 @@ class MusicStyleViewModel @Inject constructor(
             updateLength()
         }
 
-        _fieldsReady.addSource(templateRepository.loadingFlag) {
+        _fieldsReady.addSource(templateRepository.loadedFlag) {
             updateFieldsReady()
         }
-        _fieldsReady.addSource(styleRepository.loadingFlag) {
+        _fieldsReady.addSource(styleLoaded) {
             updateFieldsReady()
         }
-        _fieldsReady.addSource(combinationRepository.loadingFlag) {
+        _fieldsReady.addSource(combinationLoaded) {
             updateFieldsReady()
         }
-        _submitEnabled.addSource(templateRepository.emptyFlag) {
+        _submitEnabled.addSource(templateRepository.errorFlag) {
             updateSubmitEnabled()
         }
-        _submitEnabled.addSource(styleRepository.emptyFlag) {
+        _submitEnabled.addSource(styleFailed) {
             updateSubmitEnabled()
         }
 
-        _submitEnabled.addSource(combinationRepository.emptyFlag) {
+        _submitEnabled.addSource(combinationFailed) {
             updateSubmitEnabled()
         }
         combinationRepository.refreshIfAllowed(true)
         styleRepository.loadInitialIfEmpty()
-        templateRepository.loadTabs()
-        repository.fetchSongStyleLimit()
+        templateRepository.loadTabs(null)
     }
 
     fun updateFieldsReady() {
         _fieldsReady.value =
-            styleRepository.loadingFlag.value == true &&
-                    templateRepository.loadingFlag.value == true &&
-                    combinationRepository.loadingFlag.value == true
+            styleLoaded.value == true &&
+                    templateRepository.loadedFlag.value == true &&
+                    combinationLoaded.value == true
     }
 
     fun updateSubmitEnabled() {
         _submitEnabled.value =
-            templateRepository.emptyFlag.value == true ||
-                    styleRepository.emptyFlag.value == true ||
-                    combinationRepository.emptyFlag.value == true
+            templateRepository.errorFlag.value == true ||
+                    styleFailed.value == true ||
+                    combinationFailed.value == true
     }
 
     val hasText: LiveData<Boolean> =
@@ -332,11 +337,11 @@ class MusicStyleViewModel @Inject constructor(
     }
 
     private fun resumePlayer() {
-        player.resume()
+        player.play()
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onCleared() {
+        super.onCleared()
         if (wasPlaying) resumePlayer()
     }
 
@@ -356,7 +361,7 @@ class MusicStyleViewModel @Inject constructor(
     fun reload() {
         combinationRepository.refreshIfAllowed(true)
         styleRepository.loadInitialIfEmpty()
-        templateRepository.loadTabs()
+        templateRepository.loadTabs(null)
     }
 
     fun loadMore() {
@@ -383,5 +388,9 @@ class MusicStyleViewModel @Inject constructor(
                 _loading.value = z
             }
         })
+    }
+
+    private object App {
+        val instance: android.app.Application get() = AppContextHolder.getApplication()
     }
 }

@@ -377,7 +377,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
 
    private void toggleTipDialog(Boolean show) {
       if (show) {
-         if (tipDialog == null) tipDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
+         if (tipDialog == null) tipDialog = new LoadingDialog(this);
          tipDialog.setMessage(CodecHolder.instance.decode(new byte[]{}, new byte[]{})).show();
       } else {
          if (tipDialog != null) tipDialog.dismiss();
@@ -386,7 +386,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
 
    public final void showTemplateSheet() {
       if (templateSheet == null) {
-         templateSheet = new SimpleModeTemplateDialog(this, sheetFactory, viewModel.getDraftId(), viewModel::requestTemplates, viewModel::loadTemplatePage, viewModel::confirmTemplate);
+         templateSheet = new SimpleModeTemplateDialog(this, sheetFactory, viewModel.getDraftId(), viewModel::onCardSelected, viewModel::reloadTemplates, viewModel::onScrollEnd);
       }
       templateSheet.setChosenId(viewModel.getDraftId());
       updateTemplateList();
@@ -395,7 +395,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
 
 
    public final void launchTemplateTab() {
-      templateLauncher.launch(SimpleModeTemplateTabActivity.Companion.createIntent(this, viewModel.getSelectedTemplate()));
+      templateLauncher.launch(SimpleModeTemplateTabActivity.newIntent(this, viewModel.getSelectedTemplate()));
    }
 
    public static void onTemplateResult(SimpleModeActivity activity, ActivityResult result) {
@@ -410,7 +410,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
    }
 
    private void showLoadingDialog() {
-      if (loadingDialog == null) loadingDialog = new MusicModeMenuPopup(this,this, Mode.AutoMode.instance);
+      if (loadingDialog == null) loadingDialog = new MusicModeMenuPopup(this,this, Mode.AutoMode.INSTANCE);
       loadingDialog.show();
    }
 

@@ -88,7 +88,7 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
             if (allowConfirm) {
                 onDoneRunnable.run();
             } else {
-                layout.খ়();
+                layout.finishLoadMoreWithNoMoreData();
             }
         });
         binding.ivBack.setOnClickListener(v -> dismiss());
@@ -116,6 +116,11 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
         } else {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
+    }
+
+    /** Shows the view model's template list: loading keeps the refresh running; an empty list ends paging. */
+    public void setTemplates(List<SimpleModeTemplateCard> templateCardList, boolean loading, boolean empty) {
+        updateTemplates(templateCardList, loading, !empty);
     }
 
     @Override
@@ -155,7 +160,7 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
 
         templateLoader.initialize(getContext(), dataSourceFactory, new Player.Listener() {
             @Override
-            public void ল২(boolean playing) {
+            public void onIsPlayingChanged(boolean playing) {
                 adapter.setHoveredId(playing && playingId != Long.MIN_VALUE
                         ? playingId
                         : Long.MIN_VALUE);

@@ -12,7 +12,7 @@ import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemSimpleModeTemplateTabBinding
 import com.prisavia.music.utils.ToastUtils
-import image.loadRoundedImage
+import app.binding.ImageBindingAdapters.loadRoundedImage
 
 class SimpleModeTemplateTabAdapter(
     private val onCardClick: (SimpleModeTemplateCard) -> Unit
@@ -146,7 +146,7 @@ class SimpleModeTemplateTabAdapter(
             binding.coverIv.isInvisible = none
             binding.coverIv.setImageDrawable(null)
             if (!none) {
-                loadRoundedImage(binding.coverIv, card.imageUrl, radiusDp = 6)
+                loadRoundedImage(binding.coverIv, card.imageUrl, 6)
             }
             binding.templateNameTv.text = if (none) {
                 context.getString(R.string.simple_mode_template_none)

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import codec.CodecHolder;
 
 import app.base.BaseViewModel;
-import base.BaseSongBean;
+import com.prisavia.music.data.api.response.CipherUtils;
 
 import android.text.TextUtils;
 import android.util.Pair;
@@ -64,6 +64,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
@@ -144,7 +145,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         SongRequest songRequest = songConfig.getValue();
         if (songRequest == null) return;
 
-        loadingEvent.emit(true);
+        loadingEvent.setValue(true);
         musicRepository.createSong(
                 getPrompt(),
                 NullSafeValues.booleanOrFalse(instrumental.getValue()),
@@ -152,17 +153,17 @@ public class SimpleModeViewModel extends BaseViewModel {
         ).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
             public void onSuccess(@NonNull TaskIdResponse2 taskIdResp) {
-                loadingEvent.emit(false);
-                generateEvent.emit(new Pair<>(GenerateMode.SIMPLE, taskIdResp.getTaskId()));
+                loadingEvent.setValue(false);
+                generateEvent.setValue(new Pair<>(GenerateMode.SIMPLE, taskIdResp.getTaskId()));
                 if (!PrefsStore.getInstance().getBoolean(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), false)) {
-                    PrefsStore.getInstance().putString(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), BaseSongBean.appendDecoded(CodecHolder.DECODER, new byte[]{}, new byte[]{}, new StringBuilder().append(taskIdResp.getTaskId()), 1003));
+                    PrefsStore.getInstance().putString(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CipherUtils.appendDecoded(CodecHolder.DECODER, new byte[]{}, new byte[]{}, new StringBuilder().append(taskIdResp.getTaskId())));
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
-                loadingEvent.emit(false);
+                loadingEvent.setValue(false);
                 handleError(e);
             }
 
@@ -243,11 +244,11 @@ public class SimpleModeViewModel extends BaseViewModel {
             return;
         }
         if (songConfig.getValue() == null) return;
-        if (text.trim().length() < NullSafeValues.intOrZero(songConfig.getValue().getMinPromptLength())) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.prompt_toast_text, songConfig.getValue().getMinPromptLength()), 1);
+        if (text.trim().length() < NullSafeValues.intOrZero(songConfig.getValue().getDescriptionMin())) {
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.prompt_toast_text, songConfig.getValue().getDescriptionMin()), 1);
             return;
         }
-        if (NullSafeValues.booleanOrFalse(songConfig.getValue().getNeedThinking())) {
+        if (NullSafeValues.booleanOrFalse(songConfig.getValue().getDeepseekEnabled())) {
             generateSong();
             String label = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
             EventLogger.logEvent(1005, CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), label);
@@ -348,7 +349,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         SongRequest songRequest = songConfig.getValue();
         if (songRequest == null || TextUtils.isEmpty(songRequest.getSongModel())) return;
 
-        loadingEvent.emit(true);
+        loadingEvent.setValue(true);
         boolean isInstrumental = NullSafeValues.booleanOrFalse(instrumental.getValue());
         SongGenerateRequest request = new SongGenerateRequest(
                 getPrompt(),
@@ -362,17 +363,17 @@ public class SimpleModeViewModel extends BaseViewModel {
         musicRepository.createCustomSong(request).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
             public void onSuccess(@NonNull TaskIdResponse2 taskIdResp) {
-                loadingEvent.emit(false);
-                generateEvent.emit(new Pair<>(GenerateMode.CUSTOM, taskIdResp.getTaskId()));
+                loadingEvent.setValue(false);
+                generateEvent.setValue(new Pair<>(GenerateMode.DEEP_SEEK, taskIdResp.getTaskId()));
                 if (!PrefsStore.getInstance().getBoolean(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), false)) {
-                    PrefsStore.getInstance().putString(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), BaseSongBean.appendDecoded(CodecHolder.DECODER, new byte[]{}, new byte[]{}, new StringBuilder().append(taskIdResp.getTaskId()), 1003));
+                    PrefsStore.getInstance().putString(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CipherUtils.appendDecoded(CodecHolder.DECODER, new byte[]{}, new byte[]{}, new StringBuilder().append(taskIdResp.getTaskId())));
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
-                loadingEvent.emit(false);
+                loadingEvent.setValue(false);
                 handleError(e);
             }
 
@@ -675,8 +676,9 @@ public class SimpleModeViewModel extends BaseViewModel {
                 songRequest.getSongModel(),
                 getPrompt())).subscribeWith(new FlowableSubscriber<ChatCompletionResponse.ChatMessage>() {
             @Override
-            public void onSubscribe(@NonNull Disposable d) {
+            public void onSubscribe(@NonNull Subscription d) {
                 lastResult = Disposable.fromSubscription(d);
+                d.request(Long.MAX_VALUE);
                 sendEvent(lastResult);
             }
 
@@ -745,8 +747,9 @@ public class SimpleModeViewModel extends BaseViewModel {
         FlowableSubscriber<ChatCompletionResponse.ChatMessage> observer =
                 new FlowableSubscriber<ChatCompletionResponse.ChatMessage>() {
                     @Override
-                    public void onSubscribe(@NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Subscription d) {
                         lastResult = Disposable.fromSubscription(d);
+                        d.request(Long.MAX_VALUE);
                         sendEvent(lastResult);
                     }
 
@@ -756,6 +759,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
                         String delta = chunk.getContent();
                         if (!TextUtils.isEmpty(delta)) {
+                            lyricsLoading.setValue(false);
                             streamedLyrics.setValue(getStreamedLyrics() + delta);
                         }
                     }
@@ -765,6 +769,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                         if (stopped) return;
                         AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                         hasError = true;
+                        lyricsLoading.setValue(false);
                         loading.setValue(false);
                         showResult.setValue(true);
                         inputEnabled.setValue(false);
@@ -777,6 +782,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                     @Override
                     public void onComplete() {
                         if (stopped) return;
+                        lyricsLoading.setValue(false);
                         loading.setValue(false);
                         showResult.setValue(true);
                         inputEnabled.setValue(false);
@@ -786,6 +792,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                 };
 
 
+        lyricsLoading.setValue(true);
         musicRepository.uploadWithCache(lyricsRequest).subscribeWith(observer);
     }
 
@@ -805,9 +812,9 @@ public class SimpleModeViewModel extends BaseViewModel {
             if (code == 1006) {
                 loginRequiredEvent.clear();
             } else if (code == 10004) {
-                errorEvent.trigger();
+                errorEvent.call();
             }
-            ToastUtils.showSafely(apiException.msg, 1);
+            ToastUtils.showSafely(apiException.errorMessage, 1);
             return;
         }
         ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
@@ -827,7 +834,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public final void fetchTemplatePage(int offset, boolean replace) {
         loadingMore.setValue(true);
-        musicRepository.fetchMediaPageA(offset, 20)
+        musicRepository.fetchTemplateList(offset, 20)
                 .subscribe(new SingleObserver<MusicTemplateList>() {
                     @Override
                     public void onSuccess(@NonNull MusicTemplateList page) {
@@ -843,7 +850,8 @@ public class SimpleModeViewModel extends BaseViewModel {
                                             item.getName(),
                                             item.getDescription(),
                                             item.getCoverUrl(),
-                                            Boolean.TRUE.equals(item.getIsVip())
+                                            Boolean.TRUE.equals(item.getVipOnly()),
+                                            item.getAudioUrl()
                                     ));
                                 }
                             }
@@ -854,6 +862,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                         hasMoreLive.setValue(loadedCount < totalCount && page.getList() != null && !page.getList().isEmpty());
                         updateCardInfo();
                         refreshCards();
+                        templatesEmpty.setValue(cards.isEmpty());
                         reportPendingSend(cards.isEmpty()
                                 ? CodecHolder.DECODER.decode(new byte[]{}, new byte[]{})
                                 : CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
@@ -892,6 +901,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         SimpleModeTemplateCard card = selectedCard != null && selectedCard.getId() == selectedId
                 ? selectedCard
                 : findCard(selectedId);
+        cardCover.setValue(card == null ? "" : card.getCover());
         if (card == null) {
             cardTitle.setValue("");
             cardSubtitle.setValue("");
@@ -939,4 +949,129 @@ public class SimpleModeViewModel extends BaseViewModel {
     public String getCustomPrompt() { return customTag; }
 
     public long getDraftId() { return selectedId; }
+
+    // State the simple mode screen and its layout bind to.
+    public final SingleLiveEvent<Object> modeMenuEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Boolean> lyricsLoading = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> lyricsExpanded = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> autoScroll = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> scrollToBottom = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> templatesEmpty = new MutableLiveData<>(false);
+    public final MutableLiveData<String> cardCover = new MutableLiveData<>("");
+    public final MediatorLiveData<Object> finishEvent = new MediatorLiveData<>();
+    public final MediatorLiveData<Boolean> canCreate = new MediatorLiveData<>(false);
+    public boolean autoStart = true;
+
+    {
+        finishEvent.addSource(closeEvent, v -> finishEvent.setValue(v));
+        finishEvent.addSource(exitEvent, v -> finishEvent.setValue(v));
+        canCreate.addSource(prompt, v -> updateCanCreate());
+        canCreate.addSource(loading, v -> updateCanCreate());
+    }
+
+    public final void updateCanCreate() {
+        canCreate.setValue(!getPrompt().trim().isEmpty() && !NullSafeValues.booleanOrFalse(loading.getValue()));
+    }
+
+    public void setInitialText(String text) {
+        if (!TextUtils.isEmpty(text)) setPrompt(text);
+    }
+
+    public void setAutoStart(boolean autoStart) { this.autoStart = autoStart; }
+
+    /** Opens the screen on a template (and prompt) again, as a retry from the result page does. */
+    public void loadDraft(long id, String keyword, String title) {
+        setInitialText(keyword);
+        setInitialTemplate(id, title, null);
+    }
+
+    public void onLoginSuccess() {
+        if (autoStart) onCreateClick();
+        else reloadTemplates();
+    }
+
+    public void release() { stopGenerating(); }
+
+    /** Back closes the thinking panel first, stopping the stream. */
+    public boolean consumeBackPress() {
+        if (!consumeHint()) return false;
+        stopGenerating();
+        return true;
+    }
+
+    public void deleteDraft() {
+        stopGenerating();
+        clearPrompt();
+        streamedLyrics.setValue("");
+        description.setValue("");
+        showResult.setValue(false);
+        completed.setValue(false);
+        inputEnabled.setValue(true);
+    }
+
+    public void applySample(String topic) {
+        if (NullSafeValues.booleanOrFalse(loading.getValue())) return;
+        setPrompt(topic);
+    }
+
+    public void toggleThinking() { modeMenuEvent.call(); }
+
+    public void onArrowClick() { onInstrumentalToggle(); }
+
+    public void onRemoveClick() { setSelectedCard(null); }
+
+    public void onAddClick() { onGenerateClick(); }
+
+    public void onMoreClick() { onResetClick(); }
+
+    public void onProgressClick() {
+        lyricsExpanded.setValue(!NullSafeValues.booleanOrFalse(lyricsExpanded.getValue()));
+        scrollToBottom.setValue(!NullSafeValues.booleanOrFalse(lyricsExpanded.getValue()));
+    }
+
+    public SimpleModeTemplateCard getSelectedTemplate() { return selectedCard; }
+
+    public void setSelectedTemplate(SimpleModeTemplateCard card) {
+        if (card != null && !card.isNoneCard()) currentCard = card;
+        setSelectedCard(card);
+    }
+
+    public LiveData<Object> getFinishEvent() { return finishEvent; }
+    public LiveData<Object> getLoadingEvent() { return modeMenuEvent; }
+    public LiveData<Pair<GenerateMode, String>> getNavigateEvent() { return generateEvent; }
+    public LiveData<Object> getCreditEvent() { return errorEvent; }
+    public LiveData<?> getLoginRequired() { return loginRequiredEvent; }
+    public LiveData<?> getCreditDialogEvent() { return resetEvent; }
+    public LiveData<?> getCreatePickerEvent() { return retryEvent; }
+    public LiveData<Boolean> getTipEvent() { return loadingEvent; }
+    public LiveData<List<TopicBundle.TopicItem>> getTopics() { return topicsLive; }
+    public LiveData<List<SimpleModeTemplateCard>> getTemplates() { return cardsLive; }
+    public LiveData<Boolean> getTemplatesLoading() { return loadingMore; }
+    public LiveData<Boolean> getTemplatesEmpty() { return templatesEmpty; }
+    public LiveData<String> getLyricsChanged() { return streamedLyrics; }
+    public LiveData<String> getThinkingChanged() { return description; }
+    public LiveData<Boolean> getThinking() { return showHint; }
+    public LiveData<Boolean> getThinkingComplete() { return completed; }
+    public LiveData<Boolean> getDeepSeeking() { return loading; }
+    public LiveData<Boolean> getLyricsLoading() { return lyricsLoading; }
+    public LiveData<Boolean> getLyricsExpanded() { return lyricsExpanded; }
+    public LiveData<Boolean> getAutoScroll() { return autoScroll; }
+    public LiveData<Boolean> getScrollToBottom() { return scrollToBottom; }
+    public LiveData<Boolean> getInputEnabled() { return inputEnabled; }
+
+    public LiveData<Boolean> getLoading() { return canCreate; }
+    public LiveData<Boolean> getRunning() { return loading; }
+    public LiveData<Boolean> getSelected() { return showResult; }
+    public LiveData<Boolean> getVisible() { return instrumental; }
+    public LiveData<Boolean> getSearching() { return generating; }
+    public LiveData<Boolean> getChecked() { return completed; }
+    public LiveData<Boolean> getEnabledToggle() { return showHint; }
+    public LiveData<Boolean> getEnabledFlag() { return inputEnabled; }
+    public LiveData<SongRequest> getLimit() { return songConfig; }
+    public LiveData<String> getHint() { return titleText; }
+    public LiveData<String> getTag() { return cardTitle; }
+    public LiveData<String> getSubtitle() { return cardCover; }
+    public LiveData<String> getExtra() { return cardSubtitle; }
+    public MutableLiveData<String> getInputText() { return prompt; }
+    public MutableLiveData<String> getSearchText() { return streamedLyrics; }
 }

@@ -29,7 +29,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.cache.factory.ApiException
-import ext.getString3
+import app.ext2.getString2 as getString3
 import app.ext2.setValueOnMain
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.UUID
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.order.ErrorReporter
 import app.media2.MediaFileActions
-import playback.PlaybackConfig
+import app.di7.Player3Controller as PlaybackConfig
 import app.request.AudioBatchRequest
 import app.request.AudioItem
 import app.request.AudioLyricsRequest
@@ -234,7 +234,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
                 lyricsEvent.setValueOnMain(data.taskId)
             }
 
-            override fun onError(errorMessage: Throwable?) {
+            override fun onError(errorMessage: Throwable) {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(47.toByte()), byteArrayOf(), errorMessage)
                 if (errorMessage is ApiException) {
                     if (errorMessage.code == 10004) {
@@ -252,7 +252,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
             }
 
             override fun onSubscribe(apiError: Disposable) {
-                handleApiError(apiError)
+                sendEvent(apiError)
             }
         })
     }
@@ -276,7 +276,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
             return
         }
         currentUrlData.setValue(url)
-        MediaFileActions.openUri(this, Uri.parse(url))
+        openUri(Uri.parse(url), url)
     }
 
     fun togglePlay(url: String) {

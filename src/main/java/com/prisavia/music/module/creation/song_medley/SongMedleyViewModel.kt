@@ -17,7 +17,7 @@ import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import ext.getString
+import app.ext2.getString2 as getString
 import app.ext2.setValueOnMain
 import androidx.media3.common.util.UnstableApi
 import javax.inject.Inject
@@ -51,9 +51,9 @@ class SongMedleyViewModel @OptIn(markerClass = [UnstableApi::class]) @Inject con
 
 
     fun getSongMedleyExampleList() {
-        launch({
-            val exampleList: ListResponse<MedleyItem> = repository.getRecommendedSongs()
-            mutableExamples.setValueOnMain(exampleList.listValue)
+        launchRequest({
+            val exampleList: ListResponse = repository.getRecommendedSongs()
+            mutableExamples.setValueOnMain(exampleList.list)
         }, onError = {
             if (it is ApiException) {
                 ToastUtils.show(it.message, 0)
@@ -76,7 +76,7 @@ class SongMedleyViewModel @OptIn(markerClass = [UnstableApi::class]) @Inject con
                 StringCipher.instance.decrypt(byteArrayOf(), byteArrayOf()) to id
             )
         )
-        playUri(Uri.parse(play), id)
+        openUri(Uri.parse(play), id)
     }
 
     fun close() {

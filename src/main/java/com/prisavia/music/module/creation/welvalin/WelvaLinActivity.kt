@@ -55,6 +55,8 @@ import app.widget.setThrottledClickListener
 @OptIn(markerClass = [UnstableApi::class])
 class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
 
+    private val viewBinding: ActivityWelvaLinBinding get() = binding
+
     companion object {
 
         fun launch(context: Context, type: String? = null, source: String? = null, new: Boolean = false) {

@@ -102,7 +102,7 @@ class ExploreV4RankingDetailsVM @Inject constructor(
                     loading.value = false
                 }
 
-                override fun onError(e: Throwable?) {
+                override fun onError(e: Throwable) {
                     Logger.error(CodecHolder.codec, byteArrayOf(9), byteArrayOf(), e)
                     loading.value = true
                 }
@@ -129,7 +129,7 @@ class ExploreV4RankingDetailsVM @Inject constructor(
                 sendEvent(error)
             }
 
-            override fun onError(e: Throwable?) {
+            override fun onError(e: Throwable) {
                 Logger.error(CodecHolder.codec, byteArrayOf(0), byteArrayOf(), e)
             }
         })

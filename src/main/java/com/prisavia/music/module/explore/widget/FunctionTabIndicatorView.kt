@@ -36,6 +36,8 @@ fun updateScrollPosition(position: Int, positionOffset: Float) {
     invalidate()
 }
 
+fun setPosition(position: Int, positionOffset: Float) = updateScrollPosition(position, positionOffset)
+
 override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     if (pageCount < 2) return

@@ -29,15 +29,15 @@ import app.logging.AppLogger;
 import app.strings.ToastLogger;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.api.response.GeneratePageRepository;
+import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.databinding.ActivityCameraBinding;
 import com.prisavia.music.utils.NullSafeValues;
 
-import camera.CameraInfoUnavailableException;
-import camera.ImageCaptureException;
-import camera.InjectedFragmentC;
-import camera.LikeMVFragment;
-import camera.Unit;
+import androidx.camera.core.CameraInfoUnavailableException;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,10 +45,10 @@ import androidx.annotation.Nullable;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import resolution.ActivityCImpl;
-import resolution.Size;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 
-import provider.ProcessCameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -69,18 +69,18 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
     public static final String DATE_FORMAT;
     public static final String EXTRA_OUTPUT_URI;
     public ProcessCameraProvider cameraProvider;
-    public Unit preview;
+    public Preview preview;
     /**
      * 拍照的對象
      */
-    public InjectedFragmentC imageCapture;
+    public ImageCapture imageCapture;
 
     public ActivityResultLauncher<String[]> permissionLauncher;
     public boolean permanentlyDenied;
 
     public CameraPermissionRationaleDialog noticeDialog;
 
-    public LikeMVFragment lensFacing = LikeMVFragment.BACK;
+    public CameraSelector lensFacing = CameraSelector.DEFAULT_BACK_CAMERA;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, CameraActivity.class);
@@ -88,7 +88,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelProvider.get(CameraViewModel.class);
+        viewModel = lifecycleHelper.get(CameraViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -137,7 +137,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
 
     private void registerPermissionLauncher() {
         permissionLauncher = registerForActivityResult(
-                new ActivityResultContracts.RequestMultiplePermissions(), activityResultRegistry, permissions -> {
+                new ActivityResultContracts.RequestMultiplePermissions(), getActivityResultRegistry(), permissions -> {
                     boolean allGranted = true;
                     boolean shouldShowRequestPermissionRationale = false;
                     for (Map.Entry<String, Boolean> entry : permissions.entrySet()) {
@@ -154,7 +154,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
                         }
                         bindCamera(isFrontCamera());
                         ToastLogger.log(CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}));
-                        ToastLogger.logEvent(CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}), null);
+                        ToastLogger.logWithParams(CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}), null);
                     } else {
                         // 仍可再次请求时不算永久拒绝，否则需跳转到设置页
                         if (shouldShowRequestPermissionRationale) {
@@ -254,7 +254,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
 
     public void bindCamera(boolean isFrontCamera) {
         if (preview == null) {
-            preview = new Unit.Builder().build();
+            preview = new Preview.Builder().build();
         }
         preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
         if (cameraProvider != null) {
@@ -268,11 +268,11 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
                 public void run() {
                     try {
                         cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
-                        ActivityCImpl.Builder configBuilder = new ActivityCImpl.Builder();
-                        configBuilder.resolution = new Size(1, 1);
-                        ActivityCImpl activityCImpl = configBuilder.build();
-                        InjectedFragmentC.Builder captureBuilder = new InjectedFragmentC.Builder();
-                        captureBuilder.setCameraConfig(activityCImpl);
+                        ResolutionSelector.Builder configBuilder = new ResolutionSelector.Builder();
+                        configBuilder.setAspectRatioStrategy(new AspectRatioStrategy(1, 1));
+                        ResolutionSelector activityCImpl = configBuilder.build();
+                        ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
+                        captureBuilder.setResolutionSelector(activityCImpl);
                         imageCapture = captureBuilder.build();
                         try {
                             cameraProvider.unbindAll();
@@ -294,7 +294,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
         }
         StringBuilder fileNameBuilder = new StringBuilder()
                 .append(new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).format(System.currentTimeMillis()));
-        String fileName = GeneratePageRepository.appendDecoded(CodecHolder.CODEC, new byte[]{}, new byte[]{}, fileNameBuilder);
+        String fileName = CipherUtils.appendDecoded(CodecHolder.CODEC, new byte[]{}, new byte[]{}, fileNameBuilder);
         ContentValues contentValues = new ContentValues();
         contentValues.put(CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}), fileName);
         contentValues.put(CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}));
@@ -302,15 +302,15 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
             contentValues.put(CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{}));
         }
         File photoFile = new File(getExternalCacheDir(), fileName);
-        InjectedFragmentC.OutputFileOptions outputFileOptions = new InjectedFragmentC
+        ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture
                 .OutputFileOptions
                 .Builder(photoFile)
                 .build();
         viewModel.setProcessing(true);
         unbindPreview();
-        imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new InjectedFragmentC.OnImageSavedCallback() {
+        imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
             @Override
-            public void onImageSaved(@NonNull InjectedFragmentC.SaveResult output) {
+            public void onImageSaved(@NonNull ImageCapture.OutputFileResults output) {
                 viewModel.setProcessing(false);
                 Uri savedUri = output.getSavedUri();
                 CodecHolder.CODEC.decodeString(new byte[]{}, new byte[]{});
@@ -336,7 +336,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
 
     public final boolean hasFrontCamera() {
         try {
-            return cameraProvider.hasCamera(LikeMVFragment.FRONT);
+            return cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA);
         } catch (CameraInfoUnavailableException e) {
             e.printStackTrace();
             return false;
@@ -345,7 +345,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
 
     public final boolean hasBackCamera() {
         try {
-            return cameraProvider.hasCamera(LikeMVFragment.BACK);
+            return cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA);
         } catch (CameraInfoUnavailableException e) {
             e.printStackTrace();
             return false;
@@ -362,19 +362,19 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
         }
     }
 
-    public final LikeMVFragment nextLensFacing(boolean isFrontCamera) {
+    public final CameraSelector nextLensFacing(boolean isFrontCamera) {
         if (isFrontCamera) {
-            if (lensFacing == LikeMVFragment.FRONT) {
-                return LikeMVFragment.BACK;
+            if (lensFacing == CameraSelector.DEFAULT_FRONT_CAMERA) {
+                return CameraSelector.DEFAULT_BACK_CAMERA;
             } else {
-                return LikeMVFragment.FRONT;
+                return CameraSelector.DEFAULT_FRONT_CAMERA;
             }
         } else {
             if (hasFrontCamera()) {
-                return LikeMVFragment.FRONT;
+                return CameraSelector.DEFAULT_FRONT_CAMERA;
             }
 
-            return LikeMVFragment.BACK;
+            return CameraSelector.DEFAULT_BACK_CAMERA;
         }
     }
 

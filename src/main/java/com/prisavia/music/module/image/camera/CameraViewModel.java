@@ -157,4 +157,9 @@ public class CameraViewModel extends BaseViewModel {
         ToastLogger.log(
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
     }
+
+    public void reportHalfPermission() {
+        ToastLogger.log(
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import formatting.ListFormatter;
+import util.ListJoiner;
 
 public final class ImageItem extends BaseObservable {
 
@@ -29,7 +29,7 @@ public final class ImageItem extends BaseObservable {
     }
 
     public ImageItem(Uri uri, boolean selected, int position) {
-        super(0);
+        super();
         this.uri = uri;
         this.selected = selected;
         this.position = position;
@@ -79,7 +79,7 @@ public final class ImageItem extends BaseObservable {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         StringCipher cipher = CodecHolder.CIPHER;
-        return ListFormatter.finish(builder.append(cipher.decrypt(new byte[]{}, new byte[]{})).append(uri)
+        return ListJoiner.finish(builder.append(cipher.decrypt(new byte[]{}, new byte[]{})).append(uri)
                 .append(cipher.decrypt(new byte[]{}, new byte[]{})).append(selected)
                 .append(cipher.decrypt(new byte[]{}, new byte[]{})), position, '}');
     }

@@ -112,7 +112,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
     @Override
     public void onViewReady() {
-        ImagePickerViewModel model = this.viewModel = viewModelProvider.get(ImagePickerViewModel.class);
+        ImagePickerViewModel model = this.viewModel = lifecycleHelper.get(ImagePickerViewModel.class);
         binding.setViewModel(model);
     }
 
@@ -138,9 +138,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     public static void onCropResult(ImagePickerActivity activity, ActivityResult result) {
-        int resultCode = result.থন;
+        int resultCode = result.getResultCode();
         if (resultCode == Activity.RESULT_OK) {
-            Intent data = result.ষঢ;
+            Intent data = result.getData();
             if (data != null) {
                 String path = data.getStringExtra(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent();
@@ -188,8 +188,8 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
             else ((ActivityImagePickerBinding) this.binding).refreshLayout.finishLoadMoreWithNoMoreData();
         });
         this.viewModel.getLoading().observe(this, isLoading -> {
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.দপ(!isLoading);
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.রঝ(!isLoading);
+            ((ActivityImagePickerBinding) this.binding).refreshLayout.setEnableRefresh(!isLoading);
+            ((ActivityImagePickerBinding) this.binding).refreshLayout.setEnableLoadMore(!isLoading);
         });
         this.viewModel.getReloadEvent().observe(this, event -> checkPermissionAndOpen());
         this.viewModel.getConfirmEvent().observe(this, event -> onConfirmSelection(this, event));

@@ -49,7 +49,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     public ImagePickerAdapter(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-        differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ImageItem>(0) {
+        differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ImageItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
                 return Objects.equals(oldItem, newItem);

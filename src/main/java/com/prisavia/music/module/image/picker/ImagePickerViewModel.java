@@ -166,7 +166,7 @@ public class ImagePickerViewModel extends BaseViewModel {
             confirmEvent.clear();
         }
         ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-        ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), null);
+        ToastLogger.logWithParams(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public void nextPage() {

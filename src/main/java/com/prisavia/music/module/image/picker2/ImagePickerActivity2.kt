@@ -161,7 +161,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
     if (viewModel.hasStoragePermission()) {
       viewModel.stopLoading()
       if (viewModel.images.value.isNullOrEmpty()) {
-        binding.refreshLayout.showEmptyState()
+        binding.refreshLayout.autoRefresh()
         ToastLogger.log(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
       }
     }
@@ -176,7 +176,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   }
 
   override fun onViewReady() {
-    viewModel = viewModelProvider.get(ImagePickerViewModel2::class.java)
+    viewModel = lifecycleHelper.get(ImagePickerViewModel2::class.java)
     binding.viewModel = viewModel
   }
 
@@ -185,18 +185,18 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
     binding.rvImagePicker.adapter = selectedAdapter
     binding.rvImagePicker.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
     binding.rvImagePicker.itemAnimator = null
-    selectedAdapter.listener = object : SelectedImageAdapter.OnItemClickListener {
+    selectedAdapter.setOnItemClickListener(object : SelectedImageAdapter.OnItemClickListener {
       override fun onItemClick(uri: Uri, position: Int) {
         removeImageCallback(uri)
       }
-    }
+    })
   }
 
 
   private fun setupRecycler() {
     adapter = ImagePickerAdapter2(this)
-    adapter.maxCount = intent.getIntExtra(MAX_COUNT_KEY, EXTRA_SUBTITLE_KEY)
-    adapter.addUris(intent.getParcelableArrayListExtra(IMAGE_LIST_KEY))
+    adapter.setMaxCount(intent.getIntExtra(MAX_COUNT_KEY, EXTRA_SUBTITLE_KEY))
+    adapter.addUris(intent.getParcelableArrayListExtra<Uri>(IMAGE_LIST_KEY))
     binding.recyclerView.adapter = adapter
     binding.recyclerView.layoutManager = GridLayoutManager(this, 4)
 
@@ -206,15 +206,15 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
     preload?.let { uris ->
       val items = uris.mapIndexed { index, uri ->
         ImageItem(
-          uri = uri,
-          selected = true,
-          position = index + 1
+          uri,
+          true,
+          index + 1
         )
       }
       viewModel.updateSelectedCount(items)
     }
 
-    adapter.listener = object : ImagePickerAdapter2.Listener {
+    adapter.setListener(object : ImagePickerAdapter2.Listener {
       override fun onSelectionChanged(selected: List<ImageItem>) {
         viewModel.updateSelectedCount(selected)
       }
@@ -222,7 +222,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
       override fun onPreviewRequested(item: ImageItem) {
         showPreviewFor(item)
       }
-    }
+    })
   }
 
   private fun registerLaunchers() {
@@ -267,7 +267,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   private fun onDoneClicked() {
     setResult(
       RESULT_OK, Intent().putParcelableArrayListExtra(
-        RESULT_LIST_KEY, adapter.selectedUris
+        RESULT_LIST_KEY, adapter.getSelectedUris()
       )
     )
     if (finishAfterCrop) {
@@ -292,7 +292,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
         }
       }
       val intent =
-        MyUCropActivity.getCropIntent(this, adapter.selectedUris[0], cropName, subtitleMode)
+        MyUCropActivity.createIntent(this, adapter.getSelectedUris()[0], cropName, subtitleMode)
       cropLauncher.launch(intent)
     }
   }
@@ -300,11 +300,11 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   private fun setupSelectionListener() {
     binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
       override fun onRefresh(refreshLayout: RefreshLayout) {
-        viewModel.loadNextPage()
+        viewModel.reloadImages()
       }
 
       override fun onLoadMore(refreshLayout: RefreshLayout) {
-        viewModel.reloadImages()
+        viewModel.loadNextPage()
       }
 
     })
@@ -344,7 +344,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
     val title = intent.getStringExtra(TITLE_KEY)
     viewModel.setFolderName(title ?: getString(R.string.music_albums))
     if (viewModel.hasStoragePermission()) {
-      binding.refreshLayout.showEmptyState()
+      binding.refreshLayout.autoRefresh()
       ToastLogger.log(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
     } else {
       requestPermissions()
@@ -361,17 +361,17 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   }
 
   private fun updateLoading(list: Boolean) {
-    binding.refreshLayout.clearState()
+    binding.refreshLayout.finishRefresh()
     if (list) {
-      binding.refreshLayout.showLoading()
+      binding.refreshLayout.finishLoadMore()
     }else{
-      binding.refreshLayout.showContent()
+      binding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
   }
 
   private fun updateInteractiveState(list: Boolean) {
-    binding.refreshLayout.setRefreshEnabled(list.not())
-    binding.refreshLayout.setLoadMoreEnabled(list.not())
+    binding.refreshLayout.setEnableRefresh(list.not())
+    binding.refreshLayout.setEnableLoadMore(list.not())
   }
 
   private fun onPermissionRetry() {
@@ -398,7 +398,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
 
     if (allGranted || hasStoragePermission) {
       viewModel.stopLoading()
-      binding.refreshLayout.showEmptyState()
+      binding.refreshLayout.autoRefresh()
       ToastLogger.log(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
       ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),null)
     } else {
@@ -419,7 +419,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   fun updateSelected() {
     if (::selectedAdapter.isInitialized && ::adapter.isInitialized) {
       val list = mutableListOf<Uri>()
-      adapter.selectedItems.forEach {
+      adapter.getSelectedItems().forEach {
         list.add(it.uri)
       }
       selectedAdapter.submitList(list)
@@ -432,7 +432,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
       intent.data = Uri.parse("${CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())}$packageName")
       startActivity(intent)
     } else {
-      permissionLauncher.launch(viewModel.permissions)
+      permissionLauncher.launch(viewModel.getPermissions())
       binding.root.post { showTipPopupLater() }
       ToastLogger.log(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
     }
@@ -445,7 +445,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   private fun showPermissionTip() {
     val view =
       LayoutInflater.from(this).inflate(R.layout.dialog_image_permission_tip, null, false)
-    view.findViewById<TextView>(R.id.tv_toast_content).setText(R.string.image_permission_desc)
+    view.findViewById<TextView>(R.id.tv_toast_content)!!.setText(R.string.image_permission_desc)
     tipPopup = PopupWindow(
       view,
       ViewGroup.LayoutParams.MATCH_PARENT,
@@ -460,7 +460,7 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
     tipPopup?.setBackgroundDrawable(d)
     tipPopup?.isFocusable = true
     tipPopup?.isOutsideTouchable = true
-    tipPopup?.isOverlapAnchor = true
+    tipPopup?.overlapAnchor = true
     tipPopup?.showAtLocation(
       binding.root,
       Gravity.TOP,
@@ -487,16 +487,16 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
       if (item.uri == list && item.selected) {
         item.selected = false
         item.position = -1
-        val currentSelected = adapter.selectedItems
+        val currentSelected = adapter.getSelectedItems()
         currentSelected.remove(item)
         currentSelected.forEachIndexed { index, i ->
           i.position = index + 1
         }
-        adapter.listener?.onSelectionChanged(currentSelected)
+        adapter.getListener()?.onSelectionChanged(currentSelected)
         break
       }
     }
-    viewModel.updateSelectedCount(adapter.selectedItems)
+    viewModel.updateSelectedCount(adapter.getSelectedItems())
   }
 
   private fun showPreview(item: ImageItem) {

@@ -18,7 +18,7 @@ import com.prisavia.music.databinding.ItemImagePicker2Binding
 import com.prisavia.music.module.image.picker.ImageItem
 import com.prisavia.music.utils.GridSpacingItemDecoration
 import com.prisavia.music.utils.ToastUtils
-import events.EventLogger
+import app.strings.ToastLogger as EventLogger
 import java.util.Collections
 
 /**

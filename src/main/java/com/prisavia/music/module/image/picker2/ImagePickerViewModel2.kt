@@ -15,10 +15,10 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.core.Single as ApiObservable
 import io.reactivex.rxjava3.disposables.Disposable
 import app.strings.ToastLogger
-import app.tuple.Pair2
+import app.deviceid.Pair2
 import com.prisavia.music.R
 import com.prisavia.music.data.repositories.MvRepository
-import com.prisavia.music.data.repositories.applyDefaultSchedulers
+import app.rxbinding.SingleDebounceTransformerB
 import com.prisavia.music.module.image.picker.ImageItem
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
@@ -46,6 +46,7 @@ class ImagePickerViewModel2 @Inject constructor(
     val images: LiveData<List<ImageItem>> = _images
 
     private val _selectedCount = MutableLiveData<Int>()
+    @JvmField
     val selectedCount: LiveData<Int> = _selectedCount
 
     private val _hasMore = SingleLiveEvent<Boolean>()
@@ -75,6 +76,13 @@ class ImagePickerViewModel2 @Inject constructor(
     private val _selectedIndex: MutableStateFlow<Int> = MutableStateFlow(0)
     val selectedIndex: StateFlow<Int> = _selectedIndex
 
+    // --- Fields read by the data-binding layout ---
+    @JvmField val emptyState: LiveData<Boolean> = _isEmpty
+    @JvmField val title: LiveData<String> = _folderName
+    @JvmField val count: StateFlow<Int> = _selectedIndex
+    /** Loading is started when the read permission is refused and stopped once it is granted. */
+    @JvmField val permissionDenied: LiveData<Boolean> = _isLoading
+
     init {
         pausePlayback()
     }
@@ -82,7 +90,7 @@ class ImagePickerViewModel2 @Inject constructor(
     // --- Image Loading ---
     // MediaStore query for loading images page by page.
     private fun loadImages() {
-        ApiObservable.of(page).map {
+        ApiObservable.just(page).map {
             val contentUri =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.Images.Media.getContentUri(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -114,7 +122,7 @@ class ImagePickerViewModel2 @Inject constructor(
                 } while (ret.size < PAGE_SIZE && cursor.moveToNext())
                 Pair2<Int, List<ImageItem>>(cursor.count, ret)
             }
-        }.applyDefaultSchedulers().subscribe(object : SingleObserver<Pair2<Int, List<ImageItem>>> {
+        }.compose(SingleDebounceTransformerB<Pair2<Int, List<ImageItem>>>()).subscribe(object : SingleObserver<Pair2<Int, List<ImageItem>>> {
             override fun onSuccess(result: Pair2<Int, List<ImageItem>>) {
                 val data = if (page == 0) result.second else {
                     val list = _images.value
@@ -141,7 +149,7 @@ class ImagePickerViewModel2 @Inject constructor(
      * Pauses the music player if it is currently playing.
      */
     private fun pausePlayback() {
-        if (player.isPlaying) {
+        if (player.isPlaying()) {
             player.pause()
         }
     }
@@ -229,7 +237,7 @@ class ImagePickerViewModel2 @Inject constructor(
     /**
      * Updates [selectedCount] with the size of the given list, or 0 when it is null.
      */
-    fun updateSelectedCount(value: MutableList<ImageItem>?) {
+    fun updateSelectedCount(value: List<ImageItem>?) {
         _selectedCount.value = value?.size ?: 0
     }
 

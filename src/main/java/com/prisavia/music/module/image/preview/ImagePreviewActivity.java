@@ -87,7 +87,7 @@ public class ImagePreviewActivity extends Hilt_ImagePreviewActivity<ActivityImag
 
   @Override
   public void onViewReady() {
-    viewModel = viewModelProvider.get(ImagePreviewViewModel.class);
+    viewModel = lifecycleHelper.get(ImagePreviewViewModel.class);
     binding.setViewModel(viewModel);
   }
 }

@@ -42,6 +42,10 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
 
     public androidx.activity.result.ActivityResultLauncher<Intent> imagePickerLauncher;
 
+    public static void start(Context context, String source) {
+        launch(context, source);
+    }
+
     public static void launch(Context context, String source) {
         Intent intent = new Intent(context, EditMineActivity.class);
         if (!(context instanceof Activity)) {

@@ -26,6 +26,10 @@ class UserProfileActivity :
         val fragmentTag: String = UserProfileFragment::class.java.simpleName
 
         @JvmStatic
+        fun launch(context: Context, ssidBean: String?, isIntent: Boolean, from: String) =
+            openOrLink(context, ssidBean, isIntent, from)
+
+        @JvmStatic
         fun openOrLink(context: Context, ssidBean: String? = null, isIntent: Boolean = false, from: String) {
             if (isIntent) {
                 openProfile(
@@ -96,12 +100,12 @@ class UserProfileActivity :
         val isLinkUri = intent?.extras?.extraIsLinkUri ?: false
         val fragment = createProfileFragment(false, ssid, isLinkUri)
         supportFragmentManager.beginTransaction().apply {
-            ঞ(
+            replace(
                 R.id.content_container,
                 fragment,
                 fragmentTag
             )
-        }.ম()
+        }.commit()
     }
 
     private fun passArgumentsToFragment() {

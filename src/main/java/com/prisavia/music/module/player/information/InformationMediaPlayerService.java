@@ -32,9 +32,9 @@ import androidx.media3.common.Player;
 
 import app.player.ApplicationContextHolder;
 
-import source.PlayerMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import upstream.DataSource;
+import androidx.media3.datasource.DataSource;
 
 @AndroidEntryPoint
 public class InformationMediaPlayerService extends BasePlayerService {
@@ -115,7 +115,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
         AudioAttributes audioAttributes = audioAttributesBuilder.build();
 
         // 构建媒体源工厂
-        PlayerMediaSource.Factory mediaSourceFactory = new PlayerMediaSource.Factory(dataSourceFactory);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
 
         // 创建ExoPlayer实例（核心播放引擎）
         ExoPlayer exoPlayer =
@@ -140,7 +140,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
             public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
                 Intent intent = new Intent(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                 intent.setPackage(getPackageName());
-                intent.putExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), mediaItem == null ? null : mediaItem.toBundle(false));
+                intent.putExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), mediaItem == null ? null : mediaItem.toBundle());
                 sendBroadcast(intent);
             }
 

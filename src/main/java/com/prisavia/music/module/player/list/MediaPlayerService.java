@@ -23,10 +23,10 @@ import javax.inject.Inject;
 import androidx.media3.common.util.UnstableApi;
 
 import androidx.media3.common.MediaItem;
-import mediacommon.MediaItemConfig;
-import mediacommon.MediaPlayerControl;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
 
-import mediasource.MediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import app.di7.BaseMediaPlayerService;
 
@@ -74,12 +74,12 @@ public class MediaPlayerService extends BaseMediaPlayerService {
 
     @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
-        final var attr = new MediaItemConfig.Builder();
-        attr.usage = 1;
-        attr.contentType = 3;
-        attr.flags = 1;
+        final var attr = new AudioAttributes.Builder();
+        attr.setUsage(1);
+        attr.setContentType(3);
+        attr.setFlags(1);
         final var audioAttributes = attr.build();
-        final var factory = new MediaSource.CacheFactory(this.cacheFactory);
+        final var factory = new DefaultMediaSourceFactory(this.cacheFactory);
         final var builder = new ExoPlayer.Builder(this);
         builder.setAudioAttributes(audioAttributes, true);
         builder.setMediaSourceFactory(factory);
@@ -89,9 +89,9 @@ public class MediaPlayerService extends BaseMediaPlayerService {
         final var pendingIntent = this.createContentIntent();
         builder2.setSessionActivity(pendingIntent);
         this.mediaSession = builder2.build();
-        this.mediaSession.getPlayer().addListener(new MediaPlayerControl.ItemChangeListener() {
+        this.mediaSession.getPlayer().addListener(new Player.Listener() {
             @Override
-            public void onItemChanged(@Nullable MediaItem mediaItem, int reason) {
+            public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
                 byte[] encoded = new byte[]{};
                 byte[] key = new byte[]{};
                 var byteCodec = CodecHolder.codec;
@@ -104,14 +104,14 @@ public class MediaPlayerService extends BaseMediaPlayerService {
                 var extraKey = byteCodec.transform(encoded2, key2);
                 var extra = (Bundle) null;
                 if (mediaItem != null) {
-                    extra = mediaItem.toBundle(false);
+                    extra = mediaItem.toBundle();
                 }
                 intent.putExtra(extraKey, extra);
                 MediaPlayerService.this.sendBroadcast(intent);
             }
 
             @Override
-            public void onPlayingChanged(boolean isPlaying) {
+            public void onIsPlayingChanged(boolean isPlaying) {
                 byte[] encoded = new byte[]{};
                 byte[] key = new byte[]{};
                 var byteCodec = CodecHolder.codec;
@@ -159,7 +159,7 @@ public class MediaPlayerService extends BaseMediaPlayerService {
     @Override
     public void onTaskRemoved(Intent rootIntent) {
         super.onTaskRemoved(rootIntent);
-        MediaPlayerControl player = this.mediaSession.getPlayer();
+        Player player = this.mediaSession.getPlayer();
         if (stopWhenTaskRemoved) {
             if (player.isPlaying()) {
                 player.pause();

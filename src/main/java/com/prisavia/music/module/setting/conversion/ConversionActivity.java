@@ -25,7 +25,7 @@ public class ConversionActivity extends Hilt_ConversionActivity<ActivityConversi
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelProvider.get(ConversionViewModel.class);
+        viewModel = lifecycleHelper.get(ConversionViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -189,7 +189,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     private void loadCreditClaimable() {
-        userRepository.getCreditInfo().subscribe(new SingleObserver<CreditInfoResponse>() {
+        userRepository.getHomeBanner().subscribe(new SingleObserver<CreditInfoResponse>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -197,7 +197,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(@NonNull CreditInfoResponse info) {
-                creditClaimable.setValue(!info.isClaimed());
+                creditClaimable.setValue(!info.getReceivedEvaluationCredit());
             }
 
             @Override
@@ -324,7 +324,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void onDeleteAccountClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
-        userRepository.initAppState().subscribe(new SingleObserver<Object>() {
+        userRepository.deleteProfile().subscribe(new SingleObserver<Object>() {
 
             @Override
             public void onError(@NonNull Throwable e) {

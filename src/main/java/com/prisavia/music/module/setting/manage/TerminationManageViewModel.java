@@ -6,7 +6,7 @@ import appcodec.CodecHolder;
 
 import activity.tracker.ActivityStack;
 
-import apptrack.EventTracker;
+import app.events.EventTracker;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

@@ -47,6 +47,10 @@ public class CertificateActivity extends Hilt_CertificateActivity<ActivityCertif
     public ActivityResultLauncher<Intent> loginLauncher;
     public TabLayoutMediator tabMediator;
 
+    public static void start(Context context) {
+        startWithFragment(context, null);
+    }
+
     public static void startWithFragment(Context context) {
         startWithFragment(context, null);
     }

@@ -32,7 +32,7 @@ import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
-import com.prisavia.music.data.repositories.CacheRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.browser.BrowserActivity;
 import com.prisavia.music.module.personal.credit.CreditDetailActivity;
 import com.prisavia.music.utils.ToastUtils;
@@ -58,7 +58,6 @@ import app.cache.factory.ApiException;
 
 import config.AppConfig;
 
-import app.number.NumberUtils;
 
 import log.SdkLog;
 
@@ -130,7 +129,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     private final StoreRepository storeRepository;
     private final OrderManager eventBus;
     private final UserRepository userRepository;
-    private final CacheRepository cacheManager;
+    private final CacheStore cacheManager;
 
     @Inject
     public StoreViewModel(
@@ -138,7 +137,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
             StoreRepository storeRepository,
             OrderManager eventBus,
             UserRepository userRepository,
-            CacheRepository cacheManager
+            CacheStore cacheManager
     ) {
         this.gson = gson;
         this.storeRepository = storeRepository;
@@ -155,11 +154,15 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
     }
 
+    public void addDisposable(Disposable disposable) {
+        sendEvent(disposable);
+    }
+
     public static String formatPrice(StoreItemBean bean) {
         if (bean == null) {
             return "";
         }
-        Object[] args = {NumberUtils.formatDecimal(bean.getPrice() / 100.0F, 2)};
+        Object[] args = {util.Analytics.formatDecimal(bean.getPrice() / 100.0F, 2)};
         return String.format(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), args);
     }
 

@@ -30,8 +30,8 @@ import app.dialog3.LoginLoadingDialog
 import app.view.dpToPx
 import app.display.DisplayUtils
 import log.SdkLog
-import sdk.InitState
-import sdk.SdkStatusTracker
+import app.sdk.status.InitState
+import app.sdk.status.SdkInitStatusTracker as SdkStatusTracker
 import app.sdk.status.SdkType
 import strings.CodecHolder
 import activity.tracker.ActivityStack
@@ -75,7 +75,7 @@ class OneClickLoginActivity : Hilt_OneClickLoginActivity<ActivityOneClickLoginBi
         if (!quickLoginInitialized) {
             quickLoginInitialized = true
             QuickLogin.getInstance().init(this, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-            SdkStatusTracker.publish(
+            SdkStatusTracker.updateStatus(
                 SdkType.ACCOUNT,
                 InitState.READY,
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())

@@ -8,15 +8,15 @@ import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.ItemPageResponse
-import com.prisavia.music.utils.ConfirmDialog
+import com.prisavia.music.data.bean.OrderInfo as ConfirmDialog
 import com.prisavia.music.data.repositories.MusicRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import ext.getString3
+import app.ext2.getString2 as getString3
 import app.ext2.setValueOnMain
 import javax.inject.Inject
 import app.cache.factory.ApiException
-import order.OrderSection
+import app.order.OrderSection
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
@@ -28,11 +28,11 @@ class MyOrderV2ViewModel @Inject constructor(
 
     private var page = 1
 
-    private val _orders = MutableLiveData<List<OrderSection>>(0)
+    private val _orders = MutableLiveData<List<OrderSection>>(emptyList())
 
     val orders: LiveData<List<OrderSection>> = _orders
 
-    private val _orderItems = MutableLiveData<List<ConfirmDialog>>(0)
+    private val _orderItems = MutableLiveData<List<ConfirmDialog>>(emptyList())
 
     val orderItems: LiveData<List<ConfirmDialog>> = _orderItems
 
@@ -60,7 +60,7 @@ class MyOrderV2ViewModel @Inject constructor(
             page++
         }
         val keyword = keyword ?: ""
-        repository.searchPage(page, keyword)
+        repository.searchPage(page, keyword).singleOrError()
             .subscribe(object : SingleObserver<ItemPageResponse> {
                 override fun onError(e: Throwable) {
                     _dismissEvent.clear()

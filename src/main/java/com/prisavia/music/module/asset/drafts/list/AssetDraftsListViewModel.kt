@@ -25,7 +25,7 @@ import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import drafttype.TITLE
+import app.asset.work.WorkType
 import javax.inject.Inject
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -42,8 +42,8 @@ class AssetDraftsListViewModel @Inject constructor(
         get() = broadcastManagerLazy.value
 
 
-    private val mutableListType = MutableLiveData(TITLE.LYRIC)
-    val listType: LiveData<TITLE> get() = mutableListType
+    private val mutableListType = MutableLiveData(WorkType.LIST)
+    val listType: LiveData<WorkType> get() = mutableListType
 
     private val mutableDrafts = MutableLiveData<List<TitledItem>>(ArrayList())
     val drafts: LiveData<List<TitledItem>> get() = mutableDrafts
@@ -123,7 +123,7 @@ class AssetDraftsListViewModel @Inject constructor(
     /**
      * 切换列表内容
      */
-    fun setListType(listType: TITLE) {
+    fun setListType(listType: WorkType) {
         mutableListType.value = listType
     }
 
@@ -250,9 +250,9 @@ class AssetDraftsListViewModel @Inject constructor(
      * 重新加载草稿内容
      */
     fun reloadDrafts() {
-        if (listType.value == TITLE.LYRIC) {
+        if (listType.value == WorkType.LIST) {
             loadLyricDrafts()
-        } else if (listType.value == TITLE.MV) {
+        } else if (listType.value == WorkType.COLLECTION) {
             loadIxdeTec()
         }
     }
@@ -261,9 +261,9 @@ class AssetDraftsListViewModel @Inject constructor(
      * 刷新草稿本列表
      */
     fun refreshDrafts(refresh: Boolean) {
-        if (listType.value == TITLE.LYRIC) {
+        if (listType.value == WorkType.LIST) {
             fetchAssetDrafts(refresh)
-        } else if (listType.value == TITLE.MV) {
+        } else if (listType.value == WorkType.COLLECTION) {
             fetchIxdeTec(refresh)
         }
     }
@@ -272,9 +272,9 @@ class AssetDraftsListViewModel @Inject constructor(
      * 删除草稿，此方法会根据mutableListType来决定删除方式，
      */
     fun deleteDraft(id: String) {
-        if (listType.value == TITLE.LYRIC) {
+        if (listType.value == WorkType.LIST) {
             deleteLyricDraft(id)
-        } else if (listType.value == TITLE.MV) {
+        } else if (listType.value == WorkType.COLLECTION) {
             deleteMvDraft(id)
         }
     }
@@ -402,12 +402,12 @@ class AssetDraftsListViewModel @Inject constructor(
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) -> {
-                    if (listType.value == TITLE.LYRIC) {
+                    if (listType.value == WorkType.LIST) {
                         fetchAssetDrafts(true)
                     }
                 }
                 uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) -> {
-                    if (listType.value == TITLE.MV) {
+                    if (listType.value == WorkType.COLLECTION) {
                         fetchIxdeTec(true)
                     }
                 }

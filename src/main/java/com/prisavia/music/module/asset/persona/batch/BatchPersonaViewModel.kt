@@ -21,6 +21,7 @@ import app.persona.batch.BatchPersonaListProvider
 import app.order.ErrorReporter
 import app.cache.factory.ApiException
 import app.request.SortedPageRequest
+import app.intent.initEmptyList
 
 @HiltViewModel
 class BatchPersonaViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.datasource.cache.CacheDataSource
 import analytics.Analytics
-import app.base.MultipartFactory
+import app.openmic.MultipartFactory
 import app.base.launchRequest
 import app.cache.factory.ApiException
 import app.di7.Player3Controller

@@ -50,7 +50,7 @@ class MinePersonaViewModel @Inject constructor(
 
     fun loadData(isRefresh: Boolean, pageSize: Int = PAGE_SIZE) {
         val currentSize = if (isRefresh) 0 else BatchPersonaListProvider.batchCreate(_personas).size
-        val request = SortedPageRequest(start = currentSize, count = pageSize)
+        val request = SortedPageRequest(offset = currentSize, limit = pageSize)
 
         if (isRefresh) {
             _loading.value = true

@@ -19,19 +19,19 @@ import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import executor.ExecutorHolder
+import app.util6.ThreadUtils
 import androidx.media3.common.util.UnstableApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.strings.ToastLogger
-import network.MultipartHelper
+import app.openmic.MultipartFactory as MultipartHelper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.ByteString.Companion.toByteString
 import permission.PermissionChecker
-import playback.AudioPlayer
+import androidx.media3.datasource.cache.CacheDataSource as AudioPlayer
 import state.RecordState
-import service.ApiService2
+import app.di7.Player3Controller as ApiService2
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
@@ -60,7 +60,7 @@ constructor(
     private fun isNotFinished(s: RecordState?) = s != RecordState.FINISHED
     val canUpload: LiveData<Boolean> = state.map(::isNotFinished)
 
-    val durationSeconds = MutableLiveData(0)
+    val durationSeconds2 = MutableLiveData(0)
 
     // 最大时长（秒）
     private var maxDuration = 180
@@ -83,15 +83,15 @@ constructor(
     }
 
     private fun minDurationValue(duration: Int) = duration >= minDuration
-    val canSubmit: LiveData<Boolean> = durationSeconds.map(::minDurationValue)
+    val canSubmit: LiveData<Boolean> = durationSeconds2.map(::minDurationValue)
 
     private fun isNotActive(s: RecordState?) = s != RecordState.RECORDING && s != RecordState.PAUSED
     val canRetry: LiveData<Boolean> = state.map(::isNotActive)
 
     val canPlay: LiveData<Boolean> = isPlaying
 
-    val hint: LiveData<String?> = formattedDuration
-    val uploadHint: LiveData<String?> = formattedPosition
+    val hint: LiveData<String> = formattedDuration
+    val uploadHint: LiveData<String> = formattedPosition
 
     val resetEvent = SingleLiveEvent<Unit?>()
     val stopEvent = SingleLiveEvent<Unit?>()
@@ -118,7 +118,7 @@ constructor(
     val submitHintLive: LiveData<String?> = submitHint.distinctUntilChanged()
 
     init {
-        submitEnabled.addSource(durationSeconds) { refreshSubmitState() }
+        submitEnabled.addSource(durationSeconds2) { refreshSubmitState() }
         submitEnabled.addSource(state) { refreshSubmitState() }
     }
 
@@ -167,14 +167,14 @@ constructor(
     }
 
     fun startIfLongEnough() {
-        if ((durationSeconds.value ?: 0) < minDuration) return
+        if ((durationSeconds2.value ?: 0) < minDuration) return
 
         startRecording()
     }
 
     fun startRecording() {
         ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        finalDuration = durationSeconds.value ?: 0
+        finalDuration = durationSeconds2.value ?: 0
         recordEvent.clear()
         state.value = RecordState.FINISHED
     }
@@ -206,7 +206,7 @@ constructor(
     }
 
     fun refreshSubmitState() {
-        val duration = durationSeconds.value ?: 0
+        val duration = durationSeconds2.value ?: 0
         submitEnabled.value = duration >= stopThreshold && state.value == RecordState.RECORDING
         if (submitEnabled.value == true) {
             val diff = maxDuration - getDurationSeconds()
@@ -238,7 +238,7 @@ constructor(
     }
 
     fun resetState() {
-        durationSeconds.value = 0
+        durationSeconds2.value = 0
         state.value = RecordState.IDLE
         audioFile.value = null
         resetPlayer()
@@ -314,7 +314,7 @@ constructor(
             val file = audioFile.value
             audioFile.postValue(null)
             if (file != null && file.exists()) {
-                ExecutorHolder.Background.get().execute {
+                ThreadUtils.getExecutor().execute {
                     file.delete()
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                     file.absolutePath
@@ -330,7 +330,7 @@ constructor(
     }
 
     fun getDurationSeconds(): Int {
-        return durationSeconds.value ?: 0
+        return durationSeconds2.value ?: 0
     }
 
     fun getMinDuration(): Int {

@@ -8,12 +8,11 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.codec.CodecHolder
 import app.ext2.valueOrDefault
-import app.livedata.requireValue
 import app.cache.factory.ApiException
 import app.report.EventReporter
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.ConfigList
-import com.prisavia.music.data.bean.ConfigList.Item.ConfigValue
+import com.prisavia.music.data.bean.ConfigList.ConfigEntry.ConfigValue
 import com.prisavia.music.data.bean.TagGroup
 import com.prisavia.music.data.bean.Playlist
 import com.prisavia.music.data.bean.StringPair
@@ -193,8 +192,8 @@ class ElvaRelOptimizeViewModel @Inject constructor(
     val fontSize: LiveData<Int> = configItem.map { item -> item.fontSizeOrDefault() }
     // endregion
 
-    private fun ConfigList.toConfigItem(): ConfigValue? = itemsValue.firstOrNull()?.value
-    private fun ConfigValue?.fontSizeOrDefault(): Int = this?.creditValue ?: Defaults.fontSize
+    private fun ConfigList.toConfigItem(): ConfigValue? = items.firstOrNull()?.value
+    private fun ConfigValue?.fontSizeOrDefault(): Int = this?.credit ?: Defaults.fontSize
 
     init {
         loadLyricConfig()
@@ -266,4 +265,6 @@ class ElvaRelOptimizeViewModel @Inject constructor(
     private fun extractFourthLine(pairs: List<TagGroup>): String =
         pairs.getOrNull(3)?.name ?: Defaults.defaultLyricValue
     // endregion
+
+    private fun <T> LiveData<T>.requireValue(): T = checkNotNull(value)
 }

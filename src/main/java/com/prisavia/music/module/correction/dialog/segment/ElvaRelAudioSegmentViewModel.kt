@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.ext2.valueOrDefault
 import app.strings.ToastLogger
 import app.cache.factory.ApiException
-import retry.retryWithExponentialBackoff
+import mvi.retryWithExponentialBackoff
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.di7.u68e_2
 import strings.CipherHolder

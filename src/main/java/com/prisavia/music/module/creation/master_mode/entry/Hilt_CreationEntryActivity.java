@@ -90,6 +90,7 @@ public abstract class Hilt_CreationEntryActivity<T extends ViewBinding> extends 
             injected = true;
             Analytics injector = ((Analytics) generatedComponent());
             CreationEntryActivity ins = (CreationEntryActivity) this;
+            injector.inject(ins);
         }
     }
 

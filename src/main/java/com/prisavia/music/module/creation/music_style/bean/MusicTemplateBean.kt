@@ -73,6 +73,7 @@ class MusicTemplateBean(
     @Transient var isSelected: Boolean = false
 
     val audioUrlText: String? get() = audioUrl
+    val wordCount: Int? get() = tagsWords
 
     constructor(
         id: Long, title: String?, coverUrl: String?, audioUrl: String?, style: String?, isCustom: Boolean?,

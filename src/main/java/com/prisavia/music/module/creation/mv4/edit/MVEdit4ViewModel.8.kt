@@ -18,8 +18,6 @@ class MVEdit4ViewModel : MVEdit4BaseViewModel() {
 
     /* ═══ Types ══════════════════════════════════════════════════════════════════════════════ */
 
-    data class EditSegment(val start: String, val end: String)
-
     companion object Defaults
     /* ═══ Public select API ══════════════════════════════════════════════════════════════════ */
 

@@ -21,6 +21,7 @@ import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import app.di5.MusicPlayerDelegate
 import app.di5.PlaybackFrameTicker
 import app.model4.GenerationStatus
+import app.model4.ModelInfo2
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
 
@@ -179,4 +180,12 @@ class MVEdit4ViewModel @Inject constructor(
             model.showProgressDialog(false)
         }
     }
+
+    data class EditSegment(val start: String, val end: String)
+
+    data class ModelBundle(
+        val primary: EditSegment,
+        val secondary: ModelInfo2,
+        val tertiary:ModelInfo2
+    )
 }

@@ -8,6 +8,7 @@ import app.history.GenerationStatus
 import app.history.SelectionMode
 import app.history.VideoModelUi
 import history.VideoSpec
+import history.HistoryItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -166,5 +167,22 @@ class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
 
         @JvmField
         val EXTRA_SOURCE: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    sealed class StoryboardEvent {
+        object Dismissed : StoryboardEvent()
+
+        data class Selected(val item: HistoryItem) : StoryboardEvent()
+
+        data class Range(val label: String?, val start: Long?, val end: Long?) : StoryboardEvent()
+
+        data class Moved(
+            val id: String,
+            val fromIndex: Int,
+            val toIndex: Int,
+            val note: String? = null
+        ) : StoryboardEvent()
+
+        data class Caption(val text: String) : StoryboardEvent()
     }
 }

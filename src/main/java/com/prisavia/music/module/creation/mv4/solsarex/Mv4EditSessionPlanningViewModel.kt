@@ -109,16 +109,16 @@ class Mv4EditSessionPlanningViewModel @Inject constructor(
                 repository.saveScenePlanSpec(sessionId, sessionIndex, sessionToken, title, remark)
                     .collect { result: Outcome<*> ->
                         when (result) {
-                            is Outcome.Loading -> {}
+                            is Outcome.Idle -> {}
                             is Outcome.Success<*> -> {
                                 mutableSaveSuccessEvent.call()
                             }
 
                             is Outcome.Failure -> {
                                 ScreenEvents2.sendHome()
-                                ToastUtils.showError(
+                                ToastUtils.handleError(
                                     result.exception,
-                                    CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
+                                    CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()), { ToastUtils.showToast(it) }
                                 )
                             }
                         }
@@ -142,8 +142,8 @@ class Mv4EditSessionPlanningViewModel @Inject constructor(
                 if (outcome is Outcome.Success) {
                     val response = outcome.value
                     mutableUiInfo.value = response
-                    mutableDescriptionMaxLength.value = response.mvScenePlanNameLengthLimitOrDefault
-                    mutableTitleMaxLength.value = response.mvScenePlanStoryPurposeLengthLimitOrDefault
+                    mutableDescriptionMaxLength.value = response.mvScenePlanNameLengthLimit ?: 30
+                    mutableTitleMaxLength.value = response.mvScenePlanStoryPurposeLengthLimit ?: 100
                 }
             }
         }
@@ -193,4 +193,13 @@ class Mv4EditSessionPlanningViewModel @Inject constructor(
         val maxLen = descriptionMaxLength.value ?: 30
         mutableDescription.value = text.take(maxLen)
     }
+
+    val purposeText: LiveData<String?> get() = description
+
+    fun onPurposeChanged(text: String) = setDescription(text)
+
+    fun onTitleChanged(text: String) = setTitle(text)
+
+    /** Saves the scene: the mention input is its name, the purpose its story purpose. */
+    fun savePlan(purpose: String, mention: String) = save(mention, purpose)
 }

@@ -86,7 +86,7 @@ class Mv4SessionPlanningActivity :
             overScrollMode = View.OVER_SCROLL_NEVER
         }
 
-        binding.networkErrorLayout.setRetryListener {
+        binding.networkErrorLayout.setClickListener {
             viewModel.loadData()
         }
 
@@ -155,7 +155,7 @@ class Mv4SessionPlanningActivity :
         CreditNotEnoughObserver.register(
             this, viewModel.creditFlow, creditViewModel, 43,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-            storeType = StoreType.DEFAULT
+            vipStore = StoreType.DEFAULT
         )
 
         viewModel.retryEvent.observe(this) {
@@ -274,5 +274,9 @@ class Mv4SessionPlanningActivity :
             context.startActivity(intent)
         }
 
+        /** Opens the plan of [projectId]; [forceRefresh] shows it as still generating, [style] goes on to the storyboard. */
+        @JvmStatic
+        fun launch(activity: Context, projectId: String, forceRefresh: Boolean = false, style: String? = null) =
+            launch(activity, projectId, false, forceRefresh, style)
     }
 }

@@ -10,7 +10,7 @@ class UiInfoCollector(
     override suspend fun emit(value: Outcome<Mv4UiInfoResponse>) {
         val uiInfo = (value as? Outcome.Success)?.value ?: return
         model.uiInfo.value = uiInfo
-        model.scenePlanNameLimit.value = uiInfo.mvScenePlanNameLengthLimitOrDefault
-        model.scenePlanStoryPurposeLimit.value = uiInfo.mvScenePlanStoryPurposeLengthLimitOrDefault
+        model.scenePlanNameLimit.value = uiInfo.mvScenePlanNameLengthLimit ?: model.scenePlanNameLimit.value
+        model.scenePlanStoryPurposeLimit.value = uiInfo.mvScenePlanStoryPurposeLengthLimit ?: model.scenePlanStoryPurposeLimit.value
     }
 }

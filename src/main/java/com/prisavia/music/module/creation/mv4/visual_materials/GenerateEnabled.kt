@@ -14,5 +14,5 @@ fun generateEnabled(
     if (hasFailure) return false
     val all = props + bg + mv
     if (all.isEmpty()) return false
-    return all.all { TaskStatus.fromValue(it.getTaskStatusValue()) == TaskStatus.SUCCESS }
+    return all.all { TaskStatus.from(it.taskStatus) == TaskStatus.SUCCESS }
 }

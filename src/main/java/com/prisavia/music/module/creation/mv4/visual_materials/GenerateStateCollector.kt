@@ -18,10 +18,10 @@ internal class GenerateStateCollector(
         when (state) {
             is Outcome.Idle -> Unit
             is Outcome.Success -> {
-                val status = state.value.getPlanTaskValue()?.getStatus()
+                val status = state.value.planTask?.status
                 when {
-                    status == TaskStatus.SUCCESS.value -> firstStatusSeen.element = true
-                    status == TaskStatus.FAILED.value -> secondStatusSeen.element = true
+                    status == TaskStatus.SUCCESS.code -> firstStatusSeen.element = true
+                    status == TaskStatus.FAILED.code -> secondStatusSeen.element = true
                 }
             }
 

@@ -100,7 +100,7 @@ class Mv4VisualMaterialsActivity :
             adapter = categoryAdapter
         }
 
-        binding.networkErrorLayout.setOnClickRetry { viewModel.refresh() }
+        binding.networkErrorLayout.setClickListener { viewModel.refresh() }
         binding.retryLayout.apply {
             setErrorTitle(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
             setRetryText(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
@@ -236,14 +236,14 @@ class Mv4VisualMaterialsActivity :
     }
 
     private fun renderState(state: Mv4VisualMaterialsViewModel.UiState) = when (state) {
-        Mv4VisualMaterialsViewModel.UiState.LOADING -> {
+        Mv4VisualMaterialsViewModel.UiState.LOADING, Mv4VisualMaterialsViewModel.UiState.GENERATING -> {
             binding.planningLayout.progressView.visibility = View.VISIBLE
             binding.linearContainer.visibility = View.GONE
             binding.networkErrorLayout.root.visibility = View.GONE
             binding.retryLayout.root.visibility = View.GONE
         }
 
-        Mv4VisualMaterialsViewModel.UiState.CONTENT -> {
+        Mv4VisualMaterialsViewModel.UiState.CONTENT, Mv4VisualMaterialsViewModel.UiState.READY -> {
             binding.planningLayout.progressView.visibility = View.GONE
             binding.linearContainer.visibility = View.VISIBLE
             binding.networkErrorLayout.root.visibility = View.GONE

@@ -16,7 +16,7 @@ internal class RetryGenerationCollector(private val viewModel: Mv4VisualMaterial
         when (state) {
             is Outcome.Idle -> Unit
             is Outcome.Success -> {
-                val taskId = state.value.getTaskIdValue()
+                val taskId = state.value.taskIdValue
                 if (taskId.isNullOrBlank()) {
                     viewModel.busyLiveData.value = false
                     DisplayStyles.show(ByteCodec.decode(byteArrayOf(), byteArrayOf()))

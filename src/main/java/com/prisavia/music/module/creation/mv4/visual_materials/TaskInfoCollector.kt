@@ -18,10 +18,10 @@ internal class TaskInfoCollector(
         when (state) {
             is Outcome.Idle -> Unit
             is Outcome.Success -> {
-                val status = state.value.getStatus()
+                val status = state.value.status
                 when {
-                    status == TaskStatus.SUCCESS.value -> firstStatusSeen.element = true
-                    status == TaskStatus.FAILED.value -> secondStatusSeen.element = true
+                    status == TaskStatus.SUCCESS.code -> firstStatusSeen.element = true
+                    status == TaskStatus.FAILED.code -> secondStatusSeen.element = true
                 }
             }
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.openmic.upload
 
 import android.media.MediaMetadataRetriever
 import app.base.BaseViewModel
-import base.newMultipartFormBuilder
+import app.openmic.newMultipartFormBuilder
 import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -3,11 +3,11 @@ package com.prisavia.music.module.creation.openmic.upload
 import android.content.Context
 import android.net.Uri
 import app.base.BaseViewModel
-import base.formBodyBuilder
+import app.openmic.formBodyBuilder
 import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import image.ImageCompressor
+import app.image.compress.ImageCompressor
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

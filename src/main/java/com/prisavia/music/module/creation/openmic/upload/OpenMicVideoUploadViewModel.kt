@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.openmic.upload
 
 import app.base.BaseViewModel
-import app.base.MultipartFactory
+import app.openmic.MultipartFactory
 import app.cache.factory.ApiException
 import app.di4.CodecHolder
 import app.feed.Preference

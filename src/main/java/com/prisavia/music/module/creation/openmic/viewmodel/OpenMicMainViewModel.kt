@@ -44,7 +44,7 @@ class OpenMicMainViewModel @Inject constructor(
 
         _loading.value = true
         configJob = launchRequest(block = {
-            val result = repository.repository.load()
+            val result = repository.fetchUser()
             _config.value = result
         }, onError = { _ ->
             needsRetry = retries > 0

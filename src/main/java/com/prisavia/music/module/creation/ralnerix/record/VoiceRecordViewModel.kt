@@ -21,15 +21,15 @@ import com.prisavia.music.data.repositories.ObservableHelper
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import disposable.Call
-import executor.ExecutorHolder
+import io.reactivex.rxjava3.disposables.Disposable as Call
+import app.util6.ThreadUtils
 import javax.inject.Inject
 import app.strings.ToastLogger
 import androidx.media3.common.util.UnstableApi
 import io.reactivex.rxjava3.core.SingleObserver
 import permission.PermissionChecker
 import app.di7.Player3Controller
-import player.PlayerModule
+import androidx.media3.datasource.cache.CacheDataSource
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.order.ErrorReporter
 import state.RecordState
@@ -41,7 +41,7 @@ import java.io.File
 class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
     private val repository: MusicRepository3,
     @ApplicationContext context: Context,
-    player: PlayerModule.Player,
+    player: CacheDataSource.Factory,
     playerControl: Player3Controller
 ) : PlayableViewModel(context, player, playerControl) {
 
@@ -151,7 +151,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
             val file = _recordedFile.getValue()
             _recordedFile.setValue(null)
             if (file != null && file.exists()) {
-                ExecutorHolder.getIoExecutor().execute(
+                ThreadUtils.getExecutor().execute(
                     Runnable { discardFile(file, this@VoiceRecordViewModel) })
             }
         }
@@ -177,7 +177,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
     fun uploadRecordingAsync() {
         val file = _recordedFile.getValue()
         if (file == null) return
-        ExecutorHolder.getIoExecutor()
+        ThreadUtils.getExecutor()
             .execute(Runnable { uploadRecording(file, this@VoiceRecordViewModel) })
     }
 

@@ -40,7 +40,7 @@ class SimpleModeTemplateViewModel @Inject constructor(
     }
 
     fun selectCard(card: SimpleModeTemplateCard?) {
-        mutableCard.value = if (card == null || card.isEmpty()) {
+        mutableCard.value = if (card == null || card.isEmpty) {
             SimpleModeTemplateCard.empty()
         } else {
             card
@@ -55,11 +55,11 @@ class SimpleModeTemplateViewModel @Inject constructor(
     fun loadOfficialList(refresh: Boolean) {
         val current = mutableTemplates.value.orEmpty()
         val offset = if (refresh) 0 else current.size
-        launch(block = {
+        launchRequest(block = {
             val response = repository.getSongRanking(offset, pageSize)
             val items = response.list.orEmpty()
                 .filterNotNull()
-                .filter { it.duration > 0 }
+                .filter { (it.duration ?: 0) > 0 }
                 .map(TemplateCardMapper::toSimpleModeCard)
             val merged = if (refresh) items else current + items
             mutableTemplates.value = merged

@@ -25,12 +25,13 @@ import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import androidx.media3.common.util.UnstableApi
 import app.mine.MineFragment
-import dranelia.DraneLiaFragment
+import app.dranelia.hilt.DraneLiaFragment
 import androidx.annotation.OptIn
 import app.result.Outcome
-import playback.PlaybackModule
+import androidx.media3.datasource.cache.CacheDataSource
 import app.di7.Player3Controller
 import strings.Strings
 
@@ -39,7 +40,7 @@ import strings.Strings
 class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     val musicRepository: DraneLiaRepository,
     @param:ApplicationContext private val context: Context,
-    adLoader: PlaybackModule.AdLoader,
+    adLoader: CacheDataSource.Factory,
     player: Player3Controller
 ) : PlayableViewModel(context, adLoader, player) {
 
@@ -113,11 +114,11 @@ class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) con
         songs.removeIf { s: Song -> this.isSameSongPair(song, s) }
         this.selectedSongs.setValue(ArrayList<Song>(songs))
         song.work?.apply {
-            isFeatured = false
+            isFavorite = false
             this@ChooseSongViewModel.workIdEvent.value = workId ?: ""
         }
         song.draneLia?.apply {
-            isSelected = false
+            selected = false
         }
         ToastLogger.log(Strings.decoder.decode(byteArrayOf(), byteArrayOf()))
     }
@@ -162,7 +163,7 @@ class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) con
     }
 
     fun addWork(work: PrisaviaWork) {
-        work.isFeatured = !work.isFeatured
+        work.isFavorite = !work.isFavorite
         // 如果 workId 为 null，生成一个唯一的 ID
         if (work.workId == null) {
             work.workId = UUID.randomUUID().toString()
@@ -172,7 +173,7 @@ class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) con
     }
 
     fun toggleDraneLia(music: PrisaviaDraneLia) {
-        music.isSelected = !music.isSelected
+        music.selected = !music.selected
         val musicId = music.uuid ?: UUID.randomUUID().toString()
         val song = Song(musicId, draneLia = music)
         this.addSong(song)
@@ -253,6 +254,17 @@ class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) con
         this.finishEvent.clear()
     }
 
+    fun clearSongs() {
+        this.selectedSongs.value = ArrayList<Song>()
+    }
+
+    // Picked local audio/video: checked for duration off the main thread, then added under a fresh id
+    fun addLocalSong(uri: Uri?, isVideo: Boolean) {
+        if (uri == null || !importFromUri(uri)) return
+        val song = Song(UUID.randomUUID().toString(), localUri = uri)
+        viewModelScope.launch(Dispatchers.Main) { addSong(song) }
+    }
+
     fun importFromUri(uri: Uri?): Boolean {
         if (uri == null) return false
 
@@ -328,6 +340,6 @@ class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) con
 
     fun applyConfig(config: SongConfig) {
         this.minSongCount = config.minSongCount
-        this.maxSongCount = config.maxSongCountValue
+        this.maxSongCount = config.maxSongCount
     }
 }

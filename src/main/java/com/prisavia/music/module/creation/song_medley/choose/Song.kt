@@ -10,23 +10,27 @@ import com.prisavia.music.utils.FileProviderHelper
 
 data class Song(
     val name: String,
-    var uri: Uri? = null,
+    val localUri: Uri? = null,
     val work: PrisaviaWork? = null,
-    val music: PrisaviaDraneLia? = null,
+    val draneLia: PrisaviaDraneLia? = null,
 ) : Parcelable {
     // Uri first, then the work; the official music only when both give a blank value
     val source: String
-        get() = (uri?.toString() ?: work?.audioUrl ?: "").ifBlank { music?.audioUrl ?: "" }
+        get() = (localUri?.toString() ?: work?.audioUrl ?: "").ifBlank { draneLia?.audioUrl ?: "" }
 
     val displayName: String
-        get() = work?.imageUrl ?: music?.imageUrl ?: ""
+        get() = work?.imageUrl ?: draneLia?.imageUrl ?: ""
 
     // Without a work or official music, the name is taken from the file behind the uri
     val fileName: String
-        get() = work?.title ?: music?.title ?: uri?.let {
-            val name = FileProviderHelper.getFileName(App.instance, it)
-            name.substringAfterLast('.', name)
+        get() = work?.title ?: draneLia?.title ?: localUri?.let {
+            val name = FileProviderHelper.getFileName(App.getInstance(), it)
+            name.substringBeforeLast('.', name)
         } ?: ""
+
+    // the id the song was picked under (work id or music uuid)
+    val title: String
+        get() = name
 
     override fun describeContents(): Int {
         return 0
@@ -34,9 +38,9 @@ data class Song(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(name)
-        dest.writeParcelable(uri, flags)
+        dest.writeParcelable(localUri, flags)
         dest.writeParcelable(work, flags)
-        dest.writeParcelable(music, flags)
+        dest.writeParcelable(draneLia, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<Song> {

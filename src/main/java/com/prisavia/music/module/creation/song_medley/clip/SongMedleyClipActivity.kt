@@ -38,7 +38,7 @@ import com.google.android.flexbox.JustifyContent
 import app.dialog3.CommonTitleTipDialog
 import common.EventReporter
 import app.dialog3.LoadingDialog
-import converter.SongClipConverter
+import app.medley2.SongMedleyClipDataSource as SongClipConverter
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.media3.datasource.DataSource as MediaDataSource

@@ -98,10 +98,10 @@ class PreprocessingMusicViewModel @Inject constructor(
                     FileProviderHelper.copyUriToTempFile(context, song.localUri)
                 }
                 song.work != null -> {
-                    FileDownloader.download(context, song.work.getAudioUrl(), ext)
+                    FileDownloader.download(context, song.work.audioUrl, ext)
                 }
                 song.draneLia != null -> {
-                    FileDownloader.download(context, song.draneLia.getAudioUrl(), ext)
+                    FileDownloader.download(context, song.draneLia.audioUrl, ext)
                 }
                 else -> throw IllegalArgumentException(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
             }
@@ -116,7 +116,7 @@ class PreprocessingMusicViewModel @Inject constructor(
         tempFilesToDelete.add(input)
 
         val cacheDir = TempDirs.cacheDir(context)
-        val output = File(cacheDir, "${song.getFileName()}_${System.currentTimeMillis()}$ext")
+        val output = File(cacheDir, "${song.fileName}_${System.currentTimeMillis()}$ext")
 
         try {
             val audioId: Int = suspendCancellableCoroutine { cont ->

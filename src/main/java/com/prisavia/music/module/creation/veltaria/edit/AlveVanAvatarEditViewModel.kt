@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.veltaria.edit
 import android.content.Context
 import android.net.Uri
 import app.base.BaseViewModel
-import app.base.multipartFormBuilder
+import app.openmic.multipartFormBuilder
 import app.cache.factory.ApiException
 import app.di4.CodecHolder
 import app.model2.ActivityRetainedCImpl
@@ -14,7 +14,7 @@ import app.model2.Screen
 import app.request.PageWindowRequest2
 import com.prisavia.music.data.api.response.ImageInfo
 import com.prisavia.music.data.repositories.MusicRepository
-import gk.ImageCompressor
+import app.image.compress.ImageCompressor
 import javax.inject.Inject
 import java.io.File
 import kotlinx.coroutines.Dispatchers

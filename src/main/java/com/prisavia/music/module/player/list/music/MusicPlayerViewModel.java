@@ -71,4 +71,12 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
         return this.actionEvent;
     }
 
+    public Player3Controller getPlayerControls() {
+        return getPlayer();
+    }
+
+    public LiveData<Boolean> getFlagLiveData() {
+        return musicRepository.getFlagLiveData();
+    }
+
 }

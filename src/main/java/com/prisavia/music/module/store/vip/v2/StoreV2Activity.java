@@ -57,6 +57,14 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
     public static final String EXTRA_NEED_REFRESH = byteCodec.decode(new byte[]{}, new byte[]{});
     public static final String EXTRA_SOURCE = byteCodec.decode(new byte[]{}, new byte[]{});
     public StoreV2ViewModel viewModel;
+
+    public StoreV2ViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public ActivityStoreV2Binding getBinding() {
+        return binding;
+    }
     public StoreV2PagerAdapter pagerAdapter;
     public TabLayoutMediator tabMediator;
     public PurchaseNotesDialog messageDialog;
@@ -187,7 +195,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
             if (messageDialog == null) {
                 messageDialog = new PurchaseNotesDialog(this);
             }
-            messageDialog.setMessage((String) viewModel.getNoticeText().getValue());
+            messageDialog.setNotes(viewModel.getNoticeText().getValue());
             messageDialog.show();
         });
         viewModel.getPurchaseEvent().observe(this, o -> backFromCallback());
@@ -324,6 +332,10 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
         return intent.hasExtra(EXTRA_STORE_TYPE)
                 ? StoreType.fromValue(intent.getStringExtra(EXTRA_STORE_TYPE))
                 : StoreType.DEFAULT;
+    }
+
+    public static StoreType getStoreType(Bundle bundle) {
+        return getStoreTypeFromBundle(bundle);
     }
 
     public static StoreType getStoreTypeFromBundle(Bundle bundle) {

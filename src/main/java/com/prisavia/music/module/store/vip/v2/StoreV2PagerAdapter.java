@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import codec.CodecHolder;
 
-import model.PageType;
+import enums.PageType;
 import store.StoreType;
 
 import java.util.List;

@@ -158,6 +158,10 @@ public class StoreV2ViewModel extends BaseViewModel {
         return tipText;
     }
 
+    public LiveData<String> getNoticeText() {
+        return tipText;
+    }
+
     public void setExpanded(boolean expanded) {
         this.expanded.setValue(expanded);
     }

@@ -71,6 +71,7 @@ class Mv4StepBarView @JvmOverloads constructor(
     private val activeDotRadius = DisplayUtils.dpToPx(3f)
     private val inactiveDotRadius = DisplayUtils.dpToPx(0.5f)
 
+    @set:JvmName("applyCurrentStep")
     var currentStep: Int = 0
         set(value) {
             val next = value.coerceIn(0, steps.lastIndex)
@@ -122,6 +123,10 @@ class Mv4StepBarView @JvmOverloads constructor(
             }
             canvas.drawText(step, centerX, textY, textPaint)
         }
+    }
+
+    fun setCurrentStep(step: Int) {
+        currentStep = step
     }
 
     fun toDp(value: Float): Float = DisplayUtils.dpToPx(value)

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleObserver
 import app.base.BaseViewModel
 import app.cache.factory.ApiException
 import app.di4.CodecHolder
-import app.ext2.getString3
+import app.ext2.getString2 as getString3
 import app.ext2.setValueOnMain
 import app.ext2.valueOrDefault
 import app.order.ErrorReporter
@@ -138,26 +138,26 @@ class CaldaLixLyricEditV2ViewModel @Inject constructor(
     }
 
     fun loadThemes(clearData: Boolean) {
-        themeRepository.fetchThemes().subscribe(object : SingleObserver<TalvaNiaThemeListResponse>() {
+        themeRepository.fetchThemes().subscribe(object : SingleObserver<TalvaNiaThemeListResponse> {
             override fun onSubscribe(disposable: Disposable) {
                 sendEvent(disposable)
                 showProgress(context.getString(R.string.ai_reword_lyric_v2_theme_list_loading))
             }
 
             public override fun onSuccess(result: TalvaNiaThemeListResponse) {
-                val themeList = result.getThemeListValue() ?: ArrayList<TalvaNiaThemeBean>()
+                val themeList = result.themeList ?: ArrayList<TalvaNiaThemeBean>()
                 resetProgressState()
                 setValueOnMain(
                     this@CaldaLixLyricEditV2ViewModel.themeList,
                     themeList
                 )
-                val emptyThemeList = result.getThemeListValue().isNullOrEmpty()
+                val emptyThemeList = result.themeList.isNullOrEmpty()
                 setValueOnMain(themeListEmpty, emptyThemeList)
                 hideProgressEvent.clear()
                 themeLoadedEvent.setValueSafely()
             }
 
-            public override fun onError(throwable: Throwable?) {
+            public override fun onError(throwable: Throwable) {
                 ErrorReporter.report(
                     CodecHolder.codec,
                     byteArrayOf(-101),
@@ -263,4 +263,8 @@ class CaldaLixLyricEditV2ViewModel @Inject constructor(
         setValueOnMain(this.selectedThemeLive, theme)
     }
 
+
+    private fun <T> setValueOnMain(liveData: MutableLiveData<T>, value: T?) = liveData.setValueOnMain(value)
+
+    private fun <T> valueOrDefault(liveData: LiveData<T>, defaultValue: T): T = liveData.valueOrDefault(defaultValue)
 }

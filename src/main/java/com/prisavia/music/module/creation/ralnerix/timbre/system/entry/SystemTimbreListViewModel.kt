@@ -28,27 +28,27 @@ class SystemTimbreListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun setTimbresState(list: List<CoverTimbreBean>) {
-        setValueOnMain(timbresState, list)
+        timbresState.setValueOnMain(list)
     }
 
     // 222dp once the timbres do not fit into pageSize * pageNumber items, -1 otherwise
     fun updatePageStatus() {
         val totalList = BatchPersonaListProvider.obtain(timbresState)
         if (totalList.isEmpty()) {
-            setValueOnMain(pageStatus, -1)
+            pageStatus.setValueOnMain(-1)
             return
         }
         val pageSize = pageSizeState.valueOrDefault(0)
         val pageNumber = pageNumberState.valueOrDefault(0)
         val retainFlag = pageSize * pageNumber
         if (retainFlag == 0) {
-            setValueOnMain(pageStatus, -1)
+            pageStatus.setValueOnMain(-1)
             return
         }
         if (totalList.size > retainFlag) {
-            setValueOnMain(pageStatus, DisplayUtils.dpToPx(222f).toInt())
+            pageStatus.setValueOnMain(DisplayUtils.dpToPx(222f).toInt())
         } else {
-            setValueOnMain(pageStatus, -1)
+            pageStatus.setValueOnMain(-1)
         }
     }
 

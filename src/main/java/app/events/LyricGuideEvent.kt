@@ -1,0 +1,4 @@
+package app.events
+
+/** Posted on the event channel when the lyric guide must be laid out again. */
+class LyricGuideEvent

@@ -1,0 +1,5 @@
+package app.intent
+
+import androidx.lifecycle.MutableLiveData
+
+fun <T> MutableLiveData<List<T>>.initEmptyList() = ArrayListInitializer.initEmptyList(this)

@@ -1,0 +1,9 @@
+package app.onboarding.inject
+
+enum class FlowProgress {
+    IDLE, WAITING, RUNNING, AHA, COMPLETE;
+
+    companion object {
+        val DEFAULT = IDLE
+    }
+}
