@@ -213,6 +213,16 @@ final class Routes {
             boolean add = !r.path.endsWith("cancel"); if (add ? s.praises.add(u + ">c" + id) : s.praises.remove(u + ">c" + id)) c.put("praiseCount", (Integer) c.get("praiseCount") + (add ? 1 : -1)); return null; });
         on(s, "v30/comment/delete/owner v30/comment/delete", r -> { String u = r.uid(), id = any(r, "commentId"); Map<String, Object> c = s.comments.get(id);
             if (c == null || !(u.equals(c.get("userId")) || u.equals(work(s, (String) c.get("workId")).get("_uid")))) throw new Server.Err(2301, "comment not found"); s.comments.remove(id); return null; });
+        on(s, "v30/explore/follow/page", r -> { String u = r.uid();
+            return page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")) && s.follows.contains(u + ">" + w.get("_uid"))))); });
+        on(s, "v30/explore/recommend/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
+        on(s, "v30/explore/activity/page v30/specialColumn/page", r -> page(r, List.of()));
+        on(s, "v30/explore/rank/list v30/explore/inspiration/list", r -> m("list", List.of()));
+        on(s, "v30/work/report/conf/content/list", r -> m("contentList", List.of()));
+        on(s, "v30/work/report/submit v1/customer/complaint/submit", r -> { String u = r.uid(), c = Objects.toString(r.s("content"), Objects.toString(r.s("reason"), ""));
+            if (c.isEmpty()) throw new Server.Err(400, "content is required"); String w = r.s("workId"); if (w != null && !w.isEmpty()) work(s, w);
+            s.reports.add(m("reportId", s.id("r"), "_uid", u, "workId", w, "workType", r.s("workType"), "reason", r.s("reason"), "content", c, "phone", r.s("phone"), "images", r.b.get("images"), "createTime", System.currentTimeMillis()));
+            return null; });
         on(s, "v1/item/list v2/item/list v1/member/item/list", r -> { List<Object> l = new ArrayList<>();
             for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); return m("list", l); });
         on(s, "v1/item/detainment/list v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));

@@ -43,6 +43,7 @@ public final class Server {
     final Map<String, Integer> polls = new ConcurrentHashMap<>();
     final Set<String> follows = ConcurrentHashMap.newKeySet(), praises = ConcurrentHashMap.newKeySet(), collects = ConcurrentHashMap.newKeySet(), loves = ConcurrentHashMap.newKeySet();
     final List<Map<String, Object>> msgs = Collections.synchronizedList(new ArrayList<>());
+    final List<Map<String, Object>> reports = Collections.synchronizedList(new ArrayList<>());
     final AtomicLong seq = new AtomicLong(1000);
     final Random rnd = new Random();
     HttpServer http;

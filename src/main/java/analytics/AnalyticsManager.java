@@ -8,7 +8,7 @@ import activity.tracker.ActivityStack;
 
 import app.di4.CodecHolder;
 
-import dagger.hilt.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.rxbinding.ExponentialRetryFunction;
 
@@ -173,8 +173,8 @@ public class AnalyticsManager {
                   EncodedAppender.appendEncoded(CodecHolder.byteCodec, new byte[]{}, new byte[]{}, builder, type));
          }
       });
-      repository = EntryPoints
-         .fromContext(application, AnalyticsManager.RepositoryEntryPoint.class)
+      repository = EntryPointAccessors
+         .fromApplication(application, AnalyticsManager.RepositoryEntryPoint.class)
          .getRepository();
       setupSdk(application);
       ensureLogin(false, null);
@@ -362,6 +362,7 @@ public class AnalyticsManager {
    public static void applyAttributionFlag(JSONObject data) {
       Boolean flag = extractFlag(data);
       BaseBindingFragment.setLogEnabled(flag == null || flag);
+      AttributionNewUserCreditGate.update(flag == null || flag);
    }
 
    public static GravityEngineSDK getSdk() {

@@ -27,6 +27,8 @@ public interface AuthService {
      */
     void requestAuth(String phone, String code, AuthManager.CheckCallback callback);
 
+    void login(String authToken, String phone, AuthManager.LoginCallback callback);
+
     /**
      * Get remaining cooldown time
      *

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import network.Cancelable;
+import network.NetworkClient;
 import network.RequestBuilder;
 import network.ResultCallback;
 
@@ -16,8 +17,10 @@ import app.config3.AuthConfig;
 
 import app.model3.ApiResponse;
 import app.model3.AuthInfo;
+import app.model3.LoginResult;
 import app.model3.PhoneCodeParams;
 import app.model3.PhoneParams;
+import app.model3.TokenPhoneParams;
 
 import config.AppConfig;
 import util.AppContextHolder;
@@ -31,6 +34,7 @@ public class SmsAuthService implements AuthService {
     // API endpoints
     public static final String SEND_CODE_PATH = "/central/open/v1/user/code";
     public static final String LOGIN_PATH = "/central/open/v1/user/login";
+    public static final String ONE_CLICK_PATH = "/central/open/v1/user/login/oneclick";
 
     public static final String SMS_TIME_KEY = "last_send_sms_time";
     public static final int COOLDOWN_MS = 60000; // 60-seconds cooldown
@@ -69,12 +73,12 @@ public class SmsAuthService implements AuthService {
         }
 
         // Create request builder
-        AuthConfig authConfig = AuthConfig.getConfig();
+        NetworkClient authConfig = AuthConfig.getConfig();
         RequestBuilder requestBuilder = authConfig.createRequest();
 
         // Set request parameters
         String url = AppConfig.getBaseUrl() + SEND_CODE_PATH;
-        requestBuilder.request.setUrl(url);
+        requestBuilder.setUrl(url);
         requestBuilder.addHeader("AppKey", AppConfig.getAppKey());
         requestBuilder.setBody(new PhoneParams(phone));
 
@@ -124,12 +128,12 @@ public class SmsAuthService implements AuthService {
         }
 
         // Create request builder
-        AuthConfig authConfig = AuthConfig.getConfig();
+        NetworkClient authConfig = AuthConfig.getConfig();
         RequestBuilder requestBuilder = authConfig.createRequest();
 
         // Set request parameters
         String url = AppConfig.getBaseUrl() + LOGIN_PATH;
-        requestBuilder.request.setUrl(url);
+        requestBuilder.setUrl(url);
         requestBuilder.addHeader("AppKey", AppConfig.getAppKey());
         requestBuilder.setBody(new PhoneCodeParams(phone, code));
 
@@ -168,6 +172,52 @@ public class SmsAuthService implements AuthService {
                     if (callback != null) {
                         callback.onError(new AuthException(-500, response.getMsg(), response.getCode(), response.getMsg()));
                     }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void login(String authToken, String phone, AuthManager.LoginCallback callback) {
+        if (authToken == null || authToken.isEmpty()) {
+            AppLogger.error("SampleAuth", "login: token is empty");
+            if (callback != null) {
+                callback.onError(new AuthException(-300, "token is empty"));
+            }
+            return;
+        }
+
+        RequestBuilder requestBuilder = AuthConfig.getConfig().createRequest();
+        requestBuilder.setUrl(AppConfig.getBaseUrl() + ONE_CLICK_PATH);
+        requestBuilder.addHeader("AppKey", AppConfig.getAppKey());
+        requestBuilder.setBody(new TokenPhoneParams(authToken, phone));
+
+        requestBuilder.enqueue(new ResultCallback<ApiResponse<LoginResult>>(0) {
+            @Override
+            public void onStart(Cancelable cancelable) {
+            }
+
+            @Override
+            public void onError(Exception e) {
+                AppLogger.error("SampleAuth", "login failed: " + e.getMessage());
+                if (callback != null) {
+                    callback.onError(new AuthException(-400, e.getMessage()));
+                }
+            }
+
+            @Override
+            public void onSuccess(ApiResponse<LoginResult> response) {
+                LoginResult result = response.getData();
+                if (response.getCode() != 0 || result == null) {
+                    AppLogger.error("SampleAuth", "login failed: " + response.getMsg());
+                    if (callback != null) {
+                        callback.onError(new AuthException(-500, response.getMsg(), response.getCode(), response.getMsg()));
+                    }
+                    return;
+                }
+                AuthStore.Holder.INSTANCE.saveToken(result.getAuthToken());
+                if (callback != null) {
+                    callback.onSuccess(result);
                 }
             }
         });

@@ -47,10 +47,14 @@ public final class AppConfig {
     public static String getAppKey() { return appKey; }
     public static String appKey() { return appKey; }
     public static String getAccessKey() { return accessKey; }
-    public static String getAppId() { return appId; }
+    public static int getAppId() { return toInt(appId); }
     public static String getChannel() { return channel; }
     public static String getChannelName() { return channelName; }
-    public static String getTgPlatform() { return tgPlatform; }
+    public static int getTgPlatform() { return toInt(tgPlatform); }
+
+    private static int toInt(String value) {
+        try { return value == null ? 0 : Integer.parseInt(value.trim()); } catch (NumberFormatException e) { return 0; }
+    }
     public static String getRegion() { return region; }
     public static String getTemplateFlag() { return templateFlag; }
     public static String getBaseUrl() { return baseUrl; }

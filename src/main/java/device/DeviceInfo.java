@@ -17,11 +17,15 @@ public final class DeviceInfo {
 
     private static final List<SchedulerListener> LISTENERS = new CopyOnWriteArrayList<>();
     private static volatile DeviceInfo instance;
+    /** The device values that requests carry. */
+    public static final app.compliance.DeviceInfoProvider provider = app.compliance.DeviceInfoProvider.getInstance();
     private final Context context;
 
     private DeviceInfo() { this(AppContextHolder.getContext()); }
 
     public DeviceInfo(Context context) { this.context = context.getApplicationContext(); }
+
+    public static android.content.Context getContext() { return AppContextHolder.getContext(); }
 
     public static DeviceInfo getInstance() {
         if (instance == null) instance = new DeviceInfo();

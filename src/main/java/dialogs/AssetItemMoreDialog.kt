@@ -19,8 +19,7 @@ class AssetItemMoreDialog(context: Context) :
 
     init {
         with(binding) {
-            setVisibleState(visibleState)
-            setDialog(this@AssetItemMoreDialog)
+            setLoading(visibleState)
             setDeleteListener {
                 listener?.onDelete()
                 dismiss()

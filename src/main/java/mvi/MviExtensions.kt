@@ -58,7 +58,7 @@ fun <S : MviState, I : MviIntent, E : MviEffect, T> Flow<T>.collectToState(
     viewModel.safeLaunch(onError) {
         // An exception from the flow ends collection for good. Later values are not collected.
         collect { value ->
-            viewModel.setState { onEach(value) }
+            viewModel.updateState { it.onEach(value) }
         }
     }
 }
@@ -151,7 +151,7 @@ fun <S : MviState, I : MviIntent, E : MviEffect, T> MviStore<S, I, E>.executeWit
     block: suspend () -> T
 ) {
     safeLaunch(onError) {
-        reducer?.let { setState { it(true) } }
+        reducer?.let { r -> updateState { s -> s.r(true) } }
         try {
             onSuccess(block())
         } catch (e: Exception) {
@@ -159,7 +159,7 @@ fun <S : MviState, I : MviIntent, E : MviEffect, T> MviStore<S, I, E>.executeWit
         } finally {
             // In finally, so the loading flag is cleared on success and on failure. A null reducer
             // skips both state changes.
-            reducer?.let { setState { it(false) } }
+            reducer?.let { r -> updateState { s -> s.r(false) } }
         }
     }
 }

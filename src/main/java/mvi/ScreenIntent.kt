@@ -33,4 +33,6 @@ sealed class ScreenIntent : MviIntent {
      * 关闭
      */
     object Dismiss : ScreenIntent()
+
+    object Destroy : ScreenIntent()
 }

@@ -1,6 +1,6 @@
 package network;
 
-import conversion.BaseBindingFragment;
+import retrofit2.Converter;
 
 import app.net.intercept.Cipher2;
 import app.net.intercept.CryptoInterceptor;
@@ -38,34 +38,34 @@ public class NetworkClient {
     public static com.ihsanbal.logging.LoggingInterceptor okHttpClient;
 
     public final OkHttpClient retrofit;
-    public final List<BaseBindingFragment.Factory> converterFactories;
+    public final List<Converter.Factory> converterFactories;
 
     public NetworkClient(ClientConfig config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         ExecutorService executor = config.executor;
-        builder.ঙ = executor == null ? new Dispatcher() : new Dispatcher(executor);
+        builder.dispatcher(executor == null ? new Dispatcher() : new Dispatcher(executor));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.connectTimeout(config.connectTimeout, unit);
         builder.readTimeout(config.readTimeout, unit);
         builder.writeTimeout(config.writeTimeout, unit);
         builder.callTimeout(config.callTimeout, unit);
-        GoogleDns googleDns = new GoogleDns(0);
-        CloudflareDns cloudflareDns = new CloudflareDns(0);
+        GoogleDns googleDns = new GoogleDns();
+        CloudflareDns cloudflareDns = new CloudflareDns();
         Dns customDns = config.networkInterceptor;
         Dns[] dnsList = {Dns.SYSTEM, googleDns, cloudflareDns, customDns};
         builder.dns(RetryDns.of(new FallbackDns(dnsList)));
-        builder.হ(createLoggingClient(config));
+        builder.addInterceptor(createLoggingClient(config));
         for (Interceptor interceptor : config.interceptors) {
-            builder.হ(interceptor);
+            builder.addInterceptor(interceptor);
         }
         for (Cipher2 adapter : config.callAdapterFactories) {
             // 加密拦截器
-            builder.হ(new CryptoInterceptor(adapter));
+            builder.addInterceptor(new CryptoInterceptor(adapter));
         }
         if (config.loggingEnabled) {
-            builder.হ(new GzipRequestInterceptor(true));
+            builder.addInterceptor(new GzipRequestInterceptor(true));
         }
-        this.retrofit = new OkHttpClient(builder);
+        this.retrofit = builder.build();
 
         this.converterFactories = createConverterFactories(config);
     }
@@ -80,8 +80,8 @@ public class NetworkClient {
         return okHttpClient;
     }
 
-    public static List<BaseBindingFragment.Factory> createConverterFactories(ClientConfig config) {
-        List<BaseBindingFragment.Factory> factories = new ArrayList<>(config.converterFactoriesList);
+    public static List<Converter.Factory> createConverterFactories(ClientConfig config) {
+        List<Converter.Factory> factories = new ArrayList<>(config.converterFactoriesList);
         // 在列表头部添加默认转换器
         factories.add(0, new StringConverterFactory(0));
         factories.add(0, new FileConverterFactory(0));
@@ -107,6 +107,10 @@ public class NetworkClient {
         return new RequestBuilder(retrofit, converterFactories);
     }
 
+    public RequestBuilder createRequest() {
+        return newRequest();
+    }
+
     /**
      * 获取底层 HTTP 客户端
      *
@@ -122,7 +126,7 @@ public class NetworkClient {
      */
     public static class ClientConfig {
         public final List<Cipher2> callAdapterFactories = new ArrayList<>();
-        public final List<BaseBindingFragment.Factory> converterFactoriesList = new ArrayList<>();
+        public final List<Converter.Factory> converterFactoriesList = new ArrayList<>();
         public final List<Interceptor> interceptors = new ArrayList<>();
 
         public long connectTimeout;
@@ -223,7 +227,7 @@ public class NetworkClient {
          * @param factory 转换器工厂
          * @return 配置对象
          */
-        public ClientConfig addConverterFactory(BaseBindingFragment.Factory factory) {
+        public ClientConfig addConverterFactory(Converter.Factory factory) {
             if (factory != null) converterFactoriesList.add(factory);
             return this;
         }

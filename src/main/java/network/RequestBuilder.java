@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import android.os.Build;
 
-import conversion.BaseBindingFragment;
-import conversion.InitState;
+import retrofit2.Converter;
+import network.parse.ResponseParser;
 
 import okhttp3.OkHttpClient;
 
@@ -28,12 +28,16 @@ public class RequestBuilder {
 
     public final okhttp3.Request.Builder requestBuilder;
 
-    public final List<BaseBindingFragment.Factory> converterFactories;
+    public final List<Converter.Factory> converterFactories;
     public final OkHttpClient client;
 
     public long timeoutMillis;
+    /** 兼容以 builder.request.setUrl(...) 方式调用的代码 */
+    public final RequestBuilder request = this;
 
-    public RequestBuilder(OkHttpClient retrofit, List<BaseBindingFragment.Factory> converterFactories) {
+    static final java.lang.annotation.Annotation[] NO_ANNOTATIONS = new java.lang.annotation.Annotation[0];
+
+    public RequestBuilder(OkHttpClient retrofit, List<Converter.Factory> converterFactories) {
         this.client = retrofit;
         this.converterFactories = converterFactories;
         this.requestBuilder = new okhttp3.Request.Builder();
@@ -82,7 +86,7 @@ public class RequestBuilder {
      * @return 构建器实例
      */
     public RequestBuilder clearHeaders() {
-        requestBuilder.খ();
+        requestBuilder.headers(okhttp3.Headers.of());
         return this;
     }
 
@@ -99,8 +103,8 @@ public class RequestBuilder {
             return this;
         }
 
-        for (BaseBindingFragment.Factory factory : converterFactories) {
-            BaseBindingFragment converter = factory.requestBodyConverter(body.getClass());
+        for (Converter.Factory factory : converterFactories) {
+            Converter converter = factory.requestBodyConverter(body.getClass(), NO_ANNOTATIONS, NO_ANNOTATIONS, null);
             if (converter == null) continue;
 
 
@@ -128,21 +132,21 @@ public class RequestBuilder {
      * @throws Exception 请求或解析异常
      */
     @SuppressWarnings("unchecked")
-    public <T> T executeSync(InitState<T> initState) throws Exception {
+    public <T> T executeSync(ResponseParser<T> initState) throws Exception {
         var request = requestBuilder.build();
         var call = client.newCall(request);
         ((okhttp3.internal.connection.RealCall) call).timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         try (var response = call.execute()) {
             if (!response.isSuccessful()) {
-                throw new HttpException(response.য৯, response.ডস);
+                throw new HttpException(response.code(), response.message());
             }
 
             var type = getSuperclassTypeArgument(initState == null ? Object.class : initState.getClass());
             for (var factory : converterFactories) {
-                var converter = factory.responseBodyConverter(type);
+                var converter = factory.responseBodyConverter(type, NO_ANNOTATIONS, null);
                 if (converter == null) continue;
 
-                try (var body = response.ট৫) {
+                try (var body = response.body()) {
                     if (body == null) return null;
 
                     var result = converter.convert(body);
@@ -190,9 +194,9 @@ public class RequestBuilder {
         ((okhttp3.internal.connection.RealCall) call).timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         var response = call.execute();
         if (!response.isSuccessful()) {
-            throw new HttpException(response.য৯, response.ডস);
+            throw new HttpException(response.code(), response.message());
         }
-        var body = response.ট৫;
+        var body = response.body();
         if (body == null) {
             throw new IllegalArgumentException("Response body is null");
         }
@@ -286,9 +290,9 @@ public class RequestBuilder {
     public static class ResponseCallback<T> implements Cancelable, Callback {
         public final Call call;
         public final ResultCallback<T> callback;
-        public final List<BaseBindingFragment.Factory> converterFactories;
+        public final List<Converter.Factory> converterFactories;
 
-        public ResponseCallback(List<BaseBindingFragment.Factory> converterFactories, Call httpCall, ResultCallback<T> resultCallback) {
+        public ResponseCallback(List<Converter.Factory> converterFactories, Call httpCall, ResultCallback<T> resultCallback) {
             this.call = httpCall;
             this.callback = resultCallback;
             this.converterFactories = converterFactories;
@@ -320,7 +324,7 @@ public class RequestBuilder {
 
         @SuppressWarnings("unchecked")
         public final void parseResponse(okhttp3.Response response) {
-            try (var body = response.ট৫) {
+            try (var body = response.body()) {
                 if (body == null) {
                     callback.onSuccess(null);
                     return;
@@ -328,7 +332,7 @@ public class RequestBuilder {
 
                 var type = getSuperclassTypeArgument(callback.getClass());
                 for (var factory : converterFactories) {
-                    var converter = factory.responseBodyConverter(type);
+                    var converter = factory.responseBodyConverter(type, NO_ANNOTATIONS, null);
                     if (converter == null) continue;
 
 
@@ -349,7 +353,7 @@ public class RequestBuilder {
         }
 
         public final void handleHttpError(okhttp3.Response response) {
-            callback.onError(new HttpException(response.য৯, response.ডস));
+            callback.onError(new HttpException(response.code(), response.message()));
         }
 
         @Override

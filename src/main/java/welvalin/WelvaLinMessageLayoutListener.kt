@@ -22,9 +22,9 @@ class WelvaLinMessageLayoutListener(
         oldBottom: Int,
     ) {
         view.removeOnLayoutChangeListener(this)
-        if (view.tag == task.getId() && !showAll) {
-            val mainLayout = binding.restoreButton.layout
-            binding.expandButton.visibility = if (
+        if (view.tag == task.taskId && !showAll) {
+            val mainLayout = binding.tvContent.layout
+            binding.btnExpand.visibility = if (
                 showAllResolved || (mainLayout != null && (mainLayout.lineCount > 3 || (mainLayout.lineCount > 0 && mainLayout.getEllipsisCount(mainLayout.lineCount - 1) > 0)))
             ) View.VISIBLE else View.GONE
         }

@@ -20,7 +20,7 @@ class WelvaLinReferencesDialog(context: Context) :
     override fun needsQueue(): Boolean = false
 
     init {
-        val view: View = binding.rootScroll
+        val view: View = binding.root
         view.setBackground(
             GradientDrawable().apply {
                 setColor(context.getColor(R.color.color_03))
@@ -33,8 +33,8 @@ class WelvaLinReferencesDialog(context: Context) :
                 )
             }
         )
-        binding.rootScroll.setClipToOutline(true)
+        binding.root.setClipToOutline(true)
     }
 
-    fun getReferencesLayout(): LinearLayout = binding.contentLayout
+    fun getReferencesLayout(): LinearLayout = binding.content
 }

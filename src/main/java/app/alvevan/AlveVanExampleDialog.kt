@@ -161,7 +161,7 @@ class AlveVanExampleDialog(
         ) {
             differ.submitList(examples){
                 val realCount = getRealCount()
-                indicatorView.setItemCount(realCount)
+                indicatorView.itemCount = realCount
                 if (realCount > 1) {
                     // Start near the middle of the virtual range so the pager can loop in both directions
                     val centerPosition = Int.MAX_VALUE / 2 - Int.MAX_VALUE / 2 % realCount

@@ -30,7 +30,7 @@ class Analytics {
                 } else null
 
                 if (eventName != null) {
-                    val params = mutableMapOf<String, String>(
+                    val params = mutableMapOf<String, Any>(
                         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to eventKey
                     )
                     if (value != null && !value.isBlank()) {
@@ -52,7 +52,7 @@ class Analytics {
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                 } else null
                 if (eventName != null) {
-                    val params = mutableMapOf<String, String>(
+                    val params = mutableMapOf<String, Any>(
                         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to eventKey
                     )
                     if (value != null && !value.isBlank()) {

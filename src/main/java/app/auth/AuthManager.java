@@ -26,6 +26,12 @@ public class AuthManager {
     
     /** 初始化状态标记，防止重复初始化 */
     public static volatile boolean initStarted;
+
+    public static final AuthManager INSTANCE = new AuthManager();
+
+    public static AuthManager getInstance() {
+        return INSTANCE;
+    }
     
     public static boolean isLoggedIn() {
         return AuthStore.getInstance().isLoggedIn();
@@ -205,6 +211,12 @@ public class AuthManager {
 
     public interface CheckCallback {
         void onSuccess(AuthResult info);
+
+        void onError(AuthException error);
+    }
+
+    public interface LoginCallback {
+        void onSuccess(app.model3.LoginResult result);
 
         void onError(AuthException error);
     }

@@ -223,6 +223,19 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
         this.onDismissListener = listener;
     }
 
+    /** The binding, as Kotlin subclasses read it ({@code v}). */
+    public T getV() {
+        return binding;
+    }
+
+    public OnDismissListener getDismissListener() {
+        return onDismissListener;
+    }
+
+    public void setDismissListener(@Nullable OnDismissListener listener) {
+        setOnDismissListener(listener);
+    }
+
     /**
      * @return priority of the dialog
      */

@@ -1,5 +1,7 @@
 package app.calravik
 
+import app.calravik.Target2 as CommentData
+
 /**
  * A lyric MV effect.
  */
@@ -22,6 +24,8 @@ data class CalraVikEffect(
 
     val hasNoKinds: Boolean
         get() = getKinds().isEmpty()
+
+    fun hasNoKinds(): Boolean = hasNoKinds
 
     /** An empty [targets] set accepts every comment. */
     fun accepts(commentData: CommentData): Boolean =

@@ -16,6 +16,7 @@ import app.click.setModelsAt
 import app.click.setup as setupBindingAdapter
 import app.event.WorkEventManager
 import app.event.bindExposureListener
+import app.event.trackItem
 import app.explore.bindScrollToTopOnDoubleClick
 import app.pagesource.PageSourceTags
 import app.prefs4.PrefsWriter

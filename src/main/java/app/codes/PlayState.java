@@ -6,6 +6,7 @@ public enum PlayState {
 
     public final int value = ordinal();
     public final int type = value;
+    public final int code = value;
 
     public static PlayState fromValue(int v) {
         return v >= 0 && v < values().length ? values()[v] : LINEAR;

@@ -104,4 +104,12 @@ object MarkupParser {
 
         return ssb
     }
+
+    fun parse(
+        text: String?,
+        firstTypeColor: Int,
+        tagColor: Int,
+        secondTypeColor: Int,
+        keepTag: Boolean = true
+    ): SpannableStringBuilder = toSpannable(text, firstTypeColor, tagColor, secondTypeColor, keepTag)
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.fragment.app.Fragment;
 
-import app.di.fragment.ProfileFragment;
+import app.di.fragment.ExploreV4RankingFragment;
 
 import app.factories.FragmentFactory;
 
@@ -15,7 +15,7 @@ public final class ProfileFragmentProvider implements FragmentFactory {
 
     @Override
     public final Fragment create() {
-        return new ProfileFragment();
+        return new ExploreV4RankingFragment();
     }
 
     public ProfileFragmentProvider(int i) {

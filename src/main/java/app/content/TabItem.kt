@@ -6,7 +6,7 @@ import app.di.fragment.ExploreRecommendFragment
 import app.di.fragment.ExploreV4ActivityFragment
 import app.di.fragment.ExploreV4FollowFragment
 import app.di.fragment.RecentFragment
-import app.di.fragment.SearchFragment
+import app.di.fragment.ExploreV4RankingFragment as SearchFragment
 import app.factories.FragmentFactory
 import com.prisavia.music.data.api.response.HomeConfigResponse
 

@@ -11,7 +11,7 @@ public class FileConverter implements Converter<File, RequestBody> {
     public FileConverter() {}
 
     @Override
-    public RequestBody convert(File value) throws Exception {
+    public RequestBody convert(File value) throws java.io.IOException {
         return RequestBody.Companion.create(value, null);
     }
 

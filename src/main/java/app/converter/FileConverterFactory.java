@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 public class FileConverterFactory extends Converter.Factory {
 
     public FileConverterFactory() {
-        super(0);
+        super();
     }
 
     public static Converter.Factory create() {
@@ -22,7 +22,7 @@ public class FileConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<File, RequestBody> converterFor(Type type) {
+    public Converter<File, RequestBody> requestBodyConverter(Type type, java.lang.annotation.Annotation[] parameterAnnotations, java.lang.annotation.Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         if (type instanceof Class && File.class.isAssignableFrom((Class<?>) type)) {
             return new FileConverter(0);
         }
@@ -31,6 +31,6 @@ public class FileConverterFactory extends Converter.Factory {
     }
 
     public FileConverterFactory(int i) {
-        super(0);
+        super();
     }
 }

@@ -8,7 +8,7 @@ public class ResponseBodyStringConverter implements Converter<ResponseBody, Stri
     public ResponseBodyStringConverter() {}
 
     @Override
-    public String convert(ResponseBody responseBody) throws Exception {
+    public String convert(ResponseBody responseBody) throws java.io.IOException {
         return responseBody.string();
     }
 

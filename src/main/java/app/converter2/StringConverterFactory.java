@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 public class StringConverterFactory extends Converter.Factory {
     public StringConverterFactory() {
-        super(0);
+        super();
     }
 
     public static Converter.Factory create() {
@@ -17,7 +17,7 @@ public class StringConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<String, RequestBody> ঙ(Type type) {
+    public Converter<String, RequestBody> requestBodyConverter(Type type, java.lang.annotation.Annotation[] parameterAnnotations, java.lang.annotation.Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         if (type instanceof Class) {
             Class clazz = (Class) type;
             if (String.class.isAssignableFrom(clazz)) {
@@ -28,7 +28,7 @@ public class StringConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<ResponseBody, String> ভ(Type type) {
+    public Converter<ResponseBody, String> responseBodyConverter(Type type, java.lang.annotation.Annotation[] annotations, retrofit2.Retrofit retrofit) {
         if (type instanceof Class) {
             Class clazz = (Class) type;
             if (String.class.isAssignableFrom(clazz)) {
@@ -39,7 +39,7 @@ public class StringConverterFactory extends Converter.Factory {
     }
 
     public StringConverterFactory(int i) {
-        super(0);
+        super();
     }
 
 }

@@ -9,7 +9,7 @@ public class StringRequestBodyConverter implements Converter<String, RequestBody
     public StringRequestBodyConverter() {}
 
     @Override
-    public RequestBody convert(String value) throws Exception {
+    public RequestBody convert(String value) throws java.io.IOException {
         MediaType plainText = MediaType.parse("text/plain");
         return RequestBody.Companion.create(value, plainText);
     }

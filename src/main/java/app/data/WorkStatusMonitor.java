@@ -20,6 +20,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.response.BaseResultResponse;
 import com.prisavia.music.data.api.response.TaskIdsResponse;
+import com.prisavia.music.data.api.response.WorkTasksResponse;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
 import com.prisavia.music.data.repositories.RetryHelper;
@@ -61,7 +62,7 @@ import app.cache.factory.ApiException;
 
 import app.download3.DownloadCache;
 
-import app.executor.ExecutorHolder;
+import app.executor.AppExecutor;
 
 import app.calravik.stats.CalraVikStatistics;
 
@@ -79,7 +80,7 @@ import activity.tracker.ActivityStack;
 import util.AppContextHolder;
 
 import javax.inject.Inject;
-import app.di.R8Keep;
+import androidx.annotation.Keep;
 
 import androidx.annotation.NonNull;
 
@@ -89,7 +90,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
  * Tracks generation tasks by polling their status, publishes the results through LiveData, and
  * shows success or "busy" notices. One instance keeps all task sets for the app process.
  */
-@R8Keep
+@Keep
 public class WorkStatusMonitor {
     private static final String TAG = "\u0690";
 
@@ -162,16 +163,15 @@ public class WorkStatusMonitor {
         // Any running poll cycle is dropped first, so only one cycle runs at a time and a new id
         // restarts polling at once.
         if (Objects.nonNull(pollingDisposable)) pollingDisposable.dispose();
-        RetryHelper.applyWithFlag(false, Single.fromIterable(pendingTaskIds)
-                .map(Set::toArray)
-                .flatMap((errorCode) -> api.queryWorkTasks
-                        (new TaskIdsRequest(pendingTaskIds)))
-        )
+        ((Single<WorkTasksResponse>) RetryHelper.applyWithFlag(false, Single.fromCallable(() -> new ArrayList<>(pendingTaskIds))
+                .flatMap((ids) -> api.queryWorkTasks
+                        (new TaskIdsRequest(ids)))
+        ))
                 .map(BaseResultResponse::getDataOrThrow)
                 .map(works -> handleWorkBatch(this, works))
                 // 仍有未结束的任务时抛出异常以触发重试
                 .map(WorkStatusMonitor::checkContinuePoll)
-                .retryWhen(new DelayedRetryFunction(WorkStatusMonitor::isPollRetryable,
+                .retryWhen(new DelayedRetryFunction<>(WorkStatusMonitor::isPollRetryable,
                         900, DateUtils.SECOND_IN_MILLIS * 3, TimeUnit.MILLISECONDS))
                 .subscribe(new SingleObserver<Boolean>() {
                     @Override
@@ -267,7 +267,7 @@ public class WorkStatusMonitor {
 
         instance.busyState.setValue(instance.containsMusicWork(processingList));
 
-        ExecutorHolder.getIo().runOnMainThread(() ->
+        AppExecutor.getInstance().runOnMainThread(() ->
                 instance.workRepository.updateWorks(works, works.size()));
 
         // This is true only after the clear above, or if the queue was already empty.
@@ -365,7 +365,7 @@ public class WorkStatusMonitor {
 
     private void showSuccessNotification(PrisaviaWork work, EventConstants eventType, int batchCount) {
         // Built on the main thread. With no current activity, the notice is dropped.
-        ExecutorHolder.getIo().runOnMainThread(() -> {
+        AppExecutor.getInstance().runOnMainThread(() -> {
             Activity activity = ActivityStack.getTopActivity();
             if (activity == null) return;
             int titleResId;
@@ -412,7 +412,7 @@ public class WorkStatusMonitor {
         if (failedWorkNames.isEmpty()) return;
         // Once set, this flag stays true for every later busy report.
         resumedFromBackground = true;
-        ExecutorHolder.getIo().runOnMainThread(this::showBusyToast);
+        AppExecutor.getInstance().runOnMainThread(this::showBusyToast);
     }
 
     /**
@@ -452,7 +452,7 @@ public class WorkStatusMonitor {
         // Recovers running tasks from the server, retrying with exponential backoff except on code
         // 1006.
         RetryHelper.applyWithFlag(true, api.getRunningWorkTasks(new WorkTypeRequest(null)))
-                .retryWhen(new ExponentialRetryFunction(WorkStatusMonitor::isRetryableError, 10, TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction<>(WorkStatusMonitor::isRetryableError, 10, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<TaskIdsResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable apiError) {
@@ -543,6 +543,11 @@ public class WorkStatusMonitor {
         pollPendingWorks();
     }
 
+    @OptIn(markerClass = UnstableApi.class)
+    public void watch(String taskId) {
+        addPendingTaskId(taskId);
+    }
+
     /**
      * 获取最新作品信息的LiveData
      *
@@ -624,7 +629,7 @@ public class WorkStatusMonitor {
      * onLifecycleStart.
      */
     private void showBusyToastIfResumed() {
-        ExecutorHolder.getIo().runOnMainThread(() -> {
+        AppExecutor.getInstance().runOnMainThread(() -> {
             if (isAppResumed()) showBusyToast();
         });
     }
@@ -683,6 +688,6 @@ public class WorkStatusMonitor {
 
     /** On logout: forgets every tracked task; the reset runs on the main thread. */
     public void clearTasks() {
-        ExecutorHolder.getIo().runOnMainThread(this::reset);
+        AppExecutor.getInstance().runOnMainThread(this::reset);
     }
 }

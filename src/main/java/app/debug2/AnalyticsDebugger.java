@@ -19,7 +19,7 @@ public class AnalyticsDebugger {
     private Context appContext;
 
     // 悬浮窗
-    private DebugFloatingWindow debugWindow;
+    private BoolUtils debugWindow;
 
     /**
      * 获取单例实例
@@ -51,7 +51,7 @@ public class AnalyticsDebugger {
      */
     public void releaseResources() {
         // Forwards to the window's static overlay-permission callback.
-        DebugFloatingWindow.onOverlayPermissionGranted();
+        BoolUtils.resume8();
     }
 
     /**
@@ -130,7 +130,7 @@ public class AnalyticsDebugger {
         }
 
         if (debugWindow == null) {
-            debugWindow = new DebugFloatingWindow();
+            debugWindow = new BoolUtils();
         }
 
         debugWindow.show(appContext);

@@ -93,6 +93,10 @@ public class BoolUtils {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @SuppressLint("InflateParams")
+    public void show(@NonNull Context context) {
+        show6(context);
+    }
+
     public void show6(@NonNull Context context) {
         // A second call never adds another view. It only refreshes the visible state, posted to
         // the main thread.
@@ -136,7 +140,7 @@ public class BoolUtils {
             windowParams.height = dpToPx(context, 56);
 
             // 从持久化偏好恢复 COLLAPSED 小球位置，无记录则使用默认值
-            DebugWindowPreferenceManager ballPosPref = DebugWindowPreferenceManager.SingletonHolder.getInstance();
+            DebugWindowPreferenceManager ballPosPref = DebugWindowPreferenceManager.getInstance();
             if (ballPosPref.hasCollapsedPosition()) {
                 windowParams.x = ballPosPref.getCollapsedX(dpToPx(context, 16));
                 windowParams.y = ballPosPref.getCollapsedY(dpToPx(context, 80));
@@ -289,7 +293,7 @@ public class BoolUtils {
                 // 仅在确实发生了拖动时才持久化位置
                 if (isMoved[0]) {
                     // 持久化保存小球 拖到的新位置
-                    DebugWindowPreferenceManager.SingletonHolder.getInstance()
+                    DebugWindowPreferenceManager.getInstance()
                             .saveCollapsedPosition(windowParams.x, windowParams.y);
                 }
                 // After a real drag, returning true consumes UP so the click listener does not
@@ -463,7 +467,7 @@ public class BoolUtils {
             case MotionEvent.ACTION_CANCEL:
                 // 持久化保存 EXPANDED 面板拖到的新位置
                 if (isMoved[0]) {
-                    DebugWindowPreferenceManager.SingletonHolder.getInstance()
+                    DebugWindowPreferenceManager.getInstance()
                             .saveExpandedPosition(windowParams.x, windowParams.y);
                 }
                 return isMoved[0];
@@ -482,7 +486,7 @@ public class BoolUtils {
         }
         try {
             // 持久化保存折叠前的 EXPANDED 面板位置，下次展开时直接恢复
-            DebugWindowPreferenceManager.SingletonHolder.getInstance()
+            DebugWindowPreferenceManager.getInstance()
                     .saveExpandedPosition(windowParams.x, windowParams.y);
             // 移除当前的视图
             windowManager.removeView(panelView);
@@ -500,7 +504,7 @@ public class BoolUtils {
             windowParams.height = dpToPx(context, 56);
             windowParams.gravity = Gravity.BOTTOM | Gravity.END;
             // 恢复 COLLAPSED 小球的坐标
-            DebugWindowPreferenceManager ballPosPref = DebugWindowPreferenceManager.SingletonHolder.getInstance();
+            DebugWindowPreferenceManager ballPosPref = DebugWindowPreferenceManager.getInstance();
             if (ballPosPref.hasCollapsedPosition()) {
                 windowParams.x = ballPosPref.getCollapsedX(dpToPx(context, 16));
                 windowParams.y = ballPosPref.getCollapsedY(dpToPx(context, 80));
@@ -527,7 +531,7 @@ public class BoolUtils {
         }
         try {
             // 持久化保存展开前的 COLLAPSED 小球位置，下次折叠时直接恢复
-            DebugWindowPreferenceManager.SingletonHolder.getInstance()
+            DebugWindowPreferenceManager.getInstance()
                     .saveCollapsedPosition(windowParams.x, windowParams.y);
 
             // 移除当前的视图
@@ -542,7 +546,7 @@ public class BoolUtils {
             // The panel is sized from the current screen. Example: 1080x2400 px gives 918x1560.
             windowParams.width = (int) (dm.widthPixels * 0.85);
             windowParams.height = (int) (dm.heightPixels * 0.65);
-            DebugWindowPreferenceManager expandPosPref = DebugWindowPreferenceManager.SingletonHolder.getInstance();
+            DebugWindowPreferenceManager expandPosPref = DebugWindowPreferenceManager.getInstance();
             if (expandPosPref.hasExpandedPosition()) {
                 // Gravity is not changed here and stays BOTTOM|END from the ball, so the default
                 // 0,0 puts the panel in the bottom-right corner.
@@ -776,11 +780,11 @@ public class BoolUtils {
         if (paramsView != null) {
             // A missing or empty property map hides the params line instead of showing a blank
             // one.
-            if (event.getProperties() != null && event.getProperties().map.size > 0) {
+            if (event.getProperties() != null && event.getProperties().size() > 0) {
                 StringBuilder sb = new StringBuilder();
-                for (Map.Entry<String, JsonElement> entry :
-                        event.getProperties().map.entrySet()) {
-                    sb.append(entry.getKey()).append(": ").append(entry.getValue().toString()).append("\n");
+                for (Map.Entry<String, Object> entry :
+                        event.getProperties().entrySet()) {
+                    sb.append(entry.getKey()).append(": ").append(String.valueOf(entry.getValue())).append("\n");
                 }
                 // 移除事件参数键值对尾部的换行
                 if (sb.length() > 0) {
@@ -855,7 +859,7 @@ public class BoolUtils {
         // true; it does not add the window.
         pendingOverlayPermission = false;
         appContext = null;
-        if (!DebugWindowPreferenceManager.SingletonHolder.getInstance().getUserPreference()) {
+        if (!DebugWindowPreferenceManager.getInstance().getUserPreference()) {
             return false;
         }
         Toast.makeText(context, "悬浮窗权限已授予，调试窗口已自动启动",

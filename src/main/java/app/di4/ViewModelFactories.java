@@ -9,47 +9,12 @@ import dagger.internal.Provider;
 import retrofit2.Retrofit;
 import android.content.Context;
 
-import app.account.AccountManager;
-import app.account.AccountStateChecker;
-import app.ad.AdManager;
-import app.analytics.EventReporter;
-import app.analytics.EventTracker;
-import app.cache.AudioCache;
-import app.config.ConfigCache;
-import app.config.ConfigFetcher;
-import app.config.RemoteConfig;
-import app.config.RemoteConfigImpl;
-import app.device.ChannelInfo;
 import device.DeviceInfo;
-import app.device.DeviceManager;
-import app.device.DeviceRegistrar;
-import app.download.DownloadRecorder;
-import app.download.DownloadScheduler;
-import app.editor.EditorDraftStore;
-import app.feedback.FeedbackManager;
-import app.guide.GuideManager;
-import app.http.AnalyticsModule;
-import app.http.HeaderModule;
-import app.login.LoginManager;
-import app.lyrics.LyricsCache;
-import app.lyrics.LyricsLoader;
-import app.music.route.MusicRouteResolver;
-import app.notice.NoticeManager;
 import permission.PermissionChecker;
-import app.permission.PermissionRequester;
 import app.playback.PlaybackManager;
-import app.player.PlayQueue;
 import com.prisavia.music.utils.PlayerController;
-import app.push.PushManager;
-import app.remote.RemoteApiClient;
-import app.remote.RemoteDataSource;
 import app.router.RouteHandler;
 import com.prisavia.music.scheme.core.anno.RouteInterceptor;
-import app.share.ShareManager;
-import app.upload.UploadManager;
-import app.upload.UploadTaskStore;
-import app.video.VideoCacheManager;
-import app.wallet.WalletManager;
 
 import com.prisavia.music.App;
 import com.prisavia.music.data.api.PrisaviaApi;
@@ -60,12 +25,9 @@ import com.prisavia.music.data.repositories.PrisaviaRepository;
 import com.prisavia.music.data.repositories.CreationEntryRepository;
 import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.DetailRepository;
-import com.prisavia.music.data.repositories.FavoriteRepository;
 import com.prisavia.music.data.repositories.FeedRepository;
 import com.prisavia.music.data.repositories.LyricRepository;
 import com.prisavia.music.data.repositories.MediaRepository;
-import com.prisavia.music.data.repositories.MemberRepository;
-import com.prisavia.music.data.repositories.MessageRepository;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.MvRepository;
@@ -360,7 +322,6 @@ import com.prisavia.music.module.store.disc.address.edit.EditAddressViewModel;
 import com.prisavia.music.module.store.disc.choose.MusicChooseViewModel;
 import com.prisavia.music.module.store.disc.confirm.DiscInfoConfirmViewModel;
 import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
-import helper.ContextHelper;
 import app.network.di.OpenMicReEditMediaLoader;
 import com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel;
 import com.prisavia.music.module.account.login.v2.OneClickLoginViewModel;
@@ -408,7 +369,6 @@ import com.prisavia.music.module.store.certificate.mv.batch.list.LikeMVViewModel
 import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 import com.prisavia.music.widget.drawer.MainDrawerViewModel;
 import dagger.hilt.android.ViewModelLifecycle;
-import data.DataRepository;
 import java.util.Map;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 import com.prisavia.music.module.asset.song_template.AssetSongTemplateViewModel;
@@ -541,18 +501,14 @@ import com.prisavia.music.module.test.TestSuspendNetActivity;
 import creation.CreationHelper;
 import app.dialog.progress.DialogController;
 import app.drawer.DrawerController;
-import factory.ChooseAssetFactory;
 import app.di3.ElvaRelGuideManager;
-import launcher.ActivityLauncherHelper;
 import mastermode.MasterModeHelper;
 import app.media.MediaPickerHelper;
 import app.music.main.PlaybackHolder;
 import app.popup.StartupDialogCoordinator;
-import app.presentation.AssetChoosePresenter;
 import app.presentation.AssetSongPresenter;
 import app.presentation.ChooseAssetBasePresenter;
 import app.presentation.ChooseAssetPresenter;
-import sharing.ShareHelper;
 import app.di3.GuideTipDialog;
 import app.di5.PlayerPool;
 import app.presentation.AssetAlbumPresenter;
@@ -678,14 +634,12 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import app.artist.AssetZalviDexFragment;
-import app.asset.persona.AssetPersonaFragment;
 import app.asset.worklist.GarnoNiaListFragment;
 import common.PageStateHelper;
 import talvania.ui.TalvaNiaSongDraftsFragment;
 import app.intent.AssetDraftsListFragment;
 import app.di.fragment.ExploreRecommendFragment;
 import app.channels.ExploreSongTemplateContainerFragment;
-import exploretab.ExploreTemplateFragment;
 import app.di.fragment.ExploreV4FollowFragment;
 import app.channels.ExploreV4SongTemplateFragment;
 import feed.FeedAdapter;
@@ -695,53 +649,30 @@ import correction.injection.ElvaRelOptimizeDialog;
 import app.lyrics.create.LyricsCreateFragment;
 import app.lyrics.create.SubsectionFragment;
 import app.elvarel.LyricSegmentDialog;
-import lyricssearch.LyricsSearchFragment;
 import app.member.MemberCenterFragment;
-import membership.MemberBenefitsFragment;
 import app.mine.MineFragment;
-import minetab.MineHeaderFragment;
-import minetab.TemplateSongFragment;
-import musicaction.MusicActionFragment;
 import app.music.batch.AllMusicFragment;
 import app.music.batch.LikeMusicFragment;
 import musiclist.AllMusicListFragment;
 import musiclist.LikeMusicListFragment;
-import musicplayer.MusicInfoFragment;
 import app.player2.MusicPlayer3Fragment;
-import app.renrovan.ui.AllMVFragment;
-import app.renrovan.ui.LikeMvFragment;
 import app.ui.MVCharacterListFragment;
-import mvcreate.MvCreateFragment;
 import app.mv.list.MyMVListFragment;
 import app.ixdetro.IxdeTroFragment;
 import app.store.MVProofFragment;
 import app.order.MyOrderFragment;
 import certification.PickerController;
 import app.reword.SongRewordLyricFragment;
-import rewordclip.SongRewordClipFragment;
 import app.base2.SearchContainerFragment;
-import search.SearchDialogFragment;
-import search.SearchHistoryPageFragment;
-import search.SearchInputFragment;
-import search.SearchResultsFragment;
-import search.SearchTemplateFragment;
 import app.share.dialog.CommShareWebLinkFragmentDialog;
 import app.creation.inject2.SimpleModeCollectTemplateFragment;
-import simplemode.SimpleModeHomeFragment;
-import simplemode.SimpleModeTemplateFragment;
-import storyboard.StoryboardFragment;
 import app.creation.inject.Mv4EditLorbeTroFragment;
 import app.storyboard.StoryboardPageFragment;
-import app.di.CollectTemplateFragment;
-import app.di.MusicStyleFragment;
 import app.di.SystemTemplateFragment;
-import app.di.TemplateHostActivity;
 import app.di.TemplateTabFragment;
-import templatehelper.TemplateHelperFragment;
 import app.templatelist.TemplateListFragment;
 import app.asset.di.TemplateListPage;
 import app.text5.TextJoiner;
-import zalvidex.ZalviDexListFragment;
 import com.prisavia.music.module.asset.album.AlbumFragment;
 import com.prisavia.music.module.creation.welvalin.WelvaLinActivity;
 import com.prisavia.music.module.creation.welvalin.WelvaLinFragment;
@@ -766,42 +697,20 @@ import com.prisavia.music.module.store.vip.v2.detainment.host.activity.PelsaFenD
 import com.prisavia.music.module.store.vip.v2.faq.CommonFAQActivity;
 import com.prisavia.music.utils.StartupHelper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import assets.AssetsFragment;
-import characters.CharactersFragment;
 import common.ScreenHelper;
-import cover.CoverFragment;
 import app.creation.CreationFragment;
 import display.DisplayHelper;
-import history.HistoryFragment;
 import inspiration.InspirationFragment;
 import launch.LaunchTaskManager;
 import launcher.ActivityLauncher;
-import library.LibraryFragment;
-import library.LibraryListFragment;
-import library.LibraryTabFragment;
-import medley.MedleyFragment;
-import messages.MessagesFragment;
 import modules.LaunchModule;
 import mv4player.Mv4PlayerPool;
-import mvlist.MvListFragment;
 import navigation.TabNavigator;
-import pager.PagerHelper;
-import personal.PersonalFragment;
 import picker.SongPicker;
 import preview.PreviewPlayerPool;
-import search.SearchFragment;
-import settings.SettingsFragment;
 import share.ShareFragment;
-import songs.SongsFragment;
-import store.StoreFragment;
-import store.StorePageFragment;
-import styles.StylesFragment;
-import templates.TemplatesFragment;
 import upgrade.UpgradeDialogHelper;
 import upgrade.UpgradeRepository;
-import vip.VipFragment;
-import works.WorksFragment;
-import works.WorksListFragment;
 
 @dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
@@ -853,17 +762,12 @@ public final class ViewModelFactories {
     public static final class ApplicationComponent extends AppComponents.AppEntryPoint {
         public Provider<DownloadManager> mediaDownloadProvider;
         public Provider<MusicDataRepository> musicDataRepositoryProvider;
-        public Provider<ShareManager> shareManagerProvider;
         public Provider<Gson> gsonProvider;
-        public Provider<AdManager> adManagerProvider;
-        public Provider<VideoCacheManager> videoCacheManagerProvider;
         public Provider<MvRepository> mvRepositoryProvider;
         public Provider<WorkCountRepository> workCountRepositoryProvider;
         public Provider<OkHttpClient> sharedHttpClientProvider;
         public Provider<CacheStore> cacheStoreProvider;
-        public Provider<DownloadRecorder> downloadRecorderProvider;
         public Provider<LyricRepository> lyricRepositoryProvider;
-        public Provider<EventTracker> eventTrackerProvider;
         public Provider<PlayerController> playerControllerProvider;
         public Provider<UserRepository> userRepositoryProvider;
         public Provider<DetailRepository> detailRepositoryProvider;
@@ -873,61 +777,34 @@ public final class ViewModelFactories {
         public Provider<PrisaviaRepository> prisaviaRepositoryProvider;
         public Provider<AudioCacheManager> audioCacheManagerProvider;
         public Provider<StoreRepository> storeRepositoryProvider;
-        public Provider<RemoteConfigImpl> remoteConfigProvider;
-        public Provider<ConfigFetcher> configFetcherProvider;
         public Provider<Retrofit> apiKtFactoryProvider;
         public Provider<StoreRepository> orderRepositoryProvider;
-        public Provider<DeviceManager> deviceManagerProvider;
-        public Provider<ConfigCache> configCacheProvider;
-        public Provider<PushManager> pushManagerProvider;
-        public Provider<DownloadScheduler> downloadSchedulerProvider;
-        public Provider<UploadTaskStore> uploadTaskStoreProvider;
-        public Provider<AccountManager> accountManagerProvider;
         public Provider<OrderManager> orderManagerProvider;
         public Provider<OkHttpClient> dataSourceHttpClientProvider;
-        public Provider<PermissionRequester.Launcher> permissionLauncherProvider;
         public Provider<MusicRepository8> searchRepositoryProvider;
-        public Provider<LoginManager> loginManagerProvider;
         public Provider<OkHttpClient> remoteHttpClientProvider;
         public Provider<DraneLiaRepository> playlistRepositoryProvider;
         public Provider<MusicRepository> musicRepositoryProvider;
         public Provider<PrisaviaApiKt> prisaviaApiKtProvider;
         public Provider<AssetAlbumViewModel2> assetAlbumViewModel2Provider;
-        public Provider<MessageRepository> messageRepositoryProvider;
         public Provider<WelfareRepository> welfareRepositoryProvider;
         public Provider<PermissionChecker> permissionCheckerProvider;
         public Provider<OkHttpClient> httpClientProvider;
         public Provider<MediaPreloader> mediaPreloaderProvider;
         public Provider<MusicRepository4> creationRepositoryProvider;
-        public Provider<FeedbackManager> feedbackManagerProvider;
         public Provider<GeneratePageBaseViewModel> generatePageBaseViewModelProvider;
-        public Provider<PlayQueue> playQueueProvider;
-        public Provider<NoticeManager> noticeManagerProvider;
-        public Provider<RemoteApiClient> remoteApiClientProvider;
-        public Provider<AnalyticsModule.Reporter> analyticsReporterProvider;
-        public Provider<HeaderModule.Builder> headerBuilderProvider;
-        public Provider<FavoriteRepository> favoriteRepositoryProvider;
         public Provider<ShareRepository> shareRepositoryProvider;
         public Provider<VipStatusChecker> vipStatusCheckerProvider;
-        public Provider<UploadManager> uploadManagerProvider;
         public Provider<PlaybackManager> playbackManagerProvider;
         public Provider<DraneLiaRepository> draneLiaRepositoryProvider;
-        public Provider<LyricsCache> lyricsCacheProvider;
         public Provider<AccountRepository> accountRepositoryProvider;
-        public Provider<GuideManager> guideManagerProvider;
-        public Provider<AudioCache> audioCacheProvider;
-        public Provider<RemoteDataSource> remoteDataSourceProvider;
         public Provider<MediaRepository> mediaRepositoryProvider;
-        public Provider<LyricsLoader> lyricsLoaderProvider;
         public Provider<UserProfileRepository> userProfileRepositoryProvider;
-        public Provider<WalletManager> walletManagerProvider;
         public Provider<com.prisavia.music.data.repositories.CacheStore> configRepositoryProvider;
         public Provider<RalneRixRepository> ralneRixRepositoryProvider;
         public Provider<Retrofit> apiFactoryProvider;
         public Provider<CreationEntryRepository> creationEntryRepositoryProvider;
         public Provider<PrisaviaApi> prisaviaApiProvider;
-        public Provider<EditorDraftStore> editorDraftStoreProvider;
-        public Provider<MemberRepository> memberRepositoryProvider;
         /**
          * Instance initializers run after super(0) and before the rest of the constructor body.
          * This field is therefore already set when the initializer methods pass it to every
@@ -954,9 +831,6 @@ public final class ViewModelFactories {
             initializeRestProviders();
         }
 
-        public RemoteConfig remoteConfig() {
-            return remoteConfigProvider.get();
-        }
 
         @Override
         public void injectApp(App app) {
@@ -987,76 +861,37 @@ public final class ViewModelFactories {
             // field, so lines can be reordered, but an id cannot be moved to another field.
             playerControllerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 49));
             mediaPreloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 50));
-            editorDraftStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 51));
-            feedbackManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 52));
             mvRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 28));
-            walletManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 54));
-            videoCacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 55));
             shareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 64));
-            lyricsCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 57));
             splashPopupRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 56));
             welfareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
             draneLiaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 37));
-            lyricsLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 61));
             assetAlbumViewModel2Provider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 62));
             orderManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 63));
             userProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 53));
-            adManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 65));
             workCountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 79));
-            noticeManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 67));
             creationEntryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 68));
             vipStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 69));
             audioCacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 70));
             musicDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 58));
-            guideManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 72));
-            shareManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 73));
         }
 
-        /**
-         * Not cached: each call wraps the current MusicRepository in a new resolver.
-         */
-        public MusicRouteResolver musicRouteResolver() {
-            return new MusicRouteResolver(musicRepositoryProvider.get());
-        }
 
-        public EventReporter eventReporter() {
-            return new EventReporter(eventTrackerProvider.get());
-        }
 
         public UserRepository userRepository() {
             return userRepositoryProvider.get();
         }
 
-        /**
-         * Like deviceInfo(), this reads the application context and returns a new object on every
-         * call.
-         */
-        public ChannelInfo channelInfo() {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
-            Preconditions.checkNotNull(context);
-            return new ChannelInfo(context);
-        }
 
         public final void initializeLastProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // Ids 74 to 82 close the range. A new binding needs the next unused id, which is 83.
             prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
             lyricRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
-            uploadManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 76));
-            uploadTaskStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 77));
             searchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 78));
             playlistRepositoryProvider = draneLiaRepositoryProvider;
-            favoriteRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 80));
-            messageRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 81));
             orderRepositoryProvider = storeRepositoryProvider;
         }
 
-        /**
-         * Creates a new registrar together with a new DeviceInfo and a new ChannelInfo on every
-         * call. Only the user repository comes from a provider.
-         */
-        public DeviceRegistrar deviceRegistrar() {
-            return new DeviceRegistrar(userRepositoryProvider.get(), deviceInfo(), channelInfo());
-        }
 
         @Override
         public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1071,14 +906,6 @@ public final class ViewModelFactories {
             return feedRepositoryProvider.get();
         }
 
-        /**
-         * Not cached: each call reads the user, account and member repositories and wraps them in
-         * a new checker.
-         */
-        public AccountStateChecker accountStateChecker() {
-            return new AccountStateChecker(userRepositoryProvider.get(), accountRepositoryProvider.get(),
-                    memberRepositoryProvider.get());
-        }
 
         @CanIgnoreReturnValue
         public final App injectAppFields(App instance) {
@@ -1086,9 +913,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        public LoginManager loginManager() {
-            return loginManagerProvider.get();
-        }
 
         @Override
         public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
@@ -1101,22 +925,14 @@ public final class ViewModelFactories {
             apiKtFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 25));
             prisaviaApiKtProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 24));
             workRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 74));
-            configCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 29));
-            configFetcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 27));
-            remoteConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 23));
             dataSourceHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 32));
-            remoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 31));
-            memberRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 30));
             ralneRixRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 34));
             mediaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 38));
             storeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 40));
-            loginManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 36));
             detailRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
             feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 80));
             musicRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
             sharedHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 46));
-            pushManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 47));
-            playQueueProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 48));
         }
 
         @Override
@@ -1132,9 +948,6 @@ public final class ViewModelFactories {
             return creationRepositoryProvider.get();
         }
 
-        public EventTracker eventTracker() {
-            return eventTrackerProvider.get();
-        }
 
         public final void initializeFirstProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // This group covers ids 0 to 22 plus 26, assigned out of numeric order, for example 3,
@@ -1147,38 +960,25 @@ public final class ViewModelFactories {
             configRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 0));
             cacheStoreProvider = configRepositoryProvider;
             permissionCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 10));
-            analyticsReporterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 13));
-            headerBuilderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 12));
-            permissionLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 11));
             mediaDownloadProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 8));
-            audioCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 7));
             remoteHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 15));
-            remoteApiClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 14));
             // The playback manager is part of a dependency cycle, so it is bound through a delegate set below.
             playbackManagerProvider = new dagger.internal.DelegateFactory<>();
             // The providers assigned between the placeholder and the line that sets its delegate
             // may capture the placeholder itself, not the final provider.
-            downloadSchedulerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 21));
             generatePageBaseViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 20));
-            accountManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 19));
             userRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 5));
-            deviceManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 17));
             // Binds id 16 into the placeholder created above. This has to happen before anything
             // calls get() on playbackManagerProvider.
             dagger.internal.DelegateFactory.setDelegate(playbackManagerProvider, dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 16)));
-            downloadRecorderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 22));
             accountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 66));
             creationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 71));
-            eventTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 26));
         }
 
         public WorkRepository workRepository() {
             return workRepositoryProvider.get();
         }
 
-        public MemberRepository memberRepository() {
-            return memberRepositoryProvider.get();
-        }
 
         public Provider<MusicRepository2> addressRepositoryProvider;
         public Provider<WelvaLinDownloads> welvaLinDownloadsProvider;
@@ -2134,7 +1934,6 @@ public final class ViewModelFactories {
 
     public Provider<SearchDraftViewModel> searchDraftViewModelProvider;
 
-    public Provider<MusicItemMoreActionViewModel> musicItemMoreActionViewModelProvider;
 
     public Provider<StoryboardPreviewViewModel> storyboardPreviewViewModelProvider;
 
@@ -2228,7 +2027,6 @@ public final class ViewModelFactories {
 
     public Provider<Mv4ShotPromptViewModel> mv4ShotPromptViewModelProvider;
 
-    public Provider<LegacyMasterModeViewModel> legacyMasterModeViewModelProvider;
 
     public Provider<SettingViewModel> settingViewModelProvider;
 
@@ -2244,7 +2042,6 @@ public final class ViewModelFactories {
 
     public Provider<TrackSeparatedFileViewModel> trackSeparatedFileViewModelProvider;
 
-    public Provider<Mv4DraftEntryPollingViewModel> mv4DraftEntryPollingViewModelProvider;
 
     public Provider<MVCreateViewModel> mVCreateViewModelProvider;
 
@@ -2336,7 +2133,6 @@ public final class ViewModelFactories {
 
     public Provider<MusicStyleViewModel> musicStyleViewModelProvider;
 
-    public Provider<MVEditViewModel> mVEditViewModelProvider;
 
     public Provider<EditMineViewModel> editMineViewModelProvider;
 
@@ -2845,15 +2641,6 @@ public final class ViewModelFactories {
       return new ExploreRepository(appComponent.prisaviaApi.get());
     }
 
-    /**
-     * The context passes through Preconditions.checkNotNull before the helper is built, as in
-     * createOpenMicReEditMediaLoader. Each call returns a new helper.
-     */
-    public ContextHelper createContextHelper() {
-      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
-      Preconditions.checkNotNull(context);
-      return new ContextHelper(context);
-    }
 
     /**
      * This is the only factory here that uses prisaviaApiKt instead of prisaviaApi.
@@ -3411,16 +3198,6 @@ public final class ViewModelFactories {
                 .put(AssetMainViewModel.class, (javax.inject.Provider) assetMainViewModelProvider).build();
         }
 
-        /**
-         * Not memoized. Every call constructs a new DataRepository around whatever
-         * dataSourceProvider.get() returns at that moment, so two callers never share a repository
-         * through this method.
-         */
-        public DataRepository dataRepository() {
-            // Reads dataSourceProvider on the application component, so this only works once that
-            // field has been set there.
-            return new DataRepository(applicationComponent.dataSourceProvider.get());
-        }
 
         // Creates the switching providers with ids 175 to 199.
         public final void registerViewModelsC(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
@@ -3459,18 +3236,6 @@ public final class ViewModelFactories {
             photoCropProvider = new ViewModelCImpl.SwitchingProvider<>(appComponent, activityRetained, viewModelComponent, 199);
         }
 
-        /**
-         * Builds a fresh ContextHelper on every call, wrapping the application context held by the
-         * application component rather than an activity context.
-         */
-        public ContextHelper contextHelper() {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
-            // Fails right here with a NullPointerException if the application context is null.
-            // Without this check, the null would reach ContextHelper and fail later at some point
-            // of use.
-            Preconditions.checkNotNullFromProvides(context);
-            return new ContextHelper(context);
-        }
 
         // Creates the switching providers with ids 250 to 261.
         public final void registerViewModelsD(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
@@ -4871,7 +4636,6 @@ public final class ViewModelFactories {
          * These seven providers are not final and have no initializer. They stay null until
          * something assigns them, so nothing may read them before initialize(activity) has run.
          */
-        public Provider<ActivityLauncherHelper> activityLauncherHelperProvider;
         public Provider<MediaPickerHelper> mediaPickerHelperProvider;
         public Provider<StartupDialogCoordinator> startupDialogCoordinatorProvider;
         public Provider<StoryboardPlayerPool> storyboardPlayerPoolProvider;
@@ -4955,7 +4719,7 @@ public final class ViewModelFactories {
          * repository comes from holder, so its lifetime is decided there.
          */
         public ChooseAssetPresenter chooseAssetPresenter() {
-            return new ChooseAssetPresenter(this.holder.assetRepositoryProvider.get(), 0);
+            return new ChooseAssetPresenter(this.holder.assetRepositoryProvider.get());
         }
 
         /**
@@ -5300,15 +5064,6 @@ public final class ViewModelFactories {
         public void inject(final Mv4EditInspirationActivity instance) {
         }
 
-        /**
-         * Each call builds all nine collaborators anew, so two calls yield factories with no
-         * shared presenters. The argument order must match ChooseAssetFactory's constructor, since
-         * several parameters come from the same repository.
-         */
-        public ChooseAssetFactory chooseAssetFactory() {
-            return new ChooseAssetFactory(assetChoosePresenter(), chooseAssetPresenter(), assetSongPresenter(), chooseAssetBasePresenter(), songSelectPresenter(), joinActivityPresenter(), solteVanPresenter(), songMedleyPresenter(),
-                    timbreSource());
-        }
 
         @Override
         public void inject(final Mv4ShotPromptActivity instance) {
@@ -5332,8 +5087,8 @@ public final class ViewModelFactories {
         /**
          * A new presenter over holder's asset repository is built on each call.
          */
-        public AssetChoosePresenter assetChoosePresenter() {
-            return new AssetChoosePresenter(this.holder.assetRepositoryProvider.get(), 0);
+        public ChooseAssetPresenter assetChoosePresenter() {
+            return new ChooseAssetPresenter(this.holder.assetRepositoryProvider.get());
         }
 
         @Override
@@ -5352,7 +5107,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final GeneratePageActivity injectGeneratePageActivity(final GeneratePageActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.musicPlayer = this.holder.mediaLoaderProvider.get();
             instance.generateRepository = this.holder.generateRepositoryProvider.get();
             instance.taskManager = this.holder.taskManagerProvider.get();
             return instance;
@@ -6426,11 +6181,11 @@ public final class ViewModelFactories {
      * Returns a fresh presenter on every call; no instance is kept in this component. Callers that
      * need one shared presenter must hold on to the returned object themselves.
      */
-    public app.presentation.AssetChoosePresenter createHelper() {
+    public app.presentation.ChooseAssetPresenter createHelper() {
       // Asks the application component's session repository for its instance at the moment of the
       // call. Whether two presenters end up sharing a repository depends on how that binding is
       // scoped. The second constructor argument is always 0 here, whatever the caller's context.
-      return new app.presentation.AssetChoosePresenter(holder.sessionRepository.get(), 0);
+      return new app.presentation.ChooseAssetPresenter(holder.sessionRepository.get());
     }
         public Provider<Mv4PlayerPool> mv4PlayerPoolProvider;
         public Provider<LaunchTaskManager> launchTaskManagerProvider;
@@ -6916,17 +6671,7 @@ public final class ViewModelFactories {
         public void inject(MyOrderFragment instance) {
         }
 
-        @Override
-        public void inject(AllMVFragment instance) {
-        }
 
-        @CanIgnoreReturnValue
-        public final MvCreateFragment injectMvCreateFragment(MvCreateFragment instance) {
-            // MvCreateFragment and MakeMvProcessFragment both read this same activity-level
-            // provider. Fragments in one activity therefore get their controller from one source.
-            instance.mvProcessController = activityCImpl.mvProcessController.get();
-            return instance;
-        }
 
         public void inject(MVProofFragment instance) {
         }
@@ -6955,9 +6700,6 @@ public final class ViewModelFactories {
         public void injectMineFragment(MineFragment instance) {
         }
 
-        @Override
-        public void inject(SimpleModeHomeFragment instance) {
-        }
 
         @CanIgnoreReturnValue
         public final StoryboardPageFragment injectStoryboardPageFragment(StoryboardPageFragment instance) {
@@ -6968,19 +6710,11 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @CanIgnoreReturnValue
-        public final SimpleModeTemplateFragment injectSimpleModeTemplateFragment(SimpleModeTemplateFragment instance) {
-            instance.connectivityRepository = singletonCImpl.connectivityRepository.get();
-            return instance;
-        }
 
         public void inject(AllMusicFragment instance) {
             injectAllMusicFragment(instance);
         }
 
-        @Override
-        public void inject(SearchResultsFragment instance) {
-        }
 
         @Override
         public void inject(SystemTemplateFragment instance) {
@@ -6993,21 +6727,8 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(LyricsSearchFragment instance) {
-            injectLyricsSearchFragment(instance);
-        }
 
-        @CanIgnoreReturnValue
-        public final LyricsSearchFragment injectLyricsSearchFragment(LyricsSearchFragment instance) {
-            instance.exploreRepository = singletonCImpl.exploreRepository.get();
-            return instance;
-        }
 
-        @Override
-        public void inject(SimpleModeTemplateFragment instance) {
-            injectSimpleModeTemplateFragment(instance);
-        }
 
         @Override
         public void inject(SongTemplateFragment instance) {
@@ -7035,18 +6756,11 @@ public final class ViewModelFactories {
         public void inject(MusicPlayer3Fragment instance) {
         }
 
-        @Override
-        public void inject(ExploreTemplateFragment instance) {
-            injectExploreTemplateFragment(instance);
-        }
 
         @Override
         public void inject(WatchListFragment instance) {
         }
 
-        @Override
-        public void inject(SearchDialogFragment instance) {
-        }
 
         @CanIgnoreReturnValue
         public final IxdeTroFragment injectIxdeTroFragment(IxdeTroFragment instance) {
@@ -7073,10 +6787,6 @@ public final class ViewModelFactories {
         public void inject(ExploreV4SongTemplateFragment instance) {
         }
 
-        @Override
-        public void inject(TemplateHostActivity instance) {
-            injectBannerHelper(instance);
-        }
 
         @CanIgnoreReturnValue
         public final SubsectionFragment injectSubsectionFragment(SubsectionFragment instance) {
@@ -7086,9 +6796,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(AssetPersonaFragment instance) {
-        }
 
         @Override
         public void injectFragment(MyMVListFragment instance) {
@@ -7104,10 +6811,6 @@ public final class ViewModelFactories {
             injectPlayerHelper(instance);
         }
 
-        @Override
-        public void inject(MineHeaderFragment instance) {
-            injectMineHeaderFragment(instance);
-        }
 
         @Override
         public void inject(ExploreSongTemplateContainerFragment instance) {
@@ -7118,9 +6821,6 @@ public final class ViewModelFactories {
             injectAssetZalviDexFragment(instance);
         }
 
-        @Override
-        public void inject(MusicInfoFragment instance) {
-        }
 
         @Override
         public void inject(ElvaRelOptimizeDialog instance) {
@@ -7135,9 +6835,6 @@ public final class ViewModelFactories {
         public void inject(MVCharacterListFragment instance) {
         }
 
-        @Override
-        public void inject(SearchInputFragment instance) {
-        }
 
         @CanIgnoreReturnValue
         public final AllMusicFragment injectAllMusicFragment(AllMusicFragment instance) {
@@ -7153,10 +6850,6 @@ public final class ViewModelFactories {
         public void inject(LyricSegmentDialog instance) {
         }
 
-        @Override
-        public void inject(LikeMvFragment instance) {
-            injectLikeMvFragment(instance);
-        }
 
         @CanIgnoreReturnValue
         public final LikeMusicListFragment injectLikeMusicListFragment(LikeMusicListFragment instance) {
@@ -7164,11 +6857,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @CanIgnoreReturnValue
-        public final TemplateSongFragment injectTemplateSongFragment(TemplateSongFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            return instance;
-        }
 
         public void inject(SongRewordLyricFragment instance) {
             injectArtistHelper(instance);
@@ -7179,9 +6867,6 @@ public final class ViewModelFactories {
             injectStoryboardPageFragment(instance);
         }
 
-        @Override
-        public void inject(TemplateHelperFragment instance) {
-        }
 
         @Override
         public void inject(UserProfileFragment instance) {
@@ -7199,10 +6884,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(StoryboardFragment instance) {
-            injectStoryboardFragment(instance);
-        }
 
         @Override
         public void inject(TemplateListPage instance) {
@@ -7220,17 +6901,8 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(SearchTemplateFragment instance) {
-        }
 
-        @Override
-        public void inject(CollectTemplateFragment instance) {
-        }
 
-        @Override
-        public void inject(ZalviDexListFragment instance) {
-        }
 
         @CanIgnoreReturnValue
         public final ExploreV4FollowFragment injectExploreV4FollowFragment(ExploreV4FollowFragment instance) {
@@ -7241,32 +6913,14 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(MusicStyleFragment instance) {
-        }
 
-        @CanIgnoreReturnValue
-        public final ExploreTemplateFragment injectExploreTemplateFragment(ExploreTemplateFragment instance) {
-            instance.templateRepository = singletonCImpl.templateRepository.get();
-            return instance;
-        }
 
-        @CanIgnoreReturnValue
-        public final SongRewordClipFragment injectSongRewordClipFragment(SongRewordClipFragment instance) {
-            instance.textJoiner = new TextJoiner(0);
-            instance.pageStateHelper = new PageStateHelper();
-            return instance;
-        }
 
         @Override
         public void inject(ExploreDetailsFragment instance) {
             injectExploreDetails(instance);
         }
 
-        @Override
-        public void inject(MvCreateFragment instance) {
-            injectMvCreateFragment(instance);
-        }
 
         /**
          * This must run before any injection reads pickerControllerProvider. Until then the field
@@ -7284,31 +6938,9 @@ public final class ViewModelFactories {
         public void inject(SearchHistoryFragment instance) {
         }
 
-        @CanIgnoreReturnValue
-        public final LikeMvFragment injectLikeMvFragment(LikeMvFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            // This comes from the memoized provider. Two LikeMvFragment instances injected through
-            // the same FragmentCImpl receive one shared PickerController, while a different
-            // FragmentCImpl builds its own.
-            instance.pickerController = pickerControllerProvider.get();
-            return instance;
-        }
 
-        @Override
-        public void inject(SongRewordClipFragment instance) {
-            injectSongRewordClipFragment(instance);
-        }
 
-        @CanIgnoreReturnValue
-        public final StoryboardFragment injectStoryboardFragment(StoryboardFragment instance) {
-            instance.textJoiner = new TextJoiner(0);
-            instance.pageStateHelper = new PageStateHelper();
-            return instance;
-        }
 
-        @Override
-        public void inject(MemberBenefitsFragment instance) {
-        }
 
         @Override
         public void inject(AlbumDetailsFragment instance) {
@@ -7322,11 +6954,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @CanIgnoreReturnValue
-        public final MineHeaderFragment injectMineHeaderFragment(MineHeaderFragment instance) {
-            instance.userRepository = singletonCImpl.userRepository.get();
-            return instance;
-        }
 
         @CanIgnoreReturnValue
         public final SimpleModeCollectTemplateFragment injectSimpleModeCollectTemplateFragment(
@@ -7341,9 +6968,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(SearchHistoryPageFragment instance) {
-        }
 
         @CanIgnoreReturnValue
         public final LyricsCreateFragment injectLyricsCreateFragment(LyricsCreateFragment instance) {
@@ -7351,9 +6975,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void inject(MusicActionFragment instance) {
-        }
 
         /** Creates the fragment-scoped bindings selected by id. */
         public static final class SwitchingProvider<T> implements Provider<T> {
@@ -7400,7 +7021,6 @@ public final class ViewModelFactories {
             }
         }
     
-        public Provider<PagerHelper> pagerHelperProvider;
 
         /**
          * The component references are assigned before initialize is called, so initialize can
@@ -7413,21 +7033,9 @@ public final class ViewModelFactories {
             initialize(fragmentParam);
         }
 
-        @Override
-        public void injectWorksFragment(WorksFragment arg0) {
-            injectWorksFragment2(arg0);
-        }
 
-        @Override
-        public void injectCoverFragment(CoverFragment arg0) {}
 
-        @Override
-        public void injectWorksListFragment(WorksListFragment arg0) {
-            injectWorksListFragment2(arg0);
-        }
 
-        @Override
-        public void injectStoreFragment(StoreFragment arg0) {}
 
         @Override
         public void injectCreationFragment(CreationFragment arg0) {
@@ -7444,10 +7052,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void injectLibraryFragment(LibraryFragment arg0) {
-            injectLibraryFragment2(arg0);
-        }
 
         @Override
         public void injectWatchlistFragment(WatchlistFragment arg0) {}
@@ -7463,48 +7067,19 @@ public final class ViewModelFactories {
             injectLyricsFragment2(arg0);
         }
 
-        @Override
-        public void injectShareFragment(ShareFragment arg0) {
-            injectShareFragment2(arg0);
-        }
 
-        @Override
-        public void injectAssetsFragment(AssetsFragment arg0) {
-            injectAssetsFragment2(arg0);
-        }
 
         @Override
         public void injectStyleFragment(StyleFragment arg0) {}
 
-        @Override
-        public void injectStorePageFragment(StorePageFragment arg0) {}
 
         /**
          * Reads the activity's cached launcher, so starting activities goes through the host
          * activity and the launcher is the same one the activity holds.
          */
-        @CanIgnoreReturnValue
-        public final ShareFragment injectShareFragment2(ShareFragment instance) {
-            instance.activityLauncher = activityCImpl.activityLauncherProvider.get();
-            return instance;
-        }
 
-        @Override
-        public void injectStylesFragment(StylesFragment arg0) {}
 
-        @CanIgnoreReturnValue
-        public final LibraryListFragment injectLibraryListFragment2(LibraryListFragment instance) {
-            instance.userRepository = singletonCImpl.userRepositoryProvider.get();
-            return instance;
-        }
 
-        @CanIgnoreReturnValue
-        public final PersonalFragment injectPersonalFragment2(PersonalFragment instance) {
-            instance.userRepository = singletonCImpl.userRepositoryProvider.get();
-            instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
-            instance.displayHelper = new DisplayHelper(0);
-            return instance;
-        }
 
         /**
          * Fragments take their ViewModel factory source from the host activity's component and
@@ -7515,14 +7090,6 @@ public final class ViewModelFactories {
             return activityCImpl.getHiltInternalFactoryFactory();
         }
 
-        @CanIgnoreReturnValue
-        public final SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
-            instance.permissionChecker = new PermissionChecker();
-            // Taken by calling a singleton method, not through a provider field, so this path does
-            // not go through a cached provider.
-            instance.settingsRepository = singletonCImpl.settingsRepository();
-            return instance;
-        }
 
         @CanIgnoreReturnValue
         public final RankingDetailsFragment injectRankingDetailsFragment2(RankingDetailsFragment instance) {
@@ -7534,24 +7101,9 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void injectHistoryFragment(HistoryFragment arg0) {
-            injectHistoryFragment2(arg0);
-        }
 
-        @Override
-        public void injectMedleyFragment(MedleyFragment arg0) {
-            injectMedleyFragment2(arg0);
-        }
 
-        @CanIgnoreReturnValue
-        public final LibraryTabFragment injectLibraryTabFragment2(LibraryTabFragment instance) {
-            instance.userRepository = singletonCImpl.userRepositoryProvider.get();
-            return instance;
-        }
 
-        @Override
-        public void injectCharactersFragment(CharactersFragment arg0) {}
 
         @CanIgnoreReturnValue
         public final AlbumDetailsFragment injectAlbumDetailsFragment2(AlbumDetailsFragment instance) {
@@ -7559,30 +7111,10 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
-        public void injectTemplatesFragment(TemplatesFragment arg0) {}
 
-        @Override
-        public void injectMessagesFragment(MessagesFragment arg0) {}
 
-        @CanIgnoreReturnValue
-        public final StoryboardFragment injectStoryboardFragment2(StoryboardFragment instance) {
-            // The preview pool is activity-scoped. Every StoryboardFragment in the same activity
-            // gets the same pool, and it outlives any single fragment for as long as the activity
-            // component lives.
-            instance.previewPlayerPool = activityCImpl.previewPlayerPoolProvider.get();
-            return instance;
-        }
 
-        @Override
-        public void injectVipFragment(VipFragment arg0) {}
 
-        @CanIgnoreReturnValue
-        public final MvListFragment injectMvListFragment2(MvListFragment instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            instance.mvRepository = singletonCImpl.mvRepositoryProvider.get();
-            return instance;
-        }
 
         @Override
         public void injectInspirationFragment(InspirationFragment arg0) {}
@@ -7590,41 +7122,10 @@ public final class ViewModelFactories {
         @Override
         public void injectAlbumFragment(AlbumFragment arg0) {}
 
-        @Override
-        public void injectSettingsFragment(SettingsFragment arg0) {
-            injectSettingsFragment2(arg0);
-        }
 
-        @CanIgnoreReturnValue
-        public final MedleyFragment injectMedleyFragment2(MedleyFragment instance) {
-            // ScreenHelper is built per injection while PlayerCore is shared app-wide. Only the
-            // player carries state between fragments.
-            instance.screenHelper = new ScreenHelper();
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            return instance;
-        }
 
-        @CanIgnoreReturnValue
-        public final SongsFragment injectSongsFragment2(SongsFragment instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            // Each SongsFragment gets its own SongPicker, so picks in one fragment are not seen by
-            // another.
-            instance.songPicker = new SongPicker(0);
-            return instance;
-        }
 
-        @CanIgnoreReturnValue
-        public final SearchFragment injectSearchFragment2(SearchFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            instance.exploreRepository = singletonCImpl.exploreRepositoryProvider.get();
-            instance.searchRepository = singletonCImpl.searchRepositoryProvider.get();
-            return instance;
-        }
 
-        @Override
-        public void injectMvListFragment(MvListFragment arg0) {
-            injectMvListFragment2(arg0);
-        }
 }
 
     /**

@@ -4,13 +4,13 @@ import android.view.Choreographer
 import app.model4.StoryboardTask
 import app.model4.segmentEnd
 import app.model4.segmentStart
-import collections.Collections3
+import java.util.Collections as Collections3
 import androidx.media3.common.Player as MediaPlayerControl
 class PlaybackFrameTicker(
     private val onFrame: (positionMs: Long, durationMs: Long, segment: StoryboardTask?) -> Unit
 ) {
     private var player: MediaPlayerControl? = null
-    private var segments: List<StoryboardTask> = Collections3.EMPTY
+    private var segments: List<StoryboardTask> = Collections3.emptyList()
     private var running = false
 
     private val frameCallback = object : Choreographer.FrameCallback {

@@ -25,7 +25,7 @@ import com.prisavia.music.widget.rv.WrapContentRecyclerView2
 class RewordLyricQuestionDialog(
     context: Context,
     val lifecycleOwner: LifecycleOwner,
-    val rewordList: LiveData<List<QuestionAnswer>>,
+    val rewordList: LiveData<out List<QuestionAnswer>>,
 ) : BaseDialog<DialogRewordLyricQuestionBinding>(
     context,
     R.style.Theme_Common_Dialog

@@ -65,6 +65,10 @@ class CommonLoadingDialog(
         binding.contentText.text = subText
     }
 
+    fun setText(text: CharSequence?) {
+        binding.contentText.text = text
+    }
+
     fun startLoadingAnimation() {
         animationJob?.cancel()
         animationJob = lifecycleScope.launch {

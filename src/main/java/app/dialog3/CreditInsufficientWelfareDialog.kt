@@ -81,7 +81,7 @@ class CreditInsufficientWelfareDialog(
         }
 
         dateSaved = true
-        PrefsStore.instance().putString(prefKey, formatToday())
+        PrefsStore.getInstance().putString(prefKey, formatToday())
     }
 
     companion object {
@@ -103,7 +103,7 @@ class CreditInsufficientWelfareDialog(
                 return
             }
 
-            val lastShownDate = PrefsStore.instance().getString(prefKey, "")
+            val lastShownDate = PrefsStore.getInstance().getString(prefKey, "")
 
             if (lastShownDate != dateFormat.format(Date())) {
                 shown = true

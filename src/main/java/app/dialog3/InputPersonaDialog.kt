@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.base.BaseDialog
-import app.base.DialogConfig
+import app.base.BaseDialog.DialogConfig
 import app.events.ScreenEvents
 import app.ext.DensityUtils
 import app.result.Outcome

@@ -33,7 +33,7 @@ class StyleAdapter(
         val style = getItem(position)
         val isSelected = style.styleId == selectedStyleId.value
         holder.binding.apply {
-            setStyle(style.copy(isSelectedState = isSelected))
+            setStyle(style.copy(selected = isSelected))
             root.setOnClickListener {clickedView->
                 dispatchStyleClick(
                     style,

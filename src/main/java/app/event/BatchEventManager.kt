@@ -36,7 +36,7 @@ class BatchEventManager @Inject constructor(
     internal val config = BatchEventConfig()
 
     /** 事件队列 */
-    private val eventQueue = EventQueue()
+    internal val eventQueue = EventQueue()
 
     /** 失败事件存储 */
     internal val failedStore = EventRetryPolicy(config)
@@ -170,6 +170,10 @@ class BatchEventManager @Inject constructor(
         checkBatchSize()
         return true
     }
+
+    fun addEvent(event: WorkEvent): Boolean = enqueue(event)
+
+    fun postManualReport() = reportNow()
 
     /**
      * 批量入队

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer as DescriptionEntry
 /**
  * 上报错误处理器
  */
-class ReportErrorHandler<T>(
+class ReportErrorHandler<T : Any>(
     private val events: List<WorkEvent>,
     private val manager: BatchEventManager
 ) : DescriptionEntry<T> {

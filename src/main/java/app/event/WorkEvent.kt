@@ -26,4 +26,19 @@ data class WorkEvent(
     
     @SerializedName("type")
     val type: String? = null
-)
+) {
+    /** The play-report form: playId carries the exposure source, sessionId the play session. */
+    constructor(
+        eventType: String,
+        playId: String?,
+        workIds: List<String>,
+        sessionId: String?,
+        durationSec: Long?,
+        percent: Int?,
+        timestamp: Long
+    ) : this(eventType, playId, workIds, sessionId, durationSec, percent, timestamp, null)
+
+    val aliasValue: String get() = workEventAlias
+
+    val timeMillis: Long get() = time
+}

@@ -6,7 +6,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.PrisaviaWork
 import javax.inject.Inject
 import javax.inject.Singleton
-import share.ShareItem
+import androidx.media3.common.MediaItem as ShareItem
+import app.event.PlaybackReportKeys as ChatStyleItem
 import template.tracking.TemplateEventTracker
 import java.util.UUID
 
@@ -39,6 +40,8 @@ class WorkEventManager @Inject constructor(
      * 获取批量管理器
      */
     fun getBatchManager(): TemplateEventTracker = batchManager
+
+    val batcher: TemplateEventTracker get() = batchManager
 
     /**
      * 开始播放：生成 sessionId、入队 AMOUNT_PLAY_START，返回 sessionId 供后续播放状态上报。

@@ -10,9 +10,11 @@ import com.prisavia.music.data.bean.WorkItem
 
 const val TAG = "WorkListExt"
 
+private val BindingAdapter.data: List<Any?> get() = models.orEmpty()
+
 fun RecyclerView.bindExposureListener(eventManager: WorkEventManager): RecyclerView {
     val util = RecyclerViewExposeUtil(this)
-    util.listener = { items ->
+    util.setExposeListener { items ->
         this.reportExposure(eventManager, items)
     }
     return this
@@ -31,7 +33,7 @@ private fun RecyclerView.reportExposure(
 ) {
     items.forEach { expose ->
         val adapter = this.adapter
-        if (adapter is BindingAdapter<*>) {
+        if (adapter is BindingAdapter) {
             if (expose.index >= 0 && expose.index < adapter.data.size) {
                 val item = adapter.data[expose.index]
                 if (item is PrisaviaWork) {
@@ -57,7 +59,7 @@ private fun RecyclerView.reportExposure(
                         subAdapter.fetchWork(index)?.let {
                             eventManager.reportExposure(it)
                         }
-                    } else if (subAdapter is BindingAdapter<*>) {
+                    } else if (subAdapter is BindingAdapter) {
                         val item = subAdapter.data[index]
                         if (item is PrisaviaWork) {
                             if (item.workType == EventConstants.instance.normal) {

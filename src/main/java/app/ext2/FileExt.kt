@@ -7,7 +7,7 @@ import com.prisavia.music.utils.MediaMetadataUtils
 import java.io.File
 
 val File.toUri: Uri
-    get() = FileProviderHelper.fileToUri(AppContextHolder.getApplication(), this)
+    get() = FileProviderHelper.getUriForFile(AppContextHolder.getApplication(), this)
 
 /**
  * 读取媒体时长，取不到时返回0

@@ -11,5 +11,5 @@ fun Uri.openUri(context: Context) {
 }
 
 fun Uri.uriToFile2(context: Context): File {
-    return FileProviderHelper.uriToFile(context, this)
+    return FileProviderHelper.copyUriToTempFile(context, this)
 }

@@ -55,7 +55,7 @@ data class CalraVikCreateState(
 
     // 可选分类列表，无配置时为全部分类
     fun getCategories(): List<Kind> {
-        return config?.findLine(query)?.type ?: Kind.values().toList()
+        return config?.findLine(query)?.getKinds() ?: Kind.values().toList()
     }
 
     val nextPosition: Int?

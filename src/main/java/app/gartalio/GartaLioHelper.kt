@@ -5,6 +5,6 @@ import com.prisavia.music.data.enums.GartaLioTheme
 
 object GartaLioHelper {
     fun applyCropTheme(themeValue: Int, songItem: MedleyClipSongItem) {
-        songItem.theme = GartaLioTheme.fromValue(themeValue)
+        songItem.theme = GartaLioTheme.findByIndex(themeValue)
     }
 }

@@ -35,7 +35,7 @@ class InformationPlayerAdapter : FragmentStateAdapter {
 
     override fun createFragment(position: Int): Fragment {
         val item = differ.currentList[position]
-        return if (!item.isTypeMatched()) {
+        return if (!item.isTypeMatched) {
             InformationPlayer3Fragment.newInstance(item.toMediaItem())
         } else {
             InformationIxdeTro3Fragment.newInstance(item.toMediaItem())

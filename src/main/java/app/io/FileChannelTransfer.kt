@@ -1,6 +1,6 @@
 package app.io
 
-import buffer.BatchEventManager
+import okio.Buffer as BatchEventManager
 import java.io.IOException
 import java.nio.channels.FileChannel
 

@@ -11,7 +11,7 @@ public class MedleyWeights {
         double scaleFactor = (double) segmentDurationMillis / totalDuration;
 
         for (MedleyClipSongItem clip : clips) {
-            double originalDuration = (clip.endPosition - clip.startPosition) * scaleFactor;
+            double originalDuration = (clip.getEndPosition() - clip.getStartPosition()) * scaleFactor;
             weights.add((float) (originalDuration / segmentDurationMillis));
         }
 
@@ -22,7 +22,7 @@ public class MedleyWeights {
         List<Float> weights = new ArrayList<>();
 
         for (MedleyClipSongItem clip : clips) {
-            float clipDuration = clip.endPosition - clip.startPosition;
+            float clipDuration = clip.getEndPosition() - clip.getStartPosition();
             weights.add(clipDuration / totalDuration);
         }
 
@@ -41,11 +41,15 @@ public class MedleyWeights {
         return weights;
     }
 
+    public static List<Float> calculate(List<MedleyClipSongItem> clips, long maxDurationSeconds) {
+        return computeWeights(clips, maxDurationSeconds);
+    }
+
     public static List<Float> computeWeights(List<MedleyClipSongItem> clips, long segmentDurationMillis) {
         float totalDuration = 0.0F;
 
         for (MedleyClipSongItem clip : clips) {
-            totalDuration += clip.endPosition - clip.startPosition;
+            totalDuration += clip.getEndPosition() - clip.getStartPosition();
         }
 
         List<Float> weights;

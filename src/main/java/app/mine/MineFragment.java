@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.prisavia.music.databinding.FragmentMineBinding;
 import com.prisavia.music.databinding.MineTabLayoutBinding;
@@ -55,10 +56,17 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     @Override
-    public native void onViewCreated(View b, Bundle ev);
+    public void onViewCreated(View b, Bundle ev) {
+        mineViewModel = ক().get(MineViewModel.class);
+        myMusicViewModel = ঢ().get(MyMusicViewModel.class);
+        doneMusicViewModel = ঢ().get(DoneMusicViewModel.class);
+        musicPlayerViewModel = ঢ().get(MusicPlayerViewModel.class);
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), r -> dispatchActivityResult(this, r));
+        super.onViewCreated(b, ev);
+    }
 
     private void openStore(Object o) {
-       var i = StoreActivity.newIntent(requireContext(), 1);
+       var i = StoreActivity.সঠ(requireContext(), 1);
        startActivity(i);
     }
 
@@ -91,8 +99,8 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
 
     private void bindTab(TabLayout.Tab tab, int position){
         MineTabLayoutBinding b = MineTabLayoutBinding.inflate(getLayoutInflater());
-        if (mineViewModel.getMusicListData().দ() != null) {
-            b.setBadgeCount(mineViewModel.getMusicListData().দ().get(position));
+        if (mineViewModel.ণ২().getValue() != null) {
+            b.setTabItem(mineViewModel.ণ২().getValue().get(position));
         }
         tab.setCustomView(b.getRoot());
         tab.setTag(b);
@@ -118,7 +126,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     private void refreshMusicData(Object p) {
-        doneMusicViewModel.refresh(true, false);
+        doneMusicViewModel.ণঢ(true, false);
         musicPlayerViewModel.getPlayerState().setState(null, null);
         musicPlayerViewModel.resetState();
     }
@@ -148,10 +156,16 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+            tabLayoutMediator = null;
+        }
+        super.onDestroy();
+    }
 
     private void submitSongsData(List d) {
-        musicAdapter.submit(d);
+        musicAdapter.সক(d);
     }
 
     public static void dispatchSongsData(MineFragment fragment, List d) {
@@ -163,15 +177,34 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     public final native void ডল();
 
     @Override
-    public native void থ(Bundle savedInstanceState);
+    public void onBundleReady(Bundle savedInstanceState) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(PROTECTED_STRING) && myMusicViewModel != null) {
+            myMusicViewModel.ঝথ(savedInstanceState.getInt(PROTECTED_STRING));
+        }
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        viewModel.ঠ়(mineViewModel);
+        musicAdapter = new CreateTabsAdapter(this);
+        viewModel.musicPager.setAdapter(musicAdapter);
+        tabLayoutMediator = new TabLayoutMediator(viewModel.musicTab, viewModel.musicPager, (tab, position) -> dispatchBindTab(this, tab, position));
+        tabLayoutMediator.attach();
+        viewModel.musicTab.addOnTabSelectedListener(new MineFragment$1(this));
+        viewModel.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBar, offset) -> dispatchHeaderOffset(this, appBar, offset));
+        mineViewModel.ণ২().observe(getViewLifecycleOwner(), list -> dispatchSongsData(this, list));
+        mineViewModel.clickEvent.observe(getViewLifecycleOwner(), v -> dispatchOpenLogin(this, v));
+        mineViewModel.avatarEvent.observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
+        mineViewModel.refreshEvent.observe(getViewLifecycleOwner(), o -> dispatchRefreshMusicData(this, o));
+        mineViewModel.loggedIn.observe(getViewLifecycleOwner(), v -> dispatchLoginState(this, v));
+    }
 
     public final native void ফপ();
 
     @Override
-    public native void ব(cb.u29f_2 config);
+    public void ব(com.gyf.immersionbar.ImmersionBar config) {
+        config.titleBar(viewModel.spaceTop);
+    }
 
     public final native void রঝ();
 
@@ -179,5 +212,25 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
 
     public final native void হস();
 
-    public static native Bundle ঝ৮(int index);
+    public static Bundle ঝ৮(int index) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(PROTECTED_STRING, index);
+        return bundle;
+    }
+
+    public static Bundle createArgs(int index) {
+        return ঝ৮(index);
+    }
+
+    public static Bundle newArgs(int index) {
+        return ঝ৮(index);
+    }
+
+    public static Bundle newArguments(int index) {
+        return ঝ৮(index);
+    }
+
+    public static Bundle createArguments(int index) {
+        return ঝ৮(index);
+    }
 }

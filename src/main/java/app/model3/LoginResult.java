@@ -14,7 +14,11 @@ public class LoginResult {
     @SerializedName("newReg")
     public boolean newReg;
 
-    public native String getAuthToken();
+    public String getAuthToken() {
+        return authToken;
+    }
 
-    public native boolean isNewReg();
+    public boolean isNewReg() {
+        return newReg;
+    }
 }

@@ -1,6 +1,7 @@
 package app.model4
 
 import com.google.gson.annotations.SerializedName
+import com.prisavia.music.data.bean.TaskStatus
 
 data class StoryboardParams(
     @SerializedName("storyboardId")
@@ -10,5 +11,8 @@ data class StoryboardParams(
     val videoMode: String,
 
     @SerializedName("costCredit")
-    val costCredit: Long
+    val costCredit: Long,
+
+    @SerializedName("status")
+    val status: TaskStatus? = null
 )

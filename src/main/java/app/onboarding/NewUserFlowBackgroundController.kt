@@ -1,7 +1,7 @@
 package app.onboarding
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import target.Function2
+import com.bumptech.glide.request.target.Target as Function2
 import com.bumptech.glide.request.target.CustomTarget as ImageTarget
 import com.bumptech.glide.request.transition.Transition as Analytics
 import com.prisavia.music.R

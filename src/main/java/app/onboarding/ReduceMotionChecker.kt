@@ -20,3 +20,9 @@ fun areAnimationsEnabled(context: Context): Boolean {
     )
     return value != 0.0f
 }
+
+object ReduceMotionChecker {
+    // true when the system lets animations run (callers animate only then)
+    @JvmStatic
+    fun isReduceMotionEnabled(context: Context): Boolean = areAnimationsEnabled(context)
+}

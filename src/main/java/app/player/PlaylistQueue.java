@@ -134,6 +134,10 @@ public abstract class PlaylistQueue {
         this.replaceWorks(list, n);
     }
 
+    public final void applyWorks(final List<? extends PrisaviaWork> list, final int n) {
+        this.replaceWorks(list, n);
+    }
+
     public final void replaceWorks(final List<? extends PrisaviaWork> list, final int n) {
         // Ids are set on the caller's objects before copying, so both lists share them.
         list.forEach(new WorkIdAssigner(0));
@@ -152,7 +156,7 @@ public abstract class PlaylistQueue {
         }
         if (this.isActive()) {
             // Prefer the instance from the new list that matches the current work.
-            PrisaviaWork next = (PrisaviaWork) this.controller.getCurrentWorkLiveData().দ();
+            PrisaviaWork next = (PrisaviaWork) this.controller.getCurrentWorkLiveData().getValue();
             if (next != null) {
                 final Iterator<? extends PrisaviaWork> iterator = list.iterator();
                 PrisaviaWork prisaviaWork;

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AssetChoosePresenterFactory implements Factory<AssetChoosePresenter> {
+public final class AssetChoosePresenterFactory implements Factory<ChooseAssetPresenter> {
   private final Provider<WorkRepository2> repositoryProvider;
 
   public AssetChoosePresenterFactory(Provider<WorkRepository2> repositoryProvider) {
@@ -19,15 +19,15 @@ public final class AssetChoosePresenterFactory implements Factory<AssetChoosePre
   }
 
   @Override
-  public AssetChoosePresenter get() {
-    return new AssetChoosePresenter(repositoryProvider.get());
+  public ChooseAssetPresenter get() {
+    return new ChooseAssetPresenter(repositoryProvider.get());
   }
 
   public static AssetChoosePresenterFactory create(Provider<WorkRepository2> repositoryProvider) {
     return new AssetChoosePresenterFactory(repositoryProvider);
   }
 
-  public static AssetChoosePresenter newInstance(WorkRepository2 repository) {
-    return new AssetChoosePresenter(repository);
+  public static ChooseAssetPresenter newInstance(WorkRepository2 repository) {
+    return new ChooseAssetPresenter(repository);
   }
 }

@@ -4,8 +4,9 @@ import java.io.IOException
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.logging.Level
+import okio.AsyncTimeout as IntHashing
 
-internal class SocketAsyncTimeout(@JvmField val socket: Socket) : IntHashing(0) {
+internal class SocketAsyncTimeout(@JvmField val socket: Socket) : IntHashing() {
   override fun timedOut() {
     try {
       socket.close()

@@ -9,7 +9,7 @@ import retrofit2.Converter;
 public class StreamConverterFactory extends Converter.Factory {
 
     public StreamConverterFactory() {
-        super(0);
+        super();
     }
 
     public static Converter.Factory create() {
@@ -17,7 +17,7 @@ public class StreamConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<? extends InputStream, RequestBody> ঙ(Type type) {
+    public Converter<? extends InputStream, RequestBody> requestBodyConverter(Type type, java.lang.annotation.Annotation[] parameterAnnotations, java.lang.annotation.Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         if (type instanceof Class && InputStream.class.isAssignableFrom((Class)type)) {
             return new StreamBodyConverter<>(0);
         }
@@ -25,7 +25,7 @@ public class StreamConverterFactory extends Converter.Factory {
     }
 
     public StreamConverterFactory(int i) {
-        super(0);
+        super();
     }
 
 }

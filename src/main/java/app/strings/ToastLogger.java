@@ -50,6 +50,10 @@ public class ToastLogger {
     }
 
 
+    public static void d(String msg) {
+        if (DEBUG_ENABLED) showToast(msg);
+    }
+
     public static void showToast(String item) {
         showToast(item, null);
     }

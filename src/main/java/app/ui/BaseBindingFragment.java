@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeLoader;
 
-import io.reactivex.rxjava3.functions.Predicate;
+import com.gyf.immersionbar.ImmersionBar;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -48,6 +48,9 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ণ();
+        ImmersionBar bar = ImmersionBar.with(this);
+        ব(bar);
+        bar.init();
         ফ(view);
         প();
     }
@@ -80,12 +83,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         ম();
     }
 
-    public void ব(Predicate condition) {
-        try {
-            if (viewModel != null && condition.test(viewModel)) প();
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+    public void ব(ImmersionBar config) {
     }
 
     @SuppressWarnings("unchecked")

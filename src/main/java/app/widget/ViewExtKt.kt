@@ -85,6 +85,12 @@ fun <T : View> T.setThrottledClickListener(
     }
 }
 
+/** For callers passing a function reference as the only argument. */
+fun <T : View> T.setThrottledClickListener(block: (T) -> Unit) = setThrottledClickListener(500L, block)
+
+/** For callers inside a dialog passing the view as the first argument. */
+fun <T : View> setThrottledClickListener(view: T, block: (T) -> Unit) = view.setThrottledClickListener(500L, block)
+
 fun View?.setVisibleOrGone(show: Boolean) {
     if(show) {
         this.makeVisible()

@@ -12,20 +12,20 @@ object VisualAssetItemMapper {
         ratio: String? = null
     ): VisualMaterialItem {
         return VisualMaterialItem(
-            it.idValue,
-            it.typeValue,
+            it.id,
+            it.type,
             it.name,
             it.alias,
             it.artistId,
-            it.artistImageUrlValue,
+            it.artistImageUrl,
             it.prompt,
             it.resourceId,
             it.imageUrl,
-            it.statusValue,
+            it.status,
             it.taskId,
             it.taskStatus,
-            it.failTypeValue,
-            it.failReasonValue,
+            it.failType,
+            it.failReason,
             type.value,
             ratio ?: GridMode.DEFAULT.alias,
             null

@@ -9,6 +9,7 @@ import net.elvilio.WebSocketProtocol.B0_OPCODE_CLOSE
 import net.elvilio.WebSocketProtocol.B0_OPCODE_PING
 import net.elvilio.WebSocketProtocol.B0_OPCODE_PONG
 import net.elvilio.WebSocketProtocol.B1_FLAG_MASK
+import okhttp3.internal.ws.MessageDeflater
 import okio.Buffer
 import okio.Buffer.UnsafeCursor
 import okio.BufferedSink

@@ -21,16 +21,16 @@ class VisualVideoValidator {
             val raw = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             val ms = raw?.let { it.toLongOrNull() }
             if (ms == null || ms <= 0L) {
-                KeyMarker.ValueTwo
+                KeyMarker.ValueTwo.INSTANCE
             } else if (ms > limitMs) {
-                KeyMarker.ValueOne
+                KeyMarker.ValueOne.INSTANCE
             } else {
-                KeyMarker.ValueThree
+                KeyMarker.ValueThree.INSTANCE
             }
         } catch (t: Throwable) {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-            KeyMarker.ValueTwo
+            KeyMarker.ValueTwo.INSTANCE
         } finally {
             runCatching { retriever.release() }
         }

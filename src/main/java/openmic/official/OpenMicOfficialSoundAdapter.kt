@@ -182,7 +182,7 @@ class OpenMicOfficialSoundAdapter(
             applyLayoutSizes()
 
             if (item.subtitle.isBlank()) {
-                ImageBindingAdapters.setDrawableRadius(
+                ImageBindingAdapters.loadDrawableRadius(
                     binding.ivCover,
                     ContextCompat.getDrawable(binding.root.context, R.drawable.ic_open_mic_official_sound_default),
                     COVER_CORNER_RADIUS

@@ -31,7 +31,7 @@ class OpenMicOfficialSoundSectionController(
     private val onItemVisible: (OpenMicItem) -> Unit,
     private val onItemPlayed: (OpenMicItem) -> Unit,
 ) {
-    private val adapter = OpenMicOfficialSoundAdapter(isAudioEnhance = false) { item ->
+    private val adapter = OpenMicOfficialSoundAdapter(isCompact = false) { item ->
         onItemTapped(item)
     }
 

@@ -82,7 +82,7 @@ class OpenMicSoundDialog(
             }
             dismiss()
         }
-        dismissCallback = DialogInterface.OnDismissListener { player.release() }
+        onDismissListener = DialogInterface.OnDismissListener { player.release() }
         updateConfirmEnabled()
     }
 
@@ -91,13 +91,13 @@ class OpenMicSoundDialog(
     }
 
     private fun updatePlayingState(isPlaying: Boolean) {
-        adapter.updatePlaying(player.currentMediaId.value, isPlaying)
+        adapter.updatePlaying(player.currentMediaIdLiveData.value, isPlaying)
     }
 
     private fun onItemSelected(item: OpenMicItem) {
         selectedId = item.id
         // 仅更新选中状态
-        adapter.selectedId = selectedId
+        adapter.setSelectedId(selectedId)
         updateConfirmEnabled()
         handleItemClick(item)
     }
@@ -108,7 +108,7 @@ class OpenMicSoundDialog(
     private fun handleItemClick(item: OpenMicItem) {
         if (StringUtils2.isNullOrEmpty(item.imageUrl)) return
 
-        if (player.currentMediaId.value != item.id) {
+        if (player.currentMediaIdLiveData.value != item.id) {
             player.setRepeatMode(1)
             player.playMedia(item.id, item.imageUrl)
             adapter.updatePlaying(item.id, true)

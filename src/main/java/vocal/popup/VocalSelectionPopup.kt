@@ -10,8 +10,8 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import app.click.setLinearLayout as configureDividerDefaults
 import app.click.setup as setupBindingAdapter
-import app.view.dpToPx
-import app.view.dpToPxInt
+import display.dpToPx
+import display.dpToPxInt
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.VocalInfo
 import com.prisavia.music.databinding.ItemVocalSelectionBinding
@@ -39,14 +39,14 @@ class VocalSelectionPopup(
                 addType<VocalInfo>(R.layout.item_vocal_selection)
                 onCreate = {
                     val itemBinding = getBinding<ItemVocalSelectionBinding>()
-                    itemBinding.setOnItemClick {
+                    itemBinding.setClickListener {
                         onSelected?.invoke(getModel<VocalInfo>())
                         popupWindow?.dismiss()
                     }
                 }
                 onBind = {
                     val itemBinding = getBinding<ItemVocalSelectionBinding>()
-                    itemBinding.vocal = getModel<VocalInfo>()
+                    itemBinding.vocalInfo = getModel<VocalInfo>()
                 }
             }.models = items
         }

@@ -1,6 +1,6 @@
 package welvalin.statistics
 
-import analytics.Statistics
+import analytics.Analytics as Statistics
 import android.net.Uri
 import codec.CodecHolder
 import java.util.Locale

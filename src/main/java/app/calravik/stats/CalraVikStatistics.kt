@@ -313,7 +313,7 @@ object CalraVikStatistics {
         nextLyricVideoId: String? = null,
     ) {
         runCatching {
-            val params = mutableMapOf(
+            val params = mutableMapOf<String, Any>(
                 CodecHolder.decrypt(byteArrayOf(), byteArrayOf()) to lyricId,
                 CodecHolder.decrypt(byteArrayOf(), byteArrayOf()) to lyricType.orEmpty(),
                 CodecHolder.decrypt(byteArrayOf(), byteArrayOf()) to changeSource,

@@ -60,7 +60,7 @@ class RalneRixTimbreNameDialog(
 
     override fun show() {
         super.show()
-        val editText = binding.nameEditText
+        val editText = binding.edtName
         editText.postDelayed({ editText.showKeyboardDelayed() }, 200L)
     }
 
@@ -104,11 +104,11 @@ class RalneRixTimbreNameDialog(
             true,
             object : KeyboardUtils3.SoftInputChangedListener {
                 override fun onSoftInputClosed() {
-                    binding.contentLayout.translationY = 0f
+                    binding.pageContent.translationY = 0f
                 }
 
                 override fun onSoftInputOpened(height: Int) {
-                    binding.contentLayout.translationY = -height.toFloat()
+                    binding.pageContent.translationY = -height.toFloat()
                 }
             },
         )

@@ -26,10 +26,9 @@ import app.di7.Player3Controller
 import app.information.InformationPlayerController
 import app.model6.FavoriteEvent
 import app.model6.Text
-import app.params.EventParams
 import app.provider.StringProvider
-import app.strings.showToast
-import app.tracking.EventTracker
+import app.strings.ToastLogger.showToast
+import app.dialog3.PairSender as EventTracker
 import app.ui.list.BindingAdapter
 import app.widget.makeGone
 import app.widget.makeVisible
@@ -39,6 +38,7 @@ import com.prisavia.music.data.api.response.TabConfigResponse
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.databinding.FragmentExploreV4RecommendBinding
+import com.prisavia.music.databinding.ItemExploreV4RecommendBinding
 import com.prisavia.music.databinding.ItemExploreV4RecommendOperationalPositionBinding
 import com.prisavia.music.module.explore.ExploreV4VM
 import com.prisavia.music.module.main.MainListScrollViewModel
@@ -73,8 +73,8 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentExploreV4RecommendBinding.inflate(inflater, container, false)
 
-    override val label: String
-        get() = CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
+    override fun getLabel(): String =
+        CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,7 +92,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
                 this@ExploreRecommendFragment,
                 refreshLayout = binding.refreshLayout,
                 viewLifecycleOwner,
-                scrollItemsLive = mainListScrollViewModel.scrollItemsLive
+                event = mainListScrollViewModel.scrollItemsLive
             )
             setupBindingAdapter { recyclerView ->
                 setupAdapter(this, recyclerView)
@@ -179,9 +179,9 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
             val exposureType: String =
                 CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
 
-            EventTracker.track(
+            EventTracker.send(
                 exposureId,
-                EventParams.of(exposureType),
+                exposureType,
                 exposureLabel,
             )
         }
@@ -220,15 +220,12 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
         mAdapter.apply {
             addType<V3ExploreRecommendBean>(R.layout.item_explore_v4_recommend)
             addType<TabConfigResponse>(R.layout.item_explore_v4_recommend_operational_position)
-            onBind = { holder, position ->
-                bindOperationalPosition(holder, position)
+            onBind {
+                bindOperationalPosition(this, modelPosition)
+                bindOperationalPositionData(this)
             }
-            placeholderFactory = { holder ->
-                bindOperationalPositionData(holder)
-            }
-            onClick(R.id.recommend_item_view, ::onRecommendItemPlay)
-            onClick(R.id.favorite_layout, ::onRecommendItemAction)
-            emptyViewFactory = { }
+            onClick(R.id.recommend_item_view) { onRecommendItemPlay(this, modelPosition) }
+            onClick(R.id.favorite_layout) { onRecommendItemAction(this, modelPosition) }
         }
     }
 
@@ -237,9 +234,9 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
         position: Int
     ) {
         when (holder.itemViewType) {
-            R.layout.item_explore_v4_recommend -> {}
+            R.layout.item_explore_v4_recommend -> holder.getBindingOrNull<ItemExploreV4RecommendBinding>()?.setRecommend(holder.getItemOrNull())
             R.layout.item_explore_v4_recommend_operational_position -> {
-                val itemBinding = holder.binding
+                val itemBinding = holder.viewBinding
                 // Create the item binding through its static bind method and cache it on the holder
                 val binding = if (itemBinding == null) {
                     try {
@@ -252,7 +249,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
                         val result = method.invoke(null, holder.itemView)
 
                         (result as? ItemExploreV4RecommendOperationalPositionBinding).also {
-                            holder.binding = it
+                            holder.viewBinding = it
                         }
                     } catch (e: InvocationTargetException) {
                         null
@@ -275,7 +272,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
                         override fun onPageScrollStateChanged(state: Int) {
                         }
                     })
-                    banner.setBannerRound(5.dpToPx())
+                    banner.setBannerRound(5.dpToPx().toFloat())
                     banner.setIndicator(RectangleIndicator(holder.context))
                     banner.addBannerLifecycleObserver(viewLifecycleOwner)
 
@@ -289,7 +286,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
     ) {
         holder.getItemOrNull<V3ExploreRecommendBean>()
         val cfg: TabConfigResponse = holder.getItemOrNull<TabConfigResponse>() ?: return
-        val itemBinding = holder.binding
+        val itemBinding = holder.viewBinding
         // Create the item binding through its static bind method and cache it on the holder
         val binding = if (itemBinding == null) {
             try {
@@ -302,7 +299,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
                 val result = method.invoke(null, holder.itemView)
 
                 (result as? ItemExploreV4RecommendOperationalPositionBinding).also {
-                    holder.binding = it
+                    holder.viewBinding = it
                 }
             } catch (e: InvocationTargetException) {
                 null
@@ -320,7 +317,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
     }
 
     private fun setMainRefreshFlag() {
-        mainViewModel.setLoading(loading = true)
+        mainViewModel.setLoading(true)
     }
 
     private fun onRecommendItemAction(
@@ -342,15 +339,15 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
         bindAdapter.reportClick(item)
 
         val playerController = ExploreSingleItemViewModel(
-            informationPlayerController = playerManager,
-            exploreRecommendBean = item,
-            exploreRepository = repository
+            playerManager,
+            item,
+            repository
         )
        InformationPlayer3ViewModel.pendingPause = playerState.isPlaying()
         playerManager.playRecommendation(
-            informationPlayerController = playerController,
-            exploreRecommendBean = item,
-            showingSheet = true
+            playerController,
+            item,
+            true
         ) {
             setMainRefreshFlag()
         }

@@ -14,12 +14,11 @@ import app.click.setLinearLayout as setLayoutOptions
 import app.click.setup as setupBindingAdapter
 import app.decoration.SectionHeaderDecoration
 import app.di4.CodecHolder
-import app.entrypoint.InjectTarget
-import app.event.EventValue
+import dagger.hilt.android.AndroidEntryPoint as InjectTarget
 import app.explore.bindScrollToTopOnDoubleClick
 import app.explore2.AvatarAdapter
-import app.page.PageNamed
-import app.track.EventTracker
+import app.provider.StringProvider as PageNamed
+import app.dialog3.PairSender as EventTracker
 import app.widget.makeGone
 import app.widget.makeVisible
 import com.prisavia.music.R
@@ -35,7 +34,7 @@ import com.prisavia.music.widget.rv.StackLayoutManager
  * 探索页活动专区 Fragment
  */
 @InjectTarget
-class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBinding>(), PageNamed {
+class ExploreV4ActivityFragment : HiltFragmentBaseLegacy<FragmentExploreV4ActivityBinding>(), PageNamed {
 
     private val mainListScrollViewModel: MainListScrollViewModel by activityViewModels()
 
@@ -88,7 +87,7 @@ class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBind
             onClick(R.id.itemView) {
                 val model = getModelOrNull<ActivityInfo2>() ?: return@onClick
                 UrlRouter.openUrl(requireActivity(), model.schemeUrl ?: "")
-                EventTracker.track(
+                EventTracker.send(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                     model.id,
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -114,9 +113,9 @@ class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBind
                 binding.noDataView.makeGone()
             }
             if (it.first.isNotEmpty()) {
-                EventTracker.track(
+                EventTracker.send(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-                    EventValue.of(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())),
+                    CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                 )
             }
@@ -159,7 +158,7 @@ class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBind
         exploreViewModel.loadActivityList(isRefresh)
     }
 
-    override fun getPageTitle(): String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+    override fun getLabel(): String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentExploreV4ActivityBinding =
         FragmentExploreV4ActivityBinding.inflate(inflater, container, false)

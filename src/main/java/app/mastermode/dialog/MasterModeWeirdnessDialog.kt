@@ -70,7 +70,7 @@ class MasterModeWeirdnessDialog(activity: AppCompatActivity, rightLabel:String="
         try {
             binding.seekBar.max = 100L
             val progess = (progress * 100.toDouble()).toInt()
-            binding.seekBar.progress = progess
+            binding.seekBar.progress = progess.toLong()
             binding.descTv.text = "${progess}%"
             binding.seekBar.setRange((min * 100).toLong(), (max * 100).toLong())
             binding.seekBar.setOnSeekBarChangeListener(object : AppleStyleSeekBar2.OnSeekBarChangeListener {

@@ -9,7 +9,7 @@ import com.prisavia.music.module.creation.music_style.bean.MusicStyleTabBean
 import com.prisavia.music.utils.LoadState
 import javax.inject.Inject
 import javax.inject.Singleton
-import threading.ThreadUtils
+import app.util6.ThreadUtils
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Collections

@@ -57,4 +57,5 @@ object TemplateMapper {
     @JvmStatic fun workToTemplate(workItem: WorkItem): MusicTemplateBean = app.music.template.toTemplate(workItem)
     @JvmStatic fun fromCollectedItem(collectedSong: CollectedSong): MusicTemplateBean = app.music.template.toTemplate(collectedSong)
     @JvmStatic fun fromCollectedItem(template: MusicTemplateBean): MusicTemplateBean = template
+    @JvmStatic fun toTemplate(template: MusicTemplateBean): MusicTemplateBean = template
 }

@@ -74,7 +74,7 @@ class Mv4OptimizeStoryboardPageFragment :
         openPreview(item)
     }
 
-    private fun preparePlayer(): Boolean {
+    fun preparePlayer(): Boolean {
         viewModel.player
         if (viewModel.player == null) {
             viewModel.setPlayer(texturePool.acquire())

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.adapter.FragmentViewHolder
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
-import collection.LongKeyedArray
+import androidx.collection.LongSparseArray as LongKeyedArray
 import java.lang.ref.WeakReference
 
 class StoryboardPageAdapter(

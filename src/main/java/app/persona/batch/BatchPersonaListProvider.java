@@ -20,4 +20,8 @@ public final class BatchPersonaListProvider {
     public static <T> List<T> batchCreate(MutableLiveData<List<T>> liveData) {
         return obtain(liveData);
     }
+
+    public static <T> List<T> toNullSafeList(MutableLiveData<List<T>> liveData) {
+        return obtain(liveData);
+    }
 }

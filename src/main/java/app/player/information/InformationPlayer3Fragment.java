@@ -95,12 +95,12 @@ import dagger.multibindings.StringKey;
 import com.bumptech.glide.request.transition.Transition;
 
 @AndroidEntryPoint
-public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInformationMusicPlayer3Binding> {
+public class InformationPlayer3Fragment extends InjectingFragment<FragmentInformationMusicPlayer3Binding> {
 
     @Override
-    public void initViewModel() {
-        playerViewModel = vmFactory.ল(InformationMusicPlayerViewModel.class);
-        lyricsViewModel = vmFactory.ল(InformationLyricsViewModel.class);
+    public void bindViewModel() {
+        playerViewModel = viewModelProvider.get(InformationMusicPlayerViewModel.class);
+        lyricsViewModel = viewModelProvider.get(InformationLyricsViewModel.class);
         lyricsViewModel.setCurrentItem(mediaItem);
         binding.setPlayerViewModel(playerViewModel);
         binding.setLyricsViewModel(lyricsViewModel);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ext.DensityUtils
-import app.math.MathUtils
+import androidx.core.math.MathUtils
 import app.popup2.BottomPopup
 import com.prisavia.music.databinding.LayoutPopupMv4EditExitBinding
 import kotlin.math.max

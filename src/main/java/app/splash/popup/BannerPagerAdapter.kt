@@ -23,7 +23,7 @@ class BannerPagerAdapter : RecyclerView.Adapter<BannerPagerAdapter.BannerViewHol
         this,
         object : DiffUtil.ItemCallback<BannerItem>() {
             override fun areItemsTheSame(oldItem: BannerItem, newItem: BannerItem): Boolean {
-                return oldItem.idValue == newItem.idValue
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: BannerItem, newItem: BannerItem): Boolean {
@@ -53,12 +53,12 @@ class BannerPagerAdapter : RecyclerView.Adapter<BannerPagerAdapter.BannerViewHol
     override fun getItemId(position: Int): Long {
         val count = bannerCount
         if (count == 0) return -1
-        return differ.currentList[position % count].idValue
+        return differ.currentList[position % count].id.toLong()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         val binding = ItemSplashPopupBannerBinding.inflate(
-            InflaterUtil.inflaterFrom(parent),
+            android.view.LayoutInflater.from(parent.context),
             parent,
             false,
         )

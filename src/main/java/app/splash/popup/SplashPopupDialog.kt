@@ -89,9 +89,12 @@ class SplashPopupDialog(
         EventTracker.tracker.logClick(page.toString(), banner.clickEventIdOrEmpty)
 
         if (banner.schemeUrlOrEmpty.isNotEmpty()) {
-            UrlRouter.openUrlWithListener(context, banner.schemeUrlOrEmpty) {
-                DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-            }
+            UrlRouter.openUrlWithListener(context, banner.schemeUrlOrEmpty, object : navigation.ResultCallback() {
+                override fun onResult(activity: android.app.Activity, resultCode: Int, callback: app.openapi.callback.ApiCallback?) {}
+                override fun onLost() {
+                    DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                }
+            })
         } else {
             DisplayStyles.showMessage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         }

@@ -25,10 +25,10 @@ internal class AdolescentModelStrategy(
 
     override fun show(activity: AppCompatActivity, callback: DismissListener) {
         val dialog = AdolescentModelDialog(activity)
-        dialog.listener = {
+        dialog.listener = AdolescentModelDialog.OnConfirmListener {
             onAction.invoke()
         }
-        dialog.onDismissListener = {
+        dialog.onDismissListener = android.content.DialogInterface.OnDismissListener {
             callback.onDismiss()
         }
 

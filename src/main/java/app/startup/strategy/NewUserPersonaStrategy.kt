@@ -24,15 +24,15 @@ internal class NewUserPersonaStrategy(
 
     override fun shouldShow(shownDialogs: Set<DialogType>): Boolean {
         if (shownDialogs.contains(DialogType.OLD_USER_PERSONA)) return false
-        if (personaPromptViewModel.isSaving.get()) return false
-        if (personaPromptViewModel.isReadyToSave()) return false
-        if (personaPromptViewModel.isDefaultPersona) {
+        if (personaPromptViewModel.isPromptShown()) return false
+        if (personaPromptViewModel.shouldShowPendingPrompt()) return false
+        if (personaPromptViewModel.shouldShowDefaultPersona()) {
             conditionProvider?.let {
                 if (it.invoke() == 0) {
                     return true
                 }
             }
-            personaPromptViewModel.tryMarkPending()
+            personaPromptViewModel.tryMarkPromptPending()
         }
         return false
     }
@@ -40,18 +40,18 @@ internal class NewUserPersonaStrategy(
     override fun onAttach() = Unit
 
     override fun show(activity: AppCompatActivity, callback: DismissListener) {
-        personaPromptViewModel.tryStartSaving()
+        personaPromptViewModel.markPromptShown()
         activity.lifecycleScope.launch {
             userProfileRepository.logPopupEvent("card_shown")
         }
         val newUserPersonaViewModel =
             ViewModelProvider(activity).get(NewUserPersonaViewModel::class.java)
         val dialog = NewUserPersonaDialog(activity, newUserPersonaViewModel)
-        dialog.onDismissListener = {
+        dialog.onDismissListener = android.content.DialogInterface.OnDismissListener {
             callback.onDismiss()
         }
         dialog.show()
-        personaPromptViewModel.isDefaultPersona = false
+        personaPromptViewModel.clearDefaultPersona()
     }
 
     override suspend fun loadState() {

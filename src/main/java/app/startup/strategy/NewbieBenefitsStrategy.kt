@@ -3,14 +3,14 @@ package app.startup.strategy
 import android.content.DialogInterface
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import app.attribution.AttributionTracker
+import analytics.AttributionNewUserCreditGate as AttributionTracker
 import app.auth.AuthStore
 import app.lifecycle.result.registerForResult
 import app.popup.DialogType
 import app.popup.DismissListener
 import app.popup.PopupHandler
 import prefs.PrefsStore
-import app.stats.EventReporter
+import app.strings.ToastLogger as EventReporter
 import com.prisavia.music.data.bean.CreditConfig
 import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.getCachedUserInfo
@@ -52,7 +52,7 @@ class NewbieBenefitsStrategy(
             return false
         }
         // A missing flag counts as unclaimed, because the default is false.
-        val isClaimed = PrefsStore.getPreferences().getBoolean("key_newbie_benefits", false)
+        val isClaimed = PrefsStore.getInstance().getBoolean("key_newbie_benefits", false)
         if (isClaimed) {
             return false
         }
@@ -71,7 +71,7 @@ class NewbieBenefitsStrategy(
         val config = config ?: return
         val dialog = NewbieBenefitsDialog(activity)
         dialog.setData(config)
-        dialog.listener = {
+        dialog.listener = NewbieBenefitsDialog.Listener {
             checkLoginAndDismiss(activity, dialog)
         }
         dialog.onDismissListener = DialogInterface.OnDismissListener {
@@ -85,8 +85,8 @@ class NewbieBenefitsStrategy(
      * wait is given DELAY_MILLIS (1500 ms). A false result disables the popup.
      */
     override suspend fun loadState() = coroutineScope {
-        val configDeferred = async { getCachedUserInfo(configRepository) }
-        val attributionDeferred = async { AttributionTracker.awaitAttribution(DELAY_MILLIS) }
+        val configDeferred = async { configRepository.getCachedUserInfo() }
+        val attributionDeferred = async { AttributionTracker.awaitNewUserCreditEnabled(DELAY_MILLIS) }
         config = configDeferred.await()
         enabled = attributionDeferred.await()
     }
@@ -101,12 +101,12 @@ class NewbieBenefitsStrategy(
      * returns a result. A logged-in user's dialog is dismissed at once.
      */
     private fun checkLoginAndDismiss(activity: AppCompatActivity, dialog: NewbieBenefitsDialog) {
-        EventReporter.report("9400520")
+        EventReporter.log("9400520")
         val authStore = AuthStore.Session
         if (!authStore.isLoggedIn) {
             activity.registerForResult(
                 contract = ActivityResultContracts.StartActivityForResult(),
-                intent = LoginActivity.createIntent(
+                input = LoginActivity.createIntent(
                     activity = activity,
                     sourcePage = "free"
                 )

@@ -32,7 +32,7 @@ class NewcomerBenefitsStrategy(
 
     override fun shouldShow(shownDialogs: Set<DialogType>): Boolean {
         // 未登录状态不显示弹窗
-        if (!AuthStore.isLoggedIn() && accountRepository.loggedInDistinct.value == false) {
+        if (!AuthStore.getInstance().isLoggedIn() && accountRepository.loggedInDistinct.value == false) {
             return false
         }
         // A null config, before loadState or after the onAttach reset, means not shown.
@@ -56,7 +56,7 @@ class NewcomerBenefitsStrategy(
 
     override suspend fun loadState() {
         // 未登录时不加载
-        if (!AuthStore.isLoggedIn() && accountRepository.loggedInDistinct.value == false) return
+        if (!AuthStore.getInstance().isLoggedIn() && accountRepository.loggedInDistinct.value == false) return
 
         if (mainViewModel.isPendingRefresh()) return
         // Continues only when the converted isNewUser value is exactly false.

@@ -41,9 +41,9 @@ class OldUserPersonaStrategy(
         // A NEW_USER_PERSONA prompt already shown in this round suppresses this one.
         if (shownDialogs.contains(DialogType.NEW_USER_PERSONA)) return false
         // 保存中不展示弹窗
-        if (personaPromptViewModel.isSaving.get()) return false
-        if (personaPromptViewModel.isReadyToSave()) return false
-        if (!personaPromptViewModel.isCustomPersona) return false
+        if (personaPromptViewModel.isPromptShown()) return false
+        if (personaPromptViewModel.shouldShowPendingPrompt()) return false
+        if (!personaPromptViewModel.shouldShowCustomPersona()) return false
 
         // 点数 == 0 → 满足；未设置点数提供方时不满足。
         val points = shownCountProvider?.invoke()
@@ -51,7 +51,7 @@ class OldUserPersonaStrategy(
         if (points == 0) return true
 
         // Any other outcome marks the prompt pending instead of showing it.
-        personaPromptViewModel.tryMarkPending()
+        personaPromptViewModel.tryMarkPromptPending()
         return false
     }
 
@@ -59,13 +59,13 @@ class OldUserPersonaStrategy(
 
     override fun show(activity: AppCompatActivity, callback: DismissListener) {
         // Saving starts before the version check below, so it happens even when no dialog appears.
-        personaPromptViewModel.tryStartSaving()
+        personaPromptViewModel.markPromptShown()
 
         activity.lifecycleScope.launch {
             userProfileRepository.logPopupEvent("recall_shown")
         }
         // With no version, show returns without a dialog and callback.onDismiss is not called.
-        val personaVersion = personaPromptViewModel.personaVersion ?: return
+        val personaVersion = personaPromptViewModel.creditValue ?: return
         RecallDialog(activity, { openRecallEdit(activity) }, personaVersion).apply {
             onDismissListener = DialogInterface.OnDismissListener { callback.onDismiss() }
         }.show()
@@ -75,10 +75,10 @@ class OldUserPersonaStrategy(
 
     override suspend fun loadState() {
         // 未登录时不加载
-        if (!AuthStore.isLoggedIn()) return
+        if (!AuthStore.getInstance().isLoggedIn()) return
 
         // 如果已经在加载中，不重复触发
-        if (personaPromptViewModel.isLoadingConfig.get()) return
+        if (personaPromptViewModel.isConfigLoading()) return
 
         personaPromptViewModel.loadPersonaConfigSuspend()
     }

@@ -36,7 +36,7 @@ class SplashPopupStrategy @Inject constructor(
         if (!config.isSplashEnabled) {
             return false
         }
-        return config.list.isNotEmpty()
+        return config.listOrEmpty.isNotEmpty()
     }
 
     override fun onAttach() {
@@ -49,7 +49,7 @@ class SplashPopupStrategy @Inject constructor(
      */
     override fun show(activity: AppCompatActivity, callback: DismissListener) {
         val config = popupConfig
-        val list = config?.list
+        val list = config?.listOrEmpty
         if (list.isNullOrEmpty()) {
             callback.onDismiss()
             return

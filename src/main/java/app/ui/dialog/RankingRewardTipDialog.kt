@@ -19,6 +19,6 @@ class RankingRewardTipDialog(context: Context, text: String) :
         R.style.Theme_Common_BottomSheetDialog
     ) {
     init {
-        binding.commentText.text = text
+        binding.tvComment.text = text
     }
 }

@@ -7,6 +7,6 @@ class ClassCheckFunction() : (Mode) -> Boolean {
     constructor(@Suppress("UNUSED_PARAMETER") ignored: Int) : this()
 
     override fun invoke(mode: Mode): Boolean {
-        return mode == Mode.Fast.instance
+        return mode == Mode.Fast
     }
 }

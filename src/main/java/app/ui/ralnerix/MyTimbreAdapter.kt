@@ -56,7 +56,7 @@ class MyTimbreAdapter(
             binding.timbre = timbre
             binding.selected = enabledState
             binding.title = if (enabledState.valueOrDefault(false)) {
-                SpannyUtil.plain(timbre.nickname)
+                SpannyUtil.buildSpannable(timbre.nickname)
             } else {
                 SpannyUtil.withClickableIcon(
                     timbre.nickname,

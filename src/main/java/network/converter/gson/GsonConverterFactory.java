@@ -24,7 +24,7 @@ public class GsonConverterFactory extends Converter.Factory {
     public final Gson gson;
 
     public GsonConverterFactory(Gson gson) {
-        super(0);
+        super();
         this.gson = gson;
     }
 
@@ -32,10 +32,9 @@ public class GsonConverterFactory extends Converter.Factory {
      * Each call builds a new converter that pairs the shared Gson with an adapter for this type.
      */
     @Override
-    public Converter<?, RequestBody> ঙ(
-        Type type) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, java.lang.annotation.Annotation[] parameterAnnotations, java.lang.annotation.Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         TypeAdapter<?> adapter =
-            gson.ম(new TypeToken<>(type));
+            gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
@@ -43,10 +42,9 @@ public class GsonConverterFactory extends Converter.Factory {
      * The response side pairs the shared Gson with an adapter for this type in the same way.
      */
     @Override
-    public Converter<ResponseBody, ?> ভ(
-        Type type) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, java.lang.annotation.Annotation[] annotations, retrofit2.Retrofit retrofit) {
         TypeAdapter<?> adapter =
-            gson.ম(new TypeToken<>(type));
+            gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }

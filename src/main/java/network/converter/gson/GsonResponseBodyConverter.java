@@ -20,7 +20,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
         this.adapter = adapter;
     }
 
-    @Override public T convert(ResponseBody value) throws Exception {
+    @Override public T convert(ResponseBody value) throws java.io.IOException {
         JsonReader jsonReader = gson.newJsonReader(value.charStream());
         try {
             T result = adapter.read(jsonReader);

@@ -31,9 +31,9 @@ class SolbeViaExpandDialog(
     // 模板网格适配器
     val adapter: MusicSolbeViaAdapter by lazy {
         MusicSolbeViaAdapter(
-            templateData = templateData,
+            templates = templateData,
             lifecycleOwner = this,
-            listener = ::onTemplateSelected
+            itemClickListener = ::onTemplateSelected
         )
     }
 

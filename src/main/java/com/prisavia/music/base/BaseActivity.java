@@ -34,6 +34,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public T binding;
     public ViewModelProvider lifecycleHelper;
+    public ViewModelProvider viewModelProvider;
     public ImmersionBar statusBarHelper;
 
     public BaseActivity() {}
@@ -44,6 +45,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     private void initLifecycleHelper() {
         this.lifecycleHelper = new ViewModelProvider(this);
+        this.viewModelProvider = this.lifecycleHelper;
     }
 
     @Override

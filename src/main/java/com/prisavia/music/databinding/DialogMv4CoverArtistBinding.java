@@ -25,6 +25,9 @@ public final class DialogMv4CoverArtistBinding implements ViewBinding {
     public final ShapeConstraintLayout rootView;
 
     @NonNull
+    public final ShapeConstraintLayout rootLayout;
+
+    @NonNull
     public final ImageView btnClose;
 
     @NonNull
@@ -46,6 +49,7 @@ public final class DialogMv4CoverArtistBinding implements ViewBinding {
             @NonNull ShapeTextView btnConfirm, @NonNull ImageView ivCreditHint, @NonNull RecyclerView rvArtists,
             @NonNull TextView tvCreditHint, @NonNull TextView tvTitle) {
         this.rootView = rootView;
+        this.rootLayout = rootView;
         this.btnClose = btnClose;
         this.btnConfirm = btnConfirm;
         this.ivCreditHint = ivCreditHint;

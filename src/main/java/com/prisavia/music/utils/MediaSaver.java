@@ -26,10 +26,15 @@ public class MediaSaver extends FileExtensions {
 
     /** Null when the bitmap is missing or saving fails. */
     public static Uri saveBitmap(Context context, Bitmap bitmap, String name, ProgressListener listener) {
+        return saveBitmap(context, bitmap, name, listener, 95);
+    }
+
+    /** As above, at the given JPEG quality (0–100). */
+    public static Uri saveBitmap(Context context, Bitmap bitmap, String name, ProgressListener listener, int quality) {
         if (bitmap == null) return null;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         boolean png = name != null && name.toLowerCase().endsWith(".png");
-        bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, bytes);
+        bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, quality, bytes);
         try {
             return FileExtensions.saveToMediaStore(TYPE_IMAGE, new ByteArrayInputStream(bytes.toByteArray()),
                     name != null ? name : System.currentTimeMillis() + ".jpg", bytes.size(), listener);

@@ -271,6 +271,9 @@ open class PlayableViewModel @Inject constructor(
         player!!.queueUri(uri, title)
     }
 
+    /** Plays [uri] under [title] (the id the screens compare against [title] to toggle). */
+    fun playUri(uri: Uri, title: String?) = openUri(uri, title)
+
 
     /**
      * Queue the source file, seek to [startTime], and play with clip markers.

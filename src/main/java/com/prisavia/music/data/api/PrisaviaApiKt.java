@@ -76,7 +76,7 @@ import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.CommunityGuideConfigBean;
 import com.prisavia.music.data.bean.InviteInfo;
-import com.prisavia.music.data.bean.WorkExposure;
+import com.prisavia.music.data.api.response.WorkExposureList;
 import com.prisavia.music.data.bean.AppConfigBean;
 import com.prisavia.music.data.bean.ExtraConfigBean;
 import com.prisavia.music.data.bean.BindingTaskBean;
@@ -224,7 +224,7 @@ import calravik.CalraVikConf;
 import app.obdavia.task.TaskCreation;
 import app.obdavia.task.TaskId;
 import app.obdavia.task.SongSegmentRequest;
-import calravik.GenerationStatus;
+import app.obdavia.task.GenerationStatus;
 
 import app.model4.ExportStageRecord;
 import app.model4.ExportStageDraft;
@@ -238,12 +238,13 @@ import app.model4.MvDraft;
 import com.prisavia.music.data.api.response.TaskStatus3;
 import com.prisavia.music.data.api.response.TaskDetail;
 import app.model4.StoryboardParams;
+import com.prisavia.music.data.api.response.Mv4UiInfoResponse;
 import app.model4.TaskResult;
 import com.prisavia.music.data.api.response.TaskStatus4;
 import app.model4.ResultList;
 import app.model4.SongSettings;
 import app.model4.ModelList2;
-import mvresponse.ScenePlanTaskInfo;
+import app.model4.ScenePlan;
 import app.model4.ExportRecord2;
 import app.model4.ExportStage;
 import app.model4.ProductTasks;
@@ -266,8 +267,8 @@ import app.model4.TaskBundle;
 import mvresponse.ShotStatus;
 import com.prisavia.music.data.api.response.ItemList;
 import app.model4.FailureReport;
-import app.model4.GenerationTask;
-import app.model4.GenerationTask3;
+import app.model4.TaskRecord2;
+import app.model4.GenerationTask2;
 import app.model4.TaskProgress;
 import app.model4.PageResult;
 
@@ -855,7 +856,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/explore/follow/page")
     @Nullable
     Object getExploreWorkList(@Body @NotNull FirstStartPageRequest request,
-                              @NotNull Continuation<? super WorkExposure> continuation);
+                              @NotNull Continuation<? super WorkExposureList> continuation);
 
     @POST(value = "/project/song/v30/explore/operational")
     @Nullable
@@ -1347,7 +1348,7 @@ public interface PrisaviaApiKt {
     @Nullable
     Object getAimvScenePlanStatus(
             @Body @NotNull TaskIdRequest request,
-            @NotNull Continuation<? super ScenePlanTaskInfo> continuation);
+            @NotNull Continuation<? super ScenePlan> continuation);
 
 
     /**
@@ -1383,7 +1384,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/aimv/outline/detail")
     @Nullable
     Object getAimvOutlineDetail(
-            @Body @NotNull OutlineDetailRequest request,
+            @Body @NotNull MvDraftRequest request,
             @NotNull Continuation<? super MvDraftDetail2> continuation);
 
     @POST(value = "/project/song/v30/mv/aimv/visual-asset/plan")
@@ -1725,7 +1726,7 @@ public interface PrisaviaApiKt {
     @Nullable
     Object getAimvStoryboardMediaStatus(
             @Body @NotNull TaskIdRequest request,
-            @NotNull Continuation<? super GenerationTask> continuation);
+            @NotNull Continuation<? super TaskRecord2> continuation);
 
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/list")
     @Nullable
@@ -1747,7 +1748,7 @@ public interface PrisaviaApiKt {
     @Nullable
     Object generateAimvStoryboardVisualAsset(
             @Body @NotNull ArtistRequest request,
-            @NotNull Continuation<? super GenerationTask3> continuation);
+            @NotNull Continuation<? super GenerationTask2> continuation);
 
     @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/retry")
     @Nullable
@@ -1810,4 +1811,10 @@ public interface PrisaviaApiKt {
     Object getNewUserFlowConfig(@Body @NotNull BaseModel request,
                                 @NotNull Continuation<? super NewUserFlowConfig> continuation);
 
+
+    /** MV4 credit costs and text length limits. */
+    @POST(value = "/project/song/v1/mv/ai/pro/ui/info")
+    @Nullable
+    Object getMv4UiInfo(@Body @NotNull BaseModel request,
+            @NotNull Continuation<? super Mv4UiInfoResponse> continuation);
 }

@@ -162,7 +162,7 @@ import app.video.VideoCreateRequest
 import app.video.WorkRef
 import app.video.ZenrevelRequest
 import calravik.CalraVikConf
-import calravik.GenerationStatus
+import app.obdavia.task.GenerationStatus
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse
 import com.prisavia.music.data.api.response.AimvCreditEstimateResponse
 import com.prisavia.music.data.api.response.AimvDraftDetailResponse
@@ -234,14 +234,14 @@ import com.prisavia.music.data.bean.InviteInfo
 import com.prisavia.music.data.bean.PrisaviaArtist
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.TabsConfig
-import com.prisavia.music.data.bean.WorkExposure
+import com.prisavia.music.data.api.response.WorkExposureList as WorkExposure
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import mode.ModeList
 import mvrequest.AimvCoverRequest
 import mvrequest.CoverApplyRequest
 import mvrequest.WorkDetailQuery
 import mvresponse.ExportStartResult
-import mvresponse.ScenePlanTaskInfo
+import app.model4.ScenePlan as ScenePlanTaskInfo
 import mvresponse.ShotStatus
 import mvresponse.TextStoryboardEditStatus
 import okhttp3.MultipartBody
@@ -403,7 +403,7 @@ suspend fun PrisaviaApiKt.regenerateAimvOutline(request: CreativeDraft): MvDraft
 suspend fun PrisaviaApiKt.retryAimvOutline(request: MvDraftArgs): TaskStatus4 = suspendCoroutineUninterceptedOrReturn { retryAimvOutline(request, it) }
 suspend fun PrisaviaApiKt.saveAimvOutline(request: MvDraftDetail): MvDraftDetail2 = suspendCoroutineUninterceptedOrReturn { saveAimvOutline(request, it) }
 suspend fun PrisaviaApiKt.confirmAimvOutline(request: DraftRef): OutlineConfirmResponse = suspendCoroutineUninterceptedOrReturn { confirmAimvOutline(request, it) }
-suspend fun PrisaviaApiKt.getAimvOutlineDetail(request: OutlineDetailRequest): MvDraftDetail2 = suspendCoroutineUninterceptedOrReturn { getAimvOutlineDetail(request, it) }
+suspend fun PrisaviaApiKt.getAimvOutlineDetail(request: MvDraftRequest): MvDraftDetail2 = suspendCoroutineUninterceptedOrReturn { getAimvOutlineDetail(request, it) }
 suspend fun PrisaviaApiKt.planAimvVisualAssetStatus(request: MvDraftParams): TaskCost = suspendCoroutineUninterceptedOrReturn { planAimvVisualAssetStatus(request, it) }
 suspend fun PrisaviaApiKt.applyAimvStoryboardVisualAssetItem(request: ResourceItemArgs): Any = suspendCoroutineUninterceptedOrReturn { applyAimvStoryboardVisualAssetItem(request, it) }
 internal suspend fun PrisaviaApiKt.retryAimvVisualAssetItem(request: TaskPromptQuery): TaskResult = suspendCoroutineUninterceptedOrReturn { retryAimvVisualAssetItem(request, it) }
@@ -489,3 +489,4 @@ suspend fun PrisaviaApiKt.getMvSamplePage(request: MvPageQuery): UserPage = getM
 suspend fun PrisaviaApiKt.replaceSongLyrics(request: SongRef): SongReplaceLyricsTimelineResponse = analyzeSongInputLyricsWithTimeline(request)
 suspend fun PrisaviaApiKt.getMediaItem(request: ResourceIdRequest): PrisaviaMediaItem = getSongInfo(request)
 suspend fun PrisaviaApiKt.identifyLyrics(request: ImageLyricsInput): IdentificationLyricsResult = generateLyrics(request)
+suspend fun PrisaviaApiKt.getMv4UiInfo(request: BaseModel): com.prisavia.music.data.api.response.Mv4UiInfoResponse = suspendCoroutineUninterceptedOrReturn { getMv4UiInfo(request, it) }

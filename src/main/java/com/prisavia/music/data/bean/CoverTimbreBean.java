@@ -34,6 +34,8 @@ public class CoverTimbreBean extends BaseObservable implements Parcelable {
     public transient boolean selected;
     public boolean isSelected() { return selected; }
     public void setSelected(boolean selected) { this.selected = selected; }
+    public void markSelected(boolean selected) { setSelected(selected); }
+    public void setNickname(String nickname) { this.nickname = nickname; }
 
     public String getId() { return id; }
     public String getTitle() { return title; }
@@ -49,6 +51,22 @@ public class CoverTimbreBean extends BaseObservable implements Parcelable {
 
     public CoverTimbreBean() {}
 
+    @SerializedName("materialCount")
+    private Integer materialCount;
+    @SerializedName("status")
+    private Integer status;
+
+    public Integer getMaterialCount() { return materialCount; }
+    public Integer getStatus() { return status; }
+
+    /** Built from a polled train task (TaskStatus2) to refresh the shown timbre. */
+    public CoverTimbreBean(Integer materialCount, Integer trainStatus, String id, String nickname, String avatar, String mediaUrl,
+                           Long processTimestamp, Integer status, String title, Long serverTime, Long costTime, Integer duration) {
+        this.materialCount = materialCount; this.trainStatus = trainStatus; this.id = id; this.nickname = nickname;
+        this.avatar = avatar; this.mediaUrl = mediaUrl; this.processTimestamp = processTimestamp; this.status = status;
+        this.title = title; this.serverTime = serverTime; this.costTime = costTime; this.duration = duration;
+    }
+
     protected CoverTimbreBean(Parcel in) {
         id = in.readString(); title = in.readString(); nickname = in.readString(); avatar = in.readString();
         mediaUrl = in.readString();
@@ -59,6 +77,8 @@ public class CoverTimbreBean extends BaseObservable implements Parcelable {
         costTime = (Long) in.readValue(Long.class.getClassLoader());
         serverTime = (Long) in.readValue(Long.class.getClassLoader());
         selected = in.readInt() != 0;
+        materialCount = (Integer) in.readValue(Integer.class.getClassLoader());
+        status = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -66,6 +86,7 @@ public class CoverTimbreBean extends BaseObservable implements Parcelable {
         dest.writeString(id); dest.writeString(title); dest.writeString(nickname); dest.writeString(avatar);
         dest.writeString(mediaUrl); dest.writeValue(duration); dest.writeValue(durationValue); dest.writeValue(trainStatus);
         dest.writeValue(processTimestamp); dest.writeValue(costTime); dest.writeValue(serverTime); dest.writeInt(selected ? 1 : 0);
+        dest.writeValue(materialCount); dest.writeValue(status);
     }
 
     @Override

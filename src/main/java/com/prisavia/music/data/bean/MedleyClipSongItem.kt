@@ -22,7 +22,13 @@ data class MedleyClipSongItem(
     var segments: List<AudioStructureBean> = mutableListOf(),
     var altSegments: List<AudioStructureBean> = mutableListOf(),
     var enabled: Boolean = true,
+    val isLoading: Boolean = false, // 片段结构加载中（界面状态，不写入 Parcel）
 ) : Parcelable {
+
+    val start: Float get() = startPosition
+    val end: Float get() = endPosition
+    val duration: Long get() = timestamp
+    var weight: Float = 0f
 
     override fun describeContents(): Int = 0
 

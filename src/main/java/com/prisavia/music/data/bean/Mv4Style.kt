@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Mv4Style(
     @field:SerializedName("styleId")
-    private val styleId: String? = null,
+    val styleId: String? = null,
 
     @field:SerializedName("styleName")
     private val styleName: String? = null,
@@ -21,7 +21,7 @@ data class Mv4Style(
     private val coverUrl: String? = null,
 
     @field:SerializedName("videoUrl")
-    private val videoUrl: String? = null,
+    val videoUrl: String? = null,
 
     @field:SerializedName("description")
     private val description: String? = null,

@@ -8,31 +8,31 @@ import com.google.gson.annotations.SerializedName
 
 data class PersonaBean(
     @field:SerializedName("id")
-    private val id: String? = null,
+    val id: String? = null,
 
     @field:SerializedName("title")
-    private val title: String? = null,
+    val title: String? = null,
 
     @field:SerializedName("description")
-    private val description: String? = null,
+    val description: String? = null,
 
     @field:SerializedName("imageUrl")
-    private val imageUrl: String? = null,
+    val imageUrl: String? = null,
 
     @field:SerializedName("audioUrl")
-    private val audioUrl: String? = null,
+    val audioUrl: String? = null,
 
     @field:SerializedName("status")
     private val status: String? = null,
 
     @field:SerializedName("useCount")
-    private val useCount: String? = null,
+    val useCount: String? = null,
 
     @field:SerializedName("vocalGender")
-    private val vocalGender: String? = null,
+    val vocalGender: String? = null,
 
     @field:SerializedName("createTime")
-    private val createTime: String? = null,
+    val createTime: String? = null,
 ) : BaseObservable(), Parcelable {
 
     @JvmField
@@ -53,7 +53,7 @@ data class PersonaBean(
 
     fun getCreateTimeValue(): String? = createTime
 
-    fun getStatusEnum(): PersonaType = PersonaType.fromValue(status)
+    val statusEnum: PersonaType get() = PersonaType.fromValue(status)
 
     /** 设置收藏状态并通知绑定刷新 */
     fun setFavorited(value: Boolean) {
@@ -72,22 +72,6 @@ data class PersonaBean(
         vocalGender = parcel.readString(),
         createTime = parcel.readString()
     )
-
-    fun getId(): String? = getIdValue()
-
-    fun getTitle(): String? = getTitleValue()
-
-    fun getDescription(): String? = getDescriptionValue()
-
-    fun getImageUrl(): String? = getImageUrlValue()
-
-    fun getAudioUrl(): String? = getAudioUrlValue()
-
-    fun getUseCount(): String? = getUseCountValue()
-
-    fun getVocalGender(): String? = getVocalGenderValue()
-
-    fun getCreateTime(): String? = getCreateTimeValue()
 
     fun isFavorited(): Boolean = favorited
 

@@ -14,6 +14,9 @@ enum class TaskStatus(val code: Int) {
         fun fromValue(value: Int): TaskStatus = values().firstOrNull { it.code == value } ?: DEFAULT
 
         @JvmStatic
+        fun fromValue(value: Int?): TaskStatus = from(value)
+
+        @JvmStatic
         fun fromCode(value: Int): TaskStatus = fromValue(value)
 
         @JvmStatic

@@ -12,6 +12,6 @@ internal suspend fun ApiResponseErrorHandler(
     value: Any?,
     e: Throwable
 ) {
-    val errorResult = ErrorResultFactory.errorResult<TaskStatus3>(value, e)
+    val errorResult = ErrorResultFactory.errorResult(value, e)
     collector.emit(errorResult)
 }

@@ -9,6 +9,6 @@ internal suspend fun CreditEstimateErrorHandler(
     value: Any?,
     e: Throwable
 ) {
-    val errorResult = ErrorResultFactory.errorResult<AimvCreditEstimateResponse>(value, e)
+    val errorResult = ErrorResultFactory.errorResult(value, e)
     collector.emit(errorResult)
 }

@@ -9,6 +9,6 @@ private suspend fun DataErrorHandler(
     value: Any?,
     e: Throwable
 ) {
-    val errorResult = ErrorResultFactory.errorResult<TaskResult>(value, e)
+    val errorResult = ErrorResultFactory.errorResult(value, e)
     collector.emit(errorResult)
 }

@@ -163,7 +163,7 @@ public class ExploreRepository {
 
     public io.reactivex.rxjava3.core.Single<ExploreRecommendList> getNewSongs(int pageIndex, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
-                RetryHelper.applyWithFlag(false, api.getNewSongs(new FirstStartPageRequest(pageIndex, pageSize)))
+                RetryHelper.applyWithFlag(false, api.getExploreFollowPage(new FirstStartPageRequest(pageIndex, pageSize)))
                         .রম(new RecommendListMapper(0))
         );
     }

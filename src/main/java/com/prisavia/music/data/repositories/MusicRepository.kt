@@ -58,10 +58,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLog
 import app.data.WorkStatusMonitor
-import params.OpenMicCoverParams
-import params.OpenMicGenerateParams
+import app.video.VideoCreateRequest as OpenMicCoverParams
+import app.video.ZenrevelRequest as OpenMicGenerateParams
 import params.SongIdParams
-import params.UploadStatusParams
+import app.video.SongUploadRef as UploadStatusParams
 import request.ArtistInfoRequest
 import request.ChatCompletionRequest
 import app.request.DialogueScene as ChatToSongRequest
@@ -74,7 +74,7 @@ import request.FeedbackRequest
 import app.request.ImageLyricsInput
 import app.request.ItemIdRequest
 import request.LikeRequest
-import request.MediaItemRequest
+import app.request.ResourceIdRequest as MediaItemRequest
 import request.MvSampleRequest
 import app.request.PageWindowRequest2 as PageWindowRequest
 import request.PagedSongsRequest
@@ -95,17 +95,17 @@ import request.TaskResultRequest
 import request.TemplateIdRequest
 import request.UserResourceRequest
 import request.WorkOperationRequest
-import result.AudioUploadResult
+import app.media3.FileLocation as AudioUploadResult
 import result.BannerListResult
-import result.CoverAudioUploadResult
-import result.ImageUploadResult
-import result.OpenMicConfigResult
-import result.OpenMicCoverResult
-import result.OpenMicGenerateResult
+import app.media3.SongUploadStatus as CoverAudioUploadResult
+import app.media3.StorageLocation as ImageUploadResult
+import openmic.OpenMicConfig as OpenMicConfigResult
+import app.media3.TaskBilling as OpenMicCoverResult
+import app.media3.TaskStatus as OpenMicGenerateResult
 import result.SongRecordResult
 import result.SongStatusResult
 import com.prisavia.music.data.api.response.TaskStatusResult
-import result.VideoUploadResult
+import app.media3.CdnFileLocation as VideoUploadResult
 import app.song.api.SongStreamApi
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -234,7 +234,7 @@ class MusicRepository @Inject constructor(
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: Exception) {
-                    sink.ভ(e)
+                    sink.tryOnError(e)
                 } finally {
                     scope.cancel()
                 }
@@ -501,3 +501,6 @@ class MusicRepository @Inject constructor(
         return api.replaceSongLyrics(ReplaceLyricsRequest(id))
     }
 }
+
+private val CoverAudioUploadResult.uploadId: String? get() = uploadSongId
+private val CoverAudioUploadResult.errorMessage: String? get() = failReason

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.flow
 import app.model4.ItemList
 import app.model4.ModelList
 import app.model4.StoryboardParams
-import model.TaskEntity
+import app.asset.args.VideoShotRequest as TaskEntity
+import com.prisavia.music.data.bean.TaskStatus
 import app.model4.TaskResult
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -38,6 +39,10 @@ import app.request.TaskIdParam
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse
 import com.prisavia.music.data.api.response.AimvStyleCategoryListResponse
 import com.prisavia.music.data.api.response.Mv4UiInfoResponse
+import app.request.CreativeDraft
+import app.request.TextSegment
+import com.prisavia.music.data.api.response.MvDraftDetail2
+import com.prisavia.music.data.api.response.OutlineConfirmResponse
 
 class MvRepository(private val api: PrisaviaApiKt) {
     fun execute(project: TaskEntity, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
@@ -97,21 +102,21 @@ class MvRepository(private val api: PrisaviaApiKt) {
     /**
      * 获取风格列表
      */
-    fun getMVTaskStyle(): Flow<Outcome<ItemList>> = flow {
+    fun getMVTaskStyle(): Flow<Outcome<ItemList>> = flow<Outcome<ItemList>> {
         emit(Outcome.Idle)
     }.catch { e -> emit(errorResult(cause = e)) }
 
     /**
      * 获取格式列表
      */
-    fun getMVTaskFormat(): Flow<Outcome<ModelList>> = flow {
+    fun getMVTaskFormat(): Flow<Outcome<ModelList>> = flow<Outcome<ModelList>> {
         emit(Outcome.Idle)
     }.catch { e -> emit(errorResult(cause = e)) }
 
     /**
      * 获取演员列表
      */
-    fun getArtistList(): Flow<Outcome<ArtistListResponse>> = flow {
+    fun getArtistList(): Flow<Outcome<ArtistListResponse>> = flow<Outcome<ArtistListResponse>> {
         emit(Outcome.Idle)
     }.catch { e -> emit(errorResult(cause = e)) }
 
@@ -228,6 +233,38 @@ class MvRepository(private val api: PrisaviaApiKt) {
 
     /** 创作任务状态 */
     suspend fun getCreationStatus(taskId: String): AimvCreationStatusResponse = api.getAimvCreationStatus(TaskIdParam(taskId))
+
+    /** 创意大纲详情 */
+    fun getOutlineDetail(draftId: String): Flow<Outcome<MvDraftDetail2>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.getAimvOutlineDetail(MvDraftRequest(draftId))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 重新生成创意大纲 */
+    fun regenerateOutline(mvName: String, versionNo: Int, draftContent: String, textSegments: List<TextSegment>): Flow<Outcome<MvDraftDetail2>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.regenerateAimvOutline(CreativeDraft(mvName, versionNo, draftContent, textSegments))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 保存创意大纲 */
+    fun saveOutline(mvName: String, versionNo: Int, draftContent: String, textSegments: List<TextSegment>): Flow<Outcome<MvDraftDetail2>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.saveAimvOutline(app.request.MvDraftDetail(mvName, versionNo, draftContent, textSegments))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 确认创意大纲 */
+    fun confirmOutline(draftId: String, versionNo: Int): Flow<Outcome<OutlineConfirmResponse>> = flow {
+        emit(Outcome.Idle)
+        emit(Outcome.Success(api.confirmAimvOutline(DraftRef(draftId, versionNo))))
+    }.catch { e -> emit(Outcome.Failure(e)) }
+
+    /** 提交分镜媒体生成，返回任务 */
+    private suspend fun executeMVGenerate(project: TaskEntity): TaskResult = api.generateAimvStoryboardMedia(project)
+
+    /** 读取分镜的视频模式参数 */
+    private fun generateStoryboardRequest(project: TaskEntity): Flow<Outcome<StoryboardParams>> = flow {
+        emit(Outcome.Success(api.getAimvStoryboardVideoMode(MvDraftRequest(project.mvDraftId))))
+    }
 
     private class ListTypeToken : TypeToken<List<ChatCompletion>>()
 }

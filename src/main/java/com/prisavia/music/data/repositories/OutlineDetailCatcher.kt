@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories
 
 import app.result.Outcome
-import com.prisavia.music.data.api.response.OutlineDetail
+import com.prisavia.music.data.api.response.MvDraftDetail2 as OutlineDetail
 import kotlinx.coroutines.flow.FlowCollector
 
 internal object OutlineDetailCatcher {

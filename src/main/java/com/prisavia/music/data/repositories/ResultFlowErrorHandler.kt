@@ -9,6 +9,6 @@ internal suspend fun ResultFlowErrorHandler(
     value: Any?,
     e: Throwable
 ) {
-    val errorResult = ErrorResultFactory.errorResult<PageResult>(value, e)
+    val errorResult = ErrorResultFactory.errorResult(value, e)
     collector.emit(errorResult)
 }

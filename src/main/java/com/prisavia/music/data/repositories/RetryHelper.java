@@ -10,6 +10,6 @@ public final class RetryHelper {
      * value).
      */
     public static Single applyWithFlag(boolean flag, Single observable) {
-        return observable.flatMap(given -> ResponseUtils.applyUnwrap(flag, given));
+        return Single.wrap(ResponseUtils.applyUnwrap(flag, observable));
     }
 }

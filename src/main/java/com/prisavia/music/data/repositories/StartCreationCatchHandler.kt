@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories
 
-import com.prisavia.music.data.api.response.ApiException
+import app.cache.factory.ApiException
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.Outcome
 

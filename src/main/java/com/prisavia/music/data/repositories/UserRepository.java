@@ -174,7 +174,7 @@ public class UserRepository {
 
     public static void verifyToken(UserRepository repository, Runnable onSuccess, Runnable onError, String clientId) {
         repository.requestLoginToken(clientId)
-                .বহ(new ExponentialRetryFunction<>(UserRepository::isRetryable, 5, TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction<>(UserRepository::isRetryable, 5, TimeUnit.SECONDS))
                 .subscribe(new io.reactivex.rxjava3.core.SingleObserver<Object>() {
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
@@ -406,7 +406,7 @@ public class UserRepository {
     // Loads the song permissions, retrying for a while, and publishes them to homeConfig.
     public void refreshHomeConfig() {
         fetchHomeConfig()
-                .বহ(new ExponentialRetryFunction<>(UserRepository::isConfigRetryable, 5, TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction<>(UserRepository::isConfigRetryable, 5, TimeUnit.SECONDS))
                 .subscribe(new io.reactivex.rxjava3.core.SingleObserver<SongPermissions>() {
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {

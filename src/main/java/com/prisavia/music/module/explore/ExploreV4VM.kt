@@ -1,6 +1,8 @@
 package com.prisavia.music.module.explore
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
@@ -67,6 +69,19 @@ class ExploreV4VM @Inject constructor(
     val banners: MutableLiveData<List<VideoScheme>> get() = linksLive
     val functionPages: MutableLiveData<List<List<ExploreFunctionItem>>> get() = functionsLive
     val eventSignal = SingleLiveEvent<Int>()
+
+    // names the tab fragments use: full merged lists (second = replace), "has more" and "page done" signals
+    val activityList: LiveData<Pair<List<ActivityInfo2>, Boolean>> = activitiesLive.map { it.first to true }
+    val loadingRefresh: LiveData<Boolean> get() = hasMoreLive
+    val loadingLoadMore: LiveData<Boolean> get() = radioLoadingEvent
+    fun loadActivityList(refresh: Boolean) = fetchRadioList(refresh)
+    val recommendListLive: LiveData<Pair<List<V3ExploreRecommendBean>, Boolean>> = recommendLive.map { it.first to true }
+    val loadingLive: LiveData<Boolean> get() = recommendHasMoreLive
+    val refreshEvent: LiveData<Boolean> get() = recommendDoneEvent
+    fun runWhenLoaded(block: () -> Unit) = fetchTabConfig(block)
+    fun setLoadingState(refreshing: Boolean) = fetchRecommendSongs(refreshing)
+    fun recordClick(bean: V3ExploreRecommendBean) = togglePraise(bean)
+    fun setFavoriteState(id: String, favorited: Boolean) = updatePraise(id, favorited)
 
     /** First data request of the page. */
     fun resetGuide() = fetchHomeConfig()

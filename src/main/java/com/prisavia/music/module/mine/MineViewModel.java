@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import util.AppContextHolder;
 
@@ -23,7 +24,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.List;
 
-import model.MusicEntry;
+import com.prisavia.music.data.bean.TabItem;
 
 import app.account.MusicGenerateRepository;
 import app.account.UserViewModel;
@@ -40,12 +41,12 @@ public class MineViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<Void> clickEvent = new SingleEventLiveData<>();
 
-    public final u447.ucbd_2 session;
+    public final LocalBroadcastManager session;
 
     public final UserViewModel userRepository;
     public final MusicGenerateRepository dataSource;
 
-    public final MutableLiveData<List<MusicEntry>> musicList = new MutableLiveData<>();
+    public final MutableLiveData<List<TabItem>> musicList = new MutableLiveData<>();
     public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
 
     public final LiveData<String> userName;
@@ -68,7 +69,7 @@ public class MineViewModel extends BaseViewModel {
 
     @Inject
     public MineViewModel(@ApplicationContext Context context, UserViewModel repository, MusicGenerateRepository dataSource) {
-        this.session = u447.ucbd_2.ভ(context);
+        this.session = LocalBroadcastManager.getInstance(context);
         this.userRepository = repository;
         this.dataSource = dataSource;
         // The mapped value is recomputed only when the account value changes while userName has an
@@ -95,6 +96,12 @@ public class MineViewModel extends BaseViewModel {
         return AppContextHolder.getContext().getString(R.string.userName_text, shortName);
     }
 
+    /** Re-requests the page's music data (observers of refreshEvent refresh their lists). */
+    @SuppressWarnings("unchecked")
+    public void reload() {
+        ((MutableLiveData<Object>) (MutableLiveData<?>) refreshEvent).setValue(null);
+    }
+
     public native void চন();
 
     public native LiveData<Boolean> ছল();
@@ -105,17 +112,23 @@ public class MineViewModel extends BaseViewModel {
 
     public final native void ণর();
 
-    public native LiveData<List<MusicEntry>> ণ২();
+    public LiveData<List<TabItem>> ণ২() {
+        return musicList;
+    }
 
     public native LiveData<?> থদ();
 
-    public native LiveData<String> ধশ();
+    public LiveData<String> ধশ() {
+        return userName;
+    }
 
     public native LiveData<Integer> নব();
 
     public native void নভ();
 
-    public native LiveData<Void> পছ();
+    public LiveData<Void> পছ() {
+        return clickEvent;
+    }
 
     public native LiveData<?> ফপ();
 

@@ -15,5 +15,7 @@ public class Hilt_MusicListDetailActivity$1 implements OnContextAvailableListene
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.তদ();
+    }
 }

@@ -1,5 +1,7 @@
 package com.prisavia.music.module.music_list;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.viewbinding.ViewBinding;
@@ -20,18 +22,40 @@ abstract class Hilt_MusicListDetailActivity<T extends ViewBinding> extends BaseA
         ত৯();
     }
 
-    public final native void ত৯();
+    public final void ত৯() {
+        addOnContextAvailableListener(new Hilt_MusicListDetailActivity$1(this));
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = র২();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager র২();
+    public ActivityComponentManager র২() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public native void তদ();
+    public void তদ() {
+        if (!injected) {
+            injected = true;
+            ((MusicListDetailActivityInjector) generatedComponent()).injectActivity(UnsafeCasts.<MusicListDetailActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -572,7 +572,7 @@ public class ShareViewModel extends BaseViewModel {
         byte[] bArr = {};
         codec.ByteCodec byteCodec = CodecHolder.byteCodec;
         String replaced = source.replaceAll(byteCodec.decode(bArr, new byte[]{}), AppContextHolder.getContext().getPackageName())
-                .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppConfig.getAppId())
+                .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(AppConfig.getAppId()))
                 .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppContextHolder.getContext().getString(R.string.app_name));
         String tokenKey = byteCodec.decode(new byte[]{}, new byte[]{});
         String token = settings.getToken().getValue();

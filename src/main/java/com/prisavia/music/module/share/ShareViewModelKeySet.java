@@ -14,12 +14,18 @@ public final class ShareViewModelKeySet implements Factory<String> {
         NativeLoader.DoBcTp(903);
     }
 
-    public static native ShareViewModelKeySet ঙ();
+    public static ShareViewModelKeySet ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ShareViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class InstanceHolder {
         public static final ShareViewModelKeySet INSTANCE = new ShareViewModelKeySet();

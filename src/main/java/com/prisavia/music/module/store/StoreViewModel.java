@@ -13,7 +13,7 @@ import app.di.SignCipher;
 import app.model.PayOption;
 import app.model.TextResponse;
 import app.prefs.PrefsStore;
-import repository.StoreRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 

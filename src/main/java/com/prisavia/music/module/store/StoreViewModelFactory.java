@@ -3,7 +3,7 @@ package com.prisavia.music.module.store;
 import app.account.AccountViewModel;
 import app.account.MvApiClient;
 import app.account.UserViewModel;
-import app.data.StoreRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
 
 import com.prisavia.protect.NativeLoader;
 import javax.inject.Provider;
@@ -34,15 +34,21 @@ public final class StoreViewModelFactory implements dagger.internal.Factory<Stor
   }
 
   @Override
-  public native StoreViewModel get();
+  public StoreViewModel get() {
+    return newInstance(repositoryProvider.get(), cacheProvider.get(), resourceProvider.get(), analyticsProvider.get(), settingsProvider.get());
+  }
 
-  public static native StoreViewModelFactory create(Provider<StoreRepository> repositoryProvider,
+  public static StoreViewModelFactory create(Provider<StoreRepository> repositoryProvider,
       Provider<MvApiClient> cacheProvider, Provider<StorePaymentManager> resourceProvider,
-      Provider<UserViewModel> analyticsProvider, Provider<AccountViewModel> settingsProvider);
+      Provider<UserViewModel> analyticsProvider, Provider<AccountViewModel> settingsProvider) {
+    return new StoreViewModelFactory(repositoryProvider, cacheProvider, resourceProvider, analyticsProvider, settingsProvider);
+  }
 
-  public static native StoreViewModel newInstance(StoreRepository repository,
+  public static StoreViewModel newInstance(StoreRepository repository,
       MvApiClient cache, StorePaymentManager resource, UserViewModel analytics,
-      AccountViewModel settings);
+      AccountViewModel settings) {
+    return new StoreViewModel(repository, cache, resource, analytics, settings);
+  }
 
   static {
     NativeLoader.init(329);

@@ -10,11 +10,17 @@ import com.prisavia.protect.GDzDs;
 public final class StoreViewModelKeySet implements dagger.internal.Factory<String> {
 
    @Override
-   public native String get();
+   public String get() {
+      return হ();
+   }
 
-   public static native StoreViewModelKeySet ঙ();
+   public static StoreViewModelKeySet ঙ() {
+      return KeySetHolder.INSTANCE;
+   }
 
-   public static native String হ();
+   public static String হ() {
+      return StoreViewModel.class.getName();
+   }
 
    static {
       GDzDs.DoBcTp(1139);

@@ -405,7 +405,7 @@ class StackLayoutManager @JvmOverloads constructor(
             layoutChild(view)
             remaining -= view.getMarginedSize() / 2
         }
-        if(!state.স()){
+        if(!state.isPreLayout){
             updateVisibleRange()
         }
         logChildPositions(recycler)

@@ -11,10 +11,14 @@ data class AudioLyricsParam(
     @SerializedName("audioUrl")
     val audioUrl: String,
     @SerializedName("lyrics")
-    private var lyrics: String? = null,
+    private var lyricsValue: String? = null,
     @SerializedName("title")
-    val title: String? = null
+    val title: String? = null,
+    @Transient
+    val localPath: String? = null
 ) : BaseObservable(), Parcelable {
+
+    val audioUrlAlt: String get() = audioUrl
 
     
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -56,19 +60,19 @@ data class AudioLyricsParam(
         } 
     }
 
-    @androidx.databinding.Bindable
-    fun getLyrics(): String? = lyrics
-
     /**
      * 更新歌词字段：
      * - 仅在值真正变化时更新，并通知绑定字段 373
      */
-    fun setLyrics(lyrics: String?) {
-        // 如果新值与旧值不同，才更新并通知
-        if (this.lyrics != lyrics) {
-            this.lyrics = lyrics
-            notifyPropertyChanged(373)
+    @get:androidx.databinding.Bindable
+    var lyrics: String?
+        get() = lyricsValue
+        set(lyrics) {
+            // 如果新值与旧值不同，才更新并通知
+            if (this.lyricsValue != lyrics) {
+                this.lyricsValue = lyrics
+                notifyPropertyChanged(373)
+            }
         }
-    }
 
 }

@@ -11,4 +11,8 @@ public final class CipherUtils {
     public static String appendDecrypted(ByteCodec codec, byte[] seed, byte[] payload, StringBuilder builder) {
         return appendDecoded(codec, seed, payload, builder);
     }
+
+    public static String appendDecodedToString(ByteCodec codec, byte[] seed, byte[] payload, StringBuilder builder) {
+        return appendDecoded(codec, seed, payload, builder);
+    }
 }

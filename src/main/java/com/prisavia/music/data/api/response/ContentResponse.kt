@@ -5,4 +5,6 @@ import com.google.gson.annotations.SerializedName
 data class ContentResponse(
 	@SerializedName("content")
 	val content: String? = null,
-)
+) {
+	fun getContentValue(): String? = content
+}

@@ -14,4 +14,6 @@ data class CreditPromptInfo(
 
     @SerializedName("credit")
     val credit: Int = 30
-)
+) {
+    fun isShouldShow(): Boolean = shouldShow
+}

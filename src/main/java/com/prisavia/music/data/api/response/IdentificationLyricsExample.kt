@@ -14,6 +14,8 @@ data class IdentificationLyricsExample(
     @SerializedName("content")
     val content: MutableList<IdentificationLyricsExampleContent>?,
 ) : Parcelable {
+    val contentValue: MutableList<IdentificationLyricsExampleContent>? get() = content
+    val subTitleValue: String? get() = subTitle
 
     override fun toString(): String {
         val decoder: ByteCodec = CodecHolder.codec

@@ -224,6 +224,22 @@ public class SongCreateRequest {
         public SongTemplate(int i) {
         }
 
+        public Boolean isPublicPersona() {
+            return publicPersona;
+        }
+
+        public Boolean isHasPersona() {
+            return hasPersona;
+        }
+
+        public Boolean isPublicSample() {
+            return publicSample;
+        }
+
+        public Boolean isHasSample() {
+            return hasSample;
+        }
+
         public int getTagsWords() {
             return tagsWords;
         }

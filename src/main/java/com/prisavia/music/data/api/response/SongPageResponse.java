@@ -1,17 +1,17 @@
 package com.prisavia.music.data.api.response;
 
 import com.google.gson.annotations.SerializedName;
-import com.prisavia.music.data.bean.MusicWork;
+import com.prisavia.music.data.bean.WorkItem;
 import java.util.List;
 
 /** Reply of /project/song/v1/song/page, with the fields its callers read. */
 public class SongPageResponse {
     @SerializedName("works")
-    private List<MusicWork> works;
+    private List<WorkItem> works;
     @SerializedName("count")
     private int count;
 
-    public List<MusicWork> getWorks() { return works; }
+    public List<WorkItem> getWorks() { return works; }
 
     public int getCount() { return count; }
 }

@@ -9,4 +9,6 @@ data class StreamChoice(
     val delta: ContentResponse? = null,
     @SerializedName("finish_reason")
     val finish_reason: String? = null,
-)
+) {
+    fun getDeltaValue(): ContentResponse? = delta
+}

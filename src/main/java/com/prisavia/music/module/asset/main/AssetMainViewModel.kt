@@ -16,7 +16,7 @@ import com.prisavia.music.module.asset.song_template.AssetSongTemplateFragment
 import com.prisavia.music.module.creation.welvalin.WelvaLinAssetsFragment
 import com.prisavia.music.utils.ClickStatePrefs
 import com.prisavia.music.utils.SingleLiveEvent
-import drafts.DraftsFragment
+import app.drafts.di.AssetDraftsFragment as DraftsFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi

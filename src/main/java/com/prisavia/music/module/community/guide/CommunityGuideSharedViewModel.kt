@@ -2,7 +2,7 @@ package com.prisavia.music.module.community.guide
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import codec.CodecHolder
@@ -27,16 +27,16 @@ class CommunityGuideSharedViewModel @Inject constructor(
     val config: LiveData<CommunityGuideConfigBean?> = configSource
 
     val guideEnabled: LiveData<Boolean> =
-        Transformations.map(configSource) { it?.drawerEnabled ?: false }
+        configSource.map { it?.drawerEnabled ?: false }
 
     val guideVisible: LiveData<Boolean> =
-        Transformations.map(configSource) { it?.navEnabled ?: false }
+        configSource.map { it?.navEnabled ?: false }
 
     val categories: LiveData<List<String>> =
-        Transformations.map(configSource) { it?.carouselTexts?.toList() ?: emptyList() }
+        configSource.map { it?.carouselTexts?.toList() ?: emptyList() }
 
     val threshold: LiveData<Int> =
-        Transformations.map(configSource) { it?.carouselIntervalValue ?: 5 }
+        configSource.map { it?.carouselInterval ?: 5 }
 
     private val navigationEventSource = SingleLiveEvent<Unit>()
     val navigationEvents: LiveData<Unit> = navigationEventSource
@@ -49,7 +49,7 @@ class CommunityGuideSharedViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getCommunityGuideConfig(request).collect { outcome ->
                 if (outcome is Outcome.Success) {
-                    configSource.postValue(outcome.data)
+                    configSource.postValue(outcome.value)
                 }
             }
         }

@@ -36,7 +36,7 @@ class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<Activit
 
         this.muted = (savedInstanceState?.getBoolean(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), true)) ?: true
 
-        binding.topBar.adjustTopMargin()
+        adjustTopMargin(binding.topBar)
         binding.tvEffectName.text = intent.getStringExtra(textExtraKey).orEmpty()
 
         binding.ivClose.setThrottledClickListener { close(this, it) }

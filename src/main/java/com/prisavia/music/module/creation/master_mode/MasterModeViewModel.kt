@@ -124,7 +124,7 @@ class MasterModeViewModel @Inject constructor(
 
     var entrySource: String? = ""
 
-    private val retryFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    internal val retryFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
     val retryEvents: SharedFlow<Any?> = retryFlow.asSharedFlow()
 

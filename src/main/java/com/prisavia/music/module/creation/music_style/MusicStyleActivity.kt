@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.strings.ToastLogger
-import ui.ToastHelper
+import app.music.main.DisplayStyles as ToastHelper
 
 @AndroidEntryPoint
 class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() {
@@ -110,7 +110,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
     private fun parseIntent() {
         intent.getParcelableExtra<MusicTemplateBean>(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))?.let { style ->
             style.id?.let {
-                if (it.isNotEmpty()) {
+                if (it > 0) {
                     styleViewModel.selectTemplate(style)
                 }
             }
@@ -128,12 +128,12 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
         // Report events based on mode
         when (mode) {
             1 -> {
-                ToastLogger.toast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                ToastLogger.showToast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
             }
 
             2 -> {
-                ToastLogger.toast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
-                ToastLogger.toast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), null)
+                ToastLogger.showToast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                ToastLogger.showToast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), null)
             }
 
         }
@@ -158,13 +158,13 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initViews() {
-        adjustTopMargin(binding.headerLayout)
+        adjustTopMargin(binding.toolbar)
         setupViewPager()
         setupTabLayout()
         setupRecyclerView()
         KeyboardUtils.showKeyboard(this, binding.searchEditText)
         binding.dividerView.setOnTouchListener { _, _ ->
-            KeyboardUtils.hideKeyboard(this, binding.searchEditText)
+            KeyboardUtils.hideKeyboardFromView(this, binding.searchEditText)
             false
         }
     }
@@ -183,19 +183,19 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val binding = tab.tag as? MusicStyleTabLayoutBinding
-                binding?.isSelected = true
+                binding?.setSelected(true)
                 playerViewModel.resetPlayer()
 
                 binding?.tabItem?.let {
                     styleViewModel.searchKeyword = it.label
                     if (tabInitialized) {
                         when (mode) {
-                            1 -> ToastLogger.toast(
+                            1 -> ToastLogger.showToast(
                                 W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
                                 mapOf(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to it.label)
                             )
 
-                            2 -> ToastLogger.toast(
+                            2 -> ToastLogger.showToast(
                                 W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
                                 mapOf(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to it.label)
                             )
@@ -208,7 +208,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val binding = tab.tag as? MusicStyleTabLayoutBinding
-                binding?.isSelected = false
+                binding?.setSelected(false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -332,7 +332,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
      */
     private fun onConfirmSelection() {
         when (mode) {
-            1 -> ToastLogger.toast(
+            1 -> ToastLogger.showToast(
                 W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
                 mapOf(
                     W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to hasSelectedTemplate(),
@@ -341,8 +341,8 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
             )
 
             2 -> {
-                ToastLogger.toast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
-                ToastLogger.toast(
+                ToastLogger.showToast(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                ToastLogger.showToast(
                     W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
                     mapOf(
                         W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to hasSelectedTemplate(),
@@ -394,7 +394,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
                 override fun onItemClick(bean: MusicTemplateBean) {
                     when (mode) {
                         1 -> {
-                            ToastLogger.toast(
+                            ToastLogger.showToast(
                                 W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
                                 mapOf(
                                     W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to bean.name,
@@ -404,7 +404,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
                         }
 
                         2 -> {
-                            ToastLogger.toast(
+                            ToastLogger.showToast(
                                 W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), mapOf(
                                     W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to bean.name,
                                     W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to bean.count.toString()

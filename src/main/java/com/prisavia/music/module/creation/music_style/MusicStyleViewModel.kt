@@ -366,12 +366,12 @@ class MusicStyleViewModel @Inject constructor(
 
     fun loadMore() {
         styleRepository.loadMore(object : LoadCallback {
-            override fun onError(e: Throwable) {
+            override fun onError(e: Throwable?) {
                 // Re-emit the current value so observers are notified again
                 _busy.value = _busy.value
             }
 
-            override fun onResult(z: Boolean) {
+            override fun onLoadingChanged(z: Boolean) {
                 _busy.value = z
             }
         })
@@ -379,16 +379,25 @@ class MusicStyleViewModel @Inject constructor(
 
     fun refresh() {
         styleRepository.refresh(object : LoadCallback {
-            override fun onError(e: Throwable) {
+            override fun onError(e: Throwable?) {
                 // Re-emit the current value so observers are notified again
                 _loading.value = loading.value
             }
 
-            override fun onResult(z: Boolean) {
+            override fun onLoadingChanged(z: Boolean) {
                 _loading.value = z
             }
         })
     }
+
+    val templatesList: LiveData<List<MusicTemplateBean>> get() = recentTemplates
+    val inputText: MutableLiveData<String> get() = editableText
+    val templateIdLive: LiveData<Long> get() = templateId
+
+    /** A tapped template becomes the previewed one; [addTemplate] applies it to the style text. */
+    fun onTemplateClicked(bean: MusicTemplateBean) = setTemplate(bean)
+
+    fun addTemplate(bean: MusicTemplateBean) = selectTemplate(bean)
 
     private object App {
         val instance: android.app.Application get() = AppContextHolder.getApplication()

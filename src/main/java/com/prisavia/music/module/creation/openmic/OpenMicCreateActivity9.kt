@@ -1,10 +1,9 @@
 package com.prisavia.music.module.creation.openmic
 
-import callbacks.NoArgCallback
+import kotlin.jvm.functions.Function0 as NoArgCallback
 import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicCreateViewModel
 import decoders.Decoders
 import kotlin.jvm.internal.FunctionReferenceImpl
-import results.UnitResult
 
 /**
  * Bound no-argument reference to [OpenMicCreateViewModel.cancelJobs].
@@ -16,11 +15,11 @@ class OpenMicCreateActivity9(viewModel: Any?) : FunctionReferenceImpl(
     Decoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
     Decoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
     0
-), NoArgCallback {
+), NoArgCallback<Any?> {
 
     override fun invoke(): Any {
         runCancelJobs()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     fun runCancelJobs() {

@@ -46,7 +46,7 @@ class CalraVikReEditViewModel @Inject constructor(
 
         generating = true
         val disposable = mvRepository.uploadAudioWithTitle("", "", lyric)
-            .লয { generating = false }
+            .doFinally { generating = false }
             .subscribe({
                 successEvent.clear()
             }, { throwable ->

@@ -38,6 +38,9 @@ class SongMedleyActivity : Hilt_SongMedleyActivity<ActivitySongMedleyBinding>() 
 
     companion object {
         @JvmStatic
+        fun start(context: Context) = start(context, null)
+
+        @JvmStatic
         fun start(context: Context, source: String?) {
             val intent = Intent(context, SongMedleyActivity::class.java).apply {
                 putExtra(ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()), source)

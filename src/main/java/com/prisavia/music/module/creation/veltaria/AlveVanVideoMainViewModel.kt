@@ -65,7 +65,7 @@ class AlveVanVideoMainViewModel @Inject constructor(
     // A draft is kept only when it has lines and every line has lyrics and one of two accepted roles.
     private fun handleDraft(dialogue: DialogueScene?) {
         dialogue ?: return
-        if (runCatching { dialogue.dialogues.isNotEmpty() && dialogue.dialogues.all { it.lyrics.isNotBlank() && it.roleName.lowercase() in setOf(StringCipher.decode(byteArrayOf(), byteArrayOf()), StringCipher.decode(byteArrayOf(), byteArrayOf())) } }.getOrDefault(
+        if (runCatching { dialogue.dialogue.isNotEmpty() && dialogue.dialogue.all { it != null && it.lyrics.isNotBlank() && it.role.lowercase() in setOf(StringCipher.decode(byteArrayOf(), byteArrayOf()), StringCipher.decode(byteArrayOf(), byteArrayOf())) } }.getOrDefault(
                 false
             )
         ) {
@@ -134,7 +134,7 @@ class AlveVanVideoMainViewModel @Inject constructor(
             mutableDraft.value = null
             if (isLoggedIn()) {
                 draftJob = launchRequest(
-                    request = {
+                    block = {
                         handleDraft(chatRepository.getUserStats().dialogueScene)
                     },
                     onError = { StringCipher.decode(byteArrayOf(), byteArrayOf()) },

@@ -1,5 +1,5 @@
 package com.prisavia.music.module.creation.welvalin
 
 suspend fun WelvaLinAssetsFragment.collectErrorMessages() {
-    viewModel.errorMessage.collect(StringCollector)
+    viewModel.messages.collect(StringCollector)
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.module.creation.welvalin
 
 suspend fun WelvaLinAssetsFragment.collectUiState() {
-    viewModel.uiState.collect(UiStateCollector(this))
+    viewModel.state.collect(UiStateCollector(this))
 }

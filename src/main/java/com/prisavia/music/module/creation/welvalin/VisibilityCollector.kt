@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class VisibilityCollector(private val fragment: WelvaLinAssetsFragment) : FlowCollector<Boolean> {
     suspend fun updateVisibility(visible: Boolean) {
-        fragment.binding.returnBarLayout.visibility = if (visible && !fragment.viewModel.uiState.value.enabled) View.VISIBLE else View.GONE
+        fragment.binding.returnBarLayout.visibility = if (visible && !fragment.viewModel.state.value.enabled) View.VISIBLE else View.GONE
     }
 
     override suspend fun emit(value: Boolean) {

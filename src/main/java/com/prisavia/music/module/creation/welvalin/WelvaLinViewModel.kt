@@ -30,7 +30,7 @@ class WelvaLinViewModel @Inject constructor(
     private val repository: MusicRepository,
     private val settings: PendingMediaState,
     private val config: WelvaLinDownloads,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext internal val context: Context,
 ) : BaseViewModel() {
 
     private val mutableUiState = MutableStateFlow(WelvaLinState())

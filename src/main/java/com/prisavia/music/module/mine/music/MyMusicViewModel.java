@@ -12,13 +12,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
-import model.MusicEntry;
+import com.prisavia.music.data.bean.TabItem;
 import javax.inject.Inject;
 
 @HiltViewModel
 public class MyMusicViewModel extends BaseViewModel {
 
-    public final MutableLiveData<List<MusicEntry>> musicList = new MutableLiveData<>();
+    public final MutableLiveData<List<TabItem>> musicList = new MutableLiveData<>();
     public final SingleEventLiveData<Integer> pageIndex = new SingleEventLiveData<>();
 
     static {
@@ -32,11 +32,17 @@ public class MyMusicViewModel extends BaseViewModel {
         হস();
     }
 
-    public native void ঝথ(int index);
+    public void ঝথ(int index) {
+        pageIndex.setValue(index);
+    }
 
-    public native LiveData<Integer> ডল();
+    public LiveData<Integer> ডল() {
+        return pageIndex;
+    }
 
-    public native LiveData<List<MusicEntry>> রঝ();
+    public LiveData<List<TabItem>> রঝ() {
+        return musicList;
+    }
 
     public final native void হস();
 

@@ -96,7 +96,7 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelProvider.get(EditMineViewModel.class);
+        viewModel = lifecycleHelper.get(EditMineViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -19,15 +19,21 @@ public final class IxdeTroActivityMembersInjector implements dagger.MembersInjec
     this.provider = provider;
   }
 
-  public static native dagger.MembersInjector<IxdeTroActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactory);
+  public static dagger.MembersInjector<IxdeTroActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactory) {
+    return new IxdeTroActivityMembersInjector(cacheDataSourceFactory);
+  }
 
   @Override
-  public native void injectMembers(IxdeTroActivity instance);
+  public void injectMembers(IxdeTroActivity instance) {
+    injectCacheDataSourceFactory(instance, provider.get());
+  }
 
   /**
    * The annotation string names the target field, IxdeTroActivity.cacheDataSourceFactory, in this
    * same package.
    */
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.player.mv."+"IxdeTroActivity.cacheDataSourceFactory")
-  public static native void injectCacheDataSourceFactory(IxdeTroActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
+  public static void injectCacheDataSourceFactory(IxdeTroActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+  }
 }

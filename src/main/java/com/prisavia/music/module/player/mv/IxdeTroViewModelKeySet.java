@@ -12,12 +12,18 @@ public final class IxdeTroViewModelKeySet implements dagger.internal.Factory<Str
     NativeLoader.registerNatives(1178);
   }
 
-  public static native IxdeTroViewModelKeySet create();
+  public static IxdeTroViewModelKeySet create() {
+    return IxdeTroViewModelKeySetFactory.INSTANCE;
+  }
 
-  public static native String provideKey();
+  public static String provideKey() {
+    return IxdeTroViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+    return provideKey();
+  }
 
   public static final class IxdeTroViewModelKeySetFactory {
     /**

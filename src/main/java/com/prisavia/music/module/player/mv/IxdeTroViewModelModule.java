@@ -35,6 +35,8 @@ public final class IxdeTroViewModelModule {
     @IntoSet
     @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static native String provideViewModelKey();
+    public static String provideViewModelKey() {
+      return IxdeTroViewModel.class.getName();
+    }
   }
 }

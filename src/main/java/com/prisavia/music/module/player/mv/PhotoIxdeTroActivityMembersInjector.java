@@ -19,15 +19,21 @@ public final class PhotoIxdeTroActivityMembersInjector implements dagger.Members
     this.provider = provider;
   }
 
-  public static native dagger.MembersInjector<PhotoIxdeTroActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactory);
+  public static dagger.MembersInjector<PhotoIxdeTroActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactory) {
+    return new PhotoIxdeTroActivityMembersInjector(cacheDataSourceFactory);
+  }
 
   @Override
-  public native void injectMembers(PhotoIxdeTroActivity instance);
+  public void injectMembers(PhotoIxdeTroActivity instance) {
+    injectCacheDataSourceFactory(instance, provider.get());
+  }
 
   /**
    * Target field named by the string: PhotoIxdeTroActivity.cacheDataSourceFactory, joined at
    * compile time from two literals.
    */
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.player.mv."+"PhotoIxdeTroActivity.cacheDataSourceFactory")
-  public static native void injectCacheDataSourceFactory(PhotoIxdeTroActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
+  public static void injectCacheDataSourceFactory(PhotoIxdeTroActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+  }
 }

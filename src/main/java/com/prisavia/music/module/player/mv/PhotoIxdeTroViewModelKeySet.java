@@ -1,6 +1,7 @@
 package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel;
 
 @dagger.internal.QualifierMetadata(
     value ="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
@@ -12,12 +13,18 @@ public final class PhotoIxdeTroViewModelKeySet implements dagger.internal.Factor
     NativeLoader.registerNatives(801);
   }
 
-  public static native PhotoIxdeTroViewModelKeySet create();
+  public static PhotoIxdeTroViewModelKeySet create() {
+    return PhotoIxdeTroViewModelKeySetFactory.INSTANCE;
+  }
 
-  public static native String provideKey();
+  public static String provideKey() {
+    return PhotoIxdeTroViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+    return provideKey();
+  }
 
   public static final class PhotoIxdeTroViewModelKeySetFactory {
     /**

@@ -38,6 +38,8 @@ public final class PhotoIxdeTroViewModelModule {
     @IntoSet
     @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static native String provideViewModelKey();
+    public static String provideViewModelKey() {
+      return PhotoIxdeTroViewModel.class.getName();
+    }
   }
 }

@@ -75,6 +75,17 @@ public class Report3ViewModel extends BaseViewModel {
     
     public final MutableLiveData<String> reportType = new MutableLiveData<>();
 
+    public final MutableLiveData<String> selectedType = new MutableLiveData<>();
+
+    // A chosen report type is the report's content; focusing the input switches to the typed text (contact).
+    public void onTypeSelected() {
+        content.setValue(selectedType.getValue());
+    }
+
+    public void onInputFocused() {
+        content.setValue(null);
+    }
+
     @Inject
     public Report3ViewModel(UserRepository repository) {
         this.defaultMessage = new MutableLiveData<>(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));

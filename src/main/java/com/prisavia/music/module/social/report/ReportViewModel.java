@@ -75,7 +75,7 @@ public class ReportViewModel extends BaseViewModel {
 
     public void submitToRepository(String b, String c) {
         ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-        repository.bindThirdParty(b, c)
+        repository.unsubscribe(b, c)
                   .subscribe(new SingleObserver<Object>() {
                       @Override
                       public void onSuccess(@NonNull Object data) {

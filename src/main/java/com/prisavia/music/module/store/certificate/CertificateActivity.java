@@ -192,7 +192,7 @@ public class CertificateActivity extends Hilt_CertificateActivity<ActivityCertif
 
     @Override
     public void onViewReady() {
-        viewModel = viewModelProvider.get(CertificateViewModel.class);
+        viewModel = lifecycleHelper.get(CertificateViewModel.class);
         binding.setViewModel(viewModel);
     }
 

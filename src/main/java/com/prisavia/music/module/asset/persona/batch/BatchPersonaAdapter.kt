@@ -25,8 +25,8 @@ class BatchPersonaAdapter(private val lifecycleOwner: LifecycleOwner) :
 
 
         fun onCheckClick(it: PersonaBean, holder: PersonaViewHolder, adapter: BatchPersonaAdapter, view: View?) {
-            val newState = !it.isFavorited
-            it.isFavorited = newState
+            val newState = !it.favorited
+            it.setFavorited(newState)
             holder.binding.setBean(it)
             holder.binding.executePendingBindings()
             adapter.listener?.onItemChecked(it, newState)
@@ -82,7 +82,7 @@ class BatchPersonaAdapter(private val lifecycleOwner: LifecycleOwner) :
     @SuppressLint("NotifyDataSetChanged")
     fun setAllSelected(checked: Boolean) {
         items.forEach { item ->
-            item.isFavorited = checked
+            item.setFavorited(checked)
         }
         notifyDataSetChanged()
     }

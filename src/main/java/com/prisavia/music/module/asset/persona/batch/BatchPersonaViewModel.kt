@@ -119,16 +119,16 @@ class BatchPersonaViewModel @Inject constructor(
                 mutableSelectedIds.value = null
                 mutableSelectedBeans.value = null
                 mutableAllSelected.value = false
-                CommonEventCenter.postDeletePersonaEvent(ids)
+                CommonEventCenter.postDeletePersonaEvent(ids.toMutableList())
                 deleteSuccessEvent.clear()
                 ToastUtils.showSafely(ByteCodec.decode(byteArrayOf(), byteArrayOf()), 1)
             },
-            error = ::handleDeleteError
+            onError = ::handleDeleteError
         )
     }
 
     private fun handleDeleteError(throwable: Throwable) {
-        ErrorReporter.report(ByteCodec, byteArrayOf(119), byteArrayOf(), throwable)
+        ErrorReporter.report(ByteCodec.codec, byteArrayOf(119), byteArrayOf(), throwable)
         ToastUtils.showSafely(context.getString(R.string.ai_my_cover_delete_failed_tip), 1)
     }
 
@@ -181,7 +181,7 @@ class BatchPersonaViewModel @Inject constructor(
                     mutableLoadMoreHasMore.value = hasMore
                 }
             },
-            error = { throwable ->
+            onError = { throwable ->
                 handleLoadError(isRefresh, throwable)
             }
         )
@@ -203,7 +203,7 @@ class BatchPersonaViewModel @Inject constructor(
 
             else -> {
                 mutableLoading.value = true
-                with(ArrayListInitializer) {
+                run {
                     mutablePersonas.initEmptyList()
                 }
             }

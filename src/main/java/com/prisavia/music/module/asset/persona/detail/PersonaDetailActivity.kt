@@ -89,7 +89,7 @@ class PersonaDetailActivity : Hilt_PersonaDetailActivity<ActivityPersonaDetailBi
         super.onCreate(savedInstanceState)
 
         binding.viewModel = viewModel
-        binding.loading = viewModel.isLoading
+        binding.loading = viewModel.loadingSource
         binding.error = viewModel.error
         binding.clickHandler = View.OnClickListener { onSaveClick(it) }
 
@@ -105,9 +105,9 @@ class PersonaDetailActivity : Hilt_PersonaDetailActivity<ActivityPersonaDetailBi
         }
         persona?.let {
             viewModel.bindPersona(it)
-            binding.secondEdit.text = it.titleValue ?: ""
-            binding.firstEdit.text = it.descriptionAlt ?: ""
-            updateCounter(it.titleValue?.length ?: 0, maxNameLength)
+            binding.secondEdit.setText(it.title ?: "")
+            binding.firstEdit.setText(it.description ?: "")
+            updateCounter(it.title?.length ?: 0, maxNameLength)
         }
 
         registerImagePicker()

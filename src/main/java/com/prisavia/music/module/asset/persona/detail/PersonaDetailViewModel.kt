@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.media3.datasource.cache.CacheDataSource
 import analytics.Analytics
 import app.openmic.MultipartFactory
-import app.base.launchRequest
+import request.launchRequest
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import app.ext2.uriToFile2
@@ -104,8 +104,8 @@ class PersonaDetailViewModel @Inject constructor(
     fun bindPersona(bean: PersonaBean) {
         this.persona = bean
         idText.value = bean.id.orEmpty()
-        nameText.value = bean.titleValue.orEmpty()
-        bioText.value = bean.descriptionAlt.orEmpty()
+        nameText.value = bean.title.orEmpty()
+        bioText.value = bean.description.orEmpty()
         imageUriText.value = bean.audioUrl
         ageText.value = bean.imageUrl
         heightText.value = bean.vocalGender
@@ -197,7 +197,7 @@ class PersonaDetailViewModel @Inject constructor(
                 uploadedUrlEvent.value = url
                 updateSaveEnabled()
             },
-            error = { exc ->
+            onError = { exc ->
                 loadingState.value = false
                 when (exc) {
                     is ApiException -> {
@@ -242,8 +242,8 @@ class PersonaDetailViewModel @Inject constructor(
                 persona?.let {
                     CommonEventCenter.postUpdatePersonaEvent(
                         it.copy(
-                            titleValue = title,
-                            descriptionAlt = description,
+                            title = title,
+                            description = description,
                             imageUrl = imageUrl,
                             vocalGender = heightText.value
                         )
@@ -251,7 +251,7 @@ class PersonaDetailViewModel @Inject constructor(
                 }
                 saveEvent.clear()
             },
-            error = { exc ->
+            onError = { exc ->
                 savingState.value = false
                 when (exc) {
                     is ApiException -> {

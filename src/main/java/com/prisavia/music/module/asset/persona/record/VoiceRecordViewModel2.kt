@@ -274,7 +274,7 @@ constructor(
                 )
                 val body = builder.build()
 
-                val result = repository.api.uploadPersonaAudio(body)
+                val result = repository.uploadPersonaAudio(body)
                 clearAudioFile()
                 uploadResult.postValue(result)
                 uploading.postValue(false)

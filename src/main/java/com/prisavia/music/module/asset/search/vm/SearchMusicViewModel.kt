@@ -15,11 +15,11 @@ import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.MusicRepository8
-import com.prisavia.music.data.repositories.TrackRepository
+import com.prisavia.music.data.repositories.LibraryRepository as TrackRepository
 import com.prisavia.music.utils.ToastUtils
 import java.net.ConnectException
 import java.net.UnknownHostException
-import player.PlayerController
+import app.di7.Player3Controller as PlayerController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import search.tabs.TabType
 import androidx.localbroadcastmanager.content.LocalBroadcastManager

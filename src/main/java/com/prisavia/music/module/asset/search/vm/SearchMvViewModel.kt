@@ -164,15 +164,15 @@ class SearchMvViewModel @Inject constructor(
     fun fetchPage(offset: Int, limit: Int, refresh: Boolean, keyword: String) {
         this.keyword = keyword
         // Dispose the previous request before starting a new one
-        pendingError?.cancel()
-        searchRepository.fetchDetail(offset, limit, keyword).enqueue(object : SingleObserver<PrisaviaWorkResponse> {
+        pendingError?.dispose()
+        searchRepository.fetchDetail(offset, limit, keyword).subscribe(object : SingleObserver<PrisaviaWorkResponse> {
             override fun onError(e: Throwable) {
                 val errorCheck = CodecHolder.codec
                 // Reset loading flags
                 if (refresh) _loading.value = false else _loadingMore.value = false
                 _works.initEmptyList()
                 broadcastManager
-                    ?.send(Intent(errorCheck.decode(byteArrayOf(), byteArrayOf())).apply {
+                    ?.sendBroadcast(Intent(errorCheck.decode(byteArrayOf(), byteArrayOf())).apply {
                         putExtra(errorCheck.decode(byteArrayOf(), byteArrayOf()), TabType.Mv.id)
                     })
                 when (e) {
@@ -184,7 +184,7 @@ class SearchMvViewModel @Inject constructor(
                     is ConnectException, is UnknownHostException -> {
                         // Network error — notify listeners
                         broadcastManager
-                            ?.send(Intent(errorCheck.decode(byteArrayOf(), byteArrayOf())))
+                            ?.sendBroadcast(Intent(errorCheck.decode(byteArrayOf(), byteArrayOf())))
                     }
                 }
             }
@@ -208,7 +208,7 @@ class SearchMvViewModel @Inject constructor(
                     _hasMore.value = more
                 }
                 broadcastManager
-                    ?.send(Intent(errorCheck.decode(byteArrayOf(), byteArrayOf())).apply {
+                    ?.sendBroadcast(Intent(errorCheck.decode(byteArrayOf(), byteArrayOf())).apply {
                         putExtra(errorCheck.decode(byteArrayOf(), byteArrayOf()), TabType.Mv.id)
                     })
             }

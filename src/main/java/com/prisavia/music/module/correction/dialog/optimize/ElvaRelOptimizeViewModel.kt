@@ -9,7 +9,7 @@ import app.base.BaseViewModel
 import app.codec.CodecHolder
 import app.ext2.valueOrDefault
 import app.cache.factory.ApiException
-import app.report.EventReporter
+import app.strings.ToastLogger
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.ConfigList
 import com.prisavia.music.data.bean.ConfigList.ConfigEntry.ConfigValue
@@ -105,7 +105,7 @@ class ElvaRelOptimizeViewModel @Inject constructor(
     // endregion
 
     fun submit() {
-        EventReporter.report(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
+        ToastLogger.log(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
         if (!areAllInputsEmpty()) {
             ToastUtils.showResource(R.string.lyric_correction_optimize_confirm_has_no_input_tip)
             return
@@ -176,7 +176,7 @@ class ElvaRelOptimizeViewModel @Inject constructor(
     }
 
     fun setOffset(offset: Int) {
-        EventReporter.report(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
+        ToastLogger.log(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
         mutableOffset.value = offset
     }
 

@@ -24,7 +24,7 @@ import app.strings.ToastLogger
 import app.cache.factory.ApiException
 import mvi.retryWithExponentialBackoff
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.di7.u68e_2
+import app.di7.Player3Controller as u68e_2
 import strings.CipherHolder
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.annotation.OptIn
@@ -188,15 +188,15 @@ internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [Unstab
     }
 
     private fun resolveLyricStyle(config: ConfigList): ConfigList.ConfigEntry.ConfigValue? {
-        return config.itemsValue.firstOrNull()?.value
+        return config.items.firstOrNull()?.value
     }
 
     private fun lyricFontSizeOrDefault(style: ConfigList.ConfigEntry.ConfigValue?): Int {
-        return style?.generateTimeValue ?: 45
+        return style?.generateTime ?: 45
     }
 
     private fun lyricLineSpacingOrDefault(style: ConfigList.ConfigEntry.ConfigValue?): Int {
-        return style?.creditValue ?: 14
+        return style?.credit ?: 14
     }
 
     companion object {

@@ -9,7 +9,6 @@ import dagger.hilt.android.EntryPointAccessors
 import app.request.DialogueScene
 import activity.tracker.ActivityStack
 import util.AppContextHolder
-import activity.tracker.ActivityStack
 import codec.ByteCodec
 import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainActivity
 import com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity
@@ -61,7 +60,7 @@ class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parce
         val args = TemplateListPage.createArgs(PageSourceTags.SOURCE)
         args.putString(
             ByteCodec.codec.decode(byteArrayOf(), byteArrayOf()),
-            GarnoNiaTab.AllWorkTab.tabType
+            GarnoNiaTab.AllWorkTab.type
         )
         MainActivity.launchFragment(context, TemplateListPage::class.java, args)
     }

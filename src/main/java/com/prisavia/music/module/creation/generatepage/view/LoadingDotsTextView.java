@@ -120,6 +120,14 @@ public class LoadingDotsTextView extends AppCompatTextView {
         super.setText(span);
     }
 
+    public void start() {
+        startAnimation();
+    }
+
+    public void stop() {
+        stopAnimation();
+    }
+
     public void stopAnimation() {
         if (!animating) return;
 

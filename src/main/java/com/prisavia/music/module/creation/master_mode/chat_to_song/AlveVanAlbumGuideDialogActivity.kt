@@ -14,7 +14,7 @@ import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.BaseActivity
 import com.prisavia.music.databinding.ActivityAlveVanAlbumGuideDialogBinding
-import widget.onDebouncedClick
+import app.widget.setThrottledClickListener as onDebouncedClick
 
 class AlveVanAlbumGuideDialogActivity : BaseActivity<ActivityAlveVanAlbumGuideDialogBinding>(0) {
 

@@ -183,7 +183,7 @@ class AlveVanImageUploadViewModel @Inject constructor(
         )
     }
 
-    private data class RecognitionResult(
+    data class RecognitionResult(
         val errorMessage: String? = null,
         val songTitle: String? = null,
         val count: Int = 0,
@@ -230,6 +230,10 @@ class AlveVanImageUploadViewModel @Inject constructor(
             ?.errorMessage
             ?: defaultMessage
     }
+
+    internal suspend fun processUnrecognizedImagesEntry(): RecognitionResult = processUnrecognizedImages()
+
+    internal suspend fun retryUploadFailedImageEntry(position: Int): RecognitionResult = retryUploadFailedImage(position)
 
     private suspend fun processUnrecognizedImages(): RecognitionResult {
         val uploadOutcome = collectPendingUploads()

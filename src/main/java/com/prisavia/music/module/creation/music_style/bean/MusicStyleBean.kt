@@ -10,6 +10,7 @@ data class MusicStyleBean(
     @SerializedName("imageUrl") val imageUrl: String?,
     @SerializedName("audioUrl") val audioUrl: String?,
 ) : Parcelable {
+    val audioUrlText: String? get() = audioUrl
 
     override fun describeContents(): Int {
         return 0

@@ -34,7 +34,7 @@ class CollectTemplateViewModel @Inject constructor(
         }
         launchRequest({
             _loadingLive.value = false
-            val page = repository.getCollectedSongTemplatePage(pageIndex = offset, pageSize = 20)
+            val page = repository.getCollectedSongTemplatePage(offset = offset, limit = 20)
             val list = page.list?.map {
                 TemplateMapper.toTemplate(it)
             } ?: emptyList()
@@ -54,7 +54,7 @@ class CollectTemplateViewModel @Inject constructor(
     }
 
     private fun handleError(reset: Boolean, it: Throwable) {
-        ErrorReporter.logError(CodecHolder.INSTANCE, byteArrayOf(110), byteArrayOf(), it)
+        ErrorReporter.report(CodecHolder.INSTANCE, byteArrayOf(110), byteArrayOf(), it)
         _templatePageLive.value = emptyList<MusicTemplateBean>() to reset
     }
 }

@@ -54,7 +54,7 @@ class MyTemplateViewModel @Inject constructor(
     }
 
     private fun handleError(reset: Boolean, it: Throwable) {
-        ErrorReporter.logError(CodecHolder.INSTANCE, byteArrayOf(-59), byteArrayOf(), it)
+        ErrorReporter.report(CodecHolder.INSTANCE, byteArrayOf(-59), byteArrayOf(), it)
         _templatePageLive.value = emptyList<MusicTemplateBean>() to reset
     }
 }

@@ -47,12 +47,12 @@ class ArtistAdapter(private val onArtistClick: (CoverItem) -> Unit) :
 
     inner class ArtistViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        private val avatar: ImageView = view.findViewById(R.id.ivArtist)
-        private val nameText: TextView = view.findViewById(R.id.tvArtist)
+        private val avatar: ImageView = view.findViewById(R.id.ivArtist)!!
+        private val nameText: TextView = view.findViewById(R.id.tvArtist)!!
 
 
 
-        private val selectedIndicator: View = view.findViewById(R.id.viewSelected)
+        private val selectedIndicator: View = view.findViewById(R.id.viewSelected)!!
 
 
         fun bind(artist: CoverItem) {

@@ -17,7 +17,7 @@ class CategoryAdapter(
     private var items: List<CoverArtistGroup> = emptyList()
 
     inner class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val label: TextView = itemView.findViewById(R.id.tvCategory)
+        val label: TextView = itemView.findViewById(R.id.tvCategory)!!
 
         fun bind(item: CoverArtistGroup) {
             val isSelected = item.title == selectedId

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import codec.ByteCodec
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CipherUtils
-import com.prisavia.music.utils.ImageUtils
+import com.prisavia.music.utils.MediaSaver as ImageUtils
 import com.prisavia.music.utils.ToastUtils
 import decoder.CodecHolder
 import kotlinx.coroutines.Dispatchers

@@ -42,14 +42,14 @@ class Mv4CoverSourceAdapter(
     override fun getItemCount(): Int = sources.size
 
     inner class SourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val coverImage: ImageView = itemView.findViewById(R.id.ivSource)
-        private val selectedIndicator: View = itemView.findViewById(R.id.viewSelected)
-        private val positionIndicator: View = itemView.findViewById(R.id.viewIndicator)
+        private val coverImage: ImageView = itemView.findViewById(R.id.ivSource)!!
+        private val selectedIndicator: View = itemView.findViewById(R.id.viewSelected)!!
+        private val positionIndicator: View = itemView.findViewById(R.id.viewIndicator)!!
 
         fun bind(source: KeyValuePair) {
             Glide.with(coverImage)
                 .load(source.value)
-                .শ()
+                .centerCrop()
                 .into(coverImage)
 
             val isSelected = source.value == selectedUrl

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import app.ext.DensityUtils
+import com.prisavia.music.module.creation.mv4.cover.CoverItem as ArtistCover
 
 class Mv4CoverTemplateAdapter(
     private val onTemplateClick: (CoverLabel) -> Unit,
@@ -58,11 +59,11 @@ class Mv4CoverTemplateAdapter(
     override fun getItemCount(): Int = items.size
 
     inner class TemplateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val coverImage: ImageView = itemView.findViewById(R.id.ivTemplate)
-        private val titleText: TextView = itemView.findViewById(R.id.tvTemplate)
-        private val selectedIndicator: View = itemView.findViewById(R.id.viewSelected)
+        private val coverImage: ImageView = itemView.findViewById(R.id.ivTemplate)!!
+        private val titleText: TextView = itemView.findViewById(R.id.tvTemplate)!!
+        private val selectedIndicator: View = itemView.findViewById(R.id.viewSelected)!!
 
-        private val placeholderImage: ImageView = itemView.findViewById(R.id.ivArtistPlaceholder)
+        private val placeholderImage: ImageView = itemView.findViewById(R.id.ivArtistPlaceholder)!!
 
         fun bind(item: ListItem) {
             if (item is ListItem.HeaderItem) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import com.prisavia.music.data.api.response.MvDraftDetail
+import com.prisavia.music.data.api.response.MvDraftDetail2 as MvDraftDetail
 import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import app.concept.ConceptItem
@@ -152,10 +152,10 @@ class Mv4EditCreativeOutlineViewModel @Inject constructor(
                 draftContent = currentTitle,
                 textSegments = currentConcepts.map { item ->
                     TextSegment(
-                        title = item.title,
-                        weight = item.weight,
-                        score = item.score,
-                        description = item.description,
+                        label = item.title,
+                        start = item.weight,
+                        end = item.score,
+                        content = item.description,
                     )
                 },
             ).collect { outcome ->

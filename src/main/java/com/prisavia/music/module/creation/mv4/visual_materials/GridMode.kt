@@ -9,6 +9,8 @@ enum class GridMode(val widthRatio: Int, val heightRatio: Int) {
 
     fun resolveValue(): String = alias
 
+    val apiValue: String get() = alias
+
     fun subject(): String = alias
 
     companion object {

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.events.ProfileRequests
 import app.ext.navigateToDraftsTab
 import store.StoreType
-import result.activityResult
-import result.contract.StartForResultContract
+import results.registerForResult
+import androidx.activity.result.contract.ActivityResultContracts
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4VisualMaterialsBinding
 import com.prisavia.music.module.creation.mv4.editScene.Mv4EditLookActivity
@@ -49,7 +49,7 @@ class Mv4VisualMaterialsActivity :
     private var finishOnBack: Boolean = false
     private var sourceId: String = ""
 
-    override fun isImmersiveStatusBar(): Boolean = true
+    override fun useStatusBar(): Boolean = true
 
     override fun onViewReady() {
         binding.viewModel = viewModel
@@ -102,9 +102,9 @@ class Mv4VisualMaterialsActivity :
 
         binding.networkErrorLayout.setClickListener { viewModel.refresh() }
         binding.retryLayout.apply {
-            setErrorTitle(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
-            setRetryText(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
-            setOnClickRetry {
+            setTitle(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
+            setMessage(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
+            setClickListener {
                 ProfileRequests.sendThirdPath()
                 viewModel.submitSelection()
             }
@@ -212,12 +212,9 @@ class Mv4VisualMaterialsActivity :
         lifecycleScope.launch {
             viewModel.loadingFlow.collect {
                 if (it) {
-                    loadingDialog = CommonLoadingDialog.show(
-                        context = this@Mv4VisualMaterialsActivity,
-                        cancelable = false
-                    )
+                    loadingDialog = CommonLoadingDialog(this@Mv4VisualMaterialsActivity).apply { setCancelable(false); show() }
                 } else {
-                    loadingDialog?.dismissAllowingStateLoss()
+                    loadingDialog?.dismiss()
                     loadingDialog = null
                 }
             }
@@ -237,28 +234,28 @@ class Mv4VisualMaterialsActivity :
 
     private fun renderState(state: Mv4VisualMaterialsViewModel.UiState) = when (state) {
         Mv4VisualMaterialsViewModel.UiState.LOADING, Mv4VisualMaterialsViewModel.UiState.GENERATING -> {
-            binding.planningLayout.progressView.visibility = View.VISIBLE
+            binding.planningLayout.root.visibility = View.VISIBLE
             binding.linearContainer.visibility = View.GONE
             binding.networkErrorLayout.root.visibility = View.GONE
             binding.retryLayout.root.visibility = View.GONE
         }
 
         Mv4VisualMaterialsViewModel.UiState.CONTENT, Mv4VisualMaterialsViewModel.UiState.READY -> {
-            binding.planningLayout.progressView.visibility = View.GONE
+            binding.planningLayout.root.visibility = View.GONE
             binding.linearContainer.visibility = View.VISIBLE
             binding.networkErrorLayout.root.visibility = View.GONE
             binding.retryLayout.root.visibility = View.GONE
         }
 
         Mv4VisualMaterialsViewModel.UiState.ERROR -> {
-            binding.planningLayout.progressView.visibility = View.GONE
+            binding.planningLayout.root.visibility = View.GONE
             binding.linearContainer.visibility = View.GONE
             binding.networkErrorLayout.root.visibility = View.VISIBLE
             binding.retryLayout.root.visibility = View.GONE
         }
 
         Mv4VisualMaterialsViewModel.UiState.RETRY -> {
-            binding.planningLayout.progressView.visibility = View.GONE
+            binding.planningLayout.root.visibility = View.GONE
             binding.linearContainer.visibility = View.GONE
             binding.networkErrorLayout.root.visibility = View.GONE
             binding.retryLayout.root.visibility = View.VISIBLE
@@ -287,14 +284,14 @@ class Mv4VisualMaterialsActivity :
         }
         val targetIntent = when (item.materialTypeEnum) {
             MaterialType.LOOK -> Mv4EditLookActivity.createIntent(
-                context = this,
-                sourceId = currentSourceId,
-                materialId = materialId,
-                artistKey = item.artistKey ?: "",
-                artistName = item.artistImageUrlText ?: "",
-                outfitName = item.name ?: "",
-                prompt = item.prompt ?: "",
-                ratio = item.ratioEnum.apiValue
+                this,
+                currentSourceId,
+                materialId,
+                item.artistKey ?: "",
+                item.artistImageUrlText ?: "",
+                item.name ?: "",
+                item.prompt ?: "",
+                item.ratioEnum.apiValue
             )
 
             MaterialType.SCENE -> Mv4EditSceneActivity.createIntent(
@@ -308,16 +305,16 @@ class Mv4VisualMaterialsActivity :
             )
 
             MaterialType.PROPS -> Mv4EditPropsActivity.createIntent(
-                context = this,
-                sourceId = currentSourceId,
-                materialId = materialId,
-                categoryName = item.name ?: "",
-                prompt = item.prompt ?: "",
-                imageUrl = item.imageUrl ?: "",
-                ratio = item.ratioEnum.apiValue
+                this,
+                currentSourceId,
+                materialId,
+                item.name ?: "",
+                item.prompt ?: "",
+                item.imageUrl ?: "",
+                item.ratioEnum.apiValue
             )
         }
-        activityResult(StartForResultContract(), targetIntent) {
+        registerForResult(this, ActivityResultContracts.StartActivityForResult(), targetIntent) {
             viewModel.refreshAfterResult()
         }
     }

@@ -54,6 +54,10 @@ data class VisualMaterialItem(
 
     val ratioEnum: GridMode get() = GridMode.fromValue(ratio)
 
+    val artistKey: String? get() = artistId
+
+    val artistImageUrlText: String? get() = artistImageUrl
+
     val materialTypeEnum: MaterialType
         get() = MaterialType.fromValue(materialType)
 

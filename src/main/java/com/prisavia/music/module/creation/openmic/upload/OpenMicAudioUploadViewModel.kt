@@ -55,7 +55,7 @@ class OpenMicAudioUploadViewModel @Inject constructor(
                 val durationMillis = withContext(Dispatchers.IO) {
                     audioFile.extractDurationMillis()
                 } ?: throw UploadException(StringCipher.instance.decrypt(byteArrayOf(), byteArrayOf()))
-                val uploadedAudio = repository.api.uploadOpenMicAudio(createAudioPart(audioFile))
+                val uploadedAudio = repository.uploadOpenMicAudio(createAudioPart(audioFile))
                 val audioUrl = uploadedAudio.combineUploadUrl()
                     ?: throw UploadException(StringCipher.instance.decrypt(byteArrayOf(), byteArrayOf()))
                 eventChannel.send(UploadTask.TimedTask(source, audioUrl, durationMillis))

@@ -91,7 +91,7 @@ class OpenMicImageUploadViewModel @Inject constructor(
     private suspend fun compressAndUpload(uri: Uri): String = withContext(Dispatchers.IO) {
         val compressedFile = compressImage(uri)
         try {
-            val response = repository.api.uploadOpenMicImage(
+            val response = repository.uploadOpenMicImage(
                 compressedFile.createImagePart()
             )
             response.buildImageUrl()
@@ -131,7 +131,7 @@ class OpenMicImageUploadViewModel @Inject constructor(
 
     private fun StorageLocation.buildImageUrl(): String? {
         val prefix = cdnPrefix.orEmpty()
-        val path = readFilePath.orEmpty()
+        val path = filePath.orEmpty()
         if (prefix.isBlank() || path.isBlank()) return null
         return prefix + path
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_RewordLyricEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_RewordLyricEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private void registerInjectListener() {
         addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {

@@ -9,6 +9,10 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
 
+import app.cache.factory.ApiException;
+import com.prisavia.music.R;
+import com.prisavia.music.utils.ToastUtils;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -250,6 +254,19 @@ public class RewordLyricEditViewModel extends BaseViewModel {
         item.setValue(media);
         editedItems.setValue(mapMediaItem(media));
         secondaryVisibleLive.setValue(mapSettings(editSettings));
+    }
+
+    /** Loads the song by id (from drafts, search or the song picker), then opens it in the editor. */
+    public void loadItem(String songId, EditSettings editSettings) {
+        lyricsLoading.setValue(true);
+        sendEvent(songRepository.fetchMediaItem(songId).subscribe(media -> {
+            lyricsLoading.setValue(false);
+            setItem(media, editSettings);
+        }, e -> {
+            lyricsLoading.setValue(false);
+            if (e instanceof ApiException && ((ApiException) e).code == 1006) loginRequiredEvent.call();
+            else ToastUtils.show(R.string.net_err, 0);
+        }));
     }
 
     // ---- static mappers used by the helper functions ----

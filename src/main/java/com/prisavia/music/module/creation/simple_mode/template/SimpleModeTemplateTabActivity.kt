@@ -124,7 +124,7 @@ class SimpleModeTemplateTabActivity : Hilt_SimpleModeTemplateTabActivity<Activit
     private fun setupTabs() {
         binding.tabLayout.addOnTabSelectedListener(object : EmptyTabSelectListener() {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                (tab.tag as? ItemSimpleModeTemplateTabHeaderBinding)?.isSelected = true
+                (tab.tag as? ItemSimpleModeTemplateTabHeaderBinding)?.selected = true
                 popup?.dismiss()
                 currentTab = tab.position
                 updateSortVisibility()
@@ -132,7 +132,7 @@ class SimpleModeTemplateTabActivity : Hilt_SimpleModeTemplateTabActivity<Activit
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                (tab.tag as? ItemSimpleModeTemplateTabHeaderBinding)?.isSelected = false
+                (tab.tag as? ItemSimpleModeTemplateTabHeaderBinding)?.selected = false
             }
         })
 

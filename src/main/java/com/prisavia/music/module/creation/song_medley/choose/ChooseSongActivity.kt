@@ -168,11 +168,11 @@ class ChooseSongActivity : Hilt_ChooseSongActivity<ActivityChooseSongBinding>() 
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initViews() {
-        fitStatusBar(binding.layoutTitle)
+        adjustTopMargin(binding.layoutContainer)
         setupRecyclerView()
         setupViewPager()
         setupTabs()
-        binding.viewTouchMask.setOnTouchListener { v, event -> true }
+        binding.viewInput.setOnTouchListener { _, _ -> true }
     }
 
     private fun setupPickerCallbacks() {
@@ -198,7 +198,7 @@ class ChooseSongActivity : Hilt_ChooseSongActivity<ActivityChooseSongBinding>() 
 
         viewModel.recommendEventData.observe(this) {
             if (!viewModel.canAddMoreSongs()) return@observe
-            mediaPicker.pickAudio()
+            mediaPicker.pickMedia()
             ToastLogger.log(ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf()))
         }
 
@@ -229,14 +229,14 @@ class ChooseSongActivity : Hilt_ChooseSongActivity<ActivityChooseSongBinding>() 
                 ?.mapNotNull { it.work?.workId }
                 .orEmpty()
             val intent = ChooseAssetActivity.buildIntent(
-                context = this,
-                maxSelection = 12,
-                routeName = ChooseAssetConstants.ROUTE_ASSET_LIST,
-                entryField = "",
-                canMakeVideo = false,
-                canMakeMusic = true,
-                requireConfirm = false,
-                selectedIds = ArrayList(selectedIds)
+                this,
+                12,
+                ChooseAssetConstants.ROUTE_ASSET_LIST,
+                "",
+                false,
+                true,
+                false,
+                ArrayList(selectedIds)
             )
             pickAssetLauncher.launch(intent)
         }
@@ -299,7 +299,7 @@ class ChooseSongActivity : Hilt_ChooseSongActivity<ActivityChooseSongBinding>() 
                 val mediaItem = result.data?.getParcelableExtra<PrisaviaMediaItem>(
                     ByteCodec.decoder.decode(byteArrayOf(), byteArrayOf())
                 ) ?: return@registerForActivityResult
-                val work = MediaItemMapper.toPrisaviaWork(mediaItem)
+                val work = MediaItemMapper.toWork(mediaItem)
                 viewModel.addSong(Song(work.workId ?: "", work = work))
                 mineMusicViewModel.onWorkAdded(work.workId ?: "")
             }
@@ -310,7 +310,7 @@ class ChooseSongActivity : Hilt_ChooseSongActivity<ActivityChooseSongBinding>() 
     }
 
     override fun onViewReady() {
-        binding.vm = viewModel
+        binding.setViewModel(viewModel)
     }
 
     companion object {

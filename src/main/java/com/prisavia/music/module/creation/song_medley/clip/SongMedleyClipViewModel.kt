@@ -23,7 +23,7 @@ import androidx.media3.common.util.UnstableApi
 import app.base.BaseViewModel
 import cipher.StringCipherHolder
 import clipstyle.ClipItemDecorator
-import clipweight.ClipWeightCalculator
+import app.medley2.MedleyWeights as ClipWeightCalculator
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongConfig
 import com.prisavia.music.data.bean.MedleyClipSongBean
@@ -300,7 +300,7 @@ class SongMedleyClipViewModel @Inject constructor(
                 return
             }
             _clipItems.value = list.map {
-                if (it.song.id == item.song.id) it.copy(start = start) else it
+                if (it.song.id == item.song.id) it.copy(startPosition = start) else it
             }.toMutableList()
             onUpdated()
             return
@@ -643,7 +643,7 @@ class SongMedleyClipViewModel @Inject constructor(
                 return
             }
             _clipItems.value = list.map {
-                if (it.song.id == item.song.id) it.copy(end = end) else it
+                if (it.song.id == item.song.id) it.copy(endPosition = end) else it
             }.toMutableList()
             onUpdated()
             return

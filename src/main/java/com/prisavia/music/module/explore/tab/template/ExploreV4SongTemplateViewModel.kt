@@ -56,7 +56,7 @@ class ExploreV4SongTemplateViewModel @Inject constructor(
             }
 
             override fun onSubscribe(error: Disposable) {
-                forwardError(error)
+                addDisposable(error)
                 loading.value = false
             }
         })

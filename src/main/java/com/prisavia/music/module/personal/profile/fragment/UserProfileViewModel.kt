@@ -20,8 +20,8 @@ import com.prisavia.music.data.api.response.UserProfile2
 import com.prisavia.music.data.bean.FragmentTab
 import com.prisavia.music.data.bean.Token
 import com.prisavia.music.data.bean.UserFollowBean
-import com.prisavia.music.data.repositories.ChartRepository
-import com.prisavia.music.data.repositories.CreationRepository
+import com.prisavia.music.data.repositories.MusicRepository as ChartRepository
+import com.prisavia.music.data.repositories.MusicRepository4 as CreationRepository
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.personal.edit.EditMineActivity
 import com.prisavia.music.utils.NullSafeValues
@@ -135,7 +135,7 @@ class UserProfileViewModel @Inject constructor(
     private val signatureLive: LiveData<String> = signature
     private val userInfo = MutableLiveData<UserProfile2>()
     private val userInfoFlag: LiveData<Boolean> = userRepository.isLoggedIn
-    private val workIdLive: LiveData<String> = workRepository.workIdEvent
+    private val workIdLive: LiveData<String> = workRepository.messageLiveData
     private val followEvent = MediatorLiveData<UserFollowBean>()
     private val uidLiveFlag = MutableLiveData(false)
     private val uidLiveFlagLive: LiveData<Boolean> = uidLiveFlag
@@ -235,11 +235,11 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun setWorkId(workId: String) {
-        workRepository.setWorkId(workId)
+        workRepository.addToFavorites(workId)
     }
 
     fun postWorkId(workId: String) {
-        workRepository.postWorkId(workId)
+        workRepository.removeFromFavorites(workId)
     }
 
     override fun onCleared() {
@@ -303,8 +303,8 @@ class UserProfileViewModel @Inject constructor(
                 FragmentTab(R.string.mine_public_tab_text, GarnoNiaListFragment::class.java) {
                     createFragment(MineWorkTab.Public, userId)
                 },
-                FragmentTab(R.string.mine_collection_tab_text, UserCollectionFragment::class.java) {
-                    UserCollectionFragment.newInstance(userId)
+                FragmentTab(R.string.mine_collection_tab_text, UserProfileCollectionTemplateFragment::class.java) {
+                    UserProfileCollectionTemplateFragment.newInstance()
                 },
                 FragmentTab(R.string.mine_praise_tab_text, GarnoNiaListFragment::class.java) {
                     createFragment(MineWorkTab.Praise, userId)
@@ -410,7 +410,7 @@ class UserProfileViewModel @Inject constructor(
                 }
 
                 override fun onSubscribe(handle: RequestHandle) {
-                    addRequest(handle)
+                    addDisposable(handle)
                 }
             })
             return
@@ -432,21 +432,21 @@ class UserProfileViewModel @Inject constructor(
             }
 
             override fun onSubscribe(handle: RequestHandle) {
-                addRequest(handle)
+                addDisposable(handle)
             }
         })
     }
 
     fun applyUserInfo(data: UserProfile2) {
         uidValue.setValueOnMain(data.userName)
-        nickname.setValueOnMain(data.nickName)
-        signature.setValueOnMain(data.introduction)
+        nickname.setValueOnMain(data.userName)
+        signature.setValueOnMain(data.introductionOrEmpty)
         workCount.setValueOnMain(data.amountCollection)
         likeCount.setValueOnMain(data.amountPraise)
         followerCount.setValueOnMain(data.amountBeFollow)
         followingCount.setValueOnMain(data.amountFollow)
-        nicknameSource.setValueOnMain(data.gender)
-        searchQuery.setValueOnMain(data.birthday)
+        nicknameSource.setValueOnMain(data.genderOrEmpty)
+        searchQuery.setValueOnMain(data.birthdayOrEmpty)
         userInfo.setValueOnMain(data)
     }
 
@@ -729,4 +729,7 @@ class UserProfileViewModel @Inject constructor(
     companion object {
         const val TAG = "UserProfileViewModel"
     }
+
+    private fun <T> bindSource(data: LiveData<T>, callback: (T) -> Unit) = observe(data, callback)
+
 }

@@ -31,7 +31,7 @@ data class MelneRoPageModel(
             return createDefault().copy(
                 pagesList = listOf(
                     ItemNote(SlotType.storyboardId, codec.decode(byteArrayOf(), byteArrayOf()), vo.startFrameText ?: ""),
-                    ItemNote(SlotType.scenePlanId,  codec.decode(byteArrayOf(), byteArrayOf()), vo.actionCameraTextValue ?: ""),
+                    ItemNote(SlotType.scenePlanId,  codec.decode(byteArrayOf(), byteArrayOf()), vo.actionCameraText ?: ""),
                     ItemNote(SlotType.externalShotId,codec.decode(byteArrayOf(), byteArrayOf()),  vo.endFrameText ?: ""),
                 ),
             )

@@ -28,7 +28,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.AndroidEntryPoint
 import app.event2.EntryPoint
-import video.VideoSize
+import androidx.media3.common.VideoSize
 
 @AndroidEntryPoint
 class Mv4StoryboardPreviewActivity :
@@ -45,7 +45,7 @@ class Mv4StoryboardPreviewActivity :
         pendingDrawable = null
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.stateBarSpace.adjustTopMargin()
+        adjustTopMargin(binding.stateBarSpace)
 
         observeViewModel()
         readIntentExtras()
@@ -80,8 +80,7 @@ class Mv4StoryboardPreviewActivity :
             finish()
             return
         }
-        viewModel.storyboardId = storyboardId
-        viewModel.mediaUrl = mediaUrl
+        viewModel.setMediaInfo(storyboardId, mediaUrl)
         sharedElementEnter = intent.getBooleanExtra(EXTRA_SHARED_ELEMENT, false)
         updateViewVisibility()
     }
@@ -142,7 +141,7 @@ class Mv4StoryboardPreviewActivity :
         Glide.with(binding.ivMore)
             .load(storyboardId)
             .placeholder(previewDrawable)
-            .য০(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     previewDrawable = null
                     awaitPreDraw()
@@ -160,7 +159,7 @@ class Mv4StoryboardPreviewActivity :
     }
 
     val hasTransitionContent: Boolean
-        get() = !viewModel.hasMedia && !viewModel.storyboardId.isNullOrEmpty()
+        get() = !viewModel.hasMedia() && !viewModel.storyboardId.isNullOrEmpty()
 
     fun updateAspectRatio(drawable: Drawable?) {
         if (!hasTransitionContent || drawable == null) return
@@ -226,7 +225,7 @@ class Mv4StoryboardPreviewActivity :
     }
 
     fun updateViewVisibility() {
-        val hasMedia = viewModel.hasMedia
+        val hasMedia = viewModel.hasMedia()
         val hasImage = !viewModel.storyboardId.isNullOrEmpty()
 
         binding.previewVideo.isVisible = hasMedia
@@ -240,7 +239,7 @@ class Mv4StoryboardPreviewActivity :
             private var videoSurface: Surface? = null
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 videoSurface = Surface(surface)
-                viewModel.player.setVideoSurface(videoSurface)
+                viewModel.playerControl.setVideoSurface(videoSurface)
                 val size = viewModel.videoSizes.value
                 if (size != null && size.width > 0 && size.height > 0) {
                     applyScaleMatrix(surface, size.width, size.height)
@@ -250,7 +249,7 @@ class Mv4StoryboardPreviewActivity :
             override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
             override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-                viewModel.player.setVideoSurface(null)
+                viewModel.playerControl.setVideoSurface(null)
                 videoSurface?.release()
                 videoSurface = null
                 return isFinishing || isDestroyed

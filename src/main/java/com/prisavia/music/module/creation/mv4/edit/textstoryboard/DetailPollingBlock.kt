@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.mv4.edit.textstoryboard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import storyboard.DetailPollingCheck
+import app.storyboard2.DelayConstants as DetailPollingCheck
 import kotlin.time.Duration.Companion.milliseconds
 
 private const val DETAIL_POLL_INTERVAL_MS = 3000L

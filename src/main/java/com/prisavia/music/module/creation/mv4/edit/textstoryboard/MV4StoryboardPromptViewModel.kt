@@ -626,7 +626,7 @@ class MV4StoryboardPromptViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadDetailInternal(): PromptConfig {
+    internal suspend fun loadDetailInternal(): PromptConfig {
         val currentModel = _selectedModel.value
             ?: throw IllegalStateException(ActivityRetainedComponent2.codec.decode(byteArrayOf(), byteArrayOf()))
         val freshQuota = repository.getMvDraftQuote(

@@ -7,3 +7,5 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 suspend fun List<StoryboardItem>.canApply(orderId: String): Boolean {
     return find { it.orderId == orderId }?.kind == ItemState.READY
 }
+
+private val StoryboardItem.orderId: String get() = order.toString()

@@ -15,3 +15,7 @@ suspend fun Mv4UiInfoResponse?.promptLengthLimit(mode: Category?): Int {
     }
     return limit ?: 2000
 }
+
+private val Mv4UiInfoResponse.firstFramePromptLengthLimitOrDefault: Int get() = getFirstFramePromptLengthLimitOrDefault()
+private val Mv4UiInfoResponse.videoPromptLengthLimitOrDefault: Int get() = getVideoPromptLengthLimitOrDefault()
+private val Mv4UiInfoResponse.zenreVelPromptLengthLimitOrDefault: Int get() = getZenreVelPromptLengthLimitOrDefault()

@@ -79,7 +79,7 @@ class MentionText @JvmOverloads constructor(
             blueColor,
             yellowColor,
             redColor,
-            isAtMentioned = isAtMentioned
+            keepTag = isAtMentioned
         )
 
         span.getSpans(0, span.length, TagHolder::class.java).forEach { holder ->

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.song_medley.choose.mine
 
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -86,15 +87,16 @@ class MineMusicViewModel @Inject constructor(
                     }
 
                     is Outcome.Success -> {
-                        val data = if (refresh) it.value.works.toList() else works.value.orEmpty()
+                        val response = it.value ?: PrisaviaWorkResponse(0, emptyList())
+                        val data = if (refresh) response.works.toList() else works.value.orEmpty()
                             .toMutableList().apply {
-                                addAll(it.value.works)
+                                addAll(response.works)
                             }.toList()
                         works.value = data
                         if (refresh) {
-                            hasMore.value = it.value.count > pageSize
+                            hasMore.value = response.count > pageSize
                         } else {
-                            loadMoreFailed.value = it.value.count > works.value.orEmpty().size
+                            loadMoreFailed.value = response.count > works.value.orEmpty().size
                         }
                         if (data.isEmpty()) {
                             loadState.value = LoadState.EMPTY
@@ -114,5 +116,12 @@ class MineMusicViewModel @Inject constructor(
 
     fun postMessage(message: String) {
         messageEvent.value = message
+    }
+
+    // A work picked from the asset chooser shows as selected in this list too
+    fun onWorkAdded(workId: String) {
+        val list = works.value ?: return
+        list.filter { it.workId == workId }.forEach { it.isFavorite = true }
+        works.value = list
     }
 }

@@ -69,7 +69,7 @@ class Mv4OptimizeStoryboardPreviewViewModel @Inject @UnstableApi constructor(
             .setAllowedCapturePolicy(C.ALLOW_CAPTURE_BY_ALL)
             .build()
         val player = PlayerFactory.createPlayer(context, unit, config, true)
-        player.থদ(true)
+        player.setHandleAudioBecomingNoisy(true)
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {

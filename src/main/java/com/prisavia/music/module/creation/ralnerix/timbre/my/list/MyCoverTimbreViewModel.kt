@@ -18,14 +18,14 @@ import app.intent.IntentHelper
 import app.ext2.setValueOnMain
 import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.initEmptyList
-import app.livedata.create
+import app.intent.create
 import app.model6.ActiveFlag
 import app.model6.StringList
 import app.request.RalneRixRequest
 import app.request.IdListRequest
 import app.request.UserProfileRequest2
 import ralnerix.analytics.RalneRixEventCenter
-import ralnerix.analytics.RalneRixTrackingKt
+import ralnerix.analytics.RalneRixTracker as RalneRixTrackingKt
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.TaskIdResponse
 import com.prisavia.music.data.api.response.TaskStatus2
@@ -156,7 +156,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     private fun isTraining(item: CoverTimbreBean): Boolean {
-        return Severity.lookup.isCritical(item.trainStatus)
+        return Severity.isCritical(item.trainStatus)
     }
 
     private fun showToast(message: String) {
@@ -188,7 +188,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     private fun observeTimbres() {
-        repository.observeTimbreChanges().observeForever(::mergeTimbres)
+        repository.getTaskList().observeForever(::mergeTimbres)
     }
 
     private fun mergeTimbres(list: List<TaskStatus2>) {
@@ -340,7 +340,7 @@ class MyCoverTimbreViewModel @Inject constructor(
         request.id = bean.id
         request.nickname = bean.nickname
         request.avatar = bean.avatar
-        repository.submitCover(request).enqueue(object : SingleObserver<TaskIdResponse> {
+        repository.trainCover(request).subscribe(object : SingleObserver<TaskIdResponse> {
             override fun onSuccess(response: TaskIdResponse) {
                 loading.setValueOnMain(false)
                 val message =
@@ -369,10 +369,10 @@ class MyCoverTimbreViewModel @Inject constructor(
 
     fun trainCoverTimbre(bean: CoverTimbreBean, onSuccess: () -> Unit) {
         val request = UserProfileRequest2()
-        request.id = bean.id
-        request.avatar = bean.avatar
-        request.nickname = bean.nickname
-        repository.trainCover(request).enqueue(object : SingleObserver<TaskStatus2> {
+        request.setId(bean.id)
+        request.setAvatar(bean.avatar)
+        request.setNickname(bean.nickname)
+        repository.editCoverTimbre(request).subscribe(object : SingleObserver<TaskStatus2> {
             override fun onSuccess(status: TaskStatus2) {
                 onSuccess.invoke()
                 loading.setValueOnMain(false)
@@ -421,7 +421,7 @@ class MyCoverTimbreViewModel @Inject constructor(
             return
         }
         val ids = selectedItems.map { it.id ?: "" }
-        repository.deleteIds(IdListRequest(ids)).enqueue(object : SingleObserver<Any> {
+        repository.deleteCoverTimbre(IdListRequest(ids)).subscribe(object : SingleObserver<Any> {
             override fun onSuccess(response: Any) {
                 loading.setValueOnMain(false)
             }
@@ -468,7 +468,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     fun loadTimbres(isRefresh: Boolean) {
-        repository.getTimbres().enqueue(object : SingleObserver<UserCoverTimbreResponse> {
+        repository.getUserCoverTimbres().subscribe(object : SingleObserver<UserCoverTimbreResponse> {
             override fun onSuccess(response: UserCoverTimbreResponse) {
                 loading.value = false
                 val newTimbres = response.timbres ?: mutableListOf()

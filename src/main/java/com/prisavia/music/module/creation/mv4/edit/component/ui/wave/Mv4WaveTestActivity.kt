@@ -55,8 +55,8 @@ class Mv4WaveTestActivity : Activity() {
             )
         )
 
-        waveView = findViewById(R.id.wave_view)
-        startButton = findViewById(R.id.btn_start_sample)
+        waveView = findViewById(R.id.wave_view)!!
+        startButton = findViewById(R.id.btn_start_sample)!!
 
         startButton.setOnClickListener { onSampleClick(it) }
     }
@@ -108,7 +108,7 @@ class Mv4WaveTestActivity : Activity() {
                 activity.progressDialog?.dismiss()
                 SongAnalysisDialog(activity).apply {
                     // Pass the track object and the waveform samples
-                    removed(
+                    bindSong(
                         track,
                         CodecHolder.codec.decode(
                             byteArrayOf(),

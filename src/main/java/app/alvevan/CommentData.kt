@@ -1,0 +1,3 @@
+package app.alvevan
+
+enum class CommentData { HLS, DASH, OTHER }

@@ -1,0 +1,3 @@
+package app.calravik
+
+enum class MediaType { IMAGE, VIDEO }

@@ -1,0 +1,3 @@
+package app.model4
+
+typealias JsonField = com.google.gson.annotations.SerializedName

@@ -1,0 +1,5 @@
+package com.prisavia.music.data.repositories
+
+import app.result.Outcome
+
+internal fun errorResult(tag: Any? = Unit, throwable: Throwable): Outcome.Failure = ErrorResultFactory.errorResult(tag, throwable)

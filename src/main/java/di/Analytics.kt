@@ -1,0 +1,5 @@
+package di
+
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+annotation class Analytics
