@@ -75,7 +75,7 @@ class TemplateAdapter2(
             binding.idLive = idData
             binding.clickListener = View.OnClickListener {
                 val template = binding.template ?: return@OnClickListener
-                if (template.selected != true) {
+                if (template.isEnable != true) {
                     DisplayStyles.showMessage(
                         CodecHolder.byteCodec.decode(
                             byteArrayOf(),

@@ -121,7 +121,7 @@ class MedleyClipAdapter(
             val radius = DisplayUtils.dpToPx(8f)
             binding.item = item
             binding.borderContainer.shapeDrawableBuilder.let {
-                it.solidColor = item.theme.color
+                it.solidColor = item.theme.primaryColor
                 applyCornerRadii(it, position, radius)
             }.applyBackgroundWithLayer(binding.borderContainer)
             binding.rangeContainer.shapeDrawableBuilder.let {
