@@ -3,7 +3,6 @@ package app.compliance;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
-import android.provider.Settings;
 
 import java.util.List;
 import java.util.Locale;
@@ -36,8 +35,6 @@ public final class DeviceInfoProvider {
 
     private static Context context() { return AppContextHolder.getContext(); }
 
-    private static boolean allowed() { return device.DeviceInfo.isPrivacyAgreed(); }
-
     private static PackageInfo packageInfo() {
         try {
             return context().getPackageManager().getPackageInfo(context().getPackageName(), 0);
@@ -53,9 +50,7 @@ public final class DeviceInfoProvider {
 
     public String getAaid() { return null; }
 
-    public String getAndroidId() {
-        return allowed() ? Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID) : null;
-    }
+    public String getAndroidId() { return device.DeviceInfo.getInstance().getDeviceId(); }
 
     /** Apps may not read IMEIs or the MAC address since Android 10. */
     public String getImei() { return null; }

@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.flow
 
 private const val POLL_INTERVAL_MS = 2000L
 
-internal fun errorResult(cause: Throwable): Outcome.Failure = ErrorResultFactory.errorResult(Unit, cause)
-
 internal val TaskStatus?.isProcessing: Boolean
     get() = this == TaskStatus.UPLOADING || this == TaskStatus.STARTED || this == TaskStatus.PROCESSING || this == TaskStatus.GENERATING
 
