@@ -36,6 +36,7 @@ public final class Analytics {
     public static void log(String label, CharSequence text) { copy(label, text); }
 
     public static void track(String event) { ToastLogger.log(event); }
+    public static void trackEvent(String event) { track(event); }
     public static void log(String event) { ToastLogger.log(event); }
     public static void trackEventWithParams(String event, Map params) { ToastLogger.logWithParams(event, params); }
     public static void logWithParams(String event, Map params) { ToastLogger.logWithParams(event, params); }

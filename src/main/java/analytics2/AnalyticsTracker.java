@@ -1,7 +1,5 @@
 package analytics2;
 
-import adstats.AdStatsEvent;
-
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -33,7 +31,6 @@ import app.analytics.store.AnalyticsEvent;
 import app.analytics.store.EventDatabaseHelper;
 
 import adevent.AdEvent;
-import tracking.Analytics;
 
 import app.util5.GsonHolder;
 import app.util5.MapBuilder;
@@ -42,7 +39,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
-public class AnalyticsTracker implements Analytics {
+public class AnalyticsTracker implements app.analytics6.AnalyticsTracker {
     public static final int EVENT_TYPE_NORMAL = 0;
     public static final int EVENT_TYPE_DEBUG = 1;
     public static final int EVENT_TYPE_REALTIME = 2;
@@ -98,12 +95,15 @@ public class AnalyticsTracker implements Analytics {
             AppContextHolder.getContext();
         }
 
-        DeviceInfo.whenReady(ok -> {
+        whenReady(ok -> {
             if (ok) {
                 eventManager.start();
             }
         });
     }
+
+    /** Kotlin-style access used by callers: AnalyticsTracker.Companion.getInstance(). */
+    public static final SingletonHolder Companion = new SingletonHolder();
 
     public static class SingletonHolder {
         public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
@@ -136,7 +136,7 @@ public class AnalyticsTracker implements Analytics {
     }
 
     public static void sendPageHide(AnalyticsTracker tracker, String pageName, long elapsedRealTime) {
-        AnalyticsEvent event = buildDefaultEvent("$page_hide", MapBuilder.ofTwo("$page", pageName, "", elapsedRealTime));
+        AnalyticsEvent event = buildDefaultEvent("$page_hide", MapBuilder.mapOf2("$page", pageName, "", elapsedRealTime));
 
         tracker.eventSender.saveEvent(event);
     }
@@ -170,9 +170,9 @@ public class AnalyticsTracker implements Analytics {
     }
 
     @Override
-    public void logEvent(AdEvent stats) {
-        if (stats instanceof AdStatsEvent) {
-            ((AdStatsEvent) stats).report();
+    public void logEvent(app.analytics6.AdEvent stats) {
+        if (stats instanceof AdEvent) {
+            ((AdEvent) stats).report();
         }
     }
 
@@ -184,14 +184,14 @@ public class AnalyticsTracker implements Analytics {
             return;
         }
 
-        Map<String, Object> ext = MapBuilder.ofFive("$pitem", item, "", currencyType, "$pcur", currency, "", eventType, "", adObject);
+        Map<String, Object> ext = MapBuilder.mapOf5("$pitem", item, "", currencyType, "$pcur", currency, "", eventType, "", adObject);
 
         AnalyticsEvent event = buildEvent("$payment", ext, 0);
         sendWhenReady(event);
     }
 
     public void sendWhenReady(AnalyticsEvent event) {
-        AppConfig.post(() -> DeviceInfo.whenReady(ok -> {
+        AppConfig.post(() -> whenReady(ok -> {
             if (ok) SingletonHolder.getInstance().eventManager.reportEvent(event);
         }));
     }
@@ -199,13 +199,12 @@ public class AnalyticsTracker implements Analytics {
     public static AnalyticsEvent buildEvent(String eventName, Map<String, Object> prop, int debug) {
         ConfigValue propJson = null;
         if (prop != null) {
-            propJson = GsonHolder.getGson()
-                    .toPropertiesBuilder(prop)
-                    .build();
+            propJson = new ConfigValue();
+            propJson.putAll(prop);
         }
 
         String eventId = UUID.randomUUID().toString();
-        AnalyticsEvent.Builder builder = new AnalyticsEvent.Builder(0);
+        AnalyticsEvent.AnalyticsEventBuilder builder = new AnalyticsEvent.AnalyticsEventBuilder();
         builder.extra = eventId;
         builder.launchId = AppLifecycleTracker.getInstallId();
         builder.sessionId = AppLifecycleTracker.getSessionId();
@@ -219,5 +218,17 @@ public class AnalyticsTracker implements Analytics {
         // Makes sure the debugger singleton exists.
         AnalyticsDebugger.getInstance();
         return event;
+    }
+
+    /** Runs callback(true) once the privacy agreement is accepted: now, or when it is. */
+    static void whenReady(DeviceInfo.SchedulerListener callback) {
+        if (DeviceInfo.isPrivacyAgreed()) {
+            callback.onCheckAuth(true);
+            return;
+        }
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        DeviceInfo.registerListener(ok -> {
+            if (ok && done.compareAndSet(false, true)) callback.onCheckAuth(true);
+        });
     }
 }

@@ -46,6 +46,10 @@ public class PrefsStore implements KeyValueStore {
         return instance;
     }
 
+    public static PrefsStore get() { return getInstance(); }
+
+    public static PrefsStore getDefault() { return getInstance(); }
+
     /**
      * Whether the MMKV is available.
      */

@@ -25,10 +25,15 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
                 }
 
                 @Override
-                public native boolean areItemsTheSame(TabItem oldItem, TabItem newItem);
+                public boolean areItemsTheSame(TabItem oldItem, TabItem newItem) {
+                    return oldItem.getFragmentClass() == newItem.getFragmentClass() && oldItem.getTitleRes() == newItem.getTitleRes();
+                }
 
                 @Override
-                public native boolean areContentsTheSame(TabItem oldItem, TabItem newItem);
+                public boolean areContentsTheSame(TabItem oldItem, TabItem newItem) {
+                    return oldItem.getCount() == newItem.getCount() && oldItem.isSelected() == newItem.isSelected()
+                            && java.util.Objects.equals(oldItem.getLabel(), newItem.getLabel());
+                }
             }
     );
 
@@ -42,19 +47,44 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
 
     @NonNull
     @Override
-    public native Fragment createFragment(int i);
+    public Fragment createFragment(int i) {
+        try {
+            return দপ(i).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native Class<? extends Fragment> দপ(int position);
+    public Class<? extends Fragment> দপ(int position) {
+        return differ.getCurrentList().get(position).getFragmentClass();
+    }
 
-    public native void সক(List<TabItem> list);
+    public void সক(List<TabItem> list) {
+        differ.submitList(list);
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (int i = 0; i < getItemCount(); i++) {
+            if (ষ(i) == itemId) return true;
+        }
+        return false;
+    }
 
     @Override
-    public native long ষ(int position);
+    public long getItemId(int position) {
+        return ষ(position);
+    }
+
+    /** Stable id of a page: its fragment class and title. */
+    public long ষ(int position) {
+        TabItem item = differ.getCurrentList().get(position);
+        return 31L * item.getFragmentClass().getName().hashCode() + item.getTitleRes();
+    }
 
 }

@@ -16,7 +16,7 @@ import com.prisavia.music.utils.ResponseHelper;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 
 import javax.inject.Singleton;
 

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import model.MediaListPage;
+import app.model.MediaPage;
 import app.model.MediaPageData;
 import app.model.MediaPageInfo;
 import app.model.MediaPageSummary;
@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import api.request.TaskIdsBody;
 
-import threading.ThreadPool;
+import app.executor.AppExecutor;
 
 @Singleton
 public class MvGenerateViewModel {
@@ -265,7 +265,7 @@ public class MvGenerateViewModel {
 
     public native Single<MediaPageData> ডল(String sortName, int page);
 
-    public native Single<MediaListPage> ত(int page, int pageSize);
+    public native Single<MediaPage> ত(int page, int pageSize);
 
     public final native void দপ();
 
@@ -306,7 +306,7 @@ public class MvGenerateViewModel {
                     intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), item);
                     broadcastManager.sendBroadcast(intent);
                 } else {
-                    ThreadPool.getInstance().execute(() -> notifyGenerateSuccess(item));
+                    AppExecutor.getInstance().execute(() -> notifyGenerateSuccess(item));
                 }
                 // 发送刷新数据的消息
                 broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));
@@ -322,7 +322,7 @@ public class MvGenerateViewModel {
                     broadcastManager.sendBroadcast(new Intent(ACTION_GENERATE_FAIL));
                 } else {
                     // 生成失败
-                    ThreadPool.getInstance().execute(() -> notifyGenerateFail(item));
+                    AppExecutor.getInstance().execute(() -> notifyGenerateFail(item));
                 }
                 // 发送刷新数据的消息
                 broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));

@@ -22,8 +22,8 @@ public class RegisterCallback implements AuthService.SendCodeCallback {
     }
 
     @Override
-    public native void ভ();
+    public native void onSuccess();
 
     @Override
-    public native void ঙ(AuthService.SendCodeException exception);
+    public native void onFailure(AuthService.AuthException exception);
 }

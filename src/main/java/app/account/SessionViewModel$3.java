@@ -5,24 +5,28 @@ import com.prisavia.protect.GDzDs;
 import media.MediaState;
 import media.MediaStateRegistry;
 
-import u3ee.u1002_2;
+import io.reactivex.SingleEmitter;
 
 public class SessionViewModel$3 implements MediaStateRegistry.Listener {
     public final SessionViewModel viewModel;
-    public final u1002_2 emitter;
+    public final SingleEmitter emitter;
 
     static {
         GDzDs.DoBcTp(360);
     }
 
-    public SessionViewModel$3(SessionViewModel viewModel, u1002_2 emitter) {
+    public SessionViewModel$3(SessionViewModel viewModel, SingleEmitter emitter) {
         this.viewModel = viewModel;
         this.emitter = emitter;
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        emitter.onError(th);
+    }
 
     @Override
-    public native void onMediaState(MediaState state);
+    public void onMediaState(MediaState state) {
+        emitter.onSuccess(state);
+    }
 }

@@ -28,15 +28,15 @@ import mode.ModeGamma;
 import bean.ModeItem;
 import mode.ModeZeta;
 
-import app.model.DeepLinkResponse;
+import com.prisavia.music.data.api.response.DeepLinkResponse;
 import app.model.ItemList;
 
 import network.ApiClient;
 
-import u3ee.u1002_2;
+import io.reactivex.SingleEmitter;
 import io.reactivex.Single;
 
-import u9.ucbd_2;
+import com.google.gson.reflect.TypeToken;
 import javax.inject.Inject;
 
 @HiltViewModel
@@ -47,11 +47,11 @@ public class SessionViewModel {
         GDzDs.DoBcTp(1049);
     }
 
-    private Object executeQuery(ucbd_2 type, ModeItem req) throws Throwable {
+    private Object executeQuery(TypeToken type, ModeItem req) throws Throwable {
         return repository.convert(req.getValue(), type);
     }
 
-    public static Object callExecuteQuery(SessionViewModel viewModel, ucbd_2 type, ModeItem req) {
+    public static Object callExecuteQuery(SessionViewModel viewModel, TypeToken type, ModeItem req) {
         try {
             return viewModel.executeQuery(type, req);
         } catch (Throwable t) {
@@ -156,11 +156,11 @@ public class SessionViewModel {
         }
     }
 
-    private void observeSource(u1002_2 source) throws Throwable {
+    private void observeSource(SingleEmitter source) throws Throwable {
         MediaStateRegistry.register(new SessionViewModel$3(this, source));
     }
 
-    public static void callObserveSource(SessionViewModel viewModel, u1002_2 source) {
+    public static void callObserveSource(SessionViewModel viewModel, SingleEmitter source) {
         try {
             viewModel.observeSource(source);
         } catch (Throwable t) {
@@ -188,19 +188,19 @@ public class SessionViewModel {
         return tags;
     }
 
-    public static final Map<String, ucbd_2<?>> serviceMap = ImmutableMap.of(
+    public static final Map<String, TypeToken<?>> serviceMap = ImmutableMap.of(
             SignCipher.decipher(new byte[]{}, new byte[]{}),
-            new ucbd_2<ModeAlpha>() {},
+            new TypeToken<ModeAlpha>() {},
             SignCipher.decipher(new byte[]{}, new byte[]{}),
-            new ucbd_2<ModeBeta>() {},
+            new TypeToken<ModeBeta>() {},
             SignCipher.decipher(new byte[]{}, new byte[]{}),
-            new ucbd_2<ModeGamma>() {},
+            new TypeToken<ModeGamma>() {},
             SignCipher.decipher(new byte[]{}, new byte[]{}),
-            new ucbd_2<ModeDelta>() {},
+            new TypeToken<ModeDelta>() {},
             SignCipher.decipher(new byte[]{}, new byte[]{}),
-            new ucbd_2<ModeEpsilon>() {},
+            new TypeToken<ModeEpsilon>() {},
             SignCipher.decipher(new byte[]{}, new byte[]{}),
-            new ucbd_2<ModeZeta>() {}
+            new TypeToken<ModeZeta>() {}
     );
 
     public static native String nativeTokenKey();
@@ -252,7 +252,7 @@ public class SessionViewModel {
     public native void refresh();
 
     public static void storeToken(DeepLinkResponse link) throws Throwable {
-        currentToken = link.getToken();
+        currentToken = link.getDeepLink();
     }
 
     public static void storeTokenSafe(DeepLinkResponse link) {
@@ -270,4 +270,8 @@ public class SessionViewModel {
 
     public final native <T> void register(String path, Handler handler);
     public final native void bind(String path, Handler handler);
+
+    public final void bind(String path, String value) {
+        cache.put(path, value);
+    }
 }

@@ -23,8 +23,8 @@ public class SettingsCallback implements AuthCore.RetryCallback {
     }
 
     @Override
-    public native void ভ();
+    public native void onRetry();
 
     @Override
-    public native void ঙ(AuthException exception);
+    public native void onError(AuthException exception);
 }

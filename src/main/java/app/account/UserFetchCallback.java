@@ -2,7 +2,7 @@ package app.account;
 
 import com.prisavia.protect.GDzDs;
 
-import model.UserState;
+import com.prisavia.music.data.api.response.UserProfile;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Receives the user state requested by {@link UserViewModel}.
  */
-public class UserFetchCallback implements SingleObserver<UserState> {
+public class UserFetchCallback implements SingleObserver<UserProfile> {
     static {
         GDzDs.DoBcTp(0xBB);
     }
@@ -21,7 +21,7 @@ public class UserFetchCallback implements SingleObserver<UserState> {
     }
 
     @Override
-    public native void onSuccess(UserState state);
+    public native void onSuccess(UserProfile state);
 
     @Override
     public native void onError(Throwable exception);

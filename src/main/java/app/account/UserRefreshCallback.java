@@ -23,8 +23,8 @@ public class UserRefreshCallback implements AuthCore.SignOutCallback {
     }
 
     @Override
-    public native void ভ();
+    public native void onComplete();
 
     @Override
-    public native void ঙ(AuthException exception);
+    public native void onError(AuthException exception);
 }

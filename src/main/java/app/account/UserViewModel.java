@@ -22,11 +22,11 @@ import app.auth2.AuthService;
 import app.di.SignCipher;
 
 import app.model.CreditInfo;
-import model.UserState;
+import com.prisavia.music.data.api.response.UserProfile;
 
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 
-import api.UserApi;
+import com.prisavia.music.data.repositories.AccountRepository;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
@@ -50,7 +50,7 @@ public class UserViewModel {
 
     public final UserRepository repository;
 
-    public final UserApi api;
+    public final AccountRepository api;
 
     public final MusicGenerateRepository sessionManager;
 
@@ -76,7 +76,7 @@ public class UserViewModel {
     }
 
     @Inject
-    public UserViewModel(@ApplicationContext Context context, UserApi api, MusicGenerateRepository sessionManager
+    public UserViewModel(@ApplicationContext Context context, AccountRepository api, MusicGenerateRepository sessionManager
             , MvGenerateViewModel scheduler
             , AccountViewModel tracker) {
         String token = PrefsStore.getInstance().getString(SignCipher.transform(new byte[]{}, new byte[]{}), null);
@@ -89,7 +89,7 @@ public class UserViewModel {
         this.sessionManager = sessionManager;
         this.scheduler = scheduler;
         this.tracker = tracker;
-        this.dataSource = AuthCore.getStorage();
+        this.dataSource = AuthCore.ষ();
     }
 
     public native void টজ();
@@ -106,7 +106,7 @@ public class UserViewModel {
 
 
 
-    public native Single<UserState> ণ();
+    public native Single<UserProfile> ণ();
 
     public native Single<AuthResult> চ(String phone, String password);
 
@@ -135,7 +135,7 @@ public class UserViewModel {
     }
 
     private void login(String phone, String validate, SingleEmitter callback) throws Throwable {
-        dataSource.login(phone, validate, new TokenSaveCallback(this, callback));
+        dataSource.ভ(phone, validate, new TokenSaveCallback(this, callback));
     }
 
     private void saveToken(String token, AuthResult result) throws Throwable {
@@ -153,7 +153,7 @@ public class UserViewModel {
     }
 
     private void register(String phone, SingleEmitter callback) throws Throwable {
-        dataSource.sendCode(phone, new RegisterCallback(this, callback));
+        dataSource.ঙ(phone, new RegisterCallback(this, callback));
     }
 
     private void clearSession(Object data) throws Throwable {
@@ -167,20 +167,25 @@ public class UserViewModel {
 
     }
 
-    private void updateState(UserState data) throws Throwable {
+    private void updateState(UserProfile data) throws Throwable {
         loggedIn.postValue(data.getLoginStatus() == 1);
         statusLiveData.postValue(data.getLoginStatus() == 1 ? data.getMemberInfo().getCredit() : 0);
         messageLiveData.postValue(data.getPhone());
     }
 
     private void fetchUser(SingleEmitter callback) throws Throwable {
-        AuthCore.setSignOutCallback(new UserRefreshCallback(this, callback));
+        AuthCore.স(new UserRefreshCallback(this, callback));
     }
 
     private void fetchSettings(SingleEmitter callback) throws Throwable {
-        AuthCore.setRetryCallback(new SettingsCallback(this, callback));
+        AuthCore.ঢ(new SettingsCallback(this, callback));
     }
 
     public final native void ত(String token, String phone);
+
+    /** The signed-in account's phone number. */
+    public LiveData<String> getAccount() {
+        return messageLiveData;
+    }
 
 }

@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.loadUri
-import app.display.dp
+import app.binding.ImageBindingAdapters
+import app.display.dp2px as dp
+import upload.ChatImageItem
 import app.widget.expandTouchAreaDp
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
@@ -16,7 +17,7 @@ import com.prisavia.music.utils.RoundOutlineProvider
 import com.bumptech.glide.Glide
 
 class AlveVanAdapter(
-    private val items: List<MediaSource>,
+    private val images: List<ChatImageItem>,
     private val onItemClick: (position: Int) -> Unit,
     private val onItemPlay: (position: Int) -> Unit,
     private val onItemRetry: (position: Int) -> Unit,
@@ -26,6 +27,8 @@ class AlveVanAdapter(
     companion object {
         private const val CORNER_RADIUS = 12
     }
+
+    private val items: List<ChatImageItem> get() = images
 
     override fun getItemCount(): Int = 9
 
@@ -105,7 +108,7 @@ class AlveVanAdapter(
                 binding.avatar.setBackgroundResource(R.drawable.bg_chat_to_song_upload_failed)
             } else {
                 binding.avatar.setBackgroundResource(R.drawable.bg_chat_to_song_thumb)
-                binding.avatar.loadUri(item.uri)
+                ImageBindingAdapters.loadUri(binding.avatar, item.uri)
             }
         }
 

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import com.prisavia.protect.NativeLoader;
 
-import n9.ue30_2;
+import app.config.ConfigValue;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,7 +15,7 @@ public class Event {
     @SerializedName("ev")
     public final String eventName;
     @SerializedName("pr")
-    public final ue30_2 properties;
+    public final ConfigValue properties;
     @SerializedName("ti")
     public final long time;
     public transient boolean enabled;
@@ -24,7 +24,7 @@ public class Event {
         NativeLoader.DoBcTp(1287);
     }
 
-    public Event(long eventId, String eventName, ue30_2 properties, long time, boolean enabled) {
+    public Event(long eventId, String eventName, ConfigValue properties, long time, boolean enabled) {
         this.eventId = eventId;
         this.eventName = eventName;
         this.properties = properties;
@@ -40,5 +40,5 @@ public class Event {
 
     public native long ল();
 
-    public native ue30_2 হ();
+    public native ConfigValue হ();
 }

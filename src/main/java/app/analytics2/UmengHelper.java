@@ -62,7 +62,7 @@ public class UmengHelper {
             initSdk(app);
         }
 
-        ((ProcessLifecycleOwner)(ProcessLifecycleOwner.get())).সথ.হ((LifecycleEventObserver) (source, event) -> {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 onAppKilled(app);
             }

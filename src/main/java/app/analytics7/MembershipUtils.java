@@ -28,7 +28,7 @@ public class MembershipUtils {
         if (CollectionUtils.isNullOrEmpty(list)) {
             return new ArrayList<>();
         }
-        List names = list.stream().map(new BeanNameFunction(0)).collect(Collectors.toList());
+        List names = (List) list.stream().map(new BeanNameFunction(0)).collect(Collectors.toList());
         return CollectionUtils.isNullOrEmpty(names) ? new ArrayList<>() : names;
     }
 
@@ -46,7 +46,7 @@ public class MembershipUtils {
         if (CollectionUtils.isNullOrEmpty(list)) {
             return new ArrayList<>();
         }
-        List names = list.get(0).getMemberAuths().stream().map(new TitleFunction(0)).collect(Collectors.toList());
+        List names = (List) list.get(0).getMemberAuths().stream().map(new TitleFunction(0)).collect(Collectors.toList());
         return CollectionUtils.isNullOrEmpty(names) ? new ArrayList<>() : names;
     }
 
@@ -62,7 +62,7 @@ public class MembershipUtils {
     }
 
     public static ItemListBean buildSections(Context context, List<MemberLevel> list) {
-        ItemListBean itemListBean = new ItemListBean(0);
+        ItemListBean itemListBean = new ItemListBean();
         List arrayList = CollectionUtils.toArrayList(new ItemType[0]);
         NamedItemList namedItemList = new NamedItemList(context.getResources().getString(R.string.store_v2_member_equity), getNames(list));
         arrayList.add(namedItemList);
@@ -91,7 +91,7 @@ public class MembershipUtils {
     }
 
     public static boolean isVip(ItemType itemType) {
-        return 2 == itemType.getType();
+        return 2 == itemType.getItemType();
     }
 
     public static String getName(MemberAuth memberAuth) {

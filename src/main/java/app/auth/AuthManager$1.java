@@ -2,12 +2,12 @@ package app.auth;
 
 import com.prisavia.protect.NativeLoader;
 
-import app.api.ApiCallback;
-import app.api.ApiTask;
+import network.Cancelable;
+import network.ResultCallback;
 
 import app.model3.Response;
 
-public class AuthManager$1 extends ApiCallback<Response<Object>> {
+public class AuthManager$1 extends ResultCallback<Response<Object>> {
     public final AuthCore.SignOutCallback signOutCallback;
     public final AuthManager manager;
 
@@ -21,11 +21,11 @@ public class AuthManager$1 extends ApiCallback<Response<Object>> {
     }
 
     @Override
-    public native void ঙ(ApiTask apiTask);
+    public native void onStart(Cancelable apiTask);
 
     @Override
-    public native void ভ(Exception e);
+    public native void onError(Exception e);
 
     @Override
-    public native void হ(Response<Object> response);
+    public native void onSuccess(Response<Object> response);
 }

@@ -2,13 +2,13 @@ package app.auth;
 
 import com.prisavia.protect.NativeLoader;
 
-import app.api.ApiCallback;
-import app.api.ApiTask;
+import network.Cancelable;
+import network.ResultCallback;
 
 import app.model3.AuthState;
 import app.model3.Response;
 
-public class AuthManager$2 extends ApiCallback<Response<AuthState>> {
+public class AuthManager$2 extends ResultCallback<Response<AuthState>> {
     public final AuthCore.ActionCallback actionCallback;
     public final AuthManager manager;
 
@@ -22,11 +22,11 @@ public class AuthManager$2 extends ApiCallback<Response<AuthState>> {
     }
 
     @Override
-    public native void ঙ(ApiTask apiTask);
+    public native void onStart(Cancelable apiTask);
 
     @Override
-    public native void ভ(Exception e);
+    public native void onError(Exception e);
 
     @Override
-    public native void হ(Response<AuthState> response);
+    public native void onSuccess(Response<AuthState> response);
 }

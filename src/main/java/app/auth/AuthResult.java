@@ -17,6 +17,8 @@ public class AuthResult {
      */
     public final boolean valid;
     public final String token;
+    /** Extra text of the result (e.g. the signed-in phone number); may be null. */
+    public String message;
 
     /**
      * No validation is done: token is stored exactly as given.
@@ -42,5 +44,9 @@ public class AuthResult {
      */
     public boolean isValid() {
         return valid;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -127,7 +127,14 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
      * @return whether the dialog is shown through the queue
      */
     public boolean needsQueue() {
-        return !(this instanceof RalneRixGuideDialog);
+        return usesDefaultBehavior() && !(this instanceof RalneRixGuideDialog);
+    }
+
+    /**
+     * @return false for dialogs the user opens directly, which show at once instead of waiting in the queue
+     */
+    public boolean usesDefaultBehavior() {
+        return true;
     }
 
     /**

@@ -21,7 +21,7 @@ public interface ComponentHost {
      * @param <T> Data type
      */
     <T> void observeLiveData(@NonNull LiveData<T> lifecycleOwner,
-                             @NonNull kotlin.jvm.functions.Function1<? super T, lang.Unit> observer);
+                             @NonNull kotlin.jvm.functions.Function1<? super T, kotlin.Unit> observer);
 
     /**
      * Registers a broadcast receiver.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
-import contract.InitState
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity as BackHandler
 import scene.CreditScene
 object CreditNotEnoughObserver {
@@ -120,7 +120,7 @@ object CreditNotEnoughObserver {
         activity: BackHandler
     ) {
         if (shouldShowCredit(whenEmittedCodeOkTo, msg)) {
-            CreditInsufficientWelfareDialog.show(activity)
+            CreditInsufficientWelfareDialog.showIfNeeded(activity)
         }
     }
 
@@ -132,7 +132,7 @@ object CreditNotEnoughObserver {
         whenEmittedMsgOkToCallback: () -> Unit
     ) {
         activity.registerForResult(
-            InitState.ResultContract(0),
+            ActivityResultContracts.StartActivityForResult(),
             StoreV2Launcher.createIntent(
                 activity,
                 whenEmittedCodeOkTo,

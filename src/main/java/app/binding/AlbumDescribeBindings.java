@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.BindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public class AlbumDescribeBindings {
     /**
      * 生成状态变化时的透明度绑定适配器
      */
-    @DataBinding.AttributeAdapter("generateStateAlpha")
+    @BindingAdapter("generateStateAlpha")
     public static void generateStateAlpha(View view, Integer generateState) {
         if (generateState == null) {
             view.setAlpha(1.0f);
@@ -53,7 +54,7 @@ public class AlbumDescribeBindings {
     /**
      * 生成状态变化时的文本绑定适配器
      */
-    @DataBinding.AttributeAdapter("generateStateText")
+    @BindingAdapter("generateStateText")
     public static void generateStateText(TextView textView, Integer generateState) {
         if (generateState == null) {
             textView.setText(R.string.album_description_generate_tip1);
@@ -83,7 +84,7 @@ public class AlbumDescribeBindings {
     /**
      * 生成状态变化时的图片绑定适配器
      */
-    @DataBinding.AttributeAdapter("generateStateImage")
+    @BindingAdapter("generateStateImage")
     public static void generateStateImage(ImageView imageView, Integer generateState) {
         if (generateState == null) {
             imageView.setImageResource(R.drawable.icon_star);
@@ -112,7 +113,7 @@ public class AlbumDescribeBindings {
     /**
      * 生成状态变化时的文本绑定适配器
      */
-    @DataBinding.AttributeAdapter({"generateStateBottomText", "hasGenerateOnce"})
+    @BindingAdapter({"generateStateBottomText", "hasGenerateOnce"})
     public static void generateStateBottomText(TextView textView, Integer generateState, Boolean hasGenerateOnce) {
         // A null state returns before hasGenerateOnce is read. Once a state is known,
         // hasGenerateOnce takes priority over it.
@@ -149,7 +150,7 @@ public class AlbumDescribeBindings {
     /**
      * 生成状态变化时的图片绑定适配器
      */
-    @DataBinding.AttributeAdapter({"generateStateBottomImage", "hasGenerateOnce"})
+    @BindingAdapter({"generateStateBottomImage", "hasGenerateOnce"})
     public static void generateStateBottomImage(ImageView imageView, Integer generateState, Boolean hasGenerateOnce) {
         // The null-state icon is the star, but the default and unknown states show the generating
         // icon.
@@ -184,7 +185,7 @@ public class AlbumDescribeBindings {
     }
 
 
-    @DataBinding.AttributeAdapter({"generateContentList", "currentPosition", "isPre"})
+    @BindingAdapter({"generateContentList", "currentPosition", "isPre"})
     public static void bindGenerateNavIcon(
             ImageView imageView,
             List<String> generateContentList,

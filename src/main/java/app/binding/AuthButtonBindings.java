@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.BindingAdapter;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import com.prisavia.music.data.bean.AuthButtonsBean;
 import com.prisavia.music.utils.AppConfig;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.codes.AuthType;
+import app.codes.DescriptionEntry;
 import app.codes.MediaItem;
 
 import java.util.List;
@@ -24,8 +25,8 @@ public class AuthButtonBindings {
 
 
     /** 判断是否可点 */
-    @DataBinding.AttributeAdapter(requireAll = true, value = {"authList", "authType", "onSmartClick"})
-    public static void bindAuthClickable(View view, List<AuthButtonsBean> authList, AuthType authType, View.OnClickListener onClick) {
+    @BindingAdapter(requireAll = true, value = {"authList", "authType", "onSmartClick"})
+    public static void bindAuthClickable(View view, List<AuthButtonsBean> authList, DescriptionEntry authType, View.OnClickListener onClick) {
         // A type not found in the list leaves the view visible and fully clickable with the bound
         // listener.
         AuthButtonsBean authButton = findAuthButton(authList, authType);
@@ -54,8 +55,8 @@ public class AuthButtonBindings {
 
 
     /** 判断是否显示 VIP 标识 */
-    @DataBinding.AttributeAdapter(requireAll = true, value = {"vipList", "vipType"})
-    public static void bindVipVisibility(View view, List<AuthButtonsBean> authList, AuthType authType) {
+    @BindingAdapter(requireAll = true, value = {"vipList", "vipType"})
+    public static void bindVipVisibility(View view, List<AuthButtonsBean> authList, DescriptionEntry authType) {
         boolean isVip = false;
         AuthButtonsBean authButton = findAuthButton(authList, authType);
 
@@ -66,8 +67,8 @@ public class AuthButtonBindings {
     }
 
     /** 判断是否显示 */
-    @DataBinding.AttributeAdapter(requireAll = true, value = {"authList", "authType"})
-    public static void bindAuthVisibility(View view, List<AuthButtonsBean> authList, AuthType authType) {
+    @BindingAdapter(requireAll = true, value = {"authList", "authType"})
+    public static void bindAuthVisibility(View view, List<AuthButtonsBean> authList, DescriptionEntry authType) {
         boolean visibility = true;
 
         // Only top-level entries are searched here, unlike findAuthButton, which also searches
@@ -86,8 +87,8 @@ public class AuthButtonBindings {
     }
 
     /** 判断是否显示测试标签 */
-    @DataBinding.AttributeAdapter(requireAll = true, value = {"betaTagList", "betaTagType"})
-    public static void bindBetaTagVisibility(View view, List<AuthButtonsBean> beta, AuthType authType) {
+    @BindingAdapter(requireAll = true, value = {"betaTagList", "betaTagType"})
+    public static void bindBetaTagVisibility(View view, List<AuthButtonsBean> beta, DescriptionEntry authType) {
         boolean isBeta = false;
         AuthButtonsBean authButton = findAuthButton(beta, authType);
 
@@ -98,8 +99,8 @@ public class AuthButtonBindings {
     }
 
     /** 判断是否显示新标签 */
-    @DataBinding.AttributeAdapter(requireAll = true, value = {"newTagList", "newTagType"})
-    public static void bindNewTagVisibility(View view, List<AuthButtonsBean> newTagList, AuthType authType) {
+    @BindingAdapter(requireAll = true, value = {"newTagList", "newTagType"})
+    public static void bindNewTagVisibility(View view, List<AuthButtonsBean> newTagList, DescriptionEntry authType) {
         boolean isShow = false;
         AuthButtonsBean authButton = findAuthButton(newTagList, authType);
 
@@ -108,7 +109,7 @@ public class AuthButtonBindings {
         }
 
         // PERSONA 类型点击过后不再显示新标签
-        if (isShow && authType == AuthType.PERSONA) {
+        if (isShow && authType == DescriptionEntry.PERSONA) {
             // The clicked flag is read from AppConfig each time this binding runs. The tag goes
             // away only when the binding is evaluated again.
             isShow = !AppConfig.INSTANCE.isSongOptionsPersonaClicked();
@@ -118,7 +119,7 @@ public class AuthButtonBindings {
     }
 
 
-    @DataBinding.AttributeAdapter(value = {"alphaEnable"})
+    @BindingAdapter(value = {"alphaEnable"})
     public static void alphaEnable(View view, boolean isDisable) {
         float alpha = isDisable ? 0.2f : 1f;
         view.setAlpha(alpha);
@@ -145,7 +146,7 @@ public class AuthButtonBindings {
     /**
      * 递归查找对应类型的按钮
      */
-    public static AuthButtonsBean findAuthButton(List<AuthButtonsBean> authList, AuthType authType) {
+    public static AuthButtonsBean findAuthButton(List<AuthButtonsBean> authList, DescriptionEntry authType) {
         if (authList == null || authList.isEmpty() || authType == null) {
             return null;
         }
@@ -166,7 +167,7 @@ public class AuthButtonBindings {
     }
 
     /** 设置标题 */
-    @DataBinding.AttributeAdapter(value = {"settingTitle"})
+    @BindingAdapter(value = {"settingTitle"})
     public static void settingTitle(TextView view, MediaItem mediaItem) {
         // Media types other than SONG and MV leave the current text unchanged. The same holds for
         // unlisted types in confirmOrSaveText.
@@ -182,7 +183,7 @@ public class AuthButtonBindings {
     /**
      * 按钮文字：确认公开或保存
      */
-    @DataBinding.AttributeAdapter(value = {"confirmOrSaveText"})
+    @BindingAdapter(value = {"confirmOrSaveText"})
     public static void confirmOrSaveText(TextView view, MediaItem mediaItem) {
         if (mediaItem != null) {
             if (mediaItem == MediaItem.PLAYLIST || mediaItem == MediaItem.ALBUM) {
@@ -193,7 +194,7 @@ public class AuthButtonBindings {
         }
     }
 
-    @DataBinding.AttributeAdapter(value = {"clickWithDebounce"})
+    @BindingAdapter(value = {"clickWithDebounce"})
     public static void clickWithDebounce(View view, View.OnClickListener listener) {
         if (listener == null) {
             view.setOnClickListener(null);
@@ -220,7 +221,7 @@ public class AuthButtonBindings {
     }
 
 
-    @DataBinding.AttributeAdapter(value = {"useDimmedAlpha"})
+    @BindingAdapter(value = {"useDimmedAlpha"})
     public static void useDimmedAlpha(View view, boolean isDimmed) {
         setAlphaRecursive(view, isDimmed ? 1f : 0.4f);
     }

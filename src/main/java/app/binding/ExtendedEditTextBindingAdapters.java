@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 
-import uaa1.u585_2;
+import androidx.databinding.adapters.ListenerUtil;
 
 /**
  * Two-way binding for textWithSelection. textWithSelectionAttrChanged notifies on each edit, and
@@ -42,7 +42,7 @@ public class ExtendedEditTextBindingAdapters {
             }
         };
         // Replace the previously tracked watcher so only one stays attached
-        TextWatcher oldValue = u585_2.ভ(editText, newValue, R.id.edit_text_binding_adapter_text_watcher);
+        TextWatcher oldValue = ListenerUtil.trackListener(editText, newValue, R.id.edit_text_binding_adapter_text_watcher);
         if (oldValue != null) {
             editText.removeTextChangedListener(oldValue);
         }

@@ -94,7 +94,7 @@ public class ImageBindingAdapter {
         // 如果有缩略图URL,创建一个单独的RequestBuilder用于缩略图
         if (thumbUrl != null) {
             RequestBuilder<Drawable> thumbRequest = (RequestBuilder<Drawable>) Glide.get(imageView.getContext()).getRequestManagerRetriever()
-                    .get(imageView).load(thumbUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ঙ);
+                    .get(imageView).load(thumbUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
             requestBuilder = requestBuilder.thumbnail(thumbRequest);
         }
 
@@ -122,14 +122,14 @@ public class ImageBindingAdapter {
         // Only a drawable that passes isDrawableReady goes to ভ৭. Otherwise the default background
         // resource is used instead.
         if (oldDrawable != null) {
-            requestBuilder = requestBuilder.placeholder(oldDrawable);
+            requestBuilder = (com.bumptech.glide.RequestBuilder) requestBuilder.placeholder(oldDrawable);
         } else {
-            requestBuilder = requestBuilder.ঙস(R.mipmap.bg_music_default_background);
+            requestBuilder = (com.bumptech.glide.RequestBuilder) requestBuilder.placeholder(R.mipmap.bg_music_default_background);
         }
 
         ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) requestBuilder)
                 .apply((RequestOptions) new RequestOptions().transform(new BlurTransformation(25, 15)))
-                .ধ(R.mipmap.bg_music_default_background))
+                .error(R.mipmap.bg_music_default_background))
                 .transition(DrawableTransitionOptions.withCrossFade(600))
                 .override((int)(imageView.getWidth() * 1.5f), (int)(imageView.getHeight() * 1.5f)))
                 .into(imageView);

@@ -42,6 +42,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.request.target.Target;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 /**
  * Static adapters that load images into ImageView through Glide. Each method is keyed by the
@@ -335,7 +336,7 @@ public class ImageBindingAdapters {
             transformations.add(new RoundedCorners(radius));
         }
         // Apply blur transformation using Glide
-        MultiTransformation multiTransformations = new MultiTransformation<>(transformations);
+        MultiTransformation multiTransformations = new MultiTransformation(transformations);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(multiTransformations);
         RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url).apply(requestOptions);
         mDrawableRequest.transition(DrawableTransitionOptions.withCrossFade())
@@ -497,7 +498,7 @@ public class ImageBindingAdapters {
     public static void loadGifLooping(ImageView imageView, String gif, long interval) {
         Glide.with(imageView)
                 .load(gif)
-                .য০(new RequestListener() {
+                .listener(new RequestListener() {
                     @Override
                     public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model,
                                      Target target, boolean isFirstResource) {
@@ -519,13 +520,13 @@ public class ImageBindingAdapters {
                         }
                         d.setLoopCount(1);
                         // Play once, then restart after the configured interval
-                        d.ল(new u1007.u197_2.ucbd_2(0) {
+                        d.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                             @Override
-                            public void onResourceReady(Drawable drawable) {
+                            public void onAnimationStart(Drawable drawable) {
                             }
 
                             @Override
-                            public void ভ(Drawable drawable) {
+                            public void onAnimationEnd(Drawable drawable) {
                                 // Each end of playback schedules another start after interval
                                 // milliseconds, so the cycle repeats for as long as the drawable
                                 // keeps ending. An interval of 0 restarts on the next message
@@ -630,14 +631,14 @@ public class ImageBindingAdapters {
 
         if (isDeleted) {
             Glide.with(imageView)
-                    .ণ(R.drawable.icon_picture_damaged)
-                    .ঙ(requestOptions)
+                    .load(R.drawable.icon_picture_damaged)
+                    .apply(requestOptions)
                     .into(imageView);
         } else {
             Glide.with(imageView)
                     .load(albumCover)
                     .apply(requestOptions)
-                    .ধ(R.drawable.icon_picture_damaged)
+                    .error(R.drawable.icon_picture_damaged)
                     .into(imageView);
         }
     }

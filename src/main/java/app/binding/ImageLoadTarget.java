@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeLoader;
  * Both references are final and set only here. Holding the listener keeps its ImageView reachable
  * while this target lives.
  */
-public class ImageLoadTarget  extends u5e5.u197_2.ucbd_2 {
+public class ImageLoadTarget  extends androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback {
     public final ImageLoadListener listener;
     public final com.bumptech.glide.load.resource.gif.GifDrawable callback;
 
@@ -22,8 +22,11 @@ public class ImageLoadTarget  extends u5e5.u197_2.ucbd_2 {
     }
 
     @Override
-    public native void ভ(Drawable drawable);
+    public void onAnimationEnd(Drawable drawable) {
+        listener.view.postDelayed(callback::start, listener.gifInterval);
+    }
 
     @Override
-    public native void হ(Drawable drawable);
+    public void onAnimationStart(Drawable drawable) {
+    }
 }

@@ -27,8 +27,8 @@ public class ImagePreviewBindingAdapter {
             com.bumptech.glide.Glide.with(view)
                     .load(networkUrl)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .মগ(0.3f)
-                    .ধম(view);
+                    .thumbnail(0.3f)
+                    .into(view);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.BindingAdapter;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -22,20 +23,20 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ViewBindingAdapters2 {
 
     /** 设置选中状态 */
-    @DataBinding.AttributeAdapter("isSelectedShapeView")
+    @BindingAdapter("isSelectedShapeView")
     public static void isSelectedShapeView(View view, boolean isSelected) {
         view.setSelected(isSelected);
     }
 
     /** 按 id 设置选中状态 */
-    @DataBinding.AttributeAdapter("isSelectedShapeViewByViewId")
+    @BindingAdapter("isSelectedShapeViewByViewId")
     public static void isSelectedShapeViewByViewId(View view, @IdRes int id) {
         // The view is selected only when its own id equals the bound id. One id bound to a group
         // of views therefore marks just the matching view as selected.
         view.setSelected(view.getId() == id);
     }
 
-    @DataBinding.AttributeAdapter(value = {"setShapeSolidColor"})
+    @BindingAdapter(value = {"setShapeSolidColor"})
     public static void setShapeSolidColor(View view, @ColorInt int color) {
         // Views that do not own a shape builder are ignored without error. The same rule holds for
         // the stroke and radius adapters below.
@@ -50,7 +51,7 @@ public class ViewBindingAdapters2 {
         }
     }
 
-    @DataBinding.AttributeAdapter(value = {"setShapeStrokeColor"})
+    @BindingAdapter(value = {"setShapeStrokeColor"})
     public static void setShapeStrokeColor(View view, @ColorInt int color) {
         if (view instanceof ShapeBuilderOwner) {
             ShapeBuilderOwner shapeView = (ShapeBuilderOwner) view;
@@ -63,7 +64,7 @@ public class ViewBindingAdapters2 {
         }
     }
 
-    @DataBinding.AttributeAdapter(value = {"setShapeTopRadius"})
+    @BindingAdapter(value = {"setShapeTopRadius"})
     public static void setShapeTopRadius(View view, float topRadius) {
         if (view instanceof ShapeBuilderOwner) {
             ShapeBuilderOwner shapeView = (ShapeBuilderOwner) view;
@@ -76,7 +77,7 @@ public class ViewBindingAdapters2 {
         }
     }
 
-    @DataBinding.AttributeAdapter(value = {"followStatusStyle2"})
+    @BindingAdapter(value = {"followStatusStyle2"})
     public static void followStatusStyle2(ShapeTextView view, String followAttr) {
         Context context = view.getContext();
 
@@ -89,7 +90,7 @@ public class ViewBindingAdapters2 {
         applyFollowStatus(view, followAttr, followText, unFollowText, followingText, mutualFollow);
     }
 
-    @DataBinding.AttributeAdapter(value = {"followStatusStyle"})
+    @BindingAdapter(value = {"followStatusStyle"})
     public static void followStatusStyle(ShapeTextView view, String followAttr) {
         Context context = view.getContext();
 
@@ -166,7 +167,7 @@ public class ViewBindingAdapters2 {
      * welfareFinishState: 完成状态
      * welfareTaskOnlyOnce: 是否任务时间唯一
      */
-    @DataBinding.AttributeAdapter(value = {"welfareFinishState", "welfareTaskOnlyOnce"}, requireAll = false)
+    @BindingAdapter(value = {"welfareFinishState", "welfareTaskOnlyOnce"}, requireAll = false)
     public static void bindWelfareState(ShapeTextView view, String welfareFinishState, Boolean welfareTaskOnlyOnce) {
         if (welfareFinishState == null) {
             view.setVisibility(View.GONE);
@@ -230,7 +231,7 @@ public class ViewBindingAdapters2 {
     /**
      * 活动标签提示
      */
-    @DataBinding.AttributeAdapter(
+    @BindingAdapter(
             value = {"activityTagTitle", "activityTagStatus", "isWorkPublic", "isHideArrow"},
             requireAll = false
     )

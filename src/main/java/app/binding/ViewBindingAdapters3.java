@@ -20,8 +20,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import com.prisavia.music.R;
 import app.di4.ErrorConsumer;
 import app.display.DisplayUtils;
-import app.rxbinding.ue44_2;
-import app.rxbinding.uf66_2;
+import com.jakewharton.rxbinding4.view.RxView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.AnyRes;
 import androidx.databinding.BindingAdapter;
@@ -45,50 +44,50 @@ public class ViewBindingAdapters3 {
         view.setClickable(true);
         // Errors raised inside the handler go to ErrorConsumer(0) and are not rethrown to the
         // caller.
-        new uf66_2(view)
-                .দভ(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
-                .ট৬(v -> {
+        RxView.clicks(view)
+                .throttleFirst(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+                .subscribe(v -> {
                     if (origin != null) {
                         origin.onClick(view);
                     }
-                }, new ErrorConsumer(0), Functions.হ);
+                }, new ErrorConsumer(0), Functions.EMPTY_ACTION);
     }
 
     @BindingAdapter({"android:onClick"})
     public static void setDebouncedOnClick(View view, View.OnClickListener origin) {
         view.setClickable(true);
-        new uf66_2(view)
-                .দভ(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
-                .ট৬(v -> {
+        RxView.clicks(view)
+                .throttleFirst(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+                .subscribe(v -> {
                     if (origin != null) {
                         origin.onClick(view);
                     }
-                }, new ErrorConsumer(0), Functions.হ);
+                }, new ErrorConsumer(0), Functions.EMPTY_ACTION);
     }
 
     @BindingAdapter(value = {"android:onLongClick", "android:longClickable"}, requireAll = false)
     public static void setLongClickable(View view, View.OnLongClickListener origin, boolean longClickable) {
         view.setLongClickable(longClickable);
         // The return value of origin.onLongClick is not used here.
-        ue44_2.জ৩(view)
-                .দভ(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
-                .ট৬(v -> {
+        RxView.longClicks(view)
+                .throttleFirst(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+                .subscribe(v -> {
                     if (origin != null) {
                         origin.onLongClick(view);
                     }
-                }, new ErrorConsumer(0), Functions.হ);
+                }, new ErrorConsumer(0), Functions.EMPTY_ACTION);
     }
 
     @BindingAdapter(value = {"android:onLongClickListener", "android:longClickable"}, requireAll = false)
     public static void setDebouncedOnLongClickListener(View view, View.OnLongClickListener origin, boolean longClickable) {
         view.setLongClickable(longClickable);
-        ue44_2.জ৩(view)
-                .দভ(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
-                .ট৬(v -> {
+        RxView.longClicks(view)
+                .throttleFirst(DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+                .subscribe(v -> {
                     if (origin != null) {
                         origin.onLongClick(view);
                     }
-                }, new ErrorConsumer(0), Functions.হ);
+                }, new ErrorConsumer(0), Functions.EMPTY_ACTION);
     }
 
     @BindingAdapter({"android:originClickListener"})
@@ -227,15 +226,15 @@ public class ViewBindingAdapters3 {
             ConstraintLayout.LayoutParams collectParams = (ConstraintLayout.LayoutParams) collectView.getLayoutParams();
             // In compact mode, constraint fields are rewritten on both views. The start margin
             // becomes 20dp for collect and 24dp for share.
-            collectParams.ম = ConstraintLayout.LayoutParams.PARENT_ID;
-            collectParams.প = ConstraintLayout.LayoutParams.UNSET;
-            collectParams.ঠ = ConstraintLayout.LayoutParams.UNSET;
+            collectParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            collectParams.startToEnd = ConstraintLayout.LayoutParams.UNSET;
+            collectParams.endToStart = ConstraintLayout.LayoutParams.UNSET;
             collectParams.setMarginStart((int) DisplayUtils.dpToPx(20f));
             collectView.setLayoutParams(collectParams);
 
             ConstraintLayout.LayoutParams shareParams = (ConstraintLayout.LayoutParams) shareView.getLayoutParams();
-            shareParams.ঠ = ConstraintLayout.LayoutParams.UNSET;
-            shareParams.ন = ConstraintLayout.LayoutParams.UNSET;
+            shareParams.endToStart = ConstraintLayout.LayoutParams.UNSET;
+            shareParams.endToEnd = ConstraintLayout.LayoutParams.UNSET;
             shareParams.setMarginStart((int) DisplayUtils.dpToPx(24f));
             shareView.setLayoutParams(shareParams);
         } else {

@@ -3,6 +3,7 @@ package app.codes;
 /** Server status codes of works: 0 queued, 1 generating, 2 done, 3 failed; ALL asks for every status. */
 public enum WorkStatus {
     QUEUED(0), GENERATING(1), SUCCESS(2), DONE(2), COMPLETED(2), FAILED(3), STATUS_FIRST(0), STATUS_SECOND(1), STATUS_THIRD(3),
+    PROCESSING(1),
     AUDIO(4), VIDEO(5), ALL(null);
 
     public final Integer value;

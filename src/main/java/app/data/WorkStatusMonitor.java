@@ -268,7 +268,7 @@ public class WorkStatusMonitor {
         instance.busyState.setValue(instance.containsMusicWork(processingList));
 
         AppExecutor.getInstance().runOnMainThread(() ->
-                instance.workRepository.updateWorks(works, works.size()));
+                instance.workRepository.applyWorks(works, works.size()));
 
         // This is true only after the clear above, or if the queue was already empty.
         return instance.pendingTaskIds.isEmpty();
@@ -563,7 +563,7 @@ public class WorkStatusMonitor {
      * @return 作品列表
      */
     public LiveData<List<PrisaviaWork>> getWorkFlow() {
-        return workRepository.works;
+        return workRepository.worksLiveData;
     }
 
     /**
@@ -605,7 +605,7 @@ public class WorkStatusMonitor {
             CommonEventCenter.postWorkGenerateSuccessEvent(workId, work.getWorkType());
         }
 
-        ToastLogger.logWithParams("global_art_done", MapBuilder.mapOf
+        ToastLogger.logWithParams("global_art_done", MapBuilder.mapOf2
                 ("work_type", work.getWorkType(), "work_sub_type",
                         work.getSubType()));
     }

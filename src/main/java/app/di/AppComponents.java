@@ -1,8 +1,5 @@
 package app.di;
 
-import app.access.ComponentAccess;
-import app.content.ContentFragmentInjector;
-import app.content.ContentViewModelModule;
 import app.creation.CreationFragmentInjector;
 import app.creation.CreationViewModelModule;
 import app.ui2.CustomFragmentInjector;
@@ -11,14 +8,10 @@ import music.explore.ExploreFragmentInjector;
 import music.explore.ExploreViewModelModule;
 import app.explore.ExploreV2Injector;
 import app.explore.ExploreV2Module;
-import app.helper.InjectionHelper;
 import inspiration.InspirationFragmentInjector;
 import inspiration.InspirationViewModelModule;
 import app.mine.MineFragmentInjector;
 import app.mine.MineViewModelModule;
-import app.module.AppModule;
-import app.module.CoreModule;
-import app.module.DataModule;
 import app.creating.DoneMusicViewModelModule;
 import app.creating.MusicInjector;
 import app.mv.ui.MvFragmentInjector;
@@ -30,25 +23,19 @@ import app.mymusic.MyMusicModule;
 import app.rentero.MyMvFragmentInjector;
 import app.rentero.MyMvModule;
 import app.pellatix.MyMvListFragmentInjector;
-import app.mymvlist.MyMvViewModelModule;
 import app.music.player.LyricsFragmentInjector;
 import app.music.player.MusicPlayerFragmentInjector;
-import app.player.ViewModelModule;
 import app.produce.MasterProduceViewModelModule;
 import app.produce.ProduceEntryPoint;
 import app.melody.MasterResultFragmentInjector;
 import app.service.MediaInjector;
 import app.media.ServiceInjector;
-import app.settings.SettingFragmentInjector;
-import app.settings.SettingFragmentViewModelModule;
 import app.situation.SituationModeFragmentComponent;
 import app.situation.SituationModeModule;
 import app.situation2.SituationStyleFragmentInjector;
 import app.situation2.SituationStyleViewModelModule;
 import app.music.ui.StyleViewModelModule;
 import app.music.ui.ViewInjector;
-import app.template.TemplateFragmentInjector;
-import app.template.TemplateViewModelModule;
 import app.template.hilt.TemplateListFragmentInjector;
 import app.template.hilt.TemplateListModule;
 import app.ui.theme.ThemeChooseComponent;
@@ -78,8 +65,6 @@ import com.prisavia.music.module.music_list.MusicListDetailComponent;
 import com.prisavia.music.module.music_list.MusicListDetailHiltModule;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivitySubcomponent;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModelModule;
-import com.prisavia.music.module.mv.create.config.SolteVanActivityInjector;
-import com.prisavia.music.module.mv.create.config.SolteVanViewModelModule;
 import com.prisavia.music.module.mv.mymv.MyMvActivityInjector;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailActivityInjector;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailViewModelModule;
@@ -91,7 +76,6 @@ import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivityInjector;
 import com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModelModule;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityInjector;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewViewModelModule;
-import com.prisavia.music.module.mv2.template.TemplateActivityInjector;
 import com.prisavia.music.module.mv2.template.TemplateMVViewModelModule;
 import com.prisavia.music.module.picker.ImagePickerActivityInjector;
 import com.prisavia.music.module.picker.ImagePickerViewModelModule;
@@ -187,7 +171,95 @@ public final class AppComponents {
     @Subcomponent(modules = {SingletonComponentModule.class, ActivityComponentModule.class,
             HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @ActivityScoped
-    public static abstract class FragmentComponent implements BrowserActivityInjector,
+    public static abstract class FragmentComponent implements guideinjection.CommunityGuideActivityInjector,
+            com.prisavia.music.module.social.report.Report3ActivityComponent,
+            com.prisavia.music.module.social.report.ReportSuccessActivityComponent,
+            com.prisavia.music.module.social.report.ReportActivityComponent,
+            com.prisavia.music.module.splash.SplashInjector,
+            com.prisavia.music.module.asset.album.add.AddAlbumMusicActivityComponent,
+            app.search.inject.SearchMusicVideoInjector,
+            com.prisavia.music.module.asset.music.manage.MusicManageActivityInjector,
+            com.prisavia.music.module.asset.choose.ChooseAssetActivityEntryPoint,
+            persona2.MinePersonaInjector,
+            app.persona.batch.BatchPersonaActivityInjector,
+            app.model5.CreateZalviDexImageActivityInjector,
+            app.zalvidex.ZalviDexActivityInjector,
+            com.prisavia.music.module.share.v2.ShareV2ActivityInjector,
+            com.prisavia.music.module.share.v2.mv.MVShareV2ActivityInjector,
+            com.prisavia.music.module.setting.SettingActivityInjector,
+            com.prisavia.music.module.setting.AboutUsActivityInjector,
+            com.prisavia.music.module.setting.manage.TerminationManageActivityComponent,
+            com.prisavia.music.module.account.order.MyOrderActivityComponent,
+            app.order.MyOrderV2ActivityInjector,
+            account.login.event.InputLoginPhoneCodeActivityComponent,
+            account.login.event.CodeLoginActivityComponent,
+            account.login.event.OneClickLoginActivityComponent,
+            app.imagepicker.ImagePickerActivity2Component,
+            app.debug.DebugActivityInjector,
+            app.debug.KvCacheDebugActivityInjector,
+            app.debug.TestActivityInjector,
+            app.debug.AnalyticsDebugActivityInjector,
+            app.debug.SdkInitStatusActivityInjector,
+            app.evdalor.injection.AlveVanVideoMainActivitySubcomponent,
+            app.openmic.inject.MainActivitySubcomponent,
+            com.prisavia.music.module.creation.generatepage.GeneratePageActivityInjector,
+            com.prisavia.music.module.creation.generatepage.GeneratePageMvActivityInjector,
+            talviTo.MasterModeActivityInjector,
+            com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideEntryPoint,
+            app.alvevan.ImageUploadActivityInjector,
+            com.prisavia.music.module.creation.mv2.create.MVCreateActivityEntryPoint,
+            com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailActivityInjector,
+            com.prisavia.music.module.creation.record.AudioRecordActivityComponent,
+            com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivitySubcomponent,
+            app.lyrics.ui.VoiceRecordActivityMembersInjector,
+            dalnodor.DalnoDorActivityInjector,
+            app.reword.SongRewordActivityInjector,
+            com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerInjector,
+            com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditComponent,
+            caldalix.di.CaldaLixLyricEditV2ActivityComponent,
+            com.prisavia.music.module.creation.reword.lyric.RewordLyricEditComponent,
+            com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsComponent,
+            app.errors.PreprocessingMusicActivityInjector,
+            app.medley.ClipActivityInjector,
+            app.inspiration.di.StyleActivitySubcomponent,
+            app.concept.OutlineActivityInjector,
+            app.mv4.edit.MVEdit4ActivityInjector,
+            app.creation.inject.HistoryActivityInjector,
+            storyboard.PendingFailActivityInjector,
+            app.storyboard2.StoryboardPromptActivityInjector,
+            preview.StoryboardPreviewActivityInjector,
+            app.solsarex.SessionPlanningActivityInjector,
+            app.di9.PreviewActivityInjector,
+            com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeActivityComponent,
+            com.prisavia.music.module.creation.mv4.cover.Mv4CoverActivityComponent,
+            app.history.OptimizeStoryboard3ActivityInjector,
+            account.EditLookActivityInjector,
+            creation.visual.VisualMaterialsComponent,
+            app.creation.injection.ShotPromptInjector,
+            app.creation.injection.RefSourceInjector,
+            app.creation.injection.ShotPreviewInjector,
+            app.calravik.inject.CalraVikEffectPreviewInjector,
+            app.creation.inject2.SimpleModeTemplateTabActivityComponent,
+            com.prisavia.music.module.personal.edit.EditMineActivityInjector,
+            com.prisavia.music.module.personal.welfare.WelfareCenterActivitySubcomponent,
+            com.prisavia.music.module.personal.credit.CreditDetailActivitySubcomponent,
+            app.invitation.wiring.InvitationActivitySubcomponent,
+            com.prisavia.music.module.personal.name_card.name.NameUpdateActivitySubcomponent,
+            com.prisavia.music.module.personal.drafts.DraftsActivityInjector,
+            com.prisavia.music.module.personal.track.TrackSeparatedFileComponent,
+            com.prisavia.music.module.store.certificate.CertificateActivityInjector,
+            com.prisavia.music.module.store.certificate.mv.play.PlayDetailActivityInjector,
+            com.prisavia.music.module.store.disc.pay.DiscStoreActivityInjector,
+            com.prisavia.music.module.store.disc.result.PayResultActivityInjector,
+            com.prisavia.music.module.store.disc.address.choose.ChooseAddressInjector,
+            com.prisavia.music.module.store.vip.StoreActivityComponent,
+            com.prisavia.music.module.store.vip.v2.detainment.host.activity.PelsaFenDialogHostActivityComponent,
+            com.prisavia.music.module.store.vip.v2.faq.CommonFAQActivityComponent,
+            com.prisavia.music.module.main.MainEntryPoint,
+            app.explore.injection.ExploreV4RankingDetailsActivityInjector,
+            app.onboarding.inject.NewUserFlowInjector,
+            app.di7.Player3ActivityInjector,
+            BrowserActivityInjector,
             account.EditPropsActivityInjector,
             account.EditSceneActivityInjector,
             app.brinozo.BrinoZoActivityInjector,
@@ -262,14 +334,12 @@ public final class AppComponents {
             MainActivityInjector,
             MusicListDetailActivityInjector,
             ChooseAudioActivitySubcomponent,
-            SolteVanActivityInjector,
             MyMvActivityInjector,
             MVDetailActivityInjector,
             MvDetailSubcomponent,
             PhotoCropActivityInjector,
             PhotoEditActivityInjector,
             PhotoPreviewActivityInjector,
-            TemplateActivityInjector,
             ImagePickerActivityInjector,
             PlayingListActivityInjector,
             IxdeTroActivityInjector,
@@ -301,7 +371,37 @@ public final class AppComponents {
 
     @Subcomponent(modules = ServiceComponentModule.class)
     @FragmentScoped
-    public static abstract class SingletonComponent implements ui.CreateFragmentCallback,
+    public static abstract class SingletonComponent implements app.settings.drawer.DrawerFragmentInjector,
+            talvania.ui.TalvaNiaSongDraftsFragmentComponent,
+            welvalin.WelvaLinComponentInjector,
+            app.imagepreview.ImagePreviewInjector,
+            app.master.produce.MasterProduceInjector,
+            app.base2.ModuleInjectorB,
+            app.base2.ModuleInjectorD,
+            app.certificate.CertificateComponent,
+            app.asset.worklist.WorkListInjector,
+            app.profile.factories.ProfileFragmentComponent,
+            app.share.dialog.HiltInjectorModule,
+            app.channels.ExploreV4SongTemplateFragmentComponent,
+            app.order.MyOrderFragmentInjector,
+            app.dranelia.hilt.DraneLiaInjector,
+            app.artist.ZalviDexComponent,
+            app.music.batch.LikeMusicInjector,
+            app.reword.SongRewordFragmentInjector,
+            app.ixdetro.IxdeTroFragment_GeneratedInjector,
+            app.creation.inject.PageInjector,
+            app.store.credits.CreditsInjector,
+            app.intent.ComponentInjector,
+            app.di.MyTemplateFragmentInjector,
+            app.di.HiltInjector,
+            app.di.fragment.ListFragmentInjector,
+            app.di.fragment.PlaybackFragmentInjector,
+            app.di.songlist.SongListComponent,
+            app.character.ui.CharacterInjector,
+            com.prisavia.music.module.personal.watchlist.FanListFragmentComponent,
+            musiclist.AllMusicListFragmentInjector,
+            musiclist.LikeMusicListFragmentInjector,
+            ui.CreateFragmentCallback,
             app.mv.list.FragmentInjector,
             app.storyboard.StoryboardPageComponent,
             app.templatelist.TemplateListComponent,
@@ -310,12 +410,10 @@ public final class AppComponents {
             CustomFragmentInjector,
             InspirationFragmentInjector,
             CreationFragmentInjector,
-            ContentFragmentInjector,
             ProduceEntryPoint,
             LyricsCreateFragmentInjector,
             MasterResultFragmentInjector,
             ViewInjector,
-            SettingFragmentInjector,
             SituationModeFragmentComponent,
             SituationStyleFragmentInjector,
             ThemeChooseComponent,
@@ -323,7 +421,6 @@ public final class AppComponents {
             ExploreV2Injector,
             MineFragmentInjector,
             MyMusicFragmentComponent,
-            TemplateFragmentInjector,
             MusicInjector,
             MyMvFragmentInjector,
             MusicListDetailComponent,
@@ -349,13 +446,10 @@ public final class AppComponents {
 
     @Singleton
     @Component(modules = {ViewComponentModule.class, ViewWithFragmentComponentModule.class,
-            ApplicationContextModule.class, AppModule.class,
-            HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, CoreModule.class,
-            DataModule.class})
+            ApplicationContextModule.class,
+            HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class})
     public static abstract class AppEntryPoint implements AppInitializer,
             PrisaviaMediaItem.MediaFactory,
-            ComponentAccess.AccessEntryPoint,
-            InjectionHelper.HelperEntryPoint,
             ResponseProvider,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
@@ -435,37 +529,26 @@ public final class AppComponents {
      */
     @Subcomponent(modules = {
             AudioImportViewModelModule.ViewModelBinding.class,
-            AudioRecordViewModelModule.AudioRecordViewModelBinding.class,
-            BrowserViewModelModule.ViewModelBindsModule.class,
             ChooseAudioViewModelModule.ChooseAudioViewModelBindings.class,
             ViewModelHiltModule.ViewModelBindingModule.class,
             LyricsViewModelModule.ViewModelBindingModule.class,
             ConversationViewModelModule.ViewModelBindingModule.class,
             HiltModules.ViewModelBindingModule.class,
-            TemplateViewModelModule.ViewModelBindingModule.class,
             CreationViewModelModule.CreationViewModelBinding.class,
-            CustomViewModelModule.ViewModelBindsModule.class,
             DoneMusicViewModelModule.ViewModelBindingModule.class,
             ExploreV2Module.ExploreV2BindingModule.class,
             ExploreViewModelModule.ExploreViewModelBinder.class,
             HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-            ImagePickerViewModelModule.ImagePickerViewModelBindings.class,
             InspirationViewModelModule.InspirationViewModelBinding.class,
             LoginViewModelHiltModules.LoginViewModelBindingModule.class,
             LyricsCreateViewModelModule.ViewModelBindings.class,
-            SolteVanViewModelModule.ViewModelBindingModule.class,
             MVDetailViewModelModule.ViewModelBindingModule.class,
             IxdeTroViewModelModule.IxdeTroViewModelBinding.class,
             MvV2ViewModelHiltModule.ViewModelBinding.class,
             MvViewModelModule.MvViewModelBinding.class,
             MainViewModelHiltModule.MainViewModelBindingModule.class,
-            ContentViewModelModule.ViewModelBindingModule.class,
             MasterProduceViewModelModule.ViewModelBindsModule.class,
             MineViewModelModule.MineViewModelBinds.class,
-            MusicListDetailHiltModule.ViewModelBindingModule.class,
-            ViewModelModule.MusicPlayerViewModelBinding.class,
-            MyMvViewModelModule.ViewModelBindings.class,
-            MyMvModule.MyMvViewModelModule.class,
             MyMusicModule.BindsModule.class,
             com.prisavia.music.module.mv.mymv.ViewModelModule.ViewModelBindingModule.class,
             PhotoCropModule.ViewModelBindingModule.class,
@@ -476,12 +559,9 @@ public final class AppComponents {
             ReportViewModelModule.ReportViewModelBindings.class,
             SampleMvDetailViewModelModule.ViewModelBindingModule.class,
             SettingViewModelModule.ViewModelBindingModule.class,
-            ShareViewModelModule.ShareViewModelBindings.class,
-            SettingFragmentViewModelModule.ViewModelBindingModule.class,
             SituationModeModule.ViewModelBindingModule.class,
             SituationStyleViewModelModule.ViewModelBindingModule.class,
             StoreViewModelModule.StoreViewModelBuilder.class,
-            StyleViewModelModule.StyleViewModelBinds.class,
             TemplateListModule.ViewModelBindingModule.class,
             TemplateMVViewModelModule.ViewModelBindingModule.class,
             ThemeChooseModule.ViewModelBindingModule.class})
@@ -507,14 +587,11 @@ public final class AppComponents {
     @Subcomponent(modules = {
             FragmentComponentModule.class, ViewModelComponentModule.class,
             AudioImportViewModelModule.ViewModelKeys.class,
-            AudioRecordViewModelModule.ViewModelKeyProvider.class,
-            BrowserViewModelModule.ViewModelKeyModule.class,
             ChooseAudioViewModelModule.ChooseAudioViewModelKeys.class,
             ViewModelHiltModule.ViewModelKeyModule.class,
             LyricsViewModelModule.ViewModelKeyModule.class,
             ConversationViewModelModule.ConversationViewModelKeyModule.class,
             HiltModules.ViewModelKeyModule.class,
-            TemplateViewModelModule.ViewModelKeyModule.class,
 
             CreationViewModelModule.CreationViewModelKeyModule.class,
             CustomViewModelModule.KeyModule.class,
@@ -523,25 +600,19 @@ public final class AppComponents {
             ExploreV2Module.ViewModelKeyProvider.class,
             ExploreViewModelModule.ExploreViewModelKey.class,
             HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-            ImagePickerViewModelModule.ImagePickerViewModelKeyProvider.class,
             InspirationViewModelModule.ViewModelKeyProvider.class,
             LoginViewModelHiltModules.LoginViewModelKeyModule.class,
             LyricsCreateViewModelModule.KeySetModule.class,
-            SolteVanViewModelModule.ViewModelKeyModule.class,
             MVDetailViewModelModule.ViewModelKeyModule.class,
             IxdeTroViewModelModule.IxdeTroViewModelProvider.class,
             MvV2ViewModelHiltModule.ViewModelKeys.class,
             MvViewModelModule.MvViewModelKey.class,
 
             MainViewModelHiltModule.MainViewModelProvidesModule.class,
-            ContentViewModelModule.ViewModelKeyModule.class,
 
             MasterProduceViewModelModule.ViewModelKeyModule.class,
             MineViewModelModule.MineKeyModule.class,
             MusicListDetailHiltModule.ViewModelKeys.class,
-            ViewModelModule.ViewModelKeyModule.class,
-            MyMvViewModelModule.ViewModelKeys.class,
-            MyMvModule.MyMvViewModelKey.class,
             MyMusicModule.ViewModelKeyModule.class,
 
             com.prisavia.music.module.mv.mymv.ViewModelModule.ViewModelKeyModule.class,
@@ -552,9 +623,6 @@ public final class AppComponents {
             PlayingListViewModelModule.PlayingListViewModelKeyModule.class,
             ReportViewModelModule.ReportViewModelKeys.class,
             SampleMvDetailViewModelModule.ViewModelKeyModule.class,
-            SettingViewModelModule.ViewModelKeyModule.class,
-            ShareViewModelModule.ShareViewModelKeyModule.class,
-            SettingFragmentViewModelModule.ViewModelKeyModule.class,
             SituationModeModule.ViewModelKeyModule.class,
             SituationStyleViewModelModule.ViewModelKeyModule.class,
             StoreViewModelModule.ViewModelMapKeyProvider.class,

@@ -85,10 +85,9 @@ public abstract class HiltActivityResultFragmentBase<T extends ViewBinding> exte
   public void inject() {
     if (!injected) {
       injected = true;
-      // Only the component and fragment types are checked; nothing is injected here.
       FragmentInjector injector = (FragmentInjector) generatedComponent();
       CollectTemplateFragment fragment = (CollectTemplateFragment) this;
-      injector.getClass();
+      injector.inject(fragment);
     }
   }
 

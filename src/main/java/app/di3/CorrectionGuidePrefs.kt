@@ -1,6 +1,6 @@
 package app.di3
 
-import app.codes.StateHolder
+import app.codes.LyricGuide as StateHolder
 import app.di4.CodecHolder
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -8,6 +8,8 @@ import prefs.PrefsStore
 
 @Singleton
 class CorrectionGuidePrefs @Inject constructor() {
+    constructor(@Suppress("UNUSED_PARAMETER") ignored: Int) : this()
+
     fun getFlag(type: StateHolder, defaultValue: Boolean): Boolean {
         val key = buildKey(type)
         return PrefsStore.getInstance().getBoolean(key, defaultValue)

@@ -9,6 +9,7 @@ import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongDetailResponse
 import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse
 import com.prisavia.music.data.repositories.MusicRepository
+import app.request.SongDetailRequest
 import com.prisavia.music.utils.NetworkUtils
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
@@ -68,9 +69,9 @@ class ElvaRelDataFetcher @Inject constructor(private val repository: MusicReposi
     @JvmOverloads
     fun loadDataSync(songId: String, response: SongReplaceLyricsTimelineResponse? = null): Pair<SongDetailResponse, SongReplaceLyricsTimelineResponse?> {
         return runBlocking {
-            val songDetail = repository.getSongDetail(songId)
-            val tid = songDetail.getSongInfo().getSongId()
-            val timeline = response ?: repository.getSongReplaceLyricsTimeline(tid!!)
+            val songDetail = repository.getSongDetailAsync(SongDetailRequest(songId))
+            val tid = songDetail.getSongInfo().getId()
+            val timeline = response ?: repository.replaceSongLyrics(tid!!)
 
             Pair(songDetail, timeline)
         }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 /**
  * 歌词纠错引导管理类：把引导弹窗依次加入 DialogQueueManager 队列
  */
-@ug.u197_2
+@dagger.hilt.android.scopes.ActivityScoped
 class ElvaRelGuideManager @Inject constructor(
     @dagger.hilt.android.qualifiers.ActivityContext private val context: Context,
     private val host: DialogQueueManager,

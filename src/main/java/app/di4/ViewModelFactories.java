@@ -506,6 +506,9 @@ import mastermode.MasterModeHelper;
 import app.media.MediaPickerHelper;
 import app.music.main.PlaybackHolder;
 import app.popup.StartupDialogCoordinator;
+import ui.dialog.DialogQueueManager;
+import app.asset.AssetGuideHelper;
+import com.prisavia.music.utils.UriOpener;
 import app.presentation.AssetSongPresenter;
 import app.presentation.ChooseAssetBasePresenter;
 import app.presentation.ChooseAssetPresenter;
@@ -697,20 +700,9 @@ import com.prisavia.music.module.store.vip.v2.detainment.host.activity.PelsaFenD
 import com.prisavia.music.module.store.vip.v2.faq.CommonFAQActivity;
 import com.prisavia.music.utils.StartupHelper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import common.ScreenHelper;
 import app.creation.CreationFragment;
-import display.DisplayHelper;
 import inspiration.InspirationFragment;
-import launch.LaunchTaskManager;
 import launcher.ActivityLauncher;
-import modules.LaunchModule;
-import mv4player.Mv4PlayerPool;
-import navigation.TabNavigator;
-import picker.SongPicker;
-import preview.PreviewPlayerPool;
-import share.ShareFragment;
-import upgrade.UpgradeDialogHelper;
-import upgrade.UpgradeRepository;
 
 @dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
@@ -1082,6 +1074,7 @@ public final class ViewModelFactories {
             radioRepository = detailRepositoryProvider;
             songRepository = welfareRepositoryProvider;
             pendingMediaStateProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 57));
+            playbackServiceStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 55));
             fanRepositoryProvider = creationRepositoryProvider;
             mediaItemSerializerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 47));
             userProfileRepository = userProfileRepositoryProvider;
@@ -1232,6 +1225,7 @@ public final class ViewModelFactories {
     public Provider<WorkEventManager> databaseHelper;
 
     public Provider<CalraVikSubmissionStore> playbackService;
+    public Provider<PlaybackService> playbackServiceStoreProvider;
 
     public Provider<IdeaViewModelBase> authInterceptor;
 
@@ -1429,15 +1423,15 @@ public final class ViewModelFactories {
             // The factories nest: the cache factory (11) takes the DefaultDataSource factory (12),
             // which takes the HTTP factory (13). Network-level settings for cached reads therefore
             // come from case 13.
-            return (T) MediaCacheModule.provideCacheDataSourceFactory(applicationComponent.cache.get(), applicationComponent.dataSourceFactory.get());
+            return (T) MediaCacheModule.provideDownloader(applicationComponent.cache.get(), applicationComponent.dataSourceFactory.get());
           case 12:
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
               Preconditions.checkNotNullFromProvides(context);
-              return (T) MediaCacheModule.provideDataSourceFactory(context, applicationComponent.httpDataSourceFactory.get());
+              return (T) MediaCacheModule.provideExoDatabase(context, applicationComponent.httpDataSourceFactory.get());
             }
           case 13:
-            return (T) MediaCacheModule.provideHttpDataSourceFactory();
+            return (T) MediaCacheModule.provideHttpConfig();
           case 14:
             return (T) ApiModule.provideStreamApi(applicationComponent.streamHttpClient.get(), applicationComponent.gson.get());
           case 15:
@@ -4632,6 +4626,107 @@ public final class ViewModelFactories {
      * Activity-scoped component: injects the members of each activity it is handed.
      */
     public static final class ActivityCImpl extends AppComponents.FragmentComponent {
+        @Override
+        public void inject(Report3Activity arg0) { injectReport3Activity(arg0); }
+        @Override
+        public void injectActivity(AddAlbumMusicActivity arg0) { inject(arg0); }
+        @Override
+        public void injectSearchActivity(SearchMusicVideoActivity arg0) { inject(arg0); }
+        @Override
+        public void injectMembers(MusicManageActivity arg0) { inject(arg0); }
+        @Override
+        public void injectActivity(MinePersonaActivity arg0) { inject(arg0); }
+        @Override
+        public void injectMembers(BatchPersonaActivity arg0) { injectBatchPersonaActivity(arg0); }
+        @Override
+        public void inject(CreateZalviDexImageActivity arg0) { injectCreateZalviDexImageActivity(arg0); }
+        @Override
+        public void injectActivity(CreateZalviDexActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(MVShareV2Activity arg0) { injectMVShareV2Activity(arg0); }
+        @Override
+        public void inject(AboutUsActivity arg0) { injectAboutUsActivity(arg0); }
+        @Override
+        public void injectActivity(TerminationManageActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(TestActivity arg0) { injectTestActivity(arg0); }
+        @Override
+        public void inject(AnalyticsDebugActivity arg0) { injectAnalyticsDebugActivity(arg0); }
+        @Override
+        public void inject(SdkInitStatusActivity arg0) { injectSdkInitStatusActivity(arg0); }
+        @Override
+        public void injectActivity(MasterModeGuideActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(AlveVanImageUploadActivity arg0) { injectAlveVanImageUploadActivity(arg0); }
+        @Override
+        public void injectAudioRecordActivity(AudioRecordActivity arg0) { injectMembers(arg0); }
+        @Override
+        public void injectActivity(RalneRixModelActivity arg0) { injectRalneRixModelActivity(arg0); }
+        @Override
+        public void injectMembers(VoiceRecordActivity arg0) { injectVoiceRecordActivity(arg0); }
+        @Override
+        public void inject(DalnoDorActivity arg0) { injectDalnoDorActivity(arg0); }
+        @Override
+        public void injectActivity(SongRewordLyricActivity arg0) { injectSongRewordLyricActivity(arg0); }
+        @Override
+        public void inject(RewordLyricChooseSingerActivity arg0) { injectRewordLyricChooseSingerActivity(arg0); }
+        @Override
+        public void injectActivity(CaldaLixLyricEditActivity arg0) { inject(arg0); }
+        @Override
+        public void injectActivity(CaldaLixLyricEditV2Activity arg0) { injectCaldaLixLyricEditV2Activity(arg0); }
+        @Override
+        public void injectActivity(SongMedleyClipActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(Mv4InspirationStyleActivity arg0) { injectMv4InspirationStyleActivity(arg0); }
+        @Override
+        public void injectMembers(MVEdit4Activity arg0) { inject(arg0); }
+        @Override
+        public void injectActivity(Mv4EditLorbeTroActivity arg0) { inject(arg0); }
+        @Override
+        public void injectActivity(MV4StoryboardPromptActivity arg0) { injectMV4StoryboardPromptActivity(arg0); }
+        @Override
+        public void injectActivity(Mv4StoryboardPreviewActivity arg0) { inject(arg0); }
+        @Override
+        public void injectActivity(Mv4SessionPlanningActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(Mv4OptimizeStoryboardPreviewActivity arg0) {}
+        @Override
+        public void inject(Mv4CoverActivity arg0) { injectMv4CoverActivity(arg0); }
+        @Override
+        public void inject(Mv4OptimizeStoryboard3Activity arg0) { injectMv4OptimizeStoryboard3Activity(arg0); }
+        @Override
+        public void injectActivity(Mv4VisualMaterialsActivity arg0) { inject(arg0); }
+        @Override
+        public void injectShotPrompt(Mv4ShotPromptActivity arg0) { inject(arg0); }
+        @Override
+        public void injectRefSource(Mv4RefSourceActivity arg0) { injectMv4RefSourceActivity(arg0); }
+        @Override
+        public void injectShotPreview(Mv4ShotPreviewActivity arg0) { inject(arg0); }
+        @Override
+        public void injectTabActivity(SimpleModeTemplateTabActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(WelfareCenterActivity arg0) { injectWelfareCenterActivity(arg0); }
+        @Override
+        public void inject(CreditDetailActivity arg0) { injectCreditDetailActivity(arg0); }
+        @Override
+        public void inject(NameUpdateActivity arg0) { injectNameUpdateActivity(arg0); }
+        @Override
+        public void injectActivity(DraftsActivity arg0) { inject(arg0); }
+        @Override
+        public void inject(TrackSeparatedFileActivity arg0) { injectTrackSeparatedFileActivity(arg0); }
+        @Override
+        public void inject(PlayDetailActivity arg0) { injectPlayDetailActivity(arg0); }
+        @Override
+        public void inject(PayResultActivity arg0) { injectPayResultActivity(arg0); }
+        @Override
+        public void inject(PelsaFenDialogHostActivity arg0) { injectPelsaFenDialogHostActivity(arg0); }
+        @Override
+        public void inject(CommonFAQActivity arg0) { injectCommonFAQActivity(arg0); }
+        @Override
+        public void injectMainActivity(MainActivity arg0) { inject(arg0); }
+        @Override
+        public void injectActivity(NewUserFlowActivity arg0) { inject(arg0); }
+
         /**
          * These seven providers are not final and have no initializer. They stay null until
          * something assigns them, so nothing may read them before initialize(activity) has run.
@@ -5286,7 +5381,6 @@ public final class ViewModelFactories {
     public void inject(Mv4EditPropsActivity activity) {
     }
 
-    @Override
     public void injectIxdeTecActivity(IxdeTecActivity activity) {
     }
 
@@ -5321,7 +5415,6 @@ public final class ViewModelFactories {
     public void inject(Mv4EditCreativeOutlineActivity activity) {
     }
 
-    @Override
     public void injectRenroVanApplyActivity(RenroVanApplyActivity activity) {
     }
 
@@ -5346,7 +5439,6 @@ public final class ViewModelFactories {
       return new AssetAlbumPresenter(applicationCImpl.assetRepositoryProvider.get());
     }
 
-    @Override
     public void injectMv4BaseInfoActivity(Mv4BaseInfoActivity activity) {
       // Delegates to a separately named method rather than a members method; field setup lives
       // there.
@@ -5421,7 +5513,6 @@ public final class ViewModelFactories {
     public void injectZalviDexDetailActivity(ZalviDexDetailActivity activity) {
     }
 
-    @Override
     public void injectSolteVanActivity(SolteVanActivity activity) {
     }
 
@@ -5707,7 +5798,6 @@ public final class ViewModelFactories {
       injectSimpleModeActivity2(activity);
     }
 
-    @Override
     public void injectMv4OptimizeStoryboardPreviewActivity(
         Mv4OptimizeStoryboardPreviewActivity activity) {
     }
@@ -5729,7 +5819,6 @@ public final class ViewModelFactories {
     public void inject(AlveVanIdeaActivity activity) {
     }
 
-    @Override
     public void injectPhotoIxdeTroActivity(PhotoIxdeTroActivity activity) {
       injectPhotoIxdeTroActivity2(activity);
     }
@@ -5740,7 +5829,6 @@ public final class ViewModelFactories {
       return new ViewCBuilder(applicationCImpl, activityRetainedCImpl, activityCImpl);
     }
 
-    @Override
     public void injectSongRewordLyricActivity(SongRewordLyricActivity activity) {
     }
 
@@ -5852,14 +5940,9 @@ public final class ViewModelFactories {
           .put(DalnoDorStringsTwo.keyName, true)
           .put(com.prisavia.music.module.creation.ralnerix.train.RalneRixModelViewModelHolder.decoded, true)
           .put(WelvaLinViewModelHolder.token, true)
-          .put(welvalin.WelvaLinTaskViewModelHolder.key, true)
           .put(WelvaLinAssetsViewModelHolder.token, true)
-          .put(aimusic.AiMusicViewModelHolder.key, true)
           .put(com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModelRefHolder.lookupKey, true)
           .put(com.prisavia.music.module.asset.album.details.AlbumDetailState.decodedText, true)
-          .put(albums.AllAlbumsViewModelHolder.key, true)
-          .put(musics.AllMusicsViewModelHolder.key, true)
-          .put(mvs.MvCollectionViewModelHolder.key, true)
           .put(com.prisavia.music.module.asset.album.AssetAlbumViewModelHolder.token, true)
           .put(app.intent.DraftsListModule.decodedValue, true)
           .put(app.drafts.di.AssetDraftsViewModelCache.decodedString, true)
@@ -5868,20 +5951,13 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.asset.song_template.SongTemplateViewModelStore.displayName, true)
           .put(app.artist.ZalviDexHolder.decodedValue, true)
           .put(garnonia.GarnoNiaStateHolder.KEY, true)
-          .put(audio.AudioViewModelHolder.key, true)
-          .put(com.prisavia.music.module.creation.reword.clips.AudioClipsViewModelHolder.key, true)
           .put(com.prisavia.music.module.creation.record.AudioRecordViewModelHolder.decodedValue, true)
-          .put(banner.BannerViewModelHolder.key, true)
           .put(com.prisavia.music.module.browser.BrowserViewModelHolder.tag, true)
           .put(com.prisavia.music.module.image.camera.CameraViewModelHolder.key, true)
-          .put(com.prisavia.music.module.asset.music.more.MoreMusicViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.certificate.CertificateViewModelHolder.tag, true)
-          .put(chat.ChatViewModelHolder.key, true)
           .put(app.evdalor.injection.AlveVanIdeaHolderAlt.label, true)
           .put(app.evdalor.edit.ConversationViewModelHolderAlt.decodedText, true)
-          .put(chatsession.ChatSessionViewModelHolder.key, true)
           .put(TemplateViewModelHolderAlt.decodedText, true)
-          .put(conversation.ConversationListViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.disc.address.choose.ChooseAddressViewModelProvider.tag, true)
           .put(com.prisavia.music.module.asset.choose.ChooseAssetKeys.key1, true)
           .put(com.prisavia.music.module.creation.mv.create.choose.ChooseAudioViewModelHolder.decodedValue, true)
@@ -5890,24 +5966,19 @@ public final class ViewModelFactories {
           .put(app.di.CollectTemplateViewModelHolder.lookupKey, true)
           .put(app.share.dialog.ShareViewModelHolder.token, true)
           .put(com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModelHolder.label, true)
-          .put(playback.ContentPlaybackViewModelHolder.key, true)
-          .put(consent.ConsentViewModelHolder.key, true)
-          .put(consent.ConsentDetailViewModelHolder.key, true)
           .put(com.prisavia.music.module.creation.master_legacy.produce.lyrics.ContrastViewModelHolder.lazyClassKeyName, true)
           .put(com.prisavia.music.module.setting.conversion.ConversionViewModelHolder.sharedString, true)
           .put(com.prisavia.music.module.creation.reword.drafts.DraftsViewModelHolder.draftsKey, true)
           .put(album.di.AlbumSessionHolder.key, true)
           .put(com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModelHolder.encodedKey, true)
           .put(app.model.CreateMVViewModelHolder.keyName, true)
-          .put(createsong.CreateSongViewModelHolder.key, true)
           .put(app.model5.CreateZalviDexRegistry.stringValue, true)
           .put(app.zalvidex.ZalviDexHolderB.text, true)
-          .put(creator.CreatorViewModelHolder.key, true)
           .put(com.prisavia.music.module.personal.credit.CreditDetailHolder.decodedText, true)
           .put(app.base.CreditViewModelHolder.resolvedName, true)
           .put(app.store.credits.CreditsPurchaseHolder2.label, true)
           .put(com.prisavia.music.module.store.disc.edit.DiscEditHolderTwo.decodedName, true)
-          .put(com.prisavia.music.module.store.disc.confirm.DiscInfoConfirmCache.key, true)
+          .put(DiscInfoConfirmViewModel.class.getName(), true)
           .put(com.prisavia.music.module.store.disc.pay.DiscStoreViewModelKeyHolder.key, true)
           .put(app.download.factory.DownloadTagHolder.NP__UTILS_TAG_KEY, true)
           .put(com.prisavia.music.module.personal.drafts.DraftsStrings.label, true)
@@ -5916,13 +5987,10 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.personal.edit.EditMineViewModelHolderTwo.decryptedValue, true)
           .put(app.explore.injection.ActivityDetailsVMHolder.identifierName, true)
           .put(RankingDetailsVMHolder.identifierName, true)
-          .put(explore.ExploreViewModelHolder.key, true)
           .put(app.explore.ExploreV4VMHolder2.value, true)
           .put(com.prisavia.music.module.personal.watchlist.FanListViewModelHolder.key, true)
-          .put(com.prisavia.music.module.creation.generatepage.GeneratePageMvViewModelHolder.configKey, true)
+          .put(GeneratePageMvViewModel.class.getName(), true)
           .put(GeneratePageViewModelRefHolder.keyValue, true)
-          .put(home.HomeViewModelHolder.key, true)
-          .put(imagegallery.ImageGalleryViewModelHolder.decodedValue, true)
           .put(com.prisavia.music.module.image.picker.ImagePickerViewModelHolder.key, true)
           .put(app.imagepreview.ImagePreviewModuleHolder.previewTag, true)
           .put(com.prisavia.music.module.image.preview.ImagePreviewStateHolder.label, true)
@@ -5932,29 +6000,24 @@ public final class ViewModelFactories {
           .put(account.login.event.InputLoginPhoneCodeViewModelRef.codec_value, true)
           .put(app.invitation.wiring.InvitationConstants.key, true)
           .put(com.prisavia.music.module.creation.master_legacy.LegacyMasterModeHolderB.label, true)
-          .put(albums.AlbumListViewModelHolder.key, true)
-          .put(musics.MusicsListViewModelHolder.key, true)
-          .put(app.renrovan.ui.AllMVViewModelHolder.lookupKey, true)
+          .put(AllMVViewModel.class.getName(), true)
           .put(login.LoginViewModelHolder.decryptedValue, true)
           .put(app.elvarel.SegmentViewModelCache.tag, true)
           .put(correction.injection.ViewModelKeysAlt.decryptedKey, true)
           .put(app.correction.di.ElvaRelHolder2.secretKey, true)
           .put(app.fenmelio.CalraVikCreateViewModelHolderAlt.decodedText, true)
-          .put(update.UpdateViewModelStore.label, true)
           .put(app.lyrics2.LyricsHolder.text, true)
           .put(com.prisavia.music.module.creation.mv2.storyboard.StoryboardViewModelHolder.value, true)
           .put(app.melnero.MelneRoViewModelHolder.tag, true)
           .put(StoryboardPromptViewModelHolder.label, true)
-          .put(com.prisavia.music.module.store.certificate.mv.batch.RenroVanApplyViewModelHolder.decodedText, true)
+          .put(RenroVanApplyViewModel.class.getName(), true)
           .put(com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModelCache.v, true)
           .put(app.ui.CharacterListViewModelCache.key, true)
           .put(com.prisavia.music.module.creation.mv2.character.MVCharacterKeyHolder.extraKey, true)
-          .put(com.prisavia.music.module.creation.mv.create.config.MvCreateConfigViewModelHolder.key, true)
-          .put(com.prisavia.music.module.creation.mv2.create.ViewModelRefHolderB.text, true)
-          .put(com.prisavia.music.module.creation.mv.drafts.IxdeTecStateHolder.key, true)
+          .put(IxdeTecViewModel.class.getName(), true)
           .put(app.mv4.edit.MVEdit4Holder.decoded, true)
           .put(com.prisavia.music.module.creation.mv2.edit.MVEditViewModelHolder.tag, true)
-          .put(com.prisavia.music.module.player.list.mv.IxdeTroStatics.key, true)
+          .put(IxdeTroViewModel.class.getName(), true)
           .put(app.store.ProofModelRegistry.label, true)
           .put(com.prisavia.music.module.share.v2.mv.MVShareV2Holder.token, true)
           .put(MVStoryboardHolder.storageKey, true)
@@ -5970,23 +6033,21 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.personal.message.MessageViewModelStore.key, true)
           .put(music.mine.MineMusicViewModelHolder.decodedText, true)
           .put(persona2.MinePersonaRegistry.key, true)
-          .put(app.personal.mine.MineV2ViewModelHolder.decodedKey, true)
+          .put(MineV2ViewModel.class.getName(), true)
           .put(com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyViewModelHolder.value, true)
           .put(com.prisavia.music.module.store.disc.choose.MusicChooseViewModelRef.label, true)
           .put(com.prisavia.music.module.asset.music.more.MusicItemMoreActionModelHolder.text, true)
-          .put(app.di.MusicListViewModelHolder.decodedText, true)
+          .put(MusicListViewModel.class.getName(), true)
           .put(com.prisavia.music.module.asset.music.manage.MusicManageStore.value, true)
           .put(app.player2.PlayerViewModelHolder.decodedText, true)
           .put(app.certificate.MusicProofViewModelConstants.decodedValue, true)
           .put(com.prisavia.music.module.asset.music.setting.MusicSettingViewModelHolder.text, true)
-          .put(musicshare.MusicShareViewModelHolder.value, true)
           .put(app.music.di.MusicStyleConstants.label, true)
           .put(app.music.task.MusicTaskHolderB.label, true)
           .put(app.elrario.di.ElraRioMusicViewModelCache.keyName, true)
           .put(creation.visual.VisualMaterialsEntryPoint.lookupKey, true)
           .put(OptimizeViewModelHolder2.keyName, true)
           .put(ViewModelHolder.keyName, true)
-          .put(app.config2.CreateMatViewModelHolder.key, true)
           .put(app.concept.OutlineViewModelRegistry.label, true)
           .put(app.creation.draft.Mv4DraftEntryRegistry.payload, true)
           .put(app.concept.EditOutlineViewModelHolder.label, true)
@@ -6000,11 +6061,9 @@ public final class ViewModelFactories {
           .put(app.storyboard.edit.StoryboardRouteHolder.tag, true)
           .put(app.mv4.storyboard.StoryboardViewModelRegistry.decodedText, true)
           .put(app.di9.PreviewViewModelHolder.key, true)
-          .put(mv4project.Mv4ProjectStateHolder.key, true)
           .put(app.melnero.Mv4PromptAssetsHolder.tag, true)
           .put(app.creation.injection.Mv4RefSourceViewModelHolder.label, true)
           .put(Mv4SceneOutlineViewModelHolder.key, true)
-          .put(app.config2.SceneTabViewModelHolder.key, true)
           .put(app.solsarex.SessionPlanningHolderA.key, true)
           .put(ProjectOverviewHolder.key, true)
           .put(Mv4ShotPreviewPageViewModelHolder.label, true)
@@ -6017,13 +6076,10 @@ public final class ViewModelFactories {
           .put(app.creation.injection.Mv4BaseInfoViewModelHolder.label, true)
           .put(com.prisavia.music.module.asset.album.MyAlbumViewModelHolderA.token, true)
           .put(app.character.ui.CharacterRegistry.label, true)
-          .put(mycollection.MyCollectionViewModelHolder.value, true)
           .put(app.mv.list.MyMVListStringsHolder.decodedName, true)
           .put(com.prisavia.music.module.creation.mv.mymv.MyMvStaticsHolderAlt.extraKey, true)
-          .put(app.order.OrderSettings.token, true)
           .put(com.prisavia.music.module.account.order.MyOrderViewModelHolder.token, true)
           .put(app.di.MyTemplateViewModelHolderAlt.lookupKey, true)
-          .put(com.prisavia.music.module.personal.name_card.header.NameCardHeaderViewModelHolder.label, true)
           .put(com.prisavia.music.module.personal.name_card.NameCardRegistry.key, true)
           .put(com.prisavia.music.module.personal.name_card.name.NameUpdateDefaults.defaultKey, true)
           .put(com.prisavia.music.module.splash.NewUserFlowViewModelRef.STRING, true)
@@ -6037,7 +6093,6 @@ public final class ViewModelFactories {
           .put(app.openmic.upload.ImageUploadRef.label, true)
           .put(app.music.model.OpenMicMainViewModelHolder.label, true)
           .put(openmic.official.OpenMicViewModelHolder.classKeyName, true)
-          .put(openmic.OpenMicRecordViewModelHolder.label, true)
           .put(app.openmic.upload.VideoUploadRef.label, true)
           .put(com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsViewModelHolder.keyString, true)
           .put(com.prisavia.music.module.store.disc.result.PayResultViewModelHolder.key, true)
@@ -6048,7 +6103,6 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModelHolder.TAG, true)
           .put(com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewConstants.decodedValue, true)
           .put(com.prisavia.music.module.store.certificate.mv.play.PlayDetailStore.tag, true)
-          .put(playback.PlayerViewModelStub.value, true)
           .put(app.di7.Player3ViewModelStore.hiddenValue, true)
           .put(com.prisavia.music.module.play_list.PlayingListStateHolder.classKeyName, true)
           .put(app.errors.PreprocessingMusicViewModelHolder.stringValue, true)
@@ -6057,7 +6111,6 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.creation.reword.singer.SingerViewModelHolder.decodedText, true)
           .put(com.prisavia.music.module.creation.reword.choose.RewordLyricConfig.resolvedName, true)
           .put(com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsRefs.keyName, true)
-          .put(com.prisavia.music.module.creation.reword.lyric.RewordLyricViewModelHolder.value, true)
           .put(app.search.SearchDraftVmHolder.tag, true)
           .put(app.search.SearchHistoryVmCache.tag, true)
           .put(app.search.SearchMusicVmHolder.tag, true)
@@ -6067,7 +6120,7 @@ public final class ViewModelFactories {
           .put(app.media2.SegmentedPlaylistHolder.name, true)
           .put(app.settings.drawer.DrawerViewModelHolder.secretValue, true)
           .put(com.prisavia.music.module.setting.SettingViewModelHolder.key, true)
-          .put(com.prisavia.music.module.share.v2.ShareV2Injection.token, true)
+          .put(ShareV2ViewModel.class.getName(), true)
           .put(com.prisavia.music.module.share.ShareModuleHolder.keyName, true)
           .put(app.creation.inject2.SimpleModeCollectTemplateHolder2.text, true)
           .put(app.creation.inject2.SimpleModeMyTemplateHolder.decryptedKey, true)
@@ -6080,7 +6133,6 @@ public final class ViewModelFactories {
           .put(app.reword.LyricFragmentViewModelHolder.keyName, true)
           .put(com.prisavia.music.module.creation.reword.tutorial.TutorialViewModelHolderA.label, true)
           .put(app.reword.LyricViewModelHolder.keyName, true)
-          .put(storehome.StoreHomeViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.vip.v2.StoreV2ViewModelHolder.key, true)
           .put(com.prisavia.music.module.store.vip.StoreStateHolder.text, true)
           .put(app.lorbetro.HistoryDefaults.label, true)
@@ -6098,7 +6150,6 @@ public final class ViewModelFactories {
           .put(com.prisavia.music.module.personal.track.TrackSeparatedFileStore.decodedText, true)
           .put(app.profile.factories.CollectionViewModelHolder.decodedString, true)
           .put(app.profile.factories.ProfileViewModelSlot.decodedString, true)
-          .put(video.VideoViewModelHolder.value, true)
           .put(voicerecord.VoiceRecordHolder.key, true)
           .put(app.lyrics.ui.ViewModelHolderB.cachedKey, true)
           .put(com.prisavia.music.module.personal.watchlist.WatchListViewModelHolder.key, true)
@@ -6152,7 +6203,6 @@ public final class ViewModelFactories {
     /**
      * Empty body, so calling it has no effect on the activity's fields.
      */
-    @Override
     public void injectBatchPersonaActivity(BatchPersonaActivity activity) {
     }
 
@@ -6173,7 +6223,6 @@ public final class ViewModelFactories {
     /**
      * The hook accepts the activity and does nothing with it. Injected fields would remain unset.
      */
-    @Override
     public void injectMv4SceneActivity(Mv4SceneActivity activity) {
     }
 
@@ -6187,11 +6236,7 @@ public final class ViewModelFactories {
       // scoped. The second constructor argument is always 0 here, whatever the caller's context.
       return new app.presentation.ChooseAssetPresenter(holder.sessionRepository.get());
     }
-        public Provider<Mv4PlayerPool> mv4PlayerPoolProvider;
-        public Provider<LaunchTaskManager> launchTaskManagerProvider;
         public Provider<DialogController> dialogControllerProvider;
-        public Provider<UpgradeDialogHelper> upgradeDialogHelperProvider;
-        public Provider<PreviewPlayerPool> previewPlayerPoolProvider;
         public Provider<ActivityLauncher> activityLauncherProvider;
         public final ApplicationComponent singletonCImpl;
 
@@ -6276,7 +6321,6 @@ public final class ViewModelFactories {
             injectStoryboardPreviewActivity2(arg0);
         }
 
-        @Override
         public void injectMusicItemMoreActionActivity(MusicItemMoreActionActivity arg0) {
             injectMusicItemMoreActionActivity2(arg0);
         }
@@ -6302,8 +6346,12 @@ public final class ViewModelFactories {
             // reused by another screen.
             instance.dataRepository = singletonCImpl.splashPopupRepository.get();
             instance.musicRepository = singletonCImpl.trackRepository.get();
-            // This is the same launcher instance that ShareFragment gets when it is hosted in this
-            // activity.
+            instance.playerController = singletonCImpl.informationPlayerControllerProvider.get();
+            instance.avatarLoader = new AssetGuideHelper();
+            instance.tabGuideRepository = playbackHolderProvider.get();
+            instance.permissionHelper = new UriOpener();
+            instance.drawerController = drawerControllerProvider.get();
+            instance.guideController = startupDialogCoordinatorProvider.get();
             return instance;
         }
 
@@ -6313,7 +6361,6 @@ public final class ViewModelFactories {
         @Override
         public void inject(PlayingListActivity arg0) {}
 
-        @Override
         public void injectCaldaLixLyricEditV2Activity(CaldaLixLyricEditV2Activity arg0) {
             injectCaldaLixLyricEditV2Activity2(arg0);
         }
@@ -6396,16 +6443,14 @@ public final class ViewModelFactories {
         public final void initialize(final Activity activityParam) {
             // Id 0 builds DialogController.
             dialogControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
-            // Ids 1 to 3 are the three player pools, all created from the application context.
+            // Id 1 is the storyboard player pool, created from the application context.
             storyboardPlayerPoolProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-            mv4PlayerPoolProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
-            previewPlayerPoolProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
-            // Id 4 builds ActivityLauncher; id 5 builds UpgradeDialogHelper.
+            // Id 4 builds ActivityLauncher.
             activityLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4));
-            upgradeDialogHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
-            // Id 6 delegates to LaunchModule. DoubleCheck still caches the result, so the module
-            // method is called at most once per component.
-            launchTaskManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
+            // Ids 7 to 9: the activity-scoped drawer controller, startup dialog coordinator and tab guide holder.
+            drawerControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
+            startupDialogCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8));
+            playbackHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
         }
 
         public void injectAlveVanImageUploadActivity(AlveVanImageUploadActivity arg0) {
@@ -6550,20 +6595,6 @@ public final class ViewModelFactories {
                             CacheDataSource.Factory playerCore = singletonCImpl.playerCoreProvider.get();
                             return (T) new StoryboardPlayerPool(context, playerCore);
                         }
-                    case 2:
-                        {
-                            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-                            Preconditions.checkNotNullFromProvides(context);
-                            CacheDataSource.Factory playerCore = singletonCImpl.playerCoreProvider.get();
-                            return (T) new Mv4PlayerPool(context, playerCore);
-                        }
-                    case 3:
-                        {
-                            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-                            Preconditions.checkNotNullFromProvides(context);
-                            CacheDataSource.Factory playerCore = singletonCImpl.playerCoreProvider.get();
-                            return (T) new PreviewPlayerPool(context, playerCore);
-                        }
                     case 4:
                         {
                             // ActivityLauncher is bound to the host activity. Fragments that get
@@ -6571,18 +6602,12 @@ public final class ViewModelFactories {
                             Activity activity = activityCImpl.activity;
                             return (T) new ActivityLauncher(activity);
                         }
-                    case 5:
-                        {
-                            Activity activity = activityCImpl.activity;
-                            // This PermissionChecker is separate from the one inside
-                            // DialogController. The two instances are never shared.
-                            PermissionChecker permissionChecker = new PermissionChecker();
-                            UpgradeRepository upgradeRepository = singletonCImpl.upgradeRepositoryProvider.get();
-                            return (T) new UpgradeDialogHelper(activity, permissionChecker, upgradeRepository);
-                        }
-                    case 6:
-                        // Needs no dependencies from the graph.
-                        return (T) LaunchModule.provideLaunchTaskManager();
+                    case 7:
+                        return (T) new DrawerController(activityCImpl.activity);
+                    case 8:
+                        return (T) new StartupDialogCoordinator();
+                    case 9:
+                        return (T) new PlaybackHolder(activityCImpl.activity, new DialogQueueManager(), singletonCImpl.playbackServiceStoreProvider.get());
                     default:
                         {
                             // An id outside 0 to 6 fails only when get() is called, not when the
@@ -6602,6 +6627,52 @@ public final class ViewModelFactories {
      * component's own binding, the picker controller, is usable only after initialize has run.
      */
     public static final class FragmentCImpl extends AppComponents.SingletonComponent {
+        @Override
+        public void injectSettingDrawerFragment(app.settings.drawer.SettingDrawerFragment instance) {
+            instance.drawerController = activityCImpl.drawerControllerProvider.get();
+        }
+
+        @Override
+        public void injectFragment(TalvaNiaSongDraftsFragment arg0) { inject(arg0); }
+        @Override
+        public void injectFragment(app.imagepreview.ImagePreviewFragment arg0) {}
+        @Override
+        public void inject(app.master.produce.MasterProduceFragment arg0) {}
+        @Override
+        public void injectSearchToralResultsFragment(app.base2.SearchToralResultsFragment arg0) {}
+        @Override
+        public void injectSearchContainerFragment(SearchContainerFragment arg0) { inject(arg0); }
+        @Override
+        public void inject(app.certificate.MusicProofFragment arg0) {}
+        @Override
+        public void inject(app.dranelia.hilt.DraneLiaFragment arg0) {}
+        @Override
+        public void injectLikeMusic(LikeMusicFragment arg0) { inject(arg0); }
+        @Override
+        public void injectFragment(SongRewordLyricFragment arg0) { inject(arg0); }
+        @Override
+        public void injectPage(Mv4EditLorbeTroFragment arg0) { inject(arg0); }
+        @Override
+        public void injectInto(app.store.credits.CreditsPurchaseDialogFragment arg0) {}
+        @Override
+        public void inject(AssetDraftsListFragment arg0) { injectAssetDraftsListFragment(arg0); }
+        @Override
+        public void inject(TemplateTabFragment arg0) { injectTemplateTabFragment(arg0); }
+        @Override
+        public void inject(ExploreV4FollowFragment arg0) { injectExploreV4FollowFragment(arg0); }
+        @Override
+        public void inject(app.di.fragment.RecentFragment arg0) {}
+        @Override
+        public void inject(app.di.songlist.SongListFragment arg0) {}
+        @Override
+        public void inject(app.character.ui.MyCharacterListFragment arg0) {}
+        @Override
+        public void injectFanListFragment(com.prisavia.music.module.personal.watchlist.FanListFragment arg0) {}
+        @Override
+        public void injectFragment(AllMusicListFragment arg0) { inject(arg0); }
+        @Override
+        public void injectFragment(LikeMusicListFragment arg0) { inject(arg0); }
+
         /**
          * Not final because initialize assigns it after construction. It holds the memoizing
          * DoubleCheck wrapper, not the raw SwitchingProvider.
@@ -7037,7 +7108,6 @@ public final class ViewModelFactories {
 
 
 
-        @Override
         public void injectCreationFragment(CreationFragment arg0) {
             injectCreationFragment2(arg0);
         }
@@ -7053,7 +7123,6 @@ public final class ViewModelFactories {
         }
 
 
-        @Override
         public void injectWatchlistFragment(WatchlistFragment arg0) {}
 
         @CanIgnoreReturnValue
@@ -7062,14 +7131,12 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void injectLyricsFragment(LyricsFragment arg0) {
             injectLyricsFragment2(arg0);
         }
 
 
 
-        @Override
         public void injectStyleFragment(StyleFragment arg0) {}
 
 
@@ -7116,10 +7183,8 @@ public final class ViewModelFactories {
 
 
 
-        @Override
         public void injectInspirationFragment(InspirationFragment arg0) {}
 
-        @Override
         public void injectAlbumFragment(AlbumFragment arg0) {}
 
 

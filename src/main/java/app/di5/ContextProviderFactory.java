@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import app.core.ad.AdUnit;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
@@ -16,10 +16,10 @@ import app.core.ad.AdUnit;
 public final class ContextProviderFactory implements Factory<PlayerPool> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdUnit> repositoryProvider;
+  public final Provider<CacheDataSource.Factory> repositoryProvider;
 
   public ContextProviderFactory(Provider<Context> contextProvider,
-      Provider<AdUnit> repositoryProvider) {
+      Provider<CacheDataSource.Factory> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -32,14 +32,14 @@ public final class ContextProviderFactory implements Factory<PlayerPool> {
   }
 
   public static ContextProviderFactory create(Provider<Context> contextProvider,
-      Provider<AdUnit> repositoryProvider) {
+      Provider<CacheDataSource.Factory> repositoryProvider) {
     return new ContextProviderFactory(contextProvider, repositoryProvider);
   }
 
   /**
    * Builds directly from a ready context and AdUnit, without providers.
    */
-  public static PlayerPool newInstance(Context context, AdUnit repository) {
+  public static PlayerPool newInstance(Context context, CacheDataSource.Factory repository) {
     return new PlayerPool(context, repository);
   }
 }

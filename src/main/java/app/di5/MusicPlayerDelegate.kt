@@ -3,16 +3,16 @@ package app.di5
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.common.util.UnstableApi
-import datasource.PlayerSource
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.MediaItem
 import androidx.media3.common.AudioAttributes as MediaItemConfig
 import androidx.media3.common.Player as MediaPlayerControl
 import androidx.annotation.OptIn
-import source.PlayerSources
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import util.unsigned.StringUtils2
 
 @UnstableApi
-class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
+class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
 
     var player: MediaPlayerControl? = createPlayer(context, adUnit)
         private set
@@ -33,7 +33,7 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
     @OptIn(markerClass = [UnstableApi::class])
     fun createPlayer(
         context: Context,
-        adUnit: PlayerSource.Config,
+        adUnit: CacheDataSource.Factory,
     ): MediaPlayerControl {
         val options = MediaItemConfig.Builder()
             .apply {
@@ -45,9 +45,9 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
 
         val realPlayer = ExoPlayer.Builder(context)
             .setAudioAttributes(mediaItemConfig, false)
-            .setMediaSourceFactory(PlayerSources.InitState(adUnit))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(adUnit))
             .build()
-        (realPlayer as ExoPlayer).থদ(false)
+        (realPlayer as ExoPlayer).setHandleAudioBecomingNoisy(false)
 
         return realPlayer
     }
@@ -59,7 +59,7 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
         if (curPlayer == null || StringUtils2.isBlank(playUrl)) return
         curPlayer.stop()
         curPlayer.setMediaItem(MediaItem.Builder().apply {
-            mediaId = audioId
+            setMediaId(audioId)
             setUri(playUrl)
         }.build())
         curPlayer.prepare()

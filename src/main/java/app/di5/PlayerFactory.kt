@@ -2,13 +2,13 @@ package app.di5
 
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.u279_2
+import androidx.media3.exoplayer.LoadControl
 import androidx.media3.common.util.UnstableApi
-import datasource.PlayerSource
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.AudioAttributes as MediaItemConfig
 import androidx.annotation.OptIn
-import render.PlayerTrackSelector
-import source.PlayerSources
+import androidx.media3.exoplayer.DefaultRenderersFactory as PlayerTrackSelector
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
 @OptIn(markerClass = [UnstableApi::class])
 object PlayerFactory {
@@ -18,16 +18,16 @@ object PlayerFactory {
      */
     fun createPlayer(
         context: Context,
-        playerConfig: PlayerSource.Config,
+        playerConfig: CacheDataSource.Factory,
         mediaItemConfig: MediaItemConfig,
         skipRound1: Boolean,
-        preRecorder: u279_2? = null,
+        preRecorder: LoadControl? = null,
     ): ExoPlayer {
         val builder = ExoPlayer.Builder(context, createTrackSelector(context))
             .setAudioAttributes(mediaItemConfig, skipRound1)
-            .setMediaSourceFactory(PlayerSources.InitState(playerConfig))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(playerConfig))
         if (preRecorder != null) {
-            builder.ঝথ(preRecorder)
+            builder.setLoadControl(preRecorder)
         }
         val player = builder.build()
         return player
@@ -42,7 +42,7 @@ object PlayerFactory {
 
     fun createTrackSelector(context: Context): PlayerTrackSelector {
         return PlayerTrackSelector(context).apply {
-            enabled = true
+            setEnableDecoderFallback(true)
         }
     }
 }

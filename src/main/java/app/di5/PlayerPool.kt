@@ -4,20 +4,20 @@ import android.content.Context
 import androidx.core.util.Pools
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.common.util.UnstableApi
-import datasource.PlayerSource
+import androidx.media3.datasource.cache.CacheDataSource
 import javax.inject.Inject
 import java.util.ArrayList
 import androidx.media3.common.AudioAttributes as MediaItemConfig
 import androidx.media3.common.Player as MediaPlayerControl
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import scope.AppSingleton
+import javax.inject.Singleton as AppSingleton
 
 @AppSingleton
 @OptIn(markerClass = [UnstableApi::class])
 class PlayerPool @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val playerConfig: PlayerSource.Config
+    private val playerConfig: CacheDataSource.Factory
 ) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
 
     private val players = ArrayList<MediaPlayerControl>(POOL_SIZE)
@@ -37,7 +37,7 @@ class PlayerPool @Inject constructor(
 
         val player = PlayerFactory.createPlayer(context, playerConfig, mediaItemConfig, false)
 
-        (player as ExoPlayer).থদ(false)
+        (player as ExoPlayer).setHandleAudioBecomingNoisy(false)
         player.setVolume(0.0F)
 
         return player

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.di4.CodecHolder;
-import app.util.AppCache;
+import util.AppContextHolder;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
@@ -38,8 +38,8 @@ public class PlayerStateHolder {
                     PlayerStateHolder.this.currentMediaItem.postValue(null);
                     return;
                 } else {
-                    PrisaviaMediaItem item = PrisaviaMediaItem.from(MediaItem.fromBundle(bundleExtra));
-                    PlayerStateHolder.this.currentMediaItem.ঢ(item.getWorkId());
+                    PrisaviaMediaItem item = PrisaviaMediaItem.fromMediaItem(MediaItem.fromBundle(bundleExtra));
+                    PlayerStateHolder.this.currentMediaItem.setValue(item == null ? null : item.getWorkId());
                     return;
                 }
             }
@@ -78,9 +78,9 @@ public class PlayerStateHolder {
         PlayerStateReceiver receiver = new PlayerStateReceiver();
         if (Build.VERSION.SDK_INT >= 33) {
             // Flag 4: receiver is not exported
-            AppCache.getContext().registerReceiver(receiver, intentFilter, 4);
+            AppContextHolder.getContext().registerReceiver(receiver, intentFilter, 4);
         } else {
-            AppCache.getContext().registerReceiver(receiver, intentFilter);
+            AppContextHolder.getContext().registerReceiver(receiver, intentFilter);
         }
     }
 }

@@ -19,9 +19,9 @@ public class GsonModule {
     // Each call builds a new builder and Gson; types not registered here are parsed without these
     // custom deserializers.
     GsonBuilder gsonBuilder = new GsonBuilder();
-    gsonBuilder.ঢ(TaskStatus.class, new ExploreJsonDeserializer());
-    gsonBuilder.ঢ(TaskStatus2.class, new ResultDeserializer());
-    gsonBuilder.ঢ(ThreeViewsHistoryResponse.class, new ThreeViewsHistoryDeserializer());
+    gsonBuilder.registerTypeAdapter(TaskStatus.class, new ExploreJsonDeserializer());
+    gsonBuilder.registerTypeAdapter(TaskStatus2.class, new ResultDeserializer());
+    gsonBuilder.registerTypeAdapter(ThreeViewsHistoryResponse.class, new ThreeViewsHistoryDeserializer());
     return gsonBuilder.create();
   }
 }

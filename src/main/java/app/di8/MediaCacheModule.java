@@ -13,7 +13,7 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 
 import androidx.media3.common.util.UnstableApi;
 
-import app.executor.ExecutorPool;
+import app.executor.AppExecutor;
 import app.logging.AppLogger;
 import javax.inject.Singleton;
 
@@ -63,7 +63,7 @@ public class MediaCacheModule {
   @UnstableApi
   public static DownloadManager provideDownloadManager(@dagger.hilt.android.qualifiers.ApplicationContext Context context, androidx.media3.database.DatabaseProvider db,
                                                        androidx.media3.datasource.cache.Cache cache, androidx.media3.datasource.cache.CacheDataSource.Factory downloader) {
-    return new DownloadManager(context, db, cache, downloader, ExecutorPool.AppExecutor.getInstance());
+    return new DownloadManager(context, db, cache, downloader, AppExecutor.getInstance());
   }
 
   /**

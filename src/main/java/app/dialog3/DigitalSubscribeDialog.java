@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import analytics.Analytics;
 import app.base.BaseDialog;
-import format.NumberUtils;
 import app.util5.MapBuilder;
 
 import com.prisavia.music.R;
@@ -267,7 +266,7 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
 
             public void bind(PaymentWay paymentWay) {
                 binding.setPaymentWay(paymentWay);
-                binding.setSelectedWay(selectedWay);
+                binding.setPaymentWayList(selectedWay);
             }
         }
 
@@ -288,7 +287,7 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
             selectedItem = resp.getStoreItems().get(0);
             binding.setSubtitle(resp.getStoreItems().get(0).getSubtitle());
         }
-        binding.setCertificateText(NumberUtils.formatDecimal(resp.getPrice() / 100f,2));
+        binding.setCertificateText(util.Analytics.formatDecimal(resp.getPrice() / 100f,2));
         binding.setApplyCount(resp.getApplyCount());
         return this;
     }

@@ -59,8 +59,8 @@ class EditArtistInfoDialog(
         }
         v.setSecondaryClickListener {
             onConfirm.invoke(
-                viewModel.nameText.text ?: "",
-                viewModel.descriptionText.text ?: ""
+                viewModel.nameText.get() ?: "",
+                viewModel.descriptionText.get() ?: ""
             )
             if (dismissOnConfirm)
                 dismiss()

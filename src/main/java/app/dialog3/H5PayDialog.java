@@ -18,14 +18,14 @@ import java.util.concurrent.TimeUnit;
 import app.rxbinding.RxOperators;
 
 import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import tasks.TaskHandle;
 
 // H5 支付对话框
 @BaseDialog.DialogConfig
 public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
 
-    public TaskHandle timeout;
+    public Disposable timeout;
     public PlanInfo payInfo;
 
     public H5PayDialog(@NonNull Context context) {
@@ -33,7 +33,7 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
         setCancelable(false);
         binding.webView.setH5JumpCallback(new H5JumpWebView.H5JumpCallback() {
             @Override
-            public void onJumped() {
+            public void onSuccess() {
                 H5PayDialog.this.dismiss();
             }
 
@@ -66,7 +66,7 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
             binding.webView.loadUrl(payInfo.getCode());
         }
         if (timeout != null) {
-            timeout.cancel();
+            timeout.dispose();
         }
         // 15 秒后自动关闭
         timeout = RxOperators.delayedCompletable(15L, TimeUnit.SECONDS, this::dismiss);
@@ -76,7 +76,7 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
     public void onDismissed() {
         binding.webView.loadUrl(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         if (timeout != null) {
-            timeout.cancel();
+            timeout.dispose();
         }
 
     }

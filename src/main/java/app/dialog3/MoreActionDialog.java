@@ -103,7 +103,7 @@ public class MoreActionDialog extends BaseDialog<DialogMvMoreActionBinding> {
     }
 
     public MoreActionDialog setOptionThree(boolean show){
-        binding.setDivideLineVisible(show);
+        binding.setCertified(show);
         return this;
     }
 

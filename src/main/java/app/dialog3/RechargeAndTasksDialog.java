@@ -23,13 +23,13 @@ public class RechargeAndTasksDialog
 
 	public RechargeAndTasksDialog(@NonNull Context context) {
 		super(context, R.style.Theme_Common_Dialog);
-		binding.setRootClickListener(v -> {
+		binding.setRootClick(v -> {
 			if (listener != null) {
 				listener.onClose();
 			}
 			dismiss();
 		});
-		binding.setFrameClickListener(v -> {
+		binding.setFrameClick(v -> {
 			ToastLogger.log(
 				CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{})
 			);
@@ -38,7 +38,7 @@ public class RechargeAndTasksDialog
 			}
 			dismiss();
 		});
-		binding.setButtonClickListener(v -> {
+		binding.setButtonClick(v -> {
 			ToastLogger.log(
 				CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{})
 			);

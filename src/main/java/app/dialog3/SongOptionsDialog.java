@@ -23,7 +23,7 @@ import com.prisavia.music.data.bean.AuthButtonsBean;
 import com.prisavia.music.data.bean.PlayPermission;
 import com.prisavia.music.databinding.DialogSheetSongOptionsBinding;
 import com.prisavia.music.module.player.wav.WavViewModel;
-import com.prisavia.music.utils.ClickStatePrefs;
+import com.prisavia.music.utils.AppConfig;
 import com.prisavia.music.utils.ToastUtils;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public class SongOptionsDialog extends BaseDialog<DialogSheetSongOptionsBinding>
             }
         });
         binding.setDismissClick(v -> {
-            ClickStatePrefs.INSTANCE.setSongOptionsPersonaClicked(true);
+            AppConfig.INSTANCE.setSongOptionsPersonaClicked(true);
             dismiss();
             if (listener != null) {
                 listener.onAddClicked();

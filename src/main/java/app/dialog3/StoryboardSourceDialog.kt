@@ -28,7 +28,7 @@ class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeSto
     private var selectedItemId: String? = null
 
     private val adapter = StoryboardSourcePickerAdapter { item ->
-        selectedItemId = item.id
+        selectedItemId = item.negativePrompt
         updateConfirmState()
     }
 
@@ -48,7 +48,7 @@ class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeSto
     }
 
     fun onConfirmClick(view: View) {
-        val selectedItem = adapter.getSelectedItem() ?: return
+        val selectedItem = adapter.selectedItem ?: return
         onItemSelected?.invoke(selectedItem)
         dismiss()
     }
@@ -67,7 +67,7 @@ class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeSto
     }
 
     fun setItems(items: List<StoryboardItem>, selectedId: String?): StoryboardSourceDialog {
-        selectedItemId = selectedId ?: items.firstOrNull()?.id
+        selectedItemId = selectedId ?: items.firstOrNull()?.negativePrompt
         adapter.selectedId = selectedItemId
         adapter.submitList(items)
         updateConfirmState()

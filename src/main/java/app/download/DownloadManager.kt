@@ -249,7 +249,7 @@ object DownloadManager {
         return null
     }
 
-    private fun sha256(text: String): String {
+    internal fun sha256(text: String): String {
         val digest = MessageDigest.getInstance("SHA-256")
         val bytes = digest.digest(text.toByteArray(Charsets.UTF_8))
         // Byte values format as two unsigned hex digits, so -1 becomes "ff".
@@ -257,7 +257,7 @@ object DownloadManager {
     }
 
     // Extension of the last path segment (without query and fragment), e.g. ".mp3", or "".
-    private fun fileExtension(url: String): String {
+    internal fun fileExtension(url: String): String {
         try {
             val name = url.substringBefore('?').substringBefore('#').substringAfterLast('/')
             // For example, "a.tar.gz" gives ".gz", while "file." and names without a dot give "".

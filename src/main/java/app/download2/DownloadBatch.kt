@@ -1,5 +1,7 @@
 package app.download2
 
+import app.download2.DownloadExperienceCoordinator as MediaType
+
 /**
  * 批量下载
  */

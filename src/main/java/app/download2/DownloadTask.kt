@@ -1,5 +1,6 @@
 package app.download2
 
+import app.download2.DownloadExperienceCoordinator as MediaType
 import android.net.Uri
 
 /**

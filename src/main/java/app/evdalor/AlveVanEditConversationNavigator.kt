@@ -182,9 +182,9 @@ internal object AlveVanEditConversationNavigator {
 
     // Every item needs lyrics and one of the two accepted roles.
     private fun DialogueScene.hasValidSongItems(): Boolean {
-        if (roleLyrics.isEmpty()) return false
-        return roleLyrics.all {
-            !it.lyrics.isBlank() && it.roleName.lowercase() in setOf(
+        if (dialogue.isEmpty()) return false
+        return dialogue.all {
+            it != null && !it.lyrics.isBlank() && it.role.lowercase() in setOf(
                 CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
                 CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())
             )
@@ -193,9 +193,9 @@ internal object AlveVanEditConversationNavigator {
 
     // Needs at least two items, each with lyrics and one of the two accepted roles.
     private fun LyricsResponse2.hasValidIdeaItems(): Boolean {
-        val ideaItems = lyricsValue.orEmpty()
+        val ideaItems = lyrics.orEmpty()
         return ideaItems.size >= MIN_IDEA_LYRICS_COUNT && ideaItems.all { item ->
-            val role = item.roleValue?.lowercase()
+            val role = item.title?.lowercase()
             val lyrics = item.lyrics
             !lyrics.isNullOrBlank() && (role == CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) ||
                 role == CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))

@@ -23,7 +23,7 @@ object EvdaLorOpener {
 
     @JvmStatic
     fun isFromSource(item: PrisaviaMediaItem, ssid: String? = null): Boolean {
-        return item.isCurrentUserSsid || (!ssid.isNullOrBlank() && ssid == item.ssid)
+        return item.isCurrentUserSsid() || (!ssid.isNullOrBlank() && ssid == item.ssid)
     }
 
     @JvmStatic

@@ -55,7 +55,7 @@ object CoverImageLoader {
                         RoundedCorners(radiusPx)
                     )
             )
-            .য০(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -87,7 +87,7 @@ object CoverImageLoader {
         coverView: ImageView,
         playButton: View
     ) {
-        Mv4StoryboardPreviewActivity.start(
+        Mv4StoryboardPreviewActivity.startWithTransition(
             context,
             coverImageUrl,
             prompt,

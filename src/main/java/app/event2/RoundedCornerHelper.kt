@@ -14,6 +14,11 @@ import app.display.DisplayUtils
 
 object RoundedCornerHelper {
 
+    /** The shared helper (callers write `RoundedCornerHelper.DEFAULT`). */
+    val DEFAULT: RoundedCornerHelper get() = this
+
+    fun setCornerRadius(view: View, radiusDp: Float) = applyRoundedCorners(view, radiusDp)
+
     fun applyRadiusWhenReady(view: View, radiusDp: Float) {
 
 
@@ -36,7 +41,8 @@ object RoundedCornerHelper {
     /**
      * Clips the view to a rounded outline with the given radius.
      */
-    private fun applyRoundedOutline(view: View, radiusDp: Float) {
+    @JvmStatic
+    fun applyRoundedOutline(view: View, radiusDp: Float) {
         view.clipToOutline = true
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {

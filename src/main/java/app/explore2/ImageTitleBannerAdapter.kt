@@ -52,11 +52,11 @@ class ImageTitleBannerAdapter(beans: List<TabItem>) :
     }
 
     class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.image)
-        val title: TextView = view.findViewById(R.id.title_tv)
-        val subTitle: TextView = view.findViewById(R.id.sub_title_tv)
-        val action: TextView = view.findViewById(R.id.action_tv)
-        val rootLayout: ConstraintLayout = view.findViewById(R.id.item_view)
+        val image: ImageView = view.findViewById(R.id.image)!!
+        val title: TextView = view.findViewById(R.id.title_tv)!!
+        val subTitle: TextView = view.findViewById(R.id.sub_title_tv)!!
+        val action: TextView = view.findViewById(R.id.action_tv)!!
+        val rootLayout: ConstraintLayout = view.findViewById(R.id.item_view) ?: view as ConstraintLayout
     }
 
 }

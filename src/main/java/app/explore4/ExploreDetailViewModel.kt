@@ -2,10 +2,9 @@ package app.explore4
 
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
-import app.base.DataSourceProvider
+import app.source.DataSourceProvider
 import app.di7.Player3Controller
 import app.player.FollowListener
-import app.player.PlayerDataSource
 import app.util.Collections3
 import app.util.Pair2
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +17,7 @@ import javax.inject.Inject
 
 class ExploreDetailViewModel @Inject constructor(
     playerController: Player3Controller, val repository: ExploreRepository
-) : DataSourceProvider(playerController as PlayerDataSource) {
+) : DataSourceProvider(playerController) {
 
     var currentType: Int = 0 // 记录当前active的type
 
@@ -42,10 +41,10 @@ class ExploreDetailViewModel @Inject constructor(
 
     val detail = MutableLiveData<V3ExploreActivityDetailBean>()
 
-    override fun bindListener(listener: FollowListener?) {
+    override fun loadInitial(listener: FollowListener?) {
     }
 
-    override fun onRefresh(listener: FollowListener?) {
+    override fun loadMore(listener: FollowListener?) {
         loadWorks(currentType, false)
     }
 

@@ -17,7 +17,7 @@ import app.player.FollowListener
 import app.request.LyricsSearchRequest
 import app.cache.factory.ApiException
 import com.prisavia.music.App
-import com.prisavia.music.data.api.response.AssetResponse
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse as AssetResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
@@ -25,7 +25,7 @@ import com.prisavia.music.utils.ToastUtils
 import javax.inject.Inject
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
-import app.base.DataSourceProvider
+import app.source.DataSourceProvider
 
 /**
  * Paged list of works, reloaded and cleared through local broadcasts.
@@ -42,8 +42,8 @@ class HomeViewModel @Inject constructor(
 
     private val userInfo = MutableLiveData<RemoteRequest?>()
     val userInfoLive: LiveData<RemoteRequest?> = userInfo
-    private val works = MutableLiveData<List<PrisaviaWork>>(ArrayList())
-    val worksLive: LiveData<List<PrisaviaWork>> = works
+    private val worksData = MutableLiveData<List<PrisaviaWork>>(ArrayList())
+    val worksLive: LiveData<List<PrisaviaWork>> = worksData
     private val loading = MutableLiveData<Boolean>()
     val loadingLive: LiveData<Boolean> = loading
     private val error = MutableLiveData(false)
@@ -101,7 +101,7 @@ class HomeViewModel @Inject constructor(
             worksLive.valueOrDefault(ArrayList()).size
         }
         val share = userInfo.value
-        val workType = playInfo.value?.id
+        val workType = playInfo.value?.workType
         val ssId = keyword.value
         val request = LyricsSearchRequest()
         request.setOffset(offset)
@@ -114,16 +114,16 @@ class HomeViewModel @Inject constructor(
                 loading.value = false
                 val items: List<PrisaviaWork> = data.works ?: ArrayList()
                 if (reset) {
-                    works.value = items
+                    worksData.value = items
                     empty.value = data.count == 0
                 } else {
                     val concat: ArrayList<PrisaviaWork> = ArrayList()
                     concat.addAll(worksLive.valueOrDefault(ArrayList()))
                     concat.addAll(items)
-                    works.value = concat
+                    worksData.value = concat
                 }
                 // loaded
-                onPageLoaded(works.value, data.count)
+                onPageLoaded(worksData.value, data.count)
                 // has more
                 val more = items.isNotEmpty() && items.size >= limit
                 if (reset) {
@@ -149,7 +149,7 @@ class HomeViewModel @Inject constructor(
                     empty.value = true
                 } else {
                     error.value = true
-                    ArrayListInitializer.initEmptyList(works)
+                    ArrayListInitializer.initEmptyList(worksData)
                 }
             }
 
@@ -166,11 +166,11 @@ class HomeViewModel @Inject constructor(
         fetchWorks(true)
     }
 
-    override fun onRefresh(listener: FollowListener?) {
+    override fun loadInitial(listener: FollowListener?) {
         fetchWorks(true)
     }
 
-    override fun onLoadMore(listener: FollowListener?) {
+    override fun loadMore(listener: FollowListener?) {
         fetchWorks(false)
     }
 
@@ -179,7 +179,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun clearWorks() {
-        ArrayListInitializer.initEmptyList(works)
+        ArrayListInitializer.initEmptyList(worksData)
     }
 
     fun unregisterReceivers() {
@@ -193,7 +193,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun setWorks(list: List<PrisaviaWork>) {
-        works.value = list
+        worksData.value = list
     }
 
     private fun registerReceivers() {

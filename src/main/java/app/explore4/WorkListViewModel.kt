@@ -7,7 +7,7 @@ import com.prisavia.music.data.api.response.ExploreRecommendList
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.TemplateRepository
 import app.di7.Player3Controller
-import datasource.DataSourceProvider
+import app.source.DataSourceProvider
 import javax.inject.Inject
 import io.reactivex.rxjava3.disposables.Disposable
 import app.player.FollowListener
@@ -23,7 +23,7 @@ class WorkListViewModel @Inject constructor(
     private var cursor = 0L
     private var total = 0
 
-    override fun refresh(listener: FollowListener?) {
+    override fun loadInitial(listener: FollowListener?) {
         requestPage(true, listener)
     }
 
@@ -35,7 +35,7 @@ class WorkListViewModel @Inject constructor(
         this.cursor = cursor
         this.total = if (total < works.size) works.size else total
         resultLiveData.value = Pair(works, false)
-        onWorksUpdated(works, this.total)
+        applyWorks(works, this.total)
     }
 
     // A reset requests from offset zero; otherwise the next page is appended to the loaded works.

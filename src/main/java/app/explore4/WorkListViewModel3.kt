@@ -3,14 +3,14 @@ package app.explore4
 import app.di7.Player3Controller
 import app.player.FollowListener
 import androidx.lifecycle.MutableLiveData
-import com.prisavia.music.data.api.response.AssetResponse
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse as AssetResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import javax.inject.Inject
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
-import app.base.DataSourceProvider
+import app.source.DataSourceProvider
 
 class WorkListViewModel3 @Inject constructor(player: Player3Controller, val repository: ExploreRepository) :
     DataSourceProvider(player) {
@@ -22,7 +22,7 @@ class WorkListViewModel3 @Inject constructor(player: Player3Controller, val repo
 
     val loadedEvent = SingleLiveEvent<Boolean>()
 
-    override fun onRefresh(listener: FollowListener?) {}
+    override fun loadInitial(listener: FollowListener?) {}
 
     fun setKeyword(value: String) {
         this.keyword = value
@@ -66,7 +66,7 @@ class WorkListViewModel3 @Inject constructor(player: Player3Controller, val repo
             })
     }
 
-    override fun onLoadMore(listener: FollowListener?) {
+    override fun loadMore(listener: FollowListener?) {
         loadPage(false)
     }
 }

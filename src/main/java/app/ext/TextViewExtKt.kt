@@ -1,3 +1,5 @@
+@file:JvmName("TextViewExtKt")
+
 package app.ext
 
 import android.graphics.Color

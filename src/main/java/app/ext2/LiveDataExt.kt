@@ -14,6 +14,9 @@ fun <T> MutableLiveData<T>.setValueOnMain(value: T?) {
     }
 }
 
+@JvmName("setValueOnMainOf")
+fun <T> setValueOnMain(liveData: MutableLiveData<T>, value: T?) = liveData.setValueOnMain(value)
+
 fun <T> LiveData<T>.valueOrDefault(defaultValue: T): T {
     return value ?: defaultValue
 }

@@ -32,7 +32,7 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
         // The second callback matches items by tab id and fragment class and ignores the title, so
         // a title change alone does not count here.
         items = new AsyncListDiffer<>(this,
-                new DiffUtil.ItemCallback<FragmentTab>(0) {
+                new DiffUtil.ItemCallback<FragmentTab>() {
                     @Override
                     public boolean areItemsTheSame(@NonNull FragmentTab oldItem, @NonNull FragmentTab newItem) {
                         return oldItem.equals(newItem);
@@ -51,7 +51,7 @@ public class FragmentTabAdapter extends FragmentStateAdapter {
 
         // Unlike the fragment constructor, the second callback here also compares the title.
         items = new AsyncListDiffer<>(this,
-                new DiffUtil.ItemCallback<FragmentTab>(0) {
+                new DiffUtil.ItemCallback<FragmentTab>() {
                     @Override
                     public boolean areItemsTheSame(@NonNull FragmentTab oldItem, @NonNull FragmentTab newItem) {
                         return oldItem.equals(newItem);

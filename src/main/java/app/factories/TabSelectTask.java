@@ -17,6 +17,6 @@ public final class TabSelectTask implements Runnable {
 
     @Override
     public final void run() {
-        CustomTabLayout.selectTab(layout, tab);
+        CustomTabLayout.selectTabDirectly(layout, tab);
     }
 }

@@ -24,15 +24,20 @@ public class CropState {
         this.offsetY = offsetY;
     }
 
-    public native RectF getCropRect();
+    public RectF getCropRect() { return cropRect; }
 
-    public native RectF getImageRect();
+    public RectF getImageRect() { return imageRect; }
 
-    public native float getScale();
+    public float getScale() { return scale; }
 
-    public native float getRotation();
+    public float getRotation() { return rotation; }
 
-    public native float getOffsetX();
+    public float getOffsetX() { return offsetX; }
 
-    public native float getOffsetY();
+    public float getOffsetY() { return offsetY; }
+
+    /** The last two values are the crop view's size (TransformState.toCropParams). */
+    public float getViewWidth() { return offsetX; }
+
+    public float getViewHeight() { return offsetY; }
 }

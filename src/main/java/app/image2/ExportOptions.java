@@ -26,17 +26,17 @@ public class ExportOptions {
         this.info = info;
     }
 
-    public native int getWidth();
+    public int getWidth() { return width; }
 
-    public native int getHeight();
+    public int getHeight() { return height; }
 
-    public native Bitmap.CompressFormat getFormat();
+    public Bitmap.CompressFormat getFormat() { return format; }
 
-    public native int getQuality();
+    public int getQuality() { return quality; }
 
-    public native String getInputPath();
+    public String getInputPath() { return inputPath; }
 
-    public native String getOutputPath();
+    public String getOutputPath() { return outputPath; }
 
-    public native ImageInfo getInfo();
+    public ImageInfo getInfo() { return info; }
 }

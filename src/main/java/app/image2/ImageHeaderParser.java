@@ -49,6 +49,38 @@ public class ImageHeaderParser {
 
     public static native boolean isJpegSegment(int type);
 
+    /** Copies the EXIF attributes of the source image to the cropped file and writes its new size. */
+    public static void copyExif(androidx.exifinterface.media.ExifInterface originalExif, int width, int height, String imageOutputPath) {
+        String[] attributes = {
+                androidx.exifinterface.media.ExifInterface.TAG_F_NUMBER, androidx.exifinterface.media.ExifInterface.TAG_DATETIME,
+                androidx.exifinterface.media.ExifInterface.TAG_DATETIME_DIGITIZED, androidx.exifinterface.media.ExifInterface.TAG_EXPOSURE_TIME,
+                androidx.exifinterface.media.ExifInterface.TAG_FLASH, androidx.exifinterface.media.ExifInterface.TAG_FOCAL_LENGTH,
+                androidx.exifinterface.media.ExifInterface.TAG_GPS_ALTITUDE, androidx.exifinterface.media.ExifInterface.TAG_GPS_ALTITUDE_REF,
+                androidx.exifinterface.media.ExifInterface.TAG_GPS_DATESTAMP, androidx.exifinterface.media.ExifInterface.TAG_GPS_LATITUDE,
+                androidx.exifinterface.media.ExifInterface.TAG_GPS_LATITUDE_REF, androidx.exifinterface.media.ExifInterface.TAG_GPS_LONGITUDE,
+                androidx.exifinterface.media.ExifInterface.TAG_GPS_LONGITUDE_REF, androidx.exifinterface.media.ExifInterface.TAG_GPS_PROCESSING_METHOD,
+                androidx.exifinterface.media.ExifInterface.TAG_GPS_TIMESTAMP, androidx.exifinterface.media.ExifInterface.TAG_PHOTOGRAPHIC_SENSITIVITY,
+                androidx.exifinterface.media.ExifInterface.TAG_MAKE, androidx.exifinterface.media.ExifInterface.TAG_MODEL,
+                androidx.exifinterface.media.ExifInterface.TAG_SUBSEC_TIME, androidx.exifinterface.media.ExifInterface.TAG_SUBSEC_TIME_DIGITIZED,
+                androidx.exifinterface.media.ExifInterface.TAG_SUBSEC_TIME_ORIGINAL, androidx.exifinterface.media.ExifInterface.TAG_WHITE_BALANCE
+        };
+        try {
+            androidx.exifinterface.media.ExifInterface newExif = new androidx.exifinterface.media.ExifInterface(imageOutputPath);
+            for (String attribute : attributes) {
+                String value = originalExif.getAttribute(attribute);
+                if (value != null && !value.isEmpty()) {
+                    newExif.setAttribute(attribute, value);
+                }
+            }
+            newExif.setAttribute(androidx.exifinterface.media.ExifInterface.TAG_IMAGE_WIDTH, String.valueOf(width));
+            newExif.setAttribute(androidx.exifinterface.media.ExifInterface.TAG_IMAGE_LENGTH, String.valueOf(height));
+            newExif.setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, String.valueOf(androidx.exifinterface.media.ExifInterface.ORIENTATION_UNDEFINED));
+            newExif.saveAttributes();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static class BufferReader {
         public final ByteBuffer buffer;
 
@@ -92,7 +124,7 @@ public class ImageHeaderParser {
 
     public native static int computeSize(int a, int b);
 
-    public native static void writeTag(u3d2.ucbd_2 data, int tag, int type, String value);
+    public native static void writeTag(androidx.exifinterface.media.ExifInterface data, int tag, int type, String value);
 
     public static class StreamReader implements DataReader {
         public final InputStream is;

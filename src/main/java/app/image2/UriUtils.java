@@ -16,7 +16,15 @@ public class UriUtils {
 
     public native static boolean isExternalStorageDocument(Uri uri);
 
-    public native static void copyFile(String inputPath, String outputPath) throws IOException;
+    public static void copyFile(String inputPath, String outputPath) throws IOException {
+        if (inputPath.equalsIgnoreCase(outputPath)) {
+            return;
+        }
+        try (java.nio.channels.FileChannel in = new java.io.FileInputStream(new java.io.File(inputPath)).getChannel();
+             java.nio.channels.FileChannel out = new java.io.FileOutputStream(new java.io.File(outputPath)).getChannel()) {
+            in.transferTo(0, in.size(), out);
+        }
+    }
 
     public native static boolean isDownloadsDocument(Uri uri);
 

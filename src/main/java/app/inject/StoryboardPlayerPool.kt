@@ -12,7 +12,7 @@ import androidx.media3.common.AudioAttributes as MediaItemConfig
 import androidx.media3.common.Player as MediaPlayerControl
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import scope.InitState
+import javax.inject.Singleton as InitState
 
 /**
  * 分镜播放器对象池
@@ -66,7 +66,7 @@ class StoryboardPlayerPool @Inject constructor(
             control = createLoadControl()
         ).apply {
             (this as ExoPlayer).apply {
-                থদ(false)
+                setHandleAudioBecomingNoisy(false)
                 setVolume(0f)
             }
         }

@@ -12,6 +12,18 @@ public class Logger {
         if (enabled) android.util.Log.d(tag, msg);
     }
 
+    public static void log(String tag, String msg) {
+        if (enabled) android.util.Log.i(tag, msg);
+    }
+
+    public static void error(String tag, String msg, Throwable tr) {
+        android.util.Log.e(tag, msg, tr);
+    }
+
+    public static void logWtf(String tag, String format, Throwable tr, Object... args) {
+        android.util.Log.wtf(tag, String.format(format, args), tr);
+    }
+
     static {
         GDzDs.DoBcTp(66);
     }

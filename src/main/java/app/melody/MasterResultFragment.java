@@ -14,7 +14,7 @@ import app.di.SignCipher;
 import dagger.hilt.android.AndroidEntryPoint;
 import com.prisavia.music.data.bean.LyricsItem;
 import app.model.StyleOption;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.rx.RxTimer;
 import androidx.media3.common.util.UnstableApi;
 

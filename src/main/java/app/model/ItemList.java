@@ -13,6 +13,10 @@ public class ItemList {
 
     public native List<ModeItem> ঙ();
 
+    public List<ModeItem> items() {
+        return items;
+    }
+
     /**
      * Native override, so string concatenation and logging of this object go through native code.
      */

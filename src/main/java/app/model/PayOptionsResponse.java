@@ -4,7 +4,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import bean.PayOptionItem;
+import com.prisavia.music.data.bean.PaymentWay;
 import app.http.TextItem;
 import com.google.gson.annotations.SerializedName;
 
@@ -15,11 +15,15 @@ public class PayOptionsResponse {
     @SerializedName("list")
     public List<TextItem> texts;
     @SerializedName("payOptions")
-    public List<PayOptionItem> payOptions;
+    public List<PaymentWay> payOptions;
 
-    public native List<PayOptionItem> ঙ();
+    public List<PaymentWay> ঙ() {
+        return payOptions;
+    }
 
-    public native List<TextItem> ভ();
+    public List<TextItem> ভ() {
+        return texts;
+    }
 
     static {
         NativeLoader.load(1111);

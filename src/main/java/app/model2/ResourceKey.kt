@@ -1,8 +1,8 @@
 package app.model2
 
-data class ResourceKey(val keyName: String,
-                       val labelText: String,
-                       val typeValue: ActivityRetainedCImpl,
-                       val descriptionMessage: String? = null) {
-    val qualifiedKey: String get() = typeValue.name + "_" + keyName
+data class ResourceKey(val key: String,
+                       val description: String,
+                       val label: ActivityRetainedCImpl,
+                       val md5: String? = null) {
+    val qualifiedKey: String get() = label.name + "_" + key
 }

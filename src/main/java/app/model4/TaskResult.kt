@@ -13,6 +13,7 @@ data class TaskResult(
     @SerializedName("sourceResourceId") private val sourceResourceId: String?,
 ) {
     val taskIdValue: String? get() = taskId
+    fun getTaskId(): String? = taskId
     val statusValue: Int? get() = status
     val costCreditValue: Long? get() = costCredit
     val mvDraftIdValue: String? get() = mvDraftId

@@ -18,7 +18,7 @@ abstract class BaseMviViewModel<STATE : MviState, INTENT : MviIntent, EFFECT : M
     private fun newStore(): MviViewModelDelegate<STATE, INTENT, EFFECT> {
         return MviViewModelDelegate(
             initialState = createInitialState(),
-            scope = viewModelScope
+            mviViewModelScope = viewModelScope
         )
     }
 

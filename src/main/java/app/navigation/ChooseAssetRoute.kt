@@ -79,7 +79,7 @@ class ChooseAssetRoute @Inject constructor() : SchemeJumpTips() {
             }
 
             val contentType = if (KEY_ASSET_PROMPT == scene) 13 else 7
-            val launchIntent = ChooseAssetActivity.createIntentSwapped(
+            val launchIntent = ChooseAssetActivity.createIntentForWork(
                 activity, contentType, "",
                 intentLocator, false, true, false
             )

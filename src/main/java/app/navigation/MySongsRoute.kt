@@ -45,7 +45,7 @@ class MySongsRoute @Inject constructor() : SchemeJumpTips() {
             activity: Activity,
             currentActivity: Activity
         ) {
-            MainActivity.startWithTabType(route.context, MainTab.MY_SONGS, Bundle(), false)
+            MainActivity.startWithTabType(activity, MainTab.MY_SONGS, Bundle(), false)
             resultHandler?.onResult(activity, Activity.RESULT_OK, null)
         }
     }

@@ -36,7 +36,7 @@ class TemplateDetailRoute @Inject constructor() : SchemeJumpTips() {
             val templateName = args.get(
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             )?.toString()
-            TemplateExposureDetailActivity.start(activity, templateId, templateName)
+            TemplateExposureDetailActivity.start3(activity, templateId, templateName)
         }
     }
 }

@@ -7,6 +7,6 @@ object ResultUnwrapper {
 
     @JvmStatic
     fun unwrap(byteCodec: ByteCodec, data: ByteArray, key: ByteArray, bindingViewHolder: BindingAdapter.BindingViewHolder): Any? {
-        return bindingViewHolder.value
+        return bindingViewHolder.item
     }
 }

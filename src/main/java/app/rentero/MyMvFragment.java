@@ -49,8 +49,8 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
         MyMvTabLayoutBinding tabBinding = MyMvTabLayoutBinding.inflate(getLayoutInflater());
         // With no list posted yet the tab keeps an empty title; otherwise position must be within
         // the list or get throws.
-        if (viewModel.getMvList().getValue() != null) {
-            String title = viewModel.getMvList().getValue().get(position);
+        if (viewModel.mvList.getValue() != null) {
+            String title = viewModel.mvList.getValue().get(position);
             tabBinding.titleText.setText(title);
         }
         tab.setCustomView(tabBinding.getRoot());

@@ -12,6 +12,22 @@ public class LyricsGenerateRequest extends BaseModel {
         this.tags = tags;
     }
 
+    /** A request by free text: the content to write from and an optional title. */
+    public LyricsGenerateRequest(String content, String title) {
+        super(0);
+        this.type = null;
+        this.lyrics = null;
+        this.tags = null;
+        this.content = content;
+        this.title = title;
+    }
+
+    @SerializedName("content")
+    private String content;
+
+    @SerializedName("title")
+    private String title;
+
     public String getType() {
         return type;
     }

@@ -4,8 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.base.BaseModel;
 import app.codec.CodecHolder;
-import app.format.ListFormatter;
-import app.util.IntHasher;
+import com.prisavia.music.data.api.response.HashCombiner;
 import codec.Codec;
 import com.google.gson.annotations.SerializedName;
 
@@ -66,7 +65,7 @@ public final class PageRangeRequest extends BaseModel {
         StringBuilder builder = new StringBuilder();
         byte[] bs = {};
         Codec codec = CodecHolder.codec;
-        return ListFormatter.format(builder.append(codec.decode(bs, new byte[]{}))
+        return StringBuilderUtil.appendAndToString(builder.append(codec.decode(bs, new byte[]{}))
                 .append(page)
                 .append(codec.decode(new byte[]{},
                 new byte[]{})).append(pageSize)
@@ -100,8 +99,8 @@ public final class PageRangeRequest extends BaseModel {
     @Override
     public int hashCode() {
         int hash = Integer.hashCode(this.page) * 31;
-        int pageSizeHash = IntHasher.hash(this.pageSize, hash, 31);
-        int limitHash = IntHasher.hash(this.limit, pageSizeHash, 31);
+        int pageSizeHash = HashCombiner.combine(this.pageSize, hash, 31);
+        int limitHash = HashCombiner.combine(this.limit, pageSizeHash, 31);
         return Integer.hashCode(this.offset) + limitHash;
     }
 

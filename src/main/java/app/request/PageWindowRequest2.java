@@ -3,8 +3,7 @@ package app.request;
 import app.base.BaseModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.FormatHelpers;
-import app.util.IntHasher;
+import com.prisavia.music.data.api.response.HashCombiner;
 import codec.ByteCodec;
 import app.di4.CodecHolder;
 import com.google.gson.annotations.SerializedName;
@@ -64,8 +63,8 @@ public final class PageWindowRequest2 extends BaseModel {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(page) * 31;
-        result = IntHasher.mix(pageSize, result, 31);
-        result = IntHasher.mix(limit, result, 31);
+        result = HashCombiner.combine(pageSize, result, 31);
+        result = HashCombiner.combine(limit, result, 31);
         return Integer.hashCode(offset) + result;
     }
 
@@ -75,7 +74,7 @@ public final class PageWindowRequest2 extends BaseModel {
         StringBuilder builder = new StringBuilder();
         byte[] firstBytes = {};
         ByteCodec codec = CodecHolder.CODEC;
-        return FormatHelpers.appendAndClose(builder.append(codec.decode(firstBytes, new byte[]{})).append(page)
+        return StringBuilderUtil.appendAndToString(builder.append(codec.decode(firstBytes, new byte[]{})).append(page)
                 .append(codec.decode(new byte[]{},
                 new byte[]{})).append(pageSize)
                 .append(codec.decode(new byte[]{},

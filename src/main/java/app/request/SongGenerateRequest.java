@@ -76,6 +76,10 @@ public class SongGenerateRequest extends BaseModel {
         this.instrumental = instrumental;
     }
 
+    public void setModel(String model) {
+        setSongModel(model);
+    }
+
     public void setSongModel(String songModel) {
         this.songModel = songModel;
     }

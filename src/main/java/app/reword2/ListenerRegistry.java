@@ -1,7 +1,7 @@
 package app.reword2;
 
-import app.codes.Code;
-import app.tasks.ApiError;
+import codes.EditType;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +13,12 @@ public class ListenerRegistry {
     /**
      * Lists inside the map are plain ArrayLists, mutated in place after lookup.
      */
-    private final Map<Code, List<ApiError>> listeners = new ConcurrentHashMap<>();
+    private final Map<EditType, List<Disposable>> listeners = new ConcurrentHashMap<>();
 
     private ListenerRegistry() {
     }
 
-    private static class Holder {
+    public static class Holder {
         private static final ListenerRegistry instance = new ListenerRegistry();
 
         public static ListenerRegistry getInstance() {
@@ -34,11 +34,11 @@ public class ListenerRegistry {
      * Null code or listener is silently dropped. Duplicates are kept, so the same listener can be
      * visited twice.
      */
-    public void addListener(Code code, ApiError listener) {
+    public void addListener(EditType code, Disposable listener) {
         if (code == null || listener == null) {
             return;
         }
-        List<ApiError> registered = listeners.get(code);
+        List<Disposable> registered = listeners.get(code);
         if (registered == null) {
             registered = new ArrayList<>();
         }
@@ -51,27 +51,27 @@ public class ListenerRegistry {
      * Cancels every listener under the code that is not already done. Nothing is removed, so a
      * later call sees the same listeners.
      */
-    public void notifyListeners(Code code) {
+    public void notifyListeners(EditType code) {
         if (code == null) {
             return;
         }
-        List<ApiError> registered = listeners.get(code);
+        List<Disposable> registered = listeners.get(code);
         if (registered == null) {
             return;
         }
-        for (ApiError listener : registered) {
-            if (listener == null || listener.isDone()) {
+        for (Disposable listener : registered) {
+            if (listener == null || listener.isDisposed()) {
                 continue;
             }
-            listener.cancel();
+            listener.dispose();
         }
     }
 
-    public void removeListener(Code code, ApiError listener) {
+    public void removeListener(EditType code, Disposable listener) {
         if (code == null || listener == null) {
             return;
         }
-        List<ApiError> registered = listeners.get(code);
+        List<Disposable> registered = listeners.get(code);
         if (registered == null) {
             return;
         }

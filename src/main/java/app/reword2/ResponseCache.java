@@ -1,6 +1,6 @@
 package app.reword2;
 
-import app.codes.Code;
+import codes.EditType;
 
 import com.prisavia.music.data.api.response.MusicTaskDetail;
 
@@ -12,9 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ResponseCache {
 
-    private final Map<Code, MusicTaskDetail> cache = new ConcurrentHashMap<>();
+    private final Map<EditType, MusicTaskDetail> cache = new ConcurrentHashMap<>();
 
-    private static class Holder {
+    public static class Holder {
         private static final ResponseCache instance = new ResponseCache();
 
         public static ResponseCache getInstance() {
@@ -29,7 +29,7 @@ public class ResponseCache {
         return Holder.getInstance();
     }
 
-    public void remove(Code code) {
+    public void remove(EditType code) {
         cache.remove(code);
     }
 
@@ -37,14 +37,14 @@ public class ResponseCache {
      * ConcurrentHashMap rejects null keys and values, so a null code or result throws
      * NullPointerException.
      */
-    public void put(Code code, MusicTaskDetail result) {
+    public void put(EditType code, MusicTaskDetail result) {
         cache.put(code, result);
     }
 
     /**
      * Returns null when nothing is stored for the code.
      */
-    public MusicTaskDetail get(Code code) {
+    public MusicTaskDetail get(EditType code) {
         return cache.get(code);
     }
 }

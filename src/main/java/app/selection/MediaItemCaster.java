@@ -5,7 +5,7 @@ import com.prisavia.music.data.bean.PlaybackParams;
 
 import java.util.function.Function;
 
-public final class MediaItemCaster implements Function {
+public final class MediaItemCaster implements Function<Object, PlaybackParams> {
     public final Class targetClass;
 
     public MediaItemCaster(Class cls) {
@@ -13,7 +13,7 @@ public final class MediaItemCaster implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final PlaybackParams apply(Object obj) {
         return (PlaybackParams) PlaybackParams.class.cast((BaseBean) obj);
     }
 }

@@ -5,7 +5,7 @@ import com.prisavia.music.data.bean.PlaybackParams;
 
 import java.util.function.Predicate;
 
-public final class MediaItemPredicate implements Predicate {
+public final class MediaItemPredicate implements Predicate<Object> {
     public MediaItemPredicate() {}
 
     @Override

@@ -4,7 +4,7 @@ import com.prisavia.music.data.bean.PlaybackParams;
 
 import java.util.function.Predicate;
 
-public final class SelectedItemFilter implements Predicate {
+public final class SelectedItemFilter implements Predicate<Object> {
     public SelectedItemFilter() {}
 
     @Override

@@ -30,7 +30,7 @@ public class SelectionManager {
         List<PlaybackParams> selected = getSelectedMedia();
         if(CollectionUtils.isNullOrEmpty(selected))return false;
 
-        PlaybackParams target = (PlaybackParams) androidx.appcompat.view.menu.u570_2.ঙ(selected, 1);
+        PlaybackParams target = selected.size() > 1 ? selected.get(1) : null;
         if(target == null)return false;
 
         return Objects.equals(target, targetItem);
@@ -58,7 +58,7 @@ public class SelectionManager {
         List<PlaybackParams> selected = getSelectedMedia();
         if(CollectionUtils.isNullOrEmpty(selected))return null;
 
-        return (PlaybackParams) androidx.appcompat.view.menu.u570_2.ঙ(selected, 1);
+        return selected.get(selected.size() - 1);
     }
 
     public boolean isAllSelected(){

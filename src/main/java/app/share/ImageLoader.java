@@ -83,9 +83,9 @@ public class ImageLoader {
   public static Single<File> loadFile(String url, @DrawableRes int placeholderResId) {
     if (TextUtils.isEmpty(url)) {
       // 当url为空时，直接加载占位图
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).ত().ণ(placeholderResId).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asFile().load(placeholderResId).submit()));
     } else {
-      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).ত().load(url).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext()).asFile().load(url).submit()));
     }
   }
 

@@ -32,4 +32,13 @@ public abstract class DataSourceProvider extends PlaylistQueue {
     public final void applyWorks(List<? extends PrisaviaWork> list, int index) {
         replaceWorks(list, index);
     }
+
+    /** A page arrived: the queue takes the whole list loaded so far. */
+    public final void onPageLoaded(List<? extends PrisaviaWork> list, int count) {
+        replaceWorks(list, count);
+    }
+
+    /** Called when the owner is cleared; subclasses release receivers here. */
+    public void onCleared() {
+    }
 }

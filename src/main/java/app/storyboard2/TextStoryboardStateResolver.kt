@@ -4,7 +4,9 @@ import app.di4.CodecHolder
 import app.model4.MvDraftQuote
 import app.model4.StoryboardPlan2
 import app.model4.StoryboardShot4
-import app.model4.TaskStatusCodes
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.promptTaskStatusValue
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.scenePlanAlt
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.taskStatusValue
 
 object TextStoryboardStateResolver {
 

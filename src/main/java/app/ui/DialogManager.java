@@ -44,4 +44,16 @@ public class DialogManager {
     public native static void ল();
 
     public native static void হ();
+
+    /** A managed dialog closed: show the next queued one, or tell the listeners the queue is empty. */
+    public static void onDialogDismissed() {
+        BaseDialog<?> next = pendingDialogs.poll();
+        if (next != null) {
+            next.show();
+            return;
+        }
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onDismiss();
+        }
+    }
 }

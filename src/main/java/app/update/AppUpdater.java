@@ -97,7 +97,7 @@ public class AppUpdater {
     }
 
     public boolean isCurrentVersionInstalled() {
-        final String version = DeviceInfo.getInstance().getVersionName();
+        final String version = DeviceInfo.provider.getVersionName();
         final String installedVersion = prefs.getString(VERSION_KEY, "");
 
         if (Objects.equals(version, installedVersion)) {
@@ -189,7 +189,7 @@ public class AppUpdater {
             }
 
             private boolean isNewerVersion(final String remoteVersion) {
-                final String localVersion = DeviceInfo.getInstance().getVersionName();
+                final String localVersion = DeviceInfo.provider.getVersionName();
                 if (TextUtils.isEmpty(localVersion) || TextUtils.isEmpty(remoteVersion)) {
                     return false;
                 }

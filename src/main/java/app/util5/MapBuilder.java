@@ -15,6 +15,10 @@ public class MapBuilder {
     /**
      * 创建包含 1 个键值对的字典
      */
+    public static Map<String, Object> mapOf(String k1, Object v1) {
+        return mapOf1(k1, v1);
+    }
+
     public static Map<String, Object> mapOf1(String k1, Object v1) {
         HashMap<String, Object> map = new HashMap<>(1);
         map.put(k1, v1);

@@ -17,7 +17,7 @@ public class DisplayHelper {
     public final static DisplayMetrics displayMetrics = new DisplayMetrics();
 
     public static int getScreenWidth() {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         final WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         // getRealMetrics includes the areas taken by system bars, unlike getMetrics.
         manager.getDefaultDisplay().getRealMetrics(displayMetrics);
@@ -25,7 +25,7 @@ public class DisplayHelper {
     }
 
     public static int getScreenHeight() {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         final WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         manager.getDefaultDisplay().getRealMetrics(displayMetrics);
         return displayMetrics.heightPixels;
@@ -35,7 +35,7 @@ public class DisplayHelper {
      * 获取底部导航栏高度
      */
     public static int getNavigationBarHeight() {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         Resources resources = context.getResources();
         // getIdentifier returns 0 when the platform has no such dimension, so 0 is used as the
         // fallback height.
@@ -53,7 +53,7 @@ public class DisplayHelper {
      */
     public static int getStatusBarHeight() {
         int statusHeight = 0;
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
 
@@ -67,7 +67,7 @@ public class DisplayHelper {
      * sp转px
      */
     public static float spToPx(float sp) {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Uses scaledDensity, which includes the user's font scale: at density 2.0 and font scale
@@ -79,7 +79,7 @@ public class DisplayHelper {
      * px转sp
      */
     public static float pxToSp(float px) {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // The inverse of spToPx: 23px at scaledDensity 2.3 gives 10sp.
@@ -87,7 +87,7 @@ public class DisplayHelper {
     }
 	
 	 public static float pxToDp(float px) {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Font scale does not apply here: 48px at density 3.0 gives 16dp.
@@ -98,7 +98,7 @@ public class DisplayHelper {
 	* dp转px
 	*/
 	public static float dpToPx(float dp) {
-		Context context = ContextHolder.getContext();
+		Context context = util.AppContextHolder.getContext();
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
 		// At density 2.0, 16dp becomes 32px.

@@ -65,6 +65,10 @@ fun dpToPxInt(dp: Int): Int = TypedValue.applyDimension(
 ).toInt()
 
 
+@JvmName("intDpToPxInt")
+fun Int.dpToPxInt(): Int = dpToPxInt(this)
+
+
 fun spToPxInt(sp: Int): Int = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_SP,
     sp.toFloat(),

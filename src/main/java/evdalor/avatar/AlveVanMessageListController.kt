@@ -71,7 +71,7 @@ class AlveVanMessageListController(
         scrollToPendingItem()
     }
 
-    fun itemIdOf(item: Identifiable): String = item.getId()
+    fun itemIdOf(item: Identifiable): String = item.id
 
     fun submitList(newItems: List<Identifiable>) {
         items = newItems

@@ -9,7 +9,7 @@ import androidx.annotation.OptIn
 import app.reword2.ResponseCache
 import codec.CodecHolder
 import com.prisavia.music.R
-import com.prisavia.music.data.api.response.AudioFileInfo
+import com.prisavia.music.data.api.response.MusicTaskDetail as AudioFileInfo
 import com.prisavia.music.data.bean.AudioClipsEditBean
 import com.prisavia.music.module.creation.openmic.config.OpenMicClipsConfig
 import com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity
@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 import log.SdkLog
 import app.feed.PickSource
 import app.feed.RecordingInfo
-import scene.CreationScene
+import codes.EditType as CreationScene
 import androidx.media3.common.util.UnstableApi
 
 /**
@@ -173,7 +173,7 @@ internal class OpenMicAudioPickerController(
                 val title =
                     if (pickSource == PickSource.FILE) activity.getString(R.string.open_mic_video_original_audio)
                     else info.title ?: ""
-                val durationInt = info.duration.roundToInt()
+                val durationInt = info.duration
                 val recordingAdapter = RecordingInfo(
                     source = pickSource,
                     fileName = title,

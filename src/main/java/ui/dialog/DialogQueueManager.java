@@ -49,7 +49,7 @@ public class DialogQueueManager {
         DetainmentDialog dialog = pendingDialogs.poll();
         if (dialog != null) {
             dialog.setOnDismissListener(dialogInterface -> onDialogDismissed(dialogInterface));
-            AppExecutor.Main.getInstance().runOnMainThread(() -> {
+            AppExecutor.getInstance().runOnMainThread(() -> {
                 if (dialog.isShowing()) return;
                 dialog.show();
             });
@@ -58,7 +58,7 @@ public class DialogQueueManager {
 
     private void onDialogDismissed(DialogInterface dialog) {
         showing = false;
-        AppExecutor.Main.getInstance().runOnMainThread(this::showNext);
+        AppExecutor.getInstance().runOnMainThread(this::showNext);
     }
 
     public synchronized void finish(boolean needRefresh, Bundle bundle) {

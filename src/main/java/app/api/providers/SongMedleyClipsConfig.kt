@@ -5,7 +5,7 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import util.AppContextHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongConfig
@@ -18,7 +18,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import app.ext2.setValueOnMain
-import ext.valueOrDefault
+import app.ext2.valueOrDefault
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,13 +28,13 @@ import app.result.Outcome
 class SongMedleyClipsConfig @Inject constructor() {
     private val songData = MutableLiveData(SongConfig())
 
-    val durationSeconds: LiveData<Int> = Transformations.map(songData, SongConfig::segmentMinDuration)
+    val durationSeconds: LiveData<Int> = songData.map(SongConfig::segmentMinDuration)
 
     init {
         setupObservers()
     }
 
-    fun getMinDurationSeconds(): Float = valueOrDefault(durationSeconds, MIN_CLIP_SECONDS).toFloat()
+    fun getMinDurationSeconds(): Float = durationSeconds.valueOrDefault(MIN_CLIP_SECONDS).toFloat()
 
     fun getMaxClipSeconds(): Float = MAX_CLIP_SECONDS.toFloat()
 

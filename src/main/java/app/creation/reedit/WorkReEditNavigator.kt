@@ -76,7 +76,7 @@ object WorkReEditNavigator {
                 onOpened?.run()
             }
 
-            item.isSpecialWorkType -> {
+            item.isSpecialWorkType() -> {
                 when (resolveMediaType(item)) {
                     WorkType.ASSET -> {
                         AlveVanEditConversationNavigator.openPromptEdit(context, item.workId)
@@ -119,8 +119,8 @@ object WorkReEditNavigator {
             }
 
             else -> {
-                MasterModeActivity.companion.launch(
-                    context, sourceProvider.source,
+                MasterModeActivity.launch(
+                    context, sourceProvider.getSource(),
                     CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())
                 )
                 onOpened?.run()
@@ -139,7 +139,7 @@ object WorkReEditNavigator {
     }
 
     private fun resolveMediaType(item: PrisaviaMediaItem): WorkType {
-        val typeValue = if (item.isSpecialWorkType) {
+        val typeValue = if (item.isSpecialWorkType()) {
             item.mvType?.takeIf { !it.isBlank() } ?: item.subType
         } else {
             item.subType

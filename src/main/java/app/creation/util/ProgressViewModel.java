@@ -30,7 +30,7 @@ public class ProgressViewModel {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
 
-    public final MutableLiveData<Integer> progress = new MutableLiveData<>(Integer.valueOf(1), 0);
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>(Integer.valueOf(1));
     public final SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> complete = new SingleLiveEvent<>();
 
@@ -43,7 +43,7 @@ public class ProgressViewModel {
 
     public ProgressCallback callback;
 
-    public final MutableLiveData<Boolean> visible = new MutableLiveData<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> visible = new MutableLiveData<>(Boolean.FALSE);
 
     public void show() {
         visible.setValue(true);

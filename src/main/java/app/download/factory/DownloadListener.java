@@ -3,9 +3,9 @@ package app.download.factory;
 public interface DownloadListener {
     void onStateChanged(int state);
 
-    void onProgress(float progress);
+    void onProgress(int status);
 
-    void onError(int code);
+    void onCountChanged(int count);
 
-    void onFinished(int value);
+    void onSpeedChanged(float speed);
 }

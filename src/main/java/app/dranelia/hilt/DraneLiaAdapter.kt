@@ -88,7 +88,7 @@ class DraneLiaAdapter(
         viewType: Int,
     ): DraneLiaViewHolder {
         val binding = ItemDraneLiaBinding.inflate(
-            InflaterUtil.inflaterFrom(parent),
+            android.view.LayoutInflater.from(parent.context),
             parent,
             false
         )

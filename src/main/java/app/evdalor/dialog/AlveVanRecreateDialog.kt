@@ -18,7 +18,7 @@ class AlveVanRecreateDialog constructor(
         fun onCancel()
     }
 
-    private var listener: Listener? = null
+    var listener: Listener? = null
 
     init {
         binding.btnClose.setOnClickListener {

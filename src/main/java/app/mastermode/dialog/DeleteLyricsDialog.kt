@@ -42,6 +42,5 @@ class DeleteLyricsDialog(
         binding.titleView.text = message
     }
 
-    override val needsQueue: Boolean
-        get() = false
+    override fun needsQueue(): Boolean = false
 }

@@ -166,9 +166,9 @@ class LyricsOptimizeDialog constructor(
     }
 
     @SuppressLint("")
-    @UnstableApi(markerClass = [OptIn::class])
+    @OptIn(markerClass = [UnstableApi::class])
     private fun startOptimize() {
-        binding.titleTv.setText(viewModel.userInfoView.displayName())
+        binding.titleTv.setText(viewModel.userInfo.value)
         binding.menuLayout.makeGone()
         binding.reasoningContentTv.makeGone()
         binding.generateContentTv.makeGone()

@@ -96,25 +96,25 @@ class MasterModeOptimizeDialog(
 
     @SuppressLint("")
     private fun optimizeLyrics() {
-        binding.titleTv.text = viewModel.userInfoView.value
+        binding.titleTv.text = viewModel.userInfo.value
         binding.menuLayout.makeGone()
         binding.reasoningContentTv.makeGone()
         binding.generateContentTv.makeGone()
         viewModel.streamLyricsSections(
-            modeId = selectedIndex.toString(),
-            lyricsText = editedText,
-            onSection1 = {
+            language = selectedIndex.toString(),
+            prompt = editedText,
+            onTitle = {
                 binding.reasoningContentTv.text = it
                 binding.reasoningContentTv.makeVisible()
                 binding.scrollView.scrollTo(0, binding.reasoningContentTv.bottom)
             },
-            onSection2 = {
+            onContent = {
                 binding.reasoningContentTv.makeGone()
                 binding.generateContentTv.text = it
                 binding.generateContentTv.makeVisible()
                 binding.scrollView.scrollTo(0, binding.generateContentTv.bottom)
             },
-            onSuccess = {
+            onFinish = {
                 binding.optimizeIv.setImageResource(R.drawable.icon_optimize_success)
                 binding.titleTv.text = finishedText
                 binding.generateContentTv.makeVisible()
@@ -124,7 +124,7 @@ class MasterModeOptimizeDialog(
                 currentPage = lyricsList.size - 1
                 updatePage()
             },
-            onError = {},
+            onFailure = {},
         )
     }
 
@@ -132,6 +132,5 @@ class MasterModeOptimizeDialog(
         optimizeLyrics()
     }
 
-    override val needsQueue: Boolean
-        get() = false
+    override fun needsQueue(): Boolean = false
 }

@@ -1,6 +1,7 @@
 package app.music.di
 
-import activity.ActivityCImpl
+import app.util6.ThreadUtils as ActivityCImpl
+import androidx.lifecycle.map
 import androidx.lifecycle.MutableLiveData
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.utils.LoadState
@@ -45,15 +46,13 @@ public abstract class TemplateListViewModel2 {
     var loadState: MutableLiveData<LoadState?> = MutableLiveData<LoadState?>(LoadState.NONE)
 
     val empty: androidx.lifecycle.LiveData<kotlin.Boolean?> =
-        androidx.lifecycle.Transformations.map<LoadState?, kotlin.Boolean?>(
-            loadState,
-            ResultFormatFunction(0)
+        loadState.map<LoadState?, kotlin.Boolean?>(
+            ResultFormatFunction(0) as (LoadState?) -> kotlin.Boolean?
         )
 
     val loading: androidx.lifecycle.LiveData<kotlin.Boolean?> =
-        androidx.lifecycle.Transformations.map<LoadState?, kotlin.Boolean?>(
-            loadState,
-            ResultParseFunction(0)
+        loadState.map<LoadState?, kotlin.Boolean?>(
+            ResultParseFunction(0) as (LoadState?) -> kotlin.Boolean?
         )
 
     var hasMore: MutableLiveData<kotlin.Boolean?> =

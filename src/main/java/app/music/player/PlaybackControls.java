@@ -74,6 +74,15 @@ public interface PlaybackControls {
     public abstract void ছল(Player.Listener l) ;
     public abstract void জ১(Player.Listener l) ;
 
+    boolean isPlaying();
+
+    boolean isBuffering();
+
+    /** Replaces the play queue (null clears it) and starts from playFrom. */
+    default void setState(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
+        শথ(playlist, playFrom);
+    }
+
 
 
 }

@@ -9,13 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.media3.common.Metadata;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u68a_2;
-import androidx.media3.common.u716_2;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Timeline;
-import androidx.media3.common.ud1f_2;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import androidx.recyclerview.widget.ListUpdateCallback;
@@ -63,6 +58,8 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     public final MutableLiveData<Boolean> repeatState = new MutableLiveData<>();
     public final MutableLiveData<Integer> currentIndex = new MutableLiveData<>();
     public final MutableLiveData<Boolean> playingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> bufferingState = new MutableLiveData<>(false);
     public final Handler mainHandler;
     public final Context context;
 
@@ -83,18 +80,36 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                 }
 
                 @Override
-                public native void onInserted(int position, int count);
+                public void onInserted(int position, int count) {
+                    if (mediaController != null) {
+                        mediaController.addMediaItems(position, ঝ(position, count));
+                    }
+                }
 
-                public final native List<androidx.media3.common.MediaItem> ঝ(int fromPosition, int itemCount);
+                public final List<androidx.media3.common.MediaItem> ঝ(int fromPosition, int itemCount) {
+                    return PrisaviaMediaItem.toMediaItems(playlistDiffer.getCurrentList().subList(fromPosition, fromPosition + itemCount));
+                }
 
                 @Override
-                public native void onRemoved(int position, int count);
+                public void onRemoved(int position, int count) {
+                    if (mediaController != null) {
+                        mediaController.removeMediaItems(position, position + count);
+                    }
+                }
 
                 @Override
-                public native void onChanged(int position, int count, Object payload);
+                public void onChanged(int position, int count, Object payload) {
+                    if (mediaController != null) {
+                        mediaController.replaceMediaItems(position, position + count, ঝ(position, count));
+                    }
+                }
 
                 @Override
-                public native void onMoved(int position, int count);
+                public void onMoved(int position, int count) {
+                    if (mediaController != null) {
+                        mediaController.moveMediaItem(position, count);
+                    }
+                }
             },
             new androidx.recyclerview.widget.AsyncDifferConfig.Builder(
                 new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
@@ -103,10 +118,14 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                     }
 
                     @Override
-                    public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                    public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                        return Objects.equals(oldItem.getId(), newItem.getId());
+                    }
 
                     @Override
-                    public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                    public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                        return oldItem.equals(newItem);
+                    }
                 }
             ).setBackgroundThreadExecutor(BackgroundExecutor.getInstance()).build()
         );
@@ -152,7 +171,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     public static String getMediaItemTitle(androidx.media3.common.MediaItem mediaItem) {
-        return mediaItem == null ? null : mediaItem.রম;
+        return mediaItem == null || mediaItem.mediaMetadata.title == null ? null : mediaItem.mediaMetadata.title.toString();
     }
 
     // Takes the connected controller from the future; failures are only logged.
@@ -174,7 +193,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         MediaController controller = mediaController;
         if (controller != null && startPlayback) {
             controller.seekTo(index, 0L);
-            mediaController.গ();
+            mediaController.play();
             mediaController.prepare();
         }
     }
@@ -249,13 +268,17 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     public native void ভঘ(int repeatMode);
 
     @Override
-    public native LiveData<List<PrisaviaMediaItem>> নভ();
+    public LiveData<List<PrisaviaMediaItem>> নভ() {
+        return playlist;
+    }
 
     @Override
     public native LiveData<Boolean> থদ();
 
     @Override
-    public native LiveData<String> ধশ();
+    public LiveData<String> ধশ() {
+        return currentMediaTitle;
+    }
 
     @Override
     public native LiveData<Boolean> লট();
@@ -264,10 +287,14 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     public native LiveData<Boolean> ষপ();
 
     @Override
-    public native LiveData<Integer> স();
+    public LiveData<Integer> স() {
+        return currentIndex;
+    }
 
     @Override
-    public native LiveData<PrisaviaMediaItem> পছ();
+    public LiveData<PrisaviaMediaItem> পছ() {
+        return currentMediaItem;
+    }
 
     public final native File মঠ();
 
@@ -279,24 +306,8 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     @Override
     public native void ষ(int index);
 
-    @Override
-    public void সক(androidx.media3.common.u68e_2 error) {
-        u716_2.ঙ(this, error);
-    }
 
-    @Override
-    public void ম(u178_2 audioAttributes) {
-        u716_2.র(this, audioAttributes);
-    }
-    @Override
-    public void র২(androidx.media3.common.u3dc_2 tracks) {
-        u716_2.ব(this, tracks);
-    }
 
-    @Override
-    public void ঝ(u39e_2 events) {
-        u716_2.ডল(this, events);
-    }
 
 
     @Override
@@ -306,73 +317,56 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
 
 
 
-    @Override
-    public void তদ(androidx.media3.common.u3dc_2 tracks) {
-        u716_2.ড(this, tracks);
-    }
 
-    @Override
-    public void ত৯(boolean playWhenReady, int playbackState) {
-        u716_2.ন(this, playWhenReady, playbackState);
-    }
 
-    @Override
-    public void ঢপ(int reason) {
-        u716_2.প(this, reason);
-    }
 
     @Override
     public void onEvents(Player player, Player.Events events){
         Player.Listener.super.onEvents(player, events);
     }
 
-    @Override
-    public void ক১(u68a_2 error) {
-        u716_2.ঠ(this, error);
-    }
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands newConfiguration) {
         Player.Listener.super.onAvailableCommandsChanged(newConfiguration);
     }
 
+
     @Override
-    public void ভ৭(boolean playWhenReady, int reason) {
-        u716_2.ক(this, playWhenReady, reason);
+    public void onIsPlayingChanged(boolean minWhenReady) {
+        playingState.setValue(minWhenReady);
     }
 
     @Override
-    public native void তহ(boolean minWhenReady);
+    public void onPlayerError(PlaybackException error) {
+        Logger.error(LOG_TAG, String.valueOf(error.getErrorCodeName()), error);
+        playingState.setValue(false);
+    }
+
 
     @Override
-    public native void ঢঠ(u68a_2 error);
-
-    @Override
-    public void ন(u21b.ueb3_2 state) {
-        u716_2.ঝ(this, state);
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        if (playbackSuppressionReason != Player.PLAYBACK_SUPPRESSION_REASON_NONE) {
+            playingState.setValue(false);
+        }
     }
 
     @Override
-    public native void ধ(int playbackSuppressionReason);
-
-    @Override
-    public native void দপ(int repeatMode);
-
-    @Override
-    public native void খঞ(boolean shuffleModeEnabled);
-
-    @Override
-    public native PrisaviaMediaItem খঢ() ;
-
-    @Override
-    public void টঞ(int audioSessionId){
-        u716_2.ভ(this, audioSessionId);
+    public void onRepeatModeChanged(int repeatMode) {
+        mainHandler.obtainMessage(MSG_REPEAT, repeatMode == Player.REPEAT_MODE_OFF ? 0 : 1, 0).sendToTarget();
     }
 
     @Override
-    public void কল(androidx.media3.common.u550_2 cueGroup) {
-        u716_2.দ(this, cueGroup);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        mainHandler.obtainMessage(MSG_SHUFFLE, shuffleModeEnabled ? 1 : 0, 0).sendToTarget();
     }
+
+    @Override
+    public PrisaviaMediaItem খঢ() {
+        return currentMediaItem.getValue();
+    }
+
+
 
     @Override
     public void onSurfaceSizeChanged(int width, int height) {
@@ -384,30 +378,14 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         Player.Listener.super.onRenderedFirstFrame();
     }
 
-    @Override
-    public void গড(boolean skipSilenceEnabled) {
-        u716_2.স(this, skipSilenceEnabled);
-    }
 
     @Override
     public void onDeviceVolumeChanged(int repeatMode, boolean shuffleModeEnabled) {
         Player.Listener.super.onDeviceVolumeChanged(repeatMode, shuffleModeEnabled);
     }
 
-    @Override
-    public void ছম(boolean isLoading){
-        u716_2.গ(this, isLoading);
-    }
 
-    @Override
-    public void মথ(long timeoutMs) {
-        u716_2.ধ(this, timeoutMs);
-    }
 
-    @Override
-    public void ঙস(long positionMs) {
-        u716_2.থ(this, positionMs);
-    }
 
     @Override
     public void onMetadata(Metadata metadata) {
@@ -425,7 +403,12 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public native void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason);
+    public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+        mediaItemInput.setValue(mediaItem);
+        if (mediaController != null) {
+            currentIndex.setValue(mediaController.getCurrentMediaItemIndex());
+        }
+    }
 
     @Override
     public native void ণর(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos);
@@ -445,40 +428,63 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     @Override
     public native int জগ();
 
-    @Override
-    public void খফ(ud1f_2 metaData) {
-        u716_2.ঝ৮(this, metaData);
-    }
 
-    @Override
-    public void জড(u25c_2 cueGroup) {
-        u716_2.ঝথ(this, cueGroup);
-    }
 
-    @Override
-    public void কয(int playlistMetadata) {
-        u716_2.ছ(this, playlistMetadata);
-    }
 
     @Override
     public void onVolumeChanged(float videoSize) {
         Player.Listener.super.onVolumeChanged(videoSize);
     }
 
+
+
     @Override
-    public void ডথ(long position) {
-        u716_2.চ(this, position);
+    public void ছল(Player.Listener listener) {
+        if (mediaController != null) {
+            mediaController.addListener(listener);
+        }
     }
 
     @Override
-    public void দ(boolean enabled) {
-        u716_2.ত(this, enabled);
+    public void জ১(Player.Listener listener) {
+        if (mediaController != null) {
+            mediaController.removeListener(listener);
+        }
     }
 
     @Override
-    public native void ছল(Player.Listener listener);
+    public void onIsLoadingChanged(boolean isLoading) {
+        loadingState.setValue(isLoading);
+    }
 
     @Override
-    public native void জ১(Player.Listener listener);
+    public void onPlaybackStateChanged(int playbackState) {
+        bufferingState.setValue(playbackState == Player.STATE_BUFFERING);
+    }
 
+    @Override
+    public boolean isPlaying() {
+        return mediaController != null && mediaController.isPlaying();
+    }
+
+    @Override
+    public boolean isBuffering() {
+        return mediaController != null && mediaController.getPlaybackState() == Player.STATE_BUFFERING;
+    }
+
+    public LiveData<Boolean> getLoadingLive() {
+        return loadingState;
+    }
+
+    public LiveData<Boolean> getBufferingLive() {
+        return bufferingState;
+    }
+
+    public LiveData<PrisaviaMediaItem> getCurrentItemLive() {
+        return currentMediaItem;
+    }
+
+    public LiveData<List<PrisaviaMediaItem>> getPlaylistLive() {
+        return playlist;
+    }
 }

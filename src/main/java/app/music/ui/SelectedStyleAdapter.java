@@ -90,7 +90,7 @@ public class SelectedStyleAdapter extends RecyclerView.Adapter<SelectedStyleAdap
 
         private void onItemClicked(ItemSelectedStyleListBinding binding, View view) {
             if (listener != null) {
-                listener.onSelected(binding.getTitle());
+                listener.onSelected(binding.getLabel());
             }
         }
 

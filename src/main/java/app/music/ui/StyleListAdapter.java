@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import util.AppContextHolder;
 
 import com.prisavia.music.databinding.ItemMusicStyleListBinding;
-import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
@@ -53,7 +53,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
     public native void onBindViewHolder(StyleViewHolder holder, int position);
 
     @Override
-    public native int স(int position);
+    public native int getItemViewType(int position);
 
     @Override
     public native int getItemCount();
@@ -77,16 +77,16 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
         public StyleViewHolder(ItemMusicStyleListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setClickListener(v -> onItemClick(binding, v));
+            binding.setClickHandler(v -> onItemClick(binding, v));
         }
 
         private void onItemClick(ItemMusicStyleListBinding binding, View v) {
             if (!selectable) {
-                MediaFlags.show(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+                ToastUtils.show(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
                 return;
             }
 
-            StyleItem styleItem = binding.getStyle();
+            StyleItem styleItem = (StyleItem) binding.getStyle();
             if (styleItem == null) {
                 return;
             }
@@ -94,19 +94,19 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
             if (selectionMode == 1) {
                 if (selectedStyle == null || selectedStyle == styleItem) {
                     styleItem.setSelected(!styleItem.isSelected());
-                    binding.setSelected(styleItem.isSelected());
+                    binding.setStyle(styleItem);
                     if (styleItem.isSelected()) {
                         selectedStyle = styleItem;
                     } else {
                         selectedStyle = null;
                     }
                 } else {
-                    MediaFlags.show(AppContextHolder.getApplication().getString(R.string.motion_toast_text), 1);
+                    ToastUtils.show(AppContextHolder.getApplication().getString(R.string.motion_toast_text), 1);
                     return;
                 }
             } else {
                 styleItem.setSelected(!styleItem.isSelected());
-                binding.setSelected(styleItem.isSelected());
+                binding.setStyle(styleItem);
             }
             if (styleClickListener != null) {
                 styleClickListener.onStyleClick(styleItem, selectionMode);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemHotMvMineBinding;
-import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.protect.GDzDs;
 
 import app.di.SignCipher;
@@ -36,10 +36,10 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
     };
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ;
 
@@ -98,12 +98,12 @@ public native MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
             if (item == null) {
                 return;
             }
-            if (item.getMetaType() == 2) {
+            if (item.getStatus() == 2) {
                 if (listener != null) {
                     listener.onItemClick(item);
                 }
             } else {
-                MediaFlags.showToast(SignCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+                ToastUtils.showSafely(SignCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             }
         }
     }

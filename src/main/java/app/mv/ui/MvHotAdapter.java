@@ -32,10 +32,10 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHo
         public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public final androidx.recyclerview.widget.AsyncListDiffer<PrisaviaMediaItem> differ;
     public boolean horizontal = false;
@@ -89,7 +89,7 @@ public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType
         public HorizontalViewHolder(ItemHotMvHBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setClickHandler((item) -> onItemClicked(binding, item));
+            binding.setClickListener((item) -> onItemClicked(binding, item));
         }
 
         @Override
@@ -117,7 +117,7 @@ public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType
         public VerticalViewHolder(ItemHotMvVBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setClickHandler((view) -> onItemClicked(binding, view));
+            binding.setClickListener((view) -> onItemClicked(binding, view));
         }
 
         @Override

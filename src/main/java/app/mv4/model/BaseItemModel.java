@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 public abstract class BaseItemModel extends BaseObservable {
     public BaseItemModel() {
-        super(0);
+        super();
     }
 
     public abstract String getId();
@@ -16,6 +16,6 @@ public abstract class BaseItemModel extends BaseObservable {
     public abstract void setChecked(boolean checked);
 
     public BaseItemModel(int i) {
-        super(0);
+        super();
     }
 }

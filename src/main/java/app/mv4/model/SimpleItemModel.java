@@ -26,7 +26,7 @@ public class SimpleItemModel extends BaseItemModel {
     @Override
     public void setChecked(boolean checked) {
         this.checked = checked;
-        র(662);
+        notifyPropertyChanged(com.prisavia.music.BR.checked);
     }
     @Bindable
     public boolean isChecked() { return checked; }

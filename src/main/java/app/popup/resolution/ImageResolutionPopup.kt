@@ -68,12 +68,12 @@ class ImageResolutionPopup(
                 val itemBinding = getBinding<ItemMv4ImageResolutionBinding>()
                 val item = getModel<ResolutionCost>()
                 itemBinding.resolutionName.text = item.resolutionValue.orEmpty()
-                itemBinding.resolutionCredit.text = item.unitCostCredit?.let {
+                itemBinding.resolutionCredit.text = item.unitCostCreditValue?.let {
                     it.toLong().toString() + CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) + unit
                 }.orEmpty()
                 // 除最后一项外均为 true
-                itemBinding.setNotLast(bindingAdapterPosition < items.lastIndex)
-                itemBinding.itemContainer.setThrottledClickListener { onItemSelected(item);dismiss() }
+                itemBinding.setSelected(bindingAdapterPosition < items.lastIndex)
+                itemBinding.root.setThrottledClickListener { onItemSelected(item);dismiss() }
                 itemBinding.executePendingBindings()
             }
         }

@@ -138,7 +138,7 @@ class VideoResolutionPopup(
         val item = getItem<ResolutionPricing2>()
 
         // 设置分辨率名称
-        itemBinding.resolutionName.text = item.resolutionValue.orEmpty()
+        itemBinding.resolutionName.text = item.resolution.orEmpty()
         // 设置价格
         itemBinding.resolutionCredit.text = item.unitCostCredit?.let {
             CipherUtils.appendDecoded(
@@ -150,10 +150,10 @@ class VideoResolutionPopup(
         }.orEmpty()
 
         // 设置选中状态
-        itemBinding.isSelected = bindingAdapterPosition < resolutions.lastIndex
+        itemBinding.selected = bindingAdapterPosition < resolutions.lastIndex
 
         // 设置点击事件
-        itemBinding.itemLayout.setThrottledClickListener {
+        itemBinding.root.setThrottledClickListener {
             // 处理点击
             onItemClicked(item)
         }

@@ -38,4 +38,10 @@ public interface SongStreamApi {
             @Body MvFilter filter
     );
 
+    /** The chat stream (prompt to text); same stream path as the song chat. */
+    @POST("/project/song/v1/song/deepseek/stream")
+    @Streaming
+    Single<ResponseBody> streamChat(
+            @Body request.ChatCompletionRequest request
+    );
 }

@@ -15,7 +15,7 @@ import com.prisavia.music.databinding.ItemMemberEquityComparisonColumnGoodsGroup
 import java.util.ArrayList;
 import java.util.List;
 
-import constant.ComparisonType;
+import app.model.ComparisonType;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 

@@ -46,7 +46,7 @@ public class ActivityMv4SceneBindingImpl extends ActivityMv4SceneBinding  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
         // Clears the layout's binding tag so the root is not mapped a second time.
-        this.rootFrame.setTag(null);
+        this.contentFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

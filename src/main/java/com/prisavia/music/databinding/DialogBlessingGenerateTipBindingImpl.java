@@ -62,14 +62,14 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
             );
         // The tags on bound views only serve mapBindings for finding them, so they are cleared
         // once the views are captured.
-        this.confirmText.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.messageText.setTag(null);
+        this.messageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -196,7 +196,7 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
                 : null;
 
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmText, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, cancelClickListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, closeClickListener);
@@ -205,7 +205,7 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
             TextViewBindingAdapter.setText(this.mboundView2, creditRuleText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.messageText, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.messageView, confirmClickListener);
         }
     }
 }

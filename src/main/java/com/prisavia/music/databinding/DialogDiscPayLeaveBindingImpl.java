@@ -126,9 +126,9 @@ public class DialogDiscPayLeaveBindingImpl extends DialogDiscPayLeaveBinding  {
         }
         // localize variables for thread safety
         // CancelClickListener
-        android.view.View.OnClickListener CancelClickListener = cancelClickListener;
+        android.view.View.OnClickListener CancelClickListener = mCancelClickListener;
         // LeaveClickListener
-        android.view.View.OnClickListener LeaveClickListener = leaveClickListener;
+        android.view.View.OnClickListener LeaveClickListener = mLeaveClickListener;
 
         // Example: 0x1 (leave set) or 0x4 (full) hits the 0x5 mask, but 0x2 alone does not.
         if ((dirtyFlags & 0x5L) != 0) {

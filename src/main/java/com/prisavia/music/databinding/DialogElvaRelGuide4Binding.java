@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public abstract class DialogElvaRelGuide4Binding extends ViewDataBinding {
 
     @NonNull
     public static DialogElvaRelGuide4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +56,7 @@ public abstract class DialogElvaRelGuide4Binding extends ViewDataBinding {
 
     @NonNull
     public static DialogElvaRelGuide4Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -63,7 +64,7 @@ public abstract class DialogElvaRelGuide4Binding extends ViewDataBinding {
      * that layout id.
      */
     public static DialogElvaRelGuide4Binding bind(@NonNull View view) {
-        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

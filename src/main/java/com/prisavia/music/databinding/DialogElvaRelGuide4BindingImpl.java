@@ -30,7 +30,7 @@ public class DialogElvaRelGuide4BindingImpl extends DialogElvaRelGuide4Binding  
 
     public DialogElvaRelGuide4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: only the root view, at index 0, is mapped.
-        this(bindingComponent, root, mapChildViews(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public DialogElvaRelGuide4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0

@@ -40,7 +40,7 @@ public class DialogElvaRelSaveBindingImpl extends DialogElvaRelSaveBinding  {
 
     public DialogElvaRelSaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, 0 to 8.
-        this(bindingComponent, root, mapChildViews(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public DialogElvaRelSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields, one for each LiveData registration.

@@ -119,18 +119,22 @@ public abstract class DialogLoginAgreementBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native View.OnClickListener কগ();
+    public View.OnClickListener getAgreeClickListener() {
+        return agreeClickListener;
+    }
 
     /**
      * Accepts null.
      */
-    public abstract void তঢ(@Nullable View.OnClickListener listener);
+    public abstract void setAgreeClickListener(@Nullable View.OnClickListener listener);
 
     @Nullable
-    public native View.OnClickListener ছঝ();
+    public View.OnClickListener getCancelClickListener() {
+        return cancelClickListener;
+    }
 
     /**
      * Accepts null.
      */
-    public abstract void মঢ(@Nullable View.OnClickListener listener);
+    public abstract void setCancelClickListener(@Nullable View.OnClickListener listener);
 }

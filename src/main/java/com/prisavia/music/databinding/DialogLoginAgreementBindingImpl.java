@@ -78,26 +78,54 @@ public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding
     }
 
     @Override
-    public native void তঢ(View.OnClickListener listener);
+    public void setAgreeClickListener(View.OnClickListener listener) {
+        this.agreeClickListener = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.listener == variableId) {
-            তঢ((View.OnClickListener) variable);
+            setAgreeClickListener((View.OnClickListener) variable);
             return true;
         }
         if (BR.listener == variableId) {
-            মঢ((View.OnClickListener) variable);
+            setCancelClickListener((View.OnClickListener) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public native void মঢ(View.OnClickListener listener);
+    public void setCancelClickListener(View.OnClickListener listener) {
+        this.cancelClickListener = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        View.OnClickListener agree = agreeClickListener;
+        View.OnClickListener cancel = cancelClickListener;
+        if ((dirtyFlags & 0x5L) != 0) {
+            app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.agreeText, agree);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmText, cancel);
+        }
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

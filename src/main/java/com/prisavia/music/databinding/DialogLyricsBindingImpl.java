@@ -36,7 +36,7 @@ public class DialogLyricsBindingImpl extends DialogLyricsBinding  {
 
         public DialogLyricsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
                 // Seven slots, 0 to 6.
-                this(bindingComponent, root, mapChildViews(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+                this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
         }
         public DialogLyricsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
                 // 0 local fields: neither variable is observable, so onFieldChange always returns

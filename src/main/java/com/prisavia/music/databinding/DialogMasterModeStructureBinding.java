@@ -72,7 +72,7 @@ public abstract class DialogMasterModeStructureBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogMasterModeStructureBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_structure, root, attachToRoot, component);
+        return (DialogMasterModeStructureBinding)inflateInternal(inflater, com.prisavia.music.R.layout.dialog_master_mode_structure, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class DialogMasterModeStructureBinding extends ViewDataBinding {
     public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back unattached and without
         // parent layout params.
-        return (DialogMasterModeStructureBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_structure, null, false, component);
+        return (DialogMasterModeStructureBinding)inflateInternal(inflater, com.prisavia.music.R.layout.dialog_master_mode_structure, null, false, component);
     }
 
     /**

@@ -58,14 +58,14 @@ public abstract class DialogMasterModeTemplateTipBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogMasterModeTemplateTipBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_template_tip, root, attachToRoot, component);
+        return (DialogMasterModeTemplateTipBinding)inflateInternal(inflater, com.prisavia.music.R.layout.dialog_master_mode_template_tip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root is returned unattached.
-        return (DialogMasterModeTemplateTipBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_template_tip, null, false, component);
+        return (DialogMasterModeTemplateTipBinding)inflateInternal(inflater, com.prisavia.music.R.layout.dialog_master_mode_template_tip, null, false, component);
     }
 
     /**

@@ -101,14 +101,14 @@ public abstract class DialogMasterModeWeirdnessBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogMasterModeWeirdnessBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_weirdness, root, attachToRoot, component);
+        return (DialogMasterModeWeirdnessBinding)inflateInternal(inflater, com.prisavia.music.R.layout.dialog_master_mode_weirdness, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root is returned unattached.
-        return (DialogMasterModeWeirdnessBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_weirdness, null, false, component);
+        return (DialogMasterModeWeirdnessBinding)inflateInternal(inflater, com.prisavia.music.R.layout.dialog_master_mode_weirdness, null, false, component);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.prisavia.music.data.bean.AuthButtonsBean;
 
 import java.util.List;
 
-import codes.DescriptionEntry;
+import app.codes.DescriptionEntry;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -272,20 +272,20 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
     // 0x4|0x8|0x40 = 0x4c, then 0x54 and 0x64. A new list rebinds all three options, while a new
     // listener rebinds only its own option.
     if ((dirtyFlags & 0x4cL) != 0) {
-      AuthButtonBindings.bindAuthClickable(this.firstOption, authButtons, DescriptionEntry.ENTRY_FIRST, firstClickListener);
+      AuthButtonBindings.bindAuthClickable(this.firstOption, authButtons, DescriptionEntry.SHARE, firstClickListener);
     }
     if ((dirtyFlags & 0x54L) != 0) {
-      AuthButtonBindings.bindAuthClickable(this.secondOption, authButtons, DescriptionEntry.ENTRY_SECOND, secondClickListener);
+      AuthButtonBindings.bindAuthClickable(this.secondOption, authButtons, DescriptionEntry.ADD_TO_PLAYLIST, secondClickListener);
     }
     if ((dirtyFlags & 0x64L) != 0) {
-      AuthButtonBindings.bindAuthClickable(this.thirdOption, authButtons, DescriptionEntry.ENTRY_THIRD, thirdClickListener);
+      AuthButtonBindings.bindAuthClickable(this.thirdOption, authButtons, DescriptionEntry.DOWNLOAD, thirdClickListener);
     }
     if ((dirtyFlags & 0x44L) != 0) {
       // The pairing is secondIcon→ENTRY_SECOND, shareIcon→ENTRY_THIRD, moreIcon→ENTRY_FIRST, which
       // is not the field declaration order.
-      AuthButtonBindings.bindVipVisibility(this.secondIcon, authButtons, DescriptionEntry.ENTRY_SECOND);
-      AuthButtonBindings.bindVipVisibility(this.shareIcon, authButtons, DescriptionEntry.ENTRY_THIRD);
-      AuthButtonBindings.bindVipVisibility(this.moreIcon, authButtons, DescriptionEntry.ENTRY_FIRST);
+      AuthButtonBindings.bindVipVisibility(this.secondIcon, authButtons, DescriptionEntry.ADD_TO_PLAYLIST);
+      AuthButtonBindings.bindVipVisibility(this.shareIcon, authButtons, DescriptionEntry.DOWNLOAD);
+      AuthButtonBindings.bindVipVisibility(this.moreIcon, authButtons, DescriptionEntry.SHARE);
     }
     // Uses the string computed at the top of this pass under the same 0x41 mask, so it is never
     // applied while still null from skipping that block.

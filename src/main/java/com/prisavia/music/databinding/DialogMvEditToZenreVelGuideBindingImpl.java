@@ -98,7 +98,7 @@ public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreV
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,7 +145,7 @@ public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreV
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 0x6 means either the listener changed (0x2) or everything was invalidated (0x4). A null
         // listener is passed on as well.

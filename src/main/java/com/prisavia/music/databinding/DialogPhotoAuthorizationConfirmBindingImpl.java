@@ -109,7 +109,7 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
     public void setPositiveListener(@Nullable android.view.View.OnClickListener PositiveListener) {
         // The field is written before the dirty bit is set, so the pass that bit triggers reads
         // the new value.
-        this.mPositiveListener = PositiveListener;
+        this.positiveListener = PositiveListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
     }
     @Override
     public void setNegativeListener(@Nullable android.view.View.OnClickListener NegativeListener) {
-        this.mNegativeListener = NegativeListener;
+        this.negativeListener = NegativeListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
     }
     @Override
     public void setAgreed(boolean Agreed) {
-        this.mAgreed = Agreed;
+        this.agreed = Agreed;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,7 +136,7 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
     }
     @Override
     public void setDismissListener(@Nullable android.view.View.OnClickListener DismissListener) {
-        this.mDismissListener = DismissListener;
+        this.dismissListener = DismissListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -158,10 +158,10 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener positiveListener = mPositiveListener;
-        android.view.View.OnClickListener negativeListener = mNegativeListener;
-        boolean agreed = mAgreed;
-        android.view.View.OnClickListener dismissListener = mDismissListener;
+        android.view.View.OnClickListener positiveListener = this.positiveListener;
+        android.view.View.OnClickListener negativeListener = this.negativeListener;
+        boolean agreed = this.agreed;
+        android.view.View.OnClickListener dismissListener = this.dismissListener;
         android.graphics.drawable.Drawable authImageAndroidDrawableDrawable = null;
 
         // 0x14 is agreed (0x4) or invalidateAll (0x10). The icon drawable is loaded only when one

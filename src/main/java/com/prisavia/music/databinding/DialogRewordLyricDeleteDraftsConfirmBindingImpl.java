@@ -44,8 +44,8 @@ public class DialogRewordLyricDeleteDraftsConfirmBindingImpl extends DialogRewor
             );
         // Once the views are mapped, their binding tags are no longer needed, and clearing them
         // leaves getTag free for other use.
-        this.confirmText.setTag(null);
-        this.cancelText.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         setRootTag(root);
@@ -93,7 +93,7 @@ public class DialogRewordLyricDeleteDraftsConfirmBindingImpl extends DialogRewor
 
     @Override
     public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
-        this.mConfirmClickListener = ConfirmClickListener;
+        this.confirmClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class DialogRewordLyricDeleteDraftsConfirmBindingImpl extends DialogRewor
     }
     @Override
     public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
-        this.mCancelClickListener = CancelClickListener;
+        this.cancelClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,19 +126,19 @@ public class DialogRewordLyricDeleteDraftsConfirmBindingImpl extends DialogRewor
         }
         // localize variables for thread safety
         // cancelClickListener
-        android.view.View.OnClickListener CancelClickListener = mCancelClickListener;
+        android.view.View.OnClickListener CancelClickListener = this.cancelClickListener;
         // confirmClickListener
-        android.view.View.OnClickListener ConfirmClickListener = mConfirmClickListener;
+        android.view.View.OnClickListener ConfirmClickListener = this.confirmClickListener;
 
         // 0x5 is the confirm bit 0x1 plus the invalidateAll bit 0x4. After only
         // setConfirmClickListener, dirtyFlags is 0x1, so only confirmText is rebound.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmText, ConfirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, ConfirmClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelText, CancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, CancelClickListener);
         }
     }
     // dirty flag

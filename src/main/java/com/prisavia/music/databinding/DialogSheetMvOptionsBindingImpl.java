@@ -3,7 +3,7 @@ package com.prisavia.music.databinding;
 import app.binding.AuthButtonBindings;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
-import codes.DescriptionEntry;
+import app.codes.DescriptionEntry;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -429,24 +429,24 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
                 ViewBindingAdapters3.setDebouncedOnClickListener(this.mWatchNumCount, favoriteClickListener);
         }
         if ((dirtyFlags & 0x4244L) != 0) {
-            AuthButtonBindings.bindAuthClickable(this.mboundView10, authListAuthButtons, DescriptionEntry.downloadEntry, shareClickListener);
+            AuthButtonBindings.bindAuthClickable(this.mboundView10, authListAuthButtons, DescriptionEntry.REMOVE, shareClickListener);
         }
         if ((dirtyFlags & 0x4060L) != 0) {
-            AuthButtonBindings.bindAuthClickable(this.mboundView11, authButtons, DescriptionEntry.cancelEntry, cancelClickListener);
+            AuthButtonBindings.bindAuthClickable(this.mboundView11, authButtons, DescriptionEntry.DOWNLOAD, cancelClickListener);
         }
         if ((dirtyFlags & 0x4050L) != 0) {
-            AuthButtonBindings.bindAuthClickable(this.mboundView12, authButtons, DescriptionEntry.favoriteEntry, reportClickListener);
+            AuthButtonBindings.bindAuthClickable(this.mboundView12, authButtons, DescriptionEntry.REPORT, reportClickListener);
         }
         if ((dirtyFlags & 0x4048L) != 0) {
-            AuthButtonBindings.bindAuthClickable(this.mboundView13, authButtons, DescriptionEntry.removeEntry, downloadClickListener);
+            AuthButtonBindings.bindAuthClickable(this.mboundView13, authButtons, DescriptionEntry.ADD_TO_PLAYLIST, downloadClickListener);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
             // Visibility of mboundView14 follows the auth list for the remove entry. It rebinds
             // only on auth button changes or a full rebind.
-            AuthButtonBindings.bindVipVisibility(this.mboundView14, authButtons, DescriptionEntry.removeEntry);
+            AuthButtonBindings.bindVipVisibility(this.mboundView14, authButtons, DescriptionEntry.ADD_TO_PLAYLIST);
         }
         if ((dirtyFlags & 0x40c0L) != 0) {
-            AuthButtonBindings.bindAuthClickable(this.mboundView15, authButtons, DescriptionEntry.renameEntry, closeClickListener);
+            AuthButtonBindings.bindAuthClickable(this.mboundView15, authButtons, DescriptionEntry.SHARE, closeClickListener);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
             // The date goes in mboundView7 and the time in mTitle. Both are hidden together by the
@@ -459,7 +459,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mWorkType, mediaItemWorksTypeText);
         }
         if ((dirtyFlags & 0x4440L) != 0) {
-            AuthButtonBindings.bindAuthClickable(this.mboundView9, authButtons, DescriptionEntry.moreEntry, favoriteClickListener);
+            AuthButtonBindings.bindAuthClickable(this.mboundView9, authButtons, DescriptionEntry.FAVORITE, favoriteClickListener);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
                 // Both views are hidden unless the media item reports the current user.

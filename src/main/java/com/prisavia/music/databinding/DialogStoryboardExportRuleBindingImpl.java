@@ -125,10 +125,10 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener closeListener = mCloseListener;
-        LiveData<java.lang.String> ruleFooter = mRuleFooter;
-        LiveData<java.lang.String> ruleContent = mRuleContent;
-        LiveData<java.lang.String> ruleTitle = mRuleTitle;
+        android.view.View.OnClickListener closeListener = this.closeListener;
+        LiveData<java.lang.String> ruleFooter = this.ruleFooter;
+        LiveData<java.lang.String> ruleContent = this.ruleContent;
+        LiveData<java.lang.String> ruleTitle = this.ruleTitle;
         java.lang.String ruleTitleDataString = null;
         java.lang.String ruleFooterDataString = null;
         java.lang.String ruleContentLiveLabelDataString = null;
@@ -215,7 +215,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
 
     @Override
     public void setCloseListener(@Nullable android.view.View.OnClickListener CloseListener) {
-        this.mCloseListener = CloseListener;
+        this.closeListener = CloseListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -227,7 +227,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         // Registering in slot 0 routes this LiveData's changes to onFieldChange case 0, which sets
         // the footer bit 0x1.
         updateLiveDataRegistration(0, RuleFooter);
-        this.mRuleFooter = RuleFooter;
+        this.ruleFooter = RuleFooter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -237,7 +237,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
     @Override
     public void setRuleContent(@Nullable LiveData<java.lang.String> RuleContent) {
         updateLiveDataRegistration(1, RuleContent);
-        this.mRuleContent = RuleContent;
+        this.ruleContent = RuleContent;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -247,7 +247,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
     @Override
     public void setRuleTitle(@Nullable LiveData<java.lang.String> RuleTitle) {
         updateLiveDataRegistration(2, RuleTitle);
-        this.mRuleTitle = RuleTitle;
+        this.ruleTitle = RuleTitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

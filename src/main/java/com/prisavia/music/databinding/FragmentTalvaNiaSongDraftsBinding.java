@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,15 +82,15 @@ public abstract class FragmentTalvaNiaSongDraftsBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentTalvaNiaSongDraftsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentTalvaNiaSongDraftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTalvaNiaSongDraftsBinding bind(@NonNull View view) {
-        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

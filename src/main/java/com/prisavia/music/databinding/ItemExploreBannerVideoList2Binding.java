@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.VideoScheme;
+import com.prisavia.music.data.bean.ItemLinks;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +25,7 @@ public abstract class ItemExploreBannerVideoList2Binding extends ViewDataBinding
   public final TextureView mTextureView;
 
   @Bindable
-  public VideoScheme mItem;
+  public ItemLinks mItem;
 
   @Bindable
   public View.OnClickListener mListener;
@@ -44,11 +44,11 @@ public abstract class ItemExploreBannerVideoList2Binding extends ViewDataBinding
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable
-  public VideoScheme getItem() {
+  public ItemLinks getItem() {
     return mItem;
   }
 
-  public abstract void setItem(@Nullable VideoScheme item);
+  public abstract void setItem(@Nullable ItemLinks item);
 
   @Deprecated
   @NonNull

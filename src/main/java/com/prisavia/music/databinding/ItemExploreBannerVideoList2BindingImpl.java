@@ -63,7 +63,7 @@ public class ItemExploreBannerVideoList2BindingImpl extends ItemExploreBannerVid
         boolean variableSet = true;
         // 119: item, 514: listener
         if (119 == variableId) {
-            setItem((com.prisavia.music.data.bean.VideoScheme) variable);
+            setItem((com.prisavia.music.data.bean.ItemLinks) variable);
         }
         else if (514 == variableId) {
             setListener((android.view.View.OnClickListener) variable);
@@ -75,7 +75,7 @@ public class ItemExploreBannerVideoList2BindingImpl extends ItemExploreBannerVid
     }
 
     @Override
-    public void setItem(@Nullable com.prisavia.music.data.bean.VideoScheme Item) {
+    public void setItem(@Nullable com.prisavia.music.data.bean.ItemLinks Item) {
         // Stores the item without setting a dirty bit or notifying, so setting only the item
         // schedules no rebind.
         this.mItem = Item;

@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public abstract class ItemExploreV4InspirationBinding extends ViewDataBinding {
     public static ItemExploreV4InspirationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, with the default binding component filled in.
-        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -54,7 +55,7 @@ public abstract class ItemExploreV4InspirationBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemExploreV4InspirationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,6 +67,6 @@ public abstract class ItemExploreV4InspirationBinding extends ViewDataBinding {
      * view must be the root of an inflated item_explore_v4_inspiration layout.
      */
     public static ItemExploreV4InspirationBinding bind(@NonNull View view) {
-        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

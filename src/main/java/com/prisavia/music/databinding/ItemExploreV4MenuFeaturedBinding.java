@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public abstract class ItemExploreV4MenuFeaturedBinding extends ViewDataBinding {
     public static ItemExploreV4MenuFeaturedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -68,7 +69,7 @@ public abstract class ItemExploreV4MenuFeaturedBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemExploreV4MenuFeaturedBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,6 +81,6 @@ public abstract class ItemExploreV4MenuFeaturedBinding extends ViewDataBinding {
      * view must be the root of an item_explore_v4_menu_featured layout.
      */
     public static ItemExploreV4MenuFeaturedBinding bind(@NonNull View view) {
-        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

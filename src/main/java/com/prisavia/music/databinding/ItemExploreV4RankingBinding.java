@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,7 +116,7 @@ public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
     public static ItemExploreV4RankingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -128,7 +129,7 @@ public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemExploreV4RankingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -141,6 +142,6 @@ public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
      * starts as null.
      */
     public static ItemExploreV4RankingBinding bind(@NonNull View view) {
-        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

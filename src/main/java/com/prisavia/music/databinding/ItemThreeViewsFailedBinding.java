@@ -65,7 +65,7 @@ public abstract class ItemThreeViewsFailedBinding extends ViewDataBinding {
     @Deprecated
     public static ItemThreeViewsFailedBinding bind(@NonNull View view, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.bind(component, view, R.layout.item_three_views_failed);
+        return (ItemThreeViewsFailedBinding) ViewDataBinding.bind(component, view, R.layout.item_three_views_failed);
     }
 
     public ItemThreeViewsFailedBinding(Object component, View view, int mLocalFieldId) {

@@ -59,7 +59,7 @@ public abstract class ItemThreeViewsGeneratingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemThreeViewsGeneratingBinding bind(@NonNull View view, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.bind(component, view, R.layout.item_three_views_generating);
+        return (ItemThreeViewsGeneratingBinding) ViewDataBinding.bind(component, view, R.layout.item_three_views_generating);
     }
 
     // Binds with the default binding component

@@ -76,7 +76,7 @@ public abstract class ItemToneListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToneListBinding bind(@NonNull View view, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.bind(component, view, R.layout.item_tone_list);
+        return (ItemToneListBinding) ViewDataBinding.bind(component, view, R.layout.item_tone_list);
     }
 
     // Binds with the default binding component

@@ -44,8 +44,8 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
         this.mLayout.setTag(null);
         this.mTvAddPoints = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mTvAddPoints.setTag(null);
-        this.mTvAction.setTag(null);
-        this.mTvTitle.setTag(null);
+        this.actionButton.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +86,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
     @Override
     public void setTask(@Nullable com.prisavia.music.data.bean.WelfareTaskBean Bean) {
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.mTask = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
             mDirtyFlags = 0;
         }
         int beanAddPoints = 0;
-        com.prisavia.music.data.bean.WelfareTaskBean bean = mBean;
+        com.prisavia.music.data.bean.WelfareTaskBean bean = mTask;
         java.lang.String beanTitle = null;
         boolean beanIsFinished = false;
         android.view.View.OnClickListener clickListener = mClickListener;
@@ -166,15 +166,15 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvAddPoints, stringFormatStringBeanAddPoints);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvTitle, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.mTvAction, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.actionButton, clickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapters2.bindWelfareState(this.mTvAction, beanButtonText, beanIsFinished);
+            ViewBindingAdapters2.bindWelfareState(this.actionButton, beanButtonText, beanIsFinished);
         }
     }
     // dirty flag

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBindings;
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_medley_time_picker. Its root must be a ShapeLinearLayout, because bind
  * casts it to one.
  */
-public final class LayoutMedleyTimePickerBinding implements RootViewBinding {
+public final class LayoutMedleyTimePickerBinding implements ViewBinding {
   @NonNull
   public final ShapeLinearLayout rootView;
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,13 +58,13 @@ public abstract class WheelPickerCustomUiAddressBinding extends ViewDataBinding 
   public static WheelPickerCustomUiAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The root may be null when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WheelPickerCustomUiAddressBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent and the default component.
-    return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +85,7 @@ public abstract class WheelPickerCustomUiAddressBinding extends ViewDataBinding 
   }
 
   public static WheelPickerCustomUiAddressBinding bind(@NonNull View view) {
-    return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

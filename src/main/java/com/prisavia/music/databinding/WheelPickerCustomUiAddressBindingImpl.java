@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -104,7 +104,7 @@ public class WheelPickerCustomUiAddressBindingImpl extends WheelPickerCustomUiAd
     }
     if ((dirtyFlags & 0x1L) != 0) {
       // Runs only after a full invalidation. The value is constant, so later rebinds skip it.
-      ViewBindingAdapters.bindIntAttribute(this.iconImage, (int) 12);
+      ViewBindingAdapters3.expandTouchArea(this.iconImage, (int) 12);
     }
   }
 }

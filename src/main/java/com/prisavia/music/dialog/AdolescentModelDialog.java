@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogAdolescentModelBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import strings.PrefKeys;
 
 import androidx.annotation.NonNull;

@@ -18,7 +18,7 @@ public class ContinueTipDialog extends BaseDialog<DialogContinueTipBinding> {
 
     public ContinueTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setClickListener(this::onOkClicked);
+        binding.setConfirmClickListener(this::onOkClicked);
     }
 
     private void onOkClicked(View v) {

@@ -24,8 +24,8 @@ public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setGenerateClickListener(this::onRetryClick);
-        binding.setMagicMvClickListener(this::onCancelClick);
-        binding.setAlbumMvClickListener(this::onConfirmClick);
+        binding.setTipClickListener(this::onCancelClick);
+        binding.setAlbumClickListener(this::onConfirmClick);
     }
 
     private void onCancelClick(View view) {

@@ -21,7 +21,7 @@ public class NoticeDialog extends BaseDialog<DialogNoticeBinding> {
     public NoticeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.titleText.setMovementMethod(ScrollingMovementMethod.getInstance());
-        binding.setConfirmClickListener(this::onCloseClick);
+        binding.setClickListener(this::onCloseClick);
     }
 
     public native NoticeDialog setNotice(String notice);

@@ -22,8 +22,8 @@ public class PermissionDenyDialog extends BaseDialog<DialogPermissionDenyBinding
 
     public PermissionDenyDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setCancelListener(this::onCancelClick);
-        binding.setConfirmListener(this::onConfirmClick);
+        binding.setFirstClickListener(this::onCancelClick);
+        binding.setSecondClickListener(this::onConfirmClick);
     }
 
     public native PermissionDenyDialog setListener(OnPermissionDenyListener listener);

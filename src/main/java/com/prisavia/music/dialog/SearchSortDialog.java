@@ -27,10 +27,10 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
     public SearchSortDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setResetClickListener(this::onCloseClick);
-        binding.setSortByNameClickListener(this::onSortNewestClick);
-        binding.setSortByTimeClickListener(this::onSortAlphabeticalClick);
-        binding.setConfirmClickListener(this::onSortPopularClick);
+        binding.setTitleClickListener(this::onCloseClick);
+        binding.setNewSortClickListener(this::onSortNewestClick);
+        binding.setAllSortClickListener(this::onSortAlphabeticalClick);
+        binding.setHotSortClickListener(this::onSortPopularClick);
         binding.setCloseClickListener(this::onApplyClick);
     }
 

@@ -23,8 +23,8 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
     public ShareForCreditDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setCloseListener(this::onShareClick);
-        binding.setShareListener(this::onLaterClick);
+        binding.setPrimaryClickListener(this::onShareClick);
+        binding.setSecondaryClickListener(this::onLaterClick);
     }
 
     @Override

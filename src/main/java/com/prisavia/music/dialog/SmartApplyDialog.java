@@ -23,8 +23,8 @@ public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
     public SmartApplyDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setApplyListener(this::onAcceptClick);
-        binding.setDivideListener(this::onDeclineClick);
+        binding.setApplyClickListener(this::onAcceptClick);
+        binding.setCancelClickListener(this::onDeclineClick);
     }
 
     private void onDeclineClick(View view) {

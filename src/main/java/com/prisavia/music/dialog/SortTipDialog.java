@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogSortTipBinding;
 import com.xingchat.muse.R;
 
 import app.di.SignCipher;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 
 import androidx.annotation.NonNull;
 

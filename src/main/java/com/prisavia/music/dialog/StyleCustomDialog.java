@@ -30,9 +30,9 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
     public StyleCustomDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setClickHandler(this::onSaveClick);
+        binding.setClickListener(this::onSaveClick);
 
-        binding.inputEdit.addTextChangedListener(new TextWatcher() {
+        binding.inputEditText.addTextChangedListener(new TextWatcher() {
             static {
                 NativeLoader.registerNatives(1241);
             }
@@ -49,7 +49,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
     }
 
     private void onSaveClick(View view) {
-        String style = binding.inputEdit.getText().toString().trim();
+        String style = binding.inputEditText.getText().toString().trim();
         if (TextUtils.isEmpty(style)) {
             return;
         }

@@ -20,8 +20,8 @@ public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
 
     public ToneTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setOnOkClick(this::onOkClick);
-        binding.tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
+        binding.setClickListener(this::onOkClick);
+        binding.tipLabel.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 
     private void onOkClick(View v) {

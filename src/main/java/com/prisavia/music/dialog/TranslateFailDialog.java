@@ -25,8 +25,8 @@ public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> 
 
     public TranslateFailDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setOnCloseClick(this::onCancelClick);
-        binding.setOnRetryClick(this::onRetryClick);
+        binding.setCancelClickListener(this::onCancelClick);
+        binding.setConfirmClickListener(this::onRetryClick);
     }
 
     public native TranslateFailDialog ঝথ(ActionListener listener);

@@ -3,7 +3,7 @@ package com.prisavia.music.dialog;
 import android.content.Context;
 import android.view.View;
 
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.di.SignCipher;
 
 import com.prisavia.music.base.BaseDialog;
@@ -32,9 +32,9 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
 
     public TranslateTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setOnCancelClick(this::onCancelClick);
-        binding.setOnConfirmClick(this::onConfirmClick);
-        binding.setOnCloseClick(this::onCloseClick);
+        binding.setTipClickListener(this::onCancelClick);
+        binding.setActionClickListener(this::onConfirmClick);
+        binding.setIconClickListener(this::onCloseClick);
     }
 
     public native TranslateTipDialog শট(final String message);

@@ -40,7 +40,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
 
     public WechatPayQrCodeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setOnCloseClick(this::onCloseClick);
+        binding.setClickListener(this::onCloseClick);
     }
 
     public native void জ১(PayListener listener);

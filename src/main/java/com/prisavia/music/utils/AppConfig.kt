@@ -40,9 +40,9 @@ object AppConfig {
      * Resolved on first access, so PrefsStore.getInstance() isn't called until a flag is read or
      * written.
      */
-    private val prefs by lazy { PrefsStore.getInstance() }
+    private val prefsStore by lazy { PrefsStore.getInstance() }
 
-    fun getPrefs(): PrefsStore = prefs
+    fun getPrefs(): PrefsStore = prefsStore
 
     fun isMasterModeToneClicked(): Boolean {
         return getPrefs().getBoolean(KEY_MASTER_MODE_TONE_CLICKED, false)

@@ -51,7 +51,7 @@ public class BlurTransformation extends BitmapTransformation {
      * @param sampling 采样率，越大图片缩得越小
      */
     public BlurTransformation(int radius, int sampling) {
-        super(0);
+        super();
         this.radius = radius;
         this.sampling = sampling;
     }
@@ -74,7 +74,7 @@ public class BlurTransformation extends BitmapTransformation {
 
         // When the configs differ, the source is drawn at 0,0 into a same-sized bitmap of the safe
         // config.
-        Bitmap result = pool.দ(bitmap.getWidth(), bitmap.getHeight(), safeConfig);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), safeConfig);
         new Canvas(result).drawBitmap(bitmap, 0, 0, null);
 
         return result;
@@ -122,7 +122,7 @@ public class BlurTransformation extends BitmapTransformation {
         int scaledWidth = width / sampling;
         int scaledHeight = height / sampling;
         Bitmap.Config config = getSafeConfig(bitmap);
-        Bitmap outBitmap = pool.দ(scaledWidth, scaledHeight, config);
+        Bitmap outBitmap = pool.get(scaledWidth, scaledHeight, config);
 
         // The lock from TransformationUtils.getBitmapDrawableLock() is held across the downscale draw and both blur paths, and
         // released in finally.

@@ -60,32 +60,57 @@ public class CallbackMediaPlayer extends MediaPlayer{
         return true;
     }
 
-    public native boolean হ();
+    public boolean হ() {
+        return prepared;
+    }
 
 
     @Override
-    public native void setOnPreparedListener(MediaPlayer.OnPreparedListener preparedListener);
+    public void setOnPreparedListener(MediaPlayer.OnPreparedListener preparedListener) {
+        this.preparedListener = preparedListener;
+    }
 
     @Override
-    public native void start() ;
+    public void start() {
+        if (prepared) {
+            super.start();
+        }
+    }
     
     @Override
-    public native boolean isPlaying();
+    public boolean isPlaying() {
+        return prepared && super.isPlaying();
+    }
 
     @Override
-    public native void pause() ;
+    public void pause() {
+        if (prepared && super.isPlaying()) {
+            super.pause();
+        }
+    }
 
     @Override
-    public native void stop();
+    public void stop() {
+        if (prepared) {
+            prepared = false;
+            super.stop();
+        }
+    }
 
     @Override
-    public native void setLooping(boolean looping) ;
+    public void setLooping(boolean looping) {
+        super.setLooping(looping);
+    }
 
     @Override
-    public native void setVolume(float leftVolume, float rightVolume);
+    public void setVolume(float leftVolume, float rightVolume) {
+        super.setVolume(leftVolume, rightVolume);
+    }
 
     @Override
-    public native void setOnErrorListener(MediaPlayer.OnErrorListener errorListener);
+    public void setOnErrorListener(MediaPlayer.OnErrorListener errorListener) {
+        this.errorListener = errorListener;
+    }
 
 
 

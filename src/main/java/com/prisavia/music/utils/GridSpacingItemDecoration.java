@@ -24,7 +24,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final float verticalSpacing; // 项目垂直间隔，占据父布局的占比
 
     public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float verticalSpacing) {
-        super(0);
+        super();
         this.spanCount = spanCount;
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;

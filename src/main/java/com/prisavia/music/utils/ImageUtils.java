@@ -14,6 +14,17 @@ public class ImageUtils {
 
     public static native String ভ(CharSequence msg);
 
-    public static native Bitmap ঙ(String codeText,int width,int height)throws x9.u165_2;
+    public static Bitmap ঙ(String codeText,int width,int height)throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.MultiFormatWriter()
+                .encode(codeText, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+        int w = matrix.getWidth(), h = matrix.getHeight();
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                pixels[y * w + x] = matrix.get(x, y) ? BLACK : WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+    }
 
 }

@@ -19,6 +19,12 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.Objects;
 
+import activity.tracker.ActivityStack;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.prisavia.music.databinding.LayoutInAppNotificationBinding;
+
 public class InAppNotificationUtil {
 
     public static PopupWindow popupWindow;
@@ -91,6 +97,27 @@ public class InAppNotificationUtil {
             eventName = SignCipher.decrypt(new byte[]{}, new byte[]{});
         }
         ToastLogger.log(eventName);
+    }
+
+    /** Shows the in-app notice of type popupType (1001 MV done, 1002 MV failed, 1003/1004 mine pages) at the top of the current screen. */
+    public static void showNotification(int popupType, String message, PrisaviaMediaItem item) {
+        Activity activity = ActivityStack.getTopActivity();
+        if (activity == null || activity.isFinishing()) return;
+        activity.runOnUiThread(() -> {
+            if (popupWindow != null && popupWindow.isShowing()) popupWindow.dismiss();
+            LayoutInAppNotificationBinding binding = LayoutInAppNotificationBinding.inflate(LayoutInflater.from(activity));
+            binding.setType(popupType);
+            binding.setMessage(new SpannableStringBuilder(message == null ? "" : message));
+            binding.setRootClickListener(v -> onPopupItemClick(popupType, activity, item, v));
+            binding.setIconClickListener(v -> onPopupButtonClick(popupType, v));
+            binding.executePendingBindings();
+            popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            showPopupAtTop(activity.getWindow().getDecorView());
+        });
+    }
+
+    public static void show(int popupType, String message, PrisaviaMediaItem item) {
+        showNotification(popupType, message, item);
     }
 
     public static PopupWindow getPopupWindow(){

@@ -125,7 +125,7 @@ public class MediaItemMapper {
         mediaItem.setContinuing(musicWork.isContinuing());
         mediaItem.setCover(musicWork.isCover());
         mediaItem.setMyLove(musicWork.isMyLove());
-        mediaItem.setNew(musicWork.isNew());
+        mediaItem.setNewItem(musicWork.isNew());
         mediaItem.setSongSourceInfo(musicWork.getSongSourceInfo());
         mediaItem.setSourceTag(musicWork.getSourceTag());
         mediaItem.setVisibility(musicWork.getVisibility());
@@ -142,7 +142,7 @@ public class MediaItemMapper {
      * Stores the given object itself, so later changes to it show through the item.
      */
     public static void setActivityInfo(PrisaviaMediaItem mediaItem, @NonNull ActivityInfoBean activityInfo) {
-        mediaItem.activityInfo = activityInfo;
+        mediaItem.setActivityInfo(activityInfo);
     }
 
     public static void copyUserInfo(PrisaviaMediaItem mediaItem, @NonNull UserInfoBean userInfo) {
@@ -151,7 +151,7 @@ public class MediaItemMapper {
     }
 
     public static void setSongTemplateInfo(PrisaviaMediaItem mediaItem, @NonNull SongTemplateInfoBean songTemplateInfo) {
-        mediaItem.songTemplateInfo = songTemplateInfo;
+        mediaItem.setSongTemplateInfo(songTemplateInfo);
     }
 
     /**
@@ -197,11 +197,11 @@ public class MediaItemMapper {
         featureWork.setAudioUrl(mediaItem.getAudioUrl());
         featureWork.setVideoUrl(mediaItem.getVideoUrl());
         featureWork.setStatus(mediaItem.getStatus());
-        featureWork.setNew(mediaItem.isNew());
+        featureWork.setNew(mediaItem.getNewItem());
         featureWork.setWorkType(mediaItem.getWorkType());
         featureWork.setSubType(mediaItem.getSubType());
         featureWork.setUuid(mediaItem.getUuid());
-        featureWork.extraInfo = mediaItem.shareUrl;
+        featureWork.setExtraInfo(mediaItem.getShareUrl());
         featureWork.setStreamAudioUrl(mediaItem.getStreamAudioUrl());
         return featureWork;
     }
@@ -230,11 +230,11 @@ public class MediaItemMapper {
         prisaviaMediaItem.setAudioUrl(featureWork.getAudioUrl());
         prisaviaMediaItem.setVideoUrl(featureWork.getVideoUrl());
         prisaviaMediaItem.setStatus(featureWork.getStatus());
-        prisaviaMediaItem.setNew(featureWork.isNew());
+        prisaviaMediaItem.setNewItem(featureWork.isNew());
         prisaviaMediaItem.setWorkType(featureWork.getWorkType());
         prisaviaMediaItem.setSubType(featureWork.getSubType());
         prisaviaMediaItem.setUuid(featureWork.getUuid());
-        prisaviaMediaItem.shareUrl = featureWork.extraInfo;
+        prisaviaMediaItem.setShareUrl(featureWork.getExtraInfo());
         // The praise count, user name and head image are read here, but toWork never writes them.
         // A round trip through toWork therefore loses them.
         prisaviaMediaItem.setAmountPraise(featureWork.getAmountPraise());
@@ -263,10 +263,10 @@ public class MediaItemMapper {
         copy.setAudioUrl(mediaItem.getAudioUrl());
         copy.setVideoUrl(mediaItem.getVideoUrl());
         copy.setStatus(mediaItem.getStatus());
-        copy.setNew(mediaItem.isNew());
+        copy.setNewItem(mediaItem.getNewItem());
         copy.setWorkType(mediaItem.getWorkType());
         copy.setSubType(mediaItem.getSubType());
-        copy.shareUrl = mediaItem.shareUrl;
+        copy.setShareUrl(mediaItem.getShareUrl());
 
         copy.setStreamAudioUrl(mediaItem.getStreamAudioUrl());
         return copy;

@@ -16,5 +16,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public final native boolean onError(MediaPlayer mp, int what, int extra);
+    public final boolean onError(MediaPlayer mp, int what, int extra) {
+        return CallbackMediaPlayer.dispatchError(handler, mp, what, extra);
+    }
 }

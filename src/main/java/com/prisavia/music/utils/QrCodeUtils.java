@@ -80,7 +80,7 @@ public class QrCodeUtils {
         if(logo != 0){
             // Any failure here is swallowed, and the cropped bitmap is returned without a logo.
             try {
-                Resources resources = A1.u197_2.ভ().getResources();
+                Resources resources = util.AppContextHolder.getContext().getResources();
                 Drawable drawable = ResourcesCompat.getDrawable(resources, logo, null);
                 if (drawable != null) {
                     Bitmap bitmap2 = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

@@ -19,8 +19,8 @@ public final class ResponseHelper {
 
     public static <T> T unwrap(BaseResponse<T> response) throws ResponseException {
         if (response == null) throw new ResponseException(-1, "response is null");
-        if (response.code != 0) throw new ApiException(response.code, response.msg);
-        T data = response.ভ();
+        if (response.getCode() != 0) throw new ApiException(response.getCode(), response.getMessage());
+        T data = response.getData();
         if (data == null) throw new ResponseException(-1, "data is null");
         return data;
     }

@@ -37,12 +37,24 @@ public class SingleEventLiveData<T> extends MutableLiveData<T>{
 
     @Override
     @androidx.annotation.MainThread
-    public native void observe(LifecycleOwner owner, Observer<? super T> observer);
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        super.observe(owner, t -> dispatch(this, observer, t));
+    }
 
     @Override
     @androidx.annotation.MainThread
-    public native void ণ(T t);
+    public void setValue(T t) {
+        pending.set(true);
+        super.setValue(t);
+    }
 
     @androidx.annotation.MainThread
-    public native void ম();
+    public void ণ(T t) {
+        setValue(t);
+    }
+
+    @androidx.annotation.MainThread
+    public void ম() {
+        setValue(null);
+    }
 }

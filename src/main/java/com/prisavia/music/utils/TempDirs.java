@@ -19,4 +19,6 @@ public final class TempDirs {
         if (!dir.exists()) dir.mkdirs();
         return dir;
     }
+
+    public static File getTempDir(Context context) { return tempDir(context); }
 }

@@ -73,6 +73,9 @@ public final class TimeUtils {
         return 0;
     }
 
+    /** Millis from epoch millis or seconds; 0 for null. */
+    public static long parseTimestamp(Long time) { return time == null ? 0 : toMillis(time); }
+
     private static long toMillis(long t) { return t < 100_000_000_000L ? t * 1000 : t; }
 
     private static String pattern(String p, long millis) { return new SimpleDateFormat(p, Locale.getDefault()).format(millis); }

@@ -44,7 +44,7 @@ public class UriOpener {
             }
             return;
         }
-        if (UrlRouter.isAppScheme(uri)) {
+        if (UrlRouter.isMuseaiScheme(uri)) {
             try {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK

@@ -7,16 +7,16 @@ import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final boolean applyInsetsFlag;
-    public final KeyboardHelper.SoftInputChangedListener helper;
+    public final KeyboardUtils3.SoftInputChangedListener helper;
 
-    public WindowInsetsListener(boolean applyInsetsFlag, KeyboardHelper.SoftInputChangedListener helper) {
+    public WindowInsetsListener(boolean applyInsetsFlag, KeyboardUtils3.SoftInputChangedListener helper) {
         this.applyInsetsFlag = applyInsetsFlag;
         this.helper = helper;
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        ImeInsetsHandler.handleImeInsets(applyInsetsFlag, helper, view, insets);
+        KeyboardUtils.handleImeInsets(applyInsetsFlag, helper, view, insets);
         // Hands the flag, listener and insets to ImeInsetsHandler, then returns the same insets
         // object, so this listener consumes nothing itself.
         return insets;

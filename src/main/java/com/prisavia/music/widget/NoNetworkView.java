@@ -1,6 +1,6 @@
 package com.prisavia.music.widget;
 
-import Me.u197_2;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -125,10 +125,10 @@ public class NoNetworkView extends FrameLayout {
         // The resource is resolved before it is stored on the button's shape builder. A color int
         // passed as colorRes throws Resources.NotFoundException.
         int color = ContextCompat.getColor(getContext(), colorRes);
-        u197_2 builder = binding.noNetworkButton.getShapeDrawableBuilder();
-        builder.ঝ = color;
-        builder.ঢ = null;
-        builder.পছ();
+        ShapeDrawableBuilder builder = binding.noNetworkButton.getShapeDrawableBuilder();
+        builder.solidColor = color;
+        builder.solidGradient = null;
+        builder.intoBackground();
         return this;
     }
 

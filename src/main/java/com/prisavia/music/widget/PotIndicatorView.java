@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import anim.Interpolation;
+import util.Interpolation;
 
 /**
  * Dot indicator where the selected dot is a wider pill. During a scroll it shrinks while the next

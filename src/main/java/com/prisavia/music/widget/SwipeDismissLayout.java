@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * 可上滑关闭的 FrameLayout
@@ -34,7 +34,7 @@ public class SwipeDismissLayout extends FrameLayout {
     public boolean dragging = false;
     public boolean dismissed = false;
 
-    public DragHelper dragHelper;
+    public ViewDragHelper dragHelper;
     public DismissListener dismissListener;
     public DragProgressListener dragProgressListener;
 
@@ -62,7 +62,7 @@ public class SwipeDismissLayout extends FrameLayout {
      * Both constructors call this, so dragHelper is set before any touch event arrives.
      */
     public final void init() {
-        dragHelper = DragHelper.create(
+        dragHelper = ViewDragHelper.create(
                 this, 1.0f, new DragCallback());
         setBackgroundColor(Color.TRANSPARENT);
     }
@@ -189,10 +189,10 @@ public class SwipeDismissLayout extends FrameLayout {
 
     //region DragHelper
 
-    public class DragCallback extends DragHelper.Callback {
+    public class DragCallback extends ViewDragHelper.Callback {
 
         public DragCallback() {
-            super(0);
+            super();
         }
 
         @Override

@@ -771,7 +771,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<TalvaNiaSongInfoResponse>> getTalvaNiaSongInfo(@Body TalvaNiaSongInfoRequest request);
 
     @POST("/project/song/v30/user/template/update")
-    Single<BaseResponse<Object>> updateUserTemplate(@Body UserTemplateUpdateRequest request);
+    Single<BaseResponse<com.prisavia.music.data.bean.CreateTemplateFlag>> updateUserTemplate(@Body BaseModel request);
 
     @POST("/project/song/v30/weal/task/popup")
     Single<BaseResponse<WealTaskPopupResponse>> getWealTaskPopup(@Body BaseModel request);

@@ -70,7 +70,7 @@ import com.prisavia.music.data.api.response.PagedListResponse;
 import com.prisavia.music.data.api.response.PersonaTaskListResponse;
 import com.prisavia.music.data.api.response.CountedListResponse;
 import com.prisavia.music.data.api.response.AlveVanGenerateResponse;
-import com.prisavia.music.data.api.response.CollectedTemplateListResponse;
+import com.prisavia.music.data.api.response.CollectedTemplatePageResponse;
 import com.prisavia.music.data.api.response.userflow.NewUserFlowConfig;
 import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -150,7 +150,7 @@ import app.request.WorkIdRequest;
 import app.request.CreativeDraft;
 import app.request.DraftIdHolder;
 import app.request.PageWindowRequest2;
-import request.CollectPageRequest;
+import request.CollectedTemplatePageRequest;
 
 import kotlin.Unit;
 
@@ -493,8 +493,8 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/template/collect/page")
     @Nullable
     Object getCollectedTemplatePage(
-            @Body @NotNull CollectPageRequest param,
-            @NotNull Continuation<? super CollectedTemplateListResponse> continuation);
+            @Body @NotNull CollectedTemplatePageRequest param,
+            @NotNull Continuation<? super CollectedTemplatePageResponse> continuation);
 
     /**
      * User templates come back as WorkListResponse, while official ones come back as
@@ -1817,4 +1817,151 @@ public interface PrisaviaApiKt {
     @Nullable
     Object getMv4UiInfo(@Body @NotNull BaseModel request,
             @NotNull Continuation<? super Mv4UiInfoResponse> continuation);
+
+    // Endpoints MusicRepository calls (paths in the pattern of their neighbours).
+
+    @POST(value = "/project/song/v30/song/status")
+    @Nullable
+    Object getSongStatus(@Body @NotNull app.request.SongRef request,
+            @NotNull Continuation<? super result.SongStatusResult> continuation);
+
+    @POST(value = "/project/song/v30/user/resource")
+    @Nullable
+    Object fetchUserResource(@Body @NotNull request.UserResourceRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.UserResourceResponse> continuation);
+
+    @POST(value = "/project/song/v30/song/status/update")
+    @Nullable
+    Object updateSongStatus(@Body @NotNull request.SongStatusUpdateRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.SongStatusUpdateResponse> continuation);
+
+    @POST(value = "/project/song/v30/song/list")
+    @Nullable
+    Object fetchSongList(@Body @NotNull request.SongListRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.SongListResponse> continuation);
+
+    @POST(value = "/project/song/v30/home/banner")
+    @Nullable
+    Object getHomeBanner(@Body @NotNull app.base.BaseModel request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.HomeBannerResponse> continuation);
+
+    @POST(value = "/project/song/v30/song/operation")
+    @Nullable
+    Object applySongOperation(@Body @NotNull request.SongOperationRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.OperationResult> continuation);
+
+    @POST(value = "/project/song/v30/work/operation")
+    @Nullable
+    Object applyWorkOperation(@Body @NotNull request.WorkOperationRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.OperationResult> continuation);
+
+    @POST(value = "/project/song/v1/song/delete")
+    @Nullable
+    Object deleteSong(@Body @NotNull request.DeleteSongRequest request,
+            @NotNull Continuation<Object> continuation);
+
+    @POST(value = "/project/song/v30/song/category/list")
+    @Nullable
+    Object getSongCategories(@Body @NotNull request.SongCategoryRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.SongCategoryResponse> continuation);
+
+    @POST(value = "/project/song/v30/conf/default")
+    @Nullable
+    Object getDefaultConfig(@Body @NotNull app.request.ConfCodesRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.bean.ConfigList> continuation);
+
+    @POST(value = "/project/song/v1/song/ids")
+    @Nullable
+    Object getSongsByIds(@Body @NotNull app.request.SongIdsRequest request,
+            @NotNull Continuation<Object> continuation);
+
+    @POST(value = "/project/song/v30/banner/list")
+    @Nullable
+    Object getBannerList(@Body @NotNull app.base.BaseModel request,
+            @NotNull Continuation<? super result.BannerListResult> continuation);
+
+    @POST(value = "/project/song/v30/user/settings")
+    @Nullable
+    Object getUserSettings(@Body @NotNull app.base.BaseModel request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.UserSettingsResponse> continuation);
+
+    @POST(value = "/project/song/v30/artist/info")
+    @Nullable
+    Object getArtistInfo(@Body @NotNull request.ArtistInfoRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.ArtistInfoResponse> continuation);
+
+    @POST(value = "/project/song/v1/song/page")
+    @Nullable
+    Object getSongPage(@Body @NotNull app.request.PageWindowRequest2 request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.PagedSongListResponse> continuation);
+
+    @POST(value = "/project/song/v30/task/result")
+    @Nullable
+    Object getTaskResult(@Body @NotNull request.TaskResultRequest request,
+            @NotNull Continuation<Object> continuation);
+
+    @POST(value = "/project/song/v30/feedback/submit")
+    @Nullable
+    Object submitFeedback(@Body @NotNull request.FeedbackRequest request,
+            @NotNull Continuation<Object> continuation);
+
+    @POST(value = "/project/song/v30/persona/detail")
+    @Nullable
+    Object getPersonaDetail(@Body @NotNull request.PersonaDetailRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.PersonaDetailResponse> continuation);
+
+    @POST(value = "/project/song/v30/conf/template/list")
+    @Nullable
+    Object getTemplateList(@Body @NotNull app.request.ConfCodesRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.bean.TemplateListConfig> continuation);
+
+    @POST(value = "/project/song/v30/song/ranking")
+    @Nullable
+    Object getSongRanking(@Body @NotNull request.SongRankingRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.SongRankingResponse> continuation);
+
+    @POST(value = "/project/song/v30/item/detail")
+    @Nullable
+    Object getItemDetail(@Body @NotNull app.request.ItemIdRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.ItemDetailResponse> continuation);
+
+    @POST(value = "/project/song/v30/home/config")
+    @Nullable
+    Object getHomeConfig(@Body @NotNull app.base.BaseModel request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.HomeConfigResponse> continuation);
+
+    @POST(value = "/project/song/v30/creation/config")
+    @Nullable
+    Object getCreationConfig(@Body @NotNull app.base.BaseModel request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.CreationConfigResponse> continuation);
+
+    @POST(value = "/project/song/v30/song/record")
+    @Nullable
+    Object getSongRecord(@Body @NotNull app.request.SongRef request,
+            @NotNull Continuation<? super result.SongRecordResult> continuation);
+
+    @POST(value = "/project/song/v30/user/account/info")
+    @Nullable
+    Object getAccountInfo(@Body @NotNull app.base.BaseModel request,
+            @NotNull Continuation<? super com.prisavia.music.data.bean.AccountInfo> continuation);
+
+    @POST(value = "/project/song/v30/song/paged")
+    @Nullable
+    Object fetchPagedSongs(@Body @NotNull request.PagedSongsRequest request,
+            @NotNull Continuation<Object> continuation);
+
+    @POST(value = "/project/song/v30/song/template/mine/page")
+    @Nullable
+    Object fetchSongPage(@Body @NotNull request.SongPageRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.SongPageResponse> continuation);
+
+    @POST(value = "/project/song/v30/song/collect/page")
+    @Nullable
+    Object getCollectedSongs(@Body @NotNull request.CollectedSongsRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.CollectedSongsResponse> continuation);
+
+    @POST(value = "/project/song/v30/task/check")
+    @Nullable
+    Object checkSongsCollected(@Body @NotNull request.CollectedCheckRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.CollectedCheckResponse> continuation);
 }

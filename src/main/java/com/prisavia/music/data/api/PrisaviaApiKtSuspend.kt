@@ -174,7 +174,7 @@ import com.prisavia.music.data.api.response.AlveVanImageUploadResponse
 import com.prisavia.music.data.api.response.ArtistListResponse
 import com.prisavia.music.data.api.response.AudioLyricsRequest
 import com.prisavia.music.data.api.response.Avatar
-import com.prisavia.music.data.api.response.CollectedTemplateListResponse
+import com.prisavia.music.data.api.response.CollectedTemplatePageResponse
 import com.prisavia.music.data.api.response.CountedListResponse
 import com.prisavia.music.data.api.response.CreateArtistResponse
 import com.prisavia.music.data.api.response.CreditPromptInfo
@@ -249,7 +249,7 @@ import openmic.LipsyncParam
 import openmic.OpenMicConfig
 import request.ArtistCreativeRequest
 import request.AvatarApplyRequest
-import request.CollectPageRequest
+import request.CollectedTemplatePageRequest
 import request.OutlineDetailRequest
 import welvalin.model.CdnAsset
 import welvalin.model.ItemPage
@@ -281,7 +281,7 @@ suspend fun PrisaviaApiKt.getSongMedleyExample(request: BaseModel): ListResponse
 suspend fun PrisaviaApiKt.medleySongUpload(request: MultipartBody): MedleySongUploadResponse = suspendCoroutineUninterceptedOrReturn { medleySongUpload(request, it) }
 suspend fun PrisaviaApiKt.getSystemSongMedleyList(request: LimitOffsetRequest): DraneLiaList = suspendCoroutineUninterceptedOrReturn { getSystemSongMedleyList(request, it) }
 suspend fun PrisaviaApiKt.collectTemplate(request: TemplateCollectRequest): Any = suspendCoroutineUninterceptedOrReturn { collectTemplate(request, it) }
-suspend fun PrisaviaApiKt.getCollectedTemplatePage(request: CollectPageRequest): CollectedTemplateListResponse = suspendCoroutineUninterceptedOrReturn { getCollectedTemplatePage(request, it) }
+suspend fun PrisaviaApiKt.getCollectedTemplatePage(request: CollectedTemplatePageRequest): CollectedTemplatePageResponse = suspendCoroutineUninterceptedOrReturn { getCollectedTemplatePage(request, it) }
 suspend fun PrisaviaApiKt.getUserTemplateList(request: SortedPagingRequest): WorkListResponse = suspendCoroutineUninterceptedOrReturn { getUserTemplateList(request, it) }
 suspend fun PrisaviaApiKt.getOfficialTemplateList(request: RangeRequest): MusicTemplateList = suspendCoroutineUninterceptedOrReturn { getOfficialTemplateList(request, it) }
 suspend fun PrisaviaApiKt.getSongInviteInfo(request: BaseModel): InviteInfo = suspendCoroutineUninterceptedOrReturn { getSongInviteInfo(request, it) }
@@ -482,7 +482,7 @@ suspend fun PrisaviaApiKt.uploadWelvaLinImage(request: MultipartBody): CdnAsset 
 suspend fun PrisaviaApiKt.getCoverAudioUploadStatus(request: SongUploadRef): SongUploadStatus = getSongUploadStatus(request)
 suspend fun PrisaviaApiKt.generateOpenMic(request: ZenrevelRequest): TaskStatus = submitOpenMicGenerate(request)
 suspend fun PrisaviaApiKt.generateOpenMicCover(request: VideoCreateRequest): TaskBilling = submitOpenMicCoverGenerate(request)
-suspend fun PrisaviaApiKt.getCollectedSongTemplatePage(request: CollectPageRequest): CollectedTemplateListResponse = getCollectedTemplatePage(request)
+suspend fun PrisaviaApiKt.getCollectedSongTemplatePage(request: CollectedTemplatePageRequest): CollectedTemplatePageResponse = getCollectedTemplatePage(request)
 suspend fun PrisaviaApiKt.getLyricsConfig(request: BaseModel): IdentificationLyricsConfig = getIdentificationLyricsConfig(request)
 suspend fun PrisaviaApiKt.getMusicTemplate(request: LongIdRequest2): MusicTemplateBean = getMusicTemplateInfo(request)
 suspend fun PrisaviaApiKt.getMvSamplePage(request: MvPageQuery): UserPage = getMVShowcaseList(request)
@@ -490,3 +490,37 @@ suspend fun PrisaviaApiKt.replaceSongLyrics(request: SongRef): SongReplaceLyrics
 suspend fun PrisaviaApiKt.getMediaItem(request: ResourceIdRequest): PrisaviaMediaItem = getSongInfo(request)
 suspend fun PrisaviaApiKt.identifyLyrics(request: ImageLyricsInput): IdentificationLyricsResult = generateLyrics(request)
 suspend fun PrisaviaApiKt.getMv4UiInfo(request: BaseModel): com.prisavia.music.data.api.response.Mv4UiInfoResponse = suspendCoroutineUninterceptedOrReturn { getMv4UiInfo(request, it) }
+
+// Endpoints MusicRepository calls.
+suspend fun PrisaviaApiKt.getSongStatus(request: app.request.SongRef): result.SongStatusResult = suspendCoroutineUninterceptedOrReturn { getSongStatus(request, it) }
+suspend fun PrisaviaApiKt.fetchUserResource(request: request.UserResourceRequest): com.prisavia.music.data.api.response.UserResourceResponse = suspendCoroutineUninterceptedOrReturn { fetchUserResource(request, it) }
+suspend fun PrisaviaApiKt.updateSongStatus(request: request.SongStatusUpdateRequest): com.prisavia.music.data.api.response.SongStatusUpdateResponse = suspendCoroutineUninterceptedOrReturn { updateSongStatus(request, it) }
+suspend fun PrisaviaApiKt.fetchSongList(request: request.SongListRequest): com.prisavia.music.data.api.response.SongListResponse = suspendCoroutineUninterceptedOrReturn { fetchSongList(request, it) }
+suspend fun PrisaviaApiKt.getHomeBanner(request: app.base.BaseModel): com.prisavia.music.data.api.response.HomeBannerResponse = suspendCoroutineUninterceptedOrReturn { getHomeBanner(request, it) }
+suspend fun PrisaviaApiKt.applySongOperation(request: request.SongOperationRequest): com.prisavia.music.data.api.response.OperationResult = suspendCoroutineUninterceptedOrReturn { applySongOperation(request, it) }
+suspend fun PrisaviaApiKt.applyWorkOperation(request: request.WorkOperationRequest): com.prisavia.music.data.api.response.OperationResult = suspendCoroutineUninterceptedOrReturn { applyWorkOperation(request, it) }
+suspend fun PrisaviaApiKt.deleteSong(request: request.DeleteSongRequest): Any = suspendCoroutineUninterceptedOrReturn { deleteSong(request, it) }
+suspend fun PrisaviaApiKt.getSongCategories(request: request.SongCategoryRequest): com.prisavia.music.data.api.response.SongCategoryResponse = suspendCoroutineUninterceptedOrReturn { getSongCategories(request, it) }
+suspend fun PrisaviaApiKt.getDefaultConfig(request: app.request.ConfCodesRequest): com.prisavia.music.data.bean.ConfigList = suspendCoroutineUninterceptedOrReturn { getDefaultConfig(request, it) }
+suspend fun PrisaviaApiKt.getSongsByIds(request: app.request.SongIdsRequest): Any = suspendCoroutineUninterceptedOrReturn { getSongsByIds(request, it) }
+suspend fun PrisaviaApiKt.getBannerList(request: app.base.BaseModel): result.BannerListResult = suspendCoroutineUninterceptedOrReturn { getBannerList(request, it) }
+suspend fun PrisaviaApiKt.reportPlay(request: InviteCodeRequest): Any = bindSongInviteCode(request)
+suspend fun PrisaviaApiKt.getUserSettings(request: app.base.BaseModel): com.prisavia.music.data.api.response.UserSettingsResponse = suspendCoroutineUninterceptedOrReturn { getUserSettings(request, it) }
+suspend fun PrisaviaApiKt.getArtistInfo(request: request.ArtistInfoRequest): com.prisavia.music.data.api.response.ArtistInfoResponse = suspendCoroutineUninterceptedOrReturn { getArtistInfo(request, it) }
+suspend fun PrisaviaApiKt.getSongPage(request: app.request.PageWindowRequest2): com.prisavia.music.data.api.response.PagedSongListResponse = suspendCoroutineUninterceptedOrReturn { getSongPage(request, it) }
+suspend fun PrisaviaApiKt.getTaskResult(request: request.TaskResultRequest): Any = suspendCoroutineUninterceptedOrReturn { getTaskResult(request, it) }
+suspend fun PrisaviaApiKt.submitFeedback(request: request.FeedbackRequest): Any = suspendCoroutineUninterceptedOrReturn { submitFeedback(request, it) }
+suspend fun PrisaviaApiKt.getPersonaDetail(request: request.PersonaDetailRequest): com.prisavia.music.data.api.response.PersonaDetailResponse = suspendCoroutineUninterceptedOrReturn { getPersonaDetail(request, it) }
+suspend fun PrisaviaApiKt.getTemplateList(request: app.request.ConfCodesRequest): com.prisavia.music.data.bean.TemplateListConfig = suspendCoroutineUninterceptedOrReturn { getTemplateList(request, it) }
+suspend fun PrisaviaApiKt.getSongRanking(request: request.SongRankingRequest): com.prisavia.music.data.api.response.SongRankingResponse = suspendCoroutineUninterceptedOrReturn { getSongRanking(request, it) }
+suspend fun PrisaviaApiKt.getItemDetail(request: app.request.ItemIdRequest): com.prisavia.music.data.api.response.ItemDetailResponse = suspendCoroutineUninterceptedOrReturn { getItemDetail(request, it) }
+suspend fun PrisaviaApiKt.getHomeConfig(request: app.base.BaseModel): com.prisavia.music.data.api.response.HomeConfigResponse = suspendCoroutineUninterceptedOrReturn { getHomeConfig(request, it) }
+suspend fun PrisaviaApiKt.getCreationConfig(request: app.base.BaseModel): com.prisavia.music.data.api.response.CreationConfigResponse = suspendCoroutineUninterceptedOrReturn { getCreationConfig(request, it) }
+suspend fun PrisaviaApiKt.getSongRecord(request: app.request.SongRef): result.SongRecordResult = suspendCoroutineUninterceptedOrReturn { getSongRecord(request, it) }
+suspend fun PrisaviaApiKt.getAccountInfo(request: app.base.BaseModel): com.prisavia.music.data.bean.AccountInfo = suspendCoroutineUninterceptedOrReturn { getAccountInfo(request, it) }
+suspend fun PrisaviaApiKt.fetchPagedSongs(request: request.PagedSongsRequest): Any = suspendCoroutineUninterceptedOrReturn { fetchPagedSongs(request, it) }
+suspend fun PrisaviaApiKt.fetchSongPage(request: request.SongPageRequest): com.prisavia.music.data.api.response.SongPageResponse = suspendCoroutineUninterceptedOrReturn { fetchSongPage(request, it) }
+suspend fun PrisaviaApiKt.getCollectedSongs(request: request.CollectedSongsRequest): com.prisavia.music.data.api.response.CollectedSongsResponse = suspendCoroutineUninterceptedOrReturn { getCollectedSongs(request, it) }
+suspend fun PrisaviaApiKt.getMusicTemplates(request: BaseModel): InviteInfo = getSongInviteInfo(request)
+suspend fun PrisaviaApiKt.checkSongsCollected(request: request.CollectedCheckRequest): com.prisavia.music.data.api.response.CollectedCheckResponse = suspendCoroutineUninterceptedOrReturn { checkSongsCollected(request, it) }
+suspend fun PrisaviaApiKt.setLikeState(request: TemplateCollectRequest): Any = collectTemplate(request)

@@ -7,7 +7,7 @@ import java.util.List;
 public class AuthButtonsBean {
 
     @SerializedName("authType")
-    private int authType;
+    private app.codes.DescriptionEntry authType;
     @SerializedName("enabled")
     private boolean enabled;
     @SerializedName("disabled")
@@ -33,7 +33,7 @@ public class AuthButtonsBean {
     @SerializedName("subList")
     private List<AuthButtonsBean> subList;
 
-    public int getAuthType() { return authType; }
+    public app.codes.DescriptionEntry getAuthType() { return authType; }
     public boolean isEnabled() { return enabled; }
     public boolean isDisabled() { return disabled; }
     public boolean isVisible() { return visible; }

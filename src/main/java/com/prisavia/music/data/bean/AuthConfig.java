@@ -1,5 +1,7 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.prisavia.music.data.api.response.HashCombiner;
 
 import java.util.Objects;
@@ -9,11 +11,11 @@ import java.util.Objects;
  */
 public class AuthConfig {
 
-    @ByteJson.JsonName("enable")
+    @SerializedName("enable")
     private boolean enable;
-    @ByteJson.JsonName("authName")
+    @SerializedName("authName")
     private String authName;
-    @ByteJson.JsonName("content")
+    @SerializedName("content")
     private String content;
 
     @Override

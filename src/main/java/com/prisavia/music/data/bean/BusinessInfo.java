@@ -1,7 +1,9 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BusinessInfo {
-    @ByteJson.JsonName("businessId")
+    @SerializedName("businessId")
     String businessId;
 
     public String getBusinessId() {

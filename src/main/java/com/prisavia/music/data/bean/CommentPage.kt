@@ -32,6 +32,8 @@ class CommentPage(
     ) : BaseObservable() {
         var checked = false
 
+        val idValue: Int? get() = id
+
         // 格式化的创建时间字符串（使用TimeUtils工具类）
         val formattedCreateTime: CharSequence?
             get() = if (createTime.isEmpty()) "" else TimeUtils.formatTime(createTime)

@@ -9,9 +9,9 @@ public class ConfigEntry {
     private String confCode;
 
     @com.google.gson.annotations.SerializedName("value")
-    private config.ConfigValue value;
+    private ConfigList.ConfigEntry.ConfigValue value;
 
-    public config.ConfigValue getValue() {
+    public ConfigList.ConfigEntry.ConfigValue getValue() {
         return value;
     }
 

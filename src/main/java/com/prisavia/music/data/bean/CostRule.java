@@ -1,13 +1,15 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class CostRule {
-    @ByteJson.JsonName("ruleType")
+    @SerializedName("ruleType")
     private String ruleType;
-    @ByteJson.JsonName("costCreditPerSecond")
+    @SerializedName("costCreditPerSecond")
     private int costCreditPerSecond;
-    @ByteJson.JsonName("costCreditDurationRanges")
+    @SerializedName("costCreditDurationRanges")
     private List<DurationRange> costCreditDurationRanges;
 
     public List<DurationRange> getCostCreditDurationRanges() {
@@ -23,11 +25,11 @@ public class CostRule {
     }
 
     public static class DurationRange {
-        @ByteJson.JsonName("minDuration")
+        @SerializedName("minDuration")
         private double minDuration;
-        @ByteJson.JsonName("maxDuration")
+        @SerializedName("maxDuration")
         private double maxDuration;
-        @ByteJson.JsonName("costCredit")
+        @SerializedName("costCredit")
         private int costCredit;
 
         public int getCostCredit() {

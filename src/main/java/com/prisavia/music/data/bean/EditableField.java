@@ -1,16 +1,18 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * 支持编辑的字段
  */
 public class EditableField {
-    @ByteJson.JsonName("type")
+    @SerializedName("type")
     private int type;
-    @ByteJson.JsonName("name")
+    @SerializedName("name")
     private String name;
-    @ByteJson.JsonName("hint")
+    @SerializedName("hint")
     private String hint;
     public int position;
     public final static int TYPE_ONE=1;

@@ -4,4 +4,7 @@ package com.prisavia.music.data.bean
 data class MasterModeToneBean(
     val title: String,
     val subtitle: String
-)
+) {
+    val name: String get() = title
+    val value: String get() = subtitle
+}

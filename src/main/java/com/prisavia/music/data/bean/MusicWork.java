@@ -1,5 +1,7 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,143 +12,143 @@ public class MusicWork {
     /**
      * 作品名称
      */
-    @ByteJson.JsonName("title")
+    @SerializedName("title")
     private String title;
-    @ByteJson.JsonName("sourceTag")
+    @SerializedName("sourceTag")
     private String sourceTag;
-    @ByteJson.JsonName("introduction")
+    @SerializedName("introduction")
     private String introduction;
 
-    @ByteJson.JsonName("source")
+    @SerializedName("source")
     private String source;
 
-    @ByteJson.JsonName("metaType")
+    @SerializedName("metaType")
     private String metaType;
-    @ByteJson.JsonName("metaPart")
+    @SerializedName("metaPart")
     private int metaPart;
 
-    @ByteJson.JsonName("metaSource")
+    @SerializedName("metaSource")
     private String metaSource;
 
-    @ByteJson.JsonName("songSourceInfo")
+    @SerializedName("songSourceInfo")
     private List<PrisaviaMediaItem> songSourceInfo;
 
-    @ByteJson.JsonName("createTimestamp")
+    @SerializedName("createTimestamp")
     private long createTimestamp;
 
     // 作品长度
-    @ByteJson.JsonName("duration")
+    @SerializedName("duration")
     private double duration;
 
 
-    @ByteJson.JsonName("createTime")
+    @SerializedName("createTime")
     private String createTime;
 
-    @ByteJson.JsonName("id")
+    @SerializedName("id")
     private String id;
     /**
      * 作品封面
      */
-    @ByteJson.JsonName("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
-    @ByteJson.JsonName("imageLargeUrl")
+    @SerializedName("imageLargeUrl")
     private String imageLargeUrl;
-    @ByteJson.JsonName("worksTitle")
+    @SerializedName("worksTitle")
     private String worksTitle;
-    @ByteJson.JsonName("worksId")
+    @SerializedName("worksId")
     private String worksId;
-    @ByteJson.JsonName("audioUrl")
+    @SerializedName("audioUrl")
     private String audioUrl;
     /**
      * 视频作品链接
      */
-    @ByteJson.JsonName("videoUrl")
+    @SerializedName("videoUrl")
     private String videoUrl;
 
     /**
      * 流式音频链接
      */
-    @ByteJson.JsonName("streamAudioUrl")
+    @SerializedName("streamAudioUrl")
     private String streamAudioUrl;
 
     /**
      * 作品主图链接
      */
-    @ByteJson.JsonName("worksLargeImage")
+    @SerializedName("worksLargeImage")
     private String worksLargeImage;
     /**
      * 作品封面
      */
-    @ByteJson.JsonName("worksImage")
+    @SerializedName("worksImage")
     private String worksImage;
 
-    @ByteJson.JsonName("playCount")
+    @SerializedName("playCount")
     private int playCount;
     /**
      * 播放数据
      */
-    @ByteJson.JsonName("amountPlay")
+    @SerializedName("amountPlay")
     private int amountPlay;
 
-    @ByteJson.JsonName("amountPraise")
+    @SerializedName("amountPraise")
     private int amountPraise;
-    @ByteJson.JsonName("amountComment")
+    @SerializedName("amountComment")
     private int amountComment;
-    @ByteJson.JsonName("amountCollection")
+    @SerializedName("amountCollection")
     private int amountCollection;
-    @ByteJson.JsonName("amountShare")
+    @SerializedName("amountShare")
     private int amountShare;
 
-    @ByteJson.JsonName("upvoteCount")
+    @SerializedName("upvoteCount")
     private int upvoteCount;
-    @ByteJson.JsonName("tags")
+    @SerializedName("tags")
     private String tags;
-    @ByteJson.JsonName("visibility")
+    @SerializedName("visibility")
     private String visibility;
 
-    @ByteJson.JsonName("isContinue")
+    @SerializedName("isContinue")
     private boolean continuing;
-    @ByteJson.JsonName("isConcat")
+    @SerializedName("isConcat")
     private boolean concat;
-    @ByteJson.JsonName("certificateStatus")
+    @SerializedName("certificateStatus")
     private int certificateStatus;
-    @ByteJson.JsonName("status")
+    @SerializedName("status")
     private int status;
-    @ByteJson.JsonName("ssid")
+    @SerializedName("ssid")
     private String ssid;
-    @ByteJson.JsonName("color")
+    @SerializedName("color")
     private String color;
     //        instrumental //是否是纯轨作品
-    @ByteJson.JsonName("instrumental")
+    @SerializedName("instrumental")
     private boolean instrumental;
-    @ByteJson.JsonName("deleted")
+    @SerializedName("deleted")
     private boolean deleted;
 
-    @ByteJson.JsonName("isMyLove")
+    @SerializedName("isMyLove")
     private boolean myLove; //是否爱心
-    @ByteJson.JsonName("isNew")
+    @SerializedName("isNew")
     private boolean newItem;
 
-    @ByteJson.JsonName("collectioned")
+    @SerializedName("collectioned")
     private boolean collectioned;
 
-    @ByteJson.JsonName("isCover")
+    @SerializedName("isCover")
     private boolean cover;
 
-    @ByteJson.JsonName("praised")
+    @SerializedName("praised")
     private boolean praised;//是否赞了
 
-    @ByteJson.JsonName("taskId")
+    @SerializedName("taskId")
     private String taskId;
 
-    @ByteJson.JsonName("beLikeCount")
+    @SerializedName("beLikeCount")
     private int beLikeCount;
 
     public String getIntroduction() {
         return introduction;
     }
 
-    @ByteJson.JsonName("lyrics")
+    @SerializedName("lyrics")
     private String lyrics;
 
     public boolean isPraised() {

@@ -47,7 +47,7 @@ public class MvDraft extends BaseObservable {
     private String subtitleSizeType;   // 字幕大小
 
     public MvDraft() {
-        super(0);
+        super();
     }
 
     public String getId() {
@@ -61,7 +61,7 @@ public class MvDraft extends BaseObservable {
 
     public void setSubtitlesEnabled(boolean subtitlesEnabled) {
         this.subtitlesEnabled = subtitlesEnabled;
-        র(731);
+        notifyPropertyChanged(731);
     }
 
 
@@ -102,22 +102,22 @@ public class MvDraft extends BaseObservable {
 
     public void setLyricistName(String lyricistName) {
         this.lyricistName = lyricistName;
-        র(372);
+        notifyPropertyChanged(372);
     }
 
     public void setSubtitleSizeType(String subtitleSizeType) {
         this.subtitleSizeType = subtitleSizeType;
-        র(732);
+        notifyPropertyChanged(732);
     }
 
     public void setComposerName(String composerName) {
         this.composerName = composerName;
-        র(155);
+        notifyPropertyChanged(155);
     }
 
     public void setStoryboards(List<MV2Storyboard> storyboards) {
         this.storyboards = storyboards;
-        র(725);
+        notifyPropertyChanged(725);
     }
 
     @Bindable

@@ -1,11 +1,13 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 播放权限
  */
 public class PlayPermission {
 
-    @ByteJson.JsonName("show")
+    @SerializedName("show")
     private boolean show;
 
     public boolean isShow() {
@@ -38,17 +40,17 @@ public class PlayPermission {
     }
 
 
-    @ByteJson.JsonName("available")
+    @SerializedName("available")
     private boolean available;
 
-    @ByteJson.JsonName("costCredit")
+    @SerializedName("costCredit")
     private String costCredit;
 
     public boolean isAvailable() {
         return available;
     }
 
-    @ByteJson.JsonName("status")
+    @SerializedName("status")
     private String status;
 
 

@@ -4,7 +4,6 @@ import com.prisavia.music.data.api.response.HashCombiner;
 
 import java.util.Objects;
 
-import hashing.DoubleHash;
 import androidx.databinding.Bindable;
 
 /**
@@ -35,8 +34,8 @@ public class PlaybackParams extends BaseBean {
     public int hashCode() {
         int result = order * 31;
         result = HashCombiner.combine(label, result, 31);
-        result = DoubleHash.combine(pitch, result, 31);
-        result = DoubleHash.combine(speed, result, 31);
+        result = HashCombiner.combine(pitch, result, 31);
+        result = HashCombiner.combine(speed, result, 31);
         return Boolean.hashCode(enabled) + result;
     }
 
@@ -74,7 +73,7 @@ public class PlaybackParams extends BaseBean {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        notifyChange(662);
+        notifyPropertyChanged(662);
     }
 
     public void setOrder(int order) {

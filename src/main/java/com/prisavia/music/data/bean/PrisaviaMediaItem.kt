@@ -206,6 +206,9 @@ open class PrisaviaMediaItem(
     var songTemplateInfo: SongTemplateInfoBean? = null,
 ) : BaseObservable(), Parcelable {
 
+    @SerializedName("serverTimestamp")
+    var serverTimestamp: Long = 0
+
     // The numbers passed to notifyPropertyChanged are the generated BR ids.
     @SerializedName("title")
     @get:Bindable
@@ -403,6 +406,8 @@ open class PrisaviaMediaItem(
             false
         }
     }
+
+    fun getTag(): String? = tags
 
     fun getWorksTypeText(): String {
         return when (getVisibility()) {

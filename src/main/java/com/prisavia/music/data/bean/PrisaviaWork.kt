@@ -87,6 +87,16 @@ open class PrisaviaWork(
             false
         }
 
+    /** Selection mark of the album-manage list; not serialized. */
+    @JvmField
+    @Transient
+    var featured: Boolean = false
+
+    fun setFeatured(featured: Boolean) {
+        this.featured = featured
+        notifyPropertyChanged(662)
+    }
+
     @Bindable
     var isFavorite: Boolean = false
 

@@ -1,20 +1,22 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RenderTask {
 
 
-    @ByteJson.JsonName("songId")
+    @SerializedName("songId")
     private String songId;
-    @ByteJson.JsonName("id")
+    @SerializedName("id")
     private String id;
-    @ByteJson.JsonName("type")
+    @SerializedName("type")
     private String type;
-    @ByteJson.JsonName("title")
+    @SerializedName("title")
     private String title;
-    @ByteJson.JsonName("wavUrl")
+    @SerializedName("wavUrl")
     private String wavUrl;
 
-    @ByteJson.JsonName("status")
+    @SerializedName("status")
     private String status;
 
 

@@ -1,10 +1,12 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class StoryboardRef {
 
-    @ByteJson.JsonName("storyboardId")
+    @SerializedName("storyboardId")
     private String storyboardId;
-    @ByteJson.JsonName("type")
+    @SerializedName("type")
     private String type;
 
 

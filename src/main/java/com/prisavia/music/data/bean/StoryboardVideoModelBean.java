@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import annotations.KeepClass;
+import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class StoryboardVideoModelBean {
         this.batchLipModelConf = batchLipModelConf;
     }
 
-    @KeepClass
+    @Keep
     public static class StoryboardModelConf {
 
         @com.google.gson.annotations.SerializedName("showVideoModels")
@@ -102,7 +102,7 @@ public class StoryboardVideoModelBean {
     }
 
 
-    @KeepClass
+    @Keep
     public static class VideoModel {
         @com.google.gson.annotations.SerializedName("name")
         private String name;
@@ -140,7 +140,7 @@ public class StoryboardVideoModelBean {
         }
     }
 
-    @KeepClass
+    @Keep
     public static class ModelRule {
         @com.google.gson.annotations.SerializedName("model")
         private String model;

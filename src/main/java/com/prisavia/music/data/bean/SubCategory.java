@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * ProductDetail under the "item" key, so those getters need detail to be non-null. Java
  * serialization also needs the detail type to stay Serializable.
  */
-public class SubCategory extends androidx.databinding.BaseObservable implements ProductInfo, OfficialAvatar, Serializable
+public class SubCategory extends androidx.databinding.BaseObservable implements ProductInfo, RangeProvider, Serializable
 {
     @SerializedName("difference")
     private boolean difference;
@@ -28,7 +28,7 @@ public class SubCategory extends androidx.databinding.BaseObservable implements 
 
     public SubCategory()
     {
-        super(0);
+        super();
     }
 
     @Override

@@ -5,9 +5,15 @@ public interface TitledItem {
 
     public void setCoverUrl(String coverUrl);
 
-    public void setAuthor(String author);
+    /** Items without an author field ignore it. */
+    public default void setAuthor(String author) {}
 
-    public void setDescription(String description);
+    /** Items without a description field ignore it. */
+    public default void setDescription(String description) {}
+
+    public void setId(String id);
+
+    public void setTitle(String title);
 
     public String getId();
 

@@ -1,14 +1,16 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ToneItem {
 
-    @ByteJson.JsonName("toneType")
+    @SerializedName("toneType")
     private String toneType;
-    @ByteJson.JsonName("toneName")
+    @SerializedName("toneName")
     private String toneName;
-    @ByteJson.JsonName("unselectIconUrl")
+    @SerializedName("unselectIconUrl")
     private String unselectIconUrl;
-    @ByteJson.JsonName("selectIconUrl")
+    @SerializedName("selectIconUrl")
     private String selectIconUrl;
 
 

@@ -1,17 +1,17 @@
 package com.prisavia.music.data.bean;
 
-import compare.ComparisonType;
+import app.model.ComparisonType;
 
 import java.util.List;
 
-public class TopicTagGroup implements ItemType {
+public class TopicTagGroup implements ItemType2 {
 
     public ComparisonType topic;
 
-    public List<TagItem> tags;
+    public List<MemberLevel> tags;
 
 
-    public TopicTagGroup(ComparisonType topic, List<TagItem> tags) {
+    public TopicTagGroup(ComparisonType topic, List<MemberLevel> tags) {
         this.topic = topic;
         this.tags = tags;
     }
@@ -21,7 +21,7 @@ public class TopicTagGroup implements ItemType {
         return 2;
     }
 
-    public void setTags(List<TagItem> tags) {
+    public void setTags(List<MemberLevel> tags) {
         this.tags = tags;
     }
 
@@ -41,7 +41,7 @@ public class TopicTagGroup implements ItemType {
         return topic;
     }
 
-    public List<TagItem> getTags() {
+    public List<MemberLevel> getTags() {
         return tags;
     }
 }

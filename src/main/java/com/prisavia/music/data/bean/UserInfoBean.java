@@ -29,4 +29,13 @@ public class UserInfoBean extends BaseObservable {
     public String getAvatarUrl() { return avatarUrl; }
     public String getHeadImgUrl() { return headImgUrl; }
     public boolean isGuest() { return guest; }
+
+    @SerializedName("ssid")
+    private String ssid;
+
+    public String getSsid() { return ssid; }
+    public void setSsid(String ssid) { this.ssid = ssid; }
+    public void setUserName(String userName) { this.userName = userName; }
+    public void setHeadImgUrl(String headImgUrl) { this.headImgUrl = headImgUrl; }
+    public void setFollowed(boolean followed) { this.followed = followed; }
 }

@@ -31,6 +31,11 @@ class V3ExploreRecommendBean(
     @field:Bindable
     var active: Boolean = false
 
+    /** Exposure source of the list this item came in (copied from the page). */
+    @JvmField
+    @Transient
+    var workExposureSource: String? = null
+
     fun isActive(): Boolean = active
 
     fun setActive(value: Boolean) {

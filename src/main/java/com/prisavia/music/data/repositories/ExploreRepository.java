@@ -63,8 +63,8 @@ public class ExploreRepository {
         boolean finalIsFirst = b;
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreRecommendPage(request))
-                        .রম(new RecommendListMapper(0))
-                        .মথ(exploreRecommendList -> markFirstLaunch(finalIsFirst, (ExploreRecommendList) exploreRecommendList))
+                        .map(new RecommendListMapper(0))
+                        .doOnSuccess(exploreRecommendList -> markFirstLaunch(finalIsFirst, (ExploreRecommendList) exploreRecommendList))
         );
     }
 
@@ -130,7 +130,7 @@ public class ExploreRepository {
                 RetryHelper.applyWithFlag(false,
                                 api.getPublicActivityWorkPage(new IdPagingRequest(titleCn, page, pageSize))
                         )
-                        .রম(new RecommendListMapper(0))
+                        .map(new RecommendListMapper(0))
         );
     }
 
@@ -148,7 +148,7 @@ public class ExploreRepository {
                 RetryHelper.applyWithFlag(false,
                                 api.getAwardWorkPage(new IdPagingRequest(album, page, pageSize))
                         )
-                        .রম(new RecommendListMapper(0))
+                        .map(new RecommendListMapper(0))
         );
     }
 
@@ -157,14 +157,14 @@ public class ExploreRepository {
                 RetryHelper.applyWithFlag(false,
                                 api.getExampleActivityWorkPage(new IdPagingRequest(titleCn, page, pageSize))
                         )
-                        .রম(new RecommendListMapper(0))
+                        .map(new RecommendListMapper(0))
         );
     }
 
     public io.reactivex.rxjava3.core.Single<ExploreRecommendList> getNewSongs(int pageIndex, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreFollowPage(new FirstStartPageRequest(pageIndex, pageSize)))
-                        .রম(new RecommendListMapper(0))
+                        .map(new RecommendListMapper(0))
         );
     }
 

@@ -720,7 +720,7 @@ public class LibraryRepository {
     }
 
     public Observable<String> uploadFileToServer(File file) {
-        MediaType mediaType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(file, mediaType);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
         MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId());
@@ -737,7 +737,7 @@ public class LibraryRepository {
     }
 
     public Observable<String> uploadFile(File audio) {
-        MediaType mediaType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(audio, mediaType);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), audio.getName(), songFile);
         MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId());
@@ -854,7 +854,7 @@ public class LibraryRepository {
                             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                             String name = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                             String fileName = song.getName();
-                            MediaType contentType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + description);
+                            MediaType contentType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + description);
                             RequestBody body = RequestBody.Companion.create(song, contentType);
                             MultipartBody.Part item = MultipartBody.Part.Companion.createFormData(name, fileName, body);
                             items.add(item);
@@ -951,7 +951,7 @@ public class LibraryRepository {
                             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                             String name = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                             String fileName = song.getName();
-                            MediaType contentType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + path);
+                            MediaType contentType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + path);
                             RequestBody body = RequestBody.Companion.create(song, contentType);
                             MultipartBody.Part item = MultipartBody.Part.Companion.createFormData(name, fileName, body);
                             items.add(item);
@@ -1131,7 +1131,7 @@ public class LibraryRepository {
     }
 
     public Observable<UploadPathResponse> uploadCover(File file) {
-        MediaType mediaType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(mediaType, file);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
         String userType = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});

@@ -38,13 +38,13 @@ public class MediaRepository {
         // 第一页带上置顶 id，其余页带上过滤 id
         if (!TextUtils.isEmpty(lastId) && page == 0) request.setTopCommentId(lastId);
         if (!TextUtils.isEmpty(nextId) && page != 0) request.setFilterId(nextId);
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getCommentPage(request)));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getCommentPage(request)));
     }
 
     public Single<Object> deleteMedia(String commentId) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(true, api.deleteOwnerComment(new CommentIdRequest(commentId))))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.deleteOwnerComment(new CommentIdRequest(commentId))))
                 .doOnSuccess(new CommentResultConsumer(0));
     }
 
@@ -56,24 +56,24 @@ public class MediaRepository {
         // 仅当 page 与当前值一致时带上过滤 id
         if (!TextUtils.isEmpty(path) && current != null)
             if (current.equals(page)) request.setFilterId(path);
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getCommentPage(request)));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getCommentPage(request)));
     }
 
     public Single<Object> updateMedia(String commentId, String newId) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(true, api.praiseComment(new CommentWorkRequest(commentId, newId))))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.praiseComment(new CommentWorkRequest(commentId, newId))))
                 .doOnSuccess(new CommentResultConsumer(0));
     }
 
     public Single<CommentResponse> fetchMediaList(CommentRequest params) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.replyComment(params)));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.replyComment(params)));
     }
 
     public Single<Object> renameMedia(String commentId, String newId) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(true, api.cancelCommentPraise(new CommentWorkRequest(commentId, newId))))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.cancelCommentPraise(new CommentWorkRequest(commentId, newId))))
                 .doOnSuccess(new CommentResultConsumer(0));
     }
 

@@ -325,7 +325,7 @@ public class MusicDataRepository {
     public io.reactivex.rxjava3.core.Single<IdResult> updateProfile(String title,
                                              String category) {
         String multipartTypeText = CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{});
-        MediaType textMediaType1 = MediaType.শ(multipartTypeText);
+        MediaType textMediaType1 = MediaType.parse(multipartTypeText);
         RequestBody titlePart = RequestBody.Companion.create(String.valueOf(title), textMediaType1);
 
         String multipartTypeText2 = CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.*
 import com.prisavia.music.data.api.response.ArtistInfoResponse
-import com.prisavia.music.data.api.response.AvatarUploadResponse
+import com.prisavia.music.data.api.response.Avatar as AvatarUploadResponse
 import com.prisavia.music.data.api.response.ChatStreamChunk
 import com.prisavia.music.data.api.response.AlveVanImageUploadResponse
 import com.prisavia.music.data.api.response.AlveVanResponse
@@ -17,7 +17,7 @@ import com.prisavia.music.data.api.response.HomeConfigResponse
 import com.prisavia.music.data.api.response.IdentificationLyricsConfig
 import com.prisavia.music.data.api.response.IdentificationLyricsResult
 import com.prisavia.music.data.api.response.ItemDetailResponse
-import com.prisavia.music.data.api.response.MvSamplePageResponse
+import com.prisavia.music.data.api.response.UserPage as MvSamplePageResponse
 import com.prisavia.music.data.api.response.OperationResult
 import com.prisavia.music.data.api.response.PagedSongListResponse
 import com.prisavia.music.data.api.response.PersonaAudioUploadResponse
@@ -25,7 +25,7 @@ import com.prisavia.music.data.api.response.PersonaDetailResponse
 import com.prisavia.music.data.api.response.PersonaImageUploadResponse
 import com.prisavia.music.data.api.response.SongCategoryResponse
 import com.prisavia.music.data.api.response.SongDetailResponse
-import com.prisavia.music.data.api.response.SongInfoResponse
+import com.prisavia.music.data.bean.PrisaviaMediaItem as SongInfoResponse
 import com.prisavia.music.data.api.response.SongListResponse
 import com.prisavia.music.data.api.response.SongPageResponse
 import com.prisavia.music.data.api.response.SongRankingResponse
@@ -36,7 +36,7 @@ import com.prisavia.music.data.api.response.UserSettingsResponse
 import com.prisavia.music.data.bean.AccountInfo
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.ConfigList
-import com.prisavia.music.data.bean.MusicTemplates
+import com.prisavia.music.data.bean.InviteInfo as MusicTemplates
 import com.prisavia.music.data.bean.TemplateListConfig
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import app.order.ErrorReporter
@@ -60,7 +60,7 @@ import logging.AppLog
 import app.data.WorkStatusMonitor
 import app.video.VideoCreateRequest as OpenMicCoverParams
 import app.video.ZenrevelRequest as OpenMicGenerateParams
-import params.SongIdParams
+import app.request.SongRef as SongIdParams
 import app.video.SongUploadRef as UploadStatusParams
 import request.ArtistInfoRequest
 import request.ChatCompletionRequest
@@ -73,26 +73,26 @@ import request.DeleteSongRequest
 import request.FeedbackRequest
 import app.request.ImageLyricsInput
 import app.request.ItemIdRequest
-import request.LikeRequest
+import app.request.TemplateCollectRequest as LikeRequest
 import app.request.ResourceIdRequest as MediaItemRequest
-import request.MvSampleRequest
+import app.request.MvPageQuery as MvSampleRequest
 import app.request.PageWindowRequest2 as PageWindowRequest
 import request.PagedSongsRequest
 import request.PersonaDetailRequest
-import request.PlayReportRequest
-import request.ReplaceLyricsRequest
+import app.request.InviteCodeRequest as PlayReportRequest
+import app.request.SongRef as ReplaceLyricsRequest
 import request.SongCategoryRequest
 import app.request.SongDetailRequest
 import app.request.SongIdsRequest
-import app.request.SongInfoRequest
+import app.request.ResourceIdRequest as SongInfoRequest
 import request.SongListRequest
 import request.SongOperationRequest
 import request.SongPageRequest
 import request.SongRankingRequest
 import request.SongStatusUpdateRequest
-import app.request.TaskIdListRequest
+import app.request.TaskRef
 import request.TaskResultRequest
-import request.TemplateIdRequest
+import app.request.LongIdRequest2 as TemplateIdRequest
 import request.UserResourceRequest
 import request.WorkOperationRequest
 import app.media3.FileLocation as AudioUploadResult
@@ -104,7 +104,7 @@ import app.media3.TaskBilling as OpenMicCoverResult
 import app.media3.TaskStatus as OpenMicGenerateResult
 import result.SongRecordResult
 import result.SongStatusResult
-import com.prisavia.music.data.api.response.TaskStatusResult
+import com.prisavia.music.data.api.response.QueryArtistImageTaskStatusResponse as TaskStatusResult
 import app.media3.CdnFileLocation as VideoUploadResult
 import app.song.api.SongStreamApi
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -346,7 +346,7 @@ class MusicRepository @Inject constructor(
     }
 
     suspend fun getTaskStatus(taskId: String): TaskStatusResult {
-        return api.getTaskStatus(TaskIdListRequest(listOf(taskId)))
+        return api.getTaskStatus(TaskRef(taskId))
     }
 
     suspend fun getLyricsConfig(): IdentificationLyricsConfig {
@@ -430,14 +430,13 @@ class MusicRepository @Inject constructor(
         return api.getMusicTemplate(TemplateIdRequest(id))
     }
 
-    fun streamChatCompletion(request: ChatCompletionRequest): uh.u673_2<String> {
+    fun streamChatCompletion(request: ChatCompletionRequest): io.reactivex.rxjava3.core.Flowable<String> {
         val output = StringBuilder()
         var tick = 0
         val parser = SseParser(0)
-        return songStreamApi.streamChat(request)
-            .রম { body -> ResponseUtils.toEventSource(gson, body) }
-            .কল { source -> SseParser.parse(parser, source) }
-            .ছঠ { chunk ->
+        return songStreamApi.streamChat(request).toFlowable()
+            .concatMap { body -> SseParser.parse(parser, body) }
+            .map { chunk ->
                 tick++
                 val data = chunk.data
                 if (data.trim() != CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) {
@@ -457,9 +456,9 @@ class MusicRepository @Inject constructor(
                 }
                 output.toString()
             }
-            .ধ৮ { it.isNotEmpty() }
-            .ভণ { }
-            .শফ {
+            .filter { it.isNotEmpty() }
+            .doOnComplete { }
+            .doOnError {
                 AppLog.e(
                     logTag,
                     CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + tick +
@@ -467,10 +466,10 @@ class MusicRepository @Inject constructor(
                     it
                 )
             }
-            .লথ(Schedulers.io())
-            .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-            .শফ { ErrorReporter.report(it) }
-            .খদ({ it.request(Long.MAX_VALUE) }, Functions.খ, Functions.হ)
+            .subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnError { ErrorReporter.report(CodecHolder.byteCodec, byteArrayOf(), byteArrayOf(), it) }
+            .doOnLifecycle({ it.request(Long.MAX_VALUE) }, Functions.EMPTY_LONG_CONSUMER, Functions.EMPTY_ACTION)
     }
 
     suspend fun uploadAlveVanImage(file: okhttp3.MultipartBody): AlveVanImageUploadResponse {

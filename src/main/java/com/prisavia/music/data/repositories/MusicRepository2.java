@@ -67,7 +67,7 @@ public class MusicRepository2 {
 
     public Observable<String> uploadAudioFile(File audioFile) {
         ByteCodec codec = CodecHolder.byteCodec;
-        MediaType mediaType = MediaType.শ(codec.transform(new byte[0], new byte[0]));
+        MediaType mediaType = MediaType.parse(codec.transform(new byte[0], new byte[0]));
         RequestBody requestBody = RequestBody.Companion.create(audioFile, mediaType);
         String fileFieldName = codec.transform(new byte[0], new byte[0]);
         String fileName = audioFile.getName();

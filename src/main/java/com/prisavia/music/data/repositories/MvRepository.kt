@@ -67,7 +67,7 @@ class MvRepository(private val api: PrisaviaApiKt) {
                 pollingApi = { pollingTaskId ->
                     executeMVGeneratePolling(pollingTaskId, mode)
                 },
-                statusExtractor = { it.status },
+                statusExtractor = { TaskStatus.from(it.statusValue) },
                 shouldContinue = { outcome ->
                     // 处理中继续轮询
                     outcome.isProcessing()

@@ -8,4 +8,9 @@ public final class ObservableHelper {
     public static io.reactivex.rxjava3.core.Single applyDefaultSchedulers(io.reactivex.rxjava3.core.Single observable) {
         return observable.compose(new SingleDebounceTransformerB(0));
     }
+
+    /** The same common transform, keeping the element type. */
+    public static <T> io.reactivex.rxjava3.core.Single<T> wrap(io.reactivex.rxjava3.core.Single<T> single) {
+        return single.compose(new SingleDebounceTransformerB<T>(0));
+    }
 }

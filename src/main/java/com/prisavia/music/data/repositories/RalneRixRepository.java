@@ -164,7 +164,7 @@ public class RalneRixRepository {
     }
 
     public Single<String> uploadCoverAvatar(File avatar) {
-        MediaType type = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        MediaType type = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(avatar, type);
         MultipartBody.Part file = MultipartBody.Part.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), avatar.getName(), body);
         MultipartBody.Part userId = MultipartBody.Part.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), UserRepository.getClientId());
@@ -215,7 +215,7 @@ public class RalneRixRepository {
     @UnstableApi
     public void loadRunningTasks() {
         RetryHelper.applyWithFlag(true, api.getRunningCoverTrainTasks(new BaseModel(0)))
-                .retryWhen(new ExponentialRetryFunction(RalneRixRepository::shouldRetryLoad, 10, TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction<>(RalneRixRepository::shouldRetryLoad, 10, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<TaskIdsResponse2>() {
                     @Override
                     public void onError(@NotNull Throwable e) {

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.Single;
 @Singleton
 public class StoreRepository {
   public final PrisaviaApi api;
-  public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE, 0);
+  public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
 
   @Inject
   public StoreRepository(PrisaviaApi endpoint) {
@@ -81,7 +81,7 @@ public class StoreRepository {
     return RetryHelper.applyWithFlag(
             false,
             api.getOrderStatus(new OutTradeNoRequest(orderId)))
-        .map(PayStatusResponse::getPayStatus);
+        .map(response -> ((PayStatusResponse) response).getPayStatus());
   }
 
   public Single<OrderResponse> submitStoreOrder(OrderCreateRequest orderRequest) {
@@ -112,5 +112,17 @@ public class StoreRepository {
   public Single<com.prisavia.music.data.api.response.PaymentResponse> createOrder(OrderCreateRequest orderRequest) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.payOrder(orderRequest)));
+  }
+
+  /** Settings of the song reword flow (/v1/cover/word/song/config). */
+  public Single<com.prisavia.music.data.api.response.TalvaNiaSongConfigResponse> fetchCoverConfig() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getTalvaNiaSongConfig(new BaseModel(0))));
+  }
+
+  /** Drops an uploaded reword song (/v1/cover/word/song/remove). */
+  public Single<Object> cancelUpload(app.request.WordSongRequest request) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.removeTalvaNiaSong(request)));
   }
 }

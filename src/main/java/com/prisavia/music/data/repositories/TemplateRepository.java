@@ -68,7 +68,7 @@ public class TemplateRepository {
         RetryHelper.applyWithFlag(false, api.shareSongTemplate(new IdRequest4(templateId))));
   }
 
-  public Single<Object> submitTemplate(StylePublishRequest request) {
+  public Single<com.prisavia.music.data.bean.CreateTemplateFlag> submitTemplate(StylePublishRequest request) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(true, api.updateUserTemplate(request)));
   }
@@ -82,7 +82,7 @@ public class TemplateRepository {
     byte[] bytes = new byte[]{};
     ByteCodec codec = CodecHolder.byteCodec;
     String contentType = codec.decode(bytes, new byte[]{});
-    MediaType mediaType = MediaType.শ(contentType);
+    MediaType mediaType = MediaType.parse(contentType);
     RequestBody requestBody = RequestBody.Companion.create(file, mediaType);
 
 

@@ -155,6 +155,10 @@ public class UserRepository {
         return response.getCode() == 0;
     }
 
+    public static boolean isResponseOk(BaseResponse response) {
+        return Boolean.TRUE.equals(isSuccess(response));
+    }
+
     public static String getAuthToken() {
         return AuthStore.Holder.INSTANCE.getToken();
     }

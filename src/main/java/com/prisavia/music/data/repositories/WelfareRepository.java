@@ -38,7 +38,7 @@ public class WelfareRepository {
 
 
 
-    public final MutableLiveData<Boolean> welfareDone = new MutableLiveData<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> welfareDone = new MutableLiveData<>(Boolean.FALSE);
     public final PrisaviaApi api;
     public final Gson gson;
 
@@ -53,7 +53,7 @@ public class WelfareRepository {
 
     public void loadWelfareStatus() {
         buildCheckObservable()
-                .retryWhen(new ExponentialRetryFunction(e -> !(e instanceof ApiException) || ((ApiException) e).code != 1006, 10, TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction<>(e -> !(e instanceof ApiException) || ((ApiException) e).code != 1006, 10, TimeUnit.SECONDS))
                 .map(WelfareRepository::containsTask)
                 .subscribe(new SingleObserver<Boolean>() {
                     @Override
@@ -76,7 +76,7 @@ public class WelfareRepository {
                     }
 
                     @Override
-                    public void onSubscribed(@NonNull Disposable disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                     }
                 });
 

@@ -19,7 +19,7 @@ public class WorkCountRepository {
     }
 
     public Single<Integer> fetchCount(String content) {
-        return RxSchedulers.applyDefaultSchedulers(api.checkRiskText(new ContentRequest(content)))
+        return ObservableHelper.applyDefaultSchedulers(api.checkRiskText(new ContentRequest(content)))
                 .map(new BaseResponseUnwrapper2(0));
     }
 }

@@ -102,12 +102,12 @@ public class WorkRepository2 {
     }
 
     public Single<AbTestConfig> fetchCurrentUser() {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkShowAbTest(new BaseModel(0))));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkShowAbTest(new BaseModel(0))));
     }
 
     public final void startPolling() {
-        fetchCurrentUser().retryWhen(new ExponentialRetryFunction(WorkRepository2::shouldRetry, 10, TimeUnit.SECONDS)).subscribe(new SingleObserver<AbTestConfig>() {
+        fetchCurrentUser().retryWhen(new ExponentialRetryFunction<>(WorkRepository2::shouldRetry, 10, TimeUnit.SECONDS)).subscribe(new SingleObserver<AbTestConfig>() {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull AbTestConfig data) {
                 CreatingState state = CreatingState.fromValue(data.getAbTestGroup());
@@ -182,8 +182,8 @@ public class WorkRepository2 {
     }
 
     public Single<PrisaviaWorkResponse> uploadMedia(SearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getActivityWorkPage(request)));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getActivityWorkPage(request)));
     }
 
     /**
@@ -202,8 +202,8 @@ public class WorkRepository2 {
 
 
     public Single<PrisaviaWorkResponse> fetchWorkList(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkPage(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkPage(request))
                         .map(workResponseTransformer()));
     }
 
@@ -213,75 +213,75 @@ public class WorkRepository2 {
     }
 
     public Single<List<PrisaviaWork>> fetchWorksByIds(List<String> ids) {
-        return ResponseTransformer.applyWithFlag(false, api.getWorkIds(new IdsRequest(ids)))
+        return RetryHelper.applyWithFlag(false, api.getWorkIds(new IdsRequest(ids)))
                 .map(workResponseTransformer())
                 .map(PrisaviaWorkResponse::getWorks);
     }
 
     public Single<PrisaviaWorkResponse> fetchWorkDetail(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkCollectionPage(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkCollectionPage(request))
                         .map(workResponseTransformer()));
     }
 
     public Single<PrisaviaWorkResponse> updateWork(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkPlayHistory(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkPlayHistory(request))
                         .map(workResponseTransformer()));
     }
 
     public Single<PrisaviaWorkResponse> deleteWork(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getReleasedWorkPage(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getReleasedWorkPage(request))
                         .map(workResponseTransformer()));
     }
 
     public Single<PrisaviaWorkResponse> reviewWork(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getPublicWorkPage(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getPublicWorkPage(request))
                         .map(workResponseTransformer()));
     }
 
     public Single<PrisaviaWorkResponse> publishWork(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkFunctionPage(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkFunctionPage(request))
                         .map(workResponseTransformer()));
     }
 
     public Single<PrisaviaWorkResponse> saveWork(LyricsSearchRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkPraisePage(request))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkPraisePage(request))
                         .map(workResponseTransformer()));
     }
 
     public Single<ActivityStatus> fetchWorkStatus(String activityId) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getActivityStatus(new ItemRequest(activityId))));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getActivityStatus(new ItemRequest(activityId))));
     }
 
     public Single<Object> submitWorkAction(WorkActionRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(true, api.submitWorkAction(request)));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.submitWorkAction(request)));
     }
 
     public Single<Object> reorderWorks(List<WorkEvent> events, long updateTime) {
-        return ResponseTransformer.applyWithFlag(true, api.pushWorkEvents(new EventBatch(events, updateTime)));
+        return RetryHelper.applyWithFlag(true, api.pushWorkEvents(new EventBatch(events, updateTime)));
     }
 
     public Single<WorkIdsResponse> checkWorks(List<String> workIds) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.unapplyWorkCertificate(new WorkIdsRequest
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.unapplyWorkCertificate(new WorkIdsRequest
                         (workIds))));
     }
 
     public Single<Object> reportWork(String algorithm, String groupId, String feedId) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.playWork(new WorkExposureRequest(algorithm, groupId, feedId))));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.playWork(new WorkExposureRequest(algorithm, groupId, feedId))));
     }
 
     public Single<CountedList> fetchWorkPage(String workId, int page) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(false, api.getWorkActivityList(new WorkPageRequest(workId, page, PAGE_SIZE))));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getWorkActivityList(new WorkPageRequest(workId, page, PAGE_SIZE))));
     }
 
     public void refreshMedia() {
@@ -307,8 +307,8 @@ public class WorkRepository2 {
     }
 
     public Single<Object> deleteWorks(List<String> works) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(true, api.deleteWork(new WorkIdsRequest2(works))))
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.deleteWork(new WorkIdsRequest2(works))))
                 .doOnSuccess(o -> broadcastWorkUpdate(works, o));
     }
 
@@ -323,8 +323,8 @@ public class WorkRepository2 {
     }
 
     public Single<Object> submitWork(app.request.ActivityWorkRequest request) {
-        return RxSchedulers.applyDefaultSchedulers(
-                ResponseTransformer.applyWithFlag(true, api.joinActivity(request)));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.joinActivity(request)));
     }
 
     public Single<PrisaviaWorkResponse> cancelWork(LyricsSearchRequest request) {

@@ -1024,7 +1024,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                         LayoutMainTabBinding tabViewTemp = (LayoutMainTabBinding) tag;
                         PrisaviaWorkCreatingInfo workCreatingInfo = activity.viewModel.getWorkCreatingInfo().getValue();
                         if (workCreatingInfo != null) {
-                            String costTimeFormat = com.prisavia.music.module.creation.mv2.edit.StoryboardUtils.format(NullSafeValues.toLongOrZero(workCreatingInfo.getCostTime()));
+                            String costTimeFormat = com.prisavia.music.module.creation.mv2.edit.StoryboardUtils.formatDuration(NullSafeValues.toLongOrZero(workCreatingInfo.getCostTime()));
                             EventConstants eventType = EventConstants.fromType(workCreatingInfo.getType());
                             if (eventType != null) {
                                 String tragetText = "";

@@ -56,8 +56,14 @@ public class MineViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            loggedIn.setValue(userRepository.loggedIn.getValue());
+            reload();
+        }
     };
+
+    /** Follows the account's login state while this model lives. */
+    public final androidx.lifecycle.Observer<Boolean> loginObserver = value -> this.loggedIn.setValue(value);
 
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
@@ -102,15 +108,34 @@ public class MineViewModel extends BaseViewModel {
         ((MutableLiveData<Object>) (MutableLiveData<?>) refreshEvent).setValue(null);
     }
 
-    public native void চন();
+    /** Starts from the account's current login state. */
+    public void চন() {
+        loggedIn.setValue(userRepository.loggedIn.getValue());
+    }
+
+    @Override
+    public void onCleared() {
+        session.unregisterReceiver(userChangedReceiver);
+        userRepository.loggedIn.removeObserver(loginObserver);
+        super.onCleared();
+    }
 
     public native LiveData<Boolean> ছল();
 
-    public final native void জগ();
+    /** Listens for user-info changes (login, logout, profile edits) broadcast inside the app. */
+    public final void জগ() {
+        session.registerReceiver(userChangedReceiver, new android.content.IntentFilter(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{})));
+    }
 
     public native LiveData<Boolean> জ১();
 
-    public final native void ণর();
+    /** The pages of the mine tab: my music and my MVs. */
+    public final void ণর() {
+        List<TabItem> tabs = new java.util.ArrayList<>();
+        tabs.add(new TabItem(R.string.my_music_tab_text, app.mymusic.MyMusicFragment.class));
+        tabs.add(new TabItem(R.string.asset_mv_tab_text, app.rentero.MyMvFragment.class));
+        musicList.setValue(tabs);
+    }
 
     public LiveData<List<TabItem>> ণ২() {
         return musicList;
@@ -132,7 +157,9 @@ public class MineViewModel extends BaseViewModel {
 
     public native LiveData<?> ফপ();
 
-    public final native void ভঘ();
+    public final void ভঘ() {
+        userRepository.loggedIn.observeForever(loginObserver);
+    }
 
     public native LiveData<Boolean> রঝ();
 

@@ -79,7 +79,7 @@ public class ImagePickerViewModel extends BaseViewModel {
         }
     }
 
-    public static void accessAddDisposable(ImagePickerViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void accessAddDisposable(ImagePickerViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

@@ -90,8 +90,8 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
             super(binding.getRoot());
             this.binding = binding;
             this.binding.setLifecycleOwner(lifecycleOwner);
-            this.binding.setStringLiveData(PlayerStateHolder.Holder.get().getCurrentMediaItem());
-            this.binding.setBooleanLiveData(PlayerStateHolder.Holder.INSTANCE.getPlayingState());
+            this.binding.setStringLiveData(PlayerStateHolder.getInstance().getCurrentMediaItem());
+            this.binding.setBooleanLiveData(PlayerStateHolder.getInstance().getPlayingState());
             this.binding.setClickListener(v -> {
                 PrisaviaWork item = this.binding.getPrisaviaWork();
                 if (item != null) {

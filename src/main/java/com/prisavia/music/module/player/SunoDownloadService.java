@@ -3,24 +3,23 @@ package com.prisavia.music.module.player;
 import android.app.Notification;
 import android.app.PendingIntent;
 
-import androidx.media3.exoplayer.workmanager.WorkManagerScheduler;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
 import codec.StringDecoder;
 
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import app.media.ucbd_2;
 
 import androidx.media3.common.util.UnstableApi;
 
-import u3bd.u84b_2;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import u689.u690_2;
-import u689.uf45_2;
 
 import java.util.List;
 import javax.inject.Inject;
@@ -28,18 +27,18 @@ import okhttp3.Call;
 
 @dagger.hilt.android.AndroidEntryPoint
 @UnstableApi
-public class SunoDownloadService extends ucbd_2 {
+public class SunoDownloadService extends Hilt_SunoDownloadService {
 
     public static final int NOTIFICATION_ID = 775;
     public static final int UPDATE_INTERVAL = 500;
     public static final String CHANNEL_ID;
 
     @Inject
-    public u690_2 serviceComponent;
+    public DownloadManager serviceComponent;
 
-    public WorkManagerScheduler scheduler;
+    public Scheduler scheduler;
 
-    public uf45_2 notificationProvider;
+    public DownloadNotificationHelper notificationProvider;
 
     static {
         GDzDs.DoBcTp(933);
@@ -56,18 +55,36 @@ public class SunoDownloadService extends ucbd_2 {
                 R.string.suno_download_notification_channel_desc);
     }
 
+    // No background scheduler: the WorkManager one is not in the build, so downloads resume when the app runs again
     @Override
     @Nullable
-    public native u84b_2 ট();
+    public Scheduler getScheduler() {
+        return scheduler;
+    }
 
     @Override
     @NonNull
-    public native u690_2 ঠ();
+    public DownloadManager getDownloadManager() {
+        return serviceComponent;
+    }
 
     @Override
     @NonNull
-    public native Notification ন(List<u689.u197_2> downloads, int requirements);
+    public Notification getForegroundNotification(List<Download> downloads, int requirements) {
+        if (notificationProvider == null) {
+            notificationProvider = new DownloadNotificationHelper(this, CHANNEL_ID);
+        }
+        return notificationProvider.buildProgressNotification(this, R.mipmap.ic_launcher_round, পছ(), null,
+                downloads, requirements);
+    }
 
-    public final native PendingIntent পছ();
+    // Opens the app from the download notification
+    public final PendingIntent পছ() {
+        android.content.Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (intent == null) {
+            return null;
+        }
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
 
 }

@@ -3,6 +3,10 @@ package com.prisavia.music.module.player;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaSession;
 
 import codec.StringDecoder;
@@ -19,7 +23,7 @@ import javax.inject.Inject;
  * Service providing Media3 session bridge for Suno playback
  */
 @dagger.hilt.android.AndroidEntryPoint
-public class SunoPlayerService extends q3.u197_2 {
+public class SunoPlayerService extends Hilt_SunoPlayerService {
 
     @Inject
     @UnstableApi
@@ -50,21 +54,62 @@ public class SunoPlayerService extends q3.u197_2 {
     }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        ঝ৮();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (mediaSession != null) {
+            mediaSession.getPlayer().release();
+            mediaSession.release();
+            mediaSession = null;
+        }
+        isPlayerReady = false;
+        super.onDestroy();
+    }
 
+    // Nothing left to play: the service stops with the task
     @Override
-    public native void onTaskRemoved(Intent rootIntent);
+    public void onTaskRemoved(Intent rootIntent) {
+        if (mediaSession == null || !mediaSession.getPlayer().getPlayWhenReady()
+                || mediaSession.getPlayer().getMediaItemCount() == 0) {
+            stopSelf();
+        }
+    }
 
+    // Player reading through the injected cache, wrapped in the session
     @OptIn(markerClass = UnstableApi.class)
-    public final native void ঝ৮();
+    public final void ঝ৮() {
+        ExoPlayer player = new ExoPlayer.Builder(this)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(sessionToken))
+                .setAudioAttributes(new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA)
+                        .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(), true)
+                .setHandleAudioBecomingNoisy(true)
+                .build();
+        MediaSession.Builder builder = new MediaSession.Builder(this, player);
+        PendingIntent sessionActivity = টজ();
+        if (sessionActivity != null) {
+            builder.setSessionActivity(sessionActivity);
+        }
+        mediaSession = builder.build();
+        isPlayerReady = true;
+    }
 
+    // Opens the app when the playback notification is tapped
     @UnstableApi
-    public final native PendingIntent টজ();
+    public final PendingIntent টজ() {
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (intent == null) {
+            return null;
+        }
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
 
     @Override
     @Nullable
-    public native MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return mediaSession;
+    }
 }

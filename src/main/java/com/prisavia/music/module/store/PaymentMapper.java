@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class PaymentMapper implements io.reactivex.functions.Function {
+public final class PaymentMapper implements io.reactivex.rxjava3.functions.Function {
     public final StorePaymentManager.OrderInfo orderInfo;
 
     static {
@@ -14,5 +14,7 @@ public final class PaymentMapper implements io.reactivex.functions.Function {
     }
 
     @Override
-    public final native Object apply(Object result);
+    public final Object apply(Object result) throws Throwable {
+        return StorePaymentManager.toStatusPair(orderInfo, (Integer) result);
+    }
 }

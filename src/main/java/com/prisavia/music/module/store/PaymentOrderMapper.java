@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.GDzDs;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class PaymentOrderMapper implements Function {
 
@@ -17,5 +17,7 @@ public final class PaymentOrderMapper implements Function {
     }
 
     @Override
-    public final native Object apply(Object o);
+    public final Object apply(Object o) throws Throwable {
+        return StorePaymentManager.checkSuccessCode((Integer) o);
+    }
 }

@@ -4,8 +4,9 @@ import android.util.Pair;
 
 import com.prisavia.protect.GDzDs;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import log.SdkLog;
 
 public class StorePaymentManager$1 implements Observer<Pair<StorePaymentManager.OrderInfo, Integer>> {
 
@@ -20,14 +21,27 @@ public class StorePaymentManager$1 implements Observer<Pair<StorePaymentManager.
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
 
     @Override
-    public native void onNext(Pair<StorePaymentManager.OrderInfo, Integer> orderInfoIntegerPair);
+    public void onNext(Pair<StorePaymentManager.OrderInfo, Integer> orderInfoIntegerPair) {
+        StorePaymentManager.OrderInfo order = orderInfoIntegerPair.first;
+        int status = orderInfoIntegerPair.second;
+        if (status == StorePaymentManager.STATUS_PAID) {
+            manager.ণ(order.price, order.orderNo, order.itemName, order.paymentWay);
+            manager.গ(order.orderNo);
+        } else if (status == StorePaymentManager.STATUS_FAILED || status == StorePaymentManager.STATUS_CANCELLED) {
+            manager.গ(order.orderNo);
+        }
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        SdkLog.e(StorePaymentManager.PROTECTED_EXTRA, String.valueOf(throwable));
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

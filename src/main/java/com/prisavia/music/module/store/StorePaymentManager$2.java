@@ -2,9 +2,9 @@ package com.prisavia.music.module.store;
 
 import java.util.Map;
 
-import u9.ucbd_2;
+import com.google.gson.reflect.TypeToken;
 
-public class StorePaymentManager$2 extends ucbd_2<Map<String, StorePaymentManager.OrderInfo>> {
+public class StorePaymentManager$2 extends TypeToken<Map<String, StorePaymentManager.OrderInfo>> {
 
     public final StorePaymentManager manager;
 

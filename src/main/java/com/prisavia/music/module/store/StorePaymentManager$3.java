@@ -4,8 +4,9 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
 import app.model.TextResponse;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import log.SdkLog;
 
 public class StorePaymentManager$3 implements SingleObserver<Boolean> {
 
@@ -26,11 +27,28 @@ public class StorePaymentManager$3 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        manager.pendingOrders.put(orderNo, disposable);
+    }
+
+    // Reached only when the server reports the order paid
+    @Override
+    public void onSuccess(Boolean aBoolean) {
+        manager.pendingOrders.remove(orderNo);
+        StorePaymentManager.OrderCallback callback = manager.orderCallbacks.remove(orderNo);
+        if (callback != null) {
+            callback.onResult(orderNo, payOption, textResponse);
+        }
+        StorePaymentManager.OrderInfo order = manager.findOrder(orderNo);
+        if (order != null) {
+            manager.ণ(order.price, orderNo, order.itemName, order.paymentWay);
+        }
+        manager.গ(orderNo);
+    }
 
     @Override
-    public native void onSuccess(Boolean aBoolean);
-
-    @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        manager.pendingOrders.remove(orderNo);
+        SdkLog.e(StorePaymentManager.PROTECTED_EXTRA, orderNo + " " + throwable);
+    }
 }

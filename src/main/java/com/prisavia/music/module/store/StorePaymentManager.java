@@ -5,7 +5,17 @@ import android.util.Pair;
 
 import com.prisavia.protect.GDzDs;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.AnalyticsHelper;
+import app.rxbinding.ExponentialRetryFunction;
+import app.rxbinding.FlowableMapTransformer;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.account.MvApiClient;
 import app.model.PayOption;
@@ -25,7 +35,7 @@ public class StorePaymentManager {
     public final PaymentRepository repository;
 
     public final ConcurrentHashMap<String, OrderCallback> orderCallbacks = new ConcurrentHashMap<>();
-    public final ConcurrentHashMap<String, io.reactivex.disposables.Disposable> pendingOrders = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, io.reactivex.rxjava3.disposables.Disposable> pendingOrders = new ConcurrentHashMap<>();
 
     public final MvApiClient orderApi;
 
@@ -42,23 +52,77 @@ public class StorePaymentManager {
         void onResult(String orderNo, PayOption selectPayOption, TextResponse textResponse);
     }
 
-    public native void ম(OrderCallback callback);
+    public void ম(OrderCallback callback) {
+        Iterator<Map.Entry<String, OrderCallback>> iterator = orderCallbacks.entrySet().iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().getValue() == callback) {
+                iterator.remove();
+            }
+        }
+    }
 
-    public native void র(String orderNo, OrderCallback callback);
+    public void র(String orderNo, OrderCallback callback) {
+        orderCallbacks.put(orderNo, callback);
+    }
 
 
-    public native void শ(String orderNo, PayOption selectPayOption, TextResponse textResponse);
+    public void শ(String orderNo, PayOption selectPayOption, TextResponse textResponse) {
+        ক(orderNo, selectPayOption, textResponse);
+        প(orderNo, selectPayOption, textResponse);
+    }
 
-    public final native void ক(String orderNo, PayOption selectPayOption, TextResponse textResponse);
+    // Keeps the order in the local cache so that its status can still be settled after a restart
+    public final synchronized void ক(String orderNo, PayOption selectPayOption, TextResponse textResponse) {
+        Map<String, OrderInfo> orders = repository.get(PROTECTED_TEXT, new StorePaymentManager$2(this).getType());
+        if (orders == null) {
+            orders = new HashMap<>();
+        }
+        OrderInfo orderInfo = new OrderInfo();
+        orderInfo.orderNo = orderNo;
+        orderInfo.itemName = textResponse == null ? null : textResponse.text;
+        orders.put(orderNo, orderInfo);
+        repository.put(PROTECTED_TEXT, orders);
+    }
 
-    public final native void প(String orderNo, PayOption selectPayOption, TextResponse textResponse);
+    public final void প(String orderNo, PayOption selectPayOption, TextResponse textResponse) {
+        io.reactivex.rxjava3.disposables.Disposable disposable = pendingOrders.remove(orderNo);
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        orderApi.ঙ(orderNo).map(new PaymentOrderMapper(this))
+                .retryWhen(new ExponentialRetryFunction<>(StorePaymentManager::isRetryableError, 10, TimeUnit.SECONDS))
+                .compose(new FlowableMapTransformer<>())
+                .subscribe(new StorePaymentManager$3(this, orderNo, selectPayOption, textResponse));
+    }
 
+    // Queries every cached order once; paid ones are reported and removed, failed or cancelled ones removed
     @SuppressLint("CheckResult")
-    public native void স();
+    public void স() {
+        Map<String, OrderInfo> orders = repository.get(PROTECTED_TEXT, new StorePaymentManager$4(this).getType());
+        if (orders == null || orders.isEmpty()) {
+            return;
+        }
+        Observable.fromIterable(new ArrayList<>(orders.values()))
+                .flatMap(this::requestOrder)
+                .compose(new FlowableMapTransformer<>())
+                .subscribe(new StorePaymentManager$1(this));
+    }
 
-    public final native void ণ(int result, String orderNo, String goodName, int code);
+    public final void ণ(int result, String orderNo, String goodName, int code) {
+        AnalyticsHelper.trackEvent(goodName, orderNo, PROTECTED_EXTRA, result, code);
+    }
 
-    public final native void গ(String orderNo);
+    public final synchronized void গ(String orderNo) {
+        Map<String, OrderInfo> orders = repository.get(PROTECTED_TEXT, new StorePaymentManager$5(this).getType());
+        if (orders != null && orders.remove(orderNo) != null) {
+            repository.put(PROTECTED_TEXT, orders);
+        }
+    }
+
+    public final OrderInfo findOrder(String orderNo) {
+        Map<String, OrderInfo> orders = repository.get(PROTECTED_TEXT, new StorePaymentManager$5(this).getType());
+        return orders == null ? null : orders.get(orderNo);
+    }
 
     public static class PayStatusException extends Exception {
         public final int code;
@@ -93,8 +157,8 @@ public class StorePaymentManager {
         return true;
     }
 
-    private io.reactivex.ObservableSource requestOrder(OrderInfo orderInfo) throws Throwable {
-        return orderApi.request(orderInfo.orderNo).সচ(new PaymentMapper(orderInfo)).টভ();
+    private io.reactivex.rxjava3.core.ObservableSource requestOrder(OrderInfo orderInfo) throws Throwable {
+        return orderApi.ঙ(orderInfo.orderNo).map(new PaymentMapper(orderInfo)).toObservable();
     }
 
     public static Boolean checkSuccessCode(Integer status) throws Throwable {

@@ -12,7 +12,7 @@ import app.ui.BaseViewModel;
 import app.di.SignCipher;
 import app.model.PayOption;
 import app.model.TextResponse;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;

@@ -63,7 +63,7 @@ public class AudioRangeSelector extends FrameLayout {
             }
         });
 
-        binding.cropView.setOnRangeChangeListener(new DurationCropView.OnRangeChangeListener() {
+        binding.cropView.setOnRangeChangeListener(new DurationCropView.RangeChangeListener() {
             @Override
             public void onRangeEnd(long startMs, long endMs, boolean fromUser) {
                 applySelection(startMs, endMs, fromUser);

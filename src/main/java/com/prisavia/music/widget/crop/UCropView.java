@@ -10,8 +10,9 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import com.prisavia.music.module.mv2.photo.edit.CropMode;
+import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 import com.prisavia.music.module.mv2.photo.edit.CropView;
+import com.prisavia.music.module.creation.mv2.photo.edit.TransformState;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
@@ -82,31 +83,92 @@ public class UCropView extends FrameLayout {
         return view.cropImageView;
     }
 
-    public final native void হ();
+    /** Keeps the image view's crop frame on the overlay's frame whenever the overlay is laid out. */
+    public final void হ() {
+        overlayView.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> syncCropRect());
+    }
 
-    public final native void খ();
+    /** Gives the overlay the aspect ratio the image view read from the attributes. */
+    public final void খ() {
+        overlayView.setTargetAspectRatio(cropImageView.getTargetAspectRatio());
+    }
+
+    private void syncCropRect() {
+        RectF rect = overlayView.getCropViewRect();
+        if (rect.isEmpty()) {
+            return;
+        }
+        cropImageView.setCropRect(rect);
+        if (cropStateListener != null) {
+            cropStateListener.onCropRectChanged(new RectF(rect));
+            cropStateListener.onMatrixChanged(new Matrix(cropImageView.getImageMatrix()));
+        }
+    }
 
     @NonNull
-    public native GestureCropImageView getCropImageView();
+    public GestureCropImageView getCropImageView() {
+        return cropImageView;
+    }
 
     @NonNull
-    public native OverlayView getOverlayView();
+    public OverlayView getOverlayView() {
+        return overlayView;
+    }
 
-    public native void setCropStateListener(CropStateListener cropStateListener);
+    public void setCropStateListener(CropStateListener cropStateListener) {
+        this.cropStateListener = cropStateListener;
+    }
 
-    public native void দ(Uri uri, Uri outputUri);
+    /** Loads the image to crop; the result will be written to outputUri. */
+    public void দ(Uri uri, Uri outputUri) {
+        try {
+            cropImageView.setImageUri(uri, outputUri);
+        } catch (Exception e) {
+            if (cropStateListener != null) {
+                cropStateListener.onLoadFailure(e);
+            }
+            return;
+        }
+        if (cropStateListener != null && cropImageView.getDrawable() != null) {
+            cropStateListener.onImageSizeChanged(cropImageView.getDrawable().getIntrinsicWidth(), cropImageView.getDrawable().getIntrinsicHeight());
+        }
+        syncCropRect();
+    }
 
-    public native void ঝ(CropMode mode, float whRatio);
+    public void setImageUri(Uri uri, Uri outputUri) {
+        দ(uri, outputUri);
+    }
 
-    public native void ল();
+    /** Applies a crop type: a fixed ratio, the image's own ratio (whRatio) for NONE, or a free frame. */
+    public void ঝ(ActivityCImpl mode, float whRatio) {
+        float ratio = mode == null || mode == ActivityCImpl.FREE ? 0f : mode == ActivityCImpl.NONE ? whRatio : mode.getAspectRatio();
+        overlayView.setTargetAspectRatio(ratio);
+        syncCropRect();
+    }
 
-    public native void setCropPaddingLeft(int leftPadding);
+    /** Stops a bitmap load that is still running. */
+    public void ল() {
+        if (bitmapLoadTask != null && !bitmapLoadTask.isDone()) {
+            bitmapLoadTask.cancel(true);
+        }
+        bitmapLoadTask = null;
+    }
 
-    public native void setCropPaddingTop(int topPadding);
+    public void setCropPaddingLeft(int leftPadding) {
+        overlayView.setPadding(leftPadding, overlayView.getPaddingTop(), overlayView.getPaddingRight(), overlayView.getPaddingBottom());
+    }
 
-    public native void setCropPaddingRight(int rightPadding);
+    public void setCropPaddingTop(int topPadding) {
+        overlayView.setPadding(overlayView.getPaddingLeft(), topPadding, overlayView.getPaddingRight(), overlayView.getPaddingBottom());
+    }
 
-    public native void setCropPaddingBottom(int bottomPadding);
+    public void setCropPaddingRight(int rightPadding) {
+        overlayView.setPadding(overlayView.getPaddingLeft(), overlayView.getPaddingTop(), rightPadding, overlayView.getPaddingBottom());
+    }
+
+    public void setCropPaddingBottom(int bottomPadding) {
+        overlayView.setPadding(overlayView.getPaddingLeft(), overlayView.getPaddingTop(), overlayView.getPaddingRight(), bottomPadding);
+    }
 
     public interface CropStateListener {
         void onMatrixChanged(Matrix matrix);
@@ -118,5 +180,16 @@ public class UCropView extends FrameLayout {
         void onImageSizeChanged(int width, int height);
     }
 
-    public native void setCropState(CropView cropState);
+    public void setCropState(CropView cropState) {
+        if (cropState != null) {
+            ঝ(cropState.touchMode, cropState.viewHeight == 0 ? 0f : (float) cropState.viewWidth / cropState.viewHeight);
+        }
+    }
+
+    /** Shows the crop type of an edit state; NONE keeps the image's own ratio. */
+    public void setCropState(TransformState cropState) {
+        if (cropState != null) {
+            ঝ(cropState.getMode(), cropState.getHeight() == 0 ? 0f : (float) cropState.getWidth() / cropState.getHeight());
+        }
+    }
 }

@@ -127,11 +127,11 @@ public class MedleyAudioRangeSelector extends FrameLayout {
 
     public void setCropTheme(GartaLioTheme theme) {
         rangeController.setTheme(theme);
-        binding.cropView.setTintColor(theme.primaryColor);
-        binding.cropView.setVerseColor(theme.secondaryColor); // 主歌区间
-        binding.cropView.setChorusColor(theme.tertiaryColor); // 副歌区间
-        binding.cropView.setStartHandler(theme.startThumb); // 左侧拖动条
-        binding.cropView.setEndHandler(theme.endThumb); // 右侧拖动条
+        binding.cropView.setTintColor(theme.getPrimaryColor());
+        binding.cropView.setVerseColor(theme.getSecondaryColor()); // 主歌区间
+        binding.cropView.setChorusColor(theme.getTertiaryColor()); // 副歌区间
+        binding.cropView.setStartHandler(theme.getStartThumb()); // 左侧拖动条
+        binding.cropView.setEndHandler(theme.getEndThumb()); // 右侧拖动条
     }
 
     /**

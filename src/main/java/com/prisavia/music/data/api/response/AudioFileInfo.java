@@ -31,11 +31,11 @@ public class AudioFileInfo extends BaseObservable {
     private String ssid;
 
     public AudioFileInfo() {
-        super(0);
+        super();
     }
 
     public AudioFileInfo(int ignored) {
-        super(0);
+        super();
     }
 
     public String getSsid() {
@@ -53,7 +53,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setAudioUrl(String audioUrl) {
         this.audioUrl = audioUrl;
-        র(113);
+        notifyPropertyChanged(113);
     }
 
     @Bindable
@@ -63,7 +63,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        র(172);
+        notifyPropertyChanged(172);
     }
 
     @Bindable
@@ -73,7 +73,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setDuration(float duration) {
         this.duration = duration;
-        র(209);
+        notifyPropertyChanged(209);
     }
 
     @Bindable
@@ -83,7 +83,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        র(223);
+        notifyPropertyChanged(223);
     }
 
     @Bindable
@@ -93,7 +93,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setImageLargeUrl(String imageLargeUrl) {
         this.imageLargeUrl = imageLargeUrl;
-        র(262);
+        notifyPropertyChanged(262);
     }
 
     @Bindable
@@ -103,7 +103,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        র(268);
+        notifyPropertyChanged(268);
     }
 
     public String getId() {
@@ -121,7 +121,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        র(761);
+        notifyPropertyChanged(761);
     }
 
     @Bindable
@@ -131,7 +131,7 @@ public class AudioFileInfo extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        র(714);
+        notifyPropertyChanged(714);
     }
 
     public PrisaviaMediaItem mediaItem;

@@ -12,4 +12,16 @@ public class ChatStreamResponse {
     public String getTitle() { return title; }
 
     public String getContent() { return content; }
+
+    /** One event of a streamed (SSE) generation: a piece of the title and/or of the content. */
+    public static class Chunk {
+        @SerializedName("title")
+        private String title;
+        @SerializedName("content")
+        private String content;
+
+        public String getTitle() { return title; }
+
+        public String getContent() { return content; }
+    }
 }

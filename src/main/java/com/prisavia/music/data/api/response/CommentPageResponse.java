@@ -1,12 +1,12 @@
 package com.prisavia.music.data.api.response;
 
-import com.prisavia.music.data.bean.CommentPageBean;
+import com.prisavia.music.data.bean.CommentPage;
 
 import com.google.gson.annotations.SerializedName;
 
 public class CommentPageResponse {
     @SerializedName("page")
-    private CommentPageBean page;
+    private CommentPage page;
 
     /**
      * A primitive boolean, so it reads false when the key is absent.
@@ -14,7 +14,7 @@ public class CommentPageResponse {
     @SerializedName("topCommentDelete")
     private boolean topCommentDelete;
 
-    public CommentPageBean getPage() {
+    public CommentPage getPage() {
         return page;
     }
 
@@ -26,7 +26,7 @@ public class CommentPageResponse {
         this.topCommentDelete = topCommentDelete;
     }
 
-    public void setPage(CommentPageBean page) {
+    public void setPage(CommentPage page) {
         this.page = page;
     }
 }

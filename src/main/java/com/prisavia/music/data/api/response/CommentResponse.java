@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response;
 
-import com.prisavia.music.data.bean.CommentPageBean;
+import com.prisavia.music.data.bean.CommentData;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -9,9 +9,9 @@ public class CommentResponse {
      * This holds a single comment of the type nested in CommentPageBean, not a page of comments.
      */
     @SerializedName("comment")
-    private CommentPageBean.CommentBean comment;
+    private CommentData.CommentBean comment;
 
-    public CommentPageBean.CommentBean getComment() {
+    public CommentData.CommentBean getComment() {
         return comment;
     }
 }

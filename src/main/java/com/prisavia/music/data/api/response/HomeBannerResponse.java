@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response;
 
-import com.prisavia.music.data.bean.BannerBean;
+import com.prisavia.music.data.bean.BannerItem;
 import com.prisavia.music.data.bean.MusicCollection;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,12 +9,12 @@ import java.util.List;
 public class HomeBannerResponse {
 
     @SerializedName("banners")
-    private List<BannerBean> banners;
+    private List<BannerItem> banners;
 
     @SerializedName("groups")
     private List<MusicCollection> groups;
 
-    public List<BannerBean> getBanners() {
+    public List<BannerItem> getBanners() {
         return banners;
     }
 

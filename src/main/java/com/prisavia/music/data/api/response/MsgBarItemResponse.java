@@ -27,6 +27,15 @@ public class MsgBarItemResponse extends BaseObservable {
     @SerializedName("systemType")
     private boolean systemType;
 
+    public MsgBarItemResponse() {
+    }
+
+    public MsgBarItemResponse(String type, String title, int unread) {
+        this.type = type;
+        this.title = title;
+        this.unread = unread;
+    }
+
     public String getType() { return type; }
     public String getTitle() { return title; }
     public String getLastTime() { return lastTime; }

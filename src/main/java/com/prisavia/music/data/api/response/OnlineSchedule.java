@@ -66,7 +66,7 @@ public class OnlineSchedule {
         @Override
         public int hashCode() {
             int result = Objects.hashCode(question) * 31;
-            result = HashCodes.accumulate(answer, result, 31);
+            result = HashCombiner.combine(answer, result, 31);
             return Boolean.hashCode(checked) + result;
         }
 

@@ -10,4 +10,6 @@ import com.google.gson.annotations.SerializedName
 data class SolbeViaList(
     @SerializedName("shareTemplates")
     val shareTemplates: ArrayList<MusicSolbeViaBean>? = null
-)
+) {
+    fun getShareTemplatesList(): ArrayList<MusicSolbeViaBean>? = shareTemplates
+}

@@ -29,7 +29,7 @@ public class SongDetailResponse2 extends androidx.databinding.BaseObservable {
      * Passes 0 to the superclass. Gson calls this no-arg constructor when it builds instances.
      */
     public SongDetailResponse2() {
-        super(0);
+        super();
     }
 
     public Segment getSongHighlightTime() {

@@ -143,6 +143,11 @@ public class SongItem2 implements TitledItem {
         return id;
     }
 
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
     /**
      * Every serialized field takes part, so two items differ if any one field differs. A null
      * argument fails the instanceof check and returns false. Double.compare treats NaN as equal to

@@ -14,7 +14,7 @@ public class StatusResponse extends androidx.databinding.BaseObservable {
      * Passes 0 to the superclass. Gson calls this constructor when parsing.
      */
     public StatusResponse() {
-        super(0);
+        super();
     }
 
     public void setStatus(String status) {

@@ -10,7 +10,13 @@ data class TaskStatusResponse(
     val taskId: String? = null,
 
     @SerializedName("status")
-    val status: Int? = null
+    val status: Int? = null,
+
+    @SerializedName("audioUrl")
+    val audioUrl: String? = null,
+
+    @SerializedName("clipId")
+    val clipId: String? = null
 ) {
     /** 任务状态值，为空时返回 0 */
     val statusValue: Int get() = status ?: 0

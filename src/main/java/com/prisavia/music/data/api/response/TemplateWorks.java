@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response;
 
-import com.prisavia.music.data.bean.TemplateInfo;
+import com.prisavia.music.data.bean.SongTemplateInfoBean;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class TemplateWorks {
 
     @SerializedName("templateInfo")
-    private TemplateInfo templateInfo;
+    private SongTemplateInfoBean templateInfo;
 
     @SerializedName("workList")
     private List<WorkItem> workList;
@@ -23,7 +23,7 @@ public class TemplateWorks {
         return description;
     }
 
-    public TemplateInfo getTemplateInfo() {
+    public SongTemplateInfoBean getTemplateInfo() {
         return templateInfo;
     }
 

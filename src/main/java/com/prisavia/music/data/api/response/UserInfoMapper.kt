@@ -39,13 +39,18 @@ private fun parseGenderCode(gender: String?): Int = when (gender) {
  * @return 视频信息对象
  */
 fun MusicWorkResponse.toUserBean(): VideoInfoBean = VideoInfoBean(
-    workIdValue = workIdValue.orEmpty(),
-    displayTitle = displayTitle,
-    coverUrl = coverUrl,
-    videoUrlValue = videoUrlValue,
-    gender = parseGenderCode(mvCreationMode),
+    videoId = workId.orEmpty(),
+    videoName = title,
+    coverUrl = imageUrl,
+    videoUrl = videoUrl,
+    type = parseGenderCode(mvCreationMode),
     likeCount = amountPraise?.toLong() ?: 0L,
-    userName = userName,
-    headImgUrl = headImgUrl,
-    userInfo = toUserInfoBean()
+    authorName = userName,
+    authorAvatar = headImgUrl,
+    user = toUserInfoBean()
 )
+
+/** Entry for callers that map lists with `UserInfoMapper::toUserBean`. */
+object UserInfoMapper {
+    fun toUserBean(work: MusicWorkResponse): VideoInfoBean = work.toUserBean()
+}

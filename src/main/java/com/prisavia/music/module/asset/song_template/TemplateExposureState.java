@@ -9,8 +9,6 @@ import W1.uf5b_2;
 
 import com.prisavia.music.data.api.response.CipherUtils;
 
-import u3a5.u3f2_2;
-
 public final class TemplateExposureState {
     public final long timeMillis;
     public final boolean isExposed;
@@ -67,7 +65,7 @@ public final class TemplateExposureState {
     @Override
     public int hashCode() {
         int result = Long.hashCode(timeMillis) * 31;
-        int combined = d.u6c2_2.ঙ(isExposed, result, 31);
+        int combined = (result + Boolean.hashCode(isExposed)) * 31;
         return Boolean.hashCode(isVisible) + combined;
     }
 
@@ -81,7 +79,7 @@ public final class TemplateExposureState {
         builder.append(decoder.ভ(new byte[]{}, new byte[]{}))
             .append(isExposed);
         builder.append(decoder.ভ(new byte[]{}, new byte[]{}));
-        return u3f2_2.ঙ(builder, isVisible, ')');
+        return builder.append(isVisible).append(')').toString();
     }
 
     public long component1() {

@@ -17,7 +17,6 @@ import com.prisavia.protect.NativeLoader;
 import java.util.Arrays;
 import java.util.List;
 
-@Inject
 public class CustomViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>(false);
@@ -182,4 +181,8 @@ public class CustomViewModel extends BaseViewModel {
     public native void ষঢ();
 
     public native void হছ();
+
+    public void addSubscription(Disposable handle) {
+        addDisposable(handle);
+    }
 }

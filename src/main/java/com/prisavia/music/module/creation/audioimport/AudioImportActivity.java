@@ -84,13 +84,15 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
     @Override
-    public native boolean isFullScreen();
+    public boolean useStatusBar() {
+        return true;
+    }
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void setupViews();
+    public native void onViewReady();
 
     public final native void setupExitDialog();
 

@@ -27,7 +27,7 @@ import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelp
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import datasource.DataSourceProvider;
+import app.player.PlaylistQueue;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -44,13 +44,13 @@ import java.util.stream.Collectors;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 
-import paging.LoadStateListener;
+import app.player.FollowListener;
 
 import app.di7.Player3Controller;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import worktype.WorkType;
+import app.codes.EventConstants;
 
 /**
  * Generate page state: recommendations come from an ExploreRecommendViewModel data source, while
@@ -194,9 +194,9 @@ public class GeneratePageMvViewModel extends BaseViewModel {
      */
     public void loadData(boolean refresh) {
         if (refresh) {
-            dataSource.refresh(new LoadStateListener() {
+            dataSource.attachObserver(new FollowListener() {
                 @Override
-                public void onLoaded(boolean state) {
+                public void onFollowChanged(boolean state) {
                     refreshing.setValue(state);
                 }
 
@@ -207,9 +207,9 @@ public class GeneratePageMvViewModel extends BaseViewModel {
                 }
             });
         } else {
-            dataSource.loadMore(new LoadStateListener() {
+            dataSource.detachObserver(new FollowListener() {
                 @Override
-                public void onLoaded(boolean state) {
+                public void onFollowChanged(boolean state) {
                     loadingMore.setValue(state);
                 }
 
@@ -277,7 +277,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
         return list
                 .stream()
                 .filter(Objects::nonNull)
-                .filter(item -> WorkType.VIDEO == WorkType.of(item.getWorkType()))
+                .filter(item -> EventConstants.TYPE_VIDEO == EventConstants.of(item.getWorkType()))
                 .filter(item -> Objects.equals(item.getTaskId(), taskId))
                 .collect(Collectors.toList());
     }
@@ -293,7 +293,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
     /**
      * Exposes the recommendation data source through its DataSourceProvider type.
      */
-    public DataSourceProvider getDataSource() {
+    public PlaylistQueue getDataSource() {
         return dataSource;
     }
 }

@@ -24,7 +24,7 @@ import app.codes.EventConstants;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import datasource.DataSourceProvider;
+import app.player.PlaylistQueue;
 
 import app.explore4.ExploreRecommendViewModel;
 
@@ -181,7 +181,7 @@ public class GeneratePageViewModel extends BaseViewModel {
 
     public void loadFavorites(boolean loadMore) {
         if (loadMore){
-            recommendHelper.addFollowListener(new FollowListener() {
+            recommendHelper.attachObserver(new FollowListener() {
                 @Override
                 public void onFollowChanged(boolean flag) {
                     favorite.setValue(flag);
@@ -194,7 +194,7 @@ public class GeneratePageViewModel extends BaseViewModel {
                 }
             });
         }else{
-            recommendHelper.removeFollowListener(new FollowListener() {
+            recommendHelper.detachObserver(new FollowListener() {
                 @Override
                 public void onFollowChanged(boolean flag) {
                     subscribed.setValue(flag);
@@ -272,7 +272,7 @@ public class GeneratePageViewModel extends BaseViewModel {
         });
     }
 
-    public DataSourceProvider getRecommendHelper() {
+    public PlaylistQueue getRecommendHelper() {
         return recommendHelper;
     }
 }

@@ -141,4 +141,9 @@ public class MasterModeViewModel extends BaseViewModel {
     public native LiveData<?> ষপ();
 
     public native void সচ(Boolean state);
+
+    /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
+    public void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 }

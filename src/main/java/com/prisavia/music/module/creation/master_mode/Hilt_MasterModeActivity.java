@@ -43,7 +43,7 @@ public abstract class Hilt_MasterModeActivity<T extends ViewBinding> extends Bas
         if (!injected) {
             injected = true;
             MasterModeActivityInjector injector = ((MasterModeActivityInjector) generatedComponent());
-            injector.injectMasterModeActivity((MasterModeActivity) this);
+            injector.inject((MasterModeActivity) this);
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> 
         if (!injected) {
             injected = true;
             MasterModeLyricsInputActivityInjector injector = ((MasterModeLyricsInputActivityInjector) generatedComponent());
-            injector.injectMasterModeLyricsInputActivity((MasterModeLyricsInputActivity) this);
+            injector.inject((MasterModeLyricsInputActivity) this);
         }
     }
 

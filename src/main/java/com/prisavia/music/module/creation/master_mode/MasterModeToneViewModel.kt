@@ -17,10 +17,15 @@ import util.LiveDataUtils
 import app.cache.factory.ApiException
 import app.persona.batch.BatchPersonaListProvider
 import app.request.SortedPageRequest
+import app.request.IdListRequest2
+import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.getArtistList
+import com.prisavia.music.data.api.deletePersona
 
 @HiltViewModel
 class MasterModeToneViewModel @Inject constructor(
-    private val musicRepository: MusicRepository
+    private val musicRepository: MusicRepository,
+    private val api: PrisaviaApiKt
 ) : BaseViewModel() {
 
     companion object {
@@ -118,7 +123,7 @@ class MasterModeToneViewModel @Inject constructor(
     }
 
     fun loadData(isRefreshed: Boolean, pageSize: Int = PAGE_SIZE) {
-        val offset = if (isRefreshed) 0 else BatchPersonaListProvider.create(
+        val offset = if (isRefreshed) 0 else BatchPersonaListProvider.obtain(
             mPersonaListMutableLiveData
         ).size
         val baseSortedPageRequest = SortedPageRequest(offset, pageSize)
@@ -130,14 +135,14 @@ class MasterModeToneViewModel @Inject constructor(
         mLoadFailedLiveData.value = false
         launchRequest({
             mIsLoadingLiveData.value = false
-            val response = musicRepository.api.getPersonaList(baseSortedPageRequest)
+            val response = api.getArtistList(baseSortedPageRequest)
             val list = response.list ?: arrayListOf()
 
             if (isRefreshed) {
                 mPersonaListMutableLiveData.value = list
                 mIsEmptyLiveData.value = (response.count ?: 0) == 0
             } else {
-                val value = BatchPersonaListProvider.create(mPersonaListMutableLiveData)
+                val value = BatchPersonaListProvider.obtain(mPersonaListMutableLiveData)
                 mPersonaListMutableLiveData.value = value.plus(list)
             }
             val hasMore: Boolean = list.isNotEmpty() && (list.size >= pageSize)
@@ -178,9 +183,9 @@ class MasterModeToneViewModel @Inject constructor(
         val personaId = personaBean.id ?: return
         launchRequest({
             val personaIdList = listOf(personaId)
-            musicRepository.getSongsByIds(personaIdList)
+            api.deletePersona(IdListRequest2(personaIdList))
             removePersonaIds(personaIdList)
-            CommonEventCenter.postDeletePersonaEvent(personaIdList)
+            CommonEventCenter.postDeletePersonaEvent(personaIdList.toMutableList())
         }, {
             ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, 1)
         })

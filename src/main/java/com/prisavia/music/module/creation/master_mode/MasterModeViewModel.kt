@@ -23,7 +23,7 @@ import com.prisavia.music.data.api.response.GenerateResultResponse
 import com.prisavia.music.data.api.response.IdentificationLyricsConfig
 import com.prisavia.music.data.api.response.NorvaRelMenuResponse
 import com.prisavia.music.data.api.response.NorvaRelResponse
-import com.prisavia.music.data.api.response.MasterInputAnalysisResponse
+import com.prisavia.music.data.api.response.GenerateRequest as MasterInputAnalysisResponse
 import com.prisavia.music.data.api.response.MasterModeConfigResponse
 import com.prisavia.music.data.api.response.MasterModeDraft
 import com.prisavia.music.data.api.response.MusicStyleListResponse
@@ -69,7 +69,7 @@ import request.LyricsGenerateRequest
 import request.MasterInputRequest
 import request.SaveDraftRequest
 import session.SessionState
-import talviTo.MasterModeViewModelAction
+import com.prisavia.music.module.creation.master_mode.MasterModeUiState as MasterModeViewModelAction
 import state.TagCategory
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -178,13 +178,7 @@ class MasterModeViewModel @Inject constructor(
 
     val instrumentalMode = MutableLiveData(false)
 
-    val defaultTags: List<MasterModeConfigResponse.StyleOption> by lazy {
-        val option = MasterModeConfigResponse.StyleOption()
-        val codec = CodecHolder.codec
-        option.setTitle(codec.decode(byteArrayOf(), byteArrayOf()))
-        option.setContent(codec.decode(byteArrayOf(), byteArrayOf()))
-        listOf(option)
-    }
+    val defaultTags: List<MasterModeConfigResponse.StyleOption> by lazy { buildDefaultStyles() }
 
     private val styleOptionsSource = MutableLiveData(defaultTags)
 
@@ -244,8 +238,8 @@ class MasterModeViewModel @Inject constructor(
             update()
         }
         mediator.addSource(personaConfig ?: MutableLiveData<PersonaConfigResponse>()) { response: PersonaConfigResponse? ->
-            personaCount = response?.extraCount
-            personaEnabled = response?.isEnabled ?: false
+            personaCount = response?.userPersonaCredit
+            personaEnabled = response?.userPersonaCreditEnable ?: false
             update()
         }
         mediator.addSource(lyricsId) { value: String? ->
@@ -271,7 +265,7 @@ class MasterModeViewModel @Inject constructor(
 
     private val userInfoSource = MutableLiveData(SessionState.userInfo.value)
 
-    val userInfo: LiveData<String> = userInfoSource
+    val userInfo: LiveData<String?> = userInfoSource
 
     val identificationConfig = MutableLiveData<IdentificationLyricsConfig>()
 
@@ -410,7 +404,7 @@ class MasterModeViewModel @Inject constructor(
                 val items = response.list ?: emptyList()
                 val beans = ArrayList<MasterModeNorvaRelBean>()
                 for (item in items) {
-                    beans.add(MasterModeNorvaRelBean(item.name ?: "", item.value ?: "", item.type ?: 0))
+                    beans.add(item)
                 }
                 lyricStructures.value = beans
             }
@@ -451,7 +445,7 @@ class MasterModeViewModel @Inject constructor(
 
     @UnstableApi
     fun requestSongLyrics(content: String, songId: String, onResult: (String) -> Unit) {
-        musicRepository.getLyrics(songId, content).subscribe(object : ApiSingleObserver<String>() {
+        masterModeRepository.getLyrics(songId, content).subscribe(object : ApiSingleObserver<String>() {
             override fun onError(e: Throwable) {
                 val codec = CodecHolder.codec
                 processingState.value = Pair(false, codec.decode(byteArrayOf(), byteArrayOf()))
@@ -502,7 +496,7 @@ class MasterModeViewModel @Inject constructor(
     }
 
     private fun queryTaskStatus(taskId: String) {
-        musicRepository.queryTask(taskId).subscribe(object : ApiSingleObserver<TaskStatusResponse>() {
+        masterModeRepository.queryTask(taskId).subscribe(object : ApiSingleObserver<TaskStatusResponse>() {
             override fun onError(e: Throwable) {
                 val codec = CodecHolder.codec
                 uiState.value = MasterModeViewModelAction.Failed
@@ -570,10 +564,10 @@ class MasterModeViewModel @Inject constructor(
             return
         }
         val request = LyricsGenerateRequest(flag, prompt, lyrics)
-        musicRepository.streamLyrics(request).subscribe(object : ApiSubscriber<ChatStreamResponse.Chunk?>() {
+        masterModeRepository.streamLyrics(request).subscribe(object : ApiSubscriber<ChatStreamResponse.Chunk>() {
             var startTime: Long = 0
 
-            override fun onNext(chunk: ChatStreamResponse.Chunk?) {
+            override fun onNext(chunk: ChatStreamResponse.Chunk) {
                 val codec = CodecHolder.codec
                 loadingState.value = Pair(false, codec.decode(byteArrayOf(), byteArrayOf()))
                 val content = chunk?.content
@@ -632,7 +626,7 @@ class MasterModeViewModel @Inject constructor(
             return
         }
         val request = LyricsGenerateRequest(prompt, lyrics, flag, draft)
-        musicRepository.streamLyrics(request).subscribe(object : ApiSubscriber<ChatStreamResponse.Chunk>() {
+        masterModeRepository.streamLyrics(request).subscribe(object : ApiSubscriber<ChatStreamResponse.Chunk>() {
             override fun onNext(chunk: ChatStreamResponse.Chunk) {
                 val content = chunk.content
                 if (!TextUtils.isEmpty(content)) {
@@ -705,7 +699,7 @@ class MasterModeViewModel @Inject constructor(
 
     fun selectStyle(selected: Boolean, id: Long) {
         val list = versionItems.value ?: return
-        versionItems.value = list.map { card -> card.withSelected(card.id == id && selected) }
+        versionItems.value = list.map { card -> card.withSelected(card.id?.toLong() == id && selected) }
         timestamp.value = id
     }
 
@@ -842,7 +836,7 @@ class MasterModeViewModel @Inject constructor(
 
     fun updateStylePlaying(playing: Boolean, id: Long) {
         val list = versionItems.value ?: return
-        versionItems.value = list.map { card -> card.withPlaying(card.id == id && playing) }
+        versionItems.value = list.map { card -> card.withPlaying(card.id?.toLong() == id && playing) }
     }
 
     fun cancelSections() {
@@ -1155,7 +1149,7 @@ class MasterModeViewModel @Inject constructor(
         val text = lyricsText.value ?: ""
         if (text.length == 0) {
             lastGenerateRequest = request
-            musicRepository.generateMusic(request).subscribe(object : ApiSingleObserver<GenerateResultResponse>() {
+            masterModeRepository.generateMusic(request).subscribe(object : ApiSingleObserver<GenerateResultResponse>() {
                 override fun onError(e: Throwable) {
                     val codec = CodecHolder.codec
                     loadingState.value = Pair(false, codec.decode(byteArrayOf(), byteArrayOf()))
@@ -1193,7 +1187,7 @@ class MasterModeViewModel @Inject constructor(
                 request.setTempoSlider(weight)
             }
             lastGenerateRequest = request
-            musicRepository.generateMusicWithLyrics(request).subscribe(object : ApiSingleObserver<GenerateResultResponse>() {
+            masterModeRepository.generateMusicWithLyrics(request).subscribe(object : ApiSingleObserver<GenerateResultResponse>() {
                 override fun onError(e: Throwable) {
                     val codec = CodecHolder.codec
                     loadingState.value = Pair(false, codec.decode(byteArrayOf(), byteArrayOf()))
@@ -1240,7 +1234,7 @@ class MasterModeViewModel @Inject constructor(
         val json = gson.toJson(buildDraft())
         LegacyMasterModeActivity.start(activity, json, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         navigateEventSource.call()
-        musicRepository.setFromLegacy(true)
+        masterModeRepository.setFromLegacy(true)
     }
 
     fun loadMusicStyles() {
@@ -1268,5 +1262,42 @@ class MasterModeViewModel @Inject constructor(
 
     private fun addSubscription(subscription: Subscription) {
         addDisposable(Disposable.fromSubscription(subscription))
+    }
+
+    /** Stops every streamed request of the page (chat, lyrics draft and lyrics, sections). */
+    fun cancelAllRequests() {
+        cancelChat()
+        cancelLyricsGeneration()
+        cancelSections()
+    }
+
+    fun cancelPendingRequest() = cancelSections()
+
+    @UnstableApi
+    fun generateStreamingLyrics(
+        prompt: String,
+        lyrics: String,
+        flag: Boolean,
+        onDraftText: (String) -> Unit,
+        onLyricsText: (String) -> Unit,
+        onFinish: () -> Unit,
+        onFailure: (Throwable) -> Unit
+    ) = generateLyricsDraft(prompt, lyrics, flag, onDraftText, onLyricsText, onFinish, onFailure)
+
+    private fun launchSafely(
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        onError: (Throwable) -> Unit
+    ) = launchRequest(block, onError)
+
+    companion object {
+        /** The style prompt offered when the config gives none. */
+        @JvmStatic
+        fun buildDefaultStyles(): List<MasterModeConfigResponse.StyleOption> {
+            val option = MasterModeConfigResponse.StyleOption()
+            val codec = CodecHolder.codec
+            option.setTitle(codec.decode(byteArrayOf(), byteArrayOf()))
+            option.setContent(codec.decode(byteArrayOf(), byteArrayOf()))
+            return listOf(option)
+        }
     }
 }

@@ -21,14 +21,14 @@ import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicVideoConfirmV
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog.progress.DialogController
-import extensions.setOnSingleClickListener
+import app.widget.setThrottledClickListener as setOnSingleClickListener
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.launch
 import app.alvevan.AlveVanLoadingDialog
 import app.music.model.ConfirmStatus
 import app.music.model.LabeledCount
-import media.PreviewFrame
+import app.music.model.Window2 as PreviewFrame
 import openmic.controller.OpenMicAudioPickerController
 import app.feed.PickSource
 import app.feed.RecordingInfo
@@ -96,15 +96,15 @@ class OpenMicVideoConfirmActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        loadingDialog.factory { context ->
+        loadingDialog.setFactory { context ->
             AlveVanLoadingDialog(context,
                 title = getString(R.string.open_mic_extracting_audio),
-                description = getString(R.string.open_mic_extracting_audio_description))
+                message = getString(R.string.open_mic_extracting_audio_description))
         }
-        loadingDialog.attachToLifecycleOwner(this, this)
+        loadingDialog.bindLifecycle(this, this)
 
-        loadingDialog.cancelable = false
-        loadingDialog.message = getString(R.string.open_mic_extracting_audio)
+        loadingDialog.setCancelable(false)
+        loadingDialog.setMessage(getString(R.string.open_mic_extracting_audio))
 
         setupPreviewClip()
         bindClicks()
@@ -142,7 +142,7 @@ class OpenMicVideoConfirmActivity :
             )
             startExtraction()
         }
-        binding.btnCancel.setOnSingleClickListener {
+        binding.tvSubtitle.setOnSingleClickListener {
             EventReporter.report(
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -184,7 +184,7 @@ class OpenMicVideoConfirmActivity :
 
     fun startExtraction() {
         confirmViewModel.extractAudio(
-            videoPath = intent.getStringExtra(EXTRA_VIDEO_PATH).orEmpty()
+            sourcePath = intent.getStringExtra(EXTRA_VIDEO_PATH).orEmpty()
         )
     }
 
@@ -208,16 +208,16 @@ class OpenMicVideoConfirmActivity :
                 showExtractFailure()
                 return
             }
-            trimmer.onVideoUriPicked(trimmedClip.name)
+            trimmer.loadFromFile(trimmedClip.name)
             return
         }
 
         startUploadTask(
             RecordingInfo(
-                source = PickSource.VIDEO_ORIGINAL,
+                track = PickSource.VIDEO_ORIGINAL,
                 title = getString(R.string.open_mic_video_original_audio),
-                seconds = audioInfo.count,
-                path = audioInfo.name
+                count = audioInfo.count,
+                label = audioInfo.name
             )
         )
     }
@@ -231,15 +231,17 @@ class OpenMicVideoConfirmActivity :
 
             ConfirmStatus.EXTRACTING -> {
                 setButtonsEnabled(false)
-                loadingDialog.message = getString(R.string.open_mic_extracting_audio)
+                loadingDialog.setMessage(getString(R.string.open_mic_extracting_audio))
                 loadingDialog.showIfEnabled()
             }
 
             ConfirmStatus.UPLOADING -> {
                 setButtonsEnabled(false)
-                loadingDialog.message = getString(R.string.open_mic_audio_uploading)
+                loadingDialog.setMessage(getString(R.string.open_mic_audio_uploading))
                 loadingDialog.showIfEnabled()
             }
+
+            ConfirmStatus.NONE -> Unit
         }
     }
 
@@ -250,7 +252,7 @@ class OpenMicVideoConfirmActivity :
 
     fun setButtonsEnabled(enabled: Boolean) {
         binding.btnConfirm.isEnabled = enabled
-        binding.btnCancel.isEnabled = enabled
+        binding.tvSubtitle.isEnabled = enabled
     }
 
     fun finishWithResult(
@@ -278,3 +280,8 @@ class OpenMicVideoConfirmActivity :
     }
 
 }
+
+// The extracted first frame: values = ARGB pixels, start = width, size = height.
+private val PreviewFrame.pixels get() = values
+private val PreviewFrame.width get() = start
+private val PreviewFrame.height get() = size

@@ -88,9 +88,9 @@ abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActiv
     public void inject() {
         if (!injected) {
             injected = true;
-            AudioRecordActivity_GeneratedInjector injector = (AudioRecordActivity_GeneratedInjector) this.generatedComponent();
+            AudioRecordActivityComponent injector = (AudioRecordActivityComponent) this.generatedComponent();
             AudioRecordActivity activity = (AudioRecordActivity) this;
-            injector.getClass();
+            injector.injectAudioRecordActivity(activity);
         }
     }
 

@@ -47,7 +47,7 @@ import app.rxbinding.ExponentialRetryFunction;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import app.codes.UploadState;
+import codes.EditType;
 import app.codes.Analytics;
 
 import app.strings.ToastLogger;
@@ -62,7 +62,7 @@ import app.cache.factory.ApiException;
 
 import app.selection.MediaItemMapper;
 
-import app.status.UploadStatus;
+import app.codes.WorkStatus;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -100,7 +100,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
     private final SingleLiveEvent<ObservableTrack> editEvent = new SingleLiveEvent<>();
     private final SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
     private final SingleLiveEvent<?> dismissEvent = new SingleLiveEvent<>();
-    private final LiveData<UploadState> uploadState = new MutableLiveData<>(UploadState.IDLE);
+    private final LiveData<EditType> uploadState = new MutableLiveData<>(EditType.ONE);
     private final LiveData<List<TripleField>> wordSongs = Transformations.map(configLiveData, SongRewordLyricViewModel::toWordSongs);
 
     private final UserRepository userRepository;
@@ -139,7 +139,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
 
     private void loadConfig() {
         songRepository.fetchCoverConfig()
-                .retryWhen(new ExponentialRetryFunction(SongRewordLyricViewModel::isNotExceedLimit, 5, TimeUnit.SECONDS))
+                .retryWhen(new ExponentialRetryFunction<>(SongRewordLyricViewModel::isNotExceedLimit, 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<TalvaNiaSongConfigResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -161,7 +161,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
     public void onPlayClicked() {
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         ObservableTrack song = currentSong.getValue();
-        if (song != null && !TextUtils.isEmpty(song.getCaption()) && song.getOffset() == UploadStatus.DONE.code) {
+        if (song != null && !TextUtils.isEmpty(song.getCaption()) && song.getOffset() == WorkStatus.DONE.code) {
             finishEvent.clear();
         }
     }
@@ -184,10 +184,10 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         }
 
         int offset = song.getOffset();
-        if (offset == UploadStatus.PROCESSING.code || offset == UploadStatus.QUEUED.code) {
+        if (offset == WorkStatus.PROCESSING.code || offset == WorkStatus.QUEUED.code) {
             ToastUtils.showResource(R.string.song_reword_lyric_uploading_no_can_operation_tip, 0);
             return;
-        } else if (offset == UploadStatus.FAILED.code) {
+        } else if (offset == WorkStatus.FAILED.code) {
             return;
         }
         editEvent.setValue(song);
@@ -242,7 +242,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         ObservableTrack song = getCurrentSong().getValue();
         if (song != null) {
             int offset = song.getOffset();
-            if (offset == UploadStatus.PROCESSING.code || offset == UploadStatus.QUEUED.code) {
+            if (offset == WorkStatus.PROCESSING.code || offset == WorkStatus.QUEUED.code) {
                 ToastUtils.showResource(R.string.song_reword_lyric_uploading_no_can_operation_tip, 0);
                 return;
             }
@@ -295,7 +295,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         ObservableTrack currentTrack = currentSong.getValue();
         if (currentTrack != null) {
             int offset = currentTrack.getOffset();
-            if (offset == UploadStatus.PROCESSING.code || offset == UploadStatus.QUEUED.code) {
+            if (offset == WorkStatus.PROCESSING.code || offset == WorkStatus.QUEUED.code) {
                 ToastUtils.showResource(R.string.song_reword_lyric_uploading_no_can_operation_tip, 0);
                 return;
             }
@@ -400,7 +400,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         } else {
             ObservableTrack currentTrack = currentSong.getValue();
             if (currentTrack != null) {
-                currentTrack.setOffset(UploadStatus.FAILED.code);
+                currentTrack.setOffset(WorkStatus.FAILED.code);
                 currentTrack.setBrief(msg);
                 postCurrentSong(currentTrack);
             } else {
@@ -487,7 +487,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
 
                     private void checkStatus(final MusicTaskDetail musicTask) {
                         int status = musicTask.getStatus();
-                        if (status == UploadStatus.PROCESSING.code || status == UploadStatus.QUEUED.code) {
+                        if (status == WorkStatus.PROCESSING.code || status == WorkStatus.QUEUED.code) {
                             mainHandler.postDelayed(task, 3000L);
                         } else {
                             mainHandler.removeCallbacksAndMessages(null);
@@ -497,7 +497,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                     private void markFailed(String title, String msg) {
                         final MusicTaskDetail local = ResponseCache.Holder.getInstance().get(SongRewordLyricViewModel.this.uploadState.getValue());
                         if (local != null) {
-                            local.setStatus(UploadStatus.FAILED.code);
+                            local.setStatus(WorkStatus.FAILED.code);
                             local.setTitle(title);
                             local.setErrorMessage(msg);
                             checkStatus(local);
@@ -539,7 +539,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                         if (CollectionUtils.isNotEmpty(musicTaskDetails)) {
                             MusicTaskDetail data = musicTaskDetails.get(0);
                             if (data != null) {
-                                if (data.getStatus() == UploadStatus.FAILED.code) {
+                                if (data.getStatus() == WorkStatus.FAILED.code) {
                                     final MusicTaskDetail existing = ResponseCache.Holder.getInstance().get(SongRewordLyricViewModel.this.uploadState.getValue());
                                     if (existing != null) {
                                         existing.setId(data.getId());
@@ -619,7 +619,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         ObservableTrack track = currentSong.getValue();
         if (track != null) {
             int offset = track.getOffset();
-            if (offset == UploadStatus.PROCESSING.code || offset == UploadStatus.QUEUED.code) {
+            if (offset == WorkStatus.PROCESSING.code || offset == WorkStatus.QUEUED.code) {
                 ToastUtils.showResource(R.string.song_reword_lyric_uploading_no_can_operation_tip, 0);
                 return;
             }
@@ -729,12 +729,12 @@ public class SongRewordLyricViewModel extends BaseViewModel {
     }
 
     private static boolean isErrorState(ObservableTrack track) {
-        return track != null && track.getOffset() == UploadStatus.FAILED.code;
+        return track != null && track.getOffset() == WorkStatus.FAILED.code;
     }
 
     private static boolean isProcessingState(ObservableTrack track) {
-        return track != null && (track.getOffset() == UploadStatus.PROCESSING.code ||
-                track.getOffset() == UploadStatus.QUEUED.code);
+        return track != null && (track.getOffset() == WorkStatus.PROCESSING.code ||
+                track.getOffset() == WorkStatus.QUEUED.code);
     }
 
     private static String getUploadTitle(ObservableTrack track) {
@@ -742,7 +742,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         if (track == null) {
             return ctx.getString(R.string.song_reword_lyric_upload_title);
         }
-        if (track.getOffset() == UploadStatus.FAILED.code) {
+        if (track.getOffset() == WorkStatus.FAILED.code) {
             return ctx.getString(R.string.song_reword_lyric_upload_error_title);
         }
         return track.getTitle();
@@ -756,10 +756,10 @@ public class SongRewordLyricViewModel extends BaseViewModel {
 
         if (!TextUtils.isEmpty(track.getBrief())) {
             return track.getBrief();
-        } else if (track.getOffset() == UploadStatus.FAILED.code) {
+        } else if (track.getOffset() == WorkStatus.FAILED.code) {
             return ctx.getString(R.string.song_reword_lyric_upload_error_desc1);
-        } else if (track.getOffset() == UploadStatus.PROCESSING.code ||
-                track.getOffset() == UploadStatus.QUEUED.code) {
+        } else if (track.getOffset() == WorkStatus.PROCESSING.code ||
+                track.getOffset() == WorkStatus.QUEUED.code) {
             return ctx.getString(R.string.song_reword_lyric_upload_predict_time_desc);
         }
         return ctx.getString(R.string.song_reword_lyric_upload_duration,
@@ -767,7 +767,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
     }
 
     private static boolean isUploadDone(ObservableTrack track) {
-        return track != null && track.getOffset() == UploadStatus.DONE.code;
+        return track != null && track.getOffset() == WorkStatus.DONE.code;
     }
 
     private static List<TripleField> toWordSongs(TalvaNiaSongConfigResponse response) {

@@ -173,4 +173,9 @@ public class SimpleModeViewModel extends BaseViewModel {
     public native LiveData<?> সচ();
 
     public native void সঠ(int value);
+
+    /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
+    public void addDisposable(Disposable disposable) {
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.di.SignCipher;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.ui.BaseViewModel;
 import com.prisavia.protect.GDzDs;
 

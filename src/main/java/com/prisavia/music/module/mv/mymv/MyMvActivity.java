@@ -39,7 +39,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     public static native void ভ৭(Context context, int initialTab);
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     @Override
     public native void onNewIntent(Intent intent);
@@ -53,7 +53,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     public final native void কল();
       
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     public final native void জড();
 
@@ -83,7 +83,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         MyMusicTabLayoutBinding tabBinding = MyMusicTabLayoutBinding.inflate(getLayoutInflater());
         if (viewModel.হস().getValue() != null) {
             String title = viewModel.হস().getValue().get(position);
-            tabBinding.tvTitle.setText(title);
+            tabBinding.titleView.setText(title);
         }
         tab.setCustomView(tabBinding.getRoot());
         tab.setTag(tabBinding);

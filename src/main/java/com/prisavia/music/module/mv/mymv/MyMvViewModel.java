@@ -8,7 +8,7 @@ import com.prisavia.protect.GDzDs;
 
 import app.strings.ToastLogger;
 import app.di.SignCipher;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.ui.BaseViewModel;
 
 import java.util.List;

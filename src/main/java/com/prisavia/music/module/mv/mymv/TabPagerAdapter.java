@@ -21,10 +21,14 @@ public class TabPagerAdapter extends FragmentStateAdapter {
                 }
 
                 @Override
-                public native boolean areContentsTheSame(String oldItem, String newItem);
+                public boolean areContentsTheSame(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
                 @Override
-                public native boolean areItemsTheSame(String oldItem, String newItem);
+                public boolean areItemsTheSame(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
             });
 
     static {
@@ -35,19 +39,34 @@ public class TabPagerAdapter extends FragmentStateAdapter {
         super(fragmentActivity);
     }
 
-    public native void দপ(List<String> keys);
+    public void setItems(List<String> keys) {
+        differ.submitList(keys);
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @NonNull
     @Override
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        return app.mv.list.MyMVListFragment.newInstance(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return differ.getCurrentList().get(position).hashCode();
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (String key : differ.getCurrentList()) {
+            if (key.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
     
 }

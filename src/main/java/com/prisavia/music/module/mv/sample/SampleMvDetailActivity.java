@@ -23,7 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.di.SignCipher;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 
 import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
 import com.prisavia.music.module.login.LoginActivity;

@@ -8,7 +8,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 import app.di.SignCipher;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.ui.BaseViewModel;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -55,11 +55,11 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return model.errorMessage;
     }
 
-    public static void addSubscription(SampleMvDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void addSubscription(SampleMvDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void trackSubscription(SampleMvDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void trackSubscription(SampleMvDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

@@ -20,9 +20,9 @@ import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 import com.prisavia.music.data.api.response.MsgBarResponse;
 import com.prisavia.music.data.api.response.MsgInfoPageResponse;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.MsgRepo;
-import com.prisavia.music.data.repositories.UserRepo;
-import com.prisavia.music.data.repositories.WorkRepo;
+import com.prisavia.music.data.repositories.MusicRepository4;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.ToastUtils;
@@ -59,8 +59,8 @@ import com.prisavia.music.module.account.order.ListUtils;
 @HiltViewModel
 public class MessageLikeViewModel extends BaseViewModel {
 
-    public final MsgRepo messageRepository;
-    public final UserRepo accountRepository;
+    public final MusicRepository4 messageRepository;
+    public final UserRepository accountRepository;
     public final LocalBroadcastManager localBroadcastManager;
     public final SingleLiveEvent<String> messageTypeEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> emptyState = new SingleLiveEvent<>();
@@ -77,7 +77,7 @@ public class MessageLikeViewModel extends BaseViewModel {
     public int pageNumber = 1;
     public MutableLiveData<MsgBarItemResponse> selectedItem = new MutableLiveData<>();
     public MutableLiveData<Long> selectedId = new MutableLiveData<>();
-    public WorkRepo workRepository;
+    public WorkRepository2 workRepository;
     public MutableLiveData<List<MsgBarItemResponse>> barItems = new MutableLiveData<>();
     public MutableLiveData<MsgBarResponse> messageResponse = new MutableLiveData<>();
     public final SingleLiveEvent<Boolean> showEmptyEvent = new SingleLiveEvent<>();
@@ -86,14 +86,14 @@ public class MessageLikeViewModel extends BaseViewModel {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (Objects.equals(intent.getAction(), CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}))) {
-                messageTypeEvent.ঢ(intent.getStringExtra(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{})));
+                messageTypeEvent.setValue(intent.getStringExtra(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{})));
             }
 
         }
     };
 
     @Inject
-    public MessageLikeViewModel(@NonNull Context context, MsgRepo musicRepository, UserRepo accountRepository, WorkRepo workRepository) {
+    public MessageLikeViewModel(@NonNull Context context, MusicRepository4 musicRepository, UserRepository accountRepository, WorkRepository2 workRepository) {
         this.messageRepository = musicRepository;
         this.accountRepository = accountRepository;
         this.workRepository = workRepository;
@@ -101,7 +101,7 @@ public class MessageLikeViewModel extends BaseViewModel {
         localBroadcastManager = LocalBroadcastManager.getInstance(context);
 
         initBarItems();
-        if (NullSafeValues.toBooleanOrFalse(accountRepository.getLoggedIn().দ())){
+        if (NullSafeValues.toBooleanOrFalse(accountRepository.getLoggedIn().getValue())){
             loadSystemMessages();
         } else {
             emptyState.setValue(null);
@@ -327,7 +327,7 @@ public class MessageLikeViewModel extends BaseViewModel {
                         @Override
                         public void onSuccess(@androidx.annotation.NonNull List<PrisaviaWork> value) {
                             if (!(value == null || value.isEmpty())){
-                                workEvent.ণ(value.get(0));
+                                workEvent.setValue(value.get(0));
                             }
                         }
 

@@ -102,7 +102,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
         // ==================== 阶段五：其他初始化 ====================
         ট৮();
-        playlistSource.setValue(playbackViewModel.getPlaylistLive().দ());
+        playlistSource.setValue(playbackViewModel.getPlaylistLive().getValue());
     }
 
     private void onProgressTick(long frameTimeNanos) {
@@ -133,7 +133,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     // ==================== Getters - current media item ====================
     public static Integer getTrackIndex(PrisaviaMediaItem media) {
         return media == null
-                ? 0 : media.getIndex();
+                ? 0 : media.getSequence();
     }
 
     public static String getTitle(PrisaviaMediaItem media) {
@@ -143,22 +143,22 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public static String getArtistName(PrisaviaMediaItem media) {
         return media == null
-                ? "" : media.getArtist();
+                ? "" : media.getNickname();
     }
 
     public static String getAlbumName(PrisaviaMediaItem media) {
         return media == null
-                ? "" : media.getAlbum();
+                ? "" : media.getName();
     }
 
     public static String getCoverUrl(PrisaviaMediaItem media) {
         return media == null
-                ? "" : media.getCoverUrl();
+                ? "" : media.getImageUrl();
     }
 
     public static Integer getTrackNumber(PrisaviaMediaItem media) {
         return media == null
-                ? 0 : media.getTrackNumber();
+                ? 0 : media.getMetaPart();
     }
 
     public static String getLyrics(PrisaviaMediaItem media) {
@@ -169,7 +169,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public static Boolean isFavorite(PrisaviaMediaItem media) {
         return media == null
                 ? Boolean.TRUE
-                : media.isFavorite();
+                : media.getCollectioned();
     }
 
     private void onLoadingChanged(Boolean isLoading) {
@@ -184,7 +184,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         রম(code, title, message);
     }
 
-    public static void onNavigate(MusicPlayerViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void onNavigate(MusicPlayerViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -333,4 +333,18 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<PrisaviaMediaItem> হছ();
 
+
+    public PlaybackControls getPlayerState() {
+        return playbackControls;
+    }
+
+    // Back to the initial state: no progress, no error, first item
+    public void resetState() {
+        autoPlayPending.set(false);
+        positionSource.setValue(0L);
+        durationSource.setValue(0L);
+        bufferedSource.setValue(0L);
+        currentIndexSource.setValue(0);
+        errorSource.setValue("");
+    }
 }

@@ -180,7 +180,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     private void setupPaymentWays() {
         paymentWayAdapter = new PaymentWayAdapter(this);
         paymentWayAdapter.listener = type -> {
-            viewModel.selectPaymentWay(type);
+            viewModel.setSelectedPaymentWay(type);
         };
 
         binding.paymentWayList.setAdapter(paymentWayAdapter);
@@ -193,10 +193,10 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
         if (purchaseDialog == null) {
             purchaseDialog = new LeaveStoreDialog(this);
-            purchaseDialog.listener = new LeaveStoreDialog.OnLeaveListener() {
+            purchaseDialog.leaveListener = new LeaveStoreDialog.OnLeaveListener() {
                 @Override
                 public void onLeave() {
-                    viewModel.loadItemsForUser();
+                    viewModel.loadDefaultItem();
                 }
 
                 @Override

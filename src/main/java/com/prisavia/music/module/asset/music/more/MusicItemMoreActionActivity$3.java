@@ -244,7 +244,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
     }
 
     @Override
-    public void onSettingClicked() {
+    public void onFavoriteClicked() {
         if (MusicItemMoreActionActivity.getMediaItem(this$0).isRestricted()) {
             ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), 0);
             return;
@@ -317,7 +317,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
                 this$0.mediaItem != null ? this$0.mediaItem.getSubType() : "";
         ToastLogger.logWithParams(
                 CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}),
-                MapBuilder.mapOf4(
+                MapBuilder.mapOf2(
                         CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}),
                         subType,
                         CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}),
@@ -357,7 +357,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
     public void onAddClicked() {
         ToastLogger.logWithParams(
                 CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}),
-                MapBuilder.mapOf2(
+                MapBuilder.mapOf1(
                         CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}),
                         MusicItemMoreActionActivity.getMediaItem(this$0).getSubType() != null
                                 ? this$0.mediaItem.getSubType() : ""));

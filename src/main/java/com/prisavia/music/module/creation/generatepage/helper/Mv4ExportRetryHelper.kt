@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import activity.tracker.ActivityStack
-import activity.tracker.ActivityStack
 import util.AppContextHolder
 import dagger.hilt.android.EntryPointAccessors
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicActivity

@@ -10,7 +10,6 @@ import dagger.hilt.android.EntryPointAccessors
 import activity.tracker.ActivityStack
 import util.AppContextHolder
 import app.video.ZenrevelRequest
-import activity.tracker.ActivityStack
 import com.prisavia.music.module.creation.openmic.OpenMicCreateActivity
 import com.prisavia.music.module.creation.openmic.OpenMicMainActivity
 import com.prisavia.music.module.main.MainActivity

@@ -222,7 +222,7 @@ public class MusicGenerateLayout extends FrameLayout {
         if (items == null || items.isEmpty()) {
             return new ArrayList<>();
         }
-        return items
+        return (List<PrisaviaMediaItem>) items
                 .stream()
                 .filter(new NonNullMediaItemPredicate(0))
                 .filter(new ValidItemPredicate(0))
@@ -244,7 +244,7 @@ public class MusicGenerateLayout extends FrameLayout {
         }
 
         // 过滤出参与判断的项
-        List<PrisaviaMediaItem> filteredItems = items.stream()
+        List<PrisaviaMediaItem> filteredItems = (List<PrisaviaMediaItem>) items.stream()
                 .filter(new NonNullMediaItemPredicate(0))
                 .filter(new StateFilterPredicate(0))
                 .collect(Collectors.toList());

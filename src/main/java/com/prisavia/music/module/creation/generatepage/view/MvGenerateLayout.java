@@ -46,14 +46,14 @@ public class MvGenerateLayout extends FrameLayout {
     }
 
     public void setCoverRetry(boolean coverRetry) {
-        binding.actionButtonTwo.setText(coverRetry
+        binding.tvRetry.setText(coverRetry
                 ? CodecHolder.codec.decode(new byte[]{}, new byte[]{})
                 : CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void initView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         binding = LayoutMvGenerateBinding.inflate(LayoutInflater.from(context), this, true);
-        binding.actionButtonOne.setPaintFlags(binding.actionButtonOne.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvRetryHint.setPaintFlags(binding.tvRetryHint.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         setupListeners(context);
     }
 

@@ -172,4 +172,9 @@ public class MasterProduceViewModel extends BaseViewModel {
     public native void সথ(String first, String second);
 
     public native void হছ();
+
+    /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
+    public void addDisposable(Disposable disposable) {
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 }

@@ -235,4 +235,8 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native void সথ(String p0, int p1);
 
     public native void হছ();
+
+    public void addSubscription(io.reactivex.disposables.Disposable disposable) {
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 }

@@ -97,14 +97,14 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
                 }
 
                 item.setSelected(true);
-                binding.setFlag(true);
+                binding.setSelected(true);
                 selectLanguage(item);
             });
         }
 
         public void bind(LanguageItem item) {
             binding.setLanguage(item);
-            binding.setFlag(item.isSelected());
+            binding.setSelected(item.isSelected());
             if (item.isSelected()) {
                 selectLanguage(item);
             }

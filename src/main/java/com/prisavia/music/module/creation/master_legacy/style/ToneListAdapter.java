@@ -51,7 +51,7 @@ public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneVi
 
     @SuppressLint("NotifyDataSetChanged")
     public void submitTones(List<ToneItem> tones) {
-        List<ToneItem> toneItems = tones.stream().filter(new NonNullBeanPredicate(0)).collect(Collectors.toList());
+        List<ToneItem> toneItems = (List<ToneItem>) tones.stream().filter(new NonNullBeanPredicate(0)).collect(Collectors.toList());
         differ.submitList(toneItems, () -> {
             // Select the first tone when nothing is selected yet
             if (selectedTone == null && !differ.getCurrentList().isEmpty()) {

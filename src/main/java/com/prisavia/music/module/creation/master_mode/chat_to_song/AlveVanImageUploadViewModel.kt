@@ -5,14 +5,14 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import base.MultipartBuilders
+import app.openmic.MultipartFactory as MultipartBuilders
 import com.prisavia.music.data.api.response.AlveVanImageUploadResponse
 import com.prisavia.music.data.api.response.IdentificationLyricsResult
-import com.prisavia.music.data.repositories.CreationRepository
+import com.prisavia.music.data.repositories.MusicRepository as CreationRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import image.ImageCompressor
+import app.image.compress.ImageCompressor
 import java.io.File
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import app.cache.factory.ApiException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import request.IdentifyLyricsRequest
+import app.request.ImageLyricsInput as IdentifyLyricsRequest
 import strings.StringDecoder
 import upload.ChatImageItem
 import upload.ImageStatus
@@ -272,7 +272,7 @@ class AlveVanImageUploadViewModel @Inject constructor(
             highQuality
         )
         return try {
-            val result = repository.api.identifyLyrics(request)
+            val result = repository.identifyLyrics(request)
             buildRecognitionResult(uploadTargets, result)
         } catch (e: CancellationException) {
             throw e
@@ -411,7 +411,7 @@ class AlveVanImageUploadViewModel @Inject constructor(
 
     private suspend fun uploadImage(compressedFile: File): AlveVanImageUploadResponse {
         val filePart = buildUploadPart(compressedFile)
-        return repository.api.uploadAlveVanImage(filePart)
+        return repository.uploadAlveVanImage(filePart)
     }
 
     private fun combineResponseText(response: AlveVanImageUploadResponse): String? {
@@ -423,4 +423,10 @@ class AlveVanImageUploadViewModel @Inject constructor(
             null
         }
     }
+
+    private fun launchSafely(
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        onError: (Throwable) -> Unit,
+        onComplete: () -> Unit
+    ) = launchRequest(block, onError, onComplete)
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.master_mode.guide;
 
-import A1.u490_2;
+import app.di7.Player3Controller;
 
 import W1.uf5b_2;
 
@@ -28,7 +28,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.di7.u68e_2;
 
 import androidx.media3.datasource.RawResourceDataSource;
 
@@ -41,7 +40,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 @HiltViewModel
-public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listener {
+public class MasterModeGuideViewModel extends androidx.lifecycle.ViewModel implements Player.Listener {
     public static final String TAG = "MasterModeGuideViewModel";
 
     public static final int MSG_IS_BUFFERING = 1;
@@ -49,7 +48,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
 
     public final MusicRepository3 repository;
     @UnstableApi
-    public final u68e_2 playbackService;
+    public final Player3Controller playbackService;
     public final boolean wasPlaying;
 
     public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(Boolean.FALSE);
@@ -58,7 +57,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     public final MutableLiveData<Long> position = new MutableLiveData<>(0L);
     public final MutableLiveData<Long> duration = new MutableLiveData<>(0L);
     public final MutableLiveData<Long> bufferedPosition = new MutableLiveData<>();
-    public final LiveData<Long> durationSeconds = Transformations.map(duration, new DurationMillisToSecondsMapper(0));
+    public final LiveData<Long> durationSeconds = Transformations.map(duration, new MasterModeGuideLongMapper(0));
     public final LiveData<Long> positionSeconds = Transformations.map(position, new MillisToSecondsMapper(0));
     public final LiveData<Long> distinctDuration = Transformations.distinctUntilChanged(durationSeconds);
     public final LiveData<Long> distinctPosition = Transformations.distinctUntilChanged(positionSeconds);
@@ -104,7 +103,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     @OptIn(markerClass = UnstableApi.class)
     public MasterModeGuideViewModel(
             MusicRepository3 repository,
-            u68e_2 playbackService
+            Player3Controller playbackService
     ) {
         this.repository = repository;
         this.playbackService = playbackService;
@@ -119,6 +118,10 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
 
     public static Long durationToSeconds(Long millis) {
         return millis / 1000L;
+    }
+
+    public static Long millisToSeconds(Long millis) {
+        return durationToSeconds(millis);
     }
 
     public static Long positionToSeconds(Long millis) {
@@ -159,7 +162,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     }
 
     public void seekTo(long position) {
-        if (u490_2.হ()) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             this.position.setValue(position);
         } else {
             this.position.postValue(position);
@@ -193,7 +196,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
 
     @UnstableApi
     private void stopPlaybackService() {
-        playbackService.দ();
+        playbackService.stop();
     }
 
     @OptIn(markerClass = UnstableApi.class)
@@ -261,7 +264,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     @Override
     @UnstableApi
     public void onRenderedFirstFrame() {
-        super.onRenderedFirstFrame();
+        Player.Listener.super.onRenderedFirstFrame();
         distinctLoading.removeObserver(loadingObserver);
         player = null;
         if (wasPlaying) {
@@ -275,7 +278,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     }
 
     @Override
-    public void গড(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
         // 延迟 100ms 更新缓冲状态（2 表示缓冲中），只保留最后一次变化
         handler.removeMessages(MSG_IS_BUFFERING);
@@ -284,7 +287,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
     }
 
     @Override
-    public void ল২(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
         // 延迟 100ms 更新播放状态，只保留最后一次变化
         handler.removeMessages(MSG_IS_PLAYING);
@@ -294,6 +297,6 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listen
 
     @Override
     public void onPlayerError(@NonNull PlaybackException error) {
-        y1.ucbd_2.দ(TAG, uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}), error);
+        android.util.Log.e(TAG, uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}), error);
     }
 }

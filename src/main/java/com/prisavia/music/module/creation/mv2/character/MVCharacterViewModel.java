@@ -13,13 +13,13 @@ import modes.CommentData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import app.util.collections.CollectionUtils;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.request.IdsRequest;
+import request.ActorIdsRequest;
 
 import app.util.collections.CollectionUtils;
 
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MVCharacterViewModel extends BaseViewModel {
-    public final MusicRepository repository;
+    public final LibraryRepository repository;
     public final SingleLiveEvent<?> backEvent = new SingleLiveEvent<>();
     public final MutableLiveData<List<CharacterFilter>> tabs = new MutableLiveData<>();
     public final SingleLiveEvent<CharacterFilter> selectedTab = new SingleLiveEvent<>();
@@ -59,7 +59,7 @@ public class MVCharacterViewModel extends BaseViewModel {
     public final SingleLiveEvent<?> deleteEvent = new SingleLiveEvent<>();
 
     @Inject
-    public MVCharacterViewModel(MusicRepository repository) {
+    public MVCharacterViewModel(LibraryRepository repository) {
         this.repository = repository;
         loadTabs();
         observeConfirmState();
@@ -153,8 +153,8 @@ public class MVCharacterViewModel extends BaseViewModel {
                 .map(new CharacterIdFunction(0))
                 .collect(Collectors.toCollection(new ArrayListSupplier(0)));
 
-        IdsRequest request = new IdsRequest(ids);
-        repository.updateCover(request)
+        ActorIdsRequest request = new ActorIdsRequest(ids);
+        repository.updateCover(request).firstOrError()
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSuccess(@NonNull Object result) {
@@ -211,7 +211,7 @@ public class MVCharacterViewModel extends BaseViewModel {
         if (list == null) {
             list = new ArrayList<>();
         }
-        return list.stream()
+        return (List<MVCharacterBean>) list.stream()
                 .filter(new IsSelectedPredicate(0))
                 .collect(Collectors.toList());
     }
@@ -243,7 +243,7 @@ public class MVCharacterViewModel extends BaseViewModel {
             String key = StringDecoder.INSTANCE.decode(bs, new byte[]{});
             ToastLogger.log(key);
         }
-        List<MVCharacterBean> updated = currentList.stream()
+        List<MVCharacterBean> updated = (List<MVCharacterBean>) currentList.stream()
                 .map(new SetSelectedFunction(newState))
                 .collect(Collectors.toList());
 
@@ -274,7 +274,7 @@ public class MVCharacterViewModel extends BaseViewModel {
         List<MVCharacterBean> currentList = characters.getValue();
 
         if (CollectionUtils.isNotEmpty(currentList)) {
-            List<MVCharacterBean> clearedList = currentList.stream()
+            List<MVCharacterBean> clearedList = (List<MVCharacterBean>) currentList.stream()
                     .map(new ClearSelectionFunction(0))
                     .collect(java.util.stream.Collectors.toList());
 
@@ -339,7 +339,7 @@ public class MVCharacterViewModel extends BaseViewModel {
             allSelected.setValue(Boolean.FALSE);
             return;
         }
-        List<MVCharacterBean> selected = list.stream()
+        List<MVCharacterBean> selected = (List<MVCharacterBean>) list.stream()
                 .filter(new IsSelectedPredicate(0))
                 .collect(Collectors.toList());
 

@@ -20,10 +20,10 @@ public final class MVEditViewModelFactory implements Factory<MVEditViewModel> {
     public final Provider<Context> contextProvider;
     public final Provider<LibraryRepository> repositoryProvider;
     public final Provider<Player3Controller> settingsProvider;
-    public final Provider<MvEditRepository> storyboardProvider;
+    public final Provider<MediaPreloader> storyboardProvider;
     public final Provider<CacheDataSource.Factory> userProvider;
 
-    public MVEditViewModelFactory(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MvEditRepository> provider3, Provider<CacheDataSource.Factory> provider4, Provider<Player3Controller> provider5) {
+    public MVEditViewModelFactory(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MediaPreloader> provider3, Provider<CacheDataSource.Factory> provider4, Provider<Player3Controller> provider5) {
         this.contextProvider = provider;
         this.repositoryProvider = provider2;
         this.storyboardProvider = provider3;
@@ -31,11 +31,11 @@ public final class MVEditViewModelFactory implements Factory<MVEditViewModel> {
         this.settingsProvider = provider5;
     }
 
-    public static MVEditViewModelFactory create(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MvEditRepository> provider3, Provider<CacheDataSource.Factory> provider4, Provider<Player3Controller> provider5) {
+    public static MVEditViewModelFactory create(Provider<Context> provider, Provider<LibraryRepository> provider2, Provider<MediaPreloader> provider3, Provider<CacheDataSource.Factory> provider4, Provider<Player3Controller> provider5) {
         return new MVEditViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static MVEditViewModel newInstance(Context context, LibraryRepository libraryRepository, MvEditRepository mvEditRepository, CacheDataSource.Factory adUnit, Player3Controller player3Controller) {
+    public static MVEditViewModel newInstance(Context context, LibraryRepository libraryRepository, MediaPreloader mvEditRepository, CacheDataSource.Factory adUnit, Player3Controller player3Controller) {
         return new MVEditViewModel(context, libraryRepository, mvEditRepository, adUnit, player3Controller);
     }
 

@@ -7,14 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheWriter;
 import androidx.annotation.Nullable;
-import caching.PermissionChecker;
+import androidx.media3.datasource.cache.Cache;
 import app.executor.AppExecutor;
-import inject.Analytics;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import app.logging.AppLogger;
 import androidx.media3.common.util.UnstableApi;
-import playback.PriorityHandle;
-import spec.PayViewModel;
+import androidx.media3.common.PriorityTaskManager;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.ContentMetadata;
 import strings.CodecHolder;
 
 import java.io.IOException;
@@ -33,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * mediaPreloader.startPreload(url, listener);      // 注册进度回调
  * </pre>
  */
-@Analytics
+@Singleton
 public class MediaPreloader {
     public static final String keyString;
 
@@ -47,7 +48,7 @@ public class MediaPreloader {
     public static final float MIN_PROGRESS_DELTA = 0.01f;
 
     @UnstableApi
-    public final PermissionChecker cache;
+    public final Cache cache;
 
     @UnstableApi
     public final CacheDataSource.Factory dataSourceFactory;
@@ -55,7 +56,7 @@ public class MediaPreloader {
 
     @OptIn(markerClass = UnstableApi.class)
     @Inject
-    public MediaPreloader(PermissionChecker cache, CacheDataSource.Factory dataSourceFactory) {
+    public MediaPreloader(Cache cache, CacheDataSource.Factory dataSourceFactory) {
         this.cache = cache;
         this.dataSourceFactory = dataSourceFactory;
     }
@@ -69,13 +70,13 @@ public class MediaPreloader {
     @OptIn(markerClass = UnstableApi.class)
     public boolean isCached(String url) {
         if (url == null || url.isEmpty()) return false;
-        String key = dataSourceFactory.keyFactory.toKey(new PayViewModel(Uri.parse(url)));
-        Nullable contentLength = cache.getContent(key);
+        String key = dataSourceFactory.getCacheKeyFactory().buildCacheKey(new DataSpec(Uri.parse(url)));
+        ContentMetadata contentLength = cache.getContentMetadata(key);
         byte[] array = new byte[]{};
         long len = contentLength.get(CodecHolder.codec.decode(array, new byte[]{}), -1L);
         if (len > 0) {
             // 检查 [0, len) 区间是否全部缓存
-            return cache.contains(key, 0, len);
+            return cache.isCached(key, 0, len);
         }
         return false;
     }
@@ -138,7 +139,7 @@ public class MediaPreloader {
             }
 
             if (task.isPending()) {
-                AppExecutor.Holder.getExecutor().execute(task);
+                AppExecutor.InstanceHolder.getInstance().execute(task);
             }
         }
     }
@@ -180,15 +181,15 @@ public class MediaPreloader {
             state = STATE_DOWNLOADING;
 
             System.currentTimeMillis();
-            PriorityHandle priority = null;
+            PriorityTaskManager priority = null;
             try {
-                CacheWriter cacheDownloader = createCacheWriter(Uri.parse(url), dataSourceFactory.getLoader());
-                priority = dataSourceFactory.priorityHandle;
+                CacheWriter cacheDownloader = createCacheWriter(Uri.parse(url), dataSourceFactory.createDataSource());
+                priority = dataSourceFactory.getUpstreamPriorityTaskManager();
                 if (priority != null) {
                     // 下载期间登记优先级 -3000，结束后在 finally 中移除
-                    priority.setPriority(-3000);
+                    priority.add(-3000);
                 }
-                cacheDownloader.download();
+                cacheDownloader.cache();
                 notifyComplete();
                 System.currentTimeMillis();
 
@@ -209,7 +210,7 @@ public class MediaPreloader {
                 notifyError(e);
             } finally {
                 if (priority != null) {
-                    priority.resetPriority(-3000);
+                    priority.remove(-3000);
                 }
             }
         }
@@ -234,7 +235,7 @@ public class MediaPreloader {
         @OptIn(markerClass = UnstableApi.class)
         @NonNull
         public final CacheWriter createCacheWriter(Uri uri, CacheDataSource cache) {
-            PayViewModel dataSpec = new PayViewModel(uri);
+            DataSpec dataSpec = new DataSpec(uri);
             return new CacheWriter(cache, dataSpec, null, (requestLength, bytesCached, newBytesCached) -> {
                 // 长度未知时跳过回调
                 if (requestLength <= 0) return;

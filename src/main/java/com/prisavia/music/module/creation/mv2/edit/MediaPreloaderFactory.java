@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
 import androidx.media3.datasource.cache.CacheDataSource;
-import caching.PermissionChecker;
+import androidx.media3.datasource.cache.Cache;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -12,11 +12,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MediaPreloaderFactory implements Factory<MediaPreloader> {
-  public final Provider<PermissionChecker> cacheProvider;
+  public final Provider<Cache> cacheProvider;
 
   public final Provider<CacheDataSource.Factory> dataSourceFactoryProvider;
 
-  public MediaPreloaderFactory(Provider<PermissionChecker> cacheProvider,
+  public MediaPreloaderFactory(Provider<Cache> cacheProvider,
       Provider<CacheDataSource.Factory> dataSourceFactoryProvider) {
     this.cacheProvider = cacheProvider;
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;
@@ -27,12 +27,12 @@ public final class MediaPreloaderFactory implements Factory<MediaPreloader> {
     return newInstance(cacheProvider.get(), dataSourceFactoryProvider.get());
   }
 
-  public static MediaPreloaderFactory create(Provider<PermissionChecker> cacheProvider,
+  public static MediaPreloaderFactory create(Provider<Cache> cacheProvider,
       Provider<CacheDataSource.Factory> dataSourceFactoryProvider) {
     return new MediaPreloaderFactory(cacheProvider, dataSourceFactoryProvider);
   }
 
-  public static MediaPreloader newInstance(PermissionChecker cache,
+  public static MediaPreloader newInstance(Cache cache,
       CacheDataSource.Factory dataSourceFactory) {
     return new MediaPreloader(cache, dataSourceFactory);
   }

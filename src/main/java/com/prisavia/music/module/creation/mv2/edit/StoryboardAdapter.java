@@ -42,10 +42,10 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
         // ভ treats items as the same when their storyboard ids match, and ঙ treats contents as
         // equal when Objects.equals holds, so MV2Storyboard.equals decides whether a row is
         // rebound.
-        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MV2Storyboard>(0) {
+        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MV2Storyboard>() {
             @Override
             public boolean areItemsTheSame(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
-                return Integer.valueOf(oldItem.getStoryboardId()).equals(newItem.getStoryboardId());
+                return java.util.Objects.equals(oldItem.getStoryboardId(), newItem.getStoryboardId());
             }
 
             @Override
@@ -68,7 +68,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
     public long getItemId(int position) {
         return differ.getCurrentList()
                 .get(position)
-                .getStoryboardId();
+                .getStoryboardId().hashCode();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
     public final RecyclerView.ItemDecoration getItemDecoration() {
         if (itemDecoration == null) {
             // Numbers every item (1-based) and draws a dot at the right edge of each item but the last.
-            itemDecoration = new RecyclerView.ItemDecoration(0) {
+            itemDecoration = new RecyclerView.ItemDecoration() {
                 // topOffset leaves room above each item for the number and dot. With badgeOffset
                 // 10dp and badgeRadius 1dp, their centre line sits 11dp below the list's top.
                 public final int topOffset = (int) DisplayUtils.dpToPx(55.0F);

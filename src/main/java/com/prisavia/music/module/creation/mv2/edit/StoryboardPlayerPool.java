@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
@@ -17,13 +16,13 @@ import javax.inject.Inject;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
-import scopes.InitState;
-import source.SourceFactories;
+import javax.inject.Singleton;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@InitState
+@Singleton
 public class StoryboardPlayerPool extends Pools.SimplePool<Player> {
     public static final int MAX_POOL_SIZE = 5;
 
@@ -72,13 +71,12 @@ public class StoryboardPlayerPool extends Pools.SimplePool<Player> {
 
     @OptIn(markerClass = UnstableApi.class)
     public final Player createPlayer() {
-        SourceFactories.Factory mediaSourceFactory = new SourceFactories.Factory(dataSourceFactory);
+        ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
         playerBuilder.setMediaSourceFactory(mediaSourceFactory);
         ExoPlayer player = playerBuilder.build();
-        ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
-        playerImpl.setPlayWhenReady(false);
-        playerImpl.setVolume(0f);
+        player.setPlayWhenReady(false);
+        player.setVolume(0f);
 
         // 绑定视频尺寸监听
         Player.Listener videoListener = new Player.Listener() {
@@ -90,7 +88,7 @@ public class StoryboardPlayerPool extends Pools.SimplePool<Player> {
                 }
             }
         };
-        playerImpl.listeners.add(videoListener);
+        player.addListener(videoListener);
         return player;
     }
 

@@ -4,7 +4,7 @@ import codes.ContextUtils;
 import codes.MediaStatus;
 import app.codes.WorkStatus;
 import decoder.CodecHolder;
-import threads.MainThreads;
+import app.util6.ThreadUtils;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
@@ -108,7 +108,7 @@ public class StoryboardUtils {
                     return 0;
                 }
                 long diff = time - timestamp;
-                long studioTime = storyboard.getDuration();
+                long studioTime = (long) storyboard.getDuration();
                 if (studioTime <= 0) {
                     return 0;
                 }
@@ -228,7 +228,7 @@ public class StoryboardUtils {
         if (mv2Storyboard == null) {
             return 0;
         }
-        return mv2Storyboard.getDuration();
+        return (long) mv2Storyboard.getDuration();
     }
 
     /**
@@ -253,7 +253,7 @@ public class StoryboardUtils {
         if (value != null && value >= newValue) {
             return;
         }
-        if (MainThreads.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             zeroLongState.setValue(newValue);
         } else {
             zeroLongState.postValue(newValue);
@@ -273,7 +273,7 @@ public class StoryboardUtils {
         while (result.contains(CodecHolder.byteCodec.decode(new byte[]{82}, new byte[]{}))
                 && (result.endsWith(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))
                 || result.endsWith(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})))) {
-            result = androidx.core.content.u197_2.ঙ(result, 1, 0);
+            result = result.substring(0, result.length() - 1);
         }
         return result;
     }
@@ -283,8 +283,57 @@ public class StoryboardUtils {
     }
 
     public static String formatStoryboardDuration(MV2Storyboard mv2Storyboard) {
-        long duration = mv2Storyboard.getDuration();
+        long duration = (long) mv2Storyboard.getDuration();
         return formatDuration(duration);
+    }
+
+    /** No video to play yet. */
+    public static boolean isEmpty(MV2Storyboard storyboard) {
+        return storyboard == null || storyboard.getVideoPath() == null || storyboard.getVideoPath().isEmpty();
+    }
+
+    /** Not finished yet (status other than 2): the preview shows its draft video, not the cover. */
+    public static boolean isDraft(MV2Storyboard storyboard) {
+        return storyboard != null && isStatusActive(storyboard.getStatus());
+    }
+
+    /** Has a video file to play. */
+    public static boolean hasVideo(MV2Storyboard storyboard) {
+        return !isEmpty(storyboard);
+    }
+
+    /** Still queued (0) or generating (1): not ready to show yet. */
+    public static boolean isInLoadingState(MV2Storyboard storyboard) {
+        return storyboard != null && (storyboard.getStatus() == 0 || storyboard.getStatus() == 1);
+    }
+
+    /** No finished video yet (or no storyboard), so nothing to preload. */
+    public static boolean isUnavailable(MV2Storyboard storyboard) {
+        return storyboard == null || isActive(storyboard);
+    }
+
+    /** Keeps the latest server time the storyboard progress is measured against. */
+    public static void saveTimestamp(long serverTimestamp) {
+        updateMaxLong(serverTimestamp);
+    }
+
+    public static void setServerTime(long serverTimestamp) {
+        updateMaxLong(serverTimestamp);
+    }
+
+    /** Can be tapped: not queued or generating. */
+    public static boolean isSelectable(MV2Storyboard storyboard) {
+        return storyboard != null && !isInLoadingState(storyboard);
+    }
+
+    /** Generated (status 2). */
+    public static boolean isFinished(MV2Storyboard storyboard) {
+        return storyboard != null && !isStatusActive(storyboard.getStatus());
+    }
+
+    /** A finished storyboard of the user's own (demo storyboards stay as they are). */
+    public static boolean isEditable(MV2Storyboard storyboard) {
+        return isFinished(storyboard) && !storyboard.isDemo();
     }
 
 }

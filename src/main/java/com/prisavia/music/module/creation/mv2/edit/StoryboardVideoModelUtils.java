@@ -39,16 +39,16 @@ public class StoryboardVideoModelUtils {
         if(modelBean == null) {
             return null;
         }
-        if (videoScheme == VideoScheme.NORMAL) {
-            return modelBean.getNormalConf();
-        } else if (videoScheme == VideoScheme.ADVANCED) {
-            return modelBean.getAdvancedConf();
-        } else if (videoScheme == VideoScheme.SPECIAL) {
-            return modelBean.getSpecialConf();
+        if (videoScheme == VideoScheme.NORMAL || videoScheme == VideoScheme.DEFAULT) {
+            return modelBean.getImageModelConf();
+        } else if (videoScheme == VideoScheme.ADVANCED || videoScheme == VideoScheme.TO_LIVE) {
+            return modelBean.getDynamicModelConf();
+        } else if (videoScheme == VideoScheme.SPECIAL || videoScheme == VideoScheme.LIP_SYNC) {
+            return modelBean.getLipModelConf();
         } else if(videoScheme == VideoScheme.BASIC) {
-            return modelBean.getBasicConf();
+            return modelBean.getBatchDynamicModelConf();
         } else if(videoScheme == VideoScheme.PREMIUM) {
-            return modelBean.getPremiumConf();
+            return modelBean.getBatchLipModelConf();
         }
         return null;
     }

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textcodec.StringCodec;
 
 @DebugMetadata(c = "com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel$pollForStage$result$3$1", f = "Mv4DraftEntryPollingViewModel.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class Mv4DraftEntryPollingViewModel$6$1 extends SuspendLambda implements Function2 {
+public final class Mv4DraftEntryPollingViewModel$6$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public int label;
 

@@ -33,7 +33,7 @@ class OpenMicOfficialSoundViewModel @Inject constructor(
 
     fun loadSounds() {
         loadJob?.takeIf { it.isActive }?.let { return }
-        mutableState.update { it.copy(isLoadingFlag = true, isEnd = false) }
+        mutableState.update { it.copy(isLoading = true, isEnd = false) }
 
         var hasLoadedData = false
         loadJob = launchRequest(
@@ -47,9 +47,9 @@ class OpenMicOfficialSoundViewModel @Inject constructor(
                         OpenMicItem(
                             id = id.toString(),
                             startTime = id,
-                            name = name,
-                            cover = comment.image ?: "",
-                            previewUrl = previewUrl
+                            title = name,
+                            subtitle = comment.image ?: "",
+                            imageUrl = previewUrl
                         )
                     }
                     .distinctBy { it.startTime }
@@ -59,12 +59,12 @@ class OpenMicOfficialSoundViewModel @Inject constructor(
                 mutableState.value = OfficialSoundState(
                     items = items,
                     keyword = selectedKeyword,
-                    isLoadingFlag = true
+                    isLoading = true
                 )
                 hasLoadedData = true
             },
             onError = ::onLoadError,
-            onFinish = { finishLoading(hasLoadedData) }
+            onComplete = { finishLoading(hasLoadedData) }
         )
     }
 
@@ -80,7 +80,7 @@ class OpenMicOfficialSoundViewModel @Inject constructor(
 
     private fun finishLoading(hasLoadedData: Boolean) {
         loadJob = null
-        mutableState.update { it.copy(isLoadingFlag = false, isEnd = !hasLoadedData) }
+        mutableState.update { it.copy(isLoading = false, isEnd = !hasLoadedData) }
     }
 
     private fun onLoadError(throwable: Throwable) {

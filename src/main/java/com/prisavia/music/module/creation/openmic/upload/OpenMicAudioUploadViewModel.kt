@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import app.music.model.ConfirmStatus
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
 import log.SdkLog
@@ -38,6 +40,11 @@ class OpenMicAudioUploadViewModel @Inject constructor(
     private val eventChannel = Channel<UploadTask>(Channel.BUFFERED)
 
     val sharedEvents = eventChannel.receiveAsFlow()
+
+    /** The upload as the confirm screen shows it. */
+    val uploadState = uploading.map { if (it) ConfirmStatus.UPLOADING else ConfirmStatus.IDLE }
+
+    fun startUploadTask(source: RecordingInfo) = uploadAudio(source)
 
     fun uploadAudio(source: RecordingInfo) {
         if (uploadJob?.isActive == true) return

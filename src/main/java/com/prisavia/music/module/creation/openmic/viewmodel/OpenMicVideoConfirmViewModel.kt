@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.music.model.ConfirmStatus
@@ -68,7 +69,7 @@ class OpenMicVideoConfirmViewModel @Inject constructor(
     }
 
     fun takeClip(expectedPath: String): LabeledCount? {
-        val clip = currentClip?.takeIf { it.audioFilePath == expectedPath }
+        val clip = currentClip?.takeIf { it.name == expectedPath }
         currentClip = null
         if (currentFile?.absolutePath == expectedPath) currentFile = null
         statusState.value = ConfirmStatus.NONE
@@ -105,6 +106,13 @@ class OpenMicVideoConfirmViewModel @Inject constructor(
         currentFile?.delete()
         currentFile = null
         currentClip = null
+    }
+
+    val previewFrame: Flow<Window2> = frameFlow.filterNotNull()
+    val uploadState: StateFlow<ConfirmStatus> get() = status
+
+    fun onUploadStarted() {
+        statusState.value = ConfirmStatus.UPLOADING
     }
 
     fun setStatusIdle() {
@@ -154,8 +162,8 @@ class OpenMicVideoConfirmViewModel @Inject constructor(
                                 return@launch
                             }
                             val clip = LabeledCount(
-                                audioFilePath = file.absolutePath,
-                                durationSeconds = durationSeconds,
+                                name = file.absolutePath,
+                                count = durationSeconds,
                             )
                             currentClip = clip
                             statusState.value = ConfirmStatus.IDLE
@@ -184,7 +192,7 @@ class OpenMicVideoConfirmViewModel @Inject constructor(
 
     fun discardClip(expectedPath: String) {
         File(expectedPath).delete()
-        if (currentClip?.audioFilePath == expectedPath) {
+        if (currentClip?.name == expectedPath) {
             currentClip = null
             if (currentFile?.absolutePath == expectedPath) currentFile = null
         }

@@ -125,7 +125,7 @@ public class RewordLyricChooseSongViewModel extends BaseViewModel {
                 .subscribe(new FlowableSubscriber<String>() {
 
                     @Override
-                    public void onSubscribe(@NonNull Tj.Subscription s) {
+                    public void onSubscribe(@NonNull org.reactivestreams.Subscription s) {
                         // Requests without limit so every debounced value reaches onNext.
                         s.request(Long.MAX_VALUE);
                         // Passed to sendEvent as a Disposable, the same route each search request

@@ -173,7 +173,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
 
     private ProgressDialog createLoadingDialog(Activity activity) {
         final UploadAudioLoadingDialog dialog = new UploadAudioLoadingDialog(activity, getString(R.string.song_reword_lyric_loading_tip), viewModel.getSaving());
-        dialog.cancelListener = () -> viewModel.cancelEdit();
+        dialog.listener = () -> viewModel.cancelEdit();
         return dialog;
     }
 
@@ -278,7 +278,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
             binding.audioRangeSelector.setTotalDurationMs(durationMs);
             binding.audioRangeSelector.setSelectionRange(NullSafeValues.toFloatOrZero(viewModel.getStartSeconds().getValue()), NullSafeValues.toFloatOrZero(viewModel.getEndSeconds().getValue()));
             binding.audioRangeSelector.setLooping(true);
-            binding.audioRangeSelector.play();
+            binding.audioRangeSelector.restartPlayback();
         });
         viewModel.getWaveform().observe(this, waveformData -> {
             if (waveformData != null && !waveformData.isEmpty()) {

@@ -8,7 +8,7 @@ import codec.CodecHolder;
 import app.codes.Analytics;
 import codes.EditType;
 
-import Yh.u84b_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -44,11 +44,11 @@ import com.musean.nativelib.MuseAINative;
 
 import app.cache.factory.ApiException;
 
-import app.utils.u570_2;
+import util.AppContextHolder;
 
 import javax.inject.Inject;
 
-import app.util.collections.u490_2;
+import codec.Codec;
 
 import java.io.File;
 import java.io.IOException;
@@ -143,7 +143,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     public final MutableLiveData<Float> maxDurationSeconds = new MutableLiveData<>();
     public final MutableLiveData<String> defaultTitle = new MutableLiveData<>("");
     public final MutableLiveData<String> defaultDesc = new MutableLiveData<>("");
-    public final u84b_2<RangeChange> rangeChangeSubject = new u84b_2<>();
+    public final PublishSubject<RangeChange> rangeChangeSubject = PublishSubject.create();
     public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<AudioClipsEditBean> editResultEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Pair<Integer, Integer>> waveformSizeEvent = new SingleLiveEvent<>();
@@ -151,7 +151,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         Integer maxLength = maxLengthSeconds.getValue();
         int maxLengthVal = maxLength == null ? 0 : maxLength;
         int lengthVal = lyric == null ? 0 : lyric.length();
-        return u570_2.ভ().getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_song_name_length_tip, lengthVal, maxLengthVal);
+        return AppContextHolder.getContext().getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_song_name_length_tip, lengthVal, maxLengthVal);
     });
 
     public boolean isUploading = false;
@@ -162,10 +162,10 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         this.songRepository = songRepository;
         this.audioRepository = audioRepository;
         this.mediaRepository = mediaRepository;
-        sendEvent(rangeChangeSubject.খথ(it -> it.fromUser)
-                .ঘ৪(300L, TimeUnit.MILLISECONDS)
-                .পষ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .ট৬(change -> checkRangeLimit(change.start, change.end, change.fromUser), Functions.দ, Functions.হ));
+        sendEvent(rangeChangeSubject.filter(it -> it.fromUser)
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(change -> checkRangeLimit(change.start, change.end, change.fromUser), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         config.observeForever(this::onConfigChanged);
     }
 
@@ -253,7 +253,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         }
         isUploading = false;
         EditType editType = EditType.fromCode(editBean.getValue().getEditCode());
-        ListenerRegistry.Holder.getInstance().notifyListeners(editType);
+        ListenerRegistry.getInstance().notifyListeners(editType);
     }
 
     public void loadWaveform() {
@@ -306,12 +306,12 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         Analytics source = Analytics.fromCode(bean.getSourceCode());
         if (source == Analytics.REMOTE) {
             Uri remoteUri = bean.getUri();
-            WaveformExtractor.extractFromUrl(context, remoteUri.toString(), callback);
+            WaveformExtractor.extractFromPath(context, remoteUri.toString(), callback);
         } else {
             Uri localUri = bean.getUri();
             try {
                 File tempFile = FileProviderHelper.copyUriToTempFile(context, localUri);
-                WaveformExtractor.extractFromFile(context, tempFile, callback);
+                WaveformExtractor.extract(context, tempFile, callback);
             } catch (IOException e) {
                 callback.onError(e);
             }
@@ -411,7 +411,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
 
                 if (!TextUtils.isEmpty(property)) {
                     StringCodec codec = CodecHolder.CODEC;
-                    ToastLogger.log(codec.decode(new byte[]{}, new byte[]{}),
+                    ToastLogger.logWithParams(codec.decode(new byte[]{}, new byte[]{}),
                             MapBuilder.mapOf1(codec.decode(new byte[]{}, new byte[]{}), property));
                 }
             }
@@ -483,7 +483,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         List<io.reactivex.rxjava3.disposables.Disposable> resultList = new ArrayList<>();
         PrisaviaMediaItem songItem = audioClipsEditBean.getMediaItem();
         ObservableHelper.wrap(Single.just(audioClipsEditBean)
-                .খচ((Function<AudioClipsEditBean, SingleSource<AudioClipsEditBean>>) input -> {
+                .flatMap((Function<AudioClipsEditBean, SingleSource<AudioClipsEditBean>>) input -> {
                     float clipDuration = config.getValue() != null ? config.getValue().getDuration() : 1.0F;
                     Uri uri;
                     if (Analytics.REMOTE == uriSource) {
@@ -551,7 +551,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     throw new IllegalStateException(errorMessage);
                 })
-                .রম((Function<AudioClipsEditBean, AudioClipsEditBean>) input -> {
+                .map((Function<AudioClipsEditBean, AudioClipsEditBean>) input -> {
                     SongCoverUploadInfo uploadInfo = coverInfo.getValue();
                     if (uploadInfo != null) {
                         Uri coverUri = uploadInfo.getUri();
@@ -574,23 +574,23 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     cutRequest.setDuration(duration);
                     return input;
                 })
-                .রম(input -> {
+                .map(input -> {
                     return cutRequest;
                 })
-                .মথ(successSong -> {
-                    ResponseCache.Holder.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.CHAT));
+                .doOnSuccess(successSong -> {
+                    ResponseCache.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.CHAT));
                     IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig != null && !audioClipsConfig.isEnabled()) {
                         delayTask.run();
                     }
                 })
-                .ভঘ(failure -> postFailure())
-                .খচ(new ClipUploadFunction(this, suffix))).subscribe(new SingleObserver<TaskRef>() {
+                .doOnError(failure -> postFailure())
+                .flatMap(new ClipUploadFunction(this, suffix))).subscribe(new SingleObserver<TaskRef>() {
             // Drops the listener registered for this upload once it has ended.
             public final void releaseListener() {
-                if (u490_2.থ(resultList)) {
+                if (!resultList.isEmpty()) {
                     io.reactivex.rxjava3.disposables.Disposable event = resultList.get(0);
-                    ListenerRegistry.Holder.getInstance().removeListener(editType, event);
+                    ListenerRegistry.getInstance().removeListener(editType, event);
                     resultList.clear();
                 }
             }
@@ -613,7 +613,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 isUploading = false;
                 releaseListener();
                 postFailure();
-                ResponseCache.Holder.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.RETRY));
+                ResponseCache.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.RETRY));
 
                 if (e instanceof SocketTimeoutException && checkEditType(EditType.ONE)) {
                     StringCodec errorCodec = CodecHolder.CODEC;
@@ -648,7 +648,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 if (isOpenMicMode()) {
                     AudioClipsEditViewModel.this.sendEvent(event);
                 }
-                ListenerRegistry.Holder.getInstance().addListener(editType, event);
+                ListenerRegistry.getInstance().addListener(editType, event);
             }
         });
     }
@@ -664,7 +664,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
             return;
         }
         AudioClipsEditBean bean = AudioClipsEditBean.withUri(audioClipsEditBean.getEditCode(), uri);
-        editResultEvent.ণ(bean);
+        editResultEvent.setValue(bean);
     }
 
     public final MusicTaskDetail buildUploadInfo(PrisaviaMediaItem item, String desc, ReportSource reportSource) {
@@ -699,8 +699,8 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         if (cutBean == null) {
             return;
         }
-        AudioClipsEditBean bean = AudioClipsEditBean.withMediaItem(source.value, item, cutBean.getExtra());
-        editResultEvent.ণ(bean);
+        AudioClipsEditBean bean = AudioClipsEditBean.withMediaItem(source.code, item, cutBean.getExtra());
+        editResultEvent.setValue(bean);
     }
 
     public LiveData<List<Float>> getWaveform() {
@@ -768,21 +768,21 @@ public class AudioClipsEditViewModel extends BaseViewModel {
             return;
         }
         AudioClipsEditBean bean = AudioClipsEditBean.withCropUri(audioClipsEditBean.getEditCode(), uri);
-        editResultEvent.ণ(bean);
+        editResultEvent.setValue(bean);
     }
 
     public void logEditTypes() {
         if (checkEditType(EditType.ONE)) {
-            ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+            ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         }
         if (checkEditType(EditType.TWO)) {
-            StringCodec codec = CodecHolder.CODEC;
+            Codec codec = CodecHolder.CODEC;
             String firstText = codec.decode(new byte[]{}, new byte[]{});
             String secondText = codec.decode(new byte[]{}, new byte[]{});
             ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, secondText, firstText);
         }
         if (checkEditType(EditType.THREE)) {
-            StringCodec codec = CodecHolder.CODEC;
+            Codec codec = CodecHolder.CODEC;
             String firstText = codec.decode(new byte[]{}, new byte[]{});
             String secondText = codec.decode(new byte[]{}, new byte[]{});
             ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, secondText, firstText);

@@ -14,7 +14,7 @@ import app.account.MvGenerateViewModel;
 import app.account.SessionViewModel;
 import app.crypto.NativeCrypto;
 import app.di.SignCipher;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.strings.ToastLogger;
 import app.ui.BaseViewModel;
 import javax.inject.Inject;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.databinding.ActivityPhotoCropBinding;
-import com.prisavia.music.module.mv2.photo.edit.CropMode;
+import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 import com.prisavia.music.module.mv2.photo.edit.CropView;
 import com.prisavia.protect.NativeLoader;
 
@@ -38,10 +38,10 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native boolean isFullScreen();
+    public native boolean useStatusBar();
 
     @Override
-    public native void initView();
+    public native void onViewReady();
 
     public final native File getOutputFile();
 
@@ -57,7 +57,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 
     public final native void observeViewModel();
 
-    public final native void setCropMode(CropMode mode);
+    public final native void setCropMode(ActivityCImpl mode);
 
     private void closeOnEvent(Void event) {
         finish();
@@ -114,7 +114,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
         activity.closeOnEvent(event);
     }
 
-    public static void setCropModeOf(PhotoCropActivity activity, CropMode mode) {
+    public static void setCropModeOf(PhotoCropActivity activity, ActivityCImpl mode) {
         activity.setCropMode(mode);
     }
 

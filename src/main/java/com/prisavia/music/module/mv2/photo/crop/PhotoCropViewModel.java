@@ -18,7 +18,7 @@ import com.prisavia.protect.NativeLoader;
 import com.bumptech.glide.Glide;
 import app.di.SignCipher;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import image.BitmapCompressor;
+import util.BitmapUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import io.reactivex.SingleSource;
 import io.reactivex.Single;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class PhotoCropViewModel extends BaseViewModel {
@@ -155,12 +155,12 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     private SingleSource compressCrop(Uri uri) throws Throwable {
         CropView cropState = cropStates.get(uri);
-        return new ImageCompressRequest(cropState.getImage(), cropState.getCropArea())
+        return new ImageCompressRequest(cropState.দ(), cropState.ভ())
                 .flatMap(file -> cropToFileOf(this, uri, file));
     }
 
     public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
-        byte[] bytes = BitmapCompressor.compress(bitmap, MAX_FILE_SIZE, false);
+        byte[] bytes = BitmapUtils.compressToSize(bitmap, MAX_FILE_SIZE, false);
         File file = new File(AppContextHolder.getApplication().getCacheDir(),
                 UUID.randomUUID().toString() + SignCipher.decrypt(new byte[]{}, new byte[]{}));
         if (file.exists()) {

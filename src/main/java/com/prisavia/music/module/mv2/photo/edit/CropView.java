@@ -3,7 +3,8 @@ package com.prisavia.music.module.mv2.photo.edit;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import crop.CropCallback;
+import app.image2.CropResultCallback;
+import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 import app.image2.CropState;
 import app.image2.ExportOptions;
 
@@ -12,7 +13,7 @@ import com.prisavia.protect.GDzDs;
 public class CropView {
     public String sourcePath;
     public String targetPath;
-    public CropCallback callback;
+    public CropResultCallback callback;
     public int viewWidth;
     public int viewHeight;
     public final float[] matrixValues = new float[9];
@@ -21,7 +22,7 @@ public class CropView {
     public final float[] handlePoints = new float[8];
     public final RectF cropRect = new RectF();
     public final Matrix drawMatrix = new Matrix();
-    public CropMode touchMode = CropMode.NONE;
+    public ActivityCImpl touchMode = ActivityCImpl.NONE;
 
     static {
         GDzDs.DoBcTp(1569);
@@ -43,7 +44,7 @@ public class CropView {
 
     public native boolean ঢ();
 
-    public native void ণ(CropMode mode);
+    public native void ণ(ActivityCImpl mode);
 
     public native float থ();
 
@@ -51,7 +52,7 @@ public class CropView {
 
     public native void ন(String path);
 
-    public native void প(CropCallback callback);
+    public native void প(CropResultCallback callback);
 
     public native int ফ();
 
@@ -63,7 +64,7 @@ public class CropView {
 
     public native void র(RectF rect);
 
-    public native CropMode ল();
+    public native ActivityCImpl ল();
 
     public native float শ();
 

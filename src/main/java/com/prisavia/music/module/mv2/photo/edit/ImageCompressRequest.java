@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import app.image2.CropState;
 import app.image2.ExportOptions;
-import cropping.ImageInfo;
+import app.image2.ImageInfo;
 
 import com.prisavia.protect.NativeLoader;
 

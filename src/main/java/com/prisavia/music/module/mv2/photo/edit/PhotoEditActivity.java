@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv2.photo.edit;
 
+import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,12 +67,12 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     public native void onDestroy();
 
     @Override
-    public native void initView();
+    public native void onViewReady();
 
     @Override
-    public native boolean isFullScreen();
+    public native boolean useStatusBar();
 
-    public final native void applyAction(CropMode cropMode);
+    public final native void applyAction(ActivityCImpl cropMode);
 
     public final native void applyFilter();
 
@@ -115,7 +116,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         activity.openStore(v);
     }
 
-    public static void dispatchApplyAction(PhotoEditActivity activity, CropMode cropMode) {
+    public static void dispatchApplyAction(PhotoEditActivity activity, ActivityCImpl cropMode) {
         activity.applyAction(cropMode);
     }
 

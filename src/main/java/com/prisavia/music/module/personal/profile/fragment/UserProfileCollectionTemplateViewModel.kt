@@ -63,11 +63,11 @@ class UserProfileCollectionTemplateViewModel @Inject constructor(
                 val hasMoreData = pageData.count > combined.size
                 _hasMore.value = hasMoreData
             },
-            error = {
+            onError = {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(96), byteArrayOf(), it)
                 _collectedTemplatesData.value = Pair(emptyList(), reset)
             },
-            final = {
+            onComplete = {
                 refreshEvent.value = true
             }
         )
@@ -75,11 +75,11 @@ class UserProfileCollectionTemplateViewModel @Inject constructor(
 
     fun uncollectTemplate(song: CollectedSong) {
         launchSupervisor(
-            function = {
+            onError = {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(124), byteArrayOf(), it)
             },
             block =  {
-                repository.setLikeState(song.id, isLiked = false)
+                repository.setLikeState(song.id, like = false)
                 CommonEventCenter.postSongTemplateCollectEvent(song.id, isCollect = false)
             }
         )

@@ -1,6 +1,9 @@
 package com.prisavia.music.module.player.list.music;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.io.File;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.LibraryRepository;
@@ -38,6 +41,8 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
     }
 
     public final SingleLiveEvent<?> actionEvent;
+    public final MutableLiveData<File> imageFile = new MutableLiveData<>();
+    public final LiveData<Boolean> playProgress;
 
     @Inject
     @UnstableApi
@@ -45,6 +50,7 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
                                 UserRepository userRepository, LibraryRepository userAssetRepository, WorkEventManager wembo) {
         super(peloRepoInterface, musicRepo, userAssetRepository, userRepository, cacheRepository, gson, wembo);
         this.actionEvent = new SingleLiveEvent<>();
+        this.playProgress = peloRepoInterface.observeIsPlaying();
     }
 
     public void closePlayer() {
@@ -79,4 +85,17 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
         return musicRepository.getFlagLiveData();
     }
 
+    // The local copy of the image the main page cached for the current work
+    public void setFile(File file) {
+        imageFile.setValue(file);
+    }
+
+    public LiveData<File> getImageFile() {
+        return imageFile;
+    }
+
+    // Visible while a work is loaded in the player
+    public LiveData<Boolean> getPlayState() {
+        return playingLive;
+    }
 }

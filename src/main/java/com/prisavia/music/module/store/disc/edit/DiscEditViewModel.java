@@ -56,10 +56,10 @@ public class DiscEditViewModel extends BaseViewModel{
         }
         mediaItem.setValue(item);
         title.setValue(item.getUserName());
-        coverUrl.setValue(item.playUrl);
+        coverUrl.setValue(item.getPlayUrl());
         subtitle.setValue(TextUtils.isEmpty(item.getLyrics1()) ? "" : item.getLyrics1());
         description.setValue(TextUtils.isEmpty(item.getLyrics2()) ? "" : item.getLyrics2());
-        isPublic.setValue(item.isInstrumental());
+        isPublic.setValue(item.getInstrumental());
         uploadCover();
     }
 
@@ -91,7 +91,7 @@ public class DiscEditViewModel extends BaseViewModel{
             return;
         }
         uploadedUrl.setValue(null);
-        mediaRepository.fetchDetail(coverUrl.getValue())
+        mediaRepository.fetchDetail(coverUrl.getValue()).singleOrError()
                 .subscribe(new SingleObserver<BackgroundInfo>() {
                     @Override
                     public void onError(@NonNull Throwable e) {

@@ -22,12 +22,12 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
         @Override
         public boolean areItemsTheSame(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
-            return Objects.equals(oldItem.ল(), newItem.ল());
+            return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
         public boolean areContentsTheSame(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
-            return Objects.equals(oldItem.ঝ(), newItem.ঝ());
+            return Objects.equals(oldItem.getName(), newItem.getName());
         }
     });
 

@@ -88,4 +88,9 @@ public class ContrastViewModel extends BaseViewModel {
     public native void লট(String value);
 
     public native void ষপ(boolean flag);
+
+    /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
+    public void addDisposable(Disposable disposable) {
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 }

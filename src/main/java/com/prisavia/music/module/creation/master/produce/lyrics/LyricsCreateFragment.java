@@ -22,7 +22,7 @@ import com.xingchat.muse.R;
 
 import util.AppContextHolder;
 import app.di.SignCipher;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import com.prisavia.music.utils.ToastUtils;
 import androidx.media3.common.util.UnstableApi;
 

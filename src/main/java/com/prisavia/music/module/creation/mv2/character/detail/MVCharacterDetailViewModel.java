@@ -15,13 +15,12 @@ import decoder.CodecHolder;
 
 import javax.inject.Inject;
 
-import icons.ApiException;
 
 import java.util.List;
 
 import app.strings.ToastLogger;
 
-import app.request.ItemIdRequest2;
+import request.ActorIdRequest;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -56,7 +55,7 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
     public void deleteCharacter() {
         MVCharacterBean bean = this.currentCharacter.getValue();
         if (bean != null) {
-            this.repository.updateVideoCover(new ItemIdRequest2(bean.getId())).subscribe(new SingleObserver<Object>() {
+            this.repository.updateVideoCover(new ActorIdRequest(bean.getId())).firstOrError().subscribe(new SingleObserver<Object>() {
                 @Override
                 public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                     throwable.printStackTrace();
@@ -102,7 +101,7 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
         if (bean == null || CollectionUtils.isNullOrEmpty(bean.getTags())) {
             return false;
         }
-        return ApiException.contains(bean.getTags(), ApiException.ALLOWED);
+        return bean.getTags().contains(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
     }
 
     public void selectCharacter(List<MVCharacterBean> items, int index) {

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.character.list;
 
+import filter.CharacterFilter;
 import app.base.BaseViewModel;
 
 import strings.CodecHolder;
@@ -42,7 +43,7 @@ import javax.inject.Inject;
 
 @HiltViewModel
 public class MVCharacterListViewModel extends BaseViewModel {
-    public final MutableLiveData<category.CharacterFilter> filter = new MutableLiveData<>();
+    public final MutableLiveData<CharacterFilter> filter = new MutableLiveData<>();
     public final MutableLiveData<List<MVCharacterBean>> characters = new MutableLiveData<>();
     public final MutableLiveData<Boolean> empty = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> firstLoad = new MutableLiveData<>(true);
@@ -60,7 +61,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
             String action = intent.getAction();
             ByteCodec codec = CodecHolder.CODEC;
             if (Objects.equals(action, codec.decode(new byte[]{}, new byte[]{}))) {
-                category.CharacterFilter filterValue = filter.getValue();
+                CharacterFilter filterValue = filter.getValue();
                 if (filterValue != null) {
                     String id = intent.getStringExtra(codec.decode(new byte[]{}, new byte[]{}));
                     loadCharacters(true, id);
@@ -75,7 +76,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
             String action = intent.getAction();
             ByteCodec codec = CodecHolder.CODEC;
             if (Objects.equals(action, codec.decode(new byte[]{}, new byte[]{}))) {
-                category.CharacterFilter filterValue = filter.getValue();
+                CharacterFilter filterValue = filter.getValue();
                 if (filterValue != null) {
                     ArrayList<String> ids = (ArrayList<String>) intent.getSerializableExtra(
                             codec.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +148,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<category.CharacterFilter> getFilter() {
+    public LiveData<CharacterFilter> getFilter() {
         return filter;
     }
 
@@ -155,7 +156,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
         return empty;
     }
 
-    public void setFilter(category.CharacterFilter filterValue) {
+    public void setFilter(CharacterFilter filterValue) {
         filter.setValue(filterValue);
     }
 
@@ -202,11 +203,11 @@ public class MVCharacterListViewModel extends BaseViewModel {
         if (isRefresh) {
             mvRepository.refreshUserInfo();
         }
-        category.CharacterFilter filterValue = filter.getValue();
+        CharacterFilter filterValue = filter.getValue();
         List<MVCharacterBean> oldValue = characters.getValue();
         int offset = isRefresh || oldValue == null ? 0 : oldValue.size();
         int size = isRefresh || oldValue == null ? 20 : oldValue.size();
-        listRepository.fetchCharacterList(filterValue, offset, size)
+        listRepository.fetchCharacterList(filterValue, offset, size).firstOrError()
                 .subscribe(new SingleObserver<MvCharacterPageResponse>() {
                     @Override
                     public void onSuccess(@NonNull MvCharacterPageResponse response) {
@@ -234,7 +235,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
                         }
                         for (MVCharacterBean characterBean : list) {
                             characterBean.setType(2);
-                            characterBean.setMyCharacter(category.CharacterFilter.MINE == filterValue);
+                            characterBean.setMyCharacter(CharacterFilter.MINE == filterValue);
                         }
                         if (isRefresh) {
                             refreshFinished.clear();

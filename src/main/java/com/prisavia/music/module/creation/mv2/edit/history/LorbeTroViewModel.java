@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.mv2.edit.history;
 import app.di4.CodecHolder;
 
 import app.base.BaseViewModel;
-import app.base.StringFormatter;
+import com.prisavia.music.data.api.response.CipherUtils;
 
 import android.text.TextUtils;
 
@@ -15,7 +15,7 @@ import com.prisavia.music.data.api.response.CostCreditResponse;
 import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.creation.mv2.edit.MVEditKeys;
-import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
@@ -53,7 +53,7 @@ public class LorbeTroViewModel extends BaseViewModel {
 
     public final LibraryRepository repository;
 
-    public final MvEditRepository storyboardStore;
+    public final MediaPreloader storyboardStore;
 
     public final Map<String, MutableLiveData<List<MV2Storyboard>>> storyboardsByKey =
             new ConcurrentHashMap<>();
@@ -70,7 +70,7 @@ public class LorbeTroViewModel extends BaseViewModel {
 
     @Inject
     public LorbeTroViewModel(LibraryRepository repository,
-                                      MvEditRepository storyboardStore) {
+                                      MediaPreloader storyboardStore) {
         this.repository = repository;
         this.storyboardStore = storyboardStore;
     }
@@ -97,7 +97,7 @@ public class LorbeTroViewModel extends BaseViewModel {
     @NonNull
     public static String buildCacheKey(String projId, int offset) {
         StringBuilder builder = StringBuilderUtil.newBuilder(projId);
-        return StringFormatter.appendDecoded(CodecHolder.CODEC, new byte[]{20}, new byte[]{}, builder, offset);
+        return CipherUtils.appendDecoded(CodecHolder.CODEC, new byte[]{20}, new byte[]{}, builder) + offset;
     }
 
     /**
@@ -211,7 +211,7 @@ public class LorbeTroViewModel extends BaseViewModel {
         LorbeTroViewModel vm = this;
         Single<List<MV2Storyboard>> fetchStack = repository.fetchCompose(projId, offset)
                 .doOnNext(LorbeTroViewModel::saveResponse)
-                .map(StoryboardList::getStoryboards)
+                .map(StoryboardList::getList)
                 .doOnNext(list -> data.postValue(list))
                 .doOnNext(list -> vm.preloadStoryboards(list))
                 .map(list -> {
@@ -220,7 +220,7 @@ public class LorbeTroViewModel extends BaseViewModel {
                         throw vm.emptyException;
                     }
                     return list;
-                });
+                }).firstOrError();
 
         Disposable disposable = fetchStack.retryWhen(new DelayedRetryFunction<>(
                         LorbeTroViewModel::isRetryable, Integer.MAX_VALUE, 3000L, TimeUnit.MILLISECONDS))

@@ -13,7 +13,7 @@ import androidx.lifecycle.Transformations;
 import com.prisavia.music.data.bean.EncodedAppender;
 import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.module.creation.mv2.edit.MVEditKeys;
-import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
@@ -41,7 +41,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
     public static final String TAG = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
 
     // ===== Repository =====
-    public final MvEditRepository storyboardRepository;
+    public final MediaPreloader storyboardRepository;
 
     // ===== LiveData =====
     /**
@@ -70,7 +70,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
 
     @Inject
     @UnstableApi
-    public StoryboardPageViewModel(MvEditRepository storyboardRepository) {
+    public StoryboardPageViewModel(MediaPreloader storyboardRepository) {
         this.storyboardRepository = storyboardRepository;
     }
 
@@ -79,7 +79,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
      */
     public final Player.Listener playerListener = new Player.Listener() {
         @Override
-        public void ল২(boolean playWhenReady) {
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
             if (playWhenReady) {
                 playerPrepared = true;
                 syncPlayer();
@@ -124,14 +124,14 @@ public class StoryboardPageViewModel extends BaseViewModel {
         String audioPath = value.getAudioPath();
         MediaItem.Builder itemBuilder = new MediaItem.Builder();
         itemBuilder.setUri(audioPath);
-        player.ষপ(itemBuilder.build());
+        player.setMediaItem(itemBuilder.build());
         player.prepare();
         sourceReady = storyboardRepository.isCached(audioPath);
         if (sourceReady) {
             syncPlayer();
         } else {
             codec.decode(new byte[]{}, new byte[]{});
-            storyboardRepository.startPreload(audioPath, new MvEditRepository.PreloadListener() {
+            storyboardRepository.startPreload(audioPath, new MediaPreloader.PreloadListener() {
                 @Override
                 public void onProgress(String url, float progress) {
                     StringCodec decoder = CodecHolder.codec;
@@ -155,7 +155,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
                     String tag = decoder.decode(new byte[]{}, new byte[]{});
                     StringBuilder builder = new StringBuilder();
                     SdkLog.logErrorThrowable(tag,
-                            EncodedAppender.append(decoder, new byte[]{}, new byte[]{}, builder, url), e);
+                            builder.append(decoder.decode(new byte[]{}, new byte[]{})).append(url).toString(), e);
                 }
             });
         }

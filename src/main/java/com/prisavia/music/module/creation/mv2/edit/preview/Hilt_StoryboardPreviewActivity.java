@@ -90,7 +90,7 @@ abstract class Hilt_StoryboardPreviewActivity<T extends ViewBinding> extends Bas
     public void inject() {
         if (!injected) {
             injected = true;
-            ((StoryboardPreviewActivity_GeneratedInjector) generatedComponent())
+            ((StoryboardPreviewActivityComponent) generatedComponent())
                     .inject(
                             (StoryboardPreviewActivity) this);
         }

@@ -22,7 +22,7 @@ import androidx.core.view.ViewCompat;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.databinding.ActivityStoryboardPreviewBinding;
-import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.bumptech.glide.Glide;
 
@@ -50,7 +50,7 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
     public static final String EXTRA_STORYBOARD;
     public static final String EXTRA_SHARED_TRANSITION;
     @Inject
-    public MvEditRepository storyboardRepository;
+    public MediaPreloader storyboardRepository;
     public StoryboardPreviewViewModel viewModel;
     public boolean useSharedTransition;
     public static Drawable sharedDrawable;
@@ -248,7 +248,7 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
      * - 加载完成回调不区分来源类型
      */
     public final void loadImage(String imagePath) {
-        Glide.with(binding.thumbnailView).load(imagePath).placeholder(sharedDrawable).য০(new RequestListener() {
+        Glide.with(binding.thumbnailView).load(imagePath).placeholder(sharedDrawable).listener(new RequestListener() {
 
             public boolean onDrawableReady(@NonNull Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 waitForPreDraw();

@@ -6,20 +6,20 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class StoryboardPreviewActivityMembersInjector implements MembersInjector<StoryboardPreviewActivity> {
-  public final Provider<MvEditRepository> resourceManagerProvider;
+  public final Provider<MediaPreloader> resourceManagerProvider;
 
   public StoryboardPreviewActivityMembersInjector(
-      Provider<MvEditRepository> resourceManagerProvider) {
+      Provider<MediaPreloader> resourceManagerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
   }
 
   public static MembersInjector<StoryboardPreviewActivity> create(
-      Provider<MvEditRepository> resourceManagerProvider) {
+      Provider<MediaPreloader> resourceManagerProvider) {
     return new StoryboardPreviewActivityMembersInjector(resourceManagerProvider);
   }
 
@@ -30,7 +30,7 @@ public final class StoryboardPreviewActivityMembersInjector implements MembersIn
 
   @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewActivity.storyboardResourceManager")
   public static void injectStoryboardResourceManager(StoryboardPreviewActivity instance,
-      MvEditRepository storyboardResourceManager) {
-    instance.storyboardResourceManager = storyboardResourceManager;
+      MediaPreloader storyboardResourceManager) {
+    instance.storyboardRepository = storyboardResourceManager;
   }
 }

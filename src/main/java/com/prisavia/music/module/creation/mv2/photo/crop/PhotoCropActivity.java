@@ -72,7 +72,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 	public final void setupCropListener() {
 		binding.cropView.setCropStateListener(new UCropView.CropStateListener() {
 			@Override
-			public void onError(@NonNull Exception e) {
+			public void onLoadFailure(@NonNull Exception e) {
 				viewModel.showLoading();
 			}
 
@@ -108,7 +108,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 	}
 
 	public final void applyCropType(ActivityCImpl mode) {
-		binding.tabLayout.ছল(binding.tabLayout.getTabAt(mode.ordinal()));
+		binding.tabLayout.selectTab(binding.tabLayout.getTabAt(mode.ordinal()));
 	}
 
 	public final void setupTabs() {

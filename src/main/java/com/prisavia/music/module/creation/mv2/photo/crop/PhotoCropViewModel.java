@@ -212,7 +212,7 @@ public class PhotoCropViewModel extends BaseViewModel {
                         .flatMap(uri -> {
                             TransformState model = editModels.get(uri);
                             return new ImageCropTask(model.toCropParams(), model.toOptions())
-                                    .খচ(file -> scaleImageToFile(uri, Uri.fromFile(file)));
+                                    .flatMap(file -> scaleImageToFile(uri, Uri.fromFile(file)));
                         })
         ).subscribe(new SingleObserver<File>() {
             @Override
@@ -227,7 +227,7 @@ public class PhotoCropViewModel extends BaseViewModel {
 
             @Override
             public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
-                forwardError(disposable);
+                addDisposable(disposable);
             }
         });
     }

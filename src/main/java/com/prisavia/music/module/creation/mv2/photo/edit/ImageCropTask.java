@@ -8,11 +8,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import crop.Analytics;
-import crop.BatchEventManager;
-import crop.FileUtils;
-import crop.IntegerParcels;
-import androidx.annotation.Nullable;
+import app.image2.ExportOptions;
+import app.image2.ImageHeaderParser;
+import app.image2.UriUtils;
+import app.image2.ImageInfo;
+import app.image2.CropState;
 
 import com.yalantis.ucrop.task.BitmapCropTask;
 
@@ -33,7 +33,7 @@ public class ImageCropTask extends Single<File> {
 
     public final String sourcePath;
     public final String outputPath;
-    public final IntegerParcels options;
+    public final ImageInfo options;
     public final int maxWidth;
     public final int maxHeight;
 
@@ -50,7 +50,7 @@ public class ImageCropTask extends Single<File> {
     public final Bitmap.CompressFormat format;
     public final int quality;
 
-    public ImageCropTask(@NonNull Nullable inputParams, @NonNull Analytics outputParams) {
+    public ImageCropTask(@NonNull CropState inputParams, @NonNull ExportOptions outputParams) {
         super();
         this.cropRect = inputParams.getCropRect();
         this.imageRect = inputParams.getImageRect();
@@ -59,13 +59,13 @@ public class ImageCropTask extends Single<File> {
         this.viewWidth = inputParams.getViewWidth();
         this.viewHeight = inputParams.getViewHeight();
 
-        this.maxWidth = outputParams.getMaxWidth();
-        this.maxHeight = outputParams.getMaxHeight();
+        this.maxWidth = outputParams.getWidth();
+        this.maxHeight = outputParams.getHeight();
         this.format = outputParams.getFormat();
         this.quality = outputParams.getQuality();
-        this.sourcePath = outputParams.getSourcePath();
+        this.sourcePath = outputParams.getInputPath();
         this.outputPath = outputParams.getOutputPath();
-        this.options = outputParams.getOptions();
+        this.options = outputParams.getInfo();
     }
 
     public final boolean needsDownsample(int dstWidth, int dstHeight) {
@@ -119,13 +119,13 @@ public class ImageCropTask extends Single<File> {
         boolean shouldCrop = needsDownsample(cropWidth, cropHeight);
 
         if (shouldCrop) {
-            boolean result = BitmapCropTask.cropCImg(sourcePath, outputPath, cropLeft, cropTop, cropWidth, cropHeight, rotation, resultScale, format.ordinal(), quality, options.getRotation(), options.getMaxSize());
+            boolean result = BitmapCropTask.cropCImg(sourcePath, outputPath, cropLeft, cropTop, cropWidth, cropHeight, rotation, resultScale, format.ordinal(), quality, options.getDegrees(), options.getMirror());
             if (result && format.equals(Bitmap.CompressFormat.JPEG)) {
-                BatchEventManager.updateExifSize(exifReader, cropWidth, cropHeight, outputPath);
+                ImageHeaderParser.copyExif(exifReader, cropWidth, cropHeight, outputPath);
             }
             return result;
         } else {
-            FileUtils.copy(sourcePath, outputPath);
+            UriUtils.copyFile(sourcePath, outputPath);
             return false;
         }
     }
@@ -135,7 +135,7 @@ public class ImageCropTask extends Single<File> {
         bitmapOptions.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(sourcePath, bitmapOptions);
 
-        boolean swapped = options.getRotation() == 90 || options.getRotation() == 270;
+        boolean swapped = options.getDegrees() == 90 || options.getDegrees() == 270;
         float widthExifScale = (float) (swapped ? bitmapOptions.outHeight : bitmapOptions.outWidth) / viewWidth;
         float heightExifScale = (float) (swapped ? bitmapOptions.outWidth : bitmapOptions.outHeight) / viewHeight;
         float minExifScale = Math.min(widthExifScale, heightExifScale);

@@ -8,7 +8,7 @@ import app.dialog3.ImagePickCancelDialog;
 import app.dialog3.ImageUploadFailDialog;
 import app.dialog3.LoadingDialog;
 import app.display.DisplayUtils;
-import hashing.HashUtils;
+import util.hash.HashUtils;
 import app.strings.ToastLogger;
 
 import android.app.Activity;
@@ -152,25 +152,25 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
                             currentEdit.reset();
                             currentEdit.setMode(tabBinding.getCropType());
                             switch (tabBinding.getCropType()) {
-                                case CROP_1:
+                                case FREE:
                                     EventLogger.logEvent(1001, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
-                                case CROP_2:
+                                case RATIO_11:
                                     EventLogger.logEvent(1002, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
-                                case CROP_3:
+                                case RATIO_43:
                                     EventLogger.logEvent(1003, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
-                                case CROP_4:
+                                case RATIO_916:
                                     EventLogger.logEvent(1004, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
-                                case CROP_5:
+                                case RATIO_117:
                                     EventLogger.logEvent(1007, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
-                                case CROP_6:
+                                case RATIO_1610:
                                     EventLogger.logEvent(1005, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
-                                case CROP_7:
+                                case RATIO_34:
                                     EventLogger.logEvent(1006, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                                     break;
                                 default:
@@ -202,7 +202,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
                 }
             }
         });
-        for (CropType mode : CropType.values()) {
+        for (ActivityCImpl mode : ActivityCImpl.values()) {
             final ItemPhotoEditCropTypeBinding itemBinding = ItemPhotoEditCropTypeBinding.inflate(getLayoutInflater());
             itemBinding.setLifecycleOwner(this);
             itemBinding.setCropType(mode);
@@ -250,7 +250,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
             }
 
             @Override
-            public void onError(@NonNull Exception e) {
+            public void onLoadFailure(@NonNull Exception e) {
                 editViewModel.startLoading();
             }
 
@@ -263,7 +263,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
             }
 
             @Override
-            public void onSizeChanged(int sizeW, int sizeH) {
+            public void onImageSizeChanged(int sizeW, int sizeH) {
                 final TransformState currentEdit = editViewModel.getCurrentEdit();
                 if (currentEdit != null) {
                     currentEdit.setSize(sizeW, sizeH);
@@ -291,7 +291,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     public final void cropImage(Uri uri) {
         editViewModel.stopLoading();
-        final String baseName = HashUtils.Text.hash(uri.toString());
+        final String baseName = HashUtils.hash(uri.toString());
         final String fileName = baseName.concat(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         File outputFile = new File(getCacheDirectory(), fileName);
         editViewModel.selectImage(uri);
@@ -387,7 +387,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
             setResult(Activity.RESULT_OK);
             finish();
         });
-        editViewModel.getUploadFailEvent().observe(this, avoid -> {
+        editViewModel.getErrorEvent().observe(this, avoid -> {
             showCreditDialog();
         });
         editViewModel.getErrorMessage().observe(this, this::showMessage);
@@ -424,7 +424,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         activity.startActivity(intent);
     }
 
-    private void selectCropType(CropType type) {
+    private void selectCropType(ActivityCImpl type) {
         binding.cropTypeTabs.selectTab(binding.cropTypeTabs.getTabAt(type.ordinal()));
     }
 

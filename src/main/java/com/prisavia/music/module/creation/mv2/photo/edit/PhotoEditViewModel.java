@@ -85,7 +85,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
    @Inject
    public PhotoEditViewModel(LibraryRepository repository) {
-      this.hasEdit = Transformations.ষ(this.currentEdit, new CropStateMapper(0));
+      this.hasEdit = Transformations.map(this.currentEdit, new CropStateMapper());
       this.imageChanged = new SingleLiveEvent<>();
       this.resetEvent = new SingleLiveEvent<>();
       this.hasSkipped = new MutableLiveData<>(false);
@@ -251,7 +251,7 @@ public class PhotoEditViewModel extends BaseViewModel {
       ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
       if (this.selectedUris != null && !this.selectedUris.isEmpty()) {
          this.failedUris.clear();
-         Observable.fromIterable(this.selectedUris).দক((Uri uri) -> {
+         Observable.fromIterable(this.selectedUris).concatMap((Uri uri) -> {
             String path = this.resultPaths.get(uri);
             if (!TextUtils.isEmpty(path)) {
                return Observable.just(new Pair<>(uri, path));
@@ -259,9 +259,9 @@ public class PhotoEditViewModel extends BaseViewModel {
                TransformState state = this.editStates.get(uri);
                return state == null ? this.resizeAndSave(uri, uri).map((String uploaded) -> {
                   return new Pair<>(uri, uploaded);
-               }).toObservable() : (new ImageCropTask(state.toCropParams(), state.toOptions())).খচ((File croppedFile) -> {
+               }).toObservable() : (new ImageCropTask(state.toCropParams(), state.toOptions())).flatMap((File croppedFile) -> {
                   return this.resizeAndSave(uri, Uri.fromFile(croppedFile));
-               }).রম((String uploaded) -> {
+               }).map((String uploaded) -> {
                   return new Pair<>(uri, uploaded);
                }).toObservable();
             }
@@ -368,8 +368,8 @@ public class PhotoEditViewModel extends BaseViewModel {
          }
 
          return (Bitmap) ((RequestBuilder) Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height)).submit().get();
-      }).map(new PhotoEditBitmapMapper(0)).flatMap((File file) -> {
-         return this.saveFile(sourceUri, imageUri, file);
+      }).map(new PhotoEditBitmapMapper(0)).flatMap(file -> {
+         return this.saveFile(sourceUri, imageUri, (File) file);
       });
    }
 
@@ -388,7 +388,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    private Single<String> saveFile(Uri sourceUri, Uri imageUri, File file) {
-      return this.repository.uploadVideo(file).ছষ((Throwable error) -> {
+      return this.repository.uploadFileToServer(file).firstOrError().onErrorResumeNext((Throwable error) -> {
          // Error 1023 marks the image as skipped instead of failing the whole batch
          if (error instanceof ApiException && ((ApiException) error).code == 1023) {
             this.hasSkipped.postValue(true);
@@ -412,7 +412,7 @@ public class PhotoEditViewModel extends BaseViewModel {
          }
       }
 
-      ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths)).subscribe(new SingleObserver<Object>() {
+      ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths).firstOrError()).subscribe(new SingleObserver<Object>() {
          @Override
          public void onSuccess(@NonNull Object result) {
             PhotoEditViewModel.this.processing.postValue(false);

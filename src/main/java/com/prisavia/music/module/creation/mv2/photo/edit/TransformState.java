@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import crop.Analytics;
-import crop.IntegerParcels;
-import androidx.annotation.Nullable;
-import crop.PointUtils;
+import app.image2.ExportOptions;
+import app.image2.ImageInfo;
+import app.image2.CropState;
+import app.image2.RectUtils;
 
 public class TransformState {
     public final float[] matrixValues = new float[9];
@@ -18,7 +18,7 @@ public class TransformState {
 
     public final Matrix matrix = new Matrix();
     public String outputPath;
-    public IntegerParcels cropOptions;
+    public ImageInfo cropOptions;
     public int width;
     public int height;
     public String sourcePath;
@@ -125,7 +125,7 @@ public class TransformState {
         this.outputPath = outputPath;
     }
 
-    public void setCropOptions(IntegerParcels cropOptions) {
+    public void setCropOptions(ImageInfo cropOptions) {
         this.cropOptions = cropOptions;
     }
 
@@ -137,11 +137,11 @@ public class TransformState {
         return height;
     }
 
-    public Analytics toOptions() {
-        return new Analytics(0, 0, Bitmap.CompressFormat.JPEG, 100, sourcePath, outputPath, cropOptions);
+    public ExportOptions toOptions() {
+        return new ExportOptions(0, 0, Bitmap.CompressFormat.JPEG, 100, sourcePath, outputPath, cropOptions);
     }
 
-    public Nullable toCropParams() {
-        return new Nullable(cropRect, PointUtils.copyPoints(imagePoints), getScale(), getRotation(), width, height);
+    public CropState toCropParams() {
+        return new CropState(cropRect, RectUtils.pointsToRect(imagePoints), getScale(), getRotation(), width, height);
     }
 }

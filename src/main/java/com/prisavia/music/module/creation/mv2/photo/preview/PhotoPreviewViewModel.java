@@ -92,7 +92,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public final MutableLiveData<Boolean>        loadingState       = new MutableLiveData<>();
     public final Map<Uri, TransformState>  transformStates    = new ArrayMap<>();
     public final MutableLiveData<TransformState> transformLiveData  = new MutableLiveData<>();
-    public final LiveData<Boolean>               cropEnabled        = Transformations.map(transformLiveData, new CropStateMapper(0));
+    public final LiveData<Boolean>               cropEnabled        = Transformations.map(transformLiveData, new CropStateMapper());
 
 
 
@@ -350,7 +350,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                         return Observable.just(new Pair<>(uri, existingId));
                     }
                     else{
-                        return prepareAndUpload(uri, uri).map(s -> new Pair<>(uri, s)).toFlowable();
+                        return prepareAndUpload(uri, uri).map(s -> new Pair<>(uri, s)).toObservable();
                     }
                 })
                 .compose(new FlowableMapTransformer<>(0))
@@ -445,12 +445,12 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                             .get();
                 })
                 .map(new PhotoPreviewBitmapMapper(0))
-                .flatMap(file -> uploadPhoto(originalUri, croppedUri, file));
+                .flatMap(file -> uploadPhoto(originalUri, croppedUri, (File) file));
     }
 
     public final Single<String> uploadPhoto(Uri originalUri, Uri croppedUri, File file) {
         return repository
-                .uploadVideo(file)
+                .uploadFileToServer(file).firstOrError()
                 .onErrorResumeNext(throwable -> {
                     if (throwable instanceof ApiException) {
                         ApiException ae = (ApiException) throwable;
@@ -514,7 +514,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
      * 将 Bitmap 压缩并写入缓存目录，自动覆盖同名文件。
      */
     @SneakyThrows
-    public static File saveBitmapToCache(Bitmap bitmap) {
+    public static File saveBitmapToCache(Bitmap bitmap) throws java.io.IOException {
         byte[] bytes = BitmapUtils.compressToSize(bitmap, (long) MAX_FILE_BYTES, false);
 
         File cacheDir = AppContextHolder.getApplication().getCacheDir();
@@ -545,7 +545,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         }
         if(currentItem.getValue() == null) return;
         String itemId = currentItem.getValue().getId();
-        ObservableHelper.applySchedulers(repository.uploadSongs(currentItem.getValue().getId(), ids))
+        ObservableHelper.applyDefaultSchedulers(repository.uploadSongs(currentItem.getValue().getId(), ids).firstOrError())
                 .subscribe(new SingleObserver<TaskIdResponse2>() {
 
                     @Override

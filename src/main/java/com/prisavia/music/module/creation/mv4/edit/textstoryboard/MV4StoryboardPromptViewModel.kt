@@ -294,9 +294,9 @@ class MV4StoryboardPromptViewModel @Inject constructor(
         planResult = quota
         _cost.postValue(quota.totalCost ?: 0L)
         val previewState = TextStoryboardStateResolver.resolve(quota)
-        _busy.postValue(previewState.active)
-        _description.postValue(previewState.tag)
-        _prompt.postValue(previewState.text)
+        _busy.postValue(previewState.confirmEnabled)
+        _description.postValue(previewState.infoText)
+        _prompt.postValue(previewState.warningText)
         return previewState
     }
 

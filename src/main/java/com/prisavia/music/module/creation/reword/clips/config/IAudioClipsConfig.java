@@ -25,6 +25,9 @@ public interface IAudioClipsConfig extends Parcelable {
 
     boolean isEnabled();
 
+    /** Whether the range of the clip may be trimmed in the editor. */
+    default boolean isTrimmable() { return true; }
+
     String getDisplayName(Context context);
 
     String getName(Context context);

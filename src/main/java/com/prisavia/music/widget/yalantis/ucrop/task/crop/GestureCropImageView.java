@@ -35,6 +35,7 @@ public class GestureCropImageView extends AppCompatImageView {
     private Uri outputUri;
     private float maxScaleMultiplier = 10f;
     private float targetAspectRatio;
+    private app.image2.ImageInfo exifInfo = new app.image2.ImageInfo(0, 0, 1);
 
     public GestureCropImageView(Context context) {
         this(context, null);
@@ -95,8 +96,24 @@ public class GestureCropImageView extends AppCompatImageView {
             bitmap = BitmapFactory.decodeStream(in);
         }
         if (bitmap == null) throw new IllegalArgumentException(String.valueOf(inputUri));
+        exifInfo = readExifInfo(inputUri);
         setImageBitmap(bitmap);
         fitToCrop();
+    }
+
+    /** EXIF rotation and mirroring of the loaded image (sample size 1: decoded at full size). */
+    public app.image2.ImageInfo getExifInfo() {
+        return exifInfo;
+    }
+
+    private app.image2.ImageInfo readExifInfo(Uri inputUri) {
+        try (InputStream in = getContext().getContentResolver().openInputStream(inputUri)) {
+            if (in == null) return new app.image2.ImageInfo(0, 0, 1);
+            androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(in);
+            return new app.image2.ImageInfo(exif.getRotationDegrees(), exif.isFlipped() ? 1 : 0, 1);
+        } catch (Exception e) {
+            return new app.image2.ImageInfo(0, 0, 1);
+        }
     }
 
     /** The crop frame in this view's coordinates (the overlay's frame). */

@@ -23,7 +23,7 @@ import util.Interpolation;
  * Holds the observable state of an audio crop screen and connects a crop view, a waveform
  * controller and the caller's callbacks to it. All range values are in milliseconds.
  */
-public class InitState {
+public class GartaLioViewModel {
     private final MutableLiveData<String> sourcePath = new MutableLiveData<>("");
     private final MutableLiveData<Boolean> playingState = new MutableLiveData<>(false);
     /**
@@ -104,7 +104,7 @@ public class InitState {
         this.cropView = view;
         // The end-of-drag and during-drag events both go through updateRange with the same
         // arguments.
-        view.setOnRangeChangeListener(new DurationCropView.OnRangeChangeListener() {
+        view.setOnRangeChangeListener(new DurationCropView.RangeChangeListener() {
             @Override
             public void onRangeEnd(long startMs, long endMs, boolean fromUser) {
                 updateRange(startMs, endMs, fromUser);

@@ -1,0 +1,17 @@
+package analytics
+
+import codec.CodecHolder
+
+/** Page/click events of the creation screens, sent through the app's event log like [EventLogger]. */
+object EventReporter {
+    @JvmStatic
+    fun onEvent(event: String) = EventLogger.log(event)
+
+    @JvmStatic
+    fun onEventWithParams(event: String, params: Map<String, Any>) = EventLogger.logWithParams(event, params)
+
+    /** An event with the one value that names where it happened. */
+    @JvmStatic
+    fun report(event: String, value: String) =
+        EventLogger.logWithParams(event, mapOf(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to value))
+}

@@ -1,0 +1,5 @@
+package app.model2
+
+interface Identifiable {
+    val id: String
+}

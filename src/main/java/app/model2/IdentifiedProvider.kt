@@ -1,0 +1,5 @@
+package app.model2
+
+interface IdentifiedProvider : Identifiable {
+    val provider: Screen
+}

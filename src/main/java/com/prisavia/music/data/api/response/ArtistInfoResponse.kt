@@ -1,0 +1,4 @@
+package com.prisavia.music.data.api.response
+
+/** Reply of the artist info query; no code reads its fields yet. */
+class ArtistInfoResponse

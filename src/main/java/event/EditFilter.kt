@@ -1,0 +1,3 @@
+package event
+
+typealias EditFilter = app.event2.EditSource
