@@ -1,6 +1,6 @@
 package persona
 
-import analytics.EventTracker
+import analytics.EventReporter as EventTracker
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.DialogNewUserPersonaBinding
 import com.prisavia.music.module.persona.NewUserPersonaViewModel
 import com.prisavia.music.utils.ToastUtils
 import ui.picker.TextPickerAdapter
-import stats.StatsReporter
+import analytics.EventReporter as StatsReporter
 import java.util.Calendar
 
 @BaseDialog.DialogConfig(
@@ -63,9 +63,9 @@ class NewUserPersonaDialog(
     /** 标记是否已提交，提交后关闭弹窗时不再上报 */
     private var submitted = false
 
-    override fun onShownOverride() { StatsReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf())) }
+    override fun onShown() { StatsReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf())) }
 
-    override fun onDismissedOverride() {
+    override fun onDismissed() {
         if (!submitted) StatsReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf()))
     }
 

@@ -20,11 +20,11 @@ import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateTabAdapt
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateViewModel
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeTemplateViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import hj.ঝ
-import hj.ল
+import kotlinx.coroutines.flow.distinctUntilChanged as ঝ
+import kotlinx.coroutines.flow.drop as ল
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import launcher.ResultLaunchHelper
+import app.launcher.ResultLauncher as ResultLaunchHelper
 import app.music.di.KeywordViewModel
 
 @AndroidEntryPoint
@@ -162,13 +162,13 @@ class SimpleModeMyTemplateFragment :
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) binding.refreshLayout.ঢ() else binding.refreshLayout.`খ়`()
+        if (isLoading) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
     }
 
     private fun onDownloadingChanged(isDownloading: Boolean) {
         if (isDownloading) {
-            binding.refreshLayout.ণ()
-            binding.refreshLayout.ঢপ()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -197,7 +197,7 @@ class SimpleModeMyTemplateFragment :
 
     private fun openLogin() {
         val activity = activity ?: return
-        ResultLaunchHelper.launch(
+        ResultLaunchHelper.launchForResult(
             activity,
             ActivityResultContracts.StartActivityForResult(),
             LoginActivity.createIntent(activity, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))

@@ -32,7 +32,7 @@ class PendingMediaState @Inject constructor(
     }
 
     private fun buildOwnerKey(): String {
-        val configValue = AppConstants.configValue
+        val configValue = AppConstants.getConfigValue()
         val ssid = AuthStore.Session.ssid.orEmpty()
         return "$configValue|$ssid"
     }

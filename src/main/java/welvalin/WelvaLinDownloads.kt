@@ -1,6 +1,7 @@
 package welvalin
 
 import welvalin.model.DescriptionEntry
+import welvalin.model.TaskMediaResource
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,8 +20,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import session.SessionManager
-import state.ConfigState
+import app.auth.AuthStore as SessionManager
 import java.io.File
 import java.io.InputStream
 import java.util.Collections
@@ -56,7 +56,7 @@ class WelvaLinDownloads @Inject constructor(@ApplicationContext private val cont
                     val metrics = paint.fontMetrics
                     val y = bitmap.height - 12f * scale - scale * 7f - (metrics.ascent + metrics.descent) / 2f
                     Canvas(bitmap).drawText(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), bitmap.width - 12f * scale, y, paint)
-                    FileExtensions.saveFile(context, bitmap, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + System.currentTimeMillis() + CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), null, 100) ?: throw IllegalStateException(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()).toString())
+                    MediaSaver.saveBitmap(context, bitmap, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + System.currentTimeMillis() + CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), null, 100) ?: throw IllegalStateException(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()).toString())
                 } finally {
                     bitmap.recycle()
                 }
@@ -68,11 +68,15 @@ class WelvaLinDownloads @Inject constructor(@ApplicationContext private val cont
         }
     }
 
+    /** Saves the given resources of the assets page to the gallery; returns how many were saved. */
+    suspend fun saveAll(list: List<TaskMediaResource>): Int =
+        save(list.map { DescriptionEntry(it.resourceId, it.resourceUrl, it.mediaType) })
+
     suspend fun save(list: List<DescriptionEntry>): Int = withContext(Dispatchers.IO) {
-        var total = 0; val rId = SessionManager.SingletonHolder.INSTANCE.getSsid(); val init = AppConstants.getConfigValue()
+        var total = 0; val rId = SessionManager.SingletonHolder.INSTANCE.ssid; val init = AppConstants.getConfigValue()
         for (item in list) {
             // Stop once the session or configuration has changed since the batch started.
-            ensureActive(); if (rId != SessionManager.SingletonHolder.INSTANCE.getSsid() || init != ConfigState.INSTANCE.currentValue()) break
+            ensureActive(); if (rId != SessionManager.SingletonHolder.INSTANCE.ssid || init != AppConstants.getConfigValue()) break
             if (!inProgress.add(item.resourceIdValue)) continue
             try {
                 mutex.newCall(Request.Builder().url(item.resourceUrlValue).build()).execute().use { res ->

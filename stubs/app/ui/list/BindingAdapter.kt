@@ -32,6 +32,19 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     inline fun <reified M> addType(noinline block: M.(position: Int) -> Int) { typePool[M::class.java] = block as Any?.(Int) -> Int }
 
     fun submitList(list: List<Any?>?) { models = list }
+    fun submit(list: List<Any?>?, commitCallback: (() -> Unit)? = null) { models = list; commitCallback?.invoke() }
+    inline fun <reified M> map(layout: Int) = addType<M>(layout)
+    var onItemBound: ((BindingViewHolder) -> Unit)? = null
+    var diffCallback: Any?
+        get() = itemDifferCallback
+        set(value) { itemDifferCallback = value }
+    fun bindView(id: Int, block: (holder: BindingViewHolder, viewId: Int) -> Unit) = onClick(id) { viewId -> block(this, viewId) }
+    val interfacePool = LinkedHashMap<Class<*>, Any?.(Int) -> Int>()
+    private val longClicks = HashMap<Int, BindingViewHolder.(Int) -> Unit>()
+    private var onBindAt: ((BindingViewHolder, Int) -> Unit)? = null
+    fun onLongClick(vararg ids: Int, block: BindingViewHolder.(viewId: Int) -> Unit) { ids.forEach { longClicks[it] = block } }
+    fun onBindAt(block: (holder: BindingViewHolder, position: Int) -> Unit) { onBindAt = block }
+    fun setOnChildClick(id: Int, block: BindingViewHolder.(position: Int) -> Unit) = onClick(id) { block(this, modelPosition) }
     fun setModels(list: List<Any?>?) { models = list }
     fun setItems(list: List<Any?>?) { models = list }
     fun setModelsAt(list: List<Any?>?, differ: Boolean = true, index: Int = -1) {
@@ -53,6 +66,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun getItemViewType(position: Int): Int {
         val model = models!![position]
         val type = typePool.entries.firstOrNull { model != null && it.key.isInstance(model) }?.value
+            ?: interfacePool.entries.firstOrNull { model != null && it.key.isInstance(model) }?.value
             ?: throw NoSuchElementException("No layout for model type " + model?.javaClass?.name)
         return type(model, position)
     }
@@ -64,6 +78,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         for ((id, block) in clicks) {
             holder.itemView.findViewById<View>(id)?.setOnClickListener { if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) block(holder, id) }
         }
+        for ((id, block) in longClicks) {
+            holder.itemView.findViewById<View>(id)?.setOnLongClickListener { if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) block(holder, id); true }
+        }
         onCreate?.invoke(holder, viewType)
         return holder
     }
@@ -71,6 +88,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder._model = models!![position]
         onBind?.invoke(holder)
+        onItemBound?.invoke(holder)
+        onBindAt?.invoke(holder, position)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -93,5 +112,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST") fun <B : ViewBinding> getBindingOrNull(): B? = viewBinding as? B
         fun <B : ViewBinding> viewBinding(): B = getBinding()
         fun <B : ViewBinding> binding(): B = getBinding()
+        fun <B : ViewBinding> viewBindingOrNull(): B? = getBindingOrNull()
     }
 }

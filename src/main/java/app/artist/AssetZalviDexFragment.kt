@@ -12,10 +12,10 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.artistevent.ArtistInfoUpdate
-import app.artistevent.ArtistNameEvent
+import app.model6.ArtistInfoUpdateEvent as ArtistInfoUpdate
+import app.model6.ArtistDeleteSuccessEvent as ArtistNameEvent
 import app.model6.ArtistWrapper
-import app.artistevent.RefreshArtistListEvent
+import app.model6.NoOpMarker as RefreshArtistListEvent
 import app.codec.CodecHolder
 import app.dialog3.CommonTipDialog
 import app.events.ActionEvents
@@ -34,6 +34,7 @@ import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailActiv
 import com.hjq.shape.view.ShapeTextView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import app.widget.startRefreshing
 
 /**
  * 我的资产-虚拟形象fragment
@@ -71,33 +72,35 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
 
         lifecycleScope.launch {
             // 监听创建虚拟形象信号
-            viewModel.createSignalFlow.collect {
+            viewModel.getCreateSignal().collect {
                 openArtistCreate()
             }
         }
 
         lifecycleScope.launch {
-            viewModel.retryFlow.collect {}
+            viewModel.getRetryFlow().collect {}
         }
 
         // 订阅数据
         lifecycleScope.launch {
             // 监听列表数据
-            viewModel.artistList.collect {
-                onRefreshFinished(it)
+            viewModel.getArtistList().collect {
+                adapter.setItems(it)
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
         }
 
         lifecycleScope.launch {
             // 监听重新加载信号
-            viewModel.reloadFlow.collect {
+            viewModel.getReloadFlow().collect {
                 binding.refreshLayout.startRefreshing()
             }
         }
 
         // 点击首个创建按钮
         lifecycleScope.launch {
-            viewModel.createClickFlow.collect {
+            viewModel.getCreateClickFlow().collect {
                 openArtistCreate()
             }
         }
@@ -192,7 +195,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
      * 虚拟形象删除事件回调
      */
     private fun onKeywordChanged(event: ArtistNameEvent) {
-        viewModel.removeArtistByName(event.name)
+        viewModel.removeArtistByName(event.artistId)
     }
 
     /**
@@ -281,8 +284,8 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
     private fun showDeleteConfirm(context: Context, artist: PrisaviaArtist, view: ShapeTextView) {
         CommonTipDialog(
             context = context,
-            message = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-            confirmAction = { onArtistDeleteConfirmed(artist) }
+            desc = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+            onConfirm = { onArtistDeleteConfirmed(artist) }
         ).show()
 
         ActionEvents.sendPinch()

@@ -206,6 +206,13 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
     }
 
     /**
+     * @return whether a bottom sheet may be dragged; dialogs with seek bars or inputs return false
+     */
+    public boolean isDraggable() {
+        return true;
+    }
+
+    /**
      * @return whether back and outside touches cancel the dialog
      */
     public boolean isCancelableByDefault() {

@@ -62,7 +62,7 @@ object CreditNotEnoughObserver {
 
     fun register(
         owner: LifecycleOwner,
-        messageSource: SharedFlow<Any>,
+        messageSource: SharedFlow<Any?>,
         model: CreditNotEnoughViewModel,
         whenEmittedCodeOkTo: Int = -1,
         whenEmittedMsgOkToCallback: String = "",
@@ -198,5 +198,19 @@ object CreditNotEnoughObserver {
         whenEmittedCodeOrMsgNotForLose: (() -> Unit)? = null,
         noCanceledCallback: (() -> Unit)? = null
     ) = observe(owner, flow, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback,
+        whenEmittedCodeOrMsgNotForLose, noCanceledCallback)
+
+    /** observe() under the name the Java screens call; the two callbacks may be null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun observeWithCallbacks(
+        owner: LifecycleOwner,
+        liveData: LiveData<*>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int,
+        whenEmittedMsgOkToCallback: String,
+        whenEmittedCodeOrMsgNotForLose: (() -> Unit)?,
+        noCanceledCallback: (() -> Unit)?
+    ) = observe(owner, liveData as LiveData<Any>, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback,
         whenEmittedCodeOrMsgNotForLose, noCanceledCallback)
 }

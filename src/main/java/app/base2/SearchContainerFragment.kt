@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.base.FragmentClassListAdapter
 import app.di4.CodecHolder
+import app.display.DisplayUtils
 import app.strings.ToastLogger
 import util.AppContextHolder
 import app.widget.makeGone
@@ -47,6 +48,20 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
     private val historyViewModel: SearchHistoryViewModel by activityViewModels()
     private var pagerAdapter: FragmentClassListAdapter? = null
     private var tabMediator: TabLayoutMediator? = null
+
+    private val vb: FragmentMusicSearchResultBinding get() = binding
+
+    private fun applyTopSpace(space: View, withToolbar: Boolean) {
+        space.layoutParams = space.layoutParams.apply {
+            height = DisplayUtils.getStatusBarHeight() + if (withToolbar) DisplayUtils.dpToPx(44f).toInt() else 0
+        }
+    }
+
+    private fun LocalBroadcastManager.send(intent: Intent) = sendBroadcast(intent)
+    private fun SearchToralViewModel.getPageIndex() = pageIndexLive
+    private fun SearchToralViewModel.getKeywordLive() = keywordLive
+    private val SearchToralViewModel.selectPage get() = pageIndex
+    private fun SearchMvViewModel.clearResults() = clearWorks()
 
     companion object {
         fun newInstance(): SearchContainerFragment = SearchContainerFragment()
@@ -188,7 +203,7 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
         }
     }
 
-    private fun setupTabs(categories: List<SearchTab>?) {
+    private fun setupTabs(categories: List<SearchTab<*>>?) {
         pagerAdapter = FragmentClassListAdapter(requireActivity())
         vb.viewPager.adapter = pagerAdapter
         vb.viewPager.offscreenPageLimit = 4
@@ -206,7 +221,7 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
     }
 
     private fun configureTab(
-        categories: List<SearchTab>,
+        categories: List<SearchTab<*>>,
         tab: TabLayout.Tab,
         position: Int
     ) {

@@ -7,11 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.SimpleItemAnimator
+import app.base.BaseVmFragment
 import app.adapter.CountAdapter
 import app.adapter.MvWorkGroupAdapter
 import app.adapter.PlaylistAdapter
 import app.adapter.SongAdapter
-import wheeladapter.TitleAdapter
+import app.adapter.TitleAdapter
 import app.adapter.WorkAdapter
 import app.adapter.WorkGroupAdapter
 import app.dialog3.CreateWithPersonaDialog
@@ -39,6 +40,7 @@ import com.prisavia.music.databinding.FragmentSearchToralResultsItemBinding
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailActivity
 import com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel
 import com.prisavia.music.module.asset.search.vm.SearchToralViewModel
+import com.prisavia.music.utils.SingleLiveEvent
 import search.tabs.TabType
 
 @AndroidEntryPoint
@@ -47,6 +49,21 @@ class SearchToralResultsFragment : BaseVmFragment<FragmentSearchToralResultsItem
     private val toralViewModel by activityViewModels<SearchToralViewModel>()
 
     private val personaViewModel by activityViewModels<SearchPersonaViewModel>()
+
+    private fun <T> SingleLiveEvent<T>.click(item: T) { value = item }
+    private val com.prisavia.music.data.api.response.PrisaviaWorkResponse.list get() = works
+    private val SearchToralViewModel.musicLike get() = trackResults
+    private val SearchToralViewModel.albumClick get() = albumResults
+    private val SearchToralViewModel.musicPlay get() = playlistResults
+    private val SearchToralViewModel.musicClick get() = artistResults
+    private val SearchToralViewModel.songClick get() = songListResults
+    private val SearchToralViewModel.songLike get() = collectionResults
+    private val SearchToralViewModel.playlistClick get() = userResults
+    private val SearchToralViewModel.collectionClick get() = topicResults
+    private val SearchPersonaViewModel.keywordLive get() = title
+    private val SearchPersonaViewModel.loadingState get() = isPlaying
+    private val SearchPersonaViewModel.errorState get() = buffering
+    private fun PersonaDetailActivity.Companion.start(ctx: android.content.Context, persona: PersonaBean) = createIntent(ctx, persona)
 
     private val workTitleAdapter = TitleAdapter(TabType.Music)
     private val workListAdapter = WorkAdapter("${TabType.Total}${TabType.Music}")
@@ -114,7 +131,6 @@ class SearchToralResultsFragment : BaseVmFragment<FragmentSearchToralResultsItem
                     (binding.recycleView.itemAnimator as? SimpleItemAnimator)?.apply {
                         supportsChangeAnimations = false
                     }
-            binding.refreshLayout.setPreloadDistance(-DisplayUtils.dpToPx(8f))
                     binding.refreshLayout.setEnableRefresh(false)
 
 
@@ -249,8 +265,8 @@ class SearchToralResultsFragment : BaseVmFragment<FragmentSearchToralResultsItem
             workCountAdapter.submit(emptyList())
         }
 
-        val ixdeTec = data.mvDraftPage?.list.orEmpty()
-        val mvDraftCount = data.mvDraftPage?.count ?: 0
+        val ixdeTec = data.mvWorkPage?.list.orEmpty()
+        val mvDraftCount = data.mvWorkPage?.count ?: 0
         if (mvDraftCount > 0 &&ixdeTec.isNotEmpty()) {
             personaTitleAdapter.submit(listOf(SearchResultsTitleBean(StringObfuscator.decode(byteArrayOf(26, -41), byteArrayOf()))))
             personaListAdapter.submit(
@@ -268,13 +284,13 @@ class SearchToralResultsFragment : BaseVmFragment<FragmentSearchToralResultsItem
             personaCountAdapter.submit(emptyList())
         }
 
-        if (data.mvWorkPage?.count?:0  > 0 || data.songDraftPage?.count?:0>0) {
+        if (data.songDraftPage?.count?:0  > 0 || data.mvDraftPage?.count?:0>0) {
             musicTitleAdapter.submit(listOf(SearchResultsTitleBean(StringObfuscator.decode(byteArrayOf(), byteArrayOf()))))
         } else {
             musicTitleAdapter.submit(emptyList())
         }
-        val Mvworks = data.mvWorkPage?.list.orEmpty()
-        val MvworkCount = data.mvWorkPage?.count ?: 0
+        val Mvworks = data.songDraftPage?.list.orEmpty()
+        val MvworkCount = data.songDraftPage?.count ?: 0
         if (MvworkCount > 0 &&Mvworks.isNotEmpty()) {
             musicListAdapter.submit(Mvworks)
             musicCountAdapter.submit(listOf(SearchResultsCountBean(MvworkCount,
@@ -283,8 +299,8 @@ class SearchToralResultsFragment : BaseVmFragment<FragmentSearchToralResultsItem
             musicListAdapter.submit(emptyList())
             musicCountAdapter.submit(emptyList())
         }
-        val SongDraftPage = data.songDraftPage?.list.orEmpty()
-        val SongDraftPageCount = data.songDraftPage?.count?:0
+        val SongDraftPage = data.mvDraftPage?.list.orEmpty()
+        val SongDraftPageCount = data.mvDraftPage?.count?:0
         if (SongDraftPageCount > 0 &&SongDraftPage.isNotEmpty()) {
             val groupId = SongDraftPage.joinToString { collectionId(it) }
             albumListAdapter.submit(listOf(MvWorkGroup(groupId, SongDraftPage)))

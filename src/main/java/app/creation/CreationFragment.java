@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.di.SignCipher;
 
-import cb.u29f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import model.CreationItem;
+import com.prisavia.music.data.bean.TabItem;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -63,7 +63,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         fragment.configureTab(tab, position);
     }
 
-    public static void onItemsChanged(CreationFragment fragment, List<CreationItem> items) {
+    public static void onItemsChanged(CreationFragment fragment, List<TabItem> items) {
         fragment.submitItems(items);
     }
 
@@ -76,7 +76,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     @Override
-    public native void থ(Bundle savedInstanceState);
+    public native void onBundleReady(Bundle savedInstanceState);
 
     public final native void জ();
 
@@ -87,7 +87,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     private void configureTab(TabLayout.Tab tab, int position) {
         CreationTabLayoutBinding binding = CreationTabLayoutBinding.inflate(getLayoutInflater());
         if (viewModel.getTabItems().getValue() != null) {
-            binding.setItem(viewModel.getTabItems().getValue().get(position));
+            binding.তঢ(viewModel.getTabItems().getValue().get(position));
         }
         tab.setCustomView(binding.getRoot());
         tab.setTag(binding);
@@ -97,7 +97,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
 
     public final native void ত();
 
-    private void submitItems(List<CreationItem> items) {
+    private void submitItems(List<TabItem> items) {
         pagerAdapter.সক(items);
     }
 
@@ -116,5 +116,5 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     public native void onDestroy();
 
     @Override
-    public native void ব(u29f_2 message);
+    public native void ব(ImmersionBar message);
 }

@@ -9,23 +9,23 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import model.CreationItem;
+import com.prisavia.music.data.bean.TabItem;
 
 import androidx.annotation.NonNull;
 
 public class MasterModePagerAdapter extends FragmentStateAdapter {
 
-    public final AsyncListDiffer<CreationItem> differ = new AsyncListDiffer<>(this,
-            new DiffUtil.ItemCallback<CreationItem>() {
+    public final AsyncListDiffer<TabItem> differ = new AsyncListDiffer<>(this,
+            new DiffUtil.ItemCallback<TabItem>() {
         static {
             NativeLoader.DoBcTp(87);
         }
 
         @Override
-        public native boolean areItemsTheSame(CreationItem oldItem, CreationItem newItem);
+        public native boolean areItemsTheSame(TabItem oldItem, TabItem newItem);
 
         @Override
-        public native boolean areContentsTheSame(CreationItem oldItem, CreationItem newItem);
+        public native boolean areContentsTheSame(TabItem oldItem, TabItem newItem);
     });
 
     static {
@@ -51,6 +51,6 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
 
     public native Class<? extends Fragment> দপ(int position);
 
-    public native void সক(List<CreationItem> items);
+    public native void সক(List<TabItem> items);
 
 }

@@ -8,7 +8,7 @@ import android.view.Gravity
 import app.base.BaseDialog
 import app.codec.CodecHolder
 import app.display.DisplayUtils
-import app.span.SpanBuilder
+import app.spannable.SpanBuilder
 import app.spannable.DpTextSizeSpan
 import app.spannable.IconSpan
 import com.prisavia.music.R
@@ -49,6 +49,9 @@ class HashUtils(
             ).show()
         }
     }
+
+    private fun DialogMv4InsufficientCreditsBinding.setInfo(content: Content) =
+        setInfo(InsufficientCreditsDialog.Content(content.title, content.primaryText, content.body, content.secondaryText))
 
     data class Content(
         val title: String = CodecHolder.ঙ.ভ(

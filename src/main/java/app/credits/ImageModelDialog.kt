@@ -122,7 +122,7 @@ class ImageModelDialog(
         resolutionArrow.setImageResource(R.drawable.ic_mv4_prompt_arrow_down)
         updateSelectionStyle(item.model.orEmpty() == selectedId)
 
-        itemLayout.setThrottledClickListener { selectModel(item, position) }
+        root.setThrottledClickListener { selectModel(item, position) }
         modelCard.setThrottledClickListener { selectModel(item, position) }
         resolutionButton.setThrottledClickListener {
             showPopup(this@bindItem, item, position)

@@ -9,6 +9,8 @@ import app.click.setup as setupBindingAdapter
 import app.di4.CodecHolder
 import app.events.EventTracker
 import app.model4.ModelInfo2
+import app.model4.displayNameCopy
+import app.model4.modelCopy
 import app.ui.list.BindingAdapter
 import app.ui.list.BindingAdapter.BindingViewHolder
 import app.widget.setThrottledClickListener
@@ -155,15 +157,15 @@ class Mv4CustomGenerationPlanDialog(
             }
         val dialog = ImageModelDialog(
             activity = activity,
-            payload = if (index == 0) {
+            title = if (index == 0) {
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             } else {
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             },
             list = list,
-            selectedItem = selectedItem.modelCopy,
-            onResult = { updateSelectedItem(index, it) },
-            onApply = { updateSelectedItemFromSecond(index, it) }
+            selectedId = selectedItem.modelCopy,
+            onItemSelected = { updateSelectedItem(index, it) },
+            onModelChanged = { updateSelectedItemFromSecond(index, it) }
         )
         dialog.show()
         when (index) {

@@ -88,10 +88,10 @@ class Mv4GenerationPlanDialog(
 
                 val isInfinite =
                     model.schemeName == CodecHolder.decode(byteArrayOf(), byteArrayOf())
-                binding.closeArea.visibility = if (isInfinite) View.VISIBLE else View.GONE
-                binding.closeArea.setOnClickListener(null)
+                binding.planImage.visibility = if (isInfinite) View.VISIBLE else View.GONE
+                binding.planImage.setOnClickListener(null)
                 if (isInfinite) {
-                    binding.closeArea.setThrottledClickListener {
+                    binding.planImage.setThrottledClickListener {
                         EventTracker.sendEvent18()
                         onAction()
                     }
@@ -129,17 +129,17 @@ class Mv4GenerationPlanDialog(
             BillingRule(
                 CodecHolder.decode(byteArrayOf(), byteArrayOf()),
                 CodecHolder.decode(byteArrayOf(), byteArrayOf()),
-                schemeCode = null,
-                i2vRef = null,
-                r2vRef = null
+                unitCostCredit = null,
+                i2v = null,
+                r2v = null
             )
         } else {
             BillingRule(
                 CodecHolder.decode(byteArrayOf(), byteArrayOf()),
                 CodecHolder.decode(byteArrayOf(), byteArrayOf()),
-                schemeCode = null,
-                i2vRef = selectedItem?.i2v,
-                r2vRef = selectedItem?.r2v
+                unitCostCredit = null,
+                i2v = selectedItem?.i2v,
+                r2v = selectedItem?.r2v
             )
         }
     }

@@ -108,7 +108,7 @@ class Mv4ImageModelDialog(
 
         applyColors(b, item.modelValue.orEmpty() == selectedId)
 
-        b.itemLayout.setThrottledClickListener {
+        b.root.setThrottledClickListener {
             selectItem(item, position)
         }
 
@@ -204,7 +204,7 @@ class Mv4ImageModelDialog(
         popup = null
     }
 
-    override fun isFullScreen(): Boolean = false
+    fun isFullScreen(): Boolean = false
 
     companion object {
         @JvmField

@@ -6,13 +6,13 @@ import android.view.Gravity
 import android.view.View
 import app.base.BaseDialog
 import app.di4.CodecHolder
-import app.display.DensityHelper
+import app.display.DisplayUtils as DensityHelper
 import app.event2.EntryPoint
 import app.event2.RoundedCornerHelper
-import app.imageerror.LoadException
-import app.imageload.LoadListener
-import app.imagesource.ResourceOrigin
-import app.imagetarget.LoadTarget
+import com.bumptech.glide.load.engine.GlideException as LoadException
+import com.bumptech.glide.request.RequestListener as LoadListener
+import com.bumptech.glide.load.DataSource as ResourceOrigin
+import com.bumptech.glide.request.target.Target as LoadTarget
 import app.util.isValidUrl
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4PromptDetailBinding
@@ -111,8 +111,8 @@ class Mv4PromptDetailDialog(
         Glide.with(binding.ivPreview)
             .asBitmap()
             .load(imageUrl)
-            .ছ()
-            .য০(object : LoadListener<Bitmap> {
+            .centerCrop()
+            .listener(object : LoadListener<Bitmap> {
                 override fun onResourceReady(
                     resource: Bitmap,
                     model: Any,

@@ -172,6 +172,8 @@ public final class AppComponents {
             HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @ActivityScoped
     public static abstract class FragmentComponent implements guideinjection.CommunityGuideActivityInjector,
+            app.config2.CreateLookActivityInjector, app.config2.CreatePropsActivityInjector, app.config2.CreateSceneActivityInjector,
+            app.config2.SceneActivityInjector, welvalin.WelvaLinEntryPoint,
             com.prisavia.music.module.social.report.Report3ActivityComponent,
             com.prisavia.music.module.social.report.ReportSuccessActivityComponent,
             com.prisavia.music.module.social.report.ReportActivityComponent,
@@ -182,6 +184,9 @@ public final class AppComponents {
             com.prisavia.music.module.asset.choose.ChooseAssetActivityEntryPoint,
             persona2.MinePersonaInjector,
             app.persona.batch.BatchPersonaActivityInjector,
+            createpersona.CreatePersonaInjector,
+            detailinjection.ZalviDexDetailActivityInjector,
+            threeinjection.GenerateThreeViewsActivityInjector,
             app.model5.CreateZalviDexImageActivityInjector,
             app.zalvidex.ZalviDexActivityInjector,
             com.prisavia.music.module.share.v2.ShareV2ActivityInjector,

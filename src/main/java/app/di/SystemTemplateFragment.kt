@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
 class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBinding>() {
@@ -93,8 +94,8 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
             ) {
                 TemplateTabFragment.newInstance(templateType)
             },
-            FragmentTab(R.string.mine_collection_tab_text, TemplateHostActivity::class.java) {
-                TemplateHostActivity.newInstance(templateType)
+            FragmentTab(R.string.mine_collection_tab_text, CollectTemplateFragment::class.java) {
+                CollectTemplateFragment.newInstance(null, templateType)
             },
         )
     }
@@ -155,9 +156,8 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
         binding.containerLayout.setThrottledClickListener { clickSort(it) }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            hj.u550_2.ঝ(
-                systemViewModel.keyword.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-            )
+            systemViewModel.keyword.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .distinctUntilChanged()
                 .collect { value ->
                     updateSortLabel(value)
                     sortPopup?.contentView?.let { v ->

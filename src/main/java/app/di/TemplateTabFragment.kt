@@ -15,7 +15,7 @@ import app.di4.CodecHolder
 import app.launcher.ResultLauncher
 import app.music.di.KeywordViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import app.result.ResultContracts
+import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
 import app.strings.ToastLogger
 import app.util5.MapBuilder
 import com.prisavia.music.data.repositories.UserRepository
@@ -25,8 +25,9 @@ import com.prisavia.music.module.account.login.LoginActivity
 import com.prisavia.music.module.creation.music_style.MusicStyleViewModel
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.module.creation.music_style.fragment.MyTemplateViewModel
-import hj.ল
-import hj.ঝ
+import kotlinx.coroutines.flow.drop as ল
+import kotlinx.coroutines.flow.distinctUntilChanged as ঝ
+import androidx.lifecycle.map
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -65,11 +66,11 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
     private fun setupRecyclerView() {
         adapter = TemplateAdapter2(
             viewLifecycleOwner,
-            musicStyleViewModel.selectedName,
+            musicStyleViewModel.selectedName.map { it ?: "" },
             musicStyleViewModel.enabled,
             musicStyleViewModel.templateIdLive
         )
-        adapter.clickListener = object : TemplateAdapter2.OnTemplateClickListener {
+        adapter.setClickListener(object : TemplateAdapter2.OnTemplateClickListener {
             override fun onTemplateClick(template: MusicTemplateBean) {
 
                 musicStyleViewModel.onTemplateClicked(template)
@@ -96,7 +97,7 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
                     )
                 }
             }
-        }
+        })
         binding.rvTemplate.adapter = adapter
         binding.rvTemplate.layoutManager =
             GridLayoutManager(requireContext(), 5, GridLayoutManager.VERTICAL, false)
@@ -172,8 +173,8 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
 
     private fun onKeywordChanged(keyword: String?) {
         myTemplateViewModel.getMyTemplatePage(
-            refresh = true,
-            keyword = keyword
+            reset = true,
+            search = keyword
         )
     }
 
@@ -181,8 +182,8 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
         updateEmptyState()
         if (loggedIn) {
             myTemplateViewModel.getMyTemplatePage(
-                refresh = true,
-                keyword = sharedModel.keyword.value
+                reset = true,
+                search = sharedModel.keyword.value
             )
         }
     }
@@ -234,7 +235,7 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
         // The login result is not used here
         ResultLauncher.launchForResult(
             activity,
-            ResultContracts.StartForResult(),
+            ResultContracts.StartActivityForResult(),
             LoginActivity.createIntent(activity, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())),
             { _: ActivityResult -> }
         )

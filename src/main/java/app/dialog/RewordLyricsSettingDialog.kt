@@ -2,9 +2,9 @@ package app.dialog
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import Se.u12f_2
-import Se.u585_2
-import Ue.u197_2
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
+import com.hjq.toast.style.CustomViewStyle
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Spannable
@@ -41,7 +41,7 @@ import com.prisavia.music.utils.AppConfig
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.toFloatOrZero
 import com.prisavia.music.widget.AppleStyleSeekBar2
-import com.prisavia.music.widget.spannable.span.ColorSpan
+import app.spannable.ColorSpan
 
 /**
  * 重构歌词编辑页的参数设置弹窗。
@@ -58,10 +58,10 @@ class RewordLyricsSettingDialog constructor(
     R.style.Theme_Common_BottomSheetDialog
 ) {
 
-    private val tipHolder = u12f_2()
+    private val tipHolder = ToastParams()
 
     init {
-        binding.rootLayout.setThrottledClickListener { onRootClick(it) }
+        binding.rootFrame.setThrottledClickListener { onRootClick(it) }
         binding.contentLayout.setThrottledClickListener { consumeClick(it) }
         binding.closeLayout.setThrottledClickListener { onCancelClick(it) }
         val data = arrayListOf<QuestionAnswer>()
@@ -84,7 +84,7 @@ class RewordLyricsSettingDialog constructor(
         bindLyricSeekBar()
         viewModel.totalCostLive.observe(this, ::onRemainingChanged)
         // 提示 Toast 显示在顶部居中，下移 100dp
-        tipHolder.ঝ = u197_2(
+        tipHolder.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.TOP or Gravity.CENTER_HORIZONTAL,
             0,
@@ -148,7 +148,7 @@ class RewordLyricsSettingDialog constructor(
 
             val currentWeird = viewModel.innovationLive.value
             val progress = (currentWeird.toFloatOrZero() * 100).toInt()
-            binding.innovationWeightSeekBar.progress = progress
+            binding.innovationWeightSeekBar.progress = progress.toLong()
             binding.innovationWeightSeekBarValueTv.text = "$progress%"
             binding.innovationWeightSeekBar.setOnSeekBarChangeListener(object :
                 AppleStyleSeekBar2.OnSeekBarChangeListener {
@@ -161,11 +161,11 @@ class RewordLyricsSettingDialog constructor(
                 }
 
                 override fun onRangeChanged(isMin: Boolean, value: Long) {
-                    tipHolder.ঙ =
+                    tipHolder.text =
                         context.resources.getString(R.string.weirdness_constraint_tip) + "  " +
                                 minCfg + CodecHolder.codec.decode(byteArrayOf(103, 116), byteArrayOf()) +
                                 maxCfg + '%'
-                    u585_2.ধ(tipHolder)
+                    Toaster.show(tipHolder)
                 }
 
                 override fun onProgressChanged(index: Int) {
@@ -189,7 +189,7 @@ class RewordLyricsSettingDialog constructor(
 
             val currentWeird = viewModel.weirdnessLive.value
             val progress = (currentWeird.toFloatOrZero() * 100).toInt()
-            binding.audioWeightSeekBar.progress = progress
+            binding.audioWeightSeekBar.progress = progress.toLong()
             binding.audioWeightSeekBarValueTv.text = "$progress%"
             binding.audioWeightSeekBar.setOnSeekBarChangeListener(object :
                 AppleStyleSeekBar2.OnSeekBarChangeListener {
@@ -202,11 +202,11 @@ class RewordLyricsSettingDialog constructor(
                 }
 
                 override fun onRangeChanged(isMin: Boolean, value: Long) {
-                    tipHolder.ঙ =
+                    tipHolder.text =
                         context.resources.getString(R.string.audio_weight_tip) + "  " +
                                 minCfg + CodecHolder.codec.decode(byteArrayOf(-90, -59), byteArrayOf()) +
                                 maxCfg + '%'
-                    u585_2.ধ(tipHolder)
+                    Toaster.show(tipHolder)
                 }
 
                 override fun onProgressChanged(index: Int) {
@@ -225,8 +225,8 @@ class RewordLyricsSettingDialog constructor(
             val styleName: String =
                 bean?.styleName?.trim()
                     .orEmpty()
-            val titleText = bean?.template?.titleText?.trim().orEmpty()
-            val subtitleText = bean?.template?.subtitleText?.trim().orEmpty()
+            val titleText = bean?.template?.title?.trim().orEmpty()
+            val subtitleText = bean?.template?.tags?.trim().orEmpty()
             val formatSingerDisplay = if (subtitleText.isEmpty()) "" else truncate(subtitleText, 4)
             val hasTag = titleText.length > 0 && formatSingerDisplay.length > 0
             if (titleText.isNotEmpty() || formatSingerDisplay.isNotEmpty() || styleName.isNotEmpty()) {
@@ -387,7 +387,7 @@ class RewordLyricsSettingDialog constructor(
         when {
             persona != null -> {
                 val image = persona.imageUrl?.trim().orEmpty()
-                val name = persona.titleValue ?: CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+                val name = persona.title ?: CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                 if (image.isNotEmpty()) {
                     appendIcon(builder, image, DensityUtils.dpToPx(16),
                         SpanHolder.SpanAlignment.CENTER, true)
@@ -452,7 +452,7 @@ class RewordLyricsSettingDialog constructor(
         holder.requestOptions = if (rounded) {
             RequestOptions().transform(RoundedCorners(DensityUtils.dpToPx(2)))
         } else {
-            RequestOptions.ছ১()
+            RequestOptions.noTransformation()
         }
         holder.setAlignment(alignment)
         holder.applySize(sizeDp)

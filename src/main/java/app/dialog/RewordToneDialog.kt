@@ -103,18 +103,18 @@ class RewordToneDialog(
                 onBind {
                     val item = getModelOrNull<PersonaBean>()
                     if (item != null) {
-                        item.selected = item.id == selectedPersona?.id
+                        item.favorited = item.id == selectedPersona?.id
                     }
                     getBindingOrNull<ViewDataBinding>()?.apply {
                         setVariable(BR.item, item)
                         setVariable(BR.title, playerViewModel.title)
-                        setVariable(BR.playing, playerViewModel.playing)
+                        setVariable(BR.playing, playerViewModel.isPlaying)
                         root.setThrottledClickListener {
                             if (item == null) return@setThrottledClickListener
                             this@setupBindingAdapter.models?.filterIsInstance<PersonaBean>()
                                 ?.forEach {
                                     it.apply {
-                                        selected = id == item.id
+                                        favorited = id == item.id
                                     }
                                 }
                             clearToneSelection()
@@ -179,11 +179,11 @@ class RewordToneDialog(
             title = activity.getString(R.string.reword_lyric_create_persona_confirm_tip_title),
             desc = activity.getString(R.string.reword_lyric_create_persona_confirm_tip_desc),
             cancelText = activity.getString(R.string.reword_lyric_create_persona_confirm_cancel),
-            centerText = activity.getString(R.string.reword_lyric_create_persona_confirm_save_create),
-            onCancelClick = {
+            confirmText = activity.getString(R.string.reword_lyric_create_persona_confirm_save_create),
+            onCancel = {
                 Analytics.trackPersonaCancel(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             },
-            onCenterClick = {
+            onConfirm = {
                 Analytics.trackPersonaConfirm(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 viewModel.saveAndCreate()
             },
@@ -193,7 +193,7 @@ class RewordToneDialog(
     private fun resetPersonaSelection() {
         selectedPersona = null
         binding.toneRecycler.getModels<Any?>()?.filterIsInstance<PersonaBean>()
-            ?.forEach { persona -> persona.apply { selected = false } }
+            ?.forEach { persona -> persona.apply { favorited = false } }
         playerViewModel.resetPlayer()
     }
 

@@ -39,7 +39,7 @@ class CreateWithPersonaDialog(
             val param = SongCreateRequest.SongCreateParam()
             param.personaInfo = CoverItem().apply {
                 id = persona.id
-                title = persona.titleValue
+                title = persona.title
                 imageUrl = persona.imageUrl
             }
             request.param = param

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.base.BaseDialog
+import app.di4.CodecHolder
 import app.base.BaseDialog.DialogConfig
 import app.events.ScreenEvents
 import app.ext.DensityUtils
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
     width = true,
 )
 class InputPersonaDialog(
-    val activity: Activity, private var config : Config = Config()
+    val activity: Activity, var config : Config = Config()
 ) : BaseDialog<DialogInputPersonaBinding>(activity, R.style.Theme_Common_Dialog) {
     val simpleName = InputPersonaDialog::class.java.simpleName
     private var loadingDialog: PersonaInspirationGeneratingDialog? = null
@@ -127,7 +128,7 @@ class InputPersonaDialog(
         scope = null
     }
 
-    override fun defaultEnabled(): Boolean {
+    override fun usesDefaultBehavior(): Boolean {
         return false
     }
 
@@ -145,7 +146,7 @@ class InputPersonaDialog(
                         if(result.isNotEmpty()){
                             setEditorText(result)
                         }else{
-                            Toast.makeText(context, s(app.web.em.s244), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(context, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                         }
                     }
                     is Outcome.Failure -> {
@@ -154,7 +155,7 @@ class InputPersonaDialog(
                         if (err is ApiException &&  err.code == 1003) {
                             ToastUtils.show(err.errorMessage)
                         }else{
-                            ToastUtils.show(s(app.web.em.s227))
+                            ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                         }
                     }
                 }
@@ -165,7 +166,7 @@ class InputPersonaDialog(
         if (busy) return
         val text = binding.etDescription.text?.toString()
         if (text.isNullOrEmpty()) {
-            ToastUtils.show(s(app.web.em.s456))
+            ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         val onGenerate = config.onGenerate ?: return

@@ -15,7 +15,7 @@ import app.base.BaseDialog;
 
 import app.display.DisplayUtils;
 
-import app.math.Interpolation;
+import util.Interpolation;
 
 import app.util.collections.CollectionUtils;
 

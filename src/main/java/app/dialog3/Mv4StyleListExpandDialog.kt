@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.display.DisplayUtils
-import app.media.Size
+import androidx.media3.common.VideoSize as Size
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.AimvStyleCategoryVo
 import com.prisavia.music.data.bean.Mv4Style
@@ -131,7 +131,7 @@ class Mv4StyleListExpandDialog(
             val selectedPosition = currentRv.findViewHolderForLayoutPosition(itemIndex)
             if (selectedPosition !is StyleAdapter.StyleViewHolder) return
             val holder = selectedPosition
-            previewView = holder.binding.imageView
+            previewView = holder.binding.video
             val textureView = previewView ?: return
             textureView.clipToOutline = true
             textureView.outlineProvider = object : ViewOutlineProvider() {
@@ -192,7 +192,7 @@ class Mv4StyleListExpandDialog(
             }
         })
         // Default selection: derive page index directly from selected style's categoryIdValue
-        selectedStyle?.categoryIdValue?.takeIf { it.isNotBlank() }?.let { catId ->
+        selectedStyle?.getCategoryIdValue()?.takeIf { it.isNotBlank() }?.let { catId ->
             val targetIndex = categories.indexOfFirst { it.categoryIdValue == catId }
             if (targetIndex >= 0 && targetIndex < categories.size) {
                 binding.viewPager.setCurrentItem(targetIndex, false)

@@ -36,7 +36,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import app.media.Size;
+import androidx.media3.common.VideoSize;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 public class MvStyleExpandDialog extends BaseDialog<DialogMvSelectAiMvStyleExpandBinding> {
@@ -101,7 +101,7 @@ public class MvStyleExpandDialog extends BaseDialog<DialogMvSelectAiMvStyleExpan
         recyclerView.setAdapter(adapter);
     }
 
-    public void applyVideoSize(Size videoSize, boolean isScaleModeFull)
+    public void applyVideoSize(VideoSize videoSize, boolean isScaleModeFull)
     {
         if (textureView != null)
         {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import calc.Interpolation;
+import util.Interpolation;
 
 import androidx.viewbinding.ViewBinding;
 

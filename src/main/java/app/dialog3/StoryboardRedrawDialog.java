@@ -46,7 +46,6 @@ import java.util.stream.Collectors;
 
 import androidx.annotation.NonNull;
 
-import u447.u27a_2;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBinding> {
@@ -235,7 +234,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
         if (selModel != null)
             AppLogger.verboseFormatted(codec.decode(new byte[]{}, new byte[]{}),
                     codec.decode(new byte[]{}, new byte[]{}),
-                    u27a_2.ঙ(videoModel)
+                    new StringBuilder(codec.decode(new byte[]{}, new byte[]{})).append(videoModel)
                             .append(codec.decode(new byte[]{}, new byte[]{}))
                             .append(storyboard.getLabel())
                             .toString());

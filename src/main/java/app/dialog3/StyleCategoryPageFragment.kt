@@ -54,8 +54,8 @@ class StyleCategoryPageFragment : Fragment() {
                 val item = adapter.getCurrentList().getOrNull(i)
                 if (item != null) {
                     val isSelected = item.styleId == selectedStyleId
-                    viewHolder.binding.selectedIcon.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
-                    viewHolder.binding.selectedOverlay.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
+                    viewHolder.binding.icon.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
+                    viewHolder.binding.mask.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
                 }
             }
         }
@@ -68,14 +68,14 @@ class StyleCategoryPageFragment : Fragment() {
 
         val items = styles.map {
             Mv4Style(
-                id = it.styleIdAlt,
-                name = it.styleName,
+                styleId = it.styleId,
+                styleName = it.styleName,
                 categoryId = categoryId,
                 categoryName = categoryName,
-                coverUrl = it.coverUrlAlt,
+                coverUrl = it.coverUrl,
                 videoUrl = it.videoUrl,
                 description = it.description,
-                orderIndex = it.recommended ?: false
+                recommended = it.recommended ?: false
             )
         }
         adapter.submitList(items)

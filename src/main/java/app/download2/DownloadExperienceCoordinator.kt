@@ -31,8 +31,7 @@ import com.prisavia.music.utils.MediaPermissionHelper
 import com.prisavia.music.utils.NotificationPermissionHelper2
 import com.prisavia.music.utils.ToastUtils
 import prefs.PrefsStore
-import u377.ChannelInitializer
-import u377.NotificationChannelFactory
+import android.app.NotificationChannel
 import java.util.ArrayDeque
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -295,7 +294,7 @@ internal object DownloadExperienceCoordinator : Application.ActivityLifecycleCal
             { },
             { disabled ->
                 setSuccessDialogDisabled(disabled)
-                TextViewBindingAdapter.openDirectory(fgActivity, completion.task.displayInfo.mediaType, completion.savedUri)
+                FileManagerUtils.openDirectory(fgActivity, completion.task.displayInfo.mediaType, completion.savedUri)
             },
             { clearSuccessDialog() }
         )
@@ -916,8 +915,7 @@ internal object DownloadExperienceCoordinator : Application.ActivityLifecycleCal
         if (!this::application.isInitialized || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val manager = application.getSystemService(NotificationManager::class.java) ?: return
         LEGACY_CHANNEL_IDS.forEach { manager.deleteNotificationChannel(it) }
-        ChannelInitializer.init()
-        val channel = NotificationChannelFactory.create(
+        val channel = NotificationChannel(
             "suno_download_important_sound_v5",
             application.getString(R.string.suno_download_notification_channel_name),
             NotificationManager.IMPORTANCE_HIGH

@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Fragment base that lazily creates its component manager and wraps its context.
  */
-public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment extends androidx.fragment.app.DialogFragment implements GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();

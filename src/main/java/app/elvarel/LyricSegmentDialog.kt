@@ -25,6 +25,8 @@ import com.prisavia.music.databinding.DialogElvaRelAudioSegmentBinding
 import com.prisavia.music.databinding.ItemElvaRelAudioInitialBinding
 import com.prisavia.music.databinding.ItemElvaRelAudioSegmentBinding
 import com.prisavia.music.module.correction.ElvaRelViewModel
+import com.prisavia.music.module.correction.currentTime
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.NetworkUtils
@@ -42,7 +44,7 @@ import app.dialog3.PairSender
 
 @AndroidEntryPoint
 @OptIn(markerClass = [UnstableApi::class])
-class LyricSegmentDialog : BaseBindingFragment() {
+class LyricSegmentDialog : BaseHiltFragment() {
 
     private val player: ElvaRelViewModel by activityViewModels()
     val vm: ElvaRelAudioSegmentViewModel by viewModels()
@@ -173,7 +175,7 @@ class LyricSegmentDialog : BaseBindingFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return u585.u12f_2(
+        return BottomSheetDialog(
             requireContext(),
             R.style.Theme_Common_BottomSheetDialog_Transparent
         ).apply {

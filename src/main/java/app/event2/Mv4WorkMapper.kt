@@ -6,6 +6,7 @@ import app.model4.NodeState
 import app.model4.StoryboardResource3
 import app.model4.StoryboardShot3
 import com.prisavia.music.data.api.response.mv4.TextStoryboardVo
+import com.prisavia.music.data.api.response.mv4.WhiteModeLockedVo
 
 object Mv4WorkMapper {
     fun String?.toPart(): NodeState? {
@@ -18,36 +19,40 @@ object Mv4WorkMapper {
         )
     }
 
+    val instance get() = this
+
+    fun mapToWorkList(record: MvExportRecord): List<StoryboardShot3> = record.mapToWorkList()
+
     fun MvExportRecord.mapToWorkList(): List<StoryboardShot3> {
-        return this.source?.scenes?.map { storyboard ->
+        return this.data?.storyboards?.map { storyboard ->
             StoryboardShot3(
-                storyboard.scene?.let { scene ->
+                storyboard.textStoryboard?.let { scene ->
                     TextStoryboardVo(
-                        storyboard.id,
-                        scene.description,
-                        null,
+                        storyboard.storyboardId,
+                        scene.scenePlanId,
+                        scene.externalShotId,
                         scene.index,
-                        scene.lyric,
-                        scene.imagePrompt,
-                        scene.videoPrompt,
+                        scene.shotLabel,
+                        scene.shotType,
+                        scene.generationPath,
                         scene.startTime,
                         scene.endTime,
-                        scene.duration,
-                        scene.shotType,
-                        scene.cameraMovement,
-                        scene.style,
-                        scene.mood,
-                        null,
-                        null,
-                        scene.imageUrl,
-                        scene.videoUrl,
-                        scene.status,
-                        null,
-                        null,
+                        scene.targetDuration,
+                        scene.startFrameText,
+                        scene.actionCameraText,
+                        scene.endFrameText,
+                        scene.lyricsRef,
+                        scene.referenceVos?.mapNotNull { it.id }?.toMutableList(),
+                        scene.cutPointReason,
+                        scene.firstFramePrompt,
+                        scene.videoPrompt,
+                        scene.zenreVelPrompt,
+                        scene.promptTaskStatus?.toString(),
+                        scene.whiteModeLocked as? WhiteModeLockedVo,
                         null
                     )
                 },
-                storyboard.coverImageUrl.toPart(),
+                storyboard.imageUrl.toPart(),
                 storyboard.videoUrl.toPart(),
                 null,
                 // the label depends on whether the shot already has a video
@@ -56,11 +61,11 @@ object Mv4WorkMapper {
                 } else {
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                 },
-                storyboard.taskId,
-                storyboard.status,
-                storyboard.errorMessage,
-                storyboard.createTime,
-                storyboard.updateTime
+                storyboard.firstFrameDescription,
+                storyboard.videoDescription,
+                storyboard.zenreVelDescription,
+                storyboard.appliedMediaType,
+                storyboard.videoModel
             )
         } ?: emptyList()
     }

@@ -1,7 +1,7 @@
 package app.events;
 
 import androidx.annotation.Nullable;
-import collections.MapBuilder;
+import app.collect.MapBuilder;
 import kotlin.jvm.JvmStatic;
 import app.strings.ToastLogger;
 import strings.CodecHolder;
@@ -376,7 +376,7 @@ public final class EventTracker {
             if (params.length == 0) {
                 ToastLogger.log(eventName);
             } else {
-                ToastLogger.logWithParams(eventName, MapBuilder.toMap(MapBuilder.toList(params)));
+                ToastLogger.logWithParams(eventName, MapBuilder.toMap(params));
             }
         } catch (Throwable e) {
             ErrorLogger.logError(e);
@@ -389,7 +389,7 @@ public final class EventTracker {
             String event = eventName20;
             String key = CodecHolder.CODEC.decode(new byte[] {}, new byte[] {});
             String paramValue = value == null ? "" : value;
-            ToastLogger.logWithParams(event, MapBuilder.mapOf(new Pair2<>(key, paramValue)));
+            ToastLogger.logWithParams(event, MapBuilder.of(new Pair2<>(key, paramValue)));
         } catch (Throwable e) {
             ErrorLogger.logError(e);
         }
@@ -401,7 +401,7 @@ public final class EventTracker {
             String event = eventName18;
             String key = CodecHolder.CODEC.decode(new byte[] {}, new byte[] {});
             String paramValue = value == null ? "" : value;
-            ToastLogger.logWithParams(event, MapBuilder.mapOf(new Pair2<>(key, paramValue)));
+            ToastLogger.logWithParams(event, MapBuilder.of(new Pair2<>(key, paramValue)));
         } catch (Throwable e) {
             ErrorLogger.logError(e);
         }
@@ -413,7 +413,7 @@ public final class EventTracker {
             String event = eventName19;
             String key = CodecHolder.CODEC.decode(new byte[] {}, new byte[] {});
             String paramValue = value == null ? "" : value;
-            ToastLogger.logWithParams(event, MapBuilder.mapOf(new Pair2<>(key, paramValue)));
+            ToastLogger.logWithParams(event, MapBuilder.of(new Pair2<>(key, paramValue)));
         } catch (Throwable e) {
             ErrorLogger.logError(e);
         }
@@ -425,7 +425,7 @@ public final class EventTracker {
             String event = eventName22;
             String key = CodecHolder.CODEC.decode(new byte[] {}, new byte[] {});
             String paramValue = value == null ? "" : value;
-            ToastLogger.logWithParams(event, MapBuilder.mapOf(new Pair2<>(key, paramValue)));
+            ToastLogger.logWithParams(event, MapBuilder.of(new Pair2<>(key, paramValue)));
         } catch (Throwable e) {
             ErrorLogger.logError(e);
         }
@@ -437,7 +437,7 @@ public final class EventTracker {
             String event = eventName13;
             String key = CodecHolder.CODEC.decode(new byte[] {}, new byte[] {});
             String paramValue = value == null ? "" : value;
-            ToastLogger.logWithParams(event, MapBuilder.mapOf(new Pair2<>(key, paramValue)));
+            ToastLogger.logWithParams(event, MapBuilder.of(new Pair2<>(key, paramValue)));
         } catch (Throwable e) {
             ErrorLogger.logError(e);
         }
@@ -497,7 +497,7 @@ public final class EventTracker {
             Pair2<String, String> firstParam = new Pair2<>(firstKey, firstValue);
             String secondKey = CodecHolder.CODEC.decode(new byte[] {}, new byte[] {});
             String secondValue = value2 == null ? "" : value2;
-            ToastLogger.logWithParams(event, MapBuilder.mapOf(firstParam, new Pair2<>(secondKey, secondValue)));
+            ToastLogger.logWithParams(event, MapBuilder.of(firstParam, new Pair2<>(secondKey, secondValue)));
         } catch (Throwable e) {
             ErrorLogger.logError(e);
         }
@@ -540,5 +540,25 @@ public final class EventTracker {
 
     public static void onEventValue(String eventName, int value) {
         trackWithParams(eventName, java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), (Object) value));
+    }
+
+    /** Storyboard pending/fail page shown. */
+    public static void trackShow() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Retry-all on the storyboard pending/fail page, with the tab's fail type. */
+    public static void trackRetry(String failType) {
+        trackWithParams(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), failType));
+    }
+
+    /** Click on a pending storyboard item, with its status text. */
+    public static void trackPendingClick(String status) {
+        trackWithParams(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), status));
+    }
+
+    /** Click on a failed storyboard item, with its status text. */
+    public static void trackFailClick(String status) {
+        trackWithParams(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), status));
     }
 }

@@ -97,7 +97,7 @@ public final class EventTriggers {
         try {
             final String keyValue = StringCodec.INSTANCE.decodeString(new byte[]{}, new byte[]{});
             final String val = value != null ? value : "";
-            final Map<String, String> params = MapsKt.mapOf(new Pair<>(keyValue, val));
+            final Map<String, Object> params = MapsKt.mapOf(new Pair<>(keyValue, (Object) val));
             ToastLogger.logWithParams(keyAlpha, params);
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
@@ -401,4 +401,59 @@ public final class EventTriggers {
         }
     }
 
+    /** MV4 making-process pages: MV4 making-process page shown. */
+    @JvmStatic
+    public static void trackPageShow() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: next step. */
+    @JvmStatic
+    public static void trackNextClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: close. */
+    @JvmStatic
+    public static void trackCloseClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: back. */
+    @JvmStatic
+    public static void trackBackClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: preview. */
+    @JvmStatic
+    public static void trackPreviewClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: card of the first reference kind. */
+    @JvmStatic
+    public static void trackFirstTypeCardClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: card of the second reference kind. */
+    @JvmStatic
+    public static void trackSecondTypeCardClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 making-process pages: card of the third reference kind. */
+    @JvmStatic
+    public static void trackThirdTypeCardClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private static void logKey(String key) {
+        try {
+            ToastLogger.log(key);
+        } catch (Throwable ignored) {
+            ResultKt.createFailure(ignored);
+        }
+    }
 }

@@ -14,6 +14,8 @@ public final class ScreenEvents2 {
     @NonNull
     public static final String homeEvent;
     @NonNull
+    public static final String confirmEvent;
+    @NonNull
     public static final ScreenEvents2 instance = new ScreenEvents2();
     
     // Encoded string constants, decoded once at class load.
@@ -21,6 +23,7 @@ public final class ScreenEvents2 {
         viewEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
         backEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
         homeEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+        confirmEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     }
     
     @JvmStatic
@@ -45,6 +48,15 @@ public final class ScreenEvents2 {
     public static final void sendView() {
         try {
             ToastLogger.log(viewEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+
+    @JvmStatic
+    public static final void sendConfirm() {
+        try {
+            ToastLogger.log(confirmEvent);
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }

@@ -14,14 +14,15 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import app.order.ErrorReporter
 import app.player.FollowListener
-import app.player.ApiRequestOptions
+import app.information.RecommendationPlayer
+import com.prisavia.music.module.explore.enqueue
 
 class ExploreRecommendListViewModel @Inject constructor(
-    options: ApiRequestOptions,
+    private val host: RecommendationPlayer,
     recommendations: List<V3ExploreRecommendBean>,
     val repository: ExploreRepository,
     total: Int,
-) : ApiRequest(options) {
+) : ApiRequest(host) {
 
     private val loadState = MutableLiveData(LoadState.NONE)
     private val _loadStateLiveData = loadState as LiveData<LoadState>
@@ -36,12 +37,12 @@ class ExploreRecommendListViewModel @Inject constructor(
         applyWorks(recommendations, total)
     }
 
-    override fun attachListener(listener: FollowListener?) {
+    override fun attachObserver(listener: FollowListener?) {
 
     }
 
     // Loads the next page unless a request is already running
-    override fun detachListener(listener: FollowListener?) {
+    override fun detachObserver(listener: FollowListener?) {
         if (loadState.value == LoadState.LOADING) {
             return
         }
@@ -51,8 +52,8 @@ class ExploreRecommendListViewModel @Inject constructor(
     fun loadRecommendations(refresh: Boolean) {
         loadState.value = LoadState.LOADING
         repository.getNewSongs(
-            start = if (refresh) 0 else _recommendations.value?.first?.size ?: 0,
-            limit = 20
+            if (refresh) 0 else _recommendations.value?.first?.size ?: 0,
+            20
         )
             .enqueue(object :
                 SingleObserver<ExploreRecommendList> {

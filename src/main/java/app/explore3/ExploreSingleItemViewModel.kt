@@ -14,13 +14,14 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import app.order.ErrorReporter
 import app.player.FollowListener
-import app.player.ApiRequestOptions
+import app.information.RecommendationPlayer
+import com.prisavia.music.module.explore.enqueue
 
 class ExploreSingleItemViewModel @Inject constructor(
-    options: ApiRequestOptions,
+    private val host: RecommendationPlayer,
     openBean: V3ExploreRecommendBean,
     val repository: ExploreRepository,
-) : ApiRequest(options) {
+) : ApiRequest(host) {
     private var firstLoad = true
     private val loadState = MutableLiveData(LoadState.NONE)
     private val _loadStateLiveData = loadState as LiveData<LoadState>
@@ -35,10 +36,10 @@ class ExploreSingleItemViewModel @Inject constructor(
 
     val hasMore = _hasMore
 
-    override fun attachListener(listener: FollowListener?) {}
+    override fun attachObserver(listener: FollowListener?) {}
 
     // Loads the next page unless a request is already running
-    override fun detachListener(listener: FollowListener?) {
+    override fun detachObserver(listener: FollowListener?) {
         if (loadState.value == LoadState.LOADING) {
             return
         }
@@ -48,7 +49,7 @@ class ExploreSingleItemViewModel @Inject constructor(
     fun loadRecommendations(refresh: Boolean) {
         loadState.value = LoadState.LOADING
         repository.getRecommendSongs(
-            start = if (refresh) 0 else _recommendations.value?.first?.size ?: 0, limit = 20
+            if (refresh) 0 else _recommendations.value?.first?.size ?: 0, 20
         ).enqueue(object : SingleObserver<ExploreRecommendList> {
             override fun onError(e: Throwable) {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(-107), byteArrayOf(), e)

@@ -60,7 +60,7 @@ class WorkListViewModel @Inject constructor(
                     val fullList = list + (response.list ?: emptyList())
                     total = (response.count ?: 0).let { if (it < fullList.size) fullList.size else it }
                     resultLiveData.value = Pair(fullList, reset)
-                    onWorksUpdated(fullList, total)
+                    applyWorks(fullList, total)
                     listener?.onFollowChanged(total > fullList.size)
                 }
 

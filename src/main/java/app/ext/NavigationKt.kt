@@ -17,8 +17,8 @@ import com.prisavia.music.utils.ToastUtils
 @OptIn(markerClass = [UnstableApi::class])
 fun Activity.navigateToWorkTab() {
     val bundle = TemplateListPage.argsOf(PageSourceTags.WORK)
-    bundle.putString("workTab", GarnoNiaTab.CompletedWorkTab.tabType)
-    MainActivity.Companion.launchFragment(
+    bundle.putString("workTab", GarnoNiaTab.CompletedWorkTab.type)
+    MainActivity.launchFragment(
         this,
         TemplateListPage::class.java,
         bundle
@@ -37,7 +37,7 @@ fun Activity.navigateToDraftsTab(draftsTab: DraftsTab = DraftsTab.ALL) {
         PageSourceTags.DRAFTS
     )
     bundle.putInt("draftsTab", draftsTab.index)
-    MainActivity.Companion.launchFragment(
+    MainActivity.launchFragment(
         this,
         TemplateListPage::class.java,
         bundle

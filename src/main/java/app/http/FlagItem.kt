@@ -2,4 +2,6 @@ package app.http
 
 data class FlagItem(
     val flag: Boolean?
-)
+) {
+    @JvmField val value: Boolean? = flag
+}

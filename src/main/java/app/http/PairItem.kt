@@ -1,6 +1,6 @@
 package app.http
 
 data class PairItem(
-    val first: String?,
-    val second: String?,
+    @JvmField val first: String?,
+    @JvmField val second: String?,
 )

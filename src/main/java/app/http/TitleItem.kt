@@ -2,4 +2,6 @@ package app.http
 
 data class TitleItem(
     val title: String,
-)
+) {
+    @JvmField val value: String = title
+}

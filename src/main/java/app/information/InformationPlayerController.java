@@ -9,17 +9,17 @@ import androidx.media3.session.MediaController;
 import app.di4.CodecHolder;
 import app.download3.DownloadCache;
 import app.event.WorkEventManager;
-import app.executor.ExecutorHolder;
+import app.executor.AppExecutor;
 import app.openapi.base.ApiRequest;
 import app.player.MusicPlayerController;
 
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
-import com.prisavia.music.data.repositories.WorkRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.player.information.InformationMediaPlayerService;
 
 import java.util.Objects;
 
-import log.DebugLog;
+import log.SdkLog;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -33,11 +33,11 @@ public class InformationPlayerController extends MusicPlayerController implement
 
     @Inject
     @UnstableApi
-    public InformationPlayerController(@dagger.hilt.android.qualifiers.ApplicationContext Context context, DownloadCache informationCache, WorkEventManager informationDatabase, WorkRepository informationRepository) {
+    public InformationPlayerController(@dagger.hilt.android.qualifiers.ApplicationContext Context context, DownloadCache informationCache, WorkEventManager informationDatabase, WorkRepository2 informationRepository) {
         super(context, informationCache, informationDatabase, informationRepository);
     }
 
-    public InformationPlayerController(Context context, DownloadCache informationCache, WorkEventManager informationDatabase, WorkRepository informationRepository, int ignored) {
+    public InformationPlayerController(Context context, DownloadCache informationCache, WorkEventManager informationDatabase, WorkRepository2 informationRepository, int ignored) {
         super(context, informationCache, informationDatabase, informationRepository);
     }
 
@@ -45,12 +45,12 @@ public class InformationPlayerController extends MusicPlayerController implement
     public void initPlayer() {
         // 连接播放服务，构建完成后初始化控制器
         SessionToken sessionToken = new SessionToken(context, new ComponentName(context, InformationMediaPlayerService.class));
-        playerHolder = new MediaController.Builder(context, sessionToken).buildAsync();
-        playerHolder.addListener(() -> initializeController(this), new PlayerExecutor(0));
+        controllerFuture = new MediaController.Builder(context, sessionToken).buildAsync();
+        controllerFuture.addListener(() -> initializeController(this), new PlayerExecutor(0));
     }
 
     public static void runOnExecutor(Runnable runnable) {
-        ExecutorHolder.AppExecutor.getInstance().runOnMainThread(runnable);
+        AppExecutor.getInstance().runOnMainThread(runnable);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class InformationPlayerController extends MusicPlayerController implement
             return;
         }
         if (player != null) {
-            if (!recommendBean.isPlayable()) {
+            if (!recommendBean.hasMediaUrls()) {
                 // 不可播放。加载列表到队列。然后回调 callback
                 queueRecommendation(request, recommendBean);
                 if (canPlay && callback != null) {
@@ -94,16 +94,27 @@ public class InformationPlayerController extends MusicPlayerController implement
         }
     }
 
+    /** Binds the feed as the queue with the unplayable item, then loads the list; playback starts on its first page. */
+    private void queueRecommendation(ApiRequest request, V3ExploreRecommendBean recommendBean) {
+        stopForWork(request, recommendBean);
+        request.loadNextPage(null);
+    }
+
+    /** Plays the item inside the feed's queue. */
+    private void playRecommendationNow(ApiRequest request, V3ExploreRecommendBean recommendBean) {
+        playFromQueue2(request, recommendBean);
+    }
+
     public static void initializeController(InformationPlayerController controller) {
         try {
-            controller.player = controller.playerHolder.get();
+            controller.player = controller.controllerFuture.get();
             controller.restoreState();
             CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
             Objects.toString(controller.player);
             // 附加一次 播放器view
             controller.attachPlayerView();
         } catch (Exception e) {
-            DebugLog.e(TAG, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
+            SdkLog.e(TAG, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}) + e);
         }
     }
 

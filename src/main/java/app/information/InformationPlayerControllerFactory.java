@@ -7,7 +7,7 @@ import android.content.Context;
 import app.download3.DownloadCache;
 import app.event.WorkEventManager;
 
-import com.prisavia.music.data.repositories.WorkRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 /**
  * <p>
@@ -23,11 +23,11 @@ public final class InformationPlayerControllerFactory implements dagger.internal
 
     public final Provider<WorkEventManager> databaseProvider;
 
-    public final Provider<WorkRepository> repositoryProvider;
+    public final Provider<WorkRepository2> repositoryProvider;
 
     public InformationPlayerControllerFactory(Provider<Context> contextProvider,
                                               Provider<DownloadCache> informationProvider, Provider<WorkEventManager> databaseProvider,
-                                              Provider<WorkRepository> repositoryProvider) {
+                                              Provider<WorkRepository2> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.informationProvider = informationProvider;
         this.databaseProvider = databaseProvider;
@@ -41,13 +41,13 @@ public final class InformationPlayerControllerFactory implements dagger.internal
 
     public static InformationPlayerControllerFactory create(Provider<Context> contextProvider,
                                                             Provider<DownloadCache> informationProvider, Provider<WorkEventManager> databaseProvider,
-                                                            Provider<WorkRepository> repositoryProvider) {
+                                                            Provider<WorkRepository2> repositoryProvider) {
         return new InformationPlayerControllerFactory(contextProvider, informationProvider, databaseProvider, repositoryProvider);
     }
 
     public static InformationPlayerController newInstance(Context context,
                                                           DownloadCache informationCache, WorkEventManager informationDatabase,
-                                                          WorkRepository informationRepository) {
+                                                          WorkRepository2 informationRepository) {
         return new InformationPlayerController(context, informationCache, informationDatabase, informationRepository, 0);
     }
 }

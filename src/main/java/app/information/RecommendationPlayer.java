@@ -15,4 +15,11 @@ public interface RecommendationPlayer extends ApiRequestOptions {
                             V3ExploreRecommendBean recommendBean,
                             Boolean canPlay,
                             Runnable callback);
+
+    /** The queue got its first page: start playback if it is not running yet. */
+    default void onFirstDataLoaded() {
+        if (!isPlaying()) {
+            play();
+        }
+    }
 }

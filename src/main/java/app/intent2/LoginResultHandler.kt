@@ -4,13 +4,18 @@ import app.lifecycle.result.registerForResult
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.Lifecycle
 import com.prisavia.music.module.account.login.LoginActivity
-import u585.u10a8_2
+import androidx.activity.ComponentActivity as u10a8_2
 import activity.tracker.ActivityStack
 
 /**
  * 职责：跳转登录页并处理「登录结果」
  */
 class LoginResultHandler {
+
+    constructor()
+
+    /** Takes an int that is never read (the Java call sites pass 0). */
+    constructor(ignored: Int) : this()
 
     fun handleLoginResult(
         callback: IntentResultCallback?,
@@ -63,5 +68,10 @@ class LoginResultHandler {
             // 登录结果回调
             handleLoginResult(callback, result)
         }
+    }
+
+    /** Opens the login page for [from]; the outcome arrives through LoginEventCenter. */
+    fun launch(caller: androidx.activity.result.ActivityResultCaller, from: String) {
+        (caller as? u10a8_2)?.let { ensureLoggedIn(it, from) }
     }
 }

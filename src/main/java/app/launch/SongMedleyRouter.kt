@@ -20,7 +20,7 @@ import androidx.annotation.OptIn
 import app.route.RouteUriParser
 import kotlin.jvm.internal.Ref
 import prefs.PrefsStore
-import app.work.WatchJob
+import kotlinx.coroutines.Job as WatchJob
 
 class SongMedleyRouter : Interceptor {
 
@@ -109,7 +109,7 @@ class SongMedleyRouter : Interceptor {
         isNotLogin: () -> Unit
     ) {
         val ref = Ref.ObjectRef<WatchJob?>()
-        val sub = LoginEventCenter.watchLoginEvent { status ->
+        val sub = LoginEventCenter.watchLoginEventManual { status ->
             handleResult(isLogin, isNotLogin, ref, status)
         }
         ref.element = sub

@@ -14,4 +14,8 @@ data class TaskInfo(
     @field:SerializedName("imageUrl") val imageUrl: String? = null,
     @field:SerializedName("videoUrl") val videoUrl: String? = null,
     @field:SerializedName("ssid") val ssid: String? = null
-)
+) {
+    val taskIdValue: String? get() = taskId
+    val titleCopy: String? get() = title
+    val videoUrlValue: String? get() = videoUrl
+}

@@ -9,7 +9,7 @@ fun StoryboardShot4.toTextStoryboardVo(versionNo: Int?): TextStoryboardVo {
         storyboardId = storyboardId,
         scenePlanId = scenePlanId,
         externalShotId = externalShotId,
-        index = index,
+        shotIndex = index,
         shotLabel = shotLabel,
         shotType = shotType,
         generationPath = generationPath,
@@ -21,14 +21,14 @@ fun StoryboardShot4.toTextStoryboardVo(versionNo: Int?): TextStoryboardVo {
         endFrameText = endFrameText,
         lyricsRef = lyricsRef,
         // Blank or missing reference ids are skipped
-        referenceIds = referenceList
+        referenceIds = referenceVos
             .orEmpty()
-            .mapNotNull { it.id?.takeIf { id -> id.isNotBlank() } },
+            .mapNotNull { it.id?.takeIf { id -> id.isNotBlank() } }.toMutableList(),
         cutPointReason = cutPointReason,
         firstFramePrompt = firstFramePrompt,
         videoPrompt = videoPrompt,
         zenreVelPrompt = zenreVelPrompt,
-        i2vPrompt = null,
+        promptStatus = null,
         whiteModeLocked = whiteModeLocked as? WhiteModeLockedVo,
         versionNo = versionNo
     )

@@ -218,6 +218,10 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         return bundle;
     }
 
+    public static Bundle buildArguments(int index) {
+        return ঝ৮(index);
+    }
+
     public static Bundle createArgs(int index) {
         return ঝ৮(index);
     }

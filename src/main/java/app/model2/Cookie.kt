@@ -8,4 +8,10 @@ data class Cookie(
     val path: String = "",
     val secure: Boolean = false,
     val comment: String? = null
-)
+) {
+    /** A song template row: name, tags, cover image url (domain) and preview audio url (path). */
+    companion object {
+        operator fun invoke(timestamp: Long, title: String, tags: String, cover: String, audio: String, secure: Boolean = false) =
+            Cookie(timestamp, title, tags, cover, audio, secure)
+    }
+}

@@ -4,4 +4,6 @@ data class Options(
     val label: String,
     val enabled: Boolean = false,
     val verbose: Boolean = false,
-)
+) {
+    val labelAlias: String get() = label
+}

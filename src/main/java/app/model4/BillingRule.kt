@@ -13,4 +13,9 @@ data class BillingRule(
     val i2v: ModelPriceInfo?,
     @SerializedName("r2v")
     val r2v: ModelPriceInfo?
-)
+) {
+    val labelText: String? get() = label
+    val schemeName: String? get() = scheme
+    val i2vRef: ModelPriceInfo? get() = i2v
+    val r2vRef: ModelPriceInfo? get() = r2v
+}

@@ -12,6 +12,7 @@ typealias TranscriptSegment = com.prisavia.music.data.api.response.LyricLine
 
 /** The key that tells models apart when the i2v and r2v lists are merged. */
 val ModelInfo2.modelCopy: String get() = model.orEmpty()
+val ModelInfo2.displayNameCopy: String get() = displayName.orEmpty()
 typealias WordTiming = com.prisavia.music.data.bean.SubtitleBean
 typealias SourceItem = StoryboardResource
 typealias TaskProgress2 = TaskStatus

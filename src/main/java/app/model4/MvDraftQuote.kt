@@ -22,5 +22,5 @@ data class MvDraftQuote(
 
     @SerializedName("affordableStoryboardIds") val affordableStoryboardIds: List<String>?,
 
-    @SerializedName("scenes")                val scenes: List<AccountSessionRepository>?,
+    @SerializedName("scenes")                val scenes: List<StoryboardPlan2>?,
 )

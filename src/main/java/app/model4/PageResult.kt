@@ -1,4 +1,8 @@
 package app.model4
 
-/** Reply of /project/song/v30/mv/aimv/storyboard-edit/media/history; no caller reads its fields yet. */
-class PageResult
+import com.google.gson.annotations.SerializedName
+
+/** Reply of /project/song/v30/mv/aimv/storyboard-edit/media/history: the media generated for one storyboard. */
+class PageResult(
+    @SerializedName("items") val items: List<MvResourceItem> = emptyList(),
+)

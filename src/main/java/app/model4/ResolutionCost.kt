@@ -12,6 +12,7 @@ data class ResolutionCost(
     @SerializedName("unitCostCredit")
     val unitCostCreditValue: Long?
 ) {
+    val unitCostCredit: Long? get() = unitCostCreditValue
 
     override fun toString(): String {
         val sb = StringBuilder()

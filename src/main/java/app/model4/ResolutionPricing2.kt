@@ -9,6 +9,8 @@ data class ResolutionPricing2(
     @field:SerializedName("resolution") val resolution: String?,
     @field:SerializedName("unitCostCredit") val unitCostCredit: Long?
 ) {
+    val resolutionValue: String? get() = resolution
+
     override fun toString(): String {
         val builder = StringBuilder()
         val bs = byteArrayOf()

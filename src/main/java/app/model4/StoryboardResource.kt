@@ -19,7 +19,8 @@ data class StoryboardResource(
     @SerializedName("taskStatus") val taskStatus: Int?,
     @SerializedName("costCredit") val costCredit: Long?,
     @SerializedName("selected") val selected: Boolean?,
-    @SerializedName("createTime") val createTime: String?
+    @SerializedName("createTime") val createTime: String?,
+    @SerializedName("coverUrl") val coverImage: String? = null
 ) {
     override fun toString(): String {
         val sb = StringBuilder()

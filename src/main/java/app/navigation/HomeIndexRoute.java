@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.analytics7.CollectionPresenter;
-import app.codes.IntHashing;
+import codes.DetainmentSource;
 import app.di4.CodecHolder;
 import app.logging.AppLogger;
 import app.nav.ActivityResultHandler;
@@ -22,7 +22,7 @@ import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import com.prisavia.music.utils.NullSafeValues;
 import data.bundle.BundleMapper;
 import javax.inject.Inject;
-import androidx.annotation.MainThread;
+import app.config3.MainThreadPoster;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class HomeIndexRoute extends SchemeJumpTips {
         repository.refresh(true, new CollectionPresenter.Callback() {
             @Override
             public void onResult(boolean success, List<SectionListResponse.SectionItem> resultList) {
-                MainThread.post(() -> {
+                MainThreadPoster.mainHandler.post(() -> {
                     if (success) {
                         dispatchList(activity, resultList, handler);
                     } else {
@@ -65,7 +65,7 @@ public class HomeIndexRoute extends SchemeJumpTips {
                 ByteCodec codec = CodecHolder.CODEC;
                 AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}),
                         codec.decode(new byte[]{}, new byte[]{}), error);
-                MainThread.post(() -> dispatchList(activity, new ArrayList<>(), handler));
+                MainThreadPoster.mainHandler.post(() -> dispatchList(activity, new ArrayList<>(), handler));
             }
         });
     }
@@ -90,7 +90,7 @@ public class HomeIndexRoute extends SchemeJumpTips {
             if (topActivity == null) {
                 topActivity = entryActivity;
             }
-            PelsaFenDialogHostActivity.start(topActivity, IntHashing.HOME_INDEX, resultList);
+            PelsaFenDialogHostActivity.start(topActivity, DetainmentSource.DEFAULT, resultList);
             if (handler != null) {
                 handler.onResult(activity, Activity.RESULT_OK, null);
             }

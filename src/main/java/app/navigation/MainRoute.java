@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.asset.di.TemplateListPage;
-import app.codes.AlbumPageResponse;
+import constants.MainTab;
 import app.explore.ExploreV4Fragment;
 import app.http.PairItem;
 import app.nav.ActivityResultHandler;
@@ -41,18 +41,18 @@ public class MainRoute extends SchemeJumpTips {
             String tagId = args.second == null ? "" : args.second;
 
             // 1. 解析页面类型（枚举解析）
-            AlbumPageResponse pageType = AlbumPageResponse.fromValue(tabType);
+            MainTab pageType = MainTab.fromKey(tabType);
             if (pageType == null) {
-                pageType = AlbumPageResponse.EXPLORE;
+                pageType = MainTab.EXPLORE;
             }
 
             // 2. 按类型构建跳转 Bundle
             Bundle args2;
-            if (pageType == AlbumPageResponse.EXPLORE) { // 发现页：ExploreV4Fragment 的参数
-                args2 = ExploreV4Fragment.newArguments(tagId);
-            } else if (pageType == AlbumPageResponse.TEMPLATE) { // 模板页：TemplateListPage 的参数
+            if (pageType == MainTab.EXPLORE) { // 发现页：ExploreV4Fragment 的参数
+                args2 = ExploreV4Fragment.createArguments(tagId);
+            } else if (pageType == MainTab.ASSET) { // 模板页：TemplateListPage 的参数
                 args2 = TemplateListPage.builder.buildArgs(tagId);
-            } else if (pageType == AlbumPageResponse.MINE) { // 我的页：MineArguments 的参数
+            } else if (pageType == MainTab.MINE) { // 我的页：MineArguments 的参数
                 args2 = MineArguments.argsFor(tagId);
             } else { // 默认：空 Bundle 兜底
                 args2 = new Bundle();

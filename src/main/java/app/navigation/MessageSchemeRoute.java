@@ -5,7 +5,6 @@ import org.jetbrains.annotations.Nullable;
 import android.app.Activity;
 
 import app.nav.ActivityResultHandler;
-import app.personal.mine.RouteInterceptor;
 import app.scheme.SchemePostcard;
 import app.scheme2.SchemeJumpTips;
 
@@ -30,7 +29,7 @@ public class MessageSchemeRoute extends SchemeJumpTips {
             if (callback != null) {
                 callback.onResult(source, Activity.RESULT_OK, null);
             }
-        }, RouteInterceptor.class);
+        }, null);
     }
 
     public MessageSchemeRoute(int i) {

@@ -54,7 +54,7 @@ public class MvCreateRoute extends SchemeJumpTips {
             // 4. 加载资源 → 成功跳转 + 失败弹窗
             mvService.loadWorkById(source, new Callback<PrisaviaWork>() {
                 @Override
-                public void onStart() {
+                public void onComplete() {
                 }
 
                 @Override
@@ -89,7 +89,7 @@ public class MvCreateRoute extends SchemeJumpTips {
                 }
 
                 @Override
-                public void onFailure(Throwable t) {
+                public void onError(Throwable t) {
                     ByteCodec codec = CodecHolder.CODEC;
                     AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}),
                             codec.decode(new byte[]{}, new byte[]{}) + source, t);

@@ -40,7 +40,7 @@ public class StoreSchemeRoute extends SchemeJumpTips {
             }
             String title = bundle.value;
             // 启动商城
-            Intent intent = StoreV2Launcher.buildIntent(
+            Intent intent = StoreV2Launcher.createIntent(
                     getContext(),
                     type,
                     title,

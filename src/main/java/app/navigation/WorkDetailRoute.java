@@ -9,7 +9,6 @@ import data.bundle.BundleMapper;
 import app.di4.CodecHolder;
 import app.data.MediaLoader;
 import app.http.Cookie;
-import app.player.DefaultPlayerControls;
 import app.di7.PlayerControls;
 import app.scheme.SchemePostcard;
 import app.nav.ActivityResultHandler;
@@ -28,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public class WorkDetailRoute extends SchemeJumpTips {
 
     @Inject
-    public WorkDetailRoute(MediaLoader repository, DefaultPlayerControls playbackController) {
+    public WorkDetailRoute(MediaLoader repository, PlayerControls playbackController) {
         super(0);
         this.repository = repository;
         this.playbackController = playbackController;

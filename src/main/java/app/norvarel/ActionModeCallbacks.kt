@@ -10,6 +10,8 @@ object ActionModeCallbacks {
      * 创建带 norvaRel 菜单项的 ActionMode 回调
      * @param callback 点击 norvaRel 菜单项时执行
      */
+    fun create(callback: () -> Unit): ActionMode.Callback = createCallback(callback)
+
     fun createCallback(callback: () -> Unit): ActionMode.Callback {
         return object : ActionMode.Callback2() {
             // 创建 ActionMode 时加载菜单项

@@ -1,6 +1,5 @@
 package app.norvarel
 
-import adapters.submit
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView

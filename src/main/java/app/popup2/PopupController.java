@@ -104,6 +104,8 @@ public class PopupController {
     public static class Params {
         public int width, height;
         public boolean focusable = true;
+        /** Lets touches outside dismiss the popup even when it is not focusable. */
+        public boolean outsideTouchable;
         public boolean hasDimAmount, hasAnimation;
         public int animationStyle;
         public float dimAmount;
@@ -129,6 +131,7 @@ public class PopupController {
             }
             controller.applySize(width, height);
             controller.applyFocusable(focusable);
+            if (outsideTouchable) controller.popupWindow.setOutsideTouchable(true);
             if (hasDimAmount) controller.setWindowAlpha(dimAmount);
             if (hasAnimation) controller.applyAnimationStyle(animationStyle);
         }

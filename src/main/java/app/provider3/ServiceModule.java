@@ -26,13 +26,13 @@ public final class ServiceModule {
   @IntoSet
   @Provides
   public final @NotNull Interceptor provideService08() {
-    return new LaunchRouter(0);
+    return new LaunchRouter();
   }
 
   @IntoSet
   @Provides
   public final @NotNull Interceptor provideService09() {
-    return new SchemeRouteInterceptor(0);
+    return new SchemeRouteInterceptor();
   }
 
   @IntoSet

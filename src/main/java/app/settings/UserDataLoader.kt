@@ -4,5 +4,5 @@ import app.media3.VideoModelConfig
 import com.prisavia.music.data.repositories.MusicRepository
 import javax.inject.Inject
 class UserDataLoader @Inject constructor(private val repository: MusicRepository) {
-    suspend fun fetchUser(): VideoModelConfig? = repository.getBannerList()
+    suspend fun fetchUser(): VideoModelConfig? = repository.getOpenMicConfig()
 }

@@ -37,14 +37,14 @@ public class ImageLoader {
       @Override
       public void onSuccess(@NonNull Bitmap result) {
         if (callback != null) {
-          callback.onSuccess2(result);
+          callback.onSuccess(result);
         }
       }
 
       @Override
       public void onError(@NonNull Throwable t) {
         if (callback != null) {
-          callback.onError2(t);
+          callback.onError(t);
         }
       }
 
@@ -61,14 +61,14 @@ public class ImageLoader {
       @Override
       public void onSuccess(@NonNull File result) {
         if (callback != null) {
-          callback.onSuccess2(result);
+          callback.onSuccess(result);
         }
       }
 
       @Override
       public void onError(@NonNull Throwable t) {
         if (callback != null) {
-          callback.onError2(t);
+          callback.onError(t);
         }
       }
 
@@ -90,8 +90,8 @@ public class ImageLoader {
   }
 
   public interface ImageCallback<T> {
-    void onSuccess2(T file);
+    void onSuccess(T file);
 
-    void onError2(Throwable throwable);
+    void onError(Throwable throwable);
   }
 }

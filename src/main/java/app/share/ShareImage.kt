@@ -24,7 +24,7 @@ class ShareImage {
 
         @JvmStatic
         fun mergeSingle(baseBitmap: Bitmap, symbolBitmap: Bitmap): Single<Bitmap> {
-            return ObservableHelper.applyDefaultSchedulers(
+            return ObservableHelper.wrap(
                 Single.just(baseBitmap)
                     .map { mergeBitmaps(it, symbolBitmap) }
             )

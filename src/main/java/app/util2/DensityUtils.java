@@ -3,6 +3,10 @@ package app.util2;
 import android.content.Context;
 
 public final class DensityUtils {
+    public static final int toPixels(int dp, Context context) {
+        return dpToPx(dp, context);
+    }
+
     public static final int toPx(int dp, Context context) {
         return dpToPx(dp, context);
     }

@@ -152,7 +152,7 @@ class InvitationRewardAdapter(
         // Create Lottie animation view
         val lottieView = LottieAnimationView(context).apply {
             setAnimation(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-            ধ(false)
+            loop(false)
         }
 
         // Set layout params - centered on target

@@ -33,6 +33,7 @@ import app.click.setDividerOrientation
 import app.click.setup as setupBindingAdapter
 import app.click.submitModels
 import sheet.SheetDialog
+import app.ext2.valueOrDefault as valueOr
 
 @InjectEntry
 internal class ElvaRelOptimizeDialog : HiltBaseFragment() {

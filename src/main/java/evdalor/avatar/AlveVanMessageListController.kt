@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.click.setup as setupBindingAdapter
-import app.diff.DiffCallback
+import com.prisavia.music.widget.brv.listener.ItemDifferCallback as DiffCallback
 import app.display.DisplayUtils
 import app.helper.ResultViewHelper
 import app.model2.Identifiable
@@ -82,7 +82,7 @@ class AlveVanMessageListController(
         return object : DiffCallback {
             override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
                 if (oldItem !is Identifiable || newItem !is Identifiable) return false
-                return oldItem.javaClass == newItem.javaClass && oldItem.getId() == newItem.getId()
+                return oldItem.javaClass == newItem.javaClass && oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
@@ -101,7 +101,7 @@ class AlveVanMessageListController(
 
     fun updateItem(holder: BindingAdapter.BindingViewHolder) {
         val item = holder.item as Identifiable
-        listener.onItemChanged(item.getId())
+        listener.onItemChanged(item.id)
         val position = holder.bindingAdapterPosition
         if (position >= 0) {
             adapter?.notifyItemChanged(position)
@@ -111,8 +111,8 @@ class AlveVanMessageListController(
     fun setupRecyclerView() {
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.itemAnimator = null
-        adapter = recyclerView.setupBindingAdapter { bindingAdapter, view ->
-            setupBindings(bindingAdapter, view)
+        adapter = recyclerView.setupBindingAdapter { view ->
+            setupBindings(this, view)
         }
     }
 
@@ -139,19 +139,19 @@ class AlveVanMessageListController(
 
     private fun handleSwitchClick(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         val item = holder.item as Identifiable
-        listener.onItemChanged(item.getId())
-        listener.onItemSelected(item.getId())
+        listener.onItemChanged(item.id)
+        listener.onItemSelected(item.id)
     }
 
     private fun handleInsertClick(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         val item = holder.item as Identifiable
-        listener.onItemInserted(item.getId())
+        listener.onItemInserted(item.id)
     }
 
     private fun handleDeleteClick(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         KeyboardUtils3.hideKeyboard(activity)
         val item = holder.item as Identifiable
-        listener.onItemDeleted(item.getId())
+        listener.onItemDeleted(item.id)
     }
 
     private fun onAvatarClick(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
@@ -184,7 +184,7 @@ class AlveVanMessageListController(
             return
         }
         val message = holder.item as? MediaItem ?: return
-        val id = message.identifier
+        val id = message.id
         layoutBubbleRow(holder, message)
         val editText = holder.itemView.findViewById<ExtendedEditText>(R.id.edit_input)
             ?: return
@@ -215,9 +215,9 @@ class AlveVanMessageListController(
 
     fun layoutBubbleRow(holder: BindingAdapter.BindingViewHolder, item: MediaItem) {
         val isUser = item.type === Screen.SELF
-        val avatarView = holder.itemView.findViewById<View>(R.id.avatar_view)
-        val bubbleView = holder.itemView.findViewById<View>(R.id.bubble_container)
-        val actionRow = holder.itemView.findViewById<View>(R.id.action_row)
+        val avatarView = holder.itemView.findViewById<View>(R.id.avatar_view)!!
+        val bubbleView = holder.itemView.findViewById<View>(R.id.bubble_container)!!
+        val actionRow = holder.itemView.findViewById<View>(R.id.action_row)!!
         val avatarMargin = DisplayUtils.dpToPx(12f).toInt()
         val bubbleMargin = DisplayUtils.dpToPx(8f).toInt()
         val layoutParams = avatarView.layoutParams as ConstraintLayout.LayoutParams

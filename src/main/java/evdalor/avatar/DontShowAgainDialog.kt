@@ -45,6 +45,8 @@ class DontShowAgainDialog(private val context: Context) {
 
     fun isVisible(): Boolean = false
 
+    fun release() = dismiss()
+
     companion object {
         private val PREF_KEY: String = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
     }

@@ -5,7 +5,7 @@ import app.base2.ArrayToListUtils
 import app.base2.InjectedFragmentA
 import app.base2.InjectedFragmentB
 import app.base2.InjectedFragmentC
-import app.base2.SearchWorkMapper
+import app.base2.SearchToralResultsFragment as SearchWorkMapper
 import util.AppContextHolder
 import com.prisavia.music.R
 

@@ -57,6 +57,16 @@ object WelvaLinStatistics {
         sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), name), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), error))
     }
 
+    /** Playback of a resource whose media type is known and no error is reported. */
+    fun trackPlaybackTwoParams(name: String) {
+        trackPlaybackTwoParams(name, "")
+    }
+
+    /** The delete confirmation popup of the assets page is shown. */
+    fun trackDeletePopup() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
     fun trackSearch(item: String) {
         sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), item))
     }
@@ -125,5 +135,9 @@ object WelvaLinStatistics {
 
     fun trackComment() {
         sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun trackComment(result: String) {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), result))
     }
 }

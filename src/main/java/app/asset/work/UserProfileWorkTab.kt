@@ -23,6 +23,10 @@ sealed class UserProfileWorkTab(val position: Int, private val typeValue: String
 
     companion object {
         val tabs: List<UserProfileWorkTab> get() = listOf(Works, Liked, Collected)
+        // The three public-work tabs of another user's profile, by position (all, music, MV)
+        val Public: UserProfileWorkTab get() = Works
+        val Music: UserProfileWorkTab get() = Liked
+        val Mv: UserProfileWorkTab get() = Collected
 
         @JvmStatic
         fun fromType(type: String?): UserProfileWorkTab? {

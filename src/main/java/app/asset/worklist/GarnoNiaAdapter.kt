@@ -16,7 +16,8 @@ import app.codes.WorkStatus
 import app.di4.CodecHolder
 import app.event.WorkSource
 import app.ext2.valueOrDefault
-import app.ui2.BaseViewHolder
+import app.ui2.BaseViewHolder2 as BaseViewHolder
+import app.auth.AuthStore
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.RenderMode
 import com.prisavia.music.R
@@ -92,7 +93,7 @@ class GarnoNiaAdapter(
     }
 
     fun isCurrentUserWork(work: PrisaviaWork?): Boolean {
-        return work != null && work.ssid == userRepository.currentUser().userId()
+        return work != null && work.ssid == AuthStore.SingletonHolder.INSTANCE.ssid
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -168,7 +169,7 @@ class GarnoNiaAdapter(
 
         override fun bind(work: PrisaviaWork) {
             binding.work = work
-            binding.subtitle = currentPlayingId
+            binding.title = currentPlayingId
         }
     }
 
@@ -185,7 +186,7 @@ class GarnoNiaAdapter(
     fun stopAnimation(work: PrisaviaWork?, view: LottieAnimationView) {
         if (work != null && isGenerating(work)) {
             if (view.isAnimating) {
-                view.ঢ()
+                view.cancelAnimation()
             }
         }
     }
@@ -222,9 +223,9 @@ class GarnoNiaAdapter(
             binding.checked = isCurrentUserWork(work)
             binding.loading = isLooping.getValue()
             binding.checkedState = isDownloading
-            binding.subtitle = currentPlayingId
+            binding.title = currentPlayingId
             binding.loadingState = isPlaying
-            binding.subtitle = currentPlayingId
+            binding.title = currentPlayingId
             binding.playing = true
             binding.clickListener = View.OnClickListener { view ->
                 binding.work?.let { onItemClick(it) }
@@ -252,7 +253,7 @@ class GarnoNiaAdapter(
             binding.subtitle = currentPlayingId
             binding.playing = isPlaying
             // 添加点击事件
-            binding.onClickListener = View.OnClickListener { view ->
+            binding.useClickListener = View.OnClickListener { view ->
                 binding.work?.let { onItemClick(it) }
             }
 

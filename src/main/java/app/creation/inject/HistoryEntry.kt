@@ -4,10 +4,14 @@ data class HistoryEntry(
     val key: String,
     val name: String,
     val path: String,
-    val type: String,
+    @JvmField val type: String,
     val durationMs: Long? = null,
     val note: String? = null,
     val label: String = "",
-    val flagged: Boolean,
-    val locked: Boolean
-)
+    val isSelected: Boolean,
+    @JvmField val locked: Boolean
+) {
+    @JvmField val flagged: Boolean = isSelected
+    val taskId: String get() = key
+    val mediaTaskId: String? get() = note
+}

@@ -31,10 +31,10 @@ class LorbeTroPagerAdapter(
 
     override fun createFragment(position: Int): Fragment =
         Mv4EditLorbeTroFragment.newInstance(
-            fragmentId = fragmentIds[position],
+            storyboardId = fragmentIds[position],
             projectId = projectId,
-            projectName = projectName,
-            coverUrl = coverUrl
+            trackId = projectName,
+            source = coverUrl
         )
 
     // Out-of-range indexes fall back to a default id.

@@ -15,6 +15,7 @@ import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.event2.CoverImageLoader
 import app.ui.list.BindingAdapter
+import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4PropsFragment.SpacingItemDecoration as GridSpacingItemDecoration
 import com.prisavia.music.R
 import com.prisavia.music.databinding.FragmentMv4EditLorbeTroPageBinding
 import com.prisavia.music.databinding.ItemMv4EditLorbeTroBinding
@@ -55,7 +56,7 @@ class Mv4EditLorbeTroFragment : HiltBaseFragment<FragmentMv4EditLorbeTroPageBind
     private fun setupHolder(adapter: BindingAdapter, view: RecyclerView) {
         adapter.addType<HistoryEntry>(R.layout.item_mv4_edit_storyboard_history)
         adapter.onBind {
-            bindItem(it)
+            bindItem(this)
         }
     }
 
@@ -72,7 +73,7 @@ class Mv4EditLorbeTroFragment : HiltBaseFragment<FragmentMv4EditLorbeTroPageBind
             binding.coverImage,
             binding.overlayIcon,
             item.path,
-            label = item.label
+            prompt = item.label
         )
         binding.executePendingBindings()
     }
@@ -80,7 +81,7 @@ class Mv4EditLorbeTroFragment : HiltBaseFragment<FragmentMv4EditLorbeTroPageBind
     private fun observeData() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.historyList.collectLatest { renderList(it) }
+                viewModel.observeHistory(storyboardId).collectLatest { renderList(it) }
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.creation.inject2;
 
+import template.SimpleModeMyTemplateFragment;
+
 import dagger.hilt.InstallIn;
 
 /**

@@ -1,5 +1,7 @@
 package app.creation.inject2;
 
+import template.SimpleModeMyTemplateFragment;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.InjectedFieldSignature;
@@ -26,7 +28,7 @@ public final class SimpleModeMyTemplateMembersInjector implements MembersInjecto
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateFragment.accountRepository")
     public static void injectAccountRepository(SimpleModeMyTemplateFragment fragment, UserRepository repository) {
-        fragment.accountRepository = repository;
+        fragment.repository = repository;
     }
 
     @Override

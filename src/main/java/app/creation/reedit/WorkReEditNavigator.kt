@@ -36,10 +36,10 @@ object WorkReEditNavigator {
             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
             CreditNotEnoughViewModel::class.java
         )
-        CreditNotEnoughObserver.observeAll(activity, reEdit.limitEventLive, creditViewModel, 3)
+        CreditNotEnoughObserver.observe(activity, reEdit.limitEventLive, creditViewModel, 3)
 
         reEdit.vipRequiredEventLive.observe(activity) {
-            LoginResultHandler().requireLogin(activity, "")
+            LoginResultHandler().launch(activity, "")
         }
         reEdit.successEventLive.observe(activity) {
             MyMvActivity.start(activity, 1)
@@ -97,7 +97,7 @@ object WorkReEditNavigator {
                         ChooseAssetActivity.launchWithFlag(context, 3, true)
                     }
                     WorkType.MV4_ADD_MV -> {
-                        Mv4ElraRioMusicActivity.launcher.launchFull(
+                        Mv4ElraRioMusicActivity.start(
                             context, item.songId ?: "", false,
                             CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -127,6 +127,14 @@ object WorkReEditNavigator {
             }
         }
     }
+
+    @JvmStatic
+    fun openItemWithCallback(
+        context: Context,
+        item: PrisaviaMediaItem,
+        sourceProvider: EvdaLorOpener.SourceProvider,
+        onOpened: Runnable?
+    ) = openMediaItem(context, item, sourceProvider, onOpened)
 
     @JvmStatic
     fun isAssetType(item: PrisaviaMediaItem?): Boolean {

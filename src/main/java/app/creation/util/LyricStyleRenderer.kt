@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.MusicStyleResultBean
-import com.prisavia.music.widget.spannable.span.ColorSpan
-import ext.dp
+import app.spannable.ColorSpan
+import display.dp
 import app.widget.FixedWidthSpan as BlockSpan
 import app.spannable.DpTextSizeSpan
 import app.spannable.SpanHolder
@@ -58,7 +58,7 @@ class LyricStyleRenderer(val context: Context) {
         val options = if (isRoundedCorners) {
             RequestOptions().transform(RoundedCorners(2.dp))
         } else {
-            RequestOptions.ছ১()
+            RequestOptions.noTransformation()
         }
 
         span.requestOptions = options
@@ -73,7 +73,7 @@ class LyricStyleRenderer(val context: Context) {
             val builder = SpannableStringBuilder()
 
             val title = data?.template?.title?.trim() ?: ""
-            var musicStyle = data?.template?.subtitle?.trim() ?: ""
+            var musicStyle = data?.template?.tags?.trim() ?: ""
             val styleName = data?.styleName?.trim() ?: ""
             if (musicStyle.isBlank() && styleName.isBlank()) {
                 musicStyle = view.context.getString(R.string.reword_lyric_choose_music_style_title)

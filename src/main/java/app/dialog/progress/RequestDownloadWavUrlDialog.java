@@ -25,7 +25,7 @@ public class RequestDownloadWavUrlDialog extends BaseDialog<DialogRequestDownloa
         // it.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        binding.laterTextView.setOnClickListener(v -> {
+        binding.tvLaterView.setOnClickListener(v -> {
             dismiss();
         });
     }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.base.BaseDialog
 import app.ext.DensityUtils
-import app.model2.Analytics
+import app.model2.ServerConfig as Analytics
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanStyleBinding

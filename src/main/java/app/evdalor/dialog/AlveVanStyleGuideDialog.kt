@@ -80,3 +80,7 @@ class AlveVanStyleGuideDialog(
 
     override fun needsQueue(): Boolean = false
 }
+
+/** Role options are (key, name, icon): the guide shows the name under the icon. */
+private val ServerConfig.id: String get() = second
+private val ServerConfig.img: String get() = third

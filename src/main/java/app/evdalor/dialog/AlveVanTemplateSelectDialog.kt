@@ -22,8 +22,8 @@ import com.prisavia.music.utils.PlayerController
 import com.hjq.shape.view.ShapeTextView
 import app.recycler.SpacingItemDecoration
 import app.display.DisplayUtils
-import images.loadRoundedImage
-import listsetup.setupBindingAdapter
+import app.binding.ImageBindingAdapters
+import app.click.setup as setupBindingAdapter
 import app.model2.Cookie
 import app.model2.Flags
 import androidx.media3.common.Player as MediaPlayerControl
@@ -52,7 +52,7 @@ class AlveVanTemplateSelectDialog(
     /**
      * 模板列表适配器，在构造里配置
      */
-    private var adapter: BindingAdapter
+    private lateinit var adapter: BindingAdapter
 
     init {
         audioPlayer.initialize(context, adUnit, null)
@@ -258,7 +258,7 @@ class AlveVanTemplateSelectDialog(
         addType<Cookie>(R.layout.item_chat_to_song_template_select)
 
         // 初始化项数据
-        onBind = { holder ->
+        onBind { val holder = this
             val item = holder.getItem<Cookie>()
             val binding = holder.binding<ItemAlveVanTemplateSelectBinding>()
 
@@ -268,7 +268,7 @@ class AlveVanTemplateSelectDialog(
             updatePlayingState(binding, holder.bindingAdapterPosition == playingPosition && isPlaying)
         }
         // 局部更新
-        onBindPayloads = { holder, payloads ->
+        onPayload { payloads -> val holder = this
             val binding = holder.binding<ItemAlveVanTemplateSelectBinding>()
             val isFull = payloads.isEmpty()
             val isSelected = payloads.contains(PAYLOAD_SELECTION)
@@ -282,7 +282,7 @@ class AlveVanTemplateSelectDialog(
             }
         }
 
-        setItemClick(R.id.itemView) { holder, viewId ->
+        onClick(R.id.itemView) { viewId -> val holder = this
             onItemClick(this@configureBindingAdapter, holder, viewId)
         }
     }
@@ -294,3 +294,6 @@ class AlveVanTemplateSelectDialog(
         val PAYLOAD_PLAYING: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
     }
 }
+
+private fun android.widget.ImageView.loadRoundedImage(url: String?, radius: Int) =
+    ImageBindingAdapters.loadRoundedImage(this, url, radius)

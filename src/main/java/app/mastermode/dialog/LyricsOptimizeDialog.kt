@@ -109,6 +109,13 @@ class LyricsOptimizeDialog constructor(
 
     fun getConfirmCallback(): ((text: String) -> Unit)? = confirmCallback
 
+    var callback: ((text: String) -> Unit)?
+        get() = confirmCallback
+        set(value) { confirmCallback = value }
+
+    /** The song title and its lyrics to optimize. */
+    fun setContent(title: String, lyrics: String) = setTexts(title, lyrics)
+
     private fun onError(throwable: Throwable) {
         // errors are ignored
     }

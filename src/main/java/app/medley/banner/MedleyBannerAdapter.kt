@@ -20,7 +20,7 @@ class MedleyBannerAdapter(data: List<MedleyItem>, private val viewModel: SongMed
         position: Int,
         size: Int
     ) {
-        holder.binding.item = data
+        holder.binding.setMedleyData(data)
         holder.binding.viewModel = viewModel
 
         if (holder.itemView.context is LifecycleOwner) {

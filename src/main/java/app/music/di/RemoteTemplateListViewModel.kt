@@ -1,19 +1,20 @@
 package app.music.di
 
 import io.reactivex.rxjava3.core.SingleObserver
-import codec.ByteCodec
+import app.codec.ByteCodec
 import com.prisavia.music.data.api.response.MusicTemplateListResponse
-import com.prisavia.music.data.repositories.StoreRepository
+import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.utils.LoadState
 import encoding.CodecHolder
 import io.reactivex.rxjava3.disposables.Disposable
-import function.DescriptionEntry
+import io.reactivex.rxjava3.functions.Consumer as DescriptionEntry
+import com.prisavia.music.module.explore.enqueue
 import javax.inject.Inject
 import app.order.ErrorReporter
 
 class RemoteTemplateListViewModel @Inject constructor(
-    val repository: StoreRepository
+    val repository: MusicRepository3
 ) : TemplateListViewModel2() {
 
     fun refreshIfAllowed(forceRefresh: kotlin.Boolean = false) {
@@ -77,7 +78,7 @@ class RemoteTemplateListViewModel @Inject constructor(
      */
     public fun deleteTemplate(template: MusicTemplateBean) {
         val byteCodec = CodecHolder.byteCodec
-        repository.deleteWork(template.id).subscribe(object : DescriptionEntry<Any> {
+        repository.deleteTemplateHistory(template.id).subscribe(object : DescriptionEntry<Any> {
             override fun accept(t: Any) {
                 val current: MutableList<MusicTemplateBean> =
                     ArrayList(templates)
@@ -90,7 +91,7 @@ class RemoteTemplateListViewModel @Inject constructor(
         byteCodec.decode(byteArrayOf(), byteArrayOf())
     }
 
-    class ErrorLogConsumer<T> : DescriptionEntry<T> {
+    class ErrorLogConsumer<T : Any> : DescriptionEntry<T> {
         override fun accept(th: T) {
             logError(th as Throwable)
         }
@@ -102,10 +103,10 @@ class RemoteTemplateListViewModel @Inject constructor(
         }
 
         companion object {
-            val instance: ErrorLogConsumer<Any?>
+            val instance: ErrorLogConsumer<Any>
 
             init {
-                instance = ErrorLogConsumer<Any?>()
+                instance = ErrorLogConsumer<Any>()
             }
         }
     }

@@ -6,15 +6,15 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import com.prisavia.music.data.repositories.MusicDataRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class TemplateFactory implements Factory<RemoteTemplateListViewModel> {
-  public final Provider<MusicDataRepository> dataRepositoryProvider;
+  public final Provider<MusicRepository3> dataRepositoryProvider;
 
-  public TemplateFactory(Provider<MusicDataRepository> dataRepositoryProvider) {
+  public TemplateFactory(Provider<MusicRepository3> dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class TemplateFactory implements Factory<RemoteTemplateListViewMode
     return newInstance(dataRepositoryProvider.get());
   }
 
-  public static TemplateFactory create(Provider<MusicDataRepository> dataRepositoryProvider) {
+  public static TemplateFactory create(Provider<MusicRepository3> dataRepositoryProvider) {
     return new TemplateFactory(dataRepositoryProvider);
   }
 
-  public static RemoteTemplateListViewModel newInstance(MusicDataRepository dataRepository) {
+  public static RemoteTemplateListViewModel newInstance(MusicRepository3 dataRepository) {
     return new RemoteTemplateListViewModel(dataRepository);
   }
 }

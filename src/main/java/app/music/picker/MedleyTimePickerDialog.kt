@@ -74,8 +74,8 @@ class MedleyTimePickerDialog(
     }
 
     private fun setupDialogListeners() {
-        binding.cancelText.setOnClickListener { dismiss() }
-        binding.confirmText.setOnClickListener { confirmSelection() }
+        binding.tvCancel.setOnClickListener { dismiss() }
+        binding.tvConfirm.setOnClickListener { confirmSelection() }
     }
 
     private fun setupPickers() {

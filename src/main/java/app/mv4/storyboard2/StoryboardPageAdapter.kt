@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentViewHolder
 
 import java.lang.ref.WeakReference
 
-import app.collection.LongSparseMap
+import androidx.collection.LongSparseArray as LongSparseMap
 
 import app.model4.StoryboardTask
 import app.model4.isFinished
@@ -84,7 +84,7 @@ class StoryboardPageAdapter(
         }
         return oldItem.processTimestamp == newItem.processTimestamp
                 && oldItem.costTime == newItem.costTime
-                && oldItem.taskIdValue == newItem.taskIdValue
+                && oldItem.taskId == newItem.taskId
     }
 
     private fun isSameTag(oldItem: StoryboardTask, newItem: StoryboardTask): Boolean {
@@ -92,7 +92,7 @@ class StoryboardPageAdapter(
         if (!oldItem.isFinished() && !newItem.isFinished()) {
             return true
         }
-        return oldItem.serverTimestampValue == newItem.serverTimestampValue
+        return oldItem.serverTimestamp == newItem.serverTimestamp
     }
 
     /**
@@ -203,6 +203,9 @@ class StoryboardPageAdapter(
             }
         }
     }
+
+    /** Called when the pager settles on [position]: attaches that page and its neighbours. */
+    fun notifyItemById(position: Int) = updateAttachedFragments(position)
 
     fun getFragmentAt(position: Int): StoryboardVideoFragment? {
         if (position !in 0 until itemCount) return null

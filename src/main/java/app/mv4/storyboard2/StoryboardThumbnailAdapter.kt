@@ -79,22 +79,22 @@ class StoryboardThumbnailAdapter(
     }
 
     inner class ThumbnailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val cover: ImageView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_cover)
-        private val selectedMark: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_selected)
-        private val unselectedMask: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_unselected_mask)
-        private val failedMask: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_failed_mask)
-        private val failedIcon: ImageView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_failed_icon)
-        private val pendingMark: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_pending)
-        private val processing: ProgressBar = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_processing)
-        private val mediaType: TextView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_media_type)
-        private val index: TextView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_index)
+        private val cover: ImageView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_cover)!!
+        private val selectedMark: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_selected)!!
+        private val unselectedMask: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_unselected_mask)!!
+        private val failedMask: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_failed_mask)!!
+        private val failedIcon: ImageView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_failed_icon)!!
+        private val pendingMark: View = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_pending)!!
+        private val processing: ProgressBar = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_processing)!!
+        private val mediaType: TextView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_media_type)!!
+        private val index: TextView = itemView.findViewById(com.prisavia.music.R.id.storyboard_thumb_index)!!
 
         @SuppressLint("")
         fun bind(item: StoryboardTask, position: Int) {
             loadCover(coverUrl(item))
             index.text = String.format(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), position + 1)
 
-            val mediaTypeText = resolveKey(item.appliedMediaType)
+            val mediaTypeText = item.appliedMediaType.resolveKey()
             mediaType.text = mediaTypeText
             mediaType.isVisible = !mediaTypeText.isBlank()
 

@@ -15,25 +15,23 @@ import app.di4.CodecHolder
 import app.dialog3.BottomMenuDialog
 import app.dialog3.DialogState
 import app.dialog3.MoreActionDialog2
-import app.disposable.RequestBag
 import io.reactivex.rxjava3.disposables.Disposable
-import app.event.postEvent
+import app.data.EventBus
+import io.reactivex.rxjava3.disposables.CompositeDisposable as RequestBag
 import io.reactivex.rxjava3.core.SingleObserver
-import app.global.AppGlobals
 import app.cache.factory.ApiException
-import app.player.AudioPlayer
+import app.dialog3.LoadingDialog as AudioPlayer
 import app.click.bindingAdapter
-import app.click.models
 import app.click.submitModels as setDifferModels
 import app.click.setup
 import app.request.CommentRequest
-import app.scroll.ResultViewHelper
 import app.strings.ToastLogger
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CommentPageResponse
 import com.prisavia.music.data.bean.CommentPage
-import com.prisavia.music.data.bean.ReplyExpandItem
-import com.prisavia.music.data.bean.ReplyPage
+import com.prisavia.music.data.bean.CommentData
+import com.prisavia.music.data.bean.PlayerSettings as ReplyExpandItem
+import model.Variant
 import com.prisavia.music.data.repositories.MediaRepository
 import com.prisavia.music.databinding.DialogCommentBottomSheetBinding
 import com.prisavia.music.databinding.ItemCommentL1Binding
@@ -46,12 +44,12 @@ import com.prisavia.music.utils.ToastUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
+import androidx.recyclerview.widget.LinearLayoutManager
 
 @BaseDialog.DialogConfig
 class CommentDialog(context: Context) :
     BaseDialog<DialogCommentBottomSheetBinding>(context, R.style.Theme_Common_BottomSheetDialog) {
     var repository: MediaRepository? = null
-    var scrollHelper: ResultViewHelper? = null
 
     // Set once the replies of the target comment have been auto-expanded
     var isRequesting: Boolean = false
@@ -67,6 +65,8 @@ class CommentDialog(context: Context) :
     val setupDialogListenersHook = HashMap<String, String>()
     var highlightedId: Int? = -1
     val adapter = CommentListStore()
+    val commentStore get() = adapter
+    val favoriteLoadingView = RequestBag()
     val errorHandler: (Throwable?) -> Unit
     var player: AudioPlayer? = null
     var gson: Gson? = null
@@ -76,12 +76,12 @@ class CommentDialog(context: Context) :
             e?.printStackTrace()
             dismissLoading()
             if (e is ApiException) {
-                ToastUtils.show(e.msg, 1)
+                ToastUtils.show(e.errorMessage, 1)
             } else {
                 ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 1)
             }
         }
-        player = AudioPlayer().also { it.bind(AppGlobals.application(), this) }
+        player = AudioPlayer(context)
         gson = Gson()
         bindViews()
     }
@@ -89,6 +89,7 @@ class CommentDialog(context: Context) :
     override fun dismiss() {
         super.dismiss()
         loadingView.clear()
+        favoriteLoadingView.clear()
         setupDialogListenersHook.clear()
     }
 
@@ -103,32 +104,32 @@ class CommentDialog(context: Context) :
         ) { openCommentInput() }
     }
 
-    fun confirmAction(comment: CommentPage.Comment, item: ReplyExpandItem) {
+    fun confirmAction(comment: CommentData.CommentBean, item: ReplyExpandItem) {
         val target = adapter.findComment(comment) ?: return
-        val state = item.state
-        val size = target.replies?.size ?: 0
-        val total = target.replyTotal ?: 0
-        val shownSize = target.shownReplies.size
+        val state = item.variant
+        val size = target.childCommentList?.size ?: 0
+        val total = target.childCommentCount ?: 0
+        val shownSize = target.getChildCommentListShow().size
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        if (state == ExpandState.AllLoaded) {
-            target.collapse()
-            adapter.updateExpandState(item, ExpandState.Collapsed)
+        if (state == Variant.Locked) {
+            target.clearShowList()
+            adapter.updateState(item, Variant.Numbered)
             refreshComments()
             return
         }
-        adapter.clearLoadStates()
+        adapter.resetInsertIndex()
         // Replies already loaded but folded: just show them again
         if (size > 0 && shownSize == 0) {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-            target.expand()
+            target.clearShow()
             if (size >= total) {
-                adapter.updateExpandState(item, ExpandState.AllLoaded)
+                adapter.updateState(item, Variant.Locked)
             } else {
-                adapter.updateExpandState(item, ExpandState.HasMore)
+                adapter.updateState(item, Variant.Plain)
             }
             refreshComments()
             return
@@ -136,36 +137,36 @@ class CommentDialog(context: Context) :
         if (size >= total) {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-            target.expand()
-            adapter.updateExpandState(item, ExpandState.AllLoaded)
+            target.clearShow()
+            adapter.updateState(item, Variant.Locked)
             refreshComments()
             return
         }
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        val commentId = target.commentId ?: 0
-        adapter.setLoading(item, true)
+        val commentId = target.id ?: 0
+        adapter.setExpanded(item, true)
         fetchSubReplies(targetId, commentId, size, { list, totalCount ->
-            adapter.setLoading(item, false)
-            target.loadedTotal = totalCount
-            adapter.addReplies(target, list)
-            if ((target.replies?.size ?: 0) >= totalCount) {
-                target.expand()
-                adapter.updateExpandState(item, ExpandState.AllLoaded)
+            adapter.setExpanded(item, false)
+            target.childCommentCount = totalCount
+            target.addAllChildren(list)
+            if ((target.childCommentList?.size ?: 0) >= totalCount) {
+                target.clearShow()
+                adapter.updateState(item, Variant.Locked)
             } else {
-                target.expand()
-                adapter.updateExpandState(item, ExpandState.HasMore)
+                target.clearShow()
+                adapter.updateState(item, Variant.Plain)
             }
             refreshComments()
         }, { _ ->
-            adapter.setLoading(item, false)
+            adapter.setExpanded(item, false)
         })
     }
 
     fun bindViews() {
         binding.ivAvatar.singleClick { openUserProfile(currentUserId) }
-        binding.tvInput.singleClick {
-            ToastLogger.logEvent(
+        binding.sendContendTv.singleClick {
+            ToastLogger.logWithParams(
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                 mapOf(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to
@@ -175,8 +176,8 @@ class CommentDialog(context: Context) :
             showLoginPrompt()
         }
         binding.ivClose.singleClick { dismiss() }
-        binding.tvSend.singleClick {
-            ToastLogger.logEvent(
+        binding.sendTv.singleClick {
+            ToastLogger.logWithParams(
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                 mapOf(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to
@@ -185,44 +186,44 @@ class CommentDialog(context: Context) :
             )
             showLoginPrompt()
         }
-        binding.rvComment.setup {
-            addType<CommentPage.Comment>(R.layout.item_comment_l1)
-            addType<ReplyPage.Reply>(R.layout.item_comment_l2)
+        binding.rv.setup {
+            addType<CommentData.CommentBean>(R.layout.item_comment_l1)
+            addType<CommentPage.Comment>(R.layout.item_comment_l2)
             addType<ReplyExpandItem>(R.layout.item_comment_l3)
             // Tag items written by the author
-            onBind = bind@{
+            onBind bind@{
                 val commentBinding = getBindingOrNull<ItemCommentL1Binding>()
                 if (commentBinding != null) {
-                    val comment = getModelOrNull<CommentPage.Comment>() ?: return@bind
-                    if (comment.userId == currentUserId) {
-                        commentBinding.tvAuthorTag.visible()
+                    val comment = getModelOrNull<CommentData.CommentBean>() ?: return@bind
+                    if (comment.ssid == currentUserId) {
+                        commentBinding.tagView.visible()
                     } else {
-                        commentBinding.tvAuthorTag.invisible()
+                        commentBinding.tagView.invisible()
                     }
                 }
                 val replyBinding = getBindingOrNull<ItemCommentL2Binding>()
                 if (replyBinding != null) {
-                    val reply = getModelOrNull<ReplyPage.Reply>() ?: return@bind
-                    if (reply.userId == currentUserId) {
-                        replyBinding.tvAuthorTag.visible()
+                    val reply = getModelOrNull<CommentPage.Comment>() ?: return@bind
+                    if (reply.ssid == currentUserId) {
+                        replyBinding.authorTagTv.visible()
                     } else {
-                        replyBinding.tvAuthorTag.invisible()
+                        replyBinding.authorTagTv.invisible()
                     }
                 }
             }
             onClick(R.id.ivAvatar) { _ ->
-                getModelOrNull<CommentPage.Comment>()?.let { comment -> openUserProfile(comment.userId) }
-                getModelOrNull<ReplyPage.Reply>()?.let { reply -> openUserProfile(reply.userId) }
+                getModelOrNull<CommentData.CommentBean>()?.let { comment -> openUserProfile(comment.ssid) }
+                getModelOrNull<CommentPage.Comment>()?.let { reply -> openUserProfile(reply.ssid) }
             }
             onClick(R.id.tvNickname) { _ ->
-                getModelOrNull<CommentPage.Comment>()?.let { comment -> openUserProfile(comment.userId) }
-                getModelOrNull<ReplyPage.Reply>()?.let { reply -> openUserProfile(reply.userId) }
+                getModelOrNull<CommentData.CommentBean>()?.let { comment -> openUserProfile(comment.ssid) }
+                getModelOrNull<CommentPage.Comment>()?.let { reply -> openUserProfile(reply.ssid) }
             }
             onClick(R.id.comment_item_view) { _ ->
-                getModelOrNull<CommentPage.Comment>()?.let { model ->
+                getModelOrNull<CommentData.CommentBean>()?.let { model ->
                     val comment = this@CommentDialog.adapter.findComment(model)
                     if (comment != null) {
-                        ToastLogger.logEvent(
+                        ToastLogger.logWithParams(
                             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                             mapOf(
                                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to
@@ -232,10 +233,10 @@ class CommentDialog(context: Context) :
                         showReplyInputFor(comment)
                     }
                 }
-                getModelOrNull<ReplyPage.Reply>()?.let { model ->
-                    val reply = this@CommentDialog.adapter.findReply(model)?.second
+                getModelOrNull<CommentPage.Comment>()?.let { model ->
+                    val reply = this@CommentDialog.adapter.findCommentAndReply(model)?.second
                     if (reply != null) {
-                        ToastLogger.logEvent(
+                        ToastLogger.logWithParams(
                             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                             mapOf(
                                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to
@@ -248,7 +249,7 @@ class CommentDialog(context: Context) :
             }
             onClick(R.id.expand_tv) { _ ->
                 getModelOrNull<ReplyExpandItem>()?.let { item ->
-                    item.parent?.let { parent ->
+                    item.source?.let { parent ->
                         val comment = this@CommentDialog.adapter.findComment(parent)
                         if (comment != null) {
                             confirmAction(comment, item)
@@ -258,63 +259,74 @@ class CommentDialog(context: Context) :
             }
             onClick(R.id.collapse_tv) { _ ->
                 getModelOrNull<ReplyExpandItem>()?.let { item ->
-                    item.parent?.let { parent ->
+                    item.source?.let { parent ->
                         val comment = this@CommentDialog.adapter.findComment(parent)
                         if (comment != null) {
-                            comment.collapse()
-                            this@CommentDialog.adapter.clearLoadStates()
-                            this@CommentDialog.adapter.updateExpandState(item, ExpandState.Collapsed)
+                            comment.clearShowList()
+                            this@CommentDialog.adapter.resetInsertIndex()
+                            this@CommentDialog.adapter.updateState(item, Variant.Numbered)
                             refreshComments()
                         }
                     }
                 }
             }
             onLongClick(R.id.comment_item_view) { _ ->
-                getModelOrNull<CommentPage.Comment>()?.let { model ->
+                getModelOrNull<CommentData.CommentBean>()?.let { model ->
                     val comment = this@CommentDialog.adapter.findComment(model)
                     if (comment != null) {
                         showCommentActions(comment)
                     }
                 }
-                getModelOrNull<ReplyPage.Reply>()?.let { model ->
-                    val pair = this@CommentDialog.adapter.findReply(model)
+                getModelOrNull<CommentPage.Comment>()?.let { model ->
+                    val pair = this@CommentDialog.adapter.findCommentAndReply(model)
                     if (pair != null) {
                         showReplyMenu(pair.first, pair.second)
                     }
                 }
             }
             onClick(R.id.llFavorite) { _ ->
-                getModelOrNull<CommentPage.Comment>()?.let { model ->
+                getModelOrNull<CommentData.CommentBean>()?.let { model ->
                     val comment = this@CommentDialog.adapter.findComment(model)
                     if (comment != null) {
                         ToastLogger.logEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                         updateLikeState(comment)
                     }
                 }
-                getModelOrNull<ReplyPage.Reply>()?.let { model ->
-                    val reply = this@CommentDialog.adapter.findReply(model)?.second
+                getModelOrNull<CommentPage.Comment>()?.let { model ->
+                    val reply = this@CommentDialog.adapter.findCommentAndReply(model)?.second
                     if (reply != null) {
                         ToastLogger.logEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                         updateLikeState(reply)
                     }
                 }
             }
-            itemDiffer = CommentItemDiff()
+            itemDifferCallback = ReplyDiffCallback()
         }
-        scrollHelper = ResultViewHelper(binding.rvComment)
-        binding.refreshLayout.setRefreshEnabled(false)
-        binding.refreshLayout.setOnLoadMore { _ ->
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener { _ ->
             val offset = getReplyCountValue()
             requestComments(targetId, offset) { _, total ->
-                binding.refreshLayout.finishLoading()
+                binding.refreshLayout.finishLoadMore()
                 refreshComments()
                 if (total > getReplyCountValue()) {
-                    binding.refreshLayout.resetNoMore()
+                    binding.refreshLayout.resetNoMoreData()
                 } else {
-                    binding.refreshLayout.finishWithNoMore()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
+    }
+
+    fun reportExposure() {
+        postCommentCount()
+    }
+
+    fun updateScrollState(scrollToTop: Boolean) {
+        refreshComments(scrollToTop)
+    }
+
+    private fun scrollTo(index: Int) {
+        (binding.rv.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(index, 0)
     }
 
     fun cacheDraft(key: String, content: String) {
@@ -325,31 +337,28 @@ class CommentDialog(context: Context) :
         targetId: String,
         commentId: Int,
         offset: Int,
-        onLoaded: (List<ReplyPage.Reply>, Int) -> Unit,
+        onLoaded: (List<CommentPage.Comment>, Int) -> Unit,
         onFailed: ((Throwable) -> Unit)? = {}
     ) {
         val repo = repository ?: return
-        repo.getReplies(targetId, commentId.toString(), offset, object : MediaRepository.ExtraParams {
-            override fun source(): String {
+        repo.uploadFileWithCheck(targetId, commentId.toString(), offset, object : MediaRepository.MediaUploadParams {
+            override fun getName(): String {
                 return this@CommentDialog.source
             }
 
-            override fun sourceName(): String {
+            override fun getPath(): String {
                 return this@CommentDialog.sourceName
             }
 
-            override fun replyCountText(): String {
+            override fun getHash(): String {
                 return this@CommentDialog.replyCountText
             }
-        })?.subscribe(object : SingleObserver<CommentPageResponse>() {
+        })?.subscribe(object : SingleObserver<CommentPageResponse> {
             override fun onSuccess(response: CommentPageResponse) {
                 try {
-                    val data = response.data
-                    // The reply page arrives in the comment page's shape; convert it through JSON
-                    val json = gson?.toJson(data)
-                    val page = gson?.fromJson(json, ReplyPage::class.java)
+                    val page = response.page
                     val list = page?.list ?: emptyList()
-                    val total = page?.total ?: 0
+                    val total = page?.count ?: 0
                     onLoaded(list, total)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -366,7 +375,7 @@ class CommentDialog(context: Context) :
         })
     }
 
-    fun showCommentActions(comment: CommentPage.Comment) {
+    fun showCommentActions(comment: CommentData.CommentBean) {
         RepositoryAccess.requireLogin(
             context,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -374,12 +383,12 @@ class CommentDialog(context: Context) :
     }
 
     fun updateSendButton() {
-        val hasName = binding.tvHeaderName.text.toString().length > 0
-        val hasContent = binding.tvHeaderContent.text.toString().length > 0
-        binding.headerLayout.visibility = if (!hasName || !hasContent) View.GONE else View.VISIBLE
+        val hasName = binding.tvName.text.toString().length > 0
+        val hasContent = binding.tvContent.text.toString().length > 0
+        binding.authorLayout.visibility = if (!hasName || !hasContent) View.GONE else View.VISIBLE
     }
 
-    fun updateLikeState(item: Any?) {
+    fun updateLikeState(item: Any) {
         RepositoryAccess.requireLogin(
             context,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -392,14 +401,14 @@ class CommentDialog(context: Context) :
         ToastLogger.logEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
     }
 
-    fun showReplyInput(reply: ReplyPage.Reply) {
+    fun showReplyInput(reply: CommentPage.Comment) {
         RepositoryAccess.requireLogin(
             context,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         ) { showReplyLayout(reply) }
     }
 
-    fun showReplyMenu(comment: CommentPage.Comment, reply: ReplyPage.Reply) {
+    fun showReplyMenu(comment: CommentData.CommentBean, reply: CommentPage.Comment) {
         RepositoryAccess.requireLogin(
             context,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -409,34 +418,35 @@ class CommentDialog(context: Context) :
     fun requestComments(
         targetId: String,
         offset: Int,
-        onLoaded: (List<CommentPage.Comment>, Int) -> Unit
+        onLoaded: (List<CommentData.CommentBean>, Int) -> Unit
     ) {
         val repo = repository ?: return
-        repo.getComments(targetId, offset, object : MediaRepository.ExtraParams {
-            override fun source(): String {
+        repo.uploadFile(targetId, offset, object : MediaRepository.MediaUploadParams {
+            override fun getName(): String {
                 return this@CommentDialog.source
             }
 
-            override fun sourceName(): String {
+            override fun getPath(): String {
                 return this@CommentDialog.sourceName
             }
 
-            override fun replyCountText(): String {
+            override fun getHash(): String {
                 return this@CommentDialog.replyCountText
             }
-        })?.subscribe(object : SingleObserver<CommentPageResponse>() {
+        })?.subscribe(object : SingleObserver<CommentPageResponse> {
             override fun onError(e: Throwable) {
             }
 
             override fun onSuccess(response: CommentPageResponse) {
-                if (response.needToast()) {
+                if (response.isTopCommentDelete()) {
                     ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
                 }
-                val page = response.data
+                // The comment page arrives in the reply page's shape; convert it through JSON
+                val page = gson?.fromJson(gson?.toJson(response.page), CommentData::class.java)
                 val list = page?.list ?: emptyList()
-                adapter.total = page?.total ?: 0
-                adapter.setComments(list)
-                onLoaded(list, page?.total ?: 0)
+                adapter.setPendingCount(page?.count ?: 0)
+                adapter.addAll(list)
+                onLoaded(list, page?.count ?: 0)
             }
 
             override fun onSubscribe(handle: Disposable) {
@@ -446,46 +456,43 @@ class CommentDialog(context: Context) :
     }
 
     fun playUrl(url: String) {
-        player?.setLooping(true)
-        player?.seekTo(0L)
-        player?.setUrl(url)
-        player?.play()
+        player?.setMessage(url)
+        player?.show()
     }
 
     fun refreshComments(scrollToTop: Boolean = false) {
-        binding.rvComment.setDifferModels(adapter.items()) {
+        binding.rv.setDifferModels(adapter.buildRows()) {
             try {
                 updateLayoutForEmpty()
                 if (scrollToTop) {
-                    scrollHelper?.scrollTo(0)
+                    scrollTo(0)
                 }
-                if (adapter.comments.size > 0 && source.length > 0) {
-                    val comment = adapter.targetComment()
+                if (adapter.size() > 0 && source.length > 0) {
+                    val comment = adapter.firstOrNull()
                     if (comment != null && !isRequesting) {
                         isRequesting = true
-                        replyCountText = comment.commentId?.toString() ?: ""
+                        replyCountText = comment.id?.toString() ?: ""
                         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-                        val replies: Collection<ReplyPage.Reply>? = comment.replies
+                        val replies: Collection<CommentPage.Comment>? = comment.childCommentList
                         if (replies != null && !replies.isEmpty()) {
-                            comment.loadedTotal = comment.replyTotal
                             sourceName = source
                             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                             // Open the first folded reply list once it is laid out
-                            binding.rvComment.post {
+                            binding.rv.post {
                                 try {
-                                    val models = binding.rvComment.models
+                                    val models = binding.rv.bindingAdapter.models
                                     if (models != null && !models.isEmpty()) {
-                                        val index = binding.rvComment.models?.indexOfFirst { it is ReplyExpandItem }
+                                        val index = binding.rv.bindingAdapter.models?.indexOfFirst { it is ReplyExpandItem }
                                         if (index == null || index == -1) {
                                             return@post
                                         }
-                                        val holder = binding.rvComment.findViewHolderForAdapterPosition(index)
+                                        val holder = binding.rv.findViewHolderForAdapterPosition(index)
                                         if (holder == null || holder.itemViewType != R.layout.item_comment_l3) {
                                             return@post
                                         }
-                                        holder.itemView.findViewById<TextView>(R.id.expand_tv).callOnClick()
+                                        holder.itemView.findViewById<TextView>(R.id.expand_tv)?.callOnClick()
                                     }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -495,13 +502,13 @@ class CommentDialog(context: Context) :
                     }
                 }
                 if (highlightedId != -1) {
-                    binding.rvComment.post {
-                        val index = binding.rvComment.models?.indexOfFirst {
-                            it is ReplyPage.Reply && it.replyId == highlightedId
+                    binding.rv.post {
+                        val index = binding.rv.bindingAdapter.models?.indexOfFirst {
+                            it is CommentPage.Comment && it.id == highlightedId
                         }
                         if (index != null && index != -1) {
-                            if (index < (binding.rvComment.models?.size ?: 0)) {
-                                scrollHelper?.scrollTo(index)
+                            if (index < (binding.rv.bindingAdapter.models?.size ?: 0)) {
+                                scrollTo(index)
                                 highlightedId = -1
                             }
                         }
@@ -514,25 +521,25 @@ class CommentDialog(context: Context) :
     }
 
     fun postCommentCount() {
-        val count = adapter.countAll()
+        val count = adapter.totalCount()
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        postEvent(CommentCountEvent(count, targetId))
+        EventBus.postCommentCount(targetId, count)
     }
 
     fun updateLayoutForEmpty() {
-        val empty = binding.rvComment.bindingAdapter.modelCount == 0
-        val header = binding.collapsingHeader
+        val empty = binding.rv.bindingAdapter.modelCount == 0
+        val header = binding.appBarHeaderContainer
         val params = header.layoutParams as AppBarLayout.LayoutParams
         if (empty) {
-            binding.emptyView.visible()
-            binding.rvComment.gone()
-            binding.refreshLayout.setLoadMoreEnabled(false)
+            binding.emptyCl.visible()
+            binding.rv.gone()
+            binding.refreshLayout.setEnableLoadMore(false)
             params.scrollFlags = 0
         } else {
-            binding.emptyView.gone()
-            binding.rvComment.visible()
-            binding.refreshLayout.setLoadMoreEnabled(true)
+            binding.emptyCl.gone()
+            binding.rv.visible()
+            binding.refreshLayout.setEnableLoadMore(true)
             // scroll | snap
             params.scrollFlags = 17
         }
@@ -556,16 +563,16 @@ class CommentDialog(context: Context) :
         this.source = source ?: ""
         this.repository = repository
         adapter.clear()
-        binding.refreshLayout.resetNoMore()
+        binding.refreshLayout.resetNoMoreData()
         refreshComments()
-        val header = CommentPage.Comment()
-        header.avatar = avatar
+        val header = CommentData.CommentBean()
+        header.headImageUrl = avatar
         header.userName = userName
         header.content = content
-        val formattedTime = TimeUtils.formatTime(time ?: "")
+        val formattedTime = TimeUtils.format(time ?: "")
         header.createTime = formattedTime
-        binding.setComment(header)
-        header.refresh()
+        binding.setViewData(header)
+        header.notifyChange()
         return this
     }
 
@@ -574,10 +581,10 @@ class CommentDialog(context: Context) :
     }
 
     fun getReplyCountValue(): Int {
-        return adapter.comments.size
+        return adapter.size()
     }
 
-    fun showReplyInputFor(comment: CommentPage.Comment) {
+    fun showReplyInputFor(comment: CommentData.CommentBean) {
         RepositoryAccess.requireLogin(
             context,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -589,12 +596,12 @@ class CommentDialog(context: Context) :
     }
 
     fun dismissLoading() {
-        player?.stop()
+        player?.dismiss()
     }
 
     fun openUserProfile(userId: String?) {
         if (userId != null && !userId.isBlank()) {
-            UserProfileActivity.start(
+            UserProfileActivity.startProfile(
                 context, userId, false,
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             )
@@ -609,29 +616,29 @@ class CommentDialog(context: Context) :
         requestComments(targetId, offset) { _, total ->
             refreshComments()
             if (total > getReplyCountValue()) {
-                binding.refreshLayout.resetNoMore()
+                binding.refreshLayout.resetNoMoreData()
             } else {
-                binding.refreshLayout.finishWithNoMore()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
 
     private fun openCommentInput() {
         val cachedDraft = handleDraftLookup(targetId)
-        val dialog = CommentInputDialog(context, draft = cachedDraft)
+        val dialog = CommentInputDialog(context, initialText = cachedDraft)
         val sent = Ref.BooleanRef()
         val submit: (CommentRequest) -> Unit = { request ->
-            repository?.sendComment(request)?.subscribe(SendCommentObserver(this, sent, dialog))
+            repository?.fetchMediaList(request)?.subscribe(SendLevel1CommentCallback(this, sent, dialog))
         }
-        dialog.onSend = { content ->
+        dialog.onSubmit = { content ->
             val request = CommentRequest()
-            request.originId = targetId
-            request.tags = tags
-            request.content = content
+            request.setWorkId(targetId)
+            request.setWorkType(tags)
+            request.setContent(content)
             submit(request)
         }
         // Keep the unsent text as a draft; drop it once sent
-        dialog.onClose = { text ->
+        dialog.onDismiss = { text ->
             if (!sent.element) {
                 cacheDraft(targetId, text)
             } else {
@@ -641,26 +648,26 @@ class CommentDialog(context: Context) :
         dialog.show()
     }
 
-    private fun showReplyDialog(comment: CommentPage.Comment) {
-        val draftKey = targetId + "-" + comment.commentId + "-" + comment.userId
+    private fun showReplyDialog(comment: CommentData.CommentBean) {
+        val draftKey = targetId + "-" + comment.id + "-" + comment.ssid
         val cachedDraft = handleDraftLookup(draftKey)
-        val hint = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + comment.nickname +
+        val hint = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + comment.userName +
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         val dialog = CommentInputDialog(context, hint, cachedDraft)
         val sent = Ref.BooleanRef()
         val submit: (CommentRequest) -> Unit = { request ->
-            repository?.sendComment(request)?.subscribe(SendCommentReplyObserver(this, sent, dialog, comment))
+            repository?.fetchMediaList(request)?.subscribe(SendLevel1ReplyCallback(this, sent, dialog, comment))
         }
-        dialog.onSend = { content ->
+        dialog.onSubmit = { content ->
             val request = CommentRequest()
-            request.originId = targetId
-            request.tags = tags
-            request.content = content
-            request.commentUserId = comment.userId ?: ""
-            request.commentId = comment.commentId ?: 0
+            request.setWorkId(targetId)
+            request.setWorkType(tags)
+            request.setContent(content)
+            request.setOriginSsid(comment.ssid ?: "")
+            request.setOriginId(comment.id ?: 0)
             submit(request)
         }
-        dialog.onClose = { text ->
+        dialog.onDismiss = { text ->
             if (!sent.element) {
                 cacheDraft(draftKey, text)
             } else {
@@ -670,14 +677,14 @@ class CommentDialog(context: Context) :
         dialog.show()
     }
 
-    private fun showReplyLayout(reply: ReplyPage.Reply) {
-        val draftKey = targetId + "-" + reply.commentId + "-" + reply.commentUserId + "-" +
-            reply.replyId + "-" + reply.userId
+    private fun showReplyLayout(reply: CommentPage.Comment) {
+        val draftKey = targetId + "-" + reply.originId + "-" + reply.originSsid + "-" +
+            reply.id + "-" + reply.ssid
         val cachedDraft = handleDraftLookup(draftKey)
-        val hint = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + reply.nickname +
+        val hint = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + reply.userName +
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         val dialog = CommentInputDialog(context, hint, cachedDraft)
-        ToastLogger.logEvent(
+        ToastLogger.logWithParams(
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
             mapOf(
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to
@@ -686,20 +693,20 @@ class CommentDialog(context: Context) :
         )
         val sent = Ref.BooleanRef()
         val submit: (CommentRequest) -> Unit = { request ->
-            repository?.sendComment(request)?.subscribe(ReplyToReplyObserver(this, sent, dialog, reply))
+            repository?.fetchMediaList(request)?.subscribe(SendLevel2ReplyCallback(this, sent, dialog, reply))
         }
-        dialog.onSend = { content ->
+        dialog.onSubmit = { content ->
             val request = CommentRequest()
-            request.originId = targetId
-            request.tags = tags
-            request.content = content
-            request.commentId = reply.commentId ?: 0
-            request.commentUserId = reply.commentUserId ?: ""
-            request.replyId = reply.replyId ?: 0
-            request.replyUserId = reply.userId ?: ""
+            request.setWorkId(targetId)
+            request.setWorkType(tags)
+            request.setContent(content)
+            request.setOriginId(reply.originId ?: 0)
+            request.setOriginSsid(reply.originSsid ?: "")
+            request.setReplyId(reply.id ?: 0)
+            request.setReplySsid(reply.ssid ?: "")
             submit(request)
         }
-        dialog.onClose = { text ->
+        dialog.onDismiss = { text ->
             if (!sent.element) {
                 cacheDraft(draftKey, text)
             } else {
@@ -710,68 +717,66 @@ class CommentDialog(context: Context) :
     }
 
     // Own comments get the owner actions, other comments a report menu
-    private fun showCommentMenu(comment: CommentPage.Comment) {
+    private fun showCommentMenu(comment: CommentData.CommentBean) {
         val userId = AuthStore.Holder.userId()
-        if ((userId ?: "") == comment.userId) {
+        if ((userId ?: "") == comment.ssid) {
             val dialog = MoreActionDialog2(context)
             dialog.listener = CommentActionListener(this, comment)
-            dialog.setExtraVisible(false)
             dialog.show()
         } else {
             val menu = BottomMenuDialog(context)
-            menu.setMenuText(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-            menu.setShowCancel(true)
-            menu.setOnResult { state ->
-                if (state is DialogState.ItemClicked) {
+            menu.setTitle(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            menu.setPrimaryFlag(true)
+            menu.onActionSelected = { state ->
+                if (state is DialogState.Busy) {
                     ToastLogger.logEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-                    val reportedUserId = comment.userId ?: ""
-                    val commentId = comment.commentId?.toString() ?: ""
+                    val reportedUserId = comment.ssid ?: ""
+                    val commentId = comment.id?.toString() ?: ""
                     val reportType = ReportType.COMMENT.value
-                    Report3Activity.start(menu.context, reportedUserId, commentId, reportType, reportType)
+                    Report3Activity.startReportSimple(menu.context, reportedUserId, commentId, reportType, reportType)
                 }
             }
             menu.show()
         }
     }
 
-    private fun showReplyActions(reply: ReplyPage.Reply, comment: CommentPage.Comment) {
-        if (AuthStore.Holder.userId() == reply.userId) {
+    private fun showReplyActions(reply: CommentPage.Comment, comment: CommentData.CommentBean) {
+        if (AuthStore.Holder.userId() == reply.ssid) {
             val dialog = MoreActionDialog2(context)
-            dialog.listener = ReplyActionListener(this, reply, comment)
-            dialog.setExtraVisible(false)
+            dialog.listener = ReplyLoadListener(this, reply, comment)
             dialog.show()
         } else {
             val menu = BottomMenuDialog(context)
-            menu.setMenuText(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-            menu.setShowCancel(true)
-            menu.setOnResult { state ->
-                if (state is DialogState.ItemClicked) {
+            menu.setTitle(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            menu.setPrimaryFlag(true)
+            menu.onActionSelected = { state ->
+                if (state is DialogState.Busy) {
                     ToastLogger.logEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-                    val reportedUserId = reply.userId ?: ""
-                    val replyId = reply.replyId?.toString() ?: ""
+                    val reportedUserId = reply.ssid ?: ""
+                    val replyId = reply.id?.toString() ?: ""
                     val reportType = ReportType.COMMENT.value
-                    Report3Activity.start(menu.context, reportedUserId, replyId, reportType, reportType)
+                    Report3Activity.startReportSimple(menu.context, reportedUserId, replyId, reportType, reportType)
                 }
             }
             menu.show()
         }
     }
 
-    private fun toggleLike(item: Any?) {
+    private fun toggleLike(item: Any) {
         var liked = false
         var id = ""
-        if (item is CommentPage.Comment) {
-            liked = item.liked ?: false
-            id = item.commentId?.toString() ?: ""
+        if (item is CommentData.CommentBean) {
+            liked = item.praised ?: false
+            id = item.id?.toString() ?: ""
         }
-        if (item is ReplyPage.Reply) {
-            liked = item.liked ?: false
-            id = item.replyId?.toString() ?: ""
+        if (item is CommentPage.Comment) {
+            liked = item.praised ?: false
+            id = item.id?.toString() ?: ""
         }
         if (liked) {
-            repository?.unlike(id, targetId)?.subscribe(UnlikeObserver(this, item))
+            repository?.renameMedia(id, targetId)?.subscribe(UnfavoriteCallback(this, item))
         } else {
-            repository?.like(id, targetId)?.subscribe(LikeObserver(this, item))
+            repository?.updateMedia(id, targetId)?.subscribe(FavoriteCallback(this, item))
         }
     }
 }

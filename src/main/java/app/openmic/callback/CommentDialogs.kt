@@ -1,7 +1,7 @@
 package app.openmic.callback
 
 import android.content.Context
-import com.prisavia.music.data.repositories.AccountRepository
+import com.prisavia.music.data.repositories.MediaRepository
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -10,9 +10,9 @@ import util.AppContextHolder
 
 object CommentDialogs {
 
-    private val repository: AccountRepository by lazy { fetchRepository() }
+    private val repository: MediaRepository by lazy { fetchRepository() }
 
-    private fun fetchRepository(): AccountRepository {
+    private fun fetchRepository(): MediaRepository {
         val appContext = AppContextHolder.getApplication()!!
         return EntryPointAccessors.fromApplication(appContext, RepositoryEntryPoint::class.java).getRepository()
     }
@@ -29,7 +29,7 @@ object CommentDialogs {
         commentText: String?
     ): CommentDialog {
         val dialog = CommentDialog(context)
-        dialog.bind(
+        dialog.initData(
             title.orEmpty(),
             subtitle.orEmpty(),
             preview.orEmpty(),
@@ -55,7 +55,7 @@ object CommentDialogs {
         commentText: String?
     ): CommentDialog {
         val dialog = CommentDialog(context)
-        dialog.bind(
+        dialog.initData(
             subtitle.orEmpty(),
             title.orEmpty(),
             hint.orEmpty(),
@@ -73,6 +73,6 @@ object CommentDialogs {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface RepositoryEntryPoint {
-        fun getRepository(): AccountRepository
+        fun getRepository(): MediaRepository
     }
 }

@@ -3,11 +3,25 @@ package app.openmic.callback
 import com.prisavia.music.data.bean.CommentData
 import com.prisavia.music.data.bean.CommentPage
 import com.prisavia.music.data.bean.PlayerSettings
+import model.Variant as LoadState
+
+// The store's names for the package model: Numbered = nothing loaded, Plain = partly loaded, Locked = all loaded
+private var CommentData.CommentBean.replies get() = childCommentList; set(v) { childCommentList = v }
+private var CommentData.CommentBean.replyCount get() = childCommentCount; set(v) { childCommentCount = v }
+private val CommentData.CommentBean.replyItems get() = getChildCommentListShow()
+private fun CommentData.CommentBean.addReply(reply: CommentPage.Comment) = addChild(reply)
+private fun CommentData.CommentBean.addReply(index: Int, reply: CommentPage.Comment) = insertChild(index, reply)
+private fun CommentData.CommentBean.removeReply(reply: CommentPage.Comment) = removeChild(reply)
+private fun CommentData.CommentBean.updateReplies(list: List<CommentPage.Comment>) { childCommentList = list.toMutableList() }
+private val CommentPage.Comment.originIdValue get() = originId
+private var PlayerSettings.setvalue get() = active; set(v) { active = v }
+private var PlayerSettings.action get() = enabled; set(v) { enabled = v }
+private val PlayerSettings.label get() = variant
 
 class CommentListStore {
 
     private val comments = mutableListOf<CommentData.CommentBean>()
-    private val states = mutableMapOf<Int, LoadState>()
+    private val states = mutableMapOf<Int?, LoadState>()
 
     private var insertIndex = -1
     private var pendingCount = 0
@@ -70,7 +84,7 @@ class CommentListStore {
     fun addReply(comment: CommentData.CommentBean, reply: CommentPage.Comment) {
         val target = findComment(comment) ?: return
         reply.checked = true
-        if (states[comment.id] == LoadState.IDLE) {
+        if (states[comment.id] == LoadState.Numbered) {
             if (insertIndex == -1) insertIndex = 0
             target.addReply(insertIndex, reply)
             insertIndex += 1
@@ -82,17 +96,17 @@ class CommentListStore {
 
         val loadedCount = target.replies?.size ?: 0
         if (loadedCount >= (target.replyCount ?: 0)) {
-            states[comment.id] = LoadState.FULL
+            states[comment.id] = LoadState.Locked
         } else if (loadedCount == 0) {
-            states[comment.id] = LoadState.IDLE
+            states[comment.id] = LoadState.Numbered
         } else {
-            states[comment.id] = LoadState.PARTIAL
+            states[comment.id] = LoadState.Plain
         }
     }
 
     fun updateState(entry: PlayerSettings, state: LoadState) {
         states[entry.baseValue!!] = state
-        val shouldExpand = state == LoadState.PARTIAL
+        val shouldExpand = state == LoadState.Plain
         entry.setvalue = shouldExpand
         // data binding property id
         entry.notifyPropertyChanged(149)
@@ -141,14 +155,30 @@ class CommentListStore {
             val total = comment.replyCount ?: 0
             if (total > 0) {
                 val loaded = comment.replies?.size ?: 0
-                val state = states[comment.id] ?: LoadState.IDLE
+                val state = states[comment.id] ?: LoadState.Numbered
                 val entry = PlayerSettings(comment.id, comment, total, loaded, state)
-                entry.setvalue = entry.label == LoadState.PARTIAL
+                entry.setvalue = entry.label == LoadState.Plain
                 items.add(entry)
             }
         }
         return items
     }
+
+    // The names the send/delete callbacks use
+    fun add(comment: CommentData.CommentBean) {
+        prepend(comment)
+        incrementPending()
+    }
+
+    fun find(comment: CommentData.CommentBean) = findComment(comment)
+
+    fun replace(comment: CommentData.CommentBean, reply: CommentPage.Comment) = addReply(comment, reply)
+
+    fun findPair(reply: CommentPage.Comment) = findCommentAndReply(reply)
+
+    fun remove(comment: CommentData.CommentBean) = removeComment(comment)
+
+    fun commit() = decrementPending()
 
     fun ensureReplyList(comment: CommentData.CommentBean): CommentData.CommentBean {
         if (comment.replies == null) {

@@ -24,6 +24,6 @@ class FavoriteCallback(
 
     override fun onSubscribe(error: Disposable) {
         // 显示错误信息
-        commentDialog.favoriteLoadingView.showError(error)
+        commentDialog.favoriteLoadingView.add(error)
     }
 }

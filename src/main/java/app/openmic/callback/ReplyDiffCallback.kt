@@ -3,7 +3,7 @@ package app.openmic.callback
 import com.prisavia.music.data.bean.CommentData.CommentBean
 import com.prisavia.music.data.bean.CommentPage.Comment
 import com.prisavia.music.data.bean.PlayerSettings
-import diff.InitState
+import com.prisavia.music.widget.brv.listener.ItemDifferCallback as InitState
 
 class ReplyDiffCallback() : InitState {
     constructor(i: Int) : this()

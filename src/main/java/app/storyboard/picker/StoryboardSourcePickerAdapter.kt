@@ -59,9 +59,9 @@ class StoryboardSourcePickerAdapter(
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val coverImage: ImageView = view.findViewById(R.id.source_picker_cover)
-        val borderView: View = view.findViewById(R.id.source_picker_border)
-        val previewButton: View = view.findViewById(R.id.source_picker_preview)
+        val coverImage: ImageView = view.findViewById(R.id.source_picker_cover)!!
+        val borderView: View = view.findViewById(R.id.source_picker_border)!!
+        val previewButton: View = view.findViewById(R.id.source_picker_preview)!!
 
         fun bind(item: StoryboardItem) {
             Glide.with(coverImage)
@@ -94,16 +94,16 @@ class StoryboardSourcePickerAdapter(
         fun openPreview(item: StoryboardItem) {
             val previewPictureUrl = when (item.category) {
                 Category.PICTURE -> item.thumbnailUrl
-                Category.VIDEO, Category.CLIP -> null
+                else -> null
             }
             val previewVideoUrl = when (item.category) {
                 Category.PICTURE -> null
-                Category.VIDEO, Category.CLIP -> item.thumbnailUrl
+                else -> item.thumbnailUrl
             }
             Mv4OptimizeStoryboardPreviewActivity.start(
                 itemView.context,
-                pictureUrl = previewPictureUrl,
-                videoUrl = previewVideoUrl
+                name = previewPictureUrl,
+                url = previewVideoUrl
             )
         }
 

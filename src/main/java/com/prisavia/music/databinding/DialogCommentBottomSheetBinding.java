@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.CommentBean;
+import com.prisavia.music.data.bean.CommentData.CommentBean;
 import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

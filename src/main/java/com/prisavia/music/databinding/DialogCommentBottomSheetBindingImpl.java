@@ -128,7 +128,7 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (116 == variableId) {
-            setViewData((com.prisavia.music.data.bean.CommentBean) variable);
+            setViewData((com.prisavia.music.data.bean.CommentData.CommentBean) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
     }
 
     @Override
-    public void setViewData(@Nullable com.prisavia.music.data.bean.CommentBean ViewData) {
+    public void setViewData(@Nullable com.prisavia.music.data.bean.CommentData.CommentBean ViewData) {
         // Registers the bean as local field 0 so its property changes reach onFieldChange. Passing
         // a new bean moves the registration to it.
         this.updateRegistration(0, ViewData);
@@ -154,11 +154,11 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
         switch (localFieldId) {
             case 0 :
                 // Only local field 0 exists, so any other id is ignored.
-                return onChangeViewData((com.prisavia.music.data.bean.CommentBean) object, fieldId);
+                return onChangeViewData((com.prisavia.music.data.bean.CommentData.CommentBean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewData(com.prisavia.music.data.bean.CommentBean ViewData, int fieldId) {
+    public final boolean onChangeViewData(com.prisavia.music.data.bean.CommentData.CommentBean ViewData, int fieldId) {
         // Only fieldId 0, a change to the whole bean, marks it dirty. Notifications for single
         // properties are ignored, so the bean must notify with 0 for the header to refresh.
         if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
         }
         String viewDataNickname = null;
         String viewDataTime = null;
-        com.prisavia.music.data.bean.CommentBean viewData = mViewData;
+        com.prisavia.music.data.bean.CommentData.CommentBean viewData = mViewData;
         String viewDataAvatarUrl = null;
         String viewDataContent = null;
         boolean viewDataContentIsEmpty = false;
@@ -194,10 +194,10 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
                 // A null bean leaves all four strings null, so the text views are cleared and the
                 // avatar loader receives a null URL.
                 if (viewData != null) {
-                    viewDataTime = viewData.getTime();
+                    viewDataTime = viewData.getCreateTime();
                     viewDataContent = viewData.getContent();
-                    viewDataAvatarUrl = viewData.getAvatarUrl();
-                    viewDataNickname = viewData.getNickname();
+                    viewDataAvatarUrl = viewData.getHeadImageUrl();
+                    viewDataNickname = viewData.getUserName();
                 }
 
 

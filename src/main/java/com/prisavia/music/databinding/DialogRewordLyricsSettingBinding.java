@@ -97,6 +97,10 @@ public abstract class DialogRewordLyricsSettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView personaValueTv;
 
+  /** The save-draft button; set by the Impl from its extra bindings slot. */
+  @NonNull
+  public ShapeLinearLayout saveLayout;
+
   /**
    * Arguments are positional. The subclass passes views by slot index in exactly this order, so
    * reordering parameters without changing its casts puts views in the wrong fields. Where the

@@ -55,12 +55,13 @@ public class DialogRewordLyricsSettingBindingImpl extends DialogRewordLyricsSett
         sViewsWithIds.put(R.id.confirm_tv, 20);
         sViewsWithIds.put(R.id.ivPoint, 21);
         sViewsWithIds.put(R.id.creditTv, 22);
+        sViewsWithIds.put(R.id.save_btn, 23);
   }
 
   public DialogRewordLyricsSettingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 23 is the array length: the root at 0 plus the 22 id slots.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   public DialogRewordLyricsSettingBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -93,6 +94,7 @@ public class DialogRewordLyricsSettingBindingImpl extends DialogRewordLyricsSett
         , (android.widget.TextView) bindings[10]
         );
     // Only the root carries a binding tag; the other views are found by id.
+    this.saveLayout = (com.hjq.shape.layout.ShapeLinearLayout) bindings[23];
     this.rootFrame.setTag(null);
     setRootTag(root);
     invalidateAll();

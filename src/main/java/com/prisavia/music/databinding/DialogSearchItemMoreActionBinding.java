@@ -86,6 +86,14 @@ public abstract class DialogSearchItemMoreActionBinding extends ViewDataBinding 
 
   public abstract void setHasContent(@Nullable LiveData<Boolean> hasContent);
 
+  /** The dialog that owns this layout; kept for the layout's handlers. */
+  @Nullable
+  public android.app.Dialog dialog;
+
+  public void setDialog(@Nullable android.app.Dialog dialog) {
+    this.dialog = dialog;
+  }
+
   @Nullable
   public LiveData<Boolean> getHasContent() {
     return hasContent;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.CommentBean;
+import com.prisavia.music.data.bean.CommentData.CommentBean;
 import com.hjq.shape.view.ShapeTextView;
 
 import androidx.annotation.NonNull;

@@ -198,17 +198,17 @@ public class ItemCommentL1BindingImpl extends ItemCommentL1Binding {
             // A null comment or null value unboxes to false, which deactivates badgeImage.
             if ((dirtyFlags & 0x13L) != 0) {
                 // read comment.isDeleted()
-                commentIsDeleted = ViewDataBinding.safeUnbox(comment != null ? comment.isDeleted() : null);
+                commentIsDeleted = ViewDataBinding.safeUnbox(comment != null ? comment.getPraised() : null);
             }
             // With a null comment these four values stay null, so the views below get null text
             // and a null image URL.
             if ((dirtyFlags & 0x11L) != 0 && comment != null) {
                 // read comment.getReplyText()
-                commentReplyText = comment.getReplyText();
+                commentReplyText = comment.getUserName();
                 // read comment.getHeadImageUrl()
                 commentHeadImageUrl = comment.getHeadImageUrl();
                 // read comment.getFormattedTime()
-                commentFormattedTime = comment.getFormattedTime();
+                commentFormattedTime = java.util.Objects.toString(comment.getFormattedCreateTime(), null);
                 // read comment.getContent()
                 commentContent = comment.getContent();
             }

@@ -173,7 +173,7 @@ public class ItemCommentL2BindingImpl extends ItemCommentL2Binding {
                     // read comment != null
                     if (comment != null) {
                         // read comment.getReplyUserNameValue()
-                        commentReplyUserNameValue = comment.getReplyUserNameValue();
+                        commentReplyUserNameValue = comment.getReplyUserName();
                         // read comment.getDisplayContent()
                         commentDisplayContent = comment.getDisplayContent();
                         // read comment.getUserName()
@@ -186,8 +186,8 @@ public class ItemCommentL2BindingImpl extends ItemCommentL2Binding {
 
                 // This also runs for a null comment, in which case createReplyText receives null
                 // content and a null user name. The colour string is passed through unchanged.
-                commentReplyTextValue = com.prisavia.music.utils.SpannyUtil
-                    .createReplyText(commentDisplayContent,commentReplyUserNameValue,"#66FFFFFF");
+                commentReplyTextValue = com.prisavia.music.utils.SpannyUtil.buildSpannable(com.prisavia.music.utils.SpannyUtil
+                    .highlightText(commentDisplayContent,commentReplyUserNameValue,"#66FFFFFF"));
             }
             // 0xd adds the praise-count bit. A null comment or null count is formatted as 0.
             if ((dirtyFlags & 0xdL) != 0) {

@@ -166,7 +166,7 @@ public class ItemCommentL3BindingImpl extends ItemCommentL3Binding {
                             // read comment != null
                             if (comment != null) {
                                 // read comment.isVariantLocked()
-                                commentIsVariantLocked = comment.isVariantLocked();
+                                commentIsVariantLocked = comment.isLocked();
                                 // read comment.getSummary()
                                 commentSummary = comment.getSummary();
                             }
@@ -178,7 +178,7 @@ public class ItemCommentL3BindingImpl extends ItemCommentL3Binding {
                 // 0xd adds the active bit. A null object leaves expandView hidden.
                 if ((dirtyFlags & 0xdL) != 0 && comment != null) {
                             // read comment.active
-                            commentActiveSafeUnbox = comment.active;
+                            commentActiveSafeUnbox = comment.getActive();
                 }
                 // 0xb adds the enabled bit. With a null object, enabled is false, so the
                 // not-enabled views show.
@@ -187,7 +187,7 @@ public class ItemCommentL3BindingImpl extends ItemCommentL3Binding {
                             // read comment != null
                             if (comment != null) {
                                 // read comment.enabled
-                                commentEnabledSafeUnbox = comment.enabled;
+                                commentEnabledSafeUnbox = comment.getEnabled();
                             }
 
 
@@ -212,7 +212,7 @@ public class ItemCommentL3BindingImpl extends ItemCommentL3Binding {
                 // read comment != null
                 if (comment != null) {
                     // read comment.isVariantLocked()
-                    commentIsVariantLocked = comment.isVariantLocked();
+                    commentIsVariantLocked = comment.isLocked();
                 }
         }
         // likeIcon is visible only when enabled is false and the object is variant-locked.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.api.response.SongDetail;
+import com.prisavia.music.data.api.response.MedleyItem;
 import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel;
 import com.prisavia.music.widget.RotationImageView;
 
@@ -35,7 +35,7 @@ public abstract class ItemMedleyBannerBinding extends ViewDataBinding {
      * subclass does on change.
      */
     @Bindable
-    public SongDetail medleyData;
+    public MedleyItem medleyData;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -97,14 +97,14 @@ public abstract class ItemMedleyBannerBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SongDetail getMedleyData() {
+    public MedleyItem getMedleyData() {
         return medleyData;
     }
 
     /**
      * Null is allowed, and each item is expected to receive its own song.
      */
-    public abstract void setMedleyData(@Nullable SongDetail songDetail);
+    public abstract void setMedleyData(@Nullable MedleyItem songDetail);
 
     @Deprecated
     public static ItemMedleyBannerBinding bind(@NonNull View view, @Nullable Object obj) {

@@ -18,7 +18,7 @@ import app.binding.ViewBindingAdapters3;
 
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.api.response.SongDetail;
+import com.prisavia.music.data.api.response.MedleyItem;
 import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel;
 import com.prisavia.music.widget.RotationImageView;
 import app.binding.callback.ItemClickListener;
@@ -110,7 +110,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
             return true;
         }
         if (395 == variableId) {
-            setMedleyData((SongDetail) variable);
+            setMedleyData((MedleyItem) variable);
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
     }
 
     @Override
-    public void setMedleyData(@Nullable SongDetail Song) {
+    public void setMedleyData(@Nullable MedleyItem Song) {
         this.medleyData = Song;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
             this.dirtyFlags = 0L;
         }
         SongMedleyViewModel viewModel = this.viewModel;
-        SongDetail medleyData = this.medleyData;
+        MedleyItem medleyData = this.medleyData;
         long modeFlags = dirtyFlags & 0x1fL;
         boolean isCurrentModeSelect = false;
         String id;
@@ -266,10 +266,10 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         SongMedleyViewModel viewModel = this.viewModel;
-        SongDetail medleyData = this.medleyData;
+        MedleyItem medleyData = this.medleyData;
         // Clicks do nothing until both the view model and the song are set.
         if (viewModel != null && medleyData != null) {
-            viewModel.selectSong(medleyData.getId(), medleyData.getTitleText());
+            viewModel.selectSong(medleyData.getId(), medleyData.getAudioUrl());
         }
     }
 }

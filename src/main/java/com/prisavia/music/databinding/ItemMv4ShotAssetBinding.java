@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.data.api.response.MedleyItem;
+import app.model4.ResourceLink;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base for the shot asset item, which shows one MedleyItem as an image and a title.
+ * Base for the shot asset item, which shows one ResourceLink as an image and a title.
  */
 public abstract class ItemMv4ShotAssetBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class ItemMv4ShotAssetBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  public MedleyItem mAsset;
+  public ResourceLink mAsset;
 
   public ItemMv4ShotAssetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, TextView title) {
@@ -40,10 +40,10 @@ public abstract class ItemMv4ShotAssetBinding extends ViewDataBinding {
    * Implementations mark the asset dirty and schedule a rebind. getAsset returns the field even
    * before the views are updated.
    */
-  public abstract void setAsset(@Nullable MedleyItem asset);
+  public abstract void setAsset(@Nullable ResourceLink asset);
 
   @Nullable
-  public MedleyItem getAsset() {
+  public ResourceLink getAsset() {
     return mAsset;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.data.api.response.MedleyItem;
+import app.model4.ResourceLink;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingAdapters;
 
 /**
- * Binds a MedleyItem's URL and name into the image and the title, with no click handling.
+ * Binds a ResourceLink's URL and name into the image and the title, with no click handling.
  */
 public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
 
@@ -76,7 +76,7 @@ public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
         boolean variableSet = true;
         // Any other id returns false, so the variable is reported as not belonging here.
         if (348 == variableId) {
-            setAsset((MedleyItem) variable);
+            setAsset((ResourceLink) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
     }
 
     @Override
-    public void setAsset(@Nullable MedleyItem Asset) {
+    public void setAsset(@Nullable ResourceLink Asset) {
         this.mAsset = Asset;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MedleyItem asset = mAsset;
+        ResourceLink asset = mAsset;
         java.lang.String assetImageUrl = null;
         java.lang.String assetName = null;
 

@@ -24,10 +24,10 @@ public final class LayoutMedleyTimePickerBinding implements ViewBinding {
   public final ShapeLinearLayout rootView;
 
   @NonNull
-  public final NumberPicker minutePicker;
+  public final NumberPicker pickerMinute;
 
   @NonNull
-  public final NumberPicker secondPicker;
+  public final NumberPicker pickerSecond;
 
   @NonNull
   public final TextView tvCancel;
@@ -36,11 +36,11 @@ public final class LayoutMedleyTimePickerBinding implements ViewBinding {
   public final TextView tvConfirm;
 
   public LayoutMedleyTimePickerBinding(@NonNull ShapeLinearLayout rootView,
-      @NonNull NumberPicker minutePicker, @NonNull NumberPicker secondPicker,
+      @NonNull NumberPicker pickerMinute, @NonNull NumberPicker pickerSecond,
       @NonNull TextView tvCancel, @NonNull TextView tvConfirm) {
     this.rootView = rootView;
-    this.minutePicker = minutePicker;
-    this.secondPicker = secondPicker;
+    this.pickerMinute = pickerMinute;
+    this.pickerSecond = pickerSecond;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
   }
@@ -76,14 +76,14 @@ public final class LayoutMedleyTimePickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.picker_minute;
-      NumberPicker minutePicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
-      if (minutePicker == null) {
+      NumberPicker pickerMinute = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      if (pickerMinute == null) {
         break missingId;
       }
 
       id = R.id.picker_second;
-      NumberPicker secondPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
-      if (secondPicker == null) {
+      NumberPicker pickerSecond = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      if (pickerSecond == null) {
         break missingId;
       }
 
@@ -99,8 +99,8 @@ public final class LayoutMedleyTimePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutMedleyTimePickerBinding((ShapeLinearLayout) rootView, minutePicker,
-          secondPicker, tvCancel, tvConfirm);
+      return new LayoutMedleyTimePickerBinding((ShapeLinearLayout) rootView, pickerMinute,
+          pickerSecond, tvCancel, tvConfirm);
     }
     // Reached only when a lookup returned null. The exception carries the resource name of the
     // missing id.

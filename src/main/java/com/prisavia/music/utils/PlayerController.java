@@ -37,6 +37,10 @@ public class PlayerController {
     public androidx.media3.exoplayer.RenderersFactory mediaSourceFactory;
     public Context appContext;
 
+    public ExoPlayer getExoPlayer() {
+        return player;
+    }
+
     public static String getKey() {
         return KEY;
     }

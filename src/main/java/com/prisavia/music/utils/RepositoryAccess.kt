@@ -47,4 +47,8 @@ object RepositoryAccess {
         }
         block()
     }
+
+    /** Runs [block] when logged in, else opens the login page (same as [requireLogin]). */
+    @JvmStatic
+    inline fun runWithAccess(context: Context, from: String = "", block: () -> Unit) = requireLogin(context, from, block)
 }

@@ -59,7 +59,7 @@ open class PlayableViewModel @Inject constructor(
     private var progressJob: Job? = null
     
     @UnstableApi
-    var mediaSource: MediaSourceFactory? = null
+    var mediaSource: androidx.media3.exoplayer.RenderersFactory? = null
     
     @SuppressLint("UnsafeOptInUsageError")
     fun ensurePlayer() {
@@ -325,6 +325,14 @@ open class PlayableViewModel @Inject constructor(
             ensurePlayer()
             return player!!.getExoPlayer()
         }
+    /** The player, for subclasses that drive it directly. */
+    protected val _exo: MediaPlayerControl
+        get() = exoPlayer
+
+    /** Pauses the app's music playback while this player takes over. */
+    @UnstableApi
+    fun onPause() = pauseForBackground()
+
     val playerInfo: LiveData<String>
         get() {
             ensurePlayer()

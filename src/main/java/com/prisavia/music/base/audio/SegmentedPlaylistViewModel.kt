@@ -54,9 +54,9 @@ class SegmentedPlaylistViewModel @Inject constructor(
 
     /** 已播放时长（毫秒） */
     private val _position: MutableLiveData<Long> = MutableLiveData(0L)
-    val position: LiveData<Long> = _position
+    val playedPosition: LiveData<Long> = _position
 
-    val positionText: LiveData<String> = position.map { it / 1000 }.distinctUntilChanged().map { TimeUtils.format(it) }
+    val positionText: LiveData<String> = playedPosition.map { it / 1000 }.distinctUntilChanged().map { TimeUtils.format(it) }
     private var currentIndex = 0
     private var monitorJob: Job? = null
     private val debounceDelayMs = 200L

@@ -68,6 +68,7 @@ import com.prisavia.music.data.api.response.FastConfigResponse;
 import com.prisavia.music.data.api.response.FavoriteCheckResponse;
 import com.prisavia.music.data.api.response.FollowListResponse;
 import com.prisavia.music.data.api.response.FollowStateResponse;
+import com.prisavia.music.data.api.response.RelationshipResponse;
 import com.prisavia.music.data.api.response.GlobalConfResponse;
 import com.prisavia.music.data.api.response.HomeAppInfoResponse;
 import com.prisavia.music.data.api.response.HomeDraftsResponse;
@@ -568,7 +569,7 @@ public interface PrisaviaApi {
      * outer type.
      */
     @POST("/project/song/v1/home/song/draft/page")
-    Single<BaseResponse<HomeDraftsResponse.SongDraftPage>> getHomeSongDraftPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeDraftsResponse.SongDraftPage>> getHomeSongDraftPage(@Body BaseModel request);
 
     @POST("/project/song/v30/song/draft/save")
     Single<BaseResponse<Object>> saveSongDraft(@Body MusicParamRequest request);
@@ -629,7 +630,7 @@ public interface PrisaviaApi {
      * Returns the nested MvDraftPage type of HomeDraftsResponse.
      */
     @POST("/project/song/v1/home/mv/draft/page")
-    Single<BaseResponse<HomeDraftsResponse.MvDraftPage>> getHomeMvDraftPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeDraftsResponse.MvDraftPage>> getHomeMvDraftPage(@Body BaseModel request);
 
     @POST("/project/song/v1/user/update")
     Single<BaseResponse<UserUpdateResponse>> updateUser(@Body UserProfileRequest request);
@@ -691,7 +692,7 @@ public interface PrisaviaApi {
      * PersonaPageRequest. Both read PersonaPageResponse.
      */
     @POST("/project/song/v30/persona/page")
-    Single<BaseResponse<PersonaPageResponse>> getPersonaPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<PersonaPageResponse>> getPersonaPage(@Body BaseModel request);
 
     @POST("/project/song/v30/template/share/platform")
     Single<BaseResponse<SharePlatformResponse>> getTemplateSharePlatform(@Body BaseModel request);
@@ -808,7 +809,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> exchangeAlbum(@Body AddressAlbumsRequest request);
 
     @POST("/project/song/v30/home/total/page")
-    Single<BaseResponse<HomeTotalPageResponse>> getHomeTotalPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeTotalPageResponse>> getHomeTotalPage(@Body BaseModel request);
 
     @POST("/project/song/v30/cover/train/tasks/running")
     Single<BaseResponse<RunningTasksResponse>> getRunningCoverTrainTasks(@Body BaseModel request);
@@ -1185,7 +1186,7 @@ public interface PrisaviaApi {
      * and reads WorkItemListResponse.
      */
     @POST("/project/song/v1/song/page")
-    Single<BaseResponse<SongPageResponse>> getSongPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<SongPageResponse>> getSongPage(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/actor/page")
     Single<BaseResponse<ActorPageResponse>> getMvActorPage(@Body ActorPageRequest request);
@@ -1471,13 +1472,13 @@ public interface PrisaviaApi {
      * Same path as unfollowUser, with the reply parsed as FollowStateResponse.
      */
     @POST("/project/song/v30/user/unfollow")
-    Single<BaseResponse<FollowStateResponse>> unfollowUserWithResult(@Body UserFollowRequest request);
+    Single<BaseResponse<RelationshipResponse>> unfollowUserWithResult(@Body UserFollowRequest request);
 
     /**
      * Combined drafts page, parsed as the outer HomeDraftsResponse.
      */
     @POST("/project/song/v1/home/drafts/page")
-    Single<BaseResponse<HomeDraftsResponse>> getHomeDraftsPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeDraftsResponse>> getHomeDraftsPage(@Body BaseModel request);
 
     @POST("/project/song/v1/playlist/song/play")
     Single<BaseResponse<Object>> playPlaylistSong(@Body PlaylistSongPlayRequest request);
@@ -1510,7 +1511,7 @@ public interface PrisaviaApi {
      * Same path as followUser, but the follow state is read from the reply.
      */
     @POST("/project/song/v30/user/follow")
-    Single<BaseResponse<FollowStateResponse>> followUserWithResult(@Body UserFollowRequest request);
+    Single<BaseResponse<RelationshipResponse>> followUserWithResult(@Body UserFollowRequest request);
 
     @POST("/project/song/v1/user/address/list")
     Single<BaseResponse<AddressListResponse>> getUserAddressList(@Body BaseModel request);
@@ -1582,6 +1583,10 @@ public interface PrisaviaApi {
      */
     @POST("/project/song/v30/work/page")
     Single<BaseResponse<WorkPageResponse>> getWorkPageByType(@Body WorkTypePageRequest request);
+
+    /** The same work page, filtered by work type, ssid and title (WorkListRequest). */
+    @POST("/project/song/v30/work/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getWorkPageByFilter(@Body app.request.WorkListRequest request);
 
     @POST("/project/song/v1/mv/template/generate")
     Single<BaseResponse<TaskIdResponse>> generateMvFromTemplate(@Body TemplateMvRequest request);

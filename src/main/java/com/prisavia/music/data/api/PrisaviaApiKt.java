@@ -1964,4 +1964,10 @@ public interface PrisaviaApiKt {
     @Nullable
     Object checkSongsCollected(@Body @NotNull request.CollectedCheckRequest request,
             @NotNull Continuation<? super com.prisavia.music.data.api.response.CollectedCheckResponse> continuation);
+
+    /** Another user's profile (same path as PrisaviaApi.getOtherUserInfo). */
+    @POST(value = "/project/song/v30/user/other/info")
+    @Nullable
+    Object getOtherUserInfo(@Body @NotNull app.request.ToSsidRequest request,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.OtherUserInfoResponse> continuation);
 }

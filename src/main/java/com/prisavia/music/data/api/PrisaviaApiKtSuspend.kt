@@ -524,3 +524,4 @@ suspend fun PrisaviaApiKt.getCollectedSongs(request: request.CollectedSongsReque
 suspend fun PrisaviaApiKt.getMusicTemplates(request: BaseModel): InviteInfo = getSongInviteInfo(request)
 suspend fun PrisaviaApiKt.checkSongsCollected(request: request.CollectedCheckRequest): com.prisavia.music.data.api.response.CollectedCheckResponse = suspendCoroutineUninterceptedOrReturn { checkSongsCollected(request, it) }
 suspend fun PrisaviaApiKt.setLikeState(request: TemplateCollectRequest): Any = collectTemplate(request)
+suspend fun PrisaviaApiKt.getOtherUserInfo(request: app.request.ToSsidRequest): com.prisavia.music.data.api.response.OtherUserInfoResponse = suspendCoroutineUninterceptedOrReturn { getOtherUserInfo(request, it) }

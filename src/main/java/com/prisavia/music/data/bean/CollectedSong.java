@@ -43,5 +43,16 @@ public class CollectedSong extends WorkItem {
     @SerializedName("collected")
     private boolean collected;
 
+    /** Type of the page this item came in; the repository copies it onto every item. */
+    private transient String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
 
 }

@@ -54,6 +54,8 @@ data class InviteInfo(
         val status: String?,
         @SerializedName("playStatus") var playStatus: String?,
     ) {
+        val requireValue: Int? get() = require
+        val rewardList: List<LevelReward>? get() = reward
 
         override fun toString(): String {
             val decoder = StringDecoderHolder.decoder
@@ -72,6 +74,8 @@ data class InviteInfo(
             val amount: Int?,
             @SerializedName("expireAt") val expireAt: Long?,
         ) {
+            val nameValue: String? get() = name
+            val authValue: String? get() = auth
 
             override fun toString(): String {
                 val decoder = StringDecoderHolder.decoder

@@ -7,5 +7,6 @@ import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 public class MusicStyleResultBean {
 
     @SerializedName("template") public MusicTemplateBean template;
+    @SerializedName("styleName") public String styleName;
 
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class PrisaviaArtist(
+data class PrisaviaArtist(
     @SerializedName("id") var id: String? = null,
     @SerializedName("intro") var intro: String? = null,
     @SerializedName("coverUrl") var coverUrl: String? = null,

@@ -1,10 +1,13 @@
 package com.prisavia.music.data.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /** A user in a follow or fan list, with the follow relation. */
-public class UserFollowBean extends BaseObservable {
+public class UserFollowBean extends BaseObservable implements Parcelable {
 
     @SerializedName("id")
     private String id;
@@ -34,6 +37,77 @@ public class UserFollowBean extends BaseObservable {
     private boolean following;
     @SerializedName("mutual")
     private boolean mutual;
+    @SerializedName("isDelete")
+    private boolean deleted;
+
+    public UserFollowBean() {
+    }
+
+    /** A profile as a follow-list entry: id, name, bio, avatar, follow status and whether it was deleted. */
+    public UserFollowBean(String userId, String nickname, String bio, String avatar, String status, boolean deleted) {
+        this.userId = userId;
+        this.nickname = nickname;
+        this.bio = bio;
+        this.avatar = avatar;
+        this.status = status;
+        this.deleted = deleted;
+    }
+
+    protected UserFollowBean(Parcel in) {
+        id = in.readString();
+        userId = in.readString();
+        nickname = in.readString();
+        avatar = in.readString();
+        avatarUrl = in.readString();
+        description = in.readString();
+        bio = in.readString();
+        status = in.readString();
+        followStatus = in.readString();
+        followState = in.readString();
+        self = in.readByte() != 0;
+        followed = in.readByte() != 0;
+        following = in.readByte() != 0;
+        mutual = in.readByte() != 0;
+        deleted = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(userId);
+        dest.writeString(nickname);
+        dest.writeString(avatar);
+        dest.writeString(avatarUrl);
+        dest.writeString(description);
+        dest.writeString(bio);
+        dest.writeString(status);
+        dest.writeString(followStatus);
+        dest.writeString(followState);
+        dest.writeByte((byte) (self ? 1 : 0));
+        dest.writeByte((byte) (followed ? 1 : 0));
+        dest.writeByte((byte) (following ? 1 : 0));
+        dest.writeByte((byte) (mutual ? 1 : 0));
+        dest.writeByte((byte) (deleted ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<UserFollowBean> CREATOR = new Creator<UserFollowBean>() {
+        @Override
+        public UserFollowBean createFromParcel(Parcel in) {
+            return new UserFollowBean(in);
+        }
+
+        @Override
+        public UserFollowBean[] newArray(int size) {
+            return new UserFollowBean[size];
+        }
+    };
+
+    public boolean isDeleted() { return deleted; }
 
     public String getId() { return id; }
     public String getUserId() { return userId; }

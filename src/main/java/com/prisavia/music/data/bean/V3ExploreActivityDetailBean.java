@@ -15,4 +15,13 @@ public class V3ExploreActivityDetailBean {
     public String getActivityId() { return activityId; }
     public String getActivityTitle() { return activityTitle; }
     public String getActivityType() { return activityType; }
+
+    /** Which list tabs the activity page shows besides its songs. */
+    @SerializedName("hasAlbumTab")
+    private boolean hasAlbumTab;
+    @SerializedName("hasPlaylistTab")
+    private boolean hasPlaylistTab;
+
+    public boolean hasAlbumTab() { return hasAlbumTab; }
+    public boolean hasPlaylistTab() { return hasPlaylistTab; }
 }

@@ -55,6 +55,19 @@ class V3ExploreRecommendBean(
             }
         }
 
+    /** The Java-style accessors the list adapters and the generate page use: id = workId, praise count = amountPraise. */
+    fun getId(): String? = workId
+
+    fun isPraised(): Boolean = praised
+
+    fun isEnabled(): Boolean = enable
+
+    fun isDeleted(): Boolean = deleted
+
+    var praiseCount: Int
+        get() = amountPraise
+        set(value) { amountPraise = value }
+
     override fun describeContents() = 0
 
     override fun writeToParcel(

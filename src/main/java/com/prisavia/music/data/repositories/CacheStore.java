@@ -819,6 +819,14 @@ public class CacheStore {
         return personaConfigLiveData;
     }
 
+    public MutableLiveData<PersonaConfigResponse> getPersonaConfigLiveData() {
+        return personaConfigLiveData;
+    }
+
+    public MutableLiveData<PersonaUploadMethodResponse> getPersonaUploadLiveData() {
+        return personaUploadLiveData;
+    }
+
     public void refreshPersonaConfig() {
         loadPersonaConfig(true, false);
     }

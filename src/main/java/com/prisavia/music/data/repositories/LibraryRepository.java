@@ -12,13 +12,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import util.AppContextHolder;
 
-import application.AppInstance;
 
 import decoder.CodecHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.MvDraftPageResponse;
 import com.prisavia.music.data.api.response.AimvInfoResponse;
 import com.prisavia.music.data.api.response.ApplyListResponse;
 import com.prisavia.music.data.api.response.ArtistListResponse;
@@ -75,6 +75,7 @@ import app.request.ClipCutRequest;
 import app.request.ConfCodesRequest;
 import request.CostRequest;
 import app.request.DraftIdRequest;
+import app.request.MvDraftPageRequest;
 import request.FailedStoryboardRequest;
 import request.FavoritePageRequest;
 import app.request.GroupPageRequest;
@@ -91,6 +92,7 @@ import app.request.MvIdRequest2;
 import request.MvInfoRequest;
 import request.MvPageRequest;
 import app.request.OffsetLimitRequest;
+import app.request.PagingRequest;
 import app.request.PageWindowRequest;
 import app.request.PhotoVideoRequest;
 import request.RemoteUrlRequest;
@@ -122,8 +124,8 @@ import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import app.cache.factory.ApiException;
 
@@ -225,7 +227,7 @@ public class LibraryRepository {
         PrefsStore.getInstance().putBoolean(AGREEMENT_KEY, b);
     }
 
-    public Observable<UserHomeResponse> fetchUserHome(String type) {
+    public Single<UserHomeResponse> fetchUserHome(String type) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -236,9 +238,9 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Mv4UiInfoResponse> fetchUiInfo() {
+    public Single<Mv4UiInfoResponse> fetchUiInfo() {
         if (uiInfoCache.getValue() != null) {
-            return Observable.just(uiInfoCache.getValue());
+            return Single.just(uiInfoCache.getValue());
         }
 
         String[] codes = new String[1];
@@ -247,7 +249,7 @@ public class LibraryRepository {
                 api.getConfsSecond(new ConfCodesRequest(codes))
                         .map(new ListUnwrapMapper(0))
                         .map(LibraryRepository::parseUiInfo)
-        ).doOnNext(uiInfoCache::ঢ);
+        ).doOnSuccess(uiInfoCache::postValue);
     }
 
     public static Mv4UiInfoResponse parseUiInfo(ItemList itemList) {
@@ -260,10 +262,10 @@ public class LibraryRepository {
         ConfigValue value = item.getValue();
 
         Gson gson = new Gson();
-        return gson.fromJson(value, Mv4UiInfoResponse.class);
+        return gson.fromJson(gson.toJson(value), Mv4UiInfoResponse.class);
     }
 
-    public Observable<MvCharacterPageResponse> fetchCharacters(CharacterFilter type, int skip, int limit) {
+    public Single<MvCharacterPageResponse> fetchCharacters(CharacterFilter type, int skip, int limit) {
         ActorPageRequest request = new ActorPageRequest(skip, limit);
         if (CharacterFilter.OFFICIAL == type) {
             return ObservableHelper.applyDefaultSchedulers(
@@ -282,13 +284,13 @@ public class LibraryRepository {
         }
     }
 
-    public Observable<MVCharacterBean> saveCharacter(MvActorRequest request) {
+    public Single<MVCharacterBean> saveCharacter(MvActorRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
                         api.createMvActor(request)
                 )
-        ).doOnNext(bean -> {
+        ).doOnSuccess(bean -> {
             Intent intent = new Intent(ACTION_CHARACTER_SAVED);
             if (null != bean) {
                 String id = bean.getId();
@@ -301,7 +303,7 @@ public class LibraryRepository {
         });
     }
 
-    public Observable<Object> removeItem(String id) {
+    public Single<Object> removeItem(String id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -309,10 +311,10 @@ public class LibraryRepository {
                                 new IdCheckRequest(id)
                         )
                 )
-        ).doOnNext(response -> broadcastVideoId(id, response));
+        ).doOnSuccess(response -> broadcastVideoId(id, response));
     }
 
-    public Observable<Object> removeSong(String id) {
+    public Single<Object> removeSong(String id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -320,10 +322,10 @@ public class LibraryRepository {
                                 new MvIdRequest(id)
                         )
                 )
-        ).doOnNext(response -> broadcastSongId(id, response));
+        ).doOnSuccess(response -> broadcastSongId(id, response));
     }
 
-    public Observable<Object> deleteSongs(List<String> id) {
+    public Single<Object> deleteSongs(List<String> id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -331,10 +333,10 @@ public class LibraryRepository {
                                 new IdsRequest(id)
                         )
                 )
-        ).doOnNext(response -> broadcastFirstSong(id, response));
+        ).doOnSuccess(response -> broadcastFirstSong(id, response));
     }
 
-    public Observable<Object> removeSongs(List<String> id) {
+    public Single<Object> removeSongs(List<String> id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -342,10 +344,10 @@ public class LibraryRepository {
                                 new IdsRequest(id)
                         )
                 )
-        ).doOnNext(response -> broadcastFirstPlaylist(id, response));
+        ).doOnSuccess(response -> broadcastFirstPlaylist(id, response));
     }
 
-    public Observable<AimvInfoResponse> fetchAimvInfo(AimvInfoRequest request) {
+    public Single<AimvInfoResponse> fetchAimvInfo(AimvInfoRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -354,7 +356,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<CostEstimate> estimateCost(CostRequest request) {
+    public Single<CostEstimate> estimateCost(CostRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -363,7 +365,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<TemplatePageResponse> fetchArtistPage(String filter, int skip) {
+    public Single<TemplatePageResponse> fetchArtistPage(String filter, int skip) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -374,7 +376,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<StoryboardVideoModelBean> fetchStoryboardList() {
+    public Single<StoryboardVideoModelBean> fetchStoryboardList() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -385,7 +387,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<TemplateListResponse> fetchTemplatePage(int skip, int limit) {
+    public Single<TemplateListResponse> fetchTemplatePage(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -396,7 +398,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<TemplateListResponse> fetchAimvTemplatePage(int skip, int limit) {
+    public Single<TemplateListResponse> fetchAimvTemplatePage(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -407,7 +409,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<MvPageResponse> fetchHistory(int skip, int limit, boolean status) {
+    public Single<MvPageResponse> fetchHistory(int skip, int limit, boolean status) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -418,7 +420,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<FavoritePageResponse> fetchSongs(int skip, int limit) {
+    public Single<FavoritePageResponse> fetchSongs(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -429,7 +431,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> requestDeletion(String ids) {
+    public Single<Object> requestDeletion(String ids) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -437,7 +439,7 @@ public class LibraryRepository {
                                 new StoryboardConfirmRequest(ids)
                         )
                 )
-        ).doOnNext(new Consumer<Object>() {
+        ).doOnSuccess(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
@@ -445,7 +447,7 @@ public class LibraryRepository {
         });
     }
 
-    public Observable<Object> saveStoryboardText(MV2Storyboard storyboard, String text) {
+    public Single<Object> saveStoryboardText(MV2Storyboard storyboard, String text) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.makeStoryboardVideoLip(
@@ -454,7 +456,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> updateStoryboard(MV2Storyboard storyboard, String gender, boolean live2d, String singer) {
+    public Single<Object> updateStoryboard(MV2Storyboard storyboard, String gender, boolean live2d, String singer) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.remakeStoryboardImage(
@@ -463,7 +465,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> updateStoryboardCover(MV2Storyboard storyboard, String description, String text) {
+    public Single<Object> updateStoryboardCover(MV2Storyboard storyboard, String description, String text) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.makeStoryboardVideoDynamic(
@@ -472,7 +474,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> publishStoryboard(MV2Storyboard storyboard) {
+    public Single<Object> publishStoryboard(MV2Storyboard storyboard) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.remakeStoryboardVideo(
@@ -481,7 +483,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> shareStoryboard(MV2Storyboard storyboard) {
+    public Single<Object> shareStoryboard(MV2Storyboard storyboard) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.retryStoryboardImage(
@@ -490,7 +492,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<StoryboardList> fetchCompose(String id, int skip) {
+    public Single<StoryboardList> fetchCompose(String id, int skip) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.getLorbeTro(
@@ -499,7 +501,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> removeStoryboard(MV2Storyboard storyboard) {
+    public Single<Object> removeStoryboard(MV2Storyboard storyboard) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.selectMvAiProStoryboard(
@@ -508,7 +510,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<StatusResponse> fetchDetail(String title) {
+    public Single<StatusResponse> fetchDetail(String title) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -519,7 +521,13 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> deleteDraft(String name) {
+    /** One page of the user's MV drafts (/v1/mv/draft/page); page counts from 1. */
+    public Single<MvDraftPageResponse> fetchMvDraftPage(int page, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getMvDraftPage(new MvDraftPageRequest((page - 1) * limit, limit))));
+    }
+
+    public Single<Object> deleteDraft(String name) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -527,7 +535,7 @@ public class LibraryRepository {
                                 new DraftIdRequest(name)
                         )
                 )
-        ).doOnNext(new Consumer<Object>() {
+        ).doOnSuccess(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
@@ -535,7 +543,7 @@ public class LibraryRepository {
         });
     }
 
-    public Observable<ImageEntryConfig> fetchFavorites(String title) {
+    public Single<ImageEntryConfig> fetchFavorites(String title) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -546,7 +554,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<ImageEntryConfig> fetchTemplateDetail(String title) {
+    public Single<ImageEntryConfig> fetchTemplateDetail(String title) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -557,7 +565,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<StoryboardPageResponse> fetchPlaylists(int skip, int limit) {
+    public Single<StoryboardPageResponse> fetchPlaylists(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -568,7 +576,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<MvCharacterPageResponse> fetchCharacterList(CharacterFilter v, int skip, int limit) {
+    public Single<MvCharacterPageResponse> fetchCharacterList(CharacterFilter v, int skip, int limit) {
         ActorPageRequest request = new ActorPageRequest(skip, limit);
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
@@ -600,18 +608,18 @@ public class LibraryRepository {
         return new MvCharacterPageResponse(artistList.getCount(), characters);
     }
 
-    public Observable<TaskIdResponse2> regenerateMv(String drama) {
+    public Single<TaskIdResponse2> regenerateMv(String drama) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
                         api.regenerateMv(
                                 new MvIdRequest2(drama)
                         )
-                ).doOnNext(response -> notifyAlbumUpdated(response))
+                ).doOnSuccess(response -> notifyAlbumUpdated((TaskIdResponse2) response))
         );
     }
 
-    public Observable<List<GroupInfo>> fetchTags() {
+    public Single<List<GroupInfo>> fetchTags() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -622,7 +630,7 @@ public class LibraryRepository {
         ).map(new GroupListMapper(0));
     }
 
-    public Observable<SongResponse> fetchProfile(String drama) {
+    public Single<SongResponse> fetchProfile(String drama) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -633,7 +641,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<MediaPage> searchMedia(int m, String label, String type, String id, boolean status) {
+    public Single<MediaPage> searchMedia(int m, String label, String type, String id, boolean status) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -644,7 +652,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<String> fetchLyricsByIds(String drama, String n) {
+    public Single<String> fetchLyricsByIds(String drama, String n) {
         ShareRequest request = new ShareRequest(0);
         request.setSongId(drama);
         request.setShareId(n);
@@ -654,7 +662,7 @@ public class LibraryRepository {
         ).map(new LinkMapper(0));
     }
 
-    public Observable<UploadTokenResponse> fetchUploadToken(String id) {
+    public Single<UploadTokenResponse> fetchUploadToken(String id) {
         return ObservableHelper.applyDefaultSchedulers(
                 api.getUploadToken(
                         new UploadTokenRequest(id)
@@ -662,7 +670,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<UploadTokenResponse> fetchUploadInfo(String id) {
+    public Single<UploadTokenResponse> fetchUploadInfo(String id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -682,7 +690,7 @@ public class LibraryRepository {
         return result;
     }
 
-    public Observable<TaskIdResponse2> uploadSongs(String sceneDescription, List<String> ids) {
+    public Single<TaskIdResponse2> uploadSongs(String sceneDescription, List<String> ids) {
         String mode = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
@@ -692,11 +700,11 @@ public class LibraryRepository {
                                         sceneDescription, mode, ids
                                 )
                         )
-                ).doOnNext(response -> notifyPlaylistUpdated(response))
+                ).doOnSuccess(response -> notifyPlaylistUpdated((TaskIdResponse2) response))
         );
     }
 
-    public Observable<TaskIdResponse2> uploadAudioWithTitle(String sceneDescription, String audios, String title) {
+    public Single<TaskIdResponse2> uploadAudioWithTitle(String sceneDescription, String audios, String title) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -705,21 +713,21 @@ public class LibraryRepository {
                                         sceneDescription, audios, title
                                 )
                         )
-                ).doOnNext(response -> notifyAudioUpdated(response))
+                ).doOnSuccess(response -> notifyAudioUpdated((TaskIdResponse2) response))
         );
     }
 
-    public Observable<TaskIdResponse2> generateSimpleMv(String sceneDescription) {
+    public Single<TaskIdResponse2> generateSimpleMv(String sceneDescription) {
         PhotoVideoRequest request = new PhotoVideoRequest(sceneDescription);
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
                         api.generateMvByPrompt(request)
-                ).doOnNext(response -> notifyStoryboardUpdated(response))
+                ).doOnSuccess(response -> notifyStoryboardUpdated((TaskIdResponse2) response))
         );
     }
 
-    public Observable<String> uploadFileToServer(File file) {
+    public Single<String> uploadFileToServer(File file) {
         MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(file, mediaType);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
@@ -736,7 +744,7 @@ public class LibraryRepository {
         ).map(new UploadUrlMapper(0));
     }
 
-    public Observable<String> uploadFile(File audio) {
+    public Single<String> uploadFile(File audio) {
         MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(audio, mediaType);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), audio.getName(), songFile);
@@ -749,7 +757,7 @@ public class LibraryRepository {
         ).map(new StoryboardAudioUrlMapper(0));
     }
 
-    public Observable<Object> updateCover(ActorIdsRequest request) {
+    public Single<Object> updateCover(ActorIdsRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -757,17 +765,17 @@ public class LibraryRepository {
                                 request
                         )
                 )
-        ).doOnNext(new Consumer<Object>() {
+        ).doOnSuccess(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 Intent intent = new Intent(ACTION_COVER_CHANGED);
-                intent.putExtra(EXTRA_IDS, request.getIds());
+                intent.putExtra(EXTRA_IDS, new ArrayList<>(request.getIds()));
                 broadcaster.sendBroadcast(intent);
             }
         });
     }
 
-    public Observable<Object> updateVideoCover(ActorIdRequest request) {
+    public Single<Object> updateVideoCover(ActorIdRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -775,7 +783,7 @@ public class LibraryRepository {
                                 request
                         )
                 )
-        ).doOnNext(new Consumer<Object>() {
+        ).doOnSuccess(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 Intent intent = new Intent(ACTION_COVER_CHANGED);
@@ -785,7 +793,7 @@ public class LibraryRepository {
         });
     }
 
-    public Observable<MV2Storyboard> fetchStoryboard(String duration) {
+    public Single<MV2Storyboard> fetchStoryboard(String duration) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -796,7 +804,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<ShareActivityInfo> fetchSongInfo(String tagId2) {
+    public Single<ShareActivityInfo> fetchSongInfo(String tagId2) {
         return RetryHelper.applyWithFlag(
                 false,
                 api.getMvShareActivityInfo(
@@ -805,7 +813,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<MvDraft> fetchMediaItem(String id) {
+    public Single<MvDraft> fetchMediaItem(String id) {
         return RetryHelper.applyWithFlag(
                 false,
                 api.queryMvAiPro(
@@ -814,7 +822,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<MvAiProStatus> fetchAudioInfo(String clientChatId) {
+    public Single<MvAiProStatus> fetchAudioInfo(String clientChatId) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -825,16 +833,16 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<TaskIdResponse2> uploadMedia(String sceneDescription) {
+    public Single<TaskIdResponse2> uploadMedia(String sceneDescription) {
         return RetryHelper.applyWithFlag(
                 false,
                 api.generateMvAiPro(
                         new StoryboardIdsRequest(sceneDescription)
                 )
-        ).doOnNext(response -> notifyMediaUpdated(response));
+        ).doOnSuccess(response -> notifyMediaUpdated((TaskIdResponse2) response));
     }
 
-    public Observable<TaskRef> uploadSongFiles(ClipCutRequest t, String str) {
+    public Single<TaskRef> uploadSongFiles(ClipCutRequest t, String str) {
         // Drop a leading marker character before using the value as the media subtype
         if (str.startsWith(CodecHolder.CODEC.decode(new byte[]{39}, new byte[]{}))) {
             str = str.substring(1);
@@ -842,7 +850,7 @@ public class LibraryRepository {
 
         String description = str;
 
-        return Observable.just(t)
+        return Single.just(t)
                 .map(new Function<ClipCutRequest, List<MultipartBody.Part>>() {
                     @Override
                     public List<MultipartBody.Part> apply(ClipCutRequest request3) throws Throwable {
@@ -863,9 +871,9 @@ public class LibraryRepository {
                         return items;
                     }
                 })
-                .flatMap(new Function<List<MultipartBody.Part>, ObservableSource<TaskRef>>() {
+                .flatMap(new Function<List<MultipartBody.Part>, SingleSource<TaskRef>>() {
                     @Override
-                    public ObservableSource<TaskRef> apply(List<MultipartBody.Part> list) throws Throwable {
+                    public SingleSource<TaskRef> apply(List<MultipartBody.Part> list) throws Throwable {
                         return RetryHelper.applyWithFlag(
                                 false,
                                 api.mvSongAudioUpload(
@@ -874,7 +882,7 @@ public class LibraryRepository {
                         );
                     }
                 })
-                .doOnNext(new Consumer<TaskRef>() {
+                .doOnSuccess(new Consumer<TaskRef>() {
                     @Override
                     public void accept(TaskRef response) throws Throwable {
                         Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
@@ -901,7 +909,7 @@ public class LibraryRepository {
                 });
     }
 
-    public Observable<Object> addSongsToStoryboard(String bgmId, List<String> audioIds) {
+    public Single<Object> addSongsToStoryboard(String bgmId, List<String> audioIds) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.batchStoryboardVideo(
@@ -910,7 +918,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> submitStoryboard(String bgmId, List<String> audioIds, List<StoryboardRef> storyboardRefs) {
+    public Single<Object> submitStoryboard(String bgmId, List<String> audioIds, List<StoryboardRef> storyboardRefs) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.batchStoryboardVideo(
@@ -919,7 +927,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<Object> submitStoryboardWithText(String bgmId, List<String> audioIds, List<StoryboardRef> storyboardRefs, String gender, String live2d) {
+    public Single<Object> submitStoryboardWithText(String bgmId, List<String> audioIds, List<StoryboardRef> storyboardRefs, String gender, String live2d) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.batchStoryboardVideo(
@@ -928,7 +936,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<AudioUploadResult> uploadAimvAudioFiles(AimvAudioRequest request) {
+    public Single<AudioUploadResult> uploadAimvAudioFiles(AimvAudioRequest request) {
         // Decoded values below are not used
         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -938,7 +946,7 @@ public class LibraryRepository {
         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
-        return Observable.just(request)
+        return Single.just(request)
                 .map(new Function<AimvAudioRequest, List<MultipartBody.Part>>() {
                     @Override
                     public List<MultipartBody.Part> apply(AimvAudioRequest t) throws Throwable {
@@ -962,15 +970,15 @@ public class LibraryRepository {
                         for (MultipartBody.Part part : items2) {
                             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-                            part.ঙ.toString();
+                            part.headers();
                         }
                         items.addAll(items2);
                         return items;
                     }
                 })
-                .flatMap(new Function<List<MultipartBody.Part>, ObservableSource<AudioUploadResult>>() {
+                .flatMap(new Function<List<MultipartBody.Part>, SingleSource<AudioUploadResult>>() {
                     @Override
-                    public ObservableSource<AudioUploadResult> apply(List<MultipartBody.Part> list) throws Throwable {
+                    public SingleSource<AudioUploadResult> apply(List<MultipartBody.Part> list) throws Throwable {
                         return RetryHelper.applyWithFlag(
                                 false,
                                 api.uploadAimvAudio(
@@ -979,7 +987,7 @@ public class LibraryRepository {
                         );
                     }
                 })
-                .doOnNext(new Consumer<AudioUploadResult>() {
+                .doOnSuccess(new Consumer<AudioUploadResult>() {
                     @Override
                     public void accept(AudioUploadResult response) throws Throwable {
                         Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
@@ -1006,7 +1014,7 @@ public class LibraryRepository {
                 });
     }
 
-    public Observable<Boolean> checkStatus(String chatId) {
+    public Single<Boolean> checkStatus(String chatId) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1017,7 +1025,7 @@ public class LibraryRepository {
         ).map(new FavoriteStatusMapper(0));
     }
 
-    public Observable<MvAiProTaskResponse> createMvAiProTask(MvAiProTaskRequest request2) {
+    public Single<MvAiProTaskResponse> createMvAiProTask(MvAiProTaskRequest request2) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1025,7 +1033,7 @@ public class LibraryRepository {
                                 request2
                         )
                 )
-        ).doOnNext(new Consumer<MvAiProTaskResponse>() {
+        ).doOnSuccess(new Consumer<MvAiProTaskResponse>() {
             @Override
             public void accept(MvAiProTaskResponse bean) throws Throwable {
                 broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
@@ -1033,7 +1041,7 @@ public class LibraryRepository {
         });
     }
 
-    public Observable<Object> updateMvAiPro(MvDraft draft, boolean confirm, String text, String event, String voice) {
+    public Single<Object> updateMvAiPro(MvDraft draft, boolean confirm, String text, String event, String voice) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.makeMvAiProRemoteUrl(
@@ -1042,7 +1050,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<ImageEntryConfig> fetchSongDetail(String title) {
+    public Single<ImageEntryConfig> fetchSongDetail(String title) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1053,36 +1061,36 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<ApplyListResponse> fetchMvList(int skip, int limit) {
+    public Single<ApplyListResponse> fetchMvList(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
                         api.getMvCollectionApplyList(
-                                new OffsetLimitRequest(skip, limit)
+                                new PagingRequest(skip, limit)
                         )
                 )
         );
     }
 
-    public Observable<List<MV2Storyboard>> fetchStoryboards(String ids) {
+    public Single<List<MV2Storyboard>> fetchStoryboards(String ids) {
         return RetryHelper.applyWithFlag(
                 true,
                 api.checkMvAiProStoryboards(new StoryboardIdsRequest(ids))
         ).map(new StoryboardListMapper(0));
     }
 
-    public Observable<ApplyListResponse> fetchRecommendSongs(int skip, int limit) {
+    public Single<ApplyListResponse> fetchRecommendSongs(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
                         api.getMvApplyList(
-                                new OffsetLimitRequest(skip, limit)
+                                new PagingRequest(skip, limit)
                         )
                 )
         );
     }
 
-    public Observable<PrisaviaMediaItem> fetchMediaDetail(String id) {
+    public Single<PrisaviaMediaItem> fetchMediaDetail(String id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1093,7 +1101,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<SolteVan> fetchSolteVan() {
+    public Single<SolteVan> fetchSolteVan() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1104,7 +1112,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<QuickCheckResponse> fetchQuickCheckResult(String videoUrl, String songId, String lyricId, String desc) {
+    public Single<QuickCheckResponse> fetchQuickCheckResult(String videoUrl, String songId, String lyricId, String desc) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1119,27 +1127,27 @@ public class LibraryRepository {
         cache.addPendingTaskId(token);
     }
 
-    public Observable<TaskIdResponse2> generateTemplateMv(String text, String image) {
+    public Single<TaskIdResponse2> generateTemplateMv(String text, String image) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
                         api.generateMvTemplate(
                                 new TemplateMvRequest(text, image)
                         )
-                ).doOnNext(response -> notifyTemplateUpdated(response))
+                ).doOnSuccess(response -> notifyTemplateUpdated((TaskIdResponse2) response))
         );
     }
 
-    public Observable<UploadPathResponse> uploadCover(File file) {
+    public Single<UploadPathResponse> uploadCover(File file) {
         MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(mediaType, file);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
         String userType = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-        RequestBody userBody = RequestBody.Companion.create(MediaType.Companion.ল(userType), AuthStore.Holder.INSTANCE.getUserId());
-        MediaType plainText = MediaType.Companion.ল(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        RequestBody userBody = RequestBody.Companion.create(MediaType.parse(userType), AuthStore.Holder.INSTANCE.getUserId());
+        MediaType plainText = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody typeBody = RequestBody.Companion.create(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), plainText);
-        RequestBody packageBody = RequestBody.Companion.create(MediaType.Companion.ল(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})),
-                AppInstance.get().getPackageName());
+        RequestBody packageBody = RequestBody.Companion.create(MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})),
+                AppContextHolder.getContext().getPackageName());
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -1148,7 +1156,7 @@ public class LibraryRepository {
         );
     }
 
-    public Observable<StoryboardCheckResponse> fetchTagInfo(String name) {
+    public Single<StoryboardCheckResponse> fetchTagInfo(String name) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,

@@ -112,7 +112,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 
 @Singleton
 class MusicRepository @Inject constructor(
-    private val api: PrisaviaApiKt,
+    val api: PrisaviaApiKt,
     private val workStatusMonitor: WorkStatusMonitor,
     private val songStreamApi: SongStreamApi,
     private val gson: Gson
@@ -127,6 +127,14 @@ class MusicRepository @Inject constructor(
 
     suspend fun generateAlveVan(request: ChatToSongRequest): AlveVanResponse {
         return generateAlveVanDirect(request)
+    }
+
+    /** Another user's profile by ssid, as a Single on the main thread (the Rx call of the old Java repository). */
+    fun fetchMusicList(songId: String): io.reactivex.rxjava3.core.Single<com.prisavia.music.data.api.response.UserProfile2> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<com.prisavia.music.data.api.response.UserProfile2> {
+            runBlocking(Dispatchers.IO) { api.getOtherUserInfo(app.request.ToSsidRequest(songId)) }
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     fun generateAlveVanSingle(request: ChatToSongRequest): io.reactivex.rxjava3.core.Single<String> {

@@ -68,6 +68,8 @@ import app.request.SongSubmitRequest;
 import app.request.SongTimelineRequest;
 import app.request.SongVisibilityRequest;
 import app.request.TemplateHistoryDeleteRequest;
+import app.request.TemplateHistoryRequest;
+import com.prisavia.music.data.api.response.TemplateHistoryResponse;
 import app.request.SystemTemplatePageRequest;
 import app.request.TagsPageRequest;
 import app.request.UserFollowRequest;
@@ -153,6 +155,11 @@ public class MusicRepository3 {
     public Single<Object> deleteMediaItems(String workIds) { return call(api.deleteWork(new WorkDeleteRequest(workIds))); }
 
     public Single<Object> deleteSong(String songId, String shareUrl) { return call(api.deleteSong(new SongIdRequest(songId))); }
+
+    /** The templates used last (/v30/song/template/history, first page). */
+    public Single<TemplateHistoryResponse> fetchRecentWorks() { return call(api.getSongTemplateHistory(new TemplateHistoryRequest(0, 20))); }
+
+    public Single<Object> deleteTemplateHistory(long templateId) { return call(api.deleteSongTemplateHistory(new TemplateHistoryDeleteRequest(String.valueOf(templateId)))); }
 
     public Single<Object> renameWork(String songId, String shareUrl) { return call(api.deleteSongTemplateHistory(new TemplateHistoryDeleteRequest(songId))); }
 

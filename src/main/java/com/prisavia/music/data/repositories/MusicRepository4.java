@@ -3,7 +3,7 @@ package com.prisavia.music.data.repositories;
 import app.base.BaseModel;
 import app.cache.factory.ApiException;
 import security.CodecHolder;
-import app.request.ExposureReportRequest;
+import app.request.UserFollowRequest;
 import app.request.PageTimestampRequest;
 import app.request.PagedSearchRequest;
 
@@ -22,11 +22,11 @@ import com.prisavia.music.data.api.response.MsgBarResponse;
 import com.prisavia.music.data.api.response.MsgInfoPageResponse;
 import com.prisavia.music.data.api.response.RelationshipResponse;
 import com.prisavia.music.data.api.response.TotalResponse;
-import com.prisavia.music.data.api.response.UserFollowPage;
+import com.prisavia.music.data.api.response.FollowListResponse;
 import com.prisavia.music.utils.ToastUtils;
 import com.google.gson.Gson;
 
-import inject.Analytics;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 import java.util.Objects;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-@Analytics
+@Singleton
 public class MusicRepository4 {
     public static final int PAGE_SIZE = 20;
     public static final String DEFAULT_KEY = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
@@ -73,13 +73,13 @@ public class MusicRepository4 {
         ));
     }
 
-    public Single<UserFollowPage> loadSongPage(final int page, final long cid) {
+    public Single<FollowListResponse> loadSongPage(final int page, final long cid) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getFollowedUserList(
                 new PageTimestampRequest(page, PAGE_SIZE, cid)
         )));
     }
 
-    public Single<UserFollowPage> loadPlaylistPage(final int page, final long cid) {
+    public Single<FollowListResponse> loadPlaylistPage(final int page, final long cid) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getFollowList(
                 new PageTimestampRequest(page, PAGE_SIZE, cid)
         )));
@@ -92,11 +92,11 @@ public class MusicRepository4 {
     }
 
     public void addToFavorites(String userId) {
-        RetryHelper.applyWithFlag(false, api.followUserWithResult(new ExposureReportRequest(userId, null)))
+        RetryHelper.applyWithFlag(false, api.followUserWithResult(new UserFollowRequest(userId, null)))
                 .doOnSuccess(response -> {
                     Intent intent = new Intent(ACTION_FAVORITE_ADDED);
                     intent.putExtra(EXTRA_ID, userId);
-                    intent.putExtra(EXTRA_RESULT, response.getRelationship());
+                    intent.putExtra(EXTRA_RESULT, ((RelationshipResponse) response).getRelationship());
                     broadcastManager.sendBroadcast(intent);
                 })
                 .subscribe(new SingleObserver<RelationshipResponse>() {
@@ -122,11 +122,11 @@ public class MusicRepository4 {
     }
 
     public void removeFromFavorites(String userId) {
-        RetryHelper.applyWithFlag(false, api.unfollowUserWithResult(new ExposureReportRequest(userId, null)))
+        RetryHelper.applyWithFlag(false, api.unfollowUserWithResult(new UserFollowRequest(userId, null)))
                 .doOnSuccess(response -> {
                     Intent intent = new Intent(ACTION_FAVORITE_REMOVED);
                     intent.putExtra(EXTRA_ID, userId);
-                    intent.putExtra(EXTRA_RESULT, response.getRelationship());
+                    intent.putExtra(EXTRA_RESULT, ((RelationshipResponse) response).getRelationship());
                     broadcastManager.sendBroadcast(intent);
                 })
                 .subscribe(new SingleObserver<RelationshipResponse>() {

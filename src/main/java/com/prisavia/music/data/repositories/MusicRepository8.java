@@ -5,6 +5,8 @@ import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 import com.prisavia.music.data.api.response.CreationPagesResponse;
 import com.prisavia.music.data.api.response.PersonaListResponse;
 import com.prisavia.music.data.api.response.TotalSearchResponse;
+import com.prisavia.music.data.api.response.DraftPages;
+import com.prisavia.music.data.api.response.SongPageResponse;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -76,12 +78,12 @@ public class MusicRepository8 {
 
     public io.reactivex.rxjava3.core.Single<CreationPagesResponse> searchCreations(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
-        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getCreationPage(new SongSearchRequest(i, i2, truncateQuery))));
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getHomeTotalPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
-    public io.reactivex.rxjava3.core.Single<CreationPagesResponse.DraftPages> searchDrafts(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<DraftPages> searchDrafts(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
-        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getDraftPage(new SongSearchRequest(i, i2, truncateQuery))));
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getHomeDraftsPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
     public io.reactivex.rxjava3.core.Single<PersonaListResponse> fetchAlbumList(int i, int i2, String str) {
@@ -102,7 +104,7 @@ public class MusicRepository8 {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getWorkPageByFilter(workListRequest)));
     }
 
-    public io.reactivex.rxjava3.core.Single<CreationPagesResponse.SongPages> searchSongPages(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<SongPageResponse> searchSongPages(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getSongPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
@@ -113,5 +115,21 @@ public class MusicRepository8 {
         workListRequest.setWorkType(EventConstants.COVER.code);
         workListRequest.setSsid(AuthStore.SingletonHolder.INSTANCE.getSsid());
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getWorkPageByFilter(workListRequest)));
+    }
+
+    /** MV drafts whose title matches the keyword. */
+    public io.reactivex.rxjava3.core.Single<DraftPages.MvDraftPage> searchMvDrafts(int i, int i2, String str) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getHomeMvDraftPage(new SongSearchRequest(i, i2, truncateQuery(str)))));
+    }
+
+    /** Lyric (song) drafts whose title matches the keyword. */
+    public io.reactivex.rxjava3.core.Single<DraftPages.SongDraftPage> searchSongDrafts(int i, int i2, String str) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getHomeSongDraftPage(new SongSearchRequest(i, i2, truncateQuery(str)))));
+    }
+
+    /** The state of one task (v30/work/tasks/query). */
+    public io.reactivex.rxjava3.core.Single<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> fetchTask(String taskId) {
+        io.reactivex.rxjava3.core.Single<com.prisavia.music.data.api.response.WorkTasksResponse> reply = ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.queryWorkTasks(new app.request.TaskIdsRequest(java.util.Collections.singletonList(taskId)))));
+        return reply.map(response -> response.works.get(0));
     }
 }

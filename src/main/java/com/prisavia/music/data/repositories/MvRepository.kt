@@ -43,8 +43,26 @@ import app.request.CreativeDraft
 import app.request.TextSegment
 import com.prisavia.music.data.api.response.MvDraftDetail2
 import com.prisavia.music.data.api.response.OutlineConfirmResponse
+import mvrequest.WorkDetailQuery
+import app.model4.ExportStage
+import app.model4.ExportStage2
+import app.model4.ExportStageDraft
+import app.model4.ExportStageRecord
+import app.model4.ExportStageRecord2
+import app.model4.MvExportRecord
+import app.request.WorkIdRequest
+import com.prisavia.music.data.api.response.LyricsTimelineList2
+import app.asset.args.MvDraftArgs
+import app.asset.args.TaskFailureRequest
+import app.asset.args.TaskRequest
+import app.model4.FailureReport
+import app.asset.args.MediaUploadArgs
+import app.asset.args.StoryboardTaskRequest
+import app.model4.PageResult
+import app.model4.TaskResult3
+import app.asset.args.DraftLookupRequest
 
-class MvRepository(private val api: PrisaviaApiKt) {
+class MvRepository(val api: PrisaviaApiKt) {
     fun execute(project: TaskEntity, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
         return flow {
             emit(Outcome.Idle)
@@ -259,6 +277,59 @@ class MvRepository(private val api: PrisaviaApiKt) {
     }.catch { e -> emit(Outcome.Failure(e)) }
 
     /** 提交分镜媒体生成，返回任务 */
+    /** Input (base info) stage of an MV work. Mv4BaseInfoViewModel. */
+    suspend fun fetchBaseInfo(workId: String?, parentId: String?): ExportStageDraft =
+        api.getAimvInfoDetail(WorkDetailQuery(workId.orEmpty()))
+
+    /** Scene-plan stage. Mv4SceneOutlineViewModel. */
+    suspend fun fetchMvSection(workId: String?, type: String?): ExportStage? =
+        api.getAimvScenePlanDetailAlt(WorkDetailQuery(workId.orEmpty()))
+
+    /** Visual-asset (reference source) stage. Mv4RefSourceViewModel. */
+    suspend fun searchMv(workId: String?, parentId: String?): ExportStageRecord =
+        api.getAimvArtifacts(WorkDetailQuery(workId.orEmpty()))
+
+    /** Text-storyboard (shot prompt) stage. Mv4ShotPromptViewModel. */
+    suspend fun getRemoteConfig(workId: String?, parentId: String?): ExportStage2 =
+        api.getAimvStoryboard(WorkDetailQuery(workId.orEmpty()))
+
+    /** Outline stage. Mv4ProjectOverviewViewModel (its LiveData is ExportStageRecord2). */
+    suspend fun fetchOverview(workId: String?, parentId: String?): ExportStageRecord2 =
+        api.getAimvStoryboardDetail(WorkDetailQuery(workId.orEmpty()))
+
+    /** Storyboard-edit stage (shot preview). Mv4ShotPreviewViewModel. */
+    suspend fun requestMvInfo(workId: String?, parentId: String?): MvExportRecord =
+        api.getAimvTextStoryboardDetail(WorkDetailQuery(workId.orEmpty()))
+
+    /** Lyrics timeline of the song of a work. Mv4ShotPreviewViewModel.fetchLyricsIfNeeded. */
+    suspend fun requestMvSummary(workId: String): LyricsTimelineList2 =
+        api.getSongTimeline(WorkIdRequest(workId))
+
+    /** Pending/failed storyboard-edit tasks of a draft. */
+    suspend fun getMvInfo(draftId: String): FailureReport =
+        api.getAimvStoryboardFailures(MvDraftArgs(draftId))
+
+    /** Retries every failure of one tab (pending or failed) of a draft. */
+    suspend fun reportMv(draftId: String, tab: String): Any? =
+        api.batchRetryAimvStoryboardFailure(TaskFailureRequest(mvDraftId = draftId, tab = tab))
+
+    /** Retries one failed task. */
+    suspend fun requestMvDetail(taskId: String): TaskResult =
+        api.retryAimvStoryboardFailure(TaskRequest(taskId))
+
+    /** Media generated for one storyboard of a draft (history tab of the MV editor). */
+    fun fetchMvSubscription(mvDraftId: String, storyboardId: String, mediaType: String, isSuccess: Boolean): Flow<PageResult> = flow {
+        emit(api.getAimvStoryboardMediaHistory(MediaUploadArgs(mvDraftId, storyboardId, mediaType, isSuccess)))
+    }
+
+    /** Adopts the chosen media task for a storyboard. */
+    suspend fun submitFeedback(mvDraftId: String, storyboardId: String, taskId: String): Any? =
+        api.adoptAimvLineage(StoryboardTaskRequest(mvDraftId, storyboardId, taskId))
+
+    /** Default cover task of a draft (image url and status). Mv4CoverViewModel. */
+    suspend fun fetchMvInfo(draftId: String): TaskResult3 = api.getAimvCoverDraftDefaultImage(DraftLookupRequest(draftId))
+
+
     private suspend fun executeMVGenerate(project: TaskEntity): TaskResult = api.generateAimvStoryboardMedia(project)
 
     /** 读取分镜的视频模式参数 */

@@ -125,4 +125,10 @@ public class StoreRepository {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.removeTalvaNiaSong(request)));
   }
+
+  /** Starts a lyrics medley (/v30/song/medley/generate); the reply carries the task id. */
+  public Single<com.prisavia.music.data.api.response.TaskIdResponse> requestLyricsMedley(app.request.AudioLyricsRequest request) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.generateSongMedley(request)));
+  }
 }

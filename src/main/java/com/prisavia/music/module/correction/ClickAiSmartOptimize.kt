@@ -1,5 +1,6 @@
 package com.prisavia.music.module.correction
 
+import com.prisavia.music.module.correction.CorrectionContract.CorrectionEvent
 import codec.CodecHolder
 import java.util.concurrent.CancellationException
 import app.di3.PinyinExtractor

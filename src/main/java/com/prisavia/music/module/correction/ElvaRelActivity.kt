@@ -71,7 +71,7 @@ import app.dialog3.CommonTitleTipDialog
  */
 @AndroidEntryPoint
 @OptIn(markerClass = [UnstableApi::class])
-class ElvaRelActivity : BaseActivity<ActivityElvaRelBinding, CorrectionUiState, LoadState, MviEffect, ElvaRelViewModel>() {
+class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionUiState, LoadState, MviEffect, ElvaRelViewModel>() {
 
     companion object {
         const val DELAY_MS = 300L

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.correction
 
+import com.prisavia.music.module.correction.CorrectionContract.CorrectionEvent
 import codec.CodecHolder
 import codes.ChatStyleItem
 import com.prisavia.music.R

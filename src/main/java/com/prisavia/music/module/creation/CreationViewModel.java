@@ -36,6 +36,12 @@ public class CreationViewModel extends BaseViewModel {
     public final SingleEventLiveData<String> messageEvent =
             new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    /** The tabs (pages) of the creation page. */
+    public final MutableLiveData<List<com.prisavia.music.data.bean.TabItem>> tabItems = new MutableLiveData<>();
+
+    public LiveData<List<com.prisavia.music.data.bean.TabItem>> getTabItems() {
+        return tabItems;
+    }
 
     public final SessionViewModel audioRepository;
 

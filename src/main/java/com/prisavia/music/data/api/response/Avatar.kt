@@ -6,4 +6,6 @@ data class Avatar(
     @SerializedName("avatarId") val rawAvatarId: Long? = null,
     @SerializedName("avatarUrl") val avatarUrlRaw: String? = null,
     @SerializedName("md5") val rawMd5: String? = null,
-)
+) {
+    val md5: String? get() = rawMd5
+}

@@ -24,4 +24,10 @@ data class DuetChatConfig(
     @field:SerializedName("bubbleStyles") val bubbleStyles: List<CodeNameThumb>? = null,
     @field:SerializedName("bubbleStyleDefault") val bubbleStyleDefault: String? = null,
     @field:SerializedName("bubbleStyleNew") val bubbleStyleNew: Boolean? = null,
-)
+) {
+    /** Names the idea screen reads: lyric directions, relations, sample ideas, idea length limit. */
+    val items: List<NamedItem>? get() = contentDirectionList
+    val relations: List<String>? get() = relationShipList
+    val tags: List<String>? get() = sampleTextList
+    val maxLength: Int? get() = inspirationTextLength
+}

@@ -5,4 +5,6 @@ import com.google.gson.annotations.SerializedName
 data class ImageInfo(
     @SerializedName("id") val rawId: String? = null,
     @SerializedName("url") val rawUrl: String? = null,
-)
+) {
+    val url: String? get() = rawUrl
+}

@@ -12,5 +12,12 @@ data class QueryArtistImageTaskStatusResponse(
     @SerializedName("extra")
     val extra: String? = null,
     @SerializedName("failCode")
-    val failCode: String? = null
-)
+    val failCode: String? = null,
+    @SerializedName("resourceId")
+    val resourceId: Long? = null,
+    @SerializedName("failReason")
+    val failReason: String? = null
+) {
+    /** The status, NONE while the server has not sent one. */
+    val taskStatus: TaskStatus get() = status ?: TaskStatus.NONE
+}

@@ -8,4 +8,8 @@ data class SongItem(
     @field:SerializedName("imageUrl") val imageUrl: String? = null,
     @field:SerializedName("tags") val tags: String? = null,
     @field:SerializedName("audioUrl") val audioUrl: String? = null,
-)
+) {
+    val idValue: Long? get() = id
+    val titleValue: String? get() = title
+    val audioUrlValue: String? get() = audioUrl
+}

@@ -37,8 +37,9 @@ data class ThreeViewsHistoryResponse(
             return failReason?.let { TaskStatus2.from(it) }
         }
 
-        fun getStatusType() : TaskStatus {
-            return TaskStatus.from(status)
-        }
+        val statusType: TaskStatus
+            get() = TaskStatus.from(status)
+
+        val failType: TaskStatus2? get() = getFailReasonType()
     }
 }

@@ -158,6 +158,10 @@ public class UserProfile2 {
         return headImgUrl;
     }
 
+    public String getIntroduction() {
+        return introduction;
+    }
+
     public String getIntroductionOrEmpty() {
         return introduction == null ? "" : introduction;
     }

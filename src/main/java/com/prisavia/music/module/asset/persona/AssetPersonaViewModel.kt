@@ -26,7 +26,6 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.cache.factory.ApiException
-import events.ToastEvent
 import app.intent.IntentHelper
 import app.intent.initEmptyList
 import javax.inject.Inject
@@ -39,7 +38,10 @@ import request.launchRequest
 import androidx.media3.datasource.cache.CacheDataSource as MediaModule
 import app.di7.Player3Controller
 import app.request.SortedPageRequest
-import stats.Analytics
+import analytics.EventReporter as Analytics
+import events.ToastEvent
+import app.base.BaseModel
+import com.prisavia.music.data.api.getPersonaRunningTasks
 
 @HiltViewModel
 class AssetPersonaViewModel @Inject constructor(
@@ -50,11 +52,11 @@ class AssetPersonaViewModel @Inject constructor(
     private val configRepository: CacheStore,
 ) : PlayableViewModel(context, mediaFactory, playerController) {
 
-    private val localBroadcastManager = LocalBroadcastManager.getInstance(App.getContext())
+    private val localBroadcastManager = LocalBroadcastManager.getInstance(App.getInstance())
 
     private val musicReloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (IntentHelper.resolve(Strings.CIPHER, byteArrayOf(), byteArrayOf(), intent) ==
+            if (IntentHelper.resolveAction(Strings.CIPHER, byteArrayOf(), byteArrayOf(), intent) ==
                 Strings.CIPHER.decode(byteArrayOf(), byteArrayOf())
             ) {
                 this@AssetPersonaViewModel.refresh()
@@ -64,7 +66,7 @@ class AssetPersonaViewModel @Inject constructor(
 
     private val musicResetReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (IntentHelper.resolve(Strings.CIPHER, byteArrayOf(), byteArrayOf(), intent) ==
+            if (IntentHelper.resolveAction(Strings.CIPHER, byteArrayOf(), byteArrayOf(), intent) ==
                 Strings.CIPHER.decode(byteArrayOf(), byteArrayOf())
             ) {
                 this@AssetPersonaViewModel.reset()
@@ -162,7 +164,7 @@ class AssetPersonaViewModel @Inject constructor(
 
     fun startTimerForTask(taskId: String) {
         taskJobs[taskId]?.cancel()
-        val timerSeconds = configResponse?.value?.runningTextShowDurationValue ?: DEFAULT_TIMER_SECONDS
+        val timerSeconds = configResponse?.value?.runningTextShowDuration ?: DEFAULT_TIMER_SECONDS
         val duration = timerSeconds * 1000L
         if (duration <= 0L) return
         taskJobs[taskId] = viewModelScope.launch {
@@ -264,7 +266,7 @@ class AssetPersonaViewModel @Inject constructor(
         emptyState.value = false
         launchRequest({
             val songsDeferred = async { runCatching { repository.api.getPersonaPage(request) } }
-            val tasksDeferred = async { runCatching { repository.getHomeBanner() } }
+            val tasksDeferred = async { runCatching { repository.api.getPersonaRunningTasks(BaseModel()) } }
 
             val songsResult = songsDeferred.await()
             val tasksResult = tasksDeferred.await()
@@ -318,7 +320,7 @@ class AssetPersonaViewModel @Inject constructor(
         launchRequest({
             repository.getSongsByIds(listOf(id))
             removePersonas(listOf(id))
-            CommonEventCenter.postDeletePersonaEvent(listOf(id))
+            CommonEventCenter.postDeletePersonaEvent(mutableListOf(id))
         }, {
             showDeleteFailure()
         })
@@ -345,7 +347,7 @@ class AssetPersonaViewModel @Inject constructor(
         if (isPlaying.value == true && title.value == id) {
             resetPlayer()
         } else {
-            deleteUri(bean.audioUrl.toUri(), id)
+            deleteUri(bean.audioUrl.orEmpty().toUri(), id)
         }
     }
 

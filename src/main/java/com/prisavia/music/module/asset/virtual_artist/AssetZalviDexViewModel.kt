@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.result.Outcome
+import com.prisavia.music.data.api.response.ArtistListResponse
 
 @HiltViewModel
 class AssetZalviDexViewModel @Inject constructor(
@@ -222,6 +224,26 @@ class AssetZalviDexViewModel @Inject constructor(
                     offset = page
                 )
             )
+        }
+    }
+
+    /** Puts one loaded page into the list state (first page replaces, later pages append). */
+    private fun createArtistPageCollector(
+        viewModel: AssetZalviDexViewModel,
+        isFirstLoad: Boolean,
+        offset: Int
+    ) = FlowCollector<Outcome<ArtistListResponse>> { outcome ->
+        when (outcome) {
+            is Outcome.Success -> with(viewModel) {
+                val page = outcome.value.list
+                pageOffset = offset
+                hasMore = page.size >= pageSize
+                mutableArtistList.value = if (isFirstLoad) page else mutableArtistList.value + page
+                mutableArtistCount.value = outcome.value.count
+                mutableViewState.value = if (mutableArtistList.value.isEmpty()) LoadState.EMPTY else LoadState.SUCCESS
+            }
+            is Outcome.Failure -> if (isFirstLoad) viewModel.mutableViewState.value = LoadState.ERROR
+            Outcome.Idle -> if (isFirstLoad) viewModel.mutableViewState.value = LoadState.LOADING
         }
     }
 

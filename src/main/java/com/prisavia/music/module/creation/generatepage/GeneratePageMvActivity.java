@@ -128,10 +128,10 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
                 workId = coverId;
             }
             openMicCoverViewModel.showCreditNotEnough(this);
-            openMicCoverViewModel.mediaItemsLiveData.observe(this, b.mvGenerateLayout::setMediaItems);
+            openMicCoverViewModel.mediaItemsLiveData.observe(this, binding.mvGenerateLayout::setMediaItems);
             openMicCoverViewModel.toastEvent.observe(this, GeneratePageMvActivity::showToast);
             openMicCoverViewModel.coverUrlEvent.observe(this, url -> workId = url);
-            b.mvGenerateLayout.setCoverRetry(true);
+            binding.mvGenerateLayout.setCoverRetry(true);
         }
     }
 
@@ -144,8 +144,8 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
     }
 
     private void setupListeners() {
-        setSupportToolbar(b.toolbar);
-        b.mvGenerateLayout.setActionHandler(new MvGenerateLayout.ActionHandler() {
+        setSupportToolbar(binding.toolbar);
+        binding.mvGenerateLayout.setActionHandler(new MvGenerateLayout.ActionHandler() {
             @Override
             public void onRegenerate() {
                 if (retryHelper instanceof OpenMicCoverRetryHelper && openMicCoverViewModel != null) {
@@ -182,17 +182,17 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
                 finish();
             }
         });
-        b.toolbar.setNavigationOnClickListener(view -> {
+        binding.toolbar.setNavigationOnClickListener(view -> {
             ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
             NavigationKt.navigateToWorkTab(this);
         });
-        b.songCloseButton.setOnClickListener(view -> {
+        binding.songCloseButton.setOnClickListener(view -> {
             trackPageMode(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
             if (retryHelper != null) {
                 retryHelper.start(this);
             }
         });
-        b.createSongButton.setOnClickListener(view -> {
+        binding.createSongButton.setOnClickListener(view -> {
             trackPageMode(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
             if (retryHelper != null) {
                 retryHelper.retry(this);
@@ -248,13 +248,13 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
     @Override
     public void onViewReady() {
         viewModel = viewModelProvider.get(GeneratePageMvViewModel.class);
-        b.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
     }
 
     private void setupRecyclerView() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         adapter = new ExploreRecommendAdapter();
-        b.ideaRecyclerView.setAdapter(adapter);
+        binding.ideaRecyclerView.setAdapter(adapter);
         adapter.setListener(new ExploreRecommendAdapter.ExploreListener() {
             @Override
             public void onItemLongClick(V3ExploreRecommendBean bean) {
@@ -269,19 +269,19 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
                 impressionTracker.reportClick(bean);
             }
         });
-        b.ideaRecyclerView.setLayoutManager(layoutManager);
-        WorkListReportExtKt.bindExposureListener(b.ideaRecyclerView, impressionTracker);
+        binding.ideaRecyclerView.setLayoutManager(layoutManager);
+        WorkListReportExtKt.bindExposureListener(binding.ideaRecyclerView, impressionTracker);
     }
 
     private void setupRefreshListeners() {
-        b.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadData(true));
-        b.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadData(false));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadData(true));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadData(false));
     }
 
     private void setupScrollListener() {
-        b.backTopButton.setVisibility(View.GONE);
+        binding.backTopButton.setVisibility(View.GONE);
         // Shows the back-to-top button when scrolled down far enough, hides it when scrolling back up
-        b.appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
+        binding.appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             if (verticalOffset == scrollOffset) {
                 return;
             }
@@ -294,27 +294,27 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
             }
             scrollOffset = verticalOffset;
         });
-        b.backTopButton.setOnClickListener(view -> {
-            b.ideaRecyclerView.smoothScrollToPosition(0);
-            b.appBarLayout.setExpanded(true, true);
+        binding.backTopButton.setOnClickListener(view -> {
+            binding.ideaRecyclerView.smoothScrollToPosition(0);
+            binding.appBarLayout.setExpanded(true, true);
         });
     }
 
     private void showOverlay() {
         if (overlayVisible) return;
         overlayVisible = true;
-        b.backTopButton.setVisibility(View.VISIBLE);
-        b.backTopButton.animate().alpha(1f).setDuration(300).setListener(null);
+        binding.backTopButton.setVisibility(View.VISIBLE);
+        binding.backTopButton.animate().alpha(1f).setDuration(300).setListener(null);
     }
 
     private void hideOverlay() {
         if (!overlayVisible) return;
         overlayVisible = false;
-        b.backTopButton.animate().alpha(0f).setDuration(300).setListener(new AnimatorListenerAdapter() {
+        binding.backTopButton.animate().alpha(0f).setDuration(300).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                b.backTopButton.setVisibility(View.GONE);
+                binding.backTopButton.setVisibility(View.GONE);
             }
         });
     }
@@ -381,19 +381,19 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
         });
         viewModel.getLoadingMore().observe(this, loadingMore -> {
             if (NullSafeValues.toBooleanOrFalse(loadingMore)) {
-                b.refreshLayout.finishLoading();
-                b.refreshLayout.setNoMoreData();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.setNoMoreData(true);
             } else {
-                b.refreshLayout.resetLoadMore();
+                binding.refreshLayout.resetNoMoreData();
             }
         });
         viewModel.getRefreshing().observe(this, refreshing -> {
             if (NullSafeValues.toBooleanOrFalse(refreshing)) {
-                b.refreshLayout.finishLoading();
-                b.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
             } else {
-                b.refreshLayout.finishRefresh();
-                b.refreshLayout.resetLoadMore();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.resetNoMoreData();
             }
         });
         viewModel.getRecommendList().observe(this, dataList -> {
@@ -414,7 +414,7 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
                 if (shouldReturn) {
                     return;
                 }
-                b.mvGenerateLayout.setMediaItems(prisaviaMediaItems);
+                binding.mvGenerateLayout.setMediaItems(prisaviaMediaItems);
             }
         });
 
@@ -422,7 +422,7 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
             workId = it;
         });
 
-        viewModel.getRewardResult().observe(this, rewardResult -> {
+        viewModel.getPageData().observe(this, rewardResult -> {
             if (rewardResult.isReceived()) {
                 showResultDialog(rewardResult);
             }
@@ -477,8 +477,8 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
 
     @Override
     public void onDestroy() {
-        if (b != null && b.ideaRecyclerView != null) {
-            b.ideaRecyclerView.setAdapter(null);
+        if (binding != null && binding.ideaRecyclerView != null) {
+            binding.ideaRecyclerView.setAdapter(null);
         }
         super.onDestroy();
     }

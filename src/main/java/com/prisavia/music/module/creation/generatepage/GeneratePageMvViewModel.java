@@ -221,6 +221,11 @@ public class GeneratePageMvViewModel extends BaseViewModel {
         }
     }
 
+    /** Polls the work states again (the page shows a warning about them). */
+    public void refreshWorks() {
+        worksRepository.startPolling();
+    }
+
     public LiveData<List<PrisaviaWork>> getWorks() {
         return worksRepository.getWorks();
     }

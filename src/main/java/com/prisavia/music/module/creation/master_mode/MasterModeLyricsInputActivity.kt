@@ -29,10 +29,10 @@ import app.factory.MasterModeGuide
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ui.dialog3.UploadAudioLoadingDialog
-import norvarel.InsertionActionModeFactory
+import app.norvarel.ActionModeCallbacks as InsertionActionModeFactory
 import app.norvarel.NorvaRelPopup
 import app.dialog.progress.DialogController
-import tracking.EventReporter
+import analytics.EventReporter
 import app.widget.expandTouchAreaDp
 import app.widget.hideKeyboard
 import app.widget.makeInvisible
@@ -40,6 +40,9 @@ import app.widget.makeVisible
 import app.widget.setThrottledClickListener
 import kotlin.math.abs
 import kotlin.math.max
+
+/** The lyrics-structure button of the layout (lyrics_structure_tv). */
+private val ActivityMasterModeLyricsInputBinding.insertBtn get() = countTv
 
 @AndroidEntryPoint
 class MasterModeLyricsInputActivity :
@@ -123,7 +126,7 @@ class MasterModeLyricsInputActivity :
     }
 
     fun setupLoadingDialog() {
-        loadingDialog.setDialogFactory { activity ->
+        loadingDialog.setFactory { activity ->
             val disabled = false
             UploadAudioLoadingDialog(
                 activity,
@@ -133,7 +136,7 @@ class MasterModeLyricsInputActivity :
                 MutableLiveData(disabled)
             )
         }
-        loadingDialog.attach(this, this)
+        loadingDialog.bindLifecycle(this, this)
     }
 
     private fun readIntentExtras() {

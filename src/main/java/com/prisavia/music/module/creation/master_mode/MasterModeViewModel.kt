@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.cache.factory.ApiException
 import observer.ApiSingleObserver
 import observer.ApiSubscriber
@@ -155,6 +156,9 @@ class MasterModeViewModel @Inject constructor(
     val minCount = MutableLiveData(5)
 
     val maxCount = MutableLiveData(0)
+
+    /** Title of the song whose lyrics are edited. */
+    val title = MutableLiveData("")
 
     val enabled = MutableLiveData(true)
 
@@ -1272,6 +1276,12 @@ class MasterModeViewModel @Inject constructor(
     }
 
     fun cancelPendingRequest() = cancelSections()
+
+    /** The lyrics an optimize request of [mode] (0 structure, 1 language) sends: trimmed, at most maxCount; null when empty. */
+    suspend fun optimizeLyrics(content: String, mode: Int): String? = withContext(kotlinx.coroutines.Dispatchers.Default) {
+        val max = maxCount.value ?: 0
+        content.trim().let { if (max > 0 && it.length > max) it.take(max) else it }.takeIf { it.isNotEmpty() }
+    }
 
     @UnstableApi
     fun generateStreamingLyrics(

@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import strings.CodecHolder
 import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper
-import app.utils.u197_2
-import app.utils.u570_2
+import activity.tracker.ActivityStack as u197_2
+import util.AppContextHolder as u570_2
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,15 +32,15 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
     }
 
     override fun retry(context: Context) {
-        u197_2.থদ()?.finish()
+        u197_2.getTopActivity()?.finish()
     }
 
     override fun cancel(context: Context) {
-        u197_2.থদ()?.finish()
+        u197_2.getTopActivity()?.finish()
     }
 
     override fun start(context: Context) {
-        u197_2.থদ()?.finish()
+        u197_2.getTopActivity()?.finish()
     }
 
     override fun describeContents(): Int {
@@ -61,7 +61,7 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
     private fun generate(callback: u93d_2<String>) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val context = u570_2.ঙ()
+                val context = u570_2.getApplication()
                 val repo = EntryPointAccessors.fromApplication(context, RepositoryProvider::class.java).getPlaylistRepository()
                 val result = repo.createMVGenerate(taskId, prompt, tag)
                 if (!callback.isDisposed()) {
@@ -75,8 +75,7 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
         }
     }
 
-    override val message: Single<String>
-        get() = Single.create { callback ->
+    override fun getMessage(): Single<String> = Single.create { callback ->
             generate(callback)
         }
 

@@ -46,8 +46,7 @@ internal class OpenMicStateHandler(private val activity: OpenMicCreateActivity) 
                 GeneratePageActivity.start(
                     activity,
                     value.label,
-                    OpenMicRetryHelper(value.item),
-                    GeneratePageActivity.SourceType.OPEN_MIC
+                    OpenMicRetryHelper(value.item)
                 )
             }
         }

@@ -20,7 +20,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import androidx.media3.common.util.UnstableApi
 import com.prisavia.music.R
-import com.prisavia.music.base.BaseVbActivity
+import com.prisavia.music.module.creation.song_medley.Hilt_SongMedleyLyricsResultActivity as BaseVbActivity
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.AudioLyricsParam
 import com.prisavia.music.data.api.response.VocalInfo
@@ -37,7 +37,7 @@ import app.click.setDividerSpacing as addGridSpacing
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
 import app.click.setLinearLayout as setupLinearLayout
-import track.EventTracker
+import analytics.EventReporter as EventTracker
 import app.ext.DensityUtils
 
 @UnstableApi
@@ -86,7 +86,7 @@ class SongMedleyLyricsResultActivity :
     }
 
     override fun onViewReady() {
-        binding.vm = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onDestroy() {
@@ -167,17 +167,16 @@ class SongMedleyLyricsResultActivity :
             setupLinearLayout()
             addGridSpacing(0, DensityUtils.dpToPx(30))
             addDivider {
-                setDivider(DensityUtils.dpToPx(25))
+                it.setDivider(DensityUtils.dpToPx(25))
             }
 
-            setupBindingAdapter { adapter, _ ->
-                adapter.addTypes<AudioLyricsParam>(R.layout.item_song_medley_lyrics)
+            setupBindingAdapter { val adapter = this
+                adapter.addType<AudioLyricsParam>(R.layout.item_song_medley_lyrics)
 
-                adapter.onBind = { holder ->
+                adapter.onBind { val holder = this
                     holder.getBinding<ItemSongMedleyLyricsBinding>()?.apply {
                         lyricsParam = holder.getModel<AudioLyricsParam>()
-                        vm = viewModel
-                        activity = this@SongMedleyLyricsResultActivity
+                        setViewModel(this@SongMedleyLyricsResultActivity.viewModel)
 
                         // 处理歌词区域的点击事件和键盘状态
                         lyricsEditText?.doAfterTextChanged { text ->
@@ -196,9 +195,6 @@ class SongMedleyLyricsResultActivity :
                             }
                         }
                     }
-                }
-
-                adapter.onEmpty = {
                 }
             }
         }
@@ -225,7 +221,7 @@ class SongMedleyLyricsResultActivity :
             null
         )
 
-        viewModel.onResetLive.observe(this) {
+        viewModel.resetLive.observe(this) {
             viewModel.songList.value?.let {
                 viewModel.setLoading(true)
                 helper.showPopup(binding.resultLayout, it)
@@ -241,7 +237,7 @@ class SongMedleyLyricsResultActivity :
 
     private fun onItemClick(vocal: VocalInfo) {
         helper.dismiss()
-        val vocalLabel = when (vocal.displayName) {
+        val vocalLabel = when (vocal.name) {
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())

@@ -16,10 +16,12 @@ import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.AudioLyricsParam
-import com.prisavia.music.data.api.response.TaskIdResponse2
+import com.prisavia.music.data.api.response.TaskIdResponse as TaskIdResponse2
+import com.prisavia.music.module.explore.enqueue
 import com.prisavia.music.data.api.response.VocalInfo
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.module.creation.identifyLyrics
 import com.prisavia.music.data.repositories.DraneLiaRepository
 import com.prisavia.music.data.repositories.StoreRepository
 import com.prisavia.music.utils.NullSafeValues
@@ -99,7 +101,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
     private val medleyEvent = SingleLiveEvent<MedleyResult?>()
     val medleyLive: LiveData<MedleyResult?> = medleyEvent
 
-    private var sessionId: String = ""
+    var sessionId: String = ""
 
     private val lyricTexts = mutableMapOf<String, String>()
 
@@ -156,7 +158,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
         identifyJob?.cancel()
         identifyJob = viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = lyricsRepository.fetchUserResource(AudioBatchRequest(id, audioList))
+                val response = lyricsRepository.identifyLyrics(AudioBatchRequest(id, audioList))
                 if (isActive) {
                     withContext(Dispatchers.Main) {
                         if (response.list.isNotEmpty()) {

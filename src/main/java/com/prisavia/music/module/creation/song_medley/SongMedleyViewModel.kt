@@ -13,6 +13,7 @@ import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.ListResponse
 import com.prisavia.music.data.api.response.MedleyItem
 import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.module.creation.getRecommendedSongs
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -39,6 +40,9 @@ class SongMedleyViewModel @OptIn(markerClass = [UnstableApi::class]) @Inject con
 
 
     val mutableSelectedId = MutableLiveData<String>()
+    @JvmField val selectedId: LiveData<String> = mutableSelectedId
+    /** The banner turns the selected record only while it plays. */
+    @JvmField val createMode: LiveData<Boolean> = isPlaying
 
     private val mutableClickEvent = SingleLiveEvent<Unit>()
 

@@ -29,7 +29,7 @@ import app.evdalor.dialog.AlveVanInspirationPopupWindow
 import dialog.CustomRelationDialog
 import app.ext.DensityUtils
 import app.alvevan.AlveVanLoadingDialog
-import model.IdeaResult
+import app.model2.UiState as IdeaResult
 import app.model2.Options
 import app.model2.StringTriple
 import app.evdalor.AlveVanEditConversationNavigator
@@ -223,14 +223,14 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
     }
 
     fun setupCreditBanner() {
-        CreditNotEnoughObserver.register(this, viewModel.actionFlow, creditViewModel, 44)
+        CreditNotEnoughObserver.observe(this, viewModel.actionFlow, creditViewModel, 44)
     }
 
     fun setupBullets() {
-        binding.bulletList.initialize(this)
+        binding.bulletList.observeLifecycle(this)
         val tags = ideaData?.tags.orEmpty()
         if (tags.isNotEmpty()) {
-            binding.bulletList.setBullets(tags)
+            binding.bulletList.setItems(tags)
         }
         binding.bulletList.setOnBulletClickListener {
             fillInput(it)
@@ -252,7 +252,7 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
                     R.layout.item_chat_to_song_relation_chip
                 }
             }
-            onBind = {
+            onBind { val it = this
                 val item = it.getItem<Options>()
                 if (item.enabled) {
                     it.getBinding<ItemAlveVanRelationAddBinding>().apply {
@@ -299,7 +299,7 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
         updateSelectedSong()
         val tags = data?.tags.orEmpty()
         if (tags.isNotEmpty()) {
-            binding.bulletList.setBullets(tags)
+            binding.bulletList.setItems(tags)
         }
 
         data?.maxLength?.let { max ->
@@ -310,7 +310,7 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
     }
 
     private fun setupInputViews() {
-        binding.backButton.setOnClickListener { finish() }
+        binding.backIcon.setOnClickListener { finish() }
         binding.inspirationChip.setOnClickListener { showSongPicker() }
         binding.btnGenerate.setOnClickListener { checkCreditAndSubmit() }
         binding.ideaEditText.doAfterTextChanged {
@@ -398,3 +398,6 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
         }
     }
 }
+
+/** Puts the screen's status bar setup back after a dialog changed it. */
+private fun com.gyf.immersionbar.ImmersionBar.restore() = init()

@@ -12,6 +12,8 @@ import veltaria.statistics.VeltaRiaStatistics
 import com.prisavia.music.data.api.response.DuetChatConfig
 import com.prisavia.music.data.api.response.LyricsResponse2
 import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.module.creation.getInspirationLyrics
+import com.prisavia.music.module.creation.getPopularTags
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.SocketTimeoutException
@@ -53,7 +55,7 @@ class AlveVanIdeaViewModel @Inject constructor(
                 val config = repository.getPopularTags()
                 mutableConfig.value = config
             },
-            onCatch = {
+            onError = {
                 // 记录错误
                 CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
             }
@@ -74,7 +76,7 @@ class AlveVanIdeaViewModel @Inject constructor(
                 mutableLoading.value = true
 
                 // 发起请求
-                val result = repository.api.getInspirationLyrics(
+                val result = repository.getInspirationLyrics(
                     InspirationRequest(inspiration, relationship, contentDirection)
                 )
                 if(!hasValidSongs(result)) {
@@ -115,7 +117,7 @@ class AlveVanIdeaViewModel @Inject constructor(
                 )
 
             },
-            onCatch = { throwable ->
+            onError = { throwable ->
                 VeltaRiaStatistics.sendOpen( )
                 if (isSessionExpired(throwable)) return@launchRequest
                 val errorMsg = when (throwable) {
@@ -129,7 +131,7 @@ class AlveVanIdeaViewModel @Inject constructor(
                 }
                 mutableError.value = errorMsg
             },
-            onFinish = {
+            onComplete = {
                 mutableLoading.value = false
             }
         )

@@ -8,6 +8,8 @@ import cipher.StringCipher
 import app.request.DialogueScene
 import com.prisavia.music.data.api.response.DuetChatConfig
 import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.module.creation.getPopularTags
+import com.prisavia.music.module.creation.getUserStats
 import com.prisavia.music.data.repositories.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException

@@ -20,7 +20,7 @@ class UiStateCollector(private val fragment: WelvaLinAssetsFragment) : FlowColle
             View.GONE
         }
         fragment.binding.errorText.text = state.caption
-        fragment.binding.emptyStateLayout.visibility = if (state.pinned && !state.visible && state.caption == null && state.entries.isEmpty()) {
+        fragment.binding.emptyStateLayout.visibility = if (state.selected && !state.visible && state.caption == null && state.entries.isEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -57,7 +57,7 @@ class UiStateCollector(private val fragment: WelvaLinAssetsFragment) : FlowColle
         } else {
             codec.decode(byteArrayOf(), byteArrayOf())
         }
-        fragment.binding.downloadButton.text = if (state.selected) {
+        fragment.binding.downloadButton.text = if (state.downloading) {
             codec.decode(byteArrayOf(), byteArrayOf())
         } else {
             codec.decode(byteArrayOf(), byteArrayOf())
@@ -66,9 +66,9 @@ class UiStateCollector(private val fragment: WelvaLinAssetsFragment) : FlowColle
             fragment.binding.refreshLayout.finishRefresh()
             fragment.binding.refreshLayout.finishLoadMore()
         }
-        fragment.binding.refreshLayout.রঝ(state.archived && !state.isExpandedOrSelected())
-        fragment.binding.refreshLayout.দপ(!state.isExpandedOrSelected())
-        fragment.adapter.notifyDataSetChanged()
+        fragment.binding.refreshLayout.setEnableLoadMore(state.locked && !state.isExpandedOrSelected())
+        fragment.binding.refreshLayout.setEnableRefresh(!state.isExpandedOrSelected())
+        fragment.binding.resourcesList.adapter?.notifyDataSetChanged()
     }
 
     override suspend fun emit(value: SettingsState) {

@@ -6,7 +6,7 @@ import welvalin.SettingsState
 import app.auth.AuthStore
 import app.base.BaseViewModel
 import codec.CodecHolder
-import com.prisavia.music.data.repositories.MediaAssetsRepository
+import com.prisavia.music.data.repositories.PrisaviaRepository as MediaAssetsRepository
 import app.strings.AppConstants
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.model6.EnabledFlag
@@ -61,7 +61,7 @@ internal class WelvaLinAssetsViewModel @Inject constructor(
             return false
         }
         pendingItems = value.entries.filter { resource ->
-            resource.resourceIdValue in value.tags
+            resource.resourceId in value.tags
         }
         return true
     }
@@ -84,26 +84,26 @@ internal class WelvaLinAssetsViewModel @Inject constructor(
         updateState { it.copy(visible = true) }
         launchRequest(
             block = {
-                val result = repository.fetchDetail(current.title, nextPage)
+                val result = repository.getAssetList(current.title, nextPage)
                 if (!token.isCurrentRequest()) {
                     return@launchRequest
                 }
-                if (!refresh && result.countValue != total) {
+                if (!refresh && result.count != total) {
                     WelvaLinStatistics.trackComment(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
                     updateState { it.copy(caption = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) }
                     return@launchRequest
                 }
                 WelvaLinStatistics.trackComment(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
-                total = result.countValue
+                total = result.count
                 page = nextPage
                 updateState {
                     val next = result.list ?: listOf()
                     val entries = if (refresh) next else it.entries + next
                         it.copy(
-                            entries = entries.distinctBy { item -> item.resourceIdValue },
+                            entries = entries.distinctBy { item -> item.resourceId },
                             tags = if (refresh) setOf() else it.tags,
                             selected = true,
-                            locked = nextPage * 40 < result.countValue,
+                            locked = nextPage * 40 < result.count,
                             caption = null
                         )
                     }
@@ -183,7 +183,7 @@ internal class WelvaLinAssetsViewModel @Inject constructor(
             return
         }
         val items = pendingItems ?: value.entries.filter { entry ->
-            entry.resourceIdValue in value.tags
+            entry.resourceId in value.tags
         }
         pendingItems = null
         if (items.isEmpty()) {
@@ -233,7 +233,7 @@ internal class WelvaLinAssetsViewModel @Inject constructor(
         }
         launchRequest(
             block = {
-                repository.submitList(value.tags.toList())
+                repository.deleteAssets(value.tags.toList())
                 if (!token.isCurrentRequest()) {
                     return@launchRequest
                 }
@@ -267,7 +267,7 @@ internal class WelvaLinAssetsViewModel @Inject constructor(
         return buildString {
             append(AppConstants.getConfigValue())
             append('|')
-            append(AuthStore.Session.getSsid() ?: "")
+            append(AuthStore.Session.ssid ?: "")
         }
     }
 

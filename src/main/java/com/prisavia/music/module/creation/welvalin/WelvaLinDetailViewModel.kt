@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.welvalin
 import welvalin.WelvaLinDownloads
 import app.cache.factory.ApiException
 import app.base.BaseViewModel
-import com.prisavia.music.data.repositories.MediaRepository
+import com.prisavia.music.data.repositories.PrisaviaRepository as MediaRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import welvalin.model.TaskMediaResource
+import welvalin.model.DescriptionEntry
 import welvalin.statistics.WelvaLinStatistics
 import strings.StringCipher
 
@@ -38,7 +39,7 @@ class WelvaLinDetailViewModel @Inject constructor(
     fun download(resource: TaskMediaResource) {
         messageChannel.trySend(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
         launchSupervisor({
-            val count = downloader.saveAll(listOf(resource))
+            val count = downloader.save(listOf(DescriptionEntry(resource.resourceId, resource.resourceUrl, resource.mediaType)))
             val message = when (count) {
                 1 -> StringCipher.decrypt(byteArrayOf(), byteArrayOf())
                 else -> StringCipher.decrypt(byteArrayOf(), byteArrayOf())
@@ -61,8 +62,8 @@ class WelvaLinDetailViewModel @Inject constructor(
         if (deleting.value) return
         deletingState.value = true
         launchRequest({
-            val resourceIds = listOf(resource.resourceIdValue)
-            repository.submitList(resourceIds)
+            val resourceIds = listOf(resource.resourceId)
+            repository.deleteAssets(resourceIds)
             messageChannel.send(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
         }, { e ->
             val errorMessage = (e as? ApiException)?.errorMessage

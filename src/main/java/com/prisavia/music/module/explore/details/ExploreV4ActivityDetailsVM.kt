@@ -16,7 +16,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.rxjava3.core.SingleObserver
+import callback.ResponseCallback as SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel

@@ -107,7 +107,7 @@ public class FanListViewModel extends BaseViewModel {
         } else {
             page++;
         }
-        repository.loadSongPage(page, NullSafeValues.toLongOrZero(cursor.getValue())).enqueue(new SingleObserver<FollowListResponse>() {
+        repository.loadSongPage(page, NullSafeValues.toLongOrZero(cursor.getValue())).subscribe(new SingleObserver<FollowListResponse>() {
             @Override
             public void onSuccess(@NonNull FollowListResponse data) {
                 int total = data.getCount();
@@ -144,7 +144,7 @@ public class FanListViewModel extends BaseViewModel {
 
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                dispatchError(error);
+                sendEvent(error);
                 errorState.setValue(false);
             }
         });

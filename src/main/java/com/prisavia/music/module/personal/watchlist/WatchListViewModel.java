@@ -178,7 +178,7 @@ public class WatchListViewModel extends BaseViewModel {
         }
 
         repository.loadPlaylistPage(currentPage, NullSafeValues.toLongOrZero(cursor.getValue()))
-                .enqueue(new SingleObserver<FollowListResponse>() {
+                .subscribe(new SingleObserver<FollowListResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();

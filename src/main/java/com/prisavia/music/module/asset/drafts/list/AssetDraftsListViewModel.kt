@@ -16,11 +16,11 @@ import util.AppContextHolder
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CountedList2
-import com.prisavia.music.data.api.response.MemberAuth
+import com.prisavia.music.data.api.response.SongListResponse2 as MemberAuth
 import com.prisavia.music.data.api.response.MvWorkResponse
 import com.prisavia.music.data.bean.TitledItem
 import com.prisavia.music.data.repositories.LibraryRepository
-import com.prisavia.music.data.repositories.StoreRepository
+import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 @HiltViewModel
 class AssetDraftsListViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context, //上下文
-    private val draftsRepository: StoreRepository, //草稿本仓库
+    private val draftsRepository: MusicRepository3, //草稿本仓库
     private val mvRepository: LibraryRepository //mv草稿仓库
 ) : BaseViewModel() {
     private val broadcastManagerLazy = lazy(LazyThreadSafetyMode.NONE) {
@@ -70,7 +70,7 @@ class AssetDraftsListViewModel @Inject constructor(
      */
     fun fetchIxdeTec(refresh: Boolean) {
         pageValue = if (refresh) 1 else pageValue + 1
-        mvRepository.fetchBanners(pageValue, 20)
+        mvRepository.fetchMvDraftPage(pageValue, 20)
             .subscribe(object : SingleObserver<CountedList2> {
                 override fun onSuccess(response: CountedList2) {
                     mutableLoading.value = false
@@ -129,7 +129,7 @@ class AssetDraftsListViewModel @Inject constructor(
 
     fun fetchAssetDrafts(refresh: Boolean) {
         pageValue = if (refresh) 1 else pageValue + 1
-        draftsRepository.fetchLyricDrafts(pageValue)
+        draftsRepository.fetchDraftsPage(pageValue)
             .subscribe(object : SingleObserver<MemberAuth> {
                 override fun onSuccess(response: MemberAuth) {
                     mutableLoading.value = false
@@ -179,7 +179,7 @@ class AssetDraftsListViewModel @Inject constructor(
 
     fun loadLyricDrafts() {
         pageValue = 1
-        draftsRepository.fetchLyricDrafts(pageValue)
+        draftsRepository.fetchDraftsPage(pageValue)
             .subscribe(object : SingleObserver<MemberAuth> {
                 override fun onSuccess(response: MemberAuth) {
                     mutableLoading.value = false
@@ -212,7 +212,7 @@ class AssetDraftsListViewModel @Inject constructor(
      */
     fun loadIxdeTec() {
         pageValue = 1
-        mvRepository.fetchBanners(pageValue, 20)
+        mvRepository.fetchMvDraftPage(pageValue, 20)
             .subscribe(object : SingleObserver<CountedList2> {
                 override fun onSuccess(response: CountedList2) {
                     mutableLoading.value = false
@@ -309,7 +309,7 @@ class AssetDraftsListViewModel @Inject constructor(
     }
 
     private fun deleteMvDraft(id: String) {
-        mvRepository.sendVerifyCode(id)
+        mvRepository.deleteDraft(id)
             .subscribe(object : SingleObserver<Any> {
                 override fun onSuccess(t: Any) {
                     ToastUtils.showResource(R.string.mv_drafts_delete_success, 0)

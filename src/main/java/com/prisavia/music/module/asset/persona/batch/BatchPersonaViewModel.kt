@@ -22,6 +22,7 @@ import app.order.ErrorReporter
 import app.cache.factory.ApiException
 import app.request.SortedPageRequest
 import app.intent.initEmptyList
+import com.prisavia.music.module.asset.persona.getPersonaList
 
 @HiltViewModel
 class BatchPersonaViewModel @Inject constructor(
@@ -166,7 +167,7 @@ class BatchPersonaViewModel @Inject constructor(
         launchRequest(
             block = {
                 mutableRefreshing.value = false
-                val result = repository.apiService.getPersonaList(request)
+                val result = repository.api.getPersonaList(request)
                 val resultList = result.list ?: ArrayList()
                 if (isRefresh) {
                     mutablePersonas.value = resultList

@@ -26,6 +26,7 @@ import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import request.launchRequest
 import app.music.main.DisplayStyles
+import com.prisavia.music.data.api.createPersona
 
 @HiltViewModel
 @UnstableApi
@@ -57,7 +58,7 @@ constructor(
     val gender: LiveData<String?> = genderMutable
 
     private val titleMutable = MutableLiveData<String?>()
-    val title: LiveData<String?> = titleMutable
+    val personaTitle: LiveData<String?> = titleMutable
 
     private val canSubmitMutable = MutableLiveData(false)
     val canSubmit: LiveData<Boolean> = canSubmitMutable
@@ -162,17 +163,17 @@ constructor(
 
         val songInfo = SongInfo(
             // 图片地址
-            imageURL = if (style == null) file else null,
+            audioUrl = if (style == null) file else null,
             // 风格
-            voice = style,
+            songId = style,
             // 人物名称
-            persona = gender,
+            vocalGender = gender,
             // 权重
-            weight = weight,
+            audioDuration = weight,
             // 标题
             title = this.titleMutable.value,
             // 提示词
-            prompt = prompt,
+            description = prompt,
         )
         this.loadingMutable.value = true
         this.launchRequest(
@@ -216,7 +217,7 @@ constructor(
             return
         }
         // 当前正在播放该资源则停止
-        if (this.isPlaying.value == true && this.playingTag.value == EXTRA_HAS_FLAG_KEY) {
+        if (this.isPlaying.value == true && this.title.value == EXTRA_HAS_FLAG_KEY) {
             resetPlayer()
             return
         }

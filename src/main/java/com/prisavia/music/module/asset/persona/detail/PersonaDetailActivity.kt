@@ -90,7 +90,7 @@ class PersonaDetailActivity : Hilt_PersonaDetailActivity<ActivityPersonaDetailBi
 
         binding.viewModel = viewModel
         binding.loading = viewModel.loadingSource
-        binding.error = viewModel.error
+        binding.editing = viewModel.buffering
         binding.clickHandler = View.OnClickListener { onSaveClick(it) }
 
         adjustTopMargin(binding.dividerView)
@@ -236,18 +236,7 @@ class PersonaDetailActivity : Hilt_PersonaDetailActivity<ActivityPersonaDetailBi
     }
 
     fun pickImage() {
-        val intent = ImagePickerActivity.createIntent(
-            activity = this,
-            limit = 1,
-            minImageRes = null,
-            crop = false,
-            allowRecentImage = true,
-            mode = "",
-            scene = CodecHolder.instance.decode(
-                byteArrayOf(), byteArrayOf()
-            ),
-            minError = -1
-        )
+        val intent = ImagePickerActivity.createIntentSimple(this, 1, null, false)
         imagePickerLauncher.launch(intent)
     }
 

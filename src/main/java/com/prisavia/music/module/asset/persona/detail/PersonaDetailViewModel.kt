@@ -33,6 +33,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import strings.StringGuard
 import util.DisplayUtils
 import app.iterators.CommonEventCenter
+import com.prisavia.music.module.asset.persona.updatePersonaInfo
 
 @HiltViewModel
 class PersonaDetailViewModel @Inject constructor(
@@ -184,7 +185,7 @@ class PersonaDetailViewModel @Inject constructor(
                     return@launchRequest
                 }
          val body=         buildUploadPart(file)
-                val result = personaRepository.api.uploadPersonaImage(body)
+                val result = personaRepository.uploadPersonaImage(body)
                 loadingState.value = false
                 val path = result.filePathAlias
                 val prefix = result.cdnPrefixAlias

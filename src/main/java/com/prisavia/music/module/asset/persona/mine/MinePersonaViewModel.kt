@@ -14,6 +14,7 @@ import javax.inject.Inject
 import app.intent.ArrayListInitializer
 import app.request.SortedPageRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.prisavia.music.module.asset.persona.getPersonaList
 
 @HiltViewModel
 class MinePersonaViewModel @Inject constructor(

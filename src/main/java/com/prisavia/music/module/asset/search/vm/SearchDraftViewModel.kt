@@ -21,7 +21,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.IntentHelper
-import helpers.initEmptyList
+import app.intent.initEmptyList
 import javax.inject.Inject
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Observer as FlowSubscriber
 import io.reactivex.rxjava3.core.Observable as MediaFlowable
 import app.request.WordSongRequest
 import strings.CodecHolder
-import tabs.SearchTab
+import search.tabs.TabType
 import kotlin.Pair as Pair2
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -137,7 +137,7 @@ class SearchDraftViewModel @Inject constructor(
         if (id.isNullOrEmpty()) return
 
         mvDeleteDisposable?.dispose()
-        mvDraftRepository.sendVerifyCode(id)
+        mvDraftRepository.deleteDraft(id)
             .subscribe(object : SingleObserver<Any> {
 
                 override fun onError(e: Throwable) {
@@ -240,7 +240,7 @@ class SearchDraftViewModel @Inject constructor(
         } else {
             _mvLoading.value = true
         }
-        searchRepository.fetchDetail(offset, pageSize, keyword)
+        searchRepository.searchMvDrafts(offset, pageSize, keyword)
             .subscribe(object : SingleObserver<DraftPages.MvDraftPage> {
                 override fun onSuccess(data: DraftPages.MvDraftPage) {
                     applyLyricDrafts(data, isInitial)
@@ -288,12 +288,12 @@ class SearchDraftViewModel @Inject constructor(
         val codec = CodecHolder.byteCodec
         this.mvSearchDisposable?.dispose()
 
-        val mv = searchRepository.fetchDetail(
+        val mv = searchRepository.searchMvDrafts(
             mvOffstart, mvPageSize, keyword
-        ).asFlowable()
-        val lyric = searchRepository.fetchArtistList(
+        ).toObservable()
+        val lyric = searchRepository.searchSongDrafts(
             songOffstart, songPageSize, keyword
-        ).asFlowable()
+        ).toObservable()
         MediaFlowable.zip(mv, lyric) { first, second ->
             Pair2<DraftPages.MvDraftPage, DraftPages.SongDraftPage>(first, second)
         }.subscribe(object : FlowSubscriber<Pair2<DraftPages.MvDraftPage, DraftPages.SongDraftPage>> {
@@ -306,7 +306,7 @@ class SearchDraftViewModel @Inject constructor(
                 broadcastManager?.sendBroadcast(
                     Intent(codec.decode(byteArrayOf(), byteArrayOf())).apply {
                         putExtra(
-                            codec.decode(byteArrayOf(), byteArrayOf()), SearchTab.Draft.battle
+                            codec.decode(byteArrayOf(), byteArrayOf()), TabType.Draft.id
                         )
                     })
             }
@@ -328,7 +328,7 @@ class SearchDraftViewModel @Inject constructor(
                 broadcastManager?.sendBroadcast(
                     Intent(codec.decode(byteArrayOf(), byteArrayOf())).apply {
                         putExtra(
-                            codec.decode(byteArrayOf(), byteArrayOf()), SearchTab.Draft.battle
+                            codec.decode(byteArrayOf(), byteArrayOf()), TabType.Draft.id
                         )
                     })
             }
@@ -366,7 +366,7 @@ class SearchDraftViewModel @Inject constructor(
         } else {
             _searchEmpty.value = true
         }
-        searchRepository.fetchArtistList(offset, pageSize, keyword)
+        searchRepository.searchSongDrafts(offset, pageSize, keyword)
             .subscribe(object : SingleObserver<DraftPages.SongDraftPage> {
                 override fun onSuccess(data: DraftPages.SongDraftPage) {
                     applyIxdeTec(data, isInitial)

@@ -10,11 +10,12 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.cache.factory.ApiException
-import app.coroutines.launchRequest
+import request.launchRequest
 import app.di4.CodecHolder
 import app.di7.Player3Controller
 import app.intent.IntentHelper
 import app.intent.clear
+import com.prisavia.music.module.explore.enqueue
 import app.iterators.CommonEventCenter
 import util.AppContextHolder
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -199,7 +200,7 @@ class SearchPersonaViewModel @Inject constructor(
             {
                 personaRepository.getSongsByIds(listOf(id))
                 removePersonas(listOf(id))
-                CommonEventCenter.postDeletePersonaEvent(listOf(id))
+                CommonEventCenter.postDeletePersonaEvent(mutableListOf(id))
             },
             {
                 ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, Toast.LENGTH_LONG)

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import util.AppContextHolder
 import app.base.BaseViewModel
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -18,7 +18,7 @@ import com.prisavia.music.data.api.response.SongItem2
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.LibraryRepository
 import com.prisavia.music.data.repositories.MusicRepository3
-import com.prisavia.music.data.repositories.AudioRepository
+import com.prisavia.music.data.repositories.MusicRepository8 as AudioRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import javax.inject.Inject
@@ -70,7 +70,7 @@ class SearchToralViewModel @Inject constructor(
     val searchResultLive: LiveData<CreationPagesResponse?> = searchResultEvent
 
     private val emptyLive =
-        Transformations.map(searchResultLive) { response -> checkValidResponse(response) }
+        searchResultLive.map { response -> checkValidResponse(response) }
     val hasResultLive = emptyLive
 
     private var disposable: Disposable? = null
@@ -189,7 +189,7 @@ class SearchToralViewModel @Inject constructor(
                     ToastUtils.showCenter(it.errorMessage, 1)
                 } ?: run {
                     if (e is ConnectException||e is UnknownHostException) {
-                        LocalBroadcastManager.getInstance(AppContextHolder.getApplication()).send((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))))
+                        LocalBroadcastManager.getInstance(AppContextHolder.getApplication()).sendBroadcast((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))))
                     }
                 }
             }

@@ -20,6 +20,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.zalvidex.draft.ZalviDexDraft
 import app.cache.factory.showError
+import com.prisavia.music.module.asset.virtual_artist.getMv4UiInfo
+import com.prisavia.music.module.asset.virtual_artist.completeArtist
+import com.prisavia.music.module.asset.virtual_artist.artistNameLengthLimitOrDefault
+import com.prisavia.music.module.asset.virtual_artist.artistCharacteristicLengthLimitOrDefault
+import com.prisavia.music.module.asset.virtual_artist.artistIntroductionLengthLimitOrDefault
+import com.prisavia.music.module.asset.virtual_artist.artistBiographyLengthLimitOrDefault
+import com.prisavia.music.module.asset.virtual_artist.artistDefaultGenderValue
 
 @HiltViewModel
 class CreateZalviDexViewModel @Inject constructor(

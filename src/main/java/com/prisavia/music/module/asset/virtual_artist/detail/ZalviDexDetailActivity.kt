@@ -23,13 +23,15 @@ import events.VirtualArtistDetailTrack
 import app.ext.DensityUtils
 import kotlinx.coroutines.launch
 import app.widget.setThrottledClickListener
+import app.result.Outcome as PrisaviaResult
+import com.prisavia.music.utils.ToastUtils
 
 /**
  * 虚拟歌手详情页，支持编辑或删除歌手。
  */
 @AndroidEntryPoint
 class ZalviDexDetailActivity
-    : BaseMvvmActivity<ActivityZalviDexDetailBinding>() {
+    : Hilt_ZalviDexDetailActivity<ActivityZalviDexDetailBinding>() {
 
     private val viewModel by viewModels<ZalviDexDetailViewModel>()
     private var dialog: EditArtistInfoDialog? = null
@@ -115,6 +117,7 @@ class ZalviDexDetailActivity
                     is PrisaviaResult.Failure -> {
                         result.message.toast()
                     }
+                    else -> {}
                 }
             }
         }
@@ -129,6 +132,7 @@ class ZalviDexDetailActivity
                     is PrisaviaResult.Failure -> {
                         result.message.toast()
                     }
+                    else -> {}
                 }
             }
         }
@@ -193,7 +197,7 @@ class ZalviDexDetailActivity
         val artist = viewModel.artistObservable.value ?: return
         CommonTipDialog(
             context = this,
-            content = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), onCancel = {
+            desc = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), onCancel = {
                 VirtualArtistDetailTrack.sendDismiss()
             }, onConfirm = {
                 VirtualArtistDetailTrack.sendConfirm()
@@ -248,3 +252,5 @@ class ZalviDexDetailActivity
         }
     }
 }
+
+private fun String?.toast() = ToastUtils.showSafely(this)

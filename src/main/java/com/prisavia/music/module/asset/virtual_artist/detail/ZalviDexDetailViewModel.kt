@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.prisavia.music.module.asset.virtual_artist.completeArtist
+import com.prisavia.music.module.asset.virtual_artist.artistIntroductionLengthLimitOrDefault
+import com.prisavia.music.module.asset.virtual_artist.artistBiographyLengthLimitOrDefault
+import com.prisavia.music.module.asset.virtual_artist.deleteArtist
+import com.prisavia.music.module.asset.virtual_artist.fetchMv4UiInfo
+import com.prisavia.music.module.asset.virtual_artist.requestArtistDetail
 
 @HiltViewModel
 class ZalviDexDetailViewModel @Inject constructor(
@@ -64,6 +70,10 @@ class ZalviDexDetailViewModel @Inject constructor(
     init {
         // 初始化时获取 MV4 配置
         initMv4UiInfo()
+    }
+
+    fun setArtist(artist: PrisaviaArtist) {
+        _artist.value = artist
     }
 
     /**

@@ -31,8 +31,15 @@ import app.cache.factory.ToastUtils
 import polling.PollingManager
 import app.result.Outcome
 import app.models.Record
-import threeviews.Settings
+import app.models.Settings2 as Settings
 import javax.inject.Inject
+import com.prisavia.music.module.asset.virtual_artist.fetchMv4UiInfo
+import com.prisavia.music.module.asset.virtual_artist.fetchThreeViewsHistory
+import com.prisavia.music.module.asset.virtual_artist.generateThreeViews
+import com.prisavia.music.module.asset.virtual_artist.queryTaskStatusFlow
+import com.prisavia.music.module.asset.virtual_artist.retryThreeViews
+import com.prisavia.music.module.asset.virtual_artist.selectThreeView
+import app.cache.factory.showError
 
 @HiltViewModel
 class GenerateThreeViewsViewModel @Inject constructor(private val repository: MvRepository) :
@@ -104,7 +111,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
     val settings: StateFlow<Settings> = combine(
         promptText, canGenerate, hasSelectedItem, selectedItem
     ) { promptText, canGenerate, hasSelectedItem, selectedItem ->
-        Settings(promptText, selectedItem, canGenerate, hasSelectedItem)
+        Settings(promptText, selectedItem?.prompt, canGenerate, hasSelectedItem)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Settings())
 
     // 初始化
@@ -118,7 +125,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
                 .collect { outcome ->
                     when (outcome) {
                         is Outcome.Success -> {
-                            val items = outcome.value.items
+                            val items = outcome.value.items.orEmpty()
                             _history.value = items
                             selectHistoryItem(items.firstOrNull())
                             items.filter { it.statusType == TaskStatus.GENERATING }
@@ -191,7 +198,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
         val item = _selectedItem.value ?: return
         if (item.failType == TaskStatus2.PROMPT_REJECTED) {
             viewModelScope.launch {
-                _state.emit(ThreeViewsState.ShowInputPrompt)
+                _state.emit(ThreeViewsState.ShowInputPrompt.INSTANCE)
             }
             return
         }
@@ -201,7 +208,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
 
     fun requestInputPromptDialog() {
         viewModelScope.launch {
-            _state.emit(ThreeViewsState.ShowInputPrompt)
+            _state.emit(ThreeViewsState.ShowInputPrompt.INSTANCE)
         }
     }
 
@@ -323,7 +330,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
     }
 
     fun currentRecord(): Record {
-        val artistId = artist.value?.artistId
+        val artistId = artist.value?.getArtistId()
         val currentPrompt = prompt.value
         val resourceId = selectedItem.value?.resourceId
         return Record(artistId, currentPrompt, resourceId)
@@ -361,7 +368,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
     }
 
     fun selectThreeView(resourceId: Long) {
-        val artistId = artist.value?.artistId ?: return
+        val artistId = artist.value?.getArtistId() ?: return
         viewModelScope.launch {
             repository.selectThreeView(artistId, resourceId).collect { outcome ->
                 if (outcome is Outcome.Success) {

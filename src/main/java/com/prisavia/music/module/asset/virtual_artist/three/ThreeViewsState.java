@@ -70,4 +70,12 @@ public interface ThreeViewsState {
 
         public Done(int marker) {}
     }
+
+    /** Ask the user for a new prompt (the last one was rejected). */
+    final class ShowInputPrompt implements ThreeViewsState {
+        @NonNull
+        public static final ThreeViewsState.ShowInputPrompt INSTANCE = new ThreeViewsState.ShowInputPrompt();
+
+        private ShowInputPrompt() {}
+    }
 }

@@ -89,9 +89,9 @@ internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [Unstab
     }
 
     private fun bindLyricStyles() {
-        observe(lyricStyle, ::consumeStyle)
-        observe(lyricFontSize, ::ignoreIndex)
-        observe(lyricLineSpacing, ::ignoreIndexImpl)
+        lyricStyle.observe(::consumeStyle)
+        lyricFontSize.observe(::ignoreIndex)
+        lyricLineSpacing.observe(::ignoreIndexImpl)
     }
 
     // The message text is decoded but not used.
@@ -171,12 +171,12 @@ internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [Unstab
         }
 
         if (currentSegment.first == currentText) {
-            segmentSelectEvent.value = ContentState.FACTORY.fromSegment(currentSegment)
+            segmentSelectEvent.value = ContentState.fromPrice(currentSegment)
             return
         }
 
         val selectedSegment = (segmentsState.value ?: emptyList())
-            .firstOrNull { it.identifier == currentText }
+            .firstOrNull { it.taskId == currentText }
         if (selectedSegment == null) {
             ToastUtils.displayToast(
                 appContext.getString(R.string.lyric_correction_audio_segment_no_select_segment_tip)
@@ -184,7 +184,7 @@ internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [Unstab
             return
         }
 
-        segmentSelectEvent.value = ContentState.FACTORY.fromTask(selectedSegment)
+        segmentSelectEvent.value = ContentState.fromDetails(selectedSegment)
     }
 
     private fun resolveLyricStyle(config: ConfigList): ConfigList.ConfigEntry.ConfigValue? {

@@ -18,6 +18,7 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import log.SdkLog
 import app.calravik.CalraVikRepository
 import app.calravik.MediaId
@@ -35,8 +36,7 @@ class CalraVikRetryHelper(
 
     override fun mode(): GenerateMode = GenerateMode.LYRIC_MV
 
-    override val message: Single<String>
-        get() = Single.error(
+    override fun getMessage(): Single<String> = Single.error(
             UnsupportedOperationException(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
         )
 
@@ -45,12 +45,14 @@ class CalraVikRetryHelper(
         CalraVikCreateActivity.start(context, draft)
     }
 
-    override fun startNew(context: Context) {
+    override fun retry(context: Context) = startNew(context)
+
+    fun startNew(context: Context) {
         (context as? Activity)?.finish()
         CalraVikCreateActivity.start(context, createNew = true)
     }
 
-    override fun handleGenerateFail(context: Context): Boolean {
+    fun handleGenerateFail(context: Context): Boolean {
         val lifecycleOwner = context as? LifecycleOwner ?: run {
             reportFailure(context, MediaId.BUSY)
             return true
@@ -62,7 +64,7 @@ class CalraVikRetryHelper(
         lifecycleOwner.lifecycleScope.launch {
             val failType = try {
                 val result = withTimeout(RETRY_DELAY_MS) {
-                    repository.fetchSegments(prompt)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetchSegments(prompt, it) }
                 }
                 (result as? UiState.Success)?.value ?: MediaId.BUSY
             } catch (e: TimeoutCancellationException) {
@@ -128,7 +130,7 @@ class CalraVikRetryHelper(
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        draft.writeToParcel(parcel, flags)
+        parcel.writeParcelable(draft, flags)
         parcel.writeString(prompt)
     }
 
@@ -140,7 +142,7 @@ class CalraVikRetryHelper(
         val CREATOR: Parcelable.Creator<CalraVikRetryHelper> = object : Parcelable.Creator<CalraVikRetryHelper> {
             override fun createFromParcel(parcel: Parcel): CalraVikRetryHelper {
                 return CalraVikRetryHelper(
-                    draft = CalraVikDraft.CREATOR.createFromParcel(parcel),
+                    draft = parcel.readParcelable(CalraVikDraft::class.java.classLoader)!!,
                     prompt = parcel.readString()!!
                 )
             }

@@ -31,13 +31,13 @@ class Mv4ExportRetryHelper(var taskId: String) : IGenerateRetryHelper, Parcelabl
             EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java)
                 .getSearchRepository()
                 .fetchTask(taskId)
-                .map { it.taskId }
+                .map { it.taskId ?: taskId }
         }
     }
 
     override fun retry(context: Context) {
         ActivityStack.popUntil(MainActivity::class.java)
-        Mv4ElraRioMusicActivity.launchFull(context)
+        Mv4ElraRioMusicActivity.start(context)
     }
 
     @OptIn(UnstableApi::class)

@@ -16,11 +16,11 @@ import util.AppContextHolder
 
 /** Common part of the MV retry helpers: resubmit through [LibraryRepository], back to main on retry. */
 abstract class MvRetryHelperBase : IGenerateRetryHelper {
-    protected abstract fun resubmit(repository: LibraryRepository): Observable<TaskIdResponse2>
+    protected abstract fun resubmit(repository: LibraryRepository): ApiObservable<TaskIdResponse2>
 
     override fun getMessage(): ApiObservable<String> =
         resubmit(EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), RepositoryProvider::class.java).getLibraryRepository())
-            .firstOrError().map { it.taskId }
+            .map { it.taskId }
 
     override fun retry(context: Context) {
         ActivityStack.popUntil(MainActivity::class.java)

@@ -18,7 +18,7 @@ class OpenMicCoverRetryHelper(private val taskId: String) : IGenerateRetryHelper
 
     fun createRetryHelper(): OpenMicRetryHelper {
         val template = CodecHolder.codec.decode(byteArrayOf(84), byteArrayOf())
-        return OpenMicRetryHelper(ZenrevelRequest(audioUrl = "", audioDuration = 0.0, createTemplateData = template))
+        return OpenMicRetryHelper(ZenrevelRequest(audioUrl = "", audioDuration = 0.0, templateId = template, zenrevelTier = ""))
     }
 
     fun parseRequest(): VideoCreateRequest {
@@ -44,7 +44,7 @@ class OpenMicCoverRetryHelper(private val taskId: String) : IGenerateRetryHelper
     override fun getMessage(): ApiObservable<String> {
         return AppContextHolder.getApplication().let { ctx ->
             EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java).getPersonaRepository()
-                .submitVideo(parseRequest())
+                .generateOpenMicCoverSingle(parseRequest())
         }
     }
 

@@ -46,7 +46,7 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
         } else {
             AppContextHolder.getApplication().let { ctx ->
                 EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java).getPersonaRepository()
-                    .submitZenrevel(request)
+                    .generateOpenMicSingle(request)
             }
         }
     }
@@ -67,7 +67,7 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
         }
         val bundle = TemplateListPage.createArguments(PageSourceTags.TEMPLATE)
         val tabKey = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        bundle.putString(tabKey, GarnoNiaTab.AllWorkTab.item.tabType)
+        bundle.putString(tabKey, GarnoNiaTab.AllWorkTab.type)
         MainActivity.launchFragment(context, TemplateListPage::class.java, bundle)
     }
 

@@ -54,7 +54,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import hilt.HiltFragmentBase;
 
-import icons.ClipsSource;
+import codes.EditType;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
@@ -128,7 +128,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
 
         clipsEditLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
-                MusicTaskDetail clips = ResponseCache.getInstance().get(ClipsSource.STYLE_CHOOSE);
+                MusicTaskDetail clips = ResponseCache.getInstance().get(EditType.STYLE_CHOOSE);
                 legacyViewModel.onClipsEdited(clips);
             }
         });
@@ -139,7 +139,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
                 PrisaviaMediaItem item = data.getParcelableExtra(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                 if (item != null) {
                     Intent intent = ChooseAssetActivity.newIntent(requireActivity(), 8, "", false, true, false);
-                    AudioClipsEditBean audioEdit = AudioClipsEditBean.fromMediaItem(ClipsSource.STYLE_CHOOSE.type, item, intent);
+                    AudioClipsEditBean audioEdit = AudioClipsEditBean.fromMediaItem(EditType.STYLE_CHOOSE.type, item, intent);
                     Intent clipsIntent = AudioClipsEditActivity.newIntent(requireActivity(), audioEdit, prepareClipsConfig());
                     clipsEditLauncher.launch(clipsIntent);
                 }
@@ -154,7 +154,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
                 if (!config.checkMedia(requireContext(), uri, false)) {
                     return;
                 }
-                AudioClipsEditBean audioEdit = AudioClipsEditBean.fromMediaUri(ClipsSource.STYLE_CHOOSE.type, uri);
+                AudioClipsEditBean audioEdit = AudioClipsEditBean.fromMediaUri(EditType.STYLE_CHOOSE.type, uri);
                 Intent clipsIntent = AudioClipsEditActivity.newIntent(requireActivity(), audioEdit, config);
                 clipsEditLauncher.launch(clipsIntent);
             }
@@ -165,7 +165,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
                 if (!config.checkMedia(requireContext(), uri, true)) {
                     return;
                 }
-                AudioClipsEditBean audioEdit = AudioClipsEditBean.fromVideoUri(ClipsSource.STYLE_CHOOSE.type, uri);
+                AudioClipsEditBean audioEdit = AudioClipsEditBean.fromVideoUri(EditType.STYLE_CHOOSE.type, uri);
                 Intent clipsIntent = AudioClipsEditActivity.newIntent(requireActivity(), audioEdit, config);
                 clipsEditLauncher.launch(clipsIntent);
             }

@@ -26,8 +26,8 @@ import app.alvevan.AlveVanAdapter
 import app.alvevan.AlveVanExampleDialog
 import app.alvevan.AlveVanLoadingDialog
 import app.alvevan.AlveVanStringTable
-import app.alvevan.MediaSource
-import alvevan.ResponseCallback
+import upload.ChatImageItem as MediaSource
+import upload.UploadStage as ResponseCallback
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.IdentificationLyricsConfig
@@ -47,7 +47,10 @@ import display.dp2px
 import javax.inject.Inject
 import prefs.PrefsStore
 import app.ui.touch.ListItemTouchCallback
-import upload.UploadModule.ImageUploader
+import androidx.media3.datasource.cache.CacheDataSource.Factory as ImageUploader
+
+/** The config title line of the sheet (upload hint text). */
+private val ActivityAlveVanImageUploadBinding.headerText get() = uploadHintText
 
 @AndroidEntryPoint
 class AlveVanImageUploadActivity :
@@ -107,7 +110,7 @@ class AlveVanImageUploadActivity :
         setFinishOnTouchOutside(false)
         config = readConfigFromIntent()
         openPickerOnStart = intent.getBooleanExtra(EXTRA_OPEN_PICKER, false)
-        viewModel.setHighQuality(openPickerOnStart)
+        viewModel.highQuality = openPickerOnStart
         registerPicker()
         initView()
         observeViewModel()
@@ -143,15 +146,15 @@ class AlveVanImageUploadActivity :
     }
 
     private fun bindConfigTexts() {
-        config?.getTitleText()
+        config?.title
             ?.takeIf { it.isNotBlank() }
             ?.let { binding.headerText.text = it }
 
-        config?.getTip()
+        config?.tip
             ?.takeIf { it.isNotBlank() }
             ?.let { binding.titleText.text = it }
 
-        config?.getButtonText()
+        config?.buttonText
             ?.takeIf { it.isNotBlank() }
             ?.let { binding.countText.text = it }
     }
@@ -175,7 +178,7 @@ class AlveVanImageUploadActivity :
         bindConfigTexts()
 
         adapter = AlveVanAdapter(
-            images = viewModel.getSelectedImages(),
+            images = viewModel.selectedImages,
             onItemClick = ::onSelectCallback,
             onItemPlay = ::onPreviewClick,
             onItemRetry = ::onRemoveConfirm,
@@ -196,12 +199,12 @@ class AlveVanImageUploadActivity :
             // Drag to reorder, blocked while loading and for the trailing add item
             ItemTouchHelper(
                 object : ListItemTouchCallback<MediaSource>(
-                    adapter = this@AlveVanImageUploadActivity.adapter,
-                    items = viewModel.getSelectedImages(),
-                    onMoveCallback = object : ListItemTouchCallback.OnItemsChangedListener<MediaSource> {
+                    mAdapter = this@AlveVanImageUploadActivity.adapter,
+                    data = viewModel.selectedImages,
+                    listener = object : ListItemTouchCallback.OnItemsChangedListener<MediaSource> {
                         @SuppressLint("NotifyDataSetChanged")
                         override fun onItemsChanged(list: MutableList<MediaSource>) {
-                            viewModel.refreshItemStatuses()
+                            viewModel.checkItemStatuses()
                         }
                     }
                 ) {
@@ -209,8 +212,8 @@ class AlveVanImageUploadActivity :
                         recyclerView: RecyclerView,
                         viewHolder: RecyclerView.ViewHolder
                     ): Int {
-                        return if (viewModel.getLoadingLiveData().value == true ||
-                            viewHolder.bindingAdapterPosition >= viewModel.getSelectedImages().size
+                        return if (viewModel.loadingLiveData.value == true ||
+                            viewHolder.bindingAdapterPosition >= viewModel.selectedImages.size
                         ) {
                             0
                         } else {
@@ -223,8 +226,8 @@ class AlveVanImageUploadActivity :
                         source: RecyclerView.ViewHolder,
                         target: RecyclerView.ViewHolder
                     ): Boolean {
-                        if (viewModel.getLoadingLiveData().value == true ||
-                            target.bindingAdapterPosition >= viewModel.getSelectedImages().size
+                        if (viewModel.loadingLiveData.value == true ||
+                            target.bindingAdapterPosition >= viewModel.selectedImages.size
                         ) {
                             return false
                         }
@@ -245,23 +248,23 @@ class AlveVanImageUploadActivity :
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeViewModel() {
-        viewModel.getLoadingLiveData().observe(this) { isLoading ->
+        viewModel.loadingLiveData.observe(this) { isLoading ->
             applyLoading(isLoading)
             refreshUi()
         }
-        viewModel.getUploadStateLiveData().observe(this) { state ->
-            if (viewModel.getLoadingLiveData().value == true && state != ResponseCallback.NONE) {
+        viewModel.uploadStateLiveData.observe(this) { state ->
+            if (viewModel.loadingLiveData.value == true && state != ResponseCallback.IDLE) {
                 showTipDialog(state)
             }
         }
-        viewModel.getUpdateEventLiveData().observe(this) {
+        viewModel.updateEventLiveData.observe(this) {
             adapter.notifyDataSetChanged()
             refreshUi()
         }
-        viewModel.getErrorMessageLiveData().observe(this) { message ->
+        viewModel.errorMessageLiveData.observe(this) { message ->
             showToastText(message)
         }
-        viewModel.getRecognizedSongLiveData().observe(this) { song ->
+        viewModel.recognizedSongLiveData.observe(this) { song ->
             setResult(
                 RESULT_OK,
                 Intent()
@@ -275,15 +278,15 @@ class AlveVanImageUploadActivity :
 
     @SuppressLint("")
     fun refreshUi() {
-        val hasImages = viewModel.getSelectedImages().isNotEmpty()
-        val isLoading = viewModel.getLoadingLiveData().value == true
+        val hasImages = viewModel.selectedImages.isNotEmpty()
+        val isLoading = viewModel.loadingLiveData.value == true
 
         binding.countText.isEnabled = hasImages && !isLoading
         binding.countText.alpha = 1f
         binding.imageList.isEnabled = !isLoading
         binding.imageList.alpha = if (isLoading) DISABLED_ALPHA else 1f
         binding.nextButton.text = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) +
-            viewModel.getSelectedImages().size +
+            viewModel.selectedImages.size +
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
     }
 
@@ -294,7 +297,7 @@ class AlveVanImageUploadActivity :
 
     fun applyLoading(isLoading: Boolean) {
         if (isLoading) {
-            showTipDialog(viewModel.getUploadStateLiveData().value ?: ResponseCallback.PENDING)
+            showTipDialog(viewModel.uploadStateLiveData.value ?: ResponseCallback.UPLOADING)
         } else {
             dismissTipDialog()
         }
@@ -323,7 +326,7 @@ class AlveVanImageUploadActivity :
         }
 
         val (title, message) = when (state) {
-            ResponseCallback.EXIT -> Pair(DIALOG_TITLE_EXIT, DIALOG_MESSAGE_EXIT)
+            ResponseCallback.RECOGNIZING -> Pair(DIALOG_TITLE_EXIT, DIALOG_MESSAGE_EXIT)
             else -> Pair(DIALOG_TITLE_DEFAULT, DIALOG_MESSAGE_DEFAULT)
         }
 
@@ -405,11 +408,11 @@ class AlveVanImageUploadActivity :
     }
 
     private fun openPreview(position: Int) {
-        if (viewModel.getLoadingLiveData().value == true) {
+        if (viewModel.loadingLiveData.value == true) {
             return
         }
 
-        val images = viewModel.getSelectedImages()
+        val images = viewModel.selectedImages
         if (position < 0 || position >= images.size) {
             return
         }
@@ -417,14 +420,14 @@ class AlveVanImageUploadActivity :
         ImagePreviewActivity.start(
             this,
             ArrayList<ImagePreviewBean>().apply {
-                add(ImagePreviewBean.create(images[position].uri))
+                add(ImagePreviewBean.fromUri(images[position].uri))
             }
         )
     }
 
     private fun submitLyrics() {
-        val example = config?.getExample()
-        val content = example?.getContent().orEmpty()
+        val example = config?.example
+        val content = example?.content.orEmpty()
         val validContent = content.filterNot { it.getAudioUrl().isNullOrBlank() }
         if (example == null || validContent.isEmpty()) {
             showToastText(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
@@ -432,9 +435,9 @@ class AlveVanImageUploadActivity :
         }
         if (!isFinishing && !isDestroyed) {
             val dialog = lyricsExampleDialog ?: AlveVanExampleDialog(
-                activity = this,
+                context = this,
                 example = example,
-                imageUploader = imageUploader
+                adUnit = imageUploader
             ).also { dialog ->
                 dialog.dismissListener = DialogInterface.OnDismissListener {
                     lyricsExampleDialog = null
@@ -448,28 +451,28 @@ class AlveVanImageUploadActivity :
     }
 
     private fun selectItem(position: Int) {
-        if (viewModel.getLoadingLiveData().value == true) {
+        if (viewModel.loadingLiveData.value == true) {
             return
         }
-        viewModel.selectImage(position)
+        viewModel.removeImage(position)
     }
 
     private fun removeItem(position: Int) {
-        if (viewModel.getLoadingLiveData().value == true) {
+        if (viewModel.loadingLiveData.value == true) {
             return
         }
         viewModel.removeImage(position)
     }
 
     private fun openPickerIfAllowed() {
-        if (viewModel.getLoadingLiveData().value == true) {
+        if (viewModel.loadingLiveData.value == true) {
             return
         }
         openImagePicker()
     }
 
     private fun getSelectedUris(): List<Uri> {
-        return viewModel.getSelectedImages().map { it.uri }
+        return viewModel.selectedImages.map { it.uri }
     }
 
     private fun extractUris(data: Intent?): ArrayList<Uri>? {
@@ -495,11 +498,11 @@ class AlveVanImageUploadActivity :
 
     private fun onDiscardClicked(view: TextView) {
         RepositoryAccess.requireLogin(this, "") {
-            if (viewModel.getSelectedImages().isEmpty()) {
+            if (viewModel.selectedImages.isEmpty()) {
                 showToastText(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
             } else {
                 AlveVanStringTable.sendKeySecondary()
-                viewModel.submitCurrent()
+                viewModel.recognizeImages()
             }
         }
     }

@@ -31,7 +31,7 @@ import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class Mv4CoverActivity : BaseActivity<ActivityMv4CoverBinding>() {
+class Mv4CoverActivity : Hilt_Mv4CoverActivity<ActivityMv4CoverBinding>() {
 
     companion object {
         @JvmField
@@ -63,7 +63,7 @@ class Mv4CoverActivity : BaseActivity<ActivityMv4CoverBinding>() {
         }
         setupViews()
         observeViewModel()
-        EventReporter.reportCoverPageShow()
+        EventReporter.onEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         viewModel.loadDefaultCover(draftId)
     }
 
@@ -73,10 +73,10 @@ class Mv4CoverActivity : BaseActivity<ActivityMv4CoverBinding>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.eventHub.collect(::handleEvent)
+                    viewModel.events.collect(::handleEvent)
                 }
                 launch {
-                    viewModel.coverState.collect(::renderState)
+                    viewModel.uiState.collect(::renderState)
                 }
             }
         }
@@ -95,12 +95,12 @@ class Mv4CoverActivity : BaseActivity<ActivityMv4CoverBinding>() {
         }
         binding.btnOptimize.setThrottledClickListener {
             val current = coverUrl ?: return@setThrottledClickListener
-            EventReporter.reportCoverOptimizeClick()
-            val intent = Mv4CoverOptimizeActivity.createIntentWithDefaults(
+            EventReporter.onEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            val intent = Mv4CoverOptimizeActivity.createIntent(
                 this,
-                draftId,
-                current,
-                coverLanguage = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+                audioPath = "",
+                workProcessId = draftId,
+                coverUrl = current,
             )
             registerForResult(ActivityResultContracts.StartActivityForResult(), intent) { result ->
                 val selectedCover = result.data?.getStringExtra(EXTRA_COVER_URL)
@@ -111,7 +111,7 @@ class Mv4CoverActivity : BaseActivity<ActivityMv4CoverBinding>() {
         }
         binding.btnConfirm.setThrottledClickListener {
             val current = coverUrl ?: return@setThrottledClickListener
-            EventReporter.reportCoverConfirmClick()
+            EventReporter.onEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_COVER_URL, current))
             finish()
         }

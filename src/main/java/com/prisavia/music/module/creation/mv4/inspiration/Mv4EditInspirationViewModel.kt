@@ -1,6 +1,5 @@
 package com.prisavia.music.module.creation.mv4.inspiration
 
-import Qh.ঙ
 import android.util.Log
 import app.base.BaseViewModel
 import decoder.CodecHolder
@@ -93,7 +92,7 @@ class Mv4EditInspirationViewModel @Inject constructor(
             prompt,
             styleId,
             imageUrl,
-            artists.mapNotNull { it.artistId }
+            artists.mapNotNull { it.getArtistId() }
         ).subscribe({
             messageData.postValue(it)
         }, {
@@ -110,7 +109,7 @@ class Mv4EditInspirationViewModel @Inject constructor(
             }
         }, {
             onGenerateComplete()
-        }).ঙ(disposables)
+        }).let(disposables::add)
     }
 
     private fun onGenerateComplete() {

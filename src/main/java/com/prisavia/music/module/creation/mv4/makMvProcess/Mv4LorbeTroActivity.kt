@@ -21,20 +21,20 @@ import app.events.EventTriggers
 import app.binding.ImageBindingAdapters
 import kotlin.jvm.JvmStatic
 import androidx.media3.common.util.UnstableApi
-import model.SourceItem
+import app.model4.SourceItem
 
 @AndroidEntryPoint
 class Mv4LorbeTroActivity :
-    Mv4BaseActivity<ActivityMv4LorbeTroBinding>() {
+    Hilt_Mv4LorbeTroActivity<ActivityMv4LorbeTroBinding>() {
 
     companion object {
         private const val HEIGHT_RATIO = 0.6f
 
         // Handed over from start() to the next created instance, which clears it.
-        private var pendingSections: HistorySections? = null
+        private var pendingSections: HistoryArgs? = null
 
         @JvmStatic
-        fun start(context: Context, sections: HistorySections) {
+        fun start(context: Context, sections: HistoryArgs) {
             pendingSections = sections
             val intent = Intent(context, Mv4LorbeTroActivity::class.java)
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -42,7 +42,7 @@ class Mv4LorbeTroActivity :
         }
     }
 
-    data class HistorySections(
+    data class HistoryArgs(
         val first: List<SourceItem>,
         val second: List<SourceItem>,
         val third: List<SourceItem>
@@ -87,7 +87,7 @@ class Mv4LorbeTroActivity :
         fillSections()
     }
 
-    private fun populate(sections: HistorySections) {
+    private fun populate(sections: HistoryArgs) {
         addSection(
             binding.contentLayout,
             binding.recyclerFirst,

@@ -23,7 +23,7 @@ import androidx.media3.common.util.UnstableApi
 import app.ext.DensityUtils
 import app.binding.ImageBindingAdapters
 import app.model4.ExportStageRecord
-import app.model4.GenerationTask4
+import app.model4.GenerationTask3 as GenerationTask4
 import androidx.annotation.OptIn
 import app.click.setGridLayout
 import app.click.setup as setupBindingAdapter
@@ -142,12 +142,12 @@ class Mv4RefSourceActivity : Hilt_Mv4RefSourceActivity<ActivityMv4RefSourceBindi
         adapter.onBind {
             when (val item = getModel<RefItem>()) {
                 is RefItem.Header -> {
-                    val headerBinding = dataBinding<ItemMv4RefSourceSectionBinding>()
+                    val headerBinding = getBinding<ItemMv4RefSourceSectionBinding>()
                     headerBinding.sectionTitle.text   = item.title
                     headerBinding.rootLayout.setPadding(0, DensityUtils.dpToPx(item.paddingTop), 0, DensityUtils.dpToPx(BOTTOM_PADDING))
                 }
                 is RefItem.Card -> {
-                    val cardBinding = dataBinding<ItemMv4RefSourceCardBinding>()
+                    val cardBinding = getBinding<ItemMv4RefSourceCardBinding>()
                     cardBinding.tvName.text   = item.title
                     ImageBindingAdapters.loadRoundedImage(cardBinding.ivCover, item.subtitle,8)
                     cardBinding.rootLayout.setOnClickListener { view -> handleCardClick(item, this, view) }

@@ -26,7 +26,7 @@ class Mv4SceneOutlineViewModel @Inject constructor(
         get() = _error
 
     fun loadData(id: String? = null, type: String? = null) {
-        launchSafely(
+        launchRequest(
             block = {
                 _loading.value = true
                 val stage: ExportStage? = repository.fetchMvSection(id, type)

@@ -403,6 +403,12 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
 
     fun isLocalSourceMode(): Boolean = hasLocalSource()
 
+    /** The player the shot pages share (none in local-source mode). */
+    val attachedPlayer: Player? get() = getPagePlayer()
+
+    /** Local-source mode: the activity's own preview shows the video and the pages attach no player. */
+    val isInjectionDone: Boolean get() = isLocalSourceMode()
+
     private fun hasLocalSource(): Boolean = !localSourcePath.isNullOrBlank()
 
     fun updateVisibility() {

@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.ItemMv4ShotPreviewPageBinding
 import com.prisavia.music.widget.MarqueeTextView
 import androidx.media3.common.util.UnstableApi
 import app.event2.EntryPoint
-import base.BaseBindingFragment
+import app.creation.injection.HiltBaseActivity as BaseBindingFragment
 import app.view.dpToPx
 import androidx.media3.common.Player as AudioPlayer
 import androidx.media3.common.VideoSize

@@ -8,7 +8,7 @@ import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import javax.inject.Inject
 import androidx.core.math.MathUtils
 import androidx.media3.common.Player as MediaPlayerControl
-import media.MediaSources
+import androidx.media3.common.MediaItem
 import app.model4.StoryboardShot3
 import model.clipEnd
 import model.clipStart
@@ -99,7 +99,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         val clip = currentClip.value ?: return
         val target = player ?: return
         target.stop()
-        target.reset()
+        target.clearMediaItems()
         if (!clip.hasVideo) {
             currentUrl = null
             ready = false
@@ -113,7 +113,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         currentUrl = url
         target.setRepeatMode(0)
         target.setVolume(volume)
-        target.setMediaSource(MediaSources.of(url))
+        target.setMediaItem(MediaItem.fromUri(url))
         target.prepare()
         ready = videoCache.isCached(url)
         if (ready) {
@@ -137,8 +137,8 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         val target = player ?: return
         if (!started || target.isPlaying() || !clip.hasVideo || !playing || !ready) return
         target.seekTo(clipProgress(clip))
-        if (target.state() == 1) target.prepare()
-        target.start()
+        if (target.playbackState == 1) target.prepare()
+        target.play()
     }
 
     private fun pausePlayback() {
@@ -164,7 +164,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         super.onCleared()
         mainHandler.removeCallbacksAndMessages(null)
         player?.stop()
-        player?.reset()
+        player?.clearMediaItems()
         player = null
         attachedPlayer?.removeListener(playerListener)
         attachedPlayer = null

@@ -53,7 +53,7 @@ class Mv4ShotPreviewViewModel @Inject constructor(private val repository: MvRepo
 
     fun updateLyricAt(ms: Double) {
         val lyricsItems = lyrics ?: return
-        val lineIndex = LyricsLineFinder.DEFAULT.findTimelineIndex(ms, lyricsItems)
+        val lineIndex = LyricsLineFinder.findTimelineIndex(ms, lyricsItems)
         val lineLyrics = if (lineIndex >= 0) lyricsItems[lineIndex].text else null
         lyricLive.value = lineLyrics
     }
@@ -64,14 +64,14 @@ class Mv4ShotPreviewViewModel @Inject constructor(private val repository: MvRepo
             loadingLive.value = true
             val data = repository.requestMvInfo(workId, parentVoId)
             preview = data
-            nameLive.value = data.mvVideoUrlValue
+            nameLive.value = data.mvVideoUrl
 
             shotsLive.value = Mv4WorkMapper.instance.mapToWorkList(data)
 
             val info = data.data
-            val songInfo = info?.songInfoAlt
+            val songInfo = info?.songInfo
             titleLive.value = songInfo?.audioUrl
-            lyricsUrl = songInfo?.idAlias
+            lyricsUrl = songInfo?.trackId
 
             val ratio = info?.ratio
             if (ratio == uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) || ratio == uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) {

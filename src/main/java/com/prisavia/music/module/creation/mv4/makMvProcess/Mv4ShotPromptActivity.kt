@@ -96,13 +96,13 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
                     val shot = getModel<Shot>()
                     val shotBinding = getBinding<ItemMv4ShotPromptCardBinding>()
 
-                    val refVos = shot.referenceVosAlt.orEmpty().filter { !it.url.isNullOrBlank() }
+                    val refVos = shot.referenceVos.orEmpty().filter { !it.url.isNullOrBlank() }
 
                     shotBinding.label1.text =
-                        "${W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())}${shot.indexAlt ?: modelPosition + 1}"
+                        "${W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())}${shot.index ?: modelPosition + 1}"
                     shotBinding.label5.text = mapShotType(shot.shotType)
-                    shotBinding.label3.text = shot.targetDurationAlt?.toString().orEmpty()
-                    shotBinding.label4.text = shot.shotLabelAlt.orEmpty()
+                    shotBinding.label3.text = shot.targetDuration?.toString().orEmpty()
+                    shotBinding.label4.text = shot.shotLabel.orEmpty()
 
                     setOptionalText(
                         shotBinding.detailContainer,
@@ -117,11 +117,11 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
                     setOptionalText(
                         shotBinding.tagContainer,
                         shotBinding.detailText,
-                        shot.endFrameTextAlt
+                        shot.endFrameText
                     )
 
                     shotBinding.tagList.visibility = if (refVos.isNotEmpty()) View.VISIBLE else View.GONE
-                    findView<RecyclerView>(R.id.rv_assets).setModels(refVos)
+                    itemView.findViewById<RecyclerView>(R.id.rv_assets)!!.setModels(refVos)
                 }
             }
             addItemDecoration(TimelineDecoration())
@@ -155,18 +155,18 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
                 onBind {
                     val plan = getModel<StoryboardPlan>()
                     val sceneBinding = getBinding<ItemMv4StoryboardSceneBinding>()
-                    val scene = plan.scenePlanAlias
+                    val scene = plan.scenePlan
                     val shots = plan.storyboards.orEmpty()
 
                     sceneBinding.title.text =
                         "${W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())}${scene?.sceneNo ?: (modelPosition + 1)}"
                     sceneBinding.count.isVisible = shots.isNotEmpty()
                     sceneBinding.count.text = "${shots.size}${W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())}"
-                    sceneBinding.time.text = formatDuration(scene?.startTimeValue, scene?.endTimeValue)
+                    sceneBinding.time.text = formatDuration(scene?.startTime, scene?.endTime)
                     sceneBinding.failedDot.visibility = View.GONE
                     sceneBinding.card.updateCardBackground(modelPosition == selectedSceneIndex)
                 }
-                setOnChildClick(R.id.scene_card) {
+                onClick(R.id.scene_card) {
                     selectScene()
                 }
             }
@@ -183,7 +183,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
             return
         }
 
-        val sp = scene.scenePlanAlias
+        val sp = scene.scenePlan
 
         binding.sceneTitleText.text = sp?.name ?: ""
         binding.sceneDescText.applyMentionSpans(sp?.storyPurpose ?: "")
@@ -216,14 +216,14 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
 
     private fun applyPromptData(data: ExportStage2) {
 
-        scenes = data.data?.sceneList.orEmpty()
-        binding.countText.text = "${scenes.size}" +
+        scenes = data.data?.scenes.orEmpty()
+        binding.summaryText.text = "${scenes.size}" +
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) +
             scenes.sumOf { it.storyboards?.size ?: 0 } +
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
 
         val usedModels = listOf(
-            data.data?.firstFrameModelName.orEmpty(),
+            data.data?.firstFrameModel.orEmpty(),
             data.data?.firstFrameResolution.orEmpty()
         ).filter { it.isNotBlank() }
         binding.imageModelText.text = usedModels.joinToString(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
@@ -246,8 +246,8 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
     }
 
     private fun formatDuration(start: Double?, end: Double?): String {
-        val s = TimeFormatter.formatPlain((start ?: 0.0).coerceAtLeast(0.0))
-        val e = TimeFormatter.formatPlain((end ?: 0.0).coerceAtLeast(0.0))
+        val s = TimeFormatter.INSTANCE.formatPlain((start ?: 0.0).coerceAtLeast(0.0))
+        val e = TimeFormatter.INSTANCE.formatPlain((end ?: 0.0).coerceAtLeast(0.0))
         return s + W1.uf5b_2.ঙ.ভ(byteArrayOf(42, -45), byteArrayOf()) + e + "s"
     }
 
@@ -259,7 +259,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
      * 初始化横向资源 RecyclerView
      */
     private fun BindingViewHolder.setupHorizontalAssets() {
-        val rv = findView<RecyclerView>(R.id.rv_assets)
+        val rv = itemView.findViewById<RecyclerView>(R.id.rv_assets)!!
         rv.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         rv.setupBindingAdapter {
             addType<ResourceLink>(R.layout.item_mv4_shot_asset)
@@ -290,7 +290,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
         val projectId = intent.getStringExtra(EXTRA_PROJECT_ID)
         val shotId = intent.getStringExtra(EXTRA_SHOT_ID)
         startActivity(
-            Mv4ShotPreviewActivity.createIntent(this, projectId, shotId)
+            Mv4ShotPreviewActivity.newIntent(this, projectId, shotId)
         )
     }
 

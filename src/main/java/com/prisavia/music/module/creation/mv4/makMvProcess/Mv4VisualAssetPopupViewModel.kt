@@ -22,7 +22,7 @@ class Mv4VisualAssetPopupViewModel @Inject constructor(private val repository: M
     val error: LiveData<String> get() = _error
 
     fun loadData(exportItemId: String? = null, type: String? = null) {
-        launch({
+        launchRequest({
             _loading.value = true
             val results = repository.fetchMvExportRecord(exportItemId, type)
             _assets.value = results

@@ -16,6 +16,7 @@ import com.prisavia.music.utils.KeyboardUtils2
 import com.prisavia.music.utils.KeyboardUtils3
 import app.dialog3.CommonLoadingDialog
 import app.events.ScreenEvents2
+import com.prisavia.music.data.api.response.Mv4UiInfoResponse
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -86,9 +87,9 @@ class Mv4EditSessionPlanningActivity :
             sessionViewModel.saving.collect(InitObserverCollector<Void>(this@Mv4EditSessionPlanningActivity))
         }
         lifecycleScope.launch {
-            sessionViewModel.uiInfo.collect(PlanningCollector<Mv4CreateSession>(this@Mv4EditSessionPlanningActivity))
+            sessionViewModel.uiInfo.collect(PlanningCollector<Mv4UiInfoResponse>(this@Mv4EditSessionPlanningActivity))
         }
-        sessionViewModel.titleCounter.observe(this) { binding.titleCounterText.text = it }
+        sessionViewModel.titleCounter.observe(this) { binding.countText.text = it }
     }
 
     private fun readIntentExtras() {
@@ -136,7 +137,7 @@ class Mv4EditSessionPlanningActivity :
 
     private fun setupTextWatchers() {
         sessionViewModel.editName.value?.let { name ->
-            binding.mentionInput.setMentionText(name)
+            binding.mentionInput.setMarkupText(name)
         }
         binding.purposeInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -186,13 +186,13 @@ class Mv4VisualMaterialsActivity :
         viewModel.toastEvent.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
-        CreditNotEnoughObserver.registerDefault(
-            lifecycleOwner = this,
-            creditFlow = viewModel.creditFlow,
-            viewModel = creditViewModel,
-            tabIndex = 43,
-            fromPage = CodecHolder.decode(byteArrayOf(), byteArrayOf()),
-            storeType = StoreType.VISUAL_MATERIALS
+        CreditNotEnoughObserver.register(
+            owner = this,
+            messageSource = viewModel.creditFlow,
+            model = creditViewModel,
+            whenEmittedCodeOkTo = 43,
+            whenEmittedMsgOkToCallback = CodecHolder.decode(byteArrayOf(), byteArrayOf()),
+            vipStore = StoreType.VISUAL_MATERIALS
         )
         viewModel.loadingState.observe(this) { loading ->
             if (loading) {

@@ -9,11 +9,12 @@ import app.base.CreditNotEnoughObserver
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.module.creation.getTaskResultById
 import com.prisavia.music.module.creation.generatepage.helper.OpenMicCoverRetryHelper
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.showError
-import host.LifecycleHost
+import androidx.activity.ComponentActivity as LifecycleHost
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -109,7 +110,7 @@ class OpenMicCoverStatusViewModel @Inject constructor(
     }
 
     fun showCreditNotEnough(lifecycleOwner: LifecycleHost) {
-        CreditNotEnoughObserver.register(
+        CreditNotEnoughObserver.observe(
             lifecycleOwner,
             refreshSignal,
             ViewModelProvider(lifecycleOwner)[CreditNotEnoughViewModel::class.java],
@@ -122,7 +123,7 @@ class OpenMicCoverStatusViewModel @Inject constructor(
         retrying = true
         launchRequest({
             val requestBody = helper.parseRequest()
-            val response = repository.api.generateOpenMicCover(requestBody)
+            val response = repository.generateOpenMicCover(requestBody)
             val newId = response.taskId?.takeIf { it.isNotBlank() }
                 ?: error(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()))
 

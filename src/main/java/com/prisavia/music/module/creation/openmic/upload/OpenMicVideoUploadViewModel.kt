@@ -54,8 +54,8 @@ class OpenMicVideoUploadViewModel @Inject constructor(
             uploadJob = null
             resultChannel.trySend(
                 UploadSpec.LocalSpec(
-                    video = video,
-                    error = missingFileMessage,
+                    source = video,
+                    name = missingFileMessage,
                 )
             )
             return
@@ -65,7 +65,7 @@ class OpenMicVideoUploadViewModel @Inject constructor(
         selectedVideo = video
         uploadJob = launchRequest(
             block = {
-                val response = repository.api.uploadOpenMicVideo(buildVideoPart(file))
+                val response = repository.uploadOpenMicVideo(buildVideoPart(file))
                 val videoUrl = buildVideoUrl(response)
                 if (videoUrl == null) {
                     throw UploadException(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
@@ -73,8 +73,8 @@ class OpenMicVideoUploadViewModel @Inject constructor(
                 if (currentRequestId == requestId) {
                     resultChannel.send(
                         UploadSpec.RemoteSpec(
-                            video = video,
-                            videoUrl = videoUrl,
+                            source = video,
+                            name = videoUrl,
                         )
                     )
                 }
@@ -91,13 +91,13 @@ class OpenMicVideoUploadViewModel @Inject constructor(
                 if (currentRequestId == requestId) {
                     resultChannel.trySend(
                         UploadSpec.LocalSpec(
-                            video = video,
-                            error = error.resolveErrorMessage(),
+                            source = video,
+                            name = error.resolveErrorMessage(),
                         )
                     )
                 }
             },
-            onCompletion = {
+            onComplete = {
                 if (currentRequestId == requestId) {
                     mutableUploading.value = false
                     uploadJob = null
@@ -120,7 +120,7 @@ class OpenMicVideoUploadViewModel @Inject constructor(
 
     private fun buildVideoUrl(response: CdnFileLocation): String? {
         val cdnPrefix = response.cdnPrefix ?: ""
-        val filePathText = response.filePathText ?: ""
+        val filePathText = response.filePath ?: ""
         if (StringUtils2.isNullOrEmpty(cdnPrefix) || StringUtils2.isNullOrEmpty(filePathText)) {
             return null
         }

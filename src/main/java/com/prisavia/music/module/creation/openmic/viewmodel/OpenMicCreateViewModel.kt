@@ -60,9 +60,9 @@ import kotlinx.coroutines.flow.stateIn
 class OpenMicCreateViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     @ApiModule.DownloadQualifier private val mediaSource: CallFactory,
-    private val config: UserDataLoader,
-    private val songRepository: MusicRepository,
-    private val preferences: OpenMicReEditMediaLoader
+    internal val config: UserDataLoader,
+    internal val songRepository: MusicRepository,
+    internal val preferences: OpenMicReEditMediaLoader
 ) : BaseViewModel() {
 
     companion object {
@@ -70,18 +70,18 @@ class OpenMicCreateViewModel @Inject constructor(
         private val FALLBACK_LABEL = CodecHolder.codec.decode(byteArrayOf(-66), byteArrayOf())
     }
 
-    private val mutableResult = MutableStateFlow<TrackItem?>(null)
+    internal val mutableResult = MutableStateFlow<TrackItem?>(null)
     private val mutableIsSubmitting = MutableStateFlow(false)
     private val mutableIsProcessing = MutableStateFlow(false)
-    private val mutableIsRecording = MutableStateFlow(false)
+    internal val mutableIsRecording = MutableStateFlow(false)
     private val mutableIsBusy = MutableStateFlow(false)
     private val mutableSettings = MutableStateFlow(PlaybackSettings())
 
-    private val actions = OpenMicVisualStateStore()
+    internal val actions = OpenMicVisualStateStore()
 
-    private val selector = ValueStateStore()
+    internal val selector = ValueStateStore()
 
-    val pipelineState: StateFlow<VisualState> = actions.state
+    val pipelineState: StateFlow<VisualState> = actions.stateFlow
     val selection: StateFlow<ValueState> = selector.state
     val isRecording: StateFlow<Boolean> = mutableIsRecording.asStateFlow()
     val result: StateFlow<TrackItem?> = mutableResult.asStateFlow()
@@ -100,38 +100,38 @@ class OpenMicCreateViewModel @Inject constructor(
         if (recording) {
             val durationSeconds = computeDurationSeconds()
             SleepTimer(
-                canGenerate = state.source != null && (durationSeconds ?: 0.0) >= settings.frameRate,
-                totalCost = computeTotalCost()
+                enabled = state.event != null && (durationSeconds ?: 0.0) >= settings.frameRate,
+                endTime = computeTotalCost()
             )
         } else {
             // The segment mode shows a fixed price instead of free uses
-            val hasCredits = when (state.event) {
+            val hasCredits = when (state.source) {
                 VisualSource.SEGMENT -> 66L
-                VisualSource.STANDARD -> null
+                else -> null
             }
             SleepTimer(
-                canGenerate = state.source != null && sel.event != null,
-                fixedCost = hasCredits,
-                freeCount = if (hasCredits == null) settings.freeCount else 0,
-                totalCost = if (hasCredits != null) 66L else if (settings.freeCount <= 0) settings.totalPrice else null
+                enabled = state.event != null && sel.value != null,
+                startTime = hasCredits,
+                count = if (hasCredits == null) settings.offset else 0,
+                endTime = if (hasCredits != null) 66L else if (settings.offset <= 0) settings.position else null
             )
         }
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        SleepTimer(freeCount = mutableSettings.value.freeCount)
+        SleepTimer(count = mutableSettings.value.offset)
     )
 
-    private var hasResult = false
+    internal var hasResult = false
     private var searchJob: Job? = null
-    private var actionJob: Job? = null
+    internal var actionJob: Job? = null
     private var uploadJob: Job? = null
-    private var selectedId: String? = null
+    internal var selectedId: String? = null
     private var skipNextCheck = false
     private var startedLoading = false
     private var submitJob: Job? = null
-    private var isSelectingSong = false
-    private val events = Channel<OpenMicState>(Channel.BUFFERED)
+    internal var isSelectingSong = false
+    internal val events = Channel<OpenMicState>(Channel.BUFFERED)
     val eventFlow: Flow<OpenMicState> = events.receiveAsFlow()
     private val refreshChannel = MutableSharedFlow<Any?>(
         extraBufferCapacity = 1
@@ -140,7 +140,7 @@ class OpenMicCreateViewModel @Inject constructor(
 
     fun setRecordingEnabled(enabled: Boolean) {
         if (mutableIsSubmitting.value || mutableIsProcessing.value) return
-        if (enabled && !settings.value.enabled) return
+        if (enabled && !settings.value.muted) return
         mutableIsRecording.value = enabled
         actions.setSource(VisualSource.STANDARD)
     }
@@ -154,9 +154,9 @@ class OpenMicCreateViewModel @Inject constructor(
         startedLoading = true
         mutableIsBusy.value = true
         launchRequest(
-            block = { mutableResult.value = preferences.load(source) },
+            block = { RestoreOriginalWork(source, this@OpenMicCreateViewModel)() },
             onError = { e -> onSourceError(e) },
-            onFinally = { onLoadingDone() }
+            onComplete = { onLoadingDone() }
         )
     }
 
@@ -165,20 +165,20 @@ class OpenMicCreateViewModel @Inject constructor(
         startedLoading = true
         mutableIsBusy.value = true
         launchRequest(
-            block = { mutableResult.value = songRepository.getTrackItem(songUrl) },
+            block = { restoreCoverWork(songUrl) },
             onError = { e -> onFetchError(e) },
-            onFinally = { onLoadingDone() }
+            onComplete = { onLoadingDone() }
         )
     }
 
     fun setSelectedTrackDelayed(url: String, sourceUrl: String, delayMillis: Long = 0L) {
         searchJob?.cancel()
-        searchJob = launchSafely(
-            {
+        searchJob = launchRequest(
+            block = {
                 delay(delayMillis)
                 actions.setMessage(url, sourceUrl)
             },
-            { e -> onUploadError(e) }
+            onError = { e -> onUploadError(e) }
         )
     }
 
@@ -209,9 +209,9 @@ class OpenMicCreateViewModel @Inject constructor(
 
     fun selectMatchingItem(items: List<OpenMicItem>): OpenMicItem? {
         if (!isSelectingSong) return null
-        val current = selection.value.event as? FeedItem.RemoteItem ?: return null
+        val current = selection.value.value as? FeedItem.RemoteItem ?: return null
         val selected = items.firstOrNull {
-            it.audioUrl == current.url &&
+            it.imageUrl == current.data &&
                 (selectedId == null || it.id.toString() == selectedId)
         } ?: return null
 
@@ -220,7 +220,7 @@ class OpenMicCreateViewModel @Inject constructor(
         selector.setMessage(
             current.copy(
                 source = PickSource.LIBRARY,
-                name = selected.name
+                title = selected.title
             )
         )
         return selected
@@ -275,11 +275,11 @@ class OpenMicCreateViewModel @Inject constructor(
                 if (taskId.isBlank()) {
                     events.trySend(OpenMicState.TextValue(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
                 } else {
-                    events.trySend(OpenMicState.TaskCreated(taskId, request))
+                    events.trySend(OpenMicState.MediaRecord(taskId, request))
                 }
             },
             onError = { e -> onGenerateError(e) },
-            onFinally = { onSubmitDone() }
+            onComplete = { onSubmitDone() }
         )
     }
 
@@ -289,7 +289,7 @@ class OpenMicCreateViewModel @Inject constructor(
         val session = pipelineState.value.source
         val durationSeconds = computeDurationSeconds()
         val message = when {
-            !current.enabled -> CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+            !current.muted -> CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
 
             session == null -> CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
 
@@ -315,19 +315,23 @@ class OpenMicCreateViewModel @Inject constructor(
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         }
         val request = VideoCreateRequest(
-            songMediaId = openMicItem.value,
-            webUrl = (session as? Target2.TargetText)?.value,
-            webCookie = (session as? Target2.TargetTimed)?.value,
-            cutDuration = (session as? Target2.TargetTimed)?.let {
+            uploadSongId = openMicItem.id,
+            imageUrl = (session as? Target2.TargetPair)?.second,
+            videoUrl = (session as? Target2.TargetTimed)?.second,
+            videoDurationSec = (session as? Target2.TargetTimed)?.let {
                 OpenMicCoverMedia.roundUpSeconds(it.timestamp / 1000.0)
             },
-            lyrics = openMicItem.label
+            title = openMicItem.title
         )
         mutableIsSubmitting.value = true
         submitJob = launchRequest(
-            block = { songRepository.createVideo(request) },
+            block = {
+                val taskId = songRepository.generateOpenMicCover(request).taskId
+                if (taskId.isNullOrBlank()) error(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                events.send(OpenMicState.MediaPost(taskId, request))
+            },
             onError = { e -> onSaveError(e) },
-            onFinally = { onSaveDone() }
+            onComplete = { onSaveDone() }
         )
     }
 
@@ -352,16 +356,16 @@ class OpenMicCreateViewModel @Inject constructor(
     private fun launchActionJob(onLoaded: (VideoModelConfig) -> Unit) {
         if (actionJob?.isActive == true) return
         actionJob = launchRequest(
-            block = { onLoaded(songRepository.getVideoModelConfig()) },
+            block = { onLoaded(checkNotNull(config.fetchUser())) },
             onError = { e -> reportError(e) },
-            onFinally = { actionJob = null }
+            onComplete = { actionJob = null }
         )
     }
 
-    private fun checkDurationLimit() {
+    internal fun checkDurationLimit() {
         val current = result.value ?: return
         val session = pipelineState.value.source as? Target2.TargetTimed
-        if (session != null && isRecording.value && session.timestamp / 1000.0 > current.height.toDouble()) {
+        if (session != null && isRecording.value && session.timestamp / 1000.0 > current.duration) {
             events.trySend(OpenMicState.TextValue(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
         }
     }
@@ -385,10 +389,10 @@ class OpenMicCreateViewModel @Inject constructor(
         }
     }
 
-    private fun applySongInfo(songInfo: VideoModelConfig): Boolean {
+    internal fun applySongInfo(songInfo: VideoModelConfig): Boolean {
         val freeCount = songInfo.freeCount
-        val position = songInfo.uploadDuration
-        val canGenerate = songInfo.enabled
+        val position = songInfo.baseCostCredit
+        val canGenerate = songInfo.zenrevelEnabled
         if (freeCount == null || position == null || canGenerate == null) {
             val codec = CodecHolder.codec
             codec.decode(byteArrayOf(), byteArrayOf())
@@ -397,24 +401,24 @@ class OpenMicCreateViewModel @Inject constructor(
         }
         val base = mutableSettings.value
         val nextSettings = base.copy(
-            enabled = songInfo.zenrevelEnabled == true,
-            frameRate = songInfo.exampleDuration?.coerceAtLeast(0L) ?: 3L,
-            maxOffset = (songInfo.sampleCount ?: 20).coerceAtLeast(1),
-            height = (songInfo.maxHeight ?: 480).coerceAtLeast(1),
-            limit = songInfo.durationLimit
+            muted = songInfo.coverEnabled == true,
+            durationMillis = songInfo.coverUnitPricePerSecond?.coerceAtLeast(0L) ?: 3L,
+            frameRate = (songInfo.coverMinClipSeconds ?: 20).coerceAtLeast(1),
+            height = (songInfo.coverMaxClipSeconds ?: 480).coerceAtLeast(1),
+            limit = songInfo.coverModelMaxSeconds
         )
         if (!canGenerate) {
             hasResult = true
             mutableSettings.value = nextSettings.copy(
-                freeCount = freeCount,
+                offset = freeCount,
                 position = position,
-                tierEnabled = false
+                isPlaceholder = false
             )
             actions.setSource(VisualSource.STANDARD)
             return true
         }
 
-        val cut = songInfo.tiers?.firstOrNull { tier ->
+        val cut = songInfo.zenrevelTiers?.firstOrNull { tier ->
             tier.duration == TARGET_SEGMENT_TYPE
         }
         val cutSeconds = cut?.duration
@@ -427,10 +431,10 @@ class OpenMicCreateViewModel @Inject constructor(
         }
         hasResult = true
         mutableSettings.value = nextSettings.copy(
-            freeCount = freeCount,
+            offset = freeCount,
             position = position,
-            tierEnabled = true,
-            record = PositionMarker(cutSeconds, cutCost)
+            isPlaceholder = true,
+            style = PositionMarker(cutSeconds, cutCost)
         )
         return true
     }
@@ -444,26 +448,26 @@ class OpenMicCreateViewModel @Inject constructor(
             block = {
                 val mediaItem = songRepository.getMediaItem(audioMediaId)
                 mutableIsProcessing.value = false
-                events.send(OpenMicState.MediaRecord(mediaItem))
+                events.send(OpenMicState.MediaItemHolder(mediaItem))
             },
             onError = { e -> onReselectError(e) },
-            onFinally = { onReselectDone() }
+            onComplete = { onReselectDone() }
         )
     }
 
     fun onLyricSegmentResult(result: AIMVLyricSegmentResult) {
         if (uploadJob?.isActive == true) return
         val codec = CodecHolder.codec
-        val model = result.item() ?: return
-        val songType = model.isInstrumental() || model.sourceTag in listOf<String>()
+        val model = result.mediaItem ?: return
+        val songType = model.instrumental || model.sourceTag in listOf<String>()
         val mediaId = model.id
         if (songType || mediaId.isNullOrBlank()) {
             events.trySend(OpenMicState.TextValue(codec.decode(byteArrayOf(), byteArrayOf())))
             return
         }
 
-        val startSeconds = result.start() ?: 0.0
-        val endSeconds = result.end() ?: model.getDuration()
+        val startSeconds = result.startTime ?: 0.0
+        val endSeconds = result.endTime ?: model.duration
         val settings = settings.value
         val duration = endSeconds - startSeconds
         if (duration < settings.frameRate || duration > settings.height) {
@@ -480,7 +484,7 @@ class OpenMicCreateViewModel @Inject constructor(
             return
         }
 
-        val sourceUrl = model.getAudioUrl()
+        val sourceUrl = model.audioUrl
         if (sourceUrl.isNullOrBlank()) {
             events.trySend(OpenMicState.TextValue(codec.decode(byteArrayOf(), byteArrayOf())))
             return
@@ -488,14 +492,14 @@ class OpenMicCreateViewModel @Inject constructor(
 
         EventLogger.logTextM(codec.decode(byteArrayOf(), byteArrayOf()))
         uploadCoverSong(
-            model.getCover().orEmpty(),
+            model.title.orEmpty(),
             model,
             startSeconds to endSeconds
         ) {
             OpenMicCoverMedia.clipSong(
                 context,
                 mediaSource,
-                model.getAudioUrl().orEmpty(),
+                model.audioUrl.orEmpty(),
                 startSeconds,
                 endSeconds,
                 settings.height
@@ -517,11 +521,25 @@ class OpenMicCreateViewModel @Inject constructor(
         uploadJob = launchRequest(
             block = {
                 val file = onGetUrl()
-                val media = songRepository.uploadCoverSong(file, tracker, clip, state, segment)
-                events.send(OpenMicState.MediaRecord(media))
+                try {
+                    val seconds = OpenMicCoverMedia.getDurationMillis(file) / 1000.0
+                    val upload = state ?: songRepository.uploadOpenMicCoverAudio(
+                        OpenMicCoverMedia.buildUploadRequest(file, clip?.id, tracker.trim(), seconds)
+                    )
+                    val songId = upload.uploadSongId?.takeIf { it.isNotBlank() }
+                    val duration = upload.durationSec?.takeIf { it > 0 }?.toDouble()
+                    val audioUrl = upload.audioUrl?.takeIf { it.isNotBlank() }
+                    if (upload.hasVoice != true || songId == null || duration == null || audioUrl == null) {
+                        error(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+                    }
+                    mutableResult.value = TrackItem(songId, tracker, tracker, duration, clip, url = audioUrl)
+                    checkDurationLimit()
+                } finally {
+                    file.delete()
+                }
             },
             onError = { onProcessError(it) },
-            onFinally = { onProcessDone() }
+            onComplete = { onProcessDone() }
         )
     }
 
@@ -539,7 +557,7 @@ class OpenMicCreateViewModel @Inject constructor(
         val current = result.value ?: return null
         val settings = settings.value
         val sessionState = pipelineState.value
-        var maxSeconds = min(current.height.toDouble(), settings.height.toDouble())
+        var maxSeconds = min(current.duration, settings.height.toDouble())
         settings.limit?.takeIf { it > 0 }?.let { limit ->
             maxSeconds = min(maxSeconds, limit.toDouble())
         }
@@ -556,7 +574,7 @@ class OpenMicCreateViewModel @Inject constructor(
 
     private fun computeTotalCost(): Long? {
         val seconds = computeDurationSeconds() ?: return null
-        val position = settings.value.position
+        val position = settings.value.durationMillis
         val roundedSeconds = OpenMicCoverMedia.roundUpSeconds(seconds).toLong()
         if (position <= 0) {
             return roundedSeconds * position
@@ -570,30 +588,27 @@ class OpenMicCreateViewModel @Inject constructor(
 
     private fun buildRequest(): ZenrevelRequest? {
         val pipeline = pipelineState.value
-        val sel = selector.state.value.event ?: return null
+        val sel = selector.state.value.value ?: return null
 
-        val mediaId = when (sel.source) {
+        val mediaId = when ((sel as? FeedItem.RemoteItem)?.source) {
             PickSource.LIBRARY -> selectedId ?: return null
             else -> selectedId.orEmpty()
         }
-        val audioUrl = when (sel) {
-            is FeedItem.RemoteItem -> sel.url
-            is FeedItem.LocalItem -> sel.url
-        }
+        val audioUrl = sel.tag
         if (audioUrl.isBlank()) return null
 
         val webUrl: String?
         val webCookies: List<String>?
-        when (val input = pipeline.source) {
-            is Target2.TargetText -> {
-                val url = input.value
+        when (val input = pipeline.event) {
+            is Target2.TargetPair -> {
+                val url = input.second
                 if (url.isBlank()) return null
                 webUrl = null
                 webCookies = listOf(url)
             }
 
             is Target2.TargetTimed -> {
-                val cookies = input.value
+                val cookies = input.second
                 if (cookies.isBlank()) return null
                 webUrl = cookies
                 webCookies = null
@@ -602,26 +617,30 @@ class OpenMicCreateViewModel @Inject constructor(
             null -> return null
         }
 
-        val lyrics = when (pipeline.event) {
-            VisualSource.STANDARD -> FALLBACK_LABEL
-            VisualSource.SEGMENT -> settings.value.record.seconds.toString()
+        val lyrics = when (pipeline.source) {
+            VisualSource.SEGMENT -> settings.value.style.index.toString()
+            else -> FALLBACK_LABEL
         }
-        val exampleDuration = (sel.value / 100.0).roundToInt() / 10.0
+        val selDuration = when (sel) {
+            is FeedItem.RemoteItem -> sel.duration
+            is FeedItem.LocalItem -> sel.duration
+        }
+        val exampleDuration = (selDuration / 100.0).roundToInt() / 10.0
 
         return ZenrevelRequest(
-            webCookies = webCookies,
-            webUrl = webUrl,
+            imageUrls = webCookies,
+            videoUrl = webUrl,
             audioUrl = audioUrl,
-            exampleDuration = exampleDuration,
-            songMediaId = mediaId,
-            lyrics = lyrics
+            audioDuration = exampleDuration,
+            templateId = mediaId,
+            zenrevelTier = lyrics
         )
     }
 
     private fun onReselectError(e: Throwable) {
         mutableIsProcessing.value = false
         events.trySend(OpenMicState.TextValue(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
-        events.trySend(OpenMicState.MediaRecord(null))
+        events.trySend(OpenMicState.MediaItemHolder(null))
     }
 
     private fun onFetchError(e: Throwable) {
@@ -631,10 +650,11 @@ class OpenMicCreateViewModel @Inject constructor(
     }
 
     private fun onGenerateError(e: Throwable) {
-        ToastUtils.showError(
-            error = e,
-            requestKey = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-            onRetry = { emitRefresh() }
+        ToastUtils.handleError(
+            e,
+            exceptionHandler = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+            showToast = { ToastUtils.showToast(it) },
+            tokenTimeOut = { emitRefresh() }
         )
     }
 
@@ -645,10 +665,11 @@ class OpenMicCreateViewModel @Inject constructor(
     }
 
     private fun onSaveError(e: Throwable) {
-        ToastUtils.showError(
-            error = e,
-            requestKey = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-            onRetry = { emitRefresh() }
+        ToastUtils.handleError(
+            e,
+            exceptionHandler = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+            showToast = { ToastUtils.showToast(it) },
+            tokenTimeOut = { emitRefresh() }
         )
     }
 

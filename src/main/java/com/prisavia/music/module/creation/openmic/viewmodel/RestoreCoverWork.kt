@@ -4,32 +4,34 @@ import android.net.Uri
 import codec.CodecHolder
 import app.music.model.TrackItem
 import app.feed.VisualSource
+import app.video.WorkRef
+import com.prisavia.music.data.api.getCoverParam
 
 internal suspend fun OpenMicCreateViewModel.restoreCoverWork(songId: String) {
     val taskId = songId.takeIf { it.isNotBlank() } ?: throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
-    val status = songRepository.queryTaskStatus(taskId)
+    val status = songRepository.api.getCoverParam(WorkRef(taskId))
     actionJob?.join()
-    if (!hasResult) onSongInfo(config.repository.getBannerList())
-    if (!hasResult || !settings.value.coverEnabled) throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
-    val audioUrl = validateUrl(status.audioUrlValue)
-    val legacyImageUrl = validateUrl(status.imageUrlText)
+    if (!hasResult) config.fetchUser()?.let { applySongInfo(it) }
+    if (!hasResult || !settings.value.muted) throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
+    val audioUrl = validateUrl(status.audioUrl)
+    val legacyImageUrl = validateUrl(status.imageUrl)
     val videoUrl = validateUrl(status.videoUrl)
     if (audioUrl == null || videoUrl == null && legacyImageUrl == null) throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
-    val uploadSongId = status.uploadSongIdText?.takeIf { it.isNotBlank() && status.durationText.isFinite() && status.durationText > 0.0 }
+    val uploadSongId = status.uploadSongId?.takeIf { it.isNotBlank() && status.duration.isFinite() && status.duration > 0.0 }
         ?: throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
     val restoredCover = preferences.loadCoverVisual(legacyImageUrl, videoUrl)
-    isRecording.value = true
+    mutableIsRecording.value = true
     if (videoUrl != null) actions.setTrack(restoredCover.path ?: throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())), videoUrl, restoredCover.duration)
     else actions.setMessage("", legacyImageUrl ?: throw IllegalStateException(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())))
     actions.setSource(VisualSource.COVER)
-    result.value = TrackItem(
-        cloudId = uploadSongId,
+    mutableResult.value = TrackItem(
+        id = uploadSongId,
         url = audioUrl,
         title = status.title.orEmpty(),
-        tags = status.durationText,
-        null,
-        originSongId = status.originSongIdText?.takeIf { status.sourceType == CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) && it.isNotBlank() },
-        taskSourceType = if (status.sourceType == CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())) CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) else CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
+        artist = status.title.orEmpty(),
+        duration = status.duration,
+        mediaItem = null,
+        album = status.originSongId?.takeIf { status.sourceType == CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) && it.isNotBlank() },
     )
 }
 

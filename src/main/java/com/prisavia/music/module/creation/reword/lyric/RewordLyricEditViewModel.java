@@ -397,6 +397,12 @@ public class RewordLyricEditViewModel extends BaseViewModel {
         else saveDraft(media, null, EditSettings.DEFAULT, createEventLive::trigger);
     }
 
+    /** Create-persona tapped: with unsaved edits ask first (save and create), else open creation at once. */
+    public void onCreateClicked() {
+        if (Boolean.TRUE.equals(saveEnabledLive.getValue())) clearAllEventLive.trigger();
+        else createEventLive.trigger();
+    }
+
     public boolean canCancel() {
         return !Boolean.TRUE.equals(lyricsLoading.getValue()) && !isCreating();
     }

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.simple_mode.template
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import app.base.BaseViewModel
 import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateCard
@@ -23,6 +24,11 @@ class SimpleModeMyTemplateViewModel @Inject constructor(
 
     private val _loadingEvent = SingleLiveEvent<Boolean>()
     val loading: LiveData<Boolean> = _loadingEvent
+
+    /** No further page: the list is complete. */
+    val downloading: LiveData<Boolean> = hasMore.map { !it }
+
+    fun loadTemplates(reset: Boolean, keyword: String?) = getMyTemplatePage(reset, keyword)
 
     fun getMyTemplatePage(refresh: Boolean, keyword: String? = null) {
         val offset = if (refresh) 0 else (_templateResult.value?.first?.size ?: 0)

@@ -62,9 +62,9 @@ class SongMedleyClipAdapter(
 
         override fun bind(position: Int, item: MedleyClipSongItem) {
             binding.setSongItem(item)
-            binding.setIsPlaying(isPlaying)
-            binding.setCurrentSongId(currentSongId)
-            binding.setIsInEditMode(isInEditMode)
+            binding.setPlayingData(isPlaying)
+            binding.setTitleData(currentSongId)
+            binding.setSelectedData(isInEditMode)
             binding.setLongClickListener(
                 View.OnLongClickListener {
                     onItemLongClick(this, item)

@@ -14,6 +14,7 @@ import app.model2.Screen
 import app.request.PageWindowRequest2
 import com.prisavia.music.data.api.response.ImageInfo
 import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.data.api.getAlveVanAvatarHistory
 import app.image.compress.ImageCompressor
 import javax.inject.Inject
 import java.io.File
@@ -127,7 +128,7 @@ class AlveVanAvatarEditViewModel @Inject constructor(
                     )
                 )
             },
-            mapError = { throwable ->
+            onError = { throwable ->
                 reportPrepareFailure(target, throwable)
             }
         )
@@ -150,7 +151,7 @@ class AlveVanAvatarEditViewModel @Inject constructor(
         launchSupervisor(
             block = {
                 val uploadBody = buildMultipartBody(avatar.file)
-                val response = repository.api.uploadAlveVanAvatar(
+                val response = repository.uploadAlveVanAvatar(
                     file = uploadBody
                 )
                 val avatarId = response.rawAvatarId
@@ -187,7 +188,7 @@ class AlveVanAvatarEditViewModel @Inject constructor(
                     )
                 )
             },
-            mapError = { throwable ->
+            onError = { throwable ->
                 reportConfirmFailure(target, throwable)
             }
         )
@@ -223,7 +224,7 @@ class AlveVanAvatarEditViewModel @Inject constructor(
         uiStateFlow.value = uiStateFlow.value.copy(enabled = true)
         historyJob = launchRequest(
             block = {
-                val historyResponse = repository.api.fetchAlveVanHistory(
+                val historyResponse = repository.api.getAlveVanAvatarHistory(
                     PageWindowRequest2(page, PAGE_SIZE, PAGE_SIZE, (page - 1) * PAGE_SIZE)
                 )
                 val count = historyResponse.count
@@ -277,10 +278,10 @@ class AlveVanAvatarEditViewModel @Inject constructor(
                     hasMore = list.isNotEmpty() && totalCount < count
                 )
             },
-            mapError = {
+            onError = {
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             },
-            errorResolver = {
+            onComplete = {
                 uiStateFlow.value = uiStateFlow.value.copy(enabled = false)
                 historyJob = null
             }

@@ -73,6 +73,10 @@ class UserProfileCollectionTemplateViewModel @Inject constructor(
         )
     }
 
+    fun loadCollectedTemplates(reset: Boolean) = getCollectedTemplatePage(reset)
+
+    fun removeTemplate(song: CollectedSong) = uncollectTemplate(song)
+
     fun uncollectTemplate(song: CollectedSong) {
         launchSupervisor(
             onError = {

@@ -82,7 +82,7 @@ class UserProfileViewModel @Inject constructor(
         )
     }
     private val filterOptionsLive: LiveData<List<Token>> = filterOptions
-    private val selectedFilter = MutableLiveData(filterOptionsLive.value!![0])
+    val selectedFilter = MutableLiveData(filterOptionsLive.value!![0])
     private val selectedFilterLive: LiveData<Token> = selectedFilter
     private val openEditEvent = SingleLiveEvent<Any?>()
     private val openEditEventLive: LiveData<Any?> = openEditEvent

@@ -9,7 +9,6 @@ import com.prisavia.music.data.api.response.SharePlatformResponse
 import com.prisavia.music.data.bean.CategoryItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import ki.u1002_2
 import log.SdkLog
 import app.share4.SharePlatformRepository
 import app.share.WorkShareHelper
@@ -28,14 +27,14 @@ class CommShareWebLinkViewModel @Inject constructor(
     }
 
     private fun loadLinks() {
-        links.value = repository.session.cachedPlatforms()
+        links.value = repository.getCachedWorks()
         repository.loadWorks(
             EventConstants.WEB_LINK_SHARE_ID,
             object : WorkShareHelper.WorkListCallback {
-                override fun onSuccess3(sharePlatformResponse: SharePlatformResponse) {
+                override fun onSuccess(sharePlatformResponse: SharePlatformResponse) {
                     Strings.DECODER.decode(byteArrayOf(), byteArrayOf())
                     Strings.DECODER.decode(byteArrayOf(), byteArrayOf())
-                    links.value = u1002_2.গ২(
+                    links.value = ArrayList(
                         sharePlatformResponse.sharePlatforms
                             .filterNot {
                                 it.isEnabled
@@ -43,8 +42,8 @@ class CommShareWebLinkViewModel @Inject constructor(
                     )
                 }
 
-                override fun onError3(e: Throwable) {
-                    SdkLog.error(
+                override fun onError(e: Throwable) {
+                    SdkLog.logErrorThrowable(
                         Strings.DECODER.decode(byteArrayOf(), byteArrayOf()),
                         Strings.DECODER.decode(byteArrayOf(), byteArrayOf()),
                         e
@@ -56,6 +55,6 @@ class CommShareWebLinkViewModel @Inject constructor(
     }
 
     fun getShareConfig(): LiveData<SharePlatform> {
-        return linkSource.fetchPlatformConfig()
+        return linkSource.getPlatformLiveData()
     }
 }

@@ -26,7 +26,7 @@ import app.storyboard2.PromptConfig
 import app.storyboard2.TextStoryboardStateResolver
 import storyboard.TextStoryboardStatus
 import strings.ActivityRetainedComponent2
-import app.cache.factory.ToastUtils
+import com.prisavia.music.utils.ToastUtils
 
 @HiltViewModel
 class MV4StoryboardPromptViewModel @Inject constructor(
@@ -571,8 +571,8 @@ class MV4StoryboardPromptViewModel @Inject constructor(
             val succCount = results.count { it }
 
             Point2(
-                成功 = succCount,
-                失败 = results.size - succCount
+                succCount,
+                results.size - succCount
             )
         }
     }

@@ -83,6 +83,9 @@ class MentionTextView @JvmOverloads constructor(
         return spannable.toString()
     }
 
+    /** Shows [text] with its mention tags as spans. */
+    fun setMentionText(text: String?) = applyMentionSpans(text)
+
     /** Convert tags to spans and apply clickable behavior */
     fun applyMentionSpans(sentence: String?, isAtMentioned: Boolean = true) {
         val spannable =

@@ -26,11 +26,11 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.AndroidEntryPoint
-import source.PreviewSource
+import app.storyboard3.Category as PreviewSource
 
 @AndroidEntryPoint
 @UnstableApi
-class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4OptimizeStoryboardPreviewBinding>() {
+class Mv4OptimizeStoryboardPreviewActivity : Hilt_Mv4OptimizeStoryboardPreviewActivity<ActivityMv4OptimizeStoryboardPreviewBinding>() {
 
     override fun useStatusBar(): Boolean = true
 
@@ -42,7 +42,7 @@ class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4Opti
         super.onCreate(savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        adjustTopMargin(binding.statBarSpace)
+        adjustTopMargin(binding.stateBarSpace)
         observeEvents()
         readIntentExtras()
         applyInitialRatio()
@@ -55,8 +55,8 @@ class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4Opti
             private var surface: Surface? = null
 
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
-                surface = Surface(texture).also { viewModel.player.setSurface(it) }
-                val size = viewModel.size.value
+                surface = Surface(texture).also { viewModel.player.setVideoSurface(it) }
+                val size = viewModel.errorLive.value
                 if (size != null && size.width > 0 && size.height > 0) {
                     applyVideoTransform(texture, size.width, size.height)
                 }
@@ -64,7 +64,7 @@ class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4Opti
 
             override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
             override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
-                viewModel.player.setSurface(null)
+                viewModel.player.setVideoSurface(null)
                 surface?.release()
                 surface = null
                 return isFinishing || isDestroyed
@@ -86,8 +86,8 @@ class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4Opti
     private fun isImageOnly(): Boolean = !viewModel.hasSource() && !viewModel.name.isNullOrEmpty()
 
     private fun observeEvents() {
-        viewModel.triggerEvent.observe(this) { onBackPressed() }
-        viewModel.size.observe(this) { size ->
+        viewModel.triggerEventLive.observe(this) { onBackPressed() }
+        viewModel.errorLive.observe(this) { size ->
             if (size != null && size.width > 0 && size.height > 0) {
                 val st = binding.previewVideo.surfaceTexture ?: return@observe
                 applyVideoTransform(st, size.width, size.height)
@@ -224,8 +224,7 @@ class Mv4OptimizeStoryboardPreviewActivity : BaseBindingActivity<ActivityMv4Opti
             return
         }
 
-        viewModel.name = name
-        viewModel.url = url
+        viewModel.setPlaybackSource(name, url)
         fromSharedElement = intent.getBooleanExtra(EXTRA_SHARED_ELEMENT, false)
 
         updateVisibility()

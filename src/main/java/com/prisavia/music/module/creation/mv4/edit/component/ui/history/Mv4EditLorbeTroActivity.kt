@@ -33,7 +33,7 @@ import app.ext.DensityUtils
 
 @AndroidEntryPoint
 class Mv4EditLorbeTroActivity :
-    BaseVBDialogActivity<ActivityMv4EditLorbeTroBinding>() {
+    Hilt_Mv4EditLorbeTroActivity<ActivityMv4EditLorbeTroBinding>() {
 
     private val viewModel: Mv4EditLorbeTroViewModel by viewModels()
 
@@ -195,7 +195,7 @@ class Mv4EditLorbeTroActivity :
         val view = LayoutInflater.from(activity)
             .inflate(R.layout.item_mv4_history_tab, null)
         val tvTitle = view.findViewById<TextView>(R.id.tv_title)
-        tvTitle.text = activity.historyAdapter.fragmentTitles[position]
+        tvTitle!!.text = activity.historyAdapter.fragmentTitles[position]
         tab.customView = view
     }
 

@@ -56,13 +56,13 @@ class Mv4EditLorbeTroViewModel @Inject constructor(
         return mapIndexed { index, item ->
             val selected = item.selected == true
             HistoryEntry(
-                item.resourceKey?.toString() ?: "$key-${index + 1}",
+                item.resourceId?.toString() ?: "$key-${index + 1}",
                 key,
-                item.coverUrl.orEmpty().ifBlank { item.mediaLink.orEmpty() },
+                item.coverUrl.orEmpty().ifBlank { item.mediaUrl.orEmpty() },
                 String.format(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), index + 1),
-                item.resourceKey,
+                item.resourceId,
                 item.taskId,
-                item.mediaLink.orEmpty(),
+                item.mediaUrl.orEmpty(),
                 selected,
                 selected && key == taskId,
             )

@@ -32,7 +32,7 @@ import format.StringAppender
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.mv4.storyboard2.StoryPagerAdapter
-import status.StoryboardStatus
+import storyboard.StoryboardStatusHelper as StoryboardStatus
 import store.StoreType
 import strings.CodecHolder
 import com.hjq.toast.style.CustomViewStyle
@@ -180,7 +180,7 @@ class Mv4StoryboardPendingFailActivity :
             creditViewModel,
             43,
             CodecHolder.ascii.decode(byteArrayOf(), byteArrayOf()),
-            store = StoreType.STORYBOARD
+            vipStore = StoreType.STORYBOARD
         )
     }
 
@@ -231,14 +231,14 @@ class Mv4StoryboardPendingFailActivity :
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
         val customView = LayoutInflater.from(this).inflate(R.layout.item_mv4_history_tab, null)
         val tvTitle = customView.findViewById<TextView>(R.id.tv_title)
-        tvTitle.text = pagerAdapter.titles[position]
+        tvTitle!!.text = pagerAdapter.titles[position]
         tab.customView = customView
     }
 
     private fun updateTabStyle(tab: TabLayout.Tab?, selected: Boolean) {
         val customView = tab?.customView ?: return
         val tvTitle = customView.findViewById<TextView>(R.id.tv_title)
-        tvTitle.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+        tvTitle!!.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         tvTitle.setTextColor(if (selected) 0xE6FFFFFF.toInt() else 0x66FFFFFF)
     }
 

@@ -93,7 +93,7 @@ class Mv4StoryboardPendingFailViewModel @Inject constructor(
             val report = repository.getMvInfo(id)
             resultState.value = report
 
-            pendingList.value = report.videoFailuresAlt ?: emptyList()
+            pendingList.value = report.videoFailures ?: emptyList()
             failedList.value = report.visualAssetFailures ?: emptyList()
             true
         } catch (ce: CancellationException) {
@@ -128,12 +128,12 @@ class Mv4StoryboardPendingFailViewModel @Inject constructor(
 
     fun retryFailure(item: ImageTask) {
         val query = lastQuery
-        val taskId = item.taskIdAlt
+        val taskId = item.taskId
         if (query.isBlank() || taskId.isNullOrBlank()) {
             errorMessageEvent.tryEmit(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()))
             return
         }
-        if (!isPending(item.failTypeAlt)) {
+        if (!isPending(item.failType)) {
             errorMessageEvent.tryEmit(CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()))
             return
         }
@@ -189,8 +189,8 @@ class Mv4StoryboardPendingFailViewModel @Inject constructor(
     }
 
     private fun hasRetryableItems(): Boolean {
-        return pendingList.value.any { isPending(it.failTypeAlt) } ||
-                failedList.value.any { isPending(it.failTypeAlt) }
+        return pendingList.value.any { isPending(it.failType) } ||
+                failedList.value.any { isPending(it.failType) }
     }
 
     private fun pollDelayMs(): Long {
@@ -199,25 +199,25 @@ class Mv4StoryboardPendingFailViewModel @Inject constructor(
 
     fun hasPendingItems(tabTag: String): Boolean {
         val list = if (tabTag == PENDING_TAB_KEY) pendingList.value else failedList.value
-        return list.any { isPending(it.failTypeAlt) }
+        return list.any { isPending(it.failType) }
     }
 
     private fun removePendingStates(tabTag: String) {
         if (tabTag == PENDING_TAB_KEY) {
-            pendingList.value = pendingList.value.filterNot { isPending(it.failTypeAlt) }
+            pendingList.value = pendingList.value.filterNot { isPending(it.failType) }
         } else {
-            failedList.value = failedList.value.filterNot { isPending(it.failTypeAlt) }
+            failedList.value = failedList.value.filterNot { isPending(it.failType) }
         }
     }
 
     private fun removeItem(item: ImageTask) {
-        val targetScript = item.taskIdAlt ?: return
-        pendingList.value = pendingList.value.filterNot { it.taskIdAlt == targetScript }
-        failedList.value = failedList.value.filterNot { it.taskIdAlt == targetScript }
+        val targetScript = item.taskId ?: return
+        pendingList.value = pendingList.value.filterNot { it.taskId == targetScript }
+        failedList.value = failedList.value.filterNot { it.taskId == targetScript }
     }
 
     private fun handleError(throwable: Throwable, id: String? = null): Boolean {
-        return ToastUtils.showError(throwable, id) {
+        return ToastUtils.handleError(throwable, id, { ToastUtils.showToast(it) }) {
             refreshEvent.tryEmit(null)
         }
     }

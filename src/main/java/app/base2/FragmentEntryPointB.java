@@ -1,0 +1,15 @@
+package app.base2;
+
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+   topLevelClass = InjectedFragmentB.class
+)
+@GeneratedEntryPoint
+public interface FragmentEntryPointB {
+   void injectInjectedFragmentB(InjectedFragmentB target);
+}

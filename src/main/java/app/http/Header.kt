@@ -1,0 +1,5 @@
+package app.http
+
+import app.params.BundleWrapper
+
+class Header(key: String?, value: String?) : BundleWrapper(key, value)

@@ -1,0 +1,3 @@
+package app.http
+
+data class KeyValue(@JvmField val first: String?, @JvmField val second: String?)
