@@ -3,12 +3,12 @@ package com.prisavia.music.data.repositories
 import app.base.BaseModel
 import codec.CodecHolder
 import com.google.gson.JsonParser
+import com.prisavia.music.utils.SseParser
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.getIdentificationLyricsConfig
 import com.prisavia.music.data.api.response.GenerateRequest
 import com.prisavia.music.data.api.response.IdentificationLyricsConfig
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -40,35 +40,18 @@ class CreationRepository @Inject constructor(retrofit: Retrofit, private val api
     suspend fun getIdentificationLyricsConfig(): IdentificationLyricsConfig = api.getIdentificationLyricsConfig(BaseModel(0))
 
     /** Streams the chat reply; each emission is the whole text received so far. */
-    fun streamChat(request: ChatRequest): Flowable<String> =
-        apiService.streamChat(request).flatMapPublisher { body ->
-            Flowable.create<String>({ emitter ->
-                val codec = CodecHolder.codec
-                val dataPrefix = codec.decode(byteArrayOf(), byteArrayOf())
-                val doneMarker = codec.decode(byteArrayOf(), byteArrayOf())
-                val contentKey = codec.decode(byteArrayOf(), byteArrayOf())
-                val text = StringBuilder()
-                body.use {
-                    val reader = it.source()
-                    while (!emitter.isCancelled) {
-                        val line = reader.readUtf8Line() ?: break
-                        if (!line.startsWith(dataPrefix)) continue
-                        val data = line.substring(dataPrefix.length).trim()
-                        if (data.isEmpty()) continue
-                        if (data == doneMarker) break
-                        val piece = try {
-                            val json = JsonParser.parseString(data).asJsonObject
-                            if (json.has(contentKey) && !json.get(contentKey).isJsonNull) json.get(contentKey).asString else null
-                        } catch (e: Exception) {
-                            null
-                        }
-                        if (!piece.isNullOrEmpty()) {
-                            text.append(piece)
-                            emitter.onNext(text.toString())
-                        }
-                    }
-                }
-                emitter.onComplete()
-            }, BackpressureStrategy.LATEST)
-        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    fun streamChat(request: ChatRequest): Flowable<String> {
+        val contentKey = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        return apiService.streamChat(request).flatMapPublisher { body -> SseParser(0).events(body) }.concatMap { event ->
+            val piece = try {
+                val json = JsonParser.parseString(event.data).asJsonObject
+                if (json.has(contentKey) && !json.get(contentKey).isJsonNull) json.get(contentKey).asString else null
+            } catch (e: Exception) {
+                null
+            }
+            if (piece.isNullOrEmpty()) Flowable.empty() else Flowable.just(piece)
+        }.scan("") { text, piece -> text + piece }.skip(1)
+            .onBackpressureLatest()
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    }
 }

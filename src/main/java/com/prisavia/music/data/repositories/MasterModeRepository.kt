@@ -4,7 +4,7 @@ import app.base.BaseModel
 import app.request.PromptRequest2
 import app.request.SongStyleRequest
 import app.request.TaskIdsRequest
-import codec.CodecHolder
+import com.prisavia.music.utils.SseParser
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.prisavia.music.base.BaseResponse
@@ -16,7 +16,6 @@ import com.prisavia.music.data.api.response.MusicStyleListResponse
 import com.prisavia.music.data.api.response.NorvaRelResponse
 import com.prisavia.music.data.api.response.TaskStatusResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -114,30 +113,14 @@ class MasterModeRepository @Inject constructor(retrofit: Retrofit, private val g
     private fun <T : Any> call(source: Single<BaseResponse<T>>, acceptNull: Boolean = false): Single<T> =
         ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(acceptNull, source)) as Single<T>
 
-    /** Reads the server-sent events of a streamed reply: each data line is one JSON chunk, until the end marker. */
+    /** Reads the server-sent events of a streamed reply: each event's data is one JSON chunk; unreadable ones are skipped. */
     private fun stream(source: Single<ResponseBody>): Flowable<ChatStreamResponse.Chunk> =
-        source.flatMapPublisher { body ->
-            Flowable.create<ChatStreamResponse.Chunk>({ emitter ->
-                val codec = CodecHolder.codec
-                val dataPrefix = codec.decode(byteArrayOf(), byteArrayOf())
-                val doneMarker = codec.decode(byteArrayOf(), byteArrayOf())
-                body.use {
-                    val reader = it.source()
-                    while (!emitter.isCancelled) {
-                        val line = reader.readUtf8Line() ?: break
-                        if (!line.startsWith(dataPrefix)) continue
-                        val data = line.substring(dataPrefix.length).trim()
-                        if (data.isEmpty()) continue
-                        if (data == doneMarker) break
-                        val chunk = try {
-                            gson.fromJson(data, ChatStreamResponse.Chunk::class.java)
-                        } catch (e: Exception) {
-                            null
-                        }
-                        if (chunk != null) emitter.onNext(chunk)
-                    }
-                }
-                emitter.onComplete()
-            }, BackpressureStrategy.BUFFER)
+        source.flatMapPublisher { body -> SseParser(0).events(body) }.concatMap { event ->
+            val chunk = try {
+                gson.fromJson(event.data, ChatStreamResponse.Chunk::class.java)
+            } catch (e: Exception) {
+                null
+            }
+            if (chunk == null) Flowable.empty() else Flowable.just(chunk)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
