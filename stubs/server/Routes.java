@@ -234,5 +234,6 @@ final class Routes {
         on(s, "v2/order/page v1/order/page", r -> { String u = r.uid(); return page(r, views(where(s.orders, o -> u.equals(o.get("_uid"))))); });
         on(s, "v1/exchange/code/request", r -> { Map<String, Object> u = r.user(); String c = r.need("code"), n = s.redeem.remove(c);
             if (n == null) throw new Server.Err(2501, "invalid or used redeem code"); credit(u, Integer.parseInt(n), "redeem " + c); return m("credits", Integer.parseInt(n)); });
+        CoverRoutes.install(s);
     }
 }

@@ -2,17 +2,17 @@ package garnonia;
 
 import androidx.fragment.app.Fragment;
 
-import codes.PendingTask;
+import app.codes.EventConstants;
 import app.state.StateHolder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface GarnoNiaHost extends StateHolder {
 
-    void setPendingTask(@Nullable PendingTask pendingTask);
+    void setPendingTask(@Nullable EventConstants pendingTask);
 
     @Nullable
-    PendingTask getPendingTask();
+    EventConstants getPendingTask();
 
     @NotNull
     Fragment getFragment();

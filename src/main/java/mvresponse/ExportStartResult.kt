@@ -1,4 +1,6 @@
 package mvresponse
 
-/** Reply of /project/song/v30/mv/aimv/export/start; no caller reads its fields yet. */
-class ExportStartResult
+import com.google.gson.annotations.SerializedName
+
+/** Reply of /project/song/v30/mv/aimv/export/start: the export task. */
+data class ExportStartResult(@SerializedName("taskId") val taskId: String? = null)

@@ -1,13 +1,13 @@
 package pelsafen;
 
-import app.callback.DialogListener;
-import app.callback.ResultCallback;
+import ui.dialog.DialogListener;
+import ui.dialog.ResultCallback;
 import codes.DetainmentSource;
 import ui.dialog.DetainmentDialog;
 import ui.dialog.DialogQueueManager;
 import app.analytics7.CollectionPresenter;
 import app.style.StyleTypeInfo;
-import app.vip.payment.VipPayViewModel;
+import vip.PayViewModel;
 import app.util.collections.CollectionUtils;
 import app.di4.CodecHolder;
 
@@ -160,7 +160,7 @@ public class DetainmentDialogHostFragment extends HiltFragmentBase<FragmentPelsa
     }
 
     @Override
-    public VipPayViewModel getViewModel() {
+    public PayViewModel getViewModel() {
         return viewModel;
     }
 }

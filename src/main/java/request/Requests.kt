@@ -69,6 +69,6 @@ class ChatCompletionRequest
 class AvatarApplyRequest
 class ArtistInfoRequest
 class ArtistCreativeRequest
-data class AlbumConfigRequest(val id: String?)
+data class AlbumConfigRequest(val id: String?) : app.base.BaseModel()
 class AimvInfoRequest
 data class ActorPageRequest(val skip: Int, val limit: Int)

@@ -4,7 +4,7 @@ import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
-import com.prisavia.music.data.repositories.PlayerRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.data.repositories.UserRepository;
 
@@ -16,7 +16,7 @@ import dagger.hilt.components.SingletonComponent;
 @EntryPoint
 @InstallIn(SingletonComponent.class)
 public interface RepositoryProvider {
-    PlayerRepository getPlayerRepository();
+    MusicRepository3 getPlayerRepository();
     MusicRepository8 getSearchRepository();
     LibraryRepository getLibraryRepository();
     RalneRixRepository getSettingsRepository();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import auth.AuthResult;
-import authorize.AuthService;
+import login.AuthService;
 import callback.ResultCallback;
 import model.ShareRequest;
 import provider.ShareProvider;
@@ -54,7 +54,7 @@ public abstract class BaseShareProvider implements ShareProvider {
             authorizeWithService(activity, callback);
         } else {
             // Unlike the success path, this branch needs a non-null callback.
-            callback.onResult(new AuthResult(2, "未依赖对应平台SDK"));
+            callback.onResult(new AuthResult(2, "未依赖对应平台SDK", null));
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseShareProvider implements ShareProvider {
 
 
     public final void authorizeWithService(Activity activity, ResultCallback callback) {
-        sdk.getAuthService().authorize(activity, result -> {
+        sdk.getAuthService().login(activity, result -> {
             if (callback != null) {
                 callback.onResult(result);
             }

@@ -2,7 +2,7 @@ package share;
 
 import android.content.Context;
 
-import authorize.AuthService;
+import login.AuthService;
 import service.ShareService;
 
 /**

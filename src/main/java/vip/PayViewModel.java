@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.OrderResponse;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.WechatPayParams;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
-import app.codes.PayChannel;
+import vip.PayChannel;
 
 import log.SdkLog;
 
@@ -92,13 +92,13 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
             payOrderId3.setValue(orderId);
         }
 
-        ToastUtils.showSafely(R.string.store_pay_success, 0);
+        ToastUtils.showResource(R.string.store_pay_success, 0);
 
         userRepository.refreshUserInfo();
 
         paySuccess.setValue(Boolean.TRUE);
-        if (productInfo instanceof Product) {
-            setUnlockResult((Product) productInfo);
+        if (productInfo instanceof SubCategory) {
+            setUnlockResult((SubCategory) productInfo);
         }
     }
 
@@ -171,13 +171,13 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
         return loading;
     }
 
-    public final SingleLiveEvent<Product> unlockResult = new SingleLiveEvent<>();
+    public final SingleLiveEvent<SubCategory> unlockResult = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Product> getUnlockResult() {
+    public SingleLiveEvent<SubCategory> getUnlockResult() {
         return unlockResult;
     }
 
-    public final void setUnlockResult(Product product) {
+    public final void setUnlockResult(SubCategory product) {
         this.unlockResult.setValue(product);
     }
 
@@ -222,7 +222,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
             RangeProvider range,
             ProductInfo productInfo) {
         vipManager.registerListener(orderId, this);
-        vipManager.queryOrder(orderId, range, productInfo);
+        vipManager.createOrder(orderId, range, productInfo);
     }
 
     @Override
@@ -236,21 +236,21 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
             final Object params,
             final RangeProvider range,
             final ProductInfo productInfo) {
-        WeChatPayHelper.requestPay(params,
+        WeChatPayHelper.startPayment(params,
                 ActivityStack.getTopActivity(),
                 new PayCallback() {
                     @Override
                     public void onError(int errorType, String errorMessage) {
                         if (errorType == 80002) {
-                            ToastUtils.showSafely(R.string.store_pay_error_wechat_not_install, 0);
+                            ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                             onPayFailed(range, productInfo);
                         } else if (errorType == 6001) {
-                            ToastUtils.showSafely(R.string.store_pay_cancel, 0);
+                            ToastUtils.showResource(R.string.store_pay_cancel, 0);
                             onPayCancelled(orderId, range, productInfo);
                         } else {
                             SdkLog.logErrorVarargs(TAG, CodecHolder.codec.decode(new byte[]{},
                                     new byte[]{}), errorType, errorMessage);
-                            ToastUtils.showSafely(
+                            ToastUtils.showResource(
                                     R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                         }
@@ -264,15 +264,15 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                     @Override
                     public void onFailure(int errorType, String errorMessage) {
                         if (errorType == 80002) {
-                            ToastUtils.showSafely(R.string.store_pay_error_wechat_not_install, 0);
+                            ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                             onPayFailed(range, productInfo);
                         } else if (errorType == 6001) {
-                            ToastUtils.showSafely(R.string.store_pay_cancel, 0);
+                            ToastUtils.showResource(R.string.store_pay_cancel, 0);
                             onPayCancelled(orderId, range, productInfo);
                         } else {
                             SdkLog.logErrorVarargs(TAG, CodecHolder.codec.decode(new byte[]{},
                                     new byte[]{}), errorType, errorMessage);
-                            ToastUtils.showSafely(
+                            ToastUtils.showResource(
                                     R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                         }
@@ -317,11 +317,11 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             }
                         } else {
                             if (e instanceof ConnectException || e instanceof UnknownHostException) {
-                                ToastUtils.showSafely(R.string.store_pay_error, 0);
+                                ToastUtils.showResource(R.string.store_pay_error, 0);
                                 onPayError(range, productInfo, CodecHolder.codec.decode(new byte[]{},
                                         new byte[]{}));
                             } else {
-                                ToastUtils.showSafely(
+                                ToastUtils.showResource(
                                         R.string.store_pay_error, 0);
                                 onPayError(range, productInfo, CodecHolder.codec.decode(new byte[]{},
                                         new byte[]{}));
@@ -335,7 +335,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             RangeProvider range,
                             ProductInfo productInfo) {
                         if (TextUtils.isEmpty(result)) {
-                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            ToastUtils.showResource(R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                             return;
                         }
@@ -349,7 +349,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             RangeProvider range,
                             ProductInfo productInfo) {
                         if (TextUtils.isEmpty(payInfo)) {
-                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            ToastUtils.showResource(R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                             return;
                         }
@@ -364,7 +364,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             final RangeProvider range,
                             final ProductInfo productInfo) {
                         if (TextUtils.isEmpty(wechatPayPrepayJson)) {
-                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            ToastUtils.showResource(R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                             return;
                         }
@@ -385,7 +385,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                         } catch (Exception e) {
                             SdkLog.logErrorThrowable(TAG,
                                     CodecHolder.codec.decode(new byte[]{}, new byte[]{}), e);
-                            ToastUtils.showSafely(
+                            ToastUtils.showResource(
                                     R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                         }
@@ -397,7 +397,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             RangeProvider range,
                             ProductInfo productInfo) {
                         if (TextUtils.isEmpty(payUrl)) {
-                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            ToastUtils.showResource(R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                             return;
                         }
@@ -413,7 +413,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                             RangeProvider range,
                             ProductInfo productInfo) {
                         if (TextUtils.isEmpty(payUrl)) {
-                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            ToastUtils.showResource(R.string.store_pay_error, 0);
                             onPayFailed(range, productInfo);
                             return;
                         }
@@ -464,7 +464,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                     }
 
                     @Override
-                    public void onComplete(@NonNull Disposable apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         applyVipStatus(PayViewModel.this, apiError);
                         loading.setValue(Boolean.TRUE);
                     }

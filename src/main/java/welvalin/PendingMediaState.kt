@@ -27,7 +27,7 @@ class PendingMediaState @Inject constructor(
     fun setPendingItem(item: WelvaLinState) {
         ownerKey = buildOwnerKey()
         // Stored copy has its in-progress flags cleared
-        pendingItem = item.copy(isSubmitting = false, isUploading = false, isLoading = false)
+        pendingItem = item.copy(isBuffering = false, isLoadingFlag = false, isDownloaded = false)
         pendingFlag.value = true
     }
 

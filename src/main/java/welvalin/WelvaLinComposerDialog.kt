@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.text.Editable
 import android.text.InputFilter
 import android.text.SpannableString
@@ -36,6 +37,7 @@ import com.prisavia.music.databinding.ItemWelvaLinReferenceOptionBinding
 import com.prisavia.music.module.creation.welvalin.WelvaLinViewModel
 import com.prisavia.music.module.image.preview.ImagePreviewActivity
 import kotlinx.coroutines.launch
+import welvalin.WelvaLinReferencesDialog as OptionsDialog2
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false) // 底部弹层
 class WelvaLinComposerDialog(
@@ -101,8 +103,8 @@ class WelvaLinComposerDialog(
             }
         }
 
-        onDismissListener = { onDismissed(it) }
-        onShowListener = { onShown(it) }
+        onDismissListener = DialogInterface.OnDismissListener { onDismissed(it) }
+        onShowListener = DialogInterface.OnShowListener { onShown(it) }
     }
 
 
@@ -426,7 +428,7 @@ class WelvaLinComposerDialog(
         icon.alpha = if (hideText) 0 else 255
         val flag = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf())
         return SpannableString(text + flag + value).apply {
-            setSpan(IconSpan(vOffsetDp, iconSize, hPaddingDp, icon), text.length, text.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(TagSpan(vOffsetDp, iconSize, hPaddingDp, icon), text.length, text.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 
@@ -523,7 +525,7 @@ class WelvaLinComposerDialog(
     }
 
     fun onImagePreview(item: String) {
-        ImagePreviewActivity.start(context, arrayListOf(ImagePreviewBean.fromUrl(item)))
+        ImagePreviewActivity.start(context, arrayListOf(ImagePreviewBean.fromUri(Uri.parse(item))))
     }
 
     private fun addChoice(

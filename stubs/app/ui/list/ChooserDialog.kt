@@ -14,6 +14,10 @@ open class ChooserDialog(private val context: Context) : RecyclerView.ItemDecora
         private set
     var orientation = InitState.HORIZONTAL
         private set
+    /** Outer left/right edges (BRV includeVisible), top of the first row (startVisible), bottom of the last row (endVisible). */
+    var includeVisible = false
+    var startVisible = false
+    var endVisible = false
 
     /** Width in px, or in dp when dp is true. */
     fun setDivider(width: Int = 1, dp: Boolean = false) {
@@ -34,9 +38,15 @@ open class ChooserDialog(private val context: Context) : RecyclerView.ItemDecora
             InitState.VERTICAL -> if (position < count - 1) outRect.right = size
             InitState.GRID -> {
                 val column = position % span
-                outRect.left = column * size / span
-                outRect.right = size - (column + 1) * size / span
-                if (position >= span) outRect.top = size
+                if (includeVisible) {
+                    outRect.left = size - column * size / span
+                    outRect.right = (column + 1) * size / span
+                } else {
+                    outRect.left = column * size / span
+                    outRect.right = size - (column + 1) * size / span
+                }
+                if (position >= span || startVisible) outRect.top = size
+                if (endVisible && position >= count - (count - 1) % span - 1) outRect.bottom = size
             }
         }
     }

@@ -2,7 +2,7 @@ package api.request;
 
 import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
-import api.model.Question;
+import com.prisavia.music.data.bean.QuestionAnswer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class QuizBody extends AppBase {
     @SerializedName("toneType")
     public String toneType;
     @SerializedName("questions")
-    public List<Question> questions;
+    public List<QuestionAnswer> questions;
     @SerializedName("language")
     public String language;
 
@@ -32,7 +32,7 @@ public class QuizBody extends AppBase {
     /**
      * language comes before questions here, although the field is declared last.
      */
-    public QuizBody(String tags, List<String> options, String toneType, String language, List<Question> questions) {
+    public QuizBody(String tags, List<String> options, String toneType, String language, List<QuestionAnswer> questions) {
         this.tags = tags;
         this.options = options;
         this.toneType = toneType;

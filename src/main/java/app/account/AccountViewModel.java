@@ -116,10 +116,10 @@ public class AccountViewModel {
      * 根据配置更新登录及会员状态
      */
     private void applyState(ShareConfig config) throws Throwable {
-        loggedIn.setValue(config.getReceivePointEnabled());
-        vip.setValue(Objects.equals(config.getShareType(),
+        loggedIn.setValue(config.receivePointEnabled);
+        vip.setValue(Objects.equals(config.shareType,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        premium.setValue(Objects.equals(config.getShareType(),
+        premium.setValue(Objects.equals(config.shareType,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 

@@ -52,17 +52,17 @@ import com.prisavia.music.data.bean.LyricsItem;
 import app.model.PayStatusInfo;
 import model.StyleGroup;
 import app.entity.StyleOption;
-import app.entity.ThemeItem;
+import model.ThemeItem;
 
 import app.media.MediaPreloader;
 
-import app.core.AppHolder;
+import util.AppContextHolder;
 import app.events.EventTracker;
 import app.event.Keys;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import androidx.media3.common.util.UnstableApi;
-import app.thread.MainExecutor;
+import app.executor.MainExecutor;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -158,7 +158,7 @@ public class MusicGenerateRepository {
     }
 
     public static LyricsResponse checkQueryStatus(LyricsResponse response) throws Throwable {
-        int status = response.getStatus();
+        int status = response.status;
         if (status == 2) {
             return response;
         }
@@ -169,7 +169,7 @@ public class MusicGenerateRepository {
     }
 
     public static void showSuccessNotification(PayStatusInfo item) {
-        Context context = AppHolder.getContext();
+        Context context = AppContextHolder.getContext();
         String type = item.getType();
         // maps the task type to 0, 1 or 2 by its hash code
         int hashCode = type.hashCode();
@@ -217,7 +217,7 @@ public class MusicGenerateRepository {
     }
 
     public static void showFailureNotification(PayStatusInfo item) {
-        Context context = AppHolder.getContext();
+        Context context = AppContextHolder.getContext();
         String type = item.getType();
         // maps the task type to 0, 1 or 2 by its hash code
         int hashCode = type.hashCode();
@@ -299,7 +299,7 @@ public class MusicGenerateRepository {
     }
 
     private void recordTaskIdOnDone(PayOption payOption) throws Throwable {
-        String taskId = payOption.taskId();
+        String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
         ঞ();
@@ -327,7 +327,7 @@ public class MusicGenerateRepository {
     }
 
     private void recordTaskIdOnEnd(PayOption payOption) throws Throwable {
-        String taskId = payOption.taskId();
+        String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
         ঞ();
@@ -350,7 +350,7 @@ public class MusicGenerateRepository {
     }
 
     public static ClipStatus checkTaskStatus(ClipStatus clipStatus) throws Throwable {
-        int status = clipStatus.getStatus();
+        int status = clipStatus.status;
         if (status == 2) {
             return clipStatus;
         }
@@ -373,14 +373,14 @@ public class MusicGenerateRepository {
     }
 
     private void recordTaskIdOnError(PayOption payOption) throws Throwable {
-        String taskId = payOption.taskId();
+        String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
         ঞ();
     }
 
     private void recordTaskIdOnFailure(PayOption payOption) throws Throwable {
-        String taskId = payOption.taskId();
+        String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
         ঞ();
@@ -503,7 +503,7 @@ public class MusicGenerateRepository {
     }
 
     private Observable pollAccompanimentStatus(final PayOption payOption) throws Throwable {
-        return this.musicApi.getTask(new TaskBody(payOption.taskId())).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+        return this.musicApi.getTask(new TaskBody(payOption.taskId)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .map(clipStatus -> checkTaskStatus(clipStatus))
                 .retryWhen(RxUtils.retryWithDelay(th -> shouldRetryTask(th), 20, 3000L, TimeUnit.MILLISECONDS));
     }
@@ -513,7 +513,7 @@ public class MusicGenerateRepository {
     }
 
     private void recordTaskIdOnStart(PayOption payOption) throws Throwable {
-        String taskId = payOption.taskId();
+        String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
         ঞ();
@@ -528,13 +528,13 @@ public class MusicGenerateRepository {
     }
 
     private Observable fetchMusicStatus(final PayOption payOption) throws Throwable {
-        return this.musicApi.queryTask(new TaskIdQuery(payOption.taskId())).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+        return this.musicApi.queryTask(new TaskIdQuery(payOption.taskId)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .map(response -> checkQueryStatus(response))
                 .retryWhen(RxUtils.retryWithDelay(th -> shouldRetryQuery(th), 20, 3000L, TimeUnit.MILLISECONDS));
     }
 
     private void recordTaskIdOnSubmit(PayOption payOption) throws Throwable {
-        String taskId = payOption.taskId();
+        String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
         ঞ();

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.codec.codec;
 import app.di4.CodecHolder;
-import com.prisavia.music.utils.ColorTintUtils;
+import com.prisavia.music.utils.StageData;
 import com.prisavia.music.utils.StatusBarHelper;
 
 /**
@@ -32,12 +32,12 @@ public class ThemeStyler {
         int startColor = Color.parseColor(decoder.decode(new byte[]{}, new byte[]{}));
         int endColor = Color.parseColor(decoder.decode(new byte[]{}, new byte[]{}));
 
-        ColorTintUtils.tintNavigationIcon(toolbar, startColor, endColor, progress);
-        ColorTintUtils.setToolbarBlendBackground(toolbar,
+        StageData.tintNavigationIcon(toolbar, startColor, endColor, progress);
+        StageData.setToolbarBlendBackground(toolbar,
                 Color.parseColor(decoder.decode(new byte[]{}, new byte[]{})), progress);
 
         for (TextView textView : textViews) {
-            ColorTintUtils.setTextColorBlend(textView, startColor, endColor, progress);
+            StageData.setTextColorBlend(textView, startColor, endColor, progress);
         }
 
         setStatusBarTheme(activity, progress);

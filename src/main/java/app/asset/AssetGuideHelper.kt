@@ -3,12 +3,12 @@ package app.asset
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.bubble.BubbleStyle
-import app.bubble.BubbleTip
+import app.popup.Arrow
+import app.popup.PopupBuilder as BubbleTip
 import app.display.dp2px
 import app.display.px2dp
 import app.display.screenWidth
-import app.popup.TipPopup
+import app.popupview.Popup as TipPopup
 import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutGuideAssetTabBinding
 import com.prisavia.music.utils.measureView
@@ -53,12 +53,12 @@ class AssetGuideHelper @Inject constructor() {
         val bubble = guideBinding.root
         bubble.measureView()
 
-        val popup = TipPopup.create(container).apply {
-            setBubbleFactory { buildBubbleTip(highlightView, bubble) }
-            config.clippable = false
-            config.backgroundColor = container.context.getColor(R.color.transparent)
+        val popup = TipPopup.of(container).apply {
+            setContent { buildBubbleTip(highlightView, bubble) }
+            config.setCancelable(false)
+            config.setBackground(container.context.getColor(R.color.transparent))
             setOnDismissListener { }
-            setOnShowListener { }
+            setIntChangedListener { }
         }
         registerGuide(id, popup)
         popup.show()
@@ -75,10 +75,9 @@ class AssetGuideHelper @Inject constructor() {
 
     private fun buildBubbleTip(target: View, content: View): BubbleTip = BubbleTip.Builder().apply {
         setAnchor(target)
-        setTarget(content)
-        setLayoutRes(R.layout.bubble_layout)
-        setPlacements(listOf(BubbleStyle.Placement.DEFAULT))
-    }.tip
+        setContentView(content)
+        setArrows(listOf(Arrow.Default))
+    }.result
 
     /**
      * 注册一个气泡实例。

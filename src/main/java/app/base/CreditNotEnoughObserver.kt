@@ -1,5 +1,6 @@
 package app.base
 
+import source.CreditSource
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -188,6 +189,26 @@ object CreditNotEnoughObserver {
         scene: CreditScene? = null
     ) = register(owner, flow as SharedFlow<Any>, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback,
         whenEmittedCodeOrMsgNotForLose, noCanceledCallback, vipStore)
+
+    /** observe() for a message flow with the store the credit dialog opens. */
+    fun observeAll(
+        owner: LifecycleOwner,
+        flow: SharedFlow<Any?>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int,
+        whenEmittedMsgOkToCallback: String,
+        storeType: StoreType = StoreType.DEFAULT
+    ) = observe(owner, flow, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback, vipStore = storeType)
+
+    /** observe() for the screens that name their credit source. */
+    fun observe(
+        owner: LifecycleOwner,
+        flow: SharedFlow<Any?>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int,
+        whenEmittedMsgOkToCallback: String,
+        source: CreditSource
+    ) = observe(owner, flow, model, whenEmittedCodeOkTo, whenEmittedMsgOkToCallback, vipStore = StoreType.DEFAULT)
 
     fun observeCreditNotEnough(
         owner: LifecycleOwner,

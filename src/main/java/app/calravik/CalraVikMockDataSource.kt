@@ -5,8 +5,8 @@ import com.prisavia.music.data.api.response.AimvStyleCategoryListResponse
 import com.prisavia.music.data.api.response.AimvStyleCategoryVo
 import com.prisavia.music.data.api.response.AimvStyleItemVo
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import com.prisavia.music.data.bean.ZenreVelConfig
-import com.prisavia.music.data.repositories.MedleyItem
+import com.prisavia.music.data.bean.TitleDesc2 as ZenreVelConfig
+import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.module.creation.calravik.data.CalraVikDraft
 import com.prisavia.music.module.creation.calravik.data.CalraVikSegment
 import com.prisavia.music.module.creation.calravik.data.CalraVikSong
@@ -21,19 +21,25 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.floor
 import app.result.Outcome
+import app.calravik.CalraVikConfig as CreateConfig
+import app.calravik.CalraVikEffect as DemoVideo
+import app.calravik.HostState as MediaOperationSession
+import app.calravik.MediaId as TaskStatus
+import app.calravik.Selection2 as Selection
+import app.calravik.UiState as TaskResult
 
 @Singleton
 class CalraVikMockDataSource @Inject constructor(
-    private val repository: MedleyItem,
-    private val draftStore: ContextUtils,
-) : CalraVikDataSource, CalraVikMockControl {
+    private val repository: MvRepository,
+    private val draftStore: CalraVikSubmissionStore,
+) : CalraVikRepository, StateHolder {
     private val mmkv by lazy { MMKV.mmkvWithID(MMKV_ID) }
 
     private var session: MediaOperationSession = MediaOperationSession.Named
 
     private val requestIds: MutableMap<String, String> = LinkedHashMap()
 
-    override fun attach(status: TaskStatus): Boolean {
+    override fun isAttached(status: TaskStatus): Boolean {
         val draft = draftStore.loadDraft() ?: return false
         val key = draft.note ?: return false
         mmkv.clearAll()
@@ -41,13 +47,23 @@ class CalraVikMockDataSource @Inject constructor(
         return true
     }
 
-    override fun updateSession(mode: MediaOperationSession) {
+    fun updateSession(mode: MediaOperationSession) {
         session = mode
     }
 
-    override fun currentSession(): MediaOperationSession = session
+    fun currentSession(): MediaOperationSession = session
 
-    override suspend fun uploadImage(file: File): Selection {
+    override fun getHost(): MediaOperationSession = currentSession()
+
+    override fun attach(host: MediaOperationSession) = updateSession(host)
+
+    /** The mock has no translation service: the lyrics come back as given. */
+    override suspend fun translateLyrics(lyrics: String): String {
+        delay(DELAY_SHORT_MS)
+        return lyrics
+    }
+
+    override suspend fun uploadFile(file: File): Selection {
         delay(UPLOAD_DELAY_MS)
         // The selected mode applies to a single upload, then falls back to the default.
         val mode = session
@@ -56,7 +72,7 @@ class CalraVikMockDataSource @Inject constructor(
             MediaOperationSession.Named -> {
                 return Selection.Named(
                     name = UUID.randomUUID().toString(),
-                    expiresAfterMillis = System.currentTimeMillis() + ONE_DAY_MS,
+                    id = System.currentTimeMillis() + ONE_DAY_MS,
                 )
             }
             MediaOperationSession.Empty -> return Selection.Empty
@@ -66,8 +82,8 @@ class CalraVikMockDataSource @Inject constructor(
         }
     }
 
-    override suspend fun getStyleConfig(): StyleCatalog {
-        val result = repository.loadStyleCategories().first { it !is Outcome.Loading }
+    override suspend fun loadConfig(): StyleCatalog {
+        val result = repository.getStyleCategories().first { it !is Outcome.Idle }
         when (result) {
             is Outcome.Failure -> throw result.exception
             else -> {
@@ -77,7 +93,7 @@ class CalraVikMockDataSource @Inject constructor(
         }
     }
 
-    override suspend fun getCreateConfig(): CreateConfig {
+    override suspend fun loadState(): CreateConfig {
         delay(DELAY_SHORT_MS)
         val demoVideos = loadEmptyList()
         val tips = buildZenreVelConfigs(25, 3)
@@ -87,14 +103,14 @@ class CalraVikMockDataSource @Inject constructor(
             3,
             4,
             2,
-            VideoQuality.STANDARD,
-            VideoAspect.PORTRAIT,
+            Kind.SECONDARY,
+            Target2.WORD,
             demoVideos,
             tips,
         )
     }
 
-    override suspend fun createTask(
+    override suspend fun renderCalraVik(
         draft: CalraVikDraft,
         requestId: String,
     ): String {
@@ -103,11 +119,11 @@ class CalraVikMockDataSource @Inject constructor(
         return normalized
     }
 
-    override suspend fun fetchSegments(taskId: String): String? {
+    suspend fun findTask(taskId: String): String? {
         return requestIds[taskId]
     }
 
-    override suspend fun resolveSong(
+    override suspend fun fetchCalraVikSong(
         item: PrisaviaMediaItem,
         segment: CalraVikSegment?,
     ): CalraVikSong {
@@ -133,7 +149,7 @@ class CalraVikMockDataSource @Inject constructor(
         return videos
     }
 
-    override suspend fun getTaskResult(taskId: String): TaskResult {
+    override suspend fun fetchSegments(taskId: String): TaskResult {
         delay(DELAY_SHORT_MS)
         val note = mmkv.decodeString(taskId)
             ?.let { runCatching { TaskStatus.valueOf(it) }.getOrNull() }
@@ -152,6 +168,9 @@ class CalraVikMockDataSource @Inject constructor(
         const val SECONDS_PER_SCENE = 2
         const val MAX_CATEGORIES = 6
         const val MAX_STYLES = 8
+
+        @JvmStatic
+        fun openMmkv(): MMKV = MMKV.mmkvWithID(MMKV_ID)
 
         fun buildZenreVelConfigs(seconds: Int, count: Int): List<ZenreVelConfig> {
             return listOf(
@@ -203,7 +222,7 @@ class CalraVikMockDataSource @Inject constructor(
 
             return StyleCatalog(
                 categories = normalizedCategories,
-                layouts = normalizedLayouts,
+                styles = normalizedLayouts,
             )
         }
 

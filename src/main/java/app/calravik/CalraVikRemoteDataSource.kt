@@ -2,18 +2,18 @@ package app.calravik
 
 import app.obdavia.task.RenderConfig
 import app.base.BaseModel
-import app.base.MultipartHelper
+import okhttp3.MultipartBody
 import app.cache.factory.ApiException
 import app.data.WorkStatusMonitor
 import app.di4.CodecHolder
 import app.request.RequestId
-import app.request.SongIdRequest6
+import app.request.SongIdRequest
 import app.request.SongVideoRequest
 import app.request.TaskIdRequest3
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.*
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import com.prisavia.music.data.bean.ZenreVelConfig
+import com.prisavia.music.data.bean.TitleDesc2 as ZenreVelConfig
 import com.prisavia.music.data.bean.LyricsTimeline
 import com.prisavia.music.module.creation.calravik.data.CalraVikDraft
 import com.prisavia.music.module.creation.calravik.data.CalraVikSegment
@@ -43,7 +43,7 @@ class CalraVikRemoteDataSource @Inject constructor(
 ) : CalraVikRepository,
     StateHolder by localSource {
 
-    private companion object {
+    companion object {
         private val TYPE_ALL = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         private val TARGET_ALT = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         private val TARGET_DEFAULT = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -62,7 +62,7 @@ class CalraVikRemoteDataSource @Inject constructor(
     /** 每张图的最小秒数，缺省或小于 1 时取 1。 */
     private fun positiveOrOne(config: RenderConfig): Int = config.minSecondsPerImage?.coerceAtLeast(1) ?: 1
 
-    override suspend fun resolveSong(
+    override suspend fun fetchCalraVikSong(
         item: PrisaviaMediaItem,
         segment: CalraVikSegment?,
     ): CalraVikSong {
@@ -78,7 +78,7 @@ class CalraVikRemoteDataSource @Inject constructor(
         }
 
         val timeline = withContext(Dispatchers.IO) {
-            api.getSongTimelineInfo(SongIdRequest6(songId = songId))
+            api.getSongTimelineInfo(SongIdRequest(songId))
         }
 
         val baseTimeline = timeline.list.orEmpty()
@@ -125,11 +125,11 @@ class CalraVikRemoteDataSource @Inject constructor(
     /**
      * 创建歌词MV 生成任务，返回任务 id。
      */
-    override suspend fun createTask(draft: CalraVikDraft, requestId: String): String {
+    override suspend fun renderCalraVik(draft: CalraVikDraft, requestId: String): String {
         val config = getConfig()
         val effect = config.effects?.firstOrNull { it.name == draft.effectName }
         // 根据支持来源过滤
-        val supportedSources = effect?.supportedSources
+        val supportedSources = effect?.mode
             ?.filter { it == CodecHolder.codec.decode(byteArrayOf(0x87.toByte(), 0xf1.toByte()), byteArrayOf()) || it == TYPE_ALL }
         // 无可用来源（或未配置来源但使用歌曲封面）时只用歌曲封面
         val coverOnly = if (supportedSources == null) {
@@ -150,22 +150,22 @@ class CalraVikRemoteDataSource @Inject constructor(
         val endTime = song.segment?.let { floor(it.end).toInt().coerceAtLeast((startTime ?: 0) + 1) }
 
         val request = SongVideoRequest(
-            idempotentId = requestId,
+            requestId = requestId,
             songId = song.songId,
-            start = startTime,
-            end = endTime,
+            startTime = startTime,
+            endTime = endTime,
             // 只用歌曲封面时传 null
-            categoryCode = if (coverOnly) null else draft.quality.name,
+            sourceType = if (coverOnly) null else draft.quality.name,
             // 自定义图片或只用歌曲封面时传 null
-            covertUrl = if (custom || coverOnly) null else draft.cover?.label,
+            referenceImageUrl = if (custom || coverOnly) null else draft.cover?.label,
             // 仅自定义图片时传图片列表
             imageUrls = if (custom && !coverOnly) draft.images.map { it.label } else null,
             // 只用歌曲封面时传 null
-            srt = if (coverOnly) null else draft.lyricText,
+            styleId = if (coverOnly) null else draft.lyricText,
             // 只用歌曲封面时传 null；自定义图片传图片数，否则传 position
-            imageNum = if (coverOnly) null else if (custom) draft.images.size else draft.position,
-            target = if (draft.mode == Target2.LINE) TARGET_ALT else TARGET_DEFAULT,
-            effectName = draft.effectName.orEmpty(),
+            imageCount = if (coverOnly) null else if (custom) draft.images.size else draft.position,
+            orientation = if (draft.mode == Target2.LINE) TARGET_ALT else TARGET_DEFAULT,
+            effect = draft.effectName.orEmpty(),
         )
 
         val taskId =
@@ -190,16 +190,16 @@ class CalraVikRemoteDataSource @Inject constructor(
     /**
      * 按远端配置的风格分类筛选风格。
      */
-    override suspend fun getStyleConfig(): StyleCatalog {
+    override suspend fun loadConfig(): StyleCatalog {
         val config = getConfig()
         val categories = config.styleCategories.orEmpty()
-        return CalraVikMockDataSource.filterStyles(categories)
+        return CalraVikMockDataSource.buildCatalog(categories)
     }
 
     /**
      * 每次重新拉取远端配置，组装创建页配置。
      */
-    override suspend fun getCreateConfig(): CalraVikConfig {
+    override suspend fun loadState(): CalraVikConfig {
         val config = fetchConfig()
         // 步骤1. 动态拉取可配置字段
         val renderPrice = config.renderPrice ?: 0
@@ -227,18 +227,18 @@ class CalraVikRemoteDataSource @Inject constructor(
                 // 2, 转换为 CalraVikEffect
                 CalraVikEffect(
                     name = style.name.orEmpty(),
-                    atmosphereKey = style.id.orEmpty(),
-                    tagLabel = style.atmosphereKey.orEmpty(),
-                    coverUrl = style.coverUrl.orEmpty(),
-                    useSongCover = style.useSongCover == true,
-                    orientations = style.orientations.orEmpty().mapNotNull {
+                    label = style.name.orEmpty(),
+                    description = style.coverUrl.orEmpty(),
+                    color = style.audioUrl.orEmpty(),
+                    animated = style.useSongCover == true,
+                    targets = style.orientations.orEmpty().mapNotNull {
                         when (it) {
                             TARGET_DEFAULT -> Target2.WORD
                             TARGET_ALT -> Target2.LINE
                             else -> null
                         }
                     }.toSet(),
-                    supportedSources = style.supportedSources,
+                    kindNames = style.mode,
                 )
             }
         // 动态拉取/构造示例视频列表
@@ -251,44 +251,44 @@ class CalraVikRemoteDataSource @Inject constructor(
                 // 2, 转换为 ZenreVelConfig
                 ZenreVelConfig(
                     title = sample.title,
-                    content = sample.content,
+                    desc = sample.content,
                 )
             }.ifEmpty {
-                CalraVikMockDataSource.buildDemoVideos(renderPrice, imagePrice)
+                CalraVikMockDataSource.buildZenreVelConfigs(renderPrice, imagePrice)
             }
         return CalraVikConfig(
-            balance = 0L,
-            pricePerVideo = renderPrice,
-            pricePerImage = imagePrice,
-            originRenderPrice = oldRenderPrice,
-            cornerIconUrl = cornerIcon,
-            imagesDefault = imagesDefault,
-            secondsPerImage = secondsPerImage,
-            qualityDefault = qualityDefault,
-            modeDefault = modeDefault,
-            styles = stylesFromEffects,
-            videos = videos,
+            durationMs = 0L,
+            width = renderPrice,
+            height = imagePrice,
+            maxLines = oldRenderPrice,
+            title = cornerIcon,
+            frameRate = imagesDefault,
+            fontSize = secondsPerImage,
+            alignment = qualityDefault,
+            locale = modeDefault,
+            lines = stylesFromEffects,
+            effects = videos,
         )
     }
 
     /**
      * 查询任务状态。
      */
-    override suspend fun getTaskResult(taskId: String): UiState<MediaId?> {
+    override suspend fun fetchSegments(taskId: String): UiState {
         val vo = try {
             withContext(Dispatchers.IO) {
-                api.getMvLyricTaskDetail(TaskIdRequest3(taskIdParam = taskId))
+                api.getMvLyricTaskDetail(TaskIdRequest3(taskId = taskId))
             }
         } catch (e: ApiException) {
             return UiState.Empty
         }
 
-        val statusText = vo.statusText?.uppercase(Locale.ROOT) ?: return UiState.Failure
+        val statusText = vo.status?.uppercase(Locale.ROOT) ?: return UiState.Failure
         return when (statusText) {
             STATUS_CANCELLED, STATUS_EXPIRED -> UiState.Empty
             STATUS_WAITING, STATUS_QUEUED -> UiState.Loading
             STATUS_SUCCESS, STATUS_DONE -> UiState.Success(
-                if (vo.isSensitive == true) MediaId.PRIMARY else MediaId.SECONDARY
+                if (vo.sensitive == true) MediaId.PRIMARY else MediaId.SECONDARY
             )
             else -> UiState.Failure
         }
@@ -297,12 +297,12 @@ class CalraVikRemoteDataSource @Inject constructor(
     /**
      * 按请求 id 查询已创建的任务，找到时记录并返回任务 id。
      */
-    override suspend fun findTask(requestId: String): String? {
+    suspend fun findTask(requestId: String): String? {
         val vo = withContext(Dispatchers.IO) {
             api.queryMvLyricGenerate(RequestId(requestId = requestId))
         }
-        val taskId = vo.taskIdText
-            ?.takeIf { vo.isCreated == true && it.isNotEmpty() }
+        val taskId = vo.taskId
+            ?.takeIf { vo.created == true && it.isNotEmpty() }
             ?: return null
         taskIdStore.addPendingTaskId(taskId)
         return taskId
@@ -311,10 +311,10 @@ class CalraVikRemoteDataSource @Inject constructor(
     /**
      * 上传图片；接口错误码为 1023 时返回空结果。
      */
-    override suspend fun uploadImage(file: File): Selection2 {
+    override suspend fun uploadFile(file: File): Selection2 {
         return try {
             val url = withContext(Dispatchers.IO) {
-                val body = MultipartHelper.newBuilder()
+                val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart(
                         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                         file.name,
@@ -332,4 +332,6 @@ class CalraVikRemoteDataSource @Inject constructor(
         }
     }
 
+    /** The remote API has no lyric translation for the lyric MV; the local source answers it. */
+    override suspend fun translateLyrics(lyrics: String): String = localSource.translateLyrics(lyrics)
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.asset.ExposureSource
+import entry.EntrySource as ExposureSource
 import app.asset.di.TemplateListPage
 import app.click.setModels
 import app.click.setModelsAt
@@ -18,11 +18,9 @@ import app.event.WorkEventManager
 import app.event.bindExposureListener
 import app.event.trackItem
 import app.explore.bindScrollToTopOnDoubleClick
-import app.pagesource.PageSourceTags
+import source.PageSourceTags
 import app.prefs4.PrefsWriter
 import app.provider.StringProvider
-import app.typepool.ClassTypeLayout
-import app.typepool.InterfaceTypeLayout
 import app.ui.list.BindingAdapter
 import app.widget.makeGone
 import app.widget.makeVisible
@@ -149,7 +147,7 @@ class ExploreV4SongTemplateFragment :
         MainActivity.launchFragment(
             requireActivity(),
             TemplateListPage::class.java,
-            TemplateListPage.newInstance(PageSourceTags.EXPLORE_TEMPLATE),
+            TemplateListPage.newInstance(PageSourceTags.TEMPLATE),
         )
     }
 
@@ -166,7 +164,7 @@ class ExploreV4SongTemplateFragment :
 
     fun getParentListener(): SongDataSource? = parentFragment as? SongDataSource
 
-    private fun updateSelectionStates(songs: List<WorkItem> = viewModel.songs.value?.first ?: emptyList()) = songs.forEach { song -> song.previewPlaying = isSelected(song) }
+    private fun updateSelectionStates(songs: List<WorkItem> = viewModel.songs.value?.first ?: emptyList()) = songs.forEach { song -> song.isPreviewPlaying = isSelected(song) }
 
     private fun isSelected(song: WorkItem): Boolean = getParentListener()?.remove(song) == true
 
@@ -194,11 +192,7 @@ class ExploreV4SongTemplateFragment :
     ) {
         // Interface models and class models are kept in separate type pools
         val layout = R.layout.item_explore_v4_song_template
-        if (Modifier.isInterface(WorkItem::class.java.modifiers)) {
-            InterfaceTypeLayout.put(layout, adapter.interfacePool, typeOf<WorkItem>())
-        } else {
-            ClassTypeLayout.put(layout, adapter.typePool, typeOf<WorkItem>())
-        }
+        adapter.addType<WorkItem>(layout)
 
         adapter.setOnChildClick(R.id.recommend_item_view) { position ->
             onRecommendItemClick(this, position)
@@ -207,8 +201,6 @@ class ExploreV4SongTemplateFragment :
         adapter.setOnChildClick(R.id.btn_play) { position ->
             onPlayButtonClick(this, position)
         }
-
-        adapter.emptyHandler = TemplateEmptyHandler()
     }
 
     fun adjustListPadding() {

@@ -11,16 +11,16 @@ import app.click.setup as setupBindingAdapter
 import app.display.DisplayUtils
 import app.events.EventTracker
 import app.history.MediaKind
-import app.model4.AlbumRepository
+import app.model4.ModelPriceInfo as AlbumRepository
 import app.model4.ModelInfo2
-import app.model4.PreferenceRepository
+import app.model4.VideoModeConfig as PreferenceRepository
 import app.model4.QueueStats
 import app.model4.Shot2
 import app.model4.VideoModelScheme
-import app.span.addSpan
+import span.addSpan
 import app.spannable.SpannableBuilder
 import app.text.EncodedStrings
-import app.toast.ToastUtils
+import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import app.ui.list.BindingAdapter
 import app.widget.setThrottledClickListener
@@ -32,6 +32,10 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import kotlin.math.roundToInt
+import androidx.viewbinding.ViewBinding
+import app.credits.ImageModelDialog as Mv4ModelSelectDialog
+import app.model4.BillingRule
+import app.model4.ResolutionPricing2
 
 @BaseDialog.DialogConfig(gravity = 80, height = false)
 class Mv4BatchGenerateDialog(
@@ -55,8 +59,8 @@ class Mv4BatchGenerateDialog(
         shot.storyboardId?.takeIf { it.isNotBlank() }?.let { id -> id to (shot.index ?: (position + 1)) }
     }.toMap()
     private val options = sessionState.schemes.orEmpty()
-    private val firstClipGroups = sessionState.models
-    private val secondClipGroups = sessionState.models
+    private val firstClipGroups = sessionState.i2vModels ?: sessionState.models.orEmpty()
+    private val secondClipGroups = sessionState.r2vModels ?: sessionState.models.orEmpty()
     private var selectedFirst = initialFirst
     private var selectedSecond = initialSecond
     private var selection = buildSelection(initialFirst, initialSecond)
@@ -76,7 +80,7 @@ class Mv4BatchGenerateDialog(
     private fun setupViews() {
         binding.ivClose.setOnClickListener { dismiss() }
         binding.generationPlanBtn.setThrottledClickListener {
-            EventTracker.trackGenerationPlanClick()
+            EventTracker.track(EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf()))
             showPlanPicker()
         }
         binding.tvSubtitle.setOnClickListener {
@@ -280,7 +284,7 @@ class Mv4BatchGenerateDialog(
     }
 
     fun loadCover(view: ImageView, url: String?) {
-        val radius = DisplayUtils.dp2px(8f)
+        val radius = DisplayUtils.dpToPx(8f)
         val options = RequestOptions().transform(CenterCrop(), GranularRoundedCorners(radius, 0f, 0f, radius))
         Glide.with(view)
             .load(url)
@@ -336,7 +340,7 @@ class Mv4BatchGenerateDialog(
         return AlbumRepository(
             model = model,
             displayName = displayName,
-            scheme = first?.scheme,
+            resolution = first?.scheme,
             unitCostCredit = first?.unitCostCredit,
         )
     }
@@ -363,8 +367,8 @@ class Mv4BatchGenerateDialog(
     ): PreferenceRepository {
         return PreferenceRepository(
             scheme = EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf()),
-            firstClip = first.toPartRef(),
-            secondClip = second.toPartRef(),
+            i2v = first.toPartRef(),
+            r2v = second.toPartRef(),
         )
     }
 
@@ -399,7 +403,7 @@ class Mv4BatchGenerateDialog(
         updateSummary()
     }
 
-    override fun isCancelableOutside(): Boolean = false
+    override fun isCancelableByDefault(): Boolean = false
 
     fun resolveModel(part: AlbumRepository?, groups: List<ModelInfo2>, fallback: ModelInfo2): ModelInfo2 {
         val target = groups.firstOrNull { it.model == part?.model } ?: fallback
@@ -428,12 +432,15 @@ class Mv4BatchGenerateDialog(
 
     fun updateCost(value: Long) {
         val icon = SpannableBuilder(activity, R.drawable.icon_mv4_create_cost)
-        icon.setBounds(DisplayUtils.dp2px(3f).toInt(), DisplayUtils.dp2px(2f).toInt())
+        icon.setBounds(DisplayUtils.dpToPx(3f).toInt(), DisplayUtils.dpToPx(2f).toInt())
         binding.tvCreditCost.text = ""
             .addSpan(EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf()), StyleSpan(Typeface.BOLD))
             .addSpan(" ", icon)
             .addSpan(value.toString(), StyleSpan(Typeface.BOLD))
     }
+
+    /** Progress of the batch from the page: same as updateItems. */
+    fun updateProgress(batch: QueueStats) = updateItems(batch)
 
     companion object {
         @JvmField
@@ -443,3 +450,39 @@ class Mv4BatchGenerateDialog(
         val PAYLOAD_REFRESH: String = EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf())
     }
 }
+
+private fun <B : ViewBinding> BindingAdapter.BindingViewHolder.getViewBinding(): B = getBinding()
+
+private fun BindingAdapter.setDifferModels(list: List<Any?>) = setModels(list)
+
+private val ResolutionPricing2.scheme: String? get() = resolution
+
+private val AlbumRepository.scheme: String? get() = resolution
+
+private val BillingRule.firstClip: AlbumRepository? get() = i2v
+
+private val BillingRule.secondClip: AlbumRepository? get() = r2v
+
+private val QueueStats.processingCount: Int? get() = stalledCount
+
+private val Shot2.name: String? get() = shotLabel
+
+private val Shot2.coverUrl: String? get() = firstFrameUrl
+
+private var ItemMv4BatchGenerateClipBinding.shot: Shot2?
+    get() = clip
+    set(value) = setClip(value)
+
+private val ItemMv4BatchGenerateClipBinding.tvLabel get() = tvClipTitle
+
+private val ItemMv4BatchGenerateClipBinding.tvDuration get() = tvClipSubtitle
+
+private val ItemMv4BatchGenerateClipBinding.tvScore get() = tvClipIndex
+
+private val ItemMv4BatchGenerateClipBinding.tvCost get() = tvCreditCost
+
+private val ItemMv4BatchGenerateClipBinding.chkBox get() = checkBox
+
+private val ItemMv4BatchGenerateClipBinding.ivClipCover get() = ivThumbnail
+
+private val DialogMv4BatchGenerateBinding.tvCreditCost get() = tvGenerateBtnText

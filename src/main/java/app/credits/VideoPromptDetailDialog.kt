@@ -97,11 +97,11 @@ class VideoPromptDetailDialog(
         binding.imageView.visibility = View.VISIBLE
 
         var request = Glide.with(binding.imageView)
-            .ন()
+            .asBitmap()
             .load(imageUrl)
-            .ছ()
+            .centerCrop()
 
-        request = request.য০(object : RequestListener<Bitmap> {
+        request = request.listener(object : RequestListener<Bitmap> {
             override fun onResourceReady(
                 resource: Bitmap,
                 model: Any,

@@ -73,7 +73,7 @@ public class MediaLoader {
         ObservableHelper.applyDefaultSchedulers(songRepository.fetchSongMediaItem(mediaId)).subscribe(new SingleObserver<PrisaviaMediaItem>() {
             @Override
             public void onError(@NonNull Throwable e) {
-                if (callback != null) callback.onError8(e);
+                if (callback != null) callback.onError(e);
             }
 
             @Override
@@ -100,8 +100,8 @@ public class MediaLoader {
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull SongDetailResponse detail) {
                         // The item is built from the work first, then the song detail is applied
                         // to that same item, so detail data lands on top of the work fields.
-                        PrisaviaMediaItem mediaItem = MediaItemMapper.toMediaItem(MediaItemMapper.fromWork(work));
-                        MediaItemMapper.applySongDetail(mediaItem, detail);
+                        PrisaviaMediaItem mediaItem = MediaItemMapper.fromWork(work);
+                        MediaItemMapper.copyFromSongDetail(mediaItem, detail);
                         if (callback != null) callback.onMediaLoaded(mediaItem);
                     }
 
@@ -139,11 +139,11 @@ public class MediaLoader {
         // reports an error in the same case.
         if (TextUtils.isEmpty(mediaId)) return;
         if (callback != null) callback.onComplete();
-        ObservableHelper.applyDefaultSchedulers(mediaRepository.fetchMediaItem(mediaId)).subscribe(new SingleObserver<>() {
+        ObservableHelper.applyDefaultSchedulers(mediaRepository.fetchMediaItem(mediaId)).subscribe(new SingleObserver<PrisaviaMediaItem>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 if (callback != null) {
-                    callback.onError8(e);
+                    callback.onError(e);
                 }
             }
 
@@ -168,8 +168,8 @@ public class MediaLoader {
         ObservableHelper.applyDefaultSchedulers(songRepository.fetchUserHome(work.getWorkId())).subscribe(new SingleObserver<UserHomeResponse>() {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull UserHomeResponse detail) {
-                PrisaviaMediaItem mediaItem = MediaItemMapper.toMediaItem(MediaItemMapper.fromWork(work));
-                MediaItemMapper.applyUserHomeInfo(mediaItem, detail);
+                PrisaviaMediaItem mediaItem = MediaItemMapper.fromWork(work);
+                MediaItemMapper.copyFromUserHome(mediaItem, detail);
                 if (callback != null) callback.onMediaLoaded(mediaItem);
             }
 
@@ -192,15 +192,15 @@ public class MediaLoader {
     public void loadWorkById(String workId, final app.callback.Callback<PrisaviaWork> callback) {
         // A null or empty workId is reported through onError8 and no request is made.
         if (TextUtils.isEmpty(workId)) {
-            if (callback != null) callback.onError8(new RuntimeException("参数错误"));
+            if (callback != null) callback.onError(new RuntimeException("参数错误"));
             return;
         }
         // The single id is wrapped in a one-element list for the batch lookup.
         ObservableHelper.applyDefaultSchedulers(workRepository.fetchWorksByIds(CollectionUtils.toArrayList(new String[]{workId})))
-                .subscribe(new SingleObserver<>() {
+                .subscribe(new SingleObserver<List<PrisaviaWork>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        if (callback != null) callback.onError8(e);
+                        if (callback != null) callback.onError(e);
                     }
 
                     @Override
@@ -208,7 +208,7 @@ public class MediaLoader {
                         // A null or empty result counts as an error. If several works come back,
                         // only the first is passed on.
                         if (CollectionUtils.isNullOrEmpty(list)) {
-                            if (callback != null) callback.onError8(new RuntimeException("无该作品的信息"));
+                            if (callback != null) callback.onError(new RuntimeException("无该作品的信息"));
                         } else {
                             if (callback != null) callback.onSuccess(list.get(0));
                         }

@@ -5,8 +5,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 @InstallIn(FragmentComponent.class)
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateHostActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateTabFragment.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface ActivityInjector {
-    void inject(TemplateHostActivity templateHostActivity);
+    void inject(TemplateTabFragment templateHostActivity);
 }

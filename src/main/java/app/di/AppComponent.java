@@ -77,9 +77,9 @@ import com.prisavia.music.module.play_list.PlayingListViewModel;
 import com.prisavia.music.module.player.SunoDownloadService;
 import com.prisavia.music.module.player.SunoPlayerService;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
-import com.prisavia.music.module.player.mv.IxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
 import com.prisavia.music.module.player.mv.IxdeTroViewModel;
-import com.prisavia.music.module.player.mv.PhotoIxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity;
 import com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel;
 import com.prisavia.music.module.report.ReportActivity;
 import com.prisavia.music.module.report.ReportViewModel;
@@ -159,7 +159,7 @@ public final class AppComponent extends AppComponents.SingletonC {
     public Provider<u689.u690_2> sessionProvider;
     public Provider<u578.ue30_2.ucbd_2> playerProvider;
     public Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> settingsProvider;
-    public Provider<n9.u84b_2> loggerProvider;
+    public Provider<com.google.gson.Gson> loggerProvider;
     public final AppComponent self = this;
     public final ApplicationContextModule applicationModule;
 
@@ -198,7 +198,7 @@ public final class AppComponent extends AppComponents.SingletonC {
     }
 
     @Override
-    public n9.u84b_2 create() { return loggerProvider.get(); }
+    public com.google.gson.Gson provideGson() { return loggerProvider.get(); }
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() { return ImmutableSet.<Boolean>of(); }

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import device.DeviceInfo;
 import permission.PermissionChecker;
-import app.playback.PlaybackManager;
 import com.prisavia.music.utils.PlayerController;
 import app.router.RouteHandler;
 import com.prisavia.music.scheme.core.anno.RouteInterceptor;
@@ -26,7 +25,6 @@ import com.prisavia.music.data.repositories.CreationEntryRepository;
 import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.DetailRepository;
 import com.prisavia.music.data.repositories.FeedRepository;
-import com.prisavia.music.data.repositories.LyricRepository;
 import com.prisavia.music.data.repositories.MediaRepository;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
@@ -381,7 +379,6 @@ import com.prisavia.music.module.setting.manage.TerminationManageViewModel;
 import com.prisavia.music.module.store.vip.StoreViewModel;
 import com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenDialogViewModel;
 import app.broadcast.SessionBroadcaster;
-import com.prisavia.music.data.repositories.WelvaLinRepository;
 import app.creation.util.InputValidator;
 import com.prisavia.music.module.creation.mv2.config.AiMVClipsConfig;
 import com.prisavia.music.module.creation.mv4.config.AiMv4ClipsConfig;
@@ -498,11 +495,10 @@ import com.prisavia.music.module.test.KvCacheDebugActivity;
 import com.prisavia.music.module.test.TestActivity;
 import com.prisavia.music.module.test.TestSegmentedPlaylistActivity;
 import com.prisavia.music.module.test.TestSuspendNetActivity;
-import creation.CreationHelper;
 import app.dialog.progress.DialogController;
 import app.drawer.DrawerController;
 import app.di3.ElvaRelGuideManager;
-import mastermode.MasterModeHelper;
+import app.factory.MasterModeGuide;
 import app.media.MediaPickerHelper;
 import app.music.main.PlaybackHolder;
 import app.popup.StartupDialogCoordinator;
@@ -516,7 +512,6 @@ import app.di3.GuideTipDialog;
 import app.di5.PlayerPool;
 import app.presentation.AssetAlbumPresenter;
 import app.presentation.JoinActivityPresenter;
-import app.presentation.TimbreSource;
 import app.storyboard.StoryboardHelper;
 import com.prisavia.music.module.account.address.edit.AddressEditActivity;
 import com.prisavia.music.module.account.login.v2.CodeLoginActivity;
@@ -619,9 +614,8 @@ import app.creation.injection.Mv4ShotPreviewPageViewModelHolder;
 import android.app.Service;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import com.prisavia.music.module.asset.album.details.AlbumDetailsFragment;
+import com.prisavia.music.module.asset.album.details.AlbumDetailFragment;
 import com.prisavia.music.module.asset.search.fragment.SearchHistoryFragment;
-import com.prisavia.music.module.asset.song_template.SongTemplateFragment;
 import com.prisavia.music.module.creation.welvalin.WelvaLinAssetsFragment;
 import com.prisavia.music.module.creation.mv4.makMvProcess.MakeMvProcessFragment;
 import com.prisavia.music.module.explore.details.ExploreDetailsFragment;
@@ -638,7 +632,6 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import app.artist.AssetZalviDexFragment;
 import app.asset.worklist.GarnoNiaListFragment;
-import common.PageStateHelper;
 import talvania.ui.TalvaNiaSongDraftsFragment;
 import app.intent.AssetDraftsListFragment;
 import app.di.fragment.ExploreRecommendFragment;
@@ -676,10 +669,10 @@ import app.di.TemplateTabFragment;
 import app.templatelist.TemplateListFragment;
 import app.asset.di.TemplateListPage;
 import app.text5.TextJoiner;
-import com.prisavia.music.module.asset.album.AlbumFragment;
+import com.prisavia.music.module.asset.album.LikeMVFragment;
 import com.prisavia.music.module.creation.welvalin.WelvaLinActivity;
 import com.prisavia.music.module.creation.welvalin.WelvaLinFragment;
-import com.prisavia.music.module.creation.master_legacy.style.StyleFragment;
+import com.prisavia.music.module.creation.master_legacy.style.StyleChooseFragment;
 import com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailActivity;
 import com.prisavia.music.module.creation.mv2.edit.MVEditActivity;
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
@@ -689,7 +682,6 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceActivity;
 import com.prisavia.music.module.creation.song_medley.SongMedleyActivity;
 import com.prisavia.music.module.creation.song_medley.choose.ChooseSongActivity;
 import com.prisavia.music.module.explore.details.RankingDetailsFragment;
-import com.prisavia.music.module.personal.watchlist.WatchlistFragment;
 import com.prisavia.music.module.play_list.PlayingListActivity;
 import com.prisavia.music.module.setting.AboutUsActivity;
 import com.prisavia.music.module.setting.conversion.ConversionActivity;
@@ -755,11 +747,14 @@ public final class ViewModelFactories {
         public Provider<DownloadManager> mediaDownloadProvider;
         public Provider<MusicDataRepository> musicDataRepositoryProvider;
         public Provider<Gson> gsonProvider;
+        @Override
+        public Gson provideGson() { return gsonProvider.get(); }
         public Provider<MvRepository> mvRepositoryProvider;
         public Provider<WorkCountRepository> workCountRepositoryProvider;
         public Provider<OkHttpClient> sharedHttpClientProvider;
         public Provider<CacheStore> cacheStoreProvider;
-        public Provider<LyricRepository> lyricRepositoryProvider;
+        public Provider<WelfareRepository> lyricRepositoryProvider;
+        public Provider<ConfirmDialogPresenter> confirmDialogPresenterProvider;
         public Provider<PlayerController> playerControllerProvider;
         public Provider<UserRepository> userRepositoryProvider;
         public Provider<DetailRepository> detailRepositoryProvider;
@@ -784,10 +779,13 @@ public final class ViewModelFactories {
         public Provider<OkHttpClient> httpClientProvider;
         public Provider<MediaPreloader> mediaPreloaderProvider;
         public Provider<MusicRepository4> creationRepositoryProvider;
+        public Provider<com.prisavia.music.data.repositories.MasterModeRepository> masterModeRepositoryProvider;
+        public Provider<com.prisavia.music.data.repositories.CreationRepository> creationRepository2Provider;
+        public Provider<app.calravik.CalraVikRepository> calraVikRepositoryProvider;
         public Provider<GeneratePageBaseViewModel> generatePageBaseViewModelProvider;
         public Provider<ShareRepository> shareRepositoryProvider;
         public Provider<VipStatusChecker> vipStatusCheckerProvider;
-        public Provider<PlaybackManager> playbackManagerProvider;
+        public Provider<Player3Controller> playbackManagerProvider;
         public Provider<DraneLiaRepository> draneLiaRepositoryProvider;
         public Provider<AccountRepository> accountRepositoryProvider;
         public Provider<MediaRepository> mediaRepositoryProvider;
@@ -879,6 +877,7 @@ public final class ViewModelFactories {
             // Ids 74 to 82 close the range. A new binding needs the next unused id, which is 83.
             prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
             lyricRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
+            confirmDialogPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 51));
             searchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 78));
             playlistRepositoryProvider = draneLiaRepositoryProvider;
             orderRepositoryProvider = storeRepositoryProvider;
@@ -901,7 +900,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final App injectAppFields(App instance) {
-            instance.configRepository = configRepositoryProvider.get();
+            instance.appRepository = configRepositoryProvider.get();
             return instance;
         }
 
@@ -1081,6 +1080,9 @@ public final class ViewModelFactories {
             splashPopupRepository = splashPopupRepositoryProvider;
             exploreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 83));
             templateRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 84));
+            masterModeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 85));
+            creationRepository2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 86));
+            calraVikRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 23));
             workerProvider = cacheDataSourceFactory;
             musicPlayerProvider = cacheDataSourceFactory;
             playerCoreProvider = cacheDataSourceFactory;
@@ -1619,7 +1621,7 @@ public final class ViewModelFactories {
           case 41:
             {
               ApplicationComponent component = applicationComponent;
-              SchemePostman postman = new SchemePostman(0);
+              SchemePostman postman = new SchemePostman();
               // As in case 39, members are injected before the postman leaves this method, so its
               // constructor must not use them.
               component.injectSchemePostman(postman);
@@ -1842,6 +1844,10 @@ public final class ViewModelFactories {
             return (T) new ExploreRepository(applicationComponent.prisaviaApi.get());
           case 84:
             return (T) new TemplateRepository(applicationComponent.prisaviaApi.get());
+          case 85:
+            return (T) new com.prisavia.music.data.repositories.MasterModeRepository(applicationComponent.retrofit.get(), applicationComponent.gson.get());
+          case 86:
+            return (T) new com.prisavia.music.data.repositories.CreationRepository(applicationComponent.retrofit.get(), applicationComponent.prisaviaApiKt.get());
           default:
             {
               int i = id;
@@ -1974,6 +1980,9 @@ public final class ViewModelFactories {
     public Provider<SearchToralViewModel> searchToralViewModelProvider;
 
     public Provider<WavViewModel> wavViewModelProvider;
+    public Provider<UserProfileCollectionTemplateViewModel> userProfileCollectionTemplateProvider;
+    public Provider<WelfareCenterViewModel> welfareCenterViewModelProvider;
+    public Provider<WorkManageViewModel> workManageProvider;
 
     public Provider<SongRewordLyricTutorialViewModel> songRewordLyricTutorialViewModelProvider;
 
@@ -2222,6 +2231,7 @@ public final class ViewModelFactories {
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
       this.savedStateHandle = savedStateHandle;
+      this.savedStateHandleProvider = savedStateHandle;
       this.activityRetainedCImpl = activityComponent;
       this.applicationComponent = appComponent;
       this.singletonCImpl = appComponent;
@@ -2945,6 +2955,9 @@ public final class ViewModelFactories {
                 .put(TemplateEditViewModel.class, (javax.inject.Provider) templateEditViewModelProvider)
                 .put(ContrastViewModel.class, (javax.inject.Provider) contrastViewModelProvider)
                 .put(WavViewModel.class, (javax.inject.Provider) wavViewModelProvider)
+                .put(UserProfileCollectionTemplateViewModel.class, (javax.inject.Provider) userProfileCollectionTemplateProvider)
+                .put(WelfareCenterViewModel.class, (javax.inject.Provider) welfareCenterViewModelProvider)
+                .put(WorkManageViewModel.class, (javax.inject.Provider) workManageProvider)
                 .put(SongRewordLyricTutorialViewModel.class, (javax.inject.Provider) songRewordLyricTutorialViewModelProvider)
                 .put(AllMusicViewModel.class, (javax.inject.Provider) allMusicViewModelProvider)
                 .put(CollectTemplateViewModel.class, (javax.inject.Provider) collectTemplateViewModelProvider)
@@ -3483,17 +3496,17 @@ public final class ViewModelFactories {
             return (T) new RalneRixModelViewModel(appComponent.ralneRixRepositoryProvider.get(), appComponent.userRepositoryProvider.get());
 
             case 6: // com.prisavia.music.module.creation.welvalin.WelvaLinAssetsViewModel
-            return (T) new WelvaLinAssetsViewModel(appComponent.welvaLinRepositoryProvider.get(), appComponent.welvaLinDownloadsProvider.get());
+            return (T) new WelvaLinAssetsViewModel(appComponent.prisaviaRepositoryProvider.get(), appComponent.welvaLinDownloadsProvider.get());
 
             case 7: // com.prisavia.music.module.creation.welvalin.WelvaLinDetailViewModel
-            return (T) new WelvaLinDetailViewModel(appComponent.welvaLinRepositoryProvider.get(), appComponent.welvaLinDownloadsProvider.get());
+            return (T) new WelvaLinDetailViewModel(appComponent.prisaviaRepositoryProvider.get(), appComponent.welvaLinDownloadsProvider.get());
 
             // Here the context is the last constructor argument. The repository, pending state and
             // downloads are fetched into locals first, in argument order, and the দ step on the
             // context comes after all three get() calls.
             case 8: // com.prisavia.music.module.creation.welvalin.WelvaLinViewModel
             {
-              WelvaLinRepository welvaLinRepository = appComponent.welvaLinRepositoryProvider.get();
+              PrisaviaRepository welvaLinRepository = appComponent.prisaviaRepositoryProvider.get();
               PendingMediaState pendingMediaState = appComponent.pendingMediaStateProvider.get();
               WelvaLinDownloads welvaLinDownloads = appComponent.welvaLinDownloadsProvider.get();
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -3505,7 +3518,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CaldaLixLyricEditV2ViewModel(context, appComponent.musicRepositoryProvider.get());
+              return (T) new CaldaLixLyricEditV2ViewModel(context, appComponent.storeRepository.get());
             }
 
             case 10: // com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModel
@@ -3534,7 +3547,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new AssetDraftsListViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
+              return (T) new AssetDraftsListViewModel(context, appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get());
             }
 
             case 17: // com.prisavia.music.module.asset.drafts.AssetDraftsViewModel
@@ -3553,7 +3566,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new AssetPersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
+              return (T) new AssetPersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
             }
 
             case 20: // com.prisavia.music.module.asset.song_template.AssetSongTemplateViewModel
@@ -3573,7 +3586,7 @@ public final class ViewModelFactories {
               Preconditions.checkNotNull(context);
               // SessionBroadcaster is constructed inline with new, so each GarnoNiaListViewModel
               // built here gets its own instance rather than one handed out by a provider.
-              return (T) new GarnoNiaListViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.workRepositoryProvider.get(), appComponent.mediaLoaderProvider.get(), new SessionBroadcaster());
+              return (T) new GarnoNiaListViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.assetRepositoryProvider.get(), appComponent.mediaLoaderProvider.get(), new SessionBroadcaster());
             }
 
             case 23: // com.prisavia.music.module.asset.work.GarnoNiaViewModel
@@ -3583,14 +3596,14 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new AudioClipsEditViewModel(context, appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get(), appComponent.creationRepositoryProvider.get());
+              return (T) new AudioClipsEditViewModel(context, appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get(), appComponent.musicRepositoryProvider.get());
             }
 
             // Context is the second constructor argument. The repository is fetched first so the
             // locals follow argument order; ids 40 and 56 do the same.
             case 25: // com.prisavia.music.module.creation.record.AudioRecordViewModel
             {
-              MusicRepository musicRepository = appComponent.musicRepositoryProvider.get();
+              MusicRepository3 musicRepository = appComponent.storeRepository.get();
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
               return (T) new AudioRecordViewModel(musicRepository, context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
@@ -3600,7 +3613,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new BatchPersonaViewModel(context, appComponent.creationRepositoryProvider.get());
+              return (T) new BatchPersonaViewModel(context, appComponent.musicRepositoryProvider.get());
             }
 
             case 27: // com.prisavia.music.module.browser.BrowserViewModel
@@ -3627,22 +3640,22 @@ public final class ViewModelFactories {
 
             case 31: // com.prisavia.music.module.creation.veltaria.edit.AlveVanAvatarEditViewModel
             {
-              Object companion = AlveVanAvatarEditViewModel.Companion;
+              Object companion = AlveVanAvatarEditViewModel.class;
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new AlveVanAvatarEditViewModel(context, appComponent.creationRepositoryProvider.get());
+              return (T) new AlveVanAvatarEditViewModel(context, appComponent.musicRepositoryProvider.get());
             }
 
             case 32: // com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationViewModel
             {
               Object companion = AlveVanEditConversationViewModel.Companion;
-              return (T) new AlveVanEditConversationViewModel(appComponent.creationRepositoryProvider.get());
+              return (T) new AlveVanEditConversationViewModel(appComponent.musicRepositoryProvider.get());
             }
 
             case 33: // com.prisavia.music.module.creation.veltaria.AlveVanIdeaViewModel
             {
               Object companion = AlveVanIdeaViewModel.Companion;
-              return (T) new AlveVanIdeaViewModel(appComponent.creationRepositoryProvider.get());
+              return (T) new AlveVanIdeaViewModel(appComponent.musicRepositoryProvider.get());
             }
 
             case 34: // com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanImageUploadViewModel
@@ -3650,19 +3663,19 @@ public final class ViewModelFactories {
               Object companion = AlveVanImageUploadViewModel.Companion;
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new AlveVanImageUploadViewModel(context, appComponent.creationRepositoryProvider.get());
+              return (T) new AlveVanImageUploadViewModel(context, appComponent.musicRepositoryProvider.get());
             }
 
             case 35: // com.prisavia.music.module.creation.veltaria.edit.AlveVanTemplateViewModel
             {
               Object companion = AlveVanTemplateViewModel.Companion;
-              return (T) new AlveVanTemplateViewModel(appComponent.creationRepositoryProvider.get());
+              return (T) new AlveVanTemplateViewModel(appComponent.musicRepositoryProvider.get());
             }
 
             case 36: // com.prisavia.music.module.creation.veltaria.AlveVanVideoMainViewModel
             {
               Object companion = AlveVanVideoMainViewModel.Companion;
-              return (T) new AlveVanVideoMainViewModel(appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get());
+              return (T) new AlveVanVideoMainViewModel(appComponent.musicRepositoryProvider.get(), appComponent.userRepositoryProvider.get());
             }
 
             case 37: // com.prisavia.music.module.store.disc.address.choose.ChooseAddressViewModel
@@ -3686,7 +3699,7 @@ public final class ViewModelFactories {
             return (T) new CodeLoginViewModel(appComponent.userRepositoryProvider.get());
 
             case 42: // com.prisavia.music.module.creation.music_style.fragment.CollectTemplateViewModel
-            return (T) new CollectTemplateViewModel(appComponent.creationRepositoryProvider.get());
+            return (T) new CollectTemplateViewModel(appComponent.musicRepositoryProvider.get());
 
             // The WorkShareHelper passed here comes from viewModelImpl.workShareHelperProvider,
             // not from the app component. The other argument is app-wide.
@@ -3697,7 +3710,7 @@ public final class ViewModelFactories {
             // from createShareLinkBuilder on this view-model component, while its share repository
             // is app-wide.
             case 44: // app.share.WorkShareHelper
-            return (T) new WorkShareHelper(appComponent.shareRepositoryProvider.get(), viewModelImpl.createShareLinkBuilder());
+            return (T) new WorkShareHelper(appComponent.shareRepositoryProvider.get(), new app.di.context.SessionStore());
 
             case 45: // com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModel
             return (T) new CommonFAQViewModel(appComponent.userRepositoryProvider.get());
@@ -3742,7 +3755,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CreateCharacterViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
+              return (T) new CreateCharacterViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.mvRepositoryProvider.get());
             }
 
             case 54: // com.prisavia.music.module.creation.mv.CreateMVViewModel
@@ -3757,7 +3770,7 @@ public final class ViewModelFactories {
               Object companion = CreatePersonaViewModel.Companion;
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CreatePersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
+              return (T) new CreatePersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
             }
 
             case 56: // com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel
@@ -3827,10 +3840,10 @@ public final class ViewModelFactories {
             // Ids 70, 71, 73, 75 and 76 all call createExploreRepository on this view-model
             // component, once per build. Whether they share one repository depends on that method.
             case 70: // com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsVM
-            return (T) new ExploreV4ActivityDetailsVM(viewModelImpl.createExploreRepository(), appComponent.musicRepositoryProvider.get());
+            return (T) new ExploreV4ActivityDetailsVM(viewModelImpl.createExploreRepository(), appComponent.storeRepository.get());
 
             case 71: // com.prisavia.music.module.explore.details.ExploreV4RankingDetailsVM
-            return (T) new ExploreV4RankingDetailsVM(viewModelImpl.createExploreRepository(), appComponent.musicRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
+            return (T) new ExploreV4RankingDetailsVM(viewModelImpl.createExploreRepository(), appComponent.storeRepository.get(), appComponent.mediaLoaderProvider.get());
 
             case 72: // com.prisavia.music.module.explore.tab.template.ExploreV4SongTemplateViewModel
             return (T) new ExploreV4SongTemplateViewModel(viewModelImpl.createTemplateRepository());
@@ -3852,14 +3865,14 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new GeneratePageMvViewModel(context, appComponent.libraryRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.workRepositoryProvider.get(), appComponent.musicRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.mediaLoaderProvider.get());
+              return (T) new GeneratePageMvViewModel(context, appComponent.libraryRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.assetRepositoryProvider.get(), appComponent.storeRepository.get(), viewModelImpl.createExploreRepository(), appComponent.mediaLoaderProvider.get());
             }
 
             case 76: // com.prisavia.music.module.creation.generatepage.GeneratePageViewModel
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new GeneratePageViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.workRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
+              return (T) new GeneratePageViewModel(context, appComponent.storeRepository.get(), appComponent.commonRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.assetRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
             }
 
             case 77: // com.prisavia.music.module.asset.virtual_artist.three.GenerateThreeViewsViewModel
@@ -3889,7 +3902,7 @@ public final class ViewModelFactories {
             return (T) new InformationLyricsViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.storeRepository.get());
 
             case 83: // com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel
-            return (T) new InformationMusicPlayerViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.gsonProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get(), appComponent.workEventManagerProvider.get());
+            return (T) new InformationMusicPlayerViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.storeRepository.get(), appComponent.libraryRepositoryProvider.get(), appComponent.gsonProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.workEventManagerProvider.get());
 
             case 84: // com.prisavia.music.module.player.information.InformationPlayer3ViewModel
             return (T) new InformationPlayer3ViewModel(appComponent.informationPlayerControllerProvider.get(), appComponent.exploreHeaderAdapterProvider.get(), appComponent.mediaLoaderProvider.get());
@@ -3898,10 +3911,10 @@ public final class ViewModelFactories {
             return (T) new InputLoginPhoneCodeViewModel(appComponent.userRepositoryProvider.get());
 
             case 86: // com.prisavia.music.module.personal.invitation.InvitationViewModel
-            return (T) new InvitationViewModel(appComponent.creationRepositoryProvider.get());
+            return (T) new InvitationViewModel(appComponent.musicRepositoryProvider.get());
 
             case 87: // com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel
-            return (T) new LegacyMasterModeViewModel(appComponent.musicRepositoryProvider.get());
+            return (T) new LegacyMasterModeViewModel(appComponent.storeRepository.get());
 
             // Ids 12, 13, 14 pair with 88, 89, 90: each "All" and "Like" class takes the same two
             // dependency kinds in the same order.
@@ -3921,17 +3934,17 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new ElvaRelAudioSegmentViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get());
+              return (T) new ElvaRelAudioSegmentViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.musicRepositoryProvider.get());
             }
 
             case 93: // com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel
-            return (T) new ElvaRelOptimizeViewModel(appComponent.creationRepositoryProvider.get());
+            return (T) new ElvaRelOptimizeViewModel(appComponent.musicRepositoryProvider.get());
 
             case 94: // com.prisavia.music.module.correction.ElvaRelViewModel
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new ElvaRelViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.elvaRelDataFetcherProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.correctionGuidePrefsProvider.get());
+              return (T) new ElvaRelViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.elvaRelDataFetcherProvider.get(), appComponent.musicRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.correctionGuidePrefsProvider.get());
             }
 
             case 95: // com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel
@@ -3939,7 +3952,7 @@ public final class ViewModelFactories {
               Object companion = CalraVikCreateViewModel.Companion;
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CalraVikCreateViewModel(context, appComponent.calraVikRepositoryProvider.get(), appComponent.mvRepositoryProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.calraVikSubmissionStoreProvider.get());
+              return (T) new CalraVikCreateViewModel(context, appComponent.calraVikRepositoryProvider.get(), appComponent.mvRepositoryProvider.get(), appComponent.musicRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.calraVikSubmissionStoreProvider.get());
             }
 
             case 96: // com.prisavia.music.module.creation.reedit.CalraVikReEditViewModel
@@ -3997,7 +4010,7 @@ public final class ViewModelFactories {
 					return (T) new MVCharacterListViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get());
 		          }
 		          case 104:
-					return (T) new MVCharacterViewModel(appComponent.trackRepository.get());
+					return (T) new MVCharacterViewModel(appComponent.libraryRepositoryProvider.get());
 		          case 105:
 					return (T) new SolteVanViewModel(appComponent.libraryRepository.get());
 		          case 106: {
@@ -4032,7 +4045,7 @@ public final class ViewModelFactories {
 		          case 112:
 					// The last argument comes from the view-model component, not appComponent. It
 					// is the only argument in this case resolved in this component's scope.
-					return (T) new MVShareV2ViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.externalComponentProvider.get());
+					return (T) new MVShareV2ViewModel(appComponent.musicRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.workShareHelperProvider.get());
 		          case 113: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
@@ -4052,9 +4065,9 @@ public final class ViewModelFactories {
 		          case 118:
 					return (T) new MasterModeGuideViewModel(appComponent.storeRepository.get(), appComponent.preferenceStore.get());
 		          case 119:
-					return (T) new MasterModeToneViewModel(appComponent.trackRepository.get());
+					return (T) new MasterModeToneViewModel(appComponent.trackRepository.get(), appComponent.prisaviaApiKt.get());
 		          case 120:
-					return (T) new MasterModeViewModel(appComponent.lyricsRepository.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.preferenceStore.get(), appComponent.gson.get(), appComponent.trackRepository.get());
+					return (T) new MasterModeViewModel(appComponent.masterModeRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.musicRepositoryProvider.get(), appComponent.connectivityRepository.get(), appComponent.preferenceStore.get(), appComponent.gson.get(), appComponent.creationRepository2Provider.get());
 		          case 121:
 					return (T) new MasterProduceViewModel(appComponent.storeRepository.get());
 		          case 122: {
@@ -4091,7 +4104,7 @@ public final class ViewModelFactories {
 		          case 132:
 					return (T) new MusicPlayerViewModel(appComponent.preferenceStore.get(), appComponent.storeRepository.get(), appComponent.vipRepository.get(), appComponent.gson.get(), appComponent.connectivityRepository.get(), appComponent.libraryRepository.get(), appComponent.databaseHelper.get());
 		          case 133:
-					return (T) new MusicProofViewModel(appComponent.trackRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get());
+					return (T) new MusicProofViewModel(appComponent.trackRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.userRepositoryProvider.get());
 		          case 134: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
@@ -4105,7 +4118,7 @@ public final class ViewModelFactories {
 		          case 136:
 					// The helper comes from createHelper on this component. The other four
 					// arguments come from appComponent providers.
-					return (T) new MusicStyleViewModel(appComponent.preferenceStore.get(), appComponent.musicStyleViewModel2.get(), appComponent.musicStylePagedViewModel.get(), viewModelImpl.createHelper(), appComponent.vipRepository.get());
+					return (T) new MusicStyleViewModel(appComponent.preferenceStore.get(), appComponent.musicStyleViewModel2.get(), appComponent.musicStylePagedViewModel.get(), viewModelImpl.createHelper(), appComponent.musicRepositoryProvider.get());
 		          case 137:
 					return (T) new MusicTaskViewModel(appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.requestInterceptor.get(), appComponent.sessionRepository.get());
 		          case 138: {
@@ -4277,7 +4290,7 @@ public final class ViewModelFactories {
 					return (T) new OpenMicVideoConfirmViewModel(context);
 		          }
 		          case 194: {
-					Object companion = OpenMicVideoUploadViewModel.Companion;
+					Object companion = OpenMicVideoUploadViewModel.class;
 					return (T) new OpenMicVideoUploadViewModel(appComponent.trackRepository.get());
 		          }
 		          case 195: {
@@ -4395,10 +4408,10 @@ public final class ViewModelFactories {
                     }
 
                     case 216: // com.prisavia.music.module.asset.search.vm.SearchMusicViewModel
-                    return (T) new SearchMusicViewModel(appComponent.audioRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.libraryRepository.get());
+                    return (T) new SearchMusicViewModel(appComponent.audioRepository.get(), appComponent.musicRepositoryProvider.get(), appComponent.preferenceStore.get(), appComponent.libraryRepository.get());
 
                     case 217: // com.prisavia.music.module.asset.search.vm.SearchMvViewModel
-                    return (T) new SearchMvViewModel(appComponent.audioRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.libraryRepository.get());
+                    return (T) new SearchMvViewModel(appComponent.audioRepository.get(), appComponent.storeRepositoryProvider.get(), appComponent.playerControllerProvider.get(), appComponent.libraryRepository.get());
 
                     case 218: { // com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -4426,11 +4439,11 @@ public final class ViewModelFactories {
                     Preconditions.checkNotNull(context);
                     // The third argument comes from the view-model component, not the application
                     // component. It follows the lifetime of this scope.
-                    return (T) new ShareV2ViewModel(context, appComponent.sharePlatformRepository.get(), viewModelImpl.externalComponentProvider.get());
+                    return (T) new ShareV2ViewModel(context, appComponent.sharePlatformRepository.get(), viewModelImpl.workShareHelperProvider.get());
                     }
 
                     case 224: // com.prisavia.music.module.share.ShareViewModel
-                    return (T) new ShareViewModel(appComponent.vipRepository.get(), appComponent.connectivityRepository.get(), appComponent.trackRepository.get(), appComponent.libraryRepository.get(), appComponent.albumRepository.get());
+                    return (T) new ShareViewModel(appComponent.vipRepository.get(), appComponent.connectivityRepository.get(), appComponent.trackRepository.get(), appComponent.mvRepositoryProvider.get(), appComponent.albumRepository.get());
 
                     case 225: // com.prisavia.music.module.creation.simple_mode.template.SimpleModeCollectTemplateViewModel
                     return (T) new SimpleModeCollectTemplateViewModel(appComponent.trackRepository.get());
@@ -4452,7 +4465,7 @@ public final class ViewModelFactories {
                     Preconditions.checkNotNull(context);
                     // A new SongMedleyClipsConfig is built per view model. The clip helper is
                     // requested from this view-model component on each construction.
-                    return (T) new SongMedleyClipViewModel(context, appComponent.preferenceStore.get(), appComponent.playlistRepository.get(), new SongMedleyClipsConfig(), viewModelImpl.createClipHelper());
+                    return (T) new SongMedleyClipViewModel(context, appComponent.preferenceStore.get(), appComponent.playlistRepository.get(), appComponent.informationPlayerControllerProvider.get(), new SongMedleyClipsConfig());
                     }
 
                     case 231: { // com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel
@@ -4460,7 +4473,7 @@ public final class ViewModelFactories {
                     Preconditions.checkNotNull(context);
                     // The argument order differs from the neighbouring cases: the context comes
                     // fifth here. Keep it matched to this constructor when editing.
-                    return (T) new SongMedleyLyricsViewModel(appComponent.playlistRepository.get(), appComponent.trackRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), context, appComponent.workerProvider.get(), appComponent.preferenceStore.get());
+                    return (T) new SongMedleyLyricsViewModel(appComponent.playlistRepository.get(), appComponent.trackRepository.get(), appComponent.storeRepositoryProvider.get(), appComponent.connectivityRepository.get(), context, appComponent.workerProvider.get(), appComponent.preferenceStore.get());
                     }
 
                     case 232: { // com.prisavia.music.module.creation.song_medley.SongMedleyViewModel
@@ -4474,7 +4487,7 @@ public final class ViewModelFactories {
                     return (T) new SongRewordLyricActivityViewModel();
 
                     case 234: // com.prisavia.music.module.creation.reword.tutorial.SongRewordLyricTutorialViewModel
-                    return (T) new SongRewordLyricTutorialViewModel(appComponent.trackRepository.get(), appComponent.preferenceStore.get());
+                    return (T) new SongRewordLyricTutorialViewModel(appComponent.trackRepository.get(), appComponent.playerControllerProvider.get());
 
                     case 235: { // com.prisavia.music.module.creation.reword.SongRewordLyricViewModel
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -4503,10 +4516,10 @@ public final class ViewModelFactories {
                     return (T) new StoreViewModel(appComponent.gson.get(), appComponent.userStore.get(), appComponent.orderManagerProvider.get(), appComponent.connectivityRepository.get(), appComponent.vipRepository.get());
 
                     case 239: // com.prisavia.music.module.creation.mv2.edit.history.LorbeTroViewModel
-                    return (T) new LorbeTroViewModel(appComponent.libraryRepository.get(), appComponent.mvEditRepository.get());
+                    return (T) new LorbeTroViewModel(appComponent.libraryRepository.get(), appComponent.imageLoader.get());
 
                     case 240: // com.prisavia.music.module.creation.mv2.edit.pager.StoryboardPageViewModel
-                    return (T) new StoryboardPageViewModel(appComponent.mvEditRepository.get());
+                    return (T) new StoryboardPageViewModel(appComponent.imageLoader.get());
 
                     case 241: { // com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewViewModel
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -4752,6 +4765,8 @@ public final class ViewModelFactories {
          */
         public ActivityCImpl(final ApplicationComponent holder, final ActivityRetainedCImpl activityRetainedCImpl, final Activity activity) {
             this.holder = holder;
+            this.applicationCImpl = holder;
+            this.singletonCImpl = holder;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activity = activity;
             // This must stay the last step. initialize can then rely on holder,
@@ -4779,6 +4794,52 @@ public final class ViewModelFactories {
         public void inject(final SettingActivity instance) {
         }
 
+        @Override
+        public void onActivityCallback(SettingActivity activity) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.picker.ImagePickerActivity instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.store.StoreActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.browser.BrowserActivity instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.conversation.ConversationActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.creation.audioimport.AudioImportActivity instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity instance) {
+        }
+        @Override
+        public void injectMembers(com.prisavia.music.module.login.LoginActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.music_list.MusicListDetailActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.mv.mymv.MyMvActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity instance) {
+        }
+        @Override
+        public void injectMembers(com.prisavia.music.module.play_list.PlayingListActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.report.ReportActivity instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.setting.SettingPasswordActivity instance) {
+        }
+
         /**
          * Fills the fields in place and returns the same instance. Every DialogController,
          * CreationHelper and MasterModeClipsConfig is new per call, so two injections never share
@@ -4786,16 +4847,16 @@ public final class ViewModelFactories {
          */
         @CanIgnoreReturnValue
         public final MasterModeActivity injectMasterModeActivity(final MasterModeActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
-            instance.creationHelper = new CreationHelper(0);
-            instance.clipsConfig = new MasterModeClipsConfig();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
+            instance.songSourceWayHelper = new MediaPickerHelper();
+            instance.masterModeClipsConfig = new MasterModeClipsConfig();
             // dialogController and progressDialogController get two distinct objects, not one
             // shared controller.
-            instance.dialogController = new DialogController();
-            instance.progressDialogController = new DialogController();
+            instance.translateLoadingController = new DialogController();
+            instance.waitLoadingController = new DialogController();
             // masterModeHelper() builds a fresh helper on each call, so this activity holds its
             // own helper over the holder's repository.
-            instance.masterModeHelper = masterModeHelper();
+            instance.masterModeGuideHelper = masterModeHelper();
             return instance;
         }
 
@@ -4839,6 +4900,20 @@ public final class ViewModelFactories {
             injectIxdeTroActivity(instance);
         }
 
+        public void injectIxdeTroActivity(IxdeTroActivity instance) {
+            injectIxdeTroActivity2(instance);
+        }
+
+        @Override
+        public void injectMembers(IxdeTroActivity activity) {
+            injectIxdeTroActivity2(activity);
+        }
+
+        @Override
+        public void injectMembers(PhotoIxdeTroActivity activity) {
+            injectPhotoIxdeTroActivity2(activity);
+        }
+
         @Override
         public void inject(final ExploreV4ActivityDetailsActivity instance) {
             injectExploreV4ActivityDetailsActivity(instance);
@@ -4865,7 +4940,7 @@ public final class ViewModelFactories {
          * Like the other presenter methods, this returns a new object on each call.
          */
         public ChooseAssetBasePresenter chooseAssetBasePresenter() {
-            return new ChooseAssetBasePresenter(this.holder.assetRepositoryProvider.get(), 0);
+            return new ChooseAssetBasePresenter(this.holder.assetRepositoryProvider.get());
         }
 
         @Override
@@ -4883,7 +4958,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final SimpleModeTemplateTabActivity instance) {
-            injectSimpleModeTemplateTabActivity(instance);
+            injectSimpleModeTemplateTabActivity2(instance);
         }
 
         @CanIgnoreReturnValue
@@ -4976,7 +5051,7 @@ public final class ViewModelFactories {
          */
         @Override
         public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(holder, activityRetainedCImpl));
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(holder, activityRetainedCImpl));
         }
 
         @Override
@@ -4998,8 +5073,8 @@ public final class ViewModelFactories {
          * The helper is rebuilt on each call. Callers that need one stable helper must keep the
          * returned reference, as injectMasterModeActivity does by storing it on the activity.
          */
-        public MasterModeHelper masterModeHelper() {
-            return new MasterModeHelper(this.holder.masterModeRepositoryProvider.get());
+        public MasterModeGuide masterModeHelper() {
+            return new MasterModeGuide(this.holder.pagerStateProvider.get());
         }
 
         @Override
@@ -5188,7 +5263,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final NewUserFlowActivity instance) {
-            injectNewUserFlowActivity(instance);
+            injectNewUserFlowActivityMembers(instance);
         }
 
         @Override
@@ -5203,8 +5278,8 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final GeneratePageActivity injectGeneratePageActivity(final GeneratePageActivity instance) {
             instance.musicPlayer = this.holder.mediaLoaderProvider.get();
-            instance.generateRepository = this.holder.generateRepositoryProvider.get();
-            instance.taskManager = this.holder.taskManagerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.workerProvider.get();
+            instance.workEventManager = this.holder.workEventManagerProvider.get();
             return instance;
         }
 
@@ -5221,7 +5296,7 @@ public final class ViewModelFactories {
          * assetChoosePresenter.
          */
         public AssetSongPresenter assetSongPresenter() {
-            return new AssetSongPresenter(this.holder.assetRepositoryProvider.get(), 0);
+            return new AssetSongPresenter(this.holder.assetRepositoryProvider.get());
         }
 
         @Override
@@ -5312,7 +5387,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final Mv4VideoPromptAssetsActivity instance) {
-            injectMv4VideoPromptAssetsActivity(instance);
+            injectMv4VideoPromptAssetsActivityMembers(instance);
         }
 
         @Override
@@ -5344,7 +5419,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MyCoverTimbreActivity injectMyCoverTimbreActivity(final MyCoverTimbreActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.dataSourceFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -5387,7 +5462,7 @@ public final class ViewModelFactories {
     @Override
     public void inject(AIMVLyricSegmentEditActivity activity) {
       // Delegates to the members method for this activity.
-      injectAIMVLyricSegmentEditActivityMembers(activity);
+      injectAIMVLyricSegmentEditActivity2(activity);
     }
 
     /**
@@ -5400,7 +5475,7 @@ public final class ViewModelFactories {
       // The guide manager comes from an activity-level provider. The tip dialog below is newly
       // constructed for each activity instance.
       instance.guideManager = elvaRelGuideManagerProvider.get();
-      instance.guideTipDialog = new GuideTipDialog(0);
+      instance.guideTipDialog = new GuideTipDialog();
       return instance;
     }
 
@@ -5576,8 +5651,6 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final CaldaLixLyricEditV2Activity injectCaldaLixLyricEditV2ActivityMembers(
         CaldaLixLyricEditV2Activity instance) {
-      // A fresh controller per activity instance.
-      instance.loadingDialog = new DialogController();
       return instance;
     }
 
@@ -5611,11 +5684,11 @@ public final class ViewModelFactories {
         TemplateExposureDetailActivity instance) {
       // The three assignments read from independent sources, and none depends on another being set
       // first.
-      instance.preferenceStore = applicationCImpl.preferenceStoreProvider.get();
-      instance.databaseHelper = applicationCImpl.databaseHelperProvider.get();
+      instance.adapter = applicationCImpl.preferenceStore.get();
+      instance.helper = applicationCImpl.databaseHelper.get();
       // Unlike the other two fields, this one is built by a method call on each injection rather
       // than read from a provider.
-      instance.musicRepository = createMusicRepository();
+      instance.repository = applicationCImpl.templateRepository.get();
       return instance;
     }
 
@@ -5625,14 +5698,14 @@ public final class ViewModelFactories {
     @Override
     public void inject(MasterModeLyricsInputActivity activity) {
       // Delegates to a method with a different naming pattern; field setup lives there.
-      injectMasterModeLyricsInput(activity);
+      injectMasterModeLyricsInputActivity2(activity);
     }
 
     @CanIgnoreReturnValue
     public final GeneratePageMvActivity injectGeneratePageMvActivityMembers(
         GeneratePageMvActivity instance) {
-      instance.databaseHelper = applicationCImpl.databaseHelperProvider.get();
-      instance.preferenceStore = applicationCImpl.preferenceStoreProvider.get();
+      instance.impressionTracker = applicationCImpl.databaseHelper.get();
+      instance.playbackController = applicationCImpl.preferenceStore.get();
       return instance;
     }
 
@@ -5647,10 +5720,10 @@ public final class ViewModelFactories {
     public final MusicItemMoreActionActivity injectMusicItemMoreActionActivityMembers(
         MusicItemMoreActionActivity instance) {
       // All four fields come from application-level providers; none is created here.
-      instance.moreActionRepository = applicationCImpl.moreActionRepositoryProvider.get();
-      instance.assetActionHelper = applicationCImpl.assetActionHelperProvider.get();
-      instance.communityGuide = applicationCImpl.communityGuideProvider.get();
-      instance.assetStateStore = applicationCImpl.assetStateStoreProvider.get();
+      instance.mvRepository = applicationCImpl.libraryRepositoryProvider.get();
+      instance.accountRepository = applicationCImpl.userRepositoryProvider.get();
+      instance.modelConverterHelper = applicationCImpl.mediaItemSerializerProvider.get();
+      instance.elvaRelDataFetcher = applicationCImpl.elvaRelDataFetcherProvider.get();
       return instance;
     }
 
@@ -5665,10 +5738,10 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final AudioClipsEditActivity injectAudioClipsEditActivityMembers(
         AudioClipsEditActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
       // The picker helper and loading dialog are created per activity. Only the worker comes from
       // the application component.
-      instance.mediaPicker = new MediaPickerHelper(0);
+      instance.coverPicker = new MediaPickerHelper(0);
       instance.loadingDialog = new DialogController();
       return instance;
     }
@@ -5676,7 +5749,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final MasterModeGuideActivity injectMasterModeGuideActivityMembers(
         MasterModeGuideActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.playerCallback = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5702,13 +5775,6 @@ public final class ViewModelFactories {
     public void inject(ImagePickerActivity activity) {
     }
 
-    /**
-     * New instance per call, built the same way as the asset song presenter.
-     */
-    public TimbreSource timbreSource() {
-      return new TimbreSource(applicationCImpl.assetRepositoryProvider.get(), 0);
-    }
-
     public void injectPlayDetailActivity(PlayDetailActivity activity) {
     }
 
@@ -5727,7 +5793,7 @@ public final class ViewModelFactories {
     public final Mv4CoverOptimizeActivity injectMv4CoverOptimizeActivityMembers(
         Mv4CoverOptimizeActivity instance) {
       // A fresh controller per activity instance.
-      instance.loadingDialog = new DialogController();
+      instance.loadingController = new DialogController();
       return instance;
     }
 
@@ -5745,7 +5811,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final RewordLyricChooseSingerActivity injectRewordLyricChooseSingerActivityMembers(
         RewordLyricChooseSingerActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.mediaSource = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5805,7 +5871,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final CalraVikEffectPreviewActivity injectCalraVikEffectPreviewActivityMembers(
         CalraVikEffectPreviewActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.dataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5843,7 +5909,7 @@ public final class ViewModelFactories {
     }
 
     public void injectWelfareCenterActivity(WelfareCenterActivity activity) {
-      injectWelfareCenterActivityMembers(activity);
+      injectWelfareCenterActivity2(activity);
     }
 
     @Override
@@ -5855,7 +5921,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final AlveVanImageUploadActivity injectAlveVanImageUploadActivityMembers(
         AlveVanImageUploadActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.imageUploader = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5871,7 +5937,7 @@ public final class ViewModelFactories {
 
     @CanIgnoreReturnValue
     public final NewUserFlowActivity injectNewUserFlowActivityMembers(NewUserFlowActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.cacheFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5897,7 +5963,7 @@ public final class ViewModelFactories {
 
     public void injectChooseAssetActivity(ChooseAssetActivity activity) {
       // Delegates to a method with a different naming pattern; field setup lives there.
-      injectChooseAsset(activity);
+      injectChooseAssetActivity2(activity);
     }
 
 // This file is one section of a larger class. It holds the view model key map of the activity
@@ -6007,10 +6073,13 @@ public final class ViewModelFactories {
           .put(app.correction.di.ElvaRelHolder2.secretKey, true)
           .put(app.fenmelio.CalraVikCreateViewModelHolderAlt.decodedText, true)
           .put(app.lyrics2.LyricsHolder.text, true)
-          .put(com.prisavia.music.module.creation.mv2.storyboard.StoryboardViewModelHolder.value, true)
+          .put(com.prisavia.music.module.creation.mv2.storyboard.StoryboardViewModelHolder.$value, true)
           .put(app.melnero.MelneRoViewModelHolder.tag, true)
           .put(StoryboardPromptViewModelHolder.label, true)
           .put(RenroVanApplyViewModel.class.getName(), true)
+          .put(UserProfileCollectionTemplateViewModel.class.getName(), true)
+          .put(WelfareCenterViewModel.class.getName(), true)
+          .put(WorkManageViewModel.class.getName(), true)
           .put(com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModelCache.v, true)
           .put(app.ui.CharacterListViewModelCache.key, true)
           .put(com.prisavia.music.module.creation.mv2.character.MVCharacterKeyHolder.extraKey, true)
@@ -6260,6 +6329,9 @@ public final class ViewModelFactories {
         public void injectWelvaLinActivity(WelvaLinActivity arg0) {}
 
         @Override
+        public void injectCalraVikCreateActivity(com.prisavia.music.module.creation.calravik.CalraVikCreateActivity arg0) {}
+
+        @Override
         public void injectMembers(AlveVanEditConversationActivity arg0) {
             injectAlveVanEditConversationActivity2(arg0);
         }
@@ -6292,7 +6364,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(PasteLyricsActivity arg0) {
-            injectPasteLyricsActivity2(arg0);
+            injectPasteLyricsActivityMembers(arg0);
         }
 
         @CanIgnoreReturnValue
@@ -6322,7 +6394,7 @@ public final class ViewModelFactories {
         }
 
         public void injectMusicItemMoreActionActivity(MusicItemMoreActionActivity arg0) {
-            injectMusicItemMoreActionActivity2(arg0);
+            injectMusicItemMoreActionActivityMembers(arg0);
         }
 
         @Override
@@ -6345,7 +6417,7 @@ public final class ViewModelFactories {
             // DisplayHelper, StartupHelper and TabNavigator are built per injection and are never
             // reused by another screen.
             instance.dataRepository = singletonCImpl.splashPopupRepository.get();
-            instance.musicRepository = singletonCImpl.trackRepository.get();
+            instance.musicRepository = singletonCImpl.libraryRepositoryProvider.get();
             instance.playerController = singletonCImpl.informationPlayerControllerProvider.get();
             instance.avatarLoader = new AssetGuideHelper();
             instance.tabGuideRepository = playbackHolderProvider.get();
@@ -6362,7 +6434,7 @@ public final class ViewModelFactories {
         public void inject(PlayingListActivity arg0) {}
 
         public void injectCaldaLixLyricEditV2Activity(CaldaLixLyricEditV2Activity arg0) {
-            injectCaldaLixLyricEditV2Activity2(arg0);
+            injectCaldaLixLyricEditV2ActivityMembers(arg0);
         }
 
         public void injectCertificateActivity(CertificateActivity arg0) {}
@@ -6388,6 +6460,7 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final ExploreV4RankingDetailsActivity injectExploreV4RankingDetailsActivity2(ExploreV4RankingDetailsActivity instance) {
             instance.workHandler = singletonCImpl.databaseHelper.get();
+            instance.audioPlayer = singletonCImpl.preferenceStore.get();
             // rankingHelper() is called directly, not through a stored provider. The fragment path
             // uses the same method on the activity component.
             instance.repository = singletonCImpl.exploreRepositoryProvider.get();
@@ -6405,7 +6478,7 @@ public final class ViewModelFactories {
         }
 
         public void injectCalraVikEffectPreviewActivity(CalraVikEffectPreviewActivity arg0) {
-            injectCalraVikEffectPreviewActivity2(arg0);
+            injectCalraVikEffectPreviewActivityMembers(arg0);
         }
 
         public void injectMv4RefSourceActivity(Mv4RefSourceActivity arg0) {}
@@ -6454,7 +6527,7 @@ public final class ViewModelFactories {
         }
 
         public void injectAlveVanImageUploadActivity(AlveVanImageUploadActivity arg0) {
-            injectAlveVanImageUploadActivity2(arg0);
+            injectAlveVanImageUploadActivityMembers(arg0);
         }
 
         public void injectPelsaFenDialogHostActivity(PelsaFenDialogHostActivity arg0) {}
@@ -6468,7 +6541,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(Mv4OptimizeStoryboardEditActivity arg0) {
-            injectMv4OptimizeStoryboardEditActivity2(arg0);
+            injectMv4OptimizeStoryboardEditActivityMembers(arg0);
         }
 
         @Override
@@ -6514,8 +6587,8 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final RewordLyricEditActivity injectRewordLyricEditActivity2(RewordLyricEditActivity instance) {
-            instance.playerCore = singletonCImpl.playerCoreProvider.get();
-            instance.lyricRepository = singletonCImpl.lyricRepositoryProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.playerCoreProvider.get();
+            instance.aiLyricsGuideManager = singletonCImpl.confirmDialogPresenterProvider.get();
             return instance;
         }
 
@@ -6546,6 +6619,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MasterModeLyricsInputActivity injectMasterModeLyricsInputActivity2(MasterModeLyricsInputActivity instance) {
+            instance.popupHelper = masterModeHelper();
             instance.loadingDialog = new DialogController();
             return instance;
         }
@@ -6582,7 +6656,7 @@ public final class ViewModelFactories {
                         // A new PermissionChecker is made here. Because the outer DoubleCheck
                         // caches the DialogController, that happens only once per activity
                         // component.
-                        return (T) new DialogController(activityCImpl.activity, new PermissionChecker(), singletonCImpl.preferenceStoreProvider.get());
+                        return (T) new DialogController();
                     case 1:
                         {
                             // The pools take the application context, not the activity, so they do
@@ -6634,6 +6708,150 @@ public final class ViewModelFactories {
 
         @Override
         public void injectFragment(TalvaNiaSongDraftsFragment arg0) { inject(arg0); }
+        @Override
+        public void onFragmentAttached(ui.CreateFragment arg0) {}
+        @Override
+        public void injectLyricsFragment(app.lyrics.LyricsFragment instance) {
+        }
+        @Override
+        public void inject(app.base2.InjectedFragmentA instance) {
+        }
+        @Override
+        public void injectInjectedFragmentB(app.base2.InjectedFragmentB instance) {
+        }
+        @Override
+        public void inject(app.base2.InjectedFragmentB instance) {
+        }
+        @Override
+        public void injectArrayToListUtils(app.base2.ArrayToListUtils instance) {
+        }
+        @Override
+        public void injectInjectedFragmentC(app.base2.InjectedFragmentC instance) {
+        }
+        @Override
+        public void injectInjectedFragmentA(app.base2.InjectedFragmentA instance) {
+        }
+        @Override
+        public void inject(app.asset.persona.AssetPersonaFragment instance) {
+        }
+        @Override
+        public void injectFragment(com.prisavia.music.module.personal.profile.fragment.UserProfileCollectionTemplateFragment instance) {
+            instance.adapter = singletonCImpl.workEventManagerProvider.get();
+        }
+        @Override
+        public void injectFragment(app.elvarel.LyricSegmentDialog instance) {
+        }
+        @Override
+        public void injectLyricsFragment(app.lyrics2.LyricsFragment instance) {
+        }
+        @Override
+        public void injectAllMusic(app.music.batch.AllMusicFragment instance) {
+            instance.cacheDataSourceFactory = singletonCImpl.workerProvider.get();
+        }
+        @Override
+        public void injectFragment(app.creation.inject2.SimpleModeCollectTemplateFragment instance) {
+        }
+        @Override
+        public void injectSimpleModeMyTemplateFragment(template.SimpleModeMyTemplateFragment instance) {
+            instance.repository = singletonCImpl.userRepositoryProvider.get();
+        }
+        @Override
+        public void injectInto(app.store.credits.CreditsPurchaseFragment instance) {
+        }
+        @Override
+        public void injectMembers(app.player.information2.InformationIxdeTro3Fragment instance) {
+            instance.cacheDataSourceFactory = singletonCImpl.workerProvider.get();
+            instance.sunoDownloadHelper = singletonCImpl.downloadCacheProvider.get();
+        }
+        @Override
+        public void inject(app.di.fragment.ExploreRecommendFragment instance) {
+            instance.bindAdapter = singletonCImpl.workEventManagerProvider.get();
+            instance.playerState = singletonCImpl.playbackManagerProvider.get();
+            instance.playerManager = singletonCImpl.informationPlayerControllerProvider.get();
+            instance.repository = singletonCImpl.exploreRepositoryProvider.get();
+        }
+        @Override
+        public void inject(app.di.fragment.ExploreV4ActivityFragment instance) {
+        }
+        @Override
+        public void injectFragment(app.di.fragment.ExploreV4RankingFragment instance) {
+            instance.musicPlayerImpl = singletonCImpl.playbackManagerProvider.get();
+        }
+        @Override
+        public void inject(app.di.CollectTemplateFragment instance) {
+            instance.accountRepository = singletonCImpl.userRepositoryProvider.get();
+        }
+        @Override
+        public void inject(app.di.MusicStyleFragment instance) {
+        }
+        @Override
+        public void injectFragment(com.prisavia.music.module.asset.song_template.AssetSongTemplateFragment instance) {
+            instance.cacheDataSourceFactory = singletonCImpl.workerProvider.get();
+            instance.workEventManager = singletonCImpl.workEventManagerProvider.get();
+        }
+        @Override
+        public void inject(app.produce.MasterProduceFragment instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment instance) {
+        }
+        @Override
+        public void inject(app.music.ui.StyleChooseFragment instance) {
+        }
+        @Override
+        public void injectFragment(app.template.hilt.TemplateListFragment instance) {
+        }
+        @Override
+        public void inject(app.ui2.CustomFragment instance) {
+        }
+        @Override
+        public void inject(inspiration.InspirationFragment instance) {
+        }
+        @Override
+        public void injectFragment(app.melody.MasterResultFragment instance) {
+        }
+        @Override
+        public void inject(app.situation.SituationModeFragment instance) {
+        }
+        @Override
+        public void inject(app.situation2.SituationStyleFragment instance) {
+        }
+        @Override
+        public void inject(app.ui.theme.ThemeChooseFragment instance) {
+        }
+        @Override
+        public void injectFragment(music.explore.ExploreFragment instance) {
+        }
+        @Override
+        public void inject(app.explore.ExploreV2Fragment instance) {
+        }
+        @Override
+        public void inject(app.mymusic.MyMusicFragment instance) {
+        }
+        @Override
+        public void inject(app.creating.CreatingDoneFragment instance) {
+        }
+        @Override
+        public void injectMembers(app.rentero.MyMvFragment instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.music_list.MusicListFragment instance) {
+        }
+        @Override
+        public void inject(app.mv.ui.MvFragment instance) {
+        }
+        @Override
+        public void inject(app.pellatix.MyMvListFragment instance) {
+        }
+        @Override
+        public void inject(app.mv.MvV2Fragment instance) {
+        }
+        @Override
+        public void injectMembers(app.music.player.LyricsFragment instance) {
+        }
+        @Override
+        public void injectMembers(app.music.player.MusicPlayerFragment instance) {
+        }
         @Override
         public void injectFragment(app.imagepreview.ImagePreviewFragment arg0) {}
         @Override
@@ -6760,7 +6978,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(WelvaLinAssetsFragment instance) {
-            injectWelvaLinHelper(instance);
+            instance.helper = singletonCImpl.pendingMediaStateProvider.get();
         }
 
         @Override
@@ -6800,11 +7018,6 @@ public final class ViewModelFactories {
 
 
 
-
-        @Override
-        public void inject(SongTemplateFragment instance) {
-            injectSongTemplateFragment(instance);
-        }
 
         @Override
         public void inject(SearchContainerFragment instance) {
@@ -6933,6 +7146,27 @@ public final class ViewModelFactories {
             injectArtistHelper(instance);
         }
 
+        @CanIgnoreReturnValue
+        public final SongRewordLyricFragment injectArtistHelper(SongRewordLyricFragment instance) {
+            instance.launchConfig = singletonCImpl.cacheDataSourceFactory.get();
+            instance.mediaPicker = new MediaPickerHelper();
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final SystemTemplateFragment injectRepoHelper(SystemTemplateFragment instance) {
+            instance.repository = singletonCImpl.userRepositoryProvider.get();
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final InformationPlayer3Fragment injectPlayerHelper(InformationPlayer3Fragment instance) {
+            instance.mediaRepository = singletonCImpl.cacheStoreProvider.get();
+            instance.loginRepository = singletonCImpl.userRepositoryProvider.get();
+            instance.lyricsTextUpdater = new LyricTextFormatter();
+            return instance;
+        }
+
         @Override
         public void injectFragment(StoryboardPageFragment instance) {
             injectStoryboardPageFragment(instance);
@@ -6968,7 +7202,6 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final Mv4EditLorbeTroFragment injectMv4EditLorbeTroFragment(
                 Mv4EditLorbeTroFragment instance) {
-            instance.pageStateHelper = new PageStateHelper();
             return instance;
         }
 
@@ -6977,10 +7210,10 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final ExploreV4FollowFragment injectExploreV4FollowFragment(ExploreV4FollowFragment instance) {
-            instance.mediaRepository = singletonCImpl.mediaRepositoryProvider.get();
-            instance.exploreNavigator = activityCImpl.exploreNavigator();
-            instance.templateRepository = singletonCImpl.templateRepository.get();
-            instance.userRepository = singletonCImpl.userRepository.get();
+            instance.informationMusicPlayerImpl = singletonCImpl.informationPlayerControllerProvider.get();
+            instance.exploreV4Repository = singletonCImpl.exploreRepositoryProvider.get();
+            instance.musicPlayer = singletonCImpl.preferenceStore.get();
+            instance.workEventManager = singletonCImpl.workEventManagerProvider.get();
             return instance;
         }
 
@@ -7014,16 +7247,10 @@ public final class ViewModelFactories {
 
 
         @Override
-        public void inject(AlbumDetailsFragment instance) {
-            injectAlbumDetails(instance);
+        public void inject(AlbumDetailFragment instance) {
+            injectAlbumDetailsFragment2(instance);
         }
 
-        @CanIgnoreReturnValue
-        public final SongTemplateFragment injectSongTemplateFragment(SongTemplateFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            instance.userRepository = singletonCImpl.userRepository.get();
-            return instance;
-        }
 
 
         @CanIgnoreReturnValue
@@ -7112,6 +7339,11 @@ public final class ViewModelFactories {
             injectCreationFragment2(arg0);
         }
 
+        @Override
+        public void inject4(CreationFragment fragment) {
+            injectCreationFragment2(fragment);
+        }
+
         @CanIgnoreReturnValue
         public final CreationFragment injectCreationFragment2(CreationFragment instance) {
             return instance;
@@ -7123,7 +7355,7 @@ public final class ViewModelFactories {
         }
 
 
-        public void injectWatchlistFragment(WatchlistFragment arg0) {}
+        public void injectWatchlistFragment(WatchListFragment arg0) {}
 
         @CanIgnoreReturnValue
         public final WelvaLinFragment injectWelvaLinFragment2(WelvaLinFragment instance) {
@@ -7137,7 +7369,7 @@ public final class ViewModelFactories {
 
 
 
-        public void injectStyleFragment(StyleFragment arg0) {}
+        public void inject(StyleChooseFragment arg0) {}
 
 
         /**
@@ -7173,8 +7405,8 @@ public final class ViewModelFactories {
 
 
         @CanIgnoreReturnValue
-        public final AlbumDetailsFragment injectAlbumDetailsFragment2(AlbumDetailsFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
+        public final AlbumDetailFragment injectAlbumDetailsFragment2(AlbumDetailFragment instance) {
+            instance.musicPlayer = singletonCImpl.preferenceStore.get();
             return instance;
         }
 
@@ -7185,7 +7417,7 @@ public final class ViewModelFactories {
 
         public void injectInspirationFragment(InspirationFragment arg0) {}
 
-        public void injectAlbumFragment(AlbumFragment arg0) {}
+        public void injectFragment(LikeMVFragment arg0) {}
 
 
 
@@ -7215,6 +7447,24 @@ public final class ViewModelFactories {
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
             this.fragmentCImpl = fragmentCImpl;
+        }
+    }
+
+    public static final class ServiceCImpl extends AppComponents.ViewWithFragmentComponent {
+        public final ApplicationComponent singletonCImpl;
+
+        public ServiceCImpl(ApplicationComponent singletonCImpl, Service serviceParam) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public void inject(com.prisavia.music.module.player.SunoPlayerService service) {
+            service.sessionToken = singletonCImpl.cacheDataSourceFactory.get();
+        }
+
+        @Override
+        public void inject(com.prisavia.music.module.player.SunoDownloadService instance) {
+            instance.serviceComponent = singletonCImpl.downloadManager.get();
         }
     }
 

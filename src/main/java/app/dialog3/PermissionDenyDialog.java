@@ -36,6 +36,14 @@ public class PermissionDenyDialog extends BaseDialog<DialogPermissionDenyBinding
         return this;
     }
 
+    public PermissionDenyDialog setConfirmListener(PermissionDenyListener listener) {
+        return setListener(listener);
+    }
+
+    public PermissionDenyDialog setContentText(String text) {
+        return setMessage(text);
+    }
+
     public interface PermissionDenyListener{
         void onConfirm();
     }

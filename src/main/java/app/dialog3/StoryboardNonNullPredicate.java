@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 /**
  * Keeps only non-null storyboards.
  */
-public final class StoryboardNonNullPredicate implements Predicate {
+public final class StoryboardNonNullPredicate implements Predicate<Object> {
     public StoryboardNonNullPredicate() {}
 
     @Override

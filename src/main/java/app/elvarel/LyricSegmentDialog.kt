@@ -32,14 +32,14 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.list.BindingAdapter
-import app.brv.utils.linear
-import app.brv.utils.models
-import app.brv.utils.setup
+import app.click.setLinearLayout as linear
+import app.click.models
+import app.click.setup
 import app.ext2.valueOrDefault
 import app.codes.SegmentStatus
 import app.strings.ToastLogger
 import app.dialog3.CommonTitleTipDialog
-import app.dialog3.OnCommonTitleTipDialogListener
+import app.dialog3.CommonTitleTipDialog.TitleTipListener as OnCommonTitleTipDialogListener
 import app.dialog3.PairSender
 
 @AndroidEntryPoint
@@ -292,7 +292,7 @@ class LyricSegmentDialog : BaseHiltFragment() {
      * 观察ViewModel状态变化
      */
     private fun observeViewModel() {
-        vm.selectedSegment.observe(viewLifecycleOwner) { segment ->
+        vm.segmentSelect.observe(viewLifecycleOwner) { segment ->
             confirmSaveSegments(segment)
         }
 
@@ -323,7 +323,7 @@ class LyricSegmentDialog : BaseHiltFragment() {
         } else {
             size.toString()
         }
-        PairSender.i(
+        PairSender.send(
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
             segmentCount,
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())

@@ -43,7 +43,7 @@ class AlveVanBubbleHelper(
 
         private val TAG: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
 
-        private val prefs: PrefsStore by lazy { PrefsStore.instance() }
+        private val prefs: PrefsStore by lazy { PrefsStore.getInstance() }
 
         fun isDismissed(): Boolean =
             prefs.getBoolean(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), false)

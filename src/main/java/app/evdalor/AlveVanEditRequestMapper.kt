@@ -10,8 +10,9 @@ import app.model2.StyleEditState
 import app.request.DialogueScene
 import app.request.RoleLyrics
 import com.prisavia.music.data.api.response.LyricsResponse2
-import com.prisavia.music.data.api.response.LyricsRoleResponse
+import com.prisavia.music.data.bean.LyricsItem
 import java.util.Locale
+import request.ChatSongRequest
 
 /**
  * AlveVan 歌词编辑相关的纯函数式转换逻辑。
@@ -29,9 +30,9 @@ object AlveVanEditRequestMapper {
                 }
                 val screen = AlveVanEditRequestMapper.parseKind(disk) ?: return@mapIndexedNotNull null
                 KeyedValue(
-                    roleName = "${CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())}$i",
-                    kind = screen,
-                    lyrics = lyrics,
+                    id = "${CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())}$i",
+                    provider = screen,
+                    value = lyrics,
                 )
             }
     }
@@ -42,9 +43,9 @@ object AlveVanEditRequestMapper {
     ): List<KeyedValue> {
         return trackLyrics.lyricsTracks.mapIndexed { i, disk ->
             KeyedValue(
-                roleName = "${cover}_$i",
-                kind = AlveVanEditRequestMapper.parseTrackKind(disk),
-                lyrics = disk.lyrics,
+                id = "${cover}_$i",
+                provider = AlveVanEditRequestMapper.parseTrackKind(disk),
+                value = disk.lyrics,
             )
         }
     }
@@ -82,38 +83,81 @@ object AlveVanEditRequestMapper {
     ): DialogueScene {
         val editing = styleEditState.isEditing && styleEditState.isReady
         return DialogueScene(
-            songTitle = selection.cover.takeIf { it.isNotBlank() },
-            songArtist = selection.description.takeIf { it.isNotBlank() },
+            contentDirection = selection.cover.takeIf { it.isNotBlank() },
+            relationship = selection.description.takeIf { it.isNotBlank() },
             songTemplateId = songTemplateId,
-            postalCode = context.postalCode.takeIf { it.isNotBlank() },
-            country = context.country.takeIf { it.isNotBlank() },
-            lyricsEdited = editing.takeIf { it },
-            editLyricsLineId = styleEditState.first?.takeIf { editing }?.id,
-            editEntryId = styleEditState.second?.takeIf { editing }?.id,
-            metTemplateId = styleState.findSelectedStyle()?.id,
-            lyricsTracks = keyedValues.map { keyed ->
-                RoleLyrics(roleName = AlveVanEditRequestMapper.kindToString(keyed.kind), lyrics = keyed.lyrics)
+            leftAvatarUrl = context.postalCodeValue.takeIf { it.isNotBlank() },
+            rightAvatarUrl = context.countryValue.takeIf { it.isNotBlank() },
+            duetEnabled = editing.takeIf { it },
+            leftVocalGender = styleEditState.first?.takeIf { editing }?.label,
+            rightVocalGender = styleEditState.second?.takeIf { editing }?.label,
+            bubbleStyle = styleState.selectedStyle?.first,
+            dialogue = keyedValues.map { keyed ->
+                RoleLyrics(role = AlveVanEditRequestMapper.kindToString(keyed.provider), lyrics = keyed.value)
             }
         )
     }
 
-    fun parseKind(disk: LyricsRoleResponse): Screen? {
+    /** A preset's lines, the two sides taking turns (first side first). */
+    fun presetToItems(messages: List<String>): List<KeyedValue> =
+        messages.mapIndexed { i, text ->
+            KeyedValue(
+                id = "${CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())}$i",
+                provider = if (i % 2 == 0) Screen.FIRST else Screen.SECOND,
+                value = text,
+            )
+        }
+
+    /** The flat request the editor's events carry (the dialogue stays in the scene). */
+    fun toChatSongRequest(scene: DialogueScene): ChatSongRequest = ChatSongRequest(
+        firstSingerId = scene.leftAvatarUrl,
+        secondSingerId = scene.rightAvatarUrl,
+        firstSpeakerName = scene.relationship,
+        secondSpeakerName = scene.contentDirection,
+        firstVoice = scene.leftVocalGender,
+        secondVoice = scene.rightVocalGender,
+        duetEnabled = scene.duetEnabled,
+        roleKey = scene.bubbleStyle,
+        styleId = scene.songTemplateId,
+    )
+
+    /** A scene from a flat request; it has no dialogue. */
+    fun fromChatSongRequest(request: ChatSongRequest): DialogueScene = DialogueScene(
+        contentDirection = request.secondSpeakerName,
+        relationship = request.firstSpeakerName,
+        songTemplateId = request.styleId,
+        leftAvatarUrl = request.firstSingerId,
+        rightAvatarUrl = request.secondSingerId,
+        duetEnabled = request.duetEnabled,
+        leftVocalGender = request.firstVoice,
+        rightVocalGender = request.secondVoice,
+        bubbleStyle = request.roleKey,
+        dialogue = emptyList(),
+    )
+
+    fun parseKind(disk: LyricsItem): Screen? {
         return when (disk.roleValue.orEmpty().lowercase(Locale.ROOT)) {
-            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.PORTRAIT
-            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.LANDSCAPE
+            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.FIRST
+            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.SECOND
             else -> null
         }
     }
 
     fun kindToString(screen: Screen): String {
-        return if (screen == Screen.LANDSCAPE) CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) else CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())
+        return if (screen == Screen.SECOND) CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) else CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())
     }
 
     fun parseTrackKind(disk: RoleLyrics): Screen {
         return when (disk.roleName.lowercase(Locale.ROOT)) {
-            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.PORTRAIT
-            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.LANDSCAPE
+            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.FIRST
+            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> Screen.SECOND
             else -> throw IllegalArgumentException(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
         }
     }
 }
+
+// The built shapes: an idea song's role comes in LyricsItem.title, a scene's tracks are its dialogue.
+private val LyricsResponse2.lyricsValue: List<LyricsItem>? get() = lyrics
+private val LyricsItem.roleValue: String? get() = title
+private val DialogueScene.lyricsTracks: List<RoleLyrics> get() = dialogue.filterNotNull()
+private val RoleLyrics.roleName: String get() = role

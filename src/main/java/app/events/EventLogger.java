@@ -161,5 +161,13 @@ public final class EventLogger {
   }
 
   /** Конструктор, которым создаётся статический экземпляр INSTANCE. */
+  public static void log(String event) {
+    ToastLogger.log(event);
+  }
+
+  public static void log(String event, Map<String, String> params) {
+    ToastLogger.logWithParams(event, new java.util.LinkedHashMap<String, Object>(params));
+  }
+
   public EventLogger(int marker) {}
 }

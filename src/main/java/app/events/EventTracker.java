@@ -542,6 +542,14 @@ public final class EventTracker {
         trackWithParams(eventName, java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), (Object) value));
     }
 
+    /** A visual-asset generation failed: item name and the kind of failure. */
+    public static void trackFailure(String name, String failType) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), name);
+        params.put(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), failType);
+        trackWithParams(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), params);
+    }
+
     /** Storyboard pending/fail page shown. */
     public static void trackShow() {
         track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));

@@ -302,4 +302,76 @@ public final class EventTracker2 {
     }
     trackWithPairOptional(first, second);
   }
+
+  @JvmStatic
+  public static final void trackPageShow() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackPageClose() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackEditClick() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackClearClick() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackGenerateClick() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackLoadingShow() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackSongWayShow() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
+
+  @JvmStatic
+  public static final void trackTagDialogShow() {
+    try {
+      ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    } catch (Throwable t) {
+      ResultKt.createFailure(t);
+    }
+  }
 }

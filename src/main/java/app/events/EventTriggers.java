@@ -449,6 +449,36 @@ public final class EventTriggers {
         logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** MV4 shot preview: back. */
+    @JvmStatic
+    public static void onBackClick() {
+        trackBackClick();
+    }
+
+    /** MV4 shot preview: close. */
+    @JvmStatic
+    public static void onCloseClick() {
+        trackCloseClick();
+    }
+
+    /** MV4 shot preview: visual assets. */
+    @JvmStatic
+    public static void onVisualAssetsClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 shot preview: generation history of a shot. */
+    @JvmStatic
+    public static void onHistoryClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** MV4 shot preview: thumbnail of a shot. */
+    @JvmStatic
+    public static void onThumbnailClick() {
+        logKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
     private static void logKey(String key) {
         try {
             ToastLogger.log(key);

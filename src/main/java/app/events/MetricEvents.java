@@ -41,6 +41,15 @@ public final class MetricEvents {
     @JvmStatic public static void sendKeySeven() { try { ToastLogger.log(keySeven); } catch (Throwable t) { ErrorLogger.report(t); } }
     @JvmStatic public static void sendKeyEight() { try { ToastLogger.log(keyEight); } catch (Throwable t) { ErrorLogger.report(t); } }
     
+    // The three-views page's events, one key each in the order the page sends them
+    @JvmStatic public static void trackPageShow() { sendKeyOne(); }
+    @JvmStatic public static void trackTitleClick() { sendKeyTwo(); }
+    @JvmStatic public static void trackGenerateClick() { sendKeyThree(); }
+    @JvmStatic public static void trackTipDialogShow() { sendKeyFour(); }
+    @JvmStatic public static void trackTipDialogCancel() { sendKeyFive(); }
+    @JvmStatic public static void trackTipDialogConfirm() { sendKeySeven(); }
+    @JvmStatic public static void trackHistoryItemClick() { sendKeyEight(); }
+
     @JvmStatic
     public static void sendKeySixWithValue(@Nullable String v) {
         try {

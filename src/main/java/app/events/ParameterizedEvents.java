@@ -1,7 +1,7 @@
 package app.events;
 
 import util.ErrorLogger;
-import ii.Pair2;
+import app.deviceid.Pair2;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.JvmStatic;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import W1.CodecHolder;
-import ki.MapBuilder;
+import app.collect.MapBuilder;
 import app.strings.ToastLogger;
 
 public final class ParameterizedEvents {
@@ -66,7 +66,7 @@ public final class ParameterizedEvents {
     public static final void sendSearch(@Nullable String search) {
         try {
             String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            ToastLogger.logWithParams(searchEvent, MapBuilder.mutableMapOf(new Pair2<>(event, search == null ? "" : search)));
+            ToastLogger.logWithParams(searchEvent, MapBuilder.toMap(new Pair2<>(event, search == null ? "" : search)));
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
@@ -76,7 +76,7 @@ public final class ParameterizedEvents {
     public static final void sendSignup(@Nullable String method) {
         try {
             String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            ToastLogger.logWithParams(signupEvent, MapBuilder.mutableMapOf(new Pair2<>(event, method == null ? "" : method)));
+            ToastLogger.logWithParams(signupEvent, MapBuilder.toMap(new Pair2<>(event, method == null ? "" : method)));
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
@@ -86,7 +86,7 @@ public final class ParameterizedEvents {
     public static final void sendComment(@Nullable String postId, @Nullable String value) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            Map<String, String> map = MapBuilder.mutableMapOf(new Pair2<>(id, postId == null ? "" : postId));
+            Map<String, Object> map = MapBuilder.toMap(new Pair2<>(id, postId == null ? "" : postId));
             map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), value == null ? "" : value);
             ToastLogger.logWithParams(commentEvent, map);
         } catch (Throwable t) {
@@ -107,7 +107,7 @@ public final class ParameterizedEvents {
     public static final void sendReport(@Nullable String contentId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            ToastLogger.logWithParams(reportEvent, MapBuilder.mutableMapOf(new Pair2<>(id, contentId == null ? "" : contentId)));
+            ToastLogger.logWithParams(reportEvent, MapBuilder.toMap(new Pair2<>(id, contentId == null ? "" : contentId)));
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
@@ -117,7 +117,7 @@ public final class ParameterizedEvents {
     public static final void sendRate(@Nullable String productId, @Nullable String rating) {
         try {
             String pId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            Map<String, String> map = MapBuilder.mutableMapOf(new Pair2<>(pId, productId == null ? "" : productId));
+            Map<String, Object> map = MapBuilder.toMap(new Pair2<>(pId, productId == null ? "" : productId));
             map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), rating == null ? "" : rating);
             ToastLogger.logWithParams(rateEvent, map);
         } catch (Throwable t) {
@@ -138,7 +138,7 @@ public final class ParameterizedEvents {
     public static final void sendShare(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            ToastLogger.logWithParams(shareEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
+            ToastLogger.logWithParams(shareEvent, MapBuilder.toMap(new Pair2<>(id, productId == null ? "" : productId)));
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
@@ -148,7 +148,7 @@ public final class ParameterizedEvents {
     public static final void sendLike(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            ToastLogger.logWithParams(likeEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
+            ToastLogger.logWithParams(likeEvent, MapBuilder.toMap(new Pair2<>(id, productId == null ? "" : productId)));
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
@@ -158,7 +158,41 @@ public final class ParameterizedEvents {
     public static final void sendSave(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            ToastLogger.logWithParams(saveEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
+            ToastLogger.logWithParams(saveEvent, MapBuilder.toMap(new Pair2<>(id, productId == null ? "" : productId)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    /** Purchase event of a page, with the page id. */
+    public static void sendPurchase(@Nullable String pageId) {
+        sendWithId(purchaseEvent, pageId);
+    }
+
+    /** Follow event of a page, with the page id. */
+    public static void sendFollow(@Nullable String pageId) {
+        sendWithId(followEvent, pageId);
+    }
+
+    /** Save event of a page, with the page id and the entry it was opened from. */
+    public static void sendSave(@Nullable String pageId, @Nullable String source) {
+        try {
+            Map<String, Object> map = MapBuilder.toMap(new Pair2<>(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), pageId == null ? "" : pageId));
+            map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), source == null ? "" : source);
+            ToastLogger.logWithParams(saveEvent, map);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+
+    /** Click on the generate button of a page. */
+    public static void sendGenerateClick(@Nullable String pageId) {
+        sendWithId(CodecHolder.decode(new byte[]{}, new byte[]{}), pageId);
+    }
+
+    private static void sendWithId(String event, @Nullable String pageId) {
+        try {
+            String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(event, MapBuilder.toMap(new Pair2<>(id, pageId == null ? "" : pageId)));
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }

@@ -40,6 +40,13 @@ public final class ScreenEvents {
         try { ToastLogger.log(keyOne); } catch (Throwable t) { ErrorLogger.report(t); }
     }
 
+    @JvmStatic public static void sendKeyOne(@Nullable String v) {
+        try {
+            String prop1 = CodecHolder.decoder.decodeString(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(keyOne, MapBuilder.toMap(new Pair2<>(prop1, v != null ? v : "")));
+        } catch (Throwable t) { ErrorLogger.report(t); }
+    }
+
     @JvmStatic public static void sendKeyTwo() {
         try { ToastLogger.log(keyTwo); } catch (Throwable t) { ErrorLogger.report(t); }
     }

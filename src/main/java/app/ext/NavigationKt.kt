@@ -1,3 +1,5 @@
+@file:JvmName("NavigationKt")
+
 package app.ext
 
 import android.app.Activity

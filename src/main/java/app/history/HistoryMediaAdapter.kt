@@ -62,10 +62,10 @@ class HistoryMediaAdapter(
     }
 
     private fun StoryboardItem.getStatusText(): String {
-        if (category == Category.NONE || videoUrl.startsWith(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), true)) {
+        if (category == Category.NONE || videoUrl.orEmpty().startsWith(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), true)) {
             return CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         }
-        return if (videoUrl.startsWith(DEFAULT_LABEL, true)) {
+        return if (videoUrl.orEmpty().startsWith(DEFAULT_LABEL, true)) {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         } else {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -144,10 +144,10 @@ class HistoryMediaAdapter(
     }
 
     inner class LoadingViewHolder(item: View) : RecyclerView.ViewHolder(item) {
-        private val cover: ImageView = item.findViewById(R.id.history_loading_cover)
-        private val loadingIcon: RotationImageView = item.findViewById(R.id.history_loading_icon)
-        private val selected: ShapeView = item.findViewById(R.id.history_loading_selected)
-        private val badge: TextView = item.findViewById(R.id.history_loading_badge)
+        private val cover: ImageView = item.findViewById<ImageView>(R.id.history_loading_cover)!!
+        private val loadingIcon: RotationImageView = item.findViewById<RotationImageView>(R.id.history_loading_icon)!!
+        private val selected: ShapeView = item.findViewById<ShapeView>(R.id.history_loading_selected)!!
+        private val badge: TextView = item.findViewById<TextView>(R.id.history_loading_badge)!!
 
         init {
             loadingIcon.duration = SPINNER_DURATION_MS
@@ -167,19 +167,19 @@ class HistoryMediaAdapter(
         }
 
         fun startSpinner() {
-            loadingIcon.running = true
+            loadingIcon.setRunning(true)
         }
 
         fun stopSpinner() {
-            loadingIcon.running = false
+            loadingIcon.setRunning(false)
         }
     }
 
     inner class CompletedViewHolder(item: View) : RecyclerView.ViewHolder(item) {
-        private val cover: ImageView = item.findViewById(R.id.history_completed_cover)
-        private val unselectedMask: View = item.findViewById(R.id.history_completed_unselected_mask)
-        private val selected: ShapeView = item.findViewById(R.id.history_completed_selected)
-        private val badge: TextView = item.findViewById(R.id.history_completed_badge)
+        private val cover: ImageView = item.findViewById<ImageView>(R.id.history_completed_cover)!!
+        private val unselectedMask: View = item.findViewById<View>(R.id.history_completed_unselected_mask)!!
+        private val selected: ShapeView = item.findViewById<ShapeView>(R.id.history_completed_selected)!!
+        private val badge: TextView = item.findViewById<TextView>(R.id.history_completed_badge)!!
 
         fun bind(item: StoryboardItem, isSelected: Boolean) {
             cover.loadCover(item.audioUrl ?: item.thumbnailUrl)
@@ -191,8 +191,8 @@ class HistoryMediaAdapter(
     }
 
     inner class FailedViewHolder(item: View) : RecyclerView.ViewHolder(item) {
-        private val cover: ImageView = item.findViewById(R.id.history_failed_cover)
-        private val selected: ShapeView = item.findViewById(R.id.history_failed_selected)
+        private val cover: ImageView = item.findViewById<ImageView>(R.id.history_failed_cover)!!
+        private val selected: ShapeView = item.findViewById<ShapeView>(R.id.history_failed_selected)!!
 
         fun bind(item: StoryboardItem, isSelected: Boolean) {
             cover.loadCover(item.audioUrl ?: item.thumbnailUrl)
@@ -212,7 +212,7 @@ class HistoryMediaAdapter(
                 .load(url)
                 .override(size, size)
                 .transform(CenterCrop(), RoundedCorners(radius))
-                .ড()
+                .dontAnimate()
                 .into(this)
         }
     }
@@ -246,7 +246,7 @@ class HistoryMediaAdapter(
                 .load(url)
                 .override(size, size)
                 .transform(CenterCrop(), RoundedCorners(radius))
-                .ড()
+                .dontAnimate()
                 .preload(size, size)
         }
     }

@@ -41,25 +41,20 @@ public class ImageManager extends RequestManager {
         super(glide, lifecycle, treeNode, context);
     }
 
-    @Override
     @Deprecated
     @CheckResult
     public native ImageRequest<Drawable> ল(URL url);
 
-    @Override
     @NonNull
     public native ImageManager টঞ(RequestOptions options);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> থ(Drawable drawable);
 
-    @Override
     @NonNull
     public native ImageManager ন(RequestOptions options);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> খ(Uri uri);
@@ -71,32 +66,26 @@ public class ImageManager extends RequestManager {
     @Override
     public native void setRequestOptions(RequestOptions options);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> ট();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> ম(String string);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<File> টজ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<File> জ(Object model);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<File> ঘ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> গ(File file);
@@ -110,22 +99,18 @@ public class ImageManager extends RequestManager {
     @NonNull
     public native <ResourceType> ImageRequest<ResourceType> as(Class<ResourceType> resourceClass);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> ব(Object model);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable> য();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Bitmap> ছ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> স(byte[] bytes);
@@ -134,7 +119,6 @@ public class ImageManager extends RequestManager {
     @NonNull
     public native ImageManager clearOnStop();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> ফ(Bitmap bitmap);
@@ -143,7 +127,6 @@ public class ImageManager extends RequestManager {
     @NonNull
     public native ImageManager addDefaultRequestListener(RequestListener<Object> listener);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<Drawable> ঢ(Integer resourceId);

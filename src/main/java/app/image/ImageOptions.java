@@ -83,7 +83,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ট৮(h6.u197_2 key);
+    public static native ImageOptions ট৮(com.bumptech.glide.load.Key key);
 
     @CheckResult
     @NonNull
@@ -157,38 +157,31 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      * Each override narrows the supertype's return type to ImageOptions. A chain of calls
      * therefore keeps the ImageOptions type and never needs a cast.
      */
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ত(Drawable drawable);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions মঠ(boolean flag);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ড();
 
-    @Override
     @SafeVarargs
     @CheckResult
     @NonNull
     public final native ImageOptions ল়(Transformation<Bitmap>... transformations);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ক১(Transformation<Bitmap> transformation);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ষপ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ণ();
@@ -200,12 +193,10 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     public native ImageOptions clone();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions চত(Transformation<Bitmap> transformation);
 
-    @Override
     @NonNull
     public native ImageOptions ক();
 
@@ -214,7 +205,6 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ভ৭(int value);
@@ -224,12 +214,10 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions decode(Class<?> type);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions র();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions সচ(boolean flag);
@@ -248,27 +236,22 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      * The Class<Y> and the Transformation<Y> must agree on Y. Bitmap.class with a Transformation<Bitmap> compiles;
      * Bitmap.class with a Transformation<Drawable> does not.
      */
-    @Override
     @CheckResult
     @NonNull
     public native <Y> ImageOptions জগ(Class<Y> type, Transformation<Y> transformation);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ভষ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions সঠ(boolean flag);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions জড();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions জ(int value);
@@ -283,17 +266,14 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions sizeMultiplier(float value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions চ(int value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ঝ৮();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ঢঠ(int value);
@@ -308,7 +288,6 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions encodeFormat(Bitmap.CompressFormat format);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions খফ(boolean flag);
@@ -318,7 +297,6 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options);
 
-    @Override
     @CheckResult
     @NonNull
     public native <Y> ImageOptions ঙণ(Class<Y> type, Transformation<Y> transformation);
@@ -328,53 +306,43 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions override(int width, int height);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ণর(Drawable drawable);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions জশ(int value);
 
-    @Override
     @CheckResult
     @NonNull
-    public native ImageOptions ঝথ(h6.u197_2 key);
+    public native ImageOptions ঝথ(com.bumptech.glide.load.Key key);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ঘ();
 
-    @Override
     @NonNull
     public native ImageOptions খচ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ট();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions টজ(Drawable drawable);
 
-    @Override
     @Deprecated
     @SafeVarargs
     @CheckResult
     @NonNull
     public final native ImageOptions ঠড(Transformation<Bitmap>... transformations);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions ঞ(int value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions কল();
@@ -384,7 +352,6 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     public native ImageOptions downsample(DownsampleStrategy strategy);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageOptions প();

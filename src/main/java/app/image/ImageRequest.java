@@ -52,17 +52,14 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         super(transcodeClass, other);
     }
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> প();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> জড();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> সচ(boolean flag);
@@ -76,17 +73,14 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * The listener is typed on TranscodeType, so a listener written for another result type does
      * not compile against this request.
      */
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ষ৮(RequestListener<TranscodeType> listener);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ঝ৮();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ঢ(Integer resourceId);
@@ -96,12 +90,10 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> priority(Priority priority);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> হ(com.bumptech.glide.request.BaseRequestOptions<?> options);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> থ(Drawable drawable);
@@ -110,16 +102,13 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * Only a builder with the same TranscodeType is accepted, so both results stay assignable to
      * one target type.
      */
-    @Override
     @NonNull
     public native ImageRequest<TranscodeType> সথ(RequestBuilder<TranscodeType> builder);
 
-    @Override
     @CheckResult
     @NonNull
     public native <Y> ImageRequest<TranscodeType> জগ(Class<Y> type, Transformation<Y> transformation);
 
-    @Override
     @Deprecated
     @CheckResult
     @NonNull
@@ -132,37 +121,31 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     public native ImageRequest<TranscodeType> clone();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ভষ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ষপ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ফ(Bitmap bitmap);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> র();
 
-    @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ঝথ(h6.u197_2 key);
+    public native ImageRequest<TranscodeType> ঝথ(com.bumptech.glide.load.Key key);
 
     @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> theme(Resources.Theme theme);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> খফ(boolean flag);
@@ -177,22 +160,18 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> encodeFormat(Bitmap.CompressFormat format);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> চত(Transformation<Bitmap> transformation);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ড();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> চ(int value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ভ৭(int value);
@@ -200,7 +179,6 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     /**
      * Deprecated overrides still compile for callers but warn at each use.
      */
-    @Override
     @Deprecated
     @CheckResult
     public native ImageRequest<TranscodeType> ল(URL url);
@@ -214,31 +192,25 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> কল();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ণর(Drawable drawable);
 
-    @Override
     @NonNull
     public native ImageRequest<TranscodeType> ক();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ঘ();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ট();
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ব(Object model);
@@ -248,12 +220,10 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> override(int width, int height);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ছ১(RequestListener<TranscodeType> listener);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> জ(int value);
@@ -263,38 +233,31 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native <Y> ImageRequest<TranscodeType> set(Option<Y> option, Y value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> খ(Uri uri);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ল়(Transformation<Bitmap>... transformations);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ম(String string);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> স(byte[] bytes);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> জশ(int value);
 
-    @Override
     @Deprecated
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ঠড(Transformation<Bitmap>... transformations);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ঢঠ(int value);
@@ -304,22 +267,18 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> সঠ(boolean flag);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ঞ(int value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ত(Drawable drawable);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> মঠ(boolean flag);
@@ -334,12 +293,10 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> decode(Class<?> type);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> রম(float value);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ণ();
@@ -348,32 +305,26 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * This switches the chain to a File result. Calls after it work on ImageRequest<File>, not on
      * TranscodeType.
      */
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<File> তট();
 
-    @Override
     @CheckResult
     @NonNull
     public native <Y> ImageRequest<TranscodeType> ঙণ(Class<Y> type, Transformation<Y> transformation);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> গ(File file);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ট৫(Object model);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> টজ(Drawable drawable);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> মগ(RequestBuilder<TranscodeType> builder);
@@ -393,12 +344,10 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public native ImageRequest<TranscodeType> thumbnail(List<RequestBuilder<TranscodeType>> builders);
 
-    @Override
     @CheckResult
     @NonNull
     public native ImageRequest<TranscodeType> ক১(Transformation<Bitmap> transformation);
 
-    @Override
     @NonNull
     public native ImageRequest<TranscodeType> খচ();
 }

@@ -16,6 +16,10 @@ import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.dialog3.CommonLoadingDialog
 import app.draft.DraftType
+import app.draft.loading
+import app.draft.prompt
+import app.draft.retryRequest
+import app.draft.startPolling
 import dagger.hilt.android.AndroidEntryPoint
 import app.mastermode.dialog.DeleteLyricsDialog
 import app.provider.StringProvider
@@ -88,7 +92,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
 
     override fun onResume() {
         super.onResume()
-        assetViewModel.refreshDrafts(assetViewModel.page == 1)
+        assetViewModel.refreshDrafts(assetViewModel.pageValue == 1)
     }
 
     override fun onDestroyView() {
@@ -117,7 +121,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
             GridLayoutManager(requireActivity(), 3)
         }
         if (assetViewModel.listType.value == WorkType.LIST) {
-            addItemDecoration(SingleSpaceDecoration(DisplayUtils.dpToPx(16f)))
+            addItemDecoration(SingleSpaceDecoration(DisplayUtils.dpToPx(16f).toInt()))
         } else {
             addItemDecoration(SpaceItemDecoration(2, 0, 2, 3))
         }
@@ -203,17 +207,17 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
         DraftType.CREATIVE_OUTLINE -> Mv4CreativeOutlineActivity
             .launch(requireActivity(), id, resume, true)
         DraftType.VISUAL_MATERIALS -> Mv4VisualMaterialsActivity
-            .launch(requireActivity(), id, prompt.takeIf { !it.isNullOrBlank() }, resume, true)
+            .createIntent(requireActivity(), id, null, true, resume, prompt.takeIf { !it.isNullOrBlank() })
         DraftType.SOLSAREX -> Mv4SessionPlanningActivity
             .launch(requireActivity(), id, resume, true)
         DraftType.TEXT_STORYBOARD -> MV4StoryboardPromptActivity
             .launch(requireActivity(), id, resume, true)
-        DraftType.MV_EDIT4 -> MVEdit4Activity.launch(requireActivity(), id, true)
+        DraftType.MV_EDIT4 -> MVEdit4Activity.start(requireActivity(), id, true)
         DraftType.NONE -> Unit
     }
 
     fun showDeleteMenu(position: Int, item: TitledItem) {
-        AssetTracker.trackMenuOpen()
+        AssetTracker.trackDraftMore()
         AssetItemMoreDialog(requireActivity()).apply {
             setChecked(false)
             setListener(object : AssetItemMoreDialog.ActionListener {
@@ -258,7 +262,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
         val (title, desc) = texts
         if (loadingDialog?.isShowing != true) {
             loadingDialog = CommonLoadingDialog(
-                requireActivity(), title = title, content = desc
+                requireActivity(), loadingText = title, subText = desc
             )
         }
         loadingDialog?.show()
@@ -270,7 +274,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
     fun onAdapterAction(position: Int, item: TitledItem) {
         when (position) {
             1 -> {
-                AssetTracker.trackEvent(EventConstants.LYRIC_DRAFT_CLICK)
+                AssetTracker.trackDraftType(EventConstants.FIRST)
                 item as SongItem2
                 RewordLyricEditActivity.launch(
                     requireActivity(),
@@ -281,7 +285,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
             }
 
             2 -> {
-                AssetTracker.trackEvent(EventConstants.MV_DRAFT_CLICK)
+                AssetTracker.trackDraftType(EventConstants.SECOND)
                 item as MvWorkResponse
                 if (item.isConfirmed) {
                     MVEditActivity.start(requireActivity(), item.id)

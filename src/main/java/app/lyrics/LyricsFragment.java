@@ -23,14 +23,14 @@ public class LyricsFragment extends InjectableFragment<FragmentInformationLyrics
     public void onResume() {
         super.onResume();
         lyricsViewModel.setLyricsVisible(true);
-        binding.lyricsView.setPositionProvider(() -> Math.toIntExact(lyricsViewModel.getCurrentPosition()));
+        binding.lyricsView.setTimeProvider(() -> Math.toIntExact(lyricsViewModel.getCurrentPosition()));
     }
 
     @Override
     public void onPause() {
         super.onPause();
         lyricsViewModel.setLyricsVisible(false);
-        binding.lyricsView.pause();
+        binding.lyricsView.detachTimeProvider();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class LyricsFragment extends InjectableFragment<FragmentInformationLyrics
     }
 
     @Override
-    public void injectViewModels() {
+    public void bindViewModel() {
         ViewModelProvider parentProvider =
                 new ViewModelProvider(requireParentFragment());
         InformationMusicPlayerViewModel playerViewModel = parentProvider.get(InformationMusicPlayerViewModel.class);

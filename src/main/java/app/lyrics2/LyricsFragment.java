@@ -22,7 +22,7 @@ public class LyricsFragment extends BaseFragment<FragmentLyricsBinding> {
      * 初始化
      */
     @Override
-    public void inject() {
+    public void bindViewModel() {
         binding.setMusicPlayerViewModel(new ViewModelProvider(requireParentFragment()).get(MusicPlayerViewModel.class));
         binding.setLyricsViewModel(lyricsViewModel = new ViewModelProvider(requireParentFragment()).get(LyricsViewModel.class));
     }
@@ -68,7 +68,7 @@ public class LyricsFragment extends BaseFragment<FragmentLyricsBinding> {
     public void onPause() {
         super.onPause();
         lyricsViewModel.setLyricsVisible(false);
-        binding.lyricsView.pause();
+        binding.lyricsView.detachTimeProvider();
     }
 
     /**
@@ -80,6 +80,6 @@ public class LyricsFragment extends BaseFragment<FragmentLyricsBinding> {
     public void onResume() {
         super.onResume();
         lyricsViewModel.setLyricsVisible(true);
-        binding.lyricsView.setPositionProvider(() -> Math.toIntExact(lyricsViewModel.getCurrentPosition()));
+        binding.lyricsView.setTimeProvider(() -> Math.toIntExact(lyricsViewModel.getCurrentPosition()));
     }
 }

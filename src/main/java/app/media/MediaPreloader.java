@@ -14,9 +14,8 @@ import javax.inject.Singleton;
 import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.datasource.cache.CacheDataSource;
 import app.di.SignCipher;
-import app.download.DownloadController;
-import app.download.DownloadItem;
-import app.download.ListenerDefaults;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.Download;
 import app.executor.MainExecutor;
 import app.log.Logger;
 import androidx.media3.common.util.UnstableApi;
@@ -68,7 +67,7 @@ public class MediaPreloader {
         public abstract void onError(String msg);
     }
 
-    public final DownloadController downloadManager;
+    public final DownloadManager downloadManager;
 
     public final CacheDataSource.Factory cacheDataSourceFactory;
 
@@ -77,46 +76,50 @@ public class MediaPreloader {
     public final ArrayList<Uri> pendingUris = new ArrayList<>();
 
     @Inject
-    public MediaPreloader(DownloadController downloadManager, CacheDataSource.Factory cacheDataSourceFactory) {
+    public MediaPreloader(DownloadManager downloadManager, CacheDataSource.Factory cacheDataSourceFactory) {
         this.downloadManager = downloadManager;
 
         this.cacheDataSourceFactory = cacheDataSourceFactory;
 
-        downloadManager.addListener(new DownloadController.Listener() {
+        downloadManager.addListener(new DownloadManager.Listener() {
             static {
                 NativeLoader.DoBcTp(697);
             }
 
             @Override
-            public void onWaitingChanged(DownloadController controller, boolean waiting) {
-                ListenerDefaults.onWaitingChanged(this, controller, waiting);
+            public void onWaitingForRequirementsChanged(DownloadManager controller, boolean waiting) {
+                DownloadManager.Listener.super.onWaitingForRequirementsChanged(controller, waiting);
             }
 
             @Override
-            public native void ঙ(DownloadController controller);
+            public native void onIdle(DownloadManager controller);
 
             @Override
-            public native void ঝ(DownloadController controller, boolean initialized);
+            public native void onDownloadsPausedChanged(DownloadManager controller, boolean initialized);
 
             @Override
-            public native void দ(DownloadController controller);
+            public native void onInitialized(DownloadManager controller);
 
             @Override
-            public void onRequirementsStateChanged(DownloadController controller, Requirements requirements, int notMetRequirements) {
-                ListenerDefaults.onRequirementsStateChanged(this, controller, requirements, notMetRequirements);
+            public void onRequirementsStateChanged(DownloadManager controller, Requirements requirements, int notMetRequirements) {
+                DownloadManager.Listener.super.onRequirementsStateChanged(controller, requirements, notMetRequirements);
             }
 
             @Override
-            public native void ল(DownloadController controller, DownloadItem download, Exception finalException);
+            public native void onDownloadChanged(DownloadManager controller, Download download, Exception finalException);
 
             @Override
-            public native void হ(DownloadController controller, DownloadItem download);
+            public native void onDownloadRemoved(DownloadManager controller, Download download);
         });
     }
 
     public final native void ক(String cacheKey, Uri uri);
 
     public native void প(Uri uri);
+
+    public void preload(Uri uri) {
+        প(uri);
+    }
 
     public native void ঠ(String cacheKey, PreloadCallback callback);
 
@@ -137,7 +140,7 @@ public class MediaPreloader {
         try {
             SignCipher.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(uri);
-            PriorityTaskManager priorityTaskToken = cacheDataSourceFactory.getPriorityTaskManager();
+            PriorityTaskManager priorityTaskToken = cacheDataSourceFactory.getUpstreamPriorityTaskManager();
             // -1000: download priority
             if (priorityTaskToken != null) {
                 priorityTaskToken.add(-1000);

@@ -2,7 +2,7 @@ package app.melody;
 
 import android.view.View;
 
-import com.prisavia.music.data.bean.LyricsItem;
+import com.prisavia.music.data.bean.EditableField;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -18,11 +18,17 @@ public class MasterResultFragment$1 implements MelodyListAdapter.ItemActionListe
     }
 
     @Override
-    public native void ঙ(CharSequence text, LyricsItem data);
+    public void onTitleChanged(CharSequence text, EditableField data) {
+        MasterResultFragment.getModeViewModel(fragment).জশ(text, data);
+    }
 
     @Override
-    public native void ভ(LyricsItem data);
+    public void onItemSubmit(EditableField data) {
+        MasterResultFragment.getModeViewModel(fragment).পছ(data);
+    }
 
     @Override
-    public native void হ(View view, LyricsItem data);
+    public void onItemMore(View view, EditableField data) {
+        MasterResultFragment.dispatchOpenItem(fragment, view, data);
+    }
 }

@@ -19,11 +19,16 @@ public class MasterResultFragment$2 implements TranslateTipDialog.TipListener {
     }
 
     @Override
-    public native void ঙ();
+    public void onClose() {
+    }
 
     @Override
-    public native void ভ();
+    public void onCancel() {
+        MasterResultFragment.getProduceViewModel(fragment).produce("", text);
+    }
 
     @Override
-    public native void হ();
+    public void onConfirm() {
+        MasterResultFragment.getProduceViewModel(fragment).produce(title, text);
+    }
 }

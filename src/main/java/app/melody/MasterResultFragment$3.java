@@ -17,17 +17,27 @@ public class MasterResultFragment$3 extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public native float গ(RecyclerView.ViewHolder viewHolder);
+    public float getMoveThreshold(RecyclerView.ViewHolder viewHolder) {
+        return 0.1f;
+    }
 
     @Override
-    public native void ঞ(RecyclerView.ViewHolder viewHolder, int direction);
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+    }
 
     @Override
-    public native int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
+    }
 
     @Override
-    public native boolean ম();
+    public boolean isLongPressDragEnabled() {
+        return Boolean.TRUE.equals(MelodyListAdapter.getExpanded(MasterResultFragment.getAdapter(fragment)));
+    }
 
     @Override
-    public native boolean য(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        MasterResultFragment.getAdapter(fragment).swapItems(viewHolder.getAbsoluteAdapterPosition(), target.getAbsoluteAdapterPosition());
+        return true;
+    }
 }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import util.AppContextHolder;
 import app.di.SignCipher;
 import dagger.hilt.android.AndroidEntryPoint;
-import com.prisavia.music.data.bean.LyricsItem;
-import app.model.StyleOption;
+import com.prisavia.music.data.bean.EditableField;
+import com.prisavia.music.data.bean.LanguageItem;
 import prefs.PrefsStore;
-import app.rx.RxTimer;
+import app.rxbinding.RxOperators;
 import androidx.media3.common.util.UnstableApi;
 
 import com.prisavia.music.databinding.FragmentSubsectionBinding;
@@ -25,7 +25,7 @@ import com.prisavia.music.module.creation.master.MasterModeViewModel;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
 import com.prisavia.music.utils.NullSafeValues;
-import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
@@ -55,7 +55,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     public native void প();
 
     @SuppressLint({"MissingInflatedId", "InflateParams"})
-    public final native void চন(View view, LyricsItem data);
+    public final native void চন(View view, EditableField data);
 
     @Override
     public native void onViewCreated(View view, Bundle savedInstanceState);
@@ -66,22 +66,22 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
     private void attachScrollListener(Boolean isPurchase) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ((FragmentSubsectionBinding) viewModel).nestedScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
+            ((FragmentSubsectionBinding) viewModel).scrollContent.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
                     onScrollReachedBottom(isPurchase, v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
     }
 
     private void onScrollReachedBottom(Boolean isPurchase, View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (scrollY == ((FragmentSubsectionBinding) viewModel).nestedScrollView.getChildAt(0).getMeasuredHeight() - ((FragmentSubsectionBinding) viewModel).nestedScrollView.getMeasuredHeight()) {
+        if (scrollY == ((FragmentSubsectionBinding) viewModel).scrollContent.getChildAt(0).getMeasuredHeight() - ((FragmentSubsectionBinding) viewModel).scrollContent.getMeasuredHeight()) {
             if (!isPurchase) {
-                ((FragmentSubsectionBinding) viewModel).lyricsCountContainer.setVisibility(View.VISIBLE);
-                RxTimer.delay(3000L, TimeUnit.MILLISECONDS, this::hideScrollHint);
+                ((FragmentSubsectionBinding) viewModel).layoutHeader.setVisibility(View.VISIBLE);
+                RxOperators.delayedCompletable(3000L, TimeUnit.MILLISECONDS, this::hideScrollHint);
             }
         }
     }
 
     private void hideScrollHint() throws Throwable {
-        ((FragmentSubsectionBinding) viewModel).lyricsCountContainer.setVisibility(View.GONE);
+        ((FragmentSubsectionBinding) viewModel).layoutHeader.setVisibility(View.GONE);
         vmDraft.errorMessage();
     }
 
@@ -89,7 +89,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
     public final native void দপ();
 
-    private void applyTagList(@Nullable List<LyricsItem> items) {
+    private void applyTagList(@Nullable List<EditableField> items) {
         mMelodyListAdapter.setItems(items);
     }
 
@@ -105,9 +105,9 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     private void sendPlainText(String text) {
         String style = "";
         if (vm.getStyleOption().getValue() != null) {
-            StyleOption name = vm.getStyleOption().getValue();
-            name.getTitle();
-            style = name.getSubtitle();
+            LanguageItem name = vm.getStyleOption().getValue();
+            name.getName();
+            style = NullSafeValues.normalizeString(name.getLanguage());
             if (style.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))) {
                 style = "";
             }
@@ -118,13 +118,13 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     private void shareLyrics(Object object) {
         int progress = NullSafeValues.toInt(vmModeSwitch.getProgress().getValue());
         if (progress == 0) {
-            MediaFlags.showToast(AppContextHolder.getApplication().getString(R.string.lyrics_empty_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.lyrics_empty_toast), 1);
             return;
         }
 
         int styleNames = NullSafeValues.toInt(vm.styleNames().getValue());
         if (styleNames < 0) {
-            MediaFlags.showToast(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
             return;
         }
 
@@ -147,9 +147,9 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         String title = "";
         String style = "";
         if (vm.getStyleOption().getValue() != null) {
-            StyleOption name = vm.getStyleOption().getValue();
-            String itemTitle = name.getTitle();
-            style = name.getSubtitle();
+            LanguageItem name = vm.getStyleOption().getValue();
+            String itemTitle = name.getName();
+            style = NullSafeValues.normalizeString(name.getLanguage());
             if (!style.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))) {
                 title = itemTitle;
             } else {
@@ -167,11 +167,11 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
         final int MAX_SUBTITLE_LEN = 120;
         if (extractStyle.length() > MAX_SUBTITLE_LEN) {
-            MediaFlags.showToast(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
             return;
         }
 
-        List<LyricsItem> bodies = vmModeSwitch.getTracks().getValue();
+        List<EditableField> bodies = vmModeSwitch.getTracks().getValue();
         StringBuilder updatedLyrics = new StringBuilder();
 
         String[] split = NullSafeValues.normalizeString(vmDraft.getDescription().getValue()).split(" ");
@@ -200,10 +200,10 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         updatedLyrics.append("\n");
 
         if (bodies != null) {
-            for (LyricsItem next : bodies) {
+            for (EditableField next : bodies) {
                 StringBuilder selectedB = new StringBuilder();
                 if (next.getType() == 4) {
-                    String txt = next.getText();
+                    String txt = next.getValue();
                     if (!TextUtils.isEmpty(txt)) {
                         String[] split1 = txt.split(" ");
                         for (String s : split1) {
@@ -221,14 +221,14 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
                 }
 
                 updatedLyrics.append(
-                        next.getType() == 1 ? SignCipher.ঙ(new byte[]{}, new byte[]{}) + next.getContent() + SignCipher.ঙ(new byte[]{}, new byte[]{})
+                        next.getType() == 1 ? SignCipher.ঙ(new byte[]{}, new byte[]{}) + next.getPosition() + SignCipher.ঙ(new byte[]{}, new byte[]{})
                                 : next.getType() == 2 ? SignCipher.ঙ(new byte[]{}, new byte[]{})
                                 : next.getType() == 3 ? SignCipher.ঙ(new byte[]{}, new byte[]{})
                                 : SignCipher.ঙ(new byte[]{}, new byte[]{})
                 );
                 updatedLyrics.append(TextUtils.isEmpty(stylesP) ? "" : "\n" + stylesP);
                 updatedLyrics.append("\n");
-                updatedLyrics.append(next.getType() == 4 ? selectedB : next.getText());
+                updatedLyrics.append(next.getType() == 4 ? selectedB : next.getValue());
                 updatedLyrics.append("\n");
             }
         }
@@ -257,28 +257,28 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         }
     }
 
-    private void onModeOneClick(LyricsItem element, View view) {
+    private void onModeOneClick(EditableField element, View view) {
         vmModeSwitch.moveTrack(element, 1);
         mPopupWindow.dismiss();
     }
 
-    private void onModeTwoClick(LyricsItem element, View view) {
+    private void onModeTwoClick(EditableField element, View view) {
         vmModeSwitch.moveTrack(element, 2);
         mPopupWindow.dismiss();
     }
 
-    private void onModeThreeClick(LyricsItem element, View view) {
+    private void onModeThreeClick(EditableField element, View view) {
         vmModeSwitch.moveTrack(element, 3);
         mPopupWindow.dismiss();
     }
 
-    private void onModeFourClick(LyricsItem element, View view) {
+    private void onModeFourClick(EditableField element, View view) {
         vmModeSwitch.moveTrack(element, 4);
         mPopupWindow.dismiss();
     }
 
     // Static accessors for the natively implemented callbacks.
-    public static void dispatchModeThreeClick(MasterResultFragment fragment, LyricsItem element, View view) {
+    public static void dispatchModeThreeClick(MasterResultFragment fragment, EditableField element, View view) {
         fragment.onModeThreeClick(element, view);
     }
 
@@ -290,7 +290,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         fragment.shareLyrics(object);
     }
 
-    public static void dispatchModeOneClick(MasterResultFragment fragment, LyricsItem element, View view) {
+    public static void dispatchModeOneClick(MasterResultFragment fragment, EditableField element, View view) {
         fragment.onModeOneClick(element, view);
     }
 
@@ -306,7 +306,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         fragment.applyTagList(items);
     }
 
-    public static void dispatchModeTwoClick(MasterResultFragment fragment, LyricsItem element, View view) {
+    public static void dispatchModeTwoClick(MasterResultFragment fragment, EditableField element, View view) {
         fragment.onModeTwoClick(element, view);
     }
 
@@ -314,7 +314,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         fragment.attachScrollListener(isPurchase);
     }
 
-    public static void dispatchModeFourClick(MasterResultFragment fragment, LyricsItem element, View view) {
+    public static void dispatchModeFourClick(MasterResultFragment fragment, EditableField element, View view) {
         fragment.onModeFourClick(element, view);
     }
 
@@ -326,7 +326,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         return fragment.vmDraft;
     }
 
-    public static void dispatchOpenItem(MasterResultFragment fragment, View view, LyricsItem data) {
+    public static void dispatchOpenItem(MasterResultFragment fragment, View view, EditableField data) {
         fragment.চন(view, data);
     }
 

@@ -15,7 +15,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.Collections;
 import java.util.List;
 
-import app.music.Melody;
+import com.prisavia.music.data.bean.EditableField;
 
 import androidx.annotation.NonNull;
 
@@ -30,7 +30,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
      * Starts as an empty list rather than null. This list is immutable, so adding to it throws
      * UnsupportedOperationException.
      */
-    public List<Melody> items = Collections.emptyList();
+    public List<EditableField> items = Collections.emptyList();
 
     /**
      * Boxed, so it can be null as well as true or false.
@@ -54,10 +54,10 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
 
     public native void ঢপ(ItemActionListener listener);
 
-    public native void ছম(List<Melody> items);
+    public native void ছম(List<EditableField> items);
 
     @SuppressLint("NotifyDataSetChanged")
-    public final native void ছল(List<Melody> items);
+    public final native void ছল(List<EditableField> items);
 
     @NonNull
     @Override
@@ -89,9 +89,9 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
             super(binding.getRoot());
             this.binding = binding;
             binding.setPlayClickListener(v -> onMoreClick(binding, v));
-            binding.setMoreClickListener(v -> onPlayClick(binding, v));
-            binding.setClickListener(v -> onEditDone(binding, v));
-            binding.editText.addTextChangedListener(new TextWatcher() {
+            binding.setMoveClickListener(v -> onPlayClick(binding, v));
+            binding.setRemoveClickListener(v -> onEditDone(binding, v));
+            binding.titleEdit.addTextChangedListener(new TextWatcher() {
                 static {
                     NativeLoader.registerNatives(588);
                 }
@@ -113,14 +113,14 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
          * checked. Only an untitled one is submitted to the listener.
          */
         private void onPlayClick(ItemMelodyListBinding binding, View v) {
-            Melody melody = binding.getMelody();
+            EditableField melody = binding.getItem();
             if (melody == null) {
                 return;
             }
             // Clearing focus first ends any text edit before the row state changes.
-            binding.editText.clearFocus();
-            if (!TextUtils.isEmpty(melody.getTitle())) {
-                binding.setChecked(true);
+            binding.titleEdit.clearFocus();
+            if (!TextUtils.isEmpty(melody.getValue())) {
+                binding.setSelected(true);
                 return;
             }
             // The listener may be unset, and then the click does nothing more after focus is
@@ -135,11 +135,11 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
          * Passes the clicked view along with the melody. It is ignored when no melody is bound.
          */
         private void onMoreClick(ItemMelodyListBinding binding, View v) {
-            if (binding.getMelody() == null) {
+            if (binding.getItem() == null) {
                 return;
             }
             if (listener != null) {
-                listener.onItemMore(v, binding.getMelody());
+                listener.onItemMore(v, binding.getItem());
             }
         }
 
@@ -149,18 +149,18 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
          * nothing when no melody is bound.
          */
         private void onEditDone(ItemMelodyListBinding binding, View v) {
-            Melody melody = binding.getMelody();
+            EditableField melody = binding.getItem();
             if (melody == null) {
                 return;
             }
-            binding.editText.clearFocus();
+            binding.titleEdit.clearFocus();
             if (listener != null) {
                 listener.onItemSubmit(melody);
             }
 
         }
 
-        public native void পছ(Melody melody);
+        public native void পছ(EditableField melody);
 
 
     }
@@ -170,11 +170,30 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
      */
     public interface ItemActionListener {
 
-        void onItemSubmit(Melody melody);
+        void onItemSubmit(EditableField melody);
 
-        void onTitleChanged(CharSequence text, Melody melody);
+        void onTitleChanged(CharSequence text, EditableField melody);
 
-        void onItemMore(View v, Melody melody);
+        void onItemMore(View v, EditableField melody);
 
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setItems(List<EditableField> list) {
+        if (list == null) return;
+        items = list;
+        notifyDataSetChanged();
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setExpanded(Boolean expanded) {
+        this.expanded = expanded;
+        notifyDataSetChanged();
+    }
+
+    public void swapItems(int from, int to) {
+        java.util.ArrayList<EditableField> list = new java.util.ArrayList<>(items);
+        Collections.swap(list, from, to);
+        setItems(list);
     }
 }

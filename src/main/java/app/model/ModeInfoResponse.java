@@ -16,6 +16,10 @@ public class ModeInfoResponse {
 
     public native List<ModeInfo> ঙ();
 
+    public List<ModeInfo> modeInfo() {
+        return modeInfo;
+    }
+
     static {
         NativeLoader.load(258);
     }

@@ -21,4 +21,7 @@ data class SongItem(
             // data binding id of this property
             notifyPropertyChanged(662)
         }
+
+    // local path or url of the item's image (generated-image rows)
+    var imagePath: String? = null
 }

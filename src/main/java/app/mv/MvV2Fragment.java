@@ -15,8 +15,8 @@ import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv2.MVV2ViewModel;
 import com.prisavia.music.module.mv2.template.TemplateMVActivity;
-import com.prisavia.music.module.player.mv.IxdeTroActivity;
-import com.prisavia.music.module.player.mv.PhotoIxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity;
 import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
         if (items == null || items.isEmpty()) {
             return;
         }
-        viewModel.hotMvMine.খজ(0);
+        viewModel.hotMvMine.scrollToPosition(0);
         viewModel.networkErrorLayout.setVisibility(View.GONE);
         viewModel.contentLayout.setVisibility(View.GONE);
     }

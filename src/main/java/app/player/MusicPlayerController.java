@@ -239,7 +239,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
     @Override
     public void addListener(Player.Listener listener) {
         if (player != null) {
-            player.ক(listener);
+            player.addListener(listener);
         }
     }
 
@@ -266,12 +266,12 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                 downloadType,
                 sourceUri,
                 fileExtension,
-                DownloadDisplayInfo.Companion.createFromFile(fileExtension, downloadType),
+                DownloadDisplayInfo.Companion.createInfo(fileExtension, downloadType),
                 new DownloadCache.DownloadCallback() {
                 @Override
                 public void onError(String message) {
-                    SdkLog.warn(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
-                            CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), message);
+                    SdkLog.logWarn(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                            CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}) + message);
                     callback.onError(message);
                 }
 
@@ -304,7 +304,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         if (mediaItem != null) {
             // 发送播放上报
             currentMediaId = playbackReporter.startPlayForMedia(mediaItem);
-            ToastLogger.logEvent(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+            ToastLogger.logWithParams(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                     MapBuilder.mapOf2(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), currentMediaId,
                             CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), mediaItem.mediaId));
             scheduleProgress();
@@ -331,6 +331,37 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
     @Override
     public LiveData<Boolean> observePlaying() {
         return playingState;
+    }
+
+    /** The buffering flag of {@link #observePlaying()}: true while the player waits for data. */
+    public LiveData<Boolean> getLoading() {
+        return playingState;
+    }
+
+    public boolean isBuffering() {
+        return player != null && player.getPlaybackState() == Player.STATE_BUFFERING;
+    }
+
+    /** Stops playback and empties the player; a given queue is bound and a given work stays shown as current. */
+    public void clearPlayback(@Nullable PlaylistQueue source, @Nullable PrisaviaWork work) {
+        stopRequested = true;
+        if (source != null) {
+            bindQueue(source);
+        }
+        stopProgressUpdates();
+        playingFlag.setValue(false);
+        playingState.setValue(false);
+        if (player != null) {
+            player.stop();
+            player.clearMediaItems();
+        }
+        currentMediaItem.setValue(work != null ? work.toDefaultShareItem() : null);
+    }
+
+    public void playPrevious() {
+        if (player != null) {
+            player.seekToPrevious();
+        }
     }
 
     @Override
@@ -425,7 +456,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                 int timeSec = (int) (position / 1000L);
                 // 播放比例保留三位小数
                 double ratio = Math.round((duration > 0L ? (double) position / duration : 0.0) * 1000.0) / 1000.0;
-                ToastLogger.logEvent(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                ToastLogger.logWithParams(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                         MapBuilder.mapOf4(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), currentMediaId,
                                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), item.mediaId,
                                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), timeSec,
@@ -515,7 +546,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
     @Override
     public void removeListener(Player.Listener listener) {
         if (player != null) {
-            player.ঠ(listener);
+            player.removeListener(listener);
         }
     }
 
@@ -568,7 +599,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             if (item == null) {
                 continue;
             }
-                if (currentMediaItem != null && Objects.equals(PrisaviaWork.fromShareItem(item).getUuid(), PrisaviaWork.itemMapper.toWork(currentMediaItem).getUuid())) {
+                if (currentMediaItem != null && Objects.equals(PrisaviaWork.fromShareItem(item).getUuid(), PrisaviaWork.fromShareItem(currentMediaItem).getUuid())) {
                     // 当前播放项保留，只更新对应的 Work
                     if (currentWorkSource instanceof MutableLiveData) {
                         ((MutableLiveData<PrisaviaWork>)currentWorkSource).setValue(work);
@@ -606,7 +637,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         if (TextUtils.isEmpty(workType)) {
             return;
         }
-        String extraInfo = work.extraInfo;
+        String extraInfo = work.getExtraInfo();
 
         // 100ms 内不重复上报
         if (System.currentTimeMillis() - lastReportTime < 100L) {
@@ -660,7 +691,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
 
     @Override
     public void onPlayerError(@NonNull PlaybackException error) {
-        SdkLog.error(logTag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), error);
+        SdkLog.logError(logTag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), error);
     }
 
     public boolean isPlayingNow() {
@@ -711,7 +742,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
     @Override
     public void skipToNext() {
         if (player != null) {
-            player.ফ();
+            player.seekToNext();
         }
     }
 
@@ -852,7 +883,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             return;
         }
 
-        player.ঠ(this);
+        player.removeListener(this);
         onReleasePlayer();
         setPlayWhenReady(false);
         if (!stopRequested) {
@@ -894,7 +925,6 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         handler.sendEmptyMessageDelayed(MSG_CHECK_PLAYING, PAUSE_CHECK_DELAY_MS);
     }
 
-    @Override
     public final void attachDisplay(String id, int source) {
         PlaylistQueue playlist = this.queue;
         if (playlist != null) {
@@ -944,7 +974,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
                 receiver = null;
             } catch (Exception e) {
-                SdkLog.error(logTag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
+                SdkLog.logError(logTag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
             }
         }
     }

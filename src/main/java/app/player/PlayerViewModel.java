@@ -46,10 +46,10 @@ import app.media.json.MediaItemSerializer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.CompletableObserver;
-import crypto.Digests;
+import app.util6.Md5Utils;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.iterators.CommonEventCenter;
-import events.WorkGenerateEvent;
+import app.model6.StringPair;
 import app.codes.EventConstants;
 import icons.CreationType;
 import app.codes.MediaItem;
@@ -102,7 +102,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
-public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel {
+public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewModel {
 
     public static final String TAG = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 
@@ -166,7 +166,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 return true;
             } else {
                 String id = templateInfo.getId();
-                boolean bool = templateInfo.isEnabled();
+                boolean bool = templateInfo.getEnabled();
                 return id == null || id.isEmpty() || !bool;
             }
         } else {
@@ -249,7 +249,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         this.loadingLive = Transformations.map(getCurrentItem(), PlayerViewModel::isNullOrInstrumental);
         this.defaultTitleLive = Transformations.map(getCurrentItem(), PlayerViewModel::hasNoTitle);
         this.loadingState = Transformations.map(playerHelper.getLoading(), PlayerViewModel::identity);
-        this.spannableTitle = Transformations.map(titleText, text -> SpannyUtil.clickableSpan(text, AppContextHolder.getApplication().getResources().getColor(R.color.white), view -> menuEvent.clear()));
+        this.spannableTitle = Transformations.map(titleText, text -> new SpannableStringBuilder(SpannyUtil.clickableSpan(text, AppContextHolder.getApplication().getResources().getColor(R.color.white), view -> menuEvent.clear())));
         restorePlayMode();
         observePlaying();
         updatePlayback();
@@ -288,7 +288,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public static Boolean isNullOrInstrumental(PrisaviaMediaItem item) {
-        return item == null || item.isInstrumental();
+        return item == null || item.getInstrumental();
     }
 
     public static Boolean hasNoTitle(PrisaviaMediaItem item) {
@@ -320,7 +320,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             if (currentItemValue == null) {
                 return Unit.INSTANCE;
             }
-            if (!Objects.equals(currentItemValue.getWorkId(), event.workId)) {
+            if (!Objects.equals(currentItemValue.getWorkId(), event.getFirst())) {
                 return Unit.INSTANCE;
             }
             if (TextUtils.isEmpty(currentItemValue.getStreamAudioUrl())) {
@@ -328,8 +328,8 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             }
             ByteCodec codec = CodecHolder.ByteCodec;
             codec.decode(new byte[]{}, new byte[]{});
-            PrisaviaWork currentWork = player.getCurrentWork();
-            boolean isCurrentPlaying = currentWork != null && Objects.equals(currentWork.getWorkId(), event.workId);
+            PrisaviaWork currentWork = player.getCurrentWork().getValue();
+            boolean isCurrentPlaying = currentWork != null && Objects.equals(currentWork.getWorkId(), event.getFirst());
             boolean isPlaying = player.isPlaying();
             String newAudioUrl = currentItemValue.getStreamAudioUrl();
             codec.decode(new byte[]{}, new byte[]{});
@@ -341,7 +341,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             } else {
                 codec.decode(new byte[]{}, new byte[]{});
             }
-            loadWork(event.workId, event.workType);
+            loadWork(event.getFirst(), event.getSecond());
             userWorkLive.observe(owner, new WorkGenerateObserver(this, event, newAudioUrl, currentWork, isCurrentPlaying, isPlaying));
             return Unit.INSTANCE;
         });
@@ -353,12 +353,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     @OptIn(markerClass = UnstableApi.class)
     public final void collectItem(PrisaviaMediaItem item) {
-        musicRepository.collectWork(item.getUserId(), item.shareUrl).subscribe(new CollectItemCallback(this, item));
+        musicRepository.collectWork(item.getWorkId(), item.getShareUrl()).subscribe(new CollectItemCallback(this, item));
     }
 
     @OptIn(markerClass = UnstableApi.class)
     public final void removeFromPlaylist(PrisaviaMediaItem item) {
-        musicRepository.removeWork(item.getWorkId(), item.shareUrl).subscribe(new RemoveFromPlaylistCallback(this, item));
+        musicRepository.removeWork(item.getWorkId(), item.getShareUrl()).subscribe(new RemoveFromPlaylistCallback(this, item));
     }
 
     public void openBrowserPage() {
@@ -367,7 +367,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             if (Boolean.TRUE.equals(cacheStore.getBrowserEnabled().getValue()) && cacheStore.getBrowserUrl().getValue() != null
                     && !((String) cacheStore.getBrowserUrl().getValue()).isEmpty()) {
                 ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf1(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
-                BrowserActivity.start(currentContext(), (String) cacheStore.getBrowserUrl().getValue(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                BrowserActivity.launch(currentContext(), (String) cacheStore.getBrowserUrl().getValue(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), true, false);
             }
         }
     }
@@ -383,7 +383,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             return;
         }
         if (canSkipLiveFlagValue != null && !canSkipLiveFlagValue || currentItemValue.isSpecialWorkType()) {
-            if (currentItemValue.isWorksDefault() && !currentItemValue.isPlaceholder()) {
+            if (currentItemValue.isWorksDefault() && !currentItemValue.getDeleted()) {
                 favoriteEnabled.setValue(Boolean.FALSE);
                 return;
             }
@@ -399,7 +399,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     @OptIn(markerClass = UnstableApi.class)
     public final void shareItem(PrisaviaMediaItem item) {
-        musicRepository.shareWork(item.getWorkId(), item.shareUrl).subscribe(new ShareItemCallback(this, item));
+        musicRepository.shareWork(item.getWorkId(), item.getShareUrl()).subscribe(new ShareItemCallback(this, item));
     }
 
     public LiveData<Boolean> getCanDownloadLive() {
@@ -455,7 +455,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void setSongTemplate(SongTemplateInfoBean songTemplateInfoBean) {
-        songTemplateEvent.ণ(songTemplateInfoBean);
+        songTemplateEvent.setValue(songTemplateInfoBean);
     }
 
     public String formatDuration(Long durationMs) {
@@ -510,7 +510,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         trackParams.putAll(buildTrackParams(item));
         if (item.isSpecialWorkType()) {
             if (CreationType.OPEN_MIC_CREATE.value.equals(item.getSubType()) || CreationType.OPEN_MIC_CREATE.value.equals(item.getMvType())) {
-                EventLogger.logEvent();
+                EventLogger.logEventH();
             }
         }
         ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), trackParams);
@@ -561,7 +561,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (currentItem.getValue() != null) {
             checkDownloadState();
             if (!checkLoginGate()) {
-                if (currentItem.getValue().isPlaceholder()) {
+                if (currentItem.getValue().getDeleted()) {
                     ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
                     return;
                 }
@@ -684,11 +684,11 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), str);
                 if (response != null) {
                     if (response.getActivityInfo() != null) {
-                        map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), response.getActivityInfo().getStatus());
+                        map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), response.getActivityInfo().getActivityStatus());
                     }
                     if (response.getSongInfo() != null) {
                         map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), response.getSongInfo().getId());
-                        String source = response.getSongInfo().resolveSsid();
+                        String source = response.getSongInfo().getSsid();
                         map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), source);
                     }
                 }
@@ -770,7 +770,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public void loadWork(String workId, String workType) {
         isLoadingWork.setValue(Boolean.FALSE);
         if (EventConstants.fromValue(workType) == EventConstants.TYPE_MV) {
-            ObservableHelper.applySchedulers(libraryRepository.fetchWorkDetail(workId)).subscribe(new SingleObserver<UserHomeResponse>() {
+            ObservableHelper.ioToMain(libraryRepository.fetchUserHome(workId)).subscribe(new SingleObserver<UserHomeResponse>() {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
@@ -796,8 +796,8 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                     if (currentItem == null) {
                         return;
                     }
-                    PrisaviaMediaItem updated = MediaItemMapper.copyItem(currentItem);
-                    MediaItemMapper.applyCreationResponse(updated, response);
+                    PrisaviaMediaItem updated = copyItem(currentItem);
+                    MediaItemMapper.copyFromUserHome(updated, response);
                     SongDetailResponse wrapper = new SongDetailResponse(0);
                     wrapper.setUserInfo(response.getUserInfo());
                     wrapper.setActivityInfo(response.getActivityInfo());
@@ -807,9 +807,9 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                     currentItemLive.setValue(updated);
                     userWorkLive.setValue(wrapper);
                     isLoadingWork.setValue(Boolean.TRUE);
-                    hasNoLyricsLive.setValue(currentItemLive.getValue().getSongTemplateId() == null || currentItemLive.getValue().getSongTemplateId().isEmpty());
+                    hasNoLyricsLive.setValue(currentItemLive.getValue().getSongTemplateInfo() == null || TextUtils.isEmpty(currentItemLive.getValue().getSongTemplateInfo().getId()));
                     creditStatus.setValue(updated.getCertificateStatus());
-                    isDefaultTitle.setValue(!Objects.equals(updated.getUserId(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
+                    isDefaultTitle.setValue(!Objects.equals(updated.getSsid(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
                     loadingEvent.clear();
                 }
 
@@ -820,7 +820,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             });
             return;
         }
-        ObservableHelper.applySchedulers(musicRepository.fetchSongDetailById(workId)).subscribe(new SingleObserver<SongDetailResponse>() {
+        ObservableHelper.ioToMain(musicRepository.fetchSongDetailById(workId)).subscribe(new SingleObserver<SongDetailResponse>() {
 
             @Override
             public void onError(@NonNull Throwable e) {
@@ -861,9 +861,9 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 } else {
                     codec.decode(new byte[]{}, new byte[]{});
                 }
-                PrisaviaMediaItem updated = MediaItemMapper.copyItem(currentItem);
-                MediaItemMapper.applySongDetail(updated, response);
-                MusicWork songInfo = response.getMusicWork();
+                PrisaviaMediaItem updated = copyItem(currentItem);
+                MediaItemMapper.copyFromSongDetail(updated, response);
+                MusicWork songInfo = response.getSongInfo();
                 codec.decode(new byte[]{}, new byte[]{});
                 codec.decode(new byte[]{}, new byte[]{});
                 codec.decode(new byte[]{}, new byte[]{});
@@ -896,9 +896,9 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 currentItemLive.setValue(updated);
                 userWorkLive.setValue(response);
                 isLoadingWork.setValue(Boolean.TRUE);
-                hasNoLyricsLive.setValue(currentItemLive.getValue().getSongTemplateId() == null || currentItemLive.getValue().getSongTemplateId().isEmpty());
+                hasNoLyricsLive.setValue(currentItemLive.getValue().getSongTemplateInfo() == null || TextUtils.isEmpty(currentItemLive.getValue().getSongTemplateInfo().getId()));
                 creditStatus.setValue(updated.getCertificateStatus());
-                isDefaultTitle.setValue(!Objects.equals(updated.getUserId(), codec.decode(new byte[]{}, new byte[]{})));
+                isDefaultTitle.setValue(!Objects.equals(updated.getSsid(), codec.decode(new byte[]{}, new byte[]{})));
                 loadingEvent.clear();
             }
 
@@ -915,7 +915,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     @OptIn(markerClass = UnstableApi.class)
     public final void addToLibrary(PrisaviaMediaItem item) {
-        musicRepository.addWork(item.getUserId(), item.shareUrl).subscribe(new AddToLibraryCallback(this, item));
+        musicRepository.addWork(item.getWorkId(), item.getShareUrl()).subscribe(new AddToLibraryCallback(this, item));
     }
 
     public final void unregisterReceiver() {
@@ -940,7 +940,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             lines = new ArrayList<>();
         }
         Context context = AppContextHolder.getApplication();
-        if (TextUtils.isEmpty(lyrics) && CollectionUtils.isEmpty(lines)) {
+        if (TextUtils.isEmpty(lyrics) && CollectionUtils.isNullOrEmpty(lines)) {
             DisplayStyles.showMessage(context.getString(R.string.main_player_no_lyrics_copy), false, null);
             return;
         }
@@ -957,7 +957,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public final boolean isDownloaded(PrisaviaMediaItem item) {
-        return Boolean.TRUE.equals(settingsRepo.getLoggedIn().getValue()) && item.isContinuing();
+        return Boolean.TRUE.equals(settingsRepo.getLoggedIn().getValue()) && item.getContinuing();
     }
 
     public void refreshPlayback() {
@@ -981,7 +981,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(currentItem.getValue().getLiked())) {
+        if (NullSafeValues.isTrue(currentItem.getValue().getCollectioned())) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             removeFromPlaylist(currentItem.getValue());
         } else {
@@ -996,7 +996,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     @OptIn(markerClass = UnstableApi.class)
     public final void unfollowItem(PrisaviaMediaItem item) {
-        musicRepository.unfollowWork(item.getWorkId(), item.shareUrl).subscribe(new UnfollowItemCallback(this, item));
+        musicRepository.unfollowWork(item.getWorkId(), item.getShareUrl()).subscribe(new UnfollowItemCallback(this, item));
     }
 
     public final void updateDownloadState() {
@@ -1004,7 +1004,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (item == null) {
             return;
         }
-        boolean result = item.isContinuing() && !item.isPlaceholder();
+        boolean result = item.getContinuing() && !item.getDeleted();
         canDownloadLive.setValue(result);
     }
 
@@ -1021,7 +1021,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (item == null) {
             return;
         }
-        if (item.isContinuing()) {
+        if (item.getContinuing()) {
             retryShare();
         } else {
             openPlayer();
@@ -1038,7 +1038,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     @OptIn(markerClass = UnstableApi.class)
     public final void deleteItem(PrisaviaMediaItem item) {
-        musicRepository.deleteWork(item.getWorkId(), item.shareUrl).subscribe(new DeleteItemCallback(this, item));
+        musicRepository.deleteWork(item.getWorkId(), item.getShareUrl()).subscribe(new DeleteItemCallback(this, item));
     }
 
     public void observePlaying() {
@@ -1047,13 +1047,13 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
         workObserver = playing -> {
             if (NullSafeValues.isTrue(playing)) {
-                PrisaviaWork workValue = player.getWorkLive().দ();
+                PrisaviaWork workValue = player.getWorkLive().getValue();
                 if (workValue != null && currentItem.getValue() != null
                         && Objects.equals(workValue.getWorkId(), currentItem.getValue().getWorkId())
                         && Objects.equals(workValue.getWorkType(), currentItem.getValue().getWorkType())
-                        && currentItem.getValue() != null && currentItem.getValue().isNew()
-                        && currentItem.getValue().isContinuing()) {
-                    currentItem.getValue().setNew(false);
+                        && currentItem.getValue() != null && currentItem.getValue().getNewItem()
+                        && currentItem.getValue().getContinuing()) {
+                    currentItem.getValue().setNewItem(false);
                     deleteFileAndCallback(workValue.getWorkId(), new WorkFileCallback(this));
                 }
             }
@@ -1130,7 +1130,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(currentItem.getValue().getCollected())) {
+        if (NullSafeValues.isTrue(currentItem.getValue().getMyLove())) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             unfollowItem(currentItem.getValue());
             return;
@@ -1147,7 +1147,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (userWorkData == null || userWorkData.getValue() == null || userWorkData.getValue().getActivityInfo() == null) {
             return;
         }
-        if (NullSafeValues.toInt(userWorkData.getValue().getActivityInfo().getTemplateType()) == 1) {
+        if (NullSafeValues.toInt(userWorkData.getValue().getActivityInfo().getActivityStatus()) == 1) {
             ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             return;
         }
@@ -1168,7 +1168,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             return;
         }
         checkDownloadState();
-        if (currentItem.getValue().isPlaceholder()) {
+        if (currentItem.getValue().getDeleted()) {
             ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             return;
         }
@@ -1380,13 +1380,13 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             PrisaviaMediaItem item = currentItem.getValue();
             SongTemplateInfoBean templateInfo = getSongTemplateLive().getValue();
             String currentUserId = (String) settingsRepo.getNickName().getValue();
-            String workOwnerId = item.getUserId();
+            String workOwnerId = item.getSsid();
             boolean isSelfUser = currentUserId != null && currentUserId.equals(workOwnerId);
-            boolean isTemplateEnabled = templateInfo != null && templateInfo.isEnabled();
+            boolean isTemplateEnabled = templateInfo != null && templateInfo.getEnabled();
             String songId = templateInfo != null ? templateInfo.resolveSsid() : "";
             ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf5(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), item.getWorkType(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), item.getSubType(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), isSelfUser, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), isTemplateEnabled, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), songId));
 
-            String shareUrl = item.shareUrl;
+            String shareUrl = item.getShareUrl();
             if (FeedType.RECOMMEND.name().equals(shareUrl) && item.isWorkTypeEmpty()) {
                 recommendHelper.reportSameStyle(item);
             }
@@ -1402,23 +1402,23 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                     SongCreateRequest request = new SongCreateRequest(0);
                     SongCreateRequest.SongCreateParam param = new SongCreateRequest.SongCreateParam(0);
                     if (templateInfo != null) {
-                        if (templateInfo.isEnabled()) {
+                        if (templateInfo.getEnabled()) {
                             SongCreateRequest.SongTemplate newTemplateInfo = new SongCreateRequest.SongTemplate(0);
                             newTemplateInfo.setId(Long.parseLong(templateInfo.getId()));
-                            newTemplateInfo.setEnable(templateInfo.isEnabled());
+                            newTemplateInfo.setEnable(templateInfo.getEnabled());
                             newTemplateInfo.setTitle(templateInfo.getTitle());
                             newTemplateInfo.setImageUrl(templateInfo.getImageUrl());
-                            newTemplateInfo.setTagsWords(templateInfo.getTagsWordsValue());
-                            newTemplateInfo.setTemplateType(templateInfo.getTemplateTypeValue());
+                            newTemplateInfo.setTagsWords(templateInfo.getTagsWords());
+                            newTemplateInfo.setTemplateType(templateInfo.getTemplateType());
                             newTemplateInfo.setPublicPersona(templateInfo.getPublicPersona());
                             newTemplateInfo.setHasPersona(templateInfo.getHasPersona());
                             newTemplateInfo.setPublicSample(templateInfo.getPublicSample());
-                            newTemplateInfo.setHasSample(templateInfo.getHasSampleValue());
+                            newTemplateInfo.setHasSample(templateInfo.getHasSample());
                             param.setTemplateInfo(newTemplateInfo);
                             param.setTags(item.getTags());
                             param.setSongTemplateId(newTemplateInfo.getId());
                         }
-                        param.setInstrumental(item.isInstrumental());
+                        param.setInstrumental(item.getInstrumental());
                         request.setParam(param);
                         if (isPrevious) {
                             MasterModeActivity.launch(currentContext(), gson.toJson(request), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
@@ -1432,7 +1432,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 String mvType = item.getMvType();
                 if (CreationType.fromValue(mvType) == CreationType.LYRIC_MV || CreationType.fromValue(mvType) == CreationType.LYRIC_MV_ALT) {
                     ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf1(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), item.getWorkId()));
-                    CalraVikCreateActivity.start(currentContext(), null, null, true, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    CalraVikCreateActivity.start(currentContext(), null, null, true);
                 } else if (CreationType.fromValue(mvType) == CreationType.MV) {
                     MVCreateActivity.start(currentContext());
                 } else if (CreationType.fromValue(mvType) == CreationType.ASSET_MV) {
@@ -1440,7 +1440,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 } else if (CreationType.fromValue(mvType) == CreationType.TEMPLATE_MV) {
                     TemplateMVActivity.startDefault(currentContext());
                 } else if (CreationType.fromValue(mvType) == CreationType.MV4) {
-                    BrinoZoActivity.startGuideIfNotSeen(currentContext(), "", false, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    BrinoZoActivity.startIfNotSeen(currentContext(), "", false, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                 } else if (CreationType.fromValue(mvType) == CreationType.MV2) {
                     MVCreateActivity.start(currentContext());
                 } else if (CreationType.fromValue(mvType) != CreationType.CHAT_SONG) {
@@ -1482,7 +1482,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void importFile(File file) {
-        Completable.fromCallable(() -> saveToDownloads(file)).compose(new ObservableFlatMapTransformer(0)).subscribe(new CompletableObserver() {
+        Completable.fromAction(() -> saveToDownloads(file)).compose(new ObservableFlatMapTransformer(0)).subscribe(new CompletableObserver() {
 
             @Override
             public void onComplete() {
@@ -1513,7 +1513,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public static void saveToDownloads(File file) throws Exception {
-        String md5 = Digests.Hasher.hash(file.getName() + System.currentTimeMillis());
+        String md5 = Md5Utils.md5(file.getName() + System.currentTimeMillis());
         FileExtensions.saveFile(1, file, md5.concat(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})), null);
     }
 
@@ -1529,7 +1529,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (item == null) {
             return "";
         }
-        return item.getSongTitle();
+        return item.getTitle();
     }
 
     public static String getTitleOrNull(PrisaviaMediaItem item) {
@@ -1543,11 +1543,32 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (response == null) {
             return null;
         }
-        return response.getSongInfo();
+        return response.getSongTemplateInfo();
     }
 
     public static Boolean identity(Boolean b) {
         return b;
+    }
+
+    public static PrisaviaMediaItem copyItem(PrisaviaMediaItem item) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            item.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return PrisaviaMediaItem.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** Praises the current work (the double tap on the player); a praised work is left as it is. */
+    @OptIn(markerClass = UnstableApi.class)
+    public void playItem() {
+        PrisaviaMediaItem item = currentItem.getValue();
+        if (item == null || item.getPraised()) {
+            return;
+        }
+        musicRepository.praise(item.getWorkId(), item.getShareUrl()).subscribe(new PraiseItemCallback(this, item));
     }
 
     public interface TextCallback {

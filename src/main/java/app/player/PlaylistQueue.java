@@ -106,7 +106,7 @@ public abstract class PlaylistQueue {
     public final PrisaviaWork findWorkById(final String s) {
         for (final PrisaviaWork prisaviaWork : getWorks()) {
             // Every work needs a non-null id here.
-            if (prisaviaWork.getId().equals(s)) {
+            if (prisaviaWork.getWorkId().equals(s)) {
                 return prisaviaWork;
             }
         }
@@ -165,7 +165,7 @@ public abstract class PlaylistQueue {
                         break;
                     }
                     prisaviaWork = iterator.next();
-                    if (Objects.equals(prisaviaWork.getId(), next.getId())) {
+                    if (Objects.equals(prisaviaWork.getWorkId(), next.getWorkId())) {
                         next = prisaviaWork;
                         break;
                     }
@@ -184,7 +184,7 @@ public abstract class PlaylistQueue {
                 final ArrayList list = new ArrayList(works);
                 if (list.removeIf(new Predicate<PrisaviaWork>() {
                     public boolean test(final PrisaviaWork prisaviaWork) {
-                        return prisaviaWork.getId().equals(s);
+                        return prisaviaWork.getWorkId().equals(s);
                     }
                 })) {
                     // The index moves back by one whenever anything is removed, wherever it was.

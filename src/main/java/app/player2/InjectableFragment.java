@@ -67,7 +67,7 @@ public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBind
         if (!injected) {
             injected = true;
             InjectableFragment<?> unsafe = this;
-            ((FragmentInjector) unsafe.ফ()).injectFragment((MusicPlayer3Fragment) unsafe);
+            ((FragmentInjector) unsafe.generatedComponent()).injectFragment((MusicPlayer3Fragment) unsafe);
         }
     }
 

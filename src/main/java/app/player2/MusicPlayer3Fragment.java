@@ -69,14 +69,14 @@ import app.dialog3.CertifiedContentDialog;
 import app.dialog3.MusicTemplateDetailDialog;
 import app.display.DisplayUtils;
 import app.ext.ViewExt;
-import app.hash.Hashing;
+import app.util6.Md5Utils;
 import app.openmic.callback.CommentDialog;
 import app.openmic.callback.CommentDialogs;
 import permission.PermissionChecker;
 import app.player.WorkDetailExposureObserver;
-import app.source.SourceTypes;
+import entry.EntrySource;
 import app.stats.EventLog;
-import app.threads.ThreadPools;
+import app.executor.AppExecutor;
 import util.AppContextHolder;
 import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.Unit;
@@ -166,10 +166,10 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         binding.lyricsView.setTimeProvider(() -> Math.toIntExact(lyricsViewModel.getCurrentPosition()));
         try {
             if (mediaItem != null
-                    && musicPlayerViewModel.getPlayer().getCurrentSong() != null
+                    && musicPlayerViewModel.getPlayer().getCurrentMediaWork() != null
                     && getActivity() != null
-                    && Objects.equals(mediaItem.getWorkId(), musicPlayerViewModel.getPlayer().getCurrentSong().getSongId())
-                    && Boolean.TRUE.equals(musicPlayerViewModel.getIsLikedLive().getValue())
+                    && Objects.equals(mediaItem.getWorkId(), musicPlayerViewModel.getPlayer().getCurrentMediaWork().getWorkId())
+                    && Boolean.TRUE.equals(musicPlayerViewModel.getLockedState().getValue())
             ) {
                 ToastUtils.showSafely(musicPlayerViewModel.lockMessage, Toast.LENGTH_SHORT);
                 getActivity().finish();
@@ -207,7 +207,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             return Unit.INSTANCE;
         });
         EventBus.observeEvent(this, playbackEvent -> {
-            if (musicPlayerViewModel.moreActionShowing) {
+            if (musicPlayerViewModel.flagHd) {
                 return Unit.INSTANCE;
             }
             if (binding.getMediaItem() != null && playbackEvent.id.equals(binding.getMediaItem().getWorkId())) {
@@ -223,7 +223,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
     public final void loadNextIfNeeded() {
         if (musicPlayerViewModel.getUserWorkLive() != null
                 && musicPlayerViewModel.getUserWorkLive().getValue() != null
-                && Boolean.TRUE.equals(player3ViewModel.favorite.getValue())) {
+                && Boolean.TRUE.equals(player3ViewModel.getFavorite().getValue())) {
             musicPlayerViewModel.requestShare();
         }
     }
@@ -309,7 +309,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         setupLyricsView();
         binding.setPlayingFlag(settingsRepository.getPersonaReadyLiveData());
         setupTitleWidth();
-        binding.setBufferingFlag(musicPlayerViewModel.getPlayer().bufferingLive);
+        binding.setBufferingFlag(musicPlayerViewModel.getPlayer().getLoading());
         setupTouchRipples();
     }
 
@@ -329,7 +329,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                if (pagerAdapter.isMainPage(position)) {
+                if (pagerAdapter.isFirstPage(position)) {
                     binding.groupMainPage.setVisibility(View.VISIBLE);
                     binding.groupOtherPage.setVisibility(View.INVISIBLE);
                 } else {
@@ -423,9 +423,9 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
         musicPlayerViewModel.getActionEvent().observe(getViewLifecycleOwner(),
                 input -> playingListLauncher.launch(new Intent(requireContext(), PlayingListActivity.class)));
-        musicPlayerViewModel.getMusicItemLive().observe(getViewLifecycleOwner(), item -> {
+        musicPlayerViewModel.getMusicItemEvent().observe(getViewLifecycleOwner(), item -> {
             if (getActivity() != null) {
-                Intent intent = MusicBatchApplyActivity.createIntent(getActivity(), item);
+                Intent intent = MusicBatchApplyActivity.newIntent(getActivity(), item);
                 batchApplyLauncher.launch(intent);
             }
         });
@@ -440,7 +440,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             if (item == null) {
                 return;
             }
-            if (!TextUtils.isEmpty(item.getMusicUrl())) {
+            if (!TextUtils.isEmpty(item.getAudioUrl())) {
                 scrollToLastPage();
             } else {
                 ToastUtils.showResource(R.string.music_still_generating_text, Toast.LENGTH_SHORT);
@@ -457,7 +457,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             binding.setMediaItem(item);
             lyricsViewModel.changeMediaItem(mediaItem);
         });
-        musicPlayerViewModel.getNotifyEvent().observe(getViewLifecycleOwner(), input -> {
+        musicPlayerViewModel.getLyricsEvent().observe(getViewLifecycleOwner(), input -> {
             EventLog.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
             Context context = getContext();
             PrisaviaMediaItem item = musicPlayerViewModel.getCurrentItem().getValue();
@@ -469,7 +469,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
                         item,
                         info,
                         userInfoBean);
-                templateDialog.templateDetailListener = new MusicTemplateDetailDialog.TemplateDetailListener() {
+                templateDialog.listener = new MusicTemplateDetailDialog.TemplateDetailListener() {
                     @Override
                     public void onCancel() {
 
@@ -477,7 +477,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
                     @Override
                     public void onTemplateAction() {
-                        musicPlayerViewModel.setTemplateDialogVisible(false);
+                        musicPlayerViewModel.openMusicCreate(false);
                     }
                 };
                 templateDialog.show();
@@ -487,8 +487,8 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
         musicPlayerViewModel.getSongTemplateEvent().observe(getViewLifecycleOwner(), info -> {
             EventLog.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
-            if (info != null && info.isEnabled()) {
-                TemplateExposureDetailActivity.startWithType(requireContext(), info.getId(), SourceTypes.PLAYER);
+            if (info != null && info.getEnabled()) {
+                TemplateExposureDetailActivity.startWithType(requireContext(), info.getId(), EntrySource.PLAYER);
             } else {
                 ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             }
@@ -499,7 +499,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
             binding.setActivityInfo(userWorkResp.getActivityInfo());
             if (userWorkResp.getSongInfo() != null) {
-                applyCoverColor(userWorkResp.getSongInfo().getTemplateInfo());
+                applyCoverColor(userWorkResp.getSongInfo().getImageUrl());
             }
 
         });
@@ -513,10 +513,10 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         musicPlayerViewModel.getNextEvent2().observe(getViewLifecycleOwner(), input -> {
             EventLog.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
             ActivityInfoBean activityInfo = binding.getActivityInfo();
-            if (activityInfo == null || activityInfo.getActivityIdValue() == null || getContext() == null || getActivity() == null) {
+            if (activityInfo == null || activityInfo.getActivityId() == null || getContext() == null || getActivity() == null) {
                 return;
             }
-            String url = activityInfo.getSchemeUrl() == null ? "" : activityInfo.getSchemeUrl();
+            String url = activityInfo.getActivitySchemeUrl() == null ? "" : activityInfo.getActivitySchemeUrl();
             UrlRouter.openUrl(requireActivity(), url);
 
         });
@@ -524,9 +524,9 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            if (Boolean.TRUE.equals(player3ViewModel.favorite.getValue()) &&
-                    player3ViewModel.searchQuery.getValue() != null &&
-                    !player3ViewModel.searchQuery.getValue().isEmpty()) {
+            if (Boolean.TRUE.equals(player3ViewModel.getFavorite().getValue()) &&
+                    player3ViewModel.getSearchQuery().getValue() != null &&
+                    !player3ViewModel.getSearchQuery().getValue().isEmpty()) {
                 progressDialog = CommentDialogs.INSTANCE.showDialog(requireContext(),
                         musicPlayerViewModel.getCurrentItem().getValue().getWorkId(),
                         musicPlayerViewModel.getCurrentItem().getValue().getWorkType(),
@@ -534,7 +534,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
                         musicPlayerViewModel.getCurrentItem().getValue().getHeadImgUrl(),
                         musicPlayerViewModel.getCurrentItem().getValue().getIntroduction(),
                         musicPlayerViewModel.getCurrentItem().getValue().getUserName(),
-                        player3ViewModel.searchQuery.getValue(),
+                        player3ViewModel.getSearchQuery().getValue(),
                         musicPlayerViewModel.getCurrentItem().getValue().getCreateTime());
                 player3ViewModel.setFavoriteSource(false);
             } else
@@ -625,7 +625,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             UserProfileActivity.launch(getContext(), userSsid, false,
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         });
-        player3ViewModel.buffering.observe(getViewLifecycleOwner(), buffering -> {
+        player3ViewModel.getBuffering().observe(getViewLifecycleOwner(), buffering -> {
             if (buffering) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
@@ -634,13 +634,13 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             }
 
         });
-        musicPlayerViewModel.getIsLikedLive().observe(getViewLifecycleOwner(), b -> {
+        musicPlayerViewModel.getLockedState().observe(getViewLifecycleOwner(), b -> {
             try {
                 if (b &&
                         mediaItem != null &&
-                        musicPlayerViewModel.getPlayer().getCurrentSong() != null &&
+                        musicPlayerViewModel.getPlayer().getCurrentMediaWork() != null &&
                         getActivity() != null &&
-                        Objects.equals(mediaItem.getWorkId(), musicPlayerViewModel.getPlayer().getCurrentSong().getSongId())
+                        Objects.equals(mediaItem.getWorkId(), musicPlayerViewModel.getPlayer().getCurrentMediaWork().getWorkId())
                 ) {
                     ToastUtils.showSafely(musicPlayerViewModel.lockMessage, Toast.LENGTH_SHORT);
                     getActivity().finish();
@@ -666,15 +666,15 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
     @Override
     public void bindViewModel() {
 
-        musicPlayerViewModel = musicProvider.get(MusicPlayerViewModel.class);
+        musicPlayerViewModel = viewModelProvider.get(MusicPlayerViewModel.class);
 
-        lyricsViewModel = musicProvider.get(LyricsViewModel.class);
+        lyricsViewModel = viewModelProvider.get(LyricsViewModel.class);
         binding.setMusicPlayerViewModel(musicPlayerViewModel);
         binding.setLyricsViewModel(lyricsViewModel);
 
         musicPlayerViewModel.setCurrentItem(mediaItem);
 
-        player3ViewModel = playerProvider.get(Player3ViewModel.class);
+        player3ViewModel = activityViewModelProvider.get(Player3ViewModel.class);
 
 
     }
@@ -684,7 +684,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             if (Boolean.FALSE.equals(repository.getLoggedInLive().getValue())) {
                 return;
             }
-            musicPlayerViewModel.refreshAfterLogin();
+            musicPlayerViewModel.invokePendingAction();
         });
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 this::onPermissionResult);
@@ -698,7 +698,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
                     musicPlayerViewModel.loadSongTemplate();
                     musicPlayerViewModel.loadWork(mediaItem.getWorkId(), mediaItem.getWorkType());
-                    musicPlayerViewModel.moreActionShowing = false;
+                    musicPlayerViewModel.flagHd = false;
                 });
     }
 
@@ -714,8 +714,24 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
     }
 
     @OptIn(markerClass = UnstableApi.class)
+    /** Redraws the page once the work detail has loaded. */
+    public void refresh() {
+        if (getView() != null) {
+            getView().invalidate();
+        }
+    }
+
+    /** Gives the view the height of the status bar, so the content below starts under it. */
+    private void applyStatusBarPadding(View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.height = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this);
+            view.setLayoutParams(params);
+        }
+    }
+
     public void openMoreActions() {
-        musicPlayerViewModel.moreActionShowing = true;
+        musicPlayerViewModel.flagHd = true;
         Intent intent = MusicItemMoreActionActivity.createIntent(requireContext(),
                 musicPlayerViewModel.currentItem.getValue(), 1016);
         moreActionLauncher.launch(intent);
@@ -745,7 +761,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
     private void loadCoverArtBitmap() {
         if (mediaItem != null && !TextUtils.isEmpty(mediaItem.getImageUrl())
         ) {
-            ThreadPools.Io.executor().execute(() -> {
+            AppExecutor.InstanceHolder.INSTANCE.execute(() -> {
                 FutureTarget<Bitmap> futureTarget = Glide.with(requireContext())
                         .asBitmap()
                         .load(mediaItem.getImageUrl())
@@ -775,7 +791,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 File cacheRoot = AppContextHolder.getApplication().getCacheDir();
-                String cacheFilename = Hashing.Digest.hash(input)
+                String cacheFilename = Md5Utils.md5(input)
                         .concat(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 File cacheFile = new File(cacheRoot, cacheFilename);
                 if (cacheFile.exists()) {
@@ -866,7 +882,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         ViewExt.addRipple(view, binding.pagerContent, new Function2<Float, Float, Unit>() {
             @Override
             public Unit invoke(Float x, Float y) {
-                if (binding.getMediaItem() != null && !binding.getMediaItem().isPraised()) {
+                if (binding.getMediaItem() != null && !binding.getMediaItem().getPraised()) {
                     musicPlayerViewModel.playItem();
                 }
 
@@ -925,11 +941,11 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            if (adapter.isMainPage(position)) {
+            if (adapter.isFirstPage(position)) {
                 applyAlpha(fadeViews, 1.0f - positionOffset);
             }
             int nextPosition = position + 1;
-            if (adapter.getItemCount() > nextPosition && adapter.isMainPage(nextPosition)) {
+            if (adapter.getItemCount() > nextPosition && adapter.isFirstPage(nextPosition)) {
                 applyAlpha(fadeViews, positionOffset);
             }
             if (position == 1 && positionOffset == 0.0f) {
@@ -944,7 +960,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         @Override
         public void onPageSelected(int position) {
             super.onPageSelected(position);
-            viewModel.setMainPageSelected(adapter.isMainPage(position));
+            viewModel.setControlsVisibleSource(adapter.isFirstPage(position));
         }
 
         public final void restoreAlpha() {

@@ -49,18 +49,18 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Musi
     @InjectedFieldSignature("com.prisavia.music.module.player.list.music.MusicPlayer3Fragment.accountRepository")
     public static void injectAccountRepository(MusicPlayer3Fragment instance,
                 UserRepository accountRepository) {
-            instance.accountRepository = accountRepository;
+            instance.repository = accountRepository;
           }
 
     @InjectedFieldSignature("com.prisavia.music.module.player.list.music.MusicPlayer3Fragment.configRepository")
     public static void injectConfigRepository(MusicPlayer3Fragment instance,
                 CacheStore configRepository) {
-            instance.configRepository = configRepository;
+            instance.settingsRepository = configRepository;
           }
 
     @InjectedFieldSignature("com.prisavia.music.module.player.list.music.MusicPlayer3Fragment.littleLyricsHelper")
     public static void injectLittleLyricsHelper(MusicPlayer3Fragment instance,
                 LyricTextFormatter littleLyricsHelper) {
-            instance.littleLyricsHelper = littleLyricsHelper;
+            instance.lyricsTextHelper = littleLyricsHelper;
           }
 }

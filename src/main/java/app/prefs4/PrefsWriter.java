@@ -28,7 +28,7 @@ public final class PrefsWriter {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mutableMapOf(new Pair<>(prefName, safeKey));
             String valueName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
             params.put(valueName, safeValue);
@@ -80,7 +80,7 @@ public final class PrefsWriter {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mutableMapOf(new Pair<>(prefName, safeKey));
             String valueName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
             params.put(valueName, safeValue);
@@ -95,7 +95,7 @@ public final class PrefsWriter {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mutableMapOf(new Pair<>(prefName, safeKey));
             String valueName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
             params.put(valueName, safeValue);

@@ -10,5 +10,9 @@ data class MvFilter(
     @SerializedName("mvStyleId")
     val mvStyleId: String? = null,
     @SerializedName("artists")
-    val artists: List<String>? = null
+    val artists: List<String>? = null,
+    @SerializedName("prompt")
+    val prompt: String? = null,
+    @SerializedName("imageUrl")
+    val imageUrl: String? = null
 ): BaseModel(0)

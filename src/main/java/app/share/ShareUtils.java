@@ -7,7 +7,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import sharefactory.ShareProviderFactory;
 
-import shareprovider.ShareProvider;
+import provider.ShareProvider;
 
 import model.MiniProgramShareContent;
 import model.ShareContent;

@@ -7,32 +7,32 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.hilt.BindsValue;
-import app.hilt.DiModule;
+import dagger.Binds;
+import dagger.Module;
 import dagger.hilt.InstallIn;
-import app.hilt.IntoMapBinding;
-import app.hilt.IntoSetBinding;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 import dagger.hilt.codegen.OriginatingElement;
-import app.hilt.ProvidesValue;
+import dagger.Provides;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import app.hilt.StringMapKey;
+import dagger.multibindings.StringKey;
 import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(topLevelClass = SituationStyleViewModel.class)
 public final class SituationStyleViewModelModule {
 
-    @DiModule
+    @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @IntoMapBinding
-        @StringMapKey(value = "com.prisavia.music.module.creation.situation.style.SituationStyleViewModel")
-        @BindsValue
+        @IntoMap
+        @StringKey(value = "com.prisavia.music.module.creation.situation.style.SituationStyleViewModel")
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SituationStyleViewModel viewModel);
     }
 
-    @DiModule
+    @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
@@ -40,9 +40,11 @@ public final class SituationStyleViewModelModule {
             GDzDs.DoBcTp(1183);
         }
 
-        @IntoSetBinding
-        @ProvidesValue
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return "com.prisavia.music.module.creation.situation.style.SituationStyleViewModel";
+        }
     }
 }

@@ -74,7 +74,7 @@ public abstract class HiltComponentFragment<T extends androidx.viewbinding.ViewB
         injected = true;
         FragmentInjector injector = (FragmentInjector) generatedComponent();
         MVProofFragment fragment = (MVProofFragment) this;
-        injector.getClass();
+        injector.inject(fragment);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.store;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import util.AppContextHolder;
 
-import app.contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.dialog3.AlipayQrDialog;
 import app.dialog3.CertificateDescDialog;
@@ -35,7 +35,7 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.hash.Hashing;
+import app.util6.Md5Utils;
 
 import permission.PermissionChecker;
 
@@ -67,12 +67,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
 import androidx.annotation.Nullable;
 
-import app.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.media3.common.util.UnstableApi;
 
 @AndroidEntryPoint
-public class MVProofFragment extends BaseBindingFragment<FragmentMvProofBinding> {
+public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBinding> {
 
     public MVProofViewModel viewModel;
     public CertificateViewModel certificateViewModel;
@@ -158,12 +158,12 @@ public class MVProofFragment extends BaseBindingFragment<FragmentMvProofBinding>
 
     private void downloadImage(String imageUrl) {
 
-        Glide.with(this).asBitmap().load(imageUrl).into(new ImageTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(imageUrl).into(new CustomTarget<Bitmap>() {
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
-                var file = new File(AppContextHolder.getApplication().getCacheDir(), Hashing.InitState.hashUrl(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+                var file = new File(AppContextHolder.getApplication().getCacheDir(), Md5Utils.md5(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
 
                 if (file.exists()) {
                     viewModel.saveFileAsync(file);

@@ -75,7 +75,7 @@ public class StoryboardPageFragment extends HiltFragmentBase<ItemStoryboardPageB
                     binding.thumbnailImage.getDrawable()
             );
         });
-        storyboardPlayerPool.getVideoSize().observe(getViewLifecycleOwner(), size -> {
+        storyboardPlayerPool.videoSize.observe(getViewLifecycleOwner(), size -> {
             if (size == null || size.width <= 0 || size.height <= 0) return;
             int width = binding.textureView.getWidth();
             int height = binding.textureView.getHeight();

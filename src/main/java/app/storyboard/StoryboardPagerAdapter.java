@@ -46,7 +46,12 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        return differ.getCurrentList().stream().anyMatch(item -> item.getId() == itemId);
+        return differ.getCurrentList().stream().anyMatch(item -> Objects.hashCode(item.getId()) == itemId);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return Objects.hashCode(differ.getCurrentList().get(position).getId());
     }
 
     @NonNull

@@ -57,6 +57,18 @@ class PageTracker {
             }
 
         }
+    
+        fun trackSubmit() {
+            ToastLogger.log(app.di4.CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackCancel() {
+            ToastLogger.log(app.di4.CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        fun trackDismiss() {
+            ToastLogger.log(app.di4.CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        }
     }
 
 }

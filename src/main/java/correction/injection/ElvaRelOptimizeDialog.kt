@@ -24,7 +24,6 @@ import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewM
 import com.prisavia.music.utils.KeyboardUtils2
 import crypto.StringCrypto
 import app.dialog3.CommonTitleTipDialog
-import ext.valueOr
 import dagger.hilt.android.AndroidEntryPoint as InjectEntry
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
@@ -32,7 +31,7 @@ import app.strings.ToastLogger
 import app.click.setDividerOrientation
 import app.click.setup as setupBindingAdapter
 import app.click.submitModels
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.ext2.valueOrDefault as valueOr
 
 @InjectEntry
@@ -156,6 +155,11 @@ internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
 
     fun hasEditFocus(): Boolean = editTexts.any { it.hasFocus() }
 
+    /** The focused input's text is the pinyin query. */
+    fun updateQuery(text: String) {
+        optimizeViewModel.setQuery(text)
+    }
+
     private fun setupBinding() {
         binding.lifecycleOwner = viewLifecycleOwner
         setupFocusListeners()
@@ -195,9 +199,9 @@ internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
         // 按模型类型注册条目布局
         val itemLayout: String.(Int) -> Int = { R.layout.item_lyric_correction_optimize_other_pinyin }
         if (Modifier.isInterface(String::class.java.modifiers)) {
-            bindAdapter.interfacePool[String::class] = itemLayout as Any.(Int) -> Int
+            bindAdapter.interfacePool[String::class.java] = itemLayout as Any?.(Int) -> Int
         } else {
-            bindAdapter.typePool[String::class] = itemLayout as Any.(Int) -> Int
+            bindAdapter.typePool[String::class.java] = itemLayout as Any?.(Int) -> Int
         }
 
         bindAdapter.onCreate = { _ ->
@@ -283,10 +287,10 @@ internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
                 dismiss()
             }
         }
-        optimizeViewModel.dismissEvent.observe(viewLifecycleOwner) { item ->
+        optimizeViewModel.submitEvent.observe(viewLifecycleOwner) { item ->
             onItemSelected?.invoke(this, optimizeViewModel.selectedIndex.value!!, item!!)
         }
-        optimizeViewModel.submitEvent.observe(viewLifecycleOwner) {
+        optimizeViewModel.lines.observe(viewLifecycleOwner) {
             binding.recyclerSuggestions.submitModels(it)
         }
         optimizeViewModel.offset.observe(viewLifecycleOwner) { index ->

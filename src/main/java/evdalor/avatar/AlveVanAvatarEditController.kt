@@ -12,9 +12,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import evdalor.avatar.EvdaLorEditDialog
 import app.alvevan.AlveVanLoadingDialog
 import app.codec.CodecHolder
-import app.model2.AvatarResult
-import app.model2.VeltaRiaData
-import app.model2.VeltaRiaOptions
+import app.model2.ResourceKey as AvatarResult
+import app.model2.Screen as VeltaRiaData
+import app.model2.ContentState as VeltaRiaOptions
 import app.model2.EditorInput
 import veltaria.statistics.VeltaRiaStatistics
 import com.prisavia.music.module.image.picker.ImagePickerActivity
@@ -176,7 +176,7 @@ class AlveVanAvatarEditController(
         suppressCallback = true
         dismissEditor(userInitiated = false)
         VeltaRiaStatistics.reportError(
-            result?.detail?.text ?: CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
+            result?.description ?: CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
         )
         onSave(avatar, result)
     }

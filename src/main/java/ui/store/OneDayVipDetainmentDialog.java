@@ -27,16 +27,16 @@ import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.databinding.DialogStoreV2OneDayVipDetainmentBinding;
 
 import codes.DetainmentSource;
-import icons.RetrofitFactory;
+import app.codes.RetrofitFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import popup.DetainmentContract;
-import popup.DetainmentDataSource;
-import popup.DialogListener;
-import popup.ResultCallback;
+import ui.dialog.DetainmentContract;
+import ui.dialog.DetainmentDataSource;
+import ui.dialog.DialogListener;
+import ui.dialog.ResultCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

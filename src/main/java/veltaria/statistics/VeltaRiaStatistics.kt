@@ -185,6 +185,32 @@ object VeltaRiaStatistics {
         }
     }
 
+    @JvmField
+    val generate: String = CodecHolder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField
+    val regenerateFailed: String = CodecHolder.decode(byteArrayOf(), byteArrayOf())
+
+    @JvmStatic
+    fun reportGenerate(resource: String?) {
+        runCatching {
+            if (resource.isNullOrBlank()) {
+                ToastLogger.log(generate)
+            } else {
+                ToastLogger.logWithParams(
+                    generate,
+                    mapOf(Pair(CodecHolder.ByteCodec.decodeText(byteArrayOf(), byteArrayOf()), resource))
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    fun reportRegenerateFailed() {
+        runCatching {
+            ToastLogger.log(regenerateFailed)
+        }
+    }
+
     @JvmStatic
     fun sendTap() {
         runCatching {

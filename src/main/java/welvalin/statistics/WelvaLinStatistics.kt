@@ -140,4 +140,58 @@ object WelvaLinStatistics {
     fun trackComment(result: String) {
         sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), result))
     }
+
+    // Detail page of a generated media resource
+    fun onPageShow() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun onDownloadClick() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun onDeleteDialogShow() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun onDeleteCancel() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun onDeleteConfirm() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun onLikeClick() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun onDislikeClick() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun recordAction(action: String) {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), action))
+    }
+
+    // Message page and composer
+    fun trackHistory() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun trackPickImages(hasReferences: Boolean) {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), hasReferences))
+    }
+
+    fun trackPickStart() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun trackSelect(item: String) {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), Pair(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), item))
+    }
+
+    fun trackPanelOpen() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
 }

@@ -24,6 +24,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.result.Outcome
+import app.player.MusicPlayerController
+import com.prisavia.music.data.bean.MedleyClipSongBean
+import com.prisavia.music.data.bean.MedleyClipSongItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SongMedleyClipsConfig @Inject constructor() {
     private val songData = MutableLiveData(SongConfig())
@@ -103,6 +108,41 @@ class SongMedleyClipsConfig @Inject constructor() {
             } else {
                 songData.setValueOnMain(SongConfig())
             }
+        }
+    }
+
+    private var boundScope: CoroutineScope? = null
+    private var boundPlayer: MusicPlayerController? = null
+
+    /** Ties the clip step's player and scope to this config and loads the medley config. */
+    fun bind(player: MusicPlayerController, scope: CoroutineScope) {
+        boundPlayer = player
+        boundScope = scope
+        loadConfig(scope)
+    }
+
+    /**
+     * Builds one clip per chosen song: from the start, as long as the default chorus but not past the song's end.
+     * [onError] when the bound scope is gone or a song's length cannot be read.
+     */
+    fun loadClipItems(
+        config: SongConfig,
+        beans: List<MedleyClipSongBean>,
+        onLoaded: (List<MedleyClipSongItem>) -> Unit,
+        onError: () -> Unit,
+    ) {
+        val scope = boundScope ?: return onError()
+        boundPlayer?.pause()
+        scope.launch {
+            val items = beans.map { bean ->
+                val durationMs = withContext(Dispatchers.IO) {
+                    MediaMetadataUtils.extractDuration(Uri.parse(bean.url))?.toLongOrNull() ?: 0L
+                }
+                if (durationMs <= 0L) return@launch onError()
+                val end = minOf(config.defaultChorusDuration.toFloat(), durationMs / 1000f)
+                MedleyClipSongItem(song = bean, startPosition = 0f, endPosition = end, timestamp = durationMs)
+            }
+            onLoaded(items)
         }
     }
 

@@ -38,8 +38,8 @@ import javax.inject.Inject
 import app.display.DisplayUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.event.WorkEventManager
-import event.bindExposureListener
-import ext.valueOrDefault
+import app.event.bindExposureListener
+import app.ext2.valueOrDefault as liveValueOrDefault
 import androidx.media3.common.util.UnstableApi
 import app.model4.AlbumPageResponse
 import app.explore4.HomeViewModel
@@ -106,32 +106,32 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
             val vm = fragment.viewModel
             val currentTabValue = vm.tabLive.value
             if (currentTabValue is GarnoNiaTab) {
-                AssetTracker.trackCardClick(
+                AssetTracker.trackWorkTabEvent(
                     work.workType,
                     work.subType,
                     vm.playStateLive.value,
                     vm.tabLive.value
                 )
             } else if (currentTabValue is UserProfileWorkTab) {
-                PageTracker.trackPageWork(vm.tabLive.value)
+                PageTracker.trackHomepageClick(vm.tabLive.value)
             }
 
             fragment.touchHelper.reportClick(work)
             val navigationData = HomeViewModel(fragment.navigator).apply {
-                paused = true
+                setPaused(true)
                 currentTabValue?.let { setUserInfo(it) }
                 setPlayInfo(fragment.viewModel.pendingTaskLive.value)
                 setWorks(valueOrDefault(fragment.viewModel.worksLive, ArrayList()))
-                setWorksAndPosition(
+                setWorks(
                     valueOrDefault(fragment.viewModel.worksLive, ArrayList()),
-                    fragment.viewModel.positionHolder.value
+                    valueOrDefault(fragment.viewModel.worksLive, ArrayList()).indexOf(work).coerceAtLeast(0)
                 )
             }
             fragment.navigator.playInQueue(navigationData, work, true)
         }
 
         private fun onWorkMoreClicked(fragment: GarnoNiaListFragment, work: PrisaviaWork) {
-            AssetTracker.trackMoreClick(
+            AssetTracker.trackWorkTabEventWithMap(
                 work.workType,
                 work.subType,
                 fragment.viewModel.playStateLive.value,
@@ -183,11 +183,8 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         }
 
         private fun onRefreshingChanged(fragment: GarnoNiaListFragment, isRefreshing: Boolean) {
-            if (NullSafeValues.toBooleanOrFalse(isRefreshing)) {
-                fragment.binding.refreshLayout.startRefreshing()
-                fragment.binding.refreshLayout.stopRefreshing()
-            } else {
-                fragment.binding.refreshLayout.startLoadMore()
+            if (!NullSafeValues.toBooleanOrFalse(isRefreshing)) {
+                fragment.binding.refreshLayout.finishRefresh()
             }
         }
 
@@ -199,13 +196,9 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         }
 
         private fun updateRefreshState(fragment: GarnoNiaListFragment, hasMore: Boolean) {
-            if (NullSafeValues.toBooleanOrFalse(hasMore)) {
-                fragment.binding.refreshLayout.startRefreshing()
-                fragment.binding.refreshLayout.stopLoadMore()
-            } else {
-                fragment.binding.refreshLayout.stopLoadMore()
-                fragment.binding.refreshLayout.startLoadMore()
-            }
+            fragment.binding.refreshLayout.finishLoadMore()
+            fragment.binding.refreshLayout.setEnableLoadMore(NullSafeValues.toBooleanOrFalse(hasMore))
+            fragment.binding.refreshLayout.setNoMoreData(!NullSafeValues.toBooleanOrFalse(hasMore))
         }
 
         private fun onAdapterRefresh(fragment: GarnoNiaListFragment, unused: Any?) {
@@ -213,8 +206,8 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         }
 
         private fun onItemsLoaded(fragment: GarnoNiaListFragment, callback: AlbumPageResponse) {
-            for (item in callback.items) {
-                if (fragment.viewModel.isCurrentTab(item)) {
+            run {
+                if (fragment.viewModel.isCurrentTab(MineWorkTab.Created)) {
                     fragment.binding.recyclerView.post {
                         scrollToTopWhenIdle(fragment)
                     }
@@ -278,7 +271,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
     private val adapterLazy =
         lazy(LazyThreadSafetyMode.NONE) { GarnoNiaListFragment.createAdapter(this@GarnoNiaListFragment) }
     private val linearDecoration = LinearSpaceItemDecoration(
-        DisplayUtils.dpToPx(14.0f)
+        DisplayUtils.dpToPx(14.0f).toInt()
     )
     private val gridDecoration = SpaceItemDecoration(2, 0, 2, 3)
 
@@ -303,6 +296,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         when (mode) {
             PlayState.LIST -> recyclerView.addItemDecoration(linearDecoration)
             PlayState.GRID -> recyclerView.addItemDecoration(gridDecoration)
+            else -> recyclerView.addItemDecoration(linearDecoration)
         }
     }
 
@@ -338,11 +332,11 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         return this
     }
 
-    override fun getCurrentState(): PlayState? {
+    override fun getState(): PlayState? {
         return viewModel.currentState
     }
 
-    override fun getState(): LiveData<PlayState> {
+    override fun getStateFlow(): LiveData<PlayState> {
         return viewModel.playStateLive
     }
 
@@ -355,7 +349,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         return this.viewModel.pendingTaskLive.value
     }
 
-    override fun setLayoutMode(mode: PlayState) {
+    override fun setState(mode: PlayState) {
         this.viewModel.setLayoutMode(mode)
     }
 
@@ -384,6 +378,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         return when (mode) {
             PlayState.LIST -> LinearLayoutManager(this.requireActivity(), 1, false)
             PlayState.GRID -> GridLayoutManager(this.requireActivity(), 3)
+            else -> LinearLayoutManager(this.requireActivity(), 1, false)
         }
     }
 
@@ -430,11 +425,11 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         this.viewModel.playStateLive.observe(viewLifecycleOwner) { layoutMode ->
             onLayoutModeChanged(this, layoutMode)
         }
-        this.viewModel.isRefreshing.observe(viewLifecycleOwner) { isRefreshing ->
-            updateRefreshState(this, isRefreshing)
+        this.viewModel.hasMoreState().observe(viewLifecycleOwner) { hasMore ->
+            updateRefreshState(this, hasMore)
         }
-        this.viewModel.isLoadingMore.observe(viewLifecycleOwner) { isLoadingMore ->
-            onRefreshingChanged(this, isLoadingMore)
+        this.viewModel.isRefreshing.observe(viewLifecycleOwner) { isRefreshing ->
+            onRefreshingChanged(this, isRefreshing)
         }
         this.viewModel.loginRequest.observe(viewLifecycleOwner) { loginEvent ->
             onLoginRequested(this, loginEvent)
@@ -490,7 +485,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         recyclerView.setLayoutManager(this.createLayoutManager(PlayState.LIST))
         recyclerView.setItemAnimator(null as RecyclerView.ItemAnimator?)
         val touchListener = this.touchHelper
-        bindExposureListener(recyclerView, touchListener)
+        recyclerView.bindExposureListener(touchListener)
         this.getAdapter().registerAdapterDataObserver(this.adapterDataObserver)
     }
 
@@ -547,3 +542,5 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         this.viewModel.setActive(false)
     }
 }
+
+private fun <T> valueOrDefault(liveData: LiveData<T>, defaultValue: T): T = liveData.liveValueOrDefault(defaultValue)

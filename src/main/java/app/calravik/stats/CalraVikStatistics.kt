@@ -114,6 +114,12 @@ object CalraVikStatistics {
     @JvmField val shareChannelEvent = CodecHolder.decode(byteArrayOf(), byteArrayOf())
     @JvmField val toggleEvent = CodecHolder.decode(byteArrayOf(), byteArrayOf())
 
+    /** An event without parameters, named by the caller. */
+    @JvmStatic
+    fun report(event: String) {
+        runCatching { ToastLogger.log(event) }
+    }
+
     @JvmStatic
     fun reportStart() {
         runCatching { ToastLogger.log(startEvent) }

@@ -7,8 +7,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 @InstallIn(FragmentComponent.class)
-@OriginatingElement(topLevelClass = ExploreV4RecommendFragment.class)
+@OriginatingElement(topLevelClass = ExploreRecommendFragment.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface RecommendFragmentComponent {
-    void inject(ExploreV4RecommendFragment fragment);
+    void inject(ExploreRecommendFragment fragment);
 }

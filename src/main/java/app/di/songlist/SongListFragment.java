@@ -87,8 +87,8 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
 
     @Override
     public void bindViewModel() {
-        viewModel = listProvider.get(SongListViewModel.class);
-        rewordViewModel = rewordProvider.get(SongRewordLyricViewModel.class);
+        viewModel = viewModelProvider.get(SongListViewModel.class);
+        rewordViewModel = activityViewModelProvider.get(SongRewordLyricViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -135,7 +135,7 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
 
     private void setupRecyclerView() {
         adapter = new RewordLyricChooseSongAdapter(2, null, rewordViewModel.getToastMessage(), rewordViewModel.getUploadStatus(), this);
-        adapter.songActionListener = new RewordLyricChooseSongAdapter.SongActionListener() {
+        adapter.setListener(new RewordLyricChooseSongAdapter.SongActionListener() {
             @Override
             public void onSongActionClicked(PrisaviaMediaItem item) {
                 byte[] bs = {};
@@ -154,7 +154,7 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
             public void onSongSelected(PrisaviaMediaItem item) {
                 SongListFragment.getRewordViewModel(SongListFragment.this).setSelectedMedia(item);
             }
-        };
+        });
         binding.songList.addItemDecoration(itemDecoration);
         binding.songList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.songList.setAdapter(adapter);

@@ -30,9 +30,9 @@ public final class ConversationActivity_MembersInjector implements MembersInject
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
   }
 
-  @InjectedFieldSignature("com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity.cacheDataSourceFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity.songParams")
   public static void injectCacheDataSourceFactory(AlveVanEditConversationActivity instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+    instance.songParams = cacheDataSourceFactory;
   }
 }

@@ -37,7 +37,7 @@ class AlphaFlattenTransformation : BitmapTransformation() {
             return toTransform
         }
         
-        val result = pool.দ(
+        val result = pool.get(
             toTransform.width,
             toTransform.height,
             Bitmap.Config.ARGB_8888

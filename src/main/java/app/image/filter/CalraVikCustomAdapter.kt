@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.ext.DensityUtils
-import app.calravik.MediaType
+import app.image.filter.ClipState as MediaType
 import app.widget.setThrottledClickListener
 
 class CalraVikCustomAdapter(
@@ -22,6 +22,14 @@ class CalraVikCustomAdapter(
     private val onImageClick: (Long) -> Unit,
     private val onImageSelect: (Long) -> Unit
 ) : ListAdapter<CustomItem, RecyclerView.ViewHolder>(DiffCallback()) {
+
+    /** Upload state of each image, by clip position; an image without one is shown as uploaded. */
+    var states: Map<Long, MediaType> = emptyMap()
+        set(value) {
+            if (field == value) return
+            field = value
+            notifyItemRangeChanged(0, itemCount)
+        }
 
     companion object {
         const val VIEW_TYPE_IMAGE = 0
@@ -71,7 +79,7 @@ class CalraVikCustomAdapter(
 
         fun bind(item: CustomItem.Image) {
             val clip = item.image
-            val type = clip.media.type
+            val type = states[clip.position] ?: MediaType.NORMAL
 
             binding.tvOrder.text = item.count.toString()
 
@@ -165,3 +173,6 @@ class CalraVikCustomAdapter(
         }
     }
 }
+
+private val ItemCalraVikCustomImageBinding.rootLayout get() = root
+private val ItemCalraVikCustomAddBinding.rootLayout get() = root

@@ -52,7 +52,7 @@ class CalraVikEffectAdapter(
             binding.ivPlay.setThrottledClickListener {
                 onInfoClicked(item, it)
             }
-            binding.llContent.setThrottledClickListener {
+            binding.rootLayout.setThrottledClickListener {
                 onItemClicked(item, it)
             }
         }

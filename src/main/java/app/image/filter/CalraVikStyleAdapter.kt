@@ -18,7 +18,7 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemCalraVikStyleBinding
 import com.prisavia.music.module.creation.calravik.data.CalraVikStyle
 import com.bumptech.glide.Glide
-import ext.dpToPx
+import app.ext.dpToPx
 import app.widget.setThrottledClickListener
 
 class CalraVikStyleAdapter(

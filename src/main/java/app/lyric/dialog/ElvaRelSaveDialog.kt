@@ -24,8 +24,7 @@ class ElvaRelSaveDialog(
     /** 由 [setSaving] 更新，绑定到布局 */
     private val savingState = MutableLiveData<Boolean>(false)
 
-    override val needsQueue: Boolean
-        get() = false
+    override fun needsQueue(): Boolean = false
 
     init {
         binding.setLifecycleOwner(owner)

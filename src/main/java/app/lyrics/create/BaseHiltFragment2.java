@@ -99,7 +99,6 @@ public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFra
 
     @Override
     @CallSuper
-    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;

@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.u9bd_2;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
@@ -242,7 +241,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
                 for (int i = 0; i < exist.size(); i++) {
                     String m = exist.get(i);
                     if (m.contains(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))) {
-                        lyrics = lyrics.replace(exist.get(i), u9bd_2.ঙ(new StringBuilder(), exist.get(i), "\n", cust));
+                        lyrics = lyrics.replace(exist.get(i), exist.get(i) + "\n" + cust);
                     }
                 }
             }
@@ -312,7 +311,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
         if (legacyViewModel.getOptions().getValue() != null) {
             if (NullSafeValues.toBooleanOrFalse(legacyViewModel.getOptions().getValue().getDeepseekEnable())) {
                 in.putExtra(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
-                    legacyViewModel.getOptions().getValue().getSongModelValue());
+                    legacyViewModel.getOptions().getValue().getSongModel());
 
             }
         }
@@ -343,7 +342,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
             Intent in = new Intent(requireContext(), ContrastActivity.class);
             in.putExtra(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), currentText);
             in.putExtra(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
-                legacyViewModel.getOptions().getValue().getSongModelValue());
+                legacyViewModel.getOptions().getValue().getSongModel());
             in.putExtra(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                 NullSafeValues.toBooleanOrFalse(legacyViewModel.getSubmitFlag().getValue()));
             contrastLauncher.launch(in);

@@ -183,7 +183,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
             binding.setMoveClickListener(v -> {
                 EditableField item = binding.getItem();
                 if (item == null) return;
-                binding.editText.clearFocus();
+                binding.titleEdit.clearFocus();
                 if (!TextUtils.isEmpty(item.getValue())) {
                     binding.setSelected(true);
                 } else {
@@ -194,11 +194,11 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
             binding.setRemoveClickListener(v -> {
                 EditableField item = binding.getItem();
                 if (item == null) return;
-                binding.editText.clearFocus();
+                binding.titleEdit.clearFocus();
                 if (listener != null) listener.onItemAction(item);
             });
 
-            binding.editText.addTextChangedListener(new TextWatcher() {
+            binding.titleEdit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }

@@ -172,7 +172,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
         touchHelper.attachToRecyclerView(binding.listSections);
         subsectionAdapter.setListener(new MelodyListAdapter.ItemListener() {
             @Override
-            public void onTextChanged2(CharSequence s, EditableField editableField) {
+            public void onTextChanged(CharSequence s, EditableField editableField) {
                 legacyModeViewModel.updateText(s, editableField);
             }
 
@@ -196,7 +196,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
         return new ItemTouchHelper(new ItemTouchHelper.Callback() {
 
             @Override
-            public boolean ম() {
+            public boolean isLongPressDragEnabled() {
                 return NullSafeValues.toBooleanOrFalse(legacyModeViewModel.getEditableEnabled().getValue());
             }
 
@@ -207,7 +207,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             }
 
             @Override
-            public boolean য(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+            public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
                 KeyboardUtils3.hideKeyboard(requireActivity());
                 subsectionAdapter.swapItems(viewHolder.getAbsoluteAdapterPosition(), target.getAbsoluteAdapterPosition());
                 return true;
@@ -215,11 +215,11 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
 
 
             @Override
-            public void ঞ(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+            public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
             }
 
             @Override
-            public float গ(@NonNull RecyclerView.ViewHolder viewHolder) {
+            public float getMoveThreshold(@NonNull RecyclerView.ViewHolder viewHolder) {
                 return 0.1f;
             }
         });

@@ -112,14 +112,14 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
 
     public final void showLyrics(String lyrics) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.ঞ(((FragmentMasterProduceBinding) binding).frameLayout.getId(), LyricsCreateFragment.newInstance(lyrics), null);
-        transaction.র();
+        transaction.replace(((FragmentMasterProduceBinding) binding).frameLayout.getId(), LyricsCreateFragment.newInstance(lyrics), null);
+        transaction.commit();
     }
 
     public final void showPlaceholderFragment() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.ঞ(((FragmentMasterProduceBinding) binding).frameLayout.getId(), SubsectionFragment.newInstance(), null);
-        transaction.র();
+        transaction.replace(((FragmentMasterProduceBinding) binding).frameLayout.getId(), SubsectionFragment.newInstance(), null);
+        transaction.commit();
     }
 
     public LoadingDialog loadingDialog;

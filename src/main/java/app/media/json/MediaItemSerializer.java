@@ -44,11 +44,11 @@ public class MediaItemSerializer {
         param.setTitle(audioModel.getTitle() != null ? audioModel.getTitle() : "");
         param.setPrompt(audioModel.getLyrics() != null ? audioModel.getLyrics() : "");
         param.setVocalGender("");
-        param.setInstrumental(audioModel.isInstrumental());
+        param.setInstrumental(audioModel.getInstrumental());
 
         String baseTags = audioModel.getTags() != null ? audioModel.getTags() : "";
 
-        SongTemplateInfoBean info = audioModel.songTemplateInfo;
+        SongTemplateInfoBean info = audioModel.getSongTemplateInfo();
         if (info == null || TextUtils.isEmpty(info.getId())) {
             param.setTags(baseTags);
             param.setSongTemplateId(0L);
@@ -83,16 +83,16 @@ public class MediaItemSerializer {
             template.setId(templateId);
             template.setTitle(info.getTitle() != null ? info.getTitle() : "");
             template.setImageUrl(info.getImageUrl() != null ? info.getImageUrl() : "");
-            template.setEnable(info.isEnabled());
-            template.setTagsWords(info.getTagsWordsValue() != null ? info.getTagsWordsValue() : 0);
-            template.setTemplateType(info.getTemplateTypeValue());
+            template.setEnable(info.getEnabled());
+            template.setTagsWords(info.getTagsWords() != null ? info.getTagsWords() : 0);
+            template.setTemplateType(info.getTemplateType());
             template.setPublicPersona(info.getPublicPersona());
             template.setHasPersona(info.getHasPersona());
             template.setPublicSample(info.getPublicSample());
-            template.setHasSample(info.getHasSampleValue());
+            template.setHasSample(info.getHasSample());
             param.setTemplateInfo(template);
         } else {
-            String templateTags = info.getTagsValue();
+            String templateTags = info.getTags();
 
             StringBuilder finalTags = new StringBuilder();
             if (!TextUtils.isEmpty(baseTags)) {

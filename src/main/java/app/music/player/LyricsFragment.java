@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
 @dagger.hilt.android.AndroidEntryPoint
 public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
     @Override
-    public native void setupBinding();
+    public native void প();
 
     static {
         NativeLoader.DoBcTp(1944);

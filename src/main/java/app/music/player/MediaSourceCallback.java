@@ -20,8 +20,8 @@ public class MediaSourceCallback extends MediaPreloader.PreloadCallback {
     }
 
     @Override
-    public native void ঝ(Uri uri);
+    public native void onPreloaded(Uri uri);
 
     @Override
-    public native void দ(String uri);
+    public native void onError(String uri);
 }

@@ -43,39 +43,39 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
     }
 
     public static androidx.databinding.ViewDataBinding bindingOf(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding getBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding accessBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding readBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding fetchBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding obtainBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding currentBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding viewBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding peekBinding(MusicPlayerFragment fragment) {
-        return fragment.binding;
+        return ((HiltDialogFragmentBase<?>) fragment).viewModel;
     }
 
     public static PlayerPagerAdapter pagerAdapterOf(MusicPlayerFragment fragment) {
@@ -144,7 +144,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
     }
 
     @Override
-    public native void setupBinding();
+    public native void প();
 
     public final native void registerPickMedia();
 
@@ -182,10 +182,10 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     private void updateLoadingState(Boolean isLoading) {
         if (isLoading) {
-            binding.mainPlayerCover.showLoading();
+            super.viewModel.mainPlayerCover.startRotation();
             setPlaying(true);
         } else {
-            binding.mainPlayerCover.hideLoading();
+            super.viewModel.mainPlayerCover.stopRotation();
         }
     }
 
@@ -267,7 +267,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         @Override
-        public native void হ(int position);
+        public native void onPageSelected(int position);
 
         public final native void applyAlpha(View[] pageViews, float alpha);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.codes.SharePlatform;
 import com.prisavia.music.data.bean.CategoryItem;
 import com.prisavia.music.databinding.ItemSharePlatformBinding;
@@ -97,7 +97,7 @@ public class SharePlatformAdapter extends RecyclerView.Adapter<SharePlatformAdap
     /**
      * Keeps the binding whose root view is the row's item view.
      */
-    public static abstract class BindingViewHolder<V extends BindingBase> extends RecyclerView.ViewHolder {
+    public static abstract class BindingViewHolder<V extends ViewDataBinding> extends RecyclerView.ViewHolder {
 
         public final @NonNull
         V binding;

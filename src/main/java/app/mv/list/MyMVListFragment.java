@@ -130,10 +130,10 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
                     viewModel.getMediaItems().getValue().forEach(new Consumer<PrisaviaMediaItem>() {
                         @Override
                         public void accept(PrisaviaMediaItem item) {
-                            list.add(MediaItemMapper.map(item));
+                            list.add(MediaItemMapper.toWork(item));
                         }
                     });
-                    musicPlayer.playFromQueue(new MediaListViewModel(musicPlayer, list), MediaItemMapper.map(item));
+                    musicPlayer.playFromQueue(new MediaListViewModel(musicPlayer, list), MediaItemMapper.toWork(item));
                 }
             }
 
@@ -196,9 +196,9 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
     private void observeViewModel() {
         viewModel.getLoadEndEvent().observe(getViewLifecycleOwner(), loadEnd -> {
             if (loadEnd) {
-                binding.refreshLayout.showLoading();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                binding.refreshLayout.hideLoading();
+                binding.refreshLayout.finishLoadMore();
             }
         });
         viewModel.getRefreshDoneEvent().observe(getViewLifecycleOwner(), unused -> {
@@ -233,7 +233,7 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
 
     public final void showDeleteDialog(PrisaviaMediaItem item) {
         itemDialog = new DeleteTipDialog(requireContext());
-        itemDialog.confirmListener = () -> viewModel.deleteItem(item);
+        itemDialog.listener = () -> viewModel.deleteItem(item);
         itemDialog.mode = 2;
         itemDialog.show();
     }
@@ -284,7 +284,7 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
     private void updateEmptyState() {
         if (viewModel.getMediaItems().getValue() == null || viewModel.getMediaItems().getValue().isEmpty()) {
             if (binding.refreshLayout.getState() == RefreshState.None) {
-                binding.refreshLayout.showEmptyState();
+                binding.refreshLayout.autoRefresh();
             }
         }
     }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.FragmentMvBinding;
 import com.prisavia.music.module.mv.MVViewModel;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
-import com.prisavia.music.module.player.mv.IxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.appbar.AppBarLayout;
 

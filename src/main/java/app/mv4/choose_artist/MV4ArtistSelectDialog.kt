@@ -19,9 +19,9 @@ import app.display.DisplayUtils
 import app.events.CounterRequests
 import app.ui.list.BindingAdapter
 import app.iterators.CommonEventCenter
-import app.iterators.GridOptions
-import app.layout.LayoutType
-import app.listener.ItemDifferCallback
+import app.ui.list.ChooserDialog as GridOptions
+import app.state.InitState as LayoutType
+import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import app.strings.StringHolder
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
@@ -36,6 +36,7 @@ import com.prisavia.music.databinding.Mv3ArtistTabLayoutBinding
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.ToastUtils
+import app.mv4.choose_artist.ArtistSelectTab as BaseSongBean
 
 @BaseDialog.DialogConfig
 class MV4ArtistSelectDialog(
@@ -44,7 +45,7 @@ class MV4ArtistSelectDialog(
     var multiSelect: Boolean = true,
     initialSelectedArtists: List<PrisaviaArtist> = emptyList(),
     private var onDismiss: (() -> Unit)? = null,
-    private var onConfirm: ((List<PrisaviaArtist>) -> Unit)? = null,
+    var onConfirm: ((List<PrisaviaArtist>) -> Unit)? = null,
     private var onArtistClick: ((PrisaviaArtist) -> Unit)? = null,
     private var onArtistTap: ((PrisaviaArtist) -> Unit)? = null,
     private var onArtistAction: ((PrisaviaArtist) -> Unit)? = null,
@@ -151,7 +152,7 @@ class MV4ArtistSelectDialog(
 
     fun observeViewModel() {
         viewModel.artistListLive.observe(this) {
-            updatePage0Artists(it)
+            updatePage0Artists(it.orEmpty())
         }
 
         viewModel.navigateEvent.observe(this) {
@@ -184,7 +185,7 @@ class MV4ArtistSelectDialog(
         }
 
         viewModel.clearSelectionEventLive.observe(this) {
-            setPage0Loading(it)
+            setPage0Loading(it == true)
         }
 
         viewModel.buildClipsConfig.observe(this) {
@@ -192,7 +193,7 @@ class MV4ArtistSelectDialog(
         }
 
         viewModel.recommendedArtistsLive.observe(this) {
-            updatePage1Artists(it)
+            updatePage1Artists(it.orEmpty())
         }
 
         viewModel.demoStateLive.observe(this) {
@@ -204,7 +205,7 @@ class MV4ArtistSelectDialog(
         }
 
         viewModel.submitEventLive.observe(this) {
-            setPage1Refreshing(it)
+            setPage1Refreshing(it == true)
         }
 
     }
@@ -338,7 +339,7 @@ class MV4ArtistSelectDialog(
         init {
             binding.rvList.apply {
                 setGridLayout(3)
-                addDivider { setupGridOptions(this) }
+                addDivider { setupGridOptions(it) }
                 setupBindingAdapter {
                     setupItemTypes(this, this@apply)
                 }
@@ -577,14 +578,6 @@ class MV4ArtistSelectDialog(
     fun updateSelectionVisibility() {
         binding.mLayoutBottomBar.visibility = if (selectionMode) View.VISIBLE else View.GONE
         updateConfirmState()
-    }
-
-    fun getOnConfirm(): ((List<PrisaviaArtist>) -> Unit)? {
-        return onConfirm
-    }
-
-    fun setOnConfirm(onConfirm: ((List<PrisaviaArtist>) -> Unit)?) {
-        this.onConfirm = onConfirm
     }
 
     fun getOnDismiss(): (() -> Unit)? {

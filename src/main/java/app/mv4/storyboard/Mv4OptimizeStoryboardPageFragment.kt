@@ -77,7 +77,7 @@ class Mv4OptimizeStoryboardPageFragment :
     fun preparePlayer(): Boolean {
         viewModel.player
         if (viewModel.player == null) {
-            viewModel.setPlayer(texturePool.acquire())
+            viewModel.player = texturePool.acquire()
         }
         val decoder = uf5b_2.ঙ
         decoder.ভ(byteArrayOf(), byteArrayOf())
@@ -373,17 +373,16 @@ class Mv4OptimizeStoryboardPageFragment :
     private fun openPreview(item: StoryboardItem) {
         val imageUrl = when (item.category) {
             Category.STATIC -> item.thumbnailUrl
-            Category.MOTION, Category.CLIP -> null
+            else -> null
         }
         val videoUrl = when (item.category) {
             Category.MOTION, Category.CLIP -> item.thumbnailUrl
-            Category.STATIC -> null
+            else -> null
         }
         Mv4OptimizeStoryboardPreviewActivity.start(
             requireActivity(),
             imageUrl,
             videoUrl,
-            editViewModel.active.value
         )
     }
 
@@ -394,7 +393,7 @@ class Mv4OptimizeStoryboardPageFragment :
         pendingKey = null
         renderedKey = null
         val control = viewModel.player
-        viewModel.setPlayer(null)
+        viewModel.player = null
         if (control != null) {
             texturePool.release(control)
         }

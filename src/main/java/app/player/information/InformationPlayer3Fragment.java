@@ -40,7 +40,7 @@ import app.player.PlayerViewModel;
 import app.player.WorkDetailExposureObserver;
 import lyrics.LyricTextFormatter;
 
-import cache.CacheNames;
+import app.util6.Md5Utils;
 
 import codec.ByteCodec;
 
@@ -79,13 +79,13 @@ import java.util.concurrent.Future;
 
 import logging.EventLogger;
 
-import permission.GrantChecks;
+import permission.PermissionChecker;
 
 import strings.CodecHolder;
 
-import template.ExposureSources;
+import entry.EntrySource;
 
-import threads.AppExecutors;
+import app.executor.AppExecutor;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -139,10 +139,10 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
         });
 
         try {
-            if (mediaItem != null && playerViewModel.getPlayer().getCurrentMedia() != null) {
+            if (mediaItem != null && playerViewModel.getPlayer().getCurrentMediaWork() != null) {
                 if (getActivity() != null) {
-                    if (Objects.equals(mediaItem.getWorkId(), playerViewModel.getPlayer().getCurrentMedia().getMediaId())) {
-                        if (Boolean.TRUE.equals(playerViewModel.getIsLikedLive().দ())) {
+                    if (Objects.equals(mediaItem.getWorkId(), playerViewModel.getPlayer().getCurrentMediaWork().getWorkId())) {
+                        if (Boolean.TRUE.equals(playerViewModel.getLockedState().getValue())) {
                             ToastUtils.showSafely(playerViewModel.lockMessage, Toast.LENGTH_SHORT);
                             player3ViewModel.triggerReset();
                             playerViewModel.getPlayer().clearPlayback(null, null);
@@ -206,7 +206,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
         this.observeViewModel();
         this.registerLaunchers();
         this.observeDialogEvents();
-        playerViewModel.getLoadingWorkLive().গ(this.getViewLifecycleOwner(), aBoolean -> view.invalidate());
+        playerViewModel.getLoadingWorkLive().observe(this.getViewLifecycleOwner(), aBoolean -> view.invalidate());
         new WorkDetailExposureObserver(this, mediaItem.getUuid(), () -> checkAuthorized(this));
 
     }
@@ -335,13 +335,13 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
             @Override
             public void onStartTrackingTouch(int progress) {
                 playerViewModel.stopFrameUpdates();
-                binding.ষ().postDelayed(hideControlsRunnable, 150);
+                binding.getRoot().postDelayed(hideControlsRunnable, 150);
             }
 
             @Override
             public void onStopTrackingTouch(int progress) {
                 playerViewModel.seekTo(progress);
-                binding.ষ().removeCallbacks(hideControlsRunnable);
+                binding.getRoot().removeCallbacks(hideControlsRunnable);
                 showAllControls();
             }
         });
@@ -358,12 +358,12 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
 
     public final void loadBlurredCover() {
         if (mediaItem != null && !TextUtils.isEmpty(mediaItem.getImageUrl())) {
-            AppExecutors.Shared.get().execute(() -> {
+            AppExecutor.InstanceHolder.INSTANCE.execute(() -> {
 
-                Future<Bitmap> future = com.bumptech.glide.u197_2.জ(this.requireContext())
-                        .ন()
+                Future<Bitmap> future = com.bumptech.glide.Glide.with(this.requireContext())
+                        .asBitmap()
                         .load(mediaItem.getImageUrl())
-                        .খজ();
+                        .submit();
 
                 try {
                     Bitmap bitmap = future.get();
@@ -377,16 +377,16 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     }
 
     public final void extractPalette(Bitmap bitmap) {
-        new u17e.u197_2.u197_3(bitmap).দ(palette -> {
+        new androidx.palette.graphics.Palette.Builder(bitmap).generate(palette -> {
             if (palette != null) {
-                u17e.u197_2.u84b_2 dominantSwatch = null;
-                for (u17e.u197_2.u84b_2 swatch : Collections.unmodifiableList(palette.ঙ)) {
-                    if (dominantSwatch == null || swatch.ঝ > dominantSwatch.ঝ) {
+                androidx.palette.graphics.Palette.Swatch dominantSwatch = null;
+                for (androidx.palette.graphics.Palette.Swatch swatch : palette.getSwatches()) {
+                    if (dominantSwatch == null || swatch.getPopulation() > dominantSwatch.getPopulation()) {
                         dominantSwatch = swatch;
                     }
                 }
                 if (dominantSwatch != null) {
-                    int color = dominantSwatch.ল;
+                    int color = dominantSwatch.getRgb();
                     applyGradientBackground(color);
                 }
             }
@@ -425,14 +425,14 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     @androidx.annotation.OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
 
-        playerViewModel.getLyricsCopyEvent().গ(getViewLifecycleOwner(), new PlayerResetObserver(this));
+        playerViewModel.getLyricsCopyEvent().observe(getViewLifecycleOwner(), new PlayerResetObserver(this));
 
-        playerViewModel.getPlayingStateLive().গ(this.getViewLifecycleOwner(), playing -> {
+        playerViewModel.getPlayingStateLive().observe(this.getViewLifecycleOwner(), playing -> {
             ignoreBoolean(playing);
         });
 
 
-        playerViewModel.getMusicItemLive().গ(getViewLifecycleOwner(), uuid -> {
+        playerViewModel.getMusicItemEvent().observe(getViewLifecycleOwner(), uuid -> {
             if (getActivity() == null) {
                 return;
             }
@@ -442,55 +442,55 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
             batchApplyLauncher.launch(intent);
         });
 
-        playerViewModel.getShareTextLive().গ(getViewLifecycleOwner(), this::showMoreMenu);
+        playerViewModel.getShareTextLive().observe(getViewLifecycleOwner(), this::showMoreMenu);
 
-        lyricsViewModel.getLyricTexts().গ(this.getViewLifecycleOwner(), list -> {
+        lyricsViewModel.getLyricTexts().observe(this.getViewLifecycleOwner(), list -> {
             binding.lyricsView.setData(list);
         });
 
-        playerViewModel.getMenuEvent().গ(getViewLifecycleOwner(), o -> selectDefaultTab(this, o));
+        playerViewModel.getMenuEvent().observe(getViewLifecycleOwner(), o -> selectDefaultTab(this, o));
 
 
-        playerViewModel.getItemEvent().গ(getViewLifecycleOwner(), item -> handleMediaItem(this, item));
+        playerViewModel.getItemEvent().observe(getViewLifecycleOwner(), item -> handleMediaItem(this, item));
 
-        playerViewModel.getRefreshEvent2().গ(getViewLifecycleOwner(), o -> onLyricsSearch(this, o));
+        playerViewModel.getRefreshEvent2().observe(getViewLifecycleOwner(), o -> onLyricsSearch(this, o));
 
-        playerViewModel.getCurrentItem().গ(this.getViewLifecycleOwner(), item -> {
+        playerViewModel.getCurrentItem().observe(this.getViewLifecycleOwner(), item -> {
             binding.setMediaItem(item);
         });
 
-        playerViewModel.getNotifyEvent().গ(getViewLifecycleOwner(), v -> showShareDialog(this, v));
+        playerViewModel.getLyricsEvent().observe(getViewLifecycleOwner(), v -> showShareDialog(this, v));
 
-        playerViewModel.getSongTemplateEvent().গ(getViewLifecycleOwner(), data -> onTemplateClick(this, data));
+        playerViewModel.getSongTemplateEvent().observe(getViewLifecycleOwner(), data -> onTemplateClick(this, data));
 
-        playerViewModel.getUserInfoLive().গ(getViewLifecycleOwner(), userInfo -> {
+        playerViewModel.getUserInfoLive().observe(getViewLifecycleOwner(), userInfo -> {
             binding.setUserInfo(userInfo);
         });
 
-        playerViewModel.getSongTemplateLive().গ(getViewLifecycleOwner(), template -> {
+        playerViewModel.getSongTemplateLive().observe(getViewLifecycleOwner(), template -> {
             binding.setSongTemplateInfo(template);
         });
 
-        playerViewModel.getUserWorkLive().গ(getViewLifecycleOwner(), songInfo -> {
+        playerViewModel.getUserWorkLive().observe(getViewLifecycleOwner(), songInfo -> {
             binding.setActivityInfo(songInfo.getActivityInfo());
             if (songInfo.getSongInfo() != null) {
-                applyCoverColor(songInfo.getSongInfo().getCoverUrl());
+                applyCoverColor(songInfo.getSongInfo().getImageUrl());
             }
 
         });
 
-        playerViewModel.getShowLyricLive().গ(getViewLifecycleOwner(), showLyric -> {
+        playerViewModel.getShowLyricLive().observe(getViewLifecycleOwner(), showLyric -> {
             if (showLyric) {
                 applyCoverColor(null);
             }
         });
 
-        playerViewModel.getRefreshEvent3().গ(getViewLifecycleOwner(), value -> player3ViewModel.triggerReset());
+        playerViewModel.getRefreshEvent3().observe(getViewLifecycleOwner(), value -> player3ViewModel.triggerReset());
 
 
-        playerViewModel.getNextEvent2().গ(getViewLifecycleOwner(), v -> onOpenActivity(this, v));
+        playerViewModel.getNextEvent2().observe(getViewLifecycleOwner(), v -> onOpenActivity(this, v));
 
-        playerViewModel.getNavigateEvent().গ(getViewLifecycleOwner(), vv -> {
+        playerViewModel.getNavigateEvent().observe(getViewLifecycleOwner(), vv -> {
             CommentDialogs commentDialogs = CommentDialogs.INSTANCE;
 
             commentDialogs.showSimpleDialog(this.requireContext(),playerViewModel.getCurrentItem().getValue().getSsid(), playerViewModel.getCurrentItem().getValue().getWorkId(),
@@ -503,13 +503,13 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
 
         });
 
-        playerViewModel.getTaskEvent().গ(getViewLifecycleOwner(), unused -> {
+        playerViewModel.getTaskEvent().observe(getViewLifecycleOwner(), unused -> {
             if (getActivity() != null) {
                 loginLauncher.launch(LoginActivity.createIntent(getActivity(), playerViewModel.pendingSongId));
             }
         });
 
-        playerViewModel.getRefreshEvent().গ(getViewLifecycleOwner(), o -> {
+        playerViewModel.getRefreshEvent().observe(getViewLifecycleOwner(), o -> {
             binding.textDuration.setVisibility(View.GONE);
             binding.textTotalTime.setVisibility(View.VISIBLE);
             binding.textTotalTime.setAlpha(1.0f);
@@ -544,11 +544,11 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
             );
         });
 
-        playerViewModel.getShareEvent().গ(getViewLifecycleOwner(), aVoid -> {
+        playerViewModel.getShareEvent().observe(getViewLifecycleOwner(), aVoid -> {
             binding.imageNext.setVisibility(View.INVISIBLE);
             binding.animationLoading.setVisibility(View.VISIBLE);
 
-            binding.animationLoading.স(new Animator.AnimatorListener() {
+            binding.animationLoading.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(@androidx.annotation.NonNull Animator animation) {
                 }
@@ -567,19 +567,19 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
                 public void onAnimationRepeat(@androidx.annotation.NonNull Animator animation) {
                 }
             });
-            binding.animationLoading.ঞ();
+            binding.animationLoading.playAnimation();
         });
 
 
-        playerViewModel.getPrevEvent().গ(getViewLifecycleOwner(), v -> onOpenProfile(this, v));
+        playerViewModel.getPrevEvent().observe(getViewLifecycleOwner(), v -> onOpenProfile(this, v));
 
-        playerViewModel.getIsLikedLive().গ(getViewLifecycleOwner(), liked -> {
+        playerViewModel.getLockedState().observe(getViewLifecycleOwner(), liked -> {
             try {
                 if (liked) {
                     if (mediaItem != null) {
-                        if (playerViewModel.getPlayer().getCurrentMedia() != null) {
+                        if (playerViewModel.getPlayer().getCurrentMediaWork() != null) {
                             if (getActivity() != null) {
-                                if (Objects.equals(mediaItem.getWorkId(), playerViewModel.getPlayer().getCurrentMedia().getMediaId())) {
+                                if (Objects.equals(mediaItem.getWorkId(), playerViewModel.getPlayer().getCurrentMediaWork().getWorkId())) {
                                     ToastUtils.showSafely(playerViewModel.lockMessage, Toast.LENGTH_SHORT);
                                     player3ViewModel.triggerReset();
                                     playerViewModel.getPlayer().clearPlayback(null, null);
@@ -672,7 +672,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
         // 显示弹窗
         Context context = fragment.getContext();
         PrisaviaMediaItem mediaItem = fragment.playerViewModel.getCurrentItem().getValue();
-        SongTemplateInfoBean templateInfo = fragment.playerViewModel.getSongTemplateLive().দ();
+        SongTemplateInfoBean templateInfo = fragment.playerViewModel.getSongTemplateLive().getValue();
         UserInfoBean userInfo = fragment.playerViewModel.getUserInfoLive().getValue();
         if (context == null || mediaItem == null || templateInfo == null || userInfo == null) {
             return;
@@ -706,7 +706,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
         if (Build.VERSION.SDK_INT < 29) {
             ByteCodec codec = CodecHolder.CODEC;
             String[] permissions = new String[]{codec.resolve(new byte[]{}, new byte[]{})};
-            if (!GrantChecks.hasAll(permissions)) {
+            if (!PermissionChecker.hasPermissions(permissions)) {
                 permissionLauncher.launch(codec.resolve(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -716,16 +716,15 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     }
 
     private void loadCoverImage(String imageUrl) {
-        com.bumptech.glide.u197_2.ক(getContext())
-                .শ(this)
-                .ন()
+        com.bumptech.glide.Glide.with(this)
+                .asBitmap()
                 .load(imageUrl)
-                .জর(new CustomTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
 
                     @Override
                     public void onResourceReady(@androidx.annotation.NonNull Bitmap resource, @androidx.annotation.Nullable Transition<? super Bitmap> glideAnimation) {
 
-                        File outputFile = new File(appctx.AppContext.getInstance().getCacheDir(), CacheNames.Url.toName(imageUrl).concat(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{})));
+                        File outputFile = new File(appctx.AppContext.getInstance().getCacheDir(), Md5Utils.md5(imageUrl).concat(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{})));
 
                         if (outputFile.exists()) {
                             playerViewModel.importFile(outputFile);
@@ -773,8 +772,8 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     public static void onTemplateClick(InformationPlayer3Fragment fragment, SongTemplateInfoBean data) {
         ByteCodec codec = CodecHolder.CODEC;
         EventLogger.log(codec.resolve(new byte[]{}, new byte[]{}));
-        if (data != null && data.isEnabled()) {
-            TemplateExposureDetailActivity.startWithType(fragment.requireContext(), data.getId(), ExposureSources.FROM_PLAYER);
+        if (data != null && data.getEnabled()) {
+            TemplateExposureDetailActivity.startWithType(fragment.requireContext(), data.getId(), EntrySource.FROM_PLAYER);
         } else {
             ToastUtils.showSafely(codec.resolve(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         }
@@ -821,9 +820,18 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     }
 
     @androidx.annotation.OptIn(markerClass = UnstableApi.class)
+    /** Gives the view the height of the status bar, so the content below starts under it. */
+    private void applyTopInset(View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.height = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this);
+            view.setLayoutParams(params);
+        }
+    }
+
     public void launchMoreAction() {
         playerViewModel.flagHd = true;
-        Intent intent = MusicItemMoreActionActivity.createIntent(getContext(), playerViewModel.mediaItemData.দ(), 1016);
+        Intent intent = MusicItemMoreActionActivity.createIntent(getContext(), playerViewModel.getCurrentItem().getValue(), 1016);
         moreActionLauncher.launch(intent);
     }
 
@@ -834,7 +842,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
                 return;
             }
             //从登录页回来
-            playerViewModel.runPendingAction();
+            playerViewModel.invokePendingAction();
         });
 
         permissionLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), isGranted -> {
@@ -852,7 +860,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     }
 
     public static void onBatchApplyResult(InformationPlayer3Fragment fragment, ActivityResult result) {
-        if (result != null && result.থন == Activity.RESULT_OK) {
+        if (result != null && result.getResultCode() == Activity.RESULT_OK) {
 
             fragment.playerViewModel.loadWork(fragment.mediaItem.getWorkId(), fragment.mediaItem.getWorkType());
             fragment.playerViewModel.loadSongTemplate();
@@ -863,10 +871,10 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     public static void onOpenActivity(InformationPlayer3Fragment fragment, Void data) {
         EventLogger.log(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{}));
         ActivityInfoBean activityInfo = fragment.binding.getActivityInfo();
-        if (activityInfo != null && activityInfo.getSchemeUrl() != null) {
+        if (activityInfo != null && activityInfo.getActivitySchemeUrl() != null) {
             if (fragment.getContext() != null) {
                 if (fragment.getActivity() != null) {
-                    String scheme = activityInfo.getSchemeUrlValue();
+                    String scheme = activityInfo.getActivitySchemeUrl();
                     scheme = scheme == null ? "" : scheme;
 
                     UrlRouter.openUrl(fragment.requireActivity(), scheme);
@@ -903,7 +911,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
             public Unit invoke(Float rx, Float ry) {
                 float x = rx;
                 float y = ry;
-                if (binding.getMediaItem() != null && !binding.getMediaItem().isPraised()) {
+                if (binding.getMediaItem() != null && !binding.getMediaItem().getPraised()) {
                     playerViewModel.playItem();
                 }
                 if (getContext() == null) {

@@ -13,9 +13,9 @@ public final class ResponseHandler implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws WavViewModel.PayPromptException {
+    public final Object apply(Object obj) throws WavViewModel.WavStateException {
         PayPromptResponse response = (PayPromptResponse) obj;
-        WavViewModel.checkItem(this.viewModel, response);
+        WavViewModel.checkStatus(this.viewModel, response);
         return response;
     }
 }

@@ -9,13 +9,13 @@ import app.filter.WorkFilterPopup
 import app.dialog3.CommonTitleTipDialog
 import app.asset.work.MineWorkTab
 import app.asset.work.UserProfileWorkTab
-import app.state.PagerController
+import listmode.ListLayoutModeCaller as PagerController
 import app.codes.EventConstants
 import app.auth.AuthStore
 import app.task.PendingTaskController
 import app.music.main.DisplayStyles
 import app.strings.ToastLogger
-import app.clipboard.Analytics
+import clipboard.ClipboardHelper
 import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import mypage.track.MyPageTracker
 import garnonia.GarnoNiaHost
@@ -56,10 +56,12 @@ class UserProfileFragment :
     StateRestorer {
 
     @Inject
-    lateinit var pagerController: PagerController
+    lateinit var listLayoutModeCaller: PagerController
+    private val pagerController get() = listLayoutModeCaller
 
     @Inject
-    lateinit var observer: PendingTaskController
+    lateinit var pendingTaskController: PendingTaskController
+    private val observer get() = pendingTaskController
     
     private val viewModel by viewModels<UserProfileViewModel>()
     
@@ -95,7 +97,7 @@ class UserProfileFragment :
     /**
      * Binding the data.
      */
-    override fun onBindData() {
+    override fun bindViewModel() {
         binding.userProfileViewModel = viewModel
         binding.mineViewModel = mineViewModel
     }
@@ -125,7 +127,7 @@ class UserProfileFragment :
         return isNullOrBlank() || AuthStore.Session.userId == this
     }
 
-    override fun statusBarStyle(config: SystemBarsConfig) {
+    fun statusBarStyle(config: SystemBarsConfig) {
         config.statusBarColor(R.color.main_bottom_navigation_color)
         config.navigationBarColor(R.color.main_bottom_navigation_color)
     }
@@ -161,6 +163,7 @@ class UserProfileFragment :
 
     private fun initUi() {
         applyStatusBarHeight()
+        SystemBarsConfig.with(this).also(::statusBarStyle).init()
         setupViewPager()
         initInterceptIds()
         setupAppBar()
@@ -189,7 +192,7 @@ class UserProfileFragment :
     }
 
     private fun FragmentUserProfileBinding.viewStubLifecycle() {
-        val data = dataStub
+        val data = mineV2FuncCenterStub
         data.setOnInflateListener { _, _ ->
             data.binding?.lifecycleOwner = viewLifecycleOwner
         }
@@ -207,7 +210,7 @@ class UserProfileFragment :
         }
     }
 
-    private fun loadData() {
+    override fun loadData() {
         val showEmpty = NullSafeValues.isTrue(binding.showEmpty)
         val nickname = viewModel.nicknameInput.value ?: ""
         W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
@@ -241,7 +244,7 @@ class UserProfileFragment :
     }
 
     private fun copyUid(id: String) {
-        Analytics.copyText(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), id)
+        ClipboardHelper.copy(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), id)
         DisplayStyles.showMessage(getString(R.string.user_profile_copy_uid_success))
     }
 
@@ -257,7 +260,7 @@ class UserProfileFragment :
             setSubtitle(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
             setContent(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
             setConfirmText(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
-            setOutsideCancelable(false)
+            setCanceledOnTouchOutside(false)
         }
         dialog?.setListener(object : CommonTitleTipDialog.TitleTipListener {
             override fun onCancel() {
@@ -300,7 +303,7 @@ class UserProfileFragment :
             viewModel.praiseCount.value ?: 0,
             viewModel.collectCount.value ?: 0
         )
-        praiseDialog.setOnConfirmListener { }
+        praiseDialog.setDismissListener(PraiseCollectionInfoDialog.DismissListener { })
         praiseDialog.show()
     }
 
@@ -327,7 +330,7 @@ class UserProfileFragment :
     override fun restoreState(saved: Bundle?) {
         if (saved == null) return
         
-        observer.post {
+        observer.runOrQueue {
             handleArguments(saved)
         }
     }
@@ -375,7 +378,7 @@ class UserProfileFragment :
                 fun trackTab(position: Int) {
                     if (isOwnProfile()) {
                         val tab = MineWorkTab.fromPosition(position)
-                        MyPageTracker.trackTabSelected(tab)
+                        MyPageTracker.trackTabClick(tab)
                     }
                 }
             })
@@ -400,8 +403,8 @@ class UserProfileFragment :
         pagerController.setPagerItem(childFragmentManager, binding.viewPager, pagerAdapter)
         val position = currentPosition
         val host = getCurrentFragment()
-        MyPageTracker.trackTabPager(MineWorkTab.fromPosition(position), host?.getPlayState())
-        host?.getPlayState()?.let { viewModel.applyPlayState(it) }
+        MyPageTracker.trackViewSwitch(MineWorkTab.fromPosition(position), host?.state)
+        host?.state?.let { viewModel.applyPlayState(it) }
     }
 
     private fun isOwnProfile(): Boolean {
@@ -415,17 +418,17 @@ class UserProfileFragment :
     }
 
     private fun clickEditMine() {
-        MyPageTracker.trackEditMineClick()
+        MyPageTracker.trackEditClick()
     }
 
     private fun clickSearch() = SearchMusicVideoActivity.start(requireActivity())
 
     private fun onWorkFilterClick() {
-        MyPageTracker.trackWorkFilterClick(MineWorkTab.fromPosition(currentPosition))
+        MyPageTracker.trackSourceFilterClick(MineWorkTab.fromPosition(currentPosition))
         showWorkFilter(viewModel.selectedFilter.value!!)
     }
 
-    fun showWorkFilter(selected: Token?) {
+    fun showWorkFilter(selected: Token) {
         val anchorView = binding.actionBtnLayoutStub.root
             .findViewById<View>(R.id.work_filter_icon) ?: return
 
@@ -435,14 +438,12 @@ class UserProfileFragment :
             viewModel.workTypes.value ?: mutableListOf(),
             selected
         )
-        popup.setShowIcon(true)
-        popup.setDismissOnSelect(true)
-        popup.setOnFilterSelectListener(object : WorkFilterPopup.OnFilterSelectListener {
+        popup.setListener(object : WorkFilterPopup.OnFilterSelectListener {
             override fun onFilterSelected(
                 filter: Token,
                 position: Int,
             ) {
-                MyPageTracker.trackFilterItemClick(
+                MyPageTracker.trackFilterTypeClick(
                     MineWorkTab.fromPosition(currentPosition),
                     filter.type
                 )
@@ -450,9 +451,9 @@ class UserProfileFragment :
                 dispatchState(filter.type)
             }
         })
-        popup.xOffset = (-(anchorView.width - DisplayUtils.dpToPx(8.0f))).toInt()
-        popup.yOffset = dpToPxInt(6)
-        popup.showAt(anchorView)
+        popup.offsetX = (-(anchorView.width - DisplayUtils.dpToPx(8.0f))).toInt()
+        popup.offsetY = dpToPxInt(6)
+        popup.showAtAnchor(anchorView)
     }
 
     /**

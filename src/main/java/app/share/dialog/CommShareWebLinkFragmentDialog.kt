@@ -5,14 +5,15 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.util.Pair
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.analytics.Analytics
 import app.di4.CodecHolder
 import app.dialog.progress.DialogController
-import app.entrypoint.InjectionEntry
+import dagger.hilt.android.AndroidEntryPoint as InjectionEntry
+import app.share.ImageLoader
+import app.share.ImageSaver
 import app.share.ShareImage
 import app.share.ShareUtils
 import app.strings.ToastLogger
@@ -75,7 +76,7 @@ class CommShareWebLinkFragmentDialog : HiltBaseFragment() {
     fun shareToChannel(type: SharePlatform) {
         val ctx = activity ?: return
 
-        updateState(false, false, false)
+        dismissAllowingStateLoss()
         reportShare(ctx, type)
     }
 
@@ -92,10 +93,12 @@ class CommShareWebLinkFragmentDialog : HiltBaseFragment() {
         val channelAndId = SharePlatform.toPair(sharePlatform) ?: return
         val loadingDialog = createLoadingDialog(activity)
         try {
-            ShareImage.getShareImageWithCallback(
+            ShareImage.shareImage(
                 shareLink, EventConstants.fromString(avatarUrl),
-                object : ShareImage.ShareImageCallback {
-                    override fun onResult(bitmap: Bitmap?) {
+                object : ImageLoader.ImageCallback<Bitmap> {
+                    override fun onError(error: Throwable) = onSuccess(null)
+
+                    override fun onSuccess(bitmap: Bitmap?) {
                         shareWebLink(
                             activity = activity,
                             loadingDialog = loadingDialog,
@@ -215,16 +218,13 @@ class CommShareWebLinkFragmentDialog : HiltBaseFragment() {
                                 bitmap
                             }
                             shareImage?.let {
-                                ShareUtils.getSaveImageFile(
-                                    it, "share", null,
-                                    ShareUtils.SHARE_CHANNEL_LINK
-                                )
+                                ImageSaver.saveBitmap(activity, it)
                             }
                         }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        SdkLog.e(
+                        SdkLog.logErrorThrowable(
                             CodecHolder.decode(byteArrayOf(), byteArrayOf()),
                             CodecHolder.decode(byteArrayOf(), byteArrayOf()),
                             e
@@ -235,21 +235,21 @@ class CommShareWebLinkFragmentDialog : HiltBaseFragment() {
                     if (activity.isFinishing || activity.isDestroyed) return@launch
 
                     ShareUtils.shareImage(
-                        activity = activity,
-                        channel = channelAndId.first,
-                        channelId = channelAndId.second,
-                        title = title,
-                        description = subTitle,
-                        link = shareLink,
-                        shareHashtag = hashTag,
-                        shareBitmap = shareBitmap,
-                        shareFile = shareFile,
-                        shareToastListener = ShareUtils.ShareToastListener()
+                        activity,
+                        channelAndId.first,
+                        channelAndId.second,
+                        title,
+                        subTitle,
+                        shareLink,
+                        null,
+                        shareBitmap,
+                        shareFile,
+                        ShareUtils.ShareToastListener()
                     )
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    SdkLog.e(
+                    SdkLog.logErrorThrowable(
                         CodecHolder.decode(byteArrayOf(), byteArrayOf()),
                         CodecHolder.decode(byteArrayOf(), byteArrayOf()),
                         e

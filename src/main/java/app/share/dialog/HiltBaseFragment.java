@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import androidx.annotation.MainThread;
 
-public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean disableGetContext = false;
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

@@ -105,7 +105,7 @@ public class MoreActionDialog extends BaseDialog<DialogMvShareV2MoreActionBindin
 
     public final void initAdapter(LiveData<SharePlatform> platformEnumLiveData) {
         adapter = new SharePlatformAdapter(this, platformEnumLiveData);
-        adapter.clickListener = new SharePlatformAdapter.OnPlatformClickListener() {
+        adapter.listener = new SharePlatformAdapter.OnPlatformClickListener() {
             @Override
             public void onPlatformClick(CategoryItem item) {
                 SharePlatform platform = SharePlatform.fromType(item.getType());

@@ -47,7 +47,7 @@ public class ShareDialog extends BaseDialog<DialogShareV2Binding> {
 
     private void initList(LiveData<SharePlatform> platform) {
         adapter = new SharePlatformAdapter(this, platform);
-        adapter.clickListener = new SharePlatformAdapter.OnPlatformClickListener() {
+        adapter.listener = new SharePlatformAdapter.OnPlatformClickListener() {
             @Override
             public void onPlatformClick(CategoryItem item) {
                 SharePlatform platform = SharePlatform.fromType(item.getType());

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.databinding.ItemStoreV2BottomGoodsPositionBinding;
 
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public class BottomGoodsAdapter extends RecyclerView.Adapter<BottomGoodsAdapter.
     private BottomItemClickListener clickListener;
     private MusicCategory selectedItem;
     private final LifecycleOwner lifecycleOwner;
-    private final LiveData<Product> memberInfo;
+    private final LiveData<SubCategory> memberInfo;
     private final LiveData<PayChannel> filterState;
 
     public BottomGoodsAdapter(LifecycleOwner lifecycleOwner,
                               LiveData<MusicCategory> mutableState,
                               LiveData<PayChannel> filterState,
-                              LiveData<Product> memberInfo) {
+                              LiveData<SubCategory> memberInfo) {
         this.lifecycleOwner = lifecycleOwner;
         // Read once at construction; later values of mutableState are ignored unless
         // setSelectedItem is called.
@@ -139,8 +139,8 @@ public class BottomGoodsAdapter extends RecyclerView.Adapter<BottomGoodsAdapter.
         @Override
         public void bind(MusicCategory item) {
             this.binding.setGoods(item);
-            Product member = memberInfo.getValue();
-            Product price;
+            SubCategory member = memberInfo.getValue();
+            SubCategory price;
             // The member's own position shows the first sub-product whose pay method equals the
             // selected pay channel's; every other position shows the first purchasable one. No
             // match leaves price null; a null getSub throws.
@@ -150,7 +150,7 @@ public class BottomGoodsAdapter extends RecyclerView.Adapter<BottomGoodsAdapter.
                         .orElse(null);
             } else {
                 price = item.getSub().stream()
-                        .filter(new PurchasableFilter(0))
+                        .filter(SubCategory::isDefault)
                         .findFirst()
                         .orElse(null);
             }
@@ -186,7 +186,7 @@ public class BottomGoodsAdapter extends RecyclerView.Adapter<BottomGoodsAdapter.
          * With no pay channel selected this is always false, so the member's position ends up with
          * a null product.
          */
-        public static boolean matchesSelected(BottomGoodsViewHolder this$, Product it) {
+        public static boolean matchesSelected(BottomGoodsViewHolder this$, SubCategory it) {
             PayChannel channel = this$.getOuter().filterState.getValue();
             return channel != null && it.getRawPayMethod() == channel.payMethod;
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.databinding.ItemStoreV2GoodsPositionBinding;
 
 import java.util.ArrayList;
@@ -35,13 +35,13 @@ public class PositionGoodsAdapter extends RecyclerView.Adapter<PositionGoodsAdap
     private PositionItemClickListener clickListener;
     private MusicCategory selectedItem;
     private final LifecycleOwner lifecycleOwner;
-    private final LiveData<Product> memberInfo;
+    private final LiveData<SubCategory> memberInfo;
     private final LiveData<PayChannel> filterState;
 
     public PositionGoodsAdapter(LifecycleOwner lifecycleOwner,
                                 LiveData<MusicCategory> mutableState,
                                 LiveData<PayChannel> filterState,
-                                LiveData<Product> memberInfo) {
+                                LiveData<SubCategory> memberInfo) {
         this.lifecycleOwner = lifecycleOwner;
         // The selection is read once here; later changes to mutableState are not followed, so use
         // setSelectedItem.
@@ -139,8 +139,8 @@ public class PositionGoodsAdapter extends RecyclerView.Adapter<PositionGoodsAdap
         @Override
         public void bind(MusicCategory item) {
             this.binding.setGoods(item);
-            Product member = memberInfo.getValue();
-            Product price;
+            SubCategory member = memberInfo.getValue();
+            SubCategory price;
             // For the member's own position the shown product is the first sub-product whose pay
             // method matches the current pay channel; for any other position it is the first one
             // passing PurchasableFilter. Either way price is null when nothing matches, and getSub
@@ -151,7 +151,7 @@ public class PositionGoodsAdapter extends RecyclerView.Adapter<PositionGoodsAdap
                         .orElse(null);
             } else {
                 price = item.getSub().stream()
-                        .filter(new PurchasableFilter(0))
+                        .filter(SubCategory::isDefault)
                         .findFirst()
                         .orElse(null);
             }
@@ -184,7 +184,7 @@ public class PositionGoodsAdapter extends RecyclerView.Adapter<PositionGoodsAdap
          * Static with the holder passed in. With no pay channel set nothing matches, so the
          * member's position shows no product.
          */
-        public static boolean matchesSelected(GoodsViewHolder this$, Product it) {
+        public static boolean matchesSelected(GoodsViewHolder this$, SubCategory it) {
             PayChannel channel = this$.getOuter().filterState.getValue();
             return channel != null && it.getRawPayMethod() == channel.payMethod;
         }

@@ -36,7 +36,7 @@ public class AgreementLinks {
         builder.appendWithSpan(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                BrowserActivity.launchBrowser(context, AppConstants.RECHARGE_AGREEMENT, context.getString(R.string.store_v2_protocol_recharge_user_agreement));
+                BrowserActivity.launchBrowser(context, AppConstants.STORE_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_recharge_user_agreement));
             }
 
             @Override
@@ -52,7 +52,7 @@ public class AgreementLinks {
         return new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                BrowserActivity.launchBrowser(context, AppConstants.USER_AGREEMENT, context.getString(R.string.store_v2_protocol_user_agreement));
+                BrowserActivity.launchBrowser(context, AppConstants.TERMS_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_user_agreement));
             }
 
             @Override
@@ -67,7 +67,7 @@ public class AgreementLinks {
         return new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                BrowserActivity.launchBrowser(context, AppConstants.RECHARGE_AGREEMENT, context.getString(R.string.store_v2_protocol_recharge_user_agreement));
+                BrowserActivity.launchBrowser(context, AppConstants.STORE_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_recharge_user_agreement));
             }
 
             @Override
@@ -82,7 +82,7 @@ public class AgreementLinks {
         return new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                BrowserActivity.launchBrowser(context, AppConstants.AUTO_RENEWAL_AGREEMENT, context.getString(R.string.store_v2_protocol_automatic_renewal_service_agreement));
+                BrowserActivity.launchBrowser(context, AppConstants.AUTO_RENEWAL_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_automatic_renewal_service_agreement));
             }
 
             @Override
@@ -100,7 +100,7 @@ public class AgreementLinks {
             builder.appendWithSpan(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    BrowserActivity.launchBrowser(context, AppConstants.USER_AGREEMENT, context.getString(R.string.store_v2_protocol_user_agreement));
+                    BrowserActivity.launchBrowser(context, AppConstants.TERMS_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_user_agreement));
                 }
 
                 @Override
@@ -113,7 +113,7 @@ public class AgreementLinks {
             builder.appendWithSpan(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    BrowserActivity.launchBrowser(context, AppConstants.AUTO_RENEWAL_AGREEMENT, context.getString(R.string.store_v2_protocol_automatic_renewal_service_agreement));
+                    BrowserActivity.launchBrowser(context, AppConstants.AUTO_RENEWAL_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_automatic_renewal_service_agreement));
                 }
 
                 @Override
@@ -128,7 +128,7 @@ public class AgreementLinks {
             builder.appendWithSpan(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    BrowserActivity.launchBrowser(context, AppConstants.USER_AGREEMENT, context.getString(R.string.store_v2_protocol_user_agreement));
+                    BrowserActivity.launchBrowser(context, AppConstants.TERMS_AGREEMENT_URL, context.getString(R.string.store_v2_protocol_user_agreement));
                 }
 
                 @Override

@@ -91,9 +91,9 @@ public abstract class BaseHiltBindingFragment<T extends ViewBinding> extends Vip
         if (!injectInitialized) {
             injectInitialized = true;
             // Only the casts and the null check of the component are left; nothing is injected.
-            CreditsPurchaseFragment_GeneratedInjector injector = (CreditsPurchaseFragment_GeneratedInjector) generatedComponent();
+            ViewInjector injector = (ViewInjector) generatedComponent();
             CreditsPurchaseFragment fragment = (CreditsPurchaseFragment) this;
-            injector.getClass();
+            injector.injectInto(fragment);
         }
     }
 

@@ -24,7 +24,7 @@ import app.di4.CodecHolder;
 
 import app.vip.payment.VipStoreViewModel;
 
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.bean.StatefulItem;
 import com.prisavia.music.databinding.FragmentCreditsPurchaseDialogBinding;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
@@ -111,7 +111,7 @@ public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<Fra
 
         productAdapter.positionItemClickListener = category -> {
             creditsViewModel.selectItem(category);
-            Product itemData = creditsViewModel.getSelectedProduct().getValue();
+            SubCategory itemData = creditsViewModel.getSelectedProduct().getValue();
             if (itemData != null && itemData.getDetail() != null) {
                 EventReporter.reportDetails(
                         CodecHolder.byteCodec.decode(new byte[]{-53, 36}, new byte[]{}),

@@ -11,7 +11,7 @@ public final class SpannableConsumer implements Observer {
 
     @Override
     public final void onChanged(Object p0) {
-        CreditsPurchaseViewModel.applySpan((SpannableStringBuilder) p0);
+        CreditsPurchaseViewModel.onTitleUpdated((SpannableStringBuilder) p0);
     }
 
     public SpannableConsumer(int i) {}

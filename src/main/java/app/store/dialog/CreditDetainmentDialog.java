@@ -1,9 +1,9 @@
 package app.store.dialog;
 
-import app.popup.DetainmentContract;
-import app.popup.DetainmentDataSource;
-import app.popup.DialogListener;
-import app.popup.ResultCallback;
+import ui.dialog.DetainmentContract;
+import ui.dialog.DetainmentDataSource;
+import ui.dialog.DialogListener;
+import ui.dialog.ResultCallback;
 
 import app.base.BaseDialog;
 import app.codec.CodecHolder;
@@ -56,7 +56,7 @@ public class CreditDetainmentDialog extends BaseDialog<DialogStoreV2CreditDetain
     }
 
     @Override
-    public void setOptions(DetainmentDataSource options) {
+    public void setData(DetainmentDataSource options) {
         this.options = (DialogOptions)options;
         bindOptions();
     }
@@ -67,7 +67,7 @@ public class CreditDetainmentDialog extends BaseDialog<DialogStoreV2CreditDetain
     }
 
     @Override
-    public void setCallback(DialogListener callback) {
+    public void setListener(DialogListener callback) {
         this.callback = callback;
         bindOptions();
     }

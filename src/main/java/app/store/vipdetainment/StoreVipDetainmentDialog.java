@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseDialog;
 import app.codec.CodecHolder;
-import app.dialog.DetainmentContract;
-import app.dialog.DetainmentDataSource;
-import app.dialog.DialogListener;
-import app.dialog.ResultCallback;
+import ui.dialog.DetainmentContract;
+import ui.dialog.DetainmentDataSource;
+import ui.dialog.DialogListener;
+import ui.dialog.ResultCallback;
 import app.display.DisplayUtils;
 import app.strings.ToastLogger;
 
@@ -117,7 +117,7 @@ public class StoreVipDetainmentDialog extends BaseDialog<DialogStoreV2YearVipDet
     }
 
     @Override
-    public void setDataSource(DetainmentDataSource dataSource) {
+    public void setData(DetainmentDataSource dataSource) {
         this.pendingState = (DetainmentState) dataSource;
         bindActions();
     }

@@ -7,7 +7,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentTemplateListBinding;
 import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
 import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
-import com.prisavia.music.module.player.mv.IxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
 import com.prisavia.music.utils.BoxingUtils;
 import com.prisavia.protect.GDzDs;
 

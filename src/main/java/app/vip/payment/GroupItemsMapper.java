@@ -3,7 +3,7 @@ package app.vip.payment;
 import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.bean.StatefulItem;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class GroupItemsMapper implements Function1<MusicCategory, List<StatefulI
         this.viewModel = viewModel;
     }
 
-    public static StatefulItem toProductCard(final Product record) {
+    public static StatefulItem toProductCard(final SubCategory record) {
         return new StatefulItem(record.getRawPayMethod(), record.getMaxValue(), record.getPayDesc(), record.isDefault());
     }
 

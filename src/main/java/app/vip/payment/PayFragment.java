@@ -14,15 +14,16 @@ import app.dialog3.LoadingDialog;
 import app.dialog3.WechatPayQrDialog;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.store.vip.PendingPayment;
 import com.prisavia.music.module.store.vip.PlanInfo;
 import com.prisavia.music.utils.NullSafeValues;
 
 import java.util.Objects;
+import vip.PayViewModel;
 
-import annotation.LifecycleHook;
+import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -41,12 +42,12 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
 
     public PlanInfo pendingOrder;
 
-    public abstract VipPayViewModel getViewModel();
+    public abstract PayViewModel getViewModel();
 
     @Override
     public void onResume() {
         super.onResume();
-        VipPayViewModel viewModel = getViewModel();
+        PayViewModel viewModel = getViewModel();
         // pendingOrder is set when the H5 order dialog opens, so returning to this fragment after
         // paying reports success. It is cleared right after so the report fires once per order.
         if (pendingOrder != null) {
@@ -70,25 +71,25 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
         loadPayData();
     }
 
-    @LifecycleHook
+    @CallSuper
     public void registerResultLauncher() {
         // After a successful login the payment setup is run again, since it was interrupted by the
         // unauthorized event.
         loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            VipPayViewModel viewModel = getViewModel();
+            PayViewModel viewModel = getViewModel();
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.setupPayment();
             }
         });
     }
 
-    @LifecycleHook
+    @CallSuper
     public void loadPayData() {
-        VipPayViewModel viewModel = getViewModel();
+        PayViewModel viewModel = getViewModel();
         viewModel.setupPayment();
     }
 
-    @LifecycleHook
+    @CallSuper
     public void initViews() {
         // 默认空实现
     }
@@ -122,8 +123,8 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
      * Nothing is shown when the product has no detail. Confirm and close both run action, and the
      * other buttons do nothing.
      */
-    public final void showPurchaseDialog(Product product, Runnable action) {
-        Product.ProductDetail detail = product.getDetail();
+    public final void showPurchaseDialog(SubCategory product, Runnable action) {
+        SubCategory.ProductDetail detail = product.getDetail();
         if (detail == null) {
             return;
         }
@@ -175,9 +176,9 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
         payDialog.show();
     }
 
-    @LifecycleHook
+    @CallSuper
     public void observeViewModel() {
-        VipPayViewModel viewModel = getViewModel();
+        PayViewModel viewModel = getViewModel();
         // Observers use the view lifecycle owner, so they stop when the view is destroyed and are
         // added again with a new view.
         viewModel.getUnauthorizedEvent().observe(getViewLifecycleOwner(), unused -> launchLogin(this, unused));
@@ -230,7 +231,7 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
         // The listener is replaced on each call so it reports the order currently shown, not an
         // earlier one.
         qrPayDialog.setListener(() -> {
-            VipPayViewModel viewModel = getViewModel();
+            PayViewModel viewModel = getViewModel();
             viewModel.onPaySuccess(pendingPayment.getOrderId(), pendingPayment.getChannel(), pendingPayment.getGoods());
         });
         qrPayDialog.loadHtml(pendingPayment.getOrderId(), pendingPayment.getPayUrl());
@@ -247,7 +248,7 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
             paymentDialog = new WechatPayQrDialog(requireContext());
         }
         paymentDialog.setListener(() -> {
-            VipPayViewModel viewModel = getViewModel();
+            PayViewModel viewModel = getViewModel();
             viewModel.onPaySuccess(pendingPayment.getOrderId(), pendingPayment.getChannel(), pendingPayment.getGoods());
         });
         paymentDialog.showQrCode(pendingPayment.getOrderId(), pendingPayment.getPrepayId());
@@ -259,7 +260,7 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
         }
     }
 
-    public static void refreshPayState(VipPayViewModel viewModel) {
+    public static void refreshPayState(PayViewModel viewModel) {
         viewModel.firePurchaseSuccess();
     }
 }

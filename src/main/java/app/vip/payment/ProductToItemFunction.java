@@ -1,6 +1,6 @@
 package app.vip.payment;
 
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 
 import java.util.function.Function;
 
@@ -9,7 +9,7 @@ public final class ProductToItemFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        final Product vipPrivilege = (Product) obj;
+        final SubCategory vipPrivilege = (SubCategory) obj;
         return GroupItemsMapper.toProductCard(vipPrivilege);
     }
 

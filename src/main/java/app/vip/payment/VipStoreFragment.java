@@ -1,6 +1,6 @@
 package app.vip.payment;
 
-import annotations.LifecycleHook;
+import androidx.annotation.CallSuper;
 import app.base.Dismissible;
 import app.di.CodecHolder;
 import app.dialog3.PayAgreementDialog;
@@ -25,14 +25,14 @@ public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragmen
     public PayAgreementDialog dialog;
     public StoreType storeType = StoreType.NORMAL;
 
-    @LifecycleHook
+    @CallSuper
     @Override
     public void registerResultLauncher() {
         super.registerResultLauncher();
     }
 
     @SuppressLint("MissingSuperCall")
-    @LifecycleHook
+    @CallSuper
     @Override
     public void loadPayData() {
         final VipStoreViewModel viewModel = (VipStoreViewModel) this.getViewModel();
@@ -51,7 +51,7 @@ public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragmen
                 false);
         final boolean unlocked = arguments.getBoolean(
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
-        this.storeType = StoreV2Activity.parseStoreType(arguments);
+        this.storeType = StoreV2Activity.getStoreType(arguments);
         viewModel.setPageType(this.getPageType());
         viewModel.setStoreType(this.storeType);
         viewModel.setSourceId(orderId);
@@ -61,7 +61,7 @@ public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragmen
         viewModel.refreshItems();
     }
 
-    @LifecycleHook
+    @CallSuper
     @Override
     public void observeViewModel() {
         super.observeViewModel();
@@ -88,7 +88,7 @@ public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragmen
     public StoreType getStoreType() {
         final Bundle args = this.getArguments();
         if (args != null) {
-            return StoreV2Activity.parseStoreType(args);
+            return StoreV2Activity.getStoreType(args);
         }
         return this.storeType;
     }

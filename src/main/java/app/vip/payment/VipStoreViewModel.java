@@ -17,12 +17,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import enums.PageType;
-import store.PayChannel;
+import app.store.model.PayChannel;
 import store.StoreType;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.StatefulItem;
@@ -30,7 +30,7 @@ import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.data.repositories.VipRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.personal.credit.CreditDetailActivity;
 import com.prisavia.music.module.store.vip.OrderManager;
 import com.prisavia.music.utils.IdParser;
@@ -46,6 +46,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import vip.PayViewModel;
 
 public abstract class VipStoreViewModel extends PayViewModel {
     public static final String logTag = "";
@@ -55,7 +56,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
     //  套餐类型
     public final MutableLiveData<MusicCategory> selectedGroup = new MutableLiveData<>();
     // 套餐分类对应商品
-    public final MutableLiveData<Product> selectedProduct = new MutableLiveData<>();
+    public final MutableLiveData<SubCategory> selectedProduct = new MutableLiveData<>();
     // 商品支付方式内容
     public final LiveData<List<StatefulItem>> items;
     // 加载状态
@@ -74,7 +75,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
     public final Gson gson2;
     public final ShareRepository creditRepository;
     public final StoreRepository orderRepository2;
-    public final VipRepository vipRepository;
+    public final CacheStore vipRepository;
     public final UserRepository userRepository2;
     public final LocalBroadcastManager broadcastManager;
     // analytics
@@ -97,7 +98,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
             }
         }
     };
-    public final MutableLiveData<PayChannel> selectedChannel = new MutableLiveData<>(PayChannel.PRIMARY);
+    public final MutableLiveData<PayChannel> selectedChannel = new MutableLiveData<>(PayChannel.WECHAT);
     public String sourceId;
     public int position;
     public boolean locked;
@@ -107,8 +108,8 @@ public abstract class VipStoreViewModel extends PayViewModel {
                              final Gson gson,
                              final StoreRepository orderRepository,
                              final UserRepository userRepository,
-                             final VipRepository vipRepository,
                              final ShareRepository creditRepository,
+                             final CacheStore vipRepository,
                              final OrderManager orderManager,
                              final AnalyticsReporter analytics) {
         super(gson, userRepository, orderRepository, orderManager);
@@ -130,11 +131,11 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public void reportPayChannel(final PayChannel channel, final int productId) {
-        analytics.reportPayChannel(this.pageType, this.position, channel, productId);
+        analytics.reportWithTarget(this.pageType, this.position, channel, productId);
     }
 
     public void reportPlayState(final boolean result, final int productId) {
-        analytics.reportPayState(this.pageType, this.position, result, productId);
+        analytics.reportWithValue(this.pageType, this.position, result, productId);
     }
 
     public SingleLiveEvent<?> getBackPressEvent() {
@@ -146,6 +147,13 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public abstract boolean isPaySupported();
+
+    public abstract void refreshItems();
+
+    @Override
+    public void setupPayment() {
+        refreshItems();
+    }
 
     @Override
     public void onPayFailed(final RangeProvider provider, final ProductInfo product) {
@@ -174,8 +182,8 @@ public abstract class VipStoreViewModel extends PayViewModel {
         super.onOrderSucceeded(orderId, range, product);
         final String level = String.valueOf(this.resolveLevel(product));
         int grantRatio = 0;
-        if (product instanceof Product) {
-            final Product.ProductDetail detail = ((Product) product).getDetail();
+        if (product instanceof SubCategory) {
+            final SubCategory.ProductDetail detail = ((SubCategory) product).getDetail();
             if (detail != null) {
                 final int rewardAuthValue = detail.getRewardAuthValue();
                 grantRatio = rewardAuthValue + detail.getAuthValue();
@@ -234,7 +242,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
         return this.groups;
     }
 
-    public LiveData<Product> getSelectedProduct() {
+    public LiveData<SubCategory> getSelectedProduct() {
         return this.selectedProduct;
     }
 
@@ -263,7 +271,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
         this.selectedGroup.setValue(privilegeGroup);
     }
 
-    public void setSelectedProduct(final Product product2) {
+    public void setSelectedProduct(final SubCategory product2) {
         this.selectedProduct.setValue(product2);
     }
 
@@ -273,12 +281,12 @@ public abstract class VipStoreViewModel extends PayViewModel {
 
     //  开始支付
     public void startPurchase() {
-        final Product selectedProduct2 = this.getSelectedProduct().getValue();
+        final SubCategory selectedProduct2 = this.getSelectedProduct().getValue();
         if (selectedProduct2 == null) {
             ToastUtils.showResource(R.string.store_pay_item_empty, 0);
             return;
         }
-        final Product.ProductDetail productDetail = selectedProduct2.getDetail();
+        final SubCategory.ProductDetail productDetail = selectedProduct2.getDetail();
         // 支付方式
         final PayChannel selectedPayMethod = this.selectedChannel.getValue();
         if (selectedPayMethod == null) {
@@ -293,7 +301,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
             final boolean payResult = (authType == 1 || authType == 3 || authType == 4)
                     && (payMethod == 1 || payMethod == 2);
             if (payResult) {
-                startPayment(selectedProduct2, selectedProduct2);
+                createOrder(selectedProduct2, selectedProduct2);
             } else { // 扣费方式错误
                 ToastUtils.showResource(R.string.store_pay_platform_error, 0);
                 SdkLog.logErrorVarargs(VipStoreViewModel.logTag, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), selectedProduct2);
@@ -303,7 +311,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
         this.showLimitDialog.setValue(productDetail.getSubscribable() == 1);
     }
 
-    public final void reportExposure(final Product selectedProduct) {
+    public final void reportExposure(final SubCategory selectedProduct) {
         EventReporter.reportEvent(this.resolveLevel(selectedProduct), this.getPageKey(), this.getStoreTypeKey());
     }
 
@@ -372,8 +380,8 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public final int resolveLevel(final ProductInfo product) {
-        if (this.pageType == PageType.MAIN && product instanceof Product) {
-            final Product.ProductDetail detail = ((Product) product).getDetail();
+        if (this.pageType == PageType.MAIN && product instanceof SubCategory) {
+            final SubCategory.ProductDetail detail = ((SubCategory) product).getDetail();
             return (detail == null) ? 0 : detail.getLevel();
         }
         return -1;
@@ -382,11 +390,11 @@ public abstract class VipStoreViewModel extends PayViewModel {
     public void assignGroupIds(final List<MusicCategory> groups) {
         if (!CollectionUtils.isNullOrEmpty(groups)) {
             for (final MusicCategory vipProductGroup : groups) {
-                final List<Product> tiers = vipProductGroup.getSub();
+                final List<SubCategory> tiers = vipProductGroup.getSub();
                 if (CollectionUtils.isNullOrEmpty(tiers)) {
                     continue;
                 }
-                final Iterator<Product> iterator2 = tiers.iterator();
+                final Iterator<SubCategory> iterator2 = tiers.iterator();
                 while (iterator2.hasNext()) {
                     iterator2.next().setItemPositionId(vipProductGroup.getId());
                 }
@@ -402,14 +410,14 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void onCleared() {
+        super.onCleared();
         this.broadcastManager.unregisterReceiver(payResultReceiver);
         this.broadcastManager.unregisterReceiver(refreshReceiver);
     }
 
     public void selectChannel(final PayChannel channel) {
-        final int eventCode = (PayChannel.PRIMARY == channel || PayChannel.SECONDARY == channel) ? 1001 : 0;
+        final int eventCode = (PayChannel.WECHAT == channel || PayChannel.ALIPAY == channel) ? 1001 : 0;
         if (eventCode != 0) {
             EventLogger.logEvent(eventCode,
                     CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
@@ -418,7 +426,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
         final MusicCategory group = this.selectedGroup.getValue();
         if (group != null) {
             // First product of the group that uses the chosen channel
-            Product targetProduct = group.getSub().stream().filter(it -> {
+            SubCategory targetProduct = group.getSub().stream().filter(it -> {
                 return matchesChannel(channel, it);
             }).findFirst().orElse(null);
             this.selectedProduct.setValue(targetProduct);
@@ -428,8 +436,8 @@ public abstract class VipStoreViewModel extends PayViewModel {
         }
     }
 
-    public static boolean matchesChannel(final PayChannel channel, final Product product) {
-        return product.getRawPayMethod() == channel.code;
+    public static boolean matchesChannel(final PayChannel channel, final SubCategory product) {
+        return product.getRawPayMethod() == channel.payMethod;
     }
 
     public void toggleExpanded() {
@@ -442,9 +450,9 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public void onSecondaryPayClicked() {
-        final Product product = getSelectedProduct().getValue();
+        final SubCategory product = getSelectedProduct().getValue();
         if (product != null) {
-            final Product.ProductDetail detail = product.getDetail();
+            final SubCategory.ProductDetail detail = product.getDetail();
             if (detail != null && detail.getCertificateCount() > 0) {
                 this.payEvent.setValueSafely();
             }
@@ -452,9 +460,9 @@ public abstract class VipStoreViewModel extends PayViewModel {
     }
 
     public void navigateIfPayable() {
-        final Product product = getSelectedProduct().getValue();
+        final SubCategory product = getSelectedProduct().getValue();
         if (product != null) {
-            final Product.ProductDetail detail = product.getDetail();
+            final SubCategory.ProductDetail detail = product.getDetail();
             if (detail != null && detail.getAlbumCount() > 0) {
                 this.navigateEvent.setValueSafely();
             }

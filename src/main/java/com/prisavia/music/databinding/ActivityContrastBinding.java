@@ -26,9 +26,11 @@ import com.prisavia.music.module.creation.master_legacy.produce.lyrics.ContrastV
 public abstract class ActivityContrastBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView scrollViewMain;
+    public final NestedScrollView firstScrollView;
 
   @NonNull
   public final NestedScrollView scrollViewSub;
+    public final NestedScrollView secondScrollView;
 
   @NonNull
   public final ConstraintLayout layoutTop;
@@ -92,6 +94,7 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvHintB;
+    public final TextView contentText;
 
   @NonNull
   public final Space spacerMain;
@@ -130,7 +133,9 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
       TextView tvFooter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollViewMain = scrollViewMain;
+        this.firstScrollView = scrollViewMain;
     this.scrollViewSub = scrollViewSub;
+        this.secondScrollView = scrollViewSub;
     this.layoutTop = layoutTop;
     this.layoutBottom = layoutBottom;
     this.ivLeft = ivLeft;
@@ -152,6 +157,7 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
     this.dividerC = dividerC;
     this.tvHintA = tvHintA;
     this.tvHintB = tvHintB;
+        this.contentText = tvHintB;
     this.spacerMain = spacerMain;
     this.motionLayout = motionLayout;
     this.dividerD = dividerD;

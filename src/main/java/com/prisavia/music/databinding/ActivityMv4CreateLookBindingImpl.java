@@ -248,12 +248,12 @@ public class ActivityMv4CreateLookBindingImpl extends ActivityMv4CreateLookBindi
         }
         if ((dirtyFlags & 0x40L) != 0) {
             if (look != null) {
-                lookHeaderText = look.getHeaderText();
+                lookHeaderText = look.getFragment();
             }
         }
         if ((dirtyFlags & 0x10000L) != 0) {
             if (look != null) {
-                lookActionVisible = look.isActionVisible();
+                lookActionVisible = look.getSecure();
             }
         }
         if ((dirtyFlags & 0x100000L) != 0) {
@@ -263,12 +263,12 @@ public class ActivityMv4CreateLookBindingImpl extends ActivityMv4CreateLookBindi
         }
         if ((dirtyFlags & 0x400L) != 0) {
             if (look != null) {
-                lookPath = look.path;
+                lookPath = look.getPassword();
             }
         }
         if ((dirtyFlags & 0x100L) != 0) {
             if (look != null) {
-                lookTitleText = look.getTitleText();
+                lookTitleText = look.getUsername();
             }
         }
 

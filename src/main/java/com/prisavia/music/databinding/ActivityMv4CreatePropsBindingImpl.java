@@ -160,7 +160,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
     public void setSceneTab(@Nullable com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig SceneTab) {
         // The field is stored before the dirty bit is raised, so the pass scheduled below reads
         // the new value.
-        this.mSceneTab = SceneTab;
+        this.sceneTab = SceneTab;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
     }
     @Override
     public void setPropsItem(@Nullable ConnectionConfig SceneState) {
-        this.mSceneState = SceneState;
+        this.propsItem = SceneState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -192,8 +192,8 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig sceneTab = mSceneTab;
-        ConnectionConfig sceneState = mSceneState;
+        com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig sceneTab = this.sceneTab;
+        ConnectionConfig sceneState = this.propsItem;
         boolean sceneTabButtonEnabled = false;
         java.lang.String sceneTabTag = null;
         int sceneTabMaxLength = 0;

@@ -28,7 +28,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import account.SessionConfig;
+import com.prisavia.music.module.creation.mv4.editScene.SessionConfig;
 
 /**
  * Holds the views of activity_mv4_edit_look and two bindable variables, mViewState and mEditScene.

@@ -5,7 +5,7 @@ import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
-import account.SessionConfig;
+import com.prisavia.music.module.creation.mv4.editScene.SessionConfig;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -96,11 +96,11 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
         this.actionText.setTag(null);
         this.bottomBar.setTag(null);
         this.closeIcon.setTag(null);
-        this.last.setTag(null);
+        this.hintText.setTag(null);
         this.previewImage.setTag(null);
-        this.tipLayout.setTag(null);
-        this.linkText.setTag(null);
-        this.descText.setTag(null);
+        this.listLayout.setTag(null);
+        this.subLabelText.setTag(null);
+        this.counterText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
@@ -117,12 +117,12 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
         this.mboundView21.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[6];
         this.mboundView6.setTag(null);
-        this.tp.setTag(null);
-        this.nameText.setTag(null);
-        this.lookPanel.setTag(null);
-        this.sub.setTag(null);
+        this.editText.setTag(null);
+        this.cancelText.setTag(null);
+        this.tabLayout.setTag(null);
+        this.sheetContainer.setTag(null);
         this.labelText.setTag(null);
-        this.tds.setTag(null);
+        this.confirmText.setTag(null);
         // Tags the root with this binding so a later bind on the same view can find it.
         setRootTag(root);
         // Schedules the first full bind through flag 0x4. This also replaces the all-ones starting
@@ -164,7 +164,7 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
             setEditScene((com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2) variable);
         }
         else if (665 == variableId) {
-            setLookModel((SessionConfig) variable);
+            setViewState((SessionConfig) variable);
         }
         else {
             variableSet = false;
@@ -173,21 +173,18 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
     }
 
     @Override
-    public void setEditScene(@Nullable com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2 EditSceneData) {
-        // The field is written before the dirty bit, so the rebind reads the new value. Null is
-        // allowed and binds default values.
-        this.mEditSceneData = EditSceneData;
+    public void setEditScene(@Nullable com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2 EditScene) {
+        this.mEditScene = EditScene;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners are told about id 405, the same id setVariable accepts, before the rebind is
-        // requested.
         notifyPropertyChanged(405);
         super.requestRebind();
     }
+
     @Override
-    public void setLookModel(@Nullable SessionConfig LookModel) {
-        this.mLookModel = LookModel;
+    public void setViewState(@Nullable SessionConfig ViewState) {
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -197,7 +194,6 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The local field count is 0, so no observed field ever triggers a rebind.
         return false;
     }
 
@@ -205,157 +201,97 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock. A setter called during this pass
-            // therefore marks a new pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Both variables are read once into locals, so the whole pass works from one snapshot.
-        com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2 EditSceneData = mEditSceneData;
-        SessionConfig lookModel = mLookModel;
-        java.lang.String EditSceneDataCoverUrl = null;
-        boolean EditSceneDataLoop = false;
-        java.lang.String EditSceneDataInputHint = null;
-        java.lang.String EditSceneDataImagePath = null;
-        java.lang.String EditSceneDataDescription = null;
-        boolean EditSceneDataEnabled = false;
-        java.lang.String EditSceneDataThumbnail = null;
-        java.lang.String EditSceneDataToken = null;
-        java.lang.String EditSceneDataDescHint = null;
-        boolean EditSceneDataLevelNotZero = false;
-        java.lang.String EditSceneDataName = null;
-        java.lang.String EditSceneDataTag = null;
-        java.lang.String EditSceneDataTitle = null;
-        java.lang.String EditSceneDataActionLabel = null;
-        java.lang.String EditSceneDataArtist = null;
-        java.lang.String EditSceneDataInputText = null;
-        java.lang.String EditSceneDataLevelText = null;
-        int EditSceneDataDurationSec = 0;
-        int EditSceneDataLevel = 0;
-        boolean lookModelNotNull = false;
-
-        // 0x1: editScene changed, 0x2: lookModel changed, 0x4: first bind
-        if ((dirtyFlags & 0x5L) != 0) {
-                // With no EditSceneData, every value keeps its default: null text, false flags and
-                // level 0.
-                if (EditSceneData != null) {
-                    EditSceneDataEnabled = EditSceneData.enabled;
-                    EditSceneDataTitle = EditSceneData.title;
-                    EditSceneDataDurationSec = EditSceneData.durationSec;
-                    EditSceneDataActionLabel = EditSceneData.actionLabel;
-                    EditSceneDataDescHint = EditSceneData.descHint;
-                    EditSceneDataToken = EditSceneData.token;
-                    EditSceneDataName = EditSceneData.name;
-                    EditSceneDataThumbnail = EditSceneData.thumbnail;
-                    EditSceneDataImagePath = EditSceneData.imagePath;
-                    EditSceneDataInputHint = EditSceneData.inputHint;
-                    EditSceneDataDescription = EditSceneData.description;
-                    EditSceneDataInputText = EditSceneData.inputText;
-                    EditSceneDataLevel = EditSceneData.level;
-                    EditSceneDataTag = EditSceneData.tag;
-                    EditSceneDataArtist = EditSceneData.artist;
-                    EditSceneDataLoop = EditSceneData.loop;
-                    EditSceneDataCoverUrl = EditSceneData.coverUrl;
-                }
-
-                // Level 3 gives the text "3" with mboundView20 and mboundView21 visible. Level 0
-                // gives "0" with both passed false.
-                EditSceneDataLevelText = java.lang.String.valueOf(EditSceneDataLevel);
-                EditSceneDataLevelNotZero = EditSceneDataLevel != 0;
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-                lookModelNotNull = lookModel != null;
-            if((dirtyFlags & 0x6L) != 0) {
-                // mark which lookModel reads below are needed
-                if(lookModelNotNull) {
-                        // A non-null lookModel sets only bits 0x10 to 0x10000, which gate the
-                        // lookModel reads below. The null branch sets the other bits, so no method
-                        // is called on a null lookModel.
-                        dirtyFlags |= 0x15550L;
-                }
-                else {
-                        dirtyFlags |= 0xaaa8L;
-                }
-            }
-        }
-
-        boolean lookModelHasPath = (dirtyFlags & 0x4000L) != 0 && lookModel != null ? lookModel.hasPath() : false;
-        boolean lookModelIsHostBlank = (dirtyFlags & 0x400L) != 0 && lookModel != null ? lookModel.isHostBlank() : false;
-        java.lang.String resolveFragmentLookModel = (dirtyFlags & 0x10L) != 0 && lookModel != null ? lookModel.resolveFragment() : null;
-        boolean lookModelIsEmpty = (dirtyFlags & 0x1000L) != 0 && lookModel != null ? lookModel.isEmpty() : false;
-        java.lang.String lookModelDefaultValue = (dirtyFlags & 0x10000L) != 0 && lookModel != null ? lookModel.getDefaultValue() : null;
-        java.lang.String lookModelPath;
-        if ((dirtyFlags & 0x100L) != 0 && lookModel != null) {
-            lookModelPath = lookModel.path;
-        } else {
-            lookModelPath = null;
-        }
-        java.lang.String lookModelFragmentOrDefault = (dirtyFlags & 0x40L) != 0 && lookModel != null ? lookModel.fragmentOrDefault() : null;
-
-        java.lang.String boundPath = null;
-        boolean boundHasPath = false;
-        java.lang.String boundFragmentOrDefault = null;
-        boolean boundIsHostBlank = false;
-        java.lang.String boundResolveFragment = null;
-        boolean boundIsEmpty = false;
-        java.lang.String boundDefaultValue = null;
-        // Without a lookModel these stay null or false. The false values go to setVisible for
-        // last, previewImage, tipLayout, mboundView6 and tds.
-        if ((dirtyFlags & 0x6L) != 0) {
-            boundPath = !lookModelNotNull ? null : lookModelPath;
-            boundHasPath = !lookModelNotNull ? false : lookModelHasPath;
-            boundFragmentOrDefault = !lookModelNotNull ? null : lookModelFragmentOrDefault;
-            boundIsHostBlank = !lookModelNotNull ? false : lookModelIsHostBlank;
-            boundResolveFragment = !lookModelNotNull ? null : resolveFragmentLookModel;
-            boundIsEmpty = !lookModelNotNull ? false : lookModelIsEmpty;
-            boundDefaultValue = !lookModelNotNull ? null : lookModelDefaultValue;
-        }
+        com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig2 editScene = mEditScene;
+        SessionConfig viewState = mViewState;
+        boolean editSceneEnabled = false;
+        boolean editSceneLoop = false;
+        java.lang.String editSceneTitle = null;
+        java.lang.String editSceneHeaderTitle = null;
+        java.lang.String editScenePreviewTitle = null;
+        java.lang.String editSceneName = null;
+        java.lang.String editSceneNameHint = null;
+        java.lang.String editSceneContent = null;
+        java.lang.String editSceneContentCount = null;
+        java.lang.String editSceneDescription = null;
+        java.lang.String editSceneCoverUrl = null;
+        java.lang.String editSceneThumbnail = null;
+        java.lang.String editSceneToken = null;
+        java.lang.String editSceneTag = null;
+        java.lang.String editSceneLevelText = null;
+        boolean editSceneLevelNotZero = false;
+        boolean editSceneCoverNotEmpty = false;
+        int editSceneContentMaxLength = 0;
+        int editSceneLevel = 0;
+        boolean viewStateNotNull = false;
+        java.lang.String viewStateLabelText = null;
+        java.lang.String viewStateTipText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            this.actionText.setEnabled(EditSceneDataEnabled);
-            TextViewBindingAdapter.setText(this.actionText, EditSceneDataActionLabel);
-            this.bottomBar.setEnabled(EditSceneDataLoop);
-            ImageBindingAdapters.loadRoundedImage(this.closeIcon, EditSceneDataCoverUrl, 10);
-            // previewImage is loaded again from lookModel.path in the 0x6 block. When both blocks
-            // run in one pass, that later load is applied last.
-            ViewBindingAdapters3.setImageSource(this.previewImage, EditSceneDataImagePath);
-            this.descText.setHint(EditSceneDataDescHint);
-            TextViewBindingAdapter.setText(this.descText, EditSceneDataDescription);
-            TextViewBindingAdapter.setText(this.mboundView13, EditSceneDataToken);
-            ImageBindingAdapters.loadRoundedImage(this.mboundView17, EditSceneDataThumbnail, 4);
-            TextViewBindingAdapter.setText(this.mboundView19, EditSceneDataTag);
-            ViewBindingAdapters3.setVisible(this.mboundView20, EditSceneDataLevelNotZero);
-            ViewBindingAdapters3.setVisible(this.mboundView21, EditSceneDataLevelNotZero);
-            TextViewBindingAdapter.setText(this.mboundView21, EditSceneDataLevelText);
-            this.tp.setHint(EditSceneDataInputHint);
-            // The max length comes from durationSec. It is 0 when there is no EditSceneData.
-            TextViewBindingAdapter.setMaxLength(this.tp, EditSceneDataDurationSec);
-            TextViewBindingAdapter.setText(this.tp, EditSceneDataInputText);
-            TextViewBindingAdapter.setText(this.nameText, EditSceneDataName);
-            TextViewBindingAdapter.setText(this.sub, EditSceneDataArtist);
-            TextViewBindingAdapter.setText(this.labelText, EditSceneDataTitle);
+                if (editScene != null) {
+                    editSceneEnabled = editScene.getEnabled();
+                    editSceneLoop = editScene.getLoop();
+                    editSceneTitle = editScene.getTitle();
+                    editSceneHeaderTitle = editScene.getHeaderTitle();
+                    editScenePreviewTitle = editScene.getPreviewTitle();
+                    editSceneName = editScene.getName();
+                    editSceneNameHint = editScene.getNameHint();
+                    editSceneContent = editScene.getContent();
+                    editSceneContentCount = editScene.getContentCount();
+                    editSceneContentMaxLength = editScene.getContentMaxLength();
+                    editSceneDescription = editScene.getDescription();
+                    editSceneCoverUrl = editScene.getCoverUrl();
+                    editSceneThumbnail = editScene.getThumbnail();
+                    editSceneToken = editScene.getToken();
+                    editSceneTag = editScene.getTag();
+                    editSceneLevel = editScene.getLevel();
+                }
+                editSceneLevelText = java.lang.String.valueOf(editSceneLevel);
+                editSceneLevelNotZero = editSceneLevel != 0;
+                editSceneCoverNotEmpty = editSceneCoverUrl != null && !editSceneCoverUrl.isEmpty();
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters3.setVisible(this.last, boundIsHostBlank);
-            ViewBindingAdapters3.setVisible(this.previewImage, boundHasPath);
-            ImageBindingAdapters.loadCornerRadii(this.previewImage, boundPath, 0, 0, 0, 0);
-            ViewBindingAdapters3.setVisible(this.tipLayout, boundIsEmpty);
-            TextViewBindingAdapter.setText(this.linkText, boundFragmentOrDefault);
-            TextViewBindingAdapter.setText(this.mboundView11, boundResolveFragment);
-            ViewBindingAdapters3.setVisible(this.mboundView6, boundHasPath);
-            ImageBindingAdapters.loadBlurRoundedImage(this.mboundView6, boundPath, 10, true);
-            // lookPanel depends only on lookModel being non-null, not on its contents.
-            ViewBindingAdapters3.setVisible(this.lookPanel, lookModelNotNull);
-            TextViewBindingAdapter.setText(this.tds, boundDefaultValue);
-            ViewBindingAdapters3.setVisible(this.tds, boundHasPath);
+                viewStateNotNull = viewState != null;
+                if (viewStateNotNull) {
+                    viewStateLabelText = viewState.labelText;
+                    viewStateTipText = viewState.tipText;
+                }
         }
-        // Runs only on the first bind. setPaintFlags replaces the whole flag set rather than
-        // adding to it.
-        if ((dirtyFlags & 0x4L) != 0) {
-            // anti-alias + underline
-            this.linkText.setPaintFlags(9);
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.actionText.setEnabled(editSceneEnabled);
+            this.bottomBar.setEnabled(editSceneLoop);
+            TextViewBindingAdapter.setText(this.subLabelText, editSceneHeaderTitle);
+            TextViewBindingAdapter.setText(this.hintText, editScenePreviewTitle);
+            ImageBindingAdapters.loadRoundedImage(this.closeIcon, editSceneCoverUrl, 10);
+            ViewBindingAdapters3.setVisible(this.previewImage, editSceneCoverNotEmpty);
+            ImageBindingAdapters.loadBlurRoundedImage(this.previewImage, editSceneCoverUrl, 10, true);
+            this.editText.setHint(editSceneDescription);
+            TextViewBindingAdapter.setMaxLength(this.editText, editSceneContentMaxLength);
+            TextViewBindingAdapter.setText(this.editText, editSceneContent);
+            TextViewBindingAdapter.setText(this.labelText, editSceneContentCount);
+            this.cancelText.setHint(editSceneNameHint);
+            TextViewBindingAdapter.setText(this.cancelText, editSceneName);
+            TextViewBindingAdapter.setText(this.confirmText, editSceneTitle);
+            TextViewBindingAdapter.setText(this.mboundView13, editSceneToken);
+            ImageBindingAdapters.loadRoundedImage(this.mboundView17, editSceneThumbnail, 4);
+            TextViewBindingAdapter.setText(this.mboundView19, editSceneTag);
+            ViewBindingAdapters3.setVisible(this.mboundView20, editSceneLevelNotZero);
+            ViewBindingAdapters3.setVisible(this.mboundView21, editSceneLevelNotZero);
+            TextViewBindingAdapter.setText(this.mboundView21, editSceneLevelText);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ViewBindingAdapters3.setVisible(this.listLayout, viewStateNotNull);
+            TextViewBindingAdapter.setText(this.counterText, viewStateLabelText);
+            TextViewBindingAdapter.setText(this.mboundView11, viewStateTipText);
         }
     }
-    // dirty flag
+
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): editScene
+        flag 1 (0x2L): viewState
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

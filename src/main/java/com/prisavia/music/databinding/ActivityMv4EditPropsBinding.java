@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.module.creation.mv4.editScene.EditSceneModel;
+import com.prisavia.music.module.creation.mv4.editScene.SessionConfig;
 
-import account.SessionSettings;
+import model.LookResultItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,9 +25,9 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
     // variables
 
     @Bindable
-    public SessionSettings mPropsModel;
+    public LookResultItem mPropsModel;
     @Bindable
-    public EditSceneModel mLookModel;
+    public SessionConfig mLookModel;
 
     /**
      * Each view argument is stored in the final field with the matching name. The local field
@@ -78,14 +78,14 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
         this.countText = countText;
     }
 
-    public abstract void setPropsModel(@Nullable SessionSettings PropsModel);
-    public abstract void setLookModel(@Nullable EditSceneModel LookModel);
+    public abstract void setPropsModel(@Nullable LookResultItem PropsModel);
+    public abstract void setLookModel(@Nullable SessionConfig LookModel);
 
     /**
      * Returns whatever was last stored in mPropsModel, which is null until set.
      */
     @Nullable
-    public SessionSettings getPropsModel() {
+    public LookResultItem getPropsModel() {
         return mPropsModel;
     }
 
@@ -93,7 +93,7 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
      * Returns whatever was last stored in mLookModel, which is null until set.
      */
     @Nullable
-    public EditSceneModel getLookModel() {
+    public SessionConfig getLookModel() {
         return mLookModel;
     }
 

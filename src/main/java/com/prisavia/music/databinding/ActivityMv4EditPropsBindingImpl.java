@@ -31,7 +31,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import account.SessionSettings;
+import model.LookResultItem;
 
 /**
  * Generated binding for the props edit screen. In dirtyFlags, bit 1 marks lookModel, bit 2 marks
@@ -85,7 +85,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
     }
 
     @Override
-    public void setPropsModel(@Nullable SessionSettings propsModel) {
+    public void setPropsModel(@Nullable LookResultItem propsModel) {
         // The field is written before the dirty bit is set, so the rebind requested below reads
         // the new value.
         this.mPropsModel = propsModel;
@@ -108,7 +108,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
         }
 
         SessionConfig model = this.mLookModel;
-        SessionSettings propsModel = this.mPropsModel;
+        LookResultItem propsModel = this.mPropsModel;
 
         boolean btnEnabled = false;
         String labelValue = null;
@@ -162,13 +162,13 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
         // 87376 sets bits 0x10, 0x40, 0x100, 0x400, 0x1000, 0x4000 and 0x10000, exactly the ones
         // tested here. 43688 sets none of them, so a null propsModel leaves every raw value at its
         // default.
-        boolean rawImageVisible = (dirtyFlags & 0x4000L) != 0 && propsModel != null ? propsModel.isImageVisible() : false;
-        boolean rawContentVisible = (dirtyFlags & 0x400L) != 0 && propsModel != null ? propsModel.isContentVisible() : false;
-        String rawSubtitle = (dirtyFlags & 0x10L) != 0 && propsModel != null ? propsModel.getSubtitle() : null;
-        boolean rawTabVisible = (dirtyFlags & 0x1000L) != 0 && propsModel != null ? propsModel.isTabVisible() : false;
-        String rawCountLabel = (dirtyFlags & 0x10000L) != 0 && propsModel != null ? propsModel.getCountText() : null;
-        String rawImageUrl = (dirtyFlags & 0x100L) != 0 && propsModel != null ? propsModel.imageUrl : null;
-        String rawLinkText = (dirtyFlags & 0x40L) != 0 && propsModel != null ? propsModel.getLinkText() : null;
+        boolean rawImageVisible = (dirtyFlags & 0x4000L) != 0 && propsModel != null ? propsModel.hasPendingRegion() : false;
+        boolean rawContentVisible = (dirtyFlags & 0x400L) != 0 && propsModel != null ? propsModel.isFailed() : false;
+        String rawSubtitle = (dirtyFlags & 0x10L) != 0 && propsModel != null ? propsModel.getErrorMessage() : null;
+        boolean rawTabVisible = (dirtyFlags & 0x1000L) != 0 && propsModel != null ? propsModel.isHostEmpty() : false;
+        String rawCountLabel = (dirtyFlags & 0x10000L) != 0 && propsModel != null ? propsModel.getPrompt() : null;
+        String rawImageUrl = (dirtyFlags & 0x100L) != 0 && propsModel != null ? propsModel.region : null;
+        String rawLinkText = (dirtyFlags & 0x40L) != 0 && propsModel != null ? propsModel.getStatus() : null;
 
         long propsDirty = dirtyFlags & 6L;
         String imageUrl = null;
@@ -207,7 +207,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
             TextViewBindingAdapter.setMaxLength(inputEdit, maxLength);
             TextViewBindingAdapter.setText(inputEdit, inputText);
             TextViewBindingAdapter.setText(nameText, nameValue);
-            TextViewBindingAdapter.setText(nameLabel, labelValue);
+            TextViewBindingAdapter.setText(subtitleText, labelValue);
         }
 
         if (propsDirty != 0) {
@@ -250,7 +250,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
         if (405 == variableId) {
             setLookModel((SessionConfig) value);
         } else if (665 == variableId) {
-            setPropsModel((SessionSettings) value);
+            setPropsModel((LookResultItem) value);
         } else {
             variableSet = false;
         }
@@ -324,7 +324,7 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
         this.inputEdit.setTag(null);
         this.footerLayout.setTag(null);
         this.nameText.setTag(null);
-        this.nameLabel.setTag(null);
+        this.subtitleText.setTag(null);
         this.countText.setTag(null);
 
         setRootTag(root);

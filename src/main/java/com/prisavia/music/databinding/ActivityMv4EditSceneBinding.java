@@ -26,7 +26,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import account.AccountInfo;
+import model.LookResultItem;
 
 /**
  * Abstract binding for the edit scene layout. It holds the view references and the two bindable
@@ -80,7 +80,7 @@ public abstract class ActivityMv4EditSceneBinding extends ViewDataBinding {
      * bound.
      */
     @Bindable
-    public AccountInfo props;
+    public LookResultItem props;
     @Bindable
     public EditSceneConfig scene;
 
@@ -132,10 +132,10 @@ public abstract class ActivityMv4EditSceneBinding extends ViewDataBinding {
         this.tipText = tipText;
     }
 
-    public abstract void setProps(@Nullable AccountInfo props);
+    public abstract void setProps(@Nullable LookResultItem props);
 
     @Nullable
-    public AccountInfo getProps() {
+    public LookResultItem getProps() {
         return this.props;
     }
 

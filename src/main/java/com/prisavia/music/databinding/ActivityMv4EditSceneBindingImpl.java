@@ -26,7 +26,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import account.AccountInfo;
+import model.LookResultItem;
+import app.binding.ViewBindingAdapters3;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +37,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the scene (EditSceneConfig) and props (AccountInfo) variables into the MV4 edit-scene
+ * Binds the scene (EditSceneConfig) and props (LookResultItem) variables into the MV4 edit-scene
  * layout. Dirty bits: 0x1 means scene changed, 0x2 means props changed and 0x4 means full rebind.
  * Mask 0x5 covers everything that reads scene, and 0x6 covers everything that reads props.
  */
@@ -134,7 +135,7 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
         this.inputEdit.setTag(null);
         this.bottomLayout.setTag(null);
         this.tagText.setTag(null);
-        this.keyText.setTag(null);
+        this.nameLabel.setTag(null);
         this.tipText.setTag(null);
         // Lets the binding be found again from the root view.
         setRootTag(root);
@@ -170,7 +171,7 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
             setScene((EditSceneConfig) variable);
         }
         else if (665 == variableId) {
-            setProps((AccountInfo) variable);
+            setProps((LookResultItem) variable);
         }
         else {
             variableSet = false;
@@ -188,7 +189,7 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
         super.requestRebind();
     }
     @Override
-    public void setProps(@Nullable AccountInfo Props) {
+    public void setProps(@Nullable LookResultItem Props) {
         this.props = Props;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -237,7 +238,7 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
         String propsMode = null;
 
         EditSceneConfig scene = this.scene;
-        AccountInfo props = this.props;
+        LookResultItem props = this.props;
 
         // Reached on props change or full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -246,31 +247,31 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
                 propsNotNull = props != null;
                 if (props != null) {
                     propsNeedsRegion = props.hasPendingRegion();
-                    propsIsCustom = props.isCustom();
-                    propsSuffixLabel = props.getSuffixLabel();
-                    propsIsDashboard = props.isDashboard();
-                    propsDefaultName = props.getDefaultName();
+                    propsIsCustom = props.isFailed();
+                    propsSuffixLabel = props.getErrorMessage();
+                    propsIsDashboard = props.isHostEmpty();
+                    propsDefaultName = props.getPrompt();
                     propsRegion = props.region;
-                    propsMode = props.getMode();
+                    propsMode = props.getStatus();
                 }
         }
         // Reached on scene change or full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (scene != null) {
-                    sceneEnabled = scene.enabled;
-                    sceneKey = scene.key;
-                    sceneTimeout = scene.timeout;
-                    sceneValue = scene.value;
-                    sceneScheme = scene.scheme;
-                    scenePath = scene.path;
-                    sceneFragment = scene.fragment;
-                    sceneRegion = scene.region;
-                    sceneOrigin = scene.origin;
-                    sceneToken = scene.token;
-                    sceneRetries = scene.retries;
-                    sceneQuery = scene.query;
-                    sceneAgent = scene.agent;
-                    sceneSecure = scene.secure;
+                    sceneEnabled = scene.getEnabled();
+                    sceneKey = scene.getKey();
+                    sceneTimeout = scene.getTimeout();
+                    sceneValue = scene.getValue();
+                    sceneScheme = scene.getScheme();
+                    scenePath = scene.getPath();
+                    sceneFragment = scene.getFragment();
+                    sceneRegion = scene.getRegion();
+                    sceneOrigin = scene.getOrigin();
+                    sceneToken = scene.getToken();
+                    sceneRetries = scene.getRetries();
+                    sceneQuery = scene.getQuery();
+                    sceneAgent = scene.getAgent();
+                    sceneSecure = scene.getSecure();
                 }
 
                 // This also runs for a null scene. Retries 0 gives "0" and hides clearIcon and
@@ -289,30 +290,30 @@ public class ActivityMv4EditSceneBindingImpl extends ActivityMv4EditSceneBinding
             TextViewBindingAdapter.setText(this.hintText, sceneOrigin);
             TextViewBindingAdapter.setText(this.titleText, scenePath);
             TextViewBindingAdapter.setText(this.actionButton, sceneQuery);
-            ViewBindingAdapters.setVisible(this.clearIcon, hasSceneRetries);
-            ViewBindingAdapters.setVisible(this.countText, hasSceneRetries);
+            ViewBindingAdapters3.setVisible(this.clearIcon, hasSceneRetries);
+            ViewBindingAdapters3.setVisible(this.countText, hasSceneRetries);
             TextViewBindingAdapter.setText(this.countText, sceneRetriesText);
             this.inputEdit.setHint(sceneRegion);
             TextViewBindingAdapter.setMaxLength(this.inputEdit, sceneTimeout);
             TextViewBindingAdapter.setText(this.inputEdit, sceneToken);
             TextViewBindingAdapter.setText(this.tagText, sceneAgent);
-            TextViewBindingAdapter.setText(this.keyText, sceneKey);
+            TextViewBindingAdapter.setText(this.nameLabel, sceneKey);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setVisible(this.chipContainer, propsIsCustom);
-            ViewBindingAdapters.setVisible(this.playButton, propsNeedsRegion);
+            ViewBindingAdapters3.setVisible(this.chipContainer, propsIsCustom);
+            ViewBindingAdapters3.setVisible(this.playButton, propsNeedsRegion);
             // All four corner radii are 0.
             ImageBindingAdapters.loadCornerRadii(this.playButton, propsRegion, 0, 0, 0, 0);
-            ViewBindingAdapters.setVisible(this.timeLayout, propsIsDashboard);
+            ViewBindingAdapters3.setVisible(this.timeLayout, propsIsDashboard);
             TextViewBindingAdapter.setText(this.descText, propsMode);
             // coverImage, playButton and tipText all follow hasPendingRegion(), and both image
             // views load from props.region.
-            ViewBindingAdapters.setVisible(this.coverImage, propsNeedsRegion);
-            ImageBindingAdapters.loadBlurImage(this.coverImage, propsRegion, 10, true);
+            ViewBindingAdapters3.setVisible(this.coverImage, propsNeedsRegion);
+            ImageBindingAdapters.loadBlurRoundedImage(this.coverImage, propsRegion, 10, true);
             TextViewBindingAdapter.setText(this.descText2, propsSuffixLabel);
-            ViewBindingAdapters.setVisible(this.bottomLayout, propsNotNull);
+            ViewBindingAdapters3.setVisible(this.bottomLayout, propsNotNull);
             TextViewBindingAdapter.setText(this.tipText, propsDefaultName);
-            ViewBindingAdapters.setVisible(this.tipText, propsNeedsRegion);
+            ViewBindingAdapters3.setVisible(this.tipText, propsNeedsRegion);
         }
         // Depends on neither variable, so it runs only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

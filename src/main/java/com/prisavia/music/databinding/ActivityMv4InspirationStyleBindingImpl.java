@@ -93,7 +93,7 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
                 (android.widget.ImageView) bindings[5]
         );
         // Clears the binding tags set on these views once they have been mapped into fields.
-        this.clBottomBtn.setTag(null);
+        this.inputLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
@@ -229,7 +229,7 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
         // time, so swapping the view model later needs no re-attach.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapters3.setDebouncedOnClick(this.clBottomBtn, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.inputLayout, mCallback3);
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
     }

@@ -35,12 +35,15 @@ public abstract class ActivityPasteLyricsBinding extends ViewDataBinding {
     public final FrameLayout editContent;
     @NonNull
     public final EditText editText;
+    public final EditText etLyrics;
     @NonNull
     public final FrameLayout rootLayout;
     @NonNull
     public final View keyboardPlaceholder;
+    public final View keyboardSpace;
     @NonNull
     public final Toolbar toolbar;
+    public final Toolbar topBar;
     /**
      * Assign through setViewModel. A direct write sets no dirty flag, so the views keep showing
      * the old model's data.
@@ -62,9 +65,12 @@ public abstract class ActivityPasteLyricsBinding extends ViewDataBinding {
         this.clearButton = clearButton;
         this.editContent = editContent;
         this.editText = editText;
+        this.etLyrics = editText;
         this.rootLayout = rootLayout;
         this.keyboardPlaceholder = keyboardPlaceholder;
+        this.keyboardSpace = keyboardPlaceholder;
         this.toolbar = toolbar;
+        this.topBar = toolbar;
     }
 
     public abstract void setViewModel(@Nullable PasteLyricsViewModel viewModel);

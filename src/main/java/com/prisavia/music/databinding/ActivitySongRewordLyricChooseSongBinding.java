@@ -26,12 +26,15 @@ public abstract class ActivitySongRewordLyricChooseSongBinding extends androidx.
     public final android.widget.ImageView vClear;
     @NonNull
     public final android.widget.EditText vEdit;
+    public final android.widget.EditText searchInput;
     @NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout vRefreshLayout;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout vRootLayout;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView vSongListRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView songList;
 
     public ActivitySongRewordLyricChooseSongBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull androidx.appcompat.widget.Toolbar toolbar
@@ -48,9 +51,12 @@ public abstract class ActivitySongRewordLyricChooseSongBinding extends androidx.
         this.vBack = vBack;
         this.vClear = vClear;
         this.vEdit = vEdit;
+        this.searchInput = vEdit;
         this.vRefreshLayout = vRefreshLayout;
+        this.refreshLayout = vRefreshLayout;
         this.vRootLayout = vRootLayout;
         this.vSongListRecyclerView = vSongListRecyclerView;
+        this.songList = vSongListRecyclerView;
     }
 
     /**

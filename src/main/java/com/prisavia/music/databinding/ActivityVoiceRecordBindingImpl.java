@@ -540,7 +540,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 countdownLabel = null;
             }
             if ((dirtyFlags & 0x341cL) != 0L) {
-                LiveData<Boolean> viewModelPreviewEnabled = (viewModel != null) ? viewModel.previewEnabled : null;
+                LiveData<Boolean> viewModelPreviewEnabled = (viewModel != null) ? viewModel.previewAvailable : null;
                 updateLiveDataRegistration(10, viewModelPreviewEnabled);
                 previewEnabled = ViewDataBinding.safeUnbox(viewModelPreviewEnabled != null ? viewModelPreviewEnabled.getValue() : null);
                 // The mask 0x3414 covers the preview, record and canFinish fields, which are the

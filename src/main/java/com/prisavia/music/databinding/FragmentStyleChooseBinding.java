@@ -76,6 +76,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView firstList;
+    public final RecyclerView recyclerView1;
 
   @NonNull
   public final TextView thirdText;
@@ -88,6 +89,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView secondList;
+    public final RecyclerView recyclerView2;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -106,6 +108,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView thirdList;
+    public final RecyclerView recyclerView3;
 
   @NonNull
   public final EditText editText;
@@ -163,6 +166,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView fourthList;
+    public final RecyclerView recyclerView4;
 
   @NonNull
   public final TextView thirteenthText;
@@ -206,16 +210,19 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
     this.ninthImage = ninthImage;
     this.thirdView = thirdView;
     this.firstList = firstList;
+        this.recyclerView1 = firstList;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
     this.secondList = secondList;
+        this.recyclerView2 = secondList;
     this.tabLayout = tabLayout;
     this.sixthText = sixthText;
     this.scrollView = scrollView;
     this.secondLayout = secondLayout;
     this.seventhText = seventhText;
     this.thirdList = thirdList;
+        this.recyclerView3 = thirdList;
     this.editText = editText;
     this.firstSpace = firstSpace;
     this.secondSpace = secondSpace;
@@ -233,6 +240,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
     this.eleventhText = eleventhText;
     this.twelfthText = twelfthText;
     this.fourthList = fourthList;
+        this.recyclerView4 = fourthList;
     this.thirteenthText = thirteenthText;
     this.fourthLayout = fourthLayout;
   }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MV2Storyboard;
 
-import dialog.ChooserDialog;
+import app.codes.ChooserDialog;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import account.SessionConfig;
+import model.LookResultItem;
 
 import com.prisavia.music.R;
 
@@ -24,7 +24,7 @@ public abstract class ItemMv4EditLookResultBinding extends ViewDataBinding {
      * through the setters.
      */
     @Bindable
-    public SessionConfig model;
+    public LookResultItem model;
     @Bindable
     public Boolean selected;
     @Bindable
@@ -80,7 +80,7 @@ public abstract class ItemMv4EditLookResultBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SessionConfig getModel() {
+    public LookResultItem getModel() {
         return model;
     }
 
@@ -103,7 +103,7 @@ public abstract class ItemMv4EditLookResultBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable View.OnClickListener arg);
 
 
-    public abstract void setModel(@Nullable SessionConfig arg);
+    public abstract void setModel(@Nullable LookResultItem arg);
 
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import account.SessionConfig;
+import model.LookResultItem;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.callback.ItemClickListener;
@@ -108,7 +108,7 @@ public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBindi
         if (328 == variableId) {
             setSelected((Boolean) variable);
         } else if (348 == variableId) {
-            setModel((SessionConfig) variable);
+            setModel((LookResultItem) variable);
         } else if (513 == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -128,7 +128,7 @@ public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBindi
     }
 
     @Override
-    public void setModel(@Nullable SessionConfig Model) {
+    public void setModel(@Nullable LookResultItem Model) {
         this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -164,7 +164,7 @@ public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBindi
             mDirtyFlags = 0;
         }
         java.lang.Boolean selected = this.selected;
-        SessionConfig model = this.model;
+        LookResultItem model = this.model;
         boolean modelNotNull = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
         boolean modelIsHostEmpty = false;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import account.SessionSettings;
+import model.UiInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +25,7 @@ public abstract class ItemMv4EditPropsResultBinding extends ViewDataBinding
     @Bindable
     public Boolean mSelected;
     @Bindable
-    public SessionSettings mProps;
+    public UiInfo mProps;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -65,7 +65,7 @@ public abstract class ItemMv4EditPropsResultBinding extends ViewDataBinding
     }
 
     @Nullable
-    public SessionSettings getProps()
+    public UiInfo getProps()
     {
         return mProps;
     }
@@ -101,7 +101,7 @@ public abstract class ItemMv4EditPropsResultBinding extends ViewDataBinding
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setProps(@Nullable SessionSettings sessionSettings);
+    public abstract void setProps(@Nullable UiInfo sessionSettings);
 
     /**
      * The fourth argument is ignored. This overload only gives subclasses a route to the shared

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import account.SessionSettings;
+import model.UiInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -117,7 +117,7 @@ public class ItemMv4EditPropsResultBindingImpl extends ItemMv4EditPropsResultBin
         }
 
         Boolean selected = this.mSelected;
-        SessionSettings props = this.mProps;
+        UiInfo props = this.mProps;
         // Runs on bit 1 or bit 8. A null Selected unboxes to false, which hides the indicator.
         boolean varSelectedXr = (local_flags & 9) != 0 ? ViewDataBinding.safeUnbox(selected) : false;
         long local_varPropsJavaLangObjectNullnes = local_flags & 10;
@@ -187,7 +187,7 @@ public class ItemMv4EditPropsResultBindingImpl extends ItemMv4EditPropsResultBin
     }
 
     @Override
-    public void setProps(@Nullable SessionSettings sessionSettings)
+    public void setProps(@Nullable UiInfo sessionSettings)
     {
         this.mProps = sessionSettings;
         synchronized(this)
@@ -225,7 +225,7 @@ public class ItemMv4EditPropsResultBindingImpl extends ItemMv4EditPropsResultBin
         if (328 == variableId)
         { setSelected((Boolean) var); }
         else if (348 == variableId)
-        { setProps((SessionSettings) var); }
+        { setProps((UiInfo) var); }
         else
         {
             // Returns false for any other id, so the caller can tell the variable is not part of

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountInfo;
+import model.LookResultItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +25,7 @@ public abstract class ItemMv4EditSceneResultBinding extends ViewDataBinding
     @Bindable
     public Boolean mSelected;
     @Bindable
-    public AccountInfo mScene;
+    public LookResultItem mScene;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -65,7 +65,7 @@ public abstract class ItemMv4EditSceneResultBinding extends ViewDataBinding
     }
 
     @Nullable
-    public AccountInfo getScene()
+    public LookResultItem getScene()
     {
         return mScene;
     }
@@ -101,7 +101,7 @@ public abstract class ItemMv4EditSceneResultBinding extends ViewDataBinding
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setScene(@Nullable AccountInfo sessionProduct);
+    public abstract void setScene(@Nullable LookResultItem sessionProduct);
 
     /**
      * The fourth argument is ignored. This overload only gives subclasses a route to the shared

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import account.AccountInfo;
+import model.LookResultItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -117,7 +117,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
         }
 
         Boolean selected = this.mSelected;
-        AccountInfo scene = this.mScene;
+        LookResultItem scene = this.mScene;
         // Runs on bit 1 or bit 8. A null Selected unboxes to false, which hides the indicator.
         boolean varSelectedXr = (local_flags & 9) != 0 ? ViewDataBinding.safeUnbox(selected) : false;
         long local_varSceneJavaLangObjectNullnesOr = local_flags & 10;
@@ -187,7 +187,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
     }
 
     @Override
-    public void setScene(@Nullable AccountInfo sessionProduct)
+    public void setScene(@Nullable LookResultItem sessionProduct)
     {
         this.mScene = sessionProduct;
         synchronized(this)
@@ -225,7 +225,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
         if (328 == variableId)
         { setSelected((Boolean) var); }
         else if (348 == variableId)
-        { setScene((AccountInfo) var); }
+        { setScene((LookResultItem) var); }
         else
         {
             // Returns false for any other id, so the caller can tell the variable is not part of

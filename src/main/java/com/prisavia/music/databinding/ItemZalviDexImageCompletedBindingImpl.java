@@ -160,7 +160,7 @@ public class ItemZalviDexImageCompletedBindingImpl extends ItemZalviDexImageComp
                 // mboundView3.
                 if (imageModel != null) {
                     // read imageModel.selected
-                    flagSelected = imageModel.selected;
+                    flagSelected = imageModel.getSelected();
                 }
 
 
@@ -169,7 +169,7 @@ public class ItemZalviDexImageCompletedBindingImpl extends ItemZalviDexImageComp
             if ((dirtyFlags & 0x9L) != 0) {
                 if (imageModel != null) {
                     // read imageModel.imagePath
-                    imageModelImagePath = imageModel.imagePath;
+                    imageModelImagePath = imageModel.getImagePath();
                 }
             }
         }

@@ -147,7 +147,7 @@ public class ItemZalviDexImageFailedBindingImpl extends ItemZalviDexImageFailedB
 
                 if (imageModel != null) {
                     // read imageModel.selected
-                    flagSelected = imageModel.selected;
+                    flagSelected = imageModel.getSelected();
                 }
         }
         // 0xa means the click listener changed or a full rebind was requested.

@@ -159,7 +159,7 @@ public class ItemZalviDexImageGeneratingBindingImpl extends ItemZalviDexImageGen
 
                 if (artist != null) {
                     // read artist.selected
-                    booleanArtistSelected = artist.selected;
+                    booleanArtistSelected = artist.getSelected();
                 }
         }
         // 0xa covers clickListener and rebind-all; a null listener is passed through as it is.

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.auth.AuthStore;
 import config.AppConfig;
-import device.DeviceInfo;
 
 public class CommonParams {
 

@@ -13,8 +13,8 @@ import app.strings.ToastLogger;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
-import com.prisavia.music.module.player.mv.IxdeTroActivity;
-import com.prisavia.music.module.player.mv.PhotoIxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity;
 import com.prisavia.protect.NativeLoader;
 
 import java.util.Objects;
@@ -76,7 +76,7 @@ public class InAppNotificationUtil {
                 return;
             }
             Intent intent;
-            if (Objects.equals(item.getType(), SignCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (Objects.equals(item.getWorkType(), SignCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 intent = new Intent(activity, PhotoIxdeTroActivity.class);
                 intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), item);
             } else {

@@ -349,6 +349,12 @@ open class PlayableViewModel @Inject constructor(
         mutablePosition.value = position
     }
 
+    /** Shows the video of the current item in [textureView]. */
+    fun setVideoTextureView(textureView: android.view.TextureView) {
+        ensurePlayer()
+        player!!.setVideoTextureView(textureView)
+    }
+
     /**
      * Add a listener to observe player state changes (STATE_READY, STATE_ENDED, etc.).
      * The player is guaranteed to be ensured before adding the listener.

@@ -70,8 +70,8 @@ abstract class BaseMviActivity<VB : ViewBinding, State : MviState, Intent : MviI
                 onBackPressedDispatcher.onBackPressed()
             }
             is NavEvent.StartActivity -> {
-                val intent = android.content.Intent(this, effect.activityClass)
-                intent.putExtras(effect.extras ?: Bundle())
+                val intent = android.content.Intent(this, effect.clazz)
+                intent.putExtras(effect.args ?: Bundle())
                 startActivity(intent)
             }
             is DialogEffect.HideDialog -> {
@@ -100,7 +100,7 @@ abstract class BaseMviActivity<VB : ViewBinding, State : MviState, Intent : MviI
         args?.forEach {
             argsMap[it.key] = it.value.toString()
         }
-        Router.instance.createBuilder(route).withParams(argsMap).navigate(this, null)
+        Router.obtainInstance().createBuilder(route).withParams(argsMap).navigate(this, null)
     }
 
 
@@ -116,16 +116,14 @@ abstract class BaseMviActivity<VB : ViewBinding, State : MviState, Intent : MviI
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 收集状态
                 launch {
-                    val stateHolder = getViewModel().stateHolder
-                    stateHolder.states.collectLatest { state ->
+                    getViewModel().state.collectLatest { state ->
                         render(state)
                     }
                 }
 
                 // 收集一次性效果
                 launch {
-                    val stateHolder = getViewModel().stateHolder
-                    stateHolder.effects.collectLatest { effect ->
+                    getViewModel().effects.collectLatest { effect ->
                         showEffect(effect)
                     }
                 }

@@ -116,6 +116,7 @@ import com.prisavia.music.data.api.response.ReportContentListResponse;
 import com.prisavia.music.data.api.response.RunningTasksResponse;
 import com.prisavia.music.data.api.response.RunningWorkTasksResponse;
 import com.prisavia.music.data.api.response.SolbeViaResponse;
+import com.prisavia.music.data.api.response.SolbeViaList;
 import com.prisavia.music.data.api.response.SharePlatformResponse;
 import com.prisavia.music.data.api.response.SingerListResponse;
 import com.prisavia.music.data.api.response.SingerPageResponse;
@@ -180,6 +181,7 @@ import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 import com.prisavia.music.utils.network.anno.ApiTimeout;
 
 import app.request.AccompanimentRequest;
+import com.prisavia.music.data.api.response.TemplateLyricsResponse;
 import app.request.StringIdRequest;
 import app.request.ActivityWorkRequest;
 import app.request.ItemRequest;
@@ -592,6 +594,9 @@ public interface PrisaviaApi {
 
     @POST("/project/song/v30/work/share")
     Single<BaseResponse<WorkShareResponse>> shareWork(@Body WorkShareRequest request);
+
+    @POST("/project/song/v30/work/share")
+    Single<BaseResponse<WorkShareResponse>> shareWork(@Body app.request.ShareWorkRequest request);
 
     @POST("/project/song/v1/mv/actor/system/page")
     Single<BaseResponse<ActorPageResponse>> getSystemMvActorPage(@Body ActorPageRequest request);
@@ -1215,7 +1220,10 @@ public interface PrisaviaApi {
     Single<BaseResponse<ActivityInfoResponse>> getActivityInfo(@Body StringIdRequest request);
 
     @POST("/project/song/v30/work/share/template")
-    Single<BaseResponse<SolbeViaResponse>> getWorkSolbeVia(@Body BaseModel request);
+    Single<BaseResponse<SolbeViaList>> getWorkSolbeVia(@Body BaseModel request);
+
+    @POST("/project/song/v30/work/share/template/lyrics")
+    Single<BaseResponse<TemplateLyricsResponse>> requestTemplateLyrics(@Body request.TemplateLyricsRequest request);
 
     @POST("/project/song/v30/msg/unread/page")
     Single<BaseResponse<MsgPageResponse>> getUnreadMsgPage(@Body PagedSearchRequest request);

@@ -220,7 +220,7 @@ import welvalin.model.MessageReceipt;
 import welvalin.model.WelvaLinScheme;
 
 import app.obdavia.task.ImageInput;
-import calravik.CalraVikConf;
+import app.obdavia.task.RenderConfig;
 import app.obdavia.task.TaskCreation;
 import app.obdavia.task.TaskId;
 import app.obdavia.task.SongSegmentRequest;
@@ -278,7 +278,7 @@ import app.media3.FileLocation;
 import app.media3.CdnFileLocation;
 import app.media3.WorkList;
 import app.media3.TaskBilling;
-import openmic.OpenMicConfig;
+import app.media3.VideoModelConfig;
 import app.media3.TemplateList;
 import openmic.LipsyncParam;
 import app.media3.SongDetail;
@@ -769,7 +769,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v1/openmic/config")
     @Nullable
     Object getOpenMicConfig(@Body @NotNull BaseModel request,
-                            @NotNull Continuation<? super OpenMicConfig> continuation);
+                            @NotNull Continuation<? super VideoModelConfig> continuation);
 
     /**
      * Takes a WorkRef, the same type getCoverParam takes. The reply differs: LipsyncParam here,
@@ -947,7 +947,7 @@ public interface PrisaviaApiKt {
     @POST(value = "/project/song/v30/mv/lyric/conf")
     @Nullable
     Object getCalraVikActiveConf(@Body @NotNull BaseModel request,
-                                @NotNull Continuation<? super CalraVikConf> continuation);
+                                @NotNull Continuation<? super RenderConfig> continuation);
 
     /**
      * Creation parameters are read into SongSegmentRequest, keyed by the same WorkIdRequest as the

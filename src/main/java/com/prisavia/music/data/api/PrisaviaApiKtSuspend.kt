@@ -161,7 +161,7 @@ import app.video.SongUploadRef
 import app.video.VideoCreateRequest
 import app.video.WorkRef
 import app.video.ZenrevelRequest
-import calravik.CalraVikConf
+import app.obdavia.task.RenderConfig
 import app.obdavia.task.GenerationStatus
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse
 import com.prisavia.music.data.api.response.AimvCreditEstimateResponse
@@ -246,7 +246,7 @@ import mvresponse.ShotStatus
 import mvresponse.TextStoryboardEditStatus
 import okhttp3.MultipartBody
 import openmic.LipsyncParam
-import openmic.OpenMicConfig
+
 import request.ArtistCreativeRequest
 import request.AvatarApplyRequest
 import request.CollectedTemplatePageRequest
@@ -317,7 +317,7 @@ suspend fun PrisaviaApiKt.uploadOpenMicImage(request: MultipartBody): StorageLoc
 suspend fun PrisaviaApiKt.getSongUploadStatus(request: SongUploadRef): SongUploadStatus = getSongUploadStatus(request)
 suspend fun PrisaviaApiKt.submitOpenMicCoverGenerate(request: VideoCreateRequest): TaskBilling = submitOpenMicCoverGenerate(request)
 suspend fun PrisaviaApiKt.submitOpenMicGenerate(request: ZenrevelRequest): TaskStatus = submitOpenMicGenerate(request)
-suspend fun PrisaviaApiKt.getOpenMicConfig(request: BaseModel): OpenMicConfig = getOpenMicConfig(request)
+suspend fun PrisaviaApiKt.getOpenMicConfig(request: BaseModel): VideoModelConfig = getOpenMicConfig(request)
 suspend fun PrisaviaApiKt.generateZenrevelParam(request: WorkRef): LipsyncParam = generateZenrevelParam(request)
 suspend fun PrisaviaApiKt.getCoverParam(request: WorkRef): SongDetail = getCoverParam(request)
 suspend fun PrisaviaApiKt.getOpenMicTemplateList(request: BaseModel): TemplateList = getOpenMicTemplateList(request)
@@ -343,7 +343,7 @@ suspend fun PrisaviaApiKt.uploadSongCoverImage(request: MultipartBody): ImageInp
 suspend fun PrisaviaApiKt.submitGenerateSongCover(request: SongVideoRequest): TaskId = submitGenerateSongCover(request)
 suspend fun PrisaviaApiKt.getSongCoverTaskDetail(request: TaskIdRequest3): GenerationStatus = getSongCoverTaskDetail(request)
 suspend fun PrisaviaApiKt.queryOpenLyricTask(request: RequestId): TaskCreation = queryOpenLyricTask(request)
-suspend fun PrisaviaApiKt.getCalraVikActiveConf(request: BaseModel): CalraVikConf = getCalraVikActiveConf(request)
+suspend fun PrisaviaApiKt.getCalraVikActiveConf(request: BaseModel): RenderConfig = getCalraVikActiveConf(request)
 suspend fun PrisaviaApiKt.getSongMvParams(request: WorkIdRequest): SongSegmentRequest = getSongMvParams(request)
 suspend fun PrisaviaApiKt.getSongLyricPinyin(request: LyricsSelection): LyricsPinyinResponse = getSongLyricPinyin(request)
 suspend fun PrisaviaApiKt.analyzeNormalInput(request: GenerationRequest): GenerateRequest = analyzeNormalInput(request)
@@ -466,7 +466,7 @@ suspend fun PrisaviaApiKt.getAiWorkModeList(request: BaseModel): ModeList = getA
 suspend fun PrisaviaApiKt.getCommunityGuideConfig(request: ConfCodesRequest): CommunityGuideConfigBean = getCommunityGuide(request)
 suspend fun PrisaviaApiKt.getExploreFollowPage(request: FirstStartPageRequest): WorkExposure = getExploreWorkList(request)
 suspend fun PrisaviaApiKt.getExploreOperational(request: BaseModel): TabsConfig = getExploreTabs(request)
-suspend fun PrisaviaApiKt.getMvLyricConfig(request: BaseModel): CalraVikConf = getCalraVikActiveConf(request)
+suspend fun PrisaviaApiKt.getMvLyricConfig(request: BaseModel): RenderConfig = getCalraVikActiveConf(request)
 suspend fun PrisaviaApiKt.getMvLyricTaskDetail(request: TaskIdRequest3): GenerationStatus = getSongCoverTaskDetail(request)
 suspend fun PrisaviaApiKt.getSongTimelineInfo(request: SongIdRequest): LyricsTimelineList2 = getSongInputTimeline(request)
 suspend fun PrisaviaApiKt.getSystemMedleyWorks(request: LimitOffsetRequest): DraneLiaList = getSystemSongMedleyList(request)

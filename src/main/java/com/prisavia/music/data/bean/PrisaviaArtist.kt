@@ -2,6 +2,7 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -41,4 +42,9 @@ data class PrisaviaArtist(
     @SerializedName("completionStatus") var completionStatus: Int? = null,
 ) : Parcelable {
     fun getArtistId(): String? = id
+
+    @IgnoredOnParcel
+    @SerializedName("defaultGender") var defaultGender: Boolean? = null
+
+    fun getGenderCode(): String? = gender
 }

@@ -69,6 +69,15 @@ open class PrisaviaWork(
             }
         }
 
+    @SerializedName("prompt")
+    var prompt: String? = null
+
+    @SerializedName("lyrics")
+    var lyrics: String? = null
+
+    @SerializedName("mixingBackgroundUrl")
+    var mixingBackgroundUrl: String? = null
+
     @get:Bindable
     val isCurrentSsid: Boolean
         get() = try {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.Analytics;
+import di.Analytics;
 import javax.inject.Inject;
 
 import app.base.BaseModel;
@@ -93,7 +93,7 @@ import org.json.JSONObject;
 @Analytics
 public class CacheStore {
     private final PrisaviaApi api;
-    private final Gson gson;
+    private final ConfigGson gson;
     private final MutableLiveData<Boolean> isLoggedIn = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
@@ -139,7 +139,7 @@ public class CacheStore {
     @Inject
     public CacheStore(PrisaviaApi prisaviaApi, Gson gson) {
         this.api = prisaviaApi;
-        this.gson = gson;
+        this.gson = new ConfigGson(gson);
         this.cacheMap = new HashMap<>();
         restoreCache();
         loadInitialToken();
@@ -165,7 +165,7 @@ public class CacheStore {
     }
 
     public Single<RewardResult> fetchUserSettings() {
-        Single<RewardResult> rewardResultApiObservable = this.api.receiveDailyFreeWeal(new BaseModel());
+        Single rewardResultApiObservable = this.api.receiveDailyFreeWeal(new BaseModel());
         rewardResultApiObservable = RetryHelper.applyWithFlag(false, rewardResultApiObservable);
         return ObservableHelper.applyDefaultSchedulers(rewardResultApiObservable);
     }
@@ -178,7 +178,7 @@ public class CacheStore {
             apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
             apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
             apiObservable
-                    .retryWhen(new DelayedRetryFunction(CacheStore::shouldReport, 200, 3000L, TimeUnit.MILLISECONDS))
+                    .retryWhen(new DelayedRetryFunction<>(CacheStore::shouldReport, 200, 3000L, TimeUnit.MILLISECONDS))
                     .subscribe(new SingleObserver<ItemList>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable apiError) {}
@@ -247,8 +247,8 @@ public class CacheStore {
             this.cacheMap.put(key, value);
             if (key.equals(SHARE_CONFIG_KEY)) {
                 ShareConfig shareConfig = (ShareConfig) value;
-                this.isLoggedIn.setValue(shareConfig.getMusic().isEnabled());
-                this.isLoading.setValue(shareConfig.getMv().isEnabled());
+                this.isLoggedIn.setValue(shareConfig.getMusic().isEnable());
+                this.isLoading.setValue(shareConfig.getMv().isEnable());
             }
             if (key.equals(WRITING_TIPS_KEY))
                 cachedUserId = ((WritingTips) value).getTips();
@@ -263,7 +263,7 @@ public class CacheStore {
             removeCache(key);
             return;
         }
-        PrefsStore.getInstance().putString(StringConcat.join(new StringBuilder(), PREF_KEY_PREFIX, key), configValue.toString());
+        PrefsStore.getInstance().putString(StringConcat.join(new StringBuilder(), PREF_KEY_PREFIX, key), this.gson.json(configValue));
     }
 
     private void clearAllCache() {
@@ -280,19 +280,19 @@ public class CacheStore {
         TypeRef<?> typeRef = CACHE_TYPES.get(key);
         if (typeRef == null) {
             StringBuilder stringBuilder = new StringBuilder();
-            String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
+            String message = EncodedAppender.appendEncoded(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
             return Single.error(new IllegalStateException(message));
         }
         if (!typeRef.rawType.isAssignableFrom(clazz)) {
             StringBuilder stringBuilder1 = new StringBuilder();
-            String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder1, key);
+            String message = EncodedAppender.appendEncoded(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder1, key);
             return Single.error(new IllegalStateException(message));
         }
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { key });
         return RetryHelper.applyWithFlag(true, this.api.getConfsFirst(confCodesRequest))
-                .map(itemList -> extractFirst(key, itemList))
-                .doOnNext(configEntry -> cacheResponse(configEntry.getConfCode(), configEntry.getValue()))
-                .map(configEntry -> this.gson.স(configEntry.getValue(), typeRef))
+                .map(itemList -> extractFirst(key, (ItemList) itemList))
+                .doOnSuccess(configEntry -> cacheResponse(((ConfigEntry) configEntry).getConfCode(), ((ConfigEntry) configEntry).getValue()))
+                .map(configEntry -> this.gson.স(((ConfigEntry) configEntry).getValue(), typeRef))
                 .map(CacheStore::identity);
     }
 
@@ -301,7 +301,7 @@ public class CacheStore {
         if (list != null && !list.isEmpty())
             return list.get(0);
         StringBuilder stringBuilder = new StringBuilder();
-        String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
+        String message = EncodedAppender.appendEncoded(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
         throw new IllegalStateException(message);
     }
 
@@ -408,7 +408,7 @@ public class CacheStore {
     }
 
     public Single<AppUpdateConfig> fetchRecordedLyrics() {
-        return Single.create(emitter -> AppUpdateChecker.check(new AppUpdateChecker.UpdateListener() {
+        return Single.<AppUpdateConfig>create(emitter -> AppUpdateChecker.check(new AppUpdateChecker.UpdateListener() {
             @Override
             public void onError(Throwable throwable) {
                 emitter.onError(throwable);
@@ -416,15 +416,15 @@ public class CacheStore {
 
             @Override
             public void onResult(AppUpdateConfig appUpdateConfig) {
-                if (appUpdateConfig.isEnabled())
-                    BooleanHolder.value = appUpdateConfig.getValue();
+                if (appUpdateConfig.isUpdateAvailable())
+                    BooleanHolder.value = appUpdateConfig.isForce();
                 emitter.onSuccess(appUpdateConfig);
             }
-        })).doOnNext(appUpdateConfig -> this.isRefreshing.setValue(appUpdateConfig.isEnabled()));
+        })).doOnSuccess(appUpdateConfig -> this.isRefreshing.setValue(appUpdateConfig.isUpdateAvailable()));
     }
 
     public void fetchRemoteFlags() {
-        RemoteConfig remoteConfig = RemoteConfig.Companion.getInstance();
+        RemoteConfig remoteConfig = RemoteConfig.getInstance();
         String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
         remoteConfig.getConfig(conf, new ConfigCallback() {
             @Override
@@ -624,7 +624,7 @@ public class CacheStore {
 
     private static String cachedAppVersion;
 
-    private static String cachedToken;
+    public static String cachedToken;
 
     private static String setCachedToken(String token) {
         cachedToken = token;
@@ -738,21 +738,21 @@ public class CacheStore {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}),
                 1,
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}));
-        return RetryHelper.applyWithFlag(false, prisaviaApi.getDeepLinkConfig(deepLinkRequest)).doOnNext(CacheStore::setTokenFrom);
+        return RetryHelper.applyWithFlag(false, prisaviaApi.takeDeepLink(deepLinkRequest)).doOnSuccess(r -> setTokenFrom((DeepLinkResponse) r));
     }
 
     public Single<CreditConfig> loadProfile() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREDIT_CONFIG_KEY })))
                 .map(itemList -> {
-                    List<ConfigEntry> list = itemList.getList();
+                    List<ConfigEntry> list = ((ItemList) itemList).getList();
                     if (CollectionUtils.isNullOrEmpty(list))
                         return null;
                     ConfigValue configValue = list.get(0).getValue();
                     return this.gson.শ(configValue, CreditConfig.class);
                 })
-                .doOnNext(creditConfig -> {
+                .doOnSuccess(creditConfig -> {
                     if (creditConfig != null)
-                        this.profileLiveData.setValue(creditConfig);
+                        this.profileLiveData.setValue((CreditConfig) creditConfig);
                 }));
     }
 

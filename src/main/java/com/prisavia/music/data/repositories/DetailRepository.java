@@ -7,7 +7,7 @@ import app.request.SongUpdateRequest;
 
 import javax.inject.Inject;
 
-import inject.Analytics;
+import di.Analytics;
 
 import androidx.annotation.OptIn;
 

@@ -48,6 +48,8 @@ import com.prisavia.music.data.api.response.UploadPathResponse;
 import com.prisavia.music.data.api.response.UploadTokenData;
 import com.prisavia.music.data.api.response.UploadTokenResponse;
 import com.prisavia.music.data.api.response.UserHomeResponse;
+import com.prisavia.music.data.api.response.TagGroupResponse;
+import app.request.SongInfoRequest;
 import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -150,7 +152,9 @@ import prefs.PrefsStore;
 
 import app.util.collections.CollectionUtils;
 
-import aimv.AudioUploadResult;
+import app.model4.TaskCost;
+
+import device.DeviceInfo;
 
 @Singleton
 public class LibraryRepository {
@@ -249,7 +253,7 @@ public class LibraryRepository {
                 api.getConfsSecond(new ConfCodesRequest(codes))
                         .map(new ListUnwrapMapper(0))
                         .map(LibraryRepository::parseUiInfo)
-        ).doOnSuccess(uiInfoCache::postValue);
+        ).doOnSuccess(value -> uiInfoCache.postValue((Mv4UiInfoResponse) value));
     }
 
     public static Mv4UiInfoResponse parseUiInfo(ItemList itemList) {
@@ -293,7 +297,7 @@ public class LibraryRepository {
         ).doOnSuccess(bean -> {
             Intent intent = new Intent(ACTION_CHARACTER_SAVED);
             if (null != bean) {
-                String id = bean.getId();
+                String id = ((MVCharacterBean) bean).getId();
                 if (!TextUtils.isEmpty(id)) {
                     intent.putExtra(EXTRA_CHARACTER_ID, id);
                 }
@@ -318,7 +322,7 @@ public class LibraryRepository {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
-                        api.markMvRead(
+                        api.readMv(
                                 new MvIdRequest(id)
                         )
                 )
@@ -413,7 +417,7 @@ public class LibraryRepository {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
-                        api.getMvPageV2(
+                        api.getMvPage(
                                 new MvPageRequest(skip, limit, status)
                         )
                 )
@@ -731,7 +735,7 @@ public class LibraryRepository {
         MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(file, mediaType);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
-        MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId());
+        MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getDeviceId());
         MultipartBody.Part token = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         return ObservableHelper.applyDefaultSchedulers(
@@ -748,12 +752,12 @@ public class LibraryRepository {
         MediaType mediaType = MediaType.parse(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         RequestBody songFile = RequestBody.Companion.create(audio, mediaType);
         MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), audio.getName(), songFile);
-        MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId());
+        MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getDeviceId());
         MultipartBody.Part token = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         return RetryHelper.applyWithFlag(
                 false,
-                api.uploadStoryboardAudio(song, userId, token)
+                api.uploadMvZenreVel(song, userId, token)
         ).map(new StoryboardAudioUrlMapper(0));
     }
 
@@ -936,7 +940,7 @@ public class LibraryRepository {
         );
     }
 
-    public Single<AudioUploadResult> uploadAimvAudioFiles(AimvAudioRequest request) {
+    public Single<TaskCost> uploadAimvAudioFiles(AimvAudioRequest request) {
         // Decoded values below are not used
         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -976,9 +980,9 @@ public class LibraryRepository {
                         return items;
                     }
                 })
-                .flatMap(new Function<List<MultipartBody.Part>, SingleSource<AudioUploadResult>>() {
+                .flatMap(new Function<List<MultipartBody.Part>, SingleSource<TaskCost>>() {
                     @Override
-                    public SingleSource<AudioUploadResult> apply(List<MultipartBody.Part> list) throws Throwable {
+                    public SingleSource<TaskCost> apply(List<MultipartBody.Part> list) throws Throwable {
                         return RetryHelper.applyWithFlag(
                                 false,
                                 api.uploadAimvAudio(
@@ -987,9 +991,9 @@ public class LibraryRepository {
                         );
                     }
                 })
-                .doOnSuccess(new Consumer<AudioUploadResult>() {
+                .doOnSuccess(new Consumer<TaskCost>() {
                     @Override
-                    public void accept(AudioUploadResult response) throws Throwable {
+                    public void accept(TaskCost response) throws Throwable {
                         Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                         intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), response.getStatus());
                         broadcaster.sendBroadcast(intent);
@@ -1245,4 +1249,78 @@ public class LibraryRepository {
         broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
     }
 
+    // Names the MV player's view model (player.list.mv.IxdeTroViewModel) uses for the calls above.
+    public Single<Object> deleteMv(String id) {
+        return removeItem(id);
+    }
+
+    public Single<Object> markAsRead(String id) {
+        return removeSong(id);
+    }
+
+    public Single<Boolean> isCollected(String id) {
+        return checkStatus(id);
+    }
+
+    public Single<PrisaviaMediaItem> getMvDetail(String id) {
+        return fetchMediaDetail(id);
+    }
+
+    public Single<ImageEntryConfig> getTemplateDetail(String id) {
+        return fetchTemplateDetail(id);
+    }
+
+    public Single<ImageEntryConfig> getImageEntryConfig(String id) {
+        return fetchFavorites(id);
+    }
+
+    public Single<Object> collect(List<String> ids) {
+        return deleteSongs(ids);
+    }
+
+    public Single<Object> uncollect(List<String> ids) {
+        return removeSongs(ids);
+    }
+
+    public Single<TaskIdResponse2> regenerateMv(String songId, String lyricId, String mvId) {
+        return regenerateMv(mvId);
+    }
+
+    public Single<TaskIdResponse2> generateWithTemplate(String mvId, String template) {
+        return generateTemplateMv(mvId, template);
+    }
+
+    /** Share (mini-app) link of an MV for this share session. */
+    public Single<String> getShareLink(String id, String sessionId) {
+        return fetchLyricsByIds(id, sessionId);
+    }
+
+    /** The song's detail as a media item. */
+    public Single<PrisaviaMediaItem> fetchSongMediaItem(String songId) {
+        return RetryHelper.applyWithFlag(false, api.getSongDetail(new SongInfoRequest(songId)));
+    }
+
+    /** The song's tags as a tag group (title = song title; the detail's tags text split into items). */
+    public Single<TagGroupResponse> getSongDetail(String songId) {
+        return RetryHelper.applyWithFlag(false, api.getSongDetail(new SongInfoRequest(songId)))
+                .map(item -> toTagGroup((PrisaviaMediaItem) item));
+    }
+
+    public static TagGroupResponse toTagGroup(PrisaviaMediaItem item) {
+        TagGroupResponse group = new TagGroupResponse();
+        group.setTitle(item.getTitle());
+        List<TagGroupResponse.TagItem> tags = new ArrayList<>();
+        String text = item.getTags();
+        if (!TextUtils.isEmpty(text)) {
+            for (String tag : text.split("[,，、\\s]+")) {
+                if (tag.isEmpty()) continue;
+                TagGroupResponse.TagItem tagItem = new TagGroupResponse.TagItem();
+                tagItem.setText(tag);
+                tagItem.setIndex(tags.size());
+                tags.add(tagItem);
+            }
+        }
+        group.setTags(tags);
+        return group;
+    }
 }

@@ -17,7 +17,6 @@ import com.prisavia.music.data.api.response.SongCreateRequest;
 import com.prisavia.music.data.api.response.SongListResponse;
 import com.prisavia.music.data.api.response.WorkList;
 import com.prisavia.music.utils.ApiResult;
-import com.prisavia.music.utils.JsonResponseConverter;
 import com.google.gson.Gson;
 
 import javax.inject.Singleton;
@@ -67,16 +66,15 @@ public class LyricsRepository {
      * @param settings    设置参数
      * @return 订阅结果
      */
-    public Flowable<ChatCompletionResponse.Delta> getSettings(String currentType, String settings) {
-        io.reactivex.rxjava3.core.Single bodies = api.optimizeSongStructure(new PromptRequest2(currentType, settings));
+    public Flowable<ChatCompletionResponse.ChatMessage> getSettings(String currentType, String settings) {
+        io.reactivex.rxjava3.core.Single<ResponseBody> bodies = api.optimizeSongStructure(new PromptRequest2(currentType, settings));
         Gson gson = this.gson;
-        io.reactivex.rxjava3.core.Single results = bodies.map((io.reactivex.rxjava3.functions.Function<ResponseBody, JsonObject>) body -> JsonResponseConverter.convert(gson, body));
         ApiResult apiResult = new ApiResult(0);
-        return results.কল((io.reactivex.rxjava3.functions.Function<JsonObject, Tj.u1ad_2>) result -> ApiResult.unwrap(apiResult, result))
-                .ছঠ(success -> parseResponse(this, (ApiResult.Success) success)).ধ৮(new HasChoicesFilter(0))
-                .ছঠ(new FirstItemMapper(0)).ধ৮(new HasDeltaFilter(0)).ছঠ(new DeltaMapper(0))
-                .লথ(Schedulers.io()).ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .শফ(new LyricsSubscribeHandler(0)).খদ(new DeltaConsumer(0), Functions.খ, Functions.হ);
+        return bodies.flatMapPublisher(result -> ApiResult.unwrap(apiResult, result))
+                .map(success -> parseResponse(this, success)).filter(new HasChoicesFilter(0))
+                .map(new FirstItemMapper(0)).filter(new HasDeltaFilter(0)).map(new DeltaMapper(0))
+                .subscribeOn(Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(new LyricsSubscribeHandler(0)).doOnLifecycle(new DeltaConsumer(0), Functions.EMPTY_LONG_CONSUMER, Functions.EMPTY_ACTION);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.auth.AuthStore;
-import comment.CommentData;
 import device.DeviceInfo;
 import strings.CodecHolder;
 
@@ -20,7 +19,6 @@ import com.prisavia.music.data.api.response.IdResult;
 import com.prisavia.music.data.api.response.ModeListResponse;
 import com.prisavia.music.data.api.response.SongInfosResult;
 import com.prisavia.music.utils.ApiResult;
-import com.prisavia.music.utils.JsonResponseConverter;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -135,13 +133,29 @@ public class MusicDataRepository {
     /**
      * 取响应中的第一个选项。
      */
-    public static ChatCompletionResponse.Choice firstChoice(ChatCompletionResponse response) {
-        return (ChatCompletionResponse.Choice) response.getChoices().get(0);
+    public static ChatCompletionResponse.ChatChoice firstChoice(ChatCompletionResponse response) {
+        return (ChatCompletionResponse.ChatChoice) response.getChoices().get(0);
     }
 
     /**
      * 订阅时请求全部数据。
      */
+    public static ChatCompletionResponse.ChatChoice firstItem(ChatCompletionResponse response) {
+        return firstChoice(response);
+    }
+
+    public static boolean hasItems(ChatCompletionResponse response) {
+        return hasChoices(response);
+    }
+
+    public static boolean hasPayload(ChatCompletionResponse.ChatChoice choice) {
+        return hasMessage(choice);
+    }
+
+    public static void requestUnbounded(Subscription subscription) {
+        requestAll(subscription);
+    }
+
     public static void requestAll(Subscription subscription) {
         subscription.request(2147483647L);
     }
@@ -149,8 +163,8 @@ public class MusicDataRepository {
     /**
      * 选项中是否带有消息。
      */
-    public static boolean hasMessage(ChatCompletionResponse.Choice choice) {
-        return choice.getMessage() != null;
+    public static boolean hasMessage(ChatCompletionResponse.ChatChoice choice) {
+        return choice.getDelta() != null;
     }
 
     /**
@@ -167,7 +181,7 @@ public class MusicDataRepository {
      * @return 一个包含 API 结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<AlbumCompilationResponse> fetchProfile(String albumId) {
-        io.reactivex.rxjava3.core.Single<AlbumCompilationResponse> data = api.getCompilationInfo(new SongIdRequest2(albumId));
+        io.reactivex.rxjava3.core.Single data = api.getCompilationInfo(new SongIdRequest2(albumId));
         io.reactivex.rxjava3.core.Single<AlbumCompilationResponse> retry = RetryHelper.applyWithFlag(false, data);
         return ObservableHelper.applyDefaultSchedulers(retry);
     }
@@ -185,7 +199,7 @@ public class MusicDataRepository {
                                                   int page,
                                                   int pageSize,
                                                   String searchQuery) {
-        io.reactivex.rxjava3.core.Single<SongInfosResult> data = api.getCompilationAddSongPage(new CompilationPageRequest(albumId, page, pageSize, searchQuery));
+        io.reactivex.rxjava3.core.Single data = api.getCompilationAddSongPage(new CompilationPageRequest(albumId, page, pageSize, searchQuery));
         io.reactivex.rxjava3.core.Single<SongInfosResult> retry = RetryHelper.applyWithFlag(true, data);
         return ObservableHelper.applyDefaultSchedulers(retry);
     }
@@ -197,7 +211,7 @@ public class MusicDataRepository {
      * @return 删除结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<Object> removeItem(String songId) {
-        io.reactivex.rxjava3.core.Single<Object> request = api.deleteCompilation(new IdRequest(songId));
+        io.reactivex.rxjava3.core.Single request = api.deleteCompilation(new IdRequest(songId));
         io.reactivex.rxjava3.core.Single<Object> retry = RetryHelper.applyWithFlag(true, request);
 
         return ObservableHelper.applyDefaultSchedulers(retry)
@@ -220,11 +234,11 @@ public class MusicDataRepository {
                                                     String category,
                                                     File coverFile) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.setType(MultipartBody.থ);
+        builder.setType(MultipartBody.FORM);
 
         builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), AuthStore.Holder.INSTANCE.getToken());
         builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
-        builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), DeviceInfo.getApplicationContext().getPackageName());
+        builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), DeviceInfo.getContext().getPackageName());
         builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), albumId);
         builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), title);
         builder.addFormDataPart(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), description);
@@ -234,7 +248,7 @@ public class MusicDataRepository {
 
         if (coverFile != null && coverFile.exists()) {
             String typeStr = CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{});
-            RequestBody fileBody = RequestBody.Companion.create(coverFile, MediaType.Companion.ল(typeStr));
+            RequestBody fileBody = RequestBody.Companion.create(coverFile, MediaType.Companion.get(typeStr));
             builder.addFormDataPart(
                     CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}),
                     coverFile.getName(),
@@ -243,7 +257,7 @@ public class MusicDataRepository {
         }
 
         MultipartBody requestBody = builder.build();
-        io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilation(requestBody);
+        io.reactivex.rxjava3.core.Single request = api.updateCompilation(requestBody);
         io.reactivex.rxjava3.core.Single<Object> retry = RetryHelper.applyWithFlag(true, request);
 
         return ObservableHelper.applyDefaultSchedulers(retry)
@@ -257,7 +271,7 @@ public class MusicDataRepository {
      * @return 排序结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<Object> reorderItems(List<CompilationSortRequest> itemIds) {
-        io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilationSort(new ItemListRequest(itemIds));
+        io.reactivex.rxjava3.core.Single request = api.updateCompilationSort(new ItemListRequest(itemIds));
         io.reactivex.rxjava3.core.Single<Object> retry = RetryHelper.applyWithFlag(true, request);
 
         return ObservableHelper.applyDefaultSchedulers(retry)
@@ -287,19 +301,18 @@ public class MusicDataRepository {
      * @return 解析出的消息流。
      */
     public Flowable<ChatCompletionResponse.ChatMessage> loadDetail(String albumId) {
-        io.reactivex.rxjava3.core.Single source = api.generateCompilationDesc(new TitleRequest(albumId));
-        io.reactivex.rxjava3.core.Single converted = source.রম((io.reactivex.rxjava3.functions.Function<ResponseBody, CommentData>) given0 -> JsonResponseConverter.convert(gson, given0));
+        io.reactivex.rxjava3.core.Single<ResponseBody> source = api.generateCompilationDesc(new TitleRequest(albumId));
         ApiResult apiResult = new ApiResult(0);
-        return converted.কল((io.reactivex.rxjava3.functions.Function<CommentData, Publisher>) given0 -> ApiResult.toPublisher(apiResult, given0))
-                .ছঠ(given0 -> parseResponse(this, (ApiResult.Payload) given0))
-                .ধ৮(new ResponsePredicate(0))
-                .ছঠ(new ResponseExtractor(0))
-                .ধ৮(new ResponseSuccessFilter(0))
-                .ছঠ(new ResponseIdMapper(0))
-                .লথ(Schedulers.io())
-                .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .শফ(new ErrorLogConsumer(0))
-                .খদ(new ResultConsumer3(0), Functions.খ, Functions.হ);
+        return source.flatMapPublisher(given0 -> ApiResult.toPublisher(apiResult, given0))
+                .map(given0 -> parseResponse(this, given0))
+                .filter(new ResponsePredicate(0))
+                .map(new ResponseExtractor(0))
+                .filter(new ResponseSuccessFilter(0))
+                .map(new ResponseIdMapper(0))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(new ErrorLogConsumer(0))
+                .doOnLifecycle(new ResultConsumer3(0), Functions.EMPTY_LONG_CONSUMER, Functions.EMPTY_ACTION);
     }
 
     /**
@@ -310,7 +323,7 @@ public class MusicDataRepository {
      * @return 更新排序结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<Object> addTracks(String itemId, List<RefSortRequest> order) {
-        io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilationSongSort(new CompilationRequest(itemId, order));
+        io.reactivex.rxjava3.core.Single request = api.updateCompilationSongSort(new CompilationRequest(itemId, order));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
                 .doOnSuccess(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PLAYLIST_UPDATED))));
     }
@@ -329,14 +342,14 @@ public class MusicDataRepository {
         RequestBody titlePart = RequestBody.Companion.create(String.valueOf(title), textMediaType1);
 
         String multipartTypeText2 = CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{});
-        MediaType textMediaType2 = MediaType.Companion.ল(multipartTypeText2);
+        MediaType textMediaType2 = MediaType.Companion.get(multipartTypeText2);
         RequestBody descPart = RequestBody.Companion.create(String.valueOf(category), textMediaType2);
 
-        MediaType intMediaType = MediaType.Companion.ল(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
+        MediaType intMediaType = MediaType.Companion.get(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
         RequestBody tokenPart = RequestBody.Companion.create(intMediaType, AuthStore.Holder.INSTANCE.getToken());
 
-        RequestBody namePart = RequestBody.Companion.create(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), MediaType.Companion.ল(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{})));
-        RequestBody packageNamePart = RequestBody.Companion.create(MediaType.Companion.ল(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{})), DeviceInfo.getApplicationContext().getPackageName());
+        RequestBody namePart = RequestBody.Companion.create(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), MediaType.Companion.get(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{})));
+        RequestBody packageNamePart = RequestBody.Companion.create(MediaType.Companion.get(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{})), DeviceInfo.getContext().getPackageName());
 
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.createCompilation(
                         tokenPart,
@@ -356,7 +369,7 @@ public class MusicDataRepository {
      * @return 删除结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<Object> deleteTracks(String albumId, List<Integer> songIds) {
-        io.reactivex.rxjava3.core.Single<Object> request = api.removeCompilationSong(new CompilationRefRequest(albumId, songIds));
+        io.reactivex.rxjava3.core.Single request = api.removeCompilationSong(new CompilationRefRequest(albumId, songIds));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
                 .doOnSuccess(data -> {
                     mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_TRACK_ADDED)));
@@ -373,7 +386,7 @@ public class MusicDataRepository {
      * @return 歌曲分页结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<ModeListResponse> fetchPage(String albumId, int page, int pageSize) {
-        io.reactivex.rxjava3.core.Single<ModeListResponse> data = api.getCompilationSongPage(new CompilationRangeRequest(
+        io.reactivex.rxjava3.core.Single data = api.getCompilationSongPage(new CompilationRangeRequest(
                 albumId, String.valueOf(page), String.valueOf(pageSize))
         );
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, data));
@@ -387,7 +400,7 @@ public class MusicDataRepository {
      * @return 添加结果的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<Object> saveTags(String songId, List<String> mediaRefIds) {
-        io.reactivex.rxjava3.core.Single<Object> request = api.addCompilationSong(new CompilationSongsRequest(songId, mediaRefIds));
+        io.reactivex.rxjava3.core.Single request = api.addCompilationSong(new CompilationSongsRequest(songId, mediaRefIds));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
                 .doOnSuccess(given0 -> sendPageCountBroadcast(this, mediaRefIds, given0));
     }
@@ -400,7 +413,7 @@ public class MusicDataRepository {
      * @return 合集列表响应的可观察对象。
      */
     public io.reactivex.rxjava3.core.Single<AlbumPageResponse> fetchRecommendations(int cursor, int pageSize) {
-        io.reactivex.rxjava3.core.Single<AlbumPageResponse> data = api.getCompilationPage(new OffsetLimitRequest4(String.valueOf(cursor), String.valueOf(pageSize)));
+        io.reactivex.rxjava3.core.Single data = api.getCompilationPage(new CompilationPageRequest(null, cursor, pageSize, null));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, data));
     }
 }

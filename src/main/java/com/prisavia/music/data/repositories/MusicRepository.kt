@@ -99,7 +99,7 @@ import app.media3.FileLocation as AudioUploadResult
 import result.BannerListResult
 import app.media3.SongUploadStatus as CoverAudioUploadResult
 import app.media3.StorageLocation as ImageUploadResult
-import openmic.OpenMicConfig as OpenMicConfigResult
+import app.media3.VideoModelConfig as OpenMicConfigResult
 import app.media3.TaskBilling as OpenMicCoverResult
 import app.media3.TaskStatus as OpenMicGenerateResult
 import result.SongRecordResult
@@ -367,6 +367,14 @@ class MusicRepository @Inject constructor(
 
     suspend fun getPersonaDetail(request: PersonaDetailRequest): PersonaDetailResponse {
         return api.getPersonaDetail(request)
+    }
+
+    suspend fun getSongQuota(): com.prisavia.music.data.bean.BindingTaskBean {
+        return api.getSongInviteBanding(EmptyRequest(0))
+    }
+
+    suspend fun reportInvitePlayProgress(value: String): Any {
+        return api.reportSongInvitePlayProgress(app.request.Requirement(value))
     }
 
     suspend fun getTemplateList(): TemplateListConfig {

@@ -58,7 +58,7 @@ public class MusicRepository2 {
     }
 
     public Observable<AlbumCountInfo> refreshCounts() {
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getAlbumConfig(new BaseModel(0))))
+        return ObservableWrapper.<AlbumCountInfo>wrap(ResponseHandler.handle(false, api.getAlbumConfig(new BaseModel(0))))
                 .doOnNext(response -> {
                     loadingState.setValue(response.getPerSongAlbumCount());
                     errorState.setValue(response.getTotalSongAlbumCount());

@@ -36,6 +36,14 @@ import app.request.DraftIdRequest
 import app.request.DraftRef
 import app.request.SongCreateRequest2
 import app.request.TaskIdParam
+import app.request.MvRequest
+import app.request.MvFilter
+import app.song.api.SongStreamApi
+import app.data.WorkStatusMonitor
+import com.prisavia.music.utils.SseParser
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse
 import com.prisavia.music.data.api.response.AimvStyleCategoryListResponse
 import com.prisavia.music.data.api.response.Mv4UiInfoResponse
@@ -61,8 +69,20 @@ import app.asset.args.StoryboardTaskRequest
 import app.model4.PageResult
 import app.model4.TaskResult3
 import app.asset.args.DraftLookupRequest
+import app.asset.args.ActiveDraftArgs
+import app.asset.args.ZenreVelArgs
+import app.asset.args.ShotUpdateRequest
+import app.model4.MvDraft2
+import app.model4.TaskCost
+import app.model4.TaskRecord3
+import com.prisavia.music.data.api.response.TaskStatus4
+import mvresponse.TextStoryboardEditStatus
 
-class MvRepository(val api: PrisaviaApiKt) {
+class MvRepository(
+    val api: PrisaviaApiKt,
+    private val songStreamApi: SongStreamApi,
+    private val workStatusMonitor: WorkStatusMonitor,
+) : MedleyItem(api) {
     fun execute(project: TaskEntity, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
         return flow {
             emit(Outcome.Idle)
@@ -329,6 +349,57 @@ class MvRepository(val api: PrisaviaApiKt) {
     /** Default cover task of a draft (image url and status). Mv4CoverViewModel. */
     suspend fun fetchMvInfo(draftId: String): TaskResult3 = api.getAimvCoverDraftDefaultImage(DraftLookupRequest(draftId))
 
+    /** Asks the server to make an MV of a song; answers the task id. CreateMVViewModel. */
+    suspend fun createMV(songId: String, mvType: String, orientation: String): String? =
+        api.generateMVVideo(MvRequest(songId, mvType, orientation)).taskId
+
+    /** Each server-sent event of the inspiration stream carries a piece of the text. */
+    override fun requestMvStream(prompt: String?, styleId: String?, imageUrl: String?, artistIds: List<String>): Flowable<String> =
+        songStreamApi.inspirationMvStream(MvFilter(mvStyleId = styleId, artists = artistIds, prompt = prompt, imageUrl = imageUrl))
+            .flatMapPublisher { body -> SseParser(0).events(body) }.map { it.data }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+    /** The same request sent again by CreateMvRetryHelper. */
+    suspend fun createMVGenerate(songId: String, mvType: String, orientation: String): String =
+        createMV(songId, mvType, orientation).orEmpty()
+
+
+    /** UI config (shot types, limits) of the MV4 screens. */
+    fun uiInfoFlow(): Flow<Outcome<Mv4UiInfoResponse>> = fetchUiInfo()
+
+    /** Visual assets (outfit/scene/prop images) of the text-storyboard stage of a draft. */
+    suspend fun fetchMvDraft(draftId: String): MvDraft2 = api.getScenePlanStoryboardPromptList(ActiveDraftArgs(draftId))
+
+    /** Visual assets of the storyboard-edit stage of a draft; [active] = only the ones in use. */
+    suspend fun updateFavorite(draftId: String, active: Boolean): MvDraft2 =
+        api.getAimvStoryboardVisualAssetList(ActiveDraftArgs(draftId, active))
+
+    /** Saves the texts of one shot of the text storyboard; the reply holds the prompt-derive task. */
+    suspend fun saveMvDraft(
+        mvDraftId: String, sortOrder: Int, shotName: String, shotType: String, startFrameText: String,
+        actionCameraText: String, endFrameText: String, shotDuration: String?, vocalRef: List<String>,
+    ): TaskCost = api.saveOutlineAndShots(
+        ShotUpdateRequest(mvDraftId, sortOrder, shotName, shotType, startFrameText, actionCameraText, endFrameText, shotDuration, vocalRef)
+    )
+
+    /** Saves the texts of one shot in the storyboard editor (start frame, action/camera, end frame). */
+    suspend fun saveStoryboard(
+        mvDraftId: String, shotName: String, shotType: String, firstFramePrompt: String, videoPrompt: String,
+        zenreVelPrompt: String, versionNo: Int = 0,
+    ): TaskStatus4 = api.saveAimvStoryboardEditTextStoryboard(
+        ShotUpdateRequest(mvDraftId, versionNo, shotName, shotType, firstFramePrompt, videoPrompt, zenreVelPrompt)
+    )
+
+    /** Status of the text-storyboard task started by [saveMvDraft]. */
+    suspend fun fetchTask(taskId: String): TaskRecord3 = api.getScenePlanStoryboardTaskStatusRecord(TaskIdRequest(taskId))
+
+    /** Status of the storyboard-edit task started by [saveStoryboard]. */
+    suspend fun queryMvStatus(taskId: String): TextStoryboardEditStatus =
+        api.getAimvStoryboardEditTextStoryboardStatus(TaskIdRequest(taskId))
+
+    /** Marks one shot of the storyboard editor as lip-synced (or not). */
+    suspend fun selectZenreVel(draftId: String, storyboardId: String, selected: Boolean): Any? =
+        api.selectAimvShotZenreVel(ZenreVelArgs(draftId, storyboardId, selected))
 
     private suspend fun executeMVGenerate(project: TaskEntity): TaskResult = api.generateAimvStoryboardMedia(project)
 

@@ -13,4 +13,9 @@ public final class ObservableHelper {
     public static <T> io.reactivex.rxjava3.core.Single<T> wrap(io.reactivex.rxjava3.core.Single<T> single) {
         return single.compose(new SingleDebounceTransformerB<T>(0));
     }
+
+    /** Runs the request on io and delivers on the main thread. */
+    public static <T> io.reactivex.rxjava3.core.Single<T> ioToMain(io.reactivex.rxjava3.core.Single<T> single) {
+        return wrap(single);
+    }
 }

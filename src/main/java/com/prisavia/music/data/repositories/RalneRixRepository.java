@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories;
 
-import app.music.main.DisplayOptions;
-import app.music.main.DisplayStyles;
+import app.notice.DisplayOptions;
+import app.notice.DisplayStyles;
 import app.music.main.MainDataLoader;
 
 import app.base.BaseModel;
@@ -35,6 +35,7 @@ import com.prisavia.music.data.api.response.TaskIdRequest;
 import com.prisavia.music.data.api.response.TaskIdResponse;
 import com.prisavia.music.data.api.response.TaskIdsResponse2;
 import com.prisavia.music.data.api.response.TaskStatus2;
+import com.prisavia.music.data.api.response.TimbreListResponse;
 import com.prisavia.music.data.api.response.UserCoverTimbreResponse;
 import com.prisavia.music.data.api.response.DefaultConfig;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorActivity;
@@ -55,7 +56,7 @@ import app.rxbinding.DelayedRetryFunction;
 import app.rxbinding.ExponentialRetryFunction;
 import app.data.WorkStatusMonitor;
 import ralnerix.analytics.RalneRixEventCenter;
-import ralnerix.analytics.RalneRixTrackingKt;
+import ralnerix.analytics.RalneRixTracker;
 import util.DisplayUtils;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import log.SdkLog;
@@ -126,7 +127,7 @@ public class RalneRixRepository {
         pendingTaskIds.clear();
         taskList.postValue(new ArrayList<>());
         if (lastError != null) {
-            lastError.clear();
+            lastError.dispose();
         }
     }
 
@@ -170,13 +171,13 @@ public class RalneRixRepository {
         MultipartBody.Part userId = MultipartBody.Part.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), UserRepository.getClientId());
         MultipartBody.Part creatorCenter = MultipartBody.Part.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.uploadCoverAvatar(file, userId, creatorCenter)))
-                .map(new ResponseMapper4(0));
+                .map(new UploadResultMapper(0));
     }
 
     public Single<TaskIdResponse> trainCover(RalneRixRequest param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.trainCover(param))
                 .doOnSuccess(given0 -> {
-                    String taskId = given0.getTaskId();
+                    String taskId = ((TaskIdResponse) given0).getTaskId();
                     RalneRixEventCenter.postRalneRixUpdateEvent();
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     addPendingTask(taskId);
@@ -186,7 +187,7 @@ public class RalneRixRepository {
     public Single<TaskIdRequest> generateCover(WorkTimbre param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.generateCover(param))
                 .doOnSuccess(given0 -> {
-                    String taskId = given0.getTaskIdValue();
+                    String taskId = ((TaskIdResponse) given0).getTaskId();
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     trackWork(taskId);
                 }));
@@ -198,7 +199,7 @@ public class RalneRixRepository {
 
     public Single<Object> deleteCoverTimbre(IdListRequest param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.deleteCoverTimbre(param)))
-                .doOnSuccess(o -> RalneRixEventCenter.postDeleteTimbreEvent(param.getIdList()));
+                .doOnSuccess(o -> RalneRixEventCenter.postDeleteTimbreEvent(param.getIds()));
     }
 
     @OptIn(markerClass = UnstableApi.class)
@@ -251,14 +252,14 @@ public class RalneRixRepository {
             return;
         }
         if (lastError != null) {
-            lastError.clear();
+            lastError.dispose();
         }
         RetryHelper.applyWithFlag(false, Single.just(pendingTaskIds)
                         .map(ids -> ids.toArray())
                         .map(RalneRixRepository::joinIds)
                         .flatMap(s -> api.queryCoverTrain(new TaskIdRequest2(s))))
                 .map(given0 -> {
-                    List<TaskStatus2> timbres = given0.getTimbres();
+                    List<TaskStatus2> timbres = ((TimbreListResponse) given0).getTimbres();
                     List<TaskStatus2> successes = new ArrayList<>();
                     List<TaskStatus2> failures = new ArrayList<>();
                     List<TaskStatus2> unfinishedList = new ArrayList<>();
@@ -271,13 +272,13 @@ public class RalneRixRepository {
                             if (pendingTaskIds.remove(taskId)) {
                                 successes.add(timbre);
                                 RalneRixEventCenter.postTimbreResultEvent(true);
-                                AppExecutor.Holder.getInstance().runOnMainThread(() -> notifyTaskResult(false, id, AppContextHolder.getApplication().getString(R.string.voice_card_done_go)));
+                                AppExecutor.getInstance().runOnMainThread(() -> notifyTaskResult(false, id, AppContextHolder.getApplication().getString(R.string.voice_card_done_go)));
                             }
                         } else if (3 == status) {
                             if (pendingTaskIds.remove(taskId)) {
                                 failures.add(timbre);
                                 RalneRixEventCenter.postTimbreResultEvent(false);
-                                AppExecutor.Holder.getInstance().runOnMainThread(() -> notifyTaskResult(true, id, AppContextHolder.getApplication().getString(R.string.voice_gen_fail_retry)));
+                                AppExecutor.getInstance().runOnMainThread(() -> notifyTaskResult(true, id, AppContextHolder.getApplication().getString(R.string.voice_gen_fail_retry)));
                             }
                         } else {
                             unfinishedList.add(timbre);
@@ -294,8 +295,8 @@ public class RalneRixRepository {
                     taskList.postValue(unfinishedList);
                     return pendingTaskIds.isEmpty();
                 })
-                .map(RalneRixRepository::checkAllFinished)
-                .retryWhen(new DelayedRetryFunction(RalneRixRepository::shouldRetryPoll, 900, 3000L, TimeUnit.MILLISECONDS))
+                .map(finished -> checkAllFinished((Boolean) finished))
+                .retryWhen(new DelayedRetryFunction<>(RalneRixRepository::shouldRetryPoll, 900, 3000L, TimeUnit.MILLISECONDS))
                 .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
@@ -349,7 +350,7 @@ public class RalneRixRepository {
             return;
         }
         boolean isExempt = MainDataLoader.isExemptActivity(activity);
-        AppExecutor.Holder.getInstance().runOnMainThread(() -> {
+        AppExecutor.getInstance().runOnMainThread(() -> {
             showTaskNotification(isTrainTask, activity, timbreName, isExempt, timbreId);
         });
     }
@@ -390,12 +391,12 @@ public class RalneRixRepository {
         builder.showLoginButton = false;
         builder.onActionClickListener = () -> {
             if (isTrain) {
-                RalneRixTrackingKt.logTrainFailRetryGen();
+                RalneRixTracker.logTrainFailRetryGen();
             } else {
-                RalneRixTrackingKt.logTrainGenerateClick();
+                RalneRixTracker.logTrainGenerateClick();
             }
             if (!isExempt) {
-                DalnoDorActivity.Companion.start(activity, timbreId, null, event);
+                DalnoDorActivity.launch(activity, timbreId, null, event);
             }
         };
 

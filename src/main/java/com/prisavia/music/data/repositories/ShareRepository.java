@@ -10,6 +10,7 @@ import codec.ByteCodec;
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.response.WorkDetailResponse;
 import com.prisavia.music.data.api.response.SharePlatformResponse;
+import com.prisavia.music.data.api.response.TemplateLyricsResponse;
 import com.prisavia.music.data.bean.MusicSolbeViaBean;
 
 import decoding.CodecHolder;
@@ -79,6 +80,10 @@ public class ShareRepository {
           intent.putExtra(EXTRA_KEY, request.getId());
           shareManager.sendBroadcast(intent);
         });
+  }
+
+  public Single<TemplateLyricsResponse> requestTemplateLyrics(request.TemplateLyricsRequest request) {
+    return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.requestTemplateLyrics(request)));
   }
 
   public Single<SharePlatformResponse> getShareConfig() {

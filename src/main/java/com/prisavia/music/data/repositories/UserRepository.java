@@ -159,6 +159,10 @@ public class UserRepository {
         return Boolean.TRUE.equals(isSuccess(response));
     }
 
+    public static String getClientId() {
+        return AppContextHolder.getApplication().getSharedPreferences("push_id", android.content.Context.MODE_PRIVATE).getString("client_id", "");
+    }
+
     public static String getAuthToken() {
         return AuthStore.Holder.INSTANCE.getToken();
     }
@@ -464,6 +468,17 @@ public class UserRepository {
 
     public LiveData<UserProfile> getUserInfo() {
         return this.userInfo;
+    }
+
+    /** Current user's id and device id, as values read at call time. */
+    public LiveData<String> getUserId() {
+        UserProfile profile = userInfo.getValue();
+        return new MutableLiveData<>(profile == null ? null : profile.getUid());
+    }
+
+    public LiveData<String> getDeviceId() {
+        UserProfile profile = userInfo.getValue();
+        return new MutableLiveData<>(profile == null ? null : profile.getDeviceId());
     }
 
     public io.reactivex.rxjava3.core.Single<ContentListResponse> getTaskList() {

@@ -140,7 +140,10 @@ public class WorkRepository2 {
     }
 
     private static PrisaviaMediaItem convert(PrisaviaWorkCreatingInfo from) {
-        return new PrisaviaMediaItem(from.getId(), TextUtils.isEmpty(from.getCover()) ? Objects.requireNonNull(from.getLocalCovers()).get(0) : from.getCover(), null, true);
+        PrisaviaMediaItem item = new PrisaviaMediaItem();
+        item.setId(from.getWorkId());
+        item.setImageUrl(from.getImageUrl());
+        return item;
     }
 
     public LiveData<List<PrisaviaMediaItem>> getMediaItems() {
@@ -213,9 +216,9 @@ public class WorkRepository2 {
     }
 
     public Single<List<PrisaviaWork>> fetchWorksByIds(List<String> ids) {
-        return RetryHelper.applyWithFlag(false, api.getWorkIds(new IdsRequest(ids)))
+        return RetryHelper.applyWithFlag(false, api.getWorksByIds(new IdsRequest(ids)))
                 .map(workResponseTransformer())
-                .map(PrisaviaWorkResponse::getWorks);
+                .map(r -> ((PrisaviaWorkResponse) r).getWorks());
     }
 
     public Single<PrisaviaWorkResponse> fetchWorkDetail(LyricsSearchRequest request) {
@@ -299,7 +302,7 @@ public class WorkRepository2 {
     }
 
     public static void assignWorkData(PrisaviaWorkResponse from, PrisaviaWork work) {
-        work.extraInfo = from.getWorkExposureSource();
+        work.setExtraInfo(from.getWorkExposureSource());
     }
 
     public LiveData<List<PrisaviaWork>> getWorks() {

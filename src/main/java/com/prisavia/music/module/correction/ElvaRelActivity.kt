@@ -17,8 +17,8 @@ import com.prisavia.music.R
 import com.prisavia.music.base.BaseActivity
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse
-import com.prisavia.music.data.bean.AudioPlayer
-import com.prisavia.music.data.bean.GeneratePageRepository
+import com.prisavia.music.data.bean.Track as AudioPlayer
+import com.prisavia.music.data.bean.Playlist as GeneratePageRepository
 import com.prisavia.music.data.bean.TagGroup
 import com.prisavia.music.databinding.ActivityElvaRelBinding
 import com.prisavia.music.databinding.ItemElvaRelBinding
@@ -31,7 +31,7 @@ import com.prisavia.music.utils.KeyboardUtils2
 import com.prisavia.music.utils.SoftInputHelper
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.AppleStyleSeekBar
-import com.prisavia.music.widget.LyricSelectableTextView
+import com.prisavia.music.widget.text.SelectableTextView as LyricSelectableTextView
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.creation.CreationFragment
 import app.creation.CreationTab
@@ -39,7 +39,8 @@ import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceDecoration
 import app.ext.DensityUtils
-import dialog.ConfirmDialog
+import app.dialog3.CommonTitleTipDialog as ConfirmDialog
+import correction.injection.confirmListener
 import app.dialog3.LoadingDialog
 import app.display.DisplayUtils
 import app.di3.GuideTipDialog
@@ -51,7 +52,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.LiveDataUtils
 import log.LogUtils
-import lyrics.LyricChangeListener
+import lyrics.LineChangeListener as LyricChangeListener
 import lyrics.LyricsScroller
 import lyrics.LyricsSource
 import lyrics.PlaybackState
@@ -65,6 +66,7 @@ import app.elvarel.LyricSegmentDialog
 import strings.StringGuard
 
 import app.dialog3.CommonTitleTipDialog
+import app.lyric.dialog.ElvaRelSaveDialog
 
 /**
  * 歌词矫正 Activity
@@ -101,6 +103,10 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     lateinit var guideTipDialog: GuideTipDialog
 
     private var selectedItem: AudioPlayer? = null
+
+    private val loadingHelper by lazy(LazyThreadSafetyMode.NONE) { LoadingHelper(dialogController) }
+
+    private fun fitStatusBar(view: android.view.View) = fitStatusBarMargin(view)
 
     private var segmentDialog: LyricSegmentDialog? = null
 
@@ -162,7 +168,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
         return true
     }
 
-    override fun initView() {
+    override fun onViewReady() {
         binding.setViewModel(getViewModel())
     }
 
@@ -185,18 +191,18 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
         val errorMsg = state.message
         if (errorMsg != null && errorMsg.length > 0) {
             showError(errorMsg)
-            sendIntent(LoadState.ClearMessage)
+            getViewModel().updateState { it.copy(message = "") }
         }
     }
 
-    override fun handleEvent(effect: MviEffect) {
-        super.handleEvent(effect)
+    override fun showEffect(effect: MviEffect) {
+        super.showEffect(effect)
         when (effect) {
             is CorrectionEvent.Close -> {
                 finish()
             }
             is CorrectionEvent.Retry -> {
-                guideManager.showGuide(true)
+                guideManager.showGuides(true)
             }
             is CorrectionEvent.ToggleEnabled -> {
                 showTipDialog(getViewModel().tipEnabled, effect.enabled)
@@ -214,12 +220,12 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                             }
                         }
                     if (lineIndex != -1) {
-                        showCharPicker(lineIndex, effect.charPositions)
+                        showCharPicker(lineIndex, effect.lines)
                     }
                 }
             }
             is CorrectionEvent.Adjust -> {
-                showSegmentDialog(effect.index, effect.start, effect.end, effect.segment)
+                showSegmentDialog(effect.offsetMs, effect.speed, effect.gain, effect.timeline)
             }
             is CorrectionEvent.Reset -> {
                 showGoBackConfirm { finish() }
@@ -228,7 +234,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                 showGuideTip()
             }
             is CorrectionEvent.Confirm -> {
-                MainActivity.startWithTabType(
+                MainActivity.launchFragment(
                     this, CreationFragment::class.java,
                     CreationFragment.newArguments(CreationTab.TEMPLATE)
                 )
@@ -236,15 +242,6 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
             }
             is CorrectionEvent.Dismiss -> {
                 clearSelection()
-            }
-            is CorrectionEvent.DismissSegment -> {
-                segmentDialog?.dismiss()
-            }
-            is CorrectionEvent.ShowToast -> {
-                ToastUtils.toast(effect.message)
-            }
-            is CorrectionEvent.ShowError -> {
-                ToastUtils.toast(effect.message)
             }
         }
     }
@@ -263,7 +260,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
             finish()
             return
         }
-        getViewModel().sendIntent(LoadState.Init(requestId, response))
+        getViewModel().init(requestId, response)
     }
 
     private fun initObserver() {
@@ -272,7 +269,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                 getViewModel().lineRefreshFlow.collect { index -> refreshItem(index) }
             }
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                getViewModel().segmentFlow.collect { segments -> segmentDialog?.updateSegments(segments) }
+                getViewModel().segmentFlow.collect { segments -> segmentDialog?.setSegmentList(segments) }
             }
         }
         CreditNotEnoughHelper.observe(
@@ -294,7 +291,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     fun setupLoadingDialog() {
         loadingHelper.setDialogFactory { _ ->
             val dialog = LoadingDialog(this, R.style.Theme_Common_Dialog)
-            dialog.delayMillis = 0L
+            dialogController.setDelayMillis(0L)
             dialog.setMessage(StringGuard.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
             dialog.setCancelable(true)
             dialog
@@ -379,15 +376,15 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
 
     /** 显示分段调整弹窗 */
     fun showSegmentDialog(index: Int, start: Double, end: Double, segment: GeneratePageRepository) {
-        val segments = getViewModel().getStateHolder().stateFlow.value.segments
+        val segments = getViewModel().getStateHolder().stateFlow.value.tracks
         if (segmentDialog == null) {
             segmentDialog = LyricSegmentDialog()
         }
         if (!segmentDialog!!.isAdded) {
             segmentDialog!!.show(supportFragmentManager, LyricSegmentDialog::class.java.simpleName)
         }
-        segmentDialog!!.setData(getViewModel().getStateHolder().stateFlow.value.audio, start, end, segments, index, segment)
-        segmentDialog!!.setListeners(
+        segmentDialog!!.restoreSession(getViewModel().getStateHolder().stateFlow.value.original, start, end, segments, index, segment)
+        segmentDialog!!.setCallbacks(
             { lineIndex: Int, newSegment ->
                 getViewModel().confirmSubmitReplaceTask(lineIndex, newSegment, true) {}
             },
@@ -410,12 +407,12 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     /** 显示字符选择弹窗 */
     fun showCharPicker(lineIndex: Int, charPositions: List<TagGroup>) {
         val dialog = ElvaRelOptimizeDialog()
-        dialog.setup(
+        dialog.setData(
             lineIndex,
             charPositions,
             { optimizeDialog, selectedLineIndex: Int, segment ->
                 getViewModel().confirmSubmitReplaceTask(selectedLineIndex, segment, false) {
-                    optimizeDialog.dismissWithResult()
+                    optimizeDialog.dismiss()
                 }
             },
             {
@@ -451,7 +448,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
         guideManager.guideVisible.observe(this) { visible ->
             getViewModel().setGuideShowing(visible)
         }
-        window.decorView.postDelayed({ guideManager.showGuide(false) }, DELAY_MS)
+        window.decorView.postDelayed({ guideManager.showGuides(false) }, DELAY_MS)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -466,9 +463,9 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
 
     fun showTipDialog(enabled: androidx.lifecycle.MutableLiveData<Boolean>, checked: Boolean) {
         LogUtils.d(StringGuard.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
-        val dialog = CommonTitleTipDialog(this, this, enabled, { index: Int ->
+        val dialog = ElvaRelSaveDialog(this, this, enabled, { index: Int ->
             LogUtils.d(StringGuard.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
-            sendIntent(LoadState.SearchQuery(index))
+            getViewModel().sendEvent(CorrectionEvent.SearchQuery(index.toString()))
         })
         dialog.setSaving(checked)
         dialog.show()
@@ -478,7 +475,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
         val lyricList = binding.lyricList
         lyricList.layoutManager = CenterLinearLayoutManager(lyricList.context, 0)
         lyricList.itemAnimator = null
-        lyricList.addItemDecoration(SpaceDecoration(DisplayUtils.dpToPx(16.0f)))
+        lyricList.addItemDecoration(SpaceDecoration(DisplayUtils.dpToPx(16.0f).toInt()))
         lyricList.setupGridSpacing(DensityUtils.dpToPx(26), DensityUtils.dpToPx(180))
         lyricList.setupBindingAdapter {
             addType<AudioPlayer>(R.layout.item_lyric_correction)
@@ -488,7 +485,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                 itemBinding?.setLifecycleOwner(this@ElvaRelActivity)
                 if (itemBinding is ItemElvaRelBinding) {
                     itemBinding.setEditEnabled(getViewModel().editEnabled)
-                    itemBinding.lyricText.setOnSelectionListener(object : LyricSelectableTextView.OnSelectionListener {
+                    itemBinding.lyricText.setOnSelectionListener(object : LyricSelectableTextView.SelectionListener {
                         override fun onSelectionChanged(start: Int, end: Int) {
                             val item = holder.getModelOrNull<AudioPlayer>() ?: return
                             val previous = selectedItem
@@ -503,13 +500,13 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                             startLoadingJob()
                         }
 
-                        override fun onSelectionCleared() {
+                        override fun onCharTapped(index: Int) {
                             clearSelection()
                         }
 
-                        override fun onSelectionExceedMaxCount(maxCount: Int) {
-                            showSelectCharCountExceedMaxCountTip(maxCount)
-                        }
+                        override fun onSelectionStarted(index: Int) {}
+
+                        override fun onSelectionEnded(start: Int, end: Int) {}
                     })
                 }
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeLoader;
 
-import base.BaseBindingFragment;
+import app.base.BaseVmFragment;
 import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -25,7 +25,7 @@ import androidx.annotation.Keep;
  * Base for MusicListFragment that holds the wrapped context and the component manager used for
  * injection.
  */
-public abstract class HiltMusicListFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltMusicListFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     /**

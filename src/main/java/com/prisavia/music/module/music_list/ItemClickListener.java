@@ -7,7 +7,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ItemClickListener implements View.OnClickListener {
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MusicListAdapter.MusicViewHolder.callItemMore(viewHolder, binding, view);
+    }
     public final MusicListAdapter.MusicViewHolder viewHolder;
     public final ItemMusicListBinding binding;
 

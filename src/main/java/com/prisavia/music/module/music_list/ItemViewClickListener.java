@@ -7,7 +7,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ItemViewClickListener implements View.OnClickListener {
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MusicListAdapter.MusicViewHolder.callItemClick(viewHolder, binding, view);
+    }
     public final MusicListAdapter.MusicViewHolder viewHolder;
     public final ItemMusicListBinding binding;
 

@@ -24,5 +24,7 @@ public final class MusicItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MusicListAdapter.MusicViewHolder.callItemPlay(owner, binding, view);
+    }
 }

@@ -26,9 +26,13 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         }
 
         @Override
-        public native boolean areItemsTheSame(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
+        public boolean areItemsTheSame(PrisaviaMediaItem item, PrisaviaMediaItem otherItem) {
+            return java.util.Objects.equals(item.getId(), otherItem.getId());
+        }
         @Override
-        public native boolean areContentsTheSame(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
+        public boolean areContentsTheSame(PrisaviaMediaItem item, PrisaviaMediaItem otherItem) {
+            return item.equals(otherItem);
+        }
     });
 
 
@@ -39,14 +43,27 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
     }
 
     @Override
-    public native int getItemCount();
-    public native void ঢপ(List<PrisaviaMediaItem> mediaItems);
-    public native void জ১(ItemActionListener listener);
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
+    public void ঢপ(List<PrisaviaMediaItem> mediaItems) {
+        differ.submitList(mediaItems);
+    }
+    public void setItems(List<PrisaviaMediaItem> items) {
+        differ.submitList(items);
+    }
+    public void জ১(ItemActionListener listener) {
+        this.listener = listener;
+    }
     @Override
     @NonNull
-    public native MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MusicViewHolder(ItemMusicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
     @Override
-    public native void onBindViewHolder(MusicViewHolder viewHolder, int position);
+    public void onBindViewHolder(MusicViewHolder viewHolder, int position) {
+        viewHolder.পছ(differ.getCurrentList().get(position));
+    }
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public MusicListAdapter(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -71,7 +88,10 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             GDzDs.DoBcTp(1104);
         }
 
-        public native void পছ(PrisaviaMediaItem item);
+        public void পছ(PrisaviaMediaItem item) {
+            binding.setMediaItem(item);
+            binding.executePendingBindings();
+        }
         private void dispatchItemClick(ItemMusicListBinding binding, View view) {
             if (listener != null) {
                 listener.onItemClick(binding.getMediaItem());
@@ -100,12 +120,12 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             super(binding.getRoot());
             this.binding = binding;
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.setTitle(NetworkMonitor.getInstance().getStatusLiveData());
-            binding.setLikeState(NetworkMonitor.getInstance().getConnectedLiveData());
+            binding.setTitle(NetworkMonitor.SingletonHolder.getInstance().status);
+            binding.setLikeState(NetworkMonitor.SingletonHolder.getInstance().connected);
             // 点击事件
             binding.setClickListener(new ItemViewClickListener(this, binding));
 
-            binding.setPlayClickListener(new PlayClickListener(this, binding));
+            binding.setPlayClickListener(new MusicItemClickListener(this, binding));
 
             binding.setMoreClickListener(new ItemClickListener(this, binding));
         }

@@ -13,11 +13,11 @@ public class MusicListDetailActivity$1 implements AppleStyleSeekBar.OnSeekBarCha
     }
 
     @Override
-    public native void ঙ(int i);
+    public native void onProgressChanged(int i);
 
     @Override
-    public native void ভ(int i);
+    public native void onStartTrackingTouch(int i);
 
     @Override
-    public native void হ(int i);
+    public native void onStopTrackingTouch(int i);
 }

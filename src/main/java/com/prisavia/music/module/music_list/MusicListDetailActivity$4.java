@@ -16,11 +16,11 @@ public class MusicListDetailActivity$4 implements GenerateMVDialog.GenerateMvCal
     }
 
     @Override
-    public native void ঙ();
+    public native void onCancel();
 
     @Override
-    public native void ভ();
+    public native void onConfirm();
 
     @Override
-    public native void হ();
+    public native void onRetry();
 }

@@ -16,23 +16,23 @@ public class MusicListDetailActivity$5 implements SunoItemMoreActionDialog.SunoI
     }
 
     @Override
-    public native void খ();
+    public native void onAddToPlaylist();
 
     @Override
-    public native void ঙ();
+    public native void onDelete();
 
     @Override
-    public native void ঝ();
+    public native void onDetails();
 
     @Override
-    public native void দ();
+    public native void onMove();
 
     @Override
-    public native void ভ();
+    public native void onRename();
 
     @Override
-    public native void ল();
+    public native void onReport();
 
     @Override
-    public native void হ();
+    public native void onShare();
 }

@@ -16,11 +16,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import androidx.media3.common.util.UnstableApi;
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.di.SignCipher;
-import app.media.MediaItemInfo;
+import com.bumptech.glide.request.FutureTarget;
 import app.music.player.PlayerPagerAdapter;
-import app.palette.ColorPalette;
+import androidx.palette.graphics.Palette;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMusicListDetailBinding;
 import com.prisavia.music.dialog.GenerateMVDialog;
@@ -56,7 +56,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         EXTRA_KEY = SignCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void accessApplyPalette(MusicListDetailActivity activity, ColorPalette palette) {
+    public static void accessApplyPalette(MusicListDetailActivity activity, Palette palette) {
         activity.applyPaletteBackground(palette);
     }
 
@@ -72,7 +72,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return activity.sheetController;
     }
 
-    public static void accessSetCoverBitmap(MusicListDetailActivity activity, MediaItemInfo<Bitmap> image) {
+    public static void accessSetCoverBitmap(MusicListDetailActivity activity, FutureTarget<Bitmap> image) {
         activity.setCoverBitmap(image);
     }
 
@@ -84,7 +84,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return activity.playerViewModel;
     }
 
-    public static LayoutBinding accessBinding(MusicListDetailActivity activity) {
+    public static ViewBinding accessBinding(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -115,7 +115,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return runnable;
     }
 
-    public static LayoutBinding bindingOf(MusicListDetailActivity activity) {
+    public static ViewBinding bindingOf(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -123,11 +123,11 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return activity.showRunnable;
     }
 
-    public static LayoutBinding getBindingOf(MusicListDetailActivity activity) {
+    public static ViewBinding getBindingOf(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
-    public static LayoutBinding requireBinding(MusicListDetailActivity activity) {
+    public static ViewBinding requireBinding(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -140,7 +140,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return runnable;
     }
 
-    public static LayoutBinding currentBinding(MusicListDetailActivity activity) {
+    public static ViewBinding currentBinding(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -148,7 +148,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         activity.onPhotosSelected(result);
     }
 
-    public static LayoutBinding peekBinding(MusicListDetailActivity activity) {
+    public static ViewBinding peekBinding(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -156,7 +156,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         activity.loadCoverBitmap(url);
     }
 
-    public static LayoutBinding viewBindingOf(MusicListDetailActivity activity) {
+    public static ViewBinding viewBindingOf(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -164,7 +164,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         activity.resetContentPadding();
     }
 
-    public static LayoutBinding layoutOf(MusicListDetailActivity activity) {
+    public static ViewBinding layoutOf(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -172,7 +172,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return activity.pickImageLauncher;
     }
 
-    public static LayoutBinding fetchBinding(MusicListDetailActivity activity) {
+    public static ViewBinding fetchBinding(MusicListDetailActivity activity) {
         return activity.binding;
     }
 
@@ -189,14 +189,14 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
     }
 
-    private void applyPaletteBackground(ColorPalette palette) {
+    private void applyPaletteBackground(Palette palette) {
         if (palette == null) {
             return;
         }
-        ColorPalette.Sample sample = palette.getDominantSample();
+        Palette.Swatch sample = palette.getDominantSwatch();
         // Fall back to the first sample when there is no dominant one.
         if (sample == null) {
-            Iterator<ColorPalette.Sample> iterator = palette.getSamples().iterator();
+            Iterator<Palette.Swatch> iterator = palette.getSwatches().iterator();
             if (iterator.hasNext()) {
                 sample = iterator.next();
             }
@@ -226,7 +226,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public native void onResume();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     public final native void ঘত(boolean loading, Runnable onComplete);
 
@@ -239,7 +239,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public final native void চত(Runnable action);
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void ছ১();
 
@@ -297,7 +297,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         @Override
-        public native void হ(int position);
+        public native void onPageSelected(int position);
 
         public static void refreshIndicator(PotPageCallback callback) {
             callback.ঝ();
@@ -310,7 +310,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     private void loadCoverBitmap(String url) {
         if (TextUtils.isEmpty(url)) return;
-        MediaItemInfo<Bitmap> image = Glide.with(this).asBitmap().load(url).submit();
+        FutureTarget<Bitmap> image = Glide.with(this).asBitmap().load(url).submit();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -320,7 +320,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         thread.start();
     }
 
-    private void setCoverBitmap(MediaItemInfo<Bitmap> bitmap) {
+    private void setCoverBitmap(FutureTarget<Bitmap> bitmap) {
         try {
             Bitmap resource = bitmap.get();
             ড৭(resource);
@@ -358,7 +358,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
                     // 处理图片预览逻辑
                     Intent intent = new Intent(this, PhotoPreviewActivity.class);
                     intent.putParcelableArrayListExtra(SignCipher.decode(new byte[]{}, new byte[]{}), uriList);
-                    intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), (Parcelable) playerViewModel.getCurrentState().getMediaItem().getValue());
+                    intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), (Parcelable) playerViewModel.playbackControls.পছ().getValue());
                     intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), -1);
                     previewLauncher.launch(intent);
                 }

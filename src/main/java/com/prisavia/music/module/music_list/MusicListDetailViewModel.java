@@ -13,7 +13,6 @@ import app.account.AccountViewModel;
 import app.account.MusicGenerateRepository;
 import app.ui.BaseViewModel;
 import app.model.PlaylistInfo;
-import playback.PlaybackStore;
 import app.music.player.PlaybackViewModel;
 import api.request.PlayBody;
 
@@ -61,6 +60,10 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native LiveData<Boolean> সচ();
     public native LiveData<PlaylistInfo> জশ();
 
+    public void rename(String name) {
+        title.setValue(name);
+    }
+
     public String musicListId;
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
@@ -73,7 +76,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
     public final MusicGenerateRepository repository;
-    public final PlaybackStore preferenceStore;
+    public final PlaybackViewModel preferenceStore;
     public final AccountViewModel playbackService;
 
     @Inject
@@ -84,19 +87,19 @@ public class MusicListDetailViewModel extends BaseViewModel {
         this.playbackService = playbackService;
     }
 
-    public static void keepDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void keepDisposable(MusicListDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void trackDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void trackDisposable(MusicListDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void holdDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void holdDisposable(MusicListDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void storeDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void storeDisposable(MusicListDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -128,11 +131,11 @@ public class MusicListDetailViewModel extends BaseViewModel {
         return model.title;
     }
 
-    public static void registerDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void registerDisposable(MusicListDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void collectDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void collectDisposable(MusicListDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import binding.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 import app.model.PlaylistInfo;
 import androidx.palette.graphics.Palette;
@@ -43,7 +43,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
     public native void onViewCreated(View view, Bundle savedInstanceState);
 
     @Override
-    public native void initData();
+    public native void loadData();
 
     public final native void setupListeners();
 
@@ -77,7 +77,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
      */
     private void loadCoverBitmap(PlaylistInfo item) {
         if (item != null) {
-            FutureTarget<Bitmap> future = Glide.with(requireActivity()).asBitmap().load(item.getCoverUrl())
+            FutureTarget<Bitmap> future = Glide.with(requireActivity()).asBitmap().load(item.imageUrl)
                     .submit();
             new Thread(new CoverBitmapLoader(this, future)).start();
         }
@@ -136,7 +136,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
      */
     private void updateLoadingState(Boolean isInPlaylist) {
         if (isInPlaylist) {
-            ((FragmentMusicListDetailBinding) binding).refreshLayout.showNoMoreData();
+            ((FragmentMusicListDetailBinding) binding).refreshLayout.setNoMoreData(true);
         } else {
             ((FragmentMusicListDetailBinding) binding).refreshLayout.resetNoMoreData();
         }
@@ -197,7 +197,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         fragment.updateLoadingState(isInPlaylist);
     }
 
-    public static BaseViewBinding accessBinding(MusicListFragment fragment) {
+    public static ViewBinding accessBinding(MusicListFragment fragment) {
         return fragment.binding;
     }
 

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import storage.StorageManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -48,7 +48,7 @@ public class MVViewModel extends BaseViewModel {
         public native void onReceive(Context context, Intent intent);
     };
     public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
-    public final StorageManager storage;
+    public final LocalBroadcastManager storage;
     public final MvGenerateViewModel repository;
 
     // Binds the native method bodies of this class.
@@ -58,7 +58,7 @@ public class MVViewModel extends BaseViewModel {
 
     @Inject
     public MVViewModel(@NotNull Context context, MvGenerateViewModel repository) {
-        storage = StorageManager.getInstance(context);
+        storage = LocalBroadcastManager.getInstance(context);
         this.repository = repository;
         ল২();
         সচ();

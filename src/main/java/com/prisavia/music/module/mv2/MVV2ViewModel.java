@@ -16,7 +16,7 @@ import com.prisavia.protect.NativeLoader;
 import app.di.SignCipher;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
-import media.MediaRepository;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ import java.util.List;
 public class MVV2ViewModel extends BaseViewModel {
 
     public final MvGenerateViewModel navigator;
-    public final MediaRepository mediaRepository;
+    public final LocalBroadcastManager mediaRepository;
 
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
@@ -49,7 +49,7 @@ public class MVV2ViewModel extends BaseViewModel {
     @Inject
     public MVV2ViewModel(@ApplicationContext Context context, MvGenerateViewModel navigator) {
         this.navigator = navigator;
-        mediaRepository = MediaRepository.getInstance(context);
+        mediaRepository = LocalBroadcastManager.getInstance(context);
         registerReceiver();
         initEvents();
         observeConnection();
@@ -146,7 +146,7 @@ public class MVV2ViewModel extends BaseViewModel {
     }
 
     public static void addDisposableOf(MVV2ViewModel model, Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static SingleEventLiveData refreshingEventOf(MVV2ViewModel model) {
@@ -166,7 +166,7 @@ public class MVV2ViewModel extends BaseViewModel {
     }
 
     public static void registerDisposableOf(MVV2ViewModel model, Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

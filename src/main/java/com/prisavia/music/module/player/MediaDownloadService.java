@@ -60,7 +60,7 @@ public class MediaDownloadService extends InjectingDownloadService {
     /** 创建进度通知（显示下载进度） */
     @NonNull
     @Override
-    public Notification createNotification(@NonNull List<Download> downloads, int notMetRequirements) {
+    public Notification getForegroundNotification(@NonNull List<Download> downloads, int notMetRequirements) {
         return DownloadExperienceCoordinator.createProgressNotification(downloads.size());
     }
 

@@ -36,10 +36,10 @@ import app.dialog3.MvShareDialog2;
 
 import javax.inject.Inject;
 
-import sharesdk.ProviderFactory;
+import sharefactory.ShareProviderFactory;
 import app.share.ShareResult;
 
-import shareproviders.ShareProvider;
+import provider.ShareProvider;
 
 import model.MiniProgramShareContent;
 import model.ShareRequest;
@@ -204,7 +204,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
                                 }
                                 outputStream.flush();
 
-                                ShareProvider shareProvider = ProviderFactory.create(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+                                ShareProvider shareProvider = ShareProviderFactory.create(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                                 ShareRequest shareRequest = new ShareRequest(0);
                                 ShareVideo shareVideo = new ShareVideo(0);
                                 shareVideo.title = viewModel.getSubject();
@@ -288,7 +288,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
 
     public final void shareToSession(String path, int scene) {
         if (scene == 0) {
-            ShareProvider shareProvider = ProviderFactory.create(path);
+            ShareProvider shareProvider = ShareProviderFactory.create(path);
             ShareRequest shareRequest = new ShareRequest(0);
             MiniProgramShareContent shareContent = new MiniProgramShareContent(0);
             shareContent.author = viewModel.getAuthor();
@@ -308,7 +308,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
     public final void shareToPlatform(String path, int scene) {
 
         if (scene == 0) {
-            ShareProvider shareProvider = ProviderFactory.create(path);
+            ShareProvider shareProvider = ShareProviderFactory.create(path);
             ShareRequest shareRequest = new ShareRequest(0);
             MiniProgramShareContent shareContent = new MiniProgramShareContent(0);
             shareContent.author = viewModel.getAuthor();
@@ -328,7 +328,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
     public final void shareToChannel(String path, int scene) {
 
         if (scene == 0) {
-            ShareProvider shareProvider = ProviderFactory.create(path);
+            ShareProvider shareProvider = ShareProviderFactory.create(path);
             ShareRequest shareRequest = new ShareRequest(0);
             MiniProgramShareContent shareContent = new MiniProgramShareContent(0);
             shareContent.author = viewModel.getAuthor();

@@ -15,8 +15,8 @@ public class StoreActivity$1 implements ShareForCreditDialog.ShareForCreditCallb
     }
 
     @Override
-    public native void ঙ();
+    public native void onShare();
 
     @Override
-    public native void ভ();
+    public native void onLater();
 }

@@ -15,8 +15,8 @@ public class StoreActivity$2 implements LeaveStoreDialog.LeaveCallback {
     }
 
     @Override
-    public native void ঙ();
+    public native void onStay();
 
     @Override
-    public native void ভ();
+    public native void onLeave();
 }

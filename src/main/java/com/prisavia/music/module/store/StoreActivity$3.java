@@ -17,8 +17,8 @@ public class StoreActivity$3 implements ScoringDialog.ScoringCallback {
     }
 
     @Override
-    public native void ঙ();
+    public native void onConfirm();
 
     @Override
-    public native void ভ();
+    public native void onCancel();
 }

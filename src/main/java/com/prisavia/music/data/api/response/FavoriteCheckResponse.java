@@ -2,4 +2,10 @@ package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/mv/favorite/check; no caller reads its fields yet. */
 public class FavoriteCheckResponse {
+    @com.google.gson.annotations.SerializedName("collected")
+    private boolean collected;
+
+    public boolean isCollected() {
+        return collected;
+    }
 }

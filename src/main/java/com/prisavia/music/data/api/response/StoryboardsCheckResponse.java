@@ -2,4 +2,10 @@ package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/mv/ai/pro/storyboards/check; no code reads its fields yet. */
 public class StoryboardsCheckResponse {
+    @com.google.gson.annotations.SerializedName("list")
+    private java.util.List<com.prisavia.music.data.bean.MV2Storyboard> list;
+
+    public java.util.List<com.prisavia.music.data.bean.MV2Storyboard> getList() {
+        return list;
+    }
 }

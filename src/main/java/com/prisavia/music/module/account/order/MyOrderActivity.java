@@ -92,9 +92,9 @@ public class MyOrderActivity extends Hilt_MyOrderActivity<ActivityMyOrderBinding
         viewModel.getOrdersLiveData().observe(this, list -> adapter.submitList(list));
         viewModel.getHasMoreLiveData().observe(this, hasMore -> {
             if (hasMore) {
-                binding.refreshLayout.startLoading();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                binding.refreshLayout.stopLoading();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         viewModel.getRefreshLiveData().observe(this, ignore -> binding.refreshLayout.finishRefresh());
@@ -104,7 +104,7 @@ public class MyOrderActivity extends Hilt_MyOrderActivity<ActivityMyOrderBinding
     }
 
     private void registerLoginLauncher() {
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultRegistry, result -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (LoginActivity.isLoginResult(result)) {
                 binding.refreshLayout.autoRefresh();
             } else {

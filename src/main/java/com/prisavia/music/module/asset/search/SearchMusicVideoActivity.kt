@@ -35,7 +35,11 @@ import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity
 import com.prisavia.music.utils.KeyboardUtils3
 import com.prisavia.music.utils.MediaItemMapper
 import com.prisavia.music.utils.ToastUtils
-import creation.CreationType
+import app.draft.DraftType as CreationType
+import app.draft.draftReadyEvent
+import app.draft.loadingState
+import app.draft.promptEvent
+import app.draft.startPolling
 import dagger.hilt.android.AndroidEntryPoint
 import app.explore4.MediaListViewModel
 import app.explore4.WorkListViewModel2
@@ -47,11 +51,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
-import playback.DataSourceProvider
+import app.source.DataSourceProvider
 import app.di7.Player3Controller
 import app.dialog.progress.DialogController
 import strings.CodecHolder
-import tracking.Analytics
+import app.codes.Analytics
 import app.codes.EditSettings
 import java.util.Objects
 
@@ -77,7 +81,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
         add(CreationType.CREATIVE_OUTLINE)
         add(CreationType.VISUAL_MATERIALS)
         add(CreationType.SOLSAREX)
-        add(CreationType.STORYBOARD_PROMPT)
+        add(CreationType.TEXT_STORYBOARD)
     }
 
 
@@ -165,7 +169,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
                     val idx = intent.getIntExtra(codec.decode(byteArrayOf(), byteArrayOf()), -1)
                     val pageIndex = toralViewModel.pageIndexLive.value
                     if (pageIndex != null && idx == pageIndex) {
-                        toralViewModel.setSearchLoading(true)
+                        toralViewModel.loadingLive.value = true
                         dialogController.setCancelable(true)
                         dialogController.setDelayMillis(0L)
                         dialogController.setMessage(getString(R.string.search_loading_tip))
@@ -196,7 +200,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
                             work = workList.firstOrNull { it.sourceId == str }
                         }
                         if (work == null) {
-                            musicViewModel.searchResultsLive.value?.let { list ->
+                            musicViewModel.searchResults.value?.let { list ->
                                 work = list.firstOrNull { it.sourceId == str }
                             }
                         }
@@ -236,7 +240,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
 
 
     private fun workListSource(): DataSourceProvider {
-        val currentList = musicViewModel.searchResultsLive.value
+        val currentList = musicViewModel.searchResults.value
         val list = currentList ?: emptyList()
 
         val count = musicViewModel.totalCount.value
@@ -330,7 +334,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
                 CreationType.VISUAL_MATERIALS,
                 CreationType.CREATIVE_OUTLINE,
                 CreationType.SOLSAREX,
-                CreationType.STORYBOARD_PROMPT -> {
+                CreationType.TEXT_STORYBOARD -> {
                     activity.handleTypeResult(type, id, item.currentStageStatus)
                 }
             }
@@ -350,6 +354,25 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
                     MV2StoryboardListActivity.start(activity, item.id)
                 }
             }
+        }
+
+        // More menus: open the item, delete the draft (drafts) or open the work's action page (works); the last row closes
+        private fun workMoreListener(activity: SearchMusicVideoActivity, item: PrisaviaWork) = object : MoreActionDialog2.MoreActionListener {
+            override fun onFirstAction() = playWork(activity, item)
+            override fun onSecondAction() = openSongMoreMenu(activity, item)
+            override fun onThirdAction() {}
+        }
+
+        private fun songMoreListener(item: SongItem2, activity: SearchMusicVideoActivity) = object : MoreActionDialog2.MoreActionListener {
+            override fun onFirstAction() = openLyricEdit(activity, item)
+            override fun onSecondAction() = activity.draftViewModel.deleteLyricDraft(item.id)
+            override fun onThirdAction() {}
+        }
+
+        private fun mvMoreListener(activity: SearchMusicVideoActivity, item: MvWorkResponse) = object : MoreActionDialog2.MoreActionListener {
+            override fun onFirstAction() = handleUserWork(activity, item)
+            override fun onSecondAction() = activity.draftViewModel.deleteMvDraft(item.id)
+            override fun onThirdAction() {}
         }
 
         private fun showSongMoreDialog(activity: SearchMusicVideoActivity, item: SongItem2) {
@@ -377,7 +400,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
             RewordLyricEditActivity.launch(
                 activity,
                 item.id,
-                Analytics.SOURCE_SEARCH,
+                Analytics.DRAFTS,
                 EditSettings.fromType(item.type)
             )
         }
@@ -412,7 +435,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
                 codec.decode(byteArrayOf(), byteArrayOf())
             )
 
-            CreationType.STORYBOARD_PROMPT -> Pair(
+            CreationType.TEXT_STORYBOARD -> Pair(
                 codec.decode(byteArrayOf(), byteArrayOf()),
                 codec.decode(byteArrayOf(), byteArrayOf())
             )
@@ -435,8 +458,8 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
         if (dlg == null || !dlg.isShowing()) {
             loadingDialog = CommonLoadingDialog(
                 this,
-                title = titleText,
-                message = messageText
+                loadingText = titleText,
+                subText = messageText
             )
         }
 
@@ -489,19 +512,19 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
             }
 
             CreationType.VISUAL_MATERIALS -> {
-                Mv4VisualMaterialsActivity.launch(this, outlineId, if (prompt != null && !prompt.isBlank()) prompt else null, hasDraft, true)
+                Mv4VisualMaterialsActivity.createIntent(this, outlineId, null, true, hasDraft, if (prompt != null && !prompt.isBlank()) prompt else null)
             }
 
             CreationType.SOLSAREX -> {
                 Mv4SessionPlanningActivity.launch(this, outlineId, hasDraft, true)
             }
 
-            CreationType.STORYBOARD_PROMPT -> {
+            CreationType.TEXT_STORYBOARD -> {
                 MV4StoryboardPromptActivity.launch(this, outlineId, hasDraft, true)
             }
 
             CreationType.MV_EDIT4 -> {
-                MVEdit4Activity.launch(this, outlineId, true)
+                MVEdit4Activity.start(this, outlineId, true)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.song_template;
 
-import X1.u241_2;
+import app.base.BaseLazyFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment<T extends ViewBinding> extends u241_2<T> implements
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseLazyFragment<T> implements
     GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;

@@ -16,17 +16,16 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.transition.TransitionManager
-import androidx.transition.u570_2
-import anim.SmoothInterpolator
+import androidx.transition.ChangeBounds
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as SmoothInterpolator
 import app.ui.list.BindingAdapter
 import app.data.EventBus
 import cipher.StringCipher
-import click.invokeIfAllowed
+import app.widget.setThrottledClickListener as invokeIfAllowed
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
 import com.prisavia.music.data.repositories.TemplateRepository
 import com.prisavia.music.databinding.ActivityTemplateExposureDetailBinding
-import com.prisavia.music.databinding.ModelEmptyBinding
 import com.prisavia.music.module.creation.master_mode.MasterModeActivity
 import com.prisavia.music.module.personal.profile.UserProfileActivity
 import com.prisavia.music.module.share.v2.ShareV2Activity
@@ -35,7 +34,7 @@ import com.prisavia.music.utils.ToastUtils
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import dagger.hilt.android.AndroidEntryPoint
-import display.toPixels
+import app.display.dp2px
 import entry.EntrySource
 import event.FollowEvent
 import event.UnfollowEvent
@@ -85,7 +84,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         }
         val name = intent.getStringExtra(EXTRA_NAME) ?: ""
         PrefsWriter.savePair(templateId.toString(), name)
-        helper.templateIdData.value = templateId
+        helper.getBatchManager().reportDetailExposure(templateId)
         viewModel.setTemplateId(templateId)
     }
 
@@ -99,7 +98,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
     private fun initViews() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        setUseStatusBar(binding.stateBarSpace)
+        adjustTopMargin(binding.stateBarSpace)
         binding.backButton.invokeIfAllowed { onBackClick(it) }
         binding.moreButton.invokeIfAllowed { onShareClick(it) }
         binding.createButton.invokeIfAllowed { onCreateClick(it) }
@@ -125,23 +124,23 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
 
     private fun onCreateClick(view: ShapeTextView) {
         val bean = viewModel.templateData.value ?: return
-        if (bean.isEnabled != true) {
+        if (bean.isEnable != true) {
             ToastUtils.showShort(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()), 0)
             return
         }
 
         PrefsWriter.saveValue(bean.id.toString())
-        MasterModeActivity.launch(this, TemplateArgsSerializer.instance.toJsonBean(bean), StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
+        MasterModeActivity.launch(this, TemplateArgsSerializer.toJsonBean(bean), StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
-    private fun onHeaderClick(view: ShapeLinearLayout) =
+    private fun onHeaderClick(view: View) =
         viewModel.toggleFlagIfEligible()
 
     private fun onRefreshRequest(view: RefreshLayout) =
-        viewModel.setLoadMore(false)
+        viewModel.loadMore(true)
 
     private fun onLoadMore(view: RefreshLayout) =
-        viewModel.loadMore()
+        viewModel.loadMore(false)
 
     private fun setupRecyclerItems(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.addType<SongTemplateItem>(R.layout.item_template_exposure_detail_info)
@@ -156,10 +155,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         adapter.setItemFastClick(R.id.favorite_layout, this::onFavoriteClick)
         adapter.setItemFastClick(R.id.recommend_item_view, this::bindRecommendList)
 
-        adapter.bind = this::bindItem
-        adapter.empty = { parent, layoutInflater ->
-            ModelEmptyBinding.inflate(layoutInflater, parent, false).root
-        }
+        adapter.onBind { bindItem(this) }
     }
 
     private fun bindItem(holder: BindingAdapter.BindingViewHolder) {
@@ -174,7 +170,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
     }
 
     private fun onTagsChanged(holder: BindingAdapter.BindingViewHolder, position: Int) {
-        val currentFlag = viewModel.toggled
+        val currentFlag = viewModel.isToggled()
         val isTemplateEnabled = viewModel.isToggled()
         if (currentFlag == isTemplateEnabled) return
         holder.itemView.applyRotation()
@@ -185,7 +181,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
     private fun onPlayAllClick(helper: BindingAdapter.BindingViewHolder, position: Int) {
         val bean = viewModel.templateData.value
         if (bean != null) {
-            PrefsWriter.savePlayValue(bean.id.toString())
+            PrefsWriter.saveSingle(bean.id.toString())
         }
         viewModel.playTemplate()
     }
@@ -197,27 +193,27 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
 
     private fun openUserProfile(userId: String?) {
         if (userId != null && !userId.isBlank()) {
-            UserProfileActivity.start(this, userId, false, StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
+            UserProfileActivity.launch(this, userId, false, StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
         }
     }
 
     private fun playRecommendItem(helper: BindingAdapter.BindingViewHolder, position: Int) {
         val bean = helper.getModelOrNull<V3ExploreRecommendBean>() ?: return
-        if (bean.isDeleted) return
+        if (bean.isDeleted()) return
         viewModel.playRecommendation(bean)
     }
 
     private fun onFavoriteClick(helper: BindingAdapter.BindingViewHolder, position: Int) {
         val bean = helper.getModelOrNull<V3ExploreRecommendBean>() ?: return
-        RepositoryAccess.checkAndRun(this, StringCipher.decoder.decode(byteArrayOf(), byteArrayOf())) {
+        RepositoryAccess.requireLogin(this, StringCipher.decoder.decode(byteArrayOf(), byteArrayOf())) {
             viewModel.toggleFavorite(bean)
         }
     }
 
     private fun bindRecommendList(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val item = holder.getModelOrNull<V3ExploreRecommendBean>() ?: return
-        if (item.isDeleted) return
-        PrefsWriter.saveRecommendPair(viewModel.templateId.toString(), item.activityId)
+        if (item.isDeleted()) return
+        PrefsWriter.saveTwoMapped(viewModel.getTemplateId().toString(), item.activityId)
         viewModel.stopAndRefresh()
         val models = (viewModel.recommendations.value?.first ?: emptyList())
             .map { it as V3ExploreRecommendBean }
@@ -225,19 +221,19 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
             ?: return
 
         val workListViewModel = WorkListViewModel(adapter, repository)
-        val templateId = viewModel.templateId
+        val templateId = viewModel.getTemplateId()
         val totalCount = viewModel.totalCountData.value ?: models.size
         workListViewModel.updateWorks(templateId, models, totalCount)
         adapter.playInQueue(workListViewModel, item, true)
     }
 
     private fun observeViewModel() {
-        viewModel.listUpdateEvent.observe(this, this::onDataChanged)
+        viewModel.refreshEventData.observe(this, this::onDataChanged)
         viewModel.loadingState.observe(this, this::onLoadingChanged)
         viewModel.loadingFinishedData.observe(this, this::onShimmerChanged)
-        viewModel.recommendationsData.observe(this, this::onCompletedChanged)
-        viewModel.refreshEventData.observe(this, this::onMessageChanged)
-        viewModel.refreshEvent.observe(this, this::refreshAll)
+        viewModel.recommendationsData.observe(this) { onCompletedChanged(it != null) }
+        viewModel.getStateMessage().observe(this, this::onMessageChanged)
+        viewModel.getRetryEventData().observe(this) { refreshAll(Unit) }
         viewModel.errorMessageEventData.observe(this, this::onErrorFinish)
     }
 
@@ -255,8 +251,8 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
 
     private fun onShimmerChanged(isFinished: Boolean) {
         if (!isFinished) return
-        binding.refreshLayout.stop()
-        binding.refreshLayout.reset()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun refreshAll(unit: Unit?) {
@@ -291,7 +287,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         viewModel.updateLikeState(event.content, true)
 
     fun refreshHeader() {
-        templateItem?.setSelected(viewModel.isPlaying(TemplateExposureDetailViewModel.PLAY_SCENE))
+        templateItem?.selected = viewModel.isPlaying(TemplateExposureDetailViewModel.PLAY_SCENE)
     }
 
     fun loadData() = viewModel.loadTemplate()
@@ -374,7 +370,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         arrow.rotation = if (expanded) 180f else 0f
     }
 
-    fun createTransition() = u570_2().apply {
+    fun createTransition() = ChangeBounds().apply {
         duration = TRANSITION_DURATION
         interpolator = SmoothInterpolator()
     }
@@ -383,7 +379,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         val items = mutableListOf<Any>()
         val metadataEntry = viewModel.templateData.value
         templateItem = metadataEntry?.let { data ->
-            SongTemplateItem(data, viewModel.toggled, viewModel.isPlaying(TemplateExposureDetailViewModel.PLAY_SCENE))
+            SongTemplateItem(data, viewModel.isToggled(), viewModel.isPlaying(TemplateExposureDetailViewModel.PLAY_SCENE))
         }
         templateItem?.let(items::add)
         val totalCount = viewModel.totalCountData.value ?: 0
@@ -393,7 +389,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         val recommendations = viewModel.recommendations.value?.first ?: emptyList()
         viewModel.updatePlayingFlags(recommendations)
         if (recommendations.isEmpty()) {
-            items.add(EmptyHolder)
+            items.add(EmptyHolder.INSTANCE)
         } else {
             items.addAll(recommendations)
         }
@@ -423,6 +419,9 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         }
 
         @JvmStatic
+        fun startWithType(context: Context, id: String?, source: EntrySource) = startFromSource(context, id, source)
+
+        @JvmStatic
         fun createIntent(context: Context, id: String?, name: String?): Intent {
             return Intent(context, TemplateExposureDetailActivity::class.java).apply {
                 putExtra(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()), id ?: "")
@@ -432,3 +431,20 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
 
     }
 }
+
+private fun Number.toPixels(): Float = dp2px
+
+private fun BindingAdapter.setItemClick(ids: IntArray, block: (BindingAdapter.BindingViewHolder, Int) -> Unit) =
+    onClick(*ids) { block(this, modelPosition) }
+
+private var lastFastClickAt = 0L
+
+/** Click that ignores repeats within 500 ms. */
+private fun BindingAdapter.setItemFastClick(id: Int, block: (BindingAdapter.BindingViewHolder, Int) -> Unit) =
+    setItemClick(intArrayOf(id)) { holder, position ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - lastFastClickAt >= 500L) {
+            lastFastClickAt = now
+            block(holder, position)
+        }
+    }

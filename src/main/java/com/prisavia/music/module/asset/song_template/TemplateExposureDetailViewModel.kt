@@ -16,17 +16,17 @@ import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import events.CollectEventBus
+import app.iterators.CommonEventCenter
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
-import log.ErrorLogger
+import logging.ErrorLogger
 import app.cache.factory.ApiException
 import androidx.media3.datasource.cache.CacheDataSource
-import prefs.PrefsManager
+import app.prefs4.PrefsWriter as PrefsManager
 import strings.EncodedStrings
-import tracking.TrackerManager
+import app.strings.ToastLogger
 import javax.inject.Inject
 
 @HiltViewModel
@@ -44,7 +44,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
     private val playbackManager = PlayerController()
 
-    private val loadingState: LiveData<Boolean> = playbackManager.isPlayingLiveData
+    val loadingState: LiveData<Boolean> = playbackManager.isPlayingLiveData
 
 
     private val stateMessage: LiveData<String> = playbackManager.currentMediaIdLiveData
@@ -52,7 +52,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
 
     private val templateSource = MutableLiveData<MusicTemplateBean?>()
-    private val templateData: LiveData<MusicTemplateBean?> = templateSource
+    val templateData: LiveData<MusicTemplateBean?> = templateSource
 
     private val isCollected = MutableLiveData(false)
     private val isCollectedData: LiveData<Boolean> = isCollected
@@ -60,26 +60,26 @@ class TemplateExposureDetailViewModel @Inject constructor(
     private val templateName = MutableLiveData("")
     private val templateNameData: LiveData<String> = templateName
 
-    private val recommendations = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>?>()
-    private val recommendationsData: LiveData<Pair<List<V3ExploreRecommendBean>, Boolean>?> = recommendations
+    val recommendations = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>?>()
+    val recommendationsData: LiveData<Pair<List<V3ExploreRecommendBean>, Boolean>?> = recommendations
 
     private val totalCount = MutableLiveData(0)
-    private val totalCountData: LiveData<Int> = totalCount
+    val totalCountData: LiveData<Int> = totalCount
 
     private val hasMore = MutableLiveData<Boolean>()
     private val hasMoreData: LiveData<Boolean> = hasMore
 
     private val loadingFinished = SingleLiveEvent<Boolean>()
-    private val loadingFinishedData: LiveData<Boolean> = loadingFinished
+    val loadingFinishedData: LiveData<Boolean> = loadingFinished
 
     private val refreshEvent = SingleLiveEvent<Boolean>()
-    private val refreshEventData: LiveData<Boolean> = refreshEvent
+    val refreshEventData: LiveData<Boolean> = refreshEvent
 
     private val retryEvent = SingleLiveEvent<Any>()
     private val retryEventData: LiveData<Any> = retryEvent
 
     private val errorMessageEvent = SingleLiveEvent<String>()
-    private val errorMessageEventData: LiveData<String> = errorMessageEvent
+    val errorMessageEventData: LiveData<String> = errorMessageEvent
 
     init {
         playerInit(context, adUnit)
@@ -87,10 +87,10 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
     @SuppressLint("UnsafeOptInUsageError")
     private fun playerInit(context: Context, adUnit: CacheDataSource.Factory) {
-        playbackManager.initialize(context, adUnit, null, true)
+        playbackManager.initialize(context, adUnit, null)
         playbackManager.setRepeatMode(0)
 
-        observe(playbackManager.playbackStateLiveData) { state ->
+        playbackManager.playbackStateLiveData.observe { state ->
             // 4 is the player's "ended" state
             if (state == 4) {
                 playbackManager.stop()
@@ -125,7 +125,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
         toggled = false
 
         // Template detail and the first page of recommendations are loaded together
-        val templateSingle = templateRepository.getTemplate(id)
+        val templateSingle = templateRepository.getMusicTemplate(id)
             .map { TemplateHolder(it) }
             .onErrorResumeNext { e ->
                 if (isCodeError(e)) {
@@ -161,7 +161,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
             override fun onSuccess(result: DetailResult) {
                 templateSource.setValue(result.template)
                 templateName.setValue(result.template?.name ?: "")
-                isCollected.setValue(result.template?.collected == true)
+                isCollected.setValue(result.template?.isCollected == true)
                 applyPageResult(result.page, true)
                 refreshEvent.setValue(true)
                 loadingFinished.setValue(true)
@@ -223,7 +223,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
         val currentCollected = isCollected.value == true
         val newCollected = !currentCollected
-        val templateUuid = templateSource.value?.uuid
+        val templateUuid = templateSource.value?.songId
 
         if (newCollected) {
             PrefsManager.savePair(id.toString(), templateUuid)
@@ -241,11 +241,11 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
                 isCollected.setValue(newCollected)
                 if (newCollected) {
-                    TrackerManager.playFavorite(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()))
+                    ToastLogger.log(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()))
                 } else {
-                    TrackerManager.removeFavorite(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()))
+                    ToastLogger.log(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()))
                 }
-                CollectEventBus.postEvent(templateId, newCollected)
+                CommonEventCenter.postSongTemplateCollectEvent(templateId, newCollected)
             },
             { e ->
                 ErrorLogger.log(EncodedStrings.DECODER, byteArrayOf(-99), byteArrayOf(), e)
@@ -274,12 +274,12 @@ class TemplateExposureDetailViewModel @Inject constructor(
         list?.filter { it.activityId == templateUuid }?.forEach { item ->
             if (liked) {
                 val likeCount = item.amountPraise + 1
-                item.setAmountPraise(if (likeCount < 0) 0 else likeCount)
-                item.setPraised(true)
+                item.amountPraise = if (likeCount < 0) 0 else likeCount
+                item.praised = true
             } else {
                 val likeCount = item.amountPraise - 1
-                item.setAmountPraise(if (likeCount < 0) 0 else likeCount)
-                item.setPraised(false)
+                item.amountPraise = if (likeCount < 0) 0 else likeCount
+                item.praised = false
             }
         }
     }
@@ -353,13 +353,12 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
     fun isToggled(): Boolean = toggled
 
+    /** Whether the given media (PLAY_SCENE = the template's own audio) is playing now. */
+    fun isPlaying(mediaId: String): Boolean = isPlayingKey(mediaId)
+
     fun toggleFlagIfEligible(): Boolean {
         val holder = templateSource.value ?: return toggled
-        val rankLabel = holder.rankLabel
-        if (rankLabel.isNullOrBlank()) {
-            return toggled
-        }
-        if (holder.isOrientationEmpty != true) {
+        if (holder.description.isNullOrBlank()) {
             return toggled
         }
         toggled = !toggled
@@ -384,7 +383,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
 
     fun toggleFavorite(item: V3ExploreRecommendBean) {
         val activityId = item.activityId ?: return
-        if (item.isDeleted == true) {
+        if (item.isDeleted()) {
             dataSourceRepo.renameWork(activityId, "").subscribe(object : SingleObserver<Any> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -415,18 +414,11 @@ class TemplateExposureDetailViewModel @Inject constructor(
         })
     }
 
-    fun getTemplateData() = templateData
     fun getIsCollectedData() = isCollectedData
     fun getTemplateNameData() = templateNameData
-    fun getRecommendationsData() = recommendationsData
-    fun getTotalCountData() = totalCountData
     fun getHasMoreData() = hasMoreData
-    fun getLoadingFinishedData() = loadingFinishedData
-    fun getLoadingState() = loadingState
     fun getStateMessage() = stateMessage
-    fun getRefreshEventData() = refreshEventData
     fun getRetryEventData() = retryEventData
-    fun getErrorMessageEventData() = errorMessageEventData
 
 
     data class TemplateHolder(val template: MusicTemplateBean?)
@@ -437,6 +429,9 @@ class TemplateExposureDetailViewModel @Inject constructor(
     companion object {
         @JvmField
         val TEMPLATE_KEY: String = EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf())
+
+        @JvmField
+        val PLAY_SCENE: String = TEMPLATE_KEY
 
         @JvmField
         val PREFIX: String = EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf())

@@ -15,7 +15,7 @@ import app.ui.BaseViewModel;
 
 import app.account.MusicGenerateRepository;
 
-import track.MasterTrack;
+import com.prisavia.music.data.bean.EditableField;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -45,7 +45,7 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> isProcessing = new MutableLiveData<>(Boolean.FALSE);
 
-    public final MutableLiveData<List<MasterTrack>> tracks = new MutableLiveData<>();
+    public final MutableLiveData<List<EditableField>> tracks = new MutableLiveData<>();
 
     public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
 
@@ -102,11 +102,11 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> চন();
 
-    public native void ছল(MasterTrack track, int index);
+    public native void ছল(EditableField track, int index);
 
     public native LiveData<String> জগ();
 
-    public native void জশ(CharSequence name, MasterTrack track);
+    public native void জশ(CharSequence name, EditableField track);
 
     public native void ঢল(PrisaviaMediaItem mediaItem);
 
@@ -122,7 +122,7 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<?> নভ();
 
-    public native void পছ(MasterTrack track);
+    public native void পছ(EditableField track);
 
     public native LiveData<?> ফপ();
 
@@ -132,7 +132,7 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void রম();
 
-    public native MutableLiveData<List<MasterTrack>> লট();
+    public native MutableLiveData<List<EditableField>> লট();
 
     public native void ল২(Boolean state);
 
@@ -145,5 +145,27 @@ public class MasterModeViewModel extends BaseViewModel {
     /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
     public void addDisposable(io.reactivex.disposables.Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
+
+    public MutableLiveData<List<EditableField>> getTracks() {
+        return tracks;
+    }
+
+    public LiveData<Integer> getProgress() {
+        return progress;
+    }
+
+    public void moveTrack(EditableField track, int type) {
+        ছল(track, type);
+    }
+
+    @UnstableApi
+    public void exportMedia(String title, String lyrics, String style, com.prisavia.music.data.bean.LyricsItem reference, int progress) {
+        চত(title, lyrics, style, reference.getTitle(), progress);
+    }
+
+    @UnstableApi
+    public void createProject(String title, String lyrics, String style) {
+        ণ২(title, lyrics, style);
     }
 }

@@ -258,8 +258,8 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
     public final void showStyleFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.ঞ(binding.frameContainer.getId(), new StyleChooseFragment(), null);
-        transaction.র();
+        transaction.replace(binding.frameContainer.getId(), new StyleChooseFragment(), null);
+        transaction.commit();
         EventLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         viewModel2.setPreviewShown(false);
     }
@@ -283,8 +283,8 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
     public final void showProduceFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.ঞ(binding.frameContainer.getId(), new MasterProduceFragment(), null);
-        transaction.র();
+        transaction.replace(binding.frameContainer.getId(), new MasterProduceFragment(), null);
+        transaction.commit();
         EventLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         viewModel2.setPreviewShown(true);
     }
@@ -302,7 +302,7 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
 
         retryDialog.setListener(() -> {
             // Publish with the current title
-            String title = viewModel2.getTitle();
+            String title = viewModel2.getTitle().getValue();
             produceViewModel.publish(title);
         }).setMessage(errorMessage).show();
     }
@@ -343,7 +343,7 @@ public class LegacyMasterModeActivity extends Hilt_LegacyMasterModeActivity<Frag
                 produceViewModel.submit();
             }
         };
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultRegistry, callback);
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), callback);
     }
 
     /**

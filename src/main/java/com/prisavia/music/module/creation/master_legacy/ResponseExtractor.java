@@ -18,7 +18,7 @@ public final class ResponseExtractor implements Function1 {
      */
     @Override
     public final Object invoke(Object response) {
-        return ((SongGenerateOptions) response).getLanguageListValue();
+        return ((SongGenerateOptions) response).getLanguageList();
     }
 
     public ResponseExtractor(int i) {}

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Matrix
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -11,18 +12,17 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.credit.CreditInteractionHelper
-import app.event.EventPageType
+import app.base.CreditNotEnoughObserver
 import app.ext.dpToPx
 import app.ext2.openUri
 import app.model.StringTriple
-import app.player.VideoSize
+import androidx.media3.common.VideoSize
 import app.recycler.addDivider
 import app.click.setDividerSpacing as addGridSpacing
 import app.click.setLinearLayout as linear
 import app.click.submitModels as setDifferModels
 import app.click.setup as setupBindingAdapter
-import app.result.launchForResult
+import app.launcher.ResultLauncher
 import app.uri.UriFactory
 import com.prisavia.music.R
 import com.prisavia.music.base.BaseActivity
@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
+class CreateMVActivity : Hilt_CreateMVActivity<ActivityCreateMvBinding>() {
     private val viewModel: CreateMVViewModel by viewModels()
     private val creditViewModel by viewModels<CreditNotEnoughViewModel>()
 
@@ -55,7 +55,7 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
         return true
     }
 
-    override fun bindViewModel() {
+    fun bindViewModel() {
         binding.viewModel = viewModel
     }
 
@@ -67,7 +67,7 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     val path =
-                        it.data?.getParcelableArrayListExtra<Parcelable>(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                        it.data?.getParcelableArrayListExtra<Uri>(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
                     if (!path.isNullOrEmpty() && selectedItem != null) {
                         PhotoPreviewActivity.start(this, path, selectedItem!!, 3)
                         finish()
@@ -81,7 +81,8 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
     }
 
     private fun setupViews() {
-        applyInsetsBridge(binding.toolbar)
+        adjustTopMargin(binding.toolbar)
+        bindViewModel()
         setupRecycler()
         bindPlayerSurface()
         setupSeekBar()
@@ -92,7 +93,7 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
         adapter.onCreate {
             getBindingOrNull<ItemCreateMvInfoBinding>()?.apply {
                 lifecycleOwner = this@CreateMVActivity
-                mvInfoLiveData = viewModel.selectedMvInfo
+                mvInfoLiveData = viewModel.selectedMV
                 clickListener = View.OnClickListener {
                     getModelOrNull<MvInfo>()?.let { model ->
                         viewModel.selectAndPlay(model)
@@ -101,7 +102,7 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
             }
         }
         adapter.onBind {
-            getBindingOrNull<ItemCreateMvInfoBinding>()?.item = getModelOrNull<MvInfo>()
+            getBindingOrNull<ItemCreateMvInfoBinding>()?.mvInfo = getModelOrNull<MvInfo>()
         }
         adapter.itemDifferCallback = object : ItemDifferCallback {}
     }
@@ -114,53 +115,52 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
     }
 
     private fun observeViewModel() {
-        viewModel.finishEvent.observe(this) {
+        viewModel.emptyEvent.observe(this) {
             finish()
         }
-        viewModel.loginEvent.observe(this) {
+        viewModel.authEvent.observe(this) {
             openLogin()
         }
-        viewModel.mvList.observe(this) { list ->
+        viewModel.mvListEvent.observe(this) { list ->
             binding.effectList.setDifferModels(list)
         }
-        viewModel.videoSize.observe(this) {
+        viewModel.playbackStateLive.observe(this) {
             applyVideoTransform(it)
         }
-        viewModel.openUrlEvent.observe(this) {
+        viewModel.previewEvent.observe(this) {
             openUrl(it)
         }
-        viewModel.createdMVEventLive.observe(this) {
+        viewModel.publishEvent.observe(this) {
+            openUrl(it)
+        }
+        viewModel.openWorkEvent.observe(this) {
             openTemplateFor(it)
         }
-        viewModel.taskIdEvent.observe(this) {
-            viewModel.handleTaskId(it)
-        }
-        viewModel.pickPhotoEvent.observe(this) { item ->
+        viewModel.mediaItemEvent.observe(this) { item ->
             selectedItem = item
-            pickerLauncher.launch(ImagePickerActivity.createIntent(this, 30, null, true))
+            pickerLauncher.launch(ImagePickerActivity.createIntentSimple(this, 30, null, true))
         }
-        viewModel.brinoZoEvent.observe(this) {
+        viewModel.downloadEvent.observe(this) {
             openBrinoZo(it)
         }
-        viewModel.calraVikEvent.observe(this) { item ->
+        viewModel.mediaItemResult.observe(this) { item ->
             CalraVikCreateActivity.start(this, fromMv = true, mediaItem = item)
             finish()
         }
-        viewModel.calraVik4GuideEvent.observe(this) {
+        viewModel.shareEvent.observe(this) {
             showBrinoZo(it)
         }
-        viewModel.generateEvent.observe(this) {
-            openGenerate(it)
+        viewModel.createdMVEvent.observe(this) {
+            openGenerate(StringTriple(it.url, it.taskId, it.mvType))
         }
-        CreditInteractionHelper.bind(
+        CreditNotEnoughObserver.register(
             this,
-            viewModel.creditEvent,
+            viewModel.refreshState,
             creditViewModel,
             17,
             "",
             null,
-            null,
-            EventPageType.CreateMv
+            null
         )
     }
 
@@ -190,22 +190,22 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
     }
 
     fun bindPlayerSurface() {
-        viewModel.player.attachTextureView(binding.previewView)
+        viewModel.getPlayer().setVideoTextureView(binding.previewView)
     }
 
     fun setupSeekBar() {
         binding.progressBar.setOnSeekBarChangeListener(object :
             AppleStyleSeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(progress: Int) {
-                viewModel.refreshState = true
+                viewModel.beginSeeking()
             }
 
             override fun onStopTrackingTouch(progress: Int) {
-                viewModel.seekTo(progress)
+                viewModel.seekTo(progress.toLong())
             }
 
             override fun onProgressChanged(progress: Int) {
-                viewModel.updatePosition(progress)
+                viewModel.updatePosition(progress.toLong())
             }
         })
     }
@@ -240,19 +240,19 @@ class CreateMVActivity : BaseActivity<ActivityCreateMvBinding>() {
     }
 
     fun openLogin() {
-        launchForResult(
-            ActivityResultContracts.StartActivityForResult(),
+        ResultLauncher.launchForResult(
+            this, ActivityResultContracts.StartActivityForResult(),
             LoginActivity.createIntent(this, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
         ) { }
     }
 
     fun openBrinoZo(entrance: String) {
-        BrinoZoActivity.start(this, entrance, false, null)
+        BrinoZoActivity.startIfNotSeen(this, entrance, false, null)
         finish()
     }
 
     fun showBrinoZo(entrance: String) {
-        BrinoZoActivity.start(this, entrance, false, null)
+        BrinoZoActivity.startIfNotSeen(this, entrance, false, null)
         finish()
     }
 

@@ -12,7 +12,7 @@ import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
 import app.base.BaseViewModel
-import callback.DataCallback
+import app.callback.Callback as DataCallback
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.PrisaviaMediaItem
@@ -237,7 +237,7 @@ class CreateMVViewModel @Inject constructor(
             workApi.loadWorkById(workId, object : DataCallback<PrisaviaWork> {
                 override fun onComplete() {}
 
-                override fun onMediaLoaded(work: PrisaviaWork) {
+                override fun onSuccess(work: PrisaviaWork) {
                     workApi.loadWork(work, object : MediaLoader.MediaCallback {
                         override fun onStart() {}
                         override fun onError(t: Throwable) {

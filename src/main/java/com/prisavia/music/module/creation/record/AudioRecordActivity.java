@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.record;
 import app.analytics4.EventLogger;
 import androidx.media3.common.util.UnstableApi;
 import app.base.CreditNotEnoughObserver;
-import callback.CallbackResult;
+import kotlin.Unit;
 import androidx.activity.result.contract.ActivityResultContracts;
 import crypto.ByteDecryptionUtil;
 import app.dialog3.ExitUploadDialog;
@@ -14,11 +14,11 @@ import app.ui.dialog3.UploadAudioLoadingDialog;
 import app.strings.ToastLogger;
 import app.mastermode.dialog.DeleteLyricsDialog;
 import androidx.annotation.Nullable;
-import permission.PermissionUtils;
+import permission.PermissionChecker;
 import prefs.PrefsStore;
 import androidx.activity.result.ActivityResultLauncher;
 import app.rxbinding.RxOperators;
-import timer.TimerSubscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -85,7 +85,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     // 视图模型
     public AudioRecordViewModel viewModel;
     // 计时器订阅
-    public TimerSubscription timerDisposable;
+    public Disposable timerDisposable;
     // 录音器
 
     public PcmRecorder pcmRecorder;
@@ -189,7 +189,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
             // 录制停止
             viewModel.endRecording();
             if (timerDisposable != null) {
-                timerDisposable.cancel();
+                timerDisposable.dispose();
             }
             stopPcmRecording();
         });
@@ -241,7 +241,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         });
         String title = ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{});
         loadingDialog = new UploadAudioLoadingDialog(this, title, null);
-        loadingDialog.onCancel = () -> {
+        loadingDialog.listener = () -> {
             viewModel.releaseDisposable();
             finish();
         };
@@ -303,18 +303,18 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         // 1. 权限申请回调
         permissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
-                resultRegistry,
+                getActivityResultRegistry(),
                 granted -> onPermissionResult(this, granted));
 
         // 2. 手动跳转设置结果回调
         settingsLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                resultRegistry,
+                getActivityResultRegistry(),
                 result -> onSettingsResult(this, result));
 
         // 3. 登录 初始化 LoginActivity 的 Launcher
         loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                resultRegistry,
+                getActivityResultRegistry(),
                 result -> {
                     if (LoginActivity.isLoginSuccess(result)) {
                         viewModel.stopRecording();
@@ -469,13 +469,13 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     }
 
     public static void onSettingsResult(AudioRecordActivity activity, ActivityResult result) {
-        if(!PermissionUtils.hasPermissions(new String[]{ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{})})) return;
+        if(!PermissionChecker.hasPermissions(new String[]{ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{})})) return;
         activity.initPcmRecorder();
         activity.viewModel.handleRecordClick();
     }
 
 
-    public static CallbackResult onCancelAction(AudioRecordActivity activity) {
+    public static Unit onCancelAction(AudioRecordActivity activity) {
         if(TYPE_UPLOAD.equals(activity.type)){
             ToastLogger.log(ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -483,7 +483,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         return null;
     }
 
-    public static CallbackResult onDismissAction(AudioRecordActivity activity) {
+    public static Unit onDismissAction(AudioRecordActivity activity) {
         if(TYPE_UPLOAD.equals(activity.type)){
             ToastLogger.log(ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -511,7 +511,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
 
     // 没有权限时不创建录音器
     private void initPcmRecorder(){
-        if(!PermissionUtils.hasPermissions(new String[]{ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{})})) return;
+        if(!PermissionChecker.hasPermissions(new String[]{ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{})})) return;
             pcmRecorder = new PcmRecorder();
             pcmRecorder.listener = new PcmRecorder.RecordingListener() {
                 @Override
@@ -590,5 +590,13 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
 
     public static String getType(AudioRecordActivity activity) {
         return activity.type;
+    }
+
+    public static void injectActivity(AudioRecordActivity activity) {
+        onCancelAction(activity);
+    }
+
+    public static void access$finishRecording(AudioRecordActivity activity) {
+        onDismissAction(activity);
     }
 }

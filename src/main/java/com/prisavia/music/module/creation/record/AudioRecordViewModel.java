@@ -383,4 +383,23 @@ public class AudioRecordViewModel extends PlayableViewModel {
     public void setUploadName(String name) {
         this.uploadName = name == null ? "" : name;
     }
+
+    public void handleBackPressed() {
+        cancelRecording();
+    }
+
+    public LiveData<?> getLoginEvent() {
+        return tokenExpiredEvent;
+    }
+
+    public void reset() {
+        recordingDone = false;
+        uploadFileId = "";
+        recordFile.setValue(null);
+    }
+
+    public void processFile(File file, String name) {
+        if (name != null) uploadName = name;
+        setRecordFile(file);
+    }
 }

@@ -217,6 +217,10 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         return uploadingFlag;
     }
 
+    public LiveData<Boolean> getUploadStatus() {
+        return uploadingFlag;
+    }
+
     public LiveData<Boolean> getUploadingState() {
         return uploadingState;
     }

@@ -1,6 +1,5 @@
 package com.prisavia.music.module.creation.veltaria
 
-import Wi.u135_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
@@ -11,6 +10,8 @@ import app.request.InspirationRequest
 import veltaria.statistics.VeltaRiaStatistics
 import com.prisavia.music.data.api.response.DuetChatConfig
 import com.prisavia.music.data.api.response.LyricsResponse2
+import com.prisavia.music.data.api.response.UserProfile3
+import com.prisavia.music.data.bean.LyricsItem
 import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.module.creation.getInspirationLyrics
 import com.prisavia.music.module.creation.getPopularTags
@@ -77,7 +78,7 @@ class AlveVanIdeaViewModel @Inject constructor(
 
                 // 发起请求
                 val result = repository.getInspirationLyrics(
-                    InspirationRequest(inspiration, relationship, contentDirection)
+                    InspirationRequest(inspiration, relationship = relationship, contentDirection = contentDirection)
                 )
                 if(!hasValidSongs(result)) {
                     VeltaRiaStatistics.sendOpen( )
@@ -98,22 +99,22 @@ class AlveVanIdeaViewModel @Inject constructor(
 
                 // 提取第一位歌手信息 (由其primaryGenre得到介绍)
                 val firstName = firstProfile?.nickname ?: ""
-                val firstIntroduction = firstProfile?.primaryGenre?.let { u135_2.ফশ(it, 1) } ?: ""
+                val firstIntroduction = firstProfile?.primaryGenre ?: ""
 
                 // 提取第二位歌手信息 (由其primaryGenre得到介绍)
                 val secondName = secondProfile?.nickname ?: ""
-                val secondIntroduction = secondProfile?.primaryGenre?.let { u135_2.ফশ(it, 1) } ?: ""
+                val secondIntroduction = secondProfile?.primaryGenre ?: ""
 
                 // 直接使用原始的 LyricsResponse2 数据，无需转换
                 mutableResult.value = UiState.Details(
-                    inspiration = inspiration,
-                    relationship = relationship ?: "",
-                    contentDirection = contentDirection ?: "",
-                    lyricsResponse = result,
-                    firstSingerName = firstName,
-                    firstSingerIntroduction = firstIntroduction,
-                    secondSingerName = secondName,
-                    secondSingerIntroduction = secondIntroduction
+                    name = inspiration,
+                    title = relationship ?: "",
+                    url = contentDirection ?: "",
+                    type = result,
+                    author = firstName,
+                    date = firstIntroduction,
+                    status = secondName,
+                    code = secondIntroduction
                 )
 
             },
@@ -169,3 +170,11 @@ class AlveVanIdeaViewModel @Inject constructor(
         return false
     }
 }
+
+// Details slots: name=inspiration, title=relationship, url=direction, type=lyrics, author/date=first singer name/intro, status/code=second.
+private val DuetChatConfig.userProfiles: List<UserProfile3>? get() = participants
+private val UserProfile3.nickname: String? get() = displayName
+// The participants JSON carries role, displayName and avatarUrl only: no genre to introduce the singer with.
+private val UserProfile3.primaryGenre: String? get() = null
+// An idea song's role is sent in its title (as AlveVanEditConversationNavigator reads it).
+private val LyricsItem.role: String? get() = title

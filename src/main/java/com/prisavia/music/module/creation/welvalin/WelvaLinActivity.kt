@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.welvalin
 
-import activityresult.ActivityResultHelper
-import aimediatrack.WelvaLinTracker
+import app.launcher.ResultLauncher as ActivityResultHelper
+import welvalin.statistics.WelvaLinStatistics as WelvaLinTracker
 import aimediaui.WelvaLinAdapter
 import welvalin.WelvaLinComposerDialog
 import welvalin.WelvaLinState
@@ -58,6 +58,18 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
     private val viewBinding: ActivityWelvaLinBinding get() = binding
 
     companion object {
+        private val EXTRA_TASK_ID = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
+        private val EXTRA_REGENERATE = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
+
+        /** Opens the page again for the task of a generated resource, to reuse ([like]) or rework its inputs. */
+        fun start(context: Context, media: String, like: Boolean) {
+            context.startActivity(
+                Intent(context, WelvaLinActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    .putExtra(EXTRA_TASK_ID, media)
+                    .putExtra(EXTRA_REGENERATE, like)
+            )
+        }
 
         fun launch(context: Context, type: String? = null, source: String? = null, new: Boolean = false) {
             val scheme = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
@@ -78,7 +90,7 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
                             )
                         }
                     }.build()
-            ) {}
+            )
         }
     }
 
@@ -106,7 +118,6 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(viewBinding.titleBar)
         ViewCompat.setOnApplyWindowInsetsListener(viewBinding.rootLayout) { view, insets ->
             val bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
             view.post {
@@ -142,7 +153,7 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
                     MainActivity.launchFragment(
                         this@WelvaLinActivity,
                         TemplateListPage::class.java,
-                        TemplateListPage.newArguments(PageSourceTags.lastGroup)
+                        TemplateListPage.newArguments(PageSourceTags.AI_MEDIA)
                     )
                 }
             }
@@ -193,11 +204,10 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
             viewBinding.emptyContent.setPadding(DensityUtils.dpToPx(12), topPadding, DensityUtils.dpToPx(12), 0)
         }
         renderChoices()
-        CreditNotEnoughObserver.registerDefault(
+        CreditNotEnoughObserver.observe(
             this,
             viewModel.events,
             creditViewModel,
-            source = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         )
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -246,6 +256,12 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
                     W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
                 )
         )
+        if (intentPending) {
+            intent.getStringExtra(EXTRA_TASK_ID)?.let { taskId ->
+                intent.removeExtra(EXTRA_TASK_ID)
+                viewModel.reuseTask(taskId, regenerate = intent.getBooleanExtra(EXTRA_REGENERATE, false))
+            }
+        }
         intentPending = false
     }
 
@@ -281,8 +297,8 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
     private fun bindState(state: WelvaLinState) {
         viewBinding.queryErrorText.isVisible = state.error != null
         viewBinding.queryErrorText.text = state.error
-        viewBinding.historyErrorText.isVisible = state.description != null
-        viewBinding.historyErrorText.text = state.description
+        viewBinding.historyErrorText.isVisible = state.historyError != null
+        viewBinding.historyErrorText.text = state.historyError
         viewBinding.emptyScroll.isVisible = state.loaded && state.items.isEmpty()
         viewBinding.skeletonView.isVisible = state.items.isEmpty() && (state.loading || (!state.loaded && state.error == null))
         viewBinding.messageList.isVisible = state.items.isNotEmpty()
@@ -290,7 +306,7 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
         viewBinding.newerButton.isVisible = state.hasNewer
         viewBinding.olderButton.isEnabled = !state.loading
         viewBinding.newerButton.isEnabled = !state.loading
-        viewBinding.kindButton.text = if (state.mode == W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) {
+        viewBinding.kindButton.text = if (state.type == W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) {
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         } else {
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
@@ -364,7 +380,7 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
     }
 
     private fun saveWithPermission(resource: TaskMediaResource) {
-        permissionHelper.request {
+        permissionHelper.runWithStoragePermission {
             viewModel.saveMedia(resource)
         }
     }
@@ -385,9 +401,9 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
         val state = viewModel.state.value
         WelvaLinTracker.trackPickImages(state.tags.isNotEmpty())
         val left = state.maxCount() - state.tags.size
-        if (left <= 0 || state.isLoaded) return
+        if (left <= 0 || state.isLoadingFlag) return
         WelvaLinTracker.trackPickStart()
-        ActivityResultHelper.launch(
+        ActivityResultHelper.launchForResult(
             this,
             ActivityResultContracts.StartActivityForResult(),
             ImagePickerActivity.createIntentSimple(this, left, null, false)

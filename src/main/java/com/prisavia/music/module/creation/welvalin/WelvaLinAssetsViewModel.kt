@@ -127,6 +127,13 @@ internal class WelvaLinAssetsViewModel @Inject constructor(
         )
     }
 
+    /** Drops the page load in flight; the next load() starts it again. */
+    fun pause() {
+        if (!state.value.visible || state.value.isExpandedOrSelected()) return
+        requestId++
+        updateState { it.copy(visible = false) }
+    }
+
     fun retry() {
         updateState { current ->
             current.copy(

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.widget.SeekBar
@@ -35,7 +36,7 @@ import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import click.throttleClicks
 import codec.StringCodec
 import dagger.hilt.android.AndroidEntryPoint
-import dimension.dp
+import display.dp
 import account.login.event.LoginEventCenter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -43,13 +44,14 @@ import welvalin.PermissionRequester
 import app.di7.Player3Controller
 import welvalin.model.TaskMediaResource
 import welvalin.statistics.WelvaLinStatistics
-import u101d.ue07_2
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
 import androidx.media3.common.util.UnstableApi
 import app.dialog3.CommonTipDialog
 
 @AndroidEntryPoint
 @UnstableApi
-class WelvaLinDetailActivity : BaseActivity<ActivityWelvaLinDetailBinding>() {
+class WelvaLinDetailActivity : Hilt_WelvaLinDetailActivity<ActivityWelvaLinDetailBinding>() {
 
     @Inject
     lateinit var playerController: Player3Controller
@@ -159,18 +161,18 @@ class WelvaLinDetailActivity : BaseActivity<ActivityWelvaLinDetailBinding>() {
                     val dialog = CommonTipDialog(
                         context = this@WelvaLinDetailActivity,
                         title = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
-                        message = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
-                        cancelTitle = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
-                        submitTitle = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
+                        desc = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
+                        cancelText = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
+                        confirmText = StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()),
                         onCancel = {
                             WelvaLinStatistics.onDeleteCancel()
                         },
-                        onSubmit = {
+                        onConfirm = {
                             WelvaLinStatistics.onDeleteConfirm()
                             viewModel.forMedia(media)
                         }
                     )
-                    dialog.showListener = DialogInterface.OnShowListener {
+                    dialog.setOnShowListener {
                         WelvaLinStatistics.onDeleteDialogShow()
                     }
                     dialog.show()
@@ -221,7 +223,7 @@ class WelvaLinDetailActivity : BaseActivity<ActivityWelvaLinDetailBinding>() {
         }
         binding.ivImage.throttleClicks {
             ImagePreviewActivity.start(
-                this@WelvaLinDetailActivity, arrayListOf(ImagePreviewBean.create(media.url))
+                this@WelvaLinDetailActivity, arrayListOf(ImagePreviewBean.fromUri(Uri.parse(media.url)))
             )
         }
         lifecycleScope.launch {
@@ -229,6 +231,11 @@ class WelvaLinDetailActivity : BaseActivity<ActivityWelvaLinDetailBinding>() {
                 viewModel.media.collect {
                     it ?: this@WelvaLinDetailActivity.finish()
                 }
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.messages.collect { message -> Toaster.show(ToastParams().apply { text = message }) }
             }
         }
         binding.tvTag.setShadowLayer(4.dp.toFloat(), 0F, 0F, getColor(R.color.black20))
@@ -277,7 +284,7 @@ class WelvaLinDetailActivity : BaseActivity<ActivityWelvaLinDetailBinding>() {
             exoPlayer?.release()
             val player = ExoPlayer.Builder(this@WelvaLinDetailActivity).build()
             binding.playerView.player = player
-            player.ফভ(ue07_2.হ)
+            player.repeatMode = Player.REPEAT_MODE_ONE
             player.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     if (playbackState == Player.STATE_READY) {

@@ -8,6 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,7 +29,18 @@ class WelvaLinDetailViewModel @Inject constructor(
     private var busy = false
 
     private val deletingState = MutableStateFlow(false)
-    val deleting: StateFlow<Boolean> = deletingState.asStateFlow()
+    val deleteLoading: StateFlow<Boolean> = deletingState.asStateFlow()
+
+    // Emits null once the shown resource has been deleted
+    private val mediaState = MutableSharedFlow<TaskMediaResource?>(extraBufferCapacity = 1)
+    val media: Flow<TaskMediaResource?> = mediaState.asSharedFlow()
+
+    /** Whether the load result of the shown media has already been reported. */
+    var deleting: Boolean
+        get() = busy
+        set(value) {
+            busy = value
+        }
 
     private val messageChannel = Channel<String>(Channel.BUFFERED)
     val messages: Flow<String> = messageChannel.receiveAsFlow()
@@ -59,12 +72,13 @@ class WelvaLinDetailViewModel @Inject constructor(
     }
 
     fun delete(resource: TaskMediaResource) {
-        if (deleting.value) return
+        if (deleteLoading.value) return
         deletingState.value = true
         launchRequest({
             val resourceIds = listOf(resource.resourceId)
             repository.deleteAssets(resourceIds)
             messageChannel.send(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            mediaState.emit(null)
         }, { e ->
             val errorMessage = (e as? ApiException)?.errorMessage
                 ?: StringCipher.decrypt(byteArrayOf(), byteArrayOf())
@@ -73,4 +87,8 @@ class WelvaLinDetailViewModel @Inject constructor(
             deletingState.value = false
         })
     }
+
+    fun setMediaLoaded(success: Boolean) = notifyResult(success)
+
+    fun forMedia(resource: TaskMediaResource) = delete(resource)
 }

@@ -9,11 +9,12 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.ImageView
+import androidx.core.view.updatePadding
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.list.BindingAdapter
-import brv.CommentData
+import app.ui.list.CommentData
 import app.data.EventBus
 import codecs.CodecHolder
 import com.prisavia.music.R
@@ -27,28 +28,28 @@ import com.prisavia.music.databinding.ItemExploreV4RankingDetailsTopBinding
 import com.prisavia.music.module.asset.song_template.TemplateExposureDetailActivity
 import com.hjq.shape.layout.ShapeLinearLayout
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.DividerOrientation
+import app.state.InitState as DividerOrientation
 import app.ui.dialog.RankingRewardTipDialog
 import app.event.WorkEventManager
-import event.bindExposureListener
+import app.event.bindExposureListener
 import app.codes.EventConstants
 import javax.inject.Inject
 import app.strings.ToastLogger
-import messages.Message
+import model.LikeEvent as Message
 import app.model6.Text
-import player.AudioPlayer
+import app.di7.Player3Controller as AudioPlayer
 import app.di7.PlayerStateHolder
-import playlist.RankingPlayList
+import app.explore4.WorkListViewModel3 as RankingPlayList
 import app.prefs4.PrefsWriter
 import app.click.addDivider
 import app.click.setGridLayout
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
 import app.dialog3.PairSender
-import template.TemplateType
-import views.expandTouchAreaDp
-import views.makeGone
-import views.makeVisible
+import entry.EntrySource as TemplateType
+import app.widget.expandTouchAreaDp
+import app.widget.makeGone
+import app.widget.makeVisible
 import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
@@ -108,10 +109,10 @@ class ExploreV4RankingDetailsActivity :
     @SuppressLint("")
     private fun setupViews() {
         binding.spaceTop.layoutParams = binding.spaceTop.layoutParams.apply {
-            height = StatusBarHelper(this@ExploreV4RankingDetailsActivity).statusBarHeight
+            height = StatusBarHelper.getStatusBarHeight(this@ExploreV4RankingDetailsActivity)
         }
         binding.backIv.apply {
-            translationY = StatusBarHelper(this@ExploreV4RankingDetailsActivity).statusBarHeight.toFloat()
+            translationY = StatusBarHelper.getStatusBarHeight(this@ExploreV4RankingDetailsActivity).toFloat()
             bringToFront()
             expandTouchAreaDp(40f)
             setThrottledClickListener { view ->
@@ -121,20 +122,20 @@ class ExploreV4RankingDetailsActivity :
         binding.rewardSl.setThrottledClickListener { layout ->
             onShareClicked(layout)
         }
-        binding.refreshLayout.setOnRefreshStartListener {
+        binding.refreshLayout.setOnRefreshListener {
             onRefreshStart(it)
         }
-        binding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             onRefresh(it)
         }
         topThreeAdapter = BindingAdapter().apply {
             addTypeMap<WorkList>(
                 R.layout.item_explore_v4_ranking_details_top
             )
-            onBindAt = { holder, _ ->
+            onBindAt { holder, _ ->
                 bindTopRow(holder)
             }
-            onBind = { holder ->
+            onBindItem { holder ->
                 val binding = holder.getBinding<ItemExploreV4RankingDetailsTopBinding>()
                 val workList = holder.item as WorkList
                 binding.recyclerView.setModels(workList.works)
@@ -144,7 +145,7 @@ class ExploreV4RankingDetailsActivity :
             addTypeMap<PrisaviaWork>(
                 R.layout.item_explore_v4_ranking_deatils
             )
-            onBind = { holder ->
+            onBindItem { holder ->
                 bindListItem(
                     holder
                 )
@@ -184,12 +185,12 @@ class ExploreV4RankingDetailsActivity :
     }
 
     fun registerEventBus() {
-        EventBus.subscribeLike(this) {
+        EventBus.observeText(this) {
             onLikeEvent(
                 it
             )
         }
-        EventBus.subscribeCollect(this) {
+        EventBus.observeLikeEvent(this) {
             onCollectEvent(
                 it
             )
@@ -278,9 +279,9 @@ class ExploreV4RankingDetailsActivity :
 
     private fun onLoadingStateChanged(value: Boolean) {
         if (value) {
-            binding.refreshLayout.startLoading()
+            binding.refreshLayout.resetNoMoreData()
         } else {
-            binding.refreshLayout.stopLoading()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -311,18 +312,17 @@ class ExploreV4RankingDetailsActivity :
                 3
             )
             addDivider { decoration ->
-                decoration.setOrientation(DividerOrientation.GRID)
-                decoration.startVisible = false
-                decoration.endVisible = false
+                decoration.setDividerOrientation(DividerOrientation.GRID)
                 decoration.setDivider(16, true)
             }
-            setupBindingAdapter { adapter, _ ->
+            setupBindingAdapter { _ -> val adapter = this
                 adapter.addTypeMap<PrisaviaWork>(R.layout.item_explore_v4_ranking_deatils_top_three)
-                adapter.onBind = { holder ->
+                adapter.onBindItem { holder ->
                     val binding = holder.getBinding<ItemExploreV4RankingDeatilsTopThreeBinding>()
 
                     binding.setTitleData(PlayerStateHolder.getInstance().currentMediaItem)
-                    binding.setSelectedData(PlayerStateHolder.playingState)
+                    binding.setSelectedData(PlayerStateHolder.getInstance().playingState)
+                    binding.setWork(holder.getModelOrNull())
                     binding.setWorkData(viewModel.selectedWork)
                     binding.setFollowedData(viewModel.workPlaying)
                     binding.lifecycleOwner = this@ExploreV4RankingDetailsActivity
@@ -343,11 +343,12 @@ class ExploreV4RankingDetailsActivity :
 
     private fun bindListItem(holder: BindingAdapter.BindingViewHolder) {
         val binding = holder.getBindingOrNull<ItemExploreV4RankingDeatilsBinding>() ?: return
-        binding.setTitleData(PlayerStateHolder.getInstance().currentMediaItem)
-        binding.setSelectedData(PlayerStateHolder.playingState)
+        binding.setSelectedTag(PlayerStateHolder.getInstance().currentMediaItem)
+        binding.setFollowState(PlayerStateHolder.getInstance().playingState)
         binding.lifecycleOwner = this
-        binding.rankTextView.text = (holder.modelPosition + 3).toString()
+        binding.tagView.text = (holder.modelPosition + 3).toString()
         val work = holder.item as? PrisaviaWork
+        binding.setWork(work)
         binding.setLastTemplateItem(
             viewModel.workType == EventConstants.TEMPLATE_WORK_TYPE.value &&
                 work != null &&
@@ -458,7 +459,7 @@ class ExploreV4RankingDetailsActivity :
     }
 
     private fun onCollectEvent(message: Message) {
-        viewModel.handleWorkEvent(message.content, false)
+        viewModel.handleWorkEvent(message.id, false)
     }
 
     fun setRefreshing(refreshing: Boolean) {
@@ -506,7 +507,7 @@ class ExploreV4RankingDetailsActivity :
         val rankingName = intent.getStringExtra(EXTRA_RANKING_NAME)
 
         viewModel.rankingId = rankingId
-        viewModel.tagName = rankingName
+        viewModel.tagName = rankingName.orEmpty()
 
         setupViews()
         observeViewModel()
@@ -516,4 +517,26 @@ class ExploreV4RankingDetailsActivity :
     }
 
     override fun useStatusBar(): Boolean = true
+}
+
+/** The ranking's loaded works as the play queue, with the ranking's total count. */
+private fun RankingPlayList.setInitialItems(works: List<PrisaviaWork>, totalCount: Int) {
+    total.value = totalCount
+    setWorks(works, 0)
+}
+
+private inline fun <reified M> BindingAdapter.addTypeMap(layout: Int) = addType<M>(layout)
+
+private fun BindingAdapter.onBindItem(block: (BindingAdapter.BindingViewHolder) -> Unit) = onBind { block(this) }
+
+private fun BindingAdapter.addItemType(id: Int, block: (BindingAdapter.BindingViewHolder, Int) -> Unit) =
+    onClick(id) { block(this, modelPosition) }
+
+private fun BindingAdapter.replaceItems(list: List<Any?>) = setModels(list)
+
+private fun <M> BindingAdapter.BindingViewHolder.requireItem(): M = getModel()
+
+/** The last template row keeps a bottom gap so that it clears the page end. */
+private fun ItemExploreV4RankingDeatilsBinding.setLastTemplateItem(last: Boolean) {
+    root.updatePadding(bottom = if (last) root.resources.getDimensionPixelSize(R.dimen.height_18_dp) else 0)
 }

@@ -122,6 +122,7 @@ class ExploreV4RankingDetailsVM @Inject constructor(
                     rankingName.value = info.reward.orEmpty()
                     playCount.value = info.resultTimestamp ?: 0L
                     coverUrl.value = info.bgUrl.orEmpty()
+                    workType = info.type
                 }
             }
 
@@ -169,5 +170,20 @@ class ExploreV4RankingDetailsVM @Inject constructor(
                 }
             }
         }
+    }
+
+    /** Type of the works this ranking lists (e.g. song templates). */
+    var workType: String? = null
+
+    fun selectWork(work: PrisaviaWork, autoPlay: Boolean) = playWork(work, autoPlay)
+
+    /** Marks the work as the selected, playing one in the top row. */
+    fun updateWorkStateUi(work: PrisaviaWork) = playWork(work, true)
+
+    /** A list row below the top three was clicked: the top row stops showing its work as playing. */
+    fun onListItemClick() = stopWorkPlaying()
+
+    fun handleWorkEvent(workId: String?, isPraiseAdd: Boolean) {
+        if (!workId.isNullOrEmpty()) adjustWorkCount(workId, isPraiseAdd)
     }
 }

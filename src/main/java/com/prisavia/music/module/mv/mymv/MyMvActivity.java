@@ -36,7 +36,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
      */
     public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
-    public static native void ভ৭(Context context, int initialTab);
+    public static native void start(Context context, int initialTab);
 
     @Override
     public native boolean useStatusBar();
@@ -98,7 +98,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     }
 
     private void onTabTitlesChanged(List<String> titles) {
-        pagerAdapter.দপ(titles);
+        pagerAdapter.setItems(titles);
     }
 
     public static void callOnCurrentItemChanged(MyMvActivity activity, Integer position) {

@@ -16,11 +16,11 @@ public class SampleMvDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChan
     }
 
     @Override
-    public native void ঙ(int progress);
+    public native void onProgressChanged(int progress);
 
     @Override
-    public native void ভ(int progress);
+    public native void onStartTrackingTouch(int progress);
 
     @Override
-    public native void হ(int progress);
+    public native void onStopTrackingTouch(int progress);
 }

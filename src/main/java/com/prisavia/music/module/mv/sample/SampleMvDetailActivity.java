@@ -345,12 +345,12 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     public native void onResume();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     public final native void চত();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জশ();
 

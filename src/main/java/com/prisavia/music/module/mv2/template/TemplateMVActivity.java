@@ -34,7 +34,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
 
     private void showPages(List<MediaPageContainer> pages) {
         pagerAdapter.দপ(pages);
-        binding.pager.setOffscreenPageLimit(pages.size());
+        binding.viewPager.setOffscreenPageLimit(pages.size());
     }
 
     public static void applyPages(TemplateMVActivity activity, List<MediaPageContainer> pages) {
@@ -45,14 +45,14 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         return activity.viewModel;
     }
 
-    public static native void ঙস(Context context);
+    public static native void start(Context context);
 
     // Inflates a custom tab view showing the page title
     private void setupTab(TabLayout.Tab tab, int position) {
         TemplateTabLayoutBinding tabBinding = TemplateTabLayoutBinding.inflate(getLayoutInflater());
         if (viewModel.জ১().getValue() != null) {
             String pageTitle = viewModel.জ১().getValue().get(position).getTitle();
-            tabBinding.titleText.setText(pageTitle);
+            tabBinding.tabText.setText(pageTitle);
         }
         tab.setCustomView(tabBinding.getRoot());
         tab.setTag(tabBinding);
@@ -84,10 +84,10 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     public final native void কল();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জড();
 

@@ -41,7 +41,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     }
 
     public static void registerDisposable(TemplateMVViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static MutableLiveData<List<MediaPageContainer>> getPages(TemplateMVViewModel model) {

@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 import app.dialog.progress.DialogController
 import app.dialog3.PairSender
 import app.click.setup as setupBindingAdapter
-import recycler.setupDividers
-import statusbar.StatusBarInsets
+import app.click.setLinearLayout as setupDividers
+import app.display.DisplayUtils
 import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
 import strings.StringPool
 import com.hjq.toast.ToastParams
@@ -109,7 +109,7 @@ class InvitationActivity :
 
     private fun initViews() {
         // Status bar height adaptation
-        StatusBarInsets(this).top.let {
+        DisplayUtils.getStatusBarHeight().let {
             binding.backImage.translationY = it.toFloat()
         }
         binding.bindUserButton.isEnabled = binding.invitationCodeEdit.text.toString().isNotEmpty()
@@ -143,7 +143,7 @@ class InvitationActivity :
                 addType<String>(R.layout.item_invitation_rule_desc_layout)
                 onBind {
                     val desc = getModel<String>()
-                    getBinding<ItemInvitationRuleDescLayoutBinding>().descText.text = desc
+                    getBinding<ItemInvitationRuleDescLayoutBinding>().titleTextView.text = desc
                 }
             }
         }
@@ -154,15 +154,16 @@ class InvitationActivity :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect { state ->
-                    if (state.isLoadingData) loadData() else stopBanner()
-                    state.inviteInfo?.let { inviteInfo ->
+                    if (state.isLoading) loadData() else stopBanner()
+                    state.song?.let { inviteInfo ->
                         shareText = inviteInfo.inviteCode
-                        binding.friendsInvitedText.text = formatCount(inviteInfo.inviteCount)
-                        binding.rewardedFriendsText.text = formatCount(inviteInfo.inviteGetRewardCount)
-                        setRewardIcon(inviteInfo.reward?.rewardType, binding.rewardFreeText)
-                        inviteInfo.bindInviteCode?.takeIf { it.isNotEmpty() }?.let {
-                            showInviteInfo(it)
-                        }
+                        binding.myInvitationCodeText.text = inviteInfo.inviteCode
+                        binding.inviteAmountText.text = formatCount(inviteInfo.inviteAmount)
+                        binding.monthRewardText.text = formatCount(inviteInfo.monthRewardCredit)
+                        binding.monthMaxRewardText.text = formatCount(inviteInfo.monthMaxRewardCredit)
+                    }
+                    state.album?.bindingCode?.takeIf { it.isNotEmpty() }?.let {
+                        showInviteInfo(it)
                     }
                     state.playlist?.songs?.let { songs ->
                         findCurrentReward(songs)?.let { selectMilestone(songs.indexOf(it)) }
@@ -192,17 +193,17 @@ class InvitationActivity :
     }
 
     // First reward whose type matches, or whose type and status both match the second pair
-    fun findCurrentReward(list: List<InviteInfo.ReviceInfo>): InviteInfo.ReviceInfo? {
+    fun findCurrentReward(list: List<InviteInfo.LevelInfo>): InviteInfo.LevelInfo? {
         return list.firstOrNull {
-            it.type == StringPool.decoder.decode(byteArrayOf(), byteArrayOf()) ||
-                (it.type == StringPool.decoder.decode(byteArrayOf(), byteArrayOf()) &&
-                    it.status == StringPool.decoder.decode(byteArrayOf(), byteArrayOf()))
+            it.status == StringPool.decoder.decode(byteArrayOf(), byteArrayOf()) ||
+                (it.status == StringPool.decoder.decode(byteArrayOf(), byteArrayOf()) &&
+                    it.playStatus == StringPool.decoder.decode(byteArrayOf(), byteArrayOf()))
         }
     }
 
     fun showInviteInfo(code: String) {
-        binding.bindTitleText.text = StringPool.decoder.decode(byteArrayOf(), byteArrayOf())
-        binding.invitationInputLayout.makeGone()
+        binding.bindUserTipText.text = StringPool.decoder.decode(byteArrayOf(), byteArrayOf())
+        binding.invitationCodeLayout.makeGone()
         binding.bindInvitationCodeText.makeVisible()
         binding.bindInvitationCodeText.text = code
     }
@@ -224,11 +225,11 @@ class InvitationActivity :
     fun selectMilestone(index: Int) {
         val list = viewModel.uiState.value.playlist?.songs.orEmpty()
         if (index < 0 || index >= list.size) return
-        binding.milestoneProgress.selectIndex(index, true)
+        binding.milestoneProgress.setSelectedIndex(index, true)
         lifecycleScope.launch {
             delay(delayMillis)
             if (!userScrolling) {
-                setRewardIcon(list[index].type, binding.rewardFreeText)
+                setRewardIcon(list[index].rewardList?.firstOrNull()?.authValue, binding.chanceText)
             }
         }
     }
@@ -241,31 +242,31 @@ class InvitationActivity :
         binding.banner.setAdapter(
             InvitationRewardAdapter(
                 viewModel,
-                emptyList()
+                mutableListOf()
             )
         )
     }
 
     fun setupIndicator() {
         binding.milestoneProgress.apply {
-            setSmallNodeIcons(
+            setNodeBitmaps(
                 R.drawable.icon_inv_node_small_selected,
                 R.drawable.icon_inv_node_small_unselected
             )
-            setLargeNodeIcons(
+            setSelectedNodeBitmaps(
                 R.drawable.icon_inv_node_large_selected,
                 R.drawable.icon_inv_node_large_unselected
             )
             setLineGap(0f)
             setTextSize(10f)
             setTextOffsetY(0f + 18f)
-            setNodeTextColors(
+            setTextColors(
                 getColor(R.color.black70),
                 getColor(R.color.black40)
             )
             setBackgroundLineColor(Color.parseColor(StringPool.decoder.decode(byteArrayOf(), byteArrayOf())))
             setProgressLineColor(Color.parseColor(StringPool.decoder.decode(byteArrayOf(), byteArrayOf())))
-            render()
+            invalidate()
         }
     }
 
@@ -328,7 +329,7 @@ class InvitationActivity :
                 {}
             ) {
                 Analytics.track(StringPool.decoder.decode(byteArrayOf(), byteArrayOf()))
-                viewModel.submitCode(code)
+                viewModel.bindInviteCode(code)
             }.show()
 
         }

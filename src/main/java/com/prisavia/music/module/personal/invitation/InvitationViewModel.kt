@@ -3,11 +3,13 @@ package com.prisavia.music.module.personal.invitation
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import codec.CodecHolder
-import com.prisavia.music.data.bean.OnlineMusicTemplatesResponse
+import com.prisavia.music.data.bean.InviteInfo as OnlineMusicTemplatesResponse
 import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invitation.wiring.PlayerUiState
 import app.invitation.wiring.PlaylistState
+import com.prisavia.music.data.bean.BeanHolder
+import com.prisavia.music.data.bean.TemplateListConfig
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -67,10 +69,10 @@ class InvitationViewModel @Inject constructor(
             mutableUiState.update {
                 PlayerUiState(
                     isLoading = false,
-                    onlineMusicTemplatesResponse = inviteInfo,
-                    songQuotaResponse = inviteBindingInfo,
-                    playlistState = playlistState,
-                    config = config
+                    song = inviteInfo,
+                    album = inviteBindingInfo,
+                    playlist = playlistState,
+                    lyrics = toConfigHolder(config)
                 )
             }
 
@@ -84,12 +86,17 @@ class InvitationViewModel @Inject constructor(
      * 将邀请信息的原始数据转换为统一的 PlaylistState 模型
      */
     private fun mapToPlaylistState(template: OnlineMusicTemplatesResponse): PlaylistState {
-        val allExamples = (template.levelList?.filterNotNull() ?: emptyList()).toMutableList()
+        val allExamples = (template.levels?.filterNotNull() ?: emptyList()).toMutableList()
         val exampleLevelList = allExamples.mapNotNull { it.requireValue }.sorted()
         val amount = template.inviteAmount ?: 0
         val maxRequireValue = exampleLevelList.lastOrNull() ?: 0
         return PlaylistState(allExamples, exampleLevelList, amount, maxRequireValue, template.inviteAmount ?: 0)
     }
+
+    /** The invitation config entries (code + credit switches) in the UI state's holder. */
+    private fun toConfigHolder(config: TemplateListConfig): BeanHolder = BeanHolder(config.items?.map {
+        BeanHolder.Item(it.code, BeanHolder.Item.Detail(null, it.detail?.bindingCreditEnabled ?: it.detail?.taskCreditEnabled, null, null, null, null, null, null))
+    })
 
     private fun sendEffect(effect: InvitationState) {
         viewModelScope.launch {
@@ -110,10 +117,10 @@ class InvitationViewModel @Inject constructor(
     fun updateInviteProgressPlay(value: Int) {
         sendEffect(InvitationState.Idle)
         launchRequest(
-            request = {
-                repository.unfollowUser(value.toString())
+            block = {
+                repository.reportInvitePlayProgress(value.toString())
             },
-            errorMapper = { throwable ->
+            onError = { throwable ->
                 ErrorLogger.log(CodecHolder.codec, byteArrayOf(-116), byteArrayOf(), throwable)
             }
         )
@@ -139,7 +146,7 @@ class InvitationViewModel @Inject constructor(
         mutableUiState.update { it.copy(isLoading = true) }
 
         launchRequest(
-            request = {
+            block = {
 
                 repository.reportPlay(bindInviteCodeId)
 
@@ -149,7 +156,7 @@ class InvitationViewModel @Inject constructor(
                 // 3. 重新加载所有数据以刷新UI
                 loadInitialData()
             },
-            errorMapper = { throwable ->
+            onError = { throwable ->
                 handleGenericError(throwable)
             }
         )

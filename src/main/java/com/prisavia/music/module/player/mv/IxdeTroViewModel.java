@@ -13,16 +13,16 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.Player;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u3dc_2;
-import androidx.media3.common.u550_2;
-import androidx.media3.common.u68a_2;
-import androidx.media3.common.u68e_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.DeviceInfo;
 
 import app.account.MvGenerateViewModel;
 import app.account.SessionViewModel;
@@ -44,9 +44,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import flags2.ueb3_2;
+import androidx.media3.common.text.CueGroup;
 
-@Inject
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public static final int MSG_LOADING = 1;
@@ -136,7 +136,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         this.combinedFlag.addSource(muteFlag, value -> refreshMuteFlag(value));
         this.combinedFlag.addSource(loadingFlag, value -> refreshLoadingFlag(value));
         this.ready.observeForever(this.readyObserver);
-        this.configFlag = playerConfig.isConfigured();
+        this.configFlag = playerConfig.isPlaying();
         গঢ();
         সড();
     }
@@ -191,25 +191,25 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public void কয(int value) {
-        Player.Listener.super.কয(value);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override
-    public void কল(u550_2 value) {
-        Player.Listener.super.কল(value);
+    public void onAudioAttributesChanged(AudioAttributes value) {
+        Player.Listener.super.onAudioAttributesChanged(value);
     }
 
     @Override
-    public void ক১(u68a_2 value) {
-        Player.Listener.super.ক১(value);
+    public void onPlayerErrorChanged(PlaybackException value) {
+        Player.Listener.super.onPlayerErrorChanged(value);
     }
 
     public native void খজ(String value);
 
     @Override
-    public void খঞ(boolean value) {
-        Player.Listener.super.খঞ(value);
+    public void onIsLoadingChanged(boolean value) {
+        Player.Listener.super.onIsLoadingChanged(value);
     }
 
     @Override
@@ -218,8 +218,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public void খফ(ud1f_2 value) {
-        Player.Listener.super.খফ(value);
+    public void onDeviceInfoChanged(DeviceInfo value) {
+        Player.Listener.super.onDeviceInfoChanged(value);
     }
 
     @Override
@@ -230,8 +230,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native void খ৮();
 
     @Override
-    public void গড(boolean value) {
-        Player.Listener.super.গড(value);
+    public void onLoadingChanged(boolean value) {
+        Player.Listener.super.onLoadingChanged(value);
     }
 
     @UnstableApi
@@ -252,8 +252,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<Long> ঙণ();
 
     @Override
-    public void ঙস(long value) {
-        Player.Listener.super.ঙস(value);
+    public void onSeekBackIncrementChanged(long value) {
+        Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
     public native void চত(String first, String second);
@@ -261,8 +261,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final native String ছঘ(String value);
 
     @Override
-    public void ছম(boolean value) {
-        Player.Listener.super.ছম(value);
+    public void onShuffleModeEnabledChanged(boolean value) {
+        Player.Listener.super.onShuffleModeEnabledChanged(value);
     }
 
     public native LiveData<Boolean> ছষ();
@@ -275,8 +275,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<Void> ছ১();
 
     @Override
-    public void জড(u25c_2 value) {
-        Player.Listener.super.জড(value);
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+        Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
     public native LiveData<Long> জপ();
@@ -284,8 +284,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final native String জশ(long seconds);
 
     @Override
-    public void ঝ(u39e_2 value) {
-        Player.Listener.super.ঝ(value);
+    public void onPlaybackParametersChanged(PlaybackParameters value) {
+        Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
     public native LiveData<Void> ঝ৯();
@@ -303,8 +303,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<String> ঞত();
 
     @Override
-    public void টঞ(int value) {
-        Player.Listener.super.টঞ(value);
+    public void onRepeatModeChanged(int value) {
+        Player.Listener.super.onRepeatModeChanged(value);
     }
 
     public native void ট৪(int value);
@@ -314,8 +314,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<Boolean> ঠড();
 
     @Override
-    public void ডথ(long value) {
-        Player.Listener.super.ডথ(value);
+    public void onSeekForwardIncrementChanged(long value) {
+        Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
     public native LiveData<Boolean> ডস();
@@ -323,11 +323,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final native void ড৫();
 
     @Override
-    public native void ঢঠ(u68a_2 value);
+    public native void onPlayerError(PlaybackException value);
 
     @Override
-    public void ঢপ(int value) {
-        Player.Listener.super.ঢপ(value);
+    public void onAudioSessionIdChanged(int value) {
+        Player.Listener.super.onAudioSessionIdChanged(value);
     }
 
     public final native void ঢল(String value);
@@ -345,12 +345,12 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<Boolean> তট();
 
     @Override
-    public void তদ(u3dc_2 value) {
-        Player.Listener.super.তদ(value);
+    public void onMediaMetadataChanged(MediaMetadata value) {
+        Player.Listener.super.onMediaMetadataChanged(value);
     }
 
     @Override
-    public native void তহ(boolean value);
+    public native void onIsPlayingChanged(boolean value);
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands commands) {
@@ -358,27 +358,27 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public void ত৯(boolean flag, int value) {
-        Player.Listener.super.ত৯(flag, value);
+    public void onPlayerStateChanged(boolean flag, int value) {
+        Player.Listener.super.onPlayerStateChanged(flag, value);
     }
 
     public native LiveData<String> থন();
 
     @Override
-    public void দ(boolean value) {
-        Player.Listener.super.দ(value);
+    public void onSkipSilenceEnabledChanged(boolean value) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(value);
     }
 
     public final native void দজ();
 
     @Override
-    public native void দপ(int value);
+    public native void onPlaybackStateChanged(int value);
 
     public native void দ০();
 
     @Override
-    public void ধ(int value) {
-        Player.Listener.super.ধ(value);
+    public void onPositionDiscontinuity(int value) {
+        Player.Listener.super.onPositionDiscontinuity(value);
     }
 
     public native void ধক(int[] indices);
@@ -392,8 +392,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final native void ধ৫();
 
     @Override
-    public void ন(ueb3_2 value) {
-        Player.Listener.super.ন(value);
+    public void onCues(CueGroup value) {
+        Player.Listener.super.onCues(value);
     }
 
     @Override
@@ -417,13 +417,13 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public void ভ৭(boolean flag, int value) {
-        Player.Listener.super.ভ৭(flag, value);
+    public void onPlayWhenReadyChanged(boolean flag, int value) {
+        Player.Listener.super.onPlayWhenReadyChanged(flag, value);
     }
 
     @Override
-    public void ম(u178_2 value) {
-        Player.Listener.super.ম(value);
+    public void onTracksChanged(Tracks value) {
+        Player.Listener.super.onTracksChanged(value);
     }
 
     public native void মগ(PrisaviaMediaItem item);
@@ -433,8 +433,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<Boolean> মঠ();
 
     @Override
-    public void মথ(long value) {
-        Player.Listener.super.মথ(value);
+    public void onMaxSeekToPreviousPositionChanged(long value) {
+        Player.Listener.super.onMaxSeekToPreviousPositionChanged(value);
     }
 
     @Override
@@ -449,8 +449,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native void রম(Player playerInstance);
 
     @Override
-    public void র২(u3dc_2 value) {
-        Player.Listener.super.র২(value);
+    public void onPlaylistMetadataChanged(MediaMetadata value) {
+        Player.Listener.super.onPlaylistMetadataChanged(value);
     }
 
     public native LiveData<String> ল়();
@@ -465,8 +465,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native LiveData<Boolean> ষঢ();
 
     @Override
-    public void সক(u68e_2 value) {
-        Player.Listener.super.সক(value);
+    public void onVideoSizeChanged(VideoSize value) {
+        Player.Listener.super.onVideoSizeChanged(value);
     }
 
     public native void সচ();

@@ -20,8 +20,8 @@ public class IxdeTroViewModelPreloadCallback extends MediaPreloader.PreloadCallb
     }
 
     @Override
-    public native void ঝ(Uri uri);
+    public native void onPreloaded(Uri uri);
 
     @Override
-    public native void দ(String message);
+    public native void onError(String message);
 }

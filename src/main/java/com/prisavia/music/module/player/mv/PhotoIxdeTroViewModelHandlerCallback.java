@@ -1,4 +1,5 @@
 package com.prisavia.music.module.player.mv;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel;
 
 import android.os.Handler;
 import android.os.Message;

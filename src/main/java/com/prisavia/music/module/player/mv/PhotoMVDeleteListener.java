@@ -1,4 +1,5 @@
 package com.prisavia.music.module.player.mv;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity;
 
 import com.prisavia.music.dialog.PhotoMVMoreActionDialog;
 import com.prisavia.protect.NativeLoader;
@@ -18,5 +19,7 @@ public final class PhotoMVDeleteListener implements PhotoMVMoreActionDialog.OnMo
    * Invoked with no arguments, so the held activity is all the context it gets.
    */
   @Override
-  public final native void onDelete();
+  public final void onDelete() {
+    activity.showDeleteTip();
+  }
 }

@@ -1,4 +1,5 @@
 package com.prisavia.music.module.player.mv;
+import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity;
 
 import com.prisavia.music.dialog.MVDeleteTipDialog;
 import com.prisavia.protect.NativeLoader;
@@ -18,5 +19,7 @@ public final class PhotoMVDeleteTipListener implements MVDeleteTipDialog.MVDelet
    * No arguments: the stored activity is the only context this object supplies.
    */
   @Override
-  public final native void onConfirm();
+  public final void onConfirm() {
+    activity.viewModel.deleteMedia();
+  }
 }

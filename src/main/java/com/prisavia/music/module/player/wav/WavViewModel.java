@@ -177,8 +177,8 @@ public class WavViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void loadAndPlay(String trackId, boolean isVip) {
         mediaRepository.fetchDetails(trackId)
-                .doOnNext(info -> updateFields(info))
-                .onErrorResumeNext(new ResponseHandler(this))
+                .doOnSuccess(info -> updateFields(info))
+                .map(new ResponseHandler(this))
                 .retryWhen(new DelayedRetryFunction(
                         new ErrorPredicate(0),
                         Integer.MAX_VALUE,

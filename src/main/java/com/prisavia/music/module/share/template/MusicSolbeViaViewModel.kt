@@ -12,13 +12,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.ExoPlayer
 import app.base.BaseViewModel
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.TemplateLyricsResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.bean.MusicSolbeViaBean
-import com.prisavia.music.data.repositories.SolbeViaRepository
+import com.prisavia.music.data.repositories.ShareRepository as SolbeViaRepository
 import com.prisavia.music.utils.MediaSaveUtils
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
@@ -26,7 +25,7 @@ import com.musean.nativelib.MuseAINative
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
-import download.DownloadListener
+import app.download.ProgressListener as DownloadListener
 import app.download.DownloadManager
 import java.io.File
 import java.util.UUID
@@ -36,10 +35,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.LogUtils
+import prefs.PrefsStore
 import lyric.LyricSegment
 import request.TemplateLyricsRequest
-import retry.RetryWithDelay
-import sharing.ShareRecordRepository
+import app.rxbinding.DelayedRetryFunction as RetryWithDelay
+import app.share4.SharePlatformRepository as ShareRecordRepository
 import sharing.TemplateResourceCache
 import strings.StringCodec
 import templateconfig.TemplateConfig
@@ -94,6 +94,13 @@ class MusicSolbeViaViewModel @Inject constructor(
 
     private val templateListLive: LiveData<List<MusicSolbeViaBean>> = templateList
 
+    // Fields the data binding of the page reads.
+    @JvmField
+    val loading: LiveData<Boolean> = loadingState
+
+    @JvmField
+    val templateBean: LiveData<MusicSolbeViaBean> = templateBeanLive
+
     // 播放相关 LiveData
     private val playerState = MutableLiveData<VideoSize>()
 
@@ -108,7 +115,8 @@ class MusicSolbeViaViewModel @Inject constructor(
 
     private val downloadedFileLive: LiveData<File> = downloadedFile
 
-    private val sharingFlag = SingleLiveEvent<Boolean>()
+    @JvmField
+    val sharingFlag = SingleLiveEvent<Boolean>()
 
     private val sharingFlagLive: LiveData<Boolean> = sharingFlag
 
@@ -120,9 +128,9 @@ class MusicSolbeViaViewModel @Inject constructor(
     @OptIn(markerClass = [UnstableApi::class])
     private val player: Lazy<ExoPlayer> = lazy {
         val audioAttributes = AudioAttributes.Builder().apply {
-            হ = 1
-            ঙ = 3
-            ল = 1
+            setUsage(1)
+            setContentType(3)
+            setAllowedCapturePolicy(1)
         }.build()
         val mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
         val exoPlayer = ExoPlayer.Builder(context)
@@ -130,7 +138,7 @@ class MusicSolbeViaViewModel @Inject constructor(
             .setMediaSourceFactory(mediaSourceFactory)
             .build()
         val playerImpl = exoPlayer as ExoPlayer
-        playerImpl.থদ(true)
+        playerImpl.setHandleAudioBecomingNoisy(true)
         playerImpl.setRepeatMode(1)
         exoPlayer.addListener(object : Player.Listener {
             // what=1：状态为 2 时 arg1 为 1，延迟 100ms 发送
@@ -492,8 +500,8 @@ class MusicSolbeViaViewModel @Inject constructor(
                 lyrics = prisaviaWork.lyrics ?: "",
                 templateConfigPath = templatePath
             )
-        ).বহ(RetryWithDelay(Predicate<Throwable> { force }, 3, 1000L, TimeUnit.MILLISECONDS))
-            .মথ { templateResult = it }
+        ).retryWhen(RetryWithDelay<Any>(Predicate<Throwable> { force }, 3, 1000L, TimeUnit.MILLISECONDS))
+            .doOnSuccess { templateResult = it }
             .subscribe(object : SingleObserver<TemplateLyricsResponse> {
                 override fun onError(e: Throwable) {
                     onError(e)
@@ -511,7 +519,7 @@ class MusicSolbeViaViewModel @Inject constructor(
 
     private fun loadTemplates() {
         repository.getTemplates()
-            .বহ(RetryWithDelay(Predicate<Throwable> { true }, 3, 1000L, TimeUnit.MILLISECONDS)).subscribe(object :
+            .retryWhen(RetryWithDelay<Any>(Predicate<Throwable> { true }, 3, 1000L, TimeUnit.MILLISECONDS)).subscribe(object :
                 SingleObserver<List<MusicSolbeViaBean>> {
                 override fun onError(e: Throwable) {
 
@@ -535,4 +543,14 @@ class MusicSolbeViaViewModel @Inject constructor(
         sharingFlag.value = true
         progress.value = 0f
     }
+}
+
+private fun SolbeViaRepository.getTemplates() = getShareTemplates()
+
+private fun DownloadManager.downloadAll(urls: List<String>, listener: DownloadListener) = downloadMultiple(urls, listener)
+
+// 记录用户最近一次分享所用的模板
+private fun ShareRecordRepository.saveRecord(config: TemplateConfig?) {
+    config ?: return
+    PrefsStore.getInstance().putString(prefixedKey((accountRepository.nickName.value ?: "") + "_template"), config.id)
 }

@@ -15,7 +15,7 @@ import app.share.WorkShareHelper;
 import app.share.dialog.ShareDialog;
 import sharetext.ShareTextKt;
 import app.share4.ShareHelper;
-import sharing.ShareTracker;
+import platform.ShareTracker;
 import stats.ShareStats;
 import sharemodel.DescriptionEntry;
 import thread.ThreadUtils;

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.share4.SharePlatformRepository;
-import platform.ShareReporter;
+import platform.ShareTracker;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -175,7 +175,7 @@ public class ShareV2ViewModel extends BaseViewModel {
     public void shareMedia(SharePlatform platform) {
         if (mediaItem != null) {
             if (mediaItem.getWorkType() != null && mediaItem.getSubType() != null) {
-                ShareReporter.report(platform, mediaItem.getWorkType(), mediaItem.getSubType());
+                ShareTracker.INSTANCE.track(platform, mediaItem.getWorkType(), mediaItem.getSubType());
             }
         }
         platformRepository.savePlatform(platform);

@@ -95,7 +95,7 @@ public class OrderManager {
         }, 10, TimeUnit.SECONDS)).subscribe(new SingleObserver<Boolean>() {
             @Override
             public void onError(@NonNull Throwable e) {
-                SdkLog.e(CodecHolder.byteCodec.decode(new byte[]{},
+                SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{},
                         new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}) + orderId, e);
             }
 
@@ -140,7 +140,7 @@ public class OrderManager {
             final TypeToken<Map<String, PaymentOrder>> typeToken
                     = new TypeToken<Map<String, PaymentOrder>>() {
             };
-            Map<String, PaymentOrder> orders = gson.fromJson(ordersJson, typeToken.ভ);
+            Map<String, PaymentOrder> orders = gson.fromJson(ordersJson, typeToken.getType());
             orders.remove(orderId);
             PrefsStore.getInstance().putString(ORDER_CACHE_KEY, gson.toJson(orders));
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public class OrderManager {
                         = new TypeToken<Map<String, PaymentOrder>>() {
                 };
                 final Map<String, PaymentOrder> orders
-                        = gson.fromJson(ordersJson, typeToken.ভ);
+                        = gson.fromJson(ordersJson, typeToken.getType());
                 orderMap = orders;
 
             } catch (Exception e) {
@@ -208,7 +208,7 @@ public class OrderManager {
             final TypeToken<Map<String, PaymentOrder>> typeToken
                     = new TypeToken<Map<String, PaymentOrder>>() {
             };
-            orders = gson.fromJson(ordersJson, typeToken.ভ);
+            orders = gson.fromJson(ordersJson, typeToken.getType());
 
         } catch (Exception e) {
             // An unreadable cache leaves nothing to resume
@@ -217,7 +217,7 @@ public class OrderManager {
             return;
         }
         final Observable<Map.Entry<String, PaymentOrder>> flowable = Observable.fromIterable(orders.entrySet());
-        flowable.হঢ(new EntryValueMapper()).দক(order -> {
+        flowable.map(new EntryValueMapper()).flatMap(order -> {
             return vipRepository.getStoreCount(((PaymentOrder) order).orderNo).map(integer -> new Pair<>((PaymentOrder) order, integer)).toObservable();
         }).compose(new FlowableMapTransformer()).subscribe(new Observer<Pair<PaymentOrder, Integer>>() {
 
@@ -240,7 +240,7 @@ public class OrderManager {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                SdkLog.e(CodecHolder.byteCodec.decode(new byte[]{},
+                SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{},
                         new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
             }
 

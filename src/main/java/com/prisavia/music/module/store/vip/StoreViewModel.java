@@ -21,7 +21,7 @@ import com.prisavia.music.App;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.CreditInfoResponse;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.bean.PaymentWay;
 import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.data.bean.EntranceTips;
@@ -154,10 +154,6 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
     }
 
-    public void addDisposable(Disposable disposable) {
-        sendEvent(disposable);
-    }
-
     public static String formatPrice(StoreItemBean bean) {
         if (bean == null) {
             return "";
@@ -176,7 +172,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
         ClickableSpan storeAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                BrowserActivity.start(context, AppConstants.STORE_AGREEMENT_URL,
+                BrowserActivity.launchBrowser(context, AppConstants.STORE_AGREEMENT_URL,
                         context.getString(R.string.store_agreement));
             }
 
@@ -188,7 +184,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
         ClickableSpan renewalAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                BrowserActivity.start(context, AppConstants.AUTO_RENEWAL_AGREEMENT_URL,
+                BrowserActivity.launchBrowser(context, AppConstants.AUTO_RENEWAL_AGREEMENT_URL,
                         context.getString(R.string.auto_renewal_service_agreement));
             }
 
@@ -242,7 +238,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     }
 
     public void loadDefaultItem() {
-        storeRepository.getRecommendStoreItems()
+        storeRepository.getStoreRecommendations()
                 .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
                     public void onSuccess(StoreItemListResponse data) {
@@ -435,9 +431,9 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
         OrderCreateRequest payload = new OrderCreateRequest(selectedItemBean.getId(),
                 paymentWay.getPayPlatform(), paymentWay.getPayType());
         storeRepository.submitStoreOrder(payload)
-                .subscribe(new SingleObserver<PaymentResponse>() {
+                .subscribe(new SingleObserver<OrderResponse>() {
                     @Override
-                    public void onSuccess(PaymentResponse response) {
+                    public void onSuccess(OrderResponse response) {
                         payLoadingEvent.setValue(false);
                         String orderId = response.getOutTradeNo();
                         int provider = paymentWay.getPayPlatform();
@@ -635,14 +631,14 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     @Override
     public void onOrderSucceeded(String orderToken, RangeProvider rangeData, ProductInfo productData) {
 
-        if (rangeData.getPayPlatform() == 4) {
-            if (rangeData.getPayType() == 1) {
+        if (rangeData.getMaxValue() == 4) {
+            if (rangeData.getMinValue() == 1) {
                 payTokenEventOne.setValue(orderToken);
-            } else if (rangeData.getPayType() == 2) {
+            } else if (rangeData.getMinValue() == 2) {
                 payTokenEventTwo.setValue(orderToken);
             }
         } else {
-            if (rangeData.getPayType() == 3) {
+            if (rangeData.getMinValue() == 3) {
                 walletTokenEvent.setValue(orderToken);
             }
         }
@@ -651,7 +647,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
         userRepository.refreshUserInfo();
         paySuccessFlag.setValue(true);
         payFinishedEvent.clear();
-        if (rangeData.getPayType() == 1) {
+        if (rangeData.getMinValue() == 1) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(CodecHolder.CODEC.decode(new byte[]{35, -46}, new byte[]{}), 1002);
             switch (selectedPayType) {
@@ -703,12 +699,12 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                 default:
                     break;
             }
-            if (productData.getRenewable() == 1) {
+            if (productData.getSubscribable() == 1) {
                 params.put(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1013);
             }
 
             ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), params);
-        } else if (rangeData.getPayType() == 2) {
+        } else if (rangeData.getMinValue() == 2) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(CodecHolder.CODEC.decode(new byte[]{-9, 92}, new byte[]{}), 1001);
             switch (selectedPayType) {
@@ -763,7 +759,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                 default:
                     break;
             }
-            if (productData.getRenewable() == 1) {
+            if (productData.getSubscribable() == 1) {
                 params.put(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1013);
             }
             ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), params);

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
 import codec.StringCodec
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.PersonaUploadMethod
@@ -60,6 +61,12 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
 
     override fun useStatusBar(): Boolean = true
 
+    private fun setStatusBarMargin(view: View) {
+        val params = view.layoutParams as? android.view.ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = app.display.DisplayUtils.getStatusBarHeight()
+        view.layoutParams = params
+    }
+
     private val tag = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())
     private val viewModel: CreatePersonaViewModel by viewModels<CreatePersonaViewModel>()
     private val creditViewModel: CreditNotEnoughViewModel by viewModels<CreditNotEnoughViewModel>()
@@ -95,7 +102,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
         // 绑定ViewModel到布局（用于DataBinding）
         binding.viewModel = viewModel
         binding.loading = viewModel.defaultValue
-        binding.saving = viewModel.clear
+        binding.saving = viewModel.loading
         // 绑定点击事件监听器
         binding.clickListener = View.OnClickListener {
             viewModel.submitImageUri()
@@ -190,17 +197,17 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
     fun showExitDialog() {
         CommonTipDialog(
             context = this,
-            title = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
+            desc = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
             confirmText = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
-            secondButtonText = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
-            onConfirmClick = {
+            cancelText = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
+            onConfirm = {
                 finish()
             }
         ).show()
     }
 
     private fun openAssetChooser() {
-        val intent = ChooseAssetActivity.createIntent(this, 14, "", false, true, false)
+        val intent = ChooseAssetActivity.createIntent(this, 14, "", null, false, true, false)
         registerForResult(ActivityResultContracts.StartActivityForResult(), intent) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val selected = result.data?.getParcelableExtra<PrisaviaMediaItem>(
@@ -301,9 +308,9 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
     private fun observeData() {
         viewModel.title3.observe(this, { result ->
             MainActivity.launchFragment(
-                context = this@CreatePersonaActivity,
-                fragment = TemplateListPage::class.java,
-                param = TemplateListPage.buildArgs(PageSourceTags.CREATE_PERSONA)
+                this@CreatePersonaActivity,
+                TemplateListPage::class.java,
+                TemplateListPage.buildArgs(PageSourceTags.CREATE_PERSONA)
             )
             finish()
         })
@@ -311,7 +318,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
 
             onBackPressed()
         })
-        viewModel.promptMutable.observe(this, { result ->
+        viewModel.avatarClick.observe(this, { result ->
             showUploadMethodDialog()
         })
         viewModel.personaConfigLive?.observe(this, { config ->
@@ -332,11 +339,11 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
             }
         })
         CreditNotEnoughObserver.observe(
-            activity = this,
-            uploadedUrlLive = viewModel.uploadedUrl,
-            creditViewModel = creditViewModel,
-            refUrlRequestCode = 41,
-            tag = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())
+            owner = this,
+            liveData = viewModel.uploadedUrl as LiveData<Any>,
+            model = creditViewModel,
+            whenEmittedCodeOkTo = 41,
+            whenEmittedMsgOkToCallback = StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())
         )
     }
 

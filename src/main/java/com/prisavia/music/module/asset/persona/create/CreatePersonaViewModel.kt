@@ -233,6 +233,34 @@ constructor(
         this.updateCanSubmit()
     }
 
+    // ---- Draft fields under the names the create page uses ----
+
+    /** The chosen voice material (kept in [imageUri], which createPersona sends as the audio). */
+    val audioUrl: LiveData<String?> get() = imageUri
+
+    /** Cover of the chosen material (kept in [gender]). */
+    val imageUrl: LiveData<String?> get() = gender
+
+    /** Creating the persona is under way. */
+    val defaultValue: LiveData<Boolean> get() = loading
+
+    /** The persona task was created (its task id). */
+    val title3: LiveData<String> get() = uploadedUrl
+
+    private val avatarClickEvent = SingleLiveEvent<Any>()
+
+    /** The avatar was tapped: the page offers the ways to add voice material. */
+    val avatarClick: LiveData<Any> = avatarClickEvent
+
+    fun onAvatarClick() {
+        avatarClickEvent.call()
+    }
+
+    /** A material from the works list or a recording: its audio, work id (null for a recording), cover and length. */
+    @JvmName("updateMaterialDraft")
+    fun updateDraft(audioUrl: String, materialId: String?, imageUrl: String?, duration: Double?) =
+        updateDraft(imageUri = audioUrl, style = materialId, gender = imageUrl, weight = duration)
+
     companion object {
         @JvmField
         val EXTRA_HAS_FLAG_KEY: String = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())

@@ -37,18 +37,23 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonTipDialog
 import app.dialog3.CommonUploadingDialog
 import app.dialog3.CountdownDialog
-import dialog.NoticeDialog
+import com.prisavia.music.dialog.NoticeDialog
 import app.dialog3.PermissionDenyDialog
 import app.display.DisplayUtils
 import guide.Guide
 import guidepage.GuideAlign
 import guidepage.GuideGroup
 import guidepage.GuidePage
+import guidepage.index
+import guidepage.anchor
+import guidepage.group
+import guidepage.arrow
+import guidepage.ally
 import app.strings.ToastLogger
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
-import pager.RecordPagerAdapter
-import permission.ContextUtils
+import pager.DetainmentDialogAdapter as RecordPagerAdapter
+import permission.PermissionChecker as ContextUtils
 import prefs.PrefsStore
 import state.RecordState
 import strings.Strings
@@ -70,6 +75,14 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
 
     private val viewModel by viewModels<VoiceRecordViewModel2>()
 
+    private val mBinding: ActivityVoiceRecord2Binding get() = binding
+
+    private fun setStatusBarTopMargin(view: View) {
+        val params = view.layoutParams as? android.view.ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = DisplayUtils.getStatusBarHeight()
+        view.layoutParams = params
+    }
+
     companion object {
 
         @JvmField
@@ -80,6 +93,9 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
         @JvmField
         val EXTRA_TARGET_SECONDS = Strings.decoder.decode(byteArrayOf(), byteArrayOf())
 
+
+        fun createIntent(context: Context, minSeconds: Int, maxSeconds: Int, warnSeconds: Int) =
+            newIntent(context, minSeconds, maxSeconds, warnSeconds)
 
         fun newIntent(
             activity: Context,
@@ -450,7 +466,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
 
         val messageTextView = inflate.findViewById<TextView>(R.id.tv_toast_content)
 
-        messageTextView.setText(R.string.audio_permission_desc)
+        messageTextView?.setText(R.string.audio_permission_desc)
 
         popupWindow = PopupWindow(
             inflate,
@@ -602,7 +618,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
             page.index = R.id.tabLayoutGuideView
             page.anchor = viewBinding.root
             page.group = object : GuideGroup() {}
-            arrow(GuideAlign.Center + GuideAlign.Fill + GuideAlign.Below)
+            arrow(GuideAlign.Group.of(GuideAlign.CenterHorizontal, GuideAlign.Bottom))
             ally(R.id.btnNext)
         }.page
 
@@ -613,7 +629,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
 
             page.anchor = viewBinding.root
             page.group = object : GuideGroup() {}
-            arrow(GuideAlign.Center + GuideAlign.Fill + GuideAlign.Above)
+            arrow(GuideAlign.Group.of(GuideAlign.CenterHorizontal, GuideAlign.Top))
 
 
             ally(R.id.btnNext)
@@ -714,9 +730,9 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
         CommonTipDialog(
             this@VoiceRecordActivity2,
             Strings.decoder.decode(byteArrayOf(), byteArrayOf()),
-            content = getString(R.string.camera_confirm),
-            cancel = getString(R.string.cancel_text),
-            finishListener = {
+            confirmText = getString(R.string.camera_confirm),
+            cancelText = getString(R.string.cancel_text),
+            onConfirm = {
                 viewModel.handleBack()
             }
         ).show()

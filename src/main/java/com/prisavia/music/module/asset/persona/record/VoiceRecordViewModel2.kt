@@ -8,6 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.cache.factory.ApiException
 import util.AppContextHolder
 import codec.CodecHolder
@@ -63,24 +66,16 @@ constructor(
     val durationSeconds2 = MutableLiveData(0)
 
     // 最大时长（秒）
-    private var maxDuration = 180
+    var maxDuration = 180
 
     // 至少允许提交的时长（秒）
-    private var minDuration = 60
+    var minDuration = 60
 
     // 录制达到该时长（秒）后显示剩余时长提示
-    private var stopThreshold = 175
+    var stopThreshold = 175
 
     var finalDuration = 0
         private set
-
-    fun setStopThreshold(duration: Int) {
-        stopThreshold = duration
-    }
-
-    fun getStopThreshold(): Int {
-        return stopThreshold
-    }
 
     private fun minDurationValue(duration: Int) = duration >= minDuration
     val canSubmit: LiveData<Boolean> = durationSeconds2.map(::minDurationValue)
@@ -193,11 +188,7 @@ constructor(
         resetEvent.clear()
     }
 
-    fun setMinDuration(duration: Int) {
-        minDuration = duration
-    }
-
-    private var recording = false
+    var recording = false
 
     @OptIn(UnstableApi::class)
     fun play() {
@@ -325,6 +316,7 @@ constructor(
     }
 
     public override fun onCleared() {
+        readyMonitor.release()
         clearAudioFile()
         super.onCleared()
     }
@@ -333,23 +325,98 @@ constructor(
         return durationSeconds2.value ?: 0
     }
 
-    fun getMinDuration(): Int {
-        return minDuration
-    }
-
-    fun getMaxDuration(): Int {
-        return maxDuration
-    }
-
-    fun setMaxDuration(duration: Int) {
-        maxDuration = duration
-    }
-
     fun isRecording(): Boolean {
         return recording
     }
 
-    fun setRecording(recording: Boolean) {
-        this.recording = recording
+    // ---- What the record screen observes and calls ----
+
+    val exitUploadEvent = SingleLiveEvent<Unit?>()
+    val startRecordEvent = SingleLiveEvent<Unit?>()
+    val continueRecordEvent = SingleLiveEvent<Unit?>()
+    val noticeEvent = SingleLiveEvent<Unit?>()
+
+    /** An upload refused for the signed-out user (code 1006) asks the screen to sign in. */
+    val loginEvent: LiveData<Unit?> get() = errorEvent
+
+    /** Ready again when the app returns to the foreground; the screen then resumes what was interrupted. */
+    val readyMonitor = ReadyMonitor()
+
+    private var recordFilePath = ""
+
+    /** Path of the last finished recording (kept after the upload cleared [audioFile]). */
+    val audioFilePath: String get() = recordFilePath
+
+    /** Back: a finished recording asks whether to upload it, otherwise the screen closes. */
+    fun handleBack() {
+        if (audioFile.value != null && uploading.value != true) exitUploadEvent.call() else noFileEvent.call()
+    }
+
+    fun onNoticeDismissed() {
+        startRecordEvent.call()
+    }
+
+    fun retryStartRecord() {
+        if (state.value == RecordState.RECORDING) startRecordEvent.call()
+    }
+
+    @OptIn(UnstableApi::class)
+    fun retryPlay() {
+        audioFile.value?.let { loadAudio(it) }
+    }
+
+    fun onRecordError() {
+        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.upload_fail_toast_text), 0)
+        resetState()
+        restartEvent.call()
+    }
+
+    /** The longest allowed recording was reached. */
+    fun stopRecording() {
+        fireStopEvent()
+        state.value = RecordState.RECORDED
+    }
+
+    fun setRecordFile(file: File) {
+        recordFilePath = file.absolutePath
+        setAudioName(file.name)
+        setAudioFile(file)
+        state.value = RecordState.RECORDED
+    }
+
+    @OptIn(UnstableApi::class)
+    fun loadAudio(file: File) {
+        openFile(file, file.name)
+    }
+
+    fun beginSeek(progressMs: Int) {
+        beginSeek()
+        setPosition(progressMs.toLong())
+    }
+
+    fun assignProgressSeek(progressMs: Int) {
+        finishSeek(progressMs.toLong())
+    }
+
+    class ReadyMonitor : DefaultLifecycleObserver {
+        private val ready = MutableLiveData(false)
+
+        init {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        }
+
+        fun readyState(): LiveData<Boolean> = ready
+
+        override fun onStart(owner: LifecycleOwner) {
+            ready.value = true
+        }
+
+        override fun onStop(owner: LifecycleOwner) {
+            ready.value = false
+        }
+
+        fun release() {
+            ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        }
     }
 }

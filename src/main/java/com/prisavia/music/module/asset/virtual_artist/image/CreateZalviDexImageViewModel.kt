@@ -9,7 +9,7 @@ import com.prisavia.music.data.api.response.Mv4UiInfoResponse
 import com.prisavia.music.data.api.response.QueryArtistImageTaskStatusResponse
 import com.prisavia.music.data.api.response.TaskStatusResponse
 import com.prisavia.music.data.api.response.UploadMVArtistImageResponse
-import com.prisavia.music.data.bean.ArtistStatus
+import com.prisavia.music.data.bean.ArtistType as ArtistStatus
 import com.prisavia.music.data.bean.PrisaviaArtist
 import com.prisavia.music.data.bean.FailCode
 import com.prisavia.music.data.bean.TaskStatus
@@ -34,9 +34,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import com.prisavia.music.module.asset.virtual_artist.image.ImageState
+import app.model5.ViewState as ImageState
 import app.model5.KeyValuePair
-import app.model5.SongItem
+import com.prisavia.music.module.asset.virtual_artist.image.ArtistImageItem as SongItem
 import app.cache.factory.ApiException
 import app.cache.factory.ToastUtils
 import polling.TaskPoller
@@ -100,7 +100,7 @@ class CreateZalviDexImageViewModel @Inject constructor(
         isImageReady,
         hasImages
     ) { promptText, text, save, ready, images ->
-        ImageState(promptText, text, save, ready, images)
+        ImageState(promptText.orEmpty(), text, save, ready, images)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ImageState())
 
     // ==================== 异步事件 Channel ====================
@@ -337,7 +337,7 @@ class CreateZalviDexImageViewModel @Inject constructor(
 
     fun requestExitConfirmDialog() {
         viewModelScope.launch {
-            val isDraft = selectedArtist.value?.status == ArtistStatus.DRAFT
+            val isDraft = selectedArtist.value?.type == ArtistStatus.DRAFT
             confirmEvent.emit(ViewState.ExitConfirm(isDraft))
         }
     }

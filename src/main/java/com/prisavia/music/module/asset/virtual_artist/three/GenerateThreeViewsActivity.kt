@@ -99,13 +99,13 @@ class GenerateThreeViewsActivity : Hilt_GenerateThreeViewsActivity<ActivityGener
                 ideaAdapter.submitList(items)
             }
         }
-        CreditNotEnoughObserver.registerDefault(
+        CreditNotEnoughObserver.register(
             this,
             viewModel.creditEventFlow,
             creditViewModel,
             43,
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-            storeType = StoreType.DEFAULT
+            vipStore = StoreType.DEFAULT
         )
         lifecycleScope.launch {
             viewModel.showPromptDialogEvent.collect {
@@ -124,7 +124,6 @@ class GenerateThreeViewsActivity : Hilt_GenerateThreeViewsActivity<ActivityGener
     private fun initViews() {
         adjustTopMargin(binding.overlayContainer)
         binding.viewModel = viewModel
-        binding.managerProvider = this
         updateGenerateButton()
         updateTitleState()
         binding.firstImageView.setThrottledClickListener {
@@ -249,7 +248,6 @@ class GenerateThreeViewsActivity : Hilt_GenerateThreeViewsActivity<ActivityGener
                 }
                 MetricEvents.trackTipDialogConfirm()
             },
-            cancelCountDown = viewModel.uiInfo.value?.countDown ?: 3,
         )
         tipDialog?.setOnCancelListener {
             MetricEvents.trackTipDialogCancel()
@@ -261,8 +259,8 @@ class GenerateThreeViewsActivity : Hilt_GenerateThreeViewsActivity<ActivityGener
         promptDialog = InputThreeViewsPromptDialog(
             this,
             maxLength = viewModel.maxPromptLength.value,
-            initialPrompt = viewModel.prompt.value,
-            originalPrompt = settings.detail,
+            initialText = viewModel.prompt.value,
+            placeholder = settings.detail,
             onConfirm = { prompt ->
                 viewModel.prompt.value = prompt
                 binding.submitButton.postDelayed({
@@ -293,7 +291,7 @@ class GenerateThreeViewsActivity : Hilt_GenerateThreeViewsActivity<ActivityGener
         MetricEvents.trackHistoryItemClick()
     }
 
-    override fun statusBar(): Boolean = true
+    override fun useStatusBar(): Boolean = true
 
     companion object {
         @JvmField

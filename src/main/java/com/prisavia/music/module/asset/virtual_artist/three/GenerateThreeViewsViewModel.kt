@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -319,6 +320,7 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
     }
 
     private fun handleError(throwable: Throwable) {
+        if (throwable is ApiException) viewModelScope.launch { _creditEvents.emit(throwable) }
         if (throwable is ApiException && throwable.code == 1003)
             MetricEvents.sendKeySixWithValue(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
 
@@ -380,4 +382,71 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
     }
 
     private var retryAction: (() -> Unit)? = null
+
+    // ---- What the three-views page observes and calls ----
+
+    val uiState: StateFlow<Settings> get() = settings
+    val historyList: StateFlow<List<ThreeViewsHistoryItem>> get() = history
+    val maxPromptLength: StateFlow<Int> get() = promptLimit
+
+    private val _creditEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /** Request errors, for the credit-not-enough check. */
+    val creditEventFlow: SharedFlow<Any?> = _creditEvents.asSharedFlow()
+
+    private val _showTipDialog = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The artist has no three views yet: the page asks before the first generation. */
+    val showTipDialogEvent: SharedFlow<Unit> = _showTipDialog.asSharedFlow()
+
+    private val _dismissTipDialog = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val dismissTipDialogEvent: SharedFlow<Unit> = _dismissTipDialog.asSharedFlow()
+
+    val showPromptDialogEvent: Flow<ThreeViewsState> = state.filter { it is ThreeViewsState.ShowInputPrompt }
+
+    /** A finished three view is selected, so it can be applied to the artist. */
+    val canDelete: StateFlow<Boolean> = selectedItem.map { it?.statusType == TaskStatus.SUCCESS }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun setArtist(artist: PrisaviaArtist) = updateArtist(artist)
+
+    /** Loads the history; with none yet the first-generation tip is shown. */
+    fun requestGenerate(artistId: String) {
+        viewModelScope.launch {
+            repository.fetchThreeViewsHistory(artistId).collect { outcome ->
+                when (outcome) {
+                    is Outcome.Success -> {
+                        val items = outcome.value.items.orEmpty()
+                        _history.value = items
+                        selectHistoryItem(items.firstOrNull())
+                        items.filter { it.statusType == TaskStatus.GENERATING }.forEach { item -> item.taskId?.let { pollTask(it) } }
+                        if (items.isEmpty()) _showTipDialog.emit(Unit)
+                    }
+                    is Outcome.Failure -> handleError(outcome.throwable)
+                    is Outcome.Idle -> Unit
+                }
+            }
+        }
+    }
+
+    /** Applies the selected three view to the artist. */
+    fun deleteItem(resourceId: Long?) {
+        selectThreeView(resourceId ?: return)
+    }
+
+    fun buildRecord(): Record = currentRecord()
+
+    fun submitPrompt(artistId: String, resourceId: Long?, prompt: String?) {
+        viewModelScope.launch { _dismissTipDialog.emit(Unit) }
+        generate(artistId, resourceId, prompt)
+    }
+
+    /** Puts the selected item's own prompt back into the input. */
+    fun applyHint() {
+        prompt.value = selectedItem.value?.prompt
+    }
+
+    fun onPromptClick() = requestInputPromptDialog()
+
+    fun selectItem(item: ThreeViewsHistoryItem) = selectHistoryItem(item)
 }

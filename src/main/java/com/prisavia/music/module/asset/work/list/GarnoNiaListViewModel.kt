@@ -10,13 +10,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import api.ApiException
-import audio.AudioPlayer
-import audio.Track
 import app.base.BaseViewModel
 import app.base.ComponentHost
 import app.broadcast.SessionBroadcaster
-import bus.observeWorkChanged
+import app.codes.EventConstants
+import app.data.EventBus
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.WorkRepository2
 import com.prisavia.music.data.repositories.UserRepository
@@ -25,64 +23,79 @@ import com.prisavia.music.utils.toBooleanOrFalse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import di.ActivityRetainedComponent2
-import eventbus.observeWorkLiked
-import eventbus.observeWorkUnliked
 import app.ext2.setValueOnMain
 import app.ext2.valueOrDefault
 import app.intent.IntentHelper
-import message.ViewEvent
-import playback.PlayMode
+import io.reactivex.rxjava3.disposables.Disposable
 import app.codes.PlayState
-import app.state.StateHolder
 import app.asset.work.GarnoNiaTab
-import tabs.CategoryTab
-import tabs.SearchTab
-import tabs.WorkTabType
-import ui.BaseBindingFragment
-import app.player.MusicPlayerController
+import app.asset.work.MineWorkTab
+import app.asset.work.RemoteRequest
+import app.asset.work.UserProfileWorkTab
+import app.di7.Player3Controller
+import app.explore4.HomeViewModel
 import java.util.Objects
 import javax.inject.Inject
 
 @HiltViewModel
-class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Context, val userRepository: UserRepository, private val assetRepository: WorkRepository2, apiException: ApiException, private val baseBindingFragment: BaseBindingFragment) : BaseViewModel(), AudioPlayer.PlayerListener, StateHolder, ComponentHost {
-    private val sessionBroadcaster: SessionBroadcaster = SessionBroadcaster.getInstance(context)
-    val controller = MusicPlayerController(apiException)
-    val isEditableTab: LiveData<Boolean> = controller.tab.map { it.isEditable() }
-    private val triggerEvent = SingleLiveEvent<Any>()
-    val triggerLive: LiveData<Any> = triggerEvent
-    val isCreatedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isCreated(it) }
-    val playModeLive: LiveData<PlayMode> = controller.playMode
-    val tabLive: LiveData<GarnoNiaTab> = controller.tab
-    val apiErrorLive: LiveData<Boolean> = apiException.errorLive()
-    val isLikedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isLiked(it) }
-    val isDownloadedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isDownloaded(it) }
-    val isPurchasedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isPurchased(it) }
-    val isOtherTab: LiveData<Boolean> = controller.tab.map {
-        !(WorkTabType.isCreated(it) || WorkTabType.isLiked(it) || WorkTabType.isDownloaded(it) || WorkTabType.isPurchased(it))
-    }
-    val isDraftTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isDraft(it) }
-    val isSharedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isShared(it) }
-    val isCollectedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isCollected(it) }
-    val isRecentTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isRecent(it) }
-    val isLocalTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isLocal(it) }
-    val isUploadedTab: LiveData<Boolean> = controller.tab.map { WorkTabType.isUploaded(it) }
-    private val playState = MutableLiveData<PlayState>(PlayState.STOPPED)
+class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Context, val userRepository: UserRepository, private val assetRepository: WorkRepository2, playerController: Player3Controller, private val sessionBroadcaster: SessionBroadcaster) : BaseViewModel(), ComponentHost {
+    // Paged works of the selected tab (tab = userInfo, pending task = playInfo, keyword)
+    val controller = HomeViewModel(playerController)
+    val tabLive: LiveData<RemoteRequest?> = controller.userInfoLive
+    val pendingTaskLive: LiveData<EventConstants> = controller.playInfoLive
+    val keywordLive: LiveData<String?> = controller.keywordLive
+    val loginStatus: LiveData<Boolean> = userRepository.isLoggedIn()
+    val adapterFlagLive: LiveData<Boolean> = tabLive.map { isMineRequest(it) }
+    private val playState = MutableLiveData<PlayState>(PlayState.LIST)
     val playStateLive: LiveData<PlayState> = playState
-    val worksLive: LiveData<List<PrisaviaWork>> = controller.works
-    val hasMoreLive: LiveData<Boolean> = controller.hasMore
-    val emptyLive = MediatorLiveData<Boolean>(false)
-    val errorEmptyLive = MediatorLiveData<Boolean>(false)
-    val refreshingLive: LiveData<Boolean> = controller.refreshing
-    val loadingMoreLive: LiveData<Boolean> = controller.loadingMore
-    val loadEventLive: LiveData<Any> = controller.loadEvent
-    private val playingWorkId = MutableLiveData<String>()
-    val playingWorkIdLive: MutableLiveData<String> = playingWorkId
+    val currentState: PlayState? get() = playState.value
+    val worksLive: LiveData<List<PrisaviaWork>> = controller.worksLive
+    val isRefreshing: LiveData<Boolean> = controller.loadingLive
+    private val hasMoreLive = MediatorLiveData<Boolean>(false)
+    private val refreshPending = MutableLiveData<Boolean>(false)
+    val canRefresh: LiveData<Boolean> = refreshPending
+    private var active = false
+    private val stateListenerTabs = HashSet<RemoteRequest>()
+    private val emptyState = MediatorLiveData<Boolean>(false)
+    private val errorState = MediatorLiveData<Boolean>(false)
+    /** Content shown (binding: contentContainer). */
+    @JvmField val emptyFlag = MediatorLiveData<Boolean>(true)
+    /** Empty or error page shown (binding: emptyContainer). */
+    @JvmField val errorFlag = MediatorLiveData<Boolean>(false)
+    // Empty page of one tab each (LayoutWorkMultipleTypeEmpty)
+    @JvmField val state0 = emptyOf(::mapRequest)
+    @JvmField val state1 = emptyOf(::transformRequest)
+    @JvmField val state2 = emptyOf(::convertRequest)
+    @JvmField val state3 = emptyOf(::readRequest)
+    @JvmField val state4 = emptyOf(::extractFromRequest)
+    @JvmField val state5 = emptyOf(::selectFromRequest)
+    @JvmField val state6 = emptyOf(::projectRequest)
+    @JvmField val state7 = emptyOf(::deriveFromRequest)
+    @JvmField val state8 = emptyOf(::resolveRequest)
+    @JvmField val state9 = emptyOf(::evaluateRequest)
+    // Error page of one tab each (LayoutWorkMultipleTypeError)
+    @JvmField val allError = errorOf(::mapRequest)
+    @JvmField val musicError = errorOf(::transformRequest)
+    @JvmField val mvError = errorOf(::convertRequest)
+    @JvmField val minePublicWorkError = errorOf(::readRequest)
+    @JvmField val minePraiseError = errorOf(::extractFromRequest)
+    @JvmField val mineCollectionError = errorOf(::selectFromRequest)
+    @JvmField val mineWatchHistoryError = errorOf(::projectRequest)
+    @JvmField val userPublicWorkError = errorOf(::deriveFromRequest)
+    @JvmField val userPublicMusicError = errorOf(::resolveRequest)
+    @JvmField val userPublicMvError = errorOf(::evaluateRequest)
+    private val loginEvent = SingleLiveEvent<Any>()
+    val loginRequest: LiveData<Any> = loginEvent
+    private val navigateEvent = SingleLiveEvent<Any>()
+    val navigateRequest: LiveData<Any> = navigateEvent
+    private val moreActionEvent = SingleLiveEvent<Pair<*, *>>()
+    val moreActionResult: LiveData<Pair<*, *>> = moreActionEvent
     private val workProgressEvent = SingleLiveEvent<Pair<String?, Int>>()
     val workProgressLive: LiveData<Pair<String?, Int>> = workProgressEvent
     private val worksUpdatedEvent = SingleLiveEvent<Any>()
-    val worksUpdatedLive: LiveData<Any> = worksUpdatedEvent
+    val adapterRefresh: LiveData<Any> = worksUpdatedEvent
     private val editing = MutableLiveData<Boolean>(false)
-    val editingLive: LiveData<Boolean> = editing
+    val adapterOptionLive: LiveData<Boolean> = editing
 
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -98,7 +111,7 @@ class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Con
             val byteCodec = ActivityRetainedComponent2.byteCodec
             if (IntentHelper.resolveAction(byteCodec, byteArrayOf(), byteArrayOf(), intent) == byteCodec.decode(byteArrayOf(), byteArrayOf())) {
                 var workId = intent.getStringExtra(byteCodec.decode(byteArrayOf(), byteArrayOf()))
-                val workList = controller.works.valueOrDefault(ArrayList())
+                val workList = controller.worksLive.valueOrDefault(ArrayList())
                 val filteredList = ArrayList<PrisaviaWork>()
                 for (element in workList) {
                     if (element.workId == workId) {
@@ -119,7 +132,7 @@ class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Con
             if (IntentHelper.resolveAction(byteCodec, byteArrayOf(), byteArrayOf(), intent) == byteCodec.decode(byteArrayOf(), byteArrayOf())) {
                 val workIdList = intent.getStringArrayListExtra(byteCodec.decode(byteArrayOf(), byteArrayOf())) ?: ArrayList<String>()
                 if (workIdList.isNotEmpty()) {
-                    val workList = controller.works.valueOrDefault(ArrayList())
+                    val workList = controller.worksLive.valueOrDefault(ArrayList())
                     if (workList.isNotEmpty()) {
                         // Drops the works whose ids came with the broadcast
                         val filteredWorkList = ArrayList<PrisaviaWork>()
@@ -128,145 +141,124 @@ class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Con
                                 filteredWorkList.add(element)
                             }
                         }
-                        controller.updateWorks(filteredWorkList)
+                        controller.setWorks(filteredWorkList)
                     }
                 }
             }
         }
     }
 
+    private fun emptyOf(check: (RemoteRequest) -> Boolean): LiveData<Boolean> = flagOf(emptyState, check)
+
+    private fun errorOf(check: (RemoteRequest) -> Boolean): LiveData<Boolean> = flagOf(errorState, check)
+
+    private fun flagOf(source: LiveData<Boolean>, check: (RemoteRequest) -> Boolean): LiveData<Boolean> {
+        val result = MediatorLiveData<Boolean>(false)
+        val update = { result.value = source.value.toBooleanOrFalse() && tabLive.value?.let(check).toBooleanOrFalse() }
+        result.addSource(source) { update() }
+        result.addSource(tabLive) { update() }
+        return result
+    }
+
+    fun setRequest(tab: RemoteRequest) {
+        controller.setUserInfo(tab)
+        playState.value = sessionBroadcaster.load(tab, PlayState.LIST)
+        if (stateListenerTabs.add(tab)) {
+            sessionBroadcaster.register(tab, this) { state ->
+                if (tabLive.value == tab) playState.setValueOnMain(state)
+            }
+        }
+    }
+
     fun setKeyword(keywordText: String?) {
-        this.controller.setKeyword(keywordText)
+        controller.setKeyword(keywordText)
     }
 
-    override fun getPlayState(): PlayState? {
-        return this.playState.value
+    fun setPendingTask(task: EventConstants?) {
+        controller.setPlayInfo(task)
     }
 
-    override fun playStateLiveData(): LiveData<PlayState> {
-        return playStateLive
+    fun setLayoutMode(mode: PlayState) {
+        val tab = tabLive.value ?: return
+        playState.value = mode
+        sessionBroadcaster.publish(tab, mode)
     }
 
-    override fun changePlayState(state: PlayState) {
-        val tab = controller.tab.value ?: return
-        playState.value = state
-        baseBindingFragment.savePlayState(tab, state)
+    fun isMine(): Boolean = isMineRequest(tabLive.value)
+
+    fun isCurrentTab(tab: RemoteRequest?): Boolean = tab != null && tabLive.value == tab
+
+    fun hasMoreState(): LiveData<Boolean> = hasMoreLive
+
+    fun setActive(active: Boolean) {
+        this.active = active
     }
 
-    override fun onPlaybackStateChanged(player: Track?, state: Int) {
-        player?.let {
-            playingWorkId.value = it.id
+    fun loadWorks(reset: Boolean) {
+        if (isMine() && !userRepository.isLoggedIn().value.toBooleanOrFalse()) {
+            loginEvent.call()
+            return
         }
+        controller.fetchWorks(reset)
     }
 
+    /** Reloads as many works as are listed now (after changes made while the page was hidden). */
+    fun setWorkCount(reset: Boolean, count: Int) {
+        refreshPending.value = false
+        controller.fetchWorks(reset, count)
+    }
+
+    fun retry() {
+        loadWorks(true)
+    }
+
+    fun triggerRetry() {
+        retry()
+    }
+
+    fun onEmptyButtonClick() {
+        if (isMine() && !userRepository.isLoggedIn().value.toBooleanOrFalse()) loginEvent.call() else navigateEvent.call()
+    }
+
+    fun showMoreActions(work: PrisaviaWork, requestCode: Int) {
+        moreActionEvent.value = Pair(work, requestCode)
+    }
+
+    /** Empty page: loaded, nothing listed, no error. */
     fun refresh() {
-        val isEmpty = controller.works.valueOrDefault(ArrayList()).isEmpty()
-        val isLoading = controller.loading.value.toBooleanOrFalse()
-        emptyLive.value = isLoading && isEmpty
+        val isEmpty = controller.worksLive.valueOrDefault(ArrayList()).isEmpty()
+        val isLoading = controller.loadingLive.value.toBooleanOrFalse()
+        val isFailed = controller.errorLive.value.toBooleanOrFalse()
+        emptyState.value = !isLoading && !isFailed && isEmpty
+        updateFlags()
     }
 
-    fun refreshError() {
-        val isFailed = controller.loadError.value.toBooleanOrFalse()
-        val isEmpty = controller.works.valueOrDefault(ArrayList()).isEmpty()
-        errorEmptyLive.value = isFailed && isEmpty
+    /** Error page: the load failed and nothing is listed. */
+    fun update() {
+        val isFailed = controller.errorLive.value.toBooleanOrFalse()
+        val isEmpty = controller.worksLive.valueOrDefault(ArrayList()).isEmpty()
+        errorState.value = isFailed && isEmpty
+        updateFlags()
     }
 
-    fun reload() {
-        fetchWorks(true)
-    }
-
-    fun fetchWorks(resetData: Boolean, listenerInfo: Int? = null) {
-        if (listenerInfo == null) {
-            controller.fetchWorks(resetData)
-        } else {
-            controller.fetchWorks(resetData, listenerInfo)
-        }
-    }
-
-    fun setPlayMode(mode: PlayMode?) {
-        controller.setPlayMode(mode)
-    }
-
-    fun selectTab(tab: GarnoNiaTab) {
-        controller.selectTab(tab)
-    }
-
-    fun isCurrentTab(tab: GarnoNiaTab): Boolean {
-        return controller.tab.value == tab
-    }
-
-    fun isSearchTab(tab: GarnoNiaTab?): Boolean {
-        if (tab == null) {
-            return false
-        }
-        return tab is SearchTab
-    }
-
-    fun isCategoryTab(tab: GarnoNiaTab?): Boolean {
-        if (tab == null) {
-            return false
-        }
-        return tab is CategoryTab
-    }
-
-    fun isSavedTab(): Boolean {
-        val fallback = false
-        return isLikedTab.valueOrDefault(fallback) || isDownloadedTab.valueOrDefault(fallback) || isPurchasedTab.valueOrDefault(fallback)
+    private fun updateFlags() {
+        val blank = emptyState.value.toBooleanOrFalse() || errorState.value.toBooleanOrFalse()
+        errorFlag.value = blank
+        emptyFlag.value = !blank
     }
 
     fun setEditing(enabled: Boolean) {
         editing.setValueOnMain(enabled)
     }
 
-    fun trigger() {
-        triggerEvent.call()
-    }
-
     fun isCreatingLive(): LiveData<Boolean> {
         return assetRepository.getCreatingLiveData()
     }
 
-    fun registerAll() {
-        observeData(isEditableTab) {
-            val tab = controller.tab.value
-            ActivityRetainedComponent2.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        }
-    }
-
-    fun observeCreating() {
-        errorEmptyLive.addSource(controller.loadError) { refreshError() }
-        errorEmptyLive.addSource(controller.works) { refreshError() }
-        observeData(errorEmptyLive) {
-            val tab = controller.tab.value
-            ActivityRetainedComponent2.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        }
-    }
-
-    fun observeWorks() {
-        emptyLive.addSource(controller.loading) { refresh() }
-        emptyLive.addSource(controller.works) { refresh() }
-        observeData(emptyLive) {
-            val tab = controller.tab.value
-            ActivityRetainedComponent2.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        }
-    }
-
-    fun observeUser() {
-        observeData(controller.tab) { tab ->
-            val defaultState = if (tab == CategoryTab.All) PlayState.STOPPED else PlayState.PAUSED
-            playState.value = baseBindingFragment.resolvePlayState(tab, defaultState)
-            baseBindingFragment.bind(tab, this, object : BaseBindingFragment.PlayStateListener {
-                override fun onPlayStateChanged(state: PlayState) {
-                    playState.setValueOnMain(state)
-                }
-            })
-        }
-    }
-
-    fun observeCreatingWorks() {
-        assetRepository.getCreatingInfos().observeForever { creatingWorks ->
-            if (!isCreatedTab.value.toBooleanOrFalse()) {
-                return@observeForever
+    private fun observeCreatingWorks() {
+        assetRepository.getCreatingInfos().observe { creatingWorks ->
+            if (!MineWorkTab.Created.equals(tabLive.value) || creatingWorks == null) {
+                return@observe
             }
             // Replaces listed works with their latest creating info
             val works = worksLive.valueOrDefault(ArrayList())
@@ -280,92 +272,92 @@ class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Con
             }
             val updatedWorks = workMap.values.toList()
             if (works == updatedWorks) {
-                return@observeForever
+                return@observe
             }
-            controller.updateWorks(updatedWorks)
+            controller.setWorks(updatedWorks)
         }
     }
 
-    fun observeWorkEvents(owner: LifecycleOwner) {
-        observeWorkLiked(owner) { event ->
-            val works = controller.works.valueOrDefault(ArrayList())
-            works.map { work ->
-                if (Objects.equals(work.workId, event.workId)) {
-                    work.likeCount = work.likeCount + 1
-                }
-            }
-            worksUpdatedEvent.call()
-        }
-        observeWorkUnliked(owner) { event ->
-            val works = controller.works.valueOrDefault(ArrayList())
-            works.map { work ->
-                if (Objects.equals(work.workId, event.workId)) {
-                    work.likeCount = work.likeCount - 1
-                }
-            }
-            worksUpdatedEvent.call()
-        }
-        observeWorkChanged(owner) { event ->
-            val byteCodec = ActivityRetainedComponent2.byteCodec
-            byteCodec.decode(byteArrayOf(), byteArrayOf())
-            val works = controller.works.valueOrDefault(ArrayList())
+    /** Work events of the page's lifecycle: like counts and reloads of changed works. */
+    fun attachLifecycle(owner: LifecycleOwner) {
+        EventBus.observeFollow(owner) { event -> changeLikes(event.content, 1) }
+        EventBus.observeLikeEvent(owner) { event -> changeLikes(event.id, -1) }
+        EventBus.observeEvent(owner) { event ->
+            val works = controller.worksLive.valueOrDefault(ArrayList())
             if (works.any { it.workId == event.workId }) {
-                ActivityRetainedComponent2.byteCodec.decode(byteArrayOf(), byteArrayOf())
-                fetchWorks(true, works.size)
+                if (active) setWorkCount(true, works.size) else refreshPending.value = true
             }
         }
+    }
+
+    private fun changeLikes(workId: String?, delta: Int) {
+        val works = controller.worksLive.valueOrDefault(ArrayList())
+        for (work in works) {
+            if (Objects.equals(work.workId, workId)) {
+                work.amountPraise = maxOf(0, work.amountPraise + delta)
+            }
+        }
+        worksUpdatedEvent.call()
     }
 
     fun registerReceivers() {
         val byteCodec = ActivityRetainedComponent2.byteCodec
-        this.sessionBroadcaster.register(this.receiver, IntentFilter().apply {
+        registerReceiver2(this.receiver, IntentFilter().apply {
             addAction(byteCodec.decode(byteArrayOf(), byteArrayOf()))
             addAction(byteCodec.decode(byteArrayOf(), byteArrayOf()))
         })
-        this.sessionBroadcaster.register(this.removeReceiver, IntentFilter().apply {
+        registerReceiver2(this.removeReceiver, IntentFilter().apply {
             addAction(byteCodec.decode(byteArrayOf(), byteArrayOf()))
         })
-        this.sessionBroadcaster.register(this.updateReceiver, IntentFilter().apply {
+        registerReceiver2(this.updateReceiver, IntentFilter().apply {
             addAction(byteCodec.decode(byteArrayOf(), byteArrayOf()))
         })
-    }
-
-    fun unregisterReceivers() {
-        this.sessionBroadcaster.unregister(this.receiver)
-        this.sessionBroadcaster.unregister(this.removeReceiver)
-        this.sessionBroadcaster.unregister(this.updateReceiver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        unregisterReceivers()
+        controller.onCleared()
     }
 
     override fun <T> observeLiveData(liveData: LiveData<T>, observer: (T) -> Unit) {
-        observeData(liveData, observer)
+        liveData.observe(observer)
     }
 
     override fun registerReceiver(broadcastReceiver: BroadcastReceiver, intentFilter: IntentFilter) {
-        registerLocalReceiver(broadcastReceiver, intentFilter)
+        registerReceiver2(broadcastReceiver, intentFilter)
     }
 
-    override fun observeEvents(event: ViewEvent) {
-        sendEvent(event)
+    override fun observeEvents(observer: Disposable) {
+        sendEvent(observer)
     }
 
     init {
-        isCreatedTab.observeForever {
-            ActivityRetainedComponent2.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        }
-
-        registerAll()
-        observeCreating()
-        observeWorks()
-        observeUser()
+        controller.worksLive.observe { refresh(); update() }
+        controller.loadingLive.observe { refresh() }
+        controller.errorLive.observe { refresh(); update() }
+        hasMoreLive.addSource(controller.hasMore) { hasMoreLive.value = it }
+        hasMoreLive.addSource(controller.hasPrev) { hasMoreLive.value = it }
+        observeCreatingWorks()
         registerReceivers()
     }
 
     companion object {
         private val TAG = "GarnoNiaListViewModel"
+
+        private fun isMineRequest(tab: RemoteRequest?): Boolean = tab is GarnoNiaTab || tab is MineWorkTab
+
+        // Tab checks, one per tab page (WorkListHandlerA..L)
+        @JvmStatic fun mapRequest(tab: RemoteRequest): Boolean = tab == GarnoNiaTab.AllWorkTab
+        @JvmStatic fun transformRequest(tab: RemoteRequest): Boolean = tab == GarnoNiaTab.PendingWorkTab
+        @JvmStatic fun convertRequest(tab: RemoteRequest): Boolean = tab == GarnoNiaTab.CompletedWorkTab
+        @JvmStatic fun readRequest(tab: RemoteRequest): Boolean = tab == MineWorkTab.Published
+        @JvmStatic fun extractFromRequest(tab: RemoteRequest): Boolean = tab == MineWorkTab.Liked
+        @JvmStatic fun selectFromRequest(tab: RemoteRequest): Boolean = tab == MineWorkTab.Collected
+        @JvmStatic fun projectRequest(tab: RemoteRequest): Boolean = tab == MineWorkTab.WatchHistory
+        @JvmStatic fun deriveFromRequest(tab: RemoteRequest): Boolean = tab == UserProfileWorkTab.Works
+        @JvmStatic fun resolveRequest(tab: RemoteRequest): Boolean = tab == UserProfileWorkTab.Liked
+        @JvmStatic fun evaluateRequest(tab: RemoteRequest): Boolean = tab == UserProfileWorkTab.Collected
+        @JvmStatic fun pickFromRequest(tab: RemoteRequest): Boolean = tab == MineWorkTab.Created
+        @JvmStatic fun takeFromRequest(tab: RemoteRequest): Boolean = isMineRequest(tab)
     }
 }

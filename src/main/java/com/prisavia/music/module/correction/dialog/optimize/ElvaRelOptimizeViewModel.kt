@@ -150,6 +150,15 @@ class ElvaRelOptimizeViewModel @Inject constructor(
         mutableSubmitEvent.setValue(Playlist(linesPlaylist))
     }
 
+    private val mutableBackConfirmEvent = SingleLiveEvent<Any>()
+
+    /** Leaving the dialog asks first, so typed corrections are not lost by accident. */
+    val backConfirmEvent: LiveData<Any> = mutableBackConfirmEvent
+
+    fun handleBack() {
+        mutableBackConfirmEvent.call()
+    }
+
     fun triggerDismiss() {
         mutableDismissEvent.setValueSafely()
     }

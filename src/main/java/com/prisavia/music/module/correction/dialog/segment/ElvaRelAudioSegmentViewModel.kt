@@ -32,7 +32,7 @@ import androidx.media3.common.util.UnstableApi
 
 @HiltViewModel
 @UnstableApi
-internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
+class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     @param:dagger.hilt.android.qualifiers.ApplicationContext private val appContext: Context,
     audioProgressManager: CacheDataSource.Factory,
     playerService: u68e_2,
@@ -148,6 +148,24 @@ internal class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [Unstab
 
     fun setCurrentSegment(segment: StringDoubleHolder?) {
         currentSegmentState.postValue(segment)
+    }
+
+    // ---- What the segment dialog calls ----
+
+    val selectedPlaylist: LiveData<Playlist?> get() = selectedSegment
+
+    /** Playback position of the segment being heard. */
+    val playProgress: LiveData<Int> = position.map { it.toInt() }
+
+    /** The segment whose audio is loaded or loading (kept as [text]). */
+    fun setCurrentId(id: String) = setText(id)
+
+    /** Plays a segment's audio from its url under its id. */
+    fun transcodeFile(uri: android.net.Uri, id: String) = playUri(uri, id)
+
+    fun stopAndRelease() {
+        resetPlayer()
+        releaseService()
     }
 
     fun notifyCorrectionFailed() {

@@ -26,7 +26,7 @@ internal suspend fun CalraVikCreateViewModel.onCustomImagesPicked(pickedUris: Li
     }
     repeat(pickedUris.size - accepted.size) { CalraVikStatistics.report(CodecHolder.decode(byteArrayOf(), byteArrayOf())) } // 每张被剔除的图片上报一次
     val currentState = uiState.value
-    if (!isKindSelected(Kind.CUSTOM)) return
+    if (!isKindSelected(Kind.PRIMARY)) return
     val song = currentState.song ?: return
     val maxAdd = (song.order - currentState.items.size).coerceAtLeast(0)
     val toAdd = accepted.take(maxAdd) // 超出上限的张数直接截断
@@ -37,7 +37,7 @@ internal suspend fun CalraVikCreateViewModel.onCustomImagesPicked(pickedUris: Li
         toAdd.size < accepted.size -> toast(rid = R.string.lyric_mv_toast_images_partial, args = arrayOf<Any>(song.order, toAdd.size))
     }
     if (toAdd.isEmpty()) return
-    val newClips = toAdd.map { uri -> MediaClip(id = clipOrder++, media = LocalMedia(uri = uri, type = MediaType.IMAGE)) }
+    val newClips = toAdd.map { uri -> MediaClip(position = clipOrder++, media = LocalMedia(uri = uri, type = MediaType.IMAGE)) }
     mutableUiState.update { it.copy(items = it.items + newClips) }
     parseRemaining()
 }

@@ -18,7 +18,6 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import log.SdkLog
 import app.calravik.CalraVikRepository
 import app.calravik.MediaId
@@ -64,7 +63,7 @@ class CalraVikRetryHelper(
         lifecycleOwner.lifecycleScope.launch {
             val failType = try {
                 val result = withTimeout(RETRY_DELAY_MS) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetchSegments(prompt, it) }
+                    repository.fetchSegments(prompt)
                 }
                 (result as? UiState.Success)?.value ?: MediaId.BUSY
             } catch (e: TimeoutCancellationException) {

@@ -177,4 +177,56 @@ public class MasterProduceViewModel extends BaseViewModel {
     public void addDisposable(Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
+
+    public final MutableLiveData<Boolean> previewShown = new MutableLiveData<>(false);
+
+    public void errorMessage() {
+        errorMessage.setValue(null);
+    }
+
+    @UnstableApi
+    public void produce(String style, String lyrics) {
+        সথ(style, lyrics);
+    }
+
+    public LiveData<String> getDescription() {
+        return title;
+    }
+
+    public LiveData<String> getSubtitleText() {
+        return hint;
+    }
+
+    public LiveData<String> subtitle() {
+        return subtitle;
+    }
+
+    public LiveData<Boolean> adEnabled() {
+        return previewShown;
+    }
+
+    public LiveData<String> getLyricsLiveData() {
+        return lyricsText;
+    }
+
+    public LiveData<String> getProjectTitle() {
+        return subtitle;
+    }
+
+    public LiveData<Boolean> getLoadingState() {
+        return loading;
+    }
+
+    public void notifyEmpty() {
+        toastEvent.setValue(util.AppContextHolder.getApplication().getString(com.xingchat.muse.R.string.lyrics_empty_toast));
+    }
+
+    @UnstableApi
+    public void sendLyrics(String language, String lyrics) {
+        সথ(language, lyrics);
+    }
+
+    public void handleFinish(String lyrics) {
+        lyricsText.setValue(lyrics);
+    }
 }

@@ -92,9 +92,9 @@ public class StyleChooseViewModel extends BaseViewModel {
         availableStyles = new MutableLiveData<>();
         selectedStyle = new MutableLiveData<>();
         repository = musicRepository;
-        styleGroups.setValue((List) musicRepository.styleGroups().দ());
-        styleChoices.setValue((List) musicRepository.styleOptions().দ());
-        availableStyles.setValue((List) musicRepository.lyricsItems().দ());
+        styleGroups.setValue((List) musicRepository.styleGroups().getValue());
+        styleChoices.setValue((List) musicRepository.styleOptions().getValue());
+        availableStyles.setValue((List) musicRepository.lyricsItems().getValue());
     }
 
     public static void dispatchStyleResult(StyleChooseViewModel model, io.reactivex.disposables.Disposable disposable) {
@@ -238,5 +238,51 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public void addSubscription(io.reactivex.disposables.Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
+
+    public final MutableLiveData<com.prisavia.music.data.bean.LanguageItem> styleOption = new MutableLiveData<>();
+
+    public LiveData<com.prisavia.music.data.bean.LanguageItem> getStyleOption() {
+        return styleOption;
+    }
+
+    public LiveData<Integer> styleNames() {
+        return progressLimit;
+    }
+
+    public LiveData<List<String>> selectedTags() {
+        return styleNames;
+    }
+
+    public LiveData<String> toastEvent() {
+        return subtitle;
+    }
+
+    public LiveData<LyricsItem> getSelectedStyle() {
+        return selectedStyle;
+    }
+
+    public LiveData<Integer> getProgress() {
+        return progress;
+    }
+
+    public LiveData<com.prisavia.music.data.bean.LanguageItem> getCurrentLyrics() {
+        return styleOption;
+    }
+
+    public LiveData<Integer> getTagCount() {
+        return progressLimit;
+    }
+
+    public LiveData<List<String>> getTags() {
+        return styleNames;
+    }
+
+    public LiveData<String> getStyleName() {
+        return styleName;
+    }
+
+    public LiveData<LyricsItem> getSelectedTitle() {
+        return selectedStyle;
     }
 }

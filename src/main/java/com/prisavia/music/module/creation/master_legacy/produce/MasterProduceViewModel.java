@@ -4,7 +4,7 @@ import androidx.core.util.Pair;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import analytics.EventTracker;
+import app.events.EventTracker;
 import io.reactivex.rxjava3.disposables.Disposable;
 import util.AppContextHolder;
 import app.base.BaseViewModel;
@@ -140,7 +140,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @UnstableApi
     public void generateLyrics(String content, String title) {
-        musicRepository.requestLyrics(content, title).enqueue(new SingleObserver<String>() {
+        musicRepository.requestLyrics(content, title).subscribe(new SingleObserver<String>() {
             @Override
             public void onError(@NonNull Throwable t) {
                 t.printStackTrace();
@@ -190,7 +190,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         StringDecoder decoder = CodecHolder.DECODER;
         String firstDecoded = decoder.decode(new byte[]{}, new byte[]{});
         String secondDecoded = decoder.decode(new byte[]{}, new byte[]{});
-        EventLogger.log(NullSafeValues.toBooleanOrFalse(isRewrite.getValue()) ? 1001 : 1002, secondDecoded, firstDecoded);
+        EventLogger.logEvent(NullSafeValues.toBooleanOrFalse(isRewrite.getValue()) ? 1001 : 1002, secondDecoded, firstDecoded);
     }
 
     public void setLyrics(String lyrics) {
@@ -216,7 +216,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @OptIn(markerClass = UnstableApi.class)
     public void publish(String lyrics) {
-        musicRepository.fetchShareLink(lyrics).enqueue(new SingleObserver<String>() {
+        musicRepository.fetchShareLink(lyrics).subscribe(new SingleObserver<String>() {
             @Override
             public void onError(@NonNull Throwable t) {
                 t.printStackTrace();
@@ -305,7 +305,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     @UnstableApi
     public void refineLyrics() {
         musicRepository.rewriteLyrics(lyrics.getValue(), title.getValue())
-                .enqueue(new SingleObserver<String>() {
+                .subscribe(new SingleObserver<String>() {
                     @Override
                     public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
@@ -351,5 +351,28 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public LiveData<String> getAppendedLyrics() {
         return limitEvent;
+    }
+
+    public LiveData<String> getSongTitle() {
+        return title;
+    }
+
+    public final SingleLiveEvent<String> selectedLanguage = new SingleLiveEvent<>();
+
+    public LiveData<String> getSelectedLanguage() {
+        return selectedLanguage;
+    }
+
+    public void confirmGeneration() {
+        startGeneration();
+    }
+
+    @UnstableApi
+    public void optimizeLyrics() {
+        refineLyrics();
+    }
+
+    public void applyLyrics() {
+        applyPendingLyrics();
     }
 }

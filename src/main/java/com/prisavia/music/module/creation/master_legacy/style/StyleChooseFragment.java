@@ -40,12 +40,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import app.context.ContextHolder;
+import util.AppContextHolder;
 import app.di4.CodecHolder;
 import app.dialog3.LyricSourceDialog;
 import app.dialog3.StyleCustomDialog;
 import app.dialog3.ToneTipDialog;
-import app.entrypoint.InjectionTarget;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.reword2.ResponseCache;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
@@ -64,7 +64,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.media3.common.util.UnstableApi;
 
-@InjectionTarget
+@AndroidEntryPoint
 public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBinding> {
 
     public StyleChooseViewModel styleChooseViewModel;
@@ -138,7 +138,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
             if (data != null && result.getResultCode() == Activity.RESULT_OK) {
                 PrisaviaMediaItem item = data.getParcelableExtra(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                 if (item != null) {
-                    Intent intent = ChooseAssetActivity.newIntent(requireActivity(), 8, "", false, true, false);
+                    Intent intent = ChooseAssetActivity.createAssetListIntent(requireActivity(), 8, "", false, true, false);
                     AudioClipsEditBean audioEdit = AudioClipsEditBean.fromMediaItem(EditType.STYLE_CHOOSE.type, item, intent);
                     Intent clipsIntent = AudioClipsEditActivity.newIntent(requireActivity(), audioEdit, prepareClipsConfig());
                     clipsEditLauncher.launch(clipsIntent);
@@ -147,7 +147,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         });
 
         MediaPickerHelper picker = new MediaPickerHelper(0);
-        picker.register(this, getViewLifecycleOwner().getLifecycle(), new MediaPickerHelper.Callback() {
+        picker.register(this, getViewLifecycleOwner().getLifecycle(), new MediaPickerHelper.MediaPickCallback() {
             @Override
             public void onMediaPicked(Uri uri) {
                 MasterModeClipsConfig config = prepareClipsConfig();
@@ -183,14 +183,14 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         legacyViewModel.getStyleInfos().observe(getViewLifecycleOwner(), this::populateTabs);
 
         styleChooseViewModel.getSelectedStyles().observe(getViewLifecycleOwner(), styles -> {
-            flexTagAdapter.submitStyles(styles);
+            flexTagAdapter.submitList(styles);
         });
 
         legacyViewModel.getTones().observe(getViewLifecycleOwner(), tagAdapter::submitTones);
 
         styleChooseViewModel.getStyleList().observe(getViewLifecycleOwner(), styleList -> {
             if (legacyViewModel.getStyleInfos().getValue() == null) return;
-            styleGridAdapter.submitStyles(styleList, legacyViewModel.getStyleInfos().getValue().get(selectedPosition).getType(), legacyViewModel.getStyleInfos().getValue().get(selectedPosition).getStyleName(), () -> {
+            styleGridAdapter.submit(styleList, legacyViewModel.getStyleInfos().getValue().get(selectedPosition).getType(), legacyViewModel.getStyleInfos().getValue().get(selectedPosition).getStyleName(), () -> {
                 Boolean selectAll = styleChooseViewModel.getSelectAllFlag().getValue();
                 if (Boolean.TRUE.equals(selectAll)) {
                     if (styleList != null && styleList.size() > 16) {
@@ -201,10 +201,10 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         });
 
         styleChooseViewModel.getPrimaryClearEvent().observe(getViewLifecycleOwner(), event -> {
-            styleGridAdapter.clearChecked();
+            styleGridAdapter.clearSingleSelected();
         });
 
-        styleChooseViewModel.getCanAddStyle().observe(getViewLifecycleOwner(), styleGridAdapter::setCanAdd);
+        styleChooseViewModel.getCanAddStyle().observe(getViewLifecycleOwner(), styleGridAdapter::setCanSelectMore);
 
         styleChooseViewModel.getNavigateEvent().observe(getViewLifecycleOwner(), event -> {
             if (countDialog != null) {
@@ -226,10 +226,10 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
 
         legacyViewModel.getLanguages().observe(getViewLifecycleOwner(), songAdapter::submitLanguages);
 
-        legacyViewModel.getCanAddCustom().observe(getViewLifecycleOwner(), flexTagAdapter::setCanAddCustom);
+        legacyViewModel.getCanAddCustom().observe(getViewLifecycleOwner(), flexTagAdapter::setShowAddButton);
 
         styleChooseViewModel.getSubmitStyleEvent().observe(getViewLifecycleOwner(), it -> {
-            legacyViewModel.submitStyle(it.tagName, it.displayName, it.position);
+            legacyViewModel.submitStyle(it.name, it.remark, it.tags);
         });
     }
 
@@ -257,12 +257,12 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
                 Object tag = tab.getTag();
                 ItemStyleTabItemBinding tabBinding = tag instanceof ItemStyleTabItemBinding ? (ItemStyleTabItemBinding) tag : null;
                 if (tabBinding != null) {
-                    tabBinding.setIsSelected(Boolean.TRUE);
+                    tabBinding.setSelected(Boolean.TRUE);
                 }
                 selectedPosition = tab.getPosition();
                 List<StyleInfo> tabList = legacyViewModel.getStyleInfos().getValue();
                 if (tabList != null && tabList.size() > selectedPosition) {
-                    styleChooseViewModel.updateStyleTags(tabList.get(selectedPosition).getStyleTags());
+                    styleChooseViewModel.setStyleList(tabList.get(selectedPosition).getTags());
                 }
             }
 
@@ -271,7 +271,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
                 Object tag = tab.getTag();
                 ItemStyleTabItemBinding tabBinding = tag instanceof ItemStyleTabItemBinding ? (ItemStyleTabItemBinding) tag : null;
                 if (tabBinding != null) {
-                    tabBinding.setIsSelected(Boolean.FALSE);
+                    tabBinding.setSelected(Boolean.FALSE);
                 }
             }
 
@@ -298,7 +298,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         binding.recyclerView2.setLayoutManager(new GridLayoutManager(requireActivity(), 4));
         binding.recyclerView2.setAdapter(styleGridAdapter);
 
-        styleGridAdapter.setOnItemClickListener((item, position) -> {
+        styleGridAdapter.setToggleListener((item, position) -> {
             if (item.isChecked()) {
                 styleChooseViewModel.addStyle(item.getTagName(), TextUtils.isEmpty(item.getExtraName()) ? item.getTagName() : item.getExtraName(), position);
             } else {
@@ -312,7 +312,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         List<StyleInfo> infoList = legacyViewModel.getStyleInfos().getValue();
         if (infoList == null) return;
         infoList.stream()
-                .map(StyleInfo::getStyleTags)
+                .map(StyleInfo::getTags)
                 .filter(Objects::nonNull)
                 .flatMap(Collection::stream)
                 .filter(Objects::nonNull)
@@ -345,7 +345,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
         binding.recyclerView4.setItemAnimator(null);
         binding.recyclerView4.setAdapter(tagAdapter);
         tagAdapter.setOnToneSelectedListener(it -> {
-            styleChooseViewModel.setCustomStyleName(it.isSelected() ? it.getName() : "");
+            styleChooseViewModel.setCustomStyleName(it.isSelected() ? it.getToneName() : "");
         });
     }
 
@@ -353,11 +353,11 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
     public final void showCountDialog() {
         int intOrZero = NullSafeValues.toIntOrZero(styleChooseViewModel.getRemainingLength().getValue());
         if (intOrZero <= 0) {
-            ToastUtils.showSafely(ContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
             return;
         }
         countDialog = new StyleCustomDialog(requireActivity());
-        countDialog.listener = tagInfo -> styleChooseViewModel.loadStyle(tagInfo);
+        countDialog.callback = tagInfo -> styleChooseViewModel.loadStyle(tagInfo);
         int max = NullSafeValues.toIntOrZero(styleChooseViewModel.getRemainingLength().getValue());
         countDialog.setMaxLength(max);
         countDialog.show();
@@ -369,7 +369,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
             for (int i = 0; i < tabList.size(); i++) {
                 TabLayout.Tab tab = binding.tabLayout.newTab();
                 ItemStyleTabItemBinding customBinding = ItemStyleTabItemBinding.inflate(getLayoutInflater());
-                customBinding.setStyleInfo(tabList.get(i));
+                customBinding.setItem(tabList.get(i));
                 tab.setCustomView(customBinding.getRoot());
                 tab.setTag(customBinding);
                 binding.tabLayout.addTab(tab);
@@ -406,7 +406,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
 
             @Override
             public void onFirst() {
-                Intent intent = ChooseAssetActivity.newIntent(requireActivity(), 8, "", false, true, false);
+                Intent intent = ChooseAssetActivity.createAssetListIntent(requireActivity(), 8, "", false, true, false);
                 pickAssetLauncher.launch(intent);
             }
 

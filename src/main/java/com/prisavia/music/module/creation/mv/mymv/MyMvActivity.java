@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv.mymv;
 
-import app.asset.di.TemplateListPage;
+import asset.AssetFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     public static void start(final Context context, final int position) {
 
         if (position == MODE_OPEN_MAIN) {
-            MainActivity.openFragment(context, TemplateListPage.class);
+            MainActivity.openFragment(context, AssetFragment.class);
             return;
         }
 
@@ -177,7 +177,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     }
 
     @Override
-    public void initViewModel() {
+    public void onViewReady() {
         viewModel = lifecycleHelper.get(MyMvViewModel.class);
         binding.setViewModel(viewModel);
     }

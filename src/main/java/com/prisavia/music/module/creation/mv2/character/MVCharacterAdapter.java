@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.filter.CharacterFilter;
+import filter.CharacterFilter;
 import app.ui.MVCharacterListFragment;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public class MVCharacterAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // 根据位置创建不同的Fragment
-        String tabId = differ.getCurrentList().get(position).tabId;
+        int tabId = differ.getCurrentList().get(position).tabId;
         return MVCharacterListFragment.newInstance(tabId);
     }
 

@@ -154,7 +154,7 @@ public class MVCharacterViewModel extends BaseViewModel {
                 .collect(Collectors.toCollection(new ArrayListSupplier(0)));
 
         ActorIdsRequest request = new ActorIdsRequest(ids);
-        repository.updateCover(request).firstOrError()
+        repository.updateCover(request)
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSuccess(@NonNull Object result) {

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.character;
 
-import app.codes.CommentData;
+import modes.CommentData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class ViewModelCreatorFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        return MVCharacterViewModel.isEditingState((CommentData) p);
+        return MVCharacterViewModel.isEditing((CommentData) p);
     }
 
     public ViewModelCreatorFunction(int unused) {

@@ -125,7 +125,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
         if (startTime > 0 || endTime > 0) {
             viewModel.setSegmentDurationLimits(startTime, endTime);
         }
-        viewModel.reloadLyrics();
+        viewModel.retryLoadLyrics();
     }
 
     public static Intent createIntent(Context context, PrisaviaMediaItem mediaItem) {
@@ -184,7 +184,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
         viewModel.getHasLyricsLive().observe(this, hasLyrics -> lyricsScroller.setEnabled(hasLyrics));
         viewModel.getTimelineSegments().observe(this, segments -> adapter.setItems(segments));
 
-        viewModel.getPlaybackRangeLive().observe(this, segment -> {
+        viewModel.getResultEvent().observe(this, segment -> {
             final double startOffsetSec = segment.getStartSeconds();
             final double endOffsetSec = segment.getEndSeconds();
 
@@ -199,7 +199,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
             timer.start();
         });
         viewModel.getScrollToEventLive().observe(this, lyricsScroller::centerOnPosition);
-        viewModel.getResultEvent().observe(this, this::finishWithResult);
+        viewModel.getResultEventLive().observe(this, this::finishWithResult);
     }
 
     private void setupRecyclerView() {
@@ -309,7 +309,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (com.prisavia.music.module.account.login.LoginActivity.isLoginResult(result)) {
-                        viewModel.reloadLyrics();
+                        viewModel.retryLoadLyrics();
                     } else {
                         finish();
                     }

@@ -30,7 +30,7 @@ import com.prisavia.music.data.api.response.SongDetailResponse2;
 import com.prisavia.music.data.bean.AIMVLyricSegmentResult;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.LyricsTimeline;
-import com.prisavia.music.data.bean.SegmentItem;
+import com.prisavia.music.data.bean.BaseBean;
 import com.prisavia.music.data.bean.PlaybackParams;
 import com.prisavia.music.data.bean.Segment;
 import com.prisavia.music.data.repositories.EventLogger;
@@ -64,11 +64,11 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import controller.ModalController;
+import app.di7.Player3Controller;
 
 import app.cache.factory.ApiException;
 
-import toast.CustomToast;
+import app.music.main.DisplayStyles;
 
 import app.util.collections.CollectionUtils;
 
@@ -76,7 +76,7 @@ import app.util.collections.CollectionUtils;
 
 import analytics.Analytics;
 
-import params.MapUtils;
+import app.util5.MapBuilder;
 
 import logging.AppLog;
 
@@ -152,7 +152,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
 
     public final MutableLiveData<Boolean> hasLyricsLive = new MutableLiveData<>(false);
 
-    public final MutableLiveData<List<SegmentItem>> timelineSegments = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<List<BaseBean>> timelineSegments = new MutableLiveData<>(new ArrayList<>());
     public final MutableLiveData<Segment> selectedRange = new MutableLiveData<>();
 
     public final SingleLiveEvent<Integer> scrollToEvent = new SingleLiveEvent<>();
@@ -183,12 +183,12 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
     public Runnable pendingRunnable;
 
     @UnstableApi
-    public final ModalController mediaServiceController;
+    public final Player3Controller mediaServiceController;
 
     @OptIn(markerClass = UnstableApi.class)
     @Inject
     public AIMVLyricSegmentEditViewModel(@ApplicationContext Context context,
-                                         ModalController mediaController,
+                                         Player3Controller mediaController,
                                          LibraryRepository lyricsRepository) {
         this.context = context;
         this.mediaServiceController = mediaController;
@@ -252,7 +252,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
                 if (timelineList == null) {
                     timelineList = new java.util.ArrayList<>();
                 }
-                List<SegmentItem> segments = toSegmentItems(timelineList);
+                List<BaseBean> segments = toSegmentItems(timelineList);
                 timelineSegments.setValue(segments);
 
                 Segment selected = response.getSongHighlightTime();
@@ -265,7 +265,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
 
             @Override
             public void onSubscribe(@NonNull Disposable handle) {
-                addRequestHandle(handle);
+                addDisposable(handle);
             }
 
             @Override
@@ -308,12 +308,12 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
     }
 
     public void confirmSelection() {
-        List<SegmentItem> items = timelineSegments.getValue();
+        List<BaseBean> items = timelineSegments.getValue();
         SelectionManager selectionManager = new SelectionManager(items);
 
         if (!selectionManager.hasSelection()) {
             Analytics.logWithParams(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}),
-                    MapUtils.mapOf1(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), 1002));
+                    MapBuilder.mapOf1(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), 1002));
             ToastUtils.showSafely(context.getResources().getString(R.string.ai_mv_lyric_no_choose_tip), 0);
             return;
         }
@@ -334,7 +334,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
         double minDuration = minSegmentDuration > 0 ? minSegmentDuration : DEFAULT_MIN_DURATION;
         if (selectionDuration < minDuration) {
             Analytics.logWithParams(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}),
-                    MapUtils.mapOf1(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), 1002));
+                    MapBuilder.mapOf1(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), 1002));
             String message = context.getString(R.string.ai_mv_lyric_choose_segment_duration_little_tip);
             if (minSegmentDuration > 0) {
                 message = context.getString(R.string.ai_mv_lyric_choose_segment_duration_mv4_min_tip, (int) minSegmentDuration);
@@ -345,7 +345,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
 
         if (maxSegmentDuration > 0 && selectionDuration > maxSegmentDuration) {
             Analytics.logWithParams(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}),
-                    MapUtils.mapOf1(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), 1002));
+                    MapBuilder.mapOf1(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), 1002));
             ToastUtils.showSafely(context.getString(R.string.ai_mv_lyric_choose_segment_duration_mv4_max_tip, (int) maxSegmentDuration), 0);
             return;
         }
@@ -468,27 +468,27 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
     }
 
     //region 分段选择 (Timeline)
-    public List<SegmentItem> toSegmentItems(List<LyricsTimeline> timelineList) {
+    public List<BaseBean> toSegmentItems(List<LyricsTimeline> timelineList) {
         if (CollectionUtils.isNullOrEmpty(timelineList)) {
             return new java.util.ArrayList<>();
         }
         int size = timelineList.size();
         return java.util.stream.IntStream.range(0, size)
-                .<SegmentItem>mapToObj(i -> buildTimelinePoint(timelineList, i))
+                .<BaseBean>mapToObj(i -> buildTimelinePoint(timelineList, i))
                 .collect(java.util.stream.Collectors.toList());
     }
 
     public static PlaybackParams buildTimelinePoint(List<LyricsTimeline> timelineList, int index) {
         LyricsTimeline timeline = timelineList.get(index);
         PlaybackParams params = new PlaybackParams();
-        params.index = index;
+        params.order = index;
         params.label = timeline.getLabel();
         params.pitch = timeline.getPitch();
         params.speed = timeline.getSpeed();
         return params;
     }
 
-    public LiveData<List<SegmentItem>> getTimelineSegments() {
+    public LiveData<List<BaseBean>> getTimelineSegments() {
         return timelineSegments;
     }
 
@@ -496,17 +496,17 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
         return selectedRange;
     }
 
-    public void applyRangeToTimeline(List<SegmentItem> items, Segment range) {
-        List<SegmentItem> updated = new java.util.ArrayList<>(items);
+    public void applyRangeToTimeline(List<BaseBean> items, Segment range) {
+        List<BaseBean> updated = new java.util.ArrayList<>(items);
         SelectionManager selection = new SelectionManager(updated);
 
-        List<SegmentItem> toSelect = selection.itemsInRange(range.getStartSeconds(), range.getEndSeconds());
+        List<BaseBean> toSelect = selection.itemsInRange(range.getStartSeconds(), range.getEndSeconds());
         if (CollectionUtils.isNullOrEmpty(toSelect)) {
             return;
         }
 
-        SegmentItem start = toSelect.get(0);
-        SegmentItem end = (SegmentItem) CollectionUtils.getFromEnd(toSelect, 1);
+        BaseBean start = toSelect.get(0);
+        BaseBean end = (BaseBean) CollectionUtils.getFromEnd(toSelect, 1);
 
         int startIndex = updated.indexOf(start);
         int endIndex = updated.indexOf(end);
@@ -523,7 +523,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
             }
         }
 
-        CustomToast.show(context.getString(R.string.ai_mv_lyric_highlight_lyrics_selected_tip));
+        DisplayStyles.show(context.getString(R.string.ai_mv_lyric_highlight_lyrics_selected_tip));
     }
 
     public SingleLiveEvent<Integer> getScrollToEventLive() {
@@ -535,13 +535,13 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
     }
 
     public void removeSegment(int position) {
-        List<SegmentItem> items = timelineSegments.getValue();
+        List<BaseBean> items = timelineSegments.getValue();
         if (items == null) {
             items = new java.util.ArrayList<>();
         }
         SelectionManager selection = new SelectionManager(items);
 
-        List<SegmentItem> updated = selection.toggleSelection(position);
+        List<BaseBean> updated = selection.toggleSelection(position);
         Pair<Double, Double> range = selection.getSelectionBounds();
         setSelectedRange(new Segment(range.first, range.second));
 
@@ -550,7 +550,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
 
     public void resetSegments() {
         Analytics.log(StringPool.CIPHER.decode(new byte[]{}, new byte[]{}));
-        List<SegmentItem> items = timelineSegments.getValue();
+        List<BaseBean> items = timelineSegments.getValue();
         if (items == null) {
             items = new java.util.ArrayList<>();
         }
@@ -562,7 +562,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
             selection.markSelected();
         }
 
-        List<SegmentItem> updated = new java.util.ArrayList<>(items);
+        List<BaseBean> updated = new java.util.ArrayList<>(items);
         timelineSegments.setValue(updated);
         Pair<Double, Double> range = selection.getSelectionBounds();
         setSelectedRange(new Segment(range.first, range.second));

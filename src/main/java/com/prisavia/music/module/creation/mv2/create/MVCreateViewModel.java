@@ -361,8 +361,8 @@ public class MVCreateViewModel extends BaseViewModel {
     }
 
     private void loadMvInfo() {
-        mvRepo.fetchCategories()
-                .retryWhen(new ExponentialRetryFunction(MVCreateViewModel::isNotApiExceptionAlt, 5, TimeUnit.SECONDS))
+        mvRepo.fetchSolteVan()
+                .retryWhen(new ExponentialRetryFunction<>(MVCreateViewModel::isNotApiExceptionAlt, 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<SolteVan>() {
                     @Override
                     public void onSuccess(@NonNull SolteVan solteVan) {
@@ -520,7 +520,7 @@ public class MVCreateViewModel extends BaseViewModel {
         }
         Single<PrisaviaMediaItem> single = mediaRepo.fetchMediaItem(songId);
         ObservableHelper.applyDefaultSchedulers(single.retryWhen(
-                        new DelayedRetryFunction(MVCreateViewModel::isNotApiException, 3, 2000L, TimeUnit.MILLISECONDS)))
+                        new DelayedRetryFunction<>(MVCreateViewModel::isNotApiException, 3, 2000L, TimeUnit.MILLISECONDS)))
                 .subscribe(new SingleObserver<PrisaviaMediaItem>() {
                     @Override
                     public void onError(@NonNull Throwable throwable) {

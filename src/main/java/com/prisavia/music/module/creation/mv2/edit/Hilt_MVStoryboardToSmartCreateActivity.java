@@ -83,8 +83,8 @@ abstract class Hilt_MVStoryboardToSmartCreateActivity<T extends ViewBinding> ext
     public void inject() {
         if (!injected) {
             injected = true;
-            MVStoryboardToSmartCreateActivity_GeneratedInjector injector =
-                    (MVStoryboardToSmartCreateActivity_GeneratedInjector) generatedComponent();
+            MVStoryboardActivityComponent injector =
+                    (MVStoryboardActivityComponent) generatedComponent();
             // this activity has no members to inject; the component is only checked
             injector.getClass();
         }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import app.dialog3.LoadingDialog;
 import app.dialog3.StoryboardExportRuleDialog;
 import app.display.DisplayUtils;
-import mainthread.MainHandler;
+import app.util6.ThreadUtils;
 import app.popup2.SimplePopup;
 import app.recycler.SpacingItemDecoration;
 import androidx.activity.result.ActivityResultLauncher;
@@ -133,8 +133,8 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
     private void setupViews() {
         adjustTopMargin(binding.toolbar);
         bindBinding();
-        binding.secondModelTextView.setOnClickListener(this::onSecondModelClick);
-        binding.firstModelTextView.setOnClickListener(this::onFirstModelClick);
+        binding.primaryTextView.setOnClickListener(this::onSecondModelClick);
+        binding.secondaryTextView.setOnClickListener(this::onFirstModelClick);
         binding.setLeftClickListener(v -> onSmartCreateClicked(this, v));
         binding.setActionClickListener(v -> submitSelectedStoryboards(this, v));
         binding.setRightClickListener(v -> {
@@ -270,12 +270,12 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
                     // 视频模型设置
                     boolean show = modelConf.isShowVideoModels();
                     if (!show) {
-                        binding.firstModelLayout.setVisibility(View.INVISIBLE);
+                        binding.batchDynamicLayout.setVisibility(View.INVISIBLE);
                     } else {
-                        binding.firstModelLayout.setVisibility(View.VISIBLE);
-                        int maxWidth = measureMaxModelNameWidth(modelConf.getVideoModels(), binding.firstModelTextView);
+                        binding.batchDynamicLayout.setVisibility(View.VISIBLE);
+                        int maxWidth = measureMaxModelNameWidth(modelConf.getVideoModels(), binding.secondaryTextView);
                         if (maxWidth > 0) {
-                            binding.firstModelTextView.getLayoutParams().width = maxWidth;
+                            binding.secondaryTextView.getLayoutParams().width = maxWidth;
                         }
                     }
                     StoryboardVideoModelBean.VideoModel videoModelDefault = StoryboardVideoModelUtils.findVideoModel(modelConf, modelConf.getDefaultVideoModel());
@@ -288,12 +288,12 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
                 if (modelConf2 != null) {
                     boolean show = modelConf2.isShowVideoModels();
                     if (!show) {
-                        binding.secondModelLayout.setVisibility(View.INVISIBLE);
+                        binding.batchLipLayout.setVisibility(View.INVISIBLE);
                     } else {
-                        binding.secondModelLayout.setVisibility(View.VISIBLE);
-                        int maxWidth = measureMaxModelNameWidth(modelConf2.getVideoModels(), binding.secondModelTextView);
+                        binding.batchLipLayout.setVisibility(View.VISIBLE);
+                        int maxWidth = measureMaxModelNameWidth(modelConf2.getVideoModels(), binding.primaryTextView);
                         if (maxWidth > 0) {
-                            binding.secondModelTextView.getLayoutParams().width = maxWidth;
+                            binding.primaryTextView.getLayoutParams().width = maxWidth;
                         }
                     }
                     StoryboardVideoModelBean.VideoModel videoModelDefault = StoryboardVideoModelUtils.findVideoModel(modelConf2, modelConf2.getDefaultVideoModel());
@@ -467,12 +467,12 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
             layoutParams.bottomMargin = (int) DisplayHelper.dpToPx(2.0F);
             layoutParams.leftMargin = (int) DisplayHelper.dpToPx(2.0F);
             layoutParams.rightMargin = (int) DisplayHelper.dpToPx(2.0F);
-            confItemBinding.itemView.setLayoutParams(layoutParams);
+            confItemBinding.getRoot().setLayoutParams(layoutParams);
             StoryboardVideoModelBean.VideoModel item = videoModels.get(i);
             confItemBinding.setVideoModel(item);
             confItemBinding.setSelectedModelId(activity.viewModel.getFirstModelId());
             confItemBinding.setLifecycleOwner(activity);
-            confItemBinding.itemView.setOnClickListener(v -> {
+            confItemBinding.getRoot().setOnClickListener(v -> {
                 activity.viewModel.getFirstModelId().setValue(item.getVideoModel());
                 activity.viewModel.getFirstModelName().setValue(item.getName());
                 SimplePopup popup = activity.firstModelPopup;
@@ -508,12 +508,12 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
             layoutParams.bottomMargin = (int) DisplayHelper.dpToPx(2.0F);
             layoutParams.leftMargin = (int) DisplayHelper.dpToPx(2.0F);
             layoutParams.rightMargin = (int) DisplayHelper.dpToPx(2.0F);
-            confItemBinding.itemView.setLayoutParams(layoutParams);
+            confItemBinding.getRoot().setLayoutParams(layoutParams);
             StoryboardVideoModelBean.VideoModel item = videoModels.get(i);
             confItemBinding.setVideoModel(item);
             confItemBinding.setSelectedModelId(activity.viewModel.getSecondModelId());
             confItemBinding.setLifecycleOwner(activity);
-            confItemBinding.itemView.setOnClickListener(v -> {
+            confItemBinding.getRoot().setOnClickListener(v -> {
                 activity.viewModel.getSecondModelId().setValue(item.getVideoModel());
                 activity.viewModel.getSecondModelName().setValue(item.getName());
                 SimplePopup popup = activity.secondModelPopup;
@@ -640,7 +640,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
 
     public static void showZenrevelPopup(MVStoryboardToSmartCreateActivity activity) {
         // 获取开关控件作为锚点
-        View anchor = activity.binding.zenrevelSwitch;
+        View anchor = activity.binding.checkBoxImage;
 
         // 构建引导弹窗
         ViewDataBinding zenrevelBinding = PopwindowStoryboardToVideoZenrevelBinding.inflate(activity.getLayoutInflater());
@@ -667,7 +667,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
                 activity.zenrevelPopup.dismiss();
             }
         };
-        MainHandler.get().postDelayed(activity.hideRunnable, 3000L);
+        ThreadUtils.getMainHandler().postDelayed(activity.hideRunnable, 3000L);
     }
 
     @Override
@@ -694,7 +694,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
             zenrevelPopup.dismiss();
         }
         if (zenrevelPopup != null && hideRunnable != null) {
-            MainHandler.get().removeCallbacks(hideRunnable);
+            ThreadUtils.getMainHandler().removeCallbacks(hideRunnable);
         }
     }
 }

@@ -45,7 +45,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.annotation.NonNull;
 
-import annotations.Analytics;
 
 import androidx.annotation.Nullable;
 
@@ -129,7 +128,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                 .retryWhen(new ExponentialRetryFunction(error -> !(error instanceof ApiException), 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<StoryboardVideoModelBean>() {
                     @Override
-                    public void onError(@Analytics Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         AppLogger.errorThrowable(CodecHolder.CODEC.toText(
                                 new byte[]{},
                                 new byte[]{}
@@ -138,26 +137,26 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@Analytics StoryboardVideoModelBean storyboard) {
+                    public void onSuccess(@NonNull StoryboardVideoModelBean storyboard) {
                         if (storyboard != null) {
                             videoState.setValue(storyboard);
                         }
                     }
 
                     @Override
-                    public void onSubscribe(@Analytics Disposable apiError) {
-                        MVStoryboardToSmartCreateModel.this.handleError(apiError);
+                    public void onSubscribe(@NonNull Disposable apiError) {
+                        MVStoryboardToSmartCreateModel.this.sendEvent(apiError);
                     }
                 });
     }
 
     private void loadStoryboards() {
         // retry only failures that are not API errors
-        repository.fetchCategories()
+        repository.fetchSolteVan()
                 .retryWhen(new ExponentialRetryFunction(error -> !(error instanceof ApiException), 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<SolteVan>() {
                     @Override
-                    public void onError(@Analytics Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         AppLogger.errorThrowable(CodecHolder.CODEC.toText(
                                 new byte[]{},
                                 new byte[]{}
@@ -166,13 +165,13 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@Analytics SolteVan response) {
+                    public void onSuccess(@NonNull SolteVan response) {
                         responseLiveData.setValue(response);
                     }
 
                     @Override
-                    public void onSubscribe(@Analytics Disposable apiError) {
-                        MVStoryboardToSmartCreateModel.this.handleError(apiError);
+                    public void onSubscribe(@NonNull Disposable apiError) {
+                        MVStoryboardToSmartCreateModel.this.sendEvent(apiError);
                     }
                 });
     }
@@ -206,12 +205,12 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                 .collect(Collectors.toList());
         List<StoryboardRef> collect = storyboards.stream()
                 .filter(new StoryboardNonNullPredicate(0))
-                .map(storyboard -> new StoryboardRef(storyboard.getId(), storyboard.getRefData()))
+                .map(storyboard -> new StoryboardRef(storyboard.getId(), storyboard.getVideoMode()))
                 .collect(Collectors.toList());
         ObservableHelper.applyDefaultSchedulers(repository.submitStoryboardWithText(mvId, storyboardIds, collect, title, subtitle))
                 .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@Analytics Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         progressEvent.setValue(false);
                         if (throwable instanceof ApiException) {
                             ApiException apiException = (ApiException) throwable;
@@ -235,14 +234,14 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@Analytics Object storyboard) {
+                    public void onSuccess(@NonNull Object storyboard) {
                         progressEvent.setValue(false);
                         refreshEvent.clear();
                     }
 
                     @Override
-                    public void onSubscribe(@Analytics Disposable apiError) {
-                        MVStoryboardToSmartCreateModel.this.handleError(apiError);
+                    public void onSubscribe(@NonNull Disposable apiError) {
+                        MVStoryboardToSmartCreateModel.this.sendEvent(apiError);
                         progressEvent.setValue(true);
                     }
                 });
@@ -260,7 +259,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
         ObservableHelper.applyDefaultSchedulers(repository.fetchTagInfo(mvId))
                 .subscribe(new SingleObserver<StoryboardResponse>() {
                     @Override
-                    public void onError(@Analytics Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         progressEvent.setValue(false);
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
@@ -284,7 +283,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@Analytics StoryboardResponse response) {
+                    public void onSuccess(@NonNull StoryboardResponse response) {
                         progressEvent.setValue(false);
                         if (response == null) {
                             return;
@@ -301,8 +300,8 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSubscribe(@Analytics Disposable apiError) {
-                        MVStoryboardToSmartCreateModel.this.handleError(apiError);
+                    public void onSubscribe(@NonNull Disposable apiError) {
+                        MVStoryboardToSmartCreateModel.this.sendEvent(apiError);
                         progressEvent.setValue(true);
                     }
                 });
@@ -427,5 +426,44 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
 
     public void close() {
         closeEvent.clear();
+    }
+
+    public final MutableLiveData<Boolean> zenrevelState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> selectAllState = new MutableLiveData<>(false);
+
+    public MutableLiveData<String> getFirstModelId() {
+        return titleState;
+    }
+
+    public MutableLiveData<String> getFirstModelName() {
+        return hintState;
+    }
+
+    public MutableLiveData<String> getSecondModelId() {
+        return subtitleState;
+    }
+
+    public MutableLiveData<String> getSecondModelName() {
+        return errorState;
+    }
+
+    public MutableLiveData<Boolean> getZenrevelState() {
+        return zenrevelState;
+    }
+
+    public MutableLiveData<Boolean> getFlag() {
+        return zenrevelState;
+    }
+
+    public MutableLiveData<Boolean> getSelectAllState() {
+        return selectAllState;
+    }
+
+    public void setSelectAll(boolean selectAll) {
+        selectAllState.setValue(selectAll);
+    }
+
+    public SingleLiveEvent<Void> getRefreshEvent() {
+        return refreshEvent;
     }
 }

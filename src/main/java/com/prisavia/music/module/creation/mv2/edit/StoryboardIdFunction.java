@@ -7,11 +7,11 @@ import java.util.function.Function;
 /**
  * Maps an MV2Storyboard to getId(); any other input throws ClassCastException.
  */
-public final class StoryboardIdFunction implements Function {
+public final class StoryboardIdFunction implements Function<Object, String> {
   public StoryboardIdFunction() {}
 
   @Override
-  public final Object apply(Object p0) {
+  public final String apply(Object p0) {
     return ((MV2Storyboard) p0).getId();
   }
 

@@ -231,7 +231,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
     }
 
     private void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 handleIntent();
             } else {
@@ -239,7 +239,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
             }
         });
 
-        refreshLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), resultRegistry, (ActivityResult result) -> {
+        refreshLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResult result) -> {
             if (result != null) {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     listViewModel.refresh();

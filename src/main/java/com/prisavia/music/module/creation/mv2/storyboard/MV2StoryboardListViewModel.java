@@ -157,7 +157,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
 
     private void loadVideoModel() {
         repository.fetchStoryboardList()
-                .retryWhen(new ExponentialRetryFunction(
+                .retryWhen(new ExponentialRetryFunction<>(
                         MV2StoryboardListViewModel::shouldRetryVideoModel,
                         5,
                         TimeUnit.SECONDS
@@ -185,8 +185,8 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     }
 
     private void loadDetailData() {
-        repository.fetchCategories()
-                .retryWhen(new ExponentialRetryFunction(
+        repository.fetchSolteVan()
+                .retryWhen(new ExponentialRetryFunction<>(
                         MV2StoryboardListViewModel::shouldRetryConfig,
                         5,
                         TimeUnit.SECONDS

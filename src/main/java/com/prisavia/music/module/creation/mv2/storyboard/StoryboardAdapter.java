@@ -41,7 +41,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
     private final LiveData<Long> selectedId;
     private final LifecycleOwner lifecycleOwner;
     private final AsyncListDiffer<MV2Storyboard> differ;
-    private OnStoryboardActionListener listener;
+    public OnStoryboardActionListener listener;
 
     public StoryboardAdapter(LifecycleOwner lifecycleOwner, LiveData<Long> selectedId) {
         this.lifecycleOwner = lifecycleOwner;
@@ -130,7 +130,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
             if (sb.getVersion() == 0) {
                 if (status == null) {
                     ByteCodec codec = CodecHolder.codec;
-                    SdkLog.printErrorMessage(TAG, codec.decode(new byte[]{}, new byte[]{}) + sb.getVersion()
+                    SdkLog.logErrorMessage(TAG, codec.decode(new byte[]{}, new byte[]{}) + sb.getVersion()
                             + codec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     ByteCodec codec = CodecHolder.codec;
@@ -155,13 +155,13 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
                         return;
                     }
                     if (canRedraw(sb)) {
-                        ToastLogger.logError(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+                        ToastLogger.logEvent(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                         if (listener != null) {
                             listener.onRedrawClick(sb);
                         }
                     }
                     if (canDownload(sb)) {
-                        ToastLogger.logError(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+                        ToastLogger.logEvent(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                         if (listener != null) {
                             listener.onDownloadClick(sb);
                         }
@@ -176,12 +176,12 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
                         return;
                     }
                     if (isCreating(sb) || canDownload(sb)) {
-                        ToastLogger.logError(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+                        ToastLogger.logEvent(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                         if (listener != null) {
                             listener.onDownloadClick(sb);
                         }
                     } else {
-                        ToastLogger.logError(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+                        ToastLogger.logEvent(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                         if (listener != null) {
                             listener.onRedrawClick(sb);
                         }
@@ -189,7 +189,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
                 }
             });
 
-            binding.setDownloadClickListener(new View.OnClickListener() {
+            binding.setItemClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {

@@ -40,7 +40,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     }
 
     public final void loadTemplates() {
-        repository.fetchTags().firstOrError()
+        repository.fetchTags()
                 .subscribe(new SingleObserver<List<GroupInfo>>() {
                     @Override
                     public void onSuccess(@NonNull List<GroupInfo> data) {

@@ -28,7 +28,7 @@ import app.events.ActionEvents
 import app.events.EventTracker2
 import app.media.MediaPickerHelper
 import app.mv4.choose_artist.MV4ArtistSelectDialog
-import app.source.AudioSource
+import mode.MusicSource as AudioSource
 import store.StoreType
 import app.strings.tryLog
 import app.zalvidex.draft.ZalviDexDraft
@@ -215,7 +215,7 @@ class Mv4ElraRioMusicActivity :
 
         // 标签列表
         ratioAdapter = RatioAdapter(
-            onItemClick = { index ->
+            onSelected = { index ->
                 viewModel.setMusicTag(index)
                 ratioAdapter.setSelectedIndex(index)
                 viewModel.lyricList.value?.getOrNull(index)?.let {
@@ -253,7 +253,7 @@ class Mv4ElraRioMusicActivity :
     fun setupArtistAdapter() {
         artistAdapter = PerformingArtistAdapter(
             onAddClick = { showAddSongSheet() },
-            onRemoveClick = { song -> viewModel.removeArtist(song) },
+            onArtistClick = { song -> viewModel.removeArtist(song) },
         )
 
         binding.searchList.apply {
@@ -505,12 +505,12 @@ class Mv4ElraRioMusicActivity :
         viewModel.loadMvList()
     }
 
-    private fun onMvTypeUpdated(mvType: List<MvType>) {
+    private fun onMvTypeUpdated(mvType: List<MvType>?) {
         // 更新列表
         mvTypeAdapter.setData(mvType, viewModel.mvTypeIndex.value ?: 0)
     }
 
-    private fun onTagUpdated(styles: List<String>) {
+    private fun onTagUpdated(styles: List<String>?) {
         val index = viewModel.currentTagIndex.value ?: 0
         // 更新列表
         ratioAdapter.setData(styles, index)

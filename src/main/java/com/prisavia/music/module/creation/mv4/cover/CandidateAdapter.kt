@@ -41,13 +41,13 @@ class CandidateAdapter(
 
     inner class CandidateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val coverImage: ImageView = itemView.findViewById(R.id.ivCandidate)
-        val stateBackground: View = itemView.findViewById(R.id.viewStateBackground)
-        val failureBackground: View = itemView.findViewById(R.id.viewFailureBackground)
-        val progressView: View = itemView.findViewById(R.id.progressGenerating)
-        val generateFailedIcon: View = itemView.findViewById(R.id.ivGenerateFailed)
-        val selectedBorder: View = itemView.findViewById(R.id.viewSelected)
-        val labelText: TextView = itemView.findViewById(R.id.tvAiLabel)
+        val coverImage: ImageView = itemView.findViewById(R.id.ivCandidate)!!
+        val stateBackground: View = itemView.findViewById(R.id.viewStateBackground)!!
+        val failureBackground: View = itemView.findViewById(R.id.viewFailureBackground)!!
+        val progressView: View = itemView.findViewById(R.id.progressGenerating)!!
+        val generateFailedIcon: View = itemView.findViewById(R.id.ivGenerateFailed)!!
+        val selectedBorder: View = itemView.findViewById(R.id.viewSelected)!!
+        val labelText: TextView = itemView.findViewById(R.id.tvAiLabel)!!
 
         fun bind(item: MediaItem) {
             val generating = item.type == MediaType.GENERATING

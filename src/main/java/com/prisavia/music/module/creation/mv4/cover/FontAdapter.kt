@@ -51,12 +51,12 @@ internal class FontAdapter(
     inner class FontViewHolder internal constructor(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
 
-        private val previewImage: ImageView = itemView.findViewById(R.id.ivFontPreview)
-        private val nameText: TextView = itemView.findViewById(R.id.tvFontName)
-        private val selectedMask: View = itemView.findViewById(R.id.viewSelectedMask)
-        private val selectedIndicator: View = itemView.findViewById(R.id.viewFontSelected)
-        private val loadingMask: View = itemView.findViewById(R.id.viewFontLoadingMask)
-        private val loadingIndicator: ProgressBar = itemView.findViewById(R.id.fontLoadingView)
+        private val previewImage: ImageView = itemView.findViewById(R.id.ivFontPreview)!!
+        private val nameText: TextView = itemView.findViewById(R.id.tvFontName)!!
+        private val selectedMask: View = itemView.findViewById(R.id.viewSelectedMask)!!
+        private val selectedIndicator: View = itemView.findViewById(R.id.viewFontSelected)!!
+        private val loadingMask: View = itemView.findViewById(R.id.viewFontLoadingMask)!!
+        private val loadingIndicator: ProgressBar = itemView.findViewById(R.id.fontLoadingView)!!
 
         fun bind(item: CoverDetail) {
             val isSelected = item.name == selectedId
@@ -81,7 +81,7 @@ internal class FontAdapter(
                     .apply(
                         RequestOptions().transform(
                             CenterCrop(),
-                            RoundedCorners(DensityUtils.dp2px(8))
+                            RoundedCorners(DensityUtils.dpToPx(8))
                         )
                     )
                     .into(previewImage)

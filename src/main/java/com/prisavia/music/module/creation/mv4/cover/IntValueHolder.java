@@ -42,7 +42,7 @@ public interface IntValueHolder {
         public String toString() {
             StringBuilder builder = new StringBuilder();
             byte[] bs = {};
-            return u585.u84b_2.ঙ(builder.append(W1.uf5b_2.ঙ.ভ(bs, new byte[]{})),
+            return text.TextJoiner.join(builder.append(W1.uf5b_2.ঙ.ভ(bs, new byte[]{})),
                     value, ')');
         }
 

@@ -51,7 +51,7 @@ import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import app.dialog3.LoadingDialog
-import ext.click
+import app.widget.setThrottledClickListener as click
 import app.widget.hideKeyboard
 import java.io.File
 import java.io.FileOutputStream
@@ -65,8 +65,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loading.LoadingDialogController
-import result.ActivityResultHelper
+import app.dialog.progress.DialogController as LoadingDialogController
+import com.prisavia.music.module.creation.mv4.cover.CategoryAdapter as Mv4CoverCategoryAdapter
+import com.prisavia.music.module.creation.mv4.cover.FontAdapter as FontCardAdapter
+import results.registerForResult
 import store.StoreType
 import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import tracking.StatusHolder
@@ -75,7 +77,7 @@ import tracking.StatusHolder
  * Cover editor page for MV4 creation.
  */
 @AndroidEntryPoint
-class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>() {
+class Mv4CoverOptimizeActivity : Hilt_Mv4CoverOptimizeActivity<ActivityMv4CoverOptimizeBinding>() {
 
     private var textLayerCount = 0
     private var suppressTextChange = false
@@ -97,7 +99,8 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
     private var pendingFontId: String? = null
 
     @Inject
-    lateinit var loadingDialog: LoadingDialogController
+    lateinit var loadingController: LoadingDialogController
+    private val loadingDialog: LoadingDialogController get() = loadingController
 
     private val viewModel by viewModels<Mv4CoverOptimizeViewModel>()
     private val creditViewModel by viewModels<CreditNotEnoughViewModel>()
@@ -133,19 +136,19 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
     private var sourceType: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
     private val fontCache: MutableMap<String, Typeface> = LinkedHashMap()
     private val selectedArtistRow by lazy {
-        binding.rootLayout.findViewById<View>(R.id.selectedArtistRow)
+        binding.rootLayout.findViewById<View>(R.id.selectedArtistRow)!!
     }
     private val selectedArtistImage by lazy {
-        binding.rootLayout.findViewById<ImageView>(R.id.ivSelectedArtist)
+        binding.rootLayout.findViewById<ImageView>(R.id.ivSelectedArtist)!!
     }
     private val selectedArtistName by lazy {
-        binding.rootLayout.findViewById<TextView>(R.id.tvSelectedArtistName)
+        binding.rootLayout.findViewById<TextView>(R.id.tvSelectedArtistName)!!
     }
     private val removeArtistButton by lazy {
-        binding.rootLayout.findViewById<View>(R.id.btnRemoveArtist)
+        binding.rootLayout.findViewById<View>(R.id.btnRemoveArtist)!!
     }
     private val previewContainer by lazy {
-        binding.rootLayout.findViewById<View>(R.id.previewContainer)
+        binding.rootLayout.findViewById<View>(R.id.previewContainer)!!
     }
     private val storagePermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -204,7 +207,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
                     saved
                 }
                 setImageSource(source, saved)
-                viewModel.loadWorkProcessAssets(audioPath, videoPath, workProcessId, intent.getStringExtra(EXTRA_TITLE), intent.getStringExtra(EXTRA_DESCRIPTION))
+                viewModel.loadWorkProcessAssets(audioPath, videoPath, workProcessId, intent.getStringExtra(EXTRA_TITLE), intent.getStringExtra(EXTRA_DESCRIPTION), intent.getStringExtra(EXTRA_SONG_ID))
                 return
             }
 
@@ -212,7 +215,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
                 setImageSource(coverImage, coverImage)
             }
 
-            viewModel.loadWorkProcessAssets(audioPath, videoPath, workProcessId, intent.getStringExtra(EXTRA_TITLE), intent.getStringExtra(EXTRA_DESCRIPTION))
+            viewModel.loadWorkProcessAssets(audioPath, videoPath, workProcessId, intent.getStringExtra(EXTRA_TITLE), intent.getStringExtra(EXTRA_DESCRIPTION), intent.getStringExtra(EXTRA_SONG_ID))
         }
     }
 
@@ -310,7 +313,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
                 val text = s?.toString().orEmpty()
                 binding.cropView.setText(text)
                 hasUnsavedChanges = true
-                binding.tvCoverTextCount.text = getString(R.string.mv4_cover_text_count, text.length)
+                binding.tvOverlayTextCount.text = getString(R.string.mv4_cover_text_count, text.length)
             }
         })
         binding.etOverlayText.setOnEditorActionListener { _, _, _ ->
@@ -385,10 +388,10 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
     }
 
     private fun openAlbum() {
-        ActivityResultHelper.launch(
+        registerForResult(
             this,
             ActivityResultContracts.StartActivityForResult(),
-            ImagePickerActivity.createIntent(this, 1, null, false, getString(R.string.music_albums))
+            ImagePickerActivity.createIntentWithAlbum(this, 1, null, false, getString(R.string.music_albums))
         ) { result ->
             onAlbumResult(result)
         }
@@ -593,7 +596,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
         val recyclerView = binding.rvSources
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val itemWidth = DensityUtils.dpToPx(DEFAULT_SCALE)
-        val contentWidth = artistAdapter.items.size * itemWidth
+        val contentWidth = artistAdapter.itemCount * itemWidth
         val visibleWidth = recyclerView.width - recyclerView.paddingStart - recyclerView.paddingEnd
         val targetOffset = itemWidth / 2 + position * itemWidth - visibleWidth / 2
         val maxOffset = (contentWidth - visibleWidth).coerceAtLeast(0)
@@ -666,7 +669,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
         binding.cropView.addTextLayer()
         binding.etOverlayText.requestFocus()
         binding.etOverlayText.post {
-            KeyboardUtils.showSoftInput(this, binding.etOverlayText)
+            KeyboardUtils.showKeyboard(this, binding.etOverlayText)
         }
         updateDownloadVisibility()
     }
@@ -784,7 +787,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
         binding.etOverlayText.isEnabled = layer != null
         binding.etOverlayText.setText(layer?.text.orEmpty())
         binding.etOverlayText.setSelection(binding.etOverlayText.text?.length ?: 0)
-        binding.tvCoverTextCount.text = getString(R.string.mv4_cover_text_count, layer?.text?.length ?: 0)
+        binding.tvOverlayTextCount.text = getString(R.string.mv4_cover_text_count, layer?.text?.length ?: 0)
         suppressTextChange = false
         if (layer != null) {
             binding.colorPalette.setSelectedColor(layer.color, layer.isGradient)
@@ -851,8 +854,8 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
             )
         }
         val items = fonts.map { font ->
-            if (font.id == W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) && font.name.isBlank()) {
-                font.copy(name = getString(R.string.mv4_cover_default_font))
+            if (font.id == W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) && font.label.isBlank()) {
+                font.copy(label = getString(R.string.mv4_cover_default_font))
             } else {
                 font
             }
@@ -1053,7 +1056,7 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
         }
     }
 
-    private fun selectSource(source: CoverSource, position: Int) {
+    private fun selectSource(source: KeyValuePair, position: Int) {
         if (isAnyPanelOpen()) {
             return
         }
@@ -1107,6 +1110,17 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
     }
 
     companion object {
+        /** Editor action of the overlay text: closes the keyboard and lets the action go on. */
+        @JvmStatic
+        fun handleEditorAction(activity: Mv4CoverOptimizeActivity, view: TextView, actionId: Int, event: android.view.KeyEvent?): Boolean {
+            (view as? android.widget.EditText)?.hideKeyboard()
+            return false
+        }
+
+        /** Saving dialog of the page (see the loading dialog factory in onCreate). */
+        @JvmStatic
+        fun createProgressDialog(activity: Activity): app.dialog.progress.ProgressDialog = LoadingDialog(activity, R.style.Theme_Common_Dialog)
+
         const val GRID_SPAN_COUNT = 4
         const val SCROLL_DURATION_MS = 320
         const val ANIMATION_DURATION_MS = 260L
@@ -1160,6 +1174,21 @@ class Mv4CoverOptimizeActivity : BaseActivity<ActivityMv4CoverOptimizeBinding>()
             intent.putExtra(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), pageSource)
             return intent
         }
+
+        @JvmField
+        val EXTRA_SONG_ID: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
+
+        /** From the settings of a finished work: also passes its song, whose title is the default cover text. */
+        @JvmStatic
+        fun createIntent(
+            context: Context,
+            audioPath: String,
+            workProcessId: String,
+            coverUrl: String?,
+            title: String?,
+            songId: String?,
+            pageSource: String
+        ): Intent = createIntent(context, audioPath, workProcessId, coverUrl, title, pageSource).putExtra(EXTRA_SONG_ID, songId)
 
         @JvmStatic
         @JvmOverloads

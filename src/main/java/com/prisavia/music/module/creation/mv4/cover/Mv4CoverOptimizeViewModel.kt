@@ -24,12 +24,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import log.SdkLog
-import app.model4.GenerationStatus
+import com.prisavia.music.module.creation.mv4.cover.CoverLog as SdkLog
+import com.prisavia.music.module.creation.mv4.cover.CoverGenerationStatus as GenerationStatus
 import model.GenerationTask
 import app.model4.TemplateGroup
 import app.cache.factory.ApiException
 import network.ErrorLogger
+import com.prisavia.music.module.creation.mv4.cover.CoverEditorState as CoverState
+import com.prisavia.music.module.creation.mv4.cover.CoverCandidate as MediaItem
+import com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeEvent as CoverSource
 
 @HiltViewModel
 class Mv4CoverOptimizeViewModel @Inject constructor(
@@ -525,7 +528,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
                     name = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
                 }
                 val url = font.url?.takeIf { it.isNotBlank() }
-                FontOption(id, name, id, url)
+                FontOption(id, name, url, font.imageUrl)
             }.distinctBy { it.id }
             mutableUiState.value = mutableUiState.value.copy(fonts = listOf(defaultFont) + fonts)
         } catch (throwable: Throwable) {
@@ -585,6 +588,37 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             null
         }
     }
+
+    // The page's (Mv4CoverOptimizeActivity) names of the calls above.
+    val event: Flow<CoverSource> get() = eventFlow
+    val creditNotEnoughEvent: SharedFlow<Any?> get() = retrySignals
+
+    /** A finished work comes with its id in [audioPath] and the work id; the MV4 draft flow passes the draft id as [workProcessId]. */
+    fun loadWorkProcessAssets(audioPath: String?, videoPath: String?, workProcessId: String?, title: String?, description: String?, songId: String? = null) {
+        if (!audioPath.isNullOrBlank()) {
+            initialize(null, workProcessId, null, title, songId)
+        } else {
+            initialize(workProcessId, null, null, title, songId)
+        }
+    }
+
+    fun selectCategory(groupId: String) = selectTemplateGroup(groupId)
+
+    fun selectTemplate(templateId: String) = setStatusText(templateId)
+
+    fun selectCandidate(taskId: String) = selectTask(taskId)
+
+    fun clearCandidateSelection() = clearError()
+
+    fun selectArtist(artist: CoverItem?) = setSelectedCover(artist)
+
+    fun updateTitle(title: String) = setTitle(title)
+
+    fun setAiPanelVisible(visible: Boolean) {
+        mutableUiState.value = mutableUiState.value.copy(isAiPanelOpen = visible)
+    }
+
+    fun saveCover(file: File, hasUnsavedChanges: Boolean) = saveCroppedCover(file)
 
     companion object {
         const val POLL_INTERVAL_MS = 3000L

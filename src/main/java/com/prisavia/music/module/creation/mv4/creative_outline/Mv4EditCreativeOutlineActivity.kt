@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonLoadingDialog
-import event.EventsHolder
+import app.events.AnalyticsEvents as EventsHolder
 import app.concept.ConceptItem
 import parser.MentionParser
 import app.request.TextSegment
@@ -165,7 +165,7 @@ class Mv4EditCreativeOutlineActivity :
 
     private fun applyMentionText(text: String) {
         val editText = binding.mentionEditText
-        editText.insertMention(text)
+        editText.setMarkupText(text)
     }
 
     private fun showToast(text: String?) {
@@ -195,7 +195,7 @@ class Mv4EditCreativeOutlineActivity :
 
     private fun handleIntent() {
         intent?.let {
-            EventsHolder.reportEnter(it.getStringExtra(EXTRA_OUTLINE_ID))
+            EventsHolder.sendKeyOneWithValue(it.getStringExtra(EXTRA_OUTLINE_ID))
 
             // Read max lengths from Intent; also update viewModel
             val titleMax = it.getIntExtra(EXTRA_MAX_TITLE_LENGTH, 1000)
@@ -253,7 +253,7 @@ class Mv4EditCreativeOutlineActivity :
             val holder = viewHolder as? ConceptStructureEditAdapter.ViewHolder ?: continue
             val actualContent = MentionParser.toPlainText(holder.mentionText)
             if (actualContent.length > maxOutlineLength) {
-                val itemNumber = adapter.currentList.getOrNull(i)?.id ?: "${i + 1}"
+                val itemNumber = adapter.currentList.getOrNull(i)?.title ?: "${i + 1}"
                 ToastUtils.show(
                     itemNumber + StringPool.decoder.decode(byteArrayOf(), byteArrayOf()) + maxOutlineLength +
                         StringPool.decoder.decode(byteArrayOf(), byteArrayOf()) + actualContent.length +
@@ -269,10 +269,10 @@ class Mv4EditCreativeOutlineActivity :
             val viewHolder = binding.rvConceptStructure.findViewHolderForAdapterPosition(i)
             val holder = viewHolder as? ConceptStructureEditAdapter.ViewHolder ?: continue
             adapter.currentList.getOrNull(i)?.let { entity ->
-                items.add(entity.copy(tags = holder.mentionText))
+                items.add(entity.copy(description = holder.mentionText))
             }
         }
-        val textSegments = items.map { TextSegment(it.id, it.timeText, it.duration, it.tags) }
+        val textSegments = items.map { TextSegment(it.title, it.weight, it.score, it.description) }
         viewModel.saveOutline(html, textSegments)
     }
 
@@ -280,13 +280,13 @@ class Mv4EditCreativeOutlineActivity :
 
     private fun finishWithResult(result: MvDraftDetail2) {
         val gson = Gson()
-        val items = result.creativeConceptStructure.mapIndexed { index, structure ->
+        val items = result.creativeConceptStructureOrEmpty.mapIndexed { index, structure ->
             ConceptItem(
-                id = structure.label,
-                timeText = structure.start,
-                duration = structure.end,
-                tags = structure.content,
-                isConnected = index < result.creativeConceptStructure.size - 1
+                title = structure.label,
+                weight = structure.start,
+                score = structure.end,
+                description = structure.content,
+                enabled = index < result.creativeConceptStructureOrEmpty.size - 1
             )
         }
         val data = Intent()
@@ -301,18 +301,18 @@ class Mv4EditCreativeOutlineActivity :
 
     private fun updateOutlineList(entity: MvDraftDetail2) {
         val streamCount = mutableListOf<ConceptItem>()
-        entity.creativeConceptStructure.forEachIndexed { index, structure ->
+        entity.creativeConceptStructureOrEmpty.forEachIndexed { index, structure ->
             streamCount.add(
                 ConceptItem(
-                    id = structure.label,
-                    timeText = structure.start,
-                    duration = structure.end,
-                    tags = structure.content,
-                    isConnected = index < entity.creativeConceptStructure.size - 1
+                    title = structure.label,
+                    weight = structure.start,
+                    score = structure.end,
+                    description = structure.content,
+                    enabled = index < entity.creativeConceptStructureOrEmpty.size - 1
                 )
             )
         }
-        viewModel.setTitle(entity.projectOverview)
+        viewModel.setTitle(entity.projectOverviewOrEmpty)
         viewModel.setOutlineItems(streamCount)
     }
 

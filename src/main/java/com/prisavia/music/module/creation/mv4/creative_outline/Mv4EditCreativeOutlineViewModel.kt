@@ -23,7 +23,7 @@ class Mv4EditCreativeOutlineViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var outlineName: String = ""
-    private var outlineId: Int = 0
+    var outlineId: Int = 0
 
     private val _title = MutableLiveData<String>()
     val title: LiveData<String> = _title
@@ -182,4 +182,18 @@ class Mv4EditCreativeOutlineViewModel @Inject constructor(
             }
         }
     }
+
+    // Names the edit activity uses.
+    var maxInputLength: Int
+        get() = upperLimit
+        set(value) { upperLimit = value }
+    var maxOutlineLength: Int
+        get() = lowerLimit
+        set(value) { lowerLimit = value }
+    val refreshEvent: LiveData<Void> get() = actionEvent
+    val saving: LiveData<Boolean> get() = aiOptimizeLoading
+    val outlineDetail: LiveData<MvDraftDetail> get() = aiOptimizeResult
+    val outlineItems: LiveData<List<ConceptItem>> get() = concepts
+    fun setTitleInput(name: String) = updateOutlineName(name)
+    fun setOutlineItems(items: List<ConceptItem>) = setConcepts(items)
 }

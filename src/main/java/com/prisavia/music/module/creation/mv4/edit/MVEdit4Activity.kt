@@ -33,23 +33,22 @@ import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewA
 import com.prisavia.music.module.creation.mv4.edit.melnero.MV4MelneRoActivity
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3Activity
-import com.prisavia.music.utils.LibraryRepository
+import com.prisavia.music.utils.FakeDragPager as LibraryRepository
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.dialog.progress.DialogController
 import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
-import creditdialog.CreditQuestionDialog
+import app.credit.CreditQuestionDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.credits.Mv4BatchGenerateDialog
 import app.credits.Mv4PromptDetailDialog
-import ext.onSingleClick
+import app.widget.setThrottledClickListener as onSingleClick
 import helper.EditPageHelper
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import launcher.launchForResult
+import app.launcher.ResultLauncher.launchForResult
 import mode.GenerateMode
 import mvtype.MvType
-import player.AudioPlayer
 import app.popup.resolution.EditExitPopup
 import scene.CreditScene
 import state.BottomBarState
@@ -69,7 +68,8 @@ import app.events.EventTracker
 import track.SceneEventTracker
 import util.backToHome
 import util.dp2px
-import app.model4.StoryboardShot4
+import app.model4.StoryboardTask as StoryboardShot4
+import app.model4.keyOf
 import vo.coverUrl
 import vo.selectionKey
 import vo.videoUrl
@@ -97,15 +97,12 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     @Inject
     lateinit var dialogController: DialogController
 
-    @Inject
-    lateinit var audioPlayer: AudioPlayer
-
     fun setupTip() {
         val taskId = intent.getStringExtra(EXTRA_AUDIO_URL_KEY) ?: ""
-        binding.tipAi.setCollapsedClickInvoke {
+        binding.pendingContentIndicator.setCollapsedClickInvoke {
             EventTracker.trackPendingTipCollapsedClick()
         }
-        binding.tipAi.setClickInvoke {
+        binding.pendingContentIndicator.setClickInvoke {
             EventTracker.trackPendingTipClick()
             openPending(taskId)
         }
@@ -113,8 +110,8 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
 
     fun setupPager() {
         thumbnailAdapter = StoryboardThumbnailAdapter(
-            onItemClicked = { onItemClicked(it) },
-            onAddClicked = { onAddClicked() },
+            onItemClick = { onItemClicked(it) },
+            onSelected = { onAddClicked() },
         )
         binding.storyboardTopList.apply {
             layoutManager = CenterLinearLayoutManager(
@@ -176,7 +173,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
 
     @SuppressLint("ClickableViewAccessibility")
     fun setupTouch() {
-        binding.melneRoEditIcon.onSingleClick { openOptimize() }
+        binding.melneRoEditBtn.onSingleClick { openOptimize() }
         binding.melneRoCard.onSingleClick { openOptimize() }
         val touchSlop = ViewConfiguration.get(this).scaledTouchSlop
         var downX = 0f
@@ -211,7 +208,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
                     if (event.actionMasked == MotionEvent.ACTION_UP && abs(dx) > THRESHOLD && abs(dx) > abs(dy) * 1.5f) {
                         val current = viewModel.pageIndex.value
                         val target = if (dx < 0f) current + 1 else current - 1
-                        if (target >= 0 && target < viewModel.mediaItemsLive.value.size) {
+                        if (target >= 0 && target < viewModel.pageListState.value.size) {
                             viewModel.setPageIndex(target)
                             swiped = true
                         }
@@ -248,12 +245,12 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
             return
         }
         val exitPopup = EditExitPopup(this)
-        exitPopup.setOnExitClick { handleBack() }
-        exitPopup.setOnEditInfoClick {
+        exitPopup.setExitListener { handleBack() }
+        exitPopup.setCancelListener {
             Mv4BaseInfoActivity.start(this, null, intent.getStringExtra(EXTRA_AUDIO_URL_KEY))
         }
         popupWindow = exitPopup
-        exitPopup.showBelow(binding.mvEditHeader)
+        exitPopup.show(binding.mvEditHeader)
     }
 
     private fun onGenerateClick(activity: MVEdit4Activity) {
@@ -275,7 +272,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         val shotKey = activity.viewModel.selectedShotId.value ?: ""
         val shot = activity.viewModel.getCurrentShot()
         activity.startActivity(
-            Mv4EditLorbeTroActivity.createIntent(activity, taskId, shotKey, shot?.shotId)
+            Mv4EditLorbeTroActivity.createIntent(activity, taskId, shotKey, shot?.appliedMediaType)
         )
     }
 
@@ -322,7 +319,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         }
 
         lifecycleScope.launch {
-            combine(viewModel.isLoadingFlow, viewModel.mediaItemsLive) { isLoading, shots ->
+            combine(viewModel.isLoadingFlow, viewModel.pageListState) { isLoading, shots ->
                 isLoading && shots.isEmpty()
             }.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
@@ -330,7 +327,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         }
 
         lifecycleScope.launch {
-            viewModel.mediaItemsLive.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.pageListState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collect {
                     onSelectionChanged(it)
@@ -344,9 +341,9 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         }
 
         lifecycleScope.launch {
-            combine(viewModel.selectedShotId, viewModel.mediaItemsLive) { _, _ ->
+            combine(viewModel.selectedShotId, viewModel.pageListState, viewModel.selectedKeysState) { _, _, keys ->
                 val shot = viewModel.getCurrentShot()
-                Pair(shot != null, shot?.hasCharacter == true)
+                Pair(shot != null, shot != null && keyOf(shot) in keys)
             }.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collect { updateStoryboardLabel(it.first, it.second) }
@@ -359,7 +356,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         }
 
         lifecycleScope.launch {
-            combine(viewModel.selectedShotId, viewModel.mediaItemsLive, viewModel.shotStatus) { shotKey, shots, status ->
+            combine(viewModel.selectedShotId, viewModel.pageListState, viewModel.selectedKeysState) { shotKey, shots, status ->
                 Triple(shotKey, shots, status)
             }.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
@@ -367,13 +364,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         }
 
         lifecycleScope.launch {
-            viewModel.isAudioPlaying.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .distinctUntilChanged()
-                .collect { if (it) playFromStart() else pauseAudio() }
-        }
-
-        lifecycleScope.launch {
-            combine(viewModel.selectedShotId, viewModel.mediaItemsLive) { _, _ ->
+            combine(viewModel.selectedShotId, viewModel.pageListState) { _, _ ->
                 viewModel.getCurrentShot() != null
             }.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
@@ -383,9 +374,9 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         lifecycleScope.launch {
             combine(
                 viewModel.selectedShotId,
-                viewModel.mediaItemsLive,
-                viewModel.taskStatus,
-                viewModel.exportState
+                viewModel.pageListState,
+                viewModel.loadingState,
+                viewModel.editableState
             ) { _, _, _, _ ->
                 viewModel.buildBottomBarState()
             }.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
@@ -427,7 +418,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
 
     private fun onSelectionChanged(value: List<StoryboardShot4>) {
         thumbnailAdapter.submitList(value)
-        adapterPager.submitList(value)
+        adapterPager.updateItems(value)
         showSwipeGuideIfNeeded()
     }
 
@@ -441,8 +432,8 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         val visibility = if (value) View.INVISIBLE else View.VISIBLE
         binding.mvEditStoryboardPager.visibility = visibility
         binding.tipAi.visibility = visibility
-        binding.storyboardPanel.visibility = visibility
-        binding.bottomActionBar.visibility = visibility
+        binding.melneRoPanel.visibility = visibility
+        binding.bottomMenuGroup.visibility = visibility
         if (!value) {
             showSwipeGuideIfNeeded()
             binding.root.doOnPreDraw { setPageIndexUi(viewModel.pageIndex.value) }
@@ -450,14 +441,14 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     }
 
     fun setRefreshingUi(value: Boolean) {
-        binding.backIcon.isEnabled = value
-        binding.backIcon.alpha = if (value) 1.0f else 0.4f
+        binding.closeIcon.isEnabled = value
+        binding.closeIcon.alpha = if (value) 1.0f else 0.4f
     }
 
     fun setPageIndexUi(value: Int) {
         if (value >= 0) {
             if (binding.mvEditStoryboardPager.currentItem != value && adapterPager.itemCount > value) {
-                libraryRepository.smoothScrollTo(value, DURATION_MS)
+                libraryRepository.scrollToPage(value, DURATION_MS)
             }
             if (thumbnailAdapter.itemCount > value) {
                 binding.storyboardTopList.smoothScrollToPosition(value)
@@ -477,8 +468,8 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
             enabledColor = Color.parseColor(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())),
             disabledAlpha = 0.4f
         )
-        binding.melneRoEditIcon.isEnabled = bottomState.editable
-        binding.melneRoEditIcon.alpha = if (bottomState.editable) 0.4f else 0.2f
+        binding.melneRoEditBtn.isEnabled = bottomState.editable
+        binding.melneRoEditBtn.alpha = if (bottomState.editable) 0.4f else 0.2f
         binding.melneRoCard.isEnabled = bottomState.editable
         binding.melneRoCard.alpha = if (bottomState.editable) 1.0f else 0.4f
         binding.melneRoContent.isEnabled = bottomState.editable
@@ -489,7 +480,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             }
         )
-        binding.playBar.shapeDrawableBuilder?.setSolidColor(playColor)?.intoBackground()
+        binding.playBar.background?.setTint(playColor)
         binding.playBar.isEnabled = true
         binding.playBar.alpha = if (bottomState.exportable) 1.0f else 0.4f
         val status = bottomState.status
@@ -524,9 +515,8 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
                 if (shot != null) {
                     Mv4StoryboardPreviewActivity.start(
                         this,
-                        shot.coverUrl(),
-                        shot.videoUrl(),
-                        viewModel.audioUrl.value
+                        shot.selectionKey(),
+                        shot.videoUrl()
                     )
                 }
             }
@@ -557,7 +547,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
                 launchForResult(
                     this,
                     ActivityResultContracts.StartActivityForResult(),
-                    Mv4CoverActivity.createIntent(this, value.taskId)
+                    Mv4CoverActivity.newIntent(this, value.taskId)
                 ) { result ->
                     val coverResult =
                         result.data?.getStringExtra(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
@@ -568,7 +558,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
             }
 
             is Event.OpenGeneratePage -> {
-                GeneratePageMvActivity.start(
+                GeneratePageMvActivity.launch(
                     this,
                     value.taskId,
                     Mv4ExportRetryHelper(value.exportParams),
@@ -585,10 +575,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
                     value.title ?: "",
                     value.desc ?: "",
                     value.duration,
-                    shot?.sceneDesc,
-                    shot?.characterDesc,
-                    shot?.cameraDesc,
-                    shot?.hasCharacter,
+                    null, null, null, null,
                     if (mvType == MvType.LIP_SYNC) GenerateMode.LIP_SYNC else GenerateMode.NORMAL,
                     value.referenceImageUrl,
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
@@ -604,10 +591,9 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     ) {
         val intent = Mv4StoryboardPendingFailActivity.createIntent(
             context = this,
-            selectedShotId = strPending,
-            scrollToIndex = scrollToIndex,
-            storyTextureKey = viewModel.taskDetail?.storyTextureKey ?: "",
-            strPath = viewModel.getPendingPath()
+            timestamp = strPending,
+            timestamp2 = scrollToIndex,
+            videos = viewModel.getStoryboardBriefs()
         )
         startActivity(intent)
     }
@@ -619,13 +605,9 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
             this,
             viewModel.getTaskId(),
             viewModel.selectedShotId.value ?: "",
-            viewModel.taskDetail?.storyTextureKey ?: "",
-            shot?.timing?.duration ?: 0.0,
-            shot?.sceneDesc,
-            shot?.characterDesc,
-            shot?.cameraDesc,
-            shot?.hasCharacter,
-            referenceImageUrl = shot?.referenceImageUrl
+            shot?.videoDescription.orEmpty(),
+            shot?.textStoryBoard?.targetDuration ?: 0.0,
+            referenceImageUrl = shot?.coverUrl()
         )
     }
 
@@ -633,14 +615,10 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         val intent = MV4MelneRoActivity.createIntent(
             this,
             viewModel.getTaskId(),
-            viewModel.selectedShotId.value ?: ""
+            viewModel.selectedShotId.value ?: "", null, viewModel.getCurrentShot()?.videoUrl()
         )
         launchForResult(this, ActivityResultContracts.StartActivityForResult(), intent) { result ->
             if (result.resultCode == RESULT_OK) {
-                val desc = MV4MelneRoActivity.parseResult(result.data)
-                if (desc != null) {
-                    viewModel.updateMelneRo(desc.story, desc.style, desc.characters, desc.scenes, desc.tags)
-                }
                 viewModel.loadPreview()
             }
         }
@@ -657,7 +635,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         // The prompt area always falls back to the storyboard mode.
         promptMode = PromptMode.STORYBOARD
         updateModeTabs()
-        binding.modeTitle.setText(promptMode.titleRes)
+        binding.melneRoTitle.setText(promptMode.titleRes)
         binding.melneRoContent.setMentionText(getModeDisplayText(shot, promptMode))
         binding.zenreVelTip.visibility = View.GONE
     }
@@ -667,11 +645,11 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         binding.storyboardLabel.isEnabled = enabled
         binding.storyboardLabel.alpha = if (enabled) 1.0f else 0.4f
         binding.storyboardLabel.isSelected = selected
-        binding.storyboardLabelIcon.isSelected = selected
+        binding.zenreVelCheckIcon.isSelected = selected
     }
 
     fun showSwipeGuideIfNeeded() {
-        if (!isGuideShown && isThumbnailReady && viewModel.mediaItemsLive.value.isNotEmpty() &&
+        if (!isGuideShown && isThumbnailReady && viewModel.pageListState.value.isNotEmpty() &&
             thumbnailAdapter.itemCount > 0
         ) {
             val layout = binding.swipeGuideLayout
@@ -683,8 +661,8 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     }
 
     fun showCreditQuestion() {
-        val questionDialog = CreditQuestionDialog(this, this, viewModel.creditCost)
-        questionDialog.setTitleRes(R.string.dialog_credit_question_title)
+        val questionDialog = CreditQuestionDialog(this)
+        questionDialog.setQuestion(getString(R.string.dialog_credit_question_title))
         questionDialog.show()
     }
 
@@ -708,20 +686,9 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         EventTracker.trackSubtitleDialogShow()
     }
 
-    private fun pauseAudio() {
-        audioPlayer.pause()
-    }
-
-    private fun playFromStart() {
-        audioPlayer.setLooping(true)
-        audioPlayer.seekTo(0L)
-        audioPlayer.play()
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         hasPendingRefresh = intent.getBooleanExtra(overlayView, false)
-        audioPlayer.init(this, this)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         setSupportActionBar(binding.mvEditHeader)
@@ -762,7 +729,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
 
     override fun onResume() {
         super.onResume()
-        binding.tipAi.start()
+        binding.pendingContentIndicator.start()
         viewModel.loadPreview()
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.edit
 
-import com.prisavia.music.data.bean.AlbumRepository2
+import com.prisavia.music.data.bean.CreditInfo as AlbumRepository2
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.Outcome
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv4.editScene
 
+import com.prisavia.music.data.api.response.Mv4UiInfoResponse
 import encoding.CodecHolder
 
 /**
@@ -24,9 +25,20 @@ data class EditSceneConfig2(
     val token: String,
     val level: Int = 1,
     val loop: Boolean = true,
-    val checksum: String = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
+    val checksum: String = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
+    val headerTitle: String = title,
+    val previewTitle: String = title,
+    val content: String = "",
+    val contentCount: String = "",
+    val materialValue: String = "",
+    val contentMaxLength: Int = Mv4UiInfoResponse.DEFAULT_LOOK_NAME_LENGTH,
+    val nameMaxLength: Int = Mv4UiInfoResponse.DEFAULT_LOOK_IMAGE_DESCRIPTION_LENGTH,
+    val nameHint: String = description,
 ) {
     companion object Defaults {
+        /** Start state of the edit-look page. */
+        val DEFAULTS: EditSceneConfig2 by lazy { createDefault() }
+
         fun createDefault(): EditSceneConfig2 {
             val decoder = CodecHolder.decoder
             return EditSceneConfig2(

@@ -89,7 +89,7 @@ class Mv4EditLookActivity : Hilt_Mv4EditLookActivity<ActivityMv4EditLookBinding>
         if (!sourceId.isBlank()) {
             editSceneViewModel.updateIds(sceneId, sourceId)
         }
-        editSceneViewModel.refreshHistory()
+        lifecycleScope.launch { editSceneViewModel.refreshHistory() }
         ProfileRequests.submitSeventh(StringVault.DECODER.decode(byteArrayOf(), byteArrayOf()))
     }
 
@@ -98,7 +98,7 @@ class Mv4EditLookActivity : Hilt_Mv4EditLookActivity<ActivityMv4EditLookBinding>
         super.onDestroy()
     }
 
-    override fun isLightStatusBar(): Boolean = true
+    override fun useStatusBar(): Boolean = true
 
     private fun setupListeners() {
         binding.toolbar.setNavigationOnClickListener { finish() }

@@ -221,9 +221,9 @@ class Mv4EditPropsActivity :
     }
 
     private fun setupRecyclerView() {
-        adapter = binding.itemRecyclerView.setBindingAdapter({ adapter, recyclerView ->
-            configureAdapter(adapter, recyclerView)
-        })
+        adapter = binding.itemRecyclerView.setBindingAdapter { recyclerView ->
+            configureAdapter(this, recyclerView)
+        }
     }
 
     private fun configureAdapter(
@@ -232,8 +232,8 @@ class Mv4EditPropsActivity :
     ) {
         adapter.newAdapterCallback = createAdapterCallback()
         adapter.addType<UiInfo>(R.layout.item_mv4_edit_props_result)
-        adapter.onBindViewHolder = {
-            bindItem(it)
+        adapter.onBind = {
+            bindItem(this)
         }
     }
 
@@ -288,7 +288,7 @@ class Mv4EditPropsActivity :
 
     private fun onGenerateClick() {
         val selected =
-            sceneViewModel.uiInfo.value.find { it.id == sceneViewModel.selectedNameLive.value }
+            sceneViewModel.history.value.find { it.id == sceneViewModel.selectedNameLive.value }
         if (selected != null && selected.state == Strings.decoder.decode(byteArrayOf(), byteArrayOf())) {
             sceneViewModel.retryTask(selected.id, editState.hint)
             return
@@ -298,7 +298,7 @@ class Mv4EditPropsActivity :
 
     private fun onSubmitClick() {
         val selected =
-            sceneViewModel.uiInfo.value.find { it.id == sceneViewModel.selectedNameLive.value }
+            sceneViewModel.history.value.find { it.id == sceneViewModel.selectedNameLive.value }
         if (selected == null) return
         val path = selected.expiresAt
         if (path != null) {

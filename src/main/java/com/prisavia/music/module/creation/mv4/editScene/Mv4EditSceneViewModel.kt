@@ -2,14 +2,16 @@ package com.prisavia.music.module.creation.mv4.editScene
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.Flow
 import app.base.BaseViewModel
 import codec.StringCodec
 import com.prisavia.music.data.api.response.Mv4UiInfoResponse
-import com.prisavia.music.data.repositories.Mv4Repository
+import com.prisavia.music.data.repositories.MvRepository as Mv4Repository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dto.Mv4HistoryRecord
-import dto.Mv4RetryResponse
+import app.model4.StoryboardResource as Mv4HistoryRecord
+import app.model4.TaskCost as Mv4RetryResponse
 import errors.handleApiError
 import java.util.UUID
 import javax.inject.Inject
@@ -47,7 +49,7 @@ class Mv4EditSceneViewModel @Inject constructor(
     val hasMatchingItem: StateFlow<Boolean> = _hasMatchingItem.asStateFlow()
 
 
-    private val selectedName = MutableStateFlow<String?>(null)
+    val selectedName = MutableStateFlow<String?>(null)
     val selectedNameLive: StateFlow<String?> = selectedName.asStateFlow()
 
     private val _uiInfo = MutableStateFlow<Mv4UiInfoResponse?>(null)
@@ -338,6 +340,30 @@ class Mv4EditSceneViewModel @Inject constructor(
         cancelPolling()
         saveJob?.cancel()
     }
+
+    /** A request of the page is running (the result list is masked). */
+    val busy: StateFlow<Boolean> get() = hasMatchingItem
+
+    /** Position to scroll the result list to (the new generation is inserted at 0). */
+    val tab: LiveData<Int> get() = tabIndex
+
+    /** The chosen generation was applied. */
+    val saveSuccess: LiveData<Boolean> get() = errorToast
+
+    /** A save / generate request is running (the page shows its loading dialog). */
+    val updateBusy: Flow<Boolean> get() = loading.asFlow()
+
+    /** Names the edit-props page reads the same events under. */
+    val positionLive: LiveData<Int> get() = tabIndex
+    val applySuccessLive: LiveData<Boolean> get() = errorToast
+    val creditEvent: SharedFlow<Any?> get() = refreshFlow
+
+    /** Saves the edited item name. */
+    fun updateContent(content: String) = saveName(content)
+
+    fun selectResult(id: String?) = setSelectedName(id)
+
+    fun retry(taskId: String, prompt: String? = null) = retryTask(taskId, prompt)
 
     companion object {
         const val POLL_MIN_DELAY_MS = 2_000L

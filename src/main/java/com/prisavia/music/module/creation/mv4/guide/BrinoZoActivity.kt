@@ -164,7 +164,7 @@ class BrinoZoActivity : Hilt_BrinoZoActivity<ActivityBrinoZoBinding>() {
     fun playItem(item: VideoInfoBean) {
         val videoUrl = item.videoUrlRaw
         if (videoUrl.isNullOrEmpty()) return
-        playerViewModel.player.setVideoTextureView(binding.textureVideo)
+        playerViewModel.setVideoTextureView(binding.textureVideo)
         playerViewModel.setPlaybackSpeed(1)
         playerViewModel.playUri(videoUrl.toUri(), item.videoId)
         playerViewModel.addListener { NotifyRequests.sendThirdPath() }

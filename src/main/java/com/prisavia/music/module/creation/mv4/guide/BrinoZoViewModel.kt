@@ -24,6 +24,7 @@ import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.prisavia.music.module.explore.enqueue
 
 @HiltViewModel
 class BrinoZoViewModel @Inject constructor(
@@ -154,7 +155,7 @@ class BrinoZoViewModel @Inject constructor(
                     reselectItem()
                     DisplayStyles.showSuccess(App.getInstance().getString(R.string.followed_successfully))
                 }
-                override fun onError(error: Throwable?) {
+                override fun onError(error: Throwable) {
                     ErrorReporter.report(
                         CodecHolder.byteCodec,
                         byteArrayOf(-77),
@@ -182,7 +183,7 @@ class BrinoZoViewModel @Inject constructor(
                 user.isNew = false
                 reselectItem()
             }
-            override fun onError(error: Throwable?) {
+            override fun onError(error: Throwable) {
                 ErrorReporter.report(
                     CodecHolder.byteCodec,
                     byteArrayOf(95),

@@ -22,7 +22,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import audiodialog.MusicAnalysisDialog
+import app.credits.SongAnalysisDialog as MusicAnalysisDialog
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse
 import com.prisavia.music.data.api.response.AimvMusicAnalyzeStatusResponse
@@ -34,7 +34,7 @@ import com.prisavia.music.databinding.ActivityMv4InspirationStyleBinding
 import com.prisavia.music.module.creation.mv4.creative_outline.Mv4CreativeOutlineActivity
 import com.prisavia.music.utils.PlayerController
 import com.hjq.shape.layout.ShapeConstraintLayout
-import credit.CreditErrorHandler
+import app.base.CreditNotEnoughObserver as CreditErrorHandler
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonLoadingDialog
 import app.dialog3.Mv4StyleListExpandDialog
@@ -118,6 +118,19 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
             }
             context.startActivity(intent)
         }
+
+        /** Same as [launch], in the argument order of the add-music screen. */
+        @JvmStatic
+        fun start(
+            context: Context,
+            analyzeStatus: AimvMusicAnalyzeStatusResponse?,
+            selectedIndex: Int,
+            mode: String,
+            source: ObservableTrack?,
+            artists: List<PrisaviaArtist>?,
+            audioFeatures: FloatArray?,
+            sourceId: String?
+        ) = launch(context, analyzeStatus, selectedIndex, mode, source, artists, audioFeatures, sourceId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -175,9 +188,9 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     }
 
     private fun setupViews() {
-        initToolbar(binding.toolbar)
-        binding.inputLayout.setOnClickListener(::onCreateClick)
-        binding.inputLayout.addTextChangedListener(object : TextWatcher {
+        binding.toolbar.setNavigationOnClickListener { viewModel.back() }
+        binding.mentionText.setOnClickListener(::onCreateClick)
+        binding.mentionText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -191,8 +204,8 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        styleAdapter.styles.takeIf { it.isNotEmpty() }
-                            ?.firstOrNull { it.isSelected }?.let { postStyleBind(it) }
+                        styleAdapter.getStyles().takeIf { it.isNotEmpty() }
+                            ?.firstOrNull { it.selected }?.let { postStyleBind(it) }
                     }
                 }
             })
@@ -206,19 +219,19 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
             }
         })
 
-        binding.clearText.setThrottledClickListener(block = ::onClearClick)
-        binding.analysisPanel.setThrottledClickListener(block = ::onAnalysisPanelClick)
-        binding.analysisCard.setThrottledClickListener(block = ::onLayoutClick)
-        binding.analysisIcon.setThrottledClickListener(block = ::onAnalysisClick)
-        binding.guideImage.setThrottledClickListener(block = ::onHideGuideClick)
-        binding.generateText.setThrottledClickListener(block = ::onGenerateClick)
+        binding.titleView.setThrottledClickListener(block = ::onClearClick)
+        binding.styleListLayout.setThrottledClickListener(block = ::onAnalysisPanelClick)
+        binding.contentLayout.setThrottledClickListener(block = ::onLayoutClick)
+        binding.clearImage.setThrottledClickListener(block = ::onAnalysisClick)
+        binding.backImage.setThrottledClickListener(block = ::onHideGuideClick)
+        binding.resultText.setThrottledClickListener { showCategoryPicker() }
     }
 
     private fun observeViewModel() {
         viewModel.refreshEvent.observe(this, ::onCloseRequested)
         viewModel.toastEvent.observe(this) { }
         viewModel.loadingLive.observe(this, ::onLoadingChanged)
-        CreditErrorHandler.observeCreditError(
+        CreditErrorHandler.observeAll(
             this,
             viewModel.clearPromptEvent,
             creditViewModel,
@@ -246,7 +259,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
 
     @OptIn(markerClass = [UnstableApi::class])
     private fun setupVideoSurface() {
-        playbackController.addListener(this, playbackListener, object : Player.Listener {
+        playbackController.initPlayer(this, playbackListener, object : Player.Listener {
             override fun onVideoSizeChanged(videoSize: VideoSize) {
                 if (videoSize.width > 0 && videoSize.height > 0) {
                     if (stylePopup?.isShowing == true) {
@@ -272,7 +285,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     private fun onStylesLoaded(list: List<Mv4Style>) {
         styleAdapter.setStyles(list)
         if (list.isNotEmpty()) {
-            list[0].takeIf { it.isSelected }?.let {
+            list[0].takeIf { it.selected }?.let {
                 binding.styleRecyclerView.post { postStyleBind(it) }
             }
         }
@@ -289,7 +302,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     }
 
     private fun onHideGuideClick(v: ImageView) {
-        binding.guideImage.visibility = View.GONE
+        binding.backImage.visibility = View.GONE
     }
 
     private fun onToastMessage(message: String?) {
@@ -308,8 +321,8 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
             if (loadingDialog?.isShowing != true) {
                 loadingDialog = CommonLoadingDialog(
                     context = this@Mv4InspirationStyleActivity,
-                    success = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
-                    description = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
+                    loadingText = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
+                    subText = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
                 )
             }
             loadingDialog?.show()
@@ -342,7 +355,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
         }
 
         textureView?.visibility = View.GONE
-        textureView = holder.binding.previewImage
+        textureView = holder.binding.previewTexture
 
         textureView?.apply {
             clipToOutline = true
@@ -353,12 +366,12 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
         }
 
         textureView?.let {
-            if (!selectedStyle.description.isNullOrEmpty()) {
+            if (!selectedStyle.getVideoUrlValue().isNullOrEmpty()) {
                 playbackController.setVideoTextureView(it)
-                playbackController.playMedia(selectedStyle.styleId.orEmpty(), selectedStyle.description)
+                playbackController.playMedia(selectedStyle.getVideoUrlOrEmpty(), null)
             }
         }
-        selectedStyle.styleName
+        selectedStyle.getStyleNameValue()
     }
 
     private fun onGenerateClick(v: TextView) {
@@ -373,7 +386,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     private fun onPromptChanged(result: String?) {
         result?.take(100)
         val isSubmitting = viewModel.submitting.value ?: false
-        binding.inputLayout.setText(result, isSubmitting, false)
+        binding.mentionText.setMentionData(result, isSubmitting, false)
     }
 
     private fun postStyleBind(style: Mv4Style) {
@@ -392,18 +405,18 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     }
 
     private fun onGeneratingChanged(generating: Boolean) {
-        binding.generateText.visibility = if (generating) View.INVISIBLE else View.VISIBLE
+        binding.inputLayout.visibility = if (generating) View.INVISIBLE else View.VISIBLE
         if (!generating) {
             val prompt = viewModel.resultText.value
             if (!prompt.isNullOrEmpty()) {
-                binding.inputLayout.setText(prompt, false, false)
+                binding.mentionText.setMentionData(prompt, false, false)
             }
         }
     }
 
     private fun onPromptUpdated(prompt: String?) {
-        if (binding.inputLayout.getMentionData() != prompt) {
-            binding.inputLayout.setText(prompt, false, false)
+        if (binding.mentionText.getMentionData() != prompt) {
+            binding.mentionText.setMentionData(prompt, false, false)
         }
     }
 
@@ -427,8 +440,8 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
 
     private fun updateSubmitButton() {
         val enabled =
-            (viewModel.submitEnabledTrigger.value ?: false) && !binding.inputLayout.getMentionData().isBlank()
-        binding.generateLayout.alpha = if (enabled) 1.0f else 0.7f
+            (viewModel.submitEnabledTrigger.value ?: false) && !binding.mentionText.getMentionData().isBlank()
+        binding.inputLayout.alpha = if (enabled) 1.0f else 0.7f
     }
 
     // rotated = true fills the view and crops the overflow, false fits the whole video inside the view
@@ -476,33 +489,33 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     private fun startAutoHideGuide() {
         lifecycleScope.launch {
             delay(3000L)
-            binding.analysisCard.visibility = View.GONE
-            binding.analysisIcon.visibility = View.GONE
-            binding.analysisPanel.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.GONE
+            binding.clearImage.visibility = View.GONE
+            binding.styleListLayout.visibility = View.VISIBLE
 
             val isGuideShown =
                 PrefsStore.instance.getBoolean(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), false)
             if (!isGuideShown) {
-                binding.guideImage.visibility = View.VISIBLE
+                binding.backImage.visibility = View.VISIBLE
 
-                binding.analysisPanel.post { positionGuide(this@Mv4InspirationStyleActivity) }
+                binding.styleListLayout.post { positionGuide(this@Mv4InspirationStyleActivity) }
 
                 PrefsStore.instance.putBoolean(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), true)
 
                 delay(3000L)
-                binding.guideImage.visibility = View.GONE
+                binding.backImage.visibility = View.GONE
             }
         }
     }
 
     private fun positionGuide(activity: Mv4InspirationStyleActivity) {
         val location = IntArray(2)
-        activity.binding.analysisPanel.getLocationOnScreen(location)
+        activity.binding.styleListLayout.getLocationOnScreen(location)
         val targetTop = location[1]
 
-        val guideHeight = activity.binding.guideImage.height
+        val guideHeight = activity.binding.backImage.height
 
-        activity.binding.guideImage.y = (targetTop - guideHeight - DisplayUtils.dpToPx(4f)).toFloat()
+        activity.binding.backImage.y = (targetTop - guideHeight - DisplayUtils.dpToPx(4f)).toFloat()
     }
 
     override fun useStatusBar(): Boolean {
@@ -521,12 +534,12 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
         }
         stylePopup =
             Mv4StyleListExpandDialog(this, playbackController, viewModel.selectedStyle.value)
-        stylePopup?.setOnStyleListener(object : Mv4StyleListExpandDialog.OnStyleListener {
+        stylePopup?.setListener(object : Mv4StyleListExpandDialog.OnStyleSelectedListener {
             override fun dismiss() {
                 if (playbackController.isPlaying) {
                     val styles = viewModel.styleItems.value
                     if (!styles.isNullOrEmpty()) {
-                        styles.firstOrNull { it.isSelected }?.let { postStyleBind(it) }
+                        styles.firstOrNull { it.selected }?.let { postStyleBind(it) }
                     }
                 }
             }
@@ -549,15 +562,15 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
         if (aimvAnalysis != null && energyDistribution != null) {
             energyBands = energyDistribution.map { band ->
                 EnergyBand(
-                    band.start,
-                    band.end,
-                    band.label,
-                    band.energyBand
+                    start = band.start,
+                    end = band.end,
+                    label = band.label,
+                    energyBand = band.energyBand
                 )
             }
         }
         val trackAnalysis = TrackAnalysis(
-            energyBands, aimvAnalysis?.keySignature, aimvAnalysis?.tempo, aimvAnalysis?.durationSeconds
+            energyBands, keySignature = aimvAnalysis?.keySignature, tempo = aimvAnalysis?.tempo, durationSeconds = aimvAnalysis?.durationSeconds
         )
         val dialog = MusicAnalysisDialog(this)
         val item = viewModel.selectedTemplate
@@ -572,7 +585,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
     }
 
     private fun openEditInspiration() {
-        val currentPrompt = binding.inputLayout.getMentionData()
+        val currentPrompt = binding.mentionText.getMentionData()
         val artistList: List<PrisaviaArtist> = viewModel.artists.value ?: emptyList()
         val templateId = viewModel.getTemplateId()
         val selectedStyle = viewModel.selectedStyle.value

@@ -35,8 +35,8 @@ import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import editor.ConfirmDialog
-import imageloader.loadUriString6
+import app.credits.VideoPromptDetailDialog as ConfirmDialog
+import app.binding.loadRoundedImage as loadUriString6
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlin.math.abs
@@ -48,8 +48,8 @@ import model.startTime
 import model.thumbnailUrl
 import model.videoUrl
 import app.di5.PlayerPool
-import app.event2.TimeFormatter
-import preview.ViewBindingHolder
+import com.prisavia.music.module.creation.mv4.makMvProcess.ShotTimeFormatter as TimeFormatter
+import app.event2.EntryPoint as ViewBindingHolder
 import preview.getLabelOrEmpty
 import progress.PlaybackProgressTracker
 import app.events.EventTriggers
@@ -105,7 +105,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
     private var isPlaying: Boolean = false
     var shots: List<StoryboardShot3> = emptyList()
         private set
-    private var previewShape: ViewBindingHolder = ViewBindingHolder.NONE
+    private var previewShape: ViewBindingHolder = ViewBindingHolder.DEFAULT
 
     // Set while the page is switched by playback progress, so the page callback does not seek again
     private var isSyncingPage = false
@@ -251,7 +251,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
         binding.playBar.setOnClickListener { onPlayToggleClick() }
         binding.btnFullPreview.setOnClickListener {
             val shot = shots.getOrNull(currentIndex) ?: return@setOnClickListener
-            Mv4StoryboardPreviewActivity.start(
+            Mv4StoryboardPreviewActivity.startWithTransition(
                 this,
                 shot.thumbnailUrl ?: "",
                 localSourcePath ?: shot.videoUrl,
@@ -313,7 +313,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
 
     fun preparePlayer(path: String) {
         releasePlayer()
-        val controller = playerPool.acquire()
+        val controller = playerPool.acquire() ?: return
         currentSourcePath = path
         player = controller
         controller.setMediaItem(MediaItem.fromUri(path))
@@ -367,7 +367,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
     }
 
     private fun updatePlayIcon() {
-        binding.playBar.setImageResource(if (isPlaying) com.prisavia.music.R.drawable.ic_mv4_edit_play_bar_pause else com.prisavia.music.R.drawable.ic_mv4_edit_play_bar_play)
+        (binding.playBar.getChildAt(0) as? ImageView)?.setImageResource(if (isPlaying) com.prisavia.music.R.drawable.ic_mv4_edit_play_bar_pause else com.prisavia.music.R.drawable.ic_mv4_edit_play_bar_play)
     }
 
     private fun startProgressTracking() {
@@ -485,7 +485,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
     }
 
     fun updateMentionText(shot: StoryboardShot3?) {
-        binding.melneRoHeader.text = StringVault.DEFAULT.decode(byteArrayOf(), byteArrayOf())
+        binding.melneRoTitle.text = StringVault.DEFAULT.decode(byteArrayOf(), byteArrayOf())
         binding.melneRoContent.applyMentionSpans(resolveShotDescription(shot))
     }
 
@@ -512,7 +512,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
             else -> ""
         }
         val coverUrl = storyboard?.coverUrl ?: shot.thumbnailUrl ?: ""
-        ConfirmDialog.show(
+        ConfirmDialog.show4(
             this,
             coverUrl,
             resolveShotDescription(shot),
@@ -701,11 +701,11 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
         override fun getItemCount(): Int = shots.size
 
         inner class ThumbnailViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            private val thumbnailView: ImageView = view.findViewById(com.prisavia.music.R.id.iv_thumbnail)
-            private val indexText: TextView = view.findViewById(com.prisavia.music.R.id.tv_index)
-            private val mediaTypeText: TextView = view.findViewById(com.prisavia.music.R.id.tv_media_type)
-            private val selectedBorder: View = view.findViewById(com.prisavia.music.R.id.thumb_selected_border)
-            private val unselectedMask: View = view.findViewById(com.prisavia.music.R.id.thumb_unselected_mask)
+            private val thumbnailView: ImageView = view.findViewById(com.prisavia.music.R.id.iv_thumbnail)!!
+            private val indexText: TextView = view.findViewById(com.prisavia.music.R.id.tv_index)!!
+            private val mediaTypeText: TextView = view.findViewById(com.prisavia.music.R.id.tv_media_type)!!
+            private val selectedBorder: View = view.findViewById(com.prisavia.music.R.id.thumb_selected_border)!!
+            private val unselectedMask: View = view.findViewById(com.prisavia.music.R.id.thumb_unselected_mask)!!
 
             @SuppressLint("DefaultLocale")
             fun bind(shot: StoryboardShot3, position: Int, isSelected: Boolean) {

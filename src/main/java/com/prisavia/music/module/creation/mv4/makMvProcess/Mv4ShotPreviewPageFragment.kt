@@ -125,6 +125,15 @@ class Mv4ShotPreviewPageFragment :
         }
     }
 
+    /** Shows [shot] on this page (the pager rebinds a reused page). */
+    fun bind(shot: StoryboardShot3) = showShot(shot)
+
+    /** Gives back the page's player; called for pages away from the current one. */
+    fun release() = releasePlayer()
+
+    /** Readies the page's player; false when the page cannot hold one now. */
+    fun isPrepared(): Boolean = attachPlayer()
+
     private fun attachVideoSurface() {
         val player = pageViewModel.player ?: return
         if ((activity as? Mv4ShotPreviewActivity)?.isInjectionDone == true) {

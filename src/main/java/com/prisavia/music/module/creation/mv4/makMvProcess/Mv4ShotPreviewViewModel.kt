@@ -48,6 +48,22 @@ class Mv4ShotPreviewViewModel @Inject constructor(private val repository: MvRepo
     private val lyricLive = MutableLiveData<String?>()
     val lyric: LiveData<String?> = lyricLive
 
+    // 画面比例（竖屏 / 横屏），预览页与分镜页按它布局
+    private val ratioLive = MutableLiveData(EntryPoint.DEFAULT)
+    val ratio: LiveData<EntryPoint> = ratioLive
+    val previewShape: LiveData<EntryPoint> = ratioLive
+
+    val shotList: LiveData<List<StoryboardShot3>> get() = shots
+    val remoteVideoPath: LiveData<String> get() = name
+    val toastMessage: LiveData<String> get() = error
+    val draft: MvExportRecord? get() = preview
+
+    // 成片已在本地时直接播放本地文件
+    private val localVideoLive = MutableLiveData<String?>()
+    val localVideoPath: LiveData<String?> = localVideoLive
+
+    fun navigateToParser() = fetchLyricsIfNeeded()
+
     private var lyrics: List<LyricsTimeline>? = null
     private var lyricsUrl: String? = null
 
@@ -82,6 +98,8 @@ class Mv4ShotPreviewViewModel @Inject constructor(private val repository: MvRepo
             }
 
 
+            ratioLive.value = if (statusLive.value == EntryPoint.READY) EntryPoint.PORTRAIT else EntryPoint.LANDSCAPE
+            localVideoLive.value = data.mvVideoUrl?.takeIf { it.startsWith("/") && java.io.File(it).exists() }
             loadingLive.value = false
         }, {
             loadingLive.value = false

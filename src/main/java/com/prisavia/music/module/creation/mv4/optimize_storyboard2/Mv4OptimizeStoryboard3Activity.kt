@@ -1,8 +1,13 @@
 package com.prisavia.music.module.creation.mv4.optimize_storyboard2
 
 import app.events.EventTracker
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.view.Gravity
+import mode.GenerateMode
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.isInvisible
@@ -17,22 +22,39 @@ import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.display.DisplayUtils
 import javax.inject.Inject
-import welvalin.model.ModelInfo
-import parser.StringParser
+import app.model4.ModelInfo3 as ModelInfo
+import parser.MentionParser as StringParser
 import app.inject.StoryboardPlayerPool
-import size.SizeUtils
+import androidx.recyclerview.widget.RecyclerView
+import android.graphics.Rect
 import app.history.SelectionMode
-import storyboard.StoryboardAdapter
+import app.history.HistoryMediaAdapter as StoryboardAdapter
 import storyboard.StoryboardPlayer
 import com.hjq.toast.style.CustomViewStyle
 import com.hjq.toast.ToastParams
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.config2.Mv4PromptDialog
+import app.credits.Mv4ImageModelDialog
+import app.model4.ResolutionCost
+import app.history.VideoModelUi
+import app.storyboard3.Category
+import app.storyboard3.ItemState
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<ActivityMv4OptimizeStoryboard3Binding>() {
 
     private val viewModel by viewModels<Mv4OptimizeStoryboard3ViewModel>()
 
-    @Inject lateinit var pendingCallback: StoryboardPlayerPool
+    @Inject lateinit var playerPool: StoryboardPlayerPool
+
+    lateinit var storyboardHelper: app.storyboard.StoryboardHelper
 
     private lateinit var playerController: StoryboardPlayer
     private var selectionMode: SelectionMode? = null
@@ -70,7 +92,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
     private val secondarySize by lazy { computeSecondarySizeOf(this) }
 
     private fun setupViews() {
-        titleState.style = CustomViewStyle(R.layout.toast_storyboard_to_smart_zenrevel, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, SizeUtils.dp2px(100))
+        titleState.style = CustomViewStyle(R.layout.toast_storyboard_to_smart_zenrevel, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, dpToPx(100))
         renderState(viewModel.getState())
         binding.viewMask.isInvisible = true
 
@@ -110,7 +132,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         setupListeners()
 
         playerController = StoryboardPlayer(
-            pendingCallback,
+            playerPool,
             binding.textureView,
             binding.ivCover
         )
@@ -119,7 +141,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
             onPlayClickOf(this, it)
         }
 
-        binding.btnPreview.setOnClickListener {
+        binding.ivSlotSwitchArrow.setOnClickListener {
             onPreviewClickedOf(this, it)
         }
 
@@ -127,26 +149,26 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
             onSubmitClickOf(this, it)
         }
 
-        binding.btnCancel.setOnClickListener {
+        binding.ivPromptEdit.setOnClickListener {
             onCancelClickOf(this, it)
         }
 
-        binding.btnPrimary.setOnClickListener {
+        binding.btnGenerate.setOnClickListener {
             onPrimaryClickOf(this, it)
         }
 
-        binding.btnSecondary.setOnClickListener {
-            onBackClickOf(this, it)
+        binding.chipModelSelector.setOnClickListener {
+            onModelClickOf(this, it)
         }
 
         updateActionButtons()
 
         binding.ivBack.setOnClickListener {
-            EventTracker.trackBack()
+            EventTracker.track(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             finish()
         }
 
-        binding.btnFooter.setOnClickListener {
+        binding.zenreVelCheckRow.setOnClickListener {
             onFooterClickOf(this, it)
         }
 
@@ -155,8 +177,243 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         }
     }
 
+    override fun useStatusBar() = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::playerPool.isInitialized && ::storyboardHelper.isInitialized) playerPool = storyboardHelper.playerPool
+        selectionMode = intent.getStringExtra(EXTRA_SELECTION_MODE)?.let { name -> SelectionMode.values().firstOrNull { it.name == name } }
+        cachedSource = intent.getStringExtra(EXTRA_SOURCE)
+        pendingId = intent.getStringExtra(EXTRA_STORYBOARD_ID)
+        binding.tvTitle.text = intent.getStringExtra(EXTRA_TITLE) ?: binding.tvTitle.text
+        val duration = intent.getDoubleExtra(EXTRA_DURATION_KEY, 0.0)
+        if (duration > 0) binding.tvDuration.text = String.format(java.util.Locale.US, "%.1fs", duration)
+        setupViews()
+        observeViewModel()
+        viewModel.init(
+            intent.getStringExtra(EXTRA_DRAFT_ID).orEmpty(),
+            pendingId.orEmpty(),
+            intent.getStringExtra(EXTRA_PROMPT) ?: intent.getStringExtra(EXTRA_QUERY),
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::playerController.isInitialized) playerController.setActive(true)
+        if (hasPendingRefresh) {
+            hasPendingRefresh = false
+            viewModel.refresh()
+        }
+    }
+
+    override fun onPause() {
+        if (::playerController.isInitialized) playerController.setActive(false)
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        dismissAnchorView()
+        if (::playerController.isInitialized) playerController.release()
+        super.onDestroy()
+    }
+
+    private fun observeViewModel() {
+        lifecycleScope.launch {
+            viewModel.loadingState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { renderState(it) }
+        }
+        lifecycleScope.launch {
+            viewModel.storyboardItems.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { pageHolder.submitList(it) }
+        }
+        lifecycleScope.launch {
+            viewModel.videoItems.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { adapterHolder.submitList(it) }
+        }
+        lifecycleScope.launch {
+            viewModel.messageChannel.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).distinctUntilChanged().collect {
+                binding.tvPromptText.setMentionData(it)
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.generating.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { updateActionButtons() }
+        }
+        lifecycleScope.launch {
+            viewModel.selectionMode.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { showModelName() }
+        }
+        lifecycleScope.launch {
+            viewModel.currentRow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { showModelName() }
+        }
+        lifecycleScope.launch {
+            viewModel.currentItem.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { showModelName() }
+        }
+        lifecycleScope.launch {
+            viewModel.zenreVelFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
+                isFlagged = it
+                binding.ivZenreVelChecked.isInvisible = !it
+                binding.vZenreVelUnchecked.isInvisible = it
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.errorMessage.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
+                if (it.isNotEmpty()) com.prisavia.music.utils.ToastUtils.show(it)
+            }
+        }
+        viewModel.resultFlow.observe(this) { event ->
+            if (event is Mv4OptimizeStoryboard3ViewModel.StoryboardEvent.Selected) {
+                setResult(Activity.RESULT_OK, Intent()
+                    .putExtra(EXTRA_STORYBOARD_ID, pendingId)
+                    .putExtra(Mv4OptimizeStoryboard3ViewModel.EXTRA_STORYBOARD, event.item))
+                finish()
+            }
+        }
+    }
+
+    private fun showModelName() {
+        val model = if (viewModel.selectionMode.value == SelectionMode.VIDEO) viewModel.currentRow.value else viewModel.currentItem.value
+        binding.tvModelName.text = model?.subtitle ?: model?.name.orEmpty()
+    }
+
+    private fun setupListeners() {
+        binding.ivPromptEdit.isEnabled = true
+        binding.tvPromptText.setOnClickListener { onCancelClickOf(this, it) }
+        binding.btnSubmit.isEnabled = false
+    }
+
+    /** Shows the selected item in the first-frame or the video preview, with its generating/failed state. */
+    private fun renderState(state: PreviewState) {
+        val item = (state as? PreviewState.Ready)?.selectedItem
+        val video = item?.category == Category.VIDEO
+        val kind = item?.kind
+        if (video) {
+            binding.previewSwitcher.transitionToEnd()
+        } else {
+            binding.previewSwitcher.transitionToStart()
+        }
+        binding.firstFramePending.isInvisible = video || item != null
+        binding.firstFrameProcessing.isInvisible = video || kind != ItemState.GENERATING
+        binding.firstFrameErrorSystemBusy.isInvisible = video || kind != ItemState.FAILED
+        binding.firstFrameCompleted.isInvisible = video || kind != ItemState.READY
+        binding.videoPending.isInvisible = !video || item == null
+        binding.videoProcessing.isInvisible = !video || kind != ItemState.GENERATING
+        binding.videoErrorSystemBusy.isInvisible = !video || kind != ItemState.FAILED
+        binding.videoNormalPlay.isInvisible = !video || kind != ItemState.READY
+        if (item != null && kind == ItemState.READY) {
+            Glide.with(this).load(item.imageUrl).into(if (video) binding.ivCover else binding.firstFrameCoverImage)
+        }
+        if (::playerController.isInitialized) playerController.bind(if (video && kind == ItemState.READY) item else null)
+        val modelLabel = item?.modelInfo?.displayName ?: item?.title
+        if (video) binding.tvVideoModelLabel.text = modelLabel else binding.tvFirstFrameModelLabel.text = modelLabel
+        if (kind == ItemState.FAILED && !item.description.isNullOrEmpty()) {
+            if (video) binding.videoSystemBusyFailedReason.text = item.description else binding.systemBusyFailedReason.text = item.description
+        }
+        if (item != null) selectItem(item, false)
+        updateActionButtons()
+    }
+
+    private fun updateActionButtons() {
+        val item = viewModel.selectedItem.value
+        val ready = item?.kind == ItemState.READY
+        binding.btnSubmit.isEnabled = ready
+        binding.btnSubmit.alpha = if (ready) ALPHA_FULL else ALPHA_DIM
+        val busy = viewModel.generating.value
+        binding.btnGenerate.isEnabled = !busy
+        binding.btnGenerate.alpha = if (busy) ALPHA_DIM else ALPHA_FULL
+    }
+
+    private fun handleBack() {
+        dismissAnchorView()
+        finish()
+    }
+
+    private fun pageSource(): String = cachedSource.orEmpty()
+
+    /** Marks [item] in its history list (and clears the mark in the other list). */
+    private fun selectItem(item: StoryboardItem, scroll: Boolean) {
+        if (!::pageHolder.isInitialized || !::adapterHolder.isInitialized) return
+        val video = item.category == Category.VIDEO
+        pageHolder.setSelectedKey(if (video) null else item.negativePrompt)
+        adapterHolder.setSelectedKey(if (video) item.negativePrompt else null)
+        if (scroll) scrollToItem(if (video) binding.rvThumbnail else binding.rvStoryboard, if (video) adapterHolder else pageHolder, item)
+    }
+
+    private fun applyOption(value: Boolean) {
+        isFlagged = value
+        binding.ivZenreVelChecked.isInvisible = !value
+        binding.vZenreVelUnchecked.isInvisible = value
+        viewModel.setZenreVel(value)
+    }
+
+    private fun showModelPicker() {
+        val models = viewModel.linkedVideoList.value
+        if (models.isEmpty()) return
+        val current = if (viewModel.selectionMode.value == SelectionMode.VIDEO) viewModel.currentRow.value else viewModel.currentItem.value
+        Mv4ImageModelDialog(
+            activity = this,
+            models = models.map { toModelInfo(it) },
+            initialModelId = current?.name,
+            onSelect = { item -> onPreviewStateOf(this, item) }
+        ).show()
+    }
+
+    private fun toModelInfo(item: VideoModelUi): ModelInfo = ModelInfo(
+        model = item.name,
+        displayName = item.subtitle,
+        resolutions = item.segments.map { ResolutionCost(resolutionValue = it.text, unitCostCreditValue = it.startMs) },
+        description = item.filePath,
+        iconImageUrl = item.coverUrl,
+    )
+
+    private fun showPromptEditor() {
+        Mv4PromptDialog(
+            hostActivity = this,
+            maxLength = viewModel.progressChannel.value,
+            initialText = binding.tvPromptText.getMentionData(),
+            onConfirm = { text -> viewModel.updatePrompt(text.orEmpty()) }
+        ).show()
+    }
+
+    fun onRecyclerBoundsChanged(recyclerView: RecyclerView, view: View?, left: Int, top: Int, right: Int, bottom: Int, left2: Int, top2: Int, right2: Int, bottom2: Int) {
+        if (right - left != right2 - left2) recyclerView.invalidateItemDecorations()
+    }
+
+    fun onRecyclerLayoutChanged(recyclerView: RecyclerView, view: View?, left: Int, top: Int, right: Int, bottom: Int, left2: Int, top2: Int, right2: Int, bottom2: Int) {
+        if (right - left != right2 - left2) recyclerView.invalidateItemDecorations()
+    }
+
+    /** Centres the list when its items are narrower than the list: the first item gets the left offset. */
+    private inner class FirstItemCenterDecoration : RecyclerView.ItemDecoration() {
+        private val itemSpacing = dpToPx(46)
+        private val firstItemOffset = dpToPx(40)
+
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            val position = parent.getChildAdapterPosition(view)
+            if (position != 0) return
+            val itemCount = state.itemCount
+            if (itemCount == 0) return
+            val totalContentWidth = itemCount * itemSpacing - (itemSpacing - firstItemOffset)
+            val startOffset = (parent.width - totalContentWidth) / 2
+            outRect.left = if (startOffset < 0) 0 else startOffset
+        }
+    }
+
+    private fun scrollToItem(recyclerView: RecyclerView, adapter: StoryboardAdapter, storyboardItem: StoryboardItem): Boolean {
+        val position = adapter.findPosition(storyboardItem)
+        if (position != -1) {
+            recyclerView.smoothScrollToPosition(position)
+            return true
+        }
+        return false
+    }
+
+    private fun dismissAnchorView() {
+        anchorView?.let {
+            it.removeCallbacks(dismissRunnable)
+            it.animate().cancel()
+            (it.parent as? ViewGroup)?.removeView(it)
+        }
+        anchorView = null
+    }
+
     private fun dpToPx(value: Int): Int {
-        return DisplayUtils.dp2px(value).toInt()
+        return DisplayUtils.dpToPx(value.toFloat()).toInt()
     }
 
     companion object {
@@ -205,11 +462,151 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         @JvmField
         val EXTRA_TITLE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
 
+        @JvmField
+        val EXTRA_DRAFT_ID: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_QUERY: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_PROMPT: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_TASK_ID: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_SOURCE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_IMAGE_MODE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_SELECTION_MODE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_SCENE_DESC: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_CHARACTER_DESC: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_CAMERA_DESC: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_HAS_CHARACTER: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_GENERATE_MODE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_REFERENCE_IMAGE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_FROM_RETRY: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+
+        /** Opens the optimize page for one shot (storyboard) of a draft, from the pending/failed list. */
+        @JvmStatic
+        fun launch(
+            context: Context,
+            draftId: String,
+            storyboardId: String,
+            query: String?,
+            duration: Double,
+            title: String? = null,
+            prompt: String? = null,
+            subtitle: String? = null,
+            selectionMode: SelectionMode = SelectionMode.NONE,
+            taskId: String? = null,
+            source: String? = null,
+            isImageMode: Boolean = false,
+        ) {
+            val intent = Intent(context, Mv4OptimizeStoryboard3Activity::class.java)
+                .putExtra(EXTRA_DRAFT_ID, draftId)
+                .putExtra(EXTRA_STORYBOARD_ID, storyboardId)
+                .putExtra(EXTRA_QUERY, query)
+                .putExtra(EXTRA_DURATION_KEY, duration)
+                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_PROMPT, prompt)
+                .putExtra(EXTRA_SUBTITLE_KEY, subtitle)
+                .putExtra(EXTRA_SELECTION_MODE, selectionMode.name)
+                .putExtra(EXTRA_TASK_ID, taskId)
+                .putExtra(EXTRA_SOURCE, source)
+                .putExtra(EXTRA_IMAGE_MODE, isImageMode)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        /** Opens the optimize page for the current shot of the MV edit page. */
+        @JvmStatic
+        fun start(
+            context: Context,
+            draftId: String,
+            storyboardId: String,
+            query: String,
+            duration: Double,
+            sceneDesc: String? = null,
+            characterDesc: String? = null,
+            cameraDesc: String? = null,
+            hasCharacter: Boolean? = null,
+            generateMode: GenerateMode = GenerateMode.NORMAL,
+            referenceImageUrl: String? = null,
+            source: String? = null,
+            fromRetry: Boolean = false,
+        ) {
+            val intent = Intent(context, Mv4OptimizeStoryboard3Activity::class.java)
+                .putExtra(EXTRA_DRAFT_ID, draftId)
+                .putExtra(EXTRA_STORYBOARD_ID, storyboardId)
+                .putExtra(EXTRA_QUERY, query)
+                .putExtra(EXTRA_DURATION_KEY, duration)
+                .putExtra(EXTRA_SCENE_DESC, sceneDesc)
+                .putExtra(EXTRA_CHARACTER_DESC, characterDesc)
+                .putExtra(EXTRA_CAMERA_DESC, cameraDesc)
+                .putExtra(EXTRA_GENERATE_MODE, generateMode.name)
+                .putExtra(EXTRA_REFERENCE_IMAGE, referenceImageUrl)
+                .putExtra(EXTRA_SOURCE, source)
+                .putExtra(EXTRA_FROM_RETRY, fromRetry)
+            if (hasCharacter != null) intent.putExtra(EXTRA_HAS_CHARACTER, hasCharacter)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        private fun onActivityResultOf(context: Mv4OptimizeStoryboard3Activity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) context.hasPendingRefresh = true
+        }
+
+        /** Width of a first-frame history item. */
+        private fun computePrimarySizeOf(context: Mv4OptimizeStoryboard3Activity): Int = context.dpToPx(ICON_SIZE * 2 + MARGIN_ITEMS)
+
+        /** Width of a video history item. */
+        private fun computeSecondarySizeOf(context: Mv4OptimizeStoryboard3Activity): Int = context.dpToPx(ICON_SIZE * 2 + MARGIN_ITEMS)
+
+        private const val MARGIN_ITEMS = 10
+
+        private fun onThumbnailPickedOf(context: Mv4OptimizeStoryboard3Activity, item: StoryboardItem) {
+            if (context.binding.rvThumbnail.isEnabled) {
+                context.selectItem(item, true)
+                context.viewModel.onItemSelected(item)
+            }
+        }
+
+        /** Switches the preview between the first frame and the video of the shot. */
+        private fun onPreviewClickedOf(context: Mv4OptimizeStoryboard3Activity, view: View) {
+            val showVideo = context.viewModel.selectedItem.value?.category != Category.VIDEO
+            val list = if (showVideo) context.viewModel.videoItems.value else context.viewModel.storyboardItems.value
+            val item = list.firstOrNull { it.selected } ?: list.firstOrNull() ?: return
+            context.selectItem(item, true)
+            context.viewModel.onItemSelected(item)
+        }
+
+        private fun onCancelClickOf(context: Mv4OptimizeStoryboard3Activity, view: View) = context.showPromptEditor()
+
+        private fun onPrimaryClickOf(context: Mv4OptimizeStoryboard3Activity, view: View) {
+            val source = context.viewModel.selectedItem.value?.negativePrompt.orEmpty()
+            onStartGenerateOf(context, Mv4OptimizeStoryboard3ViewModel.Event.StartGenerate(source, context.binding.tvPromptText.getMentionData()))
+        }
+
+        private fun onModelClickOf(context: Mv4OptimizeStoryboard3Activity, view: View) = context.showModelPicker()
+
+        private fun onFooterClickOf(context: Mv4OptimizeStoryboard3Activity, view: View) =
+            onOptionClickOf(context, OptionConfig.Item(!context.isFlagged), view)
+
+        private fun onStartHookOf(context: Mv4OptimizeStoryboard3Activity) = context.dismissAnchorView()
+
+        /** Play/pause of the video preview; a finished video starts again. */
+        private fun onPlayClickOf(context: Mv4OptimizeStoryboard3Activity, view: View) = context.playerController.reset()
+
         private fun onStartGenerateOf(
             context: Mv4OptimizeStoryboard3Activity,
             event: Mv4OptimizeStoryboard3ViewModel.Event.StartGenerate
         ) {
-            EventTracker.trackConfirm()
+            EventTracker.track(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             context.selectionMode = SelectionMode.CUSTOM
             context.viewModel.startGenerate(
                 event.id,
@@ -228,22 +625,29 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         }
 
         private fun onSubmitClickOf(context: Mv4OptimizeStoryboard3Activity, view: View) {
-            EventTracker.trackSubmit(context.pageSource())
+            EventTracker.trackWithParams(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), mapOf(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) to context.pageSource()))
             context.viewModel.submit()
         }
 
         private fun onItemPickedOf(context: Mv4OptimizeStoryboard3Activity, item: StoryboardItem) {
             if (context.binding.rvStoryboard.isEnabled) {
                 context.selectItem(item, true)
-                EventTracker.trackItemClick()
+                EventTracker.track(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
                 context.viewModel.onItemSelected(item)
                 context.scrollToItem(context.binding.rvStoryboard, context.pageHolder, item)
             }
         }
 
         private fun onPreviewStateOf(context: Mv4OptimizeStoryboard3Activity, state: ModelInfo) {
-            EventTracker.trackModelSelect()
+            EventTracker.track(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             context.viewModel.selectModel(state)
         }
     }
 }
+
+/** An option row of the page (the check row under the prompt); [value] is its new checked state. */
+class OptionConfig(val items: List<Item>) {
+    data class Item(val value: Boolean)
+}
+
+private fun StringParser.parse(markup: String): String = toPlainText(markup)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import codec.CodecHolder
-import model.ExperimentalFeature
+import app.model4.ExperimentalFeature
 import app.model4.GenerationTask3
 import app.model4.MvDraft2
 import app.result.Outcome
@@ -48,11 +48,12 @@ class Mv4VideoPromptAssetsViewModel @Inject constructor(
     }
 
     fun loadAssets(mvId: String, kind: ShotTypeKind) {
-        runRequest(block = {
+        launchRequest(block = {
             _loading.value = true
             val draft = when (kind) {
                 ShotTypeKind.DRAFT -> mvRepository.fetchMvDraft(mvId)
                 ShotTypeKind.FAVORITE -> mvRepository.updateFavorite(mvId, true)
+                else -> mvRepository.fetchMvDraft(mvId)
             }
             val assetList = buildAssetList(draft)
             _assets.value = assetList
@@ -66,7 +67,7 @@ class Mv4VideoPromptAssetsViewModel @Inject constructor(
     // A task is shown when its status matches or its task status is VISIBLE.
     private fun isVisibleTask(task: GenerationTask3): Boolean {
         return task.status == CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) ||
-                task.taskStatus == ExperimentalFeature.Flags.VISIBLE
+                task.taskStatus == ExperimentalFeature.SUCCEEDED.value
     }
 
     fun GenerationTask3.toAssetEntry(type: Mv4VideoPromptAssetsActivity.AssetType): Mv4VideoPromptAssetsActivity.AssetItem.AssetEntry {

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.ralnerix.home
 
 import account.UserManager
-import aicoverdialog.ConfirmDialog
-import aicoverdialog.MaterialTipDialog
+import app.dialog3.CommonTitleTipDialog as ConfirmDialog
+import app.dialog3.CommonTitleTipDialog as MaterialTipDialog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -30,17 +30,13 @@ import com.prisavia.music.utils.orFalse
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import commondialog.CommonDialog
-import credit.CreditNotEnoughHandler
+import app.dialog3.CommonTitleTipDialog as CommonDialog
+import app.base.CreditNotEnoughObserver as CreditNotEnoughHandler
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.navigate
-import extensions.orDefault
 import javax.inject.Inject
-import layoutmode.DisplayMode
+import app.codes.PlayState as DisplayMode
 import app.intent2.LoginResultHandler
-import observer.OneShotObserver
 import app.factories.FragmentTabAdapter
-import route.AiCoverHomeRoute
 import app.timbre.ui.CoverTimbreAdapter
 import ralnerix.analytics.RalneRixTracker
 import androidx.media3.datasource.cache.CacheDataSource
@@ -67,10 +63,13 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     private val timbreAdapter: CoverTimbreAdapter by lazy {
         CoverTimbreAdapter(
             this,
-            viewModel.layoutMode,
+            viewModel.timbreCountStateLiveData,
             { position, item -> onSystemTimbreItemClick(position, item) },
             { position, item -> onMyTimbreItemTrainClick(position, item) },
-            { adapter, position, item -> onMyTimbreItemClick(adapter, position, item) }
+            object : kotlin.jvm.functions.Function3<CoverTimbreAdapter, Int, CoverTimbreBean, Unit> {
+                override fun invoke(adapter: CoverTimbreAdapter, position: Int, item: CoverTimbreBean) =
+                    onMyTimbreItemClick(adapter, position, item)
+            }
         )
     }
     private val systemTimbreAdapter: FragmentTabAdapter by lazy(LazyThreadSafetyMode.NONE) {
@@ -79,7 +78,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     private val tabMediator: TabLayoutMediator by lazy(LazyThreadSafetyMode.NONE) {
         val tabLayout = binding.systemTimbreLayout.tabLayout
         TabLayoutMediator(tabLayout, binding.systemTimbreLayout.viewPager, true, true) { tab, position ->
-            tab.text = systemTimbreAdapter.getTabTitle(position)
+            tab.text = viewModel.tabListLiveData.value?.getOrNull(position)?.title
         }
     }
 
@@ -92,7 +91,6 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         }
         val dialog = confirmDialog!!
         dialog.setOnConfirmClick {
-            viewModel.setShowConfirmDialog(false)
             if (UserManager.Session.isLogin()) {
                 RalneRixModelActivity.startWithName(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
             } else {
@@ -102,7 +100,6 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
             }
         }
         dialog.setOnCancelClick {
-            viewModel.setShowConfirmDialog(false)
             showMaterialDialog()
         }
         dialog.show()
@@ -110,7 +107,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
 
     override fun useStatusBar(): Boolean = true
 
-    override fun bindViewModel() {
+    override fun onViewReady() {
         binding.viewModel = viewModel
     }
 
@@ -128,7 +125,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     }
 
     override fun onBackPressed() {
-        viewModel.handleBack()
+        finish()
     }
 
     override fun onDestroy() {
@@ -140,11 +137,11 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
 
     @OptIn(UnstableApi::class)
     private fun initPlayer() {
-        playbackHelper.init(this, dataSourceFactory, null, true)
+        playbackHelper.reinitialize(this, dataSourceFactory, null, true)
     }
 
     private fun initView() {
-        fitStatusBar(binding.toolbar)
+        adjustTopMargin(binding.toolbar)
         setupTimbreList()
         setupPager()
     }
@@ -178,16 +175,13 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     }
 
     private fun observeViewModel() {
-        viewModel.finishEvent.observe(this) {
+        viewModel.refreshTriggerLiveData.observe(this) {
             finish()
         }
-        viewModel.confirmDialogEvent.observe(this, OneShotObserver(viewModel.confirmDialogEvent) { show ->
-            shouldShowForOldInput(show)
-        })
-        viewModel.layoutMode.observe(this) { mode ->
-            applyLayoutMode(mode == DisplayMode.CENTER)
+        viewModel.timbreCountStateLiveData.observe(this) { mode ->
+            applyLayoutMode(mode == DisplayMode.SINGLE)
         }
-        viewModel.chooseMaterialEvent.observe(this) {
+        viewModel.retryTriggerLiveData.observe(this) {
             if (UserManager.Session.isLogin()) {
                 startSelectInput()
             } else {
@@ -196,29 +190,23 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
                 }
             }
         }
-        viewModel.playSelectedMediaEvent.observe(this) {
-            val item = viewModel.selectedMedia.value ?: return@observe
+        viewModel.clearTriggerLiveData.observe(this) {
+            val item = viewModel.selectedMediaItemLiveData.value ?: return@observe
             // Tapping the media that is already playing pauses it, otherwise it starts playing
-            if (playbackHelper.currentMediaId.value == item.id && playbackHelper.isPlaying().orFalse()) {
+            if (playbackHelper.currentMediaIdLiveData.value == item.audioUrl && playbackHelper.isPlaying().orFalse()) {
                 playbackHelper.pause()
             } else {
-                playbackHelper.playMedia(item.id, item.mediaUrl)
+                playbackHelper.playMedia(item.audioUrl, null)
             }
         }
-        viewModel.rechooseMaterialEvent.observe(this) {
+        viewModel.resetTriggerLiveData.observe(this) {
             if (playbackHelper.isPlaying()) playbackHelper.pause()
             startSelectInput()
         }
-        playbackHelper.playingState.observe(this) { playing ->
-            viewModel.setAudioPlaying(playing.orFalse())
-        }
-        playbackHelper.currentMediaId.observe(this) { id ->
-            onTimbreChanged(id)
-        }
-        viewModel.trainSignal.observe(this) {
+        viewModel.addTriggerLiveData.observe(this) {
             onTrainClick()
         }
-        viewModel.myTimbreEvent.observe(this) {
+        viewModel.editTriggerLiveData.observe(this) {
             val action = Runnable { openMyTimbreList() }
             if (UserManager.Session.isLogin()) {
                 action.run()
@@ -231,15 +219,15 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         viewModel.timbreListLiveData.observe(this) { list ->
             submitTimbreList(list)
         }
-        viewModel.systemTimbreTabs.observe(this) { list ->
-            systemTimbreAdapter.setData(list)
+        viewModel.tabListLiveData.observe(this) { list ->
+            systemTimbreAdapter.submitList(list)
         }
         viewModel.selectedTimbreLiveData.observe(this) { timbre ->
             pickTimbreForPlay(timbre)
         }
         CreditNotEnoughHandler.observe(
             this,
-            viewModel.creditNotEnoughEvent,
+            viewModel.trainSignalFlow,
             creditViewModel,
             16,
             StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()),
@@ -248,15 +236,15 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         )
         viewModel.generateResultLiveData.observe(this) { pair ->
             if (playbackHelper.isPlaying()) playbackHelper.pause()
-            GeneratePageActivity.launch(this, pair.first, RalneRixRetryHelper(pair.second))
+            GeneratePageActivity.start(this, pair.first, RalneRixRetryHelper(pair.second))
         }
-        viewModel.useOldTimbreTipEvent.observe(this) { param ->
+        viewModel.submitEventLiveData.observe(this) { param ->
             val dialog = CommonDialog(this)
             dialog.setTitleText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_tip))
             dialog.setContentText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_desc))
             dialog.setCancelText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_cancel))
             dialog.setConfirmText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_confirm))
-            dialog.onConfirm = { viewModel.generateWithOldTimbre(param) }
+            dialog.onConfirm = { viewModel.generateCover(param) }
             dialog.show()
         }
     }
@@ -273,7 +261,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     //*********************** 训练音色 ****************/
 
     private fun onTrainClick() {
-        RalneRixTracker.logTrainClick(viewModel.isAudioPlaying.value.orFalse())
+        RalneRixTracker.logTrainClick(playbackHelper.isPlaying())
         if (UserManager.Session.isLogin()) {
             RalneRixModelActivity.startWithName(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
             return
@@ -287,7 +275,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         position: Int,
         item: CoverTimbreBean
     ) {
-        RalneRixTracker.logCoverItemClick(item.id, viewModel.isAudioPlaying.value.orFalse())
+        RalneRixTracker.logCoverItemClick(item.id, playbackHelper.isPlaying())
         RalneRixModelActivity.start(this, item.id, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
     }
 
@@ -319,7 +307,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
             }
 
             else -> {
-                playbackHelper.playMedia(selectedTimbre.id, selectedTimbre.audioLink)
+                playbackHelper.playMedia(selectedTimbre.audioLink, null)
             }
         }
     }
@@ -347,7 +335,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     }
 
     private fun startSelectInput() {
-        val intent = ChooseAssetActivity.newIntent(this, 11, "", false, true, false)
+        val intent = ChooseAssetActivity.createAssetListIntent(this, 11, "", false, true, false)
         mediaPickerLauncher.launch(intent)
         RalneRixTracker.logCreateClick()
     }
@@ -361,7 +349,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     }
 
     private fun showMaterialDialog() {
-        if (viewModel.showMaterialTip.orDefault(true)) {
+        if (!viewModel.agreementAcceptedLiveData.value.orFalse()) {
             if (creditDialog == null) {
                 creditDialog = MaterialTipDialog(this)
             }
@@ -370,7 +358,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
                 dialog.setOnCancelClick {}
                 dialog.setOnConfirmClick {}
                 dialog.show()
-                viewModel.setShowMaterialTip(false)
+                viewModel.setAgreementAccepted(true)
             }
         }
     }
@@ -387,7 +375,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         val inputId = intent.getStringExtra(StringCipher.IMPL.decrypt(byteArrayOf(-96, -25), byteArrayOf())) ?: ""
         viewModel.loadUserTimbres(inputId, prefillListener)
         val uid = intent.getStringExtra(StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) ?: ""
-        if (uid.isNotBlank()) viewModel.loadWorkContainer(uid)
+        if (uid.isNotBlank()) viewModel.fetchWork(uid)
     }
 
     private fun sourceTypeValue() {
@@ -408,15 +396,11 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         timbreAdapter.notifyDataSetChanged()
     }
 
-    private fun onTimbreChanged(content: String?) {
-        viewModel.saveContent(content)
-    }
-
     companion object {
         @JvmStatic
         @JvmOverloads
         fun launch(context: Context, uid: String? = null, tagid: String? = null, source: String? = null) {
-            AiCoverHomeRoute.create(uid, tagid, source).navigate(context)
+            context.startActivity(dalnoDorIntent(context, uid, tagid, source))
         }
     }
 

@@ -51,14 +51,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.data.MediaLoader
 import app.cache.factory.ApiException
-import app.prefs2.PreferenceFlags
+import com.prisavia.music.module.creation.ralnerix.home.RalneRixPrefs as PreferenceFlags
 import app.request.RalneRixRequest
 import app.request.WorkTimbre
-import retry.RetryFunction
+import app.rxbinding.ExponentialRetryFunction as RetryFunction
 import io.reactivex.rxjava3.core.SingleObserver
 import app.codes.PlayState
-import state.TrainStatus
-import subscription.Subscription
+import status.TrainStatus
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import timbre.TimbreTabFragment
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -193,7 +193,7 @@ class DalnoDorViewModel @Inject constructor(
     }
 
     private fun observeCoverRepo() {
-        coverRepository.getTimbreUpdates().observeForever {
+        coverRepository.getTaskList().observeForever {
             mergeTimbreList(it)
         }
     }
@@ -218,14 +218,14 @@ class DalnoDorViewModel @Inject constructor(
     }
 
     fun loadPage() {
-        coverRepository.getPageConfig().retryWhen(
-                RetryFunction(
+        coverRepository.getCoverConfig().retryWhen(
+                RetryFunction<Any>(
                     Condition<Throwable> { throwable -> throwable !is ApiException },
                     5,
                     TimeUnit.SECONDS
                 )
             )
-            .subscribe(object : SingleObserver<DefaultConfig>() {
+            .subscribe(object : SingleObserver<DefaultConfig> {
                 override fun onSuccess(response: DefaultConfig) {
                     pageData.setValueOnMain(response)
                     maxDuration.setValueOnMain(response.coverCost ?: 0)
@@ -240,7 +240,7 @@ class DalnoDorViewModel @Inject constructor(
                 }
             })
 
-        observe(pageData) { logPageConfig(it) }
+        pageData.observe { logPageConfig(it) }
     }
 
     fun isCoverEnabled(): Boolean {
@@ -248,8 +248,8 @@ class DalnoDorViewModel @Inject constructor(
     }
 
     fun loadSystemTimbres() {
-        coverRepository.getSystemTimbres().subscribe(object :
-            SingleObserver<CoverSystemTimbreResponse>() {
+        coverRepository.getSystemCoverTimbres().subscribe(object :
+            SingleObserver<CoverSystemTimbreResponse> {
             override fun onSuccess(response: CoverSystemTimbreResponse) {
                 val tabsList = response.tabs ?: mutableListOf()
                 val map =
@@ -279,11 +279,7 @@ class DalnoDorViewModel @Inject constructor(
     fun toTabItem(
         tab: TimbreTabConfigBean,
     ): FragmentTab {
-        return FragmentTab(
-            title = tab.title,
-            fragmentClass = TimbreTabFragment::class.java,
-            creator = { createTabFragment(tab) }
-        )
+        return FragmentTab(tab.title, TimbreTabFragment::class.java) { createTabFragment(tab) }
     }
 
     private fun createTabFragment(tab: TimbreTabConfigBean): Fragment {
@@ -326,8 +322,8 @@ class DalnoDorViewModel @Inject constructor(
     }
 
     fun loadUserTimbres(timbreId: String? = null, func: ((Boolean) -> Unit)? = null) {
-        coverRepository.getUserTimbres().subscribe(object :
-            SingleObserver<UserCoverTimbreResponse>() {
+        coverRepository.getUserCoverTimbres().subscribe(object :
+            SingleObserver<UserCoverTimbreResponse> {
             override fun onSuccess(response: UserCoverTimbreResponse) {
                 val timbres = response.timbres ?: emptyList()
                 if (!(timbreId ?: "").isBlank()) {
@@ -401,11 +397,11 @@ class DalnoDorViewModel @Inject constructor(
     fun generateCover(workTimbre: WorkTimbre) {
         val loadingTip = context.getString(R.string.ai_cover_generate_loading_tip)
         setLoadingMessage(loadingTip)
-        coverRepository.createCoverTask(workTimbre).subscribe(object :
-            SingleObserver<TaskIdRequest>() {
+        coverRepository.generateCover(workTimbre).subscribe(object :
+            SingleObserver<TaskIdRequest> {
             override fun onSuccess(response: TaskIdRequest) {
                 setLoadingFinished()
-                generateResult.value = response.getTaskIdValue() to workTimbre
+                generateResult.value = response.taskId to workTimbre
             }
 
             override fun onError(e: Throwable) {
@@ -468,18 +464,18 @@ class DalnoDorViewModel @Inject constructor(
     }
 
     fun toCoverTimbreBean(data: TaskStatus2) = CoverTimbreBean(
+        data.materialCount,
+        data.trainStatus,
         data.id,
         data.nickname,
         data.avatar,
-        data.materialCount,
-        data.duration,
         null,
-        data.trainStatus,
+        data.processTimestamp,
         data.status,
         null,
         data.serverTimestamp,
-        data.processTimestamp,
         data.costTime,
+        data.duration,
     )
 
     fun setSelectedMediaItem(mediaItem: PrisaviaMediaItem) {
@@ -487,7 +483,7 @@ class DalnoDorViewModel @Inject constructor(
     }
 
     fun fetchWork(workId: String) {
-        mediaLoader.loadWorkById(workId, object : Callback<PrisaviaWork>() {
+        mediaLoader.loadWorkById(workId, object : Callback<PrisaviaWork> {
             override fun onSuccess(work: PrisaviaWork) {
                 mediaLoader.loadWork(work, object : MediaLoader.MediaCallback {
                     override fun onMediaLoaded(mediaItem: PrisaviaMediaItem) {
@@ -495,7 +491,7 @@ class DalnoDorViewModel @Inject constructor(
                         setSelectedMediaItem(mediaItem)
                     }
 
-                    override fun onLoadStart() {
+                    override fun onStart() {
                     }
 
                     override fun onError(e: Throwable) {
@@ -505,7 +501,7 @@ class DalnoDorViewModel @Inject constructor(
                 })
             }
 
-            override fun onFailure(e: Throwable) {
+            override fun onError(e: Throwable) {
                 setLoadingFinished()
             }
 
@@ -612,8 +608,8 @@ class DalnoDorViewModel @Inject constructor(
         request.id = timbre.id
         request.nickname = timbre.nickname
         request.avatar = timbre.avatar
-        coverRepository.submitTimbre(request).subscribe(object :
-            SingleObserver<TaskIdResponse>() {
+        coverRepository.trainCover(request).subscribe(object :
+            SingleObserver<TaskIdResponse> {
             override fun onSuccess(response: TaskIdResponse) {
                 setLoadingFinished()
                 val toast = context.getString(R.string.ai_my_cover_submit_success_tip)

@@ -93,6 +93,7 @@ public abstract class Hilt_VoiceRecordActivity<T extends ViewBinding> extends Ba
          this.injected = true;
          VoiceRecordActivityMembersInjector injector = (VoiceRecordActivityMembersInjector) this.generatedComponent();
          VoiceRecordActivity activity = (VoiceRecordActivity) this;
+         injector.injectMembers(activity);
       }
    }
 

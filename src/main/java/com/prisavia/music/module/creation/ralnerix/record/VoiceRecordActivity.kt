@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -21,7 +22,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
-import app.base.BaseActivity
+import com.prisavia.music.base.BaseActivity
 import codec.ByteCodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CoverMaterialUploadResponse
@@ -30,13 +31,13 @@ import com.prisavia.music.databinding.ActivityVoiceRecordBinding
 import com.prisavia.music.databinding.LayoutVoiceRecordGuideStepFirstBinding
 import com.prisavia.music.databinding.LayoutVoiceRecordGuideStepTwoBinding
 import com.prisavia.music.module.account.login.LoginActivity
-import com.prisavia.music.utils.KeyboardStateObserver
+import com.prisavia.music.utils.KeyboardUtils3
 import com.prisavia.music.utils.KeyboardUtils2
 import com.prisavia.music.utils.PcmRecorder
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.AppleStyleSeekBar
 import com.google.android.material.tabs.TabLayoutMediator
-import confirm.ConfirmDialog
+import app.mastermode.dialog.DeleteLyricsDialog as ConfirmDialog
 import dagger.hilt.android.AndroidEntryPoint
 import density.dp
 import app.dialog3.RalneRixGuideDialog
@@ -57,7 +58,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 @UnstableApi
-class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
+class VoiceRecordActivity : Hilt_VoiceRecordActivity<ActivityVoiceRecordBinding>() {
     private val viewModel by viewModels<VoiceRecordViewModel>()
     var sourceId = ""
     private val prefs by lazy { PrefsStore.getInstance() }
@@ -97,7 +98,7 @@ class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
             this,
             binding.root,
             false,
-            object : KeyboardStateObserver.SoftInputListener {
+            object : KeyboardUtils3.SoftInputChangedListener {
                 var lastTrans = 0f
                 override fun onSoftInputOpened(height: Int) {
                     val trans = -height.toFloat() + binding.clBottom.height - 36f.dp
@@ -521,7 +522,7 @@ class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
     @SuppressLint("InflateParams")
     private fun showPermissionToast() {
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_toast, null, false)
-        view.findViewById<TextView>(R.id.tv_toast_content).setText(R.string.audio_permission_desc)
+        view.findViewById<TextView>(R.id.tv_toast_content)?.setText(R.string.audio_permission_desc)
         permissionPopup = PopupWindow(
             view,
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -613,3 +614,11 @@ class VoiceRecordActivity : BaseActivity<ActivityVoiceRecordBinding>() {
         }
     }
 }
+
+// The guide steps' content is their whole layout.
+private val LayoutVoiceRecordGuideStepFirstBinding.guideContent: View get() = root
+private val LayoutVoiceRecordGuideStepTwoBinding.guideContent: View get() = root
+// The bottom record panel (its height keeps the panel above the keyboard).
+private val ActivityVoiceRecordBinding.clBottom: View get() = shapeBottom
+// The tab row sits below the status bar of this full-screen page.
+private fun VoiceRecordActivity.setupBaseViews(topView: View) = adjustTopMargin(topView)

@@ -35,6 +35,8 @@ import app.order.ErrorReporter
 import state.RecordState
 import strings.CodecHolder
 import java.io.File
+import com.prisavia.music.data.repositories.UserRepository
+import com.prisavia.music.utils.RepositoryAccess
 
 @HiltViewModel
 @UnstableApi
@@ -54,17 +56,17 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
     var thresholdDuration: Int = 175
 
     val recordState: MutableLiveData<RecordState> = MutableLiveData(RecordState.INITIAL)
-    val recordEnabled: LiveData<Boolean> = recordState.map { it != RecordState.FINISHED }
-    val pauseEnabled: LiveData<Boolean> = recordState.map { it == RecordState.RECORDING }
-    val previewEnabled: LiveData<Boolean> = recordState.map { it != RecordState.INITIAL }
+    @JvmField val recordEnabled: LiveData<Boolean> = recordState.map { it != RecordState.FINISHED }
+    @JvmField val pauseEnabled: LiveData<Boolean> = recordState.map { it == RecordState.RECORDING }
+    @JvmField val previewAvailable: LiveData<Boolean> = recordState.map { it != RecordState.INITIAL }
 
     val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
-    val canFinish: LiveData<Boolean> = elapsedSeconds.map { it >= minDuration }
+    @JvmField val canFinish: LiveData<Boolean> = elapsedSeconds.map { it >= minDuration }
     val submitEnabled: LiveData<Boolean> =
         recordState.map { it != RecordState.RECORDING && it != RecordState.PAUSED }
-    val hintVisible: LiveData<Boolean> = isPlaying
-    val statusText: LiveData<String> = formattedDuration
-    val titleText: LiveData<String> = formattedPosition
+    @JvmField val hintVisible: LiveData<Boolean> = isPlaying
+    @JvmField val statusText: LiveData<String> = formattedDuration
+    @JvmField val titleText: LiveData<String> = formattedPosition
     val stopEvent: SingleLiveEvent<Any> = SingleLiveEvent()
     val resetEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
     private val _startEvent: SingleLiveEvent<Any> = SingleLiveEvent()
@@ -94,11 +96,11 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
 
     private var uploadCall: Call? = null
 
-    val submitReady:MediatorLiveData<Boolean> = MediatorLiveData(false)
+    @JvmField val submitReady:MediatorLiveData<Boolean> = MediatorLiveData(false)
 
     val countdownText:MediatorLiveData<String> = MediatorLiveData()
 
-    val countdownLabel:LiveData<String> = countdownText.distinctUntilChanged()
+    @JvmField val countdownLabel:LiveData<String> = countdownText.distinctUntilChanged()
 
     init {
         submitReady.addSource(
@@ -257,6 +259,66 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
         this.discardRecording()
         super.onCleared()
     }
+
+    // Read by the layout binding: the take's playback controls and the preview bar (milliseconds).
+    @JvmField val controlsHidden: LiveData<Boolean> = recordState.map { it == RecordState.FINISHED }
+    @JvmField val maxProgress: LiveData<Long> = duration
+    @JvmField val currentProgress: LiveData<Long> = position
+
+    // The indicator only covers the page while a guide shows: it swallows the tap.
+    fun onIndicatorClick() = Unit
+
+    /** Set once the first voiced seconds arrived (the screen then shows the preview tip only once). */
+    var previewEnabled: Boolean = false
+    val recording: LiveData<Boolean> = recordState.map { it == RecordState.RECORDING }
+    val accountRepository: UserRepository get() = RepositoryAccess.getLazyRepository()
+    val stopRecordEvent: LiveData<Any> get() = _finishEvent
+    val startRecordEvent: LiveData<Any> get() = _startEvent
+    val requestPermissionEvent: LiveData<Any> get() = _permissionDeniedEvent
+    val countdownEvent: LiveData<Any> get() = busyEvent
+    val continueRecordEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    val closeEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    val exitEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    val backEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    val loginEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+
+    fun setMaterialName(name: String) {
+        materialName = name
+    }
+
+    fun setRecordFile(file: File) = setRecordedFile(file)
+
+    fun preparePlayer(file: File) = openFile(file, file.name)
+
+    fun seeking(progress: Int) = seekTo(progress.toLong())
+
+    fun onReachMaxDuration() = stopRecording()
+
+    fun onRecordError() {
+        reset()
+        resetEvent.clear()
+    }
+
+    // The countdown before a take has run out: the take starts.
+    fun onContinueDialogDismissed() = beginRecordingSession()
+
+    // Back from the login page: the take is offered again.
+    fun onLoginSuccess() = continueRecordEvent.clear()
+
+    // Leaving with a take in progress or unsent asks first.
+    fun requestClose() {
+        val state = recordState.value
+        if (state == RecordState.RECORDING || state == RecordState.PAUSED || _recordedFile.value != null) {
+            exitEvent.clear()
+        } else {
+            closeEvent.clear()
+        }
+    }
+
+    fun requestBack() = backEvent.clear()
+
+    fun requestLogin() = loginEvent.clear()
+
 
     companion object {
         private fun discardFile(file: File, model: VoiceRecordViewModel) {

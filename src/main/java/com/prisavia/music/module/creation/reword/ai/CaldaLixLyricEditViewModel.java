@@ -157,7 +157,7 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
         boolean isSelectedStyle = styleItem != null;
         String inputContent = inputText.getValue();
         if (!isSelectedStyle && TextUtils.isEmpty(inputContent)) {
-            chooseResult.ণ(null);
+            chooseResult.setValue(null);
             return;
         }
         CaldaLixLyricTagsChooseResult result = new CaldaLixLyricTagsChooseResult();
@@ -168,7 +168,7 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
             result.coverUrl = styleItem.getCoverUrl();
         }
         result.inputText = inputContent;
-        chooseResult.ণ(result);
+        chooseResult.setValue(result);
     }
 
     public LiveData<Integer> getInputLength() {

@@ -191,7 +191,7 @@ public class RewordLyricChooseSongActivity extends
         });
         // Player state is forwarded to the view model, whose LiveData the adapter also holds.
         playerController.getCurrentMediaIdLiveData().observe(this, mediaId -> viewModel.search(mediaId));
-        playerController.getPlayingLiveData().observe(this, playing -> viewModel.setEnabled(playing));
+        playerController.isPlayingLiveData.observe(this, playing -> viewModel.setEnabled(playing));
         viewModel.getSelectedSongEvent().observe(this, item -> {
             // The result is read from the view model's selected song, not the event payload. If it
             // is null, nothing is returned and the screen stays open.
@@ -250,11 +250,11 @@ public class RewordLyricChooseSongActivity extends
 
     public final void setupAdapter() {
         adapter = new RewordLyricChooseSongAdapter(1, viewModel.getQuery(), viewModel.getKeyword(), viewModel.getEnabled(), this);
-        adapter.listener = new RewordLyricChooseSongAdapter.SongActionListener() {
+        adapter.setListener(new RewordLyricChooseSongAdapter.SongActionListener() {
             @Override
             public void onSongActionClicked(PrisaviaMediaItem item) {
                 // Records the action tap before handing the item to the view model.
-                Analytics.sendBasic(ChooseAssetConstants.ROUTE_ASSET_LIST, 9);
+                Analytics.sendFull(ChooseAssetConstants.ROUTE_ASSET_LIST, 9);
                 viewModel.onSongClicked(item);
             }
 
@@ -281,7 +281,7 @@ public class RewordLyricChooseSongActivity extends
                     playerController.playMedia(item.getSongId(), item.getAudioUrl());
                 }
             }
-        };
+        });
         binding.songList.addItemDecoration(spacingDecoration);
         binding.songList.setLayoutManager(new LinearLayoutManager(this));
         binding.songList.setAdapter(adapter);
@@ -320,7 +320,7 @@ public class RewordLyricChooseSongActivity extends
     }
 
     private void trackScreen() {
-        Analytics.sendSimple(ChooseAssetConstants.ROUTE_ASSET_LIST, 9);
+        Analytics.sendDetailed(ChooseAssetConstants.ROUTE_ASSET_LIST, 9);
     }
 
     @Override

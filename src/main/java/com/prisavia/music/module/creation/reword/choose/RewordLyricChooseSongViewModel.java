@@ -386,4 +386,8 @@ public class RewordLyricChooseSongViewModel extends BaseViewModel {
     public SingleLiveEvent<?> getRefreshEvent() {
         return refreshEvent;
     }
+
+    public void handleBack() {
+        clearRefresh();
+    }
 }

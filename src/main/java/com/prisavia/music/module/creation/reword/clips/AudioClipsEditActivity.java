@@ -449,4 +449,8 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
             viewModel.setWaveformSize(new Pair<>(windowLocation[0], windowLocation[1]));
         });
     }
+
+    public static Intent newIntent(Context context, AudioClipsEditBean bean, IAudioClipsConfig config) {
+        return createIntent(context, bean, config);
+    }
 }

@@ -45,7 +45,7 @@ public class ClipUploadFunction implements Function<ClipCutRequest, SingleSource
             return Single.error(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
         }
         String songId = uploadStatus.getUploadSongIdText();
-        String audioUrl = uploadStatus.getAudioUrlText();
+        String audioUrl = uploadStatus.getAudioUrl();
         if (Boolean.TRUE.equals(uploadStatus.getHasVoice()) && uploadStatus.getDurationSec() != null && songId != null && !songId.trim().isEmpty() && audioUrl != null) {
             StringCodec codec = CodecHolder.CODEC;
             if (audioUrl.startsWith(codec.decode(new byte[]{}, new byte[]{}))
@@ -71,10 +71,10 @@ public class ClipUploadFunction implements Function<ClipCutRequest, SingleSource
             double audioDuration = openMicCoverMedia.getDurationMillis(song.getSongFile()) / 1000.0;
             if (Double.isFinite(audioDuration) && !(audioDuration < currentConfig.getStartTime() - 0.05) && !(audioDuration > currentConfig.getVolume())) {
                 return viewModel.songRepository.uploadOpenMicCoverSingle(openMicCoverMedia.buildUploadRequest(song.getSongFile(), null, song.getTitle().trim(), audioDuration))
-                        .ভঘ(ClipUploadFunction::logUploadError)
-                        .খচ(uploadStatus -> handleUploadStatus(currentConfig, song, suffix, uploadStatus))
-                        .ভঘ(other -> song.getSongFile().delete())
-                        .খঞ(() -> song.getSongFile().delete());
+                        .doOnError(ClipUploadFunction::logUploadError)
+                        .flatMap(uploadStatus -> handleUploadStatus(currentConfig, song, suffix, uploadStatus))
+                        .doOnError(other -> song.getSongFile().delete())
+                        .doFinally(() -> song.getSongFile().delete());
             }
             song.getSongFile().delete();
             String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.data.api.response.MediaItemList;
+import com.prisavia.music.data.api.response.MediaListResult;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -65,7 +65,7 @@ public class SongListViewModel extends BaseViewModel {
         }
 
         String query = this.query.getValue();
-        repository.searchSongs(query, page).enqueue(new SingleObserver<MediaItemList>() {
+        repository.searchSongs(query, page).subscribe(new SingleObserver<MediaListResult>() {
             @Override
             public void onError(@NonNull Throwable error) {
                 error.printStackTrace();
@@ -84,7 +84,7 @@ public class SongListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNull MediaItemList response) {
+            public void onSuccess(@NonNull MediaListResult response) {
                 if (isRefresh) {
                     songs.setValue(response.getList());
                 } else {

@@ -31,7 +31,7 @@ import lyrics.LineChangeListener;
 import lyrics.LyricsSource;
 import lyrics.TimeRange;
 
-import watcher.SimpleTextWatcher;
+import app.text.SimpleTextWatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
         items.clear();
         items.addAll(lyricsItems);
         for (int i = 0; i < 5; i++) {
-            items.add(new DefaultMetricBean(0));
+            items.add(new DefaultMetricBean());
         }
         notifyDataSetChanged();
 
@@ -236,18 +236,18 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
             SpannableStringBuilder spannable;
             String decodedValue = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
             if (lyricsItem.isHighlightAll()) {
-                spannable = SpannyUtil.buildHighlight(lyricsItem.getDisplayText(), decodedValue);
+                spannable = new SpannableStringBuilder(SpannyUtil.buildHighlight(lyricsItem.getDisplayText(), decodedValue));
             } else if (lyricsItem.isDiffHighlight()) {
-                String highLightText = TextHighlighter.highlightDiff(lyricsItem.getOriginalText(), lyricsItem.getDisplayText(), decodedValue);
+                CharSequence highLightText = TextHighlighter.highlightDiffWithColorName(lyricsItem.getOriginalText(), lyricsItem.getDisplayText(), decodedValue);
                 spannable = new SpannableStringBuilder(highLightText);
             } else {
-                spannable = SpannyUtil.buildPlain(lyricsItem.getDisplayText());
+                spannable = new SpannableStringBuilder(SpannyUtil.buildPlain(lyricsItem.getDisplayText()));
             }
             binding.setSpannableText(spannable);
             binding.setLifecycleOwner(lifecycleOwner);
             if (lyricsItem.isEditable()) {
                 if (oldWatcher == null) {
-                    oldWatcher = new SimpleTextWatcher(0) {
+                    oldWatcher = new SimpleTextWatcher() {
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
                             LyricsItemBean target = binding.getLyricsItem();

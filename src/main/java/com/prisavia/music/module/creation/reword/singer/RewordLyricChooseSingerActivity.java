@@ -60,7 +60,7 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
     public RewordLyricChooseSingerActivity() {
         playbackController = new PlayerController();
 
-        lyricSpacingDecoration = new RecyclerView.ItemDecoration(0) {
+        lyricSpacingDecoration = new RecyclerView.ItemDecoration() {
             public final float spacingPx;
 
             {
@@ -135,11 +135,11 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
         });
 
         playbackController.getCurrentMediaIdLiveData().observe(this, mediaId -> viewModel.setKeyword(mediaId));
-        playbackController.getPlayingLiveData().observe(this, isPlaying -> viewModel.setPlaying(isPlaying));
+        playbackController.isPlayingLiveData.observe(this, isPlaying -> viewModel.setPlaying(isPlaying));
     }
 
     private void registerForResult() {
-        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult(0);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         ActivityResultCallback<ActivityResult> callback = ((ActivityResult result) -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.loadSongs(true);

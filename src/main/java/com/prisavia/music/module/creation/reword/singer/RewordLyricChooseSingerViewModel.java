@@ -48,15 +48,15 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
     @Inject
     public RewordLyricChooseSingerViewModel(MusicRepository3 repository) {
         this.loginEvent = new SingleLiveEvent<>();
-        this.keyword = new MutableLiveData<>(0);
+        this.keyword = new MutableLiveData<>();
         this.finishEvent = new SingleLiveEvent<>();
         this.repository = repository;
-        this.selectedSongId = new MutableLiveData<>(0);
+        this.selectedSongId = new MutableLiveData<>();
         this.refreshEvent = new SingleLiveEvent<>();
-        this.playing = new MutableLiveData<>(Boolean.FALSE, 0);
+        this.playing = new MutableLiveData<>(Boolean.FALSE);
         this.loading = new SingleLiveEvent<>();
-        this.hasMore = new MutableLiveData<>(0);
-        this.songs = new MutableLiveData<>(0);
+        this.hasMore = new MutableLiveData<>();
+        this.songs = new MutableLiveData<>();
     }
 
     public void setKeyword(String keyword) {

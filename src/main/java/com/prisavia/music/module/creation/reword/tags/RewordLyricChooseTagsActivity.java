@@ -70,7 +70,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
         });
         this.viewModel.getTagList().observe(this, tagBeans -> RewordLyricChooseTagsActivity.this.tagsAdapter.setItems(tagBeans));
         this.viewModel.getLoadingEvent().observe(this, event -> RewordLyricChooseTagsActivity.this.keyboardHelper.resetLoading());
-        this.viewModel.getResultEvent().গ(this, result -> {
+        this.viewModel.getResultEvent().observe(this, result -> {
             Intent intent = new Intent();
             intent.putExtra(EXTRA_TAGS_RESULT, result);
             RewordLyricChooseTagsActivity.this.setResult(-1, intent);

@@ -209,7 +209,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
         boolean hasTag = this.selectedTag.getValue() != null;
         String keyword = this.keyword.getValue();
         if (!hasTag && TextUtils.isEmpty(keyword)) {
-            this.resultEvent.ণ(null);
+            this.resultEvent.setValue(null);
             return;
         }
         RewordLyricTagsChooseResult result = new RewordLyricTagsChooseResult();
@@ -221,7 +221,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
             result.coverUrl = selected.getCoverUrl();
         }
         result.keyword = keyword;
-        this.resultEvent.ণ(result);
+        this.resultEvent.setValue(result);
     }
 
     public LiveData<Boolean> getLoadFinished() {

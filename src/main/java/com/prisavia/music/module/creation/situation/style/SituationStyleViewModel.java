@@ -12,9 +12,9 @@ import app.ui.BaseViewModel;
 
 import java.util.List;
 
-import app.data.LyricsItem;
-import app.data.StyleOption;
-import app.data.StyleGroup;
+import com.prisavia.music.data.bean.LyricsItem;
+import welvalin.model.StyleOption;
+import model.StyleGroup;
 
 import app.account.MusicGenerateRepository;
 
@@ -89,9 +89,9 @@ public class SituationStyleViewModel extends BaseViewModel {
         // The repository is stored first, and then the style, instrument and scene lists are
         // filled from it during construction, before any observer can attach.
         this.repository = repository;
-        styleList.setValue(repository.getStyleGroups().দ());
-        instrumentList.setValue(repository.getStyleOptions().দ());
-        sceneList.setValue(repository.getLyricsItems().দ());
+        styleList.setValue(repository.getStyleGroups().getValue());
+        instrumentList.setValue(repository.getStyleOptions().getValue());
+        sceneList.setValue(repository.getLyricsItems().getValue());
     }
 
     // Accessors used by the callback classes.
@@ -234,4 +234,8 @@ public class SituationStyleViewModel extends BaseViewModel {
     public native void সথ();
 
     public native LiveData<List<StyleOption>> হছ();
+
+    public void addDisposable(Disposable disposable) {
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animator.InfoDecoration2
 import androidx.media3.common.util.UnstableApi
 import cipher.StringCipher
 import com.prisavia.music.R
@@ -36,28 +35,27 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.dialog3.CommonTitleTipDialog
-import common.EventReporter
+import analytics.EventReporter
 import app.dialog3.LoadingDialog
 import app.medley2.SongMedleyClipDataSource as SongClipConverter
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.media3.datasource.DataSource as MediaDataSource
+import androidx.media3.datasource.cache.CacheDataSource as MediaDataSource
 import decoration.SpaceDecoration
-import density.DensityUtils
+import app.ext.DensityUtils
 import util.LiveDataUtils
-import ext.ResourceUtils
 import javax.inject.Inject
 import app.strings.ToastLogger
-import media.MediaEntry
-import media.MediaInfo
+import androidx.media3.common.MediaItem as MediaEntry
+import androidx.media3.common.MediaMetadata as MediaInfo
 import app.medley.MedleyClipAdapter
 import app.music.picker.MedleyTimePickerDialog
 import app.dialog.progress.DialogController
 import app.ui.dialog4.LyricsRecognitionDialog
 import app.reorder.ReorderCallback
-import source.ClipSource
-import source.ConcatSource
-import source.ProgressiveSource
+import androidx.media3.exoplayer.source.ClippingMediaSource as ClipSource
+import androidx.media3.exoplayer.source.ConcatenatingMediaSource as ConcatSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource as ProgressiveSource
 
 /**
  * 歌单拼接 - 剪辑页面
@@ -90,9 +88,9 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
         SongMedleyClipAdapter(
             this,
             audioPlayer,
-            clipViewModel.isBufferingState,
-            clipViewModel.playingSongId,
-            clipViewModel.canCompose,
+            clipViewModel.isPlaying,
+            clipViewModel.playingMediaId,
+            clipViewModel.canDeleteClip,
             { holder, _ -> startDragging(holder) },
             { _, _, item, play ->
                 val cipher = StringCipher.DEFAULT
@@ -111,16 +109,16 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                 }
                 if (play) {
                     // 切换到其他歌曲时先停止当前片段
-                    if (clipViewModel.playingSongId.value != item.song.title) {
+                    if (clipViewModel.playingMediaId.value != item.song.uniqueId) {
                         stopAudioIfPlaying()
                     }
-                    audioPlayer.setDuration(item.durationMs)
+                    audioPlayer.setDuration(item.duration)
                     val scale = 1000f
-                    audioPlayer.setPlayRange(
+                    audioPlayer.setPlaybackRange(
                         (item.startPosition * scale).toLong(),
                         (item.endPosition * scale).toLong()
                     )
-                    medleyPlayer.setCurrentSong(item.song.title, item.song.audioUrl)
+                    medleyPlayer.playMedia(item.song.audioUrl, null)
                     playAudio()
                 } else {
                     stopAudioIfPlaying()
@@ -129,7 +127,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             { _, item ->
                 showDeleteConfirm(item) {
                     ToastLogger.log(StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()))
-                    clipViewModel.removeItem(item)
+                    clipViewModel.removeClip(item)
                     if (medleyPlayer.isPlaying()) {
                         medleyPlayer.stop()
                         stopAudioIfPlaying()
@@ -152,8 +150,8 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                 ToastLogger.logWithParams(event, mapOf(key to value))
                 showEndTimeDialog(item)
             },
-            this::playAudio,
-            this::stopAudioIfPlaying,
+            positionProvider,
+            clipPlaybackListener,
             { _, _, item, startOffset, clipStartTime, clipDuration, userDrag, canPlayAgain, changeType ->
                 val cipher = StringCipher.DEFAULT
                 if (changeType != 0) {
@@ -168,7 +166,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                     stopAudioIfPlaying()
                 }
                 // 当前播放的歌曲跳转到新的起点
-                if (clipViewModel.playingSongId.value == item.song.title) {
+                if (clipViewModel.playingMediaId.value == item.song.uniqueId) {
                     medleyPlayer.seekToSeconds(startOffset)
                 }
                 clipViewModel.updateAudioSelectRange(
@@ -178,7 +176,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                     userDrag,
                     canPlayAgain
                 )
-                clipViewModel.refreshDuration()
+                clipViewModel.refreshWeights()
                 songListAdapter.notifyDataSetChanged()
             }
         )
@@ -189,6 +187,27 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
 
     private val audioPlayer = AudioProgressController()
 
+    /** 片段进度取自拼接播放器的当前位置 */
+    private val positionProvider = AudioProgressController.PositionProvider {
+        medleyPlayer.player?.currentPosition ?: 0L
+    }
+
+    private val clipPlaybackListener = object : SongMedleyClipAdapter.ClipPlaybackListener {
+        override fun onSeekTo(position: Int, item: MedleyClipSongItem, pos: Long) {
+            medleyPlayer.player?.seekTo(pos)
+        }
+
+        override fun onProgressChanged(position: Int, item: MedleyClipSongItem, pos: Float) {}
+
+        override fun onStartTracking(position: Int, item: MedleyClipSongItem) {
+            playAudio()
+        }
+
+        override fun onStopTracking(position: Int, item: MedleyClipSongItem) {
+            stopAudioIfPlaying()
+        }
+    }
+
     /** 待打开的歌词结果（页面恢复后打开） */
     private var pendingLyricsResult: SongMedleyLyricsViewModel.MedleyResult? = null
 
@@ -197,10 +216,15 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     }
 
     private val dragHelper by lazy {
-        ItemTouchHelper(ReorderCallback { fromPosition, toPosition ->
+        ItemTouchHelper(ReorderCallback(object : ReorderCallback.ItemMoveListener {
+            override fun onItemMoved(fromPosition: Int, toPosition: Int) {
+            clipViewModel.swapClips(fromPosition, toPosition)
             clipAdapter.notifyItemMoved(fromPosition, toPosition)
             songListAdapter.notifyItemMoved(fromPosition, toPosition)
-        })
+            }
+
+            override fun canDrop(dragged: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean = true
+        }))
     }
 
     override fun useStatusBar(): Boolean = true
@@ -221,7 +245,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     }
 
     override fun onBackPressed() {
-        clipViewModel.handleBack()
+        clipViewModel.exit()
     }
 
     override fun onPause() {
@@ -247,29 +271,29 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     }
 
     private fun observeViewModels() {
-        clipViewModel.backEvent.observe(this) {
+        clipViewModel.exitEvent.observe(this) {
             showBackConfirm { finish() }
         }
-        clipViewModel.songsLoaded.observe(this) { songs ->
+        clipViewModel.songBeans.observe(this) { songs ->
             val cipher = StringCipher.DEFAULT
             val event = cipher.decode(byteArrayOf(), byteArrayOf())
             val key = cipher.decode(byteArrayOf(), byteArrayOf())
             ToastLogger.logWithParams(event, mapOf(key to songs.size))
         }
         clipViewModel.clipItems.observe(this) { items ->
-            clipAdapter.setItems(items) { adapter, start, count ->
+            clipAdapter.submitList(items) { adapter, start, count ->
                 adapter.notifyItemRangeChanged(start, count)
             }
-            songListAdapter.setItems(items) { _, _, _ -> }
+            songListAdapter.submitList(items) { _, _, _ -> }
         }
-        clipViewModel.loadingDialogState.observe(this) { state ->
+        clipViewModel.loadingState.observe(this) { state ->
             if (state.first) {
                 showResultPicker(state.second)
             } else {
                 dismissResultPicker()
             }
         }
-        clipViewModel.medleyPlayState.observe(this) { playing ->
+        clipViewModel.togglePlayEvent.observe(this) { playing ->
             val cipher = StringCipher.DEFAULT
             if (playing) {
                 val s = cipher.decode(byteArrayOf(), byteArrayOf())
@@ -287,70 +311,68 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             stopAudioIfPlaying()
             if (playing) {
                 val items = LiveDataUtils.getOrDefault(clipViewModel.clipItems, ArrayList<MedleyClipSongItem>())
-                medleyPlayer.setMediaSource(buildMediaSource(items))
-                medleyPlayer.prepare()
+                medleyPlayer.player.setMediaSource(buildMediaSource(items))
+                medleyPlayer.player.prepare()
+                medleyPlayer.play()
             } else {
                 medleyPlayer.pause()
             }
         }
-        clipViewModel.submitEvent.observe(this) {
+        clipViewModel.nextStepEvent.observe(this) {
             showSubmitConfirm {
-                clipViewModel.startCompose()
+                clipViewModel.cropAll()
             }
         }
-        clipViewModel.cropResult.observe(this) { result ->
+        clipViewModel.cropResultEvent.observe(this) { result ->
             if (result.first) {
                 medleyPlayer.stop()
                 loadingHelper.startProgress()
                 val successes = result.second.filterIsInstance<MedleyCropResult.Success>()
-                clipViewModel.onCropSuccess(successes)
+                clipViewModel.uploadCropResults(successes)
             } else {
                 ToastUtils.show(
-                    ResourceUtils.getString(R.string.song_medley_clip_composite_music_fail_tip), 0
+                    getString(R.string.song_medley_clip_composite_music_fail_tip), 0
                 )
             }
         }
-        clipViewModel.recognizeSegments.observe(this) { segments ->
+        clipViewModel.uploadResultEvent.observe(this) { segments ->
             loadingHelper.enableCancel()
             val requests = segments.map { segment -> AudioLyricsParam(segment.audioUrl, null) }
             lyricsViewModel.setLyrics(requests)
             lyricsViewModel.identifyLyrics(segments)
         }
-        lyricsViewModel.isRecognizing.observe(this) { recognizing ->
+        lyricsViewModel.identifying.observe(this) { recognizing ->
             if (recognizing) {
                 loadingHelper.completeProgress()
             } else {
                 loadingHelper.abortProgress()
             }
         }
-        clipViewModel.lyricsCancelEvent.observe(this) {
+        clipViewModel.uploadFailEvent.observe(this) {
             val cipher = StringCipher.DEFAULT
             cipher.decode(byteArrayOf(), byteArrayOf())
             cipher.decode(byteArrayOf(), byteArrayOf())
             loadingHelper.abortProgress()
-            lyricsViewModel.clearTask()
-        }
-        clipViewModel.progressStep.observe(this) { step ->
-            loadingHelper.setStep(step)
+            lyricsViewModel.cancelIdentify()
         }
         CreditNotEnoughObserver.observe(
             this,
-            lyricsViewModel.creditNotEnoughEvent,
+            lyricsViewModel.refreshFlow,
             creditViewModel,
             39,
             StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
             null,
             null
         )
-        lyricsViewModel.generateTaskId.observe(this) { taskId ->
+        lyricsViewModel.lyricsEventLive.observe(this) { taskId ->
             if (taskId.isEmpty() || lyricsViewModel.retryParams == null) {
                 return@observe
             }
-            lyricsViewModel.clearTask()
+            lyricsViewModel.resetMedley()
             loadingHelper.completeProgress()
             GeneratePageActivity.start(this, taskId, SongMedleyRetryHelper(lyricsViewModel.retryParams))
         }
-        lyricsViewModel.medleyResult.observe(this) { result ->
+        lyricsViewModel.medleyLive.observe(this) { result ->
             if (result != null) {
                 showLyricsResultWhenResumed(result)
             }
@@ -359,7 +381,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
 
     @SuppressLint("ClickableViewAccessibility")
     fun setupFlexList() {
-        val flexList = binding.bottomAreaBinding.headerTitle
+        val flexList = binding.bottomAreaBinding.mRecyclerView
         val manager = FlexboxLayoutManager(this).apply {
             flexWrap = FlexWrap.NOWRAP
             flexDirection = FlexDirection.ROW
@@ -380,16 +402,16 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
         flexList.itemAnimator = null
 
         flexList.setOnTouchListener { v, event ->
-            if (LiveDataUtils.getOrDefault(clipViewModel.isSeeking, false))
+            if (LiveDataUtils.getOrDefault(clipViewModel.isDragging, false))
                 return@setOnTouchListener false
-            if (!LiveDataUtils.getOrDefault(clipViewModel.isBufferingState, false))
+            if (!LiveDataUtils.getOrDefault(clipViewModel.isPlaying, false))
                 return@setOnTouchListener false
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    clipViewModel.setPlaying(true)
+                    clipViewModel.setDragging(true)
                     if (v.width > 0) {
                         val progress = (event.x / v.width.toFloat()).coerceIn(0f, 1f)
-                        clipViewModel.seekToProgress(progress)
+                        clipViewModel.seekToFraction(progress)
                     }
                     true
                 }
@@ -397,19 +419,19 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                 MotionEvent.ACTION_MOVE -> {
                     if (v.width > 0) {
                         val progress = (event.x / v.width.toFloat()).coerceIn(0f, 1f)
-                        clipViewModel.seekToProgress(progress)
+                        clipViewModel.seekToFraction(progress)
                     }
                     true
                 }
 
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    clipViewModel.setPlaying(false)
+                    clipViewModel.setDragging(false)
                     true
                 }
                 else -> false
             }
         }
-        binding.bottomAreaBinding.headerTitle.addOnLayoutChangeListener(object :
+        binding.bottomAreaBinding.mRecyclerView.addOnLayoutChangeListener(object :
             View.OnLayoutChangeListener {
             override fun onLayoutChange(
                 v: View?,
@@ -425,13 +447,13 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                 val width = right - left
                 val oldWidth = oldRight - oldLeft
                 if (width != oldWidth) {
-                    clipViewModel.setSelectedPosition(width)
-                    binding.bottomAreaBinding.headerTitle
+                    clipViewModel.setContentWidth(width)
+                    binding.bottomAreaBinding.mRecyclerView
                         .removeOnLayoutChangeListener(this)
                 }
             }
         })
-        binding.bottomAreaBinding.rootLayout.addOnLayoutChangeListener(object :
+        binding.bottomAreaBinding.root.addOnLayoutChangeListener(object :
             View.OnLayoutChangeListener {
             override fun onLayoutChange(
                 v: View?,
@@ -447,8 +469,8 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                 val width = right - left
                 val oldWidth = oldRight - oldLeft
                 if (width != oldWidth) {
-                    clipViewModel.setIndicatorWidth(width)
-                    binding.bottomAreaBinding.rootLayout.removeOnLayoutChangeListener (this)
+                    clipViewModel.setViewWidth(width)
+                    binding.bottomAreaBinding.root.removeOnLayoutChangeListener (this)
                 }
             }
         }
@@ -460,9 +482,9 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
         binding.songList.apply {
             layoutManager = LinearLayoutManager(this@SongMedleyClipActivity)
             adapter = clipAdapter
-            addItemDecoration(SpaceDecoration(DensityUtils.dip2px(8f)))
+            addItemDecoration(SpaceDecoration(DensityUtils.dpToPx(8)))
             dragHelper.attachToRecyclerView(this)
-            itemAnimator = InfoDecoration2(0)
+            itemAnimator = null
         }
 
     }
@@ -474,7 +496,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             finish()
             return
         }
-        clipViewModel.setClips(clips)
+        clipViewModel.setSongBeans(clips)
     }
 
     /**
@@ -502,9 +524,9 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             val entryBuilder = MediaEntry.Builder()
             entryBuilder.setUri(item.song.audioUrl)
             val cipher = StringCipher.DEFAULT
-            entryBuilder.mediaId = cipher.decode(byteArrayOf(), byteArrayOf()) + item.song.title
+            entryBuilder.setMediaId(item.song.uniqueId)
             val infoBuilder = MediaInfo.Builder()
-            infoBuilder.title = item.song.name
+            infoBuilder.setTitle(item.song.name)
             val extras = Bundle()
             extras.putLong(cipher.decode(byteArrayOf(), byteArrayOf()),
                 item.startPosition.toLong() * 1000L)
@@ -512,15 +534,15 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
                 item.endPosition.toLong() * 1000L)
             extras.putLong(cipher.decode(byteArrayOf(), byteArrayOf()),
                 (item.endPosition - item.startPosition).toLong() * 1000L)
-            infoBuilder.extras = extras
-            entryBuilder.metadata = MediaInfo(infoBuilder)
+            infoBuilder.setExtras(extras)
+            entryBuilder.setMediaMetadata(infoBuilder.build())
             val mediaEntry = entryBuilder.build()
             cipher.decode(byteArrayOf(), byteArrayOf())
-            val source = ProgressiveSource.Factory(dataSourceFactory).create(mediaEntry)
+            val source = ProgressiveSource.Factory(dataSourceFactory).createMediaSource(mediaEntry)
             cipher.decode(byteArrayOf(), byteArrayOf())
             // 秒转换为微秒
             val scale = 1000f
-            concatSource.addSource(
+            concatSource.addMediaSource(
                 ClipSource(
                     source,
                     (item.startPosition * scale * scale).toLong(),
@@ -536,10 +558,10 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             this,
             item.startPosition.toDouble(),
             0.0,
-            item.endPosition - LiveDataUtils.getOrDefault(clipViewModel.durationSeconds, 0f).toDouble(),
+            item.endPosition - LiveDataUtils.getOrDefault(clipViewModel.minClipDuration, 0f).toDouble(),
         )
-        dialog.onConfirm = { timePickerDialog, time ->
-            clipViewModel.applyTrim(item, time.toFloat()) {
+        dialog.setOnConfirm { timePickerDialog, time ->
+            clipViewModel.updateClipStart(item, time.toFloat()) {
                 timePickerDialog.dismiss()
             }
         }
@@ -550,11 +572,11 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
         val dialog = MedleyTimePickerDialog(
             this,
             item.endPosition.toDouble(),
-            item.startPosition + LiveDataUtils.getOrDefault(clipViewModel.durationSeconds, 0f).toDouble(),
-            item.durationMs.toDouble() / 1000L,
+            item.startPosition + LiveDataUtils.getOrDefault(clipViewModel.minClipDuration, 0f).toDouble(),
+            item.duration.toDouble() / 1000L,
         )
-        dialog.onConfirm = { timePickerDialog, time ->
-            clipViewModel.applyEndTrim(item, time.toFloat()) {
+        dialog.setOnConfirm { timePickerDialog, time ->
+            clipViewModel.updateClipEnd(item, time.toFloat()) {
                 timePickerDialog.dismiss()
             }
         }
@@ -575,7 +597,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     fun openLyricsResult(medleyResult: SongMedleyLyricsViewModel.MedleyResult) {
         SongMedleyLyricsResultActivity.start(
             this@SongMedleyClipActivity,
-            medleyResult.title,
+            medleyResult.taskId,
             medleyResult.lyricItems
         )
         pendingLyricsResult = null
@@ -636,8 +658,8 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     }
 
     fun registerResultCallback() {
-        resultLauncher.setResultLauncher { _ -> LoadingDialog(this) }
-        resultLauncher.bind(this, this)
+        resultLauncher.setFactory { _ -> LoadingDialog(this) }
+        resultLauncher.bindLifecycle(this, this)
     }
 
     private fun showResultPicker(message: String) {
@@ -650,7 +672,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     }
 
     private fun setupViews() {
-        setCropSource(binding.rootLayout)
+        adjustTopMargin(binding.rootLayout)
         bindViews()
         setupFlexList()
     }
@@ -668,7 +690,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             intent.putParcelableArrayListExtra(
                 StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()), clips
             )
-            if (!ActivityUtils.isActivityContext(context)) {
+            if (!ActivityUtils.hasActivity(context)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             context.startActivity(intent)

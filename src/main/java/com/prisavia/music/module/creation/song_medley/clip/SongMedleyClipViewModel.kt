@@ -33,7 +33,7 @@ import com.prisavia.music.data.repositories.DraneLiaRepository
 import com.prisavia.music.utils.FileProviderHelper
 import com.prisavia.music.utils.NullSafeValues as NullSafeUtils
 import com.prisavia.music.utils.SingleLiveEvent
-import com.prisavia.music.utils.TimeFormatter
+import com.prisavia.music.utils.TimeUtils as TimeFormatter
 import com.prisavia.music.utils.TimeUtils
 import com.prisavia.music.utils.ToastUtils
 import com.musean.nativelib.MuseAINative
@@ -58,7 +58,7 @@ import app.api.providers.SongMedleyClipsConfig
 import app.player.MusicPlayerController
 import app.di7.Player3Controller
 import com.prisavia.music.utils.ToastUtils as ToastHelper
-import upload.UploadedClip
+import app.request.AudioItem as UploadedClip
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
@@ -242,7 +242,7 @@ class SongMedleyClipViewModel @Inject constructor(
 
     @OptIn(markerClass = [UnstableApi::class])
     private fun initPlayerState() {
-        wasPlayingBefore = player.isPlaying
+        wasPlayingBefore = player.isPlaying()
         _playerActive.addSource(_isPlaying) { playing ->
             _playerActive.value = playing || NullSafeUtils.orFalse(isBuffering.value)
         }
@@ -251,6 +251,15 @@ class SongMedleyClipViewModel @Inject constructor(
         }
         playerActive.observeForever(playerActiveObserver)
         pauseBackgroundPlayer()
+    }
+
+    private val foreverObservers = mutableListOf<() -> Unit>()
+
+    // Observes for the whole life of the view model; removed again in onCleared
+    private fun <T> observeForever(data: LiveData<T>, onChanged: (T) -> Unit) {
+        val observer = Observer<T> { onChanged(it) }
+        data.observeForever(observer)
+        foreverObservers.add { data.removeObserver(observer) }
     }
 
     // Keeps these derived values active for the whole life of the view model
@@ -286,7 +295,7 @@ class SongMedleyClipViewModel @Inject constructor(
 
     @UnstableApi
     private fun pauseBackgroundPlayer() {
-        if (player.isPlaying) {
+        if (player.isPlaying()) {
             player.pause()
         }
     }
@@ -404,6 +413,8 @@ class SongMedleyClipViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         playerActive.removeObserver(playerActiveObserver)
+        foreverObservers.forEach { it() }
+        foreverObservers.clear()
         attachedPlayer = null
         if (wasPlayingBefore) {
             resumeBackgroundPlayer()
@@ -435,7 +446,7 @@ class SongMedleyClipViewModel @Inject constructor(
             StringCipherHolder.cipher.decode(byteArrayOf(), byteArrayOf()) +
                 System.currentTimeMillis() + '_' + item.song.id + mp3FileExtension
         )
-        val originMediaFile = FileProviderHelper.uriToFile(context, item.song.url.toUri())
+        val originMediaFile = uriToFile(context, item.song.url.toUri())
         val startSec: Float = item.start
         val endSec: Float = item.end
         val startMs = (startSec * 1000).toLong()
@@ -532,7 +543,7 @@ class SongMedleyClipViewModel @Inject constructor(
         }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                list.forEach { FileProviderHelper.uriToFile(context, it.song.url.toUri()) }
+                list.forEach { uriToFile(context, it.song.url.toUri()) }
             }
             onLoaded()
         }

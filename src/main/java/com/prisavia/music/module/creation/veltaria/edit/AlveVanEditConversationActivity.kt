@@ -26,35 +26,40 @@ import app.mastermode.dialog.DeleteLyricsDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.base.CreditNotEnoughObserver
 import app.ext.DensityUtils
-import dpconvert.DpConverter
 import evdalor.avatar.AlveVanAvatarEditController
-import editcontrol.ChatToSongInsetsHelper
 import evdalor.avatar.AlveVanMessageListController
 import evdalor.avatar.DontShowAgainDialog
 import app.evdalor.dialog.AlveVanDuetDialog
-import editdialog.ChatToSongSenderDialog
 import app.evdalor.dialog.AlveVanStyleDialog
 import app.evdalor.dialog.AlveVanStyleGuideDialog
 import app.evdalor.dialog.AlveVanTemplateSelectDialog
-import editmodel.DialogCallback
 import app.model2.EvdaLorSelection
 import app.model2.TimedToggle as CostState
 import app.model2.Destination
-import editstate.DuetState
-import editstate.GenerateButtonState
-import editstate.NoticeState
-import app.model2.Screen
 import app.model2.Screen as SenderRole
 import app.model2.ServerConfig
 import app.model2.StyleEditState
 import app.model2.SearchRequest as TemplateUiState
 import app.model2.UiState
-import imagespan.CenterImageSpan
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.DynamicDrawableSpan
+import android.text.style.ImageSpan
+import androidx.core.content.ContextCompat
+import app.model2.Budget
+import app.model2.EditorInput
+import app.model2.Identifiable
+import app.model2.MediaItem
+import app.model2.PreferencesState
+import app.model2.StyleConfigState
+import app.model2.TokenId
+import editstate.EditEvent
+import editstate.ReworkLoadState
+import kotlinx.coroutines.flow.combine
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.alvevan.AlveVanLoadingDialog
 import app.evdalor.AlveVanEditConversationNavigator
-import spans.SpanUtils
 import veltaria.statistics.VeltaRiaStatistics
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
@@ -76,9 +81,6 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
 
     override fun useStatusBar(): Boolean = true
 
-    lateinit var insetsHelper: ChatToSongInsetsHelper
-        private set
-
     private var exitDialog: DeleteLyricsDialog? = null
     private var loadingDialog: AlveVanLoadingDialog? = null
     private var avatarListDialog: AlveVanStyleGuideDialog? = null
@@ -95,9 +97,12 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
 
     lateinit var chatAdapter: AlveVanMessageListController
 
+    // The message whose text field has the focus.
+    private var selectedItemId: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fitStatusBar(binding.headerLayout)
+        adjustTopMargin(binding.headerLayout)
         messageEvent.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.TOP or Gravity.CENTER_HORIZONTAL,
@@ -105,31 +110,24 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
             DensityUtils.dpToPx(100)
         )
         initAdapters()
-        controller.onCreate()
+        controller.registerPicker()
         bindClickListeners()
 
-        chatAdapter.attach()
+        chatAdapter.setupRecyclerView()
 
-        insetsHelper.setListener {
-            conversationViewModel.clearDraft()
-        }
         observeData()
         observeCredit()
         val uiState = readLaunchArgs() ?: return
-        if (!conversationViewModel.hasInitialData()) {
-            // Without a preset template id from the launch target the template list is loaded fresh
-            if ((uiState as? UiState.Wrapped)?.value?.getSongTemplateId()?.takeIf { it > 0L } == null) {
-                templateViewModel.refreshTemplates()
-            }
-            playbackHelper.show()
+        // Without a preset template id from the launch target the template list is loaded fresh
+        if ((uiState as? UiState.Wrapped)?.value?.songTemplateId?.takeIf { it > 0L } == null) {
+            templateViewModel.refreshTemplates()
         }
-        conversationViewModel.start()
+        playbackHelper.show()
     }
 
     override fun onResume() {
         super.onResume()
-        conversationViewModel.resume()
-        avatarViewModel.resume(1, true)
+        conversationViewModel.reloadConfig()
     }
 
     @SuppressLint("MissingSuperCall")
@@ -157,13 +155,13 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         loadingDialog = null
 
         if (::controller.isInitialized) {
-            controller.dismiss()
+            controller.closeAll()
         }
         if (::playbackHelper.isInitialized) {
             playbackHelper.release()
         }
         if (::chatAdapter.isInitialized) {
-            chatAdapter.listener = null
+            chatAdapter.clearAdapter()
         }
         super.onDestroy()
     }
@@ -177,10 +175,10 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
             return null
         }
 
-        VeltaRiaStatistics.search(describeLaunchSource(target))
+        VeltaRiaStatistics.reportClick(describeLaunchSource(target))
 
         if (target is UiState.Wrapped) {
-            templateViewModel.restoreTemplateId(target.value.getSongTemplateId())
+            templateViewModel.restoreTemplateId(target.value.songTemplateId)
         }
         conversationViewModel.applyLaunch(target)
         return target
@@ -198,8 +196,8 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
 
     private fun bindClickListeners() {
         binding.backIcon.setOnClickListener { confirmExit() }
-        binding.btnGenerate.setOnClickListener { onGenerateConfirmClick() }
-        binding.btnAddMessage.setOnClickListener { onRegenerateClick() }
+        binding.btnRegenerate.setOnClickListener { onRegenerateClick() }
+        binding.btnAddMessage.setOnClickListener { onAddMessageClick() }
         binding.btnSubmit.setOnClickListener { onConfirmGenerateClick() }
         binding.musicTemplateCard.setOnClickListener { showSongPicker() }
         binding.duetCard.setOnClickListener { showDuetDialog() }
@@ -209,80 +207,96 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     private fun initAdapters() {
         chatAdapter = AlveVanMessageListController(
             activity = this,
-            chatList = binding.messageRecyclerView,
-            templateNameProvider = { conversationViewModel.editDraft.templateName },
+            recyclerView = binding.messageRecyclerView,
+            selectedIdProvider = { selectedItemId },
             listener = object : AlveVanMessageListController.AlveVanListener {
                 override fun onItemSelected(itemId: String) {
-                    conversationViewModel.selectItem(itemId)
+                    conversationViewModel.switchSide(itemId)
                 }
 
                 override fun onSenderChanged(senderRole: SenderRole) {
                     VeltaRiaStatistics.sendLike()
-                    conversationViewModel.onInputTypeChanged(senderRole)
+                    openAvatarEditor(if (senderRole == SenderRole.SELF) SenderRole.SECOND else SenderRole.FIRST)
                 }
 
                 override fun onTextChanged(itemId: String, newText: String) {
-                    conversationViewModel.updateItemText(itemId, newText)
+                    conversationViewModel.editMessage(itemId, newText)
                 }
 
                 override fun onItemChanged(itemId: String) {
-                    conversationViewModel.addAttachment(itemId)
+                    selectedItemId = itemId
                 }
 
                 override fun onSubmit() {
-                    conversationViewModel.clearDraft()
+                    selectedItemId = null
+                    conversationViewModel.commitEditing()
                 }
 
                 override fun onItemDeleted(itemId: String) {
+                    if (conversationViewModel.messageItems().size <= conversationViewModel.minMessageCount) {
+                        showToast(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
+                        return
+                    }
                     conversationViewModel.dropItem(itemId)
                 }
 
                 override fun onItemInserted(itemId: String) {
-                    conversationViewModel.regenerateItem(itemId)
+                    selectedItemId = conversationViewModel.insertAfter(itemId)
+                    selectedItemId?.let { chatAdapter.scrollToItem(it, true) }
                 }
             },
         )
         controller = AlveVanAvatarEditController(
             activity = this,
-            bindList = avatarViewModel::updateAvatarList,
-            handleError = avatarViewModel::handleError,
-            setLoading = avatarViewModel::setLoading,
-            ignoreError = avatarViewModel::logAndIgnoreError,
-            loadHistory = avatarViewModel::loadHistoryPage,
-            setTotalCount = avatarViewModel::setTotalCount,
+            onEditorOpened = ::loadAvatarLists,
+            onImagePicked = avatarViewModel::prepareAvatarImage,
+            onReport = avatarViewModel::loadNextHistoryPage,
+            onClose = { avatarViewModel.discardPendingAvatar() },
+            onSave = avatarViewModel::confirmAvatarEdit,
+            onDismissed = avatarViewModel::discardPendingAvatar,
         )
         playbackHelper = DontShowAgainDialog(this)
-        insetsHelper = ChatToSongInsetsHelper(
-            layoutSpace = this,
-            activity = this,
-            root = binding.root,
-            bottomPanel = binding.bottomActionPanel,
-            overlayable = binding.addMessageOverlay,
-            messageListView = binding.messageRecyclerView,
-        )
     }
 
     private fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { conversationViewModel.isLoading.collect { setLoading(it) } }
-                launch { conversationViewModel.messages.collect { chatAdapter.bindBeats(it) } }
-                launch { conversationViewModel.costState.collect { handleCreditResult(it) } }
-                launch { conversationViewModel.noticeState.collect { renderNotice(it) } }
-                launch { conversationViewModel.buttonState.collect { updateButtonVisibility(it) } }
-                launch { conversationViewModel.effects.collect { handleEffect(it) } }
-                launch { conversationViewModel.avatarState.collect { updateAvatarLabel(it) } }
-                launch { conversationViewModel.duetState.collect { updateEditOverlay(it) } }
+                launch { conversationViewModel.regenerating.collect { setLoading(it) } }
                 launch {
-                    templateViewModel.uiState.collect { state ->
+                    combine(
+                        conversationViewModel.conversationItems,
+                        conversationViewModel.singerState,
+                        conversationViewModel.conversationInfo
+                    ) { _, _, info -> listItems(info) }.collect { chatAdapter.submitList(it) }
+                }
+                launch { conversationViewModel.generateCost.collect { handleCreditResult(it) } }
+                launch { conversationViewModel.pricingState.collect { renderNotice(it) } }
+                launch { conversationViewModel.reworkState.collect { updateButtonVisibility(it) } }
+                launch { conversationViewModel.events.collect { handleEffect(it) } }
+                launch { conversationViewModel.roleState.collect { updateAvatarLabel(it) } }
+                launch { conversationViewModel.voiceConfig.collect { updateEditOverlay(it) } }
+                launch {
+                    templateViewModel.uiStateFlow.collect { state ->
                         renderTemplate(state)
-                        songPickerDialog?.onTemplatesUpdated(state.items, state.loadState)
+                        songPickerDialog?.onTemplatesUpdated(state.items, state.options)
                     }
                 }
-                launch { templateViewModel.restoreEvents.collect { showSongPickerResult(it) } }
-                launch { avatarViewModel.events.collect { handleEvent(it) } }
-                launch { avatarViewModel.uiState.collect { controller.render(it) } }
+                launch { avatarViewModel.eventFlow.collect { handleEvent(it) } }
+                launch { avatarViewModel.uiState.collect { controller.updateOptions(it) } }
             }
+        }
+    }
+
+    // The list rows: the editor's tip (when the conversation carries one) and the messages; the second side is drawn as SELF.
+    private fun listItems(info: EvdaLorSelection): List<Identifiable> {
+        val tip = if (info.enabled && info.suffix.isNotBlank()) listOf(TokenId(info.suffix)) else emptyList()
+        return tip + conversationViewModel.messageItems().map {
+            val side = if (it.provider == SenderRole.SECOND) SenderRole.SECOND else SenderRole.FIRST
+            MediaItem(
+                it.id, if (side == SenderRole.SECOND) SenderRole.SELF else SenderRole.FIRST, it.value,
+                conversationViewModel.singerName(side), true, conversationViewModel.avatarOf(side), "",
+                preferences = PreferencesState()
+            )
         }
     }
 
@@ -298,10 +312,12 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     }
 
     private fun generateFromTemplate() {
-        conversationViewModel.generateTemplate(templateViewModel.getSelectedItemId())
+        selectedItemId = null
+        conversationViewModel.submit(templateViewModel.selectedId)
     }
 
     private fun onRegenerateClick() {
+        KeyboardUtils.hideKeyboard(this)
         conversationViewModel.regenerate()
     }
 
@@ -309,17 +325,20 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
 
     //region Click handlers
 
-    private fun onGenerateConfirmClick() {
-        KeyboardUtils.hideKeyboard(this)
-        conversationViewModel.clearDraft()
-        VeltaRiaStatistics.play()
-        conversationViewModel.submit()
+    private fun onAddMessageClick() {
+        val last = conversationViewModel.conversationItems.value.lastOrNull()
+        val side = if (last?.provider == SenderRole.FIRST) SenderRole.SECOND else SenderRole.FIRST
+        val message = conversationViewModel.createMessage(side, "")
+        conversationViewModel.commitEditing()
+        conversationViewModel.conversationItems.value = conversationViewModel.conversationItems.value + message
+        selectedItemId = message.id
+        chatAdapter.scrollToItem(message.id, true)
     }
 
     //endregion
 
     private fun setLoading(loading: Boolean) {
-        binding.btnGenerate.isEnabled = !loading
+        binding.btnRegenerate.isEnabled = !loading
         if (loading) {
             if (loadingDialog == null) {
                 loadingDialog = AlveVanLoadingDialog(
@@ -335,58 +354,49 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     }
 
     private fun showSongPicker() {
-        templateViewModel.refreshTemplates()
+        templateViewModel.refreshIfEmpty()
         songPickerDialog?.dismiss()
 
         lateinit var dialog: AlveVanTemplateSelectDialog
         dialog = AlveVanTemplateSelectDialog(
-            activity = this,
-            screen = songParams,
-            itemId = templateViewModel.getEffectiveId(),
-            onItemClick = { itemId: Long? ->
+            this,
+            songParams,
+            templateViewModel.effectiveId,
+            onDismissCallback = { itemId: Long? ->
                 templateViewModel.setSelectedId(itemId)
                 // Only forget the dialog if it is still the current one
                 if (songPickerDialog === dialog) {
                     songPickerDialog = null
                 }
             },
-            onDismiss = templateViewModel::stopPreview,
-            onPlayPreview = templateViewModel::togglePreview,
-            onFavorite = { templateViewModel.toggleFavorite(it) },
+            onRetryClick = templateViewModel::refreshTemplates,
+            onMoreClick = templateViewModel::loadMoreTemplates,
+            onConfirmCallback = { templateViewModel.selectTemplate(it) },
         )
         songPickerDialog = dialog
         dialog.show()
-        val state = templateViewModel.uiState.value
-        dialog.onTemplatesUpdated(state.items, state.loadState)
+        val state = templateViewModel.uiStateFlow.value
+        dialog.onTemplatesUpdated(state.items, state.options)
     }
 
-    private fun showSongPickerResult(visible: ServerConfig) {
-        if (!visible.visible) return
-        templateViewModel.restoreTemplateId(visible.expiresAt)
-        playbackHelper.show()
-    }
-
-    private fun updateButtonVisibility(state: GenerateButtonState) {
-        binding.btnGenerate.visibility = if (state.visible) View.VISIBLE else View.GONE
+    private fun updateButtonVisibility(state: ReworkLoadState) {
+        state.styleId?.let { templateViewModel.restoreTemplateId(it) }
     }
 
     private fun showCost(cost: Long) {
-        val icon = CenterImageSpan(this, R.drawable.icon_mv4_create_cost)
-        icon.setMargins(DpConverter.dpToPx(3.0f).toInt(), DpConverter.dpToPx(2.0f).toInt())
-        binding.btnSubmit.text = SpanUtils.append(
-            SpanUtils.append(
-                SpanUtils.append("", costLabel, StyleSpan(Typeface.BOLD)),
-                " ",
-                icon
-            ),
-            cost.toString(),
-            StyleSpan(Typeface.BOLD)
-        )
+        val icon = ContextCompat.getDrawable(this, R.drawable.icon_mv4_create_cost)
+        val size = DensityUtils.dpToPx(14)
+        icon?.setBounds(0, 0, size, size)
+        val text = SpannableStringBuilder()
+            .append(costLabel, StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            .append(" ")
+        if (icon != null) text.append(" ", ImageSpan(icon, DynamicDrawableSpan.ALIGN_BASELINE), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.btnSubmit.text = text.append(cost.toString(), StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     private fun handleCreditResult(result: CostState) {
-        if (result.visible) {
-            showCost(result.cost)
+        if (result.enabled) {
+            showCost(result.timeout)
             return
         }
         binding.btnSubmit.text = costLabel
@@ -399,33 +409,32 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     }
 
     private fun refreshInsets() {
-        systemBarHelper?.refresh()
         ViewCompat.requestApplyInsets(binding.root)
     }
 
-    private fun renderNotice(state: NoticeState) {
-        binding.tvNotice.visibility = if (state.isVisible()) View.VISIBLE else View.GONE
-        binding.tvNotice.text = state.message()
+    // The free badge shows the free generations left.
+    private fun renderNotice(state: Budget) {
+        binding.freeBadge.visibility = if (state.isSecondPositive) View.VISIBLE else View.GONE
+        binding.freeBadge.text = state.countLabel()
     }
 
     private fun showDuetDialog() {
-        val state = conversationViewModel.duetState.value
-        val firstSinger = state.firstSinger
-        val secondSinger = state.secondSinger
-        if (state.available && state.canOpen() && firstSinger != null && secondSinger != null) {
+        val state = conversationViewModel.voiceConfig.value
+        val firstSinger = state.first
+        val secondSinger = state.second
+        if (state.canSubmit && firstSinger != null && secondSinger != null) {
             creditDialog?.dismiss()
-            val names = conversationViewModel.senderNames.value
             val dialog = AlveVanDuetDialog(
                 this,
-                names.selfName,
-                names.otherName,
-                state.selected,
+                conversationViewModel.avatarOf(SenderRole.FIRST),
+                conversationViewModel.avatarOf(SenderRole.SECOND),
+                state.isEditing,
                 firstSinger,
                 secondSinger,
-                state.extra,
-                conversationViewModel::applyDuet
+                state.text,
+                conversationViewModel::updateVoiceSelection
             )
-            dialog.dismissCallback = DialogInterface.OnDismissListener {
+            dialog.dismissListener = DialogInterface.OnDismissListener {
                 if (creditDialog === dialog) {
                     creditDialog = null
                 }
@@ -434,7 +443,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
             dialog.show()
             return
         }
-        messageEvent.text = state.tip ?: if (state.available) {
+        messageEvent.text = state.errorMessage ?: if (state.isLoading) {
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
         } else {
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
@@ -443,18 +452,17 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     }
 
     private fun showAvatarPicker() {
-        val state = conversationViewModel.avatarState.value
-        val currentAvatar = state.selectedAvatar()
-        val canCreate = state.canCreate
-        if (canCreate && currentAvatar != null) {
+        val state = conversationViewModel.roleState.value
+        val current = state.selectedStyle ?: state.firstStyle
+        if (state.note == null && current != null) {
             styleDialog?.dismiss()
             val dialog = AlveVanStyleDialog(
                 this,
-                state.list,
-                currentAvatar.first,
-                conversationViewModel::selectAvatar
-            ) { showAvatarList(state.list) }
-            dialog.dismissCallback = DialogInterface.OnDismissListener {
+                state.styles,
+                current.first,
+                conversationViewModel::selectRole
+            ) { showAvatarList(state.styles) }
+            dialog.dismissListener = DialogInterface.OnDismissListener {
                 if (styleDialog === dialog) {
                     styleDialog = null
                 }
@@ -463,17 +471,13 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
             dialog.show()
             return
         }
-        messageEvent.text = state.text ?: if (canCreate) {
-            CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        } else {
-            CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        }
+        messageEvent.text = state.note ?: CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
         Toaster.show(messageEvent)
     }
 
     private fun confirmExit() {
         KeyboardUtils.hideKeyboard(this)
-        conversationViewModel.clearDraft()
+        selectedItemId = null
 
         if (!conversationViewModel.hasFilledItem()) {
             finish()
@@ -495,7 +499,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         ) {
             exitDialog = null
             RepositoryAccess.requireLogin(this, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) {
-                conversationViewModel.confirmGenerate(templateViewModel.getSelectedItemId())
+                conversationViewModel.saveDraft(templateViewModel.selectedId)
             }
         }
         dialog.setCancelable(false)
@@ -503,10 +507,10 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         exitDialog = dialog
     }
 
-    private fun showAvatarList(list: List<EvdaLorSelection>) {
+    private fun showAvatarList(list: List<ServerConfig>) {
         if (avatarListDialog?.isShowing == true) return
         val dlg = AlveVanStyleGuideDialog(this, list)
-        dlg.dismissCallback = DialogInterface.OnDismissListener {
+        dlg.dismissListener = DialogInterface.OnDismissListener {
             if (avatarListDialog === dlg) {
                 avatarListDialog = null
             }
@@ -515,50 +519,27 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         dlg.show()
     }
 
-    private fun handleEffect(effect: Destination) {
+    private fun handleEffect(effect: EditEvent) {
         when (effect) {
-            is Destination.Message -> {
-                messageEvent.text = effect.text
-                Toaster.show(messageEvent)
-            }
-            is Destination.Details -> {
-                ChatToSongSenderDialog(
-                    this,
-                    effect.screen,
-                    effect.title,
-                    effect.link,
-                    conversationViewModel::renameSender
-                ).show()
-            }
-            is Destination.LinkedRoute -> {
-                controller.handle(effect)
-            }
-            Destination.Blank -> {
-                DeleteLyricsDialog(
-                    this,
-                    CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()),
-                    CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()),
-                    CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()),
-                    DialogCallback(0)
-                ) {
-                    VeltaRiaStatistics.reportClick(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
-                    conversationViewModel.reset()
-                }.show()
-            }
-            Destination.Page -> {
-                AlveVanEditConversationNavigator.openPage(this)
-            }
-            is Destination.Item -> {
-                chatAdapter.scrollToItem(effect.itemId, effect.focus)
-            }
-            is Destination.Qualified -> {
-                GeneratePageActivity.start(this, effect.kind, AlveVanRetryHelper(effect.text))
+            is EditEvent.Toast -> showToast(effect.message)
+            EditEvent.DraftSaved -> finish()
+            EditEvent.Exit -> finish()
+            is EditEvent.GenerateStarted -> {
+                // The retry helper regenerates from the scene just sent (the event's request carries no dialogue).
+                val filled = conversationViewModel.messageItems().filter { !it.value.isBlank() }
+                val scene = conversationViewModel.buildGenerateRequest(filled, templateViewModel.selectedId)
+                GeneratePageActivity.start(this, effect.taskId, AlveVanRetryHelper(scene))
             }
         }
     }
 
-    private fun updateAvatarLabel(state: StyleEditState) {
-        val selected = state.selectedAvatar()
+    private fun showToast(text: String) {
+        messageEvent.text = text
+        Toaster.show(messageEvent)
+    }
+
+    private fun updateAvatarLabel(state: StyleConfigState) {
+        val selected = state.selectedStyle
         val label = selected?.let {
             "${CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())}${it.second}"
         } ?: CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
@@ -567,60 +548,58 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     }
 
     @SuppressLint("")
-    private fun updateEditOverlay(state: DuetState) {
-        if (!state.canOpen()) {
+    private fun updateEditOverlay(state: StyleEditState) {
+        if (!state.canSubmit) {
             creditDialog?.dismiss()
         }
-        binding.duetCard.visibility = if (state.visible) View.VISIBLE else View.GONE
-        binding.duetCard.text = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + if (state.selected) {
+        binding.duetCard.visibility = if (state.isReady || state.isLoading) View.VISIBLE else View.GONE
+        binding.duetCard.text = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + if (state.isEditing) {
             CodecHolder.byteCodec.decode(byteArrayOf(70, 61, -126), byteArrayOf())
         } else {
             CodecHolder.byteCodec.decode(byteArrayOf(-34, 113, 115), byteArrayOf())
         }
-        binding.duetCard.alpha = if (state.canOpen()) 1f else 0.55f
+        binding.duetCard.alpha = if (state.canSubmit) 1f else 0.55f
     }
 
     private fun renderTemplate(state: TemplateUiState) {
-        val selected = state.selected
+        val selected = state.cursor
         val hasSelection = selected != null
-        binding.musicTemplateCard.isEnabled = hasSelection || !state.loadState.isLoading
         binding.musicTemplateCard.alpha = if (hasSelection) 1f else 0.55f
-        binding.tvTemplateName.text = selected?.name ?: CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        binding.tvTemplateName.setMarquee(true)
+        binding.templateNameText.text = selected?.name ?: CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        binding.templateNameText.setMarquee(true)
     }
 
-    private fun handleEvent(event: Screen) {
+    // The official avatars come with the duet config, the uploads from the history pages.
+    private fun loadAvatarLists() {
+        conversationViewModel.fetchConfig({ avatarViewModel.updateAvatarList(it.officialAvatarList.orEmpty()) })
+        avatarViewModel.loadInitialHistoryIfEmpty()
+    }
+
+    private fun openAvatarEditor(side: SenderRole) {
+        KeyboardUtils.hideKeyboard(this)
+        controller.showEditor(EditorInput.Token2ImageData(side, conversationViewModel.avatarOf(side).ifBlank { null }))
+    }
+
+    private fun handleEvent(event: Destination) {
         when (event) {
-            is Screen.SimpleScreen -> controller.setPendingScroll(event.screen, true)
-            is Screen.UriScreen -> controller.openDeepLink(event.url, event.label)
-            is Screen.LabeledScreen -> {
-                controller.setPendingScroll(event.screen, false)
-                messageEvent.text = event.label
-                Toaster.show(messageEvent)
+            is Destination.SimpleScreen -> controller.setEditorBusy(event.destination, true)
+            is Destination.UriScreen -> controller.applyImage(event.route, event.link)
+            is Destination.LabeledScreen -> {
+                controller.setEditorBusy(event.route, false)
+                showToast(event.title)
             }
-            Screen.EmptyScreen -> controller.startGenerating()
-            is Screen.NamedScreen -> {
-                controller.stopGenerating()
-                conversationViewModel.createItem(event.screen, event.title)
+            Destination.EmptyScreen -> controller.showLoading()
+            is Destination.NamedScreen -> {
+                controller.dismissLoading()
+                conversationViewModel.setSingerAvatar(event.route, event.label)
             }
-            is Screen.FullScreen -> {
-                controller.stopGenerating()
-                messageEvent.text = event.title
-                Toaster.show(messageEvent)
-                controller.exitToResult(
-                    Destination.LinkedRoute(videoId = event.screen, videoType = pickCostLabel(event.screen)),
-                    event.url
-                )
+            is Destination.FullScreen -> {
+                controller.dismissLoading()
+                showToast(event.caption)
+                // The upload failed: the editor opens again with the picked image.
+                controller.showEditor(EditorInput.Token2ImageData(event.route, conversationViewModel.avatarOf(event.route).ifBlank { null }), event.link)
             }
         }
-    }
-
-    private fun pickCostLabel(screen: SenderRole): String {
-        val names = conversationViewModel.senderNames.value
-        if (screen == SenderRole.SELF) {
-            return names.selfName
-        }
-        return names.otherName
     }
 
     companion object {

@@ -2,8 +2,10 @@ package com.prisavia.music.module.creation.veltaria.edit
 
 import androidx.lifecycle.viewModelScope
 import app.evdalor.edit.AlveVanEditViewModelBase
+import app.model2.PersonAddress
+import app.model2.Budget
 import codec.CodecHolder
-import com.prisavia.music.data.api.response.DialogueTemplate
+import com.prisavia.music.data.api.response.NamedItem as DialogueTemplate
 import com.prisavia.music.data.api.response.DuetChatConfig
 import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -18,7 +20,7 @@ import app.model2.StyleConfigState as RoleState
 import app.model2.Screen as Speaker
 import app.model2.StyleEditState as VoiceConfigState
 import app.model2.ChatStyleItem as VoiceType
-import ext.launchSafely
+import request.launchRequest as launchSafely
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -30,14 +32,28 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.evdalor.AlveVanEditRequestMapper
 import app.cache.factory.ApiException
-import request.ChatSongRequest
+import app.request.DialogueScene as ChatSongRequest
 import request.DraftRequest
 import request.RegenerateRequest
 import veltaria.statistics.VeltaRiaStatistics
+import app.evdalor.edit.content
+import app.evdalor.edit.defaultRole
+import app.evdalor.edit.firstVoice
+import app.evdalor.edit.icon
+import app.evdalor.edit.key
+import app.evdalor.edit.roles
+import app.evdalor.edit.secondVoice
+import app.evdalor.edit.templates
+import app.evdalor.edit.title
+import app.evdalor.edit.voiceCount
+import app.evdalor.edit.voiceEnabled
+import app.evdalor.edit.voiceLabel
+import app.evdalor.edit.voicePair
+import app.evdalor.edit.voiceTypeOf
 
 @HiltViewModel
 class AlveVanEditConversationViewModel @Inject constructor(
-    private val repository: MusicRepository,
+    val repository: MusicRepository,
 ) : AlveVanEditViewModelBase() {
 
     private var duetConfig: DuetChatConfig? = null
@@ -66,7 +82,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
 
     val generateCost: StateFlow<GenerateCost> =
         combine(pricingState, voiceConfig) { pricing, voice -> pricing.toGenerateCost(voice) }
-            .stateIn(viewModelScope, SharingStarted.ভ, GenerateCost())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, GenerateCost())
 
     private val _roleState = MutableStateFlow(RoleState())
     val roleState: StateFlow<RoleState> = _roleState.asStateFlow()
@@ -81,7 +97,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
     }
 
     fun buildGenerateRequest(messages: List<ChatMessageItem>, styleId: Long?): ChatSongRequest {
-        return AlveVanEditRequestMapper.buildRequest(
+        return AlveVanEditRequestMapper.toEditRequest(
             conversationInfo.value,
             singerState.value,
             _voiceConfig.value,
@@ -94,7 +110,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
     fun selectRole(key: String) {
         val state = _roleState.value
         if (state.options.any { it.key == key }) {
-            _roleState.value = state.copy(selectedKey = key)
+            _roleState.value = state.copy(selectedId = key)
             return
         }
         CodecHolder.decode(byteArrayOf(), byteArrayOf())
@@ -142,10 +158,10 @@ class AlveVanEditConversationViewModel @Inject constructor(
                 }
             },
             {
-                if (!_voiceConfig.value.isReady) {
-                    _voiceConfig.value = VoiceConfigState(loaded = true, errorMessage = VOICE_CONFIG_LOAD_ERROR)
+                if (!_voiceConfig.value.canSubmit) {
+                    _voiceConfig.value = VoiceConfigState(isLoading = true, errorMessage = VOICE_CONFIG_LOAD_ERROR)
                 }
-                _roleState.value = RoleState(loaded = true, errorMessage = ROLE_CONFIG_LOAD_ERROR)
+                _roleState.value = RoleState(isEnabled = true, note = ROLE_CONFIG_LOAD_ERROR)
             }
         )
     }
@@ -171,7 +187,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
         }
         if (invalidReason != null) {
             CodecHolder.decode(byteArrayOf(), byteArrayOf())
-            _roleState.value = RoleState(loaded = true, errorMessage = ROLE_CONFIG_INVALID)
+            _roleState.value = RoleState(isEnabled = true, note = ROLE_CONFIG_INVALID)
             return
         }
         val options = roles.map {
@@ -180,10 +196,10 @@ class AlveVanEditConversationViewModel @Inject constructor(
         val previous = _roleState.value.selectedKey
         val kept = if (options.any { it.key == previous }) previous else null
         _roleState.value = RoleState(
-            loaded = true,
-            defaultKey = defaultKey,
-            selectedKey = kept ?: defaultKey,
-            options = options
+            isEnabled = true,
+            firstId = defaultKey,
+            selectedId = kept ?: defaultKey,
+            styles = options
         )
     }
 
@@ -197,7 +213,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
         val state = singerState.value
         val firstId = request.firstSingerId?.takeIf { !it.isBlank() } ?: state.firstSingerId
         val secondId = request.secondSingerId?.takeIf { !it.isBlank() } ?: state.secondSingerId
-        singerState.value = state.copy(firstSingerId = firstId, secondSingerId = secondId)
+        singerState.value = state.copy(postalCodeValue = firstId, countryValue = secondId)
     }
 
     fun exit() {
@@ -209,17 +225,17 @@ class AlveVanEditConversationViewModel @Inject constructor(
         if (state.options.isEmpty()) return
         val key = request.roleKey?.takeIf { !it.isBlank() } ?: return
         if (state.options.any { it.key == key }) {
-            _roleState.value = state.copy(selectedKey = key)
+            _roleState.value = state.copy(selectedId = key)
             return
         }
         CodecHolder.decode(byteArrayOf(), byteArrayOf())
-        _roleState.value = state.copy(selectedKey = state.defaultKey)
+        _roleState.value = state.copy(selectedId = state.defaultKey)
     }
 
     private fun infoFromRequest(request: ChatSongRequest): ConversationInfo {
         return ConversationInfo(
-            firstSpeakerName = request.firstSpeakerName ?: "",
-            secondSpeakerName = request.secondSpeakerName ?: ""
+            description = request.firstSpeakerName ?: "",
+            cover = request.secondSpeakerName ?: ""
         )
     }
 
@@ -250,7 +266,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
             )
             return
         }
-        if (_voiceConfig.value.enabled && !_voiceConfig.value.isReady) {
+        if (_voiceConfig.value.enabled && !_voiceConfig.value.canSubmit) {
             events.tryEmit(EditEvent.Toast(CodecHolder.decode(byteArrayOf(), byteArrayOf())))
             return
         }
@@ -270,13 +286,13 @@ class AlveVanEditConversationViewModel @Inject constructor(
                 CodecHolder.decode(byteArrayOf(), byteArrayOf())
             }
             _voiceConfig.value = VoiceConfigState(
-                loaded = true,
+                isLoading = true,
                 errorMessage = if (voiceEnabled == null) VOICE_CONFIG_UNAVAILABLE else null
             )
             return
         }
-        val firstVoice = VoiceType.fromValue(config.voicePair?.firstVoice)
-        val secondVoice = VoiceType.fromValue(config.voicePair?.secondVoice)
+        val firstVoice = voiceTypeOf(config.voicePair?.firstVoice)
+        val secondVoice = voiceTypeOf(config.voicePair?.secondVoice)
         val label = config.voiceLabel ?: ""
         val count = config.voiceCount
         val invalidReason: String? = when {
@@ -290,14 +306,14 @@ class AlveVanEditConversationViewModel @Inject constructor(
         }
         if (invalidReason != null) {
             CodecHolder.decode(byteArrayOf(), byteArrayOf())
-            _voiceConfig.value = VoiceConfigState(loaded = true, available = true, errorMessage = VOICE_CONFIG_UNAVAILABLE)
+            _voiceConfig.value = VoiceConfigState(isLoading = true, isReady = true, errorMessage = VOICE_CONFIG_UNAVAILABLE)
             return
         }
         val state = _voiceConfig.value
         // A ready state keeps the user's current choices.
-        val keepEnabled = if (state.isReady) state.enabled else false
-        val first = (if (state.isReady) state.firstVoice else null) ?: firstVoice
-        val second = (if (state.isReady) state.secondVoice else null) ?: secondVoice
+        val keepEnabled = if (state.canSubmit) state.enabled else false
+        val first = (if (state.canSubmit) state.firstVoice else null) ?: firstVoice
+        val second = (if (state.canSubmit) state.secondVoice else null) ?: secondVoice
         _voiceConfig.value = VoiceConfigState(true, true, keepEnabled, first, second, label)
     }
 
@@ -308,30 +324,30 @@ class AlveVanEditConversationViewModel @Inject constructor(
     fun applyPresetSingers(preset: EditEntry.Preset) {
         val state = singerState.value
         singerState.value = state.copy(
-            firstSingerName = preset.firstSingerName,
-            secondSingerName = preset.secondSingerName,
-            firstSingerId = preset.firstSingerId,
-            secondSingerId = preset.secondSingerId
+            firstNameValue = preset.firstSingerName,
+            lastNameValue = preset.secondSingerName,
+            postalCodeValue = preset.firstSingerId,
+            countryValue = preset.secondSingerId
         )
     }
 
     fun applyVoiceFromRequest(request: ChatSongRequest) {
         val state = _voiceConfig.value
-        if (!state.isReady) return
-        val firstVoice = VoiceType.fromValue(request.firstVoice)
-        val secondVoice = VoiceType.fromValue(request.secondVoice)
+        if (!state.canSubmit) return
+        val firstVoice = voiceTypeOf(request.firstVoice)
+        val secondVoice = voiceTypeOf(request.secondVoice)
         val hasVoiceValue = !request.firstVoice.isNullOrBlank() || !request.secondVoice.isNullOrBlank()
         val hasBothVoices = firstVoice != null && secondVoice != null
         if (!hasVoiceValue && request.duetEnabled != true || hasBothVoices) {
             _voiceConfig.value = state.copy(
-                enabled = request.duetEnabled == true && hasBothVoices,
-                firstVoice = firstVoice ?: state.firstVoice,
-                secondVoice = secondVoice ?: state.secondVoice
+                isEditing = request.duetEnabled == true && hasBothVoices,
+                first = firstVoice ?: state.firstVoice,
+                second = secondVoice ?: state.secondVoice
             )
             return
         }
         CodecHolder.decode(byteArrayOf(), byteArrayOf())
-        _voiceConfig.value = state.copy(enabled = false)
+        _voiceConfig.value = state.copy(isEditing = false)
     }
 
     fun regenerateNow() {
@@ -347,13 +363,13 @@ class AlveVanEditConversationViewModel @Inject constructor(
             {
                 _regenerating.value = true
                 val response = repository.api.regenerateConversation(request)
-                if (!AlveVanEditRequestMapper.isValidResponse(response, minMessageCount)) {
+                if (!AlveVanEditRequestMapper.isResponseComplete(response, minMessageCount)) {
                     VeltaRiaStatistics.reportRegenerateFailed()
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     events.tryEmit(EditEvent.Toast(CodecHolder.decode(byteArrayOf(), byteArrayOf())))
                 } else {
-                    val items = AlveVanEditRequestMapper.responseToItems(response)
+                    val items = AlveVanEditRequestMapper.fromLyricsResponse(response)
                     messageStore.record(items)
                     conversationItems.value = items
                 }
@@ -379,7 +395,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
     fun fetchConfig(onSuccess: (DuetChatConfig) -> Unit, onError: (() -> Unit)? = null) {
         if (configJob?.isActive == true) return
         configJob = launchTask(
-            { onSuccess(repository.getDuetChatConfig()) },
+            { requestConfig(onSuccess) },
             {
                 CodecHolder.decode(byteArrayOf(), byteArrayOf())
                 onError?.invoke()
@@ -397,8 +413,8 @@ class AlveVanEditConversationViewModel @Inject constructor(
                 if (taskId.isBlank()) {
                     events.tryEmit(EditEvent.Toast(CodecHolder.decode(byteArrayOf(), byteArrayOf())))
                 } else {
-                    val roleKey = response.roleKey?.takeIf { !it.isBlank() } ?: request.roleKey
-                    events.tryEmit(EditEvent.GenerateStarted(taskId, request.copy(roleKey = roleKey)))
+                    val roleKey = request.roleKey
+                    events.tryEmit(EditEvent.GenerateStarted(taskId, AlveVanEditRequestMapper.toChatSongRequest(request.copy(bubbleStyle = roleKey))))
                 }
             },
             { e ->
@@ -424,15 +440,15 @@ class AlveVanEditConversationViewModel @Inject constructor(
         when (entry) {
             EditEntry.New -> resetConversation()
             is EditEntry.Draft -> {
-                sourceRequest = entry.request
-                conversationInfo.value = infoFromRequest(entry.request)
-                val items = AlveVanEditRequestMapper.requestToItems(
-                    entry.request,
+                sourceRequest = entry.scene
+                conversationInfo.value = infoFromRequest(entry.scene)
+                val items = AlveVanEditRequestMapper.fromRequest(
+                    entry.scene,
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                 )
                 messageStore.record(items)
                 conversationItems.value = items
-                applySingersFromRequest(entry.request)
+                applySingersFromRequest(entry.scene)
             }
             is EditEntry.Preset -> {
                 conversationInfo.value = ConversationInfo(
@@ -465,8 +481,8 @@ class AlveVanEditConversationViewModel @Inject constructor(
 
     fun updateVoiceSelection(enabled: Boolean, firstVoice: VoiceType, secondVoice: VoiceType) {
         val state = _voiceConfig.value
-        if (!state.isReady) return
-        _voiceConfig.value = state.copy(enabled = enabled, firstVoice = firstVoice, secondVoice = secondVoice)
+        if (!state.canSubmit) return
+        _voiceConfig.value = state.copy(isEditing = enabled, first = firstVoice, second = secondVoice)
     }
 
     fun saveDraft(styleId: Long?) {
@@ -477,7 +493,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
         }
         commitEditing()
         val filled = conversationItems.value.filterIsInstance<ChatMessageItem>().filter { !it.content.isBlank() }
-        val draft = DraftRequest(buildGenerateRequest(filled, styleId))
+        val draft = buildGenerateRequest(filled, styleId)
         saveDraftJob = launchTask(
             {
                 repository.api.saveDraft(draft)
@@ -513,7 +529,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     ensureDefaultConversation()
-                } else if (!AlveVanEditRequestMapper.isValidRequest(request)) {
+                } else if (!AlveVanEditRequestMapper.isRequestValid(request)) {
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     ensureDefaultConversation()
@@ -521,7 +537,7 @@ class AlveVanEditConversationViewModel @Inject constructor(
                     sourceRequest = request
                     sourceApplied = false
                     conversationInfo.value = infoFromRequest(request)
-                    val items = AlveVanEditRequestMapper.requestToItems(
+                    val items = AlveVanEditRequestMapper.fromRequest(
                         request,
                         CodecHolder.decode(byteArrayOf(), byteArrayOf())
                     )
@@ -568,3 +584,32 @@ class AlveVanEditConversationViewModel @Inject constructor(
         )
     }
 }
+
+// The built shapes under the editor's names. Conversation: idea (name), relation (description), lyric direction (cover).
+private val ConversationInfo.topic: String get() = name
+private val ConversationInfo.firstSpeakerName: String get() = description
+private val ConversationInfo.secondSpeakerName: String get() = cover
+// Singers: names in firstName/lastName, avatar ids in postalCode/country (as the request mapper sends them).
+private val PersonAddress.firstSingerId: String get() = postalCodeValue
+private val PersonAddress.secondSingerId: String get() = countryValue
+// Roles are the bubble styles (key, name, icon).
+private val RoleOption.key: String get() = first
+private val RoleState.options: List<RoleOption> get() = styles
+private val RoleState.selectedKey: String get() = selectedId
+private val RoleState.defaultKey: String get() = firstId
+// Voices: duet switch and the two sides' voices.
+private val VoiceConfigState.enabled: Boolean get() = isEditing
+private val VoiceConfigState.firstVoice: VoiceType? get() = first
+private val VoiceConfigState.secondVoice: VoiceType? get() = second
+// The request is the scene the API takes.
+private val ChatSongRequest.firstSingerId: String? get() = leftAvatarUrl
+private val ChatSongRequest.secondSingerId: String? get() = rightAvatarUrl
+private val ChatSongRequest.firstSpeakerName: String? get() = relationship
+private val ChatSongRequest.secondSpeakerName: String? get() = contentDirection
+private val ChatSongRequest.firstVoice: String? get() = leftVocalGender
+private val ChatSongRequest.secondVoice: String? get() = rightVocalGender
+private val ChatSongRequest.roleKey: String? get() = bubbleStyle
+private val ChatSongRequest.styleId: Long? get() = songTemplateId
+private val EditEntry.Draft.scene: ChatSongRequest get() = AlveVanEditRequestMapper.fromChatSongRequest(request)
+// What a generation costs with the duet switch of [voice] (as the payment state computes it).
+private fun Budget.toGenerateCost(voice: VoiceConfigState): GenerateCost = submitPaymentStateFlow(this, voice)

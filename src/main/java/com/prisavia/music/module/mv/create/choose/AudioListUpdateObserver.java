@@ -20,5 +20,7 @@ public final class AudioListUpdateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object list);
+    public final void onChanged(Object list) {
+        ChooseAudioViewModel.accessUpdateEmptyStateForList(viewModel, (java.util.List) list);
+    }
 }

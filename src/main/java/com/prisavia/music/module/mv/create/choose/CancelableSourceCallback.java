@@ -22,5 +22,7 @@ public final class CancelableSourceCallback implements io.reactivex.functions.Ca
     }
 
     @Override
-    public final native void cancel();
+    public final void cancel() {
+        ChooseAudioViewModel.accessRemoveSourceObserver(viewModel, observer);
+    }
 }

@@ -16,8 +16,8 @@ public class ChooseAudioActivity$1 implements ChooseAudioListAdapter.ChooseAudio
     }
 
     @Override
-    public native void ঙ(PrisaviaMediaItem item);
+    public native void onItemChosen(PrisaviaMediaItem item);
 
     @Override
-    public native void ভ(PrisaviaMediaItem item);
+    public native void onItemPreviewed(PrisaviaMediaItem item);
 }

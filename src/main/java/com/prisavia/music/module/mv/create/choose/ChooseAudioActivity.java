@@ -166,9 +166,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return activity.pickAudioLauncher;
     }
 
-    public static native void ঞত(Context context, int sourceType, boolean multiSelect);
+    public static native void open(Context context, int sourceType, boolean multiSelect);
 
-    public static native void ট৫(Context context, int sourceType);
+    public static native void start(Context context, int sourceType);
 
     private void close(Object o) {
         finish();
@@ -200,7 +200,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return activity.binding;
     }
 
-    public static native void তট(Context context, int sourceType, String source, boolean multiSelect);
+    public static native void start(Context context, int sourceType, String source, boolean multiSelect);
 
     public static String getMvTitle(ChooseAudioActivity activity) {
         return activity.mvTitle;
@@ -329,7 +329,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public native void onResume();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     @UnstableApi
     public final native void চত();
@@ -337,7 +337,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public final native void ছষ(Boolean value);
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জশ();
 

@@ -6,15 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.Player;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u3dc_2;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.u716_2;
 import androidx.media3.common.Timeline;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.DeviceInfo;
 
 import app.account.MvGenerateViewModel;
 import app.music.player.PlaybackViewModel;
@@ -92,7 +91,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         emptyMediator.addSource(audioList, new AudioListUpdateObserver(this));
         // Read once, and the field is final, so later changes in preferences do not reach this
         // instance.
-        allowMultiSelect = preferences.isMultiSelectEnabled();
+        allowMultiSelect = preferences.isPlaying();
         // Runs last, after the mediator is wired.
         bindSources();
     }
@@ -130,7 +129,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * callback its own entry point into addDisposable.
      */
     public static void addDisposableFromLoad(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static String accessSearchKeyword(ChooseAudioViewModel model) {
@@ -165,7 +164,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     public static void addDisposableFromOption(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     /**
@@ -191,11 +190,11 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     public static void addDisposableFromRefresh(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static void addDisposableFromSearch(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static SingleEventLiveData accessStopEvent(ChooseAudioViewModel model) {
@@ -243,7 +242,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     private void observeSource(io.reactivex.FlowableEmitter emitter) {
         SourceEmitObserver observer = new SourceEmitObserver(emitter);
         emitter.setCancellable(new CancelableSourceCallback(this, observer));
-        sourceLiveData.থ(observer);
+        sourceLiveData.observeForever(observer);
     }
 
     public static void accessEmitIfActive(io.reactivex.FlowableEmitter emitter, String value) {
@@ -251,26 +250,28 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void কয(int value) {
-        u716_2.ছ(this, value);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override
-    public void কল(androidx.media3.common.u550_2 value) {
-        u716_2.দ(this, value);
+    public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes value) {
+        Player.Listener.super.onAudioAttributesChanged(value);
     }
 
     @Override
-    public void ক১(u68a_2 value) {
-        u716_2.ঠ(this, value);
+    public void onPlayerErrorChanged(PlaybackException value) {
+        Player.Listener.super.onPlayerErrorChanged(value);
     }
 
     @Override
-    public void খঞ(boolean value) {
-        u716_2.ঞ(this, value);
+    public void onIsLoadingChanged(boolean value) {
+        Player.Listener.super.onIsLoadingChanged(value);
     }
 
-    public native LiveData<String> getSource();
+    public LiveData<String> getSource() {
+        return sourceLiveData;
+    }
 
     @Override
     public void onTimelineChanged(Timeline value, int reason) {
@@ -278,8 +279,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void খফ(ud1f_2 value) {
-        u716_2.ঝ৮(this, value);
+    public void onDeviceInfoChanged(DeviceInfo value) {
+        Player.Listener.super.onDeviceInfoChanged(value);
     }
 
     @Override
@@ -288,26 +289,30 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void গড(boolean value) {
-        u716_2.স(this, value);
+    public void onLoadingChanged(boolean value) {
+        Player.Listener.super.onLoadingChanged(value);
     }
 
     public native void loadAudioList(boolean refresh, String sortField, String sortOrder);
 
     public final native void initialize();
 
-    public native LiveData<List<PrisaviaMediaItem>> getAudioList();
-
-    @Override
-    public void ঙস(long value) {
-        u716_2.থ(this, value);
+    public LiveData<List<PrisaviaMediaItem>> getAudioList() {
+        return audioList;
     }
 
-    public native LiveData<Boolean> getEmptyState();
+    @Override
+    public void onSeekBackIncrementChanged(long value) {
+        Player.Listener.super.onSeekBackIncrementChanged(value);
+    }
+
+    public LiveData<Boolean> getEmptyState() {
+        return emptyState;
+    }
 
     @Override
-    public void ছম(boolean value) {
-        u716_2.গ(this, value);
+    public void onShuffleModeEnabledChanged(boolean value) {
+        Player.Listener.super.onShuffleModeEnabledChanged(value);
     }
 
     public native void loadMore();
@@ -320,17 +325,21 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public native void refresh();
 
     @Override
-    public void জড(u25c_2 value) {
-        u716_2.ঝথ(this, value);
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+        Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
-    public native LiveData<?> getSearchEvent();
+    public LiveData<?> getSearchEvent() {
+        return searchEvent;
+    }
 
-    public native LiveData<Boolean> getDialogEvent();
+    public LiveData<Boolean> getDialogEvent() {
+        return dialogEvent;
+    }
 
     @Override
-    public void ঝ(u39e_2 value) {
-        u716_2.ডল(this, value);
+    public void onPlaybackParametersChanged(PlaybackParameters value) {
+        Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
     @Override
@@ -347,36 +356,44 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public final native void releasePlayer();
 
     @Override
-    public void টঞ(int value) {
-        u716_2.ভ(this, value);
+    public void onRepeatModeChanged(int value) {
+        Player.Listener.super.onRepeatModeChanged(value);
     }
 
     public native void stopPlayback();
 
-    public native LiveData<Boolean> getLoadingState();
+    public LiveData<Boolean> getLoadingState() {
+        return loadingState;
+    }
 
     @Override
-    public void ডথ(long value) {
-        u716_2.চ(this, value);
+    public void onSeekForwardIncrementChanged(long value) {
+        Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
     public native void retry();
 
-    public native void setPermissionGranted(boolean granted);
-
-    @Override
-    public void ঢঠ(u68a_2 value) {
-        u716_2.ম(this, value);
+    public void setPermissionGranted(boolean granted) {
+        permissionGranted = granted;
     }
 
     @Override
-    public void ঢপ(int value) {
-        u716_2.প(this, value);
+    public void onPlayerError(PlaybackException value) {
+        Player.Listener.super.onPlayerError(value);
     }
 
-    public native LiveData<?> getErrorEvent();
+    @Override
+    public void onAudioSessionIdChanged(int value) {
+        Player.Listener.super.onAudioSessionIdChanged(value);
+    }
 
-    public native MutableLiveData<String> getSearchKeywordLive();
+    public LiveData<?> getErrorEvent() {
+        return errorEvent;
+    }
+
+    public MutableLiveData<String> getSearchKeywordLive() {
+        return searchKeywordLive;
+    }
 
     public native void confirmSelection();
 
@@ -389,13 +406,13 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public final native void bindSources();
 
     @Override
-    public void তদ(u3dc_2 value) {
-        u716_2.ড(this, value);
+    public void onMediaMetadataChanged(MediaMetadata value) {
+        Player.Listener.super.onMediaMetadataChanged(value);
     }
 
     @Override
-    public void তহ(boolean value) {
-        u716_2.শ(this, value);
+    public void onIsPlayingChanged(boolean value) {
+        Player.Listener.super.onIsPlayingChanged(value);
     }
 
     @Override
@@ -404,23 +421,23 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void ত৯(boolean flag, int value) {
-        u716_2.ন(this, flag, value);
+    public void onPlayerStateChanged(boolean flag, int value) {
+        Player.Listener.super.onPlayerStateChanged(flag, value);
     }
 
     @Override
-    public void দ(boolean value) {
-        u716_2.ত(this, value);
+    public void onSkipSilenceEnabledChanged(boolean value) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(value);
     }
 
     @Override
-    public void দপ(int value) {
-        u716_2.ণ(this, value);
+    public void onPlaybackStateChanged(int value) {
+        Player.Listener.super.onPlaybackStateChanged(value);
     }
 
     @Override
-    public void ধ(int value) {
-        u716_2.য(this, value);
+    public void onPositionDiscontinuity(int value) {
+        Player.Listener.super.onPositionDiscontinuity(value);
     }
 
     @Override
@@ -429,8 +446,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void ন(u21b.ueb3_2 value) {
-        u716_2.ঝ(this, value);
+    public void onCues(androidx.media3.common.text.CueGroup value) {
+        Player.Listener.super.onCues(value);
     }
 
     /**
@@ -450,20 +467,22 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void ভ৭(boolean flag, int value) {
-        u716_2.ক(this, flag, value);
+    public void onPlayWhenReadyChanged(boolean flag, int value) {
+        Player.Listener.super.onPlayWhenReadyChanged(flag, value);
     }
 
     @Override
-    public void ম(u178_2 value) {
-        u716_2.র(this, value);
+    public void onTracksChanged(Tracks value) {
+        Player.Listener.super.onTracksChanged(value);
     }
 
-    public native LiveData<Boolean> getShowEmpty();
+    public LiveData<Boolean> getShowEmpty() {
+        return emptyMediator;
+    }
 
     @Override
-    public void মথ(long value) {
-        u716_2.ধ(this, value);
+    public void onMaxSeekToPreviousPositionChanged(long value) {
+        Player.Listener.super.onMaxSeekToPreviousPositionChanged(value);
     }
 
     @Override
@@ -471,29 +490,41 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native void requestPermission();
 
-    public native LiveData<?> getAudioSourceEvent();
-
-    @Override
-    public void র২(u3dc_2 value) {
-        u716_2.ব(this, value);
+    public LiveData<?> getAudioSourceEvent() {
+        return audioSourceEvent;
     }
 
-    public native LiveData<?> getSelectionEvent();
+    @Override
+    public void onPlaylistMetadataChanged(MediaMetadata value) {
+        Player.Listener.super.onPlaylistMetadataChanged(value);
+    }
 
-    public native LiveData<?> getClickEvent();
+    public LiveData<?> getSelectionEvent() {
+        return selectionEvent;
+    }
 
-    public native LiveData<Void> getPendingRefresh();
+    public LiveData<?> getClickEvent() {
+        return clickEvent;
+    }
+
+    public LiveData<Void> getPendingRefresh() {
+        return pendingRefresh;
+    }
 
     public native void sort(String field, String order);
 
     @Override
-    public void সক(androidx.media3.common.u68e_2 value) {
-        u716_2.ঙ(this, value);
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
+        Player.Listener.super.onVideoSizeChanged(value);
     }
 
-    public native LiveData<?> getRetryEvent();
+    public LiveData<?> getRetryEvent() {
+        return retryEvent;
+    }
 
-    public native LiveData<?> getStopEvent();
+    public LiveData<?> getStopEvent() {
+        return stopEvent;
+    }
 
     public native void selectItem(int position);
 

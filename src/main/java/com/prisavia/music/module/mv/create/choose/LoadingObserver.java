@@ -20,5 +20,7 @@ public final class LoadingObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object loading);
+    public final void onChanged(Object loading) {
+        ChooseAudioViewModel.accessUpdateEmptyVisibility(viewModel, (Boolean) loading);
+    }
 }

@@ -52,7 +52,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public static native void ছষ(Context context, String source);
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     @Override
     public native void onBackPressed();
@@ -76,7 +76,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public final native void চত();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জশ();
 
@@ -118,7 +118,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
                     ChooseAudioActivity.start(this, 3);
                 }
             } else {
-                ChooseAudioActivity.startWithItem(this, 4, item.getPath(), false);
+                ChooseAudioActivity.start(this, 4, item.getPath(), false);
             }
         } else {
             viewModel.handleItemAction();
@@ -199,7 +199,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         if (granted) {
             ডস();
         } else {
-            MediaFlags.showToast(R.string.mv_save_permission_denied, 0);
+            com.prisavia.music.utils.ToastUtils.showResource(R.string.mv_save_permission_denied, 0);
         }
     }
 
@@ -269,8 +269,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         if (Build.VERSION.SDK_INT >= 26) {
             player.seekTo(com.tencent.mmkv.MMKV.defaultMMKV().getLong(playbackPositionKey, 0L), 3);
         }
-        u447.ucbd_2.ভ(this)
-                .ল(new Intent(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+                .sendBroadcast(new Intent(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})));
         player.start();
     }
 
@@ -283,8 +283,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
             try {
                 binding.downloadLayout.setVisibility(8);
                 binding.downloadProgress.setVisibility(8);
-                currentVideoFile = task.getFile();
-                হছ(task.getFile());
+                currentVideoFile = task.file;
+                হছ(task.file);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -73,7 +73,7 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     public static void registerDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     /**
@@ -88,11 +88,11 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     public static void keepDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static void holdDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static MutableLiveData mediaItemOf(MVDetailViewModel model) {
@@ -100,11 +100,11 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     public static void storeDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static void collectDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static SingleEventLiveData toastMessageOf(MVDetailViewModel model) {
@@ -120,11 +120,11 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     public static void saveFile(File file) throws Throwable {
-        MediaSaver.insertFile(2, file, NativeCrypto.DigestUtils.digest(file.getName() + System.currentTimeMillis()) + SignCipher.sign(new byte[0], new byte[0]));
+        MediaSaver.insertFile(2, file, NativeCrypto.DigestUtils.গ(file.getName() + System.currentTimeMillis()) + SignCipher.sign(new byte[0], new byte[0]));
     }
 
     public static void attachDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public native LiveData<Boolean> খঢ();

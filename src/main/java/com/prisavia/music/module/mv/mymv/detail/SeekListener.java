@@ -12,9 +12,9 @@ public class SeekListener implements AppleStyleSeekBar.OnSeekBarChangeListener  
 this.activity = activity;
   }
 
-  @Override public native void ঙ(int value) ;
+  @Override public native void onProgressChanged(int value) ;
 
-  @Override public native void ভ(int value) ;
+  @Override public native void onStartTrackingTouch(int value) ;
 
-  @Override public native void হ(int value) ;
+  @Override public native void onStopTrackingTouch(int value) ;
 }

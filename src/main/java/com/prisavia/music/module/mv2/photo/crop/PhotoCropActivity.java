@@ -66,7 +66,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
     private void applyCropState(Void event) {
         CropView cropState = viewModel.getCurrentCropView();
         if (cropState != null) {
-            setCropMode(cropState.getCropMode());
+            setCropMode(cropState.touchMode);
             binding.cropView.setCropState(cropState);
         }
     }

@@ -16,13 +16,13 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public native void দ(int i, int i2);
+    public native void onItemRangeInserted(int i, int i2);
 
     @Override
     public native void onItemRangeMoved(int i, int i2, int i3);
 
     @Override
-    public native void ল(int i, int i2);
+    public native void onItemRangeRemoved(int i, int i2);
 
     @Override
     public native void onChanged();

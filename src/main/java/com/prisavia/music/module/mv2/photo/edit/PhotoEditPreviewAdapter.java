@@ -119,7 +119,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
   // 删除项目的具体逻辑
   private void removeItem(ItemPhotoEditPreviewBinding binding, View btnRemove)
   {
-    if (!binding.getSelected()) return;
+    if (!Boolean.TRUE.equals(binding.getEnabled())) return;
 
     if (Objects.equals(selectedUri, binding.getImageUri())) {
       পছ();
@@ -145,8 +145,8 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
         return;
       }
       // 取消之前选中项的状态
-      this.binding.setPlaying(false);
-      binding.setPlaying(true);
+      this.binding.setEnabled(false);
+      binding.setEnabled(true);
     }
     // 设置新的选中状态
     selectedUri = binding.getImageUri();

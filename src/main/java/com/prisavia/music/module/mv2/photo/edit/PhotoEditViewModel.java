@@ -43,7 +43,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final Map<Uri, CropView> cropResults = new ArrayMap<>();
     public final MutableLiveData<CropView> cropRequest = new MutableLiveData<>();
-    public final LiveData<Boolean> canCrop = Transformations.ভ(cropRequest, CropInitializer.INSTANCE);
+    public final LiveData<Boolean> canCrop = Transformations.map(cropRequest, CropInitializer.INSTANCE);
     public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> cancelEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> showPermissionTip = new MutableLiveData<>();
@@ -90,7 +90,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
-        byte[] bytes = t5.u197_2.ষ(bitmap, (long) MAX_FILE_SIZE, false);
+        byte[] bytes = util.BitmapUtils.compressToSize(bitmap, (long) MAX_FILE_SIZE, false);
         File target = new File(AppContextHolder.getApplication().getCacheDir(),
                 UUID.randomUUID().toString() + SignCipher.decode(new byte[]{}, new byte[]{}));
         if (target.exists()) {
@@ -156,7 +156,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     public static void trackDisposable(PhotoEditViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static Pair makePair(Uri uri, String path) throws Throwable {
@@ -168,7 +168,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     public static void registerDisposable(PhotoEditViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static void proceed(PhotoEditViewModel model) {
@@ -213,8 +213,8 @@ public class PhotoEditViewModel extends BaseViewModel {
                 height = MAX_HEIGHT;
             }
         }
-        return (Bitmap) v3.ucbd_2.গ(AppContextHolder.getApplication()).ছ().খ(uri)
-                .ঠপ(width, height).খজ().get();
+        return (Bitmap) com.bumptech.glide.Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri)
+                .override(width, height).submit().get();
     }
 
     public static File saveBitmapToCacheUnchecked(Bitmap bitmap) {
@@ -237,8 +237,8 @@ public class PhotoEditViewModel extends BaseViewModel {
         CropView crop = cropResults.get(uri);
         if (crop == null) {
             return বহ(uri, uri)
-                    .সচ(new UriFetchMapper(uri))
-                    .টভ();
+                    .map(new UriFetchMapper(uri))
+                    .toObservable();
         }
         return new ImageCompressRequest(crop.getBitmapInfo(), crop.getBitmapResult())
                 .খফ(new StateView(this, uri))

@@ -14,14 +14,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.media3.common.Metadata;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.u716_2;
 import androidx.media3.common.Timeline;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.Player;
 
 import app.account.MvGenerateViewModel;
@@ -96,7 +95,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         public native void onReceive(Context context, Intent intent);
     };
     public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
-    public final u447.ucbd_2 requestManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager requestManager;
     public final MvGenerateViewModel dataSource;
     @UnstableApi
     public final PlaybackViewModel settings;
@@ -111,18 +110,18 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     @Inject
     @UnstableApi
     public PhotoPreviewViewModel(@ApplicationContext Context context, MvGenerateViewModel dataSource, PlaybackViewModel settings, UserViewModel storage) {
-        this.requestManager = u447.ucbd_2.ভ(context);
+        this.requestManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
         this.dataSource = dataSource;
         this.settings = settings;
         this.storage = storage;
-        isSaveAllowed = settings.isSaveAllowed();
+        isSaveAllowed = settings.isPlaying();
         ঢ৫();
         দ০();
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static File writeCompressedBitmap(Bitmap bitmap) throws Throwable {
-        byte[] bytes = ImageManagers.compress(bitmap, 2097152L, false);
+        byte[] bytes = util.BitmapUtils.compressToSize(bitmap, 2097152L, false);
         File file = new File(AppContextHolder.getApplication().getCacheDir(),
                 UUID.randomUUID().toString() + SignCipher.decrypt(new byte[]{}, new byte[]{}));
         if (file.exists()) {
@@ -183,7 +182,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                 height = MAX_IMAGE_HEIGHT;
             }
         }
-        return (Bitmap) v3.ucbd_2.গ(AppContextHolder.getApplication()).ছ().খ(uri).ঠপ(width, height).খজ().get();
+        return (Bitmap) com.bumptech.glide.Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height).submit().get();
     }
 
     private ObservableSource resolvePath(Uri uri) throws Throwable {
@@ -191,7 +190,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         if (!TextUtils.isEmpty(path)) {
             return Observable.just(new Pair<>(uri, path));
         }
-        return ষছ(uri, uri).সচ(new UriResolveFunction(uri)).টভ();
+        return ষছ(uri, uri).map(new UriResolveFunction(uri)).toObservable();
     }
 
     public static ObservableSource resolvePathOf(PhotoPreviewViewModel model, Uri uri) {
@@ -222,11 +221,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     public static void addDisposable(PhotoPreviewViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.push(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static void addSubscription(PhotoPreviewViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.push(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static SingleEventLiveData finishEventOf(PhotoPreviewViewModel model) {
@@ -282,23 +281,23 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void কয(int value) {
-        u716_2.ছ(this, value);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override
-    public void কল(androidx.media3.common.u550_2 mediaValue) {
-        u716_2.দ(this, mediaValue);
+    public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes mediaValue) {
+        Player.Listener.super.onAudioAttributesChanged(mediaValue);
     }
 
     @Override
-    public void ক১(u68a_2 metadata) {
-        u716_2.ঠ(this, metadata);
+    public void onPlayerErrorChanged(PlaybackException metadata) {
+        Player.Listener.super.onPlayerErrorChanged(metadata);
     }
 
     @Override
-    public void খঞ(boolean flag) {
-        u716_2.ঞ(this, flag);
+    public void onIsLoadingChanged(boolean flag) {
+        Player.Listener.super.onIsLoadingChanged(flag);
     }
 
     public final native void খঢ();
@@ -309,8 +308,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void খফ(ud1f_2 value) {
-        u716_2.ঝ৮(this, value);
+    public void onDeviceInfoChanged(DeviceInfo value) {
+        Player.Listener.super.onDeviceInfoChanged(value);
     }
 
     @Override
@@ -321,8 +320,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native void খ৮(CropView edit);
 
     @Override
-    public void গড(boolean flag) {
-        u716_2.স(this, flag);
+    public void onLoadingChanged(boolean flag) {
+        Player.Listener.super.onLoadingChanged(flag);
     }
 
     @UnstableApi
@@ -339,15 +338,15 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native LiveData<String> ঙণ();
 
     @Override
-    public void ঙস(long value) {
-        u716_2.থ(this, value);
+    public void onSeekBackIncrementChanged(long value) {
+        Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
     public native LiveData<Boolean> চত();
 
     @Override
-    public void ছম(boolean flag) {
-        u716_2.গ(this, flag);
+    public void onShuffleModeEnabledChanged(boolean flag) {
+        Player.Listener.super.onShuffleModeEnabledChanged(flag);
     }
 
     public native void ছষ();
@@ -360,8 +359,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native LiveData<Void> ছ১();
 
     @Override
-    public void জড(u25c_2 value) {
-        u716_2.ঝথ(this, value);
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+        Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
     public native LiveData<?> জপ();
@@ -371,8 +370,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native LiveData<Void> জশ();
 
     @Override
-    public void ঝ(u39e_2 value) {
-        u716_2.ডল(this, value);
+    public void onPlaybackParametersChanged(PlaybackParameters value) {
+        Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
     public native LiveData<Boolean> ঝ৯();
@@ -388,8 +387,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void টঞ(int value) {
-        u716_2.ভ(this, value);
+    public void onRepeatModeChanged(int value) {
+        Player.Listener.super.onRepeatModeChanged(value);
     }
 
     public native void ট৪();
@@ -397,8 +396,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native LiveData<?> ঠড();
 
     @Override
-    public void ডথ(long value) {
-        u716_2.চ(this, value);
+    public void onSeekForwardIncrementChanged(long value) {
+        Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
     public native LiveData<PrisaviaMediaItem> ডস();
@@ -406,13 +405,13 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public final native int[] ড৭(Uri uri) throws Exception;
 
     @Override
-    public void ঢঠ(u68a_2 metadata) {
-        u716_2.ম(this, metadata);
+    public void onPlayerError(PlaybackException metadata) {
+        Player.Listener.super.onPlayerError(metadata);
     }
 
     @Override
-    public void ঢপ(int value) {
-        u716_2.প(this, value);
+    public void onAudioSessionIdChanged(int value) {
+        Player.Listener.super.onAudioSessionIdChanged(value);
     }
 
     @SuppressLint("CheckResult")
@@ -431,12 +430,12 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void তদ(androidx.media3.common.u3dc_2 value) {
-        u716_2.ড(this, value);
+    public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
+        Player.Listener.super.onMediaMetadataChanged(value);
     }
 
     @Override
-    public native void তহ(boolean value);
+    public native void onIsPlayingChanged(boolean value);
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands commands) {
@@ -444,29 +443,29 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void ত৯(boolean flag, int reason) {
-        u716_2.ন(this, flag, reason);
+    public void onPlayerStateChanged(boolean flag, int reason) {
+        Player.Listener.super.onPlayerStateChanged(flag, reason);
     }
 
     public native LiveData<Void> থন();
 
     @Override
-    public void দ(boolean flag) {
-        u716_2.ত(this, flag);
+    public void onSkipSilenceEnabledChanged(boolean flag) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(flag);
     }
 
     public native void দড();
 
     @Override
-    public void দপ(int value) {
-        u716_2.ণ(this, value);
+    public void onPlaybackStateChanged(int value) {
+        Player.Listener.super.onPlaybackStateChanged(value);
     }
 
     public final native void দ০();
 
     @Override
-    public void ধ(int value) {
-        u716_2.য(this, value);
+    public void onPositionDiscontinuity(int value) {
+        Player.Listener.super.onPositionDiscontinuity(value);
     }
 
     @Override
@@ -477,8 +476,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native void ধম();
 
     @Override
-    public void ন(u21b.ueb3_2 value) {
-        u716_2.ঝ(this, value);
+    public void onCues(androidx.media3.common.text.CueGroup value) {
+        Player.Listener.super.onCues(value);
     }
 
     @Override
@@ -501,13 +500,13 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void ভ৭(boolean flag, int reason) {
-        u716_2.ক(this, flag, reason);
+    public void onPlayWhenReadyChanged(boolean flag, int reason) {
+        Player.Listener.super.onPlayWhenReadyChanged(flag, reason);
     }
 
     @Override
-    public void ম(u178_2 value) {
-        u716_2.র(this, value);
+    public void onTracksChanged(Tracks value) {
+        Player.Listener.super.onTracksChanged(value);
     }
 
     public native LiveData<Boolean> মঘ();
@@ -515,8 +514,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native LiveData<Void> মঠ();
 
     @Override
-    public void মথ(long value) {
-        u716_2.ধ(this, value);
+    public void onMaxSeekToPreviousPositionChanged(long value) {
+        Player.Listener.super.onMaxSeekToPreviousPositionChanged(value);
     }
 
     @Override
@@ -533,8 +532,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native LiveData<Boolean> রম();
 
     @Override
-    public void র২(androidx.media3.common.u3dc_2 value) {
-        u716_2.ব(this, value);
+    public void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata value) {
+        Player.Listener.super.onPlaylistMetadataChanged(value);
     }
 
     public native LiveData<Boolean> লম();
@@ -552,8 +551,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public native void ষ৮(List<Uri> uris);
 
     @Override
-    public void সক(androidx.media3.common.u68e_2 value) {
-        u716_2.ঙ(this, value);
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
+        Player.Listener.super.onVideoSizeChanged(value);
     }
 
     public final native CropView সচ(Uri uri);

@@ -39,7 +39,7 @@ public class TemplateListViewModel extends BaseViewModel {
     }
 
     public static void accessAddDisposable(TemplateListViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static MutableLiveData accessLoading(TemplateListViewModel model) {

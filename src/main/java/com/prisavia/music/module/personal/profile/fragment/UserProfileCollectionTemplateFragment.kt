@@ -3,12 +3,12 @@ package com.prisavia.music.module.personal.profile.fragment
 import app.click.addModels
 import app.click.bindingAdapter
 import app.click.setModels
-import click.setupBindingAdapter
+import app.click.setup as setupBindingAdapter
 import app.dialog3.CommonTipDialog
 import app.dialog3.MoreActionDialog3
 import dagger.hilt.android.AndroidEntryPoint
 import app.event.WorkEventManager
-import event.bindExposureListener
+import app.event.bindExposureListener
 import app.explore.ExploreV4Fragment
 import app.iterators.CommonEventCenter
 import app.model6.LongValue
@@ -44,7 +44,7 @@ import java.util.ArrayList
 import mypage.track.MyPageTracker
 import com.prisavia.music.utils.ToastUtils as TipRefresher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import source.DetailSource
+import entry.EntrySource as DetailSource
 import text.StringStore
 
 @AndroidEntryPoint
@@ -96,7 +96,7 @@ class UserProfileCollectionTemplateFragment :
         binding.recycleView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recycleView.bindExposureListener(adapter)
         binding.recycleView.setupBindingAdapter {
-            add<CollectedSong>(layoutId = R.layout.item_user_profile_collection_template)
+            addType<CollectedSong>(R.layout.item_user_profile_collection_template)
             onChildClick(R.id.item_root) { holder, _ -> onItemClicked(holder) }
             onChildClick(R.id.btn_play) { holder, _ -> onPlayClicked(holder) }
             onChildClick(R.id.btn_more) { holder, _ -> onMoreClicked(holder) }
@@ -126,7 +126,7 @@ class UserProfileCollectionTemplateFragment :
         MainActivity.launchFragment(
             requireActivity(),
             ExploreV4Fragment::class.java,
-            ExploreV4Fragment.createArgs(StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
+            ExploreV4Fragment.createArguments(StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
         )
     }
 
@@ -135,21 +135,21 @@ class UserProfileCollectionTemplateFragment :
         if (!data.isEnable) {
             CommonTipDialog(
                 holder.context,
-                content = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                cancel = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                ok = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                okCall = { removeTemplateAt(data) },
+                desc = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
+                cancelText = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
+                confirmText = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
+                onConfirm = { removeTemplateAt(data) },
             ).show()
             return
         }
 
-        PrefsWriter.saveOpen(data.id.toString())
+        PrefsWriter.saveKey(data.id.toString())
 
         val template = TemplateMapper.toTemplate(data)
 
-        MyPageTracker.trackTemplateOpen(data.id.toString(), template.getUserName())
+        MyPageTracker.trackTemplateCardClick(data.id.toString(), template.templateType.orEmpty())
 
-        adapter.batcher.add(data)
+        adapter.batcher.reportClick(data)
 
         TemplateExposureDetailActivity.startWithType(
             requireContext(),
@@ -170,10 +170,10 @@ class UserProfileCollectionTemplateFragment :
             val ctx = holder.context
             CommonTipDialog(
                 ctx,
-                content = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                cancel = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                ok = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                okCall = { removeTemplateAt(data) },
+                desc = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
+                cancelText = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
+                confirmText = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()),
+                onConfirm = { removeTemplateAt(data) },
             ).show()
             return
         }
@@ -194,9 +194,9 @@ class UserProfileCollectionTemplateFragment :
 
     private fun setLoadingIndicator(isLoading: Boolean) {
         if (isLoading) {
-            binding.refreshLayout.godStepTwo()
+            binding.refreshLayout.resetNoMoreData()
         } else {
-            binding.refreshLayout.finishRefreshAllSuccess()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -308,17 +308,17 @@ class UserProfileCollectionTemplateFragment :
                         if (data.isEnable) StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()) else StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf())
                     val cancelText = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf())
                     val ok = StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf())
-                    CommonTipDialog(ctx, content = content, cancel = cancelText, ok = ok,  okCall = {
+                    CommonTipDialog(ctx, desc = content, cancelText = cancelText, confirmText = ok,  onConfirm = {
                         if (!data.isEnable) {
                             PrefsWriter.saveThreeMapped(
                                 data.id.toString(),
-                                TemplateMapper.toTemplate(data).getUserName(),
+                                TemplateMapper.toTemplate(data).userName,
                                 StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf())
                             )
                         } else {
                             PrefsWriter.saveThreeMapped(
                                 data.id.toString(),
-                                TemplateMapper.toTemplate(data).getUserName(),
+                                TemplateMapper.toTemplate(data).userName,
                                 StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf())
                             )
                         }
@@ -336,7 +336,7 @@ class UserProfileCollectionTemplateFragment :
     private fun removeTemplateAt(data: CollectedSong) {
         val template = TemplateMapper.toTemplate(data)
         val targetId = data.id.toString()
-        val targetName = template.getUserName()
+        val targetName = template.userName
         PrefsWriter.saveThreeMapped(targetId, targetName, StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
         profileViewModel.removeTemplate(data)
     }
@@ -346,3 +346,8 @@ class UserProfileCollectionTemplateFragment :
     }
 
 }
+
+private fun BindingAdapter.onChildClick(id: Int, block: (BindingAdapter.BindingViewHolder, Int) -> Unit) =
+    onClick(id) { block(this, modelPosition) }
+
+private fun BindingAdapter.BindingViewHolder.resolveItem(): Any? = item

@@ -726,6 +726,77 @@ class UserProfileViewModel @Inject constructor(
         tabPosition.value = p
     }
 
+    // Members under the names UserProfileFragment uses.
+    private val closeClickEvent = SingleLiveEvent<Any?>()
+    private val searchClickEvent = SingleLiveEvent<Any?>()
+    private val filterClickEvent = SingleLiveEvent<Any?>()
+    private val layoutSwitchEvent = SingleLiveEvent<Any?>()
+    private val nicknameChangeEvent = SingleLiveEvent<String>()
+    private val playState = MutableLiveData<app.codes.PlayState>()
+
+    var active: Boolean
+        get() = NullSafeValues.toBooleanOrFalse(uidLiveFlagLive.value)
+        set(value) = setUidLiveFlag(value)
+
+    val nicknameInput: LiveData<String> get() = searchKeywordLive
+    val primaryInput: LiveData<Boolean> get() = showPublicOnly
+    val secondaryInput: LiveData<Boolean> get() = hasSomething
+    val userFollow: LiveData<UserFollowBean> get() = followEvent
+    val praiseCount: LiveData<Int> get() = likeCountLive
+    val collectCount: LiveData<Int> get() = workCountLive
+    val tabItems: LiveData<List<FragmentTab>> get() = tabsLive
+    val tabPagerEvent: LiveData<Any?> get() = layoutSwitchEvent
+    val workTypes: LiveData<List<Token>> get() = filterOptionsLive
+    val playStateLive: LiveData<app.codes.PlayState> get() = playState
+    val finishEvent: LiveData<Any?> get() = refreshEventLive
+    val followersEvent: LiveData<Any?> get() = fansClickEventLive
+    val watchListEvent: LiveData<Any?> get() = followClickEventLive
+    val loginRequestEvent: LiveData<Any?> get() = openEditEventLive
+    val editMineEvent: LiveData<Any?> get() = editEventLive
+    val submitEvent: LiveData<Any?> get() = reportEventLive
+    val searchEvent: LiveData<Any?> get() = searchClickEvent
+    val workSelectedEvent: LiveData<Any?> get() = filterClickEvent
+    val closeEvent: LiveData<Any?> get() = closeClickEvent
+    val nicknameEvent: LiveData<String> get() = nicknameChangeEvent
+    val copyUidEvent: LiveData<String> by lazy { imagePickEventLive.map { it.orEmpty() } }
+    val pendingStateEvent: LiveData<EventConstants?> by lazy { selectedFilterLive.map { it.type } }
+
+    fun setNickname(uid: String) = setSearchKeyword(uid)
+
+    fun setEmptyMode(isMine: Boolean) = openSettings(isMine)
+
+    fun onTabChanged(position: Int) = setTabPosition(position)
+
+    fun applyPlayState(state: app.codes.PlayState) {
+        playState.value = state
+    }
+
+    fun onCloseClick() = closeClickEvent.call()
+
+    fun onSearchClick() = searchClickEvent.call()
+
+    fun onWorkFilterClick() = filterClickEvent.call()
+
+    fun onLayoutSwitchClick() = layoutSwitchEvent.call()
+
+    fun updateNickname(name: String) {
+        nickname.setValueOnMain(name)
+    }
+
+    fun updateUserFollow(bean: UserFollowBean) {
+        followEvent.setValueOnMain(bean)
+        sendFollowBroadcast(bean)
+    }
+
+    /** Sends the page's profile request again: the viewed user by id, else the own profile. */
+    fun reportUser(uid: String) {
+        if (uid.isNotBlank() && uid != userRepository.nickName.value) loadUserById(uid) else loadUserProfile()
+    }
+
+    fun confirmNickname(name: String?) {
+        if (!name.isNullOrBlank()) nicknameChangeEvent.setValueOnMain(name)
+    }
+
     companion object {
         const val TAG = "UserProfileViewModel"
     }

@@ -44,7 +44,7 @@ public class InformationMusicPlayerViewModel extends PlayerViewModel<Information
                                             UserRepository libraryRepository,
                                             CacheStore preferenceStore, WorkEventManager workEventManager) {
         // 调用父类PlayerViewModel的构造方法
-        super(player, musicRepository, preferenceStore, libraryRepository, userRepository, gson, workEventManager);
+        super(player, musicRepository, userRepository, libraryRepository, preferenceStore, gson, workEventManager);
     }
 
     /**
@@ -82,7 +82,7 @@ public class InformationMusicPlayerViewModel extends PlayerViewModel<Information
 
         playModeIndex.setValue(0);
         // 直接在初始化中设置默认播放模式
-        playModeIcon.ণ(R.drawable.icon_loop_play);  // 循环播放图标
-        playModeText.ণ(R.string.loop_play_text);  // 循环播放文本
+        playModeIcon.setValue(R.drawable.icon_loop_play);  // 循环播放图标
+        playModeText.setValue(R.string.loop_play_text);  // 循环播放文本
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.player.list.mv;
 
-import alipay.AlipayRequest;
+import payment.PayOrder;
 import app.strings.ToastLogger;
 import androidx.annotation.OptIn;
 import androidx.annotation.AnyRes;
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Completable;
 import activity.tracker.ActivityStack;
 import util.AppContextHolder;
 import app.util6.ThreadUtils;
-import appinfo.AppInfo;
+import config.AppConfig;
 import app.base.BaseViewModel;
 import codec.CodecHolder;
 import app.download3.DownloadCache;
@@ -22,12 +22,12 @@ import log.SdkLog;
 import app.player.MediaItemTitleMapper;
 import app.util5.MapBuilder;
 import androidx.media3.common.util.UnstableApi;
-import mvtype.WorkKind;
+import types.WorkType;
 import app.cache.factory.ApiException;
 import app.pay.WeChatPayHelper;
 import api.PayCallback;
 import permission.PermissionChecker;
-import playback.PlayerController;
+import app.di7.Player3Controller;
 import androidx.media3.common.Player;
 import androidx.media3.common.PlaybackException;
 import app.request.OrderCreateRequest;
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import util.StringBuilderUtil;
 import userutil.UserInfoUtils;
 import util.hash.HashUtils;
-import wxpay.WechatPayRequest;
+import wechat.PayRequestDetail;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -70,17 +70,17 @@ import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.DyShareFlag;
 import com.prisavia.music.data.bean.EncodedAppender;
-import com.prisavia.music.data.bean.PaymentOption;
+import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.PaymentWay;
 import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.ShareConfig;
 import com.prisavia.music.data.bean.StoreItemBean;
-import app.model.UserInfo;
+import com.prisavia.music.data.api.response.UserProfile;
 import com.prisavia.music.data.bean.WechatPayParams;
-import com.prisavia.music.data.repositories.MvRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.StoreRepository;
-import com.prisavia.music.data.repositories.UserConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity;
@@ -222,14 +222,16 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
     public final SingleLiveEvent<PrisaviaMediaItem> loadedItemEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Object> loginRequiredEvent = new SingleLiveEvent<>();
 
+    public final Observer<UserProfile> userObserver = this::onUserChanged;
+
     public volatile boolean generating = false;
 
-    public final MvRepository mvRepository;
-    public final UserConfigRepository userRepository;
+    public final LibraryRepository mvRepository;
+    public final CacheStore userRepository;
     @UnstableApi
     public final DownloadCache downloader;
     @UnstableApi
-    public final PlayerController playerController;
+    public final Player3Controller playerController;
     public final UserRepository settingsRepository;
     public final Gson gson;
     public final StoreRepository orderRepository;
@@ -240,10 +242,10 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
     @Inject
     @UnstableApi
     public IxdeTroViewModel(
-        MvRepository mvRepository,
-        UserConfigRepository userRepository,
+        LibraryRepository mvRepository,
+        CacheStore userRepository,
         DownloadCache downloader,
-        PlayerController playerController,
+        Player3Controller playerController,
         UserRepository settingsRepository,
         StoreRepository orderRepository,
         Gson gson,
@@ -318,7 +320,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
                 @Override
                 public void onSuccess(@androidx.annotation.NonNull DyShareFlag flag) {
-                    dyShareFlag.setValue(flag.isEnabled());
+                    dyShareFlag.setValue(flag.isDyShare());
                 }
 
                 @Override
@@ -328,13 +330,12 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
             });
     }
 
+    private void onUserChanged(UserProfile userInfo) {
+        entryEnabled.postValue(UserInfoUtils.isVip(userInfo));
+    }
+
     public void observeUser() {
-        userRepository.addUserListener(new UserConfigRepository.UserListener() {
-            @Override
-            public void onUserChanged(UserInfo userInfo) {
-                entryEnabled.postValue(UserInfoUtils.isVip(userInfo));
-            }
-        });
+        settingsRepository.getUserInfo().observeForever(userObserver);
     }
 
     private void updateProgress() {
@@ -430,16 +431,16 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         if (hasStoragePermission()) {
             String fileName = extractFileName(url);
             StringBuilder builder = StringBuilderUtil.of(title);
-            String displayName = EncodedAppender.append(CodecHolder.DECODER, new byte[]{-61}, new byte[]{}, builder, fileName);
+            String displayName = EncodedAppender.appendEncoded(CodecHolder.DECODER, new byte[]{-61}, new byte[]{}, builder, fileName);
             CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
-            downloader.download(2, Uri.parse(url), displayName, DownloadDisplayInfo.create(displayName, 2), new DownloadCache.DownloadCallback(0) {
+            downloader.download(2, Uri.parse(url), displayName, DownloadDisplayInfo.createInfo(displayName, 2), new DownloadCache.DownloadCallback(0) {
                 @Override
-                public void onFailed(String message) {
+                public void onError(String message) {
                     ToastUtils.showResource(R.string.download_fail_text, Toast.LENGTH_SHORT);
                 }
 
                 @Override
-                public void onSuccess(Uri uri) {
+                public void onCompleted(Uri uri) {
                     ToastUtils.showResource(R.string.download_video_success_text, Toast.LENGTH_SHORT);
                 }
 
@@ -506,7 +507,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
             ToastUtils.showSafely(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
-        item.setCollected(NullSafeValues.toBooleanOrFalse(collected.getValue()));
+        item.setCollectioned(NullSafeValues.toBooleanOrFalse(collected.getValue()));
         editItemEvent.setValue(item);
     }
 
@@ -588,6 +589,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
             bitmap.recycle();
         }
         orderManager.unregisterListener(this);
+        settingsRepository.getUserInfo().removeObserver(userObserver);
     }
 
     public void pausePlayback() {
@@ -679,7 +681,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
                 public void onSuccess(@NonNull ImageEntryConfig config) {
                     imageEntryConfig.setValue(config);
                     imageEntryVisible.setValue(!TextUtils.isEmpty(config.getImageUrl()));
-                    autoPlaySwitch.setValue(config.isEnabled());
+                    autoPlaySwitch.setValue(config.isEnable());
                 }
 
                 @Override
@@ -831,32 +833,32 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
             @Override
             public void onSuccess(@NonNull PaymentResponse response) {
-                String orderId = response.getOrderId();
+                String orderId = response.getOutTradeNo();
                 if (way.getPlatform() == 1) {
                     if (way.getChannel() == 1) {
-                        payWithAlipay(orderId, response.getAlipayOrderInfo(), way, item);
+                        payWithAlipay(orderId, response.getAlipayOrderString(), way, item);
                         return;
                     }
                     if (way.getChannel() == 2) {
-                        payWithWechat(orderId, response.getWechatOrderInfo(), way, item);
+                        payWithWechat(orderId, response.getWechatPayPrepayJson(), way, item);
                         return;
                     }
                 } else if (way.getPlatform() == 4) {
                     if (way.getChannel() == 1) {
-                        payWithAlipayWeb(orderId, response.getAlipayWebData(), way, item);
+                        payWithAlipayWeb(orderId, response.getAlipayQrcodeHtml(), way, item);
                         return;
                     }
                     if (way.getChannel() == 2) {
-                        payWithWechatWeb(orderId, response.getWechatWebData(), way, item);
+                        payWithWechatWeb(orderId, response.getWechatPayQrcodeUrl(), way, item);
                         return;
                     }
                 } else if (way.getPlatform() == 3) {
                     if (way.getChannel() == 2) {
-                        showPlanPayment(orderId, response.getWechatCode(), way, item);
+                        showPlanPayment(orderId, response.getWechatPayH5Url(), way, item);
                         return;
                     }
                     if (way.getChannel() == 1) {
-                        showPlanPayment(orderId, response.getAlipayCode(), way, item);
+                        showPlanPayment(orderId, response.getAlipayH5Url(), way, item);
                     }
                 }
             }
@@ -885,7 +887,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
                     ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
-                AlipayRequest alipayRequest = new AlipayRequest(0);
+                PayOrder alipayRequest = new PayOrder(0);
                 alipayRequest.orderInfo = payload;
                 startPayment(orderId, alipayRequest, payWay, bean, auto);
             }
@@ -897,7 +899,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
                     ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
-                purchaseEvent.setValue(new PlanInfo(orderId, payload, payWay, bean, auto));
+                purchaseEvent.setValue(new PlanInfo(orderId, payload, rangeOf(payWay), productOf(bean), auto));
             }
 
             private void payWithAlipayWeb(String orderId, String payload, PaymentWay payWay, StoreItemBean bean) {
@@ -906,10 +908,10 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
                     ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
-                PendingPayment pendingPayment = new PendingPayment(orderId, payWay, bean, auto);
-                pendingPayment.alipayData = payload;
+                PendingPayment pendingPayment = new PendingPayment(orderId, rangeOf(payWay), productOf(bean), auto);
+                pendingPayment.payUrl = payload;
                 pendingPaymentEvent.setValue(pendingPayment);
-                pollPaymentOrder(orderId, payWay, bean, auto);
+                pollPaymentOrder(orderId, rangeOf(payWay), productOf(bean), auto);
             }
 
             private void payWithWechatWeb(String orderId, String payload, PaymentWay payWay, StoreItemBean bean) {
@@ -918,10 +920,10 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
                     ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
-                PendingPayment pendingPayment = new PendingPayment(orderId, payWay, bean, auto);
-                pendingPayment.wechatData = payload;
+                PendingPayment pendingPayment = new PendingPayment(orderId, rangeOf(payWay), productOf(bean), auto);
+                pendingPayment.prepayId = payload;
                 wechatPaymentEvent.setValue(pendingPayment);
-                pollPaymentOrder(orderId, payWay, bean, auto);
+                pollPaymentOrder(orderId, rangeOf(payWay), productOf(bean), auto);
             }
 
             private void payWithWechat(String orderId, String payload, PaymentWay payWay, StoreItemBean bean) {
@@ -933,13 +935,13 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
                 }
                 try {
                     WechatPayParams params = gson.fromJson(payload, WechatPayParams.class);
-                    WechatPayRequest wechatRequest = new WechatPayRequest(0);
-                    wechatRequest.appId = params.getAppId();
-                    wechatRequest.partnerId = params.getPartnerId();
-                    wechatRequest.prepayId = params.getPrepayId();
-                    wechatRequest.packageValue = params.getPackageValue();
-                    wechatRequest.nonceStr = params.getNonceStr();
-                    wechatRequest.timeStamp = params.getTimeStamp();
+                    PayRequestDetail wechatRequest = new PayRequestDetail(0);
+                    wechatRequest.appId = params.getAppid();
+                    wechatRequest.partnerId = params.getPartnerid();
+                    wechatRequest.prepayId = params.getPrepayid();
+                    wechatRequest.packageValue = params.getPackage();
+                    wechatRequest.nonceStr = params.getNoncestr();
+                    wechatRequest.timeStamp = params.getTimestamp();
                     wechatRequest.sign = params.getSign();
                     startPayment(orderId, wechatRequest, payWay, bean, auto);
                 } catch (Exception e) {
@@ -956,7 +958,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         WeChatPayHelper.startPayment(payload, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
             public void onSuccess(String s) {
-                pollPaymentOrder(orderId, way, item, auto);
+                pollPaymentOrder(orderId, rangeOf(way), productOf(item), auto);
             }
 
             @Override
@@ -999,21 +1001,21 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         });
     }
 
-    public void pollPaymentOrder(String orderId, PaymentOption option, ProductInfo product, int auto) {
+    public void pollPaymentOrder(String orderId, RangeProvider option, ProductInfo product, int auto) {
         orderManager.registerListener(orderId, this);
         orderManager.submitOrder(orderId, option, product, false, auto);
     }
 
     @Override
-    public void onOrderSucceeded(String orderId, PaymentOption option, ProductInfo product) {
+    public void onOrderSucceeded(String orderId, RangeProvider option, ProductInfo product) {
         loadingEvent.setValue(Boolean.FALSE);
-        if (option.getPlatform() == 4) {
-            if (option.getChannel() == 1) {
+        if (option.getMaxValue() == 4) {
+            if (option.getMinValue() == 1) {
                 paidPlanAEvent.setValue(orderId);
-            } else if (option.getChannel() == 2) {
+            } else if (option.getMinValue() == 2) {
                 paidPlanBEvent.setValue(orderId);
             }
-        } else if (option.getChannel() == 3) {
+        } else if (option.getMinValue() == 3) {
             paidPlanCEvent.setValue(orderId);
         }
         ToastUtils.showResource(R.string.store_pay_success, Toast.LENGTH_SHORT);
@@ -1171,17 +1173,17 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
             ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
         } else if (mvType.equals(TYPE_TEMPLATE)) {
             if (!TextUtils.isEmpty(templateId.getValue())) {
-                TemplateMVActivity.start(resolveContext(), item.getTemplateData());
+                TemplateMVActivity.start(resolveContext(), item.getTemplateMvId());
                 return;
             }
-            ChooseAssetActivity.launchWithMv(resolveContext(), 4, item.getParentId(), false);
+            ChooseAssetActivity.launchWithKeyword(resolveContext(), 4, item.getTemplateMvId(), false);
         } else if (mvType.equals(TYPE_ASSET)) {
-            ChooseAssetActivity.launch(resolveContext(), 3);
+            ChooseAssetActivity.launchBasic(resolveContext(), 3);
         } else if (mvType.equals(TYPE_REMAKE)) {
             generateMv(item.getId());
             ToastLogger.log(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
         } else if (mvType.equals(TYPE_CREATE)) {
-            MVCreateActivity.startWithTemplate(resolveContext(), item.getTemplateData());
+            MVCreateActivity.startWithText(resolveContext(), item.getTemplateMvId());
         } else {
             generateMv(item.getId());
         }
@@ -1193,11 +1195,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
             }
-            if (WorkKind.fromValue(item.getMvType()) == WorkKind.LYRIC_MV || WorkKind.fromValue(item.getMvType()) == WorkKind.LYRIC_VIDEO) {
+            if (WorkType.fromValue(item.getMvType()) == WorkType.LYRIC_MV || WorkType.fromValue(item.getMvType()) == WorkType.LYRIC_MV_RE_EDIT) {
                 ToastLogger.logWithParams(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
-                    MapBuilder.of(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), item.getMusicId()));
+                    MapBuilder.of(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), item.getSongId()));
                 CalraVikCreateActivity.start(resolveContext(), null, null, true,
-                    CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}));
+                    false);
                 return;
             }
             ToastLogger.logWithParams(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
@@ -1206,16 +1208,16 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
             if (mvType.equals(TYPE_CREATE)) {
                 MVCreateActivity.start(resolveContext());
             } else if (mvType.equals(TYPE_ASSET)) {
-                ChooseAssetActivity.launchCreate(resolveContext(), 3, true);
+                ChooseAssetActivity.launchWithFlag(resolveContext(), 3, true);
             } else if (mvType.equals(TYPE_TEMPLATE)) {
                 String template = templateId.getValue();
                 if (TextUtils.isEmpty(template == null ? "" : template)) {
-                    ChooseAssetActivity.launchWithMv(resolveContext(), 4, item.getId(), true);
+                    ChooseAssetActivity.launchWithKeyword(resolveContext(), 4, item.getId(), true);
                 } else {
                     generateMvWithTemplate(item.getId(), templateId.getValue());
                 }
             } else if (mvType.equals(TYPE_REMAKE)) {
-                MVCreateActivity.startWithTemplate(resolveContext(), item.getTemplateData());
+                MVCreateActivity.startWithText(resolveContext(), item.getTemplateMvId());
             } else {
                 generateMv(item.getId());
             }
@@ -1248,7 +1250,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
             @Override
             public void onSuccess(@NonNull PrisaviaMediaItem detail) {
-                creditType.setValue(detail.getCreditType());
+                creditType.setValue(detail.getStatus());
             }
 
             @Override
@@ -1349,7 +1351,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
             @Override
             public void onError(@NonNull Throwable e) {
-                SdkLog.logErrorWithExtra(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
+                SdkLog.logErrorWithThrowable(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
                     CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), e, mvId);
                 ToastUtils.showResource(R.string.mv_load_fail_tip, Toast.LENGTH_SHORT);
                 loadedItemEvent.setValue(null);
@@ -1359,7 +1361,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
     public void setCurrentItem(PrisaviaMediaItem item) {
         currentItem.setValue(item);
-        if (item.getReadState() == 0) {
+        if (item.getReadStatus() == 0) {
             markMvRead(item.getId());
         }
         loadCoverInfo(item.getId());
@@ -1408,7 +1410,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
             @Override
             public void onSuccess(@NonNull RealNameVerification result) {
-                if (result.isSuccess()) {
+                if (result.isRealName()) {
                     loadingDoneEvent.call();
                     refreshDetail();
                     return;
@@ -1434,7 +1436,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         }
         String withAppInfo = template.replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
                 AppContextHolder.getApplication().getPackageName())
-            .replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), AppInfo.getChannel())
+            .replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), AppConfig.getChannel())
             .replaceAll(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}),
                 AppContextHolder.getApplication().getString(R.string.app_name));
         String userIdKey = CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
@@ -1700,7 +1702,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
     }
 
     public LiveData<Boolean> getLoginState() {
-        return userRepository.getLoginState();
+        return settingsRepository.getLoginState();
     }
 
     public LiveData<Void> getClearEvent() {
@@ -1751,8 +1753,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         return permissionMicDenied;
     }
 
-    public LiveData<UserInfo> getUserInfo() {
-        return userRepository.getUserInfo();
+    public LiveData<UserProfile> getUserInfo() {
+        return settingsRepository.getUserInfo();
     }
 
     public LiveData<Boolean> getAutoPlaySwitch() {
@@ -1763,5 +1765,49 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
         void onFailure();
 
         void onSuccess(TagGroupResponse data);
+    }
+    /** The pay way as the order manager reads it: platform = max, method = min. */
+    public static RangeProvider rangeOf(PaymentWay way) {
+        return new RangeProvider() {
+            @Override
+            public int getMinValue() {
+                return way.getMinValue();
+            }
+
+            @Override
+            public int getMaxValue() {
+                return way.getMaxValue();
+            }
+        };
+    }
+
+    /** The store item as the order manager reads it. */
+    public static ProductInfo productOf(StoreItemBean item) {
+        return new ProductInfo() {
+            @Override
+            public String getId() {
+                return item.getId();
+            }
+
+            @Override
+            public String getName() {
+                return item.getName();
+            }
+
+            @Override
+            public int getAmount() {
+                return item.getPrice();
+            }
+
+            @Override
+            public int getSubscribable() {
+                return item.getRenewable();
+            }
+
+            @Override
+            public String getItemPositionId() {
+                return item.getId();
+            }
+        };
     }
 }

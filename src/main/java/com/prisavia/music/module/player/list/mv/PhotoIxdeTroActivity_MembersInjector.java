@@ -2,24 +2,24 @@ package com.prisavia.music.module.player.list.mv;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
-import wiring.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.QualifierMetadata;
 
-import members.FieldsInjector;
+import dagger.MembersInjector;
 
 import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PhotoIxdeTroActivity_MembersInjector implements FieldsInjector<PhotoIxdeTroActivity> {
+public final class PhotoIxdeTroActivity_MembersInjector implements MembersInjector<PhotoIxdeTroActivity> {
 
-    public final InstanceProvider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public PhotoIxdeTroActivity_MembersInjector(InstanceProvider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+    public PhotoIxdeTroActivity_MembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static FieldsInjector<PhotoIxdeTroActivity> create(InstanceProvider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<PhotoIxdeTroActivity> create(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new PhotoIxdeTroActivity_MembersInjector(cacheDataSourceFactoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class PhotoIxdeTroActivity_MembersInjector implements FieldsInjecto
     }
 
     @Override
-    public void injectFields(PhotoIxdeTroActivity instance) {
+    public void injectMembers(PhotoIxdeTroActivity instance) {
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.player.list.mv;
 
-import appctx.ActivityCImpl;
+import app.util6.ThreadUtils;
 
 import activity.tracker.ActivityStack;
 
@@ -406,9 +406,9 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Liste
         PrisaviaMediaItem mediaItem = currentMedia.getValue();
         if (mediaItem != null && mediaItem.getSubtitles() != null) {
             for (int i = 0; i < mediaItem.getSubtitles().size(); i++) {
-                if (((SubtitleBean) mediaItem.getSubtitles().get(i)).getStartTime() <= position
-                        && position <= ((SubtitleBean) mediaItem.getSubtitles().get(i)).getEndTime()) {
-                    subtitleTextLive.setValue(((SubtitleBean) mediaItem.getSubtitles().get(i)).getText());
+                if (((SubtitleBean) mediaItem.getSubtitles().get(i)).startTime <= position
+                        && position <= ((SubtitleBean) mediaItem.getSubtitles().get(i)).endTime) {
+                    subtitleTextLive.setValue(((SubtitleBean) mediaItem.getSubtitles().get(i)).text);
                 }
             }
         }
@@ -467,7 +467,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Liste
     }
 
     public void seekTo(long newPosition) {
-        if (ActivityCImpl.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             positionRaw.setValue(newPosition);
         } else {
             positionRaw.postValue(newPosition);

@@ -84,7 +84,7 @@ import app.share.dialog.DownloadProgressDialog;
 import app.share.dialog.MoreActionDialog;
 
 import app.share4.ShareHelper;
-import sharing.ShareTracker;
+import platform.ShareTracker;
 
 import shareutil.BitmapSaver;
 import app.share.ImageLoader;

@@ -12,7 +12,7 @@ import app.base.BaseViewModel;
 
 import app.pay.WeChatPayHelper;
 
-import callback.PayCallback;
+import api.PayCallback;
 
 import payment.PayOrder;
 
@@ -35,7 +35,7 @@ import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.SharePlatformResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.api.response.TaskIdResponse;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.ImageEntryConfig;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PaymentWay;
@@ -310,7 +310,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
                 if (e instanceof ApiException error) {
                     if (error.code == 10004) {
-                        retryEvent.trigger();
+                        retryEvent.call();
                     } else if (error.code == 1006) {
                         navigateEvent.clear();
                     } else {
@@ -349,7 +349,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                 e.printStackTrace();
                 if (e instanceof ApiException error) {
                     if (error.code == 10004) {
-                        retryEvent.trigger();
+                        retryEvent.call();
                     } else if (error.code == 1006) {
                         navigateEvent.clear();
                     } else {
@@ -409,7 +409,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             keyword = keyword == null ? "" : keyword;
             if (TextUtils.isEmpty(keyword)) {
                 ChooseAssetActivity.launchWithKeyword(appContext(), 4, item.getId(), true);
-                autoStartEvent.trigger();
+                autoStartEvent.call();
             } else {
                 generateWithTemplate(item.getId(), this.keyword.getValue());
             }
@@ -470,7 +470,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         if (item == null) return;
         String mvType = item.getMvType();
         if (mvType.equals(TYPE_G)) {
-            refreshRequestEvent.trigger();
+            refreshRequestEvent.call();
             return;
         } else if (mvType.equals(TYPE_A)) {
             uploadAndGenerate(item.getId());
@@ -495,7 +495,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         } else {
             uploadAndGenerate(item.getId());
         }
-        deleteEvent.trigger();
+        deleteEvent.call();
     }
 
     public void submitOrderAndListen(String platformName, PaymentWayInfo paymentWay, StoreItemInfo product, int ruleId) {
@@ -946,9 +946,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
     private void createOrder(PaymentWay paymentWay, StoreItemBean product, int ruleId) {
         OrderCreateRequest request = new OrderCreateRequest(product.getId(), paymentWay.getPlatform(), paymentWay.getPayType(), 1);
-        storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
+        storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<OrderResponse>() {
             @Override
-            public void onSuccess(@NonNull PaymentResponse data) {
+            public void onSuccess(@NonNull OrderResponse data) {
                 String orderId = data.getOrderId();
                 if (paymentWay.getPlatform() == 1) {
                     if (paymentWay.getPayType() == 1) {

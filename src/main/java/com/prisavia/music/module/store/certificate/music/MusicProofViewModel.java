@@ -28,7 +28,7 @@ import decoding.CodecHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreditSummary;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.SongCertificateResponse;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.bean.PaymentWay;
@@ -272,9 +272,9 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                 paymentWay.getPlatform(),
                 paymentWay.getMode(),
                 1);
-        storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
+        storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<OrderResponse>() {
             @Override
-            public void onSuccess(@androidx.annotation.NonNull PaymentResponse paymentResponse) {
+            public void onSuccess(@androidx.annotation.NonNull OrderResponse paymentResponse) {
                 //Stop loading animation
                 payingState.setValue(false);
                 //Get order number
@@ -534,25 +534,25 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
     @Override
     public void onOrderSucceeded(String orderNo, RangeProvider paymentWay, ProductInfo productInfo) {
         payingState.setValue(false);
-        if (paymentWay.getPlatform() == 4) {
-            if (paymentWay.getMode() == 1) {
+        if (paymentWay.getMaxValue() == 4) {
+            if (paymentWay.getMinValue() == 1) {
                 musicProofId.setValue(orderNo);
-            } else if (paymentWay.getMode() == 2) {
+            } else if (paymentWay.getMinValue() == 2) {
                 albumProofId.setValue(orderNo);
             }
         } else {
-            if (paymentWay.getMode() == 3) {
+            if (paymentWay.getMinValue() == 3) {
                 vipProofId.setValue(orderNo);
             }
         }
         ToastUtils.showResource(R.string.store_pay_success, Toast.LENGTH_SHORT);
         submitProof(orderId);
         //Payment method: alipay
-        if (paymentWay.getMode() == 1) {
+        if (paymentWay.getMinValue() == 1) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(CodecHolder.byteCodec.decode(new byte[]{4, -68}, new byte[]{}), 1002);
             ToastLogger.logWithParams(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), params);
-        } else if (paymentWay.getMode() == 2) {
+        } else if (paymentWay.getMinValue() == 2) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(CodecHolder.byteCodec.decode(new byte[]{5, 43}, new byte[]{}), 1001);
             ToastLogger.logWithParams(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), params);
@@ -642,7 +642,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
     }
 
     public void saveImage(File file) {
-        Completable.fromCallable(() -> saveImageToAlbum(file))
+        Completable.fromAction(() -> saveImageToAlbum(file))
                 .compose(new ObservableFlatMapTransformer())
                 .subscribe(new CompletableObserver() {
                     @Override

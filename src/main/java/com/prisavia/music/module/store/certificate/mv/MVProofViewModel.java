@@ -1,6 +1,6 @@
 package com.prisavia.music.module.store.certificate.mv;
 
-import callback.PayCallback;
+import api.PayCallback;
 
 import app.base.BaseViewModel;
 
@@ -28,10 +28,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import wechat.PayRequestDetail;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreditSummary;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.SongCertificateResponse;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
-import com.prisavia.music.data.bean.PaymentType;
+import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.PaymentWay;
 import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.StoreItemBean;
@@ -282,9 +282,9 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
 
         OrderCreateRequest orderCreateRequest = new OrderCreateRequest(bean.getId(), pm.getChannel(), pm.getMethod(), 1);
         orderRepository.submitStoreOrder(orderCreateRequest)
-                .subscribe(new SingleObserver<PaymentResponse>() {
+                .subscribe(new SingleObserver<OrderResponse>() {
                     @Override
-                    public void onSuccess(@NonNull PaymentResponse payOrder) {
+                    public void onSuccess(@NonNull OrderResponse payOrder) {
                         payLoading.setValue(false);
                         String orderNo = payOrder.getOutTradeNo();
                         if (pm.getChannel() == 1) {
@@ -417,7 +417,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     private void startPay(String orderNo, Object payRequest, PaymentWay pm, StoreItemBean bean, int amount) {
         WeChatPayHelper.startPayment(payRequest, ActivityStack.getTopActivity(), new PayCallback() {
             @Override
-            public void onPayFailed(int code, String message) {
+            public void onError(int code, String message) {
                 // 80002: WeChat is not installed, 6001: payment cancelled
                 if (code == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
@@ -434,10 +434,10 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
             }
 
             @Override
-            public void onPayStart() {}
+            public void onCancel() {}
 
             @Override
-            public void onPayError(int code, String message) {
+            public void onFailure(int code, String message) {
                 if (code == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
@@ -453,7 +453,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
             }
 
             @Override
-            public void onPaySuccess(String result) {
+            public void onSuccess(String result) {
                 startPayment(orderNo, pm, bean, amount);
                 payLoading.setValue(true);
             }
@@ -528,7 +528,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     }
 
     public void saveFileAsync(File file) {
-        Completable.fromCallable(() -> MVProofViewModel.saveToGallery(file))
+        Completable.fromAction(() -> MVProofViewModel.saveToGallery(file))
                 .compose(new ObservableFlatMapTransformer())
                 .subscribe(new CompletableObserver() {
                     @Override
@@ -553,13 +553,13 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
         );
     }
 
-    public void startPayment(String orderNo, PaymentType pm, ProductInfo store, int amount) {
+    public void startPayment(String orderNo, RangeProvider pm, ProductInfo store, int amount) {
         payManager.registerListener(orderNo, this);
         payManager.submitOrder(orderNo, pm, store, false, amount);
     }
 
     @Override
-    public void onOrderSucceeded(String orderId, PaymentType pm, ProductInfo store) {
+    public void onOrderSucceeded(String orderId, RangeProvider pm, ProductInfo store) {
         payLoading.setValue(false);
         if (pm.getChannel() == 4) {
             if (pm.getMethod() == 1) {

@@ -98,7 +98,7 @@ abstract class Hilt_MusicChooseActivity<T extends ViewBinding> extends BaseActiv
     public void inject() {
         if (!injected) {
             injected = true;
-            ((MusicChooseActivity_GeneratedInjector) generatedComponent()).injectMusicChooseActivity((MusicChooseActivity) this);
+            ((MusicChooseActivitySubcomponent) generatedComponent()).inject((MusicChooseActivity) this);
         }
     }
 }

@@ -143,7 +143,7 @@ public class MusicChooseActivity extends Hilt_MusicChooseActivity<ActivityMusicC
 
 
     private void registerResults() {
-        this.loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> {
+        this.loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (!LoginActivity.isLoginSuccess(result)) {
                 finish();
                 return;
@@ -151,7 +151,7 @@ public class MusicChooseActivity extends Hilt_MusicChooseActivity<ActivityMusicC
             viewModel.loadTabs();
         });
 
-        this.discInfoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> finishIfOk(this, result));
+        this.discInfoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> finishIfOk(this, result));
     }
 
     public static void launchLogin(MusicChooseActivity activity, Object event) {

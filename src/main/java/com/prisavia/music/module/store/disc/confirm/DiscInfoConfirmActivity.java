@@ -92,7 +92,7 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
     }
 
     @Override
-    public void initViewModel() {
+    public void onViewReady() {
         DiscInfoConfirmViewModel model = viewModel = viewModelProvider.get(DiscInfoConfirmViewModel.class);
         binding.setViewModel(model);
     }
@@ -153,7 +153,7 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
         viewModel.getMediaItems().observe(this, adapter::submitList);
 
         // 当总比例变化时，通知适配器
-        viewModel.getTotalRatio().observe(this, adapter::setMaxCount);
+        viewModel.getRemainingCount().observe(this, adapter::setMaxCount);
 
         // 当可提交状态变化时，通知适配器
         viewModel.getCanSubmit().observe(this, adapter::setEnabled);

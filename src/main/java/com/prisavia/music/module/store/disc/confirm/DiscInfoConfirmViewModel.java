@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
-import format.Analytics;
+import util.Analytics;
 
 import activity.tracker.ActivityStack;
 
@@ -93,9 +93,9 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             disc.setUserName(mediaItem.getUserName());
             disc.setLyrics1(mediaItem.getLyrics1());
             disc.setLyrics2(mediaItem.getLyrics2());
-            disc.setSequence(mediaItem.sequence);
-            disc.setPlayUrl(mediaItem.playUrl);
-            disc.setExtra(mediaItem.extra);
+            disc.setSequence(mediaItem.getSequence());
+            disc.setPlayUrl(mediaItem.getPlayUrl());
+            disc.setExtra(mediaItem.getExtra());
             discs.add(disc);
         }
         AlbumListRequest request = new AlbumListRequest(discs, addressId);
@@ -171,8 +171,8 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             item.setLyrics1(mediaItem.getLyrics1());
             item.setLyrics2(mediaItem.getLyrics2());
             item.setRemark(mediaItem.getLyricsText());
-            item.setExtra(mediaItem.extra);
-            item.setPlayUrl(mediaItem.playUrl);
+            item.setExtra(mediaItem.getExtra());
+            item.setPlayUrl(mediaItem.getPlayUrl());
             item.setUserName(mediaItem.getUserName());
             break;
         }
@@ -196,12 +196,12 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
         if (items == null) return;
         int selectedTotal = 0;
         for (PrisaviaMediaItem mediaItem : items) {
-            selectedTotal += mediaItem.sequence;
+            selectedTotal += mediaItem.getSequence();
         }
         canSubmit.setValue(selectedTotal < NullSafeValues.toInt(getThreshold().getValue()));
         mediaCount.setValue(selectedTotal);
-        selectedPercentText.setValue(Analytics.round(mainRatio * selectedTotal / 100F, 2));
-        remainingPercentText.setValue(Analytics.round((totalRatio - mainRatio) * selectedTotal / 100F, 2));
+        selectedPercentText.setValue(Analytics.formatDecimal(mainRatio * selectedTotal / 100F, 2));
+        remainingPercentText.setValue(Analytics.formatDecimal((totalRatio - mainRatio) * selectedTotal / 100F, 2));
     }
 
     public LiveData<Integer> getLoadingStateEvent() {
@@ -343,12 +343,12 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
                 }
                 mainRatio = couponBean.getAmount();
                 totalRatio = couponBean.getOriginalAmount();
-                mainPercentText.setValue(Analytics.round(mainRatio / 100f, 2));
+                mainPercentText.setValue(Analytics.formatDecimal(mainRatio / 100f, 2));
                 mediaCount.setValue(couponBean.getList().size());
-                selectedPercentText.setValue(Analytics.round(couponBean.getList().size() * mainRatio / 100f, 2));
-                totalPercentText.setValue(Analytics.round(totalRatio / 100f, 2));
+                selectedPercentText.setValue(Analytics.formatDecimal(couponBean.getList().size() * mainRatio / 100f, 2));
+                totalPercentText.setValue(Analytics.formatDecimal(totalRatio / 100f, 2));
                 summaryText.setValue(couponBean.getDescription());
-                remainingPercentText.setValue(Analytics.round(couponBean.getList().size() * (totalRatio - mainRatio) / 100f, 2));
+                remainingPercentText.setValue(Analytics.formatDecimal(couponBean.getList().size() * (totalRatio - mainRatio) / 100f, 2));
                 remainingCount.setValue(couponBean.getApplyCount());
 
             }

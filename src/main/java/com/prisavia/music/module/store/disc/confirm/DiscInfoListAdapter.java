@@ -35,8 +35,8 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
         public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getTitle(), newItem.getTitle())
                     && oldItem.getAlbumLyricsStatus() == newItem.getAlbumLyricsStatus()
-                    && Objects.equals(oldItem.extra, newItem.extra)
-                    && Objects.equals(oldItem.playUrl, newItem.playUrl)
+                    && Objects.equals(oldItem.getExtra(), newItem.getExtra())
+                    && Objects.equals(oldItem.getPlayUrl(), newItem.getPlayUrl())
                     && Objects.equals(oldItem.getUserName(), newItem.getUserName())
                     && Objects.equals(oldItem.getLyricsText(), newItem.getLyricsText());
         }
@@ -119,12 +119,12 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
                 if (item == null) {
                     return;
                 }
-                if (item.sequence == 1) {
+                if (item.getSequence() == 1) {
                     if (getOuter().listener != null) {
                         getOuter().listener.onItemRemoved(item);
                     }
                 } else {
-                    item.setSequence(item.sequence - 1);
+                    item.setSequence(item.getSequence() - 1);
                     if (getOuter().listener != null) {
                         getOuter().listener.onQuantityChanged();
                     }
@@ -140,12 +140,12 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
                             , Toast.LENGTH_SHORT);
                     return;
                 }
-                if (item.sequence == getOuter().maxCount) {
+                if (item.getSequence() == getOuter().maxCount) {
                     ToastUtils.showSafely(W1.uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{})
                             , Toast.LENGTH_SHORT);
                     return;
                 }
-                item.setSequence(item.sequence + 1);
+                item.setSequence(item.getSequence() + 1);
                 if (getOuter().listener != null) {
                     getOuter().listener.onQuantityChanged();
                 }

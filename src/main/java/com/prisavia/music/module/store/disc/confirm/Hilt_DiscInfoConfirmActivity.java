@@ -76,7 +76,7 @@ abstract class Hilt_DiscInfoConfirmActivity<T extends ViewBinding> extends BaseA
     public void inject() {
         if (!injected) {
             injected = true;
-            ((DiscInfoConfirmActivityInjector) generatedComponent()).inject(((DiscInfoConfirmActivity) this));
+            ((BaseViewBindingFragment) generatedComponent()).inject(((DiscInfoConfirmActivity) this));
         }
     }
 

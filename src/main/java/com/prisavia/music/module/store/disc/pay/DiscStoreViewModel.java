@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.bean.AlbumInfoBean;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.data.bean.PaymentWay;
@@ -60,7 +60,7 @@ import app.logging.AppLogger;
 
 import payment.PayOrder;
 
-import app.format.DecimalFormatUtils;
+import util.Analytics;
 
 import javax.inject.Inject;
 
@@ -130,7 +130,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
         this.gson = gson;
         this.payManager = payManager;
         this.submitRepository = submitRepository;
-        ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
 
     public void confirmAddress() {
         selectedAddressEvent.setValue(address.getValue());
-        ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
     }
 
     public LiveData<List<PaymentWay>> getPaymentWays() {
@@ -335,7 +335,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
                 albums
         );
 
-        repository.purchaseItem(request).subscribe(new SingleObserver<PaymentResponse>() {
+        repository.purchaseItem(request).subscribe(new SingleObserver<OrderResponse>() {
             @Override
             public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
@@ -343,7 +343,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSuccess(@NonNull PaymentResponse data) {
+            public void onSuccess(@NonNull OrderResponse data) {
                 // 创建订单成功后，拿到返回的outTradeNo
                 loading.setValue(false);
                 String orderNo = data.getOutTradeNo(); // 关键：获取订单号
@@ -386,14 +386,14 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
                 } else {
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                 }
-                ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
             }
 
             private void payWithWechatParams(String outTradeNo, String wechatPayPrepayJson, PaymentWay paymentWay, StoreItemBean item) {
                 // 微信App支付,拉起APP
                 if (TextUtils.isEmpty(wechatPayPrepayJson)) {
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
-                    ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                    ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 try {
@@ -410,7 +410,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
                 } catch (Exception e) {
                     AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
-                    ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                    ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -418,7 +418,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
                 // 支付宝支付
                 if (TextUtils.isEmpty(alipayOrderString)) {
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
-                    ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                    ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 PayOrder req = new PayOrder();
@@ -429,7 +429,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
             private void postCreateOrderEvent(String outTradeNo, String h5PayUrl, PaymentWay paymentWay, StoreItemBean item) {
                 if (TextUtils.isEmpty(h5PayUrl)) {
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
-                    ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                    ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 createOrderEvent.setValue(new PlanInfo(outTradeNo, h5PayUrl, paymentWay, item, price));
@@ -438,7 +438,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
             private void postPayOrderEvent(String outTradeNo, String payUrl, PaymentWay paymentWay, StoreItemBean item) {
                 if(TextUtils.isEmpty(payUrl)) {
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
-                    ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                    ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 PendingPayment pendingPayment = new PendingPayment(outTradeNo, paymentWay, item, price);
@@ -450,7 +450,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
             private void postPayOrderUrlEvent(String outTradeNo, String payUrl, PaymentWay paymentWay, StoreItemBean item) {
                 if(TextUtils.isEmpty(payUrl)) {
                     ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
-                    ToastLogger.testToast(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                    ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 PendingPayment pendingPayment = new PendingPayment(outTradeNo, paymentWay, item, price);
@@ -478,7 +478,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onFail(int code, String message) {
+            public void onFailure(int code, String message) {
                 if (code == 80002) {
                     ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
                 } else if (code == 6001) {
@@ -570,12 +570,12 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
         address.setValue(addressValue);
         paymentWays.setValue(data.getPaymentWays());
         previousCount = data.getMaxCount();
-        priceText.setValue(DecimalFormatUtils.formatDecimal(data.getPrice() / 100f, 2));
+        priceText.setValue(Analytics.formatDecimal(data.getPrice() / 100f, 2));
         if(!(data.getItems()==null||data.getItems().isEmpty())){
-            firstItemPrice.setValue(DecimalFormatUtils.formatDecimal(data.getItems().get(0).getAmount() / 100f, 2));
+            firstItemPrice.setValue(Analytics.formatDecimal(data.getItems().get(0).getAmount() / 100f, 2));
             firstItemTitle.setValue(data.getItems().get(0).getTitle());
         }
-        totalPrice.setValue(DecimalFormatUtils.formatDecimal(data.getTotalAmount() / 100f, 2));
+        totalPrice.setValue(Analytics.formatDecimal(data.getTotalAmount() / 100f, 2));
     }
     public final void submitOrder(int addressId, List<AlbumInfoBean> albums) {
         loading.setValue(true);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import mine.CommentData;
+import app.mine.MineFragment;
 
 import com.prisavia.music.databinding.ActivityPayResultBinding;
 import com.prisavia.music.module.account.order.MyOrderActivity;
@@ -36,7 +36,7 @@ public class PayResultActivity extends Hilt_PayResultActivity<ActivityPayResultB
     public static void navigateToOrders(PayResultActivity fragment, Object o) {
         byte[] bs = {};
         fragment.startActivities(new Intent[]{
-                new Intent(fragment, MainActivity.class).putExtra(W1.uf5b_2.ঙ.ভ(bs, new byte[]{}), CommentData.class),
+                new Intent(fragment, MainActivity.class).putExtra(W1.uf5b_2.ঙ.ভ(bs, new byte[]{}), MineFragment.class),
                 new Intent(fragment, MyOrderActivity.class)
         });
     }
@@ -47,7 +47,7 @@ public class PayResultActivity extends Hilt_PayResultActivity<ActivityPayResultB
     public static void navigateToCertificate(PayResultActivity fragment, Object o) {
         byte[] bs = {};
         fragment.startActivities(new Intent[]{
-                new Intent(fragment, MainActivity.class).putExtra(W1.uf5b_2.ঙ.ভ(bs, new byte[]{}), CommentData.class),
+                new Intent(fragment, MainActivity.class).putExtra(W1.uf5b_2.ঙ.ভ(bs, new byte[]{}), MineFragment.class),
                 new Intent(fragment, CertificateActivity.class)
         });
     }

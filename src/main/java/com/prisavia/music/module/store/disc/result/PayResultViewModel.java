@@ -1,6 +1,6 @@
 package com.prisavia.music.module.store.disc.result;
 
-import mine.CommentData;
+import app.mine.MineFragment;
 
 import W1.uf5b_2;
 
@@ -39,7 +39,7 @@ public class PayResultViewModel extends BaseViewModel {
     }
 
     public void navigateToOrders() {
-        MainActivity.openFragment(ActivityStack.getTopActivity(), CommentData.class);
+        MainActivity.openFragment(ActivityStack.getTopActivity(), MineFragment.class);
     }
 
     /**

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeLoader;
 
-import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
@@ -20,7 +19,7 @@ import androidx.annotation.MainThread;
  *
  * @param <T> ViewBinding 类型
  */
-public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDataBinding> extends app.ui.BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public boolean bindingReady;
     public ContextWrapper contextWrapper;

@@ -15,8 +15,8 @@ public class ContrastActivity$1 implements SmartApplyDialog.SmartApplyCallback {
     }
 
     @Override
-    public native void ঙ();
+    public native void onAccept();
 
     @Override
-    public native void ভ();
+    public native void onDecline();
 }

@@ -156,14 +156,14 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     public native void onCreate(final Bundle savedInstanceState);
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     public final native void ঙস();
 
     public final native void চভ();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জগ();
 

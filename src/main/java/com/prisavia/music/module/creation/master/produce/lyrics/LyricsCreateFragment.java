@@ -59,7 +59,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
     public native void onViewCreated(View view, Bundle savedInstanceState);
 
     @Override
-    public native void initViews();
+    public native void প();
 
     public final native void setupViews();
 
@@ -75,9 +75,9 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
     private void saveLyrics(Object data) {
 
         // 检查标签数量是否符合要求
-        if (NullSafeValues.toInt(styleViewModel.getTagCount().দ()) >= 0) {
-            List<String> tags = styleViewModel.getTags().দ();
-            String styleName = NullSafeValues.normalizeString(styleViewModel.getStyleName().দ());
+        if (NullSafeValues.toInt(styleViewModel.getTagCount().getValue()) >= 0) {
+            List<String> tags = styleViewModel.getTags().getValue();
+            String styleName = NullSafeValues.normalizeString(styleViewModel.getStyleName().getValue());
             String tagText;
             // 将标签列表拼接为字符串
             tagText = tags != null ? TextUtils.join(SignCipher.decrypt(new byte[]{},new byte[]{}), tags) : "";
@@ -90,8 +90,8 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
                 }
             }
             String roleName = "";
-            if (styleViewModel.getCurrentLyrics().দ() != null) {
-                roleName = styleViewModel.getCurrentLyrics().দ().getTitle();
+            if (styleViewModel.getCurrentLyrics().getValue() != null) {
+                roleName = styleViewModel.getCurrentLyrics().getValue().getName();
                 if (!TextUtils.isEmpty(tagText)) {
                     tagText += SignCipher.decrypt(new byte[]{},new byte[]{}) + roleName;
                 } else {
@@ -105,7 +105,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
                     tagStr = SignCipher.decrypt(new byte[]{},new byte[]{}) + styleName + SignCipher.decrypt(new byte[]{},new byte[]{});
                 }
 
-                String speechContent = produceViewModel.getLyricsLiveData().দ();
+                String speechContent = produceViewModel.getLyricsLiveData().getValue();
                 if (!TextUtils.isEmpty(tagStr)) {
                     List<String> list = new ArrayList<>();
 
@@ -132,10 +132,10 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
                         speechContent = speechContent.replace(SignCipher.decrypt(new byte[]{},new byte[]{}), SignCipher.decrypt(new byte[]{},new byte[]{}) + tagStr);
                     }
                 }
-                if (styleViewModel.getSelectedTitle().দ() == null) {
-                    modeViewModel.createProject(produceViewModel.getProjectTitle().দ(), speechContent, tagText);
+                if (styleViewModel.getSelectedTitle().getValue() == null) {
+                    modeViewModel.createProject(produceViewModel.getProjectTitle().getValue(), speechContent, tagText);
                 } else {
-                    modeViewModel.exportMedia(produceViewModel.getProjectTitle().দ(), speechContent, tagText, styleViewModel.getSelectedTitle().দ(), NullSafeValues.toInt(styleViewModel.getProgress().দ()));
+                    modeViewModel.exportMedia(produceViewModel.getProjectTitle().getValue(), speechContent, tagText, styleViewModel.getSelectedTitle().getValue(), NullSafeValues.toInt(styleViewModel.getProgress().getValue()));
                 }
             } else {
                 // 显示标签数量限制的提示 Toast
@@ -166,15 +166,15 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
     private void shareLyrics(Object data) {
         String roleName = "";
         String speechContent = "";
-        if (styleViewModel.getCurrentLyrics().দ() != null) {
-            speechContent = styleViewModel.getCurrentLyrics().দ().getTitle();
-            roleName = styleViewModel.getCurrentLyrics().দ().getLanguage();
+        if (styleViewModel.getCurrentLyrics().getValue() != null) {
+            speechContent = styleViewModel.getCurrentLyrics().getValue().getName();
+            roleName = styleViewModel.getCurrentLyrics().getValue().getLanguage();
             if (roleName.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))){
                 roleName = "";
                 speechContent = "";
             }
         }
-        if (TextUtils.isEmpty(speechContent)||NullSafeValues.toBooleanOrFalse(produceViewModel.getLoadingState().দ())){
+        if (TextUtils.isEmpty(speechContent)||NullSafeValues.toBooleanOrFalse(produceViewModel.getLoadingState().getValue())){
             produceViewModel.notifyEmpty();
             return;
         }
@@ -182,14 +182,14 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         boolean hasShownTip = PrefsStore.getInstance().getBoolean(SignCipher.decrypt(new byte[]{},new byte[]{}), false);
         if (hasShownTip) {
             // 不需要显示提示，直接发送
-            produceViewModel.sendLyrics(roleName, produceViewModel.getLyricsLiveData().দ());
+            produceViewModel.sendLyrics(roleName, produceViewModel.getLyricsLiveData().getValue());
         } else {
             showTranslateTip(speechContent, roleName);
         }
     }
 
     private void openContrastActivity(String showText) {
-        String lyrics = produceViewModel.getLyricsLiveData().দ();
+        String lyrics = produceViewModel.getLyricsLiveData().getValue();
         Intent intent = new Intent(requireContext(), ContrastActivity.class);
         intent.putExtra(SignCipher.decrypt(new byte[]{},new byte[]{}), lyrics);
         intent.putExtra(SignCipher.decrypt(new byte[]{},new byte[]{}), showText);
@@ -198,9 +198,9 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
 
     private void resendLyrics() {
         String language;
-        if (styleViewModel.getCurrentLyrics().দ() != null) {
-            styleViewModel.getCurrentLyrics().দ().getTitle();
-            language = styleViewModel.getCurrentLyrics().দ().getLanguage();
+        if (styleViewModel.getCurrentLyrics().getValue() != null) {
+            styleViewModel.getCurrentLyrics().getValue().getName();
+            language = styleViewModel.getCurrentLyrics().getValue().getLanguage();
             // 中文不需要传语言
             if (language.contains(AppContextHolder.getApplication().getString(R.string.chinese_text))) {
                 language = "";
@@ -208,6 +208,6 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         } else {
             language = "";
         }
-        produceViewModel.sendLyrics(language, produceViewModel.getLyricsLiveData().দ());
+        produceViewModel.sendLyrics(language, produceViewModel.getLyricsLiveData().getValue());
     }
 }

@@ -198,7 +198,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     private void registerLaunchers() {
         loginLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                resultRegistry,
+                getActivityResultRegistry(),
                 result -> {
                     if (LoginActivity.isLoginResult(result)) {
                         viewModel.streamLyrics();
@@ -206,7 +206,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
                         finish();
                     }
                 });
-        pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> onPickResult(this, result));
+        pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> onPickResult(this, result));
     }
 
     public static void launchLogin(ContrastActivity activity, Object value) {
@@ -216,7 +216,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
     public static void onPickResult(ContrastActivity activity, ActivityResult result) {
         if (result == null) return;
-        CreditInsufficientWelfareDialog.show(activity);
+        CreditInsufficientWelfareDialog.showIfNeeded(activity);
         if (result.getResultCode() == RESULT_OK) {
             activity.viewModel.streamLyrics();
         } else {

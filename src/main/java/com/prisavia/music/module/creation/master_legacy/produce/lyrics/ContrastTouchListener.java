@@ -12,7 +12,7 @@ public final class ContrastTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        ContrastActivity.onEditTouch(activity, view, event);
+        ContrastActivity.onMainScrollTouch(activity, view, event);
         return false;
     }
 }

@@ -12,7 +12,7 @@ public final class ContrastTouchListenerAlt implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        ContrastActivity.onScrollTouch(activity, view, event);
+        ContrastActivity.onSubScrollTouch(activity, view, event);
         return false;
     }
 }

@@ -417,4 +417,22 @@ public class ContrastViewModel extends BaseViewModel {
                 });
     }
 
+
+    public void setResultText(String s) { setResult(s); }
+    public void setLyricsKey(String language) { setPrompt2(language); }
+    public void setAutoSubmit(boolean translating) { setShowResultTranslate(translating); }
+    public void setInputText(String text) { setSourceWriting(text); }
+    public void setAiEnabled(boolean enabled) { setUseChat(enabled); }
+
+    @UnstableApi
+    public void streamLyrics() { translateText(); }
+
+    public LiveData<?> getProceedEvent() { return invokeProceedEvent; }
+    public LiveData<String> getTranslatedText() { return translatedResult; }
+    public LiveData<?> getStartEvent() { return startCreateEvent; }
+    public LiveData<Boolean> getLoading() { return loadingEvent; }
+    public LiveData<?> getScrollToBottomEvent() { return requestScrollToBottomEvent; }
+    public LiveData<?> getNoCreditEvent() { return loginEventError; }
+    public LiveData<?> getLoginRequiredEvent() { return overCreditEvent; }
+    public LiveData<?> getToggleEvent() { return invokeEditChangeEvent; }
 }

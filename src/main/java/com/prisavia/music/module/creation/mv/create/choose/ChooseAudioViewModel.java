@@ -151,8 +151,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
                     emitter.setCancellable(() -> searchQuery.removeObserver(observer));
                     searchQuery.observeForever(observer);
                 }, BackpressureStrategy.LATEST)
-                .গঢ(300L, TimeUnit.MILLISECONDS)
-                .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlowableSubscriber<String>() {
                     @Override
                     public void onSubscribe(@NonNull Subscription s) {
@@ -186,7 +186,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onMediaItemTransition(@Nullable MediaItem track, int index) {
-        errorMessage.setValue(track == null ? null : track.ঙ);
+        errorMessage.setValue(track == null ? null : track.mediaId);
     }
 
     public void uploadAudio(String path) {

@@ -16,6 +16,6 @@ public final class CachedFileMapper implements Function {
 
     @Override
     public final Object apply(Object obj) throws IOException {
-        return FileUtils.prepareUploadFile(this.viewModel.appContext, (File) obj);
+        return FileUtils.resolveCacheFile(this.viewModel.appContext, (File) obj);
     }
 }

@@ -119,10 +119,10 @@ public class CreateCharacterActivity extends Hilt_CreateCharacterActivity<Activi
      */
     private void registerLaunchers() {
         pickImageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                activityResultRegistry, result -> onSingleImagePicked(this, result));
+                getActivityResultRegistry(), result -> onSingleImagePicked(this, result));
 
         pickImagesLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                activityResultRegistry, result -> onMultiImagePicked(this, result));
+                getActivityResultRegistry(), result -> onMultiImagePicked(this, result));
     }
 
     // 相册回调
@@ -179,7 +179,7 @@ public class CreateCharacterActivity extends Hilt_CreateCharacterActivity<Activi
                     byte[] bytes = {};
                     final String msg = CodecHolder.ByteCodec.decode(bytes, new byte[]{});
                     ToastLogger.log(msg);
-                    Intent intent = CameraActivity.createIntent(requireContext(activity));
+                    Intent intent = CameraActivity.newIntent(requireContext(activity));
                     ActivityResultLauncher<Intent> pickImageLauncherField = getPickImageLauncher(activity);
                     pickImageLauncherField.launch(intent);
                 }

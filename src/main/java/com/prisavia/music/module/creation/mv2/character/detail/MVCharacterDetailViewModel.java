@@ -55,7 +55,7 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
     public void deleteCharacter() {
         MVCharacterBean bean = this.currentCharacter.getValue();
         if (bean != null) {
-            this.repository.updateVideoCover(new ActorIdRequest(bean.getId())).firstOrError().subscribe(new SingleObserver<Object>() {
+            this.repository.updateVideoCover(new ActorIdRequest(bean.getId())).subscribe(new SingleObserver<Object>() {
                 @Override
                 public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                     throwable.printStackTrace();

@@ -207,7 +207,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
         List<MVCharacterBean> oldValue = characters.getValue();
         int offset = isRefresh || oldValue == null ? 0 : oldValue.size();
         int size = isRefresh || oldValue == null ? 20 : oldValue.size();
-        listRepository.fetchCharacterList(filterValue, offset, size).firstOrError()
+        listRepository.fetchCharacterList(filterValue, offset, size)
                 .subscribe(new SingleObserver<MvCharacterPageResponse>() {
                     @Override
                     public void onSuccess(@NonNull MvCharacterPageResponse response) {

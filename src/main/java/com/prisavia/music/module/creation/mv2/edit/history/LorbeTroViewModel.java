@@ -117,7 +117,7 @@ public class LorbeTroViewModel extends BaseViewModel {
                 .append(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}))
                 .append(projId);
         AppLogger.errorThrowable(logTag,
-                StringFormatter.appendDecoded(CodecHolder.CODEC, new byte[]{}, new byte[]{}, builder, offset),
+                builder.append(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})).append(offset).toString(),
                 throwable);
     }
 
@@ -210,17 +210,17 @@ public class LorbeTroViewModel extends BaseViewModel {
 
         LorbeTroViewModel vm = this;
         Single<List<MV2Storyboard>> fetchStack = repository.fetchCompose(projId, offset)
-                .doOnNext(LorbeTroViewModel::saveResponse)
+                .doOnSuccess(LorbeTroViewModel::saveResponse)
                 .map(StoryboardList::getList)
-                .doOnNext(list -> data.postValue(list))
-                .doOnNext(list -> vm.preloadStoryboards(list))
+                .doOnSuccess(list -> data.postValue(list))
+                .doOnSuccess(list -> vm.preloadStoryboards(list))
                 .map(list -> {
                     // 列表中仍有未就绪的分镜时抛出异常以触发重试
                     if (vm.containsInvalid(list)) {
                         throw vm.emptyException;
                     }
                     return list;
-                }).firstOrError();
+                });
 
         Disposable disposable = fetchStack.retryWhen(new DelayedRetryFunction<>(
                         LorbeTroViewModel::isRetryable, Integer.MAX_VALUE, 3000L, TimeUnit.MILLISECONDS))
@@ -241,7 +241,7 @@ public class LorbeTroViewModel extends BaseViewModel {
 
             @Override
             public void onSubscribe(@androidx.annotation.NonNull Disposable disposable) {
-                attachDisposable(disposable);
+                addDisposable(disposable);
             }
 
             @Override
@@ -290,7 +290,7 @@ public class LorbeTroViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<Long> getDurationState() {
-        return MVEditKeys.durationState;
+        return MVEditKeys.zeroLongState;
     }
 
     public final boolean containsInvalid(List<MV2Storyboard> storyboards) {

@@ -388,7 +388,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    private Single<String> saveFile(Uri sourceUri, Uri imageUri, File file) {
-      return this.repository.uploadFileToServer(file).firstOrError().onErrorResumeNext((Throwable error) -> {
+      return this.repository.uploadFileToServer(file).onErrorResumeNext((Throwable error) -> {
          // Error 1023 marks the image as skipped instead of failing the whole batch
          if (error instanceof ApiException && ((ApiException) error).code == 1023) {
             this.hasSkipped.postValue(true);
@@ -412,7 +412,7 @@ public class PhotoEditViewModel extends BaseViewModel {
          }
       }
 
-      ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths).firstOrError()).subscribe(new SingleObserver<Object>() {
+      ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths)).subscribe(new SingleObserver<Object>() {
          @Override
          public void onSuccess(@NonNull Object result) {
             PhotoEditViewModel.this.processing.postValue(false);

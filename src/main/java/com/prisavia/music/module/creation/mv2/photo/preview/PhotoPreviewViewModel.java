@@ -450,7 +450,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
 
     public final Single<String> uploadPhoto(Uri originalUri, Uri croppedUri, File file) {
         return repository
-                .uploadFileToServer(file).firstOrError()
+                .uploadFileToServer(file)
                 .onErrorResumeNext(throwable -> {
                     if (throwable instanceof ApiException) {
                         ApiException ae = (ApiException) throwable;
@@ -545,7 +545,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         }
         if(currentItem.getValue() == null) return;
         String itemId = currentItem.getValue().getId();
-        ObservableHelper.applyDefaultSchedulers(repository.uploadSongs(currentItem.getValue().getId(), ids).firstOrError())
+        ObservableHelper.applyDefaultSchedulers(repository.uploadSongs(currentItem.getValue().getId(), ids))
                 .subscribe(new SingleObserver<TaskIdResponse2>() {
 
                     @Override

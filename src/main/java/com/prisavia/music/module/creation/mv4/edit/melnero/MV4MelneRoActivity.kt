@@ -17,6 +17,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import app.dialog.progress.DialogController
+import app.melnero.ItemNote
+import app.melnero.ShotTypeKind
+import app.melnero.SlotType
+import app.melnero.StoryDescription
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.ShotType
 import com.prisavia.music.data.api.response.mv4.TextStoryboardVo
@@ -25,16 +30,7 @@ import com.prisavia.music.databinding.ItemMv4MelneRoCardBinding
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.LoadingDialog
-import loading.LoadingController
-import mention.Mention
-import mention.MentionParser
-import model.CreationSource
-import model.StoryCard
-import model.MelneRoResult
-import model.StorySlot
-import app.melnero.StoryboardMode
-import model.StoryboardSubmitRequest
+import app.constants.MarkupParser as MentionParser
 import app.click.setup
 import strings.StringTable
 import com.hjq.toast.ToastParams
@@ -42,6 +38,7 @@ import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomViewStyle
 import track.StoryDescTracker
 import util.DisplayUtils
+import codec.CodecHolder
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -58,14 +55,24 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
     private var secondaryShotType: ShotType? = null
     private var currentMode: StoryboardMode = StoryboardMode.PRIMARY
     private var storyboardAdapter: BindingAdapter? = null
-    private var uiState: MelneRoUiState = MelneRoUiState.empty()
-    private var selectedSlot: StorySlot? = null
+    private var uiState: MelneRoPageModel = MelneRoPageModel.createDefault()
+    private var selectedSlot: SlotType? = null
+
+    /** The two tabs: the shot types of the server's config (PRIMARY = story tab, SECONDARY = sing tab). */
+    enum class StoryboardMode(val value: String) {
+        PRIMARY(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())),
+        SECONDARY(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())),
+    }
 
     private val lastResult = ToastParams()
-    val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
+
+    /** Set by the DI graph (a fresh controller per screen). */
+    @JvmField
+    var loadingDialog: DialogController = DialogController()
 
     @Inject
-    lateinit var loadingController: LoadingController
+    @JvmField
+    var loadingController: DialogController? = null
 
     private var initialLoadDone = false
     private val promptText: String by lazy { intent.getStringExtra(EXTRA_PROMPT) ?: "" }
@@ -79,7 +86,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
                 val slot = selectedSlot
                 if (slot != null) {
                     val content = result.data?.getStringExtra(
-                        StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+                        Mv4PromptAssetsActivity.EXTRA_RESULT_PROMPT
                     )
                     updateCardContent(slot, content ?: "")
                 }
@@ -90,42 +97,40 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadingController.attach(this, this)
-        binding.state = uiState
-        fitStatusBar(binding.statusBar)
+        loadingDialog.bindLifecycle(this, this)
+        binding.melneRo = uiState
+        adjustTopMargin(binding.topSpace)
         setupViews()
         StoryDescTracker.onPageShow(getPrimaryModeText())
         setSubmitting(false)
         observeViewModel()
-        viewModel.loadShotTypes()
+        viewModel.initShotTypeConfig()
         ensureLoaded()
     }
 
     private fun setupViews() {
-        binding.contentLayout.visibility = View.INVISIBLE
+        binding.melneRoList.visibility = View.INVISIBLE
         lastResult.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             49,
             0,
             DisplayUtils.dp2px(100)
         )
-        binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.tabPrimary.setOnClickListener { switchMode(StoryboardMode.PRIMARY) }
-        binding.tabSecondary.setOnClickListener { switchMode(StoryboardMode.SECONDARY) }
+        binding.header.setNavigationOnClickListener { finish() }
+        binding.storyTab.setOnClickListener { switchMode(StoryboardMode.PRIMARY) }
+        binding.singTab.setOnClickListener { switchMode(StoryboardMode.SECONDARY) }
         setupRecyclerView()
-        binding.btnConfirm.setOnClickListener { submitResult() }
+        binding.saveButton.setOnClickListener { submitResult() }
     }
 
     // ========== 加载状态 ==========
 
     fun updateLoadingState() {
-        val isGenerating = viewModel.isGenerating.value == true
-        val isSubmitting = viewModel.isSubmitting.value == true
+        val isGenerating = viewModel.isLoading.value == true
+        val isSubmitting = viewModel.isSaving.value == true
         setSubmitting(isGenerating || isSubmitting)
         if (isSubmitting) {
-            if (!loadingDialog.isShowing) {
-                loadingDialog.show()
-            }
+            loadingDialog.show()
             return
         }
         loadingDialog.dismiss()
@@ -133,38 +138,38 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
     // ========== 编辑页结果 ==========
 
-    fun updateCardContent(slot: StorySlot, content: String) {
+    fun updateCardContent(slot: SlotType, content: String) {
         val state = uiState
-        val cards = state.cards.map { card ->
-            if (card.slot == slot) card.copy(content = content) else card
+        val cards = state.pagesList.map { card ->
+            if (card.item == slot) card.copy(note = content) else card
         }
-        uiState = state.copy(cards = cards)
-        binding.state = uiState
-        storyboardAdapter?.setDifferModels(uiState.cards)
+        uiState = state.copy(pagesList = cards)
+        binding.melneRo = uiState
+        storyboardAdapter?.submitListWithDiff(uiState.pagesList)
     }
 
     // ========== 工具方法 ==========
 
     override fun useStatusBar(): Boolean = true
 
-    fun getPrimaryModeText(): String = when (viewModel.source) {
-        CreationSource.FIRST -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-        CreationSource.SECOND -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-        null -> ""
+    fun getPrimaryModeText(): String = when (viewModel.editMode) {
+        ShotTypeKind.TEXT_STORYBOARD -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+        ShotTypeKind.STORYBOARD_EDIT -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+        else -> ""
     }
 
-    fun getSlotTrackName(slot: StorySlot): String = when (slot) {
-        StorySlot.FIRST -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-        StorySlot.SECOND -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-        StorySlot.THIRD -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+    fun getSlotTrackName(slot: SlotType): String = when (slot) {
+        SlotType.storyboardId -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+        SlotType.scenePlanId -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+        SlotType.externalShotId -> StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     // ========== AI 生成 ==========
 
     fun requestGeneration() {
         if (!promptText.isBlank() && !secondaryPromptText.isBlank()) {
-            loadingController.show()
-            viewModel.generateStoryboard(promptText, secondaryPromptText)
+            loadingDialog.show()
+            viewModel.loadStoryboard(promptText, secondaryPromptText)
             return
         }
         lastResult.text = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
@@ -181,26 +186,24 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
     // ========== 结果展示 ==========
 
     fun showStoryboard(vo: TextStoryboardVo) {
-        currentMode = if (vo.storyboardType == StringTable.decoder.decode(byteArrayOf(), byteArrayOf())) {
+        currentMode = if (vo.shotType == StoryboardMode.SECONDARY.value) {
             StoryboardMode.SECONDARY
         } else {
             StoryboardMode.PRIMARY
         }
-        uiState = MelneRoUiState.from(vo)
-        binding.state = uiState
-        storyboardAdapter?.setDifferModels(uiState.cards)
+        uiState = MelneRoPageModel.fromVo(vo)
+        binding.melneRo = uiState
+        storyboardAdapter?.submitListWithDiff(uiState.pagesList)
         switchMode(currentMode, fromUser = false, animate = false)
-        binding.contentLayout.visibility = View.VISIBLE
-        showDuration(vo.duration)
+        binding.melneRoList.visibility = View.VISIBLE
+        showDuration(vo.targetDuration)
     }
 
     fun buildResultIntent(vo: TextStoryboardVo): Intent {
         return Intent().apply {
             putExtra(RESULT_STORYBOARD_ID, vo.storyboardId ?: "")
-            putExtra(RESULT_STORYBOARD_TYPE, vo.storyboardType ?: "")
-            putExtra(RESULT_SHOT_STYLE, vo.shotStyle ?: "")
-            putExtra(RESULT_SHOT_SCALE, vo.shotScale ?: "")
-            putExtra(RESULT_AI_VIDEO_PROMPT, vo.aiVideoPrompt ?: "")
+            putExtra(RESULT_STORYBOARD_TYPE, vo.shotType ?: "")
+            putExtra(RESULT_STORYBOARD, vo)
         }
     }
 
@@ -208,7 +211,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
     fun showDuration(duration: Double?) {
         if (duration != null) {
             val seconds = max(3, ceil(duration).toInt())
-            binding.tvDuration.text =
+            binding.durationInfoText.text =
                 "${StringTable.decoder.decode(byteArrayOf(), byteArrayOf())}$duration" +
                     "${StringTable.decoder.decode(byteArrayOf(), byteArrayOf())}${seconds}S"
         }
@@ -224,19 +227,19 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
     private fun observeViewModel() {
         viewModel.storyboard.observe(this) { vo ->
-            binding.loadingView.isVisible = false
-            loadingController.hide()
+            binding.loadingOverlay.isVisible = false
+            loadingDialog.dismiss()
             storyboardVo = vo
             showStoryboard(vo)
             updateLoadingState()
         }
-        viewModel.isGenerating.observe(this) { updateLoadingState() }
-        viewModel.isSubmitting.observe(this) { updateLoadingState() }
-        viewModel.submitResult.observe(this) { event -> finishWithResult(event.storyboard) }
+        viewModel.isLoading.observe(this) { updateLoadingState() }
+        viewModel.isSaving.observe(this) { updateLoadingState() }
+        viewModel.saveResult.observe(this) { event -> finishWithResult(event.storyboard) }
         viewModel.errorMessage.observe(this) { message ->
-            binding.loadingView.isVisible = false
-            loadingController.hide()
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.loadingOverlay.isVisible = false
+            loadingDialog.dismiss()
+            binding.melneRoList.visibility = View.VISIBLE
             lastResult.text = message
             Toaster.show(lastResult)
         }
@@ -247,11 +250,11 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
         if (items.isNotEmpty()) {
             primaryShotType = items.firstOrNull { it.type == StoryboardMode.PRIMARY.value }
             secondaryShotType = items.firstOrNull { it.type == StoryboardMode.SECONDARY.value }
-            primaryShotType?.title?.let { binding.tvPrimaryTitle.text = it }
-            secondaryShotType?.title?.let { binding.tvSecondaryTitle.text = it }
+            primaryShotType?.title?.let { binding.storyLabelText.text = it }
+            secondaryShotType?.title?.let { binding.singLabelText.text = it }
             updateShotTypeLabels()
         }
-        binding.loadingView.isVisible = false
+        binding.loadingOverlay.isVisible = false
     }
 
     fun updateShotTypeLabels() {
@@ -259,8 +262,8 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
             StoryboardMode.PRIMARY -> primaryShotType?.desc ?: DEFAULT_PRIMARY_DESC
             StoryboardMode.SECONDARY -> secondaryShotType?.desc ?: DEFAULT_SECONDARY_DESC
         }
-        binding.tvShotTypeDesc.text = label
-        binding.tvShotTypeDesc.isVisible = !label.isBlank()
+        binding.hintText.text = label
+        binding.hintText.isVisible = !label.isBlank()
     }
 
     fun switchMode(mode: StoryboardMode, fromUser: Boolean = true, animate: Boolean = true) {
@@ -272,23 +275,21 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
         val isPrimary = mode == StoryboardMode.PRIMARY
         val translation = if (isPrimary) 0f else resources.displayMetrics.density * TAB_INDICATOR_OFFSET_DP
         if (animate) {
-            binding.tabIndicator.animate()
+            binding.indicator.animate()
                 .translationX(translation)
                 .setDuration(TAB_ANIM_DURATION)
                 .setInterpolator(DecelerateInterpolator())
                 .start()
         } else {
-            binding.tabIndicator.animate().cancel()
-            binding.tabIndicator.translationX = translation
+            binding.indicator.animate().cancel()
+            binding.indicator.translationX = translation
         }
         val selectedColor = ContextCompat.getColor(this, R.color.black90)
         val normalColor = ContextCompat.getColor(this, R.color.white90)
-        binding.tabPrimaryMask.animate().cancel()
-        binding.tabSecondaryMask.animate().cancel()
-        binding.tabPrimaryMask.alpha = 1f
-        binding.tabSecondaryMask.alpha = 1f
-        binding.tvPrimaryTitle.setTextColor(if (isPrimary) selectedColor else normalColor)
-        binding.tvSecondaryTitle.setTextColor(if (isPrimary) normalColor else selectedColor)
+        binding.storyIconText.setTextColor(if (isPrimary) selectedColor else normalColor)
+        binding.singIconText.setTextColor(if (isPrimary) normalColor else selectedColor)
+        binding.storyLabelText.setTextColor(if (isPrimary) selectedColor else normalColor)
+        binding.singLabelText.setTextColor(if (isPrimary) normalColor else selectedColor)
         updateShotTypeLabels()
     }
 
@@ -302,7 +303,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
     fun setSubmitting(submitting: Boolean) {
         isBusy = submitting
-        binding.btnConfirm.isEnabled = storyboardVo != null && !submitting
+        binding.saveButton.isEnabled = storyboardVo != null && !submitting
     }
 
     fun submitStoryboard() {
@@ -319,25 +320,25 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
             Toaster.show(lastResult)
             return
         }
-        val firstContent = uiState.contentOf(StorySlot.FIRST)
-        val secondContent = uiState.contentOf(StorySlot.SECOND)
-        val thirdContent = uiState.contentOf(StorySlot.THIRD)
+        val firstContent = uiState.findText(SlotType.storyboardId)
+        val secondContent = uiState.findText(SlotType.scenePlanId)
+        val thirdContent = uiState.findText(SlotType.externalShotId)
         // 汇总三张卡片中提及的名称，去掉空白并去重
         val mentionNames = listOf(firstContent, secondContent, thirdContent)
-            .flatMap { MentionParser.parse(it) }
+            .flatMap { MentionParser.parseTags(it) }
             .mapNotNull { mention -> if (mention.name.isBlank()) null else mention.name }
             .distinct()
 
-        viewModel.submitStoryboard(
-            StoryboardSubmitRequest(
+        viewModel.requestSave(
+            StoryDescription(
                 promptText,
-                vo.content,
-                vo.storyboardId ?: "",
-                currentMode.value,
+                vo.versionNo,
+                vo.storyboardId ?: secondaryPromptText,
+                (if (currentMode == StoryboardMode.PRIMARY) primaryShotType else secondaryShotType)?.type ?: currentMode.value,
                 firstContent,
                 secondContent,
                 thirdContent,
-                vo.scenes,
+                vo.targetDuration?.toString(),
                 mentionNames
             )
         )
@@ -345,9 +346,9 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
     // 返回第一张内容为空的卡片标题
     fun findSelectedCardText(): String? {
-        for (slot in StorySlot.entries) {
-            if (uiState.contentOf(slot).isBlank()) {
-                return uiState.cards.firstOrNull { it.slot == slot }?.title
+        for (card in uiState.pagesList) {
+            if (card.note.isBlank()) {
+                return card.label
             }
         }
         return null
@@ -356,54 +357,54 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
     // ========== RecyclerView 适配器 ==========
 
     fun setupRecyclerView() {
-        storyboardAdapter = binding.recyclerView.setup {
+        storyboardAdapter = binding.melneRoList.setup {
             itemDifferCallback = createItemDifferCallback()
-            addType<StoryCard>(R.layout.item_mv4_story_desc_card)
+            addType<ItemNote>(R.layout.item_mv4_story_desc_card)
             onBind {
                 val itemBinding = getBinding<ItemMv4MelneRoCardBinding>()
-                val card = getModel<StoryCard>()
-                itemBinding.item = card
-                itemBinding.tvContent.setMentionText(card.content)
-                itemBinding.tvContent.setOnMentionClick { mention -> onMentionItemChanged(mention) }
-                itemBinding.tvContent.scrollTo(0, 0)
-                itemBinding.tvContent.movementMethod = null
-                itemBinding.tvContent.isFocusable = false
-                itemBinding.tvContent.isVerticalScrollBarEnabled = true
+                val card = getModel<ItemNote>()
+                itemBinding.story = card
+                itemBinding.tvDescription.text = card.label
+                itemBinding.tvCardContent.setMentionText(card.note)
+                itemBinding.tvCardContent.scrollTo(0, 0)
+                itemBinding.tvCardContent.movementMethod = null
+                itemBinding.tvCardContent.isFocusable = false
+                itemBinding.tvCardContent.isVerticalScrollBarEnabled = true
                 setupCardTouch(itemBinding)
                 setupCardClick(itemBinding, card)
                 itemBinding.executePendingBindings()
             }
         }
-        binding.recyclerView.adapter = storyboardAdapter
-        storyboardAdapter?.setDifferModels(uiState.cards)
+        storyboardAdapter?.submitListWithDiff(uiState.pagesList)
     }
 
     // 按卡片位置比对差异
     fun createItemDifferCallback(): ItemDifferCallback = object : ItemDifferCallback {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
-            oldItem is StoryCard && newItem is StoryCard && oldItem.slot == newItem.slot
+            oldItem is ItemNote && newItem is ItemNote && oldItem.item == newItem.item
 
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
     }
 
-    fun setupCardClick(binding: ItemMv4MelneRoCardBinding, card: StoryCard) {
+    fun setupCardClick(binding: ItemMv4MelneRoCardBinding, card: ItemNote) {
         val listener = View.OnClickListener {
-            selectedSlot = card.slot
-            StoryDescTracker.onCardEditClick(getSlotTrackName(card.slot), getPrimaryModeText())
+            selectedSlot = card.item
+            StoryDescTracker.onCardEditClick(getSlotTrackName(card.item), getPrimaryModeText())
             val prompt = promptText
             resultLauncher.launch(
-                Mv4PromptAssetsActivity.newIntent(
+                Mv4PromptAssetsActivity.createIntent(
                     this,
-                    binding.tvContent.mentionData,
-                    card.title,
-                    card.slot,
+                    binding.tvCardContent.getMentionData(),
+                    null,
+                    card.label,
                     if (prompt.isBlank()) null else prompt,
-                    source = viewModel.source
+                    viewModel.editMode ?: ShotTypeKind.DEFAULT,
+                    null
                 )
             )
         }
         binding.cardContainer.setOnClickListener(listener)
-        binding.tvContent.setOnClickListener(listener)
+        binding.tvCardContent.setOnClickListener(listener)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -417,7 +418,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
         // 文本超出可视高度时，由卡片自行处理滑动与惯性滚动
         val onTouchListener = View.OnTouchListener { view, event ->
-            val textView = binding.tvContent
+            val textView = binding.tvCardContent
             val maxScroll = calculateOverflow(textView)
             if (maxScroll <= 0) {
                 return@OnTouchListener false
@@ -483,7 +484,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
         }
 
         binding.cardContainer.setOnTouchListener(onTouchListener)
-        binding.tvContent.setOnTouchListener(onTouchListener)
+        binding.tvCardContent.setOnTouchListener(onTouchListener)
     }
 
     fun flingScroll(textView: TextView, scroller: OverScroller, velocityY: Int, maxScroll: Int) {
@@ -505,8 +506,6 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
         val overflow = layout.height - visibleHeight
         return if (overflow < 0) 0 else overflow
     }
-
-    fun onMentionItemChanged(item: Mention) {}
 
     companion object {
         const val TAB_INDICATOR_OFFSET_DP = 165f
@@ -534,13 +533,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
         val RESULT_STORYBOARD_TYPE: String = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
 
         @JvmField
-        val RESULT_SHOT_STYLE: String = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-
-        @JvmField
-        val RESULT_SHOT_SCALE: String = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-
-        @JvmField
-        val RESULT_AI_VIDEO_PROMPT: String = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+        val RESULT_STORYBOARD: String = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
 
         @JvmField
         val DEFAULT_PRIMARY_DESC: String = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
@@ -586,17 +579,15 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
             return intent
         }
 
+        /** The saved shot of a finished edit (null when nothing was saved). */
         @JvmStatic
-        fun parseIntent(intent: Intent?): MelneRoResult? {
-            val storyboardId = intent?.getStringExtra(StringTable.decoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        @Suppress("DEPRECATION")
+        fun parseResult(intent: Intent?): TextStoryboardVo? {
+            val storyboardId = intent?.getStringExtra(RESULT_STORYBOARD_ID) ?: ""
             if (storyboardId.isBlank()) {
                 return null
             }
-            val storyboardType = intent?.getStringExtra(StringTable.decoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
-            val shotStyle = intent?.getStringExtra(StringTable.decoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
-            val shotScale = intent?.getStringExtra(StringTable.decoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
-            val aiVideoPrompt = intent?.getStringExtra(StringTable.decoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
-            return MelneRoResult(storyboardId, storyboardType, shotStyle, shotScale, aiVideoPrompt)
+            return intent?.getParcelableExtra(RESULT_STORYBOARD)
         }
     }
 }

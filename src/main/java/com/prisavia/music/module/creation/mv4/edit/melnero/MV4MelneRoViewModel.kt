@@ -8,18 +8,20 @@ import app.base.BaseViewModel
 import com.prisavia.music.data.api.response.ShotType
 import com.prisavia.music.data.api.response.mv4.TextStoryboardVo
 import com.prisavia.music.data.api.response.mv4.WhiteModeLockedVo
-import com.prisavia.music.data.repositories.MedleyItem
+import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import decoding.CodecHolder
 import app.events.EventLogger
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import logging.logError
-import model.TextStoryboardDto
+import app.model4.StoryboardShot4 as TextStoryboardDto
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.storyboardIdValue
 import app.result.Outcome
 import app.melnero.ShotTypeKind
 import app.melnero.StoryDescription
@@ -28,7 +30,7 @@ import app.melnero.toTextStoryboardVo
 import kotlin.coroutines.coroutineContext
 
 @HiltViewModel
-class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle, private val repository: MedleyItem) :
+class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle, private val repository: MvRepository) :
     BaseViewModel() {
 
     companion object {
@@ -91,6 +93,7 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
             val storyboardVo = when (resolvedMode) {
                 ShotTypeKind.TEXT_STORYBOARD -> fetchTextStoryboard(draftId, storyboardId)
                 ShotTypeKind.STORYBOARD_EDIT -> fetchStoryboardEdit(draftId, storyboardId)
+                else -> null
             }
             if (storyboardVo == null) {
                 _errorMessage.value = CodecHolder.instance.decode(byteArrayOf(), byteArrayOf())
@@ -106,17 +109,17 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
     }
 
     private suspend fun fetchTextStoryboard(mvDraftId: String, storyboardId: String): TextStoryboardVo? {
-        val response = repository.queryMvList(mvDraftId, savedDraftId, projectId)
+        val response = repository.getMvDraftQuote(mvDraftId, savedDraftId, projectId)
         val version = response.versionNo
         val shots = response.scenes.orEmpty().flatMap { scene -> scene.storyboards.orEmpty() }
         return shots.firstOrNull { shot -> shot.storyboardIdValue == storyboardId }?.toTextStoryboardVo(version)
     }
 
     private suspend fun fetchStoryboardEdit(mvDraftId: String, storyboardId: String): TextStoryboardVo? {
-        val response = repository.getMvDetail(mvDraftId)
-        val shots = response.shots.orEmpty()
-        val target = shots.firstOrNull { item -> item.storyboardIdText == storyboardId }
-        return target?.textStoryboardValue?.let { plan -> toStoryboardVo(plan) }
+        val response = repository.requestMvInfo(mvDraftId, projectId)
+        val shots = response.data?.storyboards.orEmpty()
+        val target = shots.firstOrNull { item -> item.storyboardId == storyboardId }
+        return target?.textStoryboard?.let { plan -> toStoryboardVo(plan) }
     }
 
     fun requestSave(request: StoryDescription) {
@@ -145,6 +148,8 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
                     ShotTypeKind.STORYBOARD_EDIT -> {
                         saveStoryboardEdit(request)
                     }
+
+                    else -> Unit
                 }
             },
             onCleared = { clearLoading() },
@@ -167,7 +172,7 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
         )
         _isLoading.value = false
         _isSaving.value = true
-        pollPromptDerive(task.taskIdValue, task.status)
+        pollPromptDerive(task.taskId, task.status)
         val latest = fetchTextStoryboard(request.id,request.title) ?: error(CodecHolder.instance.decode(byteArrayOf(), byteArrayOf()))
         _saveResult.value = TextStoryboardHolder(latest)
     }
@@ -184,7 +189,7 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
         )
         this._isLoading.value = false
         this._isSaving.value = true
-        pollStoryboardEditStatus(task.taskIdAlt)
+        pollStoryboardEditStatus(task.taskId)
         val latest = fetchStoryboardEdit(request.id,request.title) ?: error(CodecHolder.instance.decode(byteArrayOf(), byteArrayOf()))
         _saveResult.value = TextStoryboardHolder(latest)
     }
@@ -255,31 +260,16 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
         _isSaving.value = false
     }
 
-    private fun toStoryboardVo(dto: TextStoryboardDto): TextStoryboardVo {
-        return TextStoryboardVo(
-            dto.storyboardIdValue,
-            dto.storyboardPlanId,
-            dto.sceneId,
-            dto.shotNumber,
-            dto.shotName,
-            dto.shotType,
-            dto.shotDuration,
-            dto.startSeconds,
-            dto.endSeconds,
-            dto.durationSeconds,
-            dto.startFrameText,
-            dto.actionCameraText,
-            dto.endFrameText,
-            dto.vocalRef,
-            // Keeps only non-blank image links.
-            dto.referenceImages.orEmpty().mapNotNull { image -> image.url?.takeUnless { url -> url.isBlank() } },
-            dto.firstFramePrompt,
-            dto.videoPrompt,
-            dto.zenreVelPrompt,
-            dto.statusText,
-            dto.sortIndex?.toString(),
-            dto.lockInfo as? WhiteModeLockedVo,
-            null,
-        )
-    }
+    private fun toStoryboardVo(dto: TextStoryboardDto): TextStoryboardVo = dto.toTextStoryboardVo(null)
+
+    /** launchSupervisor whose error callback is named errorHandler. */
+    private fun launchSupervisor(block: suspend CoroutineScope.() -> Unit, errorHandler: ((Throwable) -> Unit)?): Job =
+        launchSupervisor(block, onError = errorHandler)
+
+    /** launchRequest with errorHandler / onCleared (run when the job ends, however it ends). */
+    private fun launchRequest(
+        errorHandler: ((Throwable) -> Unit)?,
+        block: suspend CoroutineScope.() -> Unit,
+        onCleared: (() -> Unit)? = null,
+    ): Job = launchRequest(block, onError = errorHandler, onComplete = onCleared)
 }

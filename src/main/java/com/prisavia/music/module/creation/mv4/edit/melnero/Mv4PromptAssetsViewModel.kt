@@ -10,10 +10,12 @@ import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.module.creation.mv4.edit.melnero.Mv4PromptAssetsActivity.ListItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.GenerationTask
-import model.MvDraft
-import model.TaskStatus
+import app.model4.GenerationTask3 as GenerationTask
+import app.model4.MvDraft2 as MvDraft
+import app.model4.ExperimentalFeature
 import app.result.Outcome
 import app.melnero.ShotTypeKind
 
@@ -57,6 +59,8 @@ class Mv4PromptAssetsViewModel @Inject constructor(
                 val result = when (shotType) {
                     ShotTypeKind.DRAFT -> mvRepository.fetchMvDraft(musicId)
                     ShotTypeKind.FAVORITE -> mvRepository.updateFavorite(musicId, true)
+                    ShotTypeKind.TEXT_STORYBOARD -> mvRepository.fetchMvDraft(musicId)
+                    else -> mvRepository.updateFavorite(musicId, true)
                 }
                 _assets.value = buildAssetItems(result)
                 _loading.value = false
@@ -71,7 +75,7 @@ class Mv4PromptAssetsViewModel @Inject constructor(
     // A task is listed when its status matches the expected value or it has finished
     private fun isVisible(task: GenerationTask): Boolean {
         return (task.status == CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) ||
-            task.taskStatus == TaskStatus.DONE.code)
+            task.taskStatus == ExperimentalFeature.SUCCEEDED.value)
     }
 
     private fun GenerationTask.toAssetItem(kind: Mv4PromptAssetsActivity.AssetKind): ListItem =
@@ -107,4 +111,14 @@ class Mv4PromptAssetsViewModel @Inject constructor(
 
         return items
     }
+
+    /** launchRequest whose callbacks are named request / failure. */
+    private fun launchRequest(request: suspend CoroutineScope.() -> Unit, failure: ((Throwable) -> Unit)?): Job =
+        launchRequest(request, onError = failure)
 }
+
+/** Names the asset list reads from the visual-asset reply. */
+private val MvDraft.outfitImagesAlt: List<GenerationTask>? get() = outfitImages
+private val MvDraft.sceneImagesAlt: List<GenerationTask>? get() = sceneImages
+private val GenerationTask.characterName: String? get() = name
+private val GenerationTask.artistName: String? get() = alias

@@ -19,11 +19,11 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.CreditNotEnoughObserver
-import bean.ModelInfo
+import app.model4.ModelInfo3 as ModelInfo
 import app.model4.MvDraftQuote
-import bean.ResourceLink
-import app.model4.StoryboardPlan
-import app.model4.StoryboardShot
+import app.model4.ResourceLink2 as ResourceLink
+import app.model4.StoryboardPlan2 as StoryboardPlan
+import app.model4.StoryboardShot4 as StoryboardShot
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -39,12 +39,12 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomViewStyle
-import common.dpToPx
+import app.view.dpToPxInt as dpToPx
 import common.navigateToWorkTab
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.PromptItemDecoration
 import app.credits.InsufficientCreditsDialog
-import dialog.OfficialAvatar
+import app.credits.Mv4ImageModelDialog as OfficialAvatar
 import dialog.TagItem
 import display.dp
 import event.EventLogger
@@ -53,14 +53,14 @@ import app.dialog3.CommonLoadingDialog
 import app.dialog3.LoadingDialog
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
-import result.launchForResult
-import span.IconSpan
-import spannable.appendSpan
+import app.launcher.ResultLauncher.launchForResult
+import app.spannable.IconSpan
+import app.spannable.appendSpan
 import store.StoreType
 import app.storyboard2.TextStoryboardStateResolver
 import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
-import views.expandTouchArea
-import views.throttledClick
+import app.widget.expandTouchAreaDp as expandTouchArea
+import app.widget.setThrottledClickListener as throttledClick
 import kotlin.math.abs
 
 @AndroidEntryPoint
@@ -183,18 +183,18 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeViewModel() {
-        viewModel.generating.observe(this) { renderState(it) }
-        viewModel.planResult.observe(this) { onScenesLoaded(it) }
+        viewModel.stage.observe(this) { renderState(it) }
+        viewModel.plan.observe(this) { onScenesLoaded(it) }
         viewModel.selectedIndex.observe(this) { onSelectedIndexChanged(it) }
         viewModel.prompt.observe(this) { showPromptTag(it) }
         viewModel.description.observe(this) { updateCost() }
         viewModel.cost.observe(this) { updateCost() }
-        viewModel.generateResult.observe(this) { onGenerateEnabledChanged(it) }
+        viewModel.busy.observe(this) { onGenerateEnabledChanged(it) }
         viewModel.selectedModel.observe(this) { onSelectedPromptUpdated(it) }
         viewModel.toast.observe(this) { showToastMessage(it) }
         viewModel.error.observe(this) { onLoadingMessage(it) }
         viewModel.done.observe(this) { onPromptTitleChanged(it) }
-        viewModel.busy.observe(this) { onUploadStateChanged(it) }
+        viewModel.generateResult.observe(this) { onUploadStateChanged(it) }
         viewModel.submitting.observe(this) { onPromptSelected(it) }
     }
 
@@ -287,12 +287,12 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         binding.retryBanner.isVisible = show
         if (show) {
             binding.retryBannerTitle.text = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-            binding.retryBannerText.text = message ?: ""
-            binding.retryBannerText.setMarquee(true)
+            binding.retryBannerSub.text = message ?: ""
+            binding.retryBannerSub.setMarquee(true)
             return
         }
-        binding.retryBannerText.setMarquee(false)
-        binding.retryBannerText.text = ""
+        binding.retryBannerSub.setMarquee(false)
+        binding.retryBannerSub.text = ""
     }
 
     fun onGenerateEnabledChanged(enabled: Boolean) {
@@ -354,8 +354,8 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
             alertDialog?.dismiss()
             val loading = CommonLoadingDialog(
                 this,
-                title = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
-                message = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+                loadingText = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+                subText = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
             )
             loading.show()
             alertDialog = loading
@@ -379,9 +379,9 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         val picker = OfficialAvatar(
             this,
             models = items,
-            current = viewModel.selectedModel.value?.model,
+            initialModelId = viewModel.selectedModel.value?.model,
             onSelect = { onPromptEdited(it) },
-            onConfirm = { viewModel.replaceModel(it) }
+            onModelChanged = { viewModel.replaceModel(it) }
         )
         dialog = picker
         picker.show()
@@ -434,7 +434,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
     }
 
     private fun onGenerateClick() {
-        if (viewModel.generateResult.value != true) {
+        if (viewModel.busy.value != true) {
             return
         }
         val plan = viewModel.currentPlan() ?: return
@@ -452,7 +452,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
     private fun onResetClick() {
         selectedKeys.clear()
         EventLogger.sendSkip()
-        viewModel.resetState()
+        viewModel.submitAllActions()
     }
 
     private fun onDeleteItemClick(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -523,7 +523,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
             }
             addType<StoryboardShot>(R.layout.item_mv4_storyboard_prompt)
             onCreate {
-                val recyclerView = itemView.findViewById<RecyclerView>(R.id.reference_thumb_list)
+                val recyclerView = itemView.findViewById<RecyclerView>(R.id.reference_thumb_list)!!
                 recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 recyclerView.setupBindingAdapter {
                     addType<ResourceLink>(R.layout.item_mv4_storyboard_reference_thumb)
@@ -656,9 +656,9 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
 
     fun formatCost(startTime: Double?, endTime: Double?): String {
         val safeStart = startTime ?: 0.0
-        val start = TimeFormatter.format(if (safeStart < 0.0) 0.0 else safeStart)
+        val start = TimeFormatter.INSTANCE.formatRounded(if (safeStart < 0.0) 0.0 else safeStart)
         val safeEnd = endTime ?: 0.0
-        val end = TimeFormatter.format(if (safeEnd < 0.0) 0.0 else safeEnd)
+        val end = TimeFormatter.INSTANCE.formatRounded(if (safeEnd < 0.0) 0.0 else safeEnd)
         return start + CodecHolder.codec.decode(byteArrayOf(-112, -68), byteArrayOf()) + end + "s"
     }
 
@@ -667,13 +667,13 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
     }
 
     fun getSelectedScene(): StoryboardPlan? {
-        val scenes = viewModel.planResult.value?.scenes ?: return null
+        val scenes = viewModel.plan.value?.scenes ?: return null
         return scenes.getOrNull(viewModel.selectedIndex.value ?: 0)
     }
 
     fun isSelectedScene(scene: StoryboardPlan): Boolean {
         val index = viewModel.selectedIndex.value ?: 0
-        val current = viewModel.planResult.value?.scenes?.getOrNull(index)
+        val current = viewModel.plan.value?.scenes?.getOrNull(index)
         return current == scene
     }
 
@@ -791,7 +791,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         val total = plan.scenes?.sumOf { scene -> scene.storyboards?.size ?: 0 } ?: 0
         InsufficientCreditsDialog.show(
             this,
-            plan.affordableCost ?: 0,
+            plan.affordableCount ?: 0,
             plan.storyboardCount ?: total,
             (plan.totalCost ?: 0L).toInt(),
             { viewModel.submitRebuiltActions() },

@@ -19,6 +19,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import prefs.PrefsStore
 import storyboard.ActionExecutionMode
 import app.storyboard2.Point2
@@ -653,4 +654,20 @@ class MV4StoryboardPromptViewModel @Inject constructor(
         taskId = newTaskId
         _stage.value = Stage.IdleStage
     }
+
+    // Names the prompt activity uses.
+    val submitting: LiveData<Boolean> get() = _generating
+    val creditEvent: SharedFlow<Any?> get() = signal
+    fun currentPlan(): MvDraftQuote? = currentPlan
+    fun loadPrompt(prompt: String) = loadForTask(prompt)
+    fun restore(prompt: String) {
+        taskId = prompt
+        loadFirstFrameModels()
+    }
+    fun getModels() = loadFirstFrameModels()
+    fun submitRebuiltActions() = confirmTextStoryboard()
+    fun applyEditAction(scene: StoryboardPlan2) = submitScene(scene)
+    fun onEditResult() = rescheduleAction()
+    fun selectIndex(index: Int) = selectScene(index)
+    fun retryShot(shot: StoryboardShot4) = submitShot(shot)
 }

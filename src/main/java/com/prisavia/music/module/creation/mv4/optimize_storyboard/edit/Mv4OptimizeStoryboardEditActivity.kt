@@ -15,7 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import bindings.ViewBindingAdapters
+import app.binding.ViewBindingAdapters2 as ViewBindingAdapters
 import app.storyboard3.Category
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboardEditBinding
@@ -26,12 +26,12 @@ import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.StoryboardSourceDialog
-import flags.FlagKind
+import app.storyboard3.Category as FlagKind
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import modelinfo.ModelInfo
+import app.model4.ModelInfo3 as ModelInfo
 import app.model4.ResolutionCost
 import app.credits.Mv4ImageModelDialog
 import app.inject.StoryboardPlayerPool
@@ -62,6 +62,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     private lateinit var thumbnailAdapter: ThumbnailAdapter
     @Inject
     lateinit var playerPool: StoryboardPlayerPool
+    lateinit var storyboardHelper: app.storyboard.StoryboardHelper
     // 重置自动滚动状态
     private val hideRunnable = Runnable {
         autoScrolling = false
@@ -143,13 +144,14 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!::playerPool.isInitialized && ::storyboardHelper.isInitialized) playerPool = storyboardHelper.playerPool
         binding.vm = viewModel
         binding.lifecycleOwner = this
         adjustTopMargin(binding.toolbar)
         setupPager()
         bindMentionClick()
         binding.thirdShapeLayout.setOnClickListener {
-            EventTracker.trackModelPickerClick()
+            EventTracker.INSTANCE.track(Strings.cipher.decode(byteArrayOf(), byteArrayOf()))
             showModelPicker()
         }
         observeViewModel()
@@ -183,17 +185,17 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
         val models = viewModel.videoModels.value
         val modelInfos = models.map { toModelInfo(it) }
         Mv4ImageModelDialog(
-            context = this,
+            activity = this,
             models = modelInfos,
-            modelCosts = viewModel.modelOptions.value,
-            onItemMainClick = { item ->
+            initialModelId = viewModel.selectedModelName(),
+            onModelChanged = { item ->
                 updateModelName(item)
             },
-            onItemSubClick = { item ->
+            onSelect = { item ->
                 applyModelPick(models, item)
             }
         ).show()
-        EventTracker.sendEventModelPicker()
+        EventTracker.INSTANCE.track(Strings.cipher.decode(byteArrayOf(), byteArrayOf()))
     }
 
     /** 主项点击，仅更新模型名称 */
@@ -270,11 +272,11 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
         when (category) {
             Category.PROMPT -> {
                 Mv4PromptDialog(
-                    context = this,
-                    keywordPool = Strings.cipher.decode(byteArrayOf(), byteArrayOf()),
+                    hostActivity = this,
+                    title = Strings.cipher.decode(byteArrayOf(), byteArrayOf()),
                     maxLength = viewModel.maxLength.value,
-                    mentionData = binding.mentionText.mentionData,
-                    onClear = { updatePrompt(it) }
+                    initialText = binding.mentionText.mentionData,
+                    onConfirm = { updatePrompt(it) }
                 ).show()
             }
             else -> {
@@ -493,7 +495,8 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
         lifecycleScope.launch {
             viewModel.storyboardItemsFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).distinctUntilChanged().collect {
                 storyboardItems = it
-                pageAdapter.notifyDataSetChanged()
+                pageAdapter.submitList(it)
+                thumbnailAdapter.submitList(it)
                 syncPagerToSelection()
             }
         }
@@ -504,6 +507,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
             viewModel.selectedIndex.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).distinctUntilChanged().collect { index ->
                 autoScrolling = true
                 pendingPosition = index
+                thumbnailAdapter.setSelected(index)
                 scrollToItem(index)
                 resetAutoScrollDelayed()
             }
@@ -534,17 +538,16 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     fun toModelInfo(item: VideoModelUi): ModelInfo {
         val resolutions = item.segments.map { segment ->
             ResolutionCost(
-                resolution = segment.text,
-                cost = segment.startMs,
+                resolutionValue = segment.text,
+                unitCostCreditValue = segment.startMs,
             )
         }
         return ModelInfo(
             model = item.name,
-            title = item.subtitle,
+            displayName = item.subtitle,
             resolutions = resolutions,
-            icon = item.coverUrl,
-            enable = item.enabled,
-            style = item.style,
+            description = item.filePath,
+            iconImageUrl = item.coverUrl,
         )
     }
 

@@ -110,7 +110,7 @@ public abstract class BaseAudioClipsConfig implements IAudioClipsConfig {
     @Override
     public Single<TaskRef> fetchDetail(ClipCutRequest request, String clipPath) {
         return EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), RepositoryProvider.class)
-                .getLibraryRepository().uploadSongFiles(request, clipPath).firstOrError();
+                .getLibraryRepository().uploadSongFiles(request, clipPath);
     }
 
     @Override
@@ -123,5 +123,9 @@ public abstract class BaseAudioClipsConfig implements IAudioClipsConfig {
         dest.writeFloat(minSeconds);
         dest.writeFloat(maxSeconds);
         dest.writeFloat(speed);
+    }
+
+    public boolean checkMedia(Context context, Uri uri, boolean isVideo) {
+        return saveClip(context, uri, isVideo);
     }
 }

@@ -96,7 +96,7 @@ public class InformationLyricsViewModel extends BaseViewModel {
 
                         InformationLyricsViewModel.this.lyricLines.setValue(lyricTimelines);
                         // 逐行复制一份独立的歌词列表
-                        List<TextLine> sub =  lyricTimelines.stream().map(line -> new TextLine(line.text, line.startTime, line.endTime)).collect(Collectors.toList());
+                        List<TextLine> sub =  lyricTimelines.stream().map(line -> new TextLine(line.text, line.start, line.end)).collect(Collectors.toList());
                         InformationLyricsViewModel.this.lyricTexts.setValue(sub);
                     }
                 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.CountLimitResponse;
 import com.prisavia.music.data.api.response.CertificationInfo;
 import com.prisavia.music.data.api.response.CreditSummary;
@@ -215,7 +215,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         final PaymentWay pm = payment;
         final StoreItemBean si = storeItem;
         OrderCreateRequest req = new OrderCreateRequest(si.getId(), pm.getPlatform(), pm.getPayMode(), pageIndex);
-        orderRepository.submitStoreOrder(req).subscribe(new SingleObserver<PaymentResponse>() {
+        orderRepository.submitStoreOrder(req).subscribe(new SingleObserver<OrderResponse>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), e);
@@ -234,7 +234,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             }
 
             @Override
-            public void onSuccess(@NonNull PaymentResponse response) {
+            public void onSuccess(@NonNull OrderResponse response) {
                 loadingState.setValue(false);
                 String tradeNo = response.getOutTradeNo();
                 if (pm.getPlatform() == 1) {
@@ -641,13 +641,13 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
     @Override
     public void onOrderSucceeded(String orderNo, RangeProvider provider, ProductInfo productInfo) {
         loadingState.setValue(false);
-        if (provider.getPlatform() == 4) {
-            if (provider.getPayMode() == 1) {
+        if (provider.getMaxValue() == 4) {
+            if (provider.getMinValue() == 1) {
                 purchasedMusicId.setValue(orderNo);
-            } else if (provider.getPayMode() == 2) {
+            } else if (provider.getMinValue() == 2) {
                 purchasedAlbumId.setValue(orderNo);
             }
-        } else if (provider.getPayMode() == 3) {
+        } else if (provider.getMinValue() == 3) {
             purchasedVipId.setValue(orderNo);
         }
         ToastUtils.showResource(R.string.store_pay_success, 0);

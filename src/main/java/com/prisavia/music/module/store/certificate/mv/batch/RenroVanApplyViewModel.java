@@ -12,7 +12,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CertificationInfo;
 import com.prisavia.music.data.api.response.CountLimitResponse;
 import com.prisavia.music.data.api.response.CreditSummary;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -173,7 +173,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     private void placeOrder(PaymentWay way, StoreItemBean bean, int position) {
         //订单提交
         OrderCreateRequest orderCreateRequest = new OrderCreateRequest(bean.getId(), way.getPlatform(), way.getPayType(), itemPosition);
-        storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new SingleObserver<PaymentResponse>() {
+        storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new SingleObserver<OrderResponse>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
@@ -192,7 +192,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             }
 
             @Override
-            public void onSuccess(@NonNull PaymentResponse response) {
+            public void onSuccess(@NonNull OrderResponse response) {
                 loadingEvent.setValue(false);
                 String tradeNo = response.getOutTradeNo();
                 if (way.getPlatform() == 1) {

@@ -254,7 +254,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
     }
 
     @Override
-    public void ল২(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
         handler.removeMessages(MSG_PLAYING);
         Message message = Message.obtain(handler, MSG_PLAYING, isPlaying ? 1 : 0, 0);
@@ -262,7 +262,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
     }
 
     @Override
-    public void গড(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
         handler.removeMessages(MSG_LOADING);
         // State 2 is buffering
@@ -272,6 +272,6 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
 
     @Override
     public void onPlayerError(@NonNull PlaybackException error) {
-        SdkLog.e(TAG, StringDecoder.INSTANCE.decode(new byte[0], new byte[0]), error);
+        SdkLog.logErrorThrowable(TAG, StringDecoder.INSTANCE.decode(new byte[0], new byte[0]), error);
     }
 }

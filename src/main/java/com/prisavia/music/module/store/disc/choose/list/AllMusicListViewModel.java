@@ -64,7 +64,7 @@ public class AllMusicListViewModel extends BaseViewModel implements Player.Liste
 
     @Override
     public void onMediaItemTransition(@Nullable MediaItem item, int reason) {
-        keyword.setValue(item == null ? null : item.ঙ);
+        keyword.setValue(item == null ? null : item.mediaId);
     }
     public void setKeyword(String v) {
         keyword.setValue(v);

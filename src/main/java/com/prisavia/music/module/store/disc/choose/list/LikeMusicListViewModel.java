@@ -67,7 +67,7 @@ public class LikeMusicListViewModel extends BaseViewModel implements Player.List
 
     @Override
     public void onMediaItemTransition(@Nullable MediaItem item, int reason) {
-        keyword.setValue(item == null ? null : item.ঙ);
+        keyword.setValue(item == null ? null : item.mediaId);
     }
     public void setKeyword(String v) {
         keyword.setValue(v);
@@ -99,7 +99,7 @@ public class LikeMusicListViewModel extends BaseViewModel implements Player.List
                             break;
                         }
                     }
-                    if (finalOffset == 0 && selectedItem.getValue().isMyLove()) {
+                    if (finalOffset == 0 && selectedItem.getValue().getMyLove()) {
                         list.add(0, selectedItem.getValue());
                     }
                 }

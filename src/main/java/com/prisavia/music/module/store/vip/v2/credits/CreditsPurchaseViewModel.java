@@ -21,7 +21,7 @@ import app.store.credits.SpannableConsumer;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MembershipConfigResponse;
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -37,7 +37,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Inject;
 
-import model.PayChannel;
+import app.store.model.PayChannel;
 
 import app.cache.factory.ApiException;
 
@@ -123,21 +123,21 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
      * The result does not depend on product; it always comes from
      * AgreementLinks.getAgreementText(). A null product throws NullPointerException.
      */
-    public static SpannableStringBuilder buildPriceSpan(Product product) {
+    public static SpannableStringBuilder buildPriceSpan(SubCategory product) {
         product.getSubscribable();
-        return AgreementLinks.getAgreementText();
+        return AgreementLinks.getRechargeText();
     }
 
     @Override
-    public void loadData() {
+    public void refreshItems() {
         // Reloads with selectedGroupId, so a reload tries to reselect the current group.
-        loadCredits(selectedGroupId);
+        loadCredits(sourceId);
     }
 
     public final void loadCredits(String selectedItemId) {
 
-        mOrderRepository.getMembershipConfig()
-                .বহ(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
+        orderRepository2.getStoreSummary()
+                .retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<MembershipConfigResponse>() {
                     @Override
                     public void onSuccess(@NonNull MembershipConfigResponse data) {
@@ -193,7 +193,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
     }
 
     public static void forwardItemSelected(CreditsPurchaseViewModel viewModel, Disposable disposable) {
-        viewModel.addSubscription(disposable);
+        viewModel.addDisposable(disposable);
     }
 
     public static void selectById(CreditsPurchaseViewModel viewModel, List list, String groupId) {
@@ -207,15 +207,15 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
      */
     public void selectItem(MusicCategory group) {
         if (group != null) {
-            Product product = group.getSub().stream()
-                    .filter(new PurchasableFilter(0))
+            SubCategory product = group.getSub().stream()
+                    .filter(SubCategory::isDefault)
                     .findFirst()
                     .orElse(null);
             if (product != null) {
                 group.setChecked(true);
                 setSelectedGroup(group);
                 setSelectedProduct(product);
-                selectedChannel.ণ(PayChannel.fromPayMethod(product.getRawPayMethod()));
+                selectedChannel.setValue(PayChannel.fromPayMethod(product.getRawPayMethod()));
                 // Expanded unless subscribable is 1. For example, subscribable 0 sets expanded
                 // true; subscribable 1 sets it false.
                 setExpanded(!Integer.valueOf(product.getSubscribable()).equals(1));

@@ -32,7 +32,7 @@ import com.prisavia.music.data.api.response.MembershipConfigResponse;
 import com.prisavia.music.data.bean.ItemType2;
 import com.prisavia.music.data.bean.MemberLevel;
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.CacheStore;
@@ -46,7 +46,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 import com.google.gson.Gson;
 
-import pay.PayChannel;
+import app.store.model.PayChannel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -181,7 +181,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
 
                         List<MemberLevel> memberLevels = memberResult.getMemberLevels();
 
-                        List<ItemType2> sections = MembershipUtils.buildSections(context, memberLevels).itemTypes;
+                        List<ItemType2> sections = MembershipUtils.buildSections(context, memberLevels).items;
 
                         itemsData.setValue(sections);
 
@@ -204,7 +204,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
                             ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_SHORT);
 
                             if (exception.code == 1006) {
-                                playerEvent.clear();
+                                unauthorizedEvent.clear();
                             }
 
                         } else {
@@ -242,12 +242,12 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
 
         if (group == null)
             return;
-        Optional<Product> first = group.getSub()
+        Optional<SubCategory> first = group.getSub()
                 .stream()
                 .filter(new PurchasableFilter(0))
                 .findFirst();
 
-        Product product = first.orElse(null);
+        SubCategory product = first.orElse(null);
         if (product == null) {
             return;
         }
@@ -305,8 +305,8 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
     }
 
     @Override
-    public void refresh() {
-        this.loadData(lastSelectedId, this.locked);
+    public void refreshItems() {
+        this.loadData(sourceId, this.locked);
     }
 
     @Override

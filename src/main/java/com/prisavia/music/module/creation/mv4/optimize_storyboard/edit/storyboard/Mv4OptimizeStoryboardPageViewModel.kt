@@ -66,7 +66,7 @@ class Mv4OptimizeStoryboardPageViewModel @Inject constructor() : BaseViewModel()
         }
     }
 
-    private fun pausePlayback() {
+    fun pausePlayback() {
         player?.takeIf { it.isPlaying }?.pause()
     }
 

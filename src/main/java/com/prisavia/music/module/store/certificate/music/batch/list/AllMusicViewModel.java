@@ -70,7 +70,7 @@ public class AllMusicViewModel extends BaseViewModel implements Player.Listener{
 
     @Override
     public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
-        toastMessage.setValue(mediaItem == null ? null : mediaItem.ঙ);
+        toastMessage.setValue(mediaItem == null ? null : mediaItem.mediaId);
     }
 
     /**

@@ -71,7 +71,7 @@ public class LikeMusicViewModel extends BaseViewModel implements Player.Listener
 
     @Override
     public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
-        toastMessage.setValue(mediaItem == null ? null : mediaItem.ঙ);
+        toastMessage.setValue(mediaItem == null ? null : mediaItem.mediaId);
     }
 
     /**
@@ -143,7 +143,7 @@ public class LikeMusicViewModel extends BaseViewModel implements Player.Listener
                             break;
                         }
                     }
-                    if(finalOffset == 0 && selectedItem.getValue().isMyLove()){
+                    if(finalOffset == 0 && selectedItem.getValue().getMyLove()){
                         list.add(0,selectedItem.getValue());
                     }
                 }

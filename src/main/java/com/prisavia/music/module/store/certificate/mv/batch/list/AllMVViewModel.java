@@ -105,7 +105,7 @@ public class AllMVViewModel extends BaseViewModel {
         } else {
             i = this.itemList.getValue().size();
         }
-        this.repository.fetchRecommendSongs(i, this.itemList.getValue() == null ? 20 : this.itemList.getValue().size() + 20).enqueue(new SingleObserver<CreditCouponResponse>() {
+        this.repository.fetchRecommendSongs(i, this.itemList.getValue() == null ? 20 : this.itemList.getValue().size() + 20).subscribe(new SingleObserver<CreditCouponResponse>() {
             @Override
             public void onSuccess(@NonNull CreditCouponResponse creditCouponResponse) {
                 int count = creditCouponResponse.getCount();

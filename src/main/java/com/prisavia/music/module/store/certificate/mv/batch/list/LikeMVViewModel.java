@@ -116,7 +116,7 @@ public class LikeMVViewModel extends BaseViewModel {
         } else {
             i = this.itemList.getValue().size();
         }
-        this.repository.fetchMvList(i, this.itemList.getValue() == null ? 20 : this.itemList.getValue().size() + 20).enqueue(new SingleObserver<CreditCouponResponse>() {
+        this.repository.fetchMvList(i, this.itemList.getValue() == null ? 20 : this.itemList.getValue().size() + 20).subscribe(new SingleObserver<CreditCouponResponse>() {
             @Override
             public void onSuccess(@NonNull CreditCouponResponse creditCouponResponse) {
                 int count = creditCouponResponse.getCount();
@@ -130,7 +130,7 @@ public class LikeMVViewModel extends BaseViewModel {
                             break;
                         }
                     }
-                    if (i == 0 && LikeMVViewModel.this.selectedItem.getValue().isMyLove()) {
+                    if (i == 0 && LikeMVViewModel.this.selectedItem.getValue().getMyLove()) {
                         list.add(0, LikeMVViewModel.this.selectedItem.getValue());
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.list.BindingAdapter
-import brv.ItemDifferCallback
+import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import cipher.StringCipher
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -363,11 +363,11 @@ class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBi
         state = state.copy(
             nameMaxLength = response.mvPropNameLengthLimitOrDefault,
             descriptionMaxLength = response.storyboardCameraMovementLengthLimitOrDefault,
-            creditCost = response.imageUploadCreditCost
+            creditCost = response.imageUploadCreditCostOrDefault
         )
         binding.setSceneTab(state)
         binding.executePendingBindings()
-        showCost(response.imageUploadCreditCost)
+        showCost(response.imageUploadCreditCostOrDefault)
     }
 
     fun observeResults() {
@@ -423,6 +423,29 @@ class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBi
     }
 
     companion object {
+        /** Create-look page of the scene tab: draft, artist reference, title, scene, template, cover ([selectedSceneId] is not passed on). */
+        @JvmStatic
+        fun buildIntent(
+            context: Context,
+            mv4Id: String,
+            musicUrl: String,
+            title: String,
+            sceneId: String,
+            templateId: String = "",
+            coverUrl: String?,
+            sceneName: String,
+            selectedSceneId: String,
+        ): Intent = newIntent(
+            context,
+            prompt = mv4Id,
+            sourceId = sceneId,
+            title = coverUrl.orEmpty(),
+            previewUrl = musicUrl,
+            style = templateId,
+            subject = title,
+            negativePrompt = sceneName,
+        )
+
         const val DELAY_MS = 500L
 
         @JvmField

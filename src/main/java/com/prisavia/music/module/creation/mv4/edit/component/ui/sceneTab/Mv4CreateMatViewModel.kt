@@ -18,12 +18,17 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.config2.EndpointConfig
+import props.PropInfo
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import com.prisavia.music.data.bean.ExploreFunctionItem
-import result.RequestResult
+import app.model4.GenerationTask2 as ExploreFunctionItem
+import app.result.Outcome as RequestResult
 import strings.StringPool
-import track.EventTracker
+import app.events.EventTracker
 import app.cache.factory.ToastUtils
 import kotlin.random.Random
 
@@ -369,7 +374,7 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
 
             addEndpoint(
                 itemId, batchId, response.prompt ?: "", response.description,
-                labelFor(response.taskStatus), response.resourceId, response.imageUrlValue, response.failType
+                labelFor(response.taskStatus), response.resourceId?.toString(), response.imageUrlValue, response.failType
             )
             when (response.taskStatus) {
                 0, 1 -> startHistoryPolling(mvDraftId, batchId)
@@ -391,7 +396,7 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
     }
 
     private fun handleError(throwable: Throwable, message: String? = null): Boolean =
-        ToastUtils.handleError(throwable, message, clearState = { _event.tryEmit(null) })
+        ToastUtils.handleError(throwable, message, tokenTimeOut = { _event.tryEmit(null) })
 
     private fun addEndpoint(
         accessItemId: String,
@@ -463,9 +468,101 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
         }
     }
 
+    // ---- Create-look page (Mv4CreateLookActivity): the draft id is what the page calls its prompt ----
+
+    private var eventId = ""
+    private var mvDraftId = ""
+
+    fun setEventId(id: String) {
+        eventId = id
+    }
+
+    /** Credit errors of the requests (the page shows the credit dialog of the VIP store). */
+    val vipStore: SharedFlow<Any?> get() = flow
+    val toastMessage: LiveData<String> get() = error
+    val referenceChanged: LiveData<ExploreFunctionItem> get() = selected
+    val countChanged: LiveData<Int> get() = pageState
+    val renamed: LiveData<Unit> get() = refresh
+    val saved: LiveData<Boolean> get() = applied
+    val generating: StateFlow<Boolean> get() = loading
+    val selectedId: StateFlow<String?> get() = selectedItemId
+
+    /** Generations of the page as it lists them. */
+    val results: StateFlow<List<EndpointConfig>> = itemList
+        .map { list -> list.map { it.toEndpoint() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private fun VisualAssetItem.toEndpoint() =
+        EndpointConfig(accessId, secretKey.orEmpty(), label, mode.orEmpty(), extra, suffix, sessionToken)
+
+    /** Opens the page on a draft; [itemId] (an existing item) loads its generations, [taskId] is selected first. */
+    fun setup(draftId: String, itemId: String, taskId: String) {
+        mvDraftId = draftId
+        if (itemId.isNotBlank()) openExistingItem(draftId, itemId, taskId.ifBlank { null })
+    }
+
+    /** Generates the selected item again with its prompt. */
+    fun onShuffle(draftId: String) {
+        val item = _itemList.value.find { it.accessId == _selectedItemId.value } ?: return
+        regenerate(item.tag.orEmpty(), item.secretKey.orEmpty(), item.sessionToken.orEmpty(), draftId)
+    }
+
+    /** Applies the generation [accessId] to the draft. */
+    fun submitSelection(accessId: String, description: String?, draftId: String) {
+        setLabel(accessId)
+        apply(draftId)
+    }
+
+    /** A click on a result card selects it. */
+    fun onRemove(accessId: String) = setLabel(accessId)
+
+    /** New look from a reference (artist or image). */
+    fun sendRequest(reference: String, name: String, description: String, draftId: String) =
+        create(draftId, StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), name, description, reference)
+
+    /** New item of [type] from its name and description. */
+    fun submitPrompt(draftId: String, type: String, name: String, description: String, sourceId: String?) {
+        mvDraftId = draftId
+        create(draftId, type, name, description, null)
+    }
+
+    // ---- Create-props page (Mv4CreatePropsActivity): its prompt is the draft id as well ----
+
+    fun setPageKey(key: String) = setEventId(key)
+
+    val creditEvent: SharedFlow<Any?> get() = flow
+    val propNameResult: LiveData<ExploreFunctionItem> get() = selected
+    val scrollPosition: LiveData<Int> get() = pageState
+    val showNameInput: LiveData<Unit> get() = refresh
+    val saveSuccess: LiveData<Boolean> get() = applied
+    val selectedPropId: StateFlow<String?> get() = selectedItemId
+
+    /** Generated props of the page. */
+    val propsItems: StateFlow<List<PropInfo>> = itemList
+        .map { list -> list.map { PropInfo(it.accessId, it.secretKey, it.label, it.mode, it.sessionToken, it.label, it.tag) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Opens an existing prop [itemId] of the draft; [taskId] is selected first. */
+    fun loadExistingProp(draftId: String, itemId: String, taskId: String) = setup(draftId, itemId, taskId)
+
+    fun retryGenerate(draftId: String) = onShuffle(draftId)
+
+    fun selectProp(id: String) = setLabel(id)
+
+    fun savePropResult(id: String, name: String?, draftId: String) = submitSelection(id, name, draftId)
+
+    /** New prop with a name: [description] is its image description. */
+    fun addProp(name: String, description: String, caption: String, draftId: String) =
+        create(draftId, StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), caption.ifBlank { name }, description)
+
+    /** New prop whose name the server generates from the description. */
+    fun generateProp(draftId: String, page: String, description: String, caption: String) =
+        create(draftId, StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), caption.ifBlank { description.take(PROP_NAME_FALLBACK_LENGTH) }, description)
+
     companion object {
         const val BASE_DELAY_MS = 2000L
         const val JITTER_MS = 1000L
+        private const val PROP_NAME_FALLBACK_LENGTH = 10
 
         @JvmField
         val TAG: String = StringPool.decoder.decode(byteArrayOf(), byteArrayOf())

@@ -424,7 +424,7 @@ class Mv4CreatePropsActivity : Hilt_Mv4CreatePropsActivity<ActivityMv4CreateProp
     ///////////////////////////////////////////////////////////////////////////
     private fun setCost(cost: Int) {
         val imageSpan = CenterImageSpan(this, R.drawable.icon_mv4_create_cost)
-        imageSpan.setMargin(DisplayUtils.dp2px(3.0f).toInt(), DisplayUtils.dp2px(2.0f).toInt())
+        imageSpan.setMargin(DisplayUtils.dpToPx(3.0f).toInt(), DisplayUtils.dpToPx(2.0f).toInt())
 
         binding.primaryButton.text = ""
             .addSpan(sceneTab.costLabel, StyleSpan(Typeface.BOLD))
@@ -450,6 +450,19 @@ class Mv4CreatePropsActivity : Hilt_Mv4CreatePropsActivity<ActivityMv4CreateProp
     ///////////////////////////////////////////////////////////////////////////
 
     companion object {
+        /** Create-props page on an existing prop [itemId] of the draft (its generation [taskId] selected first). */
+        @JvmStatic
+        fun buildIntent(
+            context: Context,
+            draftId: String,
+            itemId: String,
+            taskId: String,
+            name: String,
+            prompt: String,
+            description: String,
+            query: String? = null,
+        ): Intent = createIntent(context, draftId, name = itemId, alias = name, image = prompt.ifBlank { description }, text = taskId)
+
         const val DEFAULT_DELAY = 500L
 
         @JvmField

@@ -27,7 +27,7 @@ import app.click.setup as setupBindingAdapter
 import app.click.setGridLayout as setupGridLayout
 class Mv4ModelingFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
     private val sceneTabViewModel by activityViewModels<Mv4SceneTabViewModel>()
-    val elraRioMusicViewModel by activityViewModels<Mv4ElraRioMusicViewModel>()
+    private val elraRioMusicViewModel by activityViewModels<Mv4ElraRioMusicViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -161,7 +161,7 @@ class Mv4ModelingFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
      *  弹出艺术家选择弹窗。
      */
     fun showArtistPickerDialog(scene: SceneItem.ReadySceneItem? = null) {
-        MV4ArtistSelectDialog(requireContext(), elraRioMusicViewModel, false, onArtistSelected = { prisaviaArtist ->
+        MV4ArtistSelectDialog(requireContext(), elraRioMusicViewModel, false, onArtistClick = { prisaviaArtist ->
                 // 拿到选择的艺术家后，跳转创建页面
                 ParameterizedEvents.sendFollow()
                 val intent = Mv4CreateLookActivity.buildIntent(

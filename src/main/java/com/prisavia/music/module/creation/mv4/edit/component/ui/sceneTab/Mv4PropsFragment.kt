@@ -57,7 +57,7 @@ class Mv4PropsFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
             onBind {
                 val codec = CodecHolder.codec
                 // The row binding is created once through the generated binding class and cached on the holder
-                val cachedBinding = binding
+                val cachedBinding = viewBinding
                 val rowBinding = if (cachedBinding == null) {
                     val bindMethod = ItemMv4SceneBinding::class.java.getMethod(
                         codec.decode(byteArrayOf(), byteArrayOf()),
@@ -66,7 +66,7 @@ class Mv4PropsFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
                     val bound = bindMethod.invoke(null, itemView)
                         ?: throw NullPointerException(codec.decode(byteArrayOf(), byteArrayOf()))
                     (bound as ItemMv4SceneBinding).also {
-                        binding = it
+                        viewBinding = it
                     }
                 } else {
                     cachedBinding as ItemMv4SceneBinding
@@ -110,6 +110,7 @@ class Mv4PropsFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
 
             SceneItem.SceneItemState.SELECTABLE -> selectScene(sceneItem)
             SceneItem.SceneItemState.CREATE_PROPS -> launchCreateProps(sceneItem)
+            else -> Unit
         }
     }
 

@@ -149,6 +149,23 @@ class Mv4SceneTabViewModel @Inject constructor(
         stopPolling()
     }
 
+    /** Props tab list (Mv4PropsFragment). */
+    val scenes: StateFlow<List<SceneItem>> get() = sceneListC
+
+    /** Collects the look (outfit) tab list (Mv4ModelingFragment). */
+    suspend fun observeScene(block: (List<SceneItem>) -> Unit) {
+        sceneListA.collect { block(it) }
+    }
+
+    fun selectSceneId(sceneId: String) {
+        if (sceneId.isBlank()) return
+        selectedSceneId = sceneId
+        applyItemState(sceneId)
+    }
+
+    /** Marks the item of [sceneId] as the selected one. */
+    fun applyItemState(sceneId: String) = applyItemState(sceneId, SceneItem.SceneItemState.SELECTED)
+
     /** 停止轮询 */
     fun stopPolling() {
         pollingJob?.cancel()

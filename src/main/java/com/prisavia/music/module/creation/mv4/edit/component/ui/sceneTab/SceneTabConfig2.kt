@@ -9,7 +9,7 @@ data class SceneTabConfig2(
     val thumbnailUrl: String,
     val previewUrl: String,
     val iconUrl: String,
-    val title: String,
+    @JvmField val title: String,
     val sortOrder: Int,
     val subtitle: String,
     val badge: String,
@@ -20,6 +20,19 @@ data class SceneTabConfig2(
     val enabled: Boolean = true,
     val extra: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
 ) {
+    // What activity_mv4_create_scene reads (as fields) from the page state.
+    @JvmField val confirmEnabled: Boolean = enabled
+    @JvmField val tip: String = subtitle
+    @JvmField val maxLength: Int = maxItems
+    @JvmField val confirmText: String = badge
+    @JvmField val promptHint: String = category
+    @JvmField val subText: String = sceneName
+    @JvmField val coverRatio: String = tag
+    @JvmField val inputHint: String = category
+    @JvmField val promptContent: String = previewUrl
+    @JvmField val inputText: String = extra
+    @JvmField val editable: Boolean = visible
+
     companion object {
         fun createDefault(): SceneTabConfig2 {
             return SceneTabConfig2(

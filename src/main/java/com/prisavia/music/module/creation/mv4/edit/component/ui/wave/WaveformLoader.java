@@ -482,6 +482,15 @@ public final class WaveformLoader {
         (currentTask = new WaveformTask(context.getApplicationContext(), listener)).execute(file.getAbsolutePath());
     }
 
+    /** Loads the waveform of a local path or a url. */
+    public static void load(Context context, String pathOrUrl, WaveformListener listener) {
+        loadPath(context, pathOrUrl, listener);
+    }
+
+    public static void cancel() {
+        cancelLoading();
+    }
+
     public static void cancelLoading() {
         WaveformTask task = currentTask;
         if (task != null) {

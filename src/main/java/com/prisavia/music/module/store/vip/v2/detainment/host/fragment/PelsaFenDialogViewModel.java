@@ -2,10 +2,10 @@ package com.prisavia.music.module.store.vip.v2.detainment.host.fragment;
 
 import codec.CodecHolder;
 
-import app.vip.payment.VipPayViewModel;
+import vip.PayViewModel;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
-import com.prisavia.music.data.bean.OfficialAvatar;
+import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * 商店 V2 滞留弹窗 ViewModel
  */
 @HiltViewModel
-public class PelsaFenDialogViewModel extends VipPayViewModel {
+public class PelsaFenDialogViewModel extends PayViewModel {
     public static final String TAG2;
 
     static {
@@ -53,7 +53,7 @@ public class PelsaFenDialogViewModel extends VipPayViewModel {
     }
 
     public void selectItem(SectionListResponse.SectionItem sectionItem) {
-        sectionItem.getItemPosition().getSubCategories()
+        sectionItem.getItemPosition().getSub()
                 .stream()
                 .filter(SubCategory::isDefault)
                 .findFirst()
@@ -64,7 +64,7 @@ public class PelsaFenDialogViewModel extends VipPayViewModel {
 
     @Override
     public void setupPayment() {
-        storeRepository.updateStore().subscribe(new SingleObserver<Object>() {
+        orderRepository.updateStore().subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(@NonNull Object o) {
                 PelsaFenDialogViewModel.getTag();
@@ -88,17 +88,17 @@ public class PelsaFenDialogViewModel extends VipPayViewModel {
     }
 
     @Override
-    public void onOrderSucceeded(String orderNo, OfficialAvatar avatar, ProductInfo productInfo) {
+    public void onOrderSucceeded(String orderNo, RangeProvider avatar, ProductInfo productInfo) {
         super.onOrderSucceeded(orderNo, avatar, productInfo);
     }
 
     @Override
-    public void onPayFailed(OfficialAvatar avatar, ProductInfo productInfo) {
+    public void onPayFailed(RangeProvider avatar, ProductInfo productInfo) {
         super.onPayFailed(avatar, productInfo);
     }
 
     @Override
-    public void onPayCancelled(String orderSn, OfficialAvatar avatar, ProductInfo productInfo) {
+    public void onPayCancelled(String orderSn, RangeProvider avatar, ProductInfo productInfo) {
         super.onPayCancelled(orderSn, avatar, productInfo);
     }
 

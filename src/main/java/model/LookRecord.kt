@@ -1,0 +1,4 @@
+package model
+
+/** A history record of the edit-look page. */
+typealias LookRecord = Mv4HistoryItem

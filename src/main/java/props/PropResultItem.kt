@@ -1,0 +1,4 @@
+package props
+
+/** A result card of the create-props page. */
+typealias PropResultItem = app.config2.ConnectionConfig

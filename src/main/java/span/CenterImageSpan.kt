@@ -1,0 +1,4 @@
+package span
+
+/** An inline icon centred on the text. */
+typealias CenterImageSpan = icon.SpanIcon

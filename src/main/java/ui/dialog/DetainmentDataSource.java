@@ -1,0 +1,5 @@
+package ui.dialog;
+
+/** Data shown by a detainment dialog. */
+public interface DetainmentDataSource {
+}

@@ -1,0 +1,5 @@
+package ui.dialog;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}
