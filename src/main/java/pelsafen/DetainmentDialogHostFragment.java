@@ -63,7 +63,7 @@ public class DetainmentDialogHostFragment extends HiltFragmentBase<FragmentPelsa
     }
 
     public final void dismissDialogWithResult() {
-        dialogQueueManager.setCallback(new DialogQueueManager.FinishListener() {
+        dialogQueueManager.setCallback(new DialogQueueManager.OnFinishedListener() {
             @Override
             public void onFinished(boolean isCommitted, Bundle result) {
                 Activity activity = getActivity();

@@ -15,8 +15,8 @@ import app.dialog3.DigitalSubscribeDialog;
 import app.dialog3.H5PayDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.WechatPayQrDialog;
-import app.hash.HashUtils;
-import app.permission.PermissionHelper;
+import app.util6.Md5Utils;
+import permission.PermissionChecker;
 import app.strings.ToastLogger;
 
 import android.content.Intent;
@@ -165,7 +165,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
                 getViewLifecycleOwner(), this::showVipPurchase);
         viewModel.getVipProofId().observe(
                 getViewLifecycleOwner(), this::dismissVipDialog);
-        viewModel.getOrderDialogEvent().গ(
+        viewModel.getPayingState().observe(
                 getViewLifecycleOwner(), this::toggleOrderDialog);
     }
 
@@ -271,7 +271,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
             return;
         }
 
-        if (result.resultCode == android.app.Activity.RESULT_OK) {
+        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
             binding.refreshLayout.autoRefresh();
         } else {
             requireActivity().finish();
@@ -279,7 +279,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     }
 
     private void onBatchApplyResult(ActivityResult result) {
-        if (result != null && result.resultCode == android.app.Activity.RESULT_OK) {
+        if (result != null && result.getResultCode() == android.app.Activity.RESULT_OK) {
             binding.refreshLayout.autoRefresh();
             shouldScrollToTop = true;
         }
@@ -323,7 +323,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     private void saveImageWithPermission(String imageUrl) {
         // Below Android 10 the image can only be saved with the storage permission
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                && !PermissionHelper.isGranted(new String[]{CodecHolder.codec.decode(new byte[]{}, new byte[]{})})) {
+                && !PermissionChecker.hasPermissions(new String[]{CodecHolder.codec.decode(new byte[]{}, new byte[]{})})) {
             permissionLauncher.launch(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -357,7 +357,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
                     public void onResourceReady(
                             @NonNull Bitmap resource,
                             @Nullable Transition<? super Bitmap> transition) {
-                        String fileName = HashUtils.Md5.hash(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+                        String fileName = Md5Utils.md5(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                         File file = new File(AppContextHolder.getApplication().getCacheDir(), fileName);
                         if (file.exists()) {
                             viewModel.saveImage(file);

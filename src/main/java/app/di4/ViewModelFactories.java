@@ -617,8 +617,6 @@ import androidx.fragment.app.Fragment;
 import com.prisavia.music.module.asset.album.details.AlbumDetailFragment;
 import com.prisavia.music.module.asset.search.fragment.SearchHistoryFragment;
 import com.prisavia.music.module.creation.welvalin.WelvaLinAssetsFragment;
-import com.prisavia.music.module.creation.mv4.makMvProcess.MakeMvProcessFragment;
-import com.prisavia.music.module.explore.details.ExploreDetailsFragment;
 import app.profile.factories.UserProfileFragment;
 import com.prisavia.music.module.personal.watchlist.WatchListFragment;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -638,7 +636,6 @@ import app.di.fragment.ExploreRecommendFragment;
 import app.channels.ExploreSongTemplateContainerFragment;
 import app.di.fragment.ExploreV4FollowFragment;
 import app.channels.ExploreV4SongTemplateFragment;
-import feed.FeedAdapter;
 import app.player.information.InformationPlayer3Fragment;
 import app.music.player.LyricsFragment;
 import correction.injection.ElvaRelOptimizeDialog;
@@ -671,7 +668,6 @@ import app.asset.di.TemplateListPage;
 import app.text5.TextJoiner;
 import com.prisavia.music.module.asset.album.LikeMVFragment;
 import com.prisavia.music.module.creation.welvalin.WelvaLinActivity;
-import com.prisavia.music.module.creation.welvalin.WelvaLinFragment;
 import com.prisavia.music.module.creation.master_legacy.style.StyleChooseFragment;
 import com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailActivity;
 import com.prisavia.music.module.creation.mv2.edit.MVEditActivity;
@@ -681,7 +677,6 @@ import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleAct
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceActivity;
 import com.prisavia.music.module.creation.song_medley.SongMedleyActivity;
 import com.prisavia.music.module.creation.song_medley.choose.ChooseSongActivity;
-import com.prisavia.music.module.explore.details.RankingDetailsFragment;
 import com.prisavia.music.module.play_list.PlayingListActivity;
 import com.prisavia.music.module.setting.AboutUsActivity;
 import com.prisavia.music.module.setting.conversion.ConversionActivity;
@@ -782,6 +777,9 @@ public final class ViewModelFactories {
         public Provider<com.prisavia.music.data.repositories.MasterModeRepository> masterModeRepositoryProvider;
         public Provider<com.prisavia.music.data.repositories.CreationRepository> creationRepository2Provider;
         public Provider<app.calravik.CalraVikRepository> calraVikRepositoryProvider;
+        public Provider<app.inject.StoryboardPlayerPool> appStoryboardPlayerPoolProvider;
+        public Provider<app.di5.PlayerPool> appPlayerPoolProvider;
+        public Provider<com.prisavia.music.utils.DownloadManager> fileDownloadManagerProvider;
         public Provider<GeneratePageBaseViewModel> generatePageBaseViewModelProvider;
         public Provider<ShareRepository> shareRepositoryProvider;
         public Provider<VipStatusChecker> vipStatusCheckerProvider;
@@ -876,7 +874,7 @@ public final class ViewModelFactories {
         public final void initializeLastProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             // Ids 74 to 82 close the range. A new binding needs the next unused id, which is 83.
             prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
-            lyricRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
+            lyricRepositoryProvider = welfareRepositoryProvider;
             confirmDialogPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 51));
             searchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 78));
             playlistRepositoryProvider = draneLiaRepositoryProvider;
@@ -1048,7 +1046,7 @@ public final class ViewModelFactories {
             httpDataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 13));
             eventBus = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 44));
             dataSourceFactory = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 12));
-            preferenceStore = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 16));
+            preferenceStore = playbackManagerProvider;
             storeRepository = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 6));
             audioCache = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 7));
             localeConfig = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 31));
@@ -1083,6 +1081,9 @@ public final class ViewModelFactories {
             masterModeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 85));
             creationRepository2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 86));
             calraVikRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 23));
+            appStoryboardPlayerPoolProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 87));
+            appPlayerPoolProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 88));
+            fileDownloadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 89));
             workerProvider = cacheDataSourceFactory;
             musicPlayerProvider = cacheDataSourceFactory;
             playerCoreProvider = cacheDataSourceFactory;
@@ -1848,6 +1849,12 @@ public final class ViewModelFactories {
             return (T) new com.prisavia.music.data.repositories.MasterModeRepository(applicationComponent.retrofit.get(), applicationComponent.gson.get());
           case 86:
             return (T) new com.prisavia.music.data.repositories.CreationRepository(applicationComponent.retrofit.get(), applicationComponent.prisaviaApiKt.get());
+          case 87:
+            return (T) new app.inject.StoryboardPlayerPool(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule), applicationComponent.workerProvider.get());
+          case 88:
+            return (T) new app.di5.PlayerPool(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule), applicationComponent.workerProvider.get());
+          case 89:
+            return (T) new com.prisavia.music.utils.DownloadManager(applicationComponent.retrofit.get().create(data.DataSource.class));
           default:
             {
               int i = id;
@@ -3995,7 +4002,7 @@ public final class ViewModelFactories {
 					// RenroVanApplyViewModel and MusicBatchApplyViewModel (case 127) take the same
 					// five dependencies in the same order. A change to one list usually has to be
 					// mirrored in the other.
-					return (T) new RenroVanApplyViewModel(appComponent.trackRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
+					return (T) new RenroVanApplyViewModel(appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
 		          case 102:
 					return (T) new MVCharacterDetailViewModel(appComponent.libraryRepository.get());
 		          case 103: {
@@ -4041,11 +4048,11 @@ public final class ViewModelFactories {
 		          case 110:
 					return (T) new IxdeTroViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.preferenceStore.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
 		          case 111:
-					return (T) new MVProofViewModel(appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.trackRepository.get());
+					return (T) new MVProofViewModel(appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get());
 		          case 112:
 					// The last argument comes from the view-model component, not appComponent. It
 					// is the only argument in this case resolved in this component's scope.
-					return (T) new MVShareV2ViewModel(appComponent.musicRepositoryProvider.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.workShareHelperProvider.get());
+					return (T) new MVShareV2ViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.workShareHelperProvider.get());
 		          case 113: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
@@ -4104,7 +4111,7 @@ public final class ViewModelFactories {
 		          case 132:
 					return (T) new MusicPlayerViewModel(appComponent.preferenceStore.get(), appComponent.storeRepository.get(), appComponent.vipRepository.get(), appComponent.gson.get(), appComponent.connectivityRepository.get(), appComponent.libraryRepository.get(), appComponent.databaseHelper.get());
 		          case 133:
-					return (T) new MusicProofViewModel(appComponent.trackRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.userRepositoryProvider.get());
+					return (T) new MusicProofViewModel(appComponent.userRepositoryProvider.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get());
 		          case 134: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
@@ -4411,7 +4418,7 @@ public final class ViewModelFactories {
                     return (T) new SearchMusicViewModel(appComponent.audioRepository.get(), appComponent.musicRepositoryProvider.get(), appComponent.preferenceStore.get(), appComponent.libraryRepository.get());
 
                     case 217: // com.prisavia.music.module.asset.search.vm.SearchMvViewModel
-                    return (T) new SearchMvViewModel(appComponent.audioRepository.get(), appComponent.storeRepositoryProvider.get(), appComponent.playerControllerProvider.get(), appComponent.libraryRepository.get());
+                    return (T) new SearchMvViewModel(appComponent.audioRepository.get(), appComponent.storeRepositoryProvider.get(), new PlayerController(), appComponent.libraryRepository.get());
 
                     case 218: { // com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -4487,7 +4494,7 @@ public final class ViewModelFactories {
                     return (T) new SongRewordLyricActivityViewModel();
 
                     case 234: // com.prisavia.music.module.creation.reword.tutorial.SongRewordLyricTutorialViewModel
-                    return (T) new SongRewordLyricTutorialViewModel(appComponent.trackRepository.get(), appComponent.playerControllerProvider.get());
+                    return (T) new SongRewordLyricTutorialViewModel(appComponent.trackRepository.get(), new PlayerController());
 
                     case 235: { // com.prisavia.music.module.creation.reword.SongRewordLyricViewModel
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -4798,6 +4805,50 @@ public final class ViewModelFactories {
         public void onActivityCallback(SettingActivity activity) {
         }
         @Override
+        public void inject(com.prisavia.music.module.continue_generate.ContinueGenerateActivity instance) {
+            instance.pageHelper = holder.workerProvider.get();
+        }
+        @Override
+        public void inject(com.prisavia.music.module.mv.mymv.detail.MVDetailActivity instance) {
+            instance.permissionHelper = holder.fileDownloadManagerProvider.get();
+        }
+        @Override
+        public void inject(com.prisavia.music.module.mv.sample.SampleMvDetailActivity instance) {
+            instance.mediaRepo = holder.fileDownloadManagerProvider.get();
+        }
+        @Override
+        public void injectBaseInfo(com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity instance) {
+            instance.cacheDataSourceFactory = holder.workerProvider.get();
+        }
+        @Override
+        public void injectMv4SceneOutlineActivity(com.prisavia.music.module.creation.mv4.makMvProcess.Mv4SceneOutlineActivity instance) {
+        }
+        @Override
+        public void injectMv4VisualAssetPopupActivity(com.prisavia.music.module.creation.mv4.makMvProcess.Mv4VisualAssetPopupActivity instance) {
+        }
+        @Override
+        public void injectLoginActivity(com.prisavia.music.module.account.login.LoginActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.asset.song_template.TemplateEditActivity instance) {
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.asset.album.MyAlbumActivity instance) {
+        }
+        @Override
+        public void injectMembers(com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity instance) {
+            instance.mvRepository = holder.libraryRepositoryProvider.get();
+            instance.accountRepository = holder.userRepositoryProvider.get();
+            instance.modelConverterHelper = holder.mediaItemSerializerProvider.get();
+            instance.elvaRelDataFetcher = holder.elvaRelDataFetcherProvider.get();
+        }
+        @Override
+        public void injectActivity(com.prisavia.music.module.mv2.template.TemplateMVActivity instance) {
+        }
+        @Override
+        public void inject(com.prisavia.music.module.store.disc.choose.MusicChooseActivity instance) {
+        }
+        @Override
         public void inject(com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity instance) {
         }
         @Override
@@ -5028,6 +5079,7 @@ public final class ViewModelFactories {
         public final MVCreateActivity injectMVCreateActivity(final MVCreateActivity instance) {
             instance.audioPlayer = this.holder.musicPlayerProvider.get();
             instance.permissionHelper = new DialogController();
+            instance.mediaPicker = new MediaPickerHelper();
             return instance;
         }
 
@@ -5065,7 +5117,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final Mv4BaseInfoActivity injectMv4BaseInfoActivity2(final Mv4BaseInfoActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -5209,8 +5261,8 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final OpenMicMainActivity injectOpenMicMainActivity(final OpenMicMainActivity instance) {
-            instance.musicPlayer = this.holder.musicPlayerProvider.get();
-            instance.dialogController = new DialogController();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
+            instance.loadingController = new DialogController();
             return instance;
         }
 
@@ -5272,6 +5324,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final StoryboardPreviewActivity injectStoryboardPreviewActivity2(final StoryboardPreviewActivity instance) {
+            instance.storyboardRepository = singletonCImpl.mediaPreloaderProvider.get();
             return instance;
         }
 
@@ -5610,7 +5663,7 @@ public final class ViewModelFactories {
         Mv4OptimizeStoryboard3Activity instance) {
       // Storyboard helper comes from this component's provider. The same source is used for the
       // storyboard edit and video-prompt activities.
-      instance.storyboardHelper = storyboardHelperProvider.get();
+      instance.playerPool = holder.appStoryboardPlayerPoolProvider.get();
       return instance;
     }
 
@@ -5675,7 +5728,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final Mv4VideoPromptAssetsActivity injectMv4VideoPromptAssetsActivityMembers(
         Mv4VideoPromptAssetsActivity instance) {
-      instance.storyboardHelper = storyboardHelperProvider.get();
+      instance.playerPool = holder.appStoryboardPlayerPoolProvider.get();
       return instance;
     }
 
@@ -5757,10 +5810,10 @@ public final class ViewModelFactories {
     public final OpenMicCreateActivity injectOpenMicCreateActivityMembers(OpenMicCreateActivity instance) {
       // The three dialog fields each get their own controller. The loading, submit and take-photo
       // dialogs never share one instance.
-      instance.worker = applicationCImpl.workerProvider.get();
-      instance.loadingDialog = new DialogController();
-      instance.submitDialog = new DialogController();
-      instance.takePhotoDialog = new DialogController();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
+      instance.uploadLoadingController = new DialogController();
+      instance.generateLoadingController = new DialogController();
+      instance.reEditLoadingController = new DialogController();
       return instance;
     }
 
@@ -5804,7 +5857,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final Mv4StoryboardPendingFailActivity injectMv4StoryboardPendingFailActivityMembers(
         Mv4StoryboardPendingFailActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.storyboard = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -5825,10 +5878,10 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final AlveVanVideoMainActivity injectAlveVanVideoMainActivityMembers(
         AlveVanVideoMainActivity instance) {
-      instance.worker = applicationCImpl.workerProvider.get();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
       // The worker is shared through the application provider, while the loading dialog is created
       // per instance.
-      instance.loadingDialog = new DialogController();
+      instance.loadingController = new DialogController();
       return instance;
     }
 
@@ -5838,7 +5891,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final Mv4OptimizeStoryboardEditActivity injectMv4OptimizeStoryboardEditActivityMembers(
         Mv4OptimizeStoryboardEditActivity instance) {
-      instance.storyboardHelper = storyboardHelperProvider.get();
+      instance.playerPool = holder.appStoryboardPlayerPoolProvider.get();
       return instance;
     }
 
@@ -5946,7 +5999,7 @@ public final class ViewModelFactories {
         Mv4ShotPreviewActivity instance) {
       // Taken from this component's own provider, not from the application component, unlike the
       // worker and repository fields elsewhere in this class.
-      instance.playerPool = playerPoolProvider.get();
+      instance.playerPool = holder.appPlayerPoolProvider.get();
       // A new controller per injected activity, so its loading state is not shared with any other
       // screen.
       instance.loadingDialog = new DialogController();
@@ -6494,6 +6547,7 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final ChooseSongActivity injectChooseSongActivity2(ChooseSongActivity instance) {
             // A new SongPicker is made for each injection, unlike the singleton PlayerCore.
+            instance.mediaPicker = new MediaPickerHelper();
             return instance;
         }
 
@@ -6614,6 +6668,7 @@ public final class ViewModelFactories {
         public final Mv4ElraRioMusicActivity injectMv4ElraRioMusicActivity2(Mv4ElraRioMusicActivity instance) {
             instance.loadingOverlay = new DialogController();
             instance.pickerHost = singletonCImpl.playerCoreProvider.get();
+            instance.mediaPicker = new MediaPickerHelper();
             return instance;
         }
 
@@ -6710,6 +6765,48 @@ public final class ViewModelFactories {
         public void injectFragment(TalvaNiaSongDraftsFragment arg0) { inject(arg0); }
         @Override
         public void onFragmentAttached(ui.CreateFragment arg0) {}
+        @Override
+        public void onMemberAction(app.member.MemberCenterFragment2 instance) {
+            instance.preferences = singletonCImpl.workerProvider.get();
+            instance.dialogHelper = pickerControllerProvider.get();
+        }
+        @Override
+        public void inject(app.lyrics.create.SubsectionFragment instance) {
+            instance.contentChecker = new app.text5.TextJoiner();
+        }
+        @Override
+        public void onLyricsUpdated(app.lyrics.create.LyricsCreateFragment instance) {
+            instance.contentValidator = new app.text5.TextJoiner();
+        }
+        @Override
+        public void injectFragment(app.drafts.di.AssetDraftsFragment instance) {
+            instance.pendingTaskController = new app.task.PendingTaskController();
+        }
+        @Override
+        public void injectFragment(app.player2.MusicPlayer3Fragment instance) {
+            instance.settingsRepository = singletonCImpl.configRepositoryProvider.get();
+            instance.repository = singletonCImpl.userRepositoryProvider.get();
+            instance.lyricsTextHelper = new lyrics.LyricTextFormatter();
+        }
+        @Override
+        public void inject(app.mv4.storyboard.Mv4OptimizeStoryboardPageFragment instance) {
+            instance.texturePool = singletonCImpl.appStoryboardPlayerPoolProvider.get();
+        }
+        @Override
+        public void injectFragment(app.explore.ExploreV4Fragment instance) {
+            instance.playerController = new app.dialog.progress.DialogController();
+            instance.tabInfo = singletonCImpl.workerProvider.get();
+        }
+        @Override
+        public void injectFragment(pelsafen.DetainmentDialogHostFragment instance) {
+            instance.pelsaFenDialogHelper = new app.analytics7.CollectionPresenter(singletonCImpl.storeRepositoryProvider.get());
+            instance.dialogQueueManager = new ui.dialog.DialogQueueManager();
+        }
+        @Override
+        public void inject(garnonia.GarnoNiaFragment instance) {
+            instance.host = new listmode.ListLayoutModeCaller();
+            instance.pendingTaskController = new app.task.PendingTaskController();
+        }
         @Override
         public void injectLyricsFragment(app.lyrics.LyricsFragment instance) {
         }
@@ -6939,6 +7036,14 @@ public final class ViewModelFactories {
             injectSongHelper(instance);
         }
 
+        @CanIgnoreReturnValue
+        public final GarnoNiaListFragment injectSongHelper(GarnoNiaListFragment instance) {
+            instance.navigator = singletonCImpl.preferenceStore.get();
+            instance.touchHelper = singletonCImpl.databaseHelper.get();
+            instance.dataSource = singletonCImpl.appScope.get();
+            return instance;
+        }
+
         /**
          * This fragment takes nothing from this component. The interface still requires the
          * override, so the method leaves the instance untouched. The same applies to the other
@@ -7069,6 +7174,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(ExploreV4SongTemplateFragment instance) {
+            instance.adapter = singletonCImpl.workEventManagerProvider.get();
         }
 
 
@@ -7098,6 +7204,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(ExploreSongTemplateContainerFragment instance) {
+            instance.templateConfig = singletonCImpl.workerProvider.get();
         }
 
         @Override
@@ -7110,10 +7217,6 @@ public final class ViewModelFactories {
         public void inject(ElvaRelOptimizeDialog instance) {
         }
 
-        @Override
-        public void inject(MakeMvProcessFragment instance) {
-            injectMakeMvProcessFragment(instance);
-        }
 
         @Override
         public void inject(MVCharacterListFragment instance) {
@@ -7180,6 +7283,8 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
+            instance.listLayoutModeCaller = new listmode.ListLayoutModeCaller();
+            instance.pendingTaskController = new app.task.PendingTaskController();
             return instance;
         }
 
@@ -7220,10 +7325,6 @@ public final class ViewModelFactories {
 
 
 
-        @Override
-        public void inject(ExploreDetailsFragment instance) {
-            injectExploreDetails(instance);
-        }
 
 
         /**
@@ -7260,11 +7361,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @CanIgnoreReturnValue
-        public final MakeMvProcessFragment injectMakeMvProcessFragment(MakeMvProcessFragment instance) {
-            instance.mvProcessController = activityCImpl.mvProcessController.get();
-            return instance;
-        }
 
 
         @CanIgnoreReturnValue
@@ -7357,11 +7453,6 @@ public final class ViewModelFactories {
 
         public void injectWatchlistFragment(WatchListFragment arg0) {}
 
-        @CanIgnoreReturnValue
-        public final WelvaLinFragment injectWelvaLinFragment2(WelvaLinFragment instance) {
-            instance.welvaLinRepository = singletonCImpl.welvaLinRepositoryProvider.get();
-            return instance;
-        }
 
         public void injectLyricsFragment(LyricsFragment arg0) {
             injectLyricsFragment2(arg0);
@@ -7390,15 +7481,6 @@ public final class ViewModelFactories {
         }
 
 
-        @CanIgnoreReturnValue
-        public final RankingDetailsFragment injectRankingDetailsFragment2(RankingDetailsFragment instance) {
-            instance.musicRepository = singletonCImpl.musicRepositoryProvider.get();
-            // Same method the activity component uses for ExploreV4RankingDetailsActivity, so a
-            // shared or fresh instance depends on that method alone.
-            instance.rankingHelper = activityCImpl.rankingHelper();
-            instance.exploreRepository = singletonCImpl.exploreRepositoryProvider.get();
-            return instance;
-        }
 
 
 

@@ -24,7 +24,7 @@ import app.executor.AppExecutor;
 import com.prisavia.music.module.player.MediaDownloadService;
 import com.prisavia.music.utils.FileExtensions;
 
-import hi.Analytics;
+import androidx.media3.common.PriorityTaskManager;
 import javax.inject.Inject;
 
 import java.io.IOException;
@@ -41,9 +41,9 @@ import log.SdkLog;
 import androidx.media3.datasource.DataSpec;
 
 import androidx.media3.datasource.cache.CacheDataSource;
-import cache.IntHashing;
+import androidx.media3.datasource.cache.CacheWriter;
 import androidx.annotation.Nullable;
-import cache.PermissionChecker;
+import androidx.media3.datasource.cache.Cache;
 
 import androidx.annotation.OptIn;
 import androidx.annotation.NonNull;
@@ -52,9 +52,9 @@ import androidx.media3.common.util.UnstableApi;
 
 import util.StringBuilderUtil;
 
-import tasks.Pair2;
+import androidx.media3.datasource.cache.ContentMetadata;
 
-@Analytics
+@UnstableApi
 public class DownloadCache {
 
     public static final String TAG = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
@@ -80,7 +80,7 @@ public class DownloadCache {
 
         DownloadManager.Listener managerListener = new DownloadManager.Listener() {
             @Override
-            public void খ(@NonNull DownloadManager downloadManager) {
+            public void onInitialized(@NonNull DownloadManager downloadManager) {
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
             }
@@ -113,14 +113,14 @@ public class DownloadCache {
             }
 
             @Override
-            public void ল(@NonNull DownloadManager downloadManager) {
+            public void onIdle(@NonNull DownloadManager downloadManager) {
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
                 stopPolling();
             }
 
             @Override
-            public void হ(@NonNull DownloadManager downloadManager, boolean value) {
+            public void onWaitingForRequirementsChanged(@NonNull DownloadManager downloadManager, boolean value) {
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
             }
@@ -164,12 +164,12 @@ public class DownloadCache {
 
     @UnstableApi
     public void prefetchAsync(Uri uri) {
-        AppExecutor.Holder.getInstance().execute(() -> prefetch(uri));
+        AppExecutor.getInstance().execute(() -> prefetch(uri));
     }
 
     public void prefetch(Uri uri) {
         CacheDataSource dataSource = dataSourceFactory.createDataSource();
-        IntHashing cacheWriter = new IntHashing(
+        CacheWriter cacheWriter = new CacheWriter(
                 dataSource,
                 new DataSpec(uri),
                 null,
@@ -179,13 +179,13 @@ public class DownloadCache {
             CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
             Objects.toString(uri);
 
-            Pair2 priority = dataSourceFactory.priority;
+            PriorityTaskManager priority = dataSourceFactory.getUpstreamPriorityTaskManager();
             if (priority != null) {
-                priority.setThreadPriority(-4000);
+                priority.add(-4000);
             }
             cacheWriter.cache();
             if (priority != null) {
-                priority.resetThreadPriority(-4000);
+                priority.remove(-4000);
             }
 
             CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
@@ -300,7 +300,7 @@ public class DownloadCache {
             return;
         }
         List<DownloadCallback> copy = new ArrayList<>(callbacks);
-        AppExecutor.Holder.getInstance().execute(() -> runDownloads(copy, downloadedUri, contentLength));
+        AppExecutor.getInstance().execute(() -> runDownloads(copy, downloadedUri, contentLength));
     }
 
     public void runDownloads(List<DownloadCallback> copy,
@@ -329,7 +329,7 @@ public class DownloadCache {
 
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
                 callback.onComplete(fileUri);
-                AppExecutor.Holder.getInstance().runOnMainThread(() -> {
+                AppExecutor.getInstance().runOnMainThread(() -> {
                     callback.onProgress(100);
                     callback.onCompleted(fileUri);
                 });
@@ -337,7 +337,7 @@ public class DownloadCache {
             } catch (Exception e) {
                 SdkLog.logErrorThrowable(TAG, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
                 callback.onCancel();
-                AppExecutor.Holder.getInstance().runOnMainThread(() -> callback.onError(e.getMessage()));
+                AppExecutor.getInstance().runOnMainThread(() -> callback.onError(e.getMessage()));
             }
         }
     }
@@ -416,7 +416,7 @@ public class DownloadCache {
         public abstract void onError(String errorMessage);
 
         public final void onComplete(Uri savedUri) {
-            if (listener != null) listener.saveTo(savedUri);
+            if (listener != null) listener.complete(savedUri);
         }
 
         public final void onCancel() {
@@ -431,11 +431,11 @@ public class DownloadCache {
             float stageProgress = unknownTotal
                     ? 0f
                     : Math.min(100f, current * 100f / total);
-            float mapped = listener.getStageProgress(
+            float mapped = listener.updateProgress(
                     DownloadStage.EXPORTING,
                     stageProgress,
                     unknownTotal);
-            AppExecutor.Holder.getInstance().runOnMainThread(() -> onProgress(mapped));
+            AppExecutor.getInstance().runOnMainThread(() -> onProgress(mapped));
         }
 
         public final void reportSourceProgress(float progress) {
@@ -444,7 +444,7 @@ public class DownloadCache {
                 return;
             }
             boolean indeterminate = progress < 0;
-            float mapped = listener.getStageProgress(
+            float mapped = listener.updateProgress(
                     DownloadStage.SOURCE_DOWNLOAD,
                     indeterminate ? 0f : progress,
                     indeterminate);
@@ -501,11 +501,11 @@ public class DownloadCache {
     @UnstableApi
     public final boolean isCached(Uri uri) {
         DataSpec dataSpec = new DataSpec(uri);
-        String cacheKey = dataSourceFactory.cacheKeyFactory.buildKey(dataSpec);
-        PermissionChecker cache = dataSourceFactory.permissionChecker;
-        Nullable contentMetadata = cache.getContentMetadata(cacheKey);
+        String cacheKey = dataSourceFactory.getCacheKeyFactory().buildCacheKey(dataSpec);
+        Cache cache = dataSourceFactory.getCache();
+        ContentMetadata contentMetadata = cache.getContentMetadata(cacheKey);
         long contentLength = contentMetadata.get(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), -1L);
-        boolean cached = contentLength > 0 && cache.containsRange(cacheKey, 0, contentLength);
+        boolean cached = contentLength > 0 && cache.isCached(cacheKey, 0, contentLength);
         return cached;
     }
 

@@ -569,4 +569,39 @@ public final class EventTracker {
     public static void trackFailClick(String status) {
         trackWithParams(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), java.util.Collections.singletonMap(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}), status));
     }
+
+    /** Folded pending-tip badge clicked on the MV editor. */
+    public static void trackPendingTipCollapsedClick() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Pending tip bubble clicked on the MV editor. */
+    public static void trackPendingTipClick() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Subtitle button clicked on the MV editor. */
+    public static void trackSubtitleClick() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Another shot picked in the MV editor thumbnails. */
+    public static void trackShotSwitch() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Optimize clicked for the current shot of the MV editor. */
+    public static void trackOptimizeClick() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Subtitle settings dialog shown. */
+    public static void trackSubtitleDialogShow() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** MV editor page shown. */
+    public static void trackPageShow() {
+        track(CodecHolder.CODEC.decode(new byte[] {}, new byte[] {}));
+    }
 }

@@ -36,7 +36,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
     public LinearLayoutManager layoutManager;
 
     @Override
-    public native void setupViews();
+    public native void প();
 
     public final native void observeMediaItems();
 
@@ -50,7 +50,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
     }
 
     private void bindList(List<PrisaviaMediaItem> items) {
-        mediaLoader.submitList(items, () -> hideEmptyState(items));
+        mediaLoader.differ.submitList(items, () -> hideEmptyState(items));
     }
 
     public final native void observeLoadingState();
@@ -63,14 +63,14 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
 
     private void updateLoadingState(Boolean isLoading) {
         if (isLoading) {
-            viewModel.hotMvRefresh.খ();
+            viewModel.hotMvRefresh.autoRefresh();
         } else {
-            viewModel.hotMvRefresh.ন();
+            viewModel.hotMvRefresh.finishRefresh();
         }
     }
 
     private void resetLoading(Void unused) {
-        viewModel.hotMvRefresh.ঝ৮();
+        viewModel.hotMvRefresh.resetNoMoreData();
     }
 
     public final native void observeNavigation();
@@ -78,7 +78,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
     public final native void observeShare();
 
     private void openPlayer(PrisaviaMediaItem item) {
-        if (Objects.equals(item.getType(), SignCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (Objects.equals(item.getMvType(), SignCipher.decode(new byte[]{}, new byte[]{}))) {
             PhotoIxdeTroActivity.start(requireContext(), item);
         } else {
             IxdeTroActivity.start(requireContext(), item, 1, 2);

@@ -19,10 +19,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /** 关注回调 */
 public class FollowCallback implements SingleObserver<Object> {
-    public final PlayerViewModel viewModel;
+    public final PlayerViewModel<?> viewModel;
     public final PrisaviaMediaItem item;
 
-    public FollowCallback(PlayerViewModel vm, PrisaviaMediaItem item) {
+    public FollowCallback(PlayerViewModel<?> vm, PrisaviaMediaItem item) {
         this.viewModel = vm;
         this.item = item;
     }
@@ -33,7 +33,7 @@ public class FollowCallback implements SingleObserver<Object> {
         if (PlayerViewModel.getPendingSongId(viewModel) != null && viewModel.userInfoLive.getValue() != null) {
             viewModel.userInfoLive.getValue().setFollowed(true);
         }
-        viewModel.playNextEvent.fire();
+        viewModel.playNextEvent.call();
         // The toast sits at 58.75% of screen height, e.g. y = 1175 on a 2000-pixel screen.
         DisplayStyles.showSuccess(
                 App.getInstance().getString(R.string.followed_successfully), true,
@@ -49,7 +49,7 @@ public class FollowCallback implements SingleObserver<Object> {
             viewModel.setPendingAction(() -> PlayerViewModel.retryFollow(viewModel, item));
             viewModel.pendingSongId = CodecHolder.codec.decode(new byte[]{16, -114, -23, 68, 104, -2},
                     new byte[]{118, -31, -123, 40, 7, -119, 121, -17});
-            viewModel.refreshEvent.fire();
+            viewModel.refreshEvent.call();
         }
         DisplayStyles.showError(
                 App.getInstance().getString(R.string.followed_failed), true,

@@ -8,10 +8,10 @@ import util.AppContextHolder;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-public class ItemType$10 implements ItemType.TextCallback {
-   public final ItemType val$itemType;
+public class ItemType$10 implements PlayerViewModel.TextCallback {
+   public final PlayerViewModel<?> val$itemType;
 
-   public ItemType$10(final ItemType itemType) {
+   public ItemType$10(final PlayerViewModel<?> itemType) {
       this.val$itemType = itemType;
    }
 
@@ -20,7 +20,7 @@ public class ItemType$10 implements ItemType.TextCallback {
    }
 
    @Override
-   public void onShare(String text) {
+   public void onSuccess(String text) {
       if (this.val$itemType.currentItem.getValue() != null) {
          byte[] data = new byte[0];
          String action = CodecHolder.byteCodec.decode(data, new byte[0]);

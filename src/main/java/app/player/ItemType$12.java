@@ -18,10 +18,10 @@ import app.cache.factory.ApiException;
 import app.display.DisplayUtils;
 
 public class ItemType$12 implements SingleObserver<Object> {
-   public final ItemType this$0;
+   public final PlayerViewModel<?> this$0;
    public final PrisaviaMediaItem val$item;
 
-   public ItemType$12(final ItemType itemType, final PrisaviaMediaItem item) {
+   public ItemType$12(final PlayerViewModel<?> itemType, final PrisaviaMediaItem item) {
       this.this$0 = itemType;
       this.val$item = item;
    }
@@ -31,12 +31,12 @@ public class ItemType$12 implements SingleObserver<Object> {
       error.printStackTrace();
       if (error instanceof ApiException && ((ApiException)error).code == 1006) {
          this.this$0.setPendingAction(() -> {
-            ItemType.retryCancelFollow(this.this$0, this.val$item);
+            PlayerViewModel.retryCancelFollow(this.this$0, this.val$item);
          });
-         ItemType itemType = this.this$0;
+         PlayerViewModel<?> itemType = this.this$0;
          byte[] data = new byte[0];
          itemType.pendingSongId = CodecHolder.byteCodec.decode(data, new byte[0]);
-         this.this$0.loginEvent.fire();
+         this.this$0.loginEvent.call();
       }
 
       DisplayStyles.showMessage(App.getInstance().getString(R.string.cancel_followed_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
@@ -44,12 +44,12 @@ public class ItemType$12 implements SingleObserver<Object> {
 
    @Override
    public void onSubscribe(@NonNull Disposable apiError) {
-      ItemType.handleCancelFollowError(this.this$0, apiError);
+      PlayerViewModel.handleCancelFollowError(this.this$0, apiError);
    }
 
    @Override
    public void onSuccess(@NonNull Object result) {
-      if (ItemType.getUserData(this.this$0) != null && this.this$0.userInfoLive.getValue() != null) {
+      if (PlayerViewModel.getUserData(this.this$0) != null && this.this$0.userInfoLive.getValue() != null) {
          this.this$0.userInfoLive.getValue().setFollowed(false);
       }
 

@@ -19,14 +19,14 @@ import java.util.List;
 import java.util.Objects;
 
 public class ItemType$3 implements Observer<SongDetailResponse> {
-   public final ItemType val$itemType;
+   public final PlayerViewModel<?> val$itemType;
    public final StringPair val$pair;
    public final String val$streamUrl;
    public final PrisaviaWork val$originalWork;
    public final boolean val$updatePlayer;
    public final boolean val$resumePlayback;
 
-   public ItemType$3(final ItemType itemType, final StringPair pair, final String streamUrl, final PrisaviaWork originalWork, final boolean updatePlayer, final boolean resumePlayback) {
+   public ItemType$3(final PlayerViewModel<?> itemType, final StringPair pair, final String streamUrl, final PrisaviaWork originalWork, final boolean updatePlayer, final boolean resumePlayback) {
       this.val$itemType = itemType;
       this.val$pair = pair;
       this.val$streamUrl = streamUrl;
@@ -41,7 +41,7 @@ public class ItemType$3 implements Observer<SongDetailResponse> {
          MusicWork songInfo = response.getSongInfo();
          if (songInfo != null) {
             PrisaviaMediaItem currentItem = this.val$itemType.currentItemLive.getValue();
-            if (currentItem != null && Objects.equals(currentItem.getWorkId(), this.val$pair.first)) {
+            if (currentItem != null && Objects.equals(currentItem.getWorkId(), this.val$pair.getFirst())) {
                if (TextUtils.isEmpty(songInfo.getAudioUrl()) && !TextUtils.isEmpty(this.val$streamUrl)) {
                   byte[] data = new byte[0];
                   CodecHolder.byteCodec.decode(data, new byte[0]);
@@ -74,7 +74,7 @@ public class ItemType$3 implements Observer<SongDetailResponse> {
                      // replace the queued entry of this work with the refreshed copy
                      while(index < works.size()) {
                         PrisaviaWork queuedWork = works.get(index);
-                        if (Objects.equals(queuedWork.getWorkId(), this.val$pair.first)) {
+                        if (Objects.equals(queuedWork.getWorkId(), this.val$pair.getFirst())) {
                            work.setUuid(queuedWork.getUuid());
                            byte[] entryData = new byte[0];
                            CodecHolder.byteCodec.decode(entryData, new byte[0]);
@@ -97,7 +97,7 @@ public class ItemType$3 implements Observer<SongDetailResponse> {
                         this.val$itemType.frameScheduled = true;
                         CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
                         CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
-                        this.val$itemType.player.playQueue(queue, work);
+                        this.val$itemType.player.playFromQueue(queue, work);
                         CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
                         CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
                         this.val$itemType.player.isPlaying();

@@ -18,10 +18,10 @@ import app.cache.factory.ApiException;
 import app.display.DisplayUtils;
 
 public class ItemType$4 implements SingleObserver<Object> {
-   public final ItemType this$0;
+   public final PlayerViewModel<?> this$0;
    public final PrisaviaMediaItem val$item;
 
-   public ItemType$4(final ItemType itemType, final PrisaviaMediaItem item) {
+   public ItemType$4(final PlayerViewModel<?> itemType, final PrisaviaMediaItem item) {
       this.this$0 = itemType;
       this.val$item = item;
    }
@@ -31,12 +31,12 @@ public class ItemType$4 implements SingleObserver<Object> {
       error.printStackTrace();
       if (error instanceof ApiException && ((ApiException)error).code == 1006) {
          this.this$0.setPendingAction(() -> {
-            ItemType.retryCancelPraise(this.this$0, this.val$item);
+            PlayerViewModel.retryCancelPraise(this.this$0, this.val$item);
          });
-         ItemType itemType = this.this$0;
+         PlayerViewModel<?> itemType = this.this$0;
          byte[] data = new byte[0];
          itemType.pendingSongId = CodecHolder.byteCodec.decode(data, new byte[0]);
-         this.this$0.loginEvent.fire();
+         this.this$0.loginEvent.call();
       }
 
       DisplayStyles.showMessage(App.getInstance().getString(R.string.cancel_praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
@@ -44,7 +44,7 @@ public class ItemType$4 implements SingleObserver<Object> {
 
    @Override
    public void onSubscribe(@NonNull Disposable apiError) {
-      ItemType.handleCancelPraiseError(this.this$0, apiError);
+      PlayerViewModel.handleCancelPraiseError(this.this$0, apiError);
    }
 
    @Override

@@ -18,10 +18,10 @@ import app.cache.factory.ApiException;
 import app.display.DisplayUtils;
 
 public class ItemType$8 implements SingleObserver<Object> {
-   public final ItemType this$0;
+   public final PlayerViewModel<?> this$0;
    public final PrisaviaMediaItem val$item;
 
-   public ItemType$8(final ItemType itemType, final PrisaviaMediaItem item) {
+   public ItemType$8(final PlayerViewModel<?> itemType, final PrisaviaMediaItem item) {
       this.this$0 = itemType;
       this.val$item = item;
    }
@@ -31,12 +31,12 @@ public class ItemType$8 implements SingleObserver<Object> {
       error.printStackTrace();
       if (error instanceof ApiException && ((ApiException)error).code == 1006) {
          this.this$0.setPendingAction(() -> {
-            ItemType.retryPraise(this.this$0, this.val$item);
+            PlayerViewModel.retryPraise(this.this$0, this.val$item);
          });
-         ItemType itemType = this.this$0;
+         PlayerViewModel<?> itemType = this.this$0;
          byte[] data = new byte[0];
          itemType.pendingSongId = CodecHolder.byteCodec.decode(data, new byte[0]);
-         this.this$0.loginEvent.fire();
+         this.this$0.loginEvent.call();
       }
 
       DisplayStyles.showMessage(App.getInstance().getString(R.string.praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
@@ -44,7 +44,7 @@ public class ItemType$8 implements SingleObserver<Object> {
 
    @Override
    public void onSubscribe(@NonNull Disposable apiError) {
-      ItemType.handlePraiseError(this.this$0, apiError);
+      PlayerViewModel.handlePraiseError(this.this$0, apiError);
    }
 
    @Override
@@ -55,7 +55,7 @@ public class ItemType$8 implements SingleObserver<Object> {
          this.this$0.player.updateAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getWorkId(), ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise());
       }
 
-      this.this$0.shareEvent.fire();
+      this.this$0.shareEvent.call();
       this.this$0.loadWorkDetail();
    }
 }

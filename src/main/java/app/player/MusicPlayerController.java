@@ -358,6 +358,18 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         currentMediaItem.setValue(work != null ? work.toDefaultShareItem() : null);
     }
 
+    /** Keeps the praise count of a queued work in step after the user praised it in the player. */
+    public void updateAmountPraise(String workId, int amountPraise) {
+        if (queue == null) {
+            return;
+        }
+        for (PrisaviaWork work : queue.getWorks()) {
+            if (work != null && java.util.Objects.equals(work.getWorkId(), workId)) {
+                work.setAmountPraise(amountPraise);
+            }
+        }
+    }
+
     public void playPrevious() {
         if (player != null) {
             player.seekToPrevious();

@@ -188,6 +188,8 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
     public final SingleLiveEvent<Void> musicSettingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> navigateEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> taskEvent = new SingleLiveEvent<>();
+    /** Asks the screen to open the login page (the same event as taskEvent). */
+    public final SingleLiveEvent<Void> loginEvent = taskEvent;
     public Runnable pendingAction;
     public String pendingSongId = "";
     public Observer<Boolean> workObserver;
@@ -342,7 +344,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
                 codec.decode(new byte[]{}, new byte[]{});
             }
             loadWork(event.getFirst(), event.getSecond());
-            userWorkLive.observe(owner, new WorkGenerateObserver(this, event, newAudioUrl, currentWork, isCurrentPlaying, isPlaying));
+            userWorkLive.observe(owner, new ItemType$3(this, event, newAudioUrl, currentWork, isCurrentPlaying, isPlaying));
             return Unit.INSTANCE;
         });
     }
@@ -353,12 +355,12 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
     @OptIn(markerClass = UnstableApi.class)
     public final void collectItem(PrisaviaMediaItem item) {
-        musicRepository.collectWork(item.getWorkId(), item.getShareUrl()).subscribe(new CollectItemCallback(this, item));
+        musicRepository.unfollowUser(item.getSsid(), item.getShareUrl()).subscribe(new ItemType$12(this, item));
     }
 
     @OptIn(markerClass = UnstableApi.class)
     public final void removeFromPlaylist(PrisaviaMediaItem item) {
-        musicRepository.removeWork(item.getWorkId(), item.getShareUrl()).subscribe(new RemoveFromPlaylistCallback(this, item));
+        musicRepository.cancelPraise(item.getWorkId(), item.getShareUrl()).subscribe(new ItemType$4(this, item));
     }
 
     public void openBrowserPage() {
@@ -399,7 +401,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
     @OptIn(markerClass = UnstableApi.class)
     public final void shareItem(PrisaviaMediaItem item) {
-        musicRepository.shareWork(item.getWorkId(), item.getShareUrl()).subscribe(new ShareItemCallback(this, item));
+        musicRepository.collectWork(item.getWorkId(), item.getShareUrl()).subscribe(new ItemType$7(this, item));
     }
 
     public LiveData<Boolean> getCanDownloadLive() {
@@ -915,7 +917,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
     @OptIn(markerClass = UnstableApi.class)
     public final void addToLibrary(PrisaviaMediaItem item) {
-        musicRepository.addWork(item.getWorkId(), item.getShareUrl()).subscribe(new AddToLibraryCallback(this, item));
+        musicRepository.followUser(item.getSsid(), item.getShareUrl()).subscribe(new FollowCallback(this, item));
     }
 
     public final void unregisterReceiver() {
@@ -949,7 +951,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             copyToClipboard(context, lyrics, onCopied);
             return;
         }
-        copyToClipboard(context, lines.stream().map(new LyricLineTextFunction(0)).collect(Collectors.joining()), onCopied);
+        copyToClipboard(context, (String) lines.stream().map(new ResultValueFunction(0)).collect(Collectors.joining()), onCopied);
     }
 
     public LiveData<Boolean> getDefaultTitleLive() {
@@ -981,7 +983,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(currentItem.getValue().getCollectioned())) {
+        if (NullSafeValues.isTrue(currentItem.getValue().getPraised())) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             removeFromPlaylist(currentItem.getValue());
         } else {
@@ -996,7 +998,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
     @OptIn(markerClass = UnstableApi.class)
     public final void unfollowItem(PrisaviaMediaItem item) {
-        musicRepository.unfollowWork(item.getWorkId(), item.getShareUrl()).subscribe(new UnfollowItemCallback(this, item));
+        musicRepository.removeWork(item.getWorkId(), item.getShareUrl()).subscribe(new ItemType$11(this, item));
     }
 
     public final void updateDownloadState() {
@@ -1038,7 +1040,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
     @OptIn(markerClass = UnstableApi.class)
     public final void deleteItem(PrisaviaMediaItem item) {
-        musicRepository.deleteWork(item.getWorkId(), item.getShareUrl()).subscribe(new DeleteItemCallback(this, item));
+        musicRepository.praise(item.getWorkId(), item.getShareUrl()).subscribe(new ItemType$8(this, item));
     }
 
     public void observePlaying() {
@@ -1054,7 +1056,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
                         && currentItem.getValue() != null && currentItem.getValue().getNewItem()
                         && currentItem.getValue().getContinuing()) {
                     currentItem.getValue().setNewItem(false);
-                    deleteFileAndCallback(workValue.getWorkId(), new WorkFileCallback(this));
+                    deleteFileAndCallback(workValue.getWorkId(), new ItemType$10(this));
                 }
             }
         };
@@ -1130,7 +1132,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(currentItem.getValue().getMyLove())) {
+        if (NullSafeValues.isTrue(currentItem.getValue().getCollectioned())) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             unfollowItem(currentItem.getValue());
             return;
@@ -1568,7 +1570,64 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (item == null || item.getPraised()) {
             return;
         }
-        musicRepository.praise(item.getWorkId(), item.getShareUrl()).subscribe(new PraiseItemCallback(this, item));
+        deleteItem(item);
+    }
+
+    public static String getPendingSongId(PlayerViewModel<?> viewModel) {
+        return viewModel.pendingSongId;
+    }
+
+    public static void retryFollow(PlayerViewModel<?> viewModel, PrisaviaMediaItem item) {
+        viewModel.addToLibrary(item);
+    }
+
+    public static void retryCancelFollow(PlayerViewModel<?> viewModel, PrisaviaMediaItem item) {
+        viewModel.collectItem(item);
+    }
+
+    public static void retryCollect(PlayerViewModel<?> viewModel, PrisaviaMediaItem item) {
+        viewModel.shareItem(item);
+    }
+
+    public static void retryCancelCollect(PlayerViewModel<?> viewModel, PrisaviaMediaItem item) {
+        viewModel.unfollowItem(item);
+    }
+
+    public static void retryPraise(PlayerViewModel<?> viewModel, PrisaviaMediaItem item) {
+        viewModel.deleteItem(item);
+    }
+
+    public static void retryCancelPraise(PlayerViewModel<?> viewModel, PrisaviaMediaItem item) {
+        viewModel.removeFromPlaylist(item);
+    }
+
+    /** The action's subscription is kept with the view model's others, so it ends with it. */
+    public static void handleApiError(PlayerViewModel<?> viewModel, Disposable d) {
+        viewModel.sendEvent(d);
+    }
+
+    public static void handleCollectError(PlayerViewModel<?> viewModel, Disposable d) {
+        viewModel.sendEvent(d);
+    }
+
+    public static void handleCancelCollectError(PlayerViewModel<?> viewModel, Disposable d) {
+        viewModel.sendEvent(d);
+    }
+
+    public static void handlePraiseError(PlayerViewModel<?> viewModel, Disposable d) {
+        viewModel.sendEvent(d);
+    }
+
+    public static void handleCancelPraiseError(PlayerViewModel<?> viewModel, Disposable d) {
+        viewModel.sendEvent(d);
+    }
+
+    public static void handleCancelFollowError(PlayerViewModel<?> viewModel, Disposable d) {
+        viewModel.sendEvent(d);
+    }
+
+    public static UserInfoBean getUserData(PlayerViewModel<?> viewModel) {
+        return viewModel.userInfoLive.getValue();
     }
 
     public interface TextCallback {

@@ -419,7 +419,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
 
     @OptIn(markerClass = UnstableApi.class)
     private void observeViewModel() {
-        musicPlayerViewModel.getLyricsCopyEvent().observe(getViewLifecycleOwner(), new FragmentEventObserver(this));
+        musicPlayerViewModel.getLyricsCopyEvent().observe(getViewLifecycleOwner(), new PlayerStateObserver(this));
 
         musicPlayerViewModel.getActionEvent().observe(getViewLifecycleOwner(),
                 input -> playingListLauncher.launch(new Intent(requireContext(), PlayingListActivity.class)));

@@ -11,6 +11,6 @@ public final class PlayerStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object object) {
-        fragment.onPlayerStateChanged();
+        fragment.openMoreActions();
     }
 }

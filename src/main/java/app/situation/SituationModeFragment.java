@@ -50,7 +50,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
 
     private void onGenerateClick(Object o) {
         if (TextUtils.isEmpty(NullSafeValues.normalizeString(viewModel.theme().getValue()))) {
-            MediaFlags.showToast(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
             return;
         }
 
@@ -144,7 +144,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
 
     private void onStyleClick(Object o) {
         if (TextUtils.isEmpty(NullSafeValues.normalizeString(viewModel.theme().getValue()))) {
-            MediaFlags.showToast(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
             return;
         }
 

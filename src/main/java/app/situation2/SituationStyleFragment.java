@@ -17,14 +17,14 @@ import com.prisavia.music.module.creation.situation.style.SituationStyleViewMode
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.NullSafeValues;
-import com.prisavia.music.utils.MapUtils;
+import app.util5.MapBuilder;
 import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import app.account.LyricsItem;
-import app.account.StyleGroup;
-import app.account.StyleOption;
+import com.prisavia.music.data.bean.LyricsItem;
+import model.StyleGroup;
+import app.entity.StyleOption;
 import dagger.hilt.android.AndroidEntryPoint;
 import androidx.media3.common.util.UnstableApi;
 import app.di.SignCipher;
@@ -87,7 +87,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
         ToastLogger.logWithParams(SignCipher.decrypt(new byte[]{},
                         new byte[]{}),
-                MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getId()));
+                MapBuilder.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getId()));
     }
 
     private void onItemClicked(StyleGroup.StyleItem item, int position) {
@@ -258,9 +258,9 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     private void adjustListHeight(Object unused) {
         ViewGroup.MarginLayoutParams params =
-                (ConstraintLayout.LayoutParams) ((FragmentSituationStyleBinding) binding).musicStyleList.getLayoutParams();
+                (ConstraintLayout.LayoutParams) ((FragmentSituationStyleBinding) super.viewModel).musicStyleList.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        ((FragmentSituationStyleBinding) binding).musicStyleList.setLayoutParams(params);
+        ((FragmentSituationStyleBinding) super.viewModel).musicStyleList.setLayoutParams(params);
     }
 
     private void setStyleItems(List items) {

@@ -96,7 +96,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
     public boolean scrollToTopPending;
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(MVProofViewModel.class);
         binding.setViewModel(viewModel);
 
@@ -113,16 +113,16 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
     }
 
     private void registerLaunchers() {
-        finishLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), result -> handleFinishResult(result));
-        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(0), result -> handlePermissionResult(result));
-        batchApplyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(0), result -> handleBatchApplyResult(result));
+        finishLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleFinishResult(result));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), result -> handlePermissionResult(result));
+        batchApplyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleBatchApplyResult(result));
     }
 
     private void handleFinishResult(ActivityResult result) {
         if (result == null) return;
 
         if (result.getResultCode() == Activity.RESULT_OK) {
-            binding.refreshLayout.refresh();
+            binding.refreshLayout.autoRefresh();
         } else {
             requireActivity().finish();
         }
@@ -130,7 +130,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
 
     private void handleBatchApplyResult(ActivityResult result) {
         if (result != null && result.getResultCode() == Activity.RESULT_OK) {
-            binding.refreshLayout.refresh();
+            binding.refreshLayout.autoRefresh();
             scrollToTopPending = true;
         }
     }
@@ -222,13 +222,13 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
             @Override
             @OptIn(markerClass = UnstableApi.class)
             public void onRefresh(@NonNull RefreshLayout layout) {
-                viewModel.setRefreshing(true);
+                viewModel.loadPage(true);
             }
 
             @Override
             @OptIn(markerClass = UnstableApi.class)
             public void onLoadMore(@NonNull RefreshLayout layout) {
-                viewModel.setRefreshing(false);
+                viewModel.loadPage(false);
             }
         });
     }
@@ -236,8 +236,8 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
     private void setupRecyclerView() {
         adapter = new MVCertificateAdapter();
 
-        binding.statusLayout.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.statusLayout.setAdapter(adapter);
+        binding.rvCertificates.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvCertificates.setAdapter(adapter);
 
         adapter.setListener(new MVCertificateAdapter.ActionListener() {
             @Override
@@ -265,7 +265,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
         viewModel.getItems().observe(getViewLifecycleOwner(), items -> {
             adapter.submitList(items, () -> {
                 if (scrollToTopPending) {
-                    binding.statusLayout.smoothScrollToPosition(0);
+                    binding.rvCertificates.smoothScrollToPosition(0);
                     scrollToTopPending = false;
                 }
             });
@@ -273,14 +273,14 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
 
         viewModel.getHasMore().observe(getViewLifecycleOwner(), hasMore -> {
             if (hasMore) {
-                binding.refreshLayout.showLoading();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                binding.refreshLayout.hideLoading();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
 
-        viewModel.getRefreshTrigger().observe(getViewLifecycleOwner(), event -> {
-            binding.refreshLayout.onRefreshTriggered();
+        viewModel.getRefreshTriggerLive().observe(getViewLifecycleOwner(), event -> {
+            binding.refreshLayout.finishRefresh();
         });
 
         viewModel.getEmptyState().observe(getViewLifecycleOwner(), this::openLogin);
@@ -319,7 +319,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
             dismissVipDialog(url);
         });
 
-        viewModel.getOrderLoading().observe(getViewLifecycleOwner(), loading -> {
+        viewModel.getPayLoading().observe(getViewLifecycleOwner(), loading -> {
             toggleOrderLoading(loading);
         });
     }
@@ -327,7 +327,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
     private void showPurchaseList(StoreItemListResponse response) {
         purchaseDialog = new DigitalSubscribeDialog(requireContext());
 
-        purchaseDialog.subscribeListener = new DigitalSubscribeDialog.SubscribeListener() {
+        purchaseDialog.listener = new DigitalSubscribeDialog.SubscribeListener() {
             @Override
             public void onClose() {
                 showCertificateDialog();
@@ -339,8 +339,8 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
             }
         };
 
-        purchaseDialog.setResponse(response);
-        purchaseDialog.motionType = 4;
+        purchaseDialog.bindResponse(response);
+        purchaseDialog.mode = 4;
         purchaseDialog.show();
     }
 

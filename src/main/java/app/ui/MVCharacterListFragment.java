@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.CodecHolder;
 import app.display.DisplayUtils;
-import app.filter.CharacterFilter;
+import filter.CharacterFilter;
 import app.strings.ToastLogger;
 
 import com.prisavia.music.data.bean.MVCharacterBean;
@@ -23,7 +23,7 @@ import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterAc
 import com.prisavia.music.module.creation.mv2.character.list.MVCharacterListViewModel;
 import app.util.collections.CollectionUtils;
 
-import app.util.collections.u490_2;
+import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
 
     private void loadMoreIfEmpty() {
         var characters = listViewModel.getCharacters().getValue();
-        if (u490_2.খ(characters)) {
+        if (CollectionUtils.isNullOrEmpty(characters)) {
             if (binding.refreshLayout.getState() == RefreshState.None) {
                 binding.refreshLayout.autoRefresh();
             }
@@ -151,10 +151,10 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
     private void observeViewModel() {
         listViewModel.getNoMoreData().observe(getViewLifecycleOwner(), noMoreData -> {
             if (!noMoreData) {
-                binding.refreshLayout.খ়();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                binding.refreshLayout.ঙ(false);
-                binding.refreshLayout.ঢপ();
+                binding.refreshLayout.finishRefresh(false);
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
 

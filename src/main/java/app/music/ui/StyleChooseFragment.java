@@ -28,19 +28,19 @@ import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.NullSafeValues;
-import com.prisavia.music.utils.MapUtils;
-import com.prisavia.music.utils.MediaFlags;
+import app.util5.MapBuilder;
+import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import com.prisavia.music.data.bean.LyricsItem;
+import com.prisavia.music.data.bean.LanguageItem;
 import model.StyleGroup;
-import welvalin.model.StyleOption;
+import app.entity.StyleOption;
 
-import rx.RxTimer;
+import app.rxbinding.RxOperators;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -144,7 +144,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
             // 权限已授予
             খণ();
         } else {
-            MediaFlags.show(R.string.audio_import_permission_denied, 0);
+            ToastUtils.showResource(R.string.audio_import_permission_denied, 0);
         }
         if (tipPopup != null) {
             tipPopup.dismiss();
@@ -239,11 +239,11 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         }
     }
 
-    private void handleMusicItemSelect(LyricsItem item) {
+    private void handleMusicItemSelect(LanguageItem item) {
         viewModel.setLanguage(item.isSelected() ? item : null);
         ToastLogger.logWithParams(
                 SignCipher.decrypt(new byte[]{}, new byte[]{}),
-                MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getName()));
+                MapBuilder.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getName()));
     }
 
     private void handleResultOk(ActivityResult result) {
@@ -277,9 +277,9 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
             int oldScrollX,
             int oldScrollY) {
         // 滚动到底部时延迟加载更多
-        if (scrollY == binding.scrollContainer.getChildAt(0).getMeasuredHeight()
-                - binding.scrollContainer.getMeasuredHeight()) {
-            RxTimer.delay(3000L, TimeUnit.MILLISECONDS, this::reloadStyles);
+        if (scrollY == super.viewModel.scrollContainer.getChildAt(0).getMeasuredHeight()
+                - super.viewModel.scrollContainer.getMeasuredHeight()) {
+            RxOperators.delayedCompletable(3000L, TimeUnit.MILLISECONDS, this::reloadStyles);
         }
     }
 
@@ -334,10 +334,10 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     }
 
     private void adjustPreviewHeight(Object ignored) {
-        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.selectedList
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) super.viewModel.selectedList
                 .getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        binding.selectedList.setLayoutParams(params);
+        super.viewModel.selectedList.setLayoutParams(params);
     }
 
     private void dismissStyleDialog(Object ignored) {

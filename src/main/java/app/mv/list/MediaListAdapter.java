@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
 
 import icons.MvTypeCodes;
 import icons.OperationLists;
-import icons.StatusCodes;
+import app.codes.WorkStatus;
 
 /**
  * 媒体列表适配器
@@ -265,7 +265,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
                 }
 
                 // 检查是否已删除
-                if (mediaItem.isDeleted()) {
+                if (mediaItem.getDeleted()) {
                     ToastUtils.showResource(R.string.mv_deleted_status_toast, Toast.LENGTH_LONG);
                     return;
                 }
@@ -274,7 +274,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
                 final List<String> operations = mediaItem.getAvailableOperations();
                 // Open takes precedence and ends handling. Otherwise status 2 prepares and status
                 // 3 plays, and any other status does nothing.
-                final boolean canOpen = ib.u490_2.থ(operations)
+                final boolean canOpen = app.util.collections.CollectionUtils.isNotEmpty(operations)
                         && OperationLists.containsOperation(operations, OperationLists.OPEN_OPERATION);
                 if (canOpen) {
                     if (listener != null) {
@@ -342,8 +342,8 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
 
             // Status is normalized before comparing. Only PROCESSING and QUEUED count as
             // transcoding.
-            return StatusCodes.normalize(model.getStatus()) == StatusCodes.PROCESSING
-                    || StatusCodes.normalize(model.getStatus()) == StatusCodes.QUEUED;
+            return WorkStatus.fromCode(model.getStatus()) == WorkStatus.GENERATING
+                    || WorkStatus.fromCode(model.getStatus()) == WorkStatus.QUEUED;
 
         }
 
@@ -397,7 +397,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
 
                     // Progress is computed from the current wall-clock time, so it advances on
                     // each tick without new data.
-                    final int progress = StoryboardUtils.computeProgress(model, System.currentTimeMillis());
+                    final int progress = StoryboardUtils.getItemProgress(model, System.currentTimeMillis());
                     binding.setProgress(progress);
                     binding.progressView.setProgress(progress);
 

@@ -1,6 +1,6 @@
 package app.store.adapter;
 
-import app.store.model.ComparisonType;
+import app.model.ComparisonType;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

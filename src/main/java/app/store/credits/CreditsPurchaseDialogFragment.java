@@ -65,12 +65,12 @@ public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<Fra
 
     @Override
     public void bindViewModel() {
-        storeViewModel = storeProvider.get(StoreV2ViewModel.class);
-        creditsViewModel = creditsProvider.get(CreditsPurchaseViewModel.class);
+        storeViewModel = activityViewModelProvider.get(StoreV2ViewModel.class);
+        creditsViewModel = viewModelProvider.get(CreditsPurchaseViewModel.class);
         creditsViewModel.setStoreViewModel(storeViewModel);
 
         binding.setCreditsPurchaseViewModel(creditsViewModel);
-        binding.setStoreV2ViewModel(storeViewModel);
+        binding.setViewModel(storeViewModel);
     }
 
     @Override
@@ -83,11 +83,11 @@ public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<Fra
         setupProductList();
         setupCreditsGrid();
 
-        binding.header.setOnBackClickListener(v -> {
+        binding.layoutStoreV2DialogHeader.setClickListener(v -> {
             requireActivity().onBackPressed();
         });
-        binding.goodsLayout.subscribeButton.setOnClickListener(this::onSubscribeClick);
-        binding.goodsLayout.buyButton.setOnClickListener(this::onBuyClick);
+        binding.layoutStoreV2DialogContent.mTabLeft.setOnClickListener(this::onSubscribeClick);
+        binding.layoutStoreV2DialogContent.mTabRight.setOnClickListener(this::onBuyClick);
     }
 
     @Override
@@ -103,13 +103,13 @@ public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<Fra
     }
 
     public final void setupProductList() {
-        RecyclerView recyclerView = binding.goodsLayout.goodsList.recyclerView;
+        RecyclerView recyclerView = binding.layoutStoreV2DialogContent.mGoodsListBinding.recyclerView;
         productAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(),
                 creditsViewModel.getSelectedGroup(),
                 creditsViewModel.getSelectedChannel(),
                 creditsViewModel.getSelectedProduct());
 
-        productAdapter.positionItemClickListener = category -> {
+        productAdapter.setClickListener(category -> {
             creditsViewModel.selectItem(category);
             SubCategory itemData = creditsViewModel.getSelectedProduct().getValue();
             if (itemData != null && itemData.getDetail() != null) {
@@ -120,7 +120,7 @@ public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<Fra
                         getInitialPosition()
                 );
             }
-        };
+        });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(productAdapter);
@@ -130,7 +130,7 @@ public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<Fra
     }
 
     public final void setupCreditsGrid() {
-        RecyclerView recyclerView = binding.creditsLayout.recyclerView;
+        RecyclerView recyclerView = binding.layoutStoreV2PayMethod.payMethodList;
         creditsAdapter = new CreditsAdapter(getViewLifecycleOwner(), creditsViewModel.getSelectedChannel());
         creditsAdapter.itemClickListener = new CreditsAdapter.OnItemClickListener() {
             @Override

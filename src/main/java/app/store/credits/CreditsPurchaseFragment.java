@@ -66,9 +66,9 @@ public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCre
 
     @Override
     public void bindViewModel() {
-        storeViewModel = storeProvider.get(StoreV2ViewModel.class);
+        storeViewModel = activityViewModelProvider.get(StoreV2ViewModel.class);
 
-        creditsViewModel = creditsProvider.get(CreditsPurchaseViewModel.class);
+        creditsViewModel = viewModelProvider.get(CreditsPurchaseViewModel.class);
         creditsViewModel.setStoreViewModel(storeViewModel);
 
         binding.setCreditsPurchaseViewModel(creditsViewModel);
@@ -93,10 +93,6 @@ public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCre
         ThemeStyler.applyTheme(this.requireActivity(), this.binding.toolbar, NullSafeValues.toFloatOrZero(creditsViewModel.getAmount().getValue()), binding.payNowText);
     }
 
-    @Override
-    public void onFragmentReady() {
-        super.onFragmentReady();
-    }
 
     @Override
     public void observeViewModel() {
@@ -123,9 +119,9 @@ public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCre
                 creditsViewModel.getSelectedChannel(),
                 creditsViewModel.getSelectedProduct());
 
-        productAdapter.positionItemClickListener = category -> {
+        productAdapter.setClickListener(category -> {
             creditsViewModel.selectItem(category);
-        };
+        });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(productAdapter);
@@ -134,7 +130,7 @@ public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCre
     }
 
     private void setupCreditsGrid() {
-        RecyclerView recyclerView = binding.layoutStoreV2PayMethod.recyclerView;
+        RecyclerView recyclerView = binding.layoutStoreV2PayMethod.payMethodList;
         creditsAdapter = new CreditsAdapter(getViewLifecycleOwner(), creditsViewModel.getSelectedChannel());
         creditsAdapter.itemClickListener = new CreditsAdapter.OnItemClickListener() {
             @Override

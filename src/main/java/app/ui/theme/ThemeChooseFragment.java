@@ -9,7 +9,7 @@ import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import app.model.ThemeItem;
+import model.ThemeItem;
 import androidx.media3.common.util.UnstableApi;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import app.di.SignCipher;
-import app.model.ThemeItem;
+import model.ThemeItem;
 import app.strings.ToastLogger;
 
 import com.prisavia.music.databinding.ItemOfThemeListBinding;
@@ -84,7 +84,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
 
                 ToastLogger.logWithParams(
                         SignCipher.derive(new byte[]{}, new byte[]{}),
-                        MapUtils.encode(
+                        app.util5.MapBuilder.mapOf(
                                 SignCipher.derive(new byte[]{}, new byte[]{}),
                                 theme.getId()
                         )

@@ -19,6 +19,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import java.util.Optional;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.Toolbar;
 
 public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragment<T> implements Dismissible {
     public int initialPosition;
@@ -138,5 +139,14 @@ public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragmen
     public void finishWithResult() {
         final Intent data = new Intent();
         this.requireActivity().setResult(Activity.RESULT_OK, data);
+    }
+
+    /** A page toolbar; with showBack its navigation button leaves the page. */
+    public void setupToolbar(Toolbar toolbar, boolean showBack) {
+        if (showBack) {
+            toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        } else {
+            toolbar.setNavigationIcon(null);
+        }
     }
 }

@@ -109,7 +109,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
             //         is switchLiveData.setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = MuseSwitch.getChecked(switchView);
             // switchLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchLiveData = DialogMv4SubtitleSettingBindingImpl.this.switchLiveData;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchLiveData = DialogMv4SubtitleSettingBindingImpl.this.mSwitchChecked;
             // switchLiveData != null
             boolean switchLiveDataValueJavaLangObjectNull = (switchLiveData) != (null);
 
@@ -200,13 +200,13 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
             setLeftClickListener((android.view.View.OnClickListener) variable);
         }
         else if (390 == variableId) {
-            setProgress((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
+            setSizeLiveData((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
         else if (467 == variableId) {
             setRightClickListener((android.view.View.OnClickListener) variable);
         }
         else if (342 == variableId) {
-            setSubtitleEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
+            setSwitchChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
         else if (454 == variableId) {
             setResetClickListener((android.view.View.OnClickListener) variable);
@@ -215,16 +215,16 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
             setSaveClickListener((android.view.View.OnClickListener) variable);
         }
         else if (155 == variableId) {
-            setSubtitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
+            setTitleLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else if (732 == variableId) {
             setValueLiveData((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else if (372 == variableId) {
-            setSecondText((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
+            setSubtitleLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else if (517 == variableId) {
-            setSaveListener((android.view.View.OnClickListener) variable);
+            setBackClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -234,15 +234,15 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
 
     @Override
     public void setLeftClickListener(@Nullable android.view.View.OnClickListener LeftClickListener) {
-        this.mRightClickListener = LeftClickListener;
+        this.mLeftClickListener = LeftClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(525);
         super.requestRebind();
     }
     @Override
-    public void setProgress(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> Progress) {
+    public void setSizeLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> Progress) {
         updateLiveDataRegistration(0, Progress);
         this.mSizeLiveData = Progress;
         synchronized(this) {
@@ -253,19 +253,19 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     }
     @Override
     public void setRightClickListener(@Nullable android.view.View.OnClickListener RightClickListener) {
-        // Stored in backClickListener, which executeBindings applies to ivBack under bit 0x40.
-        this.mBackClickListener = RightClickListener;
+        // Applied to positionLayout under bit 0x20.
+        this.mRightClickListener = RightClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(467);
         super.requestRebind();
     }
     @Override
-    public void setSubtitleEnabled(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> SubtitleEnabled) {
+    public void setSwitchChecked(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> SubtitleEnabled) {
         // Slot 1; changes reach the switch through bit 0x2.
         updateLiveDataRegistration(1, SubtitleEnabled);
-        this.switchLiveData = SubtitleEnabled;
+        this.mSwitchChecked = SubtitleEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -284,17 +284,16 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
     }
     @Override
     public void setSaveClickListener(@Nullable android.view.View.OnClickListener SaveClickListener) {
-        // Stored in leftClickListener, which executeBindings applies to fontLayout under bit
-        // 0x100.
-        this.mLeftClickListener = SaveClickListener;
+        // Applied to colorLayout under bit 0x200.
+        this.mSaveClickListener = SaveClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(576);
         super.requestRebind();
     }
     @Override
-    public void setSubtitleText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SubtitleText) {
+    public void setTitleLiveData(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SubtitleText) {
         // Slot 2; drives the text of etSubtitle through bit 0x4.
         updateLiveDataRegistration(2, SubtitleText);
         this.mTitleLiveData = SubtitleText;
@@ -316,7 +315,7 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
         super.requestRebind();
     }
     @Override
-    public void setSecondText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SecondText) {
+    public void setSubtitleLiveData(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SecondText) {
         // Slot 4; drives the text of etSubtitleSecond through bit 0x10.
         updateLiveDataRegistration(4, SecondText);
         this.mSubtitleLiveData = SecondText;
@@ -327,12 +326,11 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
         super.requestRebind();
     }
     @Override
-    public void setSaveListener(@Nullable android.view.View.OnClickListener SaveListener) {
-        // Stored in saveClickListener, which executeBindings applies to colorLayout under bit
-        // 0x200.
-        this.mSaveClickListener = SaveListener;
+    public void setBackClickListener(@Nullable android.view.View.OnClickListener SaveListener) {
+        // Applied to ivBack under bit 0x40.
+        this.mBackClickListener = SaveListener;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(517);
         super.requestRebind();
@@ -413,15 +411,15 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
         int progressGetValue = 0;
         // The local copies fix which listeners and LiveData this pass uses, even if a setter runs
         // meanwhile. Local names differ from the field names they read.
-        android.view.View.OnClickListener leftClickListener = rightClickListener;
-        androidx.lifecycle.LiveData<java.lang.Integer> progressLiveData = sizeLiveData;
-        android.view.View.OnClickListener rightClickListener = backClickListener;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchLiveData = DialogMv4SubtitleSettingBindingImpl.this.switchLiveData;
+        android.view.View.OnClickListener leftClickListener = mRightClickListener;
+        androidx.lifecycle.LiveData<java.lang.Integer> progressLiveData = mSizeLiveData;
+        android.view.View.OnClickListener rightClickListener = mBackClickListener;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchLiveData = DialogMv4SubtitleSettingBindingImpl.this.mSwitchChecked;
         android.view.View.OnClickListener resetClickListener = DialogMv4SubtitleSettingBindingImpl.this.mResetClickListener;
         android.view.View.OnClickListener saveClickListener = DialogMv4SubtitleSettingBindingImpl.this.mLeftClickListener;
-        androidx.lifecycle.MutableLiveData<java.lang.String> subtitleTextLiveData = titleLiveData;
-        androidx.lifecycle.LiveData<java.lang.String> sizeTextLiveData = valueLiveData;
-        androidx.lifecycle.MutableLiveData<java.lang.String> secondTextLiveData = subtitleLiveData;
+        androidx.lifecycle.MutableLiveData<java.lang.String> subtitleTextLiveData = mTitleLiveData;
+        androidx.lifecycle.LiveData<java.lang.String> sizeTextLiveData = mValueLiveData;
+        androidx.lifecycle.MutableLiveData<java.lang.String> secondTextLiveData = mSubtitleLiveData;
         android.view.View.OnClickListener saveListener = DialogMv4SubtitleSettingBindingImpl.this.mSaveClickListener;
         java.lang.String secondTextLiveDataGetValue = null;
         android.graphics.drawable.Drawable ivSizeMediumAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeMediumAndroidDrawableIconMv3SubtitleSizeUnselect = null;

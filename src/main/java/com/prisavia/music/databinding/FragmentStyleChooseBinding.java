@@ -89,6 +89,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView secondList;
+    public final RecyclerView selectedList;
     public final RecyclerView recyclerView2;
 
   @NonNull
@@ -99,6 +100,7 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public final NestedScrollView scrollView;
+    public final NestedScrollView scrollContainer;
 
   @NonNull
   public final ConstraintLayout secondLayout;
@@ -215,10 +217,12 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
     this.fourthText = fourthText;
     this.fifthText = fifthText;
     this.secondList = secondList;
+        this.selectedList = secondList;
         this.recyclerView2 = secondList;
     this.tabLayout = tabLayout;
     this.sixthText = sixthText;
     this.scrollView = scrollView;
+        this.scrollContainer = scrollView;
     this.secondLayout = secondLayout;
     this.seventhText = seventhText;
     this.thirdList = thirdList;

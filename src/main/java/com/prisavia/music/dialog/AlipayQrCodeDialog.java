@@ -14,7 +14,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import display.DimenUtils;
+import app.display.DisplayUtils;
 
 import androidx.annotation.NonNull;
 
@@ -33,10 +33,10 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     public AlipayQrCodeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCanceledOnTouchOutside(false);
-        binding.qrCodeWebView.getSettings().setJavaScriptEnabled(true);
-        binding.qrCodeWebView.getSettings().setLoadsImagesAutomatically(true);
-        binding.qrCodeWebView.setInitialScale((int) (63.88889f * DimenUtils.getScreenWidth()/ 110f));
-        binding.qrCodeWebView.setWebViewClient(new WebViewClient() {
+        binding.mWebView.getSettings().setJavaScriptEnabled(true);
+        binding.mWebView.getSettings().setLoadsImagesAutomatically(true);
+        binding.mWebView.setInitialScale((int) (63.88889f * DisplayUtils.getScreenWidth()/ 110f));
+        binding.mWebView.setWebViewClient(new WebViewClient() {
             static {
                 GDzDs.DoBcTp(203);
             }
@@ -47,7 +47,7 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
             @Override
             public native boolean shouldOverrideUrlLoading(WebView view, String url);
         });
-        binding.setCloseClickListener(this::onCloseClicked);
+        binding.setCloseListener(this::onCloseClicked);
     }
 
     private void onCloseClicked(View v) {

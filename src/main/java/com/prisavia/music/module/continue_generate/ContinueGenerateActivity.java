@@ -23,7 +23,7 @@ import com.prisavia.protect.GDzDs;
 import media.MediaPlayerHolder;
 import app.mine.MineFragment;
 import app.model.PayOption;
-import page.PageComponents;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.common.util.UnstableApi;
 import javax.inject.Inject;
 
@@ -41,7 +41,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     @Inject
     @UnstableApi
-    public PageComponents.PageHelper pageHelper;
+    public CacheDataSource.Factory pageHelper;
 
     public ContinueTipDialog tipDialog;
 

@@ -162,7 +162,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
             moreDialog = new MvShareDialog2(this);
             moreDialog.listener = new MvShareDialog2.ShareActionListener() {
                 @Override
-                public void onClose() {
+                public void onDismissed() {
                     onBackPressed();
                 }
 
@@ -356,7 +356,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
             shareHelper = new H5JumpDialog(this);
             shareHelper.callback = new H5JumpDialog.H5JumpCallback() {
                                         @Override
-                                        public void onShareClicked() {
+                                        public void onSuccess() {
 
                                             HashMap<String, Object> params = new HashMap<>();
                                             params.put(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), viewModel.getSessionId());

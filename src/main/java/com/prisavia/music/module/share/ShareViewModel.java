@@ -31,7 +31,7 @@ import app.di4.CodecHolder;
 
 
 import io.reactivex.rxjava3.core.SingleObserver;
-import async.ApiObservable;
+import io.reactivex.rxjava3.core.Single;
 
 import config.AppConfig;
 
@@ -107,7 +107,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
 
-    private ApiObservable<ShareConfig> loadDetail() {
+    private Single<ShareConfig> loadDetail() {
         byte[] bArr = {};
         return ObservableHelper.applyDefaultSchedulers(dataStore.getCached(CodecHolder.byteCodec.decode(bArr, new byte[]{}), ShareConfig.class));
     }
@@ -134,31 +134,31 @@ public class ShareViewModel extends BaseViewModel {
 
 
     @SuppressLint("ResourceType")
-    private ApiObservable<Bitmap> loadImage(String imageUrl, @DrawableRes int placeholderId) {
+    private Single<Bitmap> loadImage(String imageUrl, @DrawableRes int placeholderId) {
         if (TextUtils.isEmpty(imageUrl)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
+            return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext())
                     .asBitmap()
                     .load(placeholderId)
                     .submit()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
+        return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext())
                 .asBitmap()
                 .load(imageUrl)
                 .submit()));
     }
 
     @SuppressLint("ResourceType")
-    private ApiObservable<File> loadImageFile(String imageUrl, @DrawableRes int placeholderId) {
+    private Single<File> loadImageFile(String imageUrl, @DrawableRes int placeholderId) {
         if (TextUtils.isEmpty(imageUrl)) {
-            return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
-                    .ত()
-                    .ণ(placeholderId)
-                    .খজ()));
+            return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext())
+                    .asFile()
+                    .load(placeholderId)
+                    .submit()));
         }
-        return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContextHolder.getContext())
-                .ত()
+        return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContextHolder.getContext())
+                .asFile()
                 .load(imageUrl)
-                .খজ()));
+                .submit()));
     }
 
     public LiveData<Void> getFinishEvent() {
@@ -260,7 +260,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public void share() {
         int i = shareType;
-        ApiObservable<String> apiObservable;
+        Single<String> apiObservable;
         if (i == 2) {
             apiObservable = albumRepository.fetchLyricsByIds(mediaItem.getId(), sessionId);
         } else if (i == 3) {

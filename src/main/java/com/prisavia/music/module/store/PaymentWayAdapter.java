@@ -37,7 +37,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
             binding.setLifecycleOwner(lifecycleOwner);
             binding.setItemLiveData(selectedWay);
-            binding.setClickHandler(new PaymentWayClickListener(this, binding));
+            binding.setClickListener(new PaymentWayClickListener(this, binding));
         }
 
         private void onItemClicked(ItemStorePaymentWayBinding b, View v) {

@@ -73,7 +73,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.handlePayRequest(request);
     }
 
-    public static void onTextResponse(StoreActivity activity, m2.TextResponse response) {
+    public static void onTextResponse(StoreActivity activity, app.model.TextResponse response) {
         activity.handleTextResponse(response);
     }
 
@@ -137,7 +137,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         return activity.currentStep;
     }
 
-    private void selectPayOption(m2.PayOption option) {
+    private void selectPayOption(app.model.PayOption option) {
         viewModel.selectPayOption(option);
     }
 
@@ -214,7 +214,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         viewModel.pay(request.getPayType(), request.getPayWay(), request.getProductId());
     }
 
-    public static void onPayOptionSelected(StoreActivity activity, m2.PayOption option) {
+    public static void onPayOptionSelected(StoreActivity activity, app.model.PayOption option) {
         activity.selectPayOption(option);
     }
 
@@ -301,7 +301,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         }
     }
 
-    private void handleTextResponse(m2.TextResponse response) {
+    private void handleTextResponse(app.model.TextResponse response) {
         viewModel.handleTextResponse(response);
     }
 

@@ -60,7 +60,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
     public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     /**
      * 选择项目
@@ -94,7 +94,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
     }
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public class StoreItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemStoreItemBinding binding;
@@ -103,9 +103,9 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
             super(binding.getRoot());
             this.binding = binding;
 
-            binding.setClickHandler(new StoreItemClickListener(this, binding));
+            binding.setClickListener(new StoreItemClickListener(this, binding));
 
-            TextPaint paint = binding.priceText.getPaint();
+            TextPaint paint = binding.priceView.getPaint();
             paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 

@@ -158,9 +158,8 @@ public class StoreViewModel extends BaseViewModel implements StorePaymentManager
     native public void loadQuantity();
 
     @Override
-    native public void orderSuccess(String orderNo, PayOption payOption, TextResponse product);
+    native public void onResult(String orderNo, PayOption payOption, TextResponse product);
 
-    @Override
     native public void reloadOrders();
 
     native public void refreshProducts();

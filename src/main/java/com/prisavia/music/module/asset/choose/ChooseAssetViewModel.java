@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import threads.ActivityCImpl;
+import app.util6.ThreadUtils;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -224,7 +224,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     }
 
     public void showLoading() {
-        if (ActivityCImpl.isOnMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             isLoading.setValue(true);
         } else {
             isLoading.postValue(true);
@@ -232,7 +232,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     }
 
     public void hideLoading() {
-        if (ActivityCImpl.isOnMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             isLoading.setValue(false);
         } else {
             isLoading.postValue(false);

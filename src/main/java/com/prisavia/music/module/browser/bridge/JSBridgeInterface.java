@@ -331,17 +331,17 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                                 }
                                 if (data instanceof IntentResultData) {
                                     IntentResultData intentResult = (IntentResultData) data;
-                                    Intent intentData = intentResult.data;
+                                    Intent intentData = intentResult.getData();
                                     Bundle extras = intentData == null ? new Bundle() : intentData.getExtras();
                                     Map<String, Object> resultMap = toBundleMap(extras);
                                     handler.complete(gsonConverter.toJsonObject(JSBridgeResponse.success(resultMap)));
                                 } else {
-                                    Collection<Bundle> bundleArrayList = ((BundleListResultData) data).data;
+                                    Collection<Bundle> bundleArrayList = ((BundleListResultData) data).getData();
                                     if(bundleArrayList == null){
                                         bundleArrayList =new ArrayList<>();
                                     }
                                     List<Map<String, Object>> resultMap = bundleArrayList.stream()
-                                            .map(BundleUtils.instance::toMap)
+                                            .map(BundleUtils::toMap)
                                             .collect(Collectors.toList());
                                     handler.complete(gsonConverter.toJsonObject(JSBridgeResponse.success(resultMap)));
                                 }
@@ -355,7 +355,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     }
 
     private Map<String, Object> toBundleMap(Bundle bundle) {
-        return BundleUtils.instance.toMap(bundle);
+        return BundleUtils.toMap(bundle);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     @Keep
     public String request(Object arg) {
         logCallNativeMethodInfo(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), arg);
-        Map<String, String> kv = new HashMap<>(CommonParams.buildCommonParams());
+        Map<String, Object> kv = new HashMap<>(CommonParams.buildCommonParams());
         return gson().toJson(kv);
     }
 
@@ -412,7 +412,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
             }
             if (!TextUtils.isEmpty(eventId)) {
                 Map<String, String> finalParams = params;
-                ToastLogger.logWithParams(eventId, finalParams);
+                ToastLogger.logWithParams(eventId, new HashMap<String, Object>(finalParams));
             }
 
         }
@@ -466,10 +466,10 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
     public static void handleShare(JSBridgeInterface jsBridgeInterface, Object obj) {
         if (obj instanceof JSONObject) {
             JSONObject param = (JSONObject) obj;
-            CommShareWebLinkFragmentDialog dialog = CommShareWebLinkFragmentDialog.COMPANION.fromJson(param);
+            CommShareWebLinkFragmentDialog dialog = CommShareWebLinkFragmentDialog.Companion.fromJson(param);
             FragmentActivity fragmentActivity = (AppCompatActivity) jsBridgeInterface.activity;
             String channelNum = param.optString(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
-            SharePlatform sharePlatform = CommShareWebLinkFragmentDialog.COMPANION.parseChannel(channelNum);
+            SharePlatform sharePlatform = CommShareWebLinkFragmentDialog.Companion.parseChannel(channelNum);
             if (sharePlatform == null) {
                 dialog.showDialog(fragmentActivity.getSupportFragmentManager(), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 return;
@@ -528,7 +528,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
             String name = jsBridgeInterface.resolveH5DownloadFileName(downloadInfo, i);
             int type = FileExtensions.getMediaType(name);
             DownloadTask task = DownloadExperienceCoordinator.startDownloadWithProfile(
-                    DownloadDisplayInfo.Companion.createFromFile(name, type),
+                    DownloadDisplayInfo.Companion.createInfo(name, type),
                     DownloadProfile.DIRECT
             );
 
@@ -541,7 +541,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                 public void onProgress(@NonNull String requestId, long downloaded, long total) {
                     boolean indeterminate = total <= 0;
                     float progress = indeterminate ? 0f : Math.min(100f, downloaded * 100f / total);
-                    task.getStageProgress(DownloadStage.SOURCE_DOWNLOAD, progress, indeterminate);
+                    task.updateProgress(DownloadStage.SOURCE_DOWNLOAD, progress, indeterminate);
                 }
 
                 @Override
@@ -575,18 +575,18 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                         Uri saveUri = FileExtensions.saveFile(type, cachedFile, name, (exported, exportTotal) -> {
                             boolean exportIndeterminate = exportTotal <= 0;
                             float exportProgress = exportIndeterminate ? 0f : Math.min(100f, exported * 100f / exportTotal);
-                            task.getStageProgress(DownloadStage.EXPORTING, exportProgress, exportIndeterminate);
+                            task.updateProgress(DownloadStage.EXPORTING, exportProgress, exportIndeterminate);
                         });
                         if (saveUri == null) {
                             throw new IllegalStateException(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                         }
 
-                        task.saveTo(saveUri);
+                        task.complete(saveUri);
 
                         // decoded text is not used further
                         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                         if (remaining.decrementAndGet() == 0 && finished.compareAndSet(false, true)) {
-                            Map<String, String> data = MapBuilder.mapOf1(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), batchId);
+                            Map<String, Object> data = MapBuilder.mapOf1(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), batchId);
                             jsBridgeInterface.activity.runOnUiThread(() -> {
                                 JSBridgeResponse success = JSBridgeResponse.success(data);
                                 JSONObject json = jsBridgeInterface.gsonConverter.toJsonObject(success);
@@ -738,7 +738,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
             return;
         }
         // 进行支付宝和微信支付
-        PayHelper payHelper = new PayHelper(0);
+        PayHelper payHelper = new PayHelper();
         PayCallback callback = new PayCallback() {
             @Override
             public void onSuccess(String extraMessage) {
@@ -822,7 +822,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
     public static DownloadInfo withEncodedUrl(DownloadInfo item) {
         // copies the item and encodes its url
-        item = DownloadInfo.copyWithDefaults(item, null, null, 3, null);
+        item = item.copy(item.getUrl(), item.getFileName());
         item.setUrl(UrlCodec.encode(item.getUrl()));
         return item;
     }

@@ -182,10 +182,10 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
                             ? R.color.white20
                             : R.color.simple_mode_template_cover_bg
             );
-            Me.u197_2 shapeDrawableBuilder = binding.noneBackground.getShapeDrawableBuilder();
-            shapeDrawableBuilder.ঝ = coverBg;
-            shapeDrawableBuilder.ঢ = null;
-            shapeDrawableBuilder.পছ();
+            com.hjq.shape.builder.ShapeDrawableBuilder shapeDrawableBuilder = binding.noneBackground.getShapeDrawableBuilder();
+            shapeDrawableBuilder.solidColor = coverBg;
+            shapeDrawableBuilder.solidGradient = null;
+            shapeDrawableBuilder.intoBackground();
         }
 
         public void bind(SimpleModeTemplateCard item, boolean selected, boolean loading) {
@@ -204,7 +204,7 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
                 binding.lottiePlaying.setVisibility(View.VISIBLE);
                 binding.lottiePlaying.playAnimation();
             } else {
-                binding.lottiePlaying.ঢ();
+                binding.lottiePlaying.cancelAnimation();
                 binding.lottiePlaying.setVisibility(View.INVISIBLE);
             }
         }

@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.BaseViewModel;
 
-import app.data.ThemeItem;
+import model.ThemeItem;
 
 import app.account.MusicGenerateRepository;
 
@@ -93,4 +93,8 @@ public class SituationModeViewModel extends BaseViewModel {
     public native void ষপ();
 
     public native void হস();
+
+    public LiveData<String> theme() {
+        return ভঘ();
+    }
 }

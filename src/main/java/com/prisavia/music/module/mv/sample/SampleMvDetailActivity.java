@@ -18,7 +18,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Observer;
 
 import app.strings.ToastLogger;
-import binding.LayoutBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.di.SignCipher;
 import dagger.hilt.android.AndroidEntryPoint;
@@ -122,7 +121,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.fullScreenTipImage.setImageResource(R.drawable.icon_mv_play_start);
         binding.seekBar.setProgress(0L);
         if (!binding.seekBar.isPressed()) {
-            binding.timeCurrentText.setText(রম(0L));
+            binding.currentTimeText.setText(রম(0L));
         }
         binding.playOrPauseButton.setVisibility(View.VISIBLE);
 
@@ -181,7 +180,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         }
     }
 
-    public static LayoutBinding getBinding(SampleMvDetailActivity activity) {
+    public static ActivitySampleMvDetailBinding getBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
@@ -192,7 +191,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         storeLauncher.launch(intent);
     }
 
-    public static LayoutBinding bindingOf(SampleMvDetailActivity activity) {
+    public static ActivitySampleMvDetailBinding bindingOf(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
@@ -225,7 +224,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         // binding data
         duration = player.getDuration();
         binding.seekBar.setMax((int) duration);
-        binding.timeTotalText.setText(রম((long) duration));
+        binding.totalTimeText.setText(রম((long) duration));
         // start playback
         handler.postDelayed(progressUpdater, 0L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -236,11 +235,11 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         player.start();
     }
 
-    public static LayoutBinding obtainBinding(SampleMvDetailActivity activity) {
+    public static ActivitySampleMvDetailBinding obtainBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
-    public static LayoutBinding fetchBinding(SampleMvDetailActivity activity) {
+    public static ActivitySampleMvDetailBinding fetchBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
@@ -252,7 +251,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         activity.onPlayerPrepared(player);
     }
 
-    public static LayoutBinding currentBinding(SampleMvDetailActivity activity) {
+    public static ActivitySampleMvDetailBinding currentBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
@@ -308,7 +307,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             case MODE_STORE:
                 ChooseAudioActivity.start(this, 4, mvName, true);
                 ToastLogger.logWithParams(SignCipher.decrypt(new byte[]{}, new byte[]{}),
-                        MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), mvName));
+                        app.util5.MapBuilder.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), mvName));
                 break;
         }
     }

@@ -86,7 +86,7 @@ abstract class Hilt_EditMineActivity<T extends ViewBinding> extends BaseActivity
             return;
         }
         this.injected = true;
-        ((EditMineActivityInjector) generatedComponent()).injectActivity((EditMineActivity) this);
+        ((EditMineActivityInjector) generatedComponent()).inject((EditMineActivity) this);
     }
 
 }

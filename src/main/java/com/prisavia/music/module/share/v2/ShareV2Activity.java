@@ -18,7 +18,8 @@ import app.share4.ShareHelper;
 import platform.ShareTracker;
 import stats.ShareStats;
 import sharemodel.DescriptionEntry;
-import thread.ThreadUtils;
+import app.util6.ThreadUtils;
+import app.config3.MainThreadPoster;
 
 import android.app.Activity;
 import android.content.Context;
@@ -101,7 +102,7 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
     public LoadingDialog loadingDialog;
     public ShareDialog shareDialog;
 
-    public final ShareUtils.ShareToastListener resultCallback = new ShareUtils.ShareToastListener(0) {
+    public final ShareUtils.ShareToastListener resultCallback = new ShareUtils.ShareToastListener() {
         @Override
         public void onShareSuccess(String platform, int shareType) {
 
@@ -109,7 +110,7 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
 
         @Override
         public void onShareStart(String platform, int shareType) {
-            ThreadUtils.postDelayed(() -> {
+            MainThreadPoster.postDelayed(() -> {
                 var sharePlatform = SharePlatform.of(platform, shareType);
                 viewModel.shareMedia(sharePlatform);
                 finish();
@@ -168,14 +169,14 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
                         @Override
                         public void onSuccess(Bitmap data) {
                             hideLoadingDialog();
-                            ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), data, ImageSaver.INSTANCE.saveBitmap(getApplicationContext(), data), resultCallback);
+                            ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), data, ImageSaver.saveBitmap(getApplicationContext(), data), resultCallback);
                         }
 
                         @Override
                         public void onError(Throwable throwable) {
                             hideLoadingDialog();
                             var defaultLogo = viewModel.getDefaultLogo();
-                            ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), defaultLogo, ImageSaver.INSTANCE.saveBitmap(getApplicationContext(), defaultLogo), resultCallback);
+                            ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), defaultLogo, ImageSaver.saveBitmap(getApplicationContext(), defaultLogo), resultCallback);
                         }
                     });
                 }
@@ -308,14 +309,14 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
                     @Override
                     public void onSuccess(Bitmap data) {
                         hideLoadingDialog();
-                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), data, ImageSaver.INSTANCE.saveBitmap(getApplicationContext(), data), resultCallback);
+                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), data, ImageSaver.saveBitmap(getApplicationContext(), data), resultCallback);
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         hideLoadingDialog();
                         var defaultLogo = viewModel.getDefaultLogo();
-                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), defaultLogo, ImageSaver.INSTANCE.saveBitmap(getApplicationContext(), defaultLogo), resultCallback);
+                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), defaultLogo, ImageSaver.saveBitmap(getApplicationContext(), defaultLogo), resultCallback);
                     }
                 });
             }
@@ -419,7 +420,7 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
 
                 @Override
                 public void onWechatMomentsClick() {
-                    if (!AppInstalledChecker.isWechatInstalled()) {
+                    if (!AppInstalledChecker.isWeChatInstalled()) {
                         ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                         return;
                     }
@@ -512,7 +513,7 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
 
                 @Override
                 public void onWechatClick() {
-                    if (!AppInstalledChecker.isWechatInstalled()) {
+                    if (!AppInstalledChecker.isWeChatInstalled()) {
                         ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                         return;
                     }
@@ -634,14 +635,14 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
                     @Override
                     public void onSuccess(Bitmap data) {
                         hideLoadingDialog();
-                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), data, ImageSaver.INSTANCE.saveBitmap(getApplicationContext(), data), resultCallback);
+                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), data, ImageSaver.saveBitmap(getApplicationContext(), data), resultCallback);
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         hideLoadingDialog();
                         var defaultLogo = viewModel.getDefaultLogo();
-                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), defaultLogo, ImageSaver.INSTANCE.saveBitmap(getApplicationContext(), defaultLogo), resultCallback);
+                        ShareUtils.shareImage(ShareV2Activity.this, platform, shareType, workDetailResponse.getTitle(), workDetailResponse.getText(), workDetailResponse.getLink(), workDetailResponse.getWorkImg(), defaultLogo, ImageSaver.saveBitmap(getApplicationContext(), defaultLogo), resultCallback);
                     }
                 });
             }

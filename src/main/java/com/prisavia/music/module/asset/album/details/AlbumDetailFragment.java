@@ -116,7 +116,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
         EventBus.observeText(getViewLifecycleOwner(), new Function1<Text, Unit>() {
             @Override
             public Unit invoke(Text text) {
-                viewModel.updateLikeCount(text.content, true);
+                viewModel.updateLikeCount(text.getContent(), true);
                 return Unit.INSTANCE;
             }
         });
@@ -145,7 +145,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
                     @Override
                     public void onFollowChanged(boolean following) {
                         if (NullSafeValues.toBooleanOrFalse(following)) {
-                            refreshLayout.setNoMoreData();
+                            refreshLayout.setNoMoreData(true);
                             refreshLayout.finishRefresh();
                         } else {
                             refreshLayout.finishRefresh();
@@ -166,7 +166,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
                     @Override
                     public void onFollowChanged(boolean following) {
                         if (following) {
-                            refreshLayout.setNoMoreData();
+                            refreshLayout.setNoMoreData(true);
                             refreshLayout.finishLoadMore();
                         } else {
                             refreshLayout.resetNoMoreData();
@@ -355,13 +355,13 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
             return;
         }
         Palette.Swatch bestSwatch = null;
-        for (Palette.Swatch swatch : Collections.unmodifiableList(palette.swatches)) {
-            if (bestSwatch == null || swatch.population > bestSwatch.population) {
+        for (Palette.Swatch swatch : Collections.unmodifiableList(palette.getSwatches())) {
+            if (bestSwatch == null || swatch.getPopulation() > bestSwatch.getPopulation()) {
                 bestSwatch = swatch;
             }
         }
         if (bestSwatch != null) {
-            int bgColor = bestSwatch.rgb;
+            int bgColor = bestSwatch.getRgb();
             self.binding.coverBlur.setImageTintList(ColorStateList.valueOf(bgColor));
             self.binding.playButton.setImageTintList(ColorStateList.valueOf(bgColor));
         }

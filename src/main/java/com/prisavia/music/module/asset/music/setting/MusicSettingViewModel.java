@@ -57,7 +57,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import schedulers.AppSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -171,7 +171,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalDesc = desc;
         String finalMusicName = musicName;
-        musicRepository.updateMediaItem(request).setValue(new SingleObserver<Object>() {
+        musicRepository.updateMediaItem(request).subscribe(new SingleObserver<Object>() {
             
             @Override
             public void onError(@NonNull Throwable e) {
@@ -197,7 +197,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
                 failed.setValue(true);
             }
         });
@@ -328,7 +328,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalDesc = desc;
         String finalMusicName = musicName;
-        musicRepository.reportWorkShared(request).setValue(new SingleObserver<Object>() {
+        musicRepository.reportWorkShared(request).subscribe(new SingleObserver<Object>() {
             
             @Override
             public void onError(@NonNull Throwable e) {
@@ -350,7 +350,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
                 failed.setValue(true);
             }
         });
@@ -408,8 +408,8 @@ public class MusicSettingViewModel extends BaseViewModel {
                 if (categoryArray == null) {
                     return;
                 }
-                List<TitleDesc> list = new Gson().fromJson(categoryArray.toString(), new ChooserDialog<List<TitleDesc>>() {
-                }.type);
+                List<TitleDesc> list = new Gson().fromJson(categoryArray.toString(), new com.google.gson.reflect.TypeToken<List<TitleDesc>>() {
+                }.getType());
                 categories.setValue(list);
             }
             
@@ -429,7 +429,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         }
         
         String id = categoryId.getValue();
-        cloudRepository.fetchWorkPage(id, pageIndex).setValue(new SingleObserver<CountedList>() {
+        cloudRepository.fetchWorkPage(id, pageIndex).subscribe(new SingleObserver<CountedList>() {
             
             @Override
             public void onError(@NonNull Throwable e) {
@@ -464,7 +464,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
                 hasError.setValue(false);
             }
         });
@@ -507,7 +507,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalDesc = desc;
         String finalMusicName = musicName;
-        musicRepository.updateWork(request).setValue(new SingleObserver<Object>() {
+        musicRepository.updateWork(request).subscribe(new SingleObserver<Object>() {
             
             @Override
             public void onError(@NonNull Throwable e) {
@@ -534,7 +534,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
                 failed.setValue(true);
             }
         });
@@ -551,7 +551,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public final Single<File> compressImageAsync(Uri uri) {
         return Single.fromCallable(() -> compressImage(this, uri))
-                .subscribeOn(AppSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
     
     private int[] readImageSize(Uri uri) throws Exception {
@@ -572,7 +572,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     }
     
     public void loadBalance(String text) {
-        cloudRepository.fetchActivityStatus(text).setValue(new SingleObserver<ActivityStatus>() {
+        cloudRepository.fetchActivityStatus(text).subscribe(new SingleObserver<ActivityStatus>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 if (e instanceof ApiException) {
@@ -589,7 +589,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
             }
         });
     }
@@ -688,7 +688,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     
     @OptIn(markerClass = UnstableApi.class)
     public final void uploadFile(File file, String userId) {
-        musicRepository.uploadFile(file, userId).setValue(new SingleObserver<CdnFileResponse>() {
+        musicRepository.uploadFile(file, userId).subscribe(new SingleObserver<CdnFileResponse>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -718,7 +718,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
             }
         });
     }
@@ -901,7 +901,7 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalTitle = title;
         String finalIntro = intro;
-        musicRepository.saveWorkRecord(req).setValue(new SingleObserver<CreateTemplateFlag>() {
+        musicRepository.saveWorkRecord(req).subscribe(new SingleObserver<CreateTemplateFlag>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 failed.setValue(false);
@@ -931,7 +931,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             
             @Override
             public void onSubscribe(@NonNull Disposable error) {
-                handleError(error);
+                addDisposable(error);
                 failed.setValue(true);
             }
         });
@@ -1022,7 +1022,7 @@ public class MusicSettingViewModel extends BaseViewModel {
                     
                     @Override
                     public void onSubscribe(@NonNull Disposable error) {
-                        handleError(error);
+                        addDisposable(error);
                     }
                 });
     }

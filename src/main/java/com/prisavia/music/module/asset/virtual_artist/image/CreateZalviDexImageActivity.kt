@@ -37,6 +37,8 @@ import app.model5.ViewState
 import store.StoreType
 import app.music.main.DisplayStyles
 import app.widget.setThrottledClickListener
+import app.result.Outcome
+import com.prisavia.music.module.asset.virtual_artist.image.ViewState.ExitConfirm
 
 @AndroidEntryPoint
 class CreateZalviDexImageActivity :
@@ -151,7 +153,7 @@ class CreateZalviDexImageActivity :
     private fun showProgressDialog() {
         val dialog = progressDialog ?: PersonaInspirationGeneratingDialog(
             context = this,
-            onCancel = {
+            onCancelClick = {
                 viewModel.cancelGenerateJob()
             }
         ).also { progressDialog = it }
@@ -199,9 +201,9 @@ class CreateZalviDexImageActivity :
     }
 
     private fun openImagePicker() {
-        ScreenEvents.trackUploadClick()
+        ScreenEvents.sendKeyFive()
         imagePickerLauncher.launch(
-            ImagePickerActivity2.createIntent(
+            ImagePickerActivity2.buildIntent(
                 this,
                 1,
                 null,
@@ -209,8 +211,7 @@ class CreateZalviDexImageActivity :
                 true,
                 "",
                 CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
-                -1,
-                viewModel.uiInfo.value?.imageLimit ?: 0
+                -1
             )
         )
     }
@@ -240,7 +241,7 @@ class CreateZalviDexImageActivity :
         }
         shapeLinearLayout2.setThrottledClickListener {
             ScreenEvents.sendKeyTen()
-            if (uiState.isGenerating) return@setThrottledClickListener DisplayStyles.showMessage(
+            if (viewModel.isGenerating) return@setThrottledClickListener DisplayStyles.showMessage(
                 CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
             )
             val message = textView2.text?.toString()
@@ -359,17 +360,17 @@ class CreateZalviDexImageActivity :
     private fun initObserver() {
         lifecycleScope.launch {
             viewModel.generateResults.collect { showing ->
-                if (showing) showProgressDialog() else dismissProgressDialog()
+                if (showing is Outcome.Idle) showProgressDialog() else dismissProgressDialog()
             }
         }
         lifecycleScope.launch {
             viewModel.createResults.collect { showInputPersonaDialog() }
         }
         lifecycleScope.launch {
-            viewModel.textResults.collect { DisplayStyles.showMessage(it) }
+            viewModel.textResults.collect { viewModel.onImageTask(it) }
         }
         lifecycleScope.launch {
-            viewModel.artistList.collect { personaAdapter.notifyDataSetChanged() }
+            viewModel.artistList.collect { list -> personaAdapter.submitList(list.map { it.toSongItem() }) }
         }
         lifecycleScope.launch {
             viewModel.uiState.collect {
@@ -379,7 +380,7 @@ class CreateZalviDexImageActivity :
             }
         }
         lifecycleScope.launch {
-            viewModel.confirmEvents.collect { showConfirmDialog(it) }
+            viewModel.confirmEvents.collect { if (it is ExitConfirm) showConfirmDialog(it.isDraft) else showInputPersonaDialog() }
         }
         lifecycleScope.launch {
             viewModel.imageResults.collect {
@@ -387,25 +388,22 @@ class CreateZalviDexImageActivity :
                 binding.shapeLinearLayout1.visibility = View.INVISIBLE
             }
         }
-        CreditNotEnoughObserver.registerDefault(
-            activity = this,
-            dialogEvents = viewModel.dialogEvents,
-            creditViewModel = creditViewModel,
-            scene = 43,
-            surface = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
-            storeType = StoreType.VIRTUAL_ARTIST,
+        CreditNotEnoughObserver.register(
+            owner = this,
+            messageSource = viewModel.dialogEvent,
+            model = creditViewModel,
+            vipStore = StoreType.VIRTUAL_ARTIST,
         )
     }
 
     private fun showInputPersonaDialog() {
         val dialog = inputPersonaDialog ?: InputPersonaDialog(
-            context = this,
+            activity = this,
             config = InputPersonaDialog.Config(
-                description = viewModel.description.value,
-                artistInfo = viewModel.artistListState.value,
-                maxLength = viewModel.maxLength.value,
-                onPromptChanged = { prompt ->
-                    viewModel.description.value = prompt
+                initialText = viewModel.description.value,
+                maxLength = viewModel.maxDescriptionLength.value,
+                onSubmit = { prompt ->
+                    viewModel.setDescription(prompt)
                     binding.textView2.postDelayed(
                         {
                             runCatching {
@@ -415,8 +413,8 @@ class CreateZalviDexImageActivity :
                         100L
                     )
                 },
-                onDescribe = { prompt ->
-                    viewModel.describePersona(prompt)
+                onGenerate = { prompt ->
+                    viewModel.generateArtistCreativeText(prompt)
                 }
             )
         ).also { inputPersonaDialog = it }
@@ -432,16 +430,18 @@ class CreateZalviDexImageActivity :
             ScreenEvents.sendKeyFifteen()
             CommonTipDialog(
                 context = this,
+                desc = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
                 title = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
                 onCancel = {
                     super.onBackPressed()
-                    ScreenEvents.trackExitConfirm()
+                    ScreenEvents.sendKeySixteen()
                 }
             )
         } else {
             ToastLogger.log(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
             CommonTipDialog(
                 context = this,
+                desc = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
                 title = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
                 confirmText = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),
                 cancelText = CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()),

@@ -86,7 +86,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     public CertificateDescDialog shareDialog;
     public AuthenticationDialog downloadDialog;
     public WorkManageAdapter adapter;
-    public final SpaceDecoration gridItemDecoration = new SpaceDecoration(DisplayUtils.dpToPx(16.0F));
+    public final SpaceDecoration gridItemDecoration = new SpaceDecoration((int) DisplayUtils.dpToPx(16.0F));
     public final SpaceItemDecoration listItemDecoration = new SpaceItemDecoration(2, 0, 2, 3);
     public DigitalSubscribeDialog paymentDialog;
     public ActivityResultLauncher<Intent> loginLauncher;
@@ -256,9 +256,9 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         }
         CertificateDescDialog certificateDescDialog = new CertificateDescDialog(this);
         this.shareDialog = certificateDescDialog;
-        certificateDescDialog.listener = new CertificateDescDialog.Listener() {
+        certificateDescDialog.listener = new CertificateDescDialog.CertificateDescListener() {
             @Override
-            public void onMessage(String s) {
+            public void onCopy(String s) {
                 WorkManageActivity.this.showMessage(s);
             }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import com.prisavia.music.data.bean.LyricsItem;
 import model.StyleGroup;
-import welvalin.model.StyleOption;
+import app.entity.StyleOption;
 
 import app.account.MusicGenerateRepository;
 import javax.inject.Inject;
@@ -284,5 +284,47 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public LiveData<LyricsItem> getSelectedTitle() {
         return selectedStyle;
+    }
+
+    public LiveData<List<StyleGroup>> getStyleGroups() {
+        return styleGroups;
+    }
+
+    public void setStyleIndex(int index) {
+        ঞত(index);
+    }
+
+    public void addTag(String name, int mode, boolean keepSelection) {
+        দড(name, mode, keepSelection);
+    }
+
+    public void removeTag(String name, int position) {
+        সথ(name, position);
+    }
+
+    public void setLanguage(com.prisavia.music.data.bean.LanguageItem item) {
+        styleOption.setValue(item);
+    }
+
+    public final MutableLiveData<Boolean> pendingApply = new MutableLiveData<>(false);
+
+    public LiveData<Boolean> getPendingApply() {
+        return pendingApply;
+    }
+
+    public void setPendingApply(boolean pending) {
+        pendingApply.setValue(pending);
+    }
+
+    public void setStyleName(String name) {
+        styleName.setValue(name);
+    }
+
+    public void setStyleDesc(String desc) {
+        subtitle.setValue(desc);
+    }
+
+    public void setKeyword(String keyword) {
+        searchQuery.setValue(keyword);
     }
 }

@@ -90,7 +90,7 @@ public abstract class Hilt_AlveVanImageUploadActivity<T extends ViewBinding> ext
             injected = true;
             ImageUploadActivityInjector injector = ((ImageUploadActivityInjector) generatedComponent());
             AlveVanImageUploadActivity ins = (AlveVanImageUploadActivity) this;
-            injector.injectAlveVanImageUploadActivity(ins);
+            injector.inject(ins);
         }
     }
 

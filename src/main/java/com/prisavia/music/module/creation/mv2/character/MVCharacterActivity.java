@@ -238,7 +238,7 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
 
         if (!CollectionUtils.isNullOrEmpty(tabs)) {
             CharacterFilter characterFilter = tabs.get(position);
-            binding.setText(characterFilter.label);
+            binding.setText(activity.getString(characterFilter == CharacterFilter.DEFAULT ? com.prisavia.music.R.string.mv_character_tab_official_text : com.prisavia.music.R.string.mv_character_tab_my_text));
         }
         binding.setEnabled(activity.viewModel.getEditMode());
         tab.setCustomView(binding.getRoot());

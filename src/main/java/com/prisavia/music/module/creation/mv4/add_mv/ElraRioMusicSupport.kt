@@ -40,8 +40,8 @@ fun PrisaviaMediaItem.getSinger(): String? = nickname
 fun Mv4UiInfoResponse.getMvTypes(): List<MvType> = getMvTypeOrDefault()
 fun Mv4UiInfoResponse.getMinDuration(): Double = getSelectedSongMinDurationSecondOrDefault()
 fun Mv4UiInfoResponse.getMaxDuration(): Double = getAimvAudioMaxDurationSecondsValue()
-/** ui/info carries no lyric tips in this version. */
-fun Mv4UiInfoResponse.getTips(): List<String> = emptyList()
+/** The MV ratios: the view model's lyricList feeds the page's RatioAdapter, and its index goes on as the ratio index. */
+fun Mv4UiInfoResponse.getTips(): List<String> = getRatioOrDefault()
 
 /** The analysis is done once the reply carries the audio analysis. */
 fun AimvMusicAnalyzeStatusResponse.getAnalyzeStatus(): AnalyzeStatus =

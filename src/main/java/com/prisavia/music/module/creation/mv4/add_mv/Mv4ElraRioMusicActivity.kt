@@ -32,7 +32,7 @@ import mode.MusicSource as AudioSource
 import store.StoreType
 import app.strings.tryLog
 import app.zalvidex.draft.ZalviDexDraft
-import app.zalvidex.draft.ZalviDexDraftRouter
+import app.zalvidex.draft.ZalviDexDraftNavigator as ZalviDexDraftRouter
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.MvType
@@ -201,12 +201,7 @@ class Mv4ElraRioMusicActivity :
                 object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        if (mvTypeAdapter.setItemSpaceWithScreenWidth(
-                            enableHeight = false
-                        )
-                        ) {
-                            mvTypeAdapter.notifyDataSetChanged()
-                        }
+                        mvTypeAdapter.setContainerWidth(width)
                     }
                 }
             )
@@ -238,12 +233,7 @@ class Mv4ElraRioMusicActivity :
                 object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        if (ratioAdapter.setItemSpaceWithScreenWidth(
-                            enableHeight = false
-                        )
-                        ) {
-                            ratioAdapter.notifyDataSetChanged()
-                        }
+                        ratioAdapter.setItemWidth(width)
                     }
                 }
             )
@@ -348,7 +338,7 @@ class Mv4ElraRioMusicActivity :
             val mvTypeIndex = viewModel.mvTypeIndex.value ?: 0
             val mvType = viewModel.mvTypes.value?.getOrNull(mvTypeIndex)?.type
                 ?: CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-            val media = viewModel.currentSong.value
+            val media = viewModel.currentSong.value?.toObservableTrack()
             val artist = viewModel.selectedPerformers.value
             val source = intent.getStringExtra(EXTRA_SOURCE)
             // 跳转
@@ -387,15 +377,15 @@ class Mv4ElraRioMusicActivity :
 
         // 同步播放状态
         audioPlayer.getIsPlayingLiveData().observe(this) {
-            viewModel.isPlaying.value = it
+            updatePlayState()
         }
 
         // 当前播放的 id
-        audioPlayer.getCurrentIdLiveData().observe(this) { id ->
-            viewModel.onPlayMvState(id)
+        audioPlayer.getCurrentIdLiveData().observe(this) {
+            updatePlayState()
         }
 
-        mediaPicker.register(this, activityResultRegistry, object : MediaPickerHelper.MediaPickCallback{
+        mediaPicker.register(this, lifecycle, object : MediaPickerHelper.MediaPickCallback{
             override fun onMediaPicked(uri: Uri?) {
                 uri?.let { viewModel.onAudioPicked(this@Mv4ElraRioMusicActivity, it) }
             }
@@ -448,17 +438,13 @@ class Mv4ElraRioMusicActivity :
         }
 
         // 更新音乐列表
-        viewModel.musicList.observe(this) {
+        viewModel.demoVideos.observe(this) {
             onMusicUpdated(it)
         }
 
         // 打开 MV 指引
         viewModel.selectRefresh.observe(this) {
             guideVideo(it)
-        }
-
-        viewModel.showGuideEvent.observe(this) {
-            BrinoZoActivity.start(this)
         }
 
         viewModel.overlayLoading.observe(this) { loading ->
@@ -482,6 +468,12 @@ class Mv4ElraRioMusicActivity :
 
         val isNotFull = list.size < max
         artistAdapter.setSongs(list, isNotFull)
+    }
+
+    private fun updatePlayState() {
+        val song = viewModel.currentSong.value
+        binding.playImage.isSelected = audioPlayer.isPlaying() && song != null &&
+            audioPlayer.getCurrentIdLiveData().value == song.id
     }
 
     fun updateSelectedArtistCount() {
@@ -535,6 +527,7 @@ class Mv4ElraRioMusicActivity :
                     this@Mv4ElraRioMusicActivity,
                     15,
                     "",
+                    "",
                     false,
                     true,
                     false
@@ -581,8 +574,8 @@ class Mv4ElraRioMusicActivity :
             true,
             selectedSongs,
             { startActivity(ZalviDexDraftRouter.draftIntent(this)) },
-            onDetailClick = { artist -> ZalviDexDetailActivity.start(this, artist, true) },
-            onEditClick = { artist -> openSelectedArtist(artist) }
+            onArtistTap = { artist -> ZalviDexDetailActivity.start(this, artist, true) },
+            onArtistAction = { artist -> openSelectedArtist(artist) }
         )
 
         addSongSheet?.onConfirm = { result ->

@@ -124,6 +124,9 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
 
     val analyzeFlow = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 1)
     val analyzeFlowLive: SharedFlow<Any?> = analyzeFlow.asSharedFlow()
+    /** Credit shortage (code 10004) of a request, for CreditNotEnoughObserver. */
+    private val creditNotEnough = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 1)
+    val creditNotEnoughEvent: SharedFlow<Any?> = creditNotEnough.asSharedFlow()
 
     val analyzeResult = SingleLiveEvent<Triple<AimvMusicAnalyzeStatusResponse, Int, FloatArray?>?>()
     val analyzeResultLive: LiveData<Triple<AimvMusicAnalyzeStatusResponse, Int, FloatArray?>?> = analyzeResult
@@ -545,6 +548,10 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     }
 
     fun handleError(throwable: Throwable?, message: String? = null): Boolean {
+        if (throwable is app.cache.factory.ApiException && throwable.code == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+            creditNotEnough.tryEmit(true)
+            return true
+        }
         return ApiErrorHandler.handle(throwable, message, onLoginRequired = { emitLoginRequired() })
     }
 

@@ -55,7 +55,7 @@ import state.BottomBarState
 import app.event2.Event
 import state.GenerateStatus
 import state.PromptMode
-import state.SubtitleSetting
+import app.model4.SongSettings as SubtitleSetting
 import state.getModeDisplayText
 import state.getModePrompt
 import strings.CodecHolder
@@ -427,7 +427,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
             isGuideShown = false
             isThumbnailReady = false
         }
-        binding.swipeGuideLayout.visibility =
+        binding.storyboardTopBar.visibility =
             if (!value && isGuideShown) View.VISIBLE else View.INVISIBLE
         val visibility = if (value) View.INVISIBLE else View.VISIBLE
         binding.mvEditStoryboardPager.visibility = visibility
@@ -637,7 +637,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         updateModeTabs()
         binding.melneRoTitle.setText(promptMode.titleRes)
         binding.melneRoContent.setMentionText(getModeDisplayText(shot, promptMode))
-        binding.zenreVelTip.visibility = View.GONE
+        binding.staticImageTip.visibility = View.GONE
     }
 
     fun updateStoryboardLabel(enabled: Boolean, selected: Boolean) {
@@ -652,7 +652,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         if (!isGuideShown && isThumbnailReady && viewModel.pageListState.value.isNotEmpty() &&
             thumbnailAdapter.itemCount > 0
         ) {
-            val layout = binding.swipeGuideLayout
+            val layout = binding.storyboardTopBar
             layout.doOnPreDraw {
                 isGuideShown = true
                 layout.visibility = View.VISIBLE
@@ -669,16 +669,15 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     fun showSubtitleSetting() {
         val setting = viewModel.getSubtitleSetting()
         val subtitleDialog = SubtitleSettingDialog(this)
-        subtitleDialog.setFonts(viewModel.subtitleFonts)
         subtitleDialog.listener = object : SubtitleSettingDialog.OnConfirmListener {
             override fun onConfirm(
-                setting: SubtitleSetting,
+                setting: SubtitleSetting?,
                 enabled: Boolean,
-                font: String,
-                color: String,
-                position: String
+                size: String?,
+                lyricist: String?,
+                composer: String?
             ) {
-                viewModel.updateSubtitle(enabled, font, color, position)
+                viewModel.updateSubtitle(enabled, size, lyricist, composer)
             }
         }
         subtitleDialog.bindSetting(setting)

@@ -36,6 +36,8 @@ import app.base.BaseModel
 import app.model4.isZenreVelSelected
 import app.asset.args.MvDraftArgs
 import app.asset.args.SubtitleSettingsRequest
+import app.asset.args.MvSubmitArgs
+import app.model4.SongSettings
 import app.model4.durationOf
 import app.model4.isReady
 import app.model4.keyOf
@@ -208,6 +210,7 @@ class MVEdit4ViewModel @Inject constructor(
         if (id.isNullOrBlank() || currentLyricId == id) return
         currentLyricId = id
         refreshShots()
+        loadSubtitleSetting()
     }
 
     /** Back on the page: reloads the shots of the open draft. */
@@ -240,6 +243,33 @@ class MVEdit4ViewModel @Inject constructor(
             },
             onError = { e -> showLoading(false); handleError(e) },
             onComplete = { loadJob = null }
+        )
+    }
+
+    private var subtitleSetting: SongSettings? = null
+
+    /** The subtitle settings of the draft as last loaded or saved (null until loaded). */
+    fun getSubtitleSetting(): SongSettings? = subtitleSetting
+
+    /** Loads the subtitle settings of the draft (storyboard-edit/subtitle/get). */
+    fun loadSubtitleSetting() {
+        val draftId = currentLyricId?.takeIf { it.isNotBlank() } ?: return
+        launchRequest(
+            block = { subtitleSetting = lyricRepository.api.getAimvSubtitle(MvDraftArgs(draftId)) },
+            onError = { e -> handleError(e) }
+        )
+    }
+
+    /** Saves the subtitle settings (storyboard-edit/subtitle/save); the reply is the stored setting. */
+    fun updateSubtitle(enabled: Boolean, size: String?, lyricist: String?, composer: String?) {
+        val draftId = currentLyricId?.takeIf { it.isNotBlank() } ?: return
+        showProgressDialog(true)
+        launchRequest(
+            block = {
+                subtitleSetting = lyricRepository.api.saveAimvStoryboardSubtitle(MvSubmitArgs(draftId, enabled, size, lyricist, composer))
+            },
+            onError = { e -> handleError(e) },
+            onComplete = { showProgressDialog(false) }
         )
     }
 

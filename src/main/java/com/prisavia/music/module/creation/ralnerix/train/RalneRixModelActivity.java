@@ -302,9 +302,9 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
         if (guideDialog == null) {
             guideDialog = new RalneRixGuideDialog(this, guideBean, playbackController);
         }
-        guideDialog.setGuideListener(new RalneRixGuideDialog.OnGuideListener() {
+        guideDialog.setGuideListener(new RalneRixGuideDialog.GuideListener() {
             @Override
-            public void onClose() {
+            public void onGuideDismissed() {
                 if (materialAdapter != null) {
                     materialAdapter.clearSelection();
                 }

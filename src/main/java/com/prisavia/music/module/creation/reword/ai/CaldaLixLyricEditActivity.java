@@ -64,7 +64,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     }
 
     @Override
-    public void getViewModel() {
+    public void onViewReady() {
         viewModel = lifecycleHelper.get(CaldaLixLyricEditViewModel.class);
         binding.setViewModel(viewModel);
     }

@@ -214,4 +214,8 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
     public LiveData<Parcelable> getPendingParcelable() {
         return pendingParcelable;
     }
+
+    public void handleBackPressed() {
+        submitChoice();
+    }
 }

@@ -177,7 +177,7 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
             return;
         }
 
-        binding.refreshLayout.showEmptyView();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.ui.BaseViewModel;
 import java.util.List;
 
 import com.prisavia.music.data.bean.LyricsItem;
-import welvalin.model.StyleOption;
+import app.entity.StyleOption;
 import model.StyleGroup;
 
 import app.account.MusicGenerateRepository;
@@ -237,5 +237,55 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public void addDisposable(Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
+
+    public LiveData<List<String>> categories() {
+        return categories;
+    }
+
+    public void submitTags(List<String> tags) {
+        ষপ(tags);
+    }
+
+    public LiveData<Integer> tagCount() {
+        return ণঢ();
+    }
+
+    public LiveData<List<String>> selectedTags() {
+        return tagList;
+    }
+
+    public LiveData<String> styleTitle() {
+        return selectedStyle;
+    }
+
+    public void openStyle() {
+        openStyleEvent.ম();
+    }
+
+    public LiveData<LyricsItem> selectedLyrics() {
+        return selectedScene;
+    }
+
+    public LiveData<List<StyleGroup>> getStyleGroups() {
+        return styleList;
+    }
+
+    public void selectStyle(String name, int index) {
+        তট(name, index);
+    }
+
+    public void unselectStyle(String name, int position, boolean refresh) {
+        জর(name, position, refresh);
+    }
+
+    public final MutableLiveData<Boolean> pendingGenerate = new MutableLiveData<>(false);
+
+    public LiveData<Boolean> getPendingGenerate() {
+        return pendingGenerate;
+    }
+
+    public void setPendingGenerate(boolean pending) {
+        pendingGenerate.setValue(pending);
     }
 }

@@ -26,7 +26,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import layoutbinding.LayoutBinding;
 
 import navigation.Navigator;
 
@@ -196,7 +195,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return activity.viewModel;
     }
 
-    public static LayoutBinding getBinding(ChooseAudioActivity activity) {
+    public static ActivityChooseAudioBinding getBinding(ChooseAudioActivity activity) {
         return activity.binding;
     }
 

@@ -63,7 +63,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
     // Selects the first item when the list arrives and nothing is selected yet.
     private void selectFirstItem(List list) {
         if (list != null && !list.isEmpty() && selectedItem == null) {
-            (selectedItem = (PrisaviaMediaItem) list.get(0)).setSelected(true);
+            (selectedItem = (PrisaviaMediaItem) list.get(0)).setChecked(true);
             // Copied into a local so the null check and the call see the same listener.
             ChooseAudioListener currentListener = listener;
             if (currentListener != null) {
@@ -94,8 +94,8 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             this.binding = binding;
             // The lambdas read the bound item at click time, so a recycled holder acts on whatever
             // item it currently shows.
-            binding.setOnChooseClick(view -> selectItem(binding, view));
-            binding.setOnPreviewClick(view -> previewItem(binding, view));
+            binding.setItemClickListener(view -> selectItem(binding, view));
+            binding.setMoreClickListener(view -> previewItem(binding, view));
         }
 
         /**
@@ -112,7 +112,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
         public native void কয(PrisaviaMediaItem item);
 
         private void selectItem(ItemChooseAudioListBinding binding, View v) {
-            PrisaviaMediaItem item = binding.getItem();
+            PrisaviaMediaItem item = binding.getMedia();
             // Ignores clicks that arrive before an item is bound.
             if (item == null) {
                 return;
@@ -120,9 +120,9 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             // Tapping the item that is already selected clears its flag and sets it again, so it
             // stays selected and the listener is still notified.
             if (ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this) != null) {
-                ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this).setSelected(false);
+                ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this).setChecked(false);
             }
-            item.setSelected(true);
+            item.setChecked(true);
             ChooseAudioListAdapter.setSelectedItem(ChooseAudioListAdapter.this, item);
             if (ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this) != null) {
                 ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this).onItemChosen(item);
@@ -134,14 +134,14 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
          * moves the selection.
          */
         private void previewItem(ItemChooseAudioListBinding binding, View v) {
-            PrisaviaMediaItem item = binding.getItem();
+            PrisaviaMediaItem item = binding.getMedia();
             if (item == null) {
                 return;
             }
             if (ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this) != null) {
-                ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this).setSelected(false);
+                ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this).setChecked(false);
             }
-            item.setSelected(true);
+            item.setChecked(true);
             ChooseAudioListAdapter.setSelectedItem(ChooseAudioListAdapter.this, item);
             if (ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this) != null) {
                 ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this).onItemPreviewed(item);

@@ -91,7 +91,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     private void onMediaItemSelected(PrisaviaMediaItem item) {
-        String type = item.getType();
+        String type = item.getMvType();
         int hashCode = type.hashCode();
         int typeIndex;
         if (hashCode != -1243988400) {

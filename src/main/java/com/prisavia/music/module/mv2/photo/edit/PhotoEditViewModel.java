@@ -240,10 +240,10 @@ public class PhotoEditViewModel extends BaseViewModel {
                     .map(new UriFetchMapper(uri))
                     .toObservable();
         }
-        return new ImageCompressRequest(crop.getBitmapInfo(), crop.getBitmapResult())
-                .খফ(new StateView(this, uri))
-                .সচ(new UriKeyMapper(uri))
-                .টভ();
+        return new ImageCompressRequest(crop.দ(), crop.ভ())
+                .flatMap(new StateView(this, uri))
+                .map(new UriKeyMapper(uri))
+                .toObservable();
     }
 
     public static MutableLiveData permissionTipOf(PhotoEditViewModel model) {

@@ -46,7 +46,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.base.CreditNotEnoughObserver;
 
-import crypto.EncryptUtils;
+import app.util6.Md5Utils;
 
 import app.dialog3.AlipayQrDialog;
 import app.dialog3.AuthenticationDialog;
@@ -97,7 +97,7 @@ import strings.CodecHolder;
 
 import com.bumptech.glide.request.target.CustomTarget;
 
-import thread.MainHandler;
+import app.config3.MainThreadPoster;
 
 import com.bumptech.glide.request.transition.Transition;
 
@@ -144,10 +144,10 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     @Inject
     public MediaItemSerializer rewardAdHandler;
 
-    public final ShareUtils.ShareToastListener shareListener = new ShareUtils.ShareToastListener(0) {
+    public final ShareUtils.ShareToastListener shareListener = new ShareUtils.ShareToastListener() {
         @Override
         public void onShareStart(String i, int i2) {
-            MainHandler.postDelayed(() -> {
+            MainThreadPoster.postDelayed(() -> {
                 getViewModel(MVShareV2Activity.this).markShared(SharePlatform.of(i, i2));
                 finish();
             }, 450L);
@@ -176,7 +176,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void downloadImage(String str) {
-        com.bumptech.glide.u197_2.ক(this).গ(this).ন().load(str).জর(new CustomTarget<Bitmap>() {
+        com.bumptech.glide.Glide.with(this).asBitmap().load(str).into(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -188,7 +188,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                File file = new File(AppContextHolder.getApplication().getCacheDir(), EncryptUtils.Digest.hex(str) + CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                File file = new File(AppContextHolder.getApplication().getCacheDir(), Md5Utils.md5(str) + CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 if (file.exists()) {
                     getViewModel(MVShareV2Activity.this).saveImageFile(file);
                 } else {

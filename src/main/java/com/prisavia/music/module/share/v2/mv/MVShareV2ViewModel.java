@@ -34,22 +34,22 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.SharePlatformResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
-import com.prisavia.music.data.api.response.TaskIdResponse;
+import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.ImageEntryConfig;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PaymentWay;
-import com.prisavia.music.data.bean.PaymentWayInfo;
+import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.StoreItemBean;
-import com.prisavia.music.data.bean.StoreItemInfo;
+import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.bean.EntryHolder;
 import com.prisavia.music.data.bean.EncodedAppender;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.bean.CategoryItem;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
-import com.prisavia.music.data.repositories.MusicCacheRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity;
 import com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity;
 import com.prisavia.music.module.creation.generatepage.helper.TemplateMvRetryHelper;
@@ -95,7 +95,7 @@ import androidx.annotation.OptIn;
 
 import androidx.media3.common.util.UnstableApi;
 
-import builder.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import activity.tracker.ActivityStack;
 
@@ -137,7 +137,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public final Gson gson;
     @UnstableApi
     public final DownloadCache downloadCache;
-    public final MusicCacheRepository cacheStore;
+    public final CacheStore cacheStore;
     public final StoreRepository storeRepository;
     public final SharePlatformRepository sharePlatformRepo;
     public final MutableLiveData<PrisaviaMediaItem> currentItem = new MutableLiveData<>();
@@ -175,7 +175,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(true);
     public final SingleLiveEvent<Object> retryEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> deleteEvent = new SingleLiveEvent<>();
-    public final MusicRepository musicRepository;
+    public final LibraryRepository musicRepository;
     public final UserRepository userRepository;
     public final String sessionId;
     public final MutableLiveData<List<CategoryItem>> categories = new MutableLiveData<>();
@@ -185,8 +185,8 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     @Inject
     @UnstableApi
     public MVShareV2ViewModel(
-            MusicRepository musicRepository,
-            MusicCacheRepository musicCacheStore,
+            LibraryRepository musicRepository,
+            CacheStore musicCacheStore,
             DownloadCache downloadCache,
             UserRepository userRepository,
             StoreRepository storeRepository,
@@ -298,9 +298,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void uploadAndGenerate(String audioId) {
         if (requesting) return;
         requesting = true;
-        musicRepository.uploadAudioWithTitle("", "", audioId).doFinally(() -> requesting = false).subscribe(new SingleObserver<TaskIdResponse>() {
+        musicRepository.uploadAudioWithTitle("", "", audioId).doFinally(() -> requesting = false).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
-            public void onSuccess(@NonNull TaskIdResponse bean) {
+            public void onSuccess(@NonNull TaskIdResponse2 bean) {
                 codec.transform(new byte[]{}, new byte[]{});
                 MyMvActivity.start(appContext(), 1);
             }
@@ -338,9 +338,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void generateWithTemplate(String musicId, String matchedAsset) {
         if (requesting) return;
         requesting = true;
-        musicRepository.generateTemplateMv(musicId, matchedAsset).doFinally(() -> requesting = false).subscribe(new SingleObserver<TaskIdResponse>() {
+        musicRepository.generateTemplateMv(musicId, matchedAsset).doFinally(() -> requesting = false).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
-            public void onSuccess(@NonNull TaskIdResponse taskId) {
+            public void onSuccess(@NonNull TaskIdResponse2 taskId) {
                 GeneratePageMvActivity.launchSimple(appContext(), taskId.getTaskId(), new TemplateMvRetryHelper(matchedAsset, musicId));
             }
 
@@ -498,7 +498,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         deleteEvent.call();
     }
 
-    public void submitOrderAndListen(String platformName, PaymentWayInfo paymentWay, StoreItemInfo product, int ruleId) {
+    public void submitOrderAndListen(String platformName, RangeProvider paymentWay, ProductInfo product, int ruleId) {
         orderManager.registerListener(platformName, this);
         orderManager.submitOrder(platformName, paymentWay, product, false, ruleId);
     }
@@ -571,7 +571,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     @UnstableApi
     public void deleteCurrentItem() {
         if (currentItem.getValue() == null) return;
-        musicRepository.deleteMedia(currentItem.getValue().getId()).subscribe(new SingleObserver<Object>() {
+        musicRepository.deleteMv(currentItem.getValue().getId()).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(@NonNull Object data) {
                 pendingEvent.clear();
@@ -643,9 +643,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     public void loadSharePlatforms() {
-        categories.setValue(shareHelper.platformCache.getPlatforms());
+        categories.setValue(shareHelper.getCachedWorks());
 
-        shareHelper.shareToFriends(EventConstants.SHARE_PAGE, new WorkShareHelper.WorkListCallback() {
+        shareHelper.fetchShareItems(EventConstants.SHARE_PAGE, new WorkShareHelper.WorkListCallback() {
             @Override
             public void onSuccess(@NonNull SharePlatformResponse data) {
                 codec.transform(new byte[]{}, new byte[]{});
@@ -665,7 +665,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         }
         PrisaviaMediaItem item = currentItem.getValue();
         if (item != null) {
-            String worksType = item.getWorksType();
+            String worksType = item.getWorkType();
             String subType = item.getSubType();
             ShareTracker.INSTANCE.track(platform, worksType, subType);
         }
@@ -718,15 +718,15 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     @Override
-    public void onOrderSucceeded(String orderId, PaymentWayInfo paymentWay, StoreItemInfo product) {
+    public void onOrderSucceeded(String orderId, RangeProvider paymentWay, ProductInfo product) {
         loadingEvent.setValue(false);
-        if (paymentWay.getPlatform() == 4) {
-            if (paymentWay.getPayType() == 1) {
+        if (paymentWay.getMaxValue() == 4) {
+            if (paymentWay.getMinValue() == 1) {
                 shareEvent.setValue(orderId);
-            } else if (paymentWay.getPayType() == 2) {
+            } else if (paymentWay.getMinValue() == 2) {
                 shareAgainEvent.setValue(orderId);
             }
-        } else if (paymentWay.getPayType() == 3) {
+        } else if (paymentWay.getMinValue() == 3) {
             successEvent.setValue(orderId);
         }
         ToastUtils.showResource(R.string.store_pay_success, Toast.LENGTH_SHORT);
@@ -752,7 +752,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
     @OptIn(markerClass = UnstableApi.class)
     public void loadEntryConfig(String workId) {
-        musicRepository.fetchImageEntry(workId).subscribe(new SingleObserver<ImageEntryConfig>() {
+        musicRepository.getImageEntryConfig(workId).subscribe(new SingleObserver<ImageEntryConfig>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -762,7 +762,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             public void onSuccess(@NonNull ImageEntryConfig data) {
                 mediaTypeData.setValue(data);
                 hasCover.setValue(!TextUtils.isEmpty(data.getImageUrl()));
-                hasContent.setValue(data.hasContent());
+                hasContent.setValue(data.isEnable());
             }
 
             @Override
@@ -804,7 +804,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void initWithItem(PrisaviaMediaItem item) {
         currentItem.setValue(item);
         loadEntryConfig(item.getWorkId());
-        musicRepository.checkWorkStatus(item.getId()).subscribe(new SingleObserver<Boolean>() {
+        musicRepository.isCollected(item.getId()).subscribe(new SingleObserver<Boolean>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
@@ -892,9 +892,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         }
 
         String key = getFileSuffix(itemUrl);
-        String fileName = EncodedAppender.appendEncoded(codec, new byte[]{39}, new byte[]{}, StringBuilderUtil.build(title), key);
+        String fileName = EncodedAppender.appendEncoded(codec, new byte[]{39}, new byte[]{}, StringBuilderUtil.newBuilder(title), key);
         codec.transform(new byte[]{}, new byte[]{});
-        downloadCache.download(2, Uri.parse(itemUrl), fileName, DownloadDisplayInfo.Companion.create(fileName, 2), new DownloadCache.DownloadCallback() {
+        downloadCache.download(2, Uri.parse(itemUrl), fileName, DownloadDisplayInfo.createInfo(fileName, 2), new DownloadCache.DownloadCallback() {
 
             @Override
             public void onProgress(float progress) {
@@ -949,7 +949,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<OrderResponse>() {
             @Override
             public void onSuccess(@NonNull OrderResponse data) {
-                String orderId = data.getOrderId();
+                String orderId = data.getOutTradeNo();
                 if (paymentWay.getPlatform() == 1) {
                     if (paymentWay.getPayType() == 1) {
                         handleAlipayOrder(orderId, data.getWechatPayPrepayJson(), paymentWay, product);

@@ -38,7 +38,7 @@ import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.bean.WorksItem;
 import com.prisavia.music.data.repositories.EventLogger;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.order.ListUtils;
@@ -82,7 +82,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
 
     public final String logTag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
     public final StoreRepository storeRepository;
-    public final MusicRepository musicRepository;
+    public final UserRepository musicRepository;
     public final MutableLiveData<List<WorksItem>> items = new MutableLiveData<>();
     public final SingleLiveEvent<Void> loadingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> hasMoreEvent = new SingleLiveEvent<>();
@@ -103,11 +103,11 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
     public final SingleLiveEvent<PlanInfo> paymentInfoEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> vipProofId = new SingleLiveEvent<>();
     public final MutableLiveData<Boolean> vipEnabled = new MutableLiveData<>();
-    public final UserRepository vipRepository;
+    public final CacheStore vipRepository;
     public String orderId;
 
     @Inject
-    public MusicProofViewModel(MusicRepository musicRepository, StoreRepository storeRepository, Gson gson, OrderManager paymentManager, UserRepository vipRepository) {
+    public MusicProofViewModel(UserRepository musicRepository, StoreRepository storeRepository, Gson gson, OrderManager paymentManager, CacheStore vipRepository) {
         this.musicRepository = musicRepository;
         this.storeRepository = storeRepository;
         this.gson = gson;
@@ -190,7 +190,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
 
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull CreditSummary response) {
-                        int totalNum = response.getPage().getPageSize();
+                        int totalNum = response.getPage().getCount();
                         total.setValue(response.getAmount());
                         List<WorksItem> newItems = response.getPage().getList();
                         List<WorksItem> oldItems = items.getValue();

@@ -38,7 +38,7 @@ import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.bean.WorksItem;
 import com.prisavia.music.data.repositories.EventLogger;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.order.ListUtils;
@@ -92,11 +92,11 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     public final StoreRepository orderRepository;
     public final Gson gson;
     public final OrderManager payManager;
-    public final MusicRepository userRepository;
+    public final CacheStore userRepository;
     public String orderNo;
 
     @Inject
-    public MVProofViewModel(UserRepository certRepository, StoreRepository orderRepository, Gson gson, OrderManager payManager, MusicRepository userRepository) {
+    public MVProofViewModel(UserRepository certRepository, StoreRepository orderRepository, Gson gson, OrderManager payManager, CacheStore userRepository) {
         this.certRepository = certRepository;
         this.orderRepository = orderRepository;
         this.gson = gson;
@@ -159,9 +159,9 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
         certRepository.getHotList(offset, limit).subscribe(new SingleObserver<CreditSummary>() {
             @Override
             public void onSuccess(@NonNull CreditSummary response) {
-                int totalCount = response.getPage().getTotal();
+                int totalCount = response.getPage().getCount();
                 MVProofViewModel.this.totalCount.setValue(response.getAmount());
-                List<WorksItem> resultItems = response.getPage().getItems();
+                List<WorksItem> resultItems = response.getPage().getList();
                 List<WorksItem> hits = items.getValue();
                 if (hits != null && requestOffset != 0) {
                     if (resultItems != null) {
@@ -548,7 +548,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
                 });
     }
     public static void saveToGallery(File file) throws Exception {
-        String fileName = HashUtils.Digest.digest(file.getName() + System.currentTimeMillis());
+        String fileName = app.util6.Md5Utils.md5(file.getName() + System.currentTimeMillis());
         FileExtensions.saveFile(1, file, fileName.concat(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{})), null
         );
     }
@@ -561,22 +561,22 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     @Override
     public void onOrderSucceeded(String orderId, RangeProvider pm, ProductInfo store) {
         payLoading.setValue(false);
-        if (pm.getChannel() == 4) {
-            if (pm.getMethod() == 1) {
+        if (pm.getMaxValue() == 4) {
+            if (pm.getMinValue() == 1) {
                 imageUrl.setValue(orderId);
-            } else if (pm.getMethod() == 2) {
+            } else if (pm.getMinValue() == 2) {
                 videoUrl.setValue(orderId);
             }
-        } else if (pm.getMethod() == 3) {
+        } else if (pm.getMinValue() == 3) {
             pdfUrl.setValue(orderId);
         }
         ToastUtils.showResource(R.string.store_pay_success, 0);
         confirmOrder(orderNo);
-        if (pm.getMethod() == 1) {
+        if (pm.getMinValue() == 1) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(CodecHolder.byteCodec.resolve(new byte[]{53, -53}, new byte[]{}), 1002);
             ToastLogger.logWithParams(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), params);
-        } else if (pm.getMethod() == 2) {
+        } else if (pm.getMinValue() == 2) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(CodecHolder.byteCodec.resolve(new byte[]{95, -110}, new byte[]{}), 1001);
             ToastLogger.logWithParams(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), params);

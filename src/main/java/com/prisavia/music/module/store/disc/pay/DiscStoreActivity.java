@@ -255,8 +255,8 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
     }
 
     public static void handleAddressResult(DiscStoreActivity activity, ActivityResult activityResult) {
-        Intent intent = activityResult.ষঢ;
-        if (intent != null && activityResult.থন == Activity.RESULT_OK) {
+        Intent intent = activityResult.getData();
+        if (intent != null && activityResult.getResultCode() == Activity.RESULT_OK) {
             DeliveryAddressBean deliveryAddressBean = intent.getParcelableExtra(EXTRA_ADDRESS);
             activity.viewModel.selectAddress(deliveryAddressBean);
         }

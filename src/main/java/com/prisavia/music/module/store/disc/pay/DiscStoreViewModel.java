@@ -564,6 +564,11 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
         payManager.submitOrder(outTradeNo, paymentWay, item, false,price);
     }
 
+    /** The user says a shown order was paid: watch it until the server settles it. */
+    public void submitPayment(String orderId, RangeProvider paymentWay, ProductInfo item, int price) {
+        registerAndSubmitOrder(orderId, paymentWay, item, price);
+    }
+
     public void applyStoreData(StoreItemListResponse data) {
         storeItems.setValue(data);
         DeliveryAddressBean addressValue = data.getAddress();

@@ -12,7 +12,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import app.account.MusicGenerateRepository;
 
-import scheduler.TaskScheduler;
+import app.rxbinding.RxOperators;
 
 import app.ui.BaseViewModel;
 import javax.inject.Inject;
@@ -33,7 +33,7 @@ public class LyricsCreateViewModel extends BaseViewModel {
         this.repository = repository;
 
         if (!NullSafeValues.toBooleanOrFalse(repository.isReady().getValue())) {
-            TaskScheduler.schedule(3000L, TimeUnit.MILLISECONDS, new LyricsCreateTask(this));
+            RxOperators.delayedCompletable(3000L, TimeUnit.MILLISECONDS, new LyricsCreateTask(this)::run);
         }
     }
 

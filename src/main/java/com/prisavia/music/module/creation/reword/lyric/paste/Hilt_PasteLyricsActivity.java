@@ -90,7 +90,7 @@ abstract class Hilt_PasteLyricsActivity<T extends ViewBinding> extends BaseActiv
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PasteLyricsActivity_GeneratedInjector) generatedComponent()).inject((PasteLyricsActivity) this);
+            ((PasteLyricsActivityComponent) generatedComponent()).inject((PasteLyricsActivity) this);
         }
     }
 

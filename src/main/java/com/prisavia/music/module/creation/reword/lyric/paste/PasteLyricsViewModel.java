@@ -83,7 +83,7 @@ public class PasteLyricsViewModel extends BaseViewModel {
             return;
         }
         //违禁词处理
-        if (contentChecker.containsForbiddenToken(text)) {
+        if (contentChecker.containsAnyToken(text)) {
             loadingEvent.clear();
             return;
         }

@@ -176,7 +176,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
 
     private void observeViewModel() {
         viewModel.getTabListLive().observe(this, items -> tabAdapter.submitItems(items));
-        viewModel.getRefreshMusicEventLive().observe(this, this::showAuthentication);
+        viewModel.getDiscountLive().observe(this, this::showAuthentication);
         viewModel.getLoadingLive().observe(this, this::toggleOrderDialog);
         viewModel.getNeedLoginLive().observe(this, unused -> startLogin());
         viewModel.getPurchaseDoneLive().observe(this, unused -> {
@@ -195,8 +195,8 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
         viewModel.getPurchasedAlbumLive().observe(this, this::dismissAlipayDialog);
         viewModel.getPurchasedVipLive().observe(this, this::dismissVipDialogs);
         viewModel.getReloadLive().observe(this, unused -> finish());
-        viewModel.getToastEventLive().observe(this, unused -> viewModel.reload());
-        viewModel.getAuthDoneLive().observe(this, unused -> {
+        viewModel.getToastEventLive().observe(this, unused -> viewModel.requestReload());
+        viewModel.getRefreshMusicEventLive().observe(this, unused -> {
             if(authenticationDialog!=null)
                 authenticationDialog.dismiss();
         });
@@ -263,10 +263,10 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
     private void registerLoginLauncher() {
         loginLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                activityResultRegistry,
+                getActivityResultRegistry(),
                 result -> {
                     if (!LoginActivity.isLoginSuccess(result)) return;
-                    viewModel.reload();
+                    viewModel.requestReload();
                 });
     }
 
@@ -343,7 +343,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
             }
         };
         subscribeDialog.bindResponse(resp);
-        subscribeDialog.type = 3;
+        subscribeDialog.mode = 3;
         subscribeDialog.show();
     }
 

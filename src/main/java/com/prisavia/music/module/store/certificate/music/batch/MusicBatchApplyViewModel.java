@@ -31,7 +31,7 @@ import com.prisavia.music.data.bean.TabItem;
 import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.bean.ProductInfo;
-import com.prisavia.music.data.repositories.MusicConfigRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -71,7 +71,7 @@ import java.util.concurrent.TimeUnit;
 import log.SdkLog;
 
 @HiltViewModel
-public class MusicBatchApplyViewModel extends BaseViewModel implements OrderManager.PayListener {
+public class MusicBatchApplyViewModel extends BaseViewModel implements OrderManager.OrderListener {
 
     public final MutableLiveData<List<TabItem>> tabList = new MutableLiveData<>();
     public final SingleLiveEvent<?> closeEvent = new SingleLiveEvent<>();
@@ -99,7 +99,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
     public final MutableLiveData<CertificationInfo> vipInfo = new MutableLiveData<>();
     public final MutableLiveData<Integer> totalCount = new MutableLiveData<>(0);
     public final MutableLiveData<Boolean> isVerifying = new MutableLiveData<>(false);
-    public final MusicConfigRepository storeRepository;
+    public final MusicRepository3 storeRepository;
     public final UserRepository paymentRepository;
     public final StoreRepository orderRepository;
     public final Gson gson;
@@ -108,7 +108,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
     public int pageIndex;
 
     @Inject
-    public MusicBatchApplyViewModel(MusicConfigRepository repository,
+    public MusicBatchApplyViewModel(MusicRepository3 repository,
                                     UserRepository payRepo,
                                     StoreRepository storeRepo,
                                     Gson gson,
@@ -671,6 +671,10 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
     public LiveData<?> getReloadLive() {
         return reloadEvent;
+    }
+
+    public LiveData<String> getPurchasedVipLive() {
+        return purchasedVipId;
     }
 
     public void setEditMode(boolean editable) {

@@ -23,7 +23,7 @@ import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.data.bean.TabItem;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.repositories.EventLogger;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
@@ -71,7 +71,7 @@ import javax.inject.Inject;
 
 @HiltViewModel
 public class RenroVanApplyViewModel extends BaseViewModel implements OrderManager.OrderListener {
-    public final MusicRepository musicRepository;
+    public final MusicRepository3 musicRepository;
     public final StoreRepository storeRepository;
 
     public final String tag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -107,7 +107,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     public final MutableLiveData<Integer> creditAmountLive = new MutableLiveData<>(0);
 
     @Inject
-    public RenroVanApplyViewModel(MusicRepository musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager) {
+    public RenroVanApplyViewModel(MusicRepository3 musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager) {
         this.musicRepository = musicRepository;
         this.userRepository = userRepository;
         this.storeRepository = storeRepository;
@@ -610,7 +610,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             return;
         }
         int size = selectedIds.getValue().size();
-        Single<StoreItemListResponse> observable = storeRepository.getStoreItems(size);
+        Single<StoreItemListResponse> observable = storeRepository.getStoreItemsByPage(size);
         TimeUnit unit = TimeUnit.SECONDS;
         observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
