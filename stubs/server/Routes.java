@@ -228,12 +228,14 @@ final class Routes {
         on(s, "v1/item/detainment/list v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));
         on(s, "v1/order/pay", r -> { String u = r.uid(), it = any(r, "itemId", "id"); Object[] item = Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
             String id = s.id("o"); s.orders.put(id, m("orderId", id, "itemId", it, "title", item[1], "price", item[2], "credits", item[3], "_vip", item[4], "payType", r.s("payType"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
-            return m("orderId", id, "status", 0, "paid", false); });
-        on(s, "v1/order/status", r -> { String u = r.uid(); Map<String, Object> o = s.orders.get(any(r, "orderId")); if (o == null || !u.equals(o.get("_uid"))) throw new Server.Err(2402, "order not found");
-            return m("orderId", o.get("orderId"), "status", o.get("status"), "paid", o.get("paid")); });
+            return m("orderId", id, "outTradeNo", id, "status", 0, "paid", false); });
+        on(s, "v1/order/status", r -> { String u = r.uid(); Map<String, Object> o = s.orders.get(any(r, "orderId", "outTradeNo")); if (o == null || !u.equals(o.get("_uid"))) throw new Server.Err(2402, "order not found");
+            return m("orderId", o.get("orderId"), "status", o.get("status"), "paid", o.get("paid"), "payStatus", Boolean.TRUE.equals(o.get("paid")) ? 2 : 1); });
         on(s, "v2/order/page v1/order/page", r -> { String u = r.uid(); return page(r, views(where(s.orders, o -> u.equals(o.get("_uid"))))); });
         on(s, "v1/exchange/code/request", r -> { Map<String, Object> u = r.user(); String c = r.need("code"), n = s.redeem.remove(c);
             if (n == null) throw new Server.Err(2501, "invalid or used redeem code"); credit(u, Integer.parseInt(n), "redeem " + c); return m("credits", Integer.parseInt(n)); });
         CoverRoutes.install(s);
+        CertificateRoutes.install(s);
+        StoreRoutes.install(s);
     }
 }

@@ -58,7 +58,6 @@ public class MusicResultAdapter extends RecyclerView.Adapter<MusicResultAdapter.
                 public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
                     // 检查关键字段是否相同
                     return Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl()) &&
-                            Objects.equals(oldItem.getCoverUrl(), newItem.getCoverUrl()) &&
                             Objects.equals(oldItem.getTags(), newItem.getTags()) &&
                             Objects.equals(oldItem.getTaskStatusDesc(), newItem.getTaskStatusDesc()) &&
                             Integer.valueOf(oldItem.getStatus()).equals(newItem.getStatus()) &&

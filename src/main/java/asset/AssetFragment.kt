@@ -18,7 +18,7 @@ class AssetFragment : Fragment() {
     private var binding: FragmentAssetMainBinding? = null
     private var adapter: FragmentTabAdapter? = null
     private var mediator: TabLayoutMediator? = null
-    private val viewModel: AssetMainViewModel by lazy { ViewModelProvider(this)[AssetMainViewModel::class.java] }
+    private val viewModel: AssetMainViewModel by lazy { ViewModelProvider(this, requireActivity().defaultViewModelProviderFactory)[AssetMainViewModel::class.java] }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val b = FragmentAssetMainBinding.inflate(inflater, container, false)

@@ -73,7 +73,7 @@ public class RemoteConfig {
         }
         RequestBuilder builder = client.newRequest();
         String url = AppConfig.getBaseUrl() + CONFIG_OBJECTS_PATH;
-        builder.request.url(url);
+        builder.request.setUrl(url);
         builder.addHeader("AppKey", AppConfig.getAppKey());
         builder.setBody(new ConfCodes(configKey));
         builder.enqueue(new ResultCallback<ApiResponse<ConfResponse<Map<String, Object>>>>(0) {
@@ -162,7 +162,7 @@ public class RemoteConfig {
         RequestBuilder builder = client.newRequest();
 
         String url = AppConfig.getBaseUrl() + CONFIG_OBJECTS_PATH;
-        builder.request.url(url);
+        builder.request.setUrl(url);
         builder.addHeader("AppKey", AppConfig.getAppKey());
         builder.setBody(new ConfCodes(new String[]{configKey}));
         builder.enqueue(new ResultCallback<ApiResponse<ConfResponse<Map<String, Object>>>>(0) {
@@ -216,7 +216,7 @@ public class RemoteConfig {
     }
 
     public final void initWhenReady() {
-        DeviceInfo.addListener(isInit -> {
+        DeviceInfo.registerListener(isInit -> {
             if (isInit) {
                 RemoteConfig.this.init();
             }
@@ -229,14 +229,13 @@ public class RemoteConfig {
         }
         NetworkClient.ClientConfig config = new NetworkClient.ClientConfig();
         config.useHttps = AppConfig.isUseHttps();
-        config.tag = LOG_TAG;
         config.loggingEnabled = BuildConfig.DEBUG;
         config.addConverterFactory(GsonConverterFactory.create(new Gson()));
         config.executor = AppConfig.getExecutor();
         CryptoInterceptor.Builder builder = new CryptoInterceptor.Builder();
         builder.enabled = AppConfig.isCryptoEnabled();
         builder.appKey = AppConfig.getAppKey();
-        builder.version = CryptoInterceptor.Version.V1;
+        builder.version = CryptoInterceptor.CryptoVersion.V1;
         config.addInterceptor(new CryptoInterceptor(builder));
         client = new NetworkClient(config);
         initialized = true;
@@ -375,5 +374,10 @@ public class RemoteConfig {
         public static final RemoteConfig INSTANCE = new RemoteConfig();
     }
 
-
+    /** Kotlin-style access to the same instance, as some callers write it. */
+    public static final class Companion {
+        public static RemoteConfig getInstance() {
+            return InstanceHolder.INSTANCE;
+        }
+    }
 }

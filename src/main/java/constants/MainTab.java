@@ -3,7 +3,7 @@ package constants;
 import androidx.fragment.app.Fragment;
 
 import app.factories.FragmentFactory;
-import app.mine.MineFragment;
+import com.prisavia.music.module.personal.MineV2Fragment;
 import app.settings.drawer.SettingDrawerFragment;
 import asset.AssetFragment;
 import com.prisavia.music.R;
@@ -19,9 +19,9 @@ public enum MainTab {
     EXPLORE(0, HomeFragment.class, R.string.main_tab_explore_text),
     CREATION(1, CreationTabFragment.class, R.string.main_tab_creation_text),
     ASSET(2, AssetFragment.class, R.string.main_tab_asset_text),
-    MINE(3, MineFragment.class, R.string.main_tab_mine_text),
+    MINE(3, MineV2Fragment.class, R.string.main_tab_mine_text),
     SETTINGS(-1, SettingDrawerFragment.class, 0),
-    MY_SONGS(-1, MineFragment.class, R.string.main_tab_mine_text);
+    MY_SONGS(-1, MineV2Fragment.class, R.string.main_tab_mine_text);
 
     public final String key;
     public final int position;

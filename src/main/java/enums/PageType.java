@@ -28,6 +28,8 @@ public enum PageType {
     }
 
     public static final PageType MEMBER_CENTER = MAIN, SUBSCRIPTION = MAIN, CREDITS = SECOND, PURCHASE = SECOND;
+    /** The tab a store opens on: NORMAL (no membership yet) the member tab, VIP the credits tab. */
+    public static final PageType NORMAL = MAIN, VIP = SECOND;
 
     /** The tab a scheme key names, null for an unknown key. */
     public static PageType fromKey(String key) {

@@ -16,10 +16,14 @@ public enum CharacterFilter {
     public final int index;
     /** Value passed to the tab's list fragment. */
     public final int tabId;
+    /** Key of the tab's character list (hidden constant), kept on the characters it lists. */
+    public final String value;
 
     CharacterFilter(int index) {
         this.index = index;
         this.tabId = index;
+        this.value = index == 0 ? codec.CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})
+                : codec.CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static CharacterFilter of(int index) {

@@ -15,9 +15,8 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ui.BindingFragment;
 
-public abstract class BaseBindingFragment<T extends ViewBinding> extends BindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends app.ui.BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean setupDone;
     public boolean injected = false;
@@ -29,32 +28,79 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Binding
     }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !setupDone) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
     @Override
     @CallSuper
     @MainThread
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
-    public native void ছ();
-
-    @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
-
-    public final native void ড();
-
-    @Override
-    public final native Object generatedComponent();
-
-    @Override
-    public final native FragmentComponentManager componentManager();
-
-    public native FragmentComponentManager ন();
+    /** Injects the fragment once (Hilt's inject). */
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            ((InspirationFragmentInjector) generatedComponent()).inject((InspirationFragment) this);
+        }
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            setupDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = ন();
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    /** Hilt's createComponentManager. */
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

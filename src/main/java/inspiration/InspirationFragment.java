@@ -72,7 +72,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
     }
 
     private void openMine(Object o) {
-        MainActivity.startWithFragment(requireContext(), MineFragment.class, MineFragment.newArguments(291));
+        MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArguments(291));
     }
 
     private void onDeleteEvent(Object o) {

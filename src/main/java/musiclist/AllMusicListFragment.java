@@ -68,7 +68,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
                 Player player = AllMusicListFragment.this.player;
                 if (player != null) {
 
-                    player.ষপ(item.toAudioItem());
+                    player.setMediaItem(item.toAudioItem());
                     chooseViewModel.setClickedItem(item);
                     AllMusicListFragment.this.player.prepare();
                     AllMusicListFragment.this.player.play();
@@ -106,7 +106,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
         builder.setAudioAttributes(audioAttributes, true);
         builder.setMediaSourceFactory(mediaSourceFactory);
         player = builder.build();
-        player.থদ(true);
+        player.setPlayWhenReady(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }
@@ -147,7 +147,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
             } else {
                 Player player = AllMusicListFragment.this.player;
                 if (player != null) {
-                    player.ষপ(item.toAudioItem());
+                    player.setMediaItem(item.toAudioItem());
                     player.prepare();
                     player.play();
                 }

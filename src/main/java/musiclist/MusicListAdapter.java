@@ -51,10 +51,10 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem,
                     @NonNull PrisaviaMediaItem newItem) {
                 return Objects.equals(oldItem.getTitle(), newItem.getTitle())
-                        && Objects.equals(oldItem.getArtist(), newItem.getArtist())
-                        && Objects.equals(oldItem.getCoverUrl(), newItem.getCoverUrl())
+                        && Objects.equals(oldItem.getUserName(), newItem.getUserName())
+                        && Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl())
                         && Objects.equals(oldItem.getDuration(), newItem.getDuration())
-                        && oldItem.checked == newItem.checked;
+                        && oldItem.getChecked() == newItem.getChecked();
             }
         });
     }
@@ -125,12 +125,12 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
                     return;
                 }
                 // Unchecked items cannot be checked once no more may be selected.
-                if (!selectionEnabled && !item.checked) {
+                if (!selectionEnabled && !item.getChecked()) {
                     ToastUtils.showSafely(String.format(ByteCodec.INSTANCE.decode(new byte[] {}, new byte[] {}),
                             selectionLimit), Toast.LENGTH_LONG);
                     return;
                 }
-                boolean checked = !item.checked;
+                boolean checked = !item.getChecked();
                 item.setChecked(checked);
                 if (listener != null) {
                     listener.onItemChecked(item, checked);

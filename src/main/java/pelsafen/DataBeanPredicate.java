@@ -11,7 +11,7 @@ public final class DataBeanPredicate implements Predicate<Product> {
 
     @Override
     public final boolean test(Product product) {
-        return PelsaFenDialogViewModel.isAvailable(product);
+        return PelsaFenDialogViewModel.isAvailable((com.prisavia.music.data.bean.SubCategory) product);
     }
 
     public DataBeanPredicate(int ignored) {

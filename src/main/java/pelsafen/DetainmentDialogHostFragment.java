@@ -6,7 +6,7 @@ import codes.DetainmentSource;
 import ui.dialog.DetainmentDialog;
 import ui.dialog.DialogQueueManager;
 import app.analytics7.CollectionPresenter;
-import app.style.StyleTypeInfo;
+import app.detainment.DetainmentType;
 import vip.PayViewModel;
 import app.util.collections.CollectionUtils;
 import app.di4.CodecHolder;
@@ -78,7 +78,7 @@ public class DetainmentDialogHostFragment extends HiltFragmentBase<FragmentPelsa
 
     public final void showDialogs(Context context, List<SectionListResponse.SectionItem> sectionItemList) {
         for (SectionListResponse.SectionItem sectionItem : sectionItemList) {
-              StyleTypeInfo styleTypeInfo = StyleTypeInfo.of(sectionItem.getStyleType());
+              DetainmentType styleTypeInfo = DetainmentType.fromStyleType(sectionItem.getStyleType());
               DetainmentDialog dialog = pelsaFenDialogHelper.createTask(context, getDialogConfig(), styleTypeInfo, sectionItem, new DialogListener() {
                   @Override
                   public void onCancel() {

@@ -19,9 +19,9 @@ class MusicStore private constructor() {
     fun clear() = items.clear()
 
     companion object {
-        private val instance by lazy { MusicStore() }
+        private val INSTANCE by lazy { MusicStore() }
 
         @JvmStatic
-        fun getInstance(): MusicStore = instance
+        fun getInstance(): MusicStore = INSTANCE
     }
 }

@@ -87,4 +87,8 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
         return 31L * item.getFragmentClass().getName().hashCode() + item.getTitleRes();
     }
 
+    /** Shows the given tabs (same as সক). */
+    public void submitList(List<TabItem> list) {
+        সক(list);
+    }
 }

@@ -4,5 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.prisavia.music.DataBinderMapperImpl());
+        addMapper("com.prisavia.music.LateDataBinderMapperImpl");
+        addMapper("com.prisavia.music.PendingDataBinderMapperImpl");
     }
 }

@@ -231,6 +231,12 @@ object EventLogger {
         sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
     }
 
+    /** Recording finished (the audio-record page). */
+    @JvmStatic
+    fun logEvent() {
+        sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+    }
+
     @JvmStatic
     fun logEventH() {
         sendEvent(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))

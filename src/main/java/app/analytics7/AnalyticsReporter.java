@@ -2,7 +2,7 @@ package app.analytics7;
 
 import app.codec.codec;
 import app.di4.CodecHolder;
-import app.model.PageType;
+import enums.PageType;
 import app.store.model.PayChannel;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
@@ -41,7 +41,7 @@ public class AnalyticsReporter {
             codec decoder = CodecHolder.INSTANCE;
             hashMap.put(decoder.decode(new byte[]{}, new byte[]{}), value);
             send(decoder.decode(new byte[]{}, new byte[]{}), pageType, originId, hashMap);
-            StatsReporter.report(originId, flag, extraFlag, text, number, extraText, extraNumber);
+            StatsReporter.reportDetailed(originId, flag, extraFlag, text, number, extraText, extraNumber);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.analytics7;
 
 import util.AppContextHolder;
-import app.model.PageType;
+import enums.PageType;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.NullSafeValues;
 

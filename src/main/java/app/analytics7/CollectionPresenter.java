@@ -8,22 +8,24 @@ import app.codes.RetrofitFactory;
 import app.detainment.DetainmentType;
 import app.di4.CodecHolder;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.net.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.store.credits.PurchasableFilter;
 import app.store.dialog.CreditDetainmentDialog;
 import app.store.vipdetainment.StoreVipDetainmentDialog;
 import app.util.collections.CollectionUtils;
-import store.detainment.LevelDetainmentDialog;
+import store.detainment.StoreDetainmentDialog;
 import ui.dialog.DetainmentDataSource;
 import ui.dialog.DetainmentDialog;
 import ui.dialog.DialogListener;
 import ui.store.OneDayVipDetainmentDialog;
-import ui.task.DialogTask;
+import ui.dialog.DetainmentContract;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.data.api.response.SectionListResponse.SectionItem;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
+import com.prisavia.music.utils.BoxingUtils;
 import com.prisavia.music.data.repositories.StoreRepository;
 import app.util.collections.CollectionUtils;
 
@@ -34,7 +36,7 @@ import javax.inject.Inject;
 public class CollectionPresenter {
 
     public static final String EMPTY = "";
-    public final DisposableBag disposables = new DisposableBag(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final StoreRepository repository;
 
     @Inject
@@ -115,12 +117,12 @@ public class CollectionPresenter {
     /**
      * 按类型创建挽留弹窗
      */
-    public DialogTask createTask(Context context,
+    public DetainmentContract createTask(Context context,
                                  DetainmentSource owner,
                                  DetainmentType detainmentType,
                                  SectionItem sectionItem,
                                  DialogListener listener) {
-        DetainmentDialog dialog = null;
+        DetainmentContract dialog = null;
         if (detainmentType == null || sectionItem == null)
             return null;
         MusicCategory categoryItem = sectionItem.getItemPosition();
@@ -133,14 +135,14 @@ public class CollectionPresenter {
             dataSource = new StoreVipDetainmentDialog.DetainmentState(track.getDetail().getPrice(),
                     sectionItem.getAuths());
         } else if (DetainmentType.LEVEL == detainmentType) {
-            dialog = new LevelDetainmentDialog(context);
-            dataSource = new LevelDetainmentDialog.LevelState(track.getDetail().getPrice(), track.getDetail().getOriginalPrice(),
+            dialog = new StoreDetainmentDialog(context);
+            dataSource = new StoreDetainmentDialog.DetainmentData(track.getDetail().getPrice(), track.getDetail().getOriginalPrice(),
                     sectionItem.getAuths());
         } else if (DetainmentType.ONE_DAY_VIP == detainmentType) {
             dialog = new OneDayVipDetainmentDialog(context, owner);
             dataSource = new OneDayVipDetainmentDialog.DetainmentData(sectionItem.getIconUrl(),
-                    sectionItem.getTag(), track.getDetail().getPrice(), track.getDetail().getPeriod(),
-                    sectionItem.getAuths(), RetrofitFactory.mapType(categoryItem.getType()), track.getDetail().getAutoRenew() == 1);
+                    sectionItem.getTag(), track.getDetail().getPrice(), BoxingUtils.parse(track.getDetail().getPeriod()),
+                    sectionItem.getAuths(), RetrofitFactory.mapType(categoryItem.getType()), track.getDetail().getAutoRenew());
         } else if (DetainmentType.CREDIT == detainmentType) {
             dialog = new CreditDetainmentDialog(context);
             dataSource = new CreditDetainmentDialog.DialogOptions(track.getDetail().getPrice(), sectionItem.getSongCount(), sectionItem.getMvSeconds());
@@ -165,11 +167,11 @@ public class CollectionPresenter {
     public final void assignAlbumIds(List<MusicCategory> data) {
         if (!CollectionUtils.isNullOrEmpty(data)) {
             for (MusicCategory albums : data) {
-                List<Product> songs = albums.getSub();
+                List<SubCategory> songs = albums.getSub();
                 if (CollectionUtils.isNullOrEmpty(songs)) {
                     continue;
                 }
-                for (Product song : songs) {
+                for (SubCategory song : songs) {
                     song.setItemPositionId(albums.getId());
                 }
             }

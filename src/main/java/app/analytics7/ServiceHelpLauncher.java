@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.auth.AuthStore;
 import app.codec.codec;
 import util.AppContextHolder;
-import app.device.DeviceHolder;
 import app.di4.CodecHolder;
 import com.prisavia.music.R;
 import com.prisavia.music.module.browser.BrowserActivity;
@@ -25,14 +24,12 @@ public class ServiceHelpLauncher {
         String ssidSuffix = decoder.decode(new byte[]{}, new byte[]{});
         String deviceId = authStore.getDeviceId();
         String deviceIdSuffix = decoder.decode(new byte[]{}, new byte[]{});
-        String versionName = DeviceHolder.getPackageInfo().getVersionName();
+        String versionName = config.AppConfig.getVersionName();
         String versionSuffix = decoder.decode(new byte[]{}, new byte[]{});
-        DeviceHolder.init();
-        String packageName = DeviceHolder.appInfo.getPackageName();
+        String packageName = context.getPackageName();
         String packageSuffix = decoder.decode(new byte[]{}, new byte[]{});
-        DeviceHolder.init();
         BrowserActivity.launchBrowser(context,
-                base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(DeviceHolder.appInfo.getAppName()),
+                base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(context.getString(R.string.app_name)),
                 context.getString(R.string.setting_service_text));
     }
 
@@ -45,14 +42,12 @@ public class ServiceHelpLauncher {
         String ssidSuffix = decoder.decode(new byte[]{}, new byte[]{});
         String deviceId = authStore.getDeviceId();
         String deviceIdSuffix = decoder.decode(new byte[]{}, new byte[]{});
-        String versionName = DeviceHolder.getPackageInfo().getVersionName();
+        String versionName = config.AppConfig.getVersionName();
         String versionSuffix = decoder.decode(new byte[]{}, new byte[]{});
-        DeviceHolder.init();
-        String packageName = DeviceHolder.appInfo.getPackageName();
+        String packageName = context.getPackageName();
         String packageSuffix = decoder.decode(new byte[]{}, new byte[]{});
-        DeviceHolder.init();
         BrowserActivity.launchWithCallback(context,
-                base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(DeviceHolder.appInfo.getAppName()),
+                base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(context.getString(R.string.app_name)),
                 context.getString(R.string.setting_service_text), callback);
     }
 }

@@ -105,7 +105,7 @@ public abstract class HiltFragmentBaseC<T extends ViewBinding> extends BaseVmFra
       // an existing wrapper has to belong to the activity being attached
       boolean matches = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
       byte[] byteArray = new byte[]{};
-      Preconditions.checkState(matches, ByteCodec.INSTANCE.compare(byteArray, new byte[]{}));
+      Preconditions.checkState(matches, ByteCodec.INSTANCE.decode(byteArray, new byte[]{}));
       this.ensureContextWrapper();
       this.injectOnce();
    }

@@ -172,6 +172,11 @@ public class TextViewBindingAdapter {
     }
 
 
+    /** A colour value (not a resource id) as the text colour. */
+    public static void setTextColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+
     @BindingAdapter("textColorRes")
     public static void setTextColorRes(TextView view,@ColorRes int colorRes){
         Resources resources = view.getResources();

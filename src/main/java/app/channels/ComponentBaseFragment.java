@@ -105,7 +105,7 @@ public abstract class ComponentBaseFragment<T extends ViewBinding> extends BaseV
      */
     @Override
     public final Object generatedComponent() {
-        return componentManager().get();
+        return componentManager().generatedComponent();
     }
 
     /**

@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(
-    topLevelClass = ExploreV4SongTemplateContainerFragment.class
+    topLevelClass = ExploreSongTemplateContainerFragment.class
 )
 @GeneratedEntryPoint
 public interface ExploreV4SongTemplateContainerComponent {
-  void injectExploreV4SongTemplateContainerFragment(ExploreV4SongTemplateContainerFragment fragment);
+  void inject(ExploreSongTemplateContainerFragment fragment);
 }

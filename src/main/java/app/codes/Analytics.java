@@ -33,4 +33,9 @@ public enum Analytics {
     public static Analytics fromCode(int code) {
         return fromValue(code);
     }
+
+    /** A song picked from the library, an uploaded one read from its task, and one saved after clipping. */
+    public static final Analytics PICKED = ACTION_PICK_MEDIA;
+    public static final Analytics RESPONSE = UPLOADING;
+    public static final Analytics SAVED = DRAFTS;
 }

@@ -19,4 +19,7 @@ public enum WorkStatus {
     }
 
     public static WorkStatus fromValue(Integer v) { return fromCode(v); }
+
+    /** A task still waiting: the same code as QUEUED. */
+    public static final WorkStatus PENDING = QUEUED;
 }

@@ -18,23 +18,23 @@ public class CreatingDoneFragment$4 implements SunoItemMoreActionDialog.SunoItem
     }
 
     @Override
-    public native void খ();
+    public native void onShare();
 
     @Override
-    public native void ঙ();
+    public native void onReport();
 
     @Override
-    public native void ঝ();
+    public native void onDetails();
 
     @Override
-    public native void দ();
+    public native void onMove();
 
     @Override
-    public native void ভ();
+    public native void onDelete();
 
     @Override
-    public native void ল();
+    public native void onRename();
 
     @Override
-    public native void হ();
+    public native void onAddToPlaylist();
 }

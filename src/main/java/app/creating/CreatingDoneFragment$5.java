@@ -17,13 +17,16 @@ public class CreatingDoneFragment$5 implements FinishedSunoAdapter.Listener {
     }
 
     @Override
-    public native void ভ(PrisaviaMediaItem prisaviaMediaItem);
+    public void onMore(PrisaviaMediaItem prisaviaMediaItem) {
+        // The fragment's only PrisaviaMediaItem method: the row's more-actions sheet (CreatingDoneFragment$4 callbacks).
+        fragment.নভ(prisaviaMediaItem);
+    }
 
     @Override
-    public native void ঙ(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+    public native void onPlay(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
 
     public final native void ল(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem, boolean first, boolean second);
 
     @Override
-    public native void হ(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+    public native void onSelect(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
 }

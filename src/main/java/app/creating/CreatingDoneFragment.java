@@ -12,7 +12,6 @@ import androidx.media3.common.Player;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseBinding;
 
 import codec.StringCodec;
 
@@ -30,7 +29,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import destination.DestinationPage;
+import app.mine.MineFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -85,7 +84,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
                     return;
                 }
             } while (!((PrisaviaMediaItem) iterator.next()).getId().equals(musicPlayerViewModel.getPlayerManager().getCurrentItem().getId()));
-            musicPlayerViewModel.getPlayerManager().replacePlaylist(list, musicPlayerViewModel.getPlayerManager().getCurrentItem(), musicPlayerViewModel.getPlayerManager().getCurrentPosition());
+            musicPlayerViewModel.getPlayerManager().replacePlaylist(list, musicPlayerViewModel.getPlayerManager().getCurrentItem(), NullSafeValues.orZero(musicPlayerViewModel.positionSource.getValue()));
             MusicPlayerViewModel model = musicPlayerViewModel;
             model.updatePlaylist((List) model.getPlayerManager().getPlaylist().getValue());
         }
@@ -157,7 +156,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     private void renameMusic(String id, String name) {
-        doneMusicViewModel.renameMusic(id, name);
+        doneMusicViewModel.জপ(id, name);
     }
 
     public static void callDismissPopup(CreatingDoneFragment fragment, Object o) {
@@ -181,11 +180,11 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     private void openDestination(Object o) {
-        MainActivity.start(requireContext(), DestinationPage.class, DestinationPage.createArguments(291));
+        MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArguments(291));
     }
 
-    public static BaseBinding accessBinding(CreatingDoneFragment fragment) {
-        return fragment.binding;
+    public static FragmentCreatingDoneBinding accessBinding(CreatingDoneFragment fragment) {
+        return fragment.viewModel;
     }
 
     private void resetPlayer(String id) {
@@ -218,16 +217,16 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     private void onLoadStateChanged(Boolean b) {
         if (b) {
-            binding.refreshLayout.finishLoading();
+            viewModel.refreshLayout.finishLoadMore();
         } else {
-            binding.refreshLayout.finishWithNoMore();
+            viewModel.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     // Shows the popup anchored to the share icon of the first item when it is visible and enabled.
     private void showPopupOnFirstItem() {
-        if (layoutManager.ধন() == 0) {
-            RecyclerView.ViewHolder holder = binding.recyclerView.সক(0);
+        if (layoutManager.findFirstVisibleItemPosition() == 0) {
+            RecyclerView.ViewHolder holder = viewModel.musicList.findViewHolderForAdapterPosition(0);
             if (holder != null && NullSafeValues.isTrue((Boolean) mainViewModel.getShareTipEnabled().getValue())) {
                 ষপ(holder.itemView.findViewById(R.id.icon_mine_creating_share));
             }
@@ -235,7 +234,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     private void onRefreshFinished(Void v) {
-        binding.refreshLayout.finishRefresh();
+        viewModel.refreshLayout.finishRefresh();
     }
 
     public static void callOnRefreshFinished(CreatingDoneFragment fragment, Void v) {

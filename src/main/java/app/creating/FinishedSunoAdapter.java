@@ -20,7 +20,7 @@ import app.strings.ToastLogger;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemMyFinishedSunoListBinding;
 import com.prisavia.music.module.share.ShareActivity;
-import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.music.utils.ToastUtils;
 import com.xingchat.muse.R;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public class FinishedSunoAdapter extends RecyclerView.Adapter<FinishedSunoAdapte
         }
 
         private static void onShareClick(ItemMyFinishedSunoListBinding binding, View v) {
-            ShareActivity.launch(
+            ShareActivity.startShare(
                     v.getContext(),
                     1,
                     binding.getMediaItem()
@@ -108,7 +108,7 @@ public class FinishedSunoAdapter extends RecyclerView.Adapter<FinishedSunoAdapte
             if (prisaviaMediaItem == null) return;
             // url empty
             if (TextUtils.isEmpty(prisaviaMediaItem.getAudioUrl())) {
-                MediaFlags.MODE_NORMAL(R.string.song_unusual_toast, Toast.LENGTH_SHORT);
+                ToastUtils.showResource(R.string.song_unusual_toast, Toast.LENGTH_SHORT);
                 return;
             }
             if (listener != null) {
@@ -132,7 +132,7 @@ public class FinishedSunoAdapter extends RecyclerView.Adapter<FinishedSunoAdapte
             if (prisaviaMediaItem == null) return;
             // url empty
             if (TextUtils.isEmpty(prisaviaMediaItem.getAudioUrl())) {
-                MediaFlags.MODE_NORMAL(R.string.song_unusual_toast, Toast.LENGTH_SHORT);
+                ToastUtils.showResource(R.string.song_unusual_toast, Toast.LENGTH_SHORT);
                 return;
             }
             if (listener != null) {

@@ -4,11 +4,9 @@ import config.AppConfig;
 
 import com.prisavia.protect.NativeLoader;
 
-import platform.DeviceType;
+import app.appinfo.AppInfo;
 
-import hardware.DeviceInfo;
-
-import sdk.SdkInfo;
+import util.AppContextHolder;
 
 /**
  * desc：应用配置
@@ -20,17 +18,20 @@ public class DeviceHolder {
     }
 
     /**
-     * Built once during class initialization, after the native registration above, because static
-     * initializers run in the order they appear.
+     * The app's own info (name, package, version), made on first use from the application context.
      */
-    public static final AppConfig DEVICE = new AppConfig.Builder()
-                .setAppInfo(SdkInfo.getVersion(), "ExampleDevice")
-                .setType(DeviceType.defaultType())
-                .setDevice(new DeviceInfo.Builder()
-                        .setId(SdkInfo.getDeviceId())
-                        .setModel(DeviceInfo.Model.V1)
-                        .build())
-                .build();
+    public static volatile AppInfo appInfo;
+
+    public static void init() {
+        if (appInfo == null) {
+            appInfo = AppInfo.create(AppContextHolder.getContext());
+        }
+    }
+
+    public static AppInfo getPackageInfo() {
+        init();
+        return appInfo;
+    }
 
 
     public static native AppConfig getDevice();

@@ -221,6 +221,16 @@ public final class AppComponents {
             app.debug.TestActivityInjector,
             app.debug.AnalyticsDebugActivityInjector,
             app.debug.SdkInitStatusActivityInjector,
+            app.debug.TestSuspendNetActivityInjector,
+            app.debug.SegmentedPlaylistActivityInjector,
+            com.prisavia.music.module.creation.mv.drafts.IxdeTecActivityInjector,
+            com.prisavia.music.module.creation.mv.create.config.SolteVanActivityInjector,
+            injection.MyCoverTimbreActivity_GeneratedInjector,
+            app.explore.injection.ExploreV4ActivityDetailsActivityInjector,
+            com.prisavia.music.module.store.disc.confirm.BaseViewBindingFragment,
+            com.prisavia.music.module.store.certificate.mv.batch.RenroVanApplyActivityInjector,
+            app.creation.injection.ProjectOverviewActivityInjector,
+            com.prisavia.music.module.personal.name_card.header.UCropActivityInjector,
             app.evdalor.injection.AlveVanVideoMainActivitySubcomponent,
             app.openmic.inject.MainActivitySubcomponent,
             com.prisavia.music.module.creation.generatepage.GeneratePageActivityInjector,
@@ -393,6 +403,11 @@ public final class AppComponents {
     @Subcomponent(modules = ServiceComponentModule.class)
     @FragmentScoped
     public static abstract class SingletonComponent implements app.settings.drawer.DrawerFragmentInjector,
+            app.base2.SearchHistoryFragmentInjector,
+            app.personal.mine.MineV2FragmentComponent,
+            app.renrovan.ui.MvApplyInjector,
+            app.creation.injection.ProcessActivityInjector,
+            app.explore.injection.ExploreV4ActivityDetailsFragmentInjector,
             talvania.ui.TalvaNiaSongDraftsFragmentComponent,
             welvalin.WelvaLinComponentInjector,
             app.imagepreview.ImagePreviewInjector,
@@ -461,7 +476,6 @@ public final class AppComponents {
             com.prisavia.music.module.asset.song_template.ExposureDetailFragmentInjector,
             musiclist.AllMusicListFragmentInjector,
             musiclist.LikeMusicListFragmentInjector,
-            ui.CreateFragmentCallback,
             app.mv.list.FragmentInjector,
             app.storyboard.StoryboardPageComponent,
             app.templatelist.TemplateListComponent,
@@ -707,6 +721,9 @@ public final class AppComponents {
     @ServiceScoped
     public static abstract class ViewWithFragmentComponent implements MediaInjector,
             ServiceInjector,
+            app.di7.MediaPlayerServiceInjector,
+            app.information.MediaPlayerServiceInjector,
+            app.download3.MediaDownloadServiceComponent,
             dagger.hilt.android.components.ServiceComponent,
             GeneratedComponent {
 

@@ -693,6 +693,274 @@ import launcher.ActivityLauncher;
 
 @dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
+
+    /** The classes of the Hilt view-model map (ViewModelCImpl.getHiltViewModelMap), in its order. */
+    public static Class<?>[] hiltViewModelClasses() {
+        return new Class<?>[]{
+            AlbumDetailViewModel.class,
+            WelvaLinAssetsViewModel.class,
+            CaldaLixLyricEditViewModel.class,
+            AllMusicListViewModel.class,
+            WelvaLinDetailViewModel.class,
+            AddAlbumMusicViewModel.class,
+            Mv4StoryboardPreviewViewModel.class,
+            StoryboardPreviewViewModel.class,
+            GarnoNiaViewModel.class,
+            CommonPlayerViewModel.class,
+            AssetDraftsViewModel.class,
+            TemplateEditViewModel.class,
+            ContrastViewModel.class,
+            WavViewModel.class,
+            UserProfileCollectionTemplateViewModel.class,
+            WelfareCenterViewModel.class,
+            WorkManageViewModel.class,
+            SongRewordLyricTutorialViewModel.class,
+            AllMusicViewModel.class,
+            CollectTemplateViewModel.class,
+            SongMedleyLyricsViewModel.class,
+            TemplateMVViewModel.class,
+            WelvaLinViewModel.class,
+            CommShareWebLinkViewModel.class,
+            Mv4SceneTabViewModel.class,
+            CaldaLixLyricEditV2ViewModel.class,
+            LorbeTroViewModel.class,
+            SystemTimbreListViewModel.class,
+            ZalviDexDetailViewModel.class,
+            SimpleModeViewModel.class,
+            StyleChooseViewModel.class,
+            Mv4ShotPreviewViewModel.class,
+            Mv4ShotPromptViewModel.class,
+            UserProfileViewModel.class,
+            AssetAlbumViewModel.class,
+            TrackSeparatedFileViewModel.class,
+            Mv4PromptAssetsViewModel.class,
+            CreditsPurchaseViewModel.class,
+            TemplateListViewModel.class,
+            SubsectionViewModel.class,
+            TestSuspendNetViewModel.class,
+            CreationEntryViewModel.class,
+            GarnoNiaListViewModel.class,
+            Mv4OptimizeStoryboardPreviewViewModel.class,
+            Mv4OptimizeStoryboard3ViewModel.class,
+            ExploreV4VM.class,
+            AllMVViewModel.class,
+            MyCharacterViewModel.class,
+            AlveVanEditConversationViewModel.class,
+            AlveVanTemplateViewModel.class,
+            DiscEditViewModel.class,
+            SimpleModeMyTemplateViewModel.class,
+            DownloadWorkViewModel.class,
+            SongRewordLyricActivityViewModel.class,
+            MyOrderViewModel.class,
+            StoryboardPageViewModel.class,
+            CreatePersonaViewModel.class,
+            SimpleModeCollectTemplateViewModel.class,
+            Mv4StoryboardPendingFailViewModel.class,
+            RalneRixModelViewModel.class,
+            SongListViewModel.class,
+            AlveVanImageUploadViewModel.class,
+            Mv4VideoPromptAssetsViewModel.class,
+            WatchListViewModel.class,
+            AddressManageViewModel.class,
+            EditMineViewModel.class,
+            DalnoDorViewModel.class,
+            CreateAlbumViewModel.class,
+            VoiceRecordViewModel2.class,
+            SimpleModeTemplateViewModel.class,
+            OpenMicCreateViewModel.class,
+            VoiceRecordViewModel.class,
+            NewUserFlowViewModel.class,
+            WatchViewModel.class,
+            AlveVanIdeaViewModel.class,
+            StoreV2ViewModel.class,
+            SongMedleyViewModel.class,
+            AddressEditViewModel.class,
+            AudioRecordViewModel.class,
+            BatchPersonaViewModel.class,
+            BrowserViewModel.class,
+            CameraViewModel.class,
+            CertificateViewModel.class,
+            AlveVanAvatarEditViewModel.class,
+            AlveVanVideoMainViewModel.class,
+            ChooseAddressViewModel.class,
+            ChooseAssetViewModel.class,
+            ChooseAudioViewModel.class,
+            ChooseSongViewModel.class,
+            CodeLoginViewModel.class,
+            CommonFAQViewModel.class,
+            CommunityGuideSharedViewModel.class,
+            CommunityGuideViewModel.class,
+            com.prisavia.music.module.asset.music.more.CertificateViewModel.class,
+            MyAlbumViewModel.class,
+            MyCoverTimbreViewModel.class,
+            MyMVListViewModel.class,
+            Mv4ShotPreviewPageViewModel.class,
+            BrinoZoViewModel.class,
+            Mv4InspirationStyleViewModel.class,
+            Mv4OptimizeStoryboardEditViewModel.class,
+            Mv4OptimizeStoryboardPageViewModel.class,
+            Mv4ProjectOverviewViewModel.class,
+            Mv4RefSourceViewModel.class,
+            Mv4SceneOutlineViewModel.class,
+            Mv4SessionPlanningViewModel.class,
+            Mv4StoryboardPageViewModel.class,
+            Mv4VisualAssetPopupViewModel.class,
+            Mv4VisualMaterialsViewModel.class,
+            WorkShareHelper.class,
+            SegmentedPlaylistViewModel.class,
+            ExploreV4SongTemplateViewModel.class,
+            FanListViewModel.class,
+            DraftsViewModel.class,
+            Mv4CoverViewModel.class,
+            CreateZalviDexImageViewModel.class,
+            CreateMVViewModel.class,
+            EditAddressViewModel.class,
+            MusicSettingViewModel.class,
+            Mv4ElraRioMusicViewModel.class,
+            MusicListViewModel.class,
+            Mv4EditLorbeTroViewModel.class,
+            Mv4CreateMatViewModel.class,
+            ShareViewModel.class,
+            Mv4BaseInfoViewModel.class,
+            MusicPlayerViewModel.class,
+            ConversionViewModel.class,
+            PhotoIxdeTroViewModel.class,
+            MusicTaskViewModel.class,
+            CreditDetailViewModel.class,
+            ExploreV4RankingDetailsVM.class,
+            PhotoEditViewModel.class,
+            SearchPersonaViewModel.class,
+            MusicProofViewModel.class,
+            SearchMusicViewModel.class,
+            PlayingListViewModel.class,
+            DiscStoreViewModel.class,
+            RewordLyricChooseSingerViewModel.class,
+            Mv4CoverOptimizeViewModel.class,
+            MusicChooseViewModel.class,
+            SettingDrawerViewModel.class,
+            DiscInfoConfirmViewModel.class,
+            ShareV2ViewModel.class,
+            CreditNotEnoughViewModel.class,
+            Mv4EditSessionPlanningViewModel.class,
+            TalvaNiaSongDraftsViewModel.class,
+            SearchDraftViewModel.class,
+            MusicItemMoreActionViewModel.class,
+            Mv4EditSceneViewModel.class,
+            CreateCharacterViewModel.class,
+            Mv4CreativeOutlineViewModel.class,
+            Report3ViewModel.class,
+            Player3ViewModel.class,
+            EditAlbumViewModel.class,
+            SearchToralViewModel.class,
+            ReportViewModel.class,
+            Mv4EditCreativeOutlineViewModel.class,
+            RewordLyricChooseTagsViewModel.class,
+            MusicBatchApplyViewModel.class,
+            CreateZalviDexViewModel.class,
+            SettingViewModel.class,
+            MusicManageViewModel.class,
+            ExploreV4ActivityDetailsVM.class,
+            Mv4DraftEntryPollingViewModel.class,
+            RewordLyricChooseSongViewModel.class,
+            MinePersonaViewModel.class,
+            MusicSolbeViaViewModel.class,
+            PreprocessingMusicViewModel.class,
+            Mv4EditInspirationViewModel.class,
+            SearchMvViewModel.class,
+            MusicStyleViewModel.class,
+            PhotoPreviewViewModel.class,
+            SearchHistoryViewModel.class,
+            PlayableViewModel.class,
+            MineV2ViewModel.class,
+            PlayDetailViewModel.class,
+            RewordLyricEditViewModel.class,
+            OpenMicAudioUploadViewModel.class,
+            PhotoCropViewModel.class,
+            InputLoginPhoneCodeViewModel.class,
+            PersonaDetailViewModel.class,
+            MyTemplateViewModel.class,
+            PasteLyricsViewModel.class,
+            ManageAlbumMusicViewModel.class,
+            MineMusicViewModel.class,
+            MyMvViewModel.class,
+            MVCharacterViewModel.class,
+            MasterProduceViewModel.class,
+            CalraVikReEditViewModel.class,
+            GeneratePageViewModel.class,
+            ElvaRelViewModel.class,
+            InvitationViewModel.class,
+            OpenMicImageUploadViewModel.class,
+            OneClickLoginViewModel.class,
+            MVShareV2ViewModel.class,
+            MVCharacterListViewModel.class,
+            GeneratePageMvViewModel.class,
+            MV2StoryboardListViewModel.class,
+            MasterModeViewModel.class,
+            ElvaRelOptimizeViewModel.class,
+            DraneLiaViewModel.class,
+            SolteVanViewModel.class,
+            InformationMusicPlayerViewModel.class,
+            NewUserPersonaViewModel.class,
+            MainViewModel.class,
+            MainDrawerViewModel.class,
+            MV4StoryboardPromptViewModel.class,
+            ImagePickerViewModel2.class,
+            IxdeTroViewModel.class,
+            OpenMicMainViewModel.class,
+            NameUpdateViewModel.class,
+            MasterModeToneViewModel.class,
+            OpenMicCoverStatusViewModel.class,
+            ImagePickerViewModel.class,
+            LikeMusicListViewModel.class,
+            OpenMicVideoUploadViewModel.class,
+            CalraVikCreateViewModel.class,
+            ImagePreviewItemViewModel.class,
+            MainListScrollViewModel.class,
+            LikeMVViewModel.class,
+            InformationLyricsViewModel.class,
+            MVEdit4ViewModel.class,
+            MyUCropViewModel.class,
+            OpenMicOfficialSoundViewModel.class,
+            MemberCenterViewModel.class,
+            PayResultViewModel.class,
+            MyOrderV2ViewModel.class,
+            MessageLikeViewModel.class,
+            NameCardViewModel.class,
+            NewUserFlowEntryViewModel.class,
+            OpenMicVideoConfirmViewModel.class,
+            ImagePreviewViewModel.class,
+            LegacyMasterModeViewModel.class,
+            GenerateThreeViewsViewModel.class,
+            MVCreateViewModel.class,
+            RenroVanApplyViewModel.class,
+            PersonaPromptViewModel.class,
+            MVProofViewModel.class,
+            LikeMusicViewModel.class,
+            LyricsViewModel.class,
+            MV4MelneRoViewModel.class,
+            ElvaRelAudioSegmentViewModel.class,
+            InformationPlayer3ViewModel.class,
+            MVEditViewModel.class,
+            LoginViewModel.class,
+            MVCharacterDetailViewModel.class,
+            MasterModeGuideViewModel.class,
+            MVStoryboardToSmartCreateModel.class,
+            IxdeTecViewModel.class,
+            AssetPersonaViewModel.class,
+            AssetZalviDexViewModel.class,
+            AudioClipsEditViewModel.class,
+            AIMVLyricSegmentEditViewModel.class,
+            TemplateExposureDetailViewModel.class,
+            AssetDraftsListViewModel.class,
+            SongRewordLyricViewModel.class,
+            AssetSongTemplateViewModel.class,
+            PelsaFenDialogViewModel.class,
+            StoreViewModel.class,
+            SongMedleyClipViewModel.class,
+            TerminationManageViewModel.class,
+            AssetMainViewModel.class
+        };
+    }
     /**
      * Both builder constructors do nothing, so a fresh builder starts with all four modules unset.
      */
@@ -3488,7 +3756,7 @@ public final class ViewModelFactories {
             return (T) new AddressEditViewModel(appComponent.addressRepositoryProvider.get());
 
             case 3: // com.prisavia.music.module.account.address.AddressManageViewModel
-            return (T) new AddressManageViewModel(appComponent.trackRepository.get());
+            return (T) new AddressManageViewModel(appComponent.musicRepository2.get());
 
             case 4: // com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel
             {
@@ -3597,7 +3865,7 @@ public final class ViewModelFactories {
             }
 
             case 23: // com.prisavia.music.module.asset.work.GarnoNiaViewModel
-            return (T) new GarnoNiaViewModel(appComponent.workRepositoryProvider.get());
+            return (T) new GarnoNiaViewModel(appComponent.assetRepositoryProvider.get());
 
             case 24: // com.prisavia.music.module.creation.reword.clips.AudioClipsEditViewModel
             {
@@ -3762,7 +4030,7 @@ public final class ViewModelFactories {
             {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
               Preconditions.checkNotNull(context);
-              return (T) new CreateCharacterViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.mvRepositoryProvider.get());
+              return (T) new CreateCharacterViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
 
             case 54: // com.prisavia.music.module.creation.mv.CreateMVViewModel
@@ -3816,7 +4084,7 @@ public final class ViewModelFactories {
             return (T) new DiscEditViewModel(appComponent.addressRepositoryProvider.get());
 
             case 63: // com.prisavia.music.module.store.disc.confirm.DiscInfoConfirmViewModel
-            return (T) new DiscInfoConfirmViewModel(appComponent.addressRepositoryProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.userStore.get());
+            return (T) new DiscInfoConfirmViewModel(appComponent.addressRepositoryProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.storeRepository.get());
 
             case 64: // com.prisavia.music.module.store.disc.pay.DiscStoreViewModel
             return (T) new DiscStoreViewModel(appComponent.storeRepositoryProvider.get(), appComponent.gsonProvider.get(), appComponent.orderManagerProvider.get(), appComponent.addressRepositoryProvider.get());
@@ -3856,7 +4124,7 @@ public final class ViewModelFactories {
             return (T) new ExploreV4SongTemplateViewModel(viewModelImpl.createTemplateRepository());
 
             case 73: // com.prisavia.music.module.explore.ExploreV4VM
-            return (T) new ExploreV4VM(viewModelImpl.createExploreRepository(), appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
+            return (T) new ExploreV4VM(viewModelImpl.createExploreRepository(), appComponent.storeRepository.get(), appComponent.commonRepositoryProvider.get());
 
             case 74: // com.prisavia.music.module.personal.watchlist.FanListViewModel
             {
@@ -4043,7 +4311,7 @@ public final class ViewModelFactories {
 		          case 109: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
 					Preconditions.checkNotNull(context);
-					return (T) new MVEditViewModel(context, appComponent.libraryRepository.get(), appComponent.mvEditRepository.get(), appComponent.workerProvider.get(), appComponent.preferenceStore.get());
+					return (T) new MVEditViewModel(context, appComponent.libraryRepository.get(), appComponent.imageLoader.get(), appComponent.workerProvider.get(), appComponent.preferenceStore.get());
 		          }
 		          case 110:
 					return (T) new IxdeTroViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.preferenceStore.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get());
@@ -4585,7 +4853,7 @@ public final class ViewModelFactories {
                     Preconditions.checkNotNull(context);
                     // Needs the search and creation repositories together with connectivity. All
                     // three come from the application component.
-                    return (T) new UserProfileViewModel(context, appComponent.connectivityRepository.get(), appComponent.searchRepository.get(), appComponent.creationRepositoryProvider.get());
+                    return (T) new UserProfileViewModel(context, appComponent.connectivityRepository.get(), appComponent.trackRepository.get(), appComponent.creationRepositoryProvider.get());
                     }
 
                     case 254: // com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel
@@ -4793,7 +5061,6 @@ public final class ViewModelFactories {
          * Empty overrides like this one satisfy the ActivityC contract for activities that get no
          * members here. Calling them leaves the instance untouched.
          */
-        @Override
         public void inject(final LoginActivity instance) {
         }
 
@@ -4933,20 +5200,16 @@ public final class ViewModelFactories {
          * Overrides that delegate ignore the returned instance. The helper has already written the
          * fields into the same object.
          */
-        @Override
         public void inject(final MyCoverTimbreActivity instance) {
             injectMyCoverTimbreActivity(instance);
         }
 
-        @Override
         public void inject(final BrowserActivity instance) {
         }
 
-        @Override
         public void inject(final AddAlbumMusicActivity instance) {
         }
 
-        @Override
         public void inject(final IxdeTroActivity instance) {
             injectIxdeTroActivity(instance);
         }
@@ -4965,22 +5228,18 @@ public final class ViewModelFactories {
             injectPhotoIxdeTroActivity2(activity);
         }
 
-        @Override
         public void inject(final ExploreV4ActivityDetailsActivity instance) {
             injectExploreV4ActivityDetailsActivity(instance);
         }
 
-        @Override
         public void inject(final TemplateEditActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4VisualMaterialsActivity instance) {
         }
 
-        @Override
         public void inject(final SearchMusicVideoActivity instance) {
-            injectSearchMusicVideoActivity(instance);
+            injectSearchMusicVideoActivity2(instance);
         }
 
         @Override
@@ -4994,7 +5253,6 @@ public final class ViewModelFactories {
             return new ChooseAssetBasePresenter(this.holder.assetRepositoryProvider.get());
         }
 
-        @Override
         public void inject(final MyUCropActivity instance) {
         }
 
@@ -5002,12 +5260,10 @@ public final class ViewModelFactories {
         public void inject(final Mv4CreateLookActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4ShotPreviewActivity instance) {
-            injectMv4ShotPreviewActivity(instance);
+            injectMv4ShotPreviewActivityMembers(instance);
         }
 
-        @Override
         public void inject(final SimpleModeTemplateTabActivity instance) {
             injectSimpleModeTemplateTabActivity2(instance);
         }
@@ -5022,11 +5278,9 @@ public final class ViewModelFactories {
         public void inject(final MVCharacterActivity instance) {
         }
 
-        @Override
         public void inject(final CreateZalviDexActivity instance) {
         }
 
-        @Override
         public void inject(final MyAlbumActivity instance) {
         }
 
@@ -5063,7 +5317,6 @@ public final class ViewModelFactories {
             injectShareActivityMembers(instance);
         }
 
-        @Override
         public void inject(final MusicManageActivity instance) {
         }
 
@@ -5071,7 +5324,6 @@ public final class ViewModelFactories {
         public void inject(final StoreActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4EditLorbeTroActivity instance) {
         }
 
@@ -5089,10 +5341,9 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final RewordLyricEditActivity instance) {
-            injectRewordLyricEditActivity(instance);
+            injectRewordLyricEditActivity2(instance);
         }
 
-        @Override
         public void inject(final DiscInfoConfirmActivity instance) {
         }
 
@@ -5129,9 +5380,8 @@ public final class ViewModelFactories {
             return new MasterModeGuide(this.holder.pagerStateProvider.get());
         }
 
-        @Override
         public void inject(final SongMedleyClipActivity instance) {
-            injectSongMedleyClipActivity(instance);
+            injectSongMedleyClipActivity2(instance);
         }
 
         @Override
@@ -5139,7 +5389,6 @@ public final class ViewModelFactories {
             injectOpenMicMainActivity(instance);
         }
 
-        @Override
         public void inject(final MasterModeGuideActivity instance) {
             injectMasterModeGuideActivityMembers(instance);
         }
@@ -5197,7 +5446,6 @@ public final class ViewModelFactories {
         public void inject(final DiscStoreActivity instance) {
         }
 
-        @Override
         public void inject(final CalraVikCreateActivity instance) {
         }
 
@@ -5209,11 +5457,9 @@ public final class ViewModelFactories {
         public void inject(final DebugActivity instance) {
         }
 
-        @Override
         public void inject(final DraftsActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4SceneOutlineActivity instance) {
         }
 
@@ -5229,7 +5475,6 @@ public final class ViewModelFactories {
         public void inject(final PublicityActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4VisualAssetPopupActivity instance) {
         }
 
@@ -5250,7 +5495,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final AlveVanVideoMainActivity instance) {
-            injectAlveVanVideoMainActivity(instance);
+            injectAlveVanVideoMainActivityMembers(instance);
         }
 
         @CanIgnoreReturnValue
@@ -5266,11 +5511,9 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void inject(final TerminationManageActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4SessionPlanningActivity instance) {
         }
 
@@ -5278,16 +5521,13 @@ public final class ViewModelFactories {
         public void inject(final PreprocessingMusicActivity instance) {
         }
 
-        @Override
         public void inject(final CaldaLixLyricEditActivity instance) {
         }
 
-        @Override
         public void inject(final Mv4EditInspirationActivity instance) {
         }
 
 
-        @Override
         public void inject(final Mv4ShotPromptActivity instance) {
         }
 
@@ -5313,7 +5553,6 @@ public final class ViewModelFactories {
             return new ChooseAssetPresenter(this.holder.assetRepositoryProvider.get());
         }
 
-        @Override
         public void inject(final NewUserFlowActivity instance) {
             injectNewUserFlowActivityMembers(instance);
         }
@@ -5356,9 +5595,8 @@ public final class ViewModelFactories {
         public void inject(final Mv4CreateSceneActivity instance) {
         }
 
-        @Override
         public void inject(final MVEdit4Activity instance) {
-            injectMVEdit4Activity(instance);
+            injectMVEdit4Activity2(instance);
         }
 
         @Override
@@ -5379,7 +5617,6 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
         public void inject(final Mv4StoryboardPreviewActivity instance) {
         }
 
@@ -5400,10 +5637,9 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final Mv4StoryboardPendingFailActivity instance) {
-            injectMv4StoryboardPendingFailActivity(instance);
+            injectMv4StoryboardPendingFailActivityMembers(instance);
         }
 
-        @Override
         public void inject(final MinePersonaActivity instance) {
         }
 
@@ -5430,7 +5666,10 @@ public final class ViewModelFactories {
             return instance;
         }
 
-        @Override
+        public void injectActivity(final Mv4ProjectOverviewActivity instance) {
+            inject(instance);
+        }
+
         public void inject(final Mv4ProjectOverviewActivity instance) {
         }
 
@@ -5467,7 +5706,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(final ExploreV4RankingDetailsActivity instance) {
-            injectExploreV4RankingDetailsActivity(instance);
+            injectExploreV4RankingDetailsActivity2(instance);
         }
 
         @CanIgnoreReturnValue
@@ -5557,7 +5796,7 @@ public final class ViewModelFactories {
     @Override
     public void inject(WelvaLinDetailActivity activity) {
       // Delegates; all field assignments happen in the members method.
-      injectWelvaLinDetailActivityMembers(activity);
+      injectWelvaLinDetailActivity2(activity);
     }
 
     /**
@@ -5648,6 +5887,12 @@ public final class ViewModelFactories {
     public void inject(Mv4EditSceneActivity activity) {
     }
 
+    /** The older chooser screen; its cache data-source factory is the same as the newer chooser's. */
+    @Override
+    public void inject(com.prisavia.music.module.mv.create.choose.ChooseAudioActivity activity) {
+      activity.dataSourceFactory = applicationCImpl.workerProvider.get();
+    }
+
     @CanIgnoreReturnValue
     public final ChooseAudioActivity injectChooseAudioActivityMembers(ChooseAudioActivity instance) {
       instance.dataSourceFactory = applicationCImpl.workerProvider.get();
@@ -5692,7 +5937,7 @@ public final class ViewModelFactories {
     @Override
     public void inject(Mv4ElraRioMusicActivity activity) {
       // Delegates to a method with a different naming pattern; field setup lives there.
-      injectMv4ElraRioMusic(activity);
+      injectMv4ElraRioMusicActivity2(activity);
     }
 
     public void injectCreateZalviDexImageActivity(CreateZalviDexImageActivity activity) {
@@ -6051,7 +6296,7 @@ public final class ViewModelFactories {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // Keys are class names that the map resolves to classes on lookup.
-      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(261)
+      ImmutableMap.<String, Boolean>builderWithExpectedSize(261)
           .put(com.prisavia.music.module.creation.mv2.clip.LyricSegmentSecrets.value, true)
           .put(com.prisavia.music.module.asset.album.add.AddAlbumMusicHolder.decryptedText, true)
           .put(com.prisavia.music.module.account.address.edit.AddressEditStore.label, true)
@@ -6279,7 +6524,14 @@ public final class ViewModelFactories {
           .put(app.player.wav.ApiConfig.token, true)
           .put(com.prisavia.music.module.personal.welfare.WelfareStateHolder.label, true)
           .put(com.prisavia.music.module.asset.work.manage.WorkManageHolder.label, true)
-          .build());
+          ;
+      // The key set names the classes of the view-model map (hiltViewModelClasses); the names are
+      // taken from the classes themselves.
+      ImmutableMap.Builder<String, Boolean> keys = ImmutableMap.builderWithExpectedSize(hiltViewModelClasses().length);
+      for (Class<?> viewModelClass : hiltViewModelClasses()) {
+        keys.put(viewModelClass.getName(), true);
+      }
+      return LazyClassKeyMap.of(keys.buildKeepingLast());
     }
 
     /**
@@ -6432,7 +6684,7 @@ public final class ViewModelFactories {
         }
 
         public void injectDalnoDorActivity(DalnoDorActivity arg0) {
-            injectDalnoDorActivity2(arg0);
+            injectDalnoDorActivityMembers(arg0);
         }
 
         @CanIgnoreReturnValue
@@ -6452,7 +6704,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(OpenMicCreateActivity arg0) {
-            injectOpenMicCreateActivity2(arg0);
+            injectOpenMicCreateActivityMembers(arg0);
         }
 
         public void injectAboutUsActivity(AboutUsActivity arg0) {}
@@ -6507,7 +6759,7 @@ public final class ViewModelFactories {
 
         @Override
         public void injectActivity(TemplateExposureDetailActivity arg0) {
-            injectTemplateExposureDetailActivity2(arg0);
+            injectTemplateExposureDetailActivityMembers(arg0);
         }
 
         @CanIgnoreReturnValue
@@ -6578,6 +6830,8 @@ public final class ViewModelFactories {
             drawerControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
             startupDialogCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8));
             playbackHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
+            // Id 10: the activity-scoped guide manager of the lyric-correction screen.
+            elvaRelGuideManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10));
         }
 
         public void injectAlveVanImageUploadActivity(AlveVanImageUploadActivity arg0) {
@@ -6607,7 +6861,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(ElvaRelActivity arg0) {
-            injectElvaRelActivity2(arg0);
+            injectElvaRelActivityMembers(arg0);
         }
 
         @CanIgnoreReturnValue
@@ -6661,6 +6915,7 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final ChooseAssetActivity injectChooseAssetActivity2(ChooseAssetActivity instance) {
             instance.cacheFactory = singletonCImpl.playerCoreProvider.get();
+            instance.pageFactory = new factory.LibraryModule(this::chooseAssetBasePresenter, this::joinActivityPresenter);
             return instance;
         }
 
@@ -6737,6 +6992,8 @@ public final class ViewModelFactories {
                         return (T) new StartupDialogCoordinator();
                     case 9:
                         return (T) new PlaybackHolder(activityCImpl.activity, new DialogQueueManager(), singletonCImpl.playbackServiceStoreProvider.get());
+                    case 10:
+                        return (T) new ElvaRelGuideManager(activityCImpl.activity, new DialogQueueManager(), singletonCImpl.correctionGuidePrefsProvider.get());
                     default:
                         {
                             // An id outside 0 to 6 fails only when get() is called, not when the
@@ -6757,14 +7014,39 @@ public final class ViewModelFactories {
      */
     public static final class FragmentCImpl extends AppComponents.SingletonComponent {
         @Override
+        public void injectActivity(com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFragment instance) {
+            instance.playerPool = singletonCImpl.appPlayerPoolProvider.get();
+        }
+
+        @Override
+        public void inject(com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsFragment instance) {
+            instance.listener = singletonCImpl.preferenceStore.get();
+            instance.adapter = singletonCImpl.workEventManagerProvider.get();
+            instance.repository = singletonCImpl.exploreRepositoryProvider.get();
+        }
+
+        /** The two MV lists of the certificate apply screen have no injected fields. */
+        @Override
+        public void injectAllMVFragment(app.renrovan.ui.AllMVFragment fragment) {
+        }
+
+        @Override
+        public void injectLikeMvFragment(app.renrovan.ui.LikeMvFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.prisavia.music.module.personal.MineV2Fragment instance) {
+            instance.drawerController = activityCImpl.drawerControllerProvider.get();
+            instance.pendingTaskController = new app.task.PendingTaskController();
+        }
+
+        @Override
         public void injectSettingDrawerFragment(app.settings.drawer.SettingDrawerFragment instance) {
             instance.drawerController = activityCImpl.drawerControllerProvider.get();
         }
 
         @Override
         public void injectFragment(TalvaNiaSongDraftsFragment arg0) { inject(arg0); }
-        @Override
-        public void onFragmentAttached(ui.CreateFragment arg0) {}
         @Override
         public void onMemberAction(app.member.MemberCenterFragment2 instance) {
             instance.preferences = singletonCImpl.workerProvider.get();
@@ -7124,7 +7406,6 @@ public final class ViewModelFactories {
 
 
 
-        @Override
         public void inject(SearchContainerFragment instance) {
         }
 
@@ -7202,7 +7483,6 @@ public final class ViewModelFactories {
         }
 
 
-        @Override
         public void inject(ExploreSongTemplateContainerFragment instance) {
             instance.templateConfig = singletonCImpl.workerProvider.get();
         }
@@ -7233,7 +7513,6 @@ public final class ViewModelFactories {
             injectAllMusicListFragment(instance);
         }
 
-        @Override
         public void inject(LyricSegmentDialog instance) {
         }
 
@@ -7295,11 +7574,9 @@ public final class ViewModelFactories {
         }
 
 
-        @Override
         public void inject(TemplateListPage instance) {
         }
 
-        @Override
         public void inject(Mv4EditLorbeTroFragment instance) {
             injectMv4EditLorbeTroFragment(instance);
         }
@@ -7340,7 +7617,7 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public void inject(SearchHistoryFragment instance) {
+        public void injectSearchHistoryFragment(SearchHistoryFragment instance) {
         }
 
 
@@ -7547,6 +7824,21 @@ public final class ViewModelFactories {
         @Override
         public void inject(com.prisavia.music.module.player.SunoDownloadService instance) {
             instance.serviceComponent = singletonCImpl.downloadManager.get();
+        }
+
+        @Override
+        public void inject(com.prisavia.music.module.player.MediaDownloadService instance) {
+            instance.downloadManager = singletonCImpl.mediaDownloadProvider.get();
+        }
+
+        @Override
+        public void inject(com.prisavia.music.module.player.list.MediaPlayerService instance) {
+            instance.cacheFactory = singletonCImpl.cacheDataSourceFactory.get();
+        }
+
+        @Override
+        public void injectService(com.prisavia.music.module.player.information.InformationMediaPlayerService instance) {
+            instance.dataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
         }
     }
 

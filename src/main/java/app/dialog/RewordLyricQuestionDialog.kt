@@ -24,7 +24,7 @@ import com.prisavia.music.widget.rv.WrapContentRecyclerView2
 @BaseDialog.DialogConfig
 class RewordLyricQuestionDialog(
     context: Context,
-    val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     val rewordList: LiveData<out List<QuestionAnswer>>,
 ) : BaseDialog<DialogRewordLyricQuestionBinding>(
     context,

@@ -44,7 +44,7 @@ public class EditAlbumDescriptionDialog extends BaseDialog<DialogEditAlbumDescri
     }
 
     private void observeFocusRequests() {
-        viewModel.getFocusEvents().observe(this,
+        viewModel.getStreamDoneEvent().observe(this,
                 event -> binding.descriptionInput.postDelayed(new FocusRunnable(this), 100L));
     }
 
@@ -55,7 +55,7 @@ public class EditAlbumDescriptionDialog extends BaseDialog<DialogEditAlbumDescri
 
         binding.descriptionInput.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                viewModel.save(result -> onEditorSaveResult(this, result));
+                viewModel.commitDescription(); onEditorSaveResult(this, true);
                 return true;
             }
             return false;
@@ -112,7 +112,7 @@ public class EditAlbumDescriptionDialog extends BaseDialog<DialogEditAlbumDescri
 
     public static void onConfirmClicked(EditAlbumDescriptionDialog dialog, View view) {
         ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
-        dialog.viewModel.save(result -> onConfirmSaveResult(dialog, result));
+        dialog.viewModel.commitDescription(); onConfirmSaveResult(dialog, true);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class EditAlbumDescriptionDialog extends BaseDialog<DialogEditAlbumDescri
 
     @Override
     public void onDismissed() {
-        viewModel.reset();
+        viewModel.revertDescription();
     }
 
     public EditAlbumDescriptionDialog setCancelListener(CancelListener cancelListener) {

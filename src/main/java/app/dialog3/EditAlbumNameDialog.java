@@ -47,7 +47,7 @@ public class EditAlbumNameDialog extends BaseDialog<DialogEditAlbumNameBinding> 
         EditAlbumNameDialog dialog = EditAlbumNameDialog.this;
         binding.nameEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                viewModel.submit(result -> {
+                viewModel.applyNameDraft(result -> {
                     if (dialog.getOwnerActivity() != null) {
                         KeyboardUtils3.hideKeyboard(dialog.getOwnerActivity());
                     }
@@ -78,7 +78,7 @@ public class EditAlbumNameDialog extends BaseDialog<DialogEditAlbumNameBinding> 
         });
 
         binding.setClearListener(v -> dismiss());
-        binding.setConfirmListener(v -> viewModel.submit(result -> {
+        binding.setConfirmListener(v -> viewModel.applyNameDraft(result -> {
             if (dialog.getOwnerActivity() != null) {
                 KeyboardUtils3.hideKeyboard(dialog.getOwnerActivity());
             }

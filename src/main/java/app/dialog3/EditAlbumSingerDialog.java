@@ -44,7 +44,7 @@ public class EditAlbumSingerDialog extends BaseDialog<DialogEditAlbumSingerBindi
         binding.editText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 if (getOwnerActivity() != null) KeyboardUtils3.hideKeyboard(getOwnerActivity());
-                viewModel.save();
+                viewModel.setSubtitle(viewModel.getSubtitleDraft().getValue());
                 return true;
             }
             return false;
@@ -67,7 +67,7 @@ public class EditAlbumSingerDialog extends BaseDialog<DialogEditAlbumSingerBindi
         });
         binding.setPrimaryClickListener(v -> dismiss());
         binding.setSecondaryClickListener(v -> {
-            viewModel.save();
+            viewModel.setSubtitle(viewModel.getSubtitleDraft().getValue());
             dismiss();
         });
     }

@@ -78,7 +78,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
         binding.setPromptText(promptText);
         binding.setHintText(titleText);
         binding.setCreditCostState(personSelected);
-        binding.setSubmitClickListener(v -> submitRedraw());
+        binding.setClickListener(v -> submitRedraw());
         binding.setDurationValue(selectedIndex);
         binding.setLifecycleOwner(this);
         binding.historyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -317,13 +317,13 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
 
     public StoryboardRedrawDialog bindIndexSources(LiveData<Integer> indexSource,
                                                    LiveData<Integer> pointCostSource) {
-        binding.setCreditCost(pointCostSource);
+        binding.setLyricText(pointCostSource);
         selectedIndex.setValue(indexSource.getValue());
         return this;
     }
 
     public StoryboardRedrawDialog bindTitleSource(LiveData<String> source) {
-        binding.setLyricText(source);
+        binding.setHistoryList(source);
         return this;
     }
 
@@ -345,7 +345,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
     }
 
     public StoryboardRedrawDialog bindPersonToggle(LiveData<Boolean> loadingState){
-        this.binding.setLoadingState(loadingState);
+        this.binding.setLoadingState((MutableLiveData<Boolean>) loadingState);
         return this;
     }
 
@@ -360,7 +360,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
             ToastUtils.showResource(R.string.storyboard_redraw_prompt_empty, 0);
             return;
         }
-        final int maxTextLength = NullSafeValues.toIntOrZero((Integer) binding.getMaxPromptLength().getValue());
+        final int maxTextLength = NullSafeValues.toIntOrZero((Integer) binding.getLyricText().getValue());
         if (prompt.length() > maxTextLength) {
             ToastUtils.showResource(R.string.storyboard_redraw_prompt_too_long, 0);
             return;

@@ -40,6 +40,7 @@ import com.prisavia.music.utils.ToastUtils;
 import app.logging.AppLogger;
 import app.strings.ToastLogger;
 import app.utils.DisplayHelper;
+import app.util.collections.CollectionUtils;
 import app.codes.VideoScheme;
 
 import androidx.annotation.NonNull;
@@ -87,17 +88,17 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         modelByStoryboardId = new HashMap<>();
         this.historyModel = historyModel;
         binding.setTitle(titleText);
-        binding.setPrompt(descriptionText);
-        binding.setOnConfirmClick(v -> submitStoryboard());
+        binding.setInputText(descriptionText);
+        binding.setClickListener(v -> submitStoryboard());
 
         storyboardAdapter = new LorbeTroAdapter(
                 this, 1, historyModel.getDurationState());
 
         storyboardAdapter.selectionCheck = this::setStoryboard;
 
-        binding.storyboardList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        binding.storyboardList.setAdapter(storyboardAdapter);
-        binding.storyboardList.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.historyRecycler.setAdapter(storyboardAdapter);
+        binding.historyRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
             public final int endSpacing = (int) DisplayHelper.dpToPx(12);
 
             @Override
@@ -114,16 +115,16 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
             }
         });
 
-        binding.setSelectedIndex(selectedIndex);
+        binding.setCreditCost(selectedIndex);
         binding.setLifecycleOwner(this);
-        binding.modelSelector.setOnClickListener(this::showModelPopup);
+        binding.durationSplitLabel.setOnClickListener(this::showModelPopup);
         binding.setModelName(selectedModelName);
-        binding.contentLayout.setOnClickListener(StoryboardToLiveDialog::ignoreClick);
+        binding.lyricContainer.setOnClickListener(StoryboardToLiveDialog::ignoreClick);
         popupShowing.observe(this, s -> {
             if (s) {
-                binding.arrowView.animate().rotation(180).start();
+                binding.modelConfArrowImage.animate().rotation(180).start();
             } else {
-                binding.arrowView.animate().rotation(0).start();
+                binding.modelConfArrowImage.animate().rotation(0).start();
             }
         });
 
@@ -131,7 +132,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
     }
 
     public static void onIndexChanged(StoryboardToLiveDialog dialog, Integer given) {
-        AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
+        AppLogger.verboseFormatted(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                 CodecHolder.codec.decode(new byte[]{}, new byte[]{}), given);
         dialog.selectedIndex.setValue(given);
         MV2Storyboard storyboard = dialog.storyboardAdapter.getSelectedStoryboard();
@@ -151,7 +152,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
 
     public StoryboardToLiveDialog bindLiveData(LiveData<Integer> selectedIndex,
                                                LiveData<CostRule> costRuleState) {
-        binding.setCountState(selectedIndex);
+        binding.setMaxLength(selectedIndex);
         binding.setCostRule(costRuleState);
         return this;
     }
@@ -171,13 +172,13 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
                 StoryboardVideoModelUtils.getModelConf(videoModelBean, VideoScheme.TO_LIVE);
         if (null != modelConf) {
             boolean visible = modelConf.isShowVideoModels();
-            binding.modelSelector.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+            binding.durationSplitLabel.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 
             if (visible) {
                 List<StoryboardVideoModelBean.VideoModel> models = modelConf.getVideoModels();
-                int width = measureModelWidth(models, binding.modelNameText, binding.modelSelector);
+                int width = measureModelWidth(models, binding.modelConfLabel, binding.durationSplitLabel);
                 if (width > 0) {
-                    binding.modelSelector.getLayoutParams().width = width;
+                    binding.durationSplitLabel.getLayoutParams().width = width;
                 }
             }
         }
@@ -287,7 +288,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         if (null != cached) {
             selectedModelName.setValue(cached.getName());
             selectedModelKey.setValue(cached.getVideoModel());
-            AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
+            AppLogger.verboseFormatted(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                     CodecHolder.codec.decode(new byte[]{}, new byte[]{}), cached.toString());
             saveModelSelection(storyboard);
             return;
@@ -300,7 +301,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         String storyboardModelId = storyboard.getVideoModel();
         StoryboardVideoModelBean.VideoModel videoModel = StoryboardVideoModelUtils.findVideoModel(modelConf, storyboardModelId);
         if (null != videoModel) {
-            AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
+            AppLogger.verboseFormatted(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                     CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                     storyboardModelId + CodecHolder.codec.decode(new byte[]{}, new byte[]{})
                             + storyboard.getModelName());
@@ -310,7 +311,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         if (null == videoModel) {
             videoModel = StoryboardVideoModelUtils.findVideoModel(modelConf, modelId);
             if (null != videoModel) {
-                AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
+                AppLogger.verboseFormatted(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                         CodecHolder.codec.decode(new byte[]{}, new byte[]{}), modelId);
             }
         }
@@ -329,7 +330,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
 
         Integer index = indexByKey.get(key);
         if (null != index) {
-            AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
+            AppLogger.verboseFormatted(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                     CodecHolder.codec.decode(new byte[]{}, new byte[]{}), index);
             selectedIndex.setValue(index);
             return;
@@ -476,9 +477,9 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         observeHistory();
 
         // 自动输入焦点
-        binding.promptEditText.post(() -> {
-            binding.promptEditText.requestFocus();
-            binding.promptEditText.setSelection(binding.promptEditText.length());
+        binding.lyricEditText.post(() -> {
+            binding.lyricEditText.requestFocus();
+            binding.lyricEditText.setSelection(binding.lyricEditText.length());
         });
     }
 

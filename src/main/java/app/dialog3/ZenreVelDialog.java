@@ -142,7 +142,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
 
     public static List filterSupported(List storyboards) {
         return storyboards != null && !storyboards.isEmpty()
-                ? (List) storyboards.stream().filter(StoryboardUtils::isZenreVelSupported).collect(Collectors.toList())
+                ? (List) ((List<MV2Storyboard>) storyboards).stream().filter(StoryboardUtils::isZenreVelSupported).collect(Collectors.toList())
                 : storyboards;
     }
 

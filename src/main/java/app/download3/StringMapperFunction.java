@@ -7,7 +7,7 @@ public final class StringMapperFunction implements Function {
 
     @Override
     public final Object apply(Object key) {
-       return DownloadCache.createCallbackList((String) key);
+       return new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     public StringMapperFunction(int i) {}

@@ -7,7 +7,7 @@ public final class StringTransformFunction implements Function {
 
     @Override
     public final Object apply(Object key) {
-       return DownloadCache.createListenerList((String) key);
+       return new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     public StringTransformFunction(int i) {}

@@ -21,6 +21,7 @@ object Mv4WorkMapper {
 
     val instance get() = this
 
+    @JvmName("mapRecordToWorkList")
     fun mapToWorkList(record: MvExportRecord): List<StoryboardShot3> = record.mapToWorkList()
 
     fun MvExportRecord.mapToWorkList(): List<StoryboardShot3> {

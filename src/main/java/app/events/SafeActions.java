@@ -26,7 +26,7 @@ final public class SafeActions {
     public SafeActions() {
     }
 
-    @interop.StaticMember
+    @kotlin.jvm.JvmStatic
     public static final void runFirst() {
         try {
             ToastLogger.log(firstAction);
@@ -35,7 +35,7 @@ final public class SafeActions {
         }
     }
 
-    @interop.StaticMember
+    @kotlin.jvm.JvmStatic
     public static final void runSecond() {
         try {
             ToastLogger.log(secondAction);

@@ -11,7 +11,7 @@ import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import event.UiEvent;
+import model.ExploreItem;
 
 import java.util.List;
 
@@ -36,21 +36,21 @@ public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding
      * so it throws NullPointerException if binding is null.
      */
     private void onLoadingFinished(Void data) {
-        binding.contentView.refresh();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
      * The argument is ignored, so every change forces a full reload rather than a refresh.
      */
     private void onDataChanged(Object ignored) {
-        binding.contentView.reload();
+        binding.refreshLayout.autoRefresh();
     }
 
     /**
      * adapter must already be assigned, because a null adapter throws NullPointerException here.
      */
-    private void updateMediaList(List<PrisaviaMediaItem> mediaList) {
-        adapter.submitList(mediaList);
+    private void updateMediaList(List<ExploreItem> mediaList) {
+        adapter.ঢপ(mediaList);
     }
 
     @Override
@@ -68,8 +68,7 @@ public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding
     public final native void setupListeners();
 
     @Override
-    public native void initView();
+    public native void bindViewModel();
 
-    @Override
-    public native void onEvent(UiEvent event);
+    public native void onEvent(Object event);
 }

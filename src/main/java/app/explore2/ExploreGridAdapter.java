@@ -71,10 +71,10 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
     public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public interface ExploreGridListener {
         void onItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item);
@@ -91,15 +91,15 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
             super(binding.getRoot());
             this.binding = binding;
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.setNetworkState(NetworkMonitor.getInstance().getNetworkState());
-            binding.setNetworkType(NetworkMonitor.getInstance().getNetworkType());
-            binding.setOnItemClick(view -> onItemClick(binding, view));
+            binding.ট৮(NetworkMonitor.getInstance().ঝ());
+            binding.ফভ(NetworkMonitor.getInstance().হ());
+            binding.ডচ(view -> onItemClick(binding, view));
         }
 
         public native void ণ২(PrisaviaMediaItem item);
 
         private void onItemClick(ItemExplorePopularListBinding binding, View v) {
-            PrisaviaMediaItem item = binding.getMedia();
+            PrisaviaMediaItem item = binding.কগ();
             if (null == item)
                 return;
             if (null != listener) {

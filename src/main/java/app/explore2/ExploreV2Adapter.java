@@ -96,7 +96,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
             gridAdapter.জ১((playlist, item) -> onGridItemClick(playlist, item));
             popularAdapter = new PopularAdapter(lifecycleOwner);
             popularAdapter.জ১((playlist, item) -> onPopularItemClick(playlist, item));
-            binding.setOnMoreClick(view -> onPlayAllClick(binding, view));
+            binding.setClickHandler(view -> onPlayAllClick(binding, view));
         }
 
         public native void ফপ(ExploreItem item);

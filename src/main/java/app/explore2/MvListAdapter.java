@@ -63,10 +63,10 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
     public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public interface MvClickListener {
         void onItemClick(PrisaviaMediaItem item);
@@ -82,13 +82,13 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
         public MvViewHolder(ItemExploreMvListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setOnItemClick(view -> onItemClick(binding, view));
+            binding.তঢ(view -> onItemClick(binding, view));
         }
 
         public native void ণ২(PrisaviaMediaItem item);
 
         private void onItemClick(ItemExploreMvListBinding binding, View view) {
-            PrisaviaMediaItem item = binding.getMedia();
+            PrisaviaMediaItem item = binding.কগ();
             if (null == item)
                 return;
             if (null != listener) {

@@ -69,10 +69,10 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
     };
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public class ZoneViewHolder extends RecyclerView.ViewHolder {
         public final ItemExploreZoneListBinding binding;
@@ -84,7 +84,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
         public ZoneViewHolder(ItemExploreZoneListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setOnItemClick(view -> onItemClick(binding, view));
+            binding.setClickHandler(view -> onItemClick(binding, view));
         }
 
         public native void ণ২(ZoneItem item);
@@ -95,7 +95,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
                 return;
             MusicListDetailActivity.start(view.getContext(), item.getId());
             ToastLogger.logWithParams(SignCipher.decode(new byte[]{}, new byte[]{}),
-                    MapUtils.mapKey(SignCipher.decode(new byte[]{}, new byte[]{}), Integer.parseInt(item.getId())));
+                    app.util5.MapBuilder.mapOf(SignCipher.decode(new byte[]{}, new byte[]{}), Integer.parseInt(item.getId())));
         }
     }
 }

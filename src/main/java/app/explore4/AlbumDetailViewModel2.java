@@ -42,7 +42,7 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 	@NonNull
 	public final UserRepository repository;
 	public final MusicDataRepository albumRepository;
-	public final Analytics mediaSource;
+	public final app.player.PlaylistQueue mediaSource;
 	public List<CompilationWorkItem> items = Collections.emptyList();
 	public MutableLiveData<List<CompilationWorkItem>> itemsLiveData = new MutableLiveData<>(items);
 	public MutableLiveData<LoadState> loadStateLiveData = new MutableLiveData<>(LoadState.LOADING);
@@ -50,7 +50,7 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 	public MutableLiveData<Boolean> loadedLiveData = new MutableLiveData<>(false);
 	public MutableLiveData<Boolean> ownedLiveData = new MutableLiveData<>(false);
 
-	public AlbumDetailViewModel2(@Nullable Context context, @NonNull UserRepository repository, @NonNull MusicDataRepository albumRepository, @NonNull PlayerControls session, @NonNull String albumId, @NonNull Analytics source) {
+	public AlbumDetailViewModel2(@Nullable Context context, @NonNull UserRepository repository, @NonNull MusicDataRepository albumRepository, @NonNull PlayerControls session, @NonNull String albumId, @NonNull app.player.PlaylistQueue source) {
 		super((ApiRequestOptions) session);
 		this.repository = repository;
 		this.albumRepository = albumRepository;
@@ -100,8 +100,8 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 				if (Objects.equals(action, codec.decode(new byte[]{}, new byte[]{}))) {
 					applyWorks(Collections.emptyList(), 0);
 
-					if (session.getPlaylist() == AlbumDetailViewModel2.this) {
-						session.playFromQueue2(mediaSource, null);
+					if (controller.getPlaylist() == AlbumDetailViewModel2.this) {
+						controller.playFromQueue2(mediaSource, null);
 					}
 					return;
 				}
@@ -187,7 +187,7 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 			public void onSuccess(@NotNull AlbumCompilationResponse profile) {
 				PrisaviaAlbumItem album = profile.getCompilation();
 				if (album != null) {
-					boolean owned = Objects.equals(album.getOwnerId(), repository.getNickName().getId());
+					boolean owned = Objects.equals(album.getOwnerId(), repository.getUserId().getValue());
 					ownedLiveData.setValue(owned);
 				} else {
 					ownedLiveData.setValue(false);

@@ -5,8 +5,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 import app.source.DataSourceProvider
 import app.di7.Player3Controller
 import app.player.FollowListener
-import app.util.Collections3
-import app.util.Pair2
 import androidx.lifecycle.MutableLiveData
 import com.prisavia.music.data.api.response.ExploreRecommendList
 import com.prisavia.music.data.bean.PrisaviaWork
@@ -22,19 +20,19 @@ class ExploreDetailViewModel @Inject constructor(
     var currentType: Int = 0 // 记录当前active的type
 
     // Tab1 (type=1)
-    val worksTab1 = MutableLiveData<Pair2<List<PrisaviaWork>, Boolean>>()
+    val worksTab1 = MutableLiveData<Pair<List<PrisaviaWork>, Boolean>>()
     val totalTab1 = MutableLiveData<Int>()
     val loadEventTab1 = SingleLiveEvent<Boolean>()
     val hasMoreTab1 = MutableLiveData<Boolean>()
 
     // Tab2 (type=2)
-    val worksTab2 = MutableLiveData<Pair2<List<PrisaviaWork>, Boolean>>()
+    val worksTab2 = MutableLiveData<Pair<List<PrisaviaWork>, Boolean>>()
     val totalTab2 = MutableLiveData<Int>()
     val loadEventTab2 = SingleLiveEvent<Boolean>()
     val hasMoreTab2 = MutableLiveData<Boolean>()
 
     // Tab3 (type=3)
-    val worksTab3 = MutableLiveData<Pair2<List<PrisaviaWork>, Boolean>>()
+    val worksTab3 = MutableLiveData<Pair<List<PrisaviaWork>, Boolean>>()
     val totalTab3 = MutableLiveData<Int>()
     val loadEventTab3 = SingleLiveEvent<Boolean>()
     val hasMoreTab3 = MutableLiveData<Boolean>()
@@ -50,7 +48,7 @@ class ExploreDetailViewModel @Inject constructor(
 
 
     fun loadWorks(type: Int, isRefresh: Boolean) {
-        val id = detail.value?.id ?: return
+        val id = detail.value?.activityId ?: return
 
         val listSize = when (type) {
             1 -> worksTab1.value?.first?.size ?: 0
@@ -63,16 +61,16 @@ class ExploreDetailViewModel @Inject constructor(
         val offset = if (isRefresh) 0 else listSize
 
         if (type == 1) {
-            repository.searchAlbums(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList>() {
+            repository.searchAlbums(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList> {
                 override fun onSuccess(response: ExploreRecommendList) {
                     totalTab1.value = response.count
                     loadEventTab1.value = true
-                    val list = response.list ?: Collections3.emptyList()
-                    val old = if (isRefresh) Collections3.emptyList() else worksTab1.value?.first ?: Collections3.emptyList()
+                    val list = response.list ?: emptyList()
+                    val old = if (isRefresh) emptyList() else worksTab1.value?.first ?: emptyList()
                     val newList = old + list
-                    worksTab1.value = Pair2(newList, isRefresh)
+                    worksTab1.value = Pair(newList, isRefresh)
                     hasMoreTab1.value = response.count > newList.size
-                    onDataLoaded(newList, response.count)
+                    onPageLoaded(newList, response.count)
                 }
 
                 override fun onSubscribe(error: Disposable) {
@@ -85,16 +83,16 @@ class ExploreDetailViewModel @Inject constructor(
             })
         }
         if (type == 2) {
-            repository.searchSongs(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList>() {
+            repository.searchSongs(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList> {
                 override fun onSuccess(response: ExploreRecommendList) {
                     totalTab2.value = response.count
                     loadEventTab2.value = true
-                    val list = response.list ?: Collections3.emptyList()
-                    val old = if (isRefresh) Collections3.emptyList() else worksTab2.value?.first ?: Collections3.emptyList()
+                    val list = response.list ?: emptyList()
+                    val old = if (isRefresh) emptyList() else worksTab2.value?.first ?: emptyList()
                     val newList = old + list
-                    worksTab2.value = Pair2(newList, isRefresh)
+                    worksTab2.value = Pair(newList, isRefresh)
                     hasMoreTab2.value = response.count > newList.size
-                    onDataLoaded(newList, response.count)
+                    onPageLoaded(newList, response.count)
                 }
 
                 override fun onSubscribe(error: Disposable) {
@@ -107,16 +105,16 @@ class ExploreDetailViewModel @Inject constructor(
             })
         }
         if (type == 3) {
-            repository.searchPlaylists(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList>() {
+            repository.searchPlaylists(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList> {
                 override fun onSuccess(response: ExploreRecommendList) {
                     totalTab3.value = response.count
                     loadEventTab3.value = true
-                    val list = response.list ?: Collections3.emptyList()
-                    val old = if (isRefresh) Collections3.emptyList() else worksTab3.value?.first ?: Collections3.emptyList()
+                    val list = response.list ?: emptyList()
+                    val old = if (isRefresh) emptyList() else worksTab3.value?.first ?: emptyList()
                     val newList = old + list
-                    worksTab3.value = Pair2(newList, isRefresh)
+                    worksTab3.value = Pair(newList, isRefresh)
                     hasMoreTab3.value = response.count > newList.size || false
-                    onDataLoaded(newList, response.count)
+                    onPageLoaded(newList, response.count)
                 }
 
                 override fun onSubscribe(error: Disposable) {
@@ -139,14 +137,14 @@ class ExploreDetailViewModel @Inject constructor(
         this.currentType = type
         this.detail.value = detailBean
 
-        this.worksTab1.value = Pair2(tab1List, false)
-        this.worksTab2.value = Pair2(tab2List, false)
-        this.worksTab3.value = Pair2(tab3List, false)
+        this.worksTab1.value = Pair(tab1List, false)
+        this.worksTab2.value = Pair(tab2List, false)
+        this.worksTab3.value = Pair(tab3List, false)
 
         when (type) {
-            1 -> onDataLoaded(tab1List, totalTab1)
-            2 -> onDataLoaded(tab2List, totalTab2)
-            3 -> onDataLoaded(tab3List, totalTab3)
+            1 -> onPageLoaded(tab1List, totalTab1)
+            2 -> onPageLoaded(tab2List, totalTab2)
+            3 -> onPageLoaded(tab3List, totalTab3)
         }
     }
 }

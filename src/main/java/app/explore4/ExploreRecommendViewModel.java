@@ -65,7 +65,7 @@ public class ExploreRecommendViewModel extends PagingViewModel {
             if (bean == null) {
                 return false;
             }
-            return bean.checkAudios() && bean.checkImages();
+            return bean.isKindB();
         }
     }
 
@@ -78,7 +78,7 @@ public class ExploreRecommendViewModel extends PagingViewModel {
             if (bean == null) {
                 return false;
             }
-            return bean.getAudios() != null && !bean.getAudios().isEmpty() && bean.checkImages();
+            return bean.isKindA();
         }
     }
 

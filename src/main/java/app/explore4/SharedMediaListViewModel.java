@@ -9,6 +9,6 @@ import app.di7.Player3Controller;
 public class SharedMediaListViewModel extends MediaListViewModel {
     @Inject
     public SharedMediaListViewModel(Player3Controller player, IdeaViewModelBase viewModel) {
-        super(player, viewModel.getTracker());
+        super(player, viewModel.getWorks());
     }
 }

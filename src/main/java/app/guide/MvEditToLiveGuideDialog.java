@@ -44,7 +44,7 @@ public class MvEditToLiveGuideDialog extends BaseDialog<DialogMvEditToLiveGuideB
             @Override
             public void run() {
                 // Align the content horizontally with the entry's on-screen position
-                int[] location = ViewLocation.getWindowLocation(binding.fakeBottomActionBar.frameLayout);
+                int[] location = ViewLocation.getWindowLocation(binding.fakeBottomActionBar.closeText);
                 TranslationUtils.resetTranslation(binding.contentLayout);
                 float baseX = location[0];
                 binding.contentLayout.setTranslationX(baseX);

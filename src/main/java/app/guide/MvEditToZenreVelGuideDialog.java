@@ -43,7 +43,7 @@ public class MvEditToZenreVelGuideDialog extends BaseDialog<DialogMvEditToZenreV
             @Override
             public void run() {
                 // Align the content horizontally with the entry's on-screen position
-                int[] location = ViewLocation.getWindowLocation(binding.fakeBottomActionBar.zenreVelEntry);
+                int[] location = ViewLocation.getWindowLocation(binding.fakeBottomActionBar.hintText);
                 TranslationUtils.resetTranslation(binding.contentLayout);
                 float baseX = location[0];
                 binding.contentLayout.setTranslationX(baseX);

@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * A Fragment that allows injection from a Hilt component.
  */
 public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragment<T>
-        implements GeneratedComponentManager<Object> {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean injected = false;
@@ -99,13 +99,13 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     //region component creation
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -117,7 +117,6 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
     }
 
     @CallSuper
-    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

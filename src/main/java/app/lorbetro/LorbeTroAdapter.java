@@ -164,7 +164,7 @@ public class LorbeTroAdapter
         binding.setStoryboardLiveData(selectedStoryboard);
 
         // 设置时间戳LiveData
-        binding.setTimestampLiveData(timestamp);
+        binding.setTimeLiveData(timestamp);
 
         // 设置项目点击监听器
         binding.setItemClickListener(v -> {

@@ -70,4 +70,16 @@ public class NetworkMonitor {
             return instance;
         }
     }
+
+    public static NetworkMonitor getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    public LiveData<String> getStatusLiveData() {
+        return status;
+    }
+
+    public LiveData<Boolean> getConnectedLiveData() {
+        return connected;
+    }
 }

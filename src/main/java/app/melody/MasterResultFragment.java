@@ -49,7 +49,10 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         NativeLoader.DoBcTp(983);
     }
 
-    public static native MasterResultFragment নব();
+    /** newInstance(): the page takes no arguments (it reads the shared master view models). */
+    public static MasterResultFragment নব() {
+        return new MasterResultFragment();
+    }
 
     @Override
     public native void প();

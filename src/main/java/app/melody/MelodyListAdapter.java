@@ -50,29 +50,53 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void জ১(Boolean expanded);
+    public void জ১(Boolean expanded) {
+        this.expanded = expanded;
+        notifyDataSetChanged();
+    }
 
-    public native void ঢপ(ItemActionListener listener);
+    public void ঢপ(ItemActionListener listener) {
+        this.listener = listener;
+    }
 
     public native void ছম(List<EditableField> items);
 
     @SuppressLint("NotifyDataSetChanged")
-    public final native void ছল(List<EditableField> items);
+    public final void ছল(List<EditableField> items) {
+        this.items = items == null ? Collections.<EditableField>emptyList() : new java.util.ArrayList<>(items);
+        notifyDataSetChanged();
+    }
 
     @NonNull
     @Override
-    public native MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MelodyViewHolder(ItemMelodyListBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(MelodyViewHolder holder, int position);
+    public void onBindViewHolder(MelodyViewHolder holder, int position) {
+        holder.পছ(items.get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
 
     @Override
     public native int getItemViewType(int position);
 
-    public native void হস(int fromPosition, int toPosition);
+    /** Drag reorder: moves one row (the list is copied first, the initial one is immutable). */
+    public void হস(int fromPosition, int toPosition) {
+        if (items == null || fromPosition < 0 || toPosition < 0 || fromPosition >= items.size() || toPosition >= items.size()) {
+            return;
+        }
+        java.util.List<EditableField> moved = new java.util.ArrayList<>(items);
+        moved.add(toPosition, moved.remove(fromPosition));
+        items = moved;
+        notifyItemMoved(fromPosition, toPosition);
+    }
 
 
     public class MelodyViewHolder extends RecyclerView.ViewHolder {
@@ -97,13 +121,21 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
                 }
 
                 @Override
-                public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
 
                 @Override
-                public native void onTextChanged(CharSequence s, int start, int before, int count);
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    // The listener's onTitleChanged(text, melody) is the only text callback of the row.
+                    EditableField melody = MelodyViewHolder.this.binding.getItem();
+                    if (melody != null && listener != null && MelodyViewHolder.this.binding.titleEdit.hasFocus()) {
+                        listener.onTitleChanged(s, melody);
+                    }
+                }
 
                 @Override
-                public native void afterTextChanged(Editable s);
+                public void afterTextChanged(Editable s) {
+                }
             });
         }
 
@@ -160,7 +192,11 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
 
         }
 
-        public native void পছ(EditableField melody);
+        /** Binds one melody row. */
+        public void পছ(EditableField melody) {
+            binding.setItem(melody);
+            binding.executePendingBindings();
+        }
 
 
     }

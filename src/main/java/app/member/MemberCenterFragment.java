@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics7.EventReporter;
-import app.card.CardAdapter;
+import app.paymethod.CreditsAdapter;
 import app.di4.CodecHolder;
 import app.display.DisplayUtils;
 import app.recycler.GridSpacingItemDecoration;
@@ -36,7 +36,7 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
     public StoreV2ViewModel storeViewModel;
     public MemberCenterViewModel memberViewModel;
     public PositionGoodsAdapter productAdapter;
-    public CardAdapter cardAdapter;
+    public CreditsAdapter cardAdapter;
     public MemberComparisonAdapter comparisonAdapter;
 
     public final RecyclerView.ItemDecoration horizontalSpacingDecoration = new RecyclerView.ItemDecoration() {
@@ -58,11 +58,11 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
 
     @Override
     public void bindViewModel() {
-        storeViewModel = activityProvider.get(StoreV2ViewModel.class);
-        memberViewModel = fragmentProvider.get(MemberCenterViewModel.class);
+        storeViewModel = activityViewModelProvider.get(StoreV2ViewModel.class);
+        memberViewModel = viewModelProvider.get(MemberCenterViewModel.class);
         memberViewModel.setStoreViewModel(storeViewModel);
         binding.setStoreViewModel(storeViewModel);
-        binding.setMemberViewModel(memberViewModel);
+        binding.setMemberCenterViewModel(memberViewModel);
     }
 
     @Override
@@ -80,12 +80,12 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
         setupProductList();
         setupCertificateList();
         setupCardList();
-        binding.backButton.setOnBackClick(v -> requireActivity().onBackPressed());
-        binding.purchaseSection.secondaryButton.setOnClickListener(v -> {
+        binding.dialogHeaderBinding.setClickListener(v -> requireActivity().onBackPressed());
+        binding.dialogContentBinding.mTabLeft.setOnClickListener(v -> {
             storeViewModel.selectTab(PageType.MEMBER_CENTER);
             storeViewModel.trackEvent(CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), getInitialPosition());
         });
-        binding.purchaseSection.primaryButton.setOnClickListener(v -> {
+        binding.dialogContentBinding.mTabRight.setOnClickListener(v -> {
             storeViewModel.selectTab(PageType.PURCHASE);
             storeViewModel.trackEvent(CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), getInitialPosition());
         });
@@ -94,13 +94,13 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        memberViewModel.getProductList().observe(getViewLifecycleOwner(), products -> productAdapter.setItems(products));
-        memberViewModel.getCardList().observe(getViewLifecycleOwner(), channels -> cardAdapter.setCards(channels));
+        memberViewModel.getGroups().observe(getViewLifecycleOwner(), products -> productAdapter.setItems(products));
+        memberViewModel.getItems().observe(getViewLifecycleOwner(), channels -> cardAdapter.submitList(channels));
         memberViewModel.getSelectedChannel().observe(getViewLifecycleOwner(), val -> {
             productAdapter.refresh();
-            cardAdapter.refresh();
+            cardAdapter.notifyChanged();
         });
-        memberViewModel.getSelectedItem().observe(getViewLifecycleOwner(), val -> productAdapter.setSelectedItem(val));
+        memberViewModel.getSelectedGroup().observe(getViewLifecycleOwner(), val -> productAdapter.setSelectedItem(val));
         memberViewModel.getItemsData().observe(getViewLifecycleOwner(), val -> comparisonAdapter.setRows(val));
         memberViewModel.getExpandedState().observe(getViewLifecycleOwner(), val -> {
             setComparisonExpanded(NullSafeValues.toBooleanOrFalse(val));
@@ -108,7 +108,7 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
     }
 
     public final void setupCertificateList() {
-        RecyclerView comparisonList = binding.comparisonSection.comparisonList;
+        RecyclerView comparisonList = binding.equityComparisonBinding.tableList;
         comparisonAdapter = new MemberComparisonAdapter(getViewLifecycleOwner(), memberViewModel.getListData(), memberViewModel.getSelectedProduct());
         comparisonList.setNestedScrollingEnabled(false);
         comparisonList.setAdapter(comparisonAdapter);
@@ -137,25 +137,25 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
                 int offsetX = recyclerView.computeHorizontalScrollOffset();
                 int range = recyclerView.computeHorizontalScrollRange() - recyclerView.getWidth();
                 float progress = range > 0 ? (float) offsetX / range : 0f;
-                binding.comparisonSection.scrollIndicator.setProgress(progress);
+                binding.equityComparisonBinding.scrollBar.setProgress(progress);
             }
         });
     }
 
     public final void setComparisonExpanded(boolean expanded) {
-        ViewGroup.LayoutParams params = binding.comparisonSection.comparisonContainer.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.equityComparisonBinding.tableContainer.getLayoutParams();
         if (expanded) {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
             params.height = getResources().getDimensionPixelSize(R.dimen.store_v2_equity_comparison_table_max_height_collapsed);
         }
-        binding.comparisonSection.comparisonContainer.setLayoutParams(params);
+        binding.equityComparisonBinding.tableContainer.setLayoutParams(params);
     }
 
     private void setupProductList() {
-        var productList = binding.purchaseSection.productSection.productList;
-        productAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(), memberViewModel.getSelectedItem(), memberViewModel.getSelectedChannel(), memberViewModel.getSelectedProduct());
-        productAdapter.clickListener = new PositionGoodsAdapter.PositionItemClickListener() {
+        var productList = binding.dialogContentBinding.mGoodsListBinding.recyclerView;
+        productAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(), memberViewModel.getSelectedGroup(), memberViewModel.getSelectedChannel(), memberViewModel.getSelectedProduct());
+        productAdapter.setClickListener(new PositionGoodsAdapter.PositionItemClickListener() {
             @Override
             public void onItemClick(MusicCategory category) {
                 memberViewModel.selectItem(category, true);
@@ -165,7 +165,7 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
                     EventReporter.reportDetails("" + item.getDetail().getId(), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), getInitialPosition());
                 }
             }
-        };
+        });
         productList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         productList.setAdapter(productAdapter);
         productList.addItemDecoration(horizontalSpacingDecoration);
@@ -174,9 +174,9 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
     }
 
     private void setupCardList() {
-        var cardList = binding.cardSection.cardList;
-        cardAdapter = new CardAdapter(getViewLifecycleOwner(), memberViewModel.getSelectedChannel());
-        cardAdapter.listener = new CardAdapter.OnCardClickListener() {
+        var cardList = binding.payMethodBinding.payMethodList;
+        cardAdapter = new CreditsAdapter(getViewLifecycleOwner(), memberViewModel.getSelectedChannel());
+        cardAdapter.itemClickListener = new CreditsAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(StatefulItem card) {
                 memberViewModel.selectChannel(PayChannel.fromIndex(card.getIndex()));

@@ -11,7 +11,7 @@ import app.store.adapter.MemberComparisonAdapter;
 import app.store.adapter.PositionGoodsAdapter;
 import enums.PageType;
 import app.store.model.PayChannel;
-import app.store.pay.GridAdapter;
+import app.paymethod.CreditsAdapter;
 import app.vip.payment.VipStoreViewModel;
 
 import android.graphics.Matrix;
@@ -70,7 +70,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     @Inject
     public PickerController dialogHelper;
 
-    public GridAdapter gridAdapter;
+    public CreditsAdapter gridAdapter;
 
     public final RecyclerView.ItemDecoration startItemDecoration = new RecyclerView.ItemDecoration() {
         public final float edgeOffset = DisplayUtils.dpToPx(12);
@@ -118,13 +118,13 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
 
     public final void setupVerticalList() {
         RecyclerView verticalList = binding.bottomAreaBinding.recyclerView;
-        verticalAdapter = new BottomGoodsAdapter(getViewLifecycleOwner(), viewModel.getSelectedCategory(), viewModel.getSelectedChannel(), viewModel.getSelectedProduct());
-        verticalAdapter.bottomItemClickListener = new BottomGoodsAdapter.BottomItemClickListener() {
+        verticalAdapter = new BottomGoodsAdapter(getViewLifecycleOwner(), viewModel.getSelectedGroup(), viewModel.getSelectedChannel(), viewModel.getSelectedProduct());
+        verticalAdapter.setClickListener(new BottomGoodsAdapter.BottomItemClickListener() {
             @Override
             public void onItemClick(MusicCategory item) {
                 viewModel.selectItem(item, true);
             }
-        };
+        });
         verticalList.setAdapter(verticalAdapter);
         verticalList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         verticalList.setItemAnimator(null);
@@ -138,8 +138,8 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     private void setupToolbar() {
-        initToolbar(binding.toolbar, true);
-        u9.u197_2.ল(binding.appBarLayout, (int) DisplayUtils.dpToPx(80), f -> viewModel.setProgress(f));
+        setupToolbar(binding.toolbar, true);
+        app.scroll.ToolbarScrollHelper.attach(binding.appBarLayout, (int) DisplayUtils.dpToPx(80), f -> viewModel.setProgress(f));
     }
 
     private void setupVideoTexture() {
@@ -207,9 +207,9 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     private void setupGridList() {
-        RecyclerView gridRecyclerView = binding.payMethodBinding.recyclerView;
-        gridAdapter = new GridAdapter(getViewLifecycleOwner(), viewModel.getSelectedChannel());
-        gridAdapter.listener = new GridAdapter.ItemClickListener() {
+        RecyclerView gridRecyclerView = binding.payMethodBinding.payMethodList;
+        gridAdapter = new CreditsAdapter(getViewLifecycleOwner(), viewModel.getSelectedChannel());
+        gridAdapter.itemClickListener = new CreditsAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(StatefulItem item) {
                 viewModel.selectChannel(PayChannel.fromIndex(item.getIndex()));
@@ -224,8 +224,8 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
 
     private void setupEquityList() {
         RecyclerView recyclerView = binding.goodsListBinding.recyclerView;
-        horizontalAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(), viewModel.getSelectedCategory(), viewModel.getSelectedChannel(), viewModel.getSelectedProduct());
-        horizontalAdapter.clickListener = category -> {
+        horizontalAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(), viewModel.getSelectedGroup(), viewModel.getSelectedChannel(), viewModel.getSelectedProduct());
+        horizontalAdapter.setClickListener(category -> {
             viewModel.selectItem(category, true);
             Product value = viewModel.getSelectedProduct().getValue();
             if (value != null) {
@@ -236,7 +236,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
                     );
                 }
             }
-        };
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(horizontalAdapter);
         recyclerView.addItemDecoration(startItemDecoration);
@@ -254,7 +254,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     private void setupComparisonTable() {
-        RecyclerView comparisonList = binding.equityComparisonBinding.comparisonList;
+        RecyclerView comparisonList = binding.equityComparisonBinding.tableList;
 
         // 设置适配器
         comparisonAdapter = new MemberComparisonAdapter(getViewLifecycleOwner(), viewModel.getListData(), viewModel.getSelectedProduct());
@@ -312,25 +312,25 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         viewModel.getHeaderTitle().observe(getViewLifecycleOwner(), it -> {
             mediaPlayer.playMedia(it, it);
         });
-        viewModel.getItems().observe(getViewLifecycleOwner(), items -> {
+        viewModel.getGroups().observe(getViewLifecycleOwner(), items -> {
             horizontalAdapter.setItems(items);
             verticalAdapter.setItems(items);
         });
-        viewModel.getGridItems().গ(getViewLifecycleOwner(), gridItems -> gridAdapter.setItems(gridItems));
-        viewModel.getSelectedChannel().গ(getViewLifecycleOwner(), channel->{
+        viewModel.getItems().observe(getViewLifecycleOwner(), gridItems -> gridAdapter.submitList(gridItems));
+        viewModel.getSelectedChannel().observe(getViewLifecycleOwner(), channel->{
             horizontalAdapter.refresh();
             verticalAdapter.refresh();
-            gridAdapter.refresh();
+            gridAdapter.notifyChanged();
         });
-        viewModel.getSelectedCategory().গ(getViewLifecycleOwner(), category -> {
+        viewModel.getSelectedGroup().observe(getViewLifecycleOwner(), category -> {
             horizontalAdapter.setSelectedItem(category);
             verticalAdapter.setSelectedItem(category);
         });
         viewModel.getItemsData().observe(getViewLifecycleOwner(), items -> comparisonAdapter.setRows(items));
 
         viewModel.getExpandedState().observe(getViewLifecycleOwner(), expanded -> updateTableHeight(NullSafeValues.toBooleanOrFalse(expanded)));
-        viewModel.getBrowserEvent().গ(getViewLifecycleOwner(), new MemberCenterObserver(this));
-        viewModel.getMoreEvent().গ(getViewLifecycleOwner(), more -> {
+        viewModel.getBrowserEvent().observe(getViewLifecycleOwner(), new MemberCenterObserver(this));
+        viewModel.getMoreEvent().observe(getViewLifecycleOwner(), more -> {
             dialogHelper.showMoreDialog(requireActivity());
         });
         viewModel.getProgressData().observe(getViewLifecycleOwner(), p -> {
@@ -339,7 +339,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
             }
             ThemeStyler.applyTheme(requireActivity(), binding.toolbar, p, binding.subtitleTextView, binding.titleTextView);
         });
-        mediaPlayer.getLoadingLiveData().গ(getViewLifecycleOwner(), loading -> {
+        mediaPlayer.getLoadingLiveData().observe(getViewLifecycleOwner(), loading -> {
             viewModel.setLoading2(loading);
         });
         viewModel.getSwitchState().observe(getViewLifecycleOwner(), s -> {
@@ -348,17 +348,17 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     public final void applyScrollProgress(float progress) {
-        binding.equityComparisonBinding.progressView.setProgress(progress);
+        binding.equityComparisonBinding.scrollBar.setProgress(progress);
     }
 
     private void updateTableHeight(boolean expanded) {
-        ViewGroup.LayoutParams lp = binding.equityComparisonBinding.comparisonTable.getLayoutParams();
+        ViewGroup.LayoutParams lp = binding.equityComparisonBinding.tableContainer.getLayoutParams();
         if (expanded) {
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
             lp.height = getResources().getDimensionPixelSize(R.dimen.store_v2_equity_comparison_table_max_height_collapsed);
         }
-        binding.equityComparisonBinding.comparisonTable.setLayoutParams(lp);
+        binding.equityComparisonBinding.tableContainer.setLayoutParams(lp);
     }
 
     @Override
@@ -382,8 +382,8 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     @Override
-    public void registerLaunchers() {
-        super.registerLaunchers();
+    public void registerResultLauncher() {
+        super.registerResultLauncher();
     }
 
     // 检查视图底部是否位于屏幕内

@@ -40,12 +40,12 @@ public final class MemberCenterFragmentMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.certificateDescDialogHelper")
   public static void injectCertificateDescDialogHelper(MemberCenterFragment2 instance,
       PickerController certificateDescDialogHelper) {
-    instance.certificateDescDialogHelper = certificateDescDialogHelper;
+    instance.dialogHelper = certificateDescDialogHelper;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(MemberCenterFragment2 instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+    instance.preferences = cacheDataSourceFactory;
   }
 }

@@ -1,7 +1,7 @@
 package app.member;
 
 import com.prisavia.music.data.bean.MusicCategory;
-import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.SubCategory;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
 import java.util.function.Function;
@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 /**
  * Turns one category into a stream of its products, e.g. for flatMap.
  */
-public final class MemberMapper2 implements Function<MusicCategory<Product>, Stream<Product>> {
+public final class MemberMapper2 implements Function<MusicCategory, Stream<SubCategory>> {
 
     public MemberMapper2() {
     }
@@ -22,7 +22,7 @@ public final class MemberMapper2 implements Function<MusicCategory<Product>, Str
     }
 
     @Override
-    public Stream<Product> apply(MusicCategory<Product> category) {
+    public Stream<SubCategory> apply(MusicCategory category) {
         return MemberCenterViewModel.streamItems(category);
     }
 

@@ -54,7 +54,7 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
             } else if (oldMsgInfo == null || newMsgInfo == null) {
                 msgInfoEqual = false;
             } else {
-                msgInfoEqual = Objects.equals(oldMsgInfo.getTitle(), newMsgInfo.getTitle()) && Objects.equals(oldMsgInfo.getContent(), newMsgInfo.getContent()) && Objects.equals(oldMsgInfo.getIcon(), newMsgInfo.getIcon()) && Objects.equals(oldMsgInfo.getJumpUrl(), newMsgInfo.getJumpUrl()) && oldMsgInfo.getCount() == newMsgInfo.getCount() && Objects.equals(oldMsgInfo.getSubTitle(), newMsgInfo.getSubTitle()) && Objects.equals(oldMsgInfo.getExtra(), newMsgInfo.getExtra());
+                msgInfoEqual = Objects.equals(oldMsgInfo.getTitle(), newMsgInfo.getTitle()) && Objects.equals(oldMsgInfo.getContent(), newMsgInfo.getContent()) && Objects.equals(oldMsgInfo.getIconUrl(), newMsgInfo.getIconUrl()) && Objects.equals(oldMsgInfo.getUrl(), newMsgInfo.getUrl()) && oldMsgInfo.getTime() == newMsgInfo.getTime() && Objects.equals(oldMsgInfo.getCreateTime(), newMsgInfo.getCreateTime()) && Objects.equals(oldMsgInfo.getMsgId(), newMsgInfo.getMsgId());
             }
 
             return oldItem.getUnreadCount() == newItem.getUnreadCount() && Objects.equals(oldItem.getLastTime(), newItem.getLastTime()) && msgInfoEqual;

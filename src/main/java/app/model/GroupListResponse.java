@@ -4,7 +4,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import bean.GroupItem;
+import com.prisavia.music.data.bean.GroupInfo;
 import com.google.gson.annotations.SerializedName;
 
 public class GroupListResponse {
@@ -12,9 +12,9 @@ public class GroupListResponse {
      * Null, not empty, until assigned; check before iterating.
      */
     @SerializedName("groups")
-    public List<GroupItem> groups;
+    public List<GroupInfo> groups;
 
-    public native List<GroupItem> ঙ();
+    public native List<GroupInfo> ঙ();
 
     static {
         NativeLoader.load(1442);

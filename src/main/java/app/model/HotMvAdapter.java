@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.CodecHolder;
-import app.codes.ContextUtils;
+import codes.ContextUtils;
 import app.display.DisplayUtils;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -188,7 +188,7 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
             if (null != item) {
                 // 特殊处理 && 不显示标题
                 String mvType = item.getMvType();
-                if (ContextUtils.typeOf(mvType) == ContextUtils.TYPE_A || ContextUtils.typeOf(mvType) == ContextUtils.TYPE_B) {
+                if (ContextUtils.parseType(mvType) == ContextUtils.TYPE_VIDEO || ContextUtils.parseType(mvType) == ContextUtils.TYPE_ALBUM) {
                     binding.setTitle("");
                 } else {
                     // xx人使用
@@ -228,7 +228,7 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
             if (null != item) {
                 // 特殊处理 && 不显示标题
                 String mvType = item.getMvType();
-                if (ContextUtils.typeOf(mvType) == ContextUtils.TYPE_A || ContextUtils.typeOf(mvType) == ContextUtils.TYPE_B) {
+                if (ContextUtils.parseType(mvType) == ContextUtils.TYPE_VIDEO || ContextUtils.parseType(mvType) == ContextUtils.TYPE_ALBUM) {
                     binding.setTitle("");
                 } else {
                     // xx人使用

@@ -4,7 +4,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import bean.ListItem;
+import com.prisavia.music.data.bean.ListItem;
 import com.google.gson.annotations.SerializedName;
 
 public class ItemsResponse {

@@ -13,6 +13,12 @@ public class MediaPageContainer {
      * Primitive int defaults to 0 while list stays null.
      */
     @SerializedName("count") public int count;
+    /** Name of the page (the tab title of a template group page). */
+    @SerializedName("title") public String title;
+
+    public String getTitle() {
+        return title;
+    }
 
     public native List<PrisaviaMediaItem> ঙ();
 

@@ -14,14 +14,17 @@ import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Keep;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
     /**
      * volatile makes a manager assigned on one thread visible to readers on other threads without
      * locking.
@@ -48,33 +51,79 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     @CallSuper
     @Keep
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                codecs.CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @CallSuper
     @Override
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native ViewModelProvider.Factory
-    getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory
+    getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle icicle);
+    public LayoutInflater onGetLayoutInflater(Bundle icicle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(icicle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
-    public native void ছ();
-
-    @Override
-    public native Context getContext();
-
-    @Override
-    public final native FragmentComponentManager
-    শ();
-
-    public native FragmentComponentManager
-    ন();
-
-    public final native void ড();
+    /** Injects MyMusicFragment's fields once. */
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            ((MyMusicFragmentComponent) generatedComponent()).inject((MyMusicFragment) this);
+        }
+    }
 
     @Override
-    public final native Object ল();
+    public Context getContext() {
+        if (super.getContext() == null && !injectPending) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
+
+    @Override
+    public final FragmentComponentManager
+    componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public FragmentComponentManager
+    ন() {
+        return new FragmentComponentManager(this);
+    }
+
+    /** Wraps the host context once; injectPending keeps the fragment-context fix flag. */
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectPending = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import entity.TabData;
+import com.prisavia.music.data.bean.TabItem;
 
 import ui.CreateTabsAdapter;
 
@@ -37,7 +37,7 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
         fragment.setCurrentPage(value);
     }
 
-    public static void applyTabs(MyMusicFragment fragment, List<TabData> tabData) {
+    public static void applyTabs(MyMusicFragment fragment, List<TabItem> tabData) {
         fragment.submitTabs(tabData);
     }
 
@@ -61,10 +61,10 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
         // With no tab list yet, the tab gets a view with no title or badge. Otherwise position
         // must be below the list size, or get() throws IndexOutOfBoundsException.
         if (myMusicViewModel.getTabs().getValue() != null) {
-            List<TabData> tabDataList = myMusicViewModel.getTabs().getValue();
-            TabData tabData = tabDataList.get(position);
-            tabLayoutBinding.setBadgeCount(tabData);
-            tabLayoutBinding.titleText.setText(tabData.getTitle());
+            List<TabItem> tabDataList = myMusicViewModel.getTabs().getValue();
+            TabItem tabData = tabDataList.get(position);
+            tabLayoutBinding.setItem(tabData);
+            tabLayoutBinding.titleText.setText(tabData.getTitleRes());
         }
         tab.setCustomView(tabLayoutBinding.getRoot());
         tab.setTag(tabLayoutBinding);
@@ -74,7 +74,7 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
      * configureTab indexes the view model's list, not this one, so tab positions must line up with
      * it.
      */
-    private void submitTabs(List<TabData> tabData) {
+    private void submitTabs(List<TabItem> tabData) {
         adapter.submitList(tabData);
     }
 

@@ -16,7 +16,7 @@ import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import dagger.multibindings.ClassKey;
+import dagger.multibindings.StringKey;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
@@ -33,7 +33,7 @@ public final class MyMusicModule {
          */
         @Binds
         @IntoMap
-        @ClassKey("com.prisavia.music.module.mine.music.MyMusicViewModel")
+        @StringKey("com.prisavia.music.module.mine.music.MyMusicViewModel")
         @HiltViewModelMap
         public abstract ViewModel
         bindMyMusicViewModel(

@@ -43,7 +43,7 @@ public class AiCreationLoadCallback implements Callback<PrisaviaWork> {
     }
 
     @Override
-    public void onLoaded(PrisaviaWork work) {
+    public void onSuccess(PrisaviaWork work) {
         EventConstants type = EventConstants.fromWorkType(work.getWorkType());
         if (EventConstants.TYPE_SONG == type || EventConstants.TYPE_MV == type) {
             route.getRepository(route).loadWork(work, new MediaLoader.MediaCallback() {
@@ -70,7 +70,7 @@ public class AiCreationLoadCallback implements Callback<PrisaviaWork> {
     }
 
     @Override
-    public void onFailed(Throwable e) {
+    public void onError(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + songId, e);
         ToastUtils.showResource(R.string.loading_fail_text, 0);
         if (callback != null) {

@@ -67,7 +67,7 @@ public class AiCreationRoute extends SchemeJumpTips {
                                   String songId,
                                   String source,
                                   @Nullable ActivityResultHandler callback) {
-        BrinoZoActivity.startGuideIfNotSeen(getHostActivity(), songId, false, source);
+        BrinoZoActivity.startIfNotSeen(getHostActivity(), source, false, songId);
         if (callback != null) {
             callback.onResult(activity, Activity.RESULT_OK, null);
         }

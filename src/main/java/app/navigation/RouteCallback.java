@@ -25,6 +25,6 @@ public final class RouteCallback implements BaseLayout.InitState {
 
     @Override
     public final void onRoute(Activity activity) {
-        HomeIndexRoute.dispatchListForHost(host, items, callback, this.activity, activity);
+        HomeIndexRoute.openStoreDialog(host, items, callback, this.activity, activity);
     }
 }

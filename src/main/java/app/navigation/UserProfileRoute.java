@@ -29,7 +29,7 @@ public class UserProfileRoute extends SchemeJumpTips {
             String p1 = triple.scheme;
             String p2 = (triple.host == null ? "" : triple.host);
             String p3 = triple.path;
-            UserProfileActivity.launchWithExtras(getContext(), p1, false, p2, p3);
+            UserProfileActivity.startProfile(getContext(), p1, false, p2, p3);
 
             if (handler != null) {
                 handler.onResult(activity, Activity.RESULT_OK, null);

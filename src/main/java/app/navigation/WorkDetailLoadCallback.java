@@ -42,7 +42,7 @@ public class WorkDetailLoadCallback implements Callback<PrisaviaWork> {
     }
 
     @Override
-    public void onLoaded(PrisaviaWork work) {
+    public void onSuccess(PrisaviaWork work) {
         EventConstants type = EventConstants.fromWorkType(work.getWorkType());
         if (EventConstants.TYPE_SONG == type || EventConstants.TYPE_MV == type) {
             route.getRepository(route).loadWork(work, new WorkDetailPlayCallback(this, work));
@@ -55,7 +55,7 @@ public class WorkDetailLoadCallback implements Callback<PrisaviaWork> {
     }
 
     @Override
-    public void onFailed(Throwable e) {
+    public void onError(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + host, e);
         ToastUtils.showResource(R.string.loading_fail_text, 0);
         if (callback != null) {

@@ -80,9 +80,9 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
         public MyMvViewHolder(ItemOfMyMvListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.artistText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            binding.subtitleView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-            binding.setClickListener(v -> {
+            binding.setItemClickListener(v -> {
                 onItemClick(binding, v);
             });
         }
@@ -92,7 +92,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
             if (item == null) {
                 return;
             }
-            if (item.isDeleted()) {
+            if (item.getDeleted()) {
                 ToastUtils.show(R.string.mv_deleted_status_toast, 1);
                 return;
             }

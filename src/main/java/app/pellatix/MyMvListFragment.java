@@ -108,14 +108,14 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     private void onRefreshFinished(Void unused) {
-        binding.refreshLayout.ঝ৮();
+        viewModel.refreshLayout.resetNoMoreData();
     }
 
     private void onLoadMoreResult(Boolean success) {
         if (success) {
-            binding.refreshLayout.খ();
+            viewModel.refreshLayout.autoRefresh();
         } else {
-            binding.refreshLayout.ন();
+            viewModel.refreshLayout.finishRefresh();
         }
     }
 

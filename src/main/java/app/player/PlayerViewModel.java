@@ -1636,4 +1636,28 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
         void onError(Throwable e);
     }
+
+    // Names the player layouts' bindings read (information player, information lyrics, lyrics).
+    public final LiveData<String> coverUrlLive = Transformations.map(currentItem, item -> item == null ? null : item.getImageUrl());
+
+    public LiveData<String> getTitle() { return titleText; }
+    public LiveData<String> getTitleTextLive() { return titleText; }
+    public LiveData<String> getSubtitle() { return artistText; }
+    public LiveData<String> getSongTitleLive() { return artistText; }
+    public LiveData<String> getCoverUrl() { return coverUrlLive; }
+    public LiveData<Long> getDuration() { return durationMs; }
+    public LiveData<Long> getProgress() { return positionMs; }
+    public LiveData<Long> getBufferedProgress() { return bufferedMs; }
+    public LiveData<String> getTimeText() { return positionText; }
+    public LiveData<Integer> getPlayModeIcon() { return playModeIcon; }
+    public LiveData<Boolean> getPlayingState() { return playingSource; }
+    public LiveData<Boolean> getLoading() { return loadingState; }
+    public LiveData<PrisaviaMediaItem> getCurrentMediaItem() { return currentItem; }
+    public LiveData<Boolean> getFavorited() { return isFavoriteLive; }
+    public LiveData<Boolean> getLyricsUnavailable() { return hasNoLyricsLive; }
+    public void onPlayModeClick() { changePlayMode(); }
+    public void onPlayPauseClick() { getPlayer().togglePlayPause(); }
+    public final LiveData<Boolean> panelVisibleLive = Transformations.map(songTemplateLive, info -> info != null);
+    public LiveData<Boolean> getPanelVisible() { return panelVisibleLive; }
+    public void onPanelClick(SongTemplateInfoBean info) { songTemplateEvent.setValue(info); }
 }

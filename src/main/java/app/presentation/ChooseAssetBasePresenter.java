@@ -2,7 +2,7 @@ package app.presentation;
 
 import presenter.BasePresenter;
 
-import report.SongEventReporter;
+import ralnerix.analytics.RalneRixTracker;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import app.data.MediaLoader;
 
-import stats.StatsLogger;
+import app.events.EventLogger;
 
 public class ChooseAssetBasePresenter extends BasePresenter {
     private ChooseAssetViewModel viewModel;
@@ -73,7 +73,7 @@ public class ChooseAssetBasePresenter extends BasePresenter {
     public void onWorkSelected(ComponentActivity activity, PrisaviaWork work) {
         //日志记录
         if (mode == 11) {
-            SongEventReporter.logSongAudioConfirmClick(work.getWorkType(), work.getSubType());
+            RalneRixTracker.logSongAudioConfirmClick(work.getWorkType(), work.getSubType());
         }
         if (hasFlag) {
             if (hasSecondFlag) {
@@ -135,13 +135,13 @@ public class ChooseAssetBasePresenter extends BasePresenter {
 
             @Override
             public void onConfirm() {
-                StatsLogger.log(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
+                EventLogger.log(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
                 downloadWork(activity, work, true);
             }
 
             @Override
             public void onSkip() {
-                StatsLogger.log(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
+                EventLogger.log(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
                 downloadWork(activity, work, false);
             }
         });

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
 
-import base.BaseBindingFragment;
+import presenter.BasePresenter;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -33,7 +33,7 @@ import app.data.MediaLoader;
 
 import java.util.ArrayList;
 
-public class ChooseAssetPresenter extends BaseBindingFragment {
+public class ChooseAssetPresenter extends BasePresenter {
     public PrisaviaMediaItem selectedItem;
     public ActivityResultLauncher<Intent> imagePickerLauncher;
     public ActivityResultLauncher<Intent> photoPreviewLauncher;
@@ -45,7 +45,7 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
     }
 
     @Override
-    public void onAttach(ComponentActivity activity) {
+    public void onResume(ComponentActivity activity) {
 
     }
 
@@ -85,7 +85,7 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
     }
 
     @Override
-    public void loadMediaItem(ComponentActivity activity, PrisaviaWork work) {
+    public void onWorkSelected(ComponentActivity activity, PrisaviaWork work) {
         viewModel.downloadWork(work, new MediaLoader.MediaCallback() {
             @Override
             public void onError(Throwable t) {

@@ -47,7 +47,7 @@ import app.data.MediaLoader;
 import app.request.ActivityWorkRequest;
 import app.request.SearchRequest;
 
-import stats.StatsLogger;
+import app.events.EventLogger;
 
 import app.music.main.DisplayStyles;
 
@@ -105,12 +105,12 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
 
     @Override
     public boolean isWorkSelectable(PrisaviaWork work, boolean selected) {
-        return work.isEnable() && work.isWorkTypeJudgment();
+        return work.getEnable() && work.getWorkTypeJudgment();
     }
 
     @Override
     public Single<PrisaviaWorkResponse> fetchAssetList(int page, EventConstants type, String title, String orderBy, String sortId, boolean ignoreStatus) {
-        return repository.uploadMedia(new SearchRequest(page, 20, title, activityInfo.getActivityIdValue(), activityId));
+        return repository.uploadMedia(new SearchRequest(page, 20, title, activityInfo.getActivityId(), activityId));
     }
 
     @Override
@@ -132,12 +132,12 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
                 viewModel.hideLoading();
                 pendingAction = () -> {
                     ToastUtils.showResource(R.string.join_activity_work_success, 0);
-                    StatsLogger.log(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
+                    EventLogger.log(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
                     showMediaItem(activity, mediaItem, false);
                 };
                 // Works that are already public join the activity directly; others go through the settings screen first
                 if (work.isPublic()) {
-                    joinActivityRequest(work.getWorkId(), activityInfo.getActivityIdValue(), new Callback() {
+                    joinActivityRequest(work.getWorkId(), activityInfo.getActivityId(), new Callback() {
                         @Override
                         public void onSuccess() {
                             pendingAction.run();
@@ -180,11 +180,11 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
 
     public final boolean validateWork(Context context, PrisaviaWork work) {
         Context applicationContext = context.getApplicationContext();
-        if (!work.isWorkTypeJudgment()) {
+        if (!work.getWorkTypeJudgment()) {
             DisplayStyles.showMessage(applicationContext.getString(R.string.join_activity_work_type_not_match));
             return false;
         }
-        if (!work.isEnable()) {
+        if (!work.getEnable()) {
             DisplayStyles.showMessage(applicationContext.getString(R.string.join_activity_work_have_join));
             return false;
         }

@@ -39,30 +39,77 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
   @CallSuper
   @MainThread
   @Override
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+                app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
-  public final native void ড();
+  /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
-  public native void ছ();
+  /** Injects the fragment once (Hilt's inject). */
+    public void ছ() {
+        if (!injectionDone) {
+            injectionDone = true;
+            ((ProduceEntryPoint) generatedComponent()).inject((MasterProduceFragment) this);
+        }
+    }
 
   @CallSuper
   @Override
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+        if (super.getContext() == null && !isInjected) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
   @Override
-  public final native FragmentComponentManager componentManager();
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-  public native FragmentComponentManager ন();
+  /** Hilt's createComponentManager. */
+    public dagger.hilt.android.internal.managers.FragmentComponentManager ন() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+    }
 }

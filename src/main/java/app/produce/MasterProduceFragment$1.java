@@ -15,8 +15,8 @@ public class MasterProduceFragment$1 implements SmartApplyDialog.SmartApplyCallb
     }
 
     @Override
-    public native void ঙ();
+    public native void onAccept();
 
     @Override
-    public native void ভ();
+    public native void onDecline();
 }

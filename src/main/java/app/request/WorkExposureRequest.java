@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 作品曝光打点
  */
-public class WorkExposureRequest extends WorkRequest {
+public class WorkExposureRequest extends WorkRefRequest {
     @SerializedName("workExposureSource")
     private String workExposureSource;
 
@@ -13,7 +13,15 @@ public class WorkExposureRequest extends WorkRequest {
      * Work type and id are passed to WorkRequest. Only the exposure source is kept in this class.
      */
     public WorkExposureRequest(String workType, String workId, String workExposureSource) {
-        super(workType, workId);
+        super(workId, workType);
+        this.workExposureSource = workExposureSource;
+    }
+
+    /**
+     * The work id goes to BaseWorkRequest; only the exposure source is kept here.
+     */
+    public WorkExposureRequest(String workId, String workExposureSource) {
+        super(workId, null);
         this.workExposureSource = workExposureSource;
     }
 }

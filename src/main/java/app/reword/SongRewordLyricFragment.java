@@ -111,7 +111,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
         TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = (tab, position) -> {
             SongRewordLyricTabLayoutBinding tabum = SongRewordLyricTabLayoutBinding.inflate(getLayoutInflater());
             List<TripleField> fragments = viewModel.getWordSongs().getValue();
-            if (!CollectionUtils.isEmpty(fragments)) {
+            if (!CollectionUtils.isNullOrEmpty(fragments)) {
                 String sd = fragments.get(position).getValue();
                 tabum.titleText.setText(sd);
             }

@@ -1,9 +1,9 @@
 package app.reword2;
 
 import app.cache.factory.ApiException;
-import app.functions.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class NotRetryablePredicate implements BoolUtils {
+public final class NotRetryablePredicate implements Predicate<Object> {
     public NotRetryablePredicate() {
     }
 

@@ -47,4 +47,9 @@ public class ResponseCache {
     public MusicTaskDetail get(EditType code) {
         return cache.get(code);
     }
+
+    /** The latest task detail of the flow, as {@link #get}. */
+    public MusicTaskDetail find(EditType code) {
+        return get(code);
+    }
 }

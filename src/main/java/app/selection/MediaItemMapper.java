@@ -3,7 +3,7 @@ package app.selection;
 import android.text.TextUtils;
 
 import app.codes.Analytics;
-import app.offsets.OffsetTypes;
+import com.prisavia.music.data.bean.TaskStatus;
 
 import com.prisavia.music.data.api.response.MusicTaskDetail;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -31,7 +31,7 @@ public class MediaItemMapper {
         mm.genre = item.getImageUrl();
         mm.caption = item.getAudioUrl();
         mm.score = (float) item.getDuration();
-        mm.setOffset(OffsetTypes.NONE.ActivityRegistry);
+        mm.setOffset(TaskStatus.NONE.getCode());
         mm.setBrief("");
         mm.ready = false;
         mm.level = analytics.ActivityRegistry;

@@ -196,8 +196,8 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         String lyrics;
         String lyricsId = "";
         if (styleViewModel.selectedLyrics().getValue() != null) {
-            lyrics = styleViewModel.selectedLyrics().getValue().getText();
-            lyricsId = styleViewModel.selectedLyrics().getValue().getId();
+            lyrics = styleViewModel.selectedLyrics().getValue().getLyrics();
+            lyricsId = styleViewModel.selectedLyrics().getValue().getTitle();
             if (TextUtils.isEmpty(allTags)) {
                 allTags = lyrics;
             } else {

@@ -31,34 +31,81 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     public volatile FragmentComponentManager componentManager;
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public final native FragmentComponentManager componentManager();
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native FragmentComponentManager ন();
+    /** Hilt's createComponentManager. */
+    public dagger.hilt.android.internal.managers.FragmentComponentManager ন() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
-    public native void ছ();
+    /** Injects the fragment once (Hilt's inject). */
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            ((SituationStyleFragmentInjector) generatedComponent()).inject((SituationStyleFragment) this);
+        }
+    }
 
-    public final native void ড();
+    /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
+    public final void ড() {
+        if (baseContext == null) {
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectedFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
     @CallSuper
     @MainThread
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity,
+                app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injectedFlag) {
+            return null;
+        }
+        ড();
+        return baseContext;
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     static {
         GDzDs.DoBcTp(353);

@@ -5,12 +5,12 @@ import com.prisavia.protect.GDzDs;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.hilt.ValueFactory;
+import dagger.internal.Factory;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
 @DaggerGenerated
-public final class HiltViewModelKeySet implements ValueFactory<String> {
+public final class HiltViewModelKeySet implements Factory<String> {
 
     static {
         GDzDs.DoBcTp(1284);

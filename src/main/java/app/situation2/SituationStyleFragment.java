@@ -79,15 +79,15 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void refreshList(Object unused) {
-        styleListAdapter.refresh();
+        styleListAdapter.notifyDataSetChanged();
     }
 
     private void onSongSelected(LyricsItem item) {
-        viewModel.setSelectedSong(item.isValid() ? item : null);
+        viewModel.setSelectedSong(android.text.TextUtils.isEmpty(item.getLyrics()) ? null : item);
 
         ToastLogger.logWithParams(SignCipher.decrypt(new byte[]{},
                         new byte[]{}),
-                MapBuilder.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getId()));
+                MapBuilder.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getTitle()));
     }
 
     private void onItemClicked(StyleGroup.StyleItem item, int position) {
@@ -163,7 +163,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void setListItems(List items) {
-        listAdapter.setItems(items);
+        listAdapter.submitList(items);
     }
 
     public static void callOnItemClicked(SituationStyleFragment fragment, StyleGroup.StyleItem item, int position) {
@@ -183,7 +183,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void setHistoryItems(List items) {
-        historyAdapter.setItems(items);
+        historyAdapter.submitList(items);
     }
 
     private void openLogin(Object data) {
@@ -202,7 +202,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     private void onPromptChanged(StyleOption option) {
         if (option.isChecked()) {
-            String value = option.getValue();
+            String value = option.getName();
             viewModel.selectOption(value);
         } else {
             viewModel.selectOption("");
@@ -220,7 +220,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void setLoading(Boolean isLoading) {
-        styleListAdapter.setLoading(isLoading);
+        styleListAdapter.ছল(!NullSafeValues.toBooleanOrFalse(isLoading));
     }
 
     private void onStoreCallback(ActivityResult result) {
@@ -264,13 +264,13 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void setStyleItems(List items) {
-        styleAdapter.setItems(items);
+        styleAdapter.ঢপ(items);
     }
 
     private void updateSongs(List result) {
         if (viewModel.getStyleGroups().getValue() != null) {
-            styleListAdapter.setSongs(result,
-                    ((StyleGroup) ((List) viewModel.getStyleGroups().getValue()).get(selectedIndex)).getGroupId());
+            styleListAdapter.কয(result,
+                    ((StyleGroup) ((List) viewModel.getStyleGroups().getValue()).get(selectedIndex)).getSelectMode());
         }
     }
 
@@ -300,7 +300,24 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     public final native void ঙস(String text);
 
-    public final native void চন(List<StyleGroup> groups);
+    /** Shows one tab per style group (callShowGroups) and keeps the current group selected. */
+    public final void চন(List<StyleGroup> groups) {
+        com.google.android.material.tabs.TabLayout tabs = ((FragmentSituationStyleBinding) super.viewModel).musicStyleTab;
+        tabs.removeAllTabs();
+        if (groups == null) {
+            return;
+        }
+        for (StyleGroup group : groups) {
+            tabs.addTab(tabs.newTab().setText(group.getStyleName()), false);
+        }
+        if (selectedIndex < 0 || selectedIndex >= groups.size()) {
+            selectedIndex = 0;
+        }
+        com.google.android.material.tabs.TabLayout.Tab current = tabs.getTabAt(selectedIndex);
+        if (current != null) {
+            current.select();
+        }
+    }
 
     public final native void জগ();
 

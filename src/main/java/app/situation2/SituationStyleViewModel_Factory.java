@@ -10,12 +10,12 @@ import app.account.MusicGenerateRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.hilt.ValueFactory;
+import dagger.internal.Factory;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class SituationStyleViewModel_Factory implements ValueFactory<SituationStyleViewModel> {
+public final class SituationStyleViewModel_Factory implements Factory<SituationStyleViewModel> {
     public final Provider<MusicGenerateRepository> provider;
 
     static {

@@ -29,10 +29,6 @@ public abstract class DataSourceProvider extends PlaylistQueue {
         loadMore(followListener);
     }
 
-    public final void applyWorks(List<? extends PrisaviaWork> list, int index) {
-        replaceWorks(list, index);
-    }
-
     /** A page arrived: the queue takes the whole list loaded so far. */
     public final void onPageLoaded(List<? extends PrisaviaWork> list, int count) {
         replaceWorks(list, count);

@@ -18,6 +18,7 @@ abstract class FragmentCreator : BaseViewModel() {
     fun createFragmentFor(tab: RemoteRequest): Fragment = createFragment(tab)
 
     /** Observes [data] until the view model is cleared. */
+    @JvmName("observeData")
     fun <T> observe(data: LiveData<T>, callback: (T) -> Unit) {
         data.observe(callback)
     }

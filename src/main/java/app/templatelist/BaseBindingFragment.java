@@ -104,7 +104,7 @@ public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmF
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = this.contextWrapper == null || FragmentComponentManager
-            .unwrapActivity(this.contextWrapper) == activity;
+            .findActivity(this.contextWrapper) == activity;
         Preconditions.checkState(sameActivity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         inject();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.codec.CodecHolder;
 import dagger.hilt.android.AndroidEntryPoint;
-import app.model.TemplateMediaAdapter;
+import app.model.HotMvAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -29,7 +29,7 @@ import java.util.List;
 @AndroidEntryPoint
 public class TemplateListFragment extends BaseBindingFragment<FragmentTemplateListBinding> {
     public TemplateListViewModel viewModel;
-    public TemplateMediaAdapter adapter;
+    public HotMvAdapter adapter;
     public TemplateMVViewModel mvViewModel;
 
     public static final String ARG_KEY = CodecHolder.ByteCodec.decode(new byte[] {
@@ -49,7 +49,7 @@ public class TemplateListFragment extends BaseBindingFragment<FragmentTemplateLi
     }
 
     private void setupAdapter() {
-        adapter = new TemplateMediaAdapter(false);
+        adapter = new HotMvAdapter(false);
         binding.templateList.setAdapter(adapter);
         binding.templateList.setLayoutManager(
             new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -83,7 +83,7 @@ public class TemplateListFragment extends BaseBindingFragment<FragmentTemplateLi
         });
         getViewModel().getEndReached().observe(getViewLifecycleOwner(), endReached -> {
             if (endReached) {
-                binding.refreshLayout.setNoMore();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayout.resetLoadMore();
             }

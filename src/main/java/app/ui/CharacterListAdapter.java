@@ -134,7 +134,7 @@ public class CharacterListAdapter extends RecyclerView.Adapter<CharacterListAdap
         @Override
         public void bind(MVCharacterBean user) {
             this.binding.setCharacter(user);
-            this.binding.setEnabled(selectionState);
+            this.binding.setSelected(selectionState);
             this.binding.setClickListener(v -> {
                 if (NullSafeValues.toBooleanOrFalse(selectionState.getValue())) {
                     // 选择模式下点击Item进行选择

@@ -117,7 +117,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
 
     // Keeps the parent from intercepting touch events while the input is being touched
     private boolean onDescriptionInputTouch(View view, MotionEvent motionEvent) {
-        if(view.getId() == binding.descriptionInput.getId()) {
+        if(view.getId() == viewModel.descriptionInput.getId()) {
             view.getParent().requestDisallowInterceptTouchEvent(true);
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 view.getParent().requestDisallowInterceptTouchEvent(false);
@@ -127,7 +127,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     }
 
     private boolean onSearchInputTouch(View view, MotionEvent motionEvent) {
-        if(view.getId() == binding.searchInput.getId()) {
+        if(view.getId() == viewModel.searchInput.getId()) {
             view.getParent().requestDisallowInterceptTouchEvent(true);
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 view.getParent().requestDisallowInterceptTouchEvent(false);

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import dagger.hilt.android.components.ActivityComponent;
-import app.generated.ComponentInjector;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = CustomFragment.class)
-@ComponentInjector
+@GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface CustomFragmentInjector {
   void inject(CustomFragment unused);

@@ -38,7 +38,7 @@ public final class CustomViewModelModule {
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     @IntoMap
-    @ClassKey("com.prisavia.music.module.create.custom.CustomViewModel")
+    @ClassKey(CustomViewModel.class)
     @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CustomViewModel vm);

@@ -89,6 +89,7 @@ fun <T : View> T.setThrottledClickListener(
 fun <T : View> T.setThrottledClickListener(block: (T) -> Unit) = setThrottledClickListener(500L, block)
 
 /** For callers inside a dialog passing the view as the first argument. */
+@JvmName("setThrottledClickListenerOn")
 fun <T : View> setThrottledClickListener(view: T, block: (T) -> Unit) = view.setThrottledClickListener(500L, block)
 
 fun View?.setVisibleOrGone(show: Boolean) {

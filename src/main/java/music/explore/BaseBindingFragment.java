@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Keep;
 
-import ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -27,7 +26,7 @@ import androidx.viewbinding.ViewBinding;
  * @param <T> The ViewBinding type for this fragment.
  */
 public abstract class BaseBindingFragment<T extends ViewBinding>
-        extends BaseFragment<T>
+        extends app.ui.BaseBindingFragment<T>
         implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;

@@ -15,25 +15,25 @@ public class ExploreFragment$2 implements SunoItemMoreActionDialog.SunoItemMoreA
     }
 
     @Override
-    public native void খ();
+    public native void onShare();
 
     @Override
-    public native void ঙ();
+    public native void onReport();
 
     @Override
-    public native void ঝ();
+    public native void onDetails();
 
     @Override
-    public native void দ();
+    public native void onMove();
 
     @Override
-    public native void ভ();
+    public native void onDelete();
 
     @Override
-    public native void ল();
+    public native void onRename();
 
     @Override
-    public native void হ();
+    public native void onAddToPlaylist();
 
     static {
         GDzDs.DoBcTp(1405);

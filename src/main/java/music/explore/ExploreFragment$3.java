@@ -2,11 +2,11 @@ package music.explore;
 
 import com.prisavia.protect.GDzDs;
 
-import result.Result;
+
 
 import callback.ResultCallback;
 
-public class ExploreFragment$3 implements ResultCallback {
+public class ExploreFragment$3 implements ResultCallback<Object> {
 
     public final ExploreFragment fragment;
 
@@ -15,12 +15,10 @@ public class ExploreFragment$3 implements ResultCallback {
     }
 
     @Override
-    public native void ষ(Result result);
+    public native void onResult(Object result);
 
     static {
         GDzDs.DoBcTp(444);
     }
 
-    @Override
-    public native void স(Result result);
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.di.SignCipher;
 
-import state.ViewState;
+import com.gyf.immersionbar.ImmersionBar;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -61,11 +61,11 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     public native void জ১(PrisaviaMediaItem item);
 
     private void handlePlaybackEvent(Object event) {
-        binding.stateView.handleEvent();
+        adapter.notifyDataSetChanged();
     }
 
     private void refreshList(Void unused) {
-        binding.stateView.updateState();
+        viewModel.refreshLayout.finishRefresh();
     }
 
     private void launchIntent(Object event) {
@@ -78,7 +78,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     }
 
     @Override
-    public native void ব(ViewState state);
+    public native void ব(ImmersionBar state);
 
     @Override
     public native void প();

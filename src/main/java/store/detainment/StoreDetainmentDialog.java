@@ -20,10 +20,10 @@ import com.prisavia.music.databinding.DialogStoreV2BeginnerLevelDetainmentBindin
 import java.util.ArrayList;
 import java.util.List;
 
-import store.contract.DetainmentContract;
-import store.contract.DetainmentDataSource;
-import store.contract.DialogListener;
-import store.contract.ResultCallback;
+import ui.dialog.DetainmentContract;
+import ui.dialog.DetainmentDataSource;
+import ui.dialog.DialogListener;
+import ui.dialog.ResultCallback;
 
 @BaseDialog.DialogConfig
 public class StoreDetainmentDialog extends BaseDialog<DialogStoreV2BeginnerLevelDetainmentBinding> implements DetainmentContract {
@@ -66,7 +66,7 @@ public class StoreDetainmentDialog extends BaseDialog<DialogStoreV2BeginnerLevel
     public static void handleCloseClick(StoreDetainmentDialog storeDetainmentDialog, View view) {
         ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         if (storeDetainmentDialog.actionListener != null) {
-            storeDetainmentDialog.actionListener.onAction(new ResultCallback() {
+            storeDetainmentDialog.actionListener.onConfirm(new ResultCallback() {
                 @Override
                 public void onResult(boolean result) {
                     storeDetainmentDialog.dismiss();
@@ -76,7 +76,7 @@ public class StoreDetainmentDialog extends BaseDialog<DialogStoreV2BeginnerLevel
     }
 
     @Override
-    public void setState(DetainmentDataSource bean) {
+    public void setData(DetainmentDataSource bean) {
         this.state = (DetainmentData) bean;
         setupListeners();
     }
@@ -131,7 +131,7 @@ public class StoreDetainmentDialog extends BaseDialog<DialogStoreV2BeginnerLevel
     }
 
     @Override
-    public void setActionListener(DialogListener listener) {
+    public void setListener(DialogListener listener) {
         this.actionListener = listener;
         setupListeners();
     }

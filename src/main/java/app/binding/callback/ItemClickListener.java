@@ -22,5 +22,7 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        clickHandler.onItemClick(position, view);
+    }
 }

@@ -60,7 +60,7 @@ public class PaySuccessDialog extends BaseDialog<DialogStoreV2PaySuccessBinding>
             dismiss();
         });
 
-        binding.setPurchaseClickListener(v -> confirmPurchase(this, v));
+        binding.setMaskClickListener(v -> confirmPurchase(this, v));
 
         binding.setDiscountClickListener(v -> {
             // Nothing happens on click.
@@ -81,7 +81,7 @@ public class PaySuccessDialog extends BaseDialog<DialogStoreV2PaySuccessBinding>
      */
     public static void confirmPurchase(PaySuccessDialog paySuccessDialog, View v) {
         byte[] encrypted = {7, -123, -4, -113, 60, 77, -47};
-        ToastLogger.log(CodecHolder.codec.decryptString(encrypted, new byte[]{62, -75, -50, -69, 13, 125, -28, 4}));
+        ToastLogger.log(CodecHolder.codec.decrypt(encrypted, new byte[]{62, -75, -50, -69, 13, 125, -28, 4}));
         if (paySuccessDialog.closeListener != null) {
             paySuccessDialog.closeListener.onConfirm();
         }

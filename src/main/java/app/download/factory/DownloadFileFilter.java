@@ -8,6 +8,6 @@ import java.io.FileFilter;
 public final class DownloadFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
-        return AudioCacheManager.validateAudioFile(file);
+        return AudioCacheManager.isCacheFile(file);
     }
 }

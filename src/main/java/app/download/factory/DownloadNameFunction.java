@@ -8,6 +8,6 @@ import java.util.function.BiFunction;
 public final class DownloadNameFunction implements BiFunction {
     @Override
     public final Object apply(Object str, Object atomicInteger) {
-        return AudioCacheManager.DownloadProgressTask((String) str, (AtomicInteger) atomicInteger);
+        return AudioCacheManager.acquireRef((String) str, (AtomicInteger) atomicInteger);
     }
 }

@@ -5,6 +5,6 @@ import com.prisavia.music.module.asset.work.download.DownloadWorkViewModel;
 public final class DownloadRunnable implements Runnable {
     @Override
     public final void run() {
-        DownloadWorkViewModel.neededPermissionsInvalid();
+        DownloadWorkViewModel.showPermissionDeniedToast();
     }
 }

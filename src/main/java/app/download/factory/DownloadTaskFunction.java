@@ -8,6 +8,6 @@ import java.util.function.BiFunction;
 public final class DownloadTaskFunction implements BiFunction {
     @Override
     public final Object apply(Object str, Object atomicInteger) {
-        return AudioCacheManager.releaseRef((String) str, (AtomicInteger) atomicInteger);
+        return AudioCacheManager.decrementRef((String) str, (AtomicInteger) atomicInteger);
     }
 }

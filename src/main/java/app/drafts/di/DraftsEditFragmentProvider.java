@@ -11,7 +11,7 @@ public final class DraftsEditFragmentProvider implements FragmentFactory {
 
     @Override
     public final Fragment create() {
-        return AssetDraftsViewModel.createMusicFragment();
+        return AssetDraftsViewModel.Companion.createMusicFragment();
     }
 
     public DraftsEditFragmentProvider(int i) {}

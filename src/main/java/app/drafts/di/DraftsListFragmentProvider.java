@@ -11,7 +11,7 @@ public final class DraftsListFragmentProvider implements FragmentFactory {
 
     @Override
     public final Fragment create() {
-        return AssetDraftsViewModel.createMvFragment();
+        return AssetDraftsViewModel.Companion.createMvFragment();
     }
 
     public DraftsListFragmentProvider(int i) {}

@@ -539,4 +539,13 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
         }
     }
 
+
+    /** Body of the submit task (AppendLyricsTask): creates the song from the built lyrics and the style. */
+    public static void saveDraft(SubsectionFragment fragment, StringBuilder lyrics, String style) {
+        fragment.createSubmitTask(style, lyrics).run();
+    }
+
+    public static void onImeInsetsChanged(SubsectionFragment fragment, View view, WindowInsetsCompat insets) {
+        fragment.handleImeInsetsChanged(view, insets);
+    }
 }

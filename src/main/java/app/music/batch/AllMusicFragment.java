@@ -88,7 +88,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
         batchApplyViewModel.getSelectedIdsLive().observe(getViewLifecycleOwner(), list -> adapter.applySelection(list));
         viewModel.getMusicList().observe(getViewLifecycleOwner(), items -> adapter.submitList(items, () -> {
             adapter.applySelection(batchApplyViewModel.getSelectedIdsLive().getValue());
-            if (NullSafeValues.toBooleanOrFalse(batchApplyViewModel.getPaymentStateLive().দ())) {
+            if (NullSafeValues.toBooleanOrFalse(batchApplyViewModel.getPrivacyAgreedLive().getValue())) {
                 return;
             }
             showBatchApplyDialog();
@@ -115,7 +115,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                 }
             } else {
                 if (null != player) {
-                    player.ষপ(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
                     player.prepare();
                     player.play();
                 }
@@ -143,7 +143,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                     return;
                 }
                 if (null != player) {
-                    player.ষপ(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
                     batchApplyViewModel.setSelectedMedia(item);
                     player.prepare();
                     player.play();
@@ -174,7 +174,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                 .setAudioAttributes(mediaItemConfig, true)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
-        player.থদ(true);
+        player.setPlayWhenReady(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }

@@ -5,7 +5,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.module.store.certificate.music.batch.list.AllMusicViewModel;
 
 import app.di7.Player3Controller;
@@ -14,11 +14,11 @@ import app.di7.Player3Controller;
 @ScopeMetadata
 @DaggerGenerated
 public final class AllMusicViewModelFactory implements dagger.internal.Factory<AllMusicViewModel> {
-    public final Provider<StoreRepository> repositoryProvider;
+    public final Provider<MusicRepository3> repositoryProvider;
 
     public final Provider<Player3Controller> settingsProvider;
 
-    public AllMusicViewModelFactory(Provider<StoreRepository> repositoryProvider, Provider<Player3Controller> settingsProvider) {
+    public AllMusicViewModelFactory(Provider<MusicRepository3> repositoryProvider, Provider<Player3Controller> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -28,11 +28,11 @@ public final class AllMusicViewModelFactory implements dagger.internal.Factory<A
         return newInstance(repositoryProvider.get(), settingsProvider.get());
     }
 
-    public static AllMusicViewModelFactory create(Provider<StoreRepository> repositoryProvider, Provider<Player3Controller> settingsProvider) {
+    public static AllMusicViewModelFactory create(Provider<MusicRepository3> repositoryProvider, Provider<Player3Controller> settingsProvider) {
         return new AllMusicViewModelFactory(repositoryProvider, settingsProvider);
     }
 
-    public static AllMusicViewModel newInstance(StoreRepository repository, Player3Controller settings) {
+    public static AllMusicViewModel newInstance(MusicRepository3 repository, Player3Controller settings) {
         return new AllMusicViewModel(repository, settings);
     }
 }

@@ -51,7 +51,7 @@ public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.Ba
                         && Objects.equals(oldItem.getTags(), newItem.getTags())
                         && Objects.equals(oldItem.getVideoUrl(), newItem.getVideoUrl())
                         && Objects.equals(oldItem.getAudioUrl(), newItem.getAudioUrl())
-                        && oldItem.checked == newItem.checked;
+                        && oldItem.getChecked() == newItem.getChecked();
             }
         });
     }
@@ -116,12 +116,12 @@ public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.Ba
                 PrisaviaMediaItem media = binding.getMediaItem();
                 if (media != null && (media.getCertificateStatus() == 3 || media.getCertificateStatus() == 4)) {
                     // 非编辑模式且未选中时，提示后直接返回
-                    if (!editMode && !media.checked) {
+                    if (!editMode && !media.getChecked()) {
                         final String format = CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {});
                         ToastUtils.showSafely(String.format(format, maxSelection), 1);
                         return;
                     }
-                    final boolean newChecked = !media.checked;
+                    final boolean newChecked = !media.getChecked();
                     media.setChecked(newChecked);
                     if (listener != null) {
                         listener.onItemChecked(media, newChecked);

@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
   public void inject() {
     if (!fragmentInjected) {
       fragmentInjected = true;
-      BaseInjector_GeneratedInjector injector = ((BaseInjector_GeneratedInjector) this.generatedComponent());
+      AllMusicInjector injector = ((AllMusicInjector) this.generatedComponent());
       AllMusicFragment cf = ((AllMusicFragment) this);
       injector.injectAllMusic(cf);
     }

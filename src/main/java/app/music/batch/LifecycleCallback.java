@@ -8,7 +8,7 @@ public final class LifecycleCallback implements CertifiedContentDialog.OnConfirm
 
     @Override
     public final void onConfirm() {
-        AllMusicFragment.logEvent();
+        app.strings.ToastLogger.log(app.di4.CodecHolder.INSTANCE.transform(new byte[]{}, new byte[]{}));
     }
 
     public LifecycleCallback(int i) {

@@ -107,7 +107,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                 }
             } else {
                 if (null != player) {
-                    player.ষপ(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
                     player.prepare();
                     player.play();
                 }
@@ -135,7 +135,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                     return;
                 }
                 if (null != player) {
-                    player.ষপ(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
                     batchApplyViewModel.setSelectedMedia(item);
                     player.prepare();
                     player.play();
@@ -166,7 +166,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                 .setAudioAttributes(mediaItemConfig, true)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
-        player.থদ(true);
+        player.setPlayWhenReady(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }

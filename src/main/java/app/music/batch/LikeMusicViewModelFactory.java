@@ -5,7 +5,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicViewModel;
 
 import app.di7.Player3Controller;
@@ -14,11 +14,11 @@ import app.di7.Player3Controller;
 @ScopeMetadata
 @DaggerGenerated
 public final class LikeMusicViewModelFactory implements dagger.internal.Factory<LikeMusicViewModel> {
-    public final Provider<StoreRepository> repositoryProvider;
+    public final Provider<MusicRepository3> repositoryProvider;
 
     public final Provider<Player3Controller> settingsProvider;
 
-    public LikeMusicViewModelFactory(Provider<StoreRepository> repositoryProvider, Provider<Player3Controller> settingsProvider) {
+    public LikeMusicViewModelFactory(Provider<MusicRepository3> repositoryProvider, Provider<Player3Controller> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -28,11 +28,11 @@ public final class LikeMusicViewModelFactory implements dagger.internal.Factory<
         return newInstance(repositoryProvider.get(), settingsProvider.get());
     }
 
-    public static LikeMusicViewModelFactory create(Provider<StoreRepository> repositoryProvider, Provider<Player3Controller> settingsProvider) {
+    public static LikeMusicViewModelFactory create(Provider<MusicRepository3> repositoryProvider, Provider<Player3Controller> settingsProvider) {
         return new LikeMusicViewModelFactory(repositoryProvider, settingsProvider);
     }
 
-    public static LikeMusicViewModel newInstance(StoreRepository repository, Player3Controller settings) {
+    public static LikeMusicViewModel newInstance(MusicRepository3 repository, Player3Controller settings) {
         return new LikeMusicViewModel(repository, settings);
     }
 }

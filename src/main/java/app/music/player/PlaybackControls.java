@@ -85,4 +85,20 @@ public interface PlaybackControls {
 
 
 
+
+    default PrisaviaMediaItem getCurrentItem() {
+        return খঢ();
+    }
+
+    default LiveData<List<PrisaviaMediaItem>> getPlaylist() {
+        return নভ();
+    }
+
+    default void replacePlaylist(List<PrisaviaMediaItem> queue, PrisaviaMediaItem playFrom, long shownPos) {
+        ণর(queue, playFrom, shownPos);
+    }
+
+    default void clearCurrent(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
+        setState(playlist, playFrom);
+    }
 }

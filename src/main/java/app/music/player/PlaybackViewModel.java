@@ -487,4 +487,9 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     public LiveData<List<PrisaviaMediaItem>> getPlaylistLive() {
         return playlist;
     }
+
+    /** True once the media controller is connected to the playback service. */
+    public boolean isConnected() {
+        return mediaController != null && mediaController.isConnected();
+    }
 }

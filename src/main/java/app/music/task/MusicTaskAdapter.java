@@ -55,7 +55,7 @@ public class MusicTaskAdapter extends RecyclerView.Adapter<MusicTaskAdapter.Base
                     @NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem
             ) {
                 return Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl())
-                        && Objects.equals(oldItem.getCoverUrl(), newItem.getCoverUrl())
+                        && Objects.equals(oldItem.getImageLargeUrl(), newItem.getImageLargeUrl())
                         && Objects.equals(oldItem.getTags(), newItem.getTags())
                         && Objects.equals(oldItem.getTaskStatusDesc(), newItem.getTaskStatusDesc())
                         && Objects.equals(oldItem.getStatus(), newItem.getStatus())
@@ -92,7 +92,7 @@ public class MusicTaskAdapter extends RecyclerView.Adapter<MusicTaskAdapter.Base
 
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setNameState(PlayerStateHolder.SingletonHolder.get().getCurrentMediaItem());
-        binding.setSelectedState(PlayerStateHolder.SingletonHolder.INSTANCE.getPlayingState());
+        binding.setSelectedState(PlayerStateHolder.SingletonHolder.get().getPlayingState());
 
         return new MusicTaskViewHolder(binding);
     }
@@ -111,7 +111,7 @@ public class MusicTaskAdapter extends RecyclerView.Adapter<MusicTaskAdapter.Base
     public final boolean isItemEnabled(PrisaviaMediaItem item) {
         boolean b = !TextUtils.isEmpty(item.getStreamAudioUrl())
                 || !TextUtils.isEmpty(item.getAudioUrl());
-        return b && item.isNew();
+        return b && item.getNewItem();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -159,7 +159,7 @@ public class MusicTaskAdapter extends RecyclerView.Adapter<MusicTaskAdapter.Base
         public void bind(PrisaviaMediaItem mediaItem) {
 
             boolean b = TextUtils.isEmpty(mediaItem.getImageUrl())
-                    && TextUtils.isEmpty(mediaItem.getCoverUrl())
+                    && TextUtils.isEmpty(mediaItem.getImageLargeUrl())
                     && TextUtils.isEmpty(mediaItem.getTags());
             binding.setPlaying(b);
 

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,23 +14,30 @@ import com.prisavia.music.databinding.ItemLanguageListBinding;
 import com.prisavia.protect.GDzDs;
 
 import java.util.List;
+import java.util.Objects;
 
-import com.prisavia.music.data.bean.LyricsItem;
+import com.prisavia.music.data.bean.LanguageItem;
 
 public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapter.LanguageViewHolder> {
 
-    public final AsyncListDiffer<LyricsItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<LyricsItem>() {
+    public final AsyncListDiffer<LanguageItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<LanguageItem>() {
         static {
             GDzDs.DoBcTp(1281);
         }
 
         @Override
-        public native boolean areItemsTheSame(LyricsItem oldItem, LyricsItem newItem);
+        public boolean areItemsTheSame(LanguageItem oldItem, LanguageItem newItem) {
+            return oldItem.equals(newItem);
+        }
 
         @Override
-        public native boolean areContentsTheSame(LyricsItem oldItem, LyricsItem newItem);
+        public boolean areContentsTheSame(LanguageItem oldItem, LanguageItem newItem) {
+            return Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getLanguage(), newItem.getLanguage())
+                    && oldItem.isSelected() == newItem.isSelected();
+        }
     });
-    public LyricsItem selectedLanguage;
+    public LanguageItem selectedLanguage;
     public OnLanguageSelectedListener selectionListener;
 
     static {
@@ -37,25 +45,41 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
     }
 
     public interface OnLanguageSelectedListener {
-        void onLanguageSelected(LyricsItem item);
+        void onLanguageSelected(LanguageItem item);
     }
 
-    public native void জ১(OnLanguageSelectedListener listener);
+    public void জ১(OnLanguageSelectedListener listener) {
+        this.selectionListener = listener;
+    }
 
     @NonNull
     @Override
-    public native LanguageViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public LanguageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new LanguageViewHolder(ItemLanguageListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(LanguageViewHolder holder, int position);
+    public void onBindViewHolder(LanguageViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void ঢপ(List<LyricsItem> languages);
+    public void ঢপ(List<LanguageItem> languages) {
+        differ.submitList(languages);
+        notifyDataSetChanged();
+    }
 
-    public native void রঢ(LyricsItem language);
+    public void রঢ(LanguageItem language) {
+        selectedLanguage = language;
+        if (selectionListener != null) {
+            selectionListener.onLanguageSelected(language);
+        }
+    }
 
     public class LanguageViewHolder extends RecyclerView.ViewHolder {
         public final ItemLanguageListBinding binding;
@@ -67,11 +91,11 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         public LanguageViewHolder(ItemLanguageListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setClickListener(v -> onItemClick(binding, v));
+            binding.setClickHandler(v -> onItemClick(binding, v));
         }
 
         private void onItemClick(ItemLanguageListBinding binding, View view) {
-            LyricsItem language = binding.getLanguage();
+            LanguageItem language = binding.getLanguage();
             if (language == null) {
                 return;
             }
@@ -87,6 +111,12 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
             রঢ(language);
         }
 
-        public native void ণ২(LyricsItem language);
+        public void ণ২(LanguageItem language) {
+            binding.setLanguage(language);
+            binding.setSelected(language.isSelected());
+            if (language.isSelected()) {
+                রঢ(language);
+            }
+        }
     }
 }

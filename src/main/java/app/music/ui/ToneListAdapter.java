@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,34 +14,41 @@ import com.prisavia.music.databinding.ItemToneListBinding;
 import com.prisavia.protect.GDzDs;
 
 import java.util.List;
+import java.util.Objects;
 
-import welvalin.model.StyleOption;
+import com.prisavia.music.data.bean.ToneItem;
 
 public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneViewHolder> {
     public OnToneSelectedListener listener;
-    public StyleOption selectedTone;
+    public ToneItem selectedTone;
 
-    public final AsyncListDiffer<StyleOption> differ;
+    public final AsyncListDiffer<ToneItem> differ;
 
     static {
         GDzDs.DoBcTp(50);
     }
 
     public ToneListAdapter() {
-        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleOption>() {
+        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ToneItem>() {
             static {
                 GDzDs.DoBcTp(1593);
             }
 
             @Override
-            public native boolean areItemsTheSame(StyleOption oldItem, StyleOption newItem);
+            public boolean areItemsTheSame(ToneItem oldItem, ToneItem newItem) {
+                return oldItem.equals(newItem);
+            }
 
             @Override
-            public native boolean areContentsTheSame(StyleOption oldItem, StyleOption newItem);
+            public boolean areContentsTheSame(ToneItem oldItem, ToneItem newItem) {
+                return Objects.equals(oldItem.getToneName(), newItem.getToneName())
+                        && Objects.equals(oldItem.getSelectIconUrl(), newItem.getSelectIconUrl())
+                        && Objects.equals(oldItem.getUnselectIconUrl(), newItem.getUnselectIconUrl());
+            }
         });
     }
 
-    public static StyleOption getSelectedTone(ToneListAdapter adapter) {
+    public static ToneItem getSelectedTone(ToneListAdapter adapter) {
         return adapter.selectedTone;
     }
 
@@ -48,23 +56,43 @@ public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneVi
         return adapter.differ;
     }
 
-    public native void setListener(OnToneSelectedListener listener);
+    public void setListener(OnToneSelectedListener listener) {
+        this.listener = listener;
+    }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void submitList(List<StyleOption> list);
+    public void submitList(List<ToneItem> list) {
+        differ.submitList(list, () -> {
+            if (selectedTone == null && !differ.getCurrentList().isEmpty()) {
+                setSelectedTone(differ.getCurrentList().get(0));
+            }
+        });
+    }
 
-    public native void setSelectedTone(StyleOption tone);
+    public void setSelectedTone(ToneItem tone) {
+        selectedTone = tone;
+        tone.setSelected(true);
+        if (listener != null) {
+            listener.onSelected(tone);
+        }
+    }
 
     @Override
     @NonNull
-    public native ToneViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public ToneViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ToneViewHolder(ItemToneListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
 
     @Override
-    public native void onBindViewHolder(ToneViewHolder holder, int position);
+    public void onBindViewHolder(ToneViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     public class ToneViewHolder extends RecyclerView.ViewHolder {
         public final ItemToneListBinding binding;
@@ -79,10 +107,16 @@ public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneVi
             binding.setClickHandler(view -> onItemClicked(binding, view));
         }
 
-        public native void bind(StyleOption tone);
+        public void bind(ToneItem tone) {
+            binding.setItem(tone);
+            binding.setFlag(tone.isSelected());
+            if (tone.isSelected()) {
+                setSelectedTone(tone);
+            }
+        }
 
         private void onItemClicked(ItemToneListBinding binding, View view) {
-            StyleOption tone = binding.getTone();
+            ToneItem tone = binding.getItem();
             if (tone == null) {
                 return;
             }
@@ -92,13 +126,13 @@ public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneVi
                 notifyItemChanged(indexOf);
             }
             tone.setSelected(true);
-            binding.setSelected(true);
+            binding.setFlag(true);
             setSelectedTone(tone);
         }
     }
 
 
     public interface OnToneSelectedListener {
-        void onSelected(StyleOption tone);
+        void onSelected(ToneItem tone);
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import icons.MvTypeCodes;
+import codes.ContextUtils;
 import icons.OperationLists;
 import app.codes.WorkStatus;
 
@@ -356,7 +356,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
             }
 
             // 按MV类型决定选中状态
-            boolean selectedItem = MvTypeCodes.normalize(model.getMvType()) == MvTypeCodes.COMPLETED;
+            boolean selectedItem = ContextUtils.parseType(model.getMvType()) == ContextUtils.TYPE_VIDEO;
             binding.setSelected(selectedItem);
 
             if (!selectedItem) {

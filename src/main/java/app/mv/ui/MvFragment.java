@@ -74,9 +74,9 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
 
     private void showListAfterUpdate(List<PrisaviaMediaItem> items) {
         if (items != null && !items.isEmpty()) {
-            binding.mineList.খজ(0);
-            binding.mineEmpty.setVisibility(View.GONE);
-            binding.mineEmptyTip.setVisibility(View.GONE);
+            super.viewModel.mvSubListView.scrollToPosition(0);
+            super.viewModel.mvFooterLayout.setVisibility(View.GONE);
+            super.viewModel.mvFooterTextView.setVisibility(View.GONE);
         }
     }
 
@@ -85,14 +85,14 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     }
 
     private void refreshMine(Void aVoid) {
-        binding.refreshLayout.ঝ৮();
+        super.viewModel.mvRefreshLayout.resetNoMoreData();
     }
 
     private void setLoading(Boolean isLoading) {
         if (isLoading) {
-            binding.refreshLayout.খ();
+            super.viewModel.mvRefreshLayout.autoRefresh();
         } else {
-            binding.refreshLayout.ন();
+            super.viewModel.mvRefreshLayout.finishRefresh();
         }
     }
 
@@ -101,7 +101,7 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     }
 
     private void onAppBarOffset(AppBarLayout appBarLayout, int verticalOffset) {
-        binding.motionLayout.setProgress(Math.abs(verticalOffset * 1.0F) / appBarLayout.getTotalScrollRange());
+        super.viewModel.mvMotionLayout.setProgress(Math.abs(verticalOffset * 1.0F) / appBarLayout.getTotalScrollRange());
     }
 
 }

@@ -31,8 +31,8 @@ public abstract class HiltInjectableFragment<T extends ViewBinding> extends Base
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new og.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableContextCheck = jg.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableContextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class HiltInjectableFragment<T extends ViewBinding> extends Base
     }
 
     @Override
-    @u165.CallSuper
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initializeComponentContext();
@@ -62,13 +62,13 @@ public abstract class HiltInjectableFragment<T extends ViewBinding> extends Base
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new og.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ((MineV2FragmentComponent) generatedComponent()).inject((CommentData) this);
+            ((MineV2FragmentComponent) generatedComponent()).inject((com.prisavia.music.module.personal.MineV2Fragment) this);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltInjectableFragment<T extends ViewBinding> extends Base
     }
 
     @Override
-    @u165.CallSuper
+    @androidx.annotation.CallSuper
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -1,6 +1,7 @@
 package app.personal.mine;
 
 import app.drawer.DrawerController;
+import com.prisavia.music.module.personal.MineV2Fragment;
 import app.task.PendingTaskController;
 
 import dagger.internal.DaggerGenerated;
@@ -11,7 +12,7 @@ import dagger.MembersInjector;
 
 @dagger.internal.QualifierMetadata
 @DaggerGenerated
-public final class MineV2FragmentMembersInjector implements MembersInjector<CommentData> {
+public final class MineV2FragmentMembersInjector implements MembersInjector<MineV2Fragment> {
     public final Provider<DrawerController> drawerControllerProvider;
 
     public final Provider<PendingTaskController> pendingTaskControllerProvider;
@@ -23,25 +24,25 @@ public final class MineV2FragmentMembersInjector implements MembersInjector<Comm
     }
 
     @Override
-    public void injectMembers(CommentData instance) {
+    public void injectMembers(MineV2Fragment instance) {
         injectDrawerController(instance, drawerControllerProvider.get());
         injectPendingTaskController(instance, pendingTaskControllerProvider.get());
     }
 
-    public static MembersInjector<CommentData> create(
+    public static MembersInjector<MineV2Fragment> create(
             Provider<DrawerController> drawerControllerProvider,
             Provider<PendingTaskController> pendingTaskControllerProvider) {
         return new MineV2FragmentMembersInjector(drawerControllerProvider, pendingTaskControllerProvider);
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.personal.MineV2Fragment.drawerController")
-    public static void injectDrawerController(CommentData instance,
+    public static void injectDrawerController(MineV2Fragment instance,
             DrawerController drawerController) {
         instance.drawerController = drawerController;
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.personal.MineV2Fragment.pendingTaskController")
-    public static void injectPendingTaskController(CommentData instance,
+    public static void injectPendingTaskController(MineV2Fragment instance,
             PendingTaskController pendingTaskController) {
         instance.pendingTaskController = pendingTaskController;
     }

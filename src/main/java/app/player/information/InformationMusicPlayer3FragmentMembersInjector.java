@@ -17,7 +17,7 @@ import dagger.MembersInjector;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class InformationMusicPlayer3FragmentMembersInjector implements MembersInjector<InformationMusicPlayer3Fragment> {
+public final class InformationMusicPlayer3FragmentMembersInjector implements MembersInjector<InformationPlayer3Fragment> {
     public final Provider<UserRepository> accountRepositoryProvider;
     public final Provider<CacheStore> configRepositoryProvider;
     public final Provider<LyricTextFormatter> littleLyricsHelperProvider;
@@ -32,13 +32,13 @@ public final class InformationMusicPlayer3FragmentMembersInjector implements Mem
     }
 
     @Override
-    public void injectMembers(InformationMusicPlayer3Fragment instance) {
+    public void injectMembers(InformationPlayer3Fragment instance) {
         injectAccountRepository(instance, accountRepositoryProvider.get());
         injectConfigRepository(instance, configRepositoryProvider.get());
         injectLittleLyricsHelper(instance, littleLyricsHelperProvider.get());
     }
 
-    public static MembersInjector<InformationMusicPlayer3Fragment> create(
+    public static MembersInjector<InformationPlayer3Fragment> create(
             Provider<UserRepository> accountRepositoryProvider,
             Provider<CacheStore> configRepositoryProvider,
             Provider<LyricTextFormatter> littleLyricsHelperProvider) {
@@ -47,17 +47,17 @@ public final class InformationMusicPlayer3FragmentMembersInjector implements Mem
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.player.information.music.InformationMusicPlayer3Fragment.accountRepository")
-    public static void injectAccountRepository(InformationMusicPlayer3Fragment instance, UserRepository accountRepository) {
-        instance.accountRepository = accountRepository;
+    public static void injectAccountRepository(InformationPlayer3Fragment instance, UserRepository accountRepository) {
+        instance.loginRepository = accountRepository;
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.player.information.music.InformationMusicPlayer3Fragment.configRepository")
-    public static void injectConfigRepository(InformationMusicPlayer3Fragment instance, CacheStore configRepository) {
-        instance.configRepository = configRepository;
+    public static void injectConfigRepository(InformationPlayer3Fragment instance, CacheStore configRepository) {
+        instance.mediaRepository = configRepository;
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.player.information.music.InformationMusicPlayer3Fragment.littleLyricsHelper")
-    public static void injectLittleLyricsHelper(InformationMusicPlayer3Fragment instance, LyricTextFormatter littleLyricsHelper) {
-        instance.littleLyricsHelper = littleLyricsHelper;
+    public static void injectLittleLyricsHelper(InformationPlayer3Fragment instance, LyricTextFormatter littleLyricsHelper) {
+        instance.lyricsTextUpdater = littleLyricsHelper;
     }
 }

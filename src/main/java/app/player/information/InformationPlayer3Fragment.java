@@ -216,7 +216,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     }
 
     private void setupViews() {
-        applyTopInset(this.binding.topInsetView);
+        applyTopInset(this.binding.viewShadow);
         setupPager();
         setupSeekBar();
         setupLyricsListeners();

@@ -20,7 +20,7 @@ import app.drawer.DrawerController;
 import app.display.DisplayUtils;
 import app.strings.ToastLogger;
 import app.di4.CodecHolder;
-import app.data.AppUpdateConfig;
+import update.AppUpdateConfig;
 
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.bean.CommunityGuideConfigBean;
@@ -181,7 +181,7 @@ public class SettingDrawerFragment
             }
         });
 
-        sharedViewModel.guideConfig.observe(this.getViewLifecycleOwner(), bean ->
+        sharedViewModel.getConfig().observe(this.getViewLifecycleOwner(), bean ->
         {
             viewModel.setCommunityGuideConfig(bean);
         });

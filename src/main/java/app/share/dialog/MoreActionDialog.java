@@ -94,6 +94,21 @@ public class MoreActionDialog extends BaseDialog<DialogMvShareV2MoreActionBindin
     }
 
 
+    public MoreActionDialog setSsidMatched(boolean matched) {
+        binding.setQqEnabled(!matched);
+        return this;
+    }
+
+    public MoreActionDialog setCollected(boolean collected) {
+        binding.setWechatEnabled(collected);
+        return this;
+    }
+
+    public MoreActionDialog setExtraVisible(boolean visible) {
+        binding.setWeiboEnabled(visible);
+        return this;
+    }
+
     public MoreActionDialog setListener(ActionListener listener) {
         this.listener = listener;
         return this;

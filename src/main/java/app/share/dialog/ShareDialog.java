@@ -31,6 +31,9 @@ public class ShareDialog extends BaseDialog<DialogShareV2Binding> {
         initList(sharePlatformLiveData);
 
         binding.setClickListener(v -> {
+            if (platformListener != null) {
+                platformListener.onCloseClick();
+            }
             if (listener != null) {
                 listener.onDismissed();
             }
@@ -51,6 +54,9 @@ public class ShareDialog extends BaseDialog<DialogShareV2Binding> {
             @Override
             public void onPlatformClick(CategoryItem item) {
                 SharePlatform platform = SharePlatform.fromType(item.getType());
+                if (platformListener != null && platform != null && dispatchPlatform(platform)) {
+                    return;
+                }
                 if (platform != null) {
                     if (SharePlatform.SHARE == platform) {
                         if (listener != null) {
@@ -104,6 +110,41 @@ public class ShareDialog extends BaseDialog<DialogShareV2Binding> {
     @Override
     public boolean needsQueue() {
         return false;
+    }
+
+    public Listener platformListener;
+
+    /** Routes a share-target click to the platform callback; false for item actions. */
+    public final boolean dispatchPlatform(SharePlatform platform) {
+        switch (platform) {
+            case WECHAT: platformListener.onWechatClick(); return true;
+            case WECHAT_MOMENTS: platformListener.onWechatMomentsClick(); return true;
+            case QQ: platformListener.onQqClick(); return true;
+            case QZONE: platformListener.onQzoneClick(); return true;
+            case WEIBO: platformListener.onWeiboClick(); return true;
+            case DOUYIN: platformListener.onDouyinClick(); return true;
+            case LINK:
+            case COPY_LINK: platformListener.onCopyLinkClick(); return true;
+            default: return false;
+        }
+    }
+
+    public interface Listener {
+        void onQzoneClick();
+
+        void onCloseClick();
+
+        void onDouyinClick();
+
+        void onWeiboClick();
+
+        void onWechatMomentsClick();
+
+        void onCopyLinkClick();
+
+        void onQqClick();
+
+        void onWechatClick();
     }
 
     public interface ShareActionListener {

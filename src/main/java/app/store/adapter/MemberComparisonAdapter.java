@@ -41,10 +41,10 @@ public class MemberComparisonAdapter extends RecyclerView.Adapter<MemberComparis
 
     public MemberComparisonAdapter(LifecycleOwner lifecycleOwner,
                                    LiveData<List<MemberLevel>> columnsLive,
-                                   LiveData<Product> memberInfo) {
+                                   LiveData<? extends Product> memberInfo) {
         this.lifecycleOwner = lifecycleOwner;
         this.columnsLive = columnsLive;
-        this.memberInfo = memberInfo;
+        this.memberInfo = (LiveData<Product>) memberInfo;
     }
 
     @Override

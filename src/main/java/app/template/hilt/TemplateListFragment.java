@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentTemplateListBinding;
-import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
+import com.prisavia.music.module.creation.mv2.template.TemplateMVViewModel;
 import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
 import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
 import com.prisavia.music.utils.BoxingUtils;
@@ -13,7 +13,7 @@ import com.prisavia.protect.GDzDs;
 
 import app.di.SignCipher;
 
-import app.mv.ui.TemplateMVAdapter;
+import app.mv.ui.MvHotAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -22,7 +22,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     public static final String ARGUMENT_KEY;
     public TemplateListViewModel viewModel;
     public TemplateMVViewModel mvViewModel;
-    public TemplateMVAdapter adapter;
+    public MvHotAdapter adapter;
 
     static {
         GDzDs.DoBcTp(826);
@@ -35,7 +35,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     private void onRefreshed(Void params) {
-        ((FragmentTemplateListBinding) binding).refreshLayout.ঝ৮();
+        ((FragmentTemplateListBinding) super.viewModel).refreshLayout.finishRefresh();
     }
 
     public static void dispatchOpenPlayer(TemplateListFragment fragment, PrisaviaMediaItem bean) {
@@ -44,9 +44,9 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
     private void updateLoading(Boolean isLoading) {
         if (isLoading) {
-            ((FragmentTemplateListBinding) binding).refreshLayout.খ();
+            ((FragmentTemplateListBinding) super.viewModel).refreshLayout.finishLoadMore();
         } else {
-            ((FragmentTemplateListBinding) binding).refreshLayout.ন();
+            ((FragmentTemplateListBinding) super.viewModel).refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -60,10 +60,17 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
     private void openPlayer(PrisaviaMediaItem bean) {
         IxdeTroActivity.start(requireContext(), bean,
-                BoxingUtils.parse((String) mvViewModel.getTemplateId().দ()), 3);
+                BoxingUtils.parse((String) mvViewModel.getTemplateId().getValue()), 3);
     }
 
-    public static native TemplateListFragment হস(String templateId);
+    /** newInstance: the template id goes into the arguments under ARGUMENT_KEY (the class's only argument key). */
+    public static TemplateListFragment হস(String templateId) {
+        TemplateListFragment fragment = new TemplateListFragment();
+        Bundle args = new Bundle();
+        args.putString(ARGUMENT_KEY, templateId);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public native void onResume();

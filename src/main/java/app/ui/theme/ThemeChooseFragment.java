@@ -35,7 +35,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     public final native void ধ();
 
     private void onThemeSelected(ThemeItem item) {
-        situationViewModel.selectTheme(item);
+        situationViewModel.রঝ(item);
     }
 
     @Override

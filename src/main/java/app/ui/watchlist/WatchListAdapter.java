@@ -42,7 +42,7 @@ public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.Watc
     @Override
     public void onBindViewHolder(@NonNull WatchViewHolder holder, int position) {
         UserFollowBean bean = differ.getCurrentList().get(position);
-        holder.binding.setBean(bean);
+        holder.binding.setFollowBean(bean);
     }
 
     // Copies the follow status onto the equal item in the current list.
@@ -74,14 +74,14 @@ public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.Watc
             this.binding = binding;
             // The listener and the bean are read when the click happens, so a later setListener or
             // rebind still applies. A null listener means clicks are ignored.
-            binding.setOnItemClick(v -> {
+            binding.setRootClickListener(v -> {
                 if (listener != null) {
-                    listener.onItemClick(binding.getBean());
+                    listener.onItemClick(binding.getFollowBean());
                 }
             });
-            binding.setOnFollowClick(v -> {
+            binding.setFollowClickListener(v -> {
                 if (listener != null) {
-                    listener.onFollowClick(binding.getBean());
+                    listener.onFollowClick(binding.getFollowBean());
                 }
             });
         }

@@ -46,4 +46,11 @@ public class BR {
     public static final int theme = 1036;
     public static final int value = 1037;
     public static final int viewModel = 1038;
+    public static final int playingFlag = 1100;
+    public static final int userInfo = 1101;
+    public static final int musicPlayerViewModel = 1102;
+    public static final int songTemplateInfo = 1103;
+    public static final int bufferingFlag = 1104;
+    public static final int lyricsViewModel = 1105;
+    public static final int activityInfo = 1106;
 }

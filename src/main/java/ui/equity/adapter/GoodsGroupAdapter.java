@@ -103,9 +103,9 @@ public class GoodsGroupAdapter extends RecyclerView.Adapter<GoodsGroupAdapter.Go
             ComparisonType comparisonType = ComparisonType.fromValue(memberLevel.getLevelType());
             if (comparisonType == ComparisonType.SPECIAL) {
                 // Copied so the nested adapter keeps its own list. A null auth list throws here.
-                setupNestedList(getBinding().mInnerRecycler, new ArrayList<>(memberLevel.getMemberAuths()), editable);
+                setupNestedList(getBinding().mInnerRecycler, toAuthConfigs(memberLevel.getMemberAuths()), editable);
             } else {
-                setupNestedList(getBinding().mGoodsRecycler, new ArrayList<>(memberLevel.getMemberAuths()), editable);
+                setupNestedList(getBinding().mGoodsRecycler, toAuthConfigs(memberLevel.getMemberAuths()), editable);
             }
 
             getBinding().setLifecycleOwner(lifecycleOwner);
@@ -117,6 +117,18 @@ public class GoodsGroupAdapter extends RecyclerView.Adapter<GoodsGroupAdapter.Go
         /**
          * Runs on every bind, so each bind replaces the nested adapter and its layout manager.
          */
+        /** The level's rights as the nested list shows them; every right a level lists is one it grants. */
+        public final List<AuthConfig> toAuthConfigs(List<com.prisavia.music.data.bean.MemberAuth> auths) {
+            List<AuthConfig> configs = new ArrayList<>();
+            for (com.prisavia.music.data.bean.MemberAuth auth : auths) {
+                AuthConfig config = new AuthConfig();
+                config.setAuthName(auth.getAuthName());
+                config.setEnable(true);
+                configs.add(config);
+            }
+            return configs;
+        }
+
         public final void setupNestedList(RecyclerView recyclerView, List<AuthConfig> authConfigs, boolean editable) {
             AuthValueAdapter nestedAdapter = new AuthValueAdapter(lifecycleOwner, editable);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));

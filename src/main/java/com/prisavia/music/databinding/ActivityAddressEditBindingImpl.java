@@ -69,14 +69,14 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
     @Nullable
     public final View.OnClickListener saveClickListener;
     /**
-     * Two-way binding for consigneeEdit: copies the typed text into the view model's name. It does
+     * Two-way binding for nameInput: copies the typed text into the view model's name. It does
      * nothing while no view model is set or getName() returns null. setValue is main-thread only,
      * and text watchers fire on the UI thread.
      */
     public InverseBindingListener consigneeTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(consigneeEdit);
+            String textString = TextViewBindingAdapter.getTextString(nameInput);
             AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> delegate = viewModel.getName();
@@ -87,13 +87,13 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         }
     };
     /**
-     * Two-way binding for contactNumberEdit: copies the typed text into the view model's phone,
+     * Two-way binding for phoneInput: copies the typed text into the view model's phone,
      * with the same null guards as above.
      */
     public InverseBindingListener contactNumberTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(contactNumberEdit);
+            String textString = TextViewBindingAdapter.getTextString(phoneInput);
             AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> delegate = viewModel.getPhone();
@@ -104,13 +104,13 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         }
     };
     /**
-     * Listens on detailEdit and writes into getDetail(), the same LiveData that executeBindings
+     * Listens on detailInput and writes into getDetail(), the same LiveData that executeBindings
      * reads for slot 1.
      */
     public InverseBindingListener fullAddressTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(detailEdit);
+            String textString = TextViewBindingAdapter.getTextString(detailInput);
             AddressEditViewModel viewModel = ActivityAddressEditBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> delegate = viewModel.getDetail();
@@ -151,11 +151,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
                 );
         // Binding tags are cleared once the views are mapped.
         this.toolbar.setTag(null);
-        this.consigneeEdit.setTag(null);
-        this.spaceTop.setTag(null);
-        this.contactNumberEdit.setTag(null);
-        this.detailEdit.setTag(null);
-        this.fullAddressText.setTag(null);
+        this.nameInput.setTag(null);
+        this.bottomSpace.setTag(null);
+        this.phoneInput.setTag(null);
+        this.detailInput.setTag(null);
+        this.addressText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.detailErrorText = (android.widget.TextView) bindings[10];
@@ -166,7 +166,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         this.deleteButton.setTag(null);
         this.clearButton = (android.widget.ImageView) bindings[9];
         this.clearButton.setTag(null);
-        this.phoneErrorText.setTag(null);
+        this.phoneLabel.setTag(null);
         setRootTag(root);
         // The second argument is the source id switched on in _internalCallbackOnClick: 1 back, 2
         // delete, 3 save, 4 clear, 5 location.
@@ -439,11 +439,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
             // Listeners and text watchers are attached only on a full rebind (0x200), not on every
             // data change.
             this.toolbar.setNavigationOnClickListener(backClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consigneeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, consigneeTextWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactNumberTextWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fullAddressTextWatcher);
-            // fullAddressText is wired to source id 3, so tapping it calls viewModel.save().
-            ViewBindingAdapters3.setDebouncedOnClick(this.fullAddressText, this.saveClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, consigneeTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactNumberTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fullAddressTextWatcher);
+            // addressText is wired to source id 3, so tapping it calls viewModel.save().
+            ViewBindingAdapters3.setDebouncedOnClick(this.addressText, this.saveClickListener);
             ViewBindingAdapters3.setDebouncedOnClick(this.locationLabel, this.locationClickListener);
             ViewBindingAdapters3.setDebouncedOnClick(this.deleteButton, this.deleteClickListener);
             ViewBindingAdapters3.setDebouncedOnClick(this.clearButton, this.clearClickListener);
@@ -452,22 +452,22 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
             // TextViewBindingAdapter.setText skips text equal to what the view already holds.
             // Echoing back the value the watcher just wrote therefore neither resets the cursor
             // nor loops.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consigneeEdit, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelName);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            // setGone on spaceTop receives true when there is no name error.
-            ViewBindingAdapters3.setGone(this.spaceTop, noNameError);
+            // setGone on bottomSpace receives true when there is no name error.
+            ViewBindingAdapters3.setGone(this.bottomSpace, noNameError);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactNumberEdit, viewModelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPhone);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailEdit, viewModelDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailInput, viewModelDetail);
             // Receives true when detail is null or empty.
             ViewBindingAdapters3.setGone(this.clearButton, clearButtonGone);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullAddressText, viewModelFullAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelFullAddress);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // Receives true when there is no detail error.
@@ -478,7 +478,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
             ViewBindingAdapters3.setGone(this.deleteButton, notDefault);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            ViewBindingAdapters3.setGone(this.phoneErrorText, noPhoneError);
+            ViewBindingAdapters3.setGone(this.phoneLabel, noPhoneError);
         }
     }
 

@@ -172,8 +172,8 @@ public class ActivityAddressManageBindingImpl extends ActivityAddressManageBindi
       LiveData<List<DeliveryAddressBean>> viewModelAddressList;
       LiveData<Integer> viewModelCount;
       if (viewModel != null) {
-        viewModelAddressList = viewModel.getAddressList();
-        viewModelCount = viewModel.getCount();
+        viewModelAddressList = viewModel.getAddresses();
+        viewModelCount = viewModel.getAddressCount();
       } else {
         viewModelCount = null;
         viewModelAddressList = null;

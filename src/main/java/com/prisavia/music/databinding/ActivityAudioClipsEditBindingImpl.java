@@ -408,7 +408,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
                 LiveData<SongCoverUploadInfo> viewModelCover = null;
                 if (viewModel != null) {
                     // read viewModel.cover
-                    viewModelCover = viewModel.getCover();
+                    viewModelCover = viewModel.getCoverInfo();
                 }
                 updateLiveDataRegistration(1, viewModelCover);
                 SongCoverUploadInfo coverInfo = null;
@@ -614,7 +614,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.cancelUpload();
+                    viewModel.clearCover();
                 }
                 break;
             }

@@ -76,7 +76,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
         @Override
         public void onChange() {
             // Writes the edited text back to the view model's file name
-            String localText = TextViewBindingAdapter.getText(etName);
+            String localText = TextViewBindingAdapter.getTextString(etName);
             // The view model is read at change time. With no view model or no fileName LiveData,
             // the edit is not written back.
             AudioRecordViewModel viewModel = ActivityAudioRecordBindingImpl.this.viewModel;
@@ -521,7 +521,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             if ((dirtyFlags & 0x3002L) != 0L) {
                 LiveData<String> formattedPosition;
                 if (viewModel != null) {
-                    formattedPosition = viewModel.formattedPosition;
+                    formattedPosition = viewModel.getFormattedPosition();
                 } else {
                     formattedPosition = null;
                 }
@@ -537,7 +537,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             if ((dirtyFlags & 0x3004L) != 0L) {
                 LiveData<Long> position;
                 if (viewModel != null) {
-                    position = viewModel.position;
+                    position = viewModel.getPosition();
                 } else {
                     position = null;
                 }
@@ -627,7 +627,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             if ((dirtyFlags & 0x3010L) != 0L) {
                 LiveData<Long> duration;
                 if (viewModel != null) {
-                    duration = viewModel.duration;
+                    duration = viewModel.getDuration();
                 } else {
                     duration = null;
                 }
@@ -680,7 +680,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             if (playingDirty != 0L) {
                 LiveData<Boolean> playingLiveData;
                 if (viewModel != null) {
-                    playingLiveData = viewModel.isPlaying;
+                    playingLiveData = viewModel.isPlaying();
                 } else {
                     playingLiveData = null;
                 }
@@ -705,7 +705,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             if ((dirtyFlags & 0x3100L) != 0L) {
                 LiveData<String> formattedDuration;
                 if (viewModel != null) {
-                    formattedDuration = viewModel.formattedDuration;
+                    formattedDuration = viewModel.getFormattedDuration();
                 } else {
                     formattedDuration = null;
                 }

@@ -37,7 +37,7 @@ public abstract class ActivityBatchPersonaBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public BatchPersonaViewModel viewModel;
+  public BatchPersonaViewModel mViewModel;
 
   /**
    * The order of the view arguments must match the order the subclass passes them.
@@ -59,7 +59,7 @@ public abstract class ActivityBatchPersonaBinding extends ViewDataBinding {
 
   @Nullable
   public BatchPersonaViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

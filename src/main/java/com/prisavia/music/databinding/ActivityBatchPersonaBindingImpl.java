@@ -306,7 +306,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
                 LiveData<List<PersonaBean>> SelectedBeans = null;
                 if (viewModel != null) {
                     // read viewModel.selectedBeans
-                    SelectedBeans = viewModel.selectedBeans;
+                    SelectedBeans = viewModel.getSelectedBeans();
                 }
                 // Re-registering on each pass observes a replaced LiveData instance and drops the
                 // old one.
@@ -328,7 +328,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
                 LiveData<Boolean> AllSelected = null;
                 if (viewModel != null) {
                     // read viewModel.allSelected
-                    AllSelected = viewModel.allSelected;
+                    AllSelected = viewModel.getAllSelected();
                 }
                 updateLiveDataRegistration(2, AllSelected);
                 // safeUnbox turns a null Boolean into false, so an unset value shows the
@@ -347,7 +347,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
                 LiveData<Boolean> Loading = null;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    Loading = viewModel.loading;
+                    Loading = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(3, Loading);
                 // The progress bar is gone unless loading is true; null counts as not loading.
@@ -372,7 +372,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
                 LiveData<List<String>> SelectedIds = null;
                 if (viewModel != null) {
                     // read viewModel.selectedIds
-                    SelectedIds = viewModel.selectedIds;
+                    SelectedIds = viewModel.getSelectedIds();
                 }
                 updateLiveDataRegistration(5, SelectedIds);
                 List<String> selectedIds = SelectedIds != null ? SelectedIds.getValue() : null;
@@ -390,7 +390,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
                 LiveData<List<PersonaBean>> Personas = null;
                 if (viewModel != null) {
                     // read viewModel.personas
-                    Personas = viewModel.personas;
+                    Personas = viewModel.getPersonas();
                 }
                 updateLiveDataRegistration(6, Personas);
                 personas = Personas != null ? Personas.getValue() : null;

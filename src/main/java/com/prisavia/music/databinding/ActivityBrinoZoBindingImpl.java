@@ -297,7 +297,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
         if (playerDirtyFlags != 0L) {
             LiveData<Boolean> playerViewModelPlaying;
             if (playerViewModel != null) {
-                playerViewModelPlaying = playerViewModel.isPlaying;
+                playerViewModelPlaying = playerViewModel.isPlaying();
             } else {
                 playerViewModelPlaying = null;
             }
@@ -319,7 +319,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
             // buffering here nor touches the progress bar.
             if ((dirtyFlags & 0xa4L) != 0L) {
                 if (playerViewModel != null) {
-                    playerViewModelBuffering = playerViewModel.buffering;
+                    playerViewModelBuffering = playerViewModel.getBuffering();
                 } else {
                     playerViewModelBuffering = null;
                 }
@@ -422,7 +422,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
         // Example: playing false and buffering true keeps ivPlay gone.
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (playerViewModel != null) {
-                playerViewModelBuffering = playerViewModel.buffering;
+                playerViewModelBuffering = playerViewModel.getBuffering();
             }
             updateLiveDataRegistration(2, playerViewModelBuffering);
             androidxDatabindingViewDataBindingSafeUnboxPlayerViewModelBuffering = ViewDataBinding.safeUnbox(
@@ -527,7 +527,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
             case 1: {
                 com.prisavia.music.base.audio.PlayableViewModel playerViewModel = this.playerViewModel;
                 if (playerViewModel != null) {
-                    playerViewModel.togglePlay();
+                    playerViewModel.togglePlayPause();
                 }
                 break;
             }

@@ -24,7 +24,7 @@ import com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModel;
 
 import app.character.item.CharacterItemBase;
 
-import text.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.callback.ItemClickListener;
 
 /**
@@ -401,7 +401,7 @@ public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricE
         @Override
         public void onChange() {
             // Inverse of viewModel.inputText
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getText(editLyric);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editLyric);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

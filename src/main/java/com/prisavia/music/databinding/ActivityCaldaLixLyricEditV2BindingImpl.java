@@ -255,7 +255,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
 
                 if (viewModel != null) {
                     // read viewModel.tagInputLive
-                    viewModelTagInputLive = viewModel.tagInputLive;
+                    viewModelTagInputLive = viewModel.getTagInputLive();
                 }
                 updateLiveDataRegistration(1, viewModelTagInputLive);
 
@@ -357,7 +357,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTagInputLive = viewModel.tagInputLive;
+                viewModelTagInputLive = viewModel.getTagInputLive();
 
                 viewModelTagInputLiveJavaLangObjectNull = (viewModelTagInputLive) != (null);
                 if (viewModelTagInputLiveJavaLangObjectNull) {

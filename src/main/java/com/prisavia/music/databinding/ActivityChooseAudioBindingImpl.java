@@ -293,7 +293,7 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
             if ((dirtyFlags & 0x65L) != 0) {
                 LiveData<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoadingState();
                 }
                 // Moves observation to the current LiveData under field 0, so its changes come
                 // back through onFieldChange case 0.

@@ -75,7 +75,7 @@ public abstract class ActivityChooseSongBinding extends ViewDataBinding {
      * Written by the subclass's setViewModel. It stays null until a view model is set.
      */
     @Bindable
-    public ChooseSongViewModel viewModel;
+    public ChooseSongViewModel mViewModel;
 
     /**
      * Each view is assigned once here from the mapped layout. _localFieldCount is the number of
@@ -111,7 +111,7 @@ public abstract class ActivityChooseSongBinding extends ViewDataBinding {
 
     @Nullable
     public ChooseSongViewModel getViewModel() {
-        return this.viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -210,7 +210,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
                 LiveData<java.lang.String> modelTitleLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.selectionCountText
-                    modelTitleLiveData = viewModel.selectionCountText;
+                    modelTitleLiveData = viewModel.getSelectionCountText();
                 }
                 // Passing null when there is no view model drops any earlier observer on slot 0,
                 // so an old model's LiveData stops triggering rebinds.
@@ -225,7 +225,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
                 LiveData<java.lang.Boolean> modelHasSongsLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.hasSongs
-                    modelHasSongsLiveData = viewModel.hasSongs;
+                    modelHasSongsLiveData = viewModel.getHasSongs();
                 }
                 updateLiveDataRegistration(1, modelHasSongsLiveData);
                 // read the current value of viewModel.hasSongs, null counts as false
@@ -238,7 +238,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
                 LiveData<java.lang.Boolean> modelCanNextLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.canNext
-                    modelCanNextLiveData = viewModel.canNext;
+                    modelCanNextLiveData = viewModel.getCanNext();
                 }
                 updateLiveDataRegistration(2, modelCanNextLiveData);
                 // read the current value of viewModel.canNext, null counts as false

@@ -90,7 +90,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhoneNumber = viewModel.phoneNumber;
+                viewModelPhoneNumber = viewModel.getPhoneNumber();
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
 
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAgreedState = viewModel.agreedState;
+                viewModelAgreedState = viewModel.get_agreedState();
 
                 viewModelAgreedStateJavaLangObjectNull = (viewModelAgreedState) != (null);
                 if (viewModelAgreedStateJavaLangObjectNull) {
@@ -358,7 +358,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             // agreedState 0x1 | view model 0x80 | full 0x100.
             if ((dirtyFlags & 0x181L) != 0) {
                 // read viewModel.agreedState
-                LiveData<Boolean> viewModelAgreedState1 = viewModel != null ? viewModel.agreedState : null;
+                LiveData<Boolean> viewModelAgreedState1 = viewModel != null ? viewModel.get_agreedState() : null;
                 updateLiveDataRegistration(0, viewModelAgreedState1);
                 // safeUnbox turns a null Boolean into false, so an unset agreedState leaves
                 // cbAgree unchecked.
@@ -369,7 +369,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             long dirtyFlagsLoading = dirtyFlags & 0x182L;
             if (dirtyFlagsLoading != 0) {
                 // read viewModel.loading
-                LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.loading : null;
+                LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
                 updateLiveDataRegistration(1, viewModelLoading);
                 // A null or false loading value picks black40 for btnSubmit's text colour; true
                 // picks black90.
@@ -388,7 +388,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             long dirtyFlagsPhoneNumber = dirtyFlags & 0x184L;
             if (dirtyFlagsPhoneNumber != 0) {
                 // read viewModel.phoneNumber
-                LiveData<String> viewModelPhoneNumber = viewModel != null ? viewModel.phoneNumber : null;
+                LiveData<String> viewModelPhoneNumber = viewModel != null ? viewModel.getPhoneNumber() : null;
                 // The flag starts as empty. It becomes false below only when the value is non-null
                 // and TextUtils.isEmpty finds characters.
                 viewModelPhoneNumberIsEmpty = true;
@@ -407,7 +407,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 // read viewModel.enabled
-                LiveData<Boolean> viewModelEnabled = viewModel != null ? viewModel.enabled : null;
+                LiveData<Boolean> viewModelEnabled = viewModel != null ? viewModel.getPhoneMatch() : null;
                 updateLiveDataRegistration(3, viewModelEnabled);
                 viewModelEnabledNot = !ViewDataBinding.safeUnbox(viewModelEnabled != null ? viewModelEnabled.getValue() : null);
             } else {
@@ -415,7 +415,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 // read viewModel.hint
-                LiveData<CharSequence> viewModelHint = viewModel != null ? viewModel.hint : null;
+                LiveData<CharSequence> viewModelHint = viewModel != null ? viewModel.getAgreementText() : null;
                 updateLiveDataRegistration(4, viewModelHint);
                 viewModelHintGet = viewModelHint != null ? viewModelHint.getValue() : null;
             } else {
@@ -423,7 +423,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 // read viewModel.visible
-                LiveData<Boolean> viewModelVisible = viewModel != null ? viewModel.visible : null;
+                LiveData<Boolean> viewModelVisible = viewModel != null ? viewModel.getPhoneValid() : null;
                 updateLiveDataRegistration(5, viewModelVisible);
                 viewModelVisibleGet = ViewDataBinding.safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
             } else {
@@ -431,7 +431,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 // read viewModel.title
-                LiveData<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+                LiveData<String> viewModelTitle = viewModel != null ? viewModel.getHint() : null;
                 updateLiveDataRegistration(6, viewModelTitle);
                 viewModelTitleGet = viewModelTitle != null ? viewModelTitle.getValue() : null;
             } else {

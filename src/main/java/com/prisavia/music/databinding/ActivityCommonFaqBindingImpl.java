@@ -161,7 +161,7 @@ public class ActivityCommonFaqBindingImpl extends ActivityCommonFaqBinding imple
         // Any dirty bit re-reads the title. A null model or null LiveData leaves the text null.
         if (dirtyFlagsTitle != 0) {
             // read viewModel.getTitle()
-            LiveData<String> viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+            LiveData<String> viewModelTitle = viewModel != null ? viewModel.onlineTimeText : null;
 
             updateLiveDataRegistration(0, viewModelTitle);
 

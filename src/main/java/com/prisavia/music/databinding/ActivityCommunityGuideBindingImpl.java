@@ -158,7 +158,7 @@ public class ActivityCommunityGuideBindingImpl extends ActivityCommunityGuideBin
 
                 if (viewModel != null) {
                     // read viewModel.config
-                    viewModelConfig = viewModel.config;
+                    viewModelConfig = viewModel.getConfig();
                 }
                 // Runs even when viewModelConfig is null. This drops a config observed from an
                 // earlier view model, so slot 0 always follows the current one.
@@ -179,7 +179,7 @@ public class ActivityCommunityGuideBindingImpl extends ActivityCommunityGuideBin
                     // read viewModel.config.value.qrCodeDescription
                     viewModelConfigQrCodeDescription = viewModelConfigValue.getQrCodeDescription();
                     // read viewModel.config.value.subtitle
-                    viewModelConfigSubtitle = viewModelConfigValue.getSubtitle();
+                    viewModelConfigSubtitle = viewModelConfigValue.getGuideSubtitle();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

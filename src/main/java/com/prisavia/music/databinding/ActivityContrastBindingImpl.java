@@ -136,7 +136,7 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
         this.firstConstraintLayout.setTag(null);
         this.secondConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.secondConstraintLayout.setTag(null);
-        this.proceedButton.setTag(null);
+        this.tvResultC.setTag(null);
         this.tvHintB.setTag(null);
         // Links the root view to this binding so the binding can be found from the view.
         setRootTag(root);
@@ -651,7 +651,7 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
             // constructor triggers one, so they are set once rather than on every data change.
             TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, etInputandroidTextAttrChanged);
             ViewBindingAdapters3.setOnClick(this.secondConstraintLayout, mCallback7);
-            ViewBindingAdapters3.setOnClick(this.proceedButton, mCallback6);
+            ViewBindingAdapters3.setOnClick(this.tvResultC, mCallback6);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // ivLeft is gone while streaming and ivRight is gone while not streaming, so exactly

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import ui.Presenter;
+import types.Gender;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
@@ -35,7 +35,7 @@ public abstract class ActivityCreateCharacterBinding extends ViewDataBinding {
    * binding implements.
    */
   @Bindable
-  public Presenter mPresenter;
+  public Gender mPresenter;
 
   @Bindable
   public CreateCharacterViewModel mViewModel;
@@ -50,10 +50,10 @@ public abstract class ActivityCreateCharacterBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setPresenter(@Nullable Presenter presenter);
+  public abstract void setPresenter(@Nullable Gender presenter);
 
   @Nullable
-  public Presenter getPresenter() {
+  public Gender getPresenter() {
     return mPresenter;
   }
 

@@ -3,7 +3,7 @@ package com.prisavia.music.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import app.codes.Gender;
+import types.Gender;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -236,8 +236,8 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
 
 
                 if (viewModel != null) {
-                    // read viewModel.getModelCount()
-                    androidxLifecycleLiveDataModelCount = viewModel.getModelCount();
+                    // read viewModel.getStatusLiveData()
+                    androidxLifecycleLiveDataModelCount = viewModel.getStatusLiveData();
                 }
                 // This runs even with null, so the observer on a previous view model's LiveData is
                 // dropped.
@@ -245,7 +245,7 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
 
 
                 if (androidxLifecycleLiveDataModelCount != null) {
-                    // read viewModel.getModelCount().getValue()
+                    // read viewModel.getStatusLiveData().getValue()
                     modelCountGetValue = androidxLifecycleLiveDataModelCount.getValue();
                 }
             // The format is applied even when the count is null, for example with no view model or
@@ -257,8 +257,8 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
             // Listeners and the two gender constants never change, so they are set only on a full
             // invalidation (0x8).
             ViewBindingAdapters3.setDebouncedOnClick(this.avatarImage, this.genderClickListener);
-            this.selectGenderBinding.setGenderOptionB(Gender.GENDER_OPTION_B);
-            this.selectGenderBinding.setGenderOptionA(Gender.GENDER_OPTION_A);
+            this.selectGenderBinding.setGenderOptionB(Gender.FEMALE);
+            this.selectGenderBinding.setGenderOptionA(Gender.MALE);
             ViewBindingAdapters3.setDebouncedOnClick(this.creditLayout, this.nextClickListener);
             this.toolbar.setNavigationOnClickListener(photoClickListener);
         }
@@ -304,7 +304,7 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onGenderClick();
+                    viewModel.onPickPhotoClick();
                 }
                 break;
             }

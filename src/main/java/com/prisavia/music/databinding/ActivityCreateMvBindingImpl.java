@@ -256,7 +256,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                     LiveData<Long> androidxLifecycleLiveDataDuration;
                     if (viewModel != null) {
                         // read viewModel.duration
-                        androidxLifecycleLiveDataDuration = viewModel.duration;
+                        androidxLifecycleLiveDataDuration = viewModel.getDurationLive();
                     } else {
                         androidxLifecycleLiveDataDuration = null;
                     }
@@ -274,7 +274,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.requiredCredits
-                        androidxLifecycleLiveDataRequiredCredits = viewModel.requiredCredits;
+                        androidxLifecycleLiveDataRequiredCredits = viewModel.getProgressPercent();
                     } else {
                         androidxLifecycleLiveDataRequiredCredits = null;
                     }
@@ -298,7 +298,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                     LiveData<Long> androidxLifecycleLiveDataProgress;
                     if (viewModel != null) {
                         // read viewModel.progress
-                        androidxLifecycleLiveDataProgress = viewModel.progress;
+                        androidxLifecycleLiveDataProgress = viewModel.getPositionLive();
                     } else {
                         androidxLifecycleLiveDataProgress = null;
                     }
@@ -313,7 +313,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                     LiveData<String> androidxLifecycleLiveDataTitle;
                     if (viewModel != null) {
                         // read viewModel.title
-                        androidxLifecycleLiveDataTitle = viewModel.title;
+                        androidxLifecycleLiveDataTitle = viewModel.getTitle();
                     } else {
                         androidxLifecycleLiveDataTitle = null;
                     }
@@ -333,7 +333,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                     LiveData<String> androidxLifecycleLiveDataDescription;
                     if (viewModel != null) {
                         // read viewModel.description
-                        androidxLifecycleLiveDataDescription = viewModel.description;
+                        androidxLifecycleLiveDataDescription = viewModel.getDescription();
                     } else {
                         androidxLifecycleLiveDataDescription = null;
                     }
@@ -353,7 +353,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                     LiveData<String> androidxLifecycleLiveDataButtonText;
                     if (viewModel != null) {
                         // read viewModel.buttonText
-                        androidxLifecycleLiveDataButtonText = viewModel.buttonText;
+                        androidxLifecycleLiveDataButtonText = viewModel.getStatusLabel();
                     } else {
                         androidxLifecycleLiveDataButtonText = null;
                     }
@@ -376,7 +376,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                     LiveData<Boolean> androidxLifecycleLiveDataEnabled;
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        androidxLifecycleLiveDataEnabled = viewModel.enabled;
+                        androidxLifecycleLiveDataEnabled = viewModel.isLoadingFlag();
                     } else {
                         androidxLifecycleLiveDataEnabled = null;
                     }
@@ -418,7 +418,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.requiredCredits
-                    androidxLifecycleLiveDataRequiredCredits = viewModel.requiredCredits;
+                    androidxLifecycleLiveDataRequiredCredits = viewModel.getProgressPercent();
                 }
                 updateLiveDataRegistration(1, androidxLifecycleLiveDataRequiredCredits);
 

@@ -412,7 +412,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                     // read ViewModel.canSubmit
                     LiveData<java.lang.Boolean> ViewModelCanSubmit = null;
                 if (viewModel != null) {
-                    ViewModelCanSubmit = viewModel.canSubmit;
+                    ViewModelCanSubmit = viewModel.getCanSubmit();
                 }
                 // With no view model this registers null, dropping the observer on the previous
                 // model's field.
@@ -438,7 +438,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                     // read ViewModel.imageUri
                     LiveData<java.lang.String> ViewModelImageUri = null;
                 if (viewModel != null) {
-                    ViewModelImageUri = viewModel.imageUri;
+                    ViewModelImageUri = viewModel.getImageUri();
                 }
                 updateLiveDataRegistration(1, ViewModelImageUri);
 
@@ -462,7 +462,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                     // read ViewModel.gender
                     LiveData<java.lang.String> ViewModelGender = null;
                 if (viewModel != null) {
-                    ViewModelGender = viewModel.gender;
+                    ViewModelGender = viewModel.getGender();
                 }
                 updateLiveDataRegistration(3, ViewModelGender);
 

@@ -92,7 +92,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSignature = viewModel.signature;
+                viewModelSignature = viewModel.getSignature();
 
                 viewModelSignatureJavaLangObjectNull = (viewModelSignature) != (null);
                 if (viewModelSignatureJavaLangObjectNull) {
@@ -123,7 +123,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBio = viewModel.bio;
+                viewModelBio = viewModel.getBio();
 
                 viewModelBioJavaLangObjectNull = (viewModelBio) != (null);
                 if (viewModelBioJavaLangObjectNull) {
@@ -154,7 +154,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAvatarUrl = viewModel.avatarUrl;
+                viewModelAvatarUrl = viewModel.getAvatarUrl();
 
                 viewModelAvatarUrlJavaLangObjectNull = (viewModelAvatarUrl) != (null);
                 if (viewModelAvatarUrlJavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelRealName = viewModel.realName;
+                viewModelRealName = viewModel.getRealName();
 
                 viewModelRealNameJavaLangObjectNull = (viewModelRealName) != (null);
                 if (viewModelRealNameJavaLangObjectNull) {
@@ -588,7 +588,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             // was requested. The other blocks use the same pattern with their own field bit.
             if ((dirtyFlags & 0xc001L) != 0) {
                 // read viewModel.artistState
-                viewModelArtistState = (viewModel) != null ? viewModel.artistState : null;
+                viewModelArtistState = (viewModel) != null ? viewModel.getArtistState() : null;
                 // Moves the observer for local field 0 onto the current flow. Passing null, when
                 // there is no view model, stops observation.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelArtistState);
@@ -624,7 +624,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc002L) != 0) {
                 // read viewModel.genderState
-                viewModelGenderState = (viewModel) != null ? viewModel.genderState : null;
+                viewModelGenderState = (viewModel) != null ? viewModel.getGenderState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelGenderState);
                 // read viewModel.genderState.value
                 viewModelGenderStateValueInt = ViewDataBinding.safeUnbox(viewModelGenderState != null ? viewModelGenderState.getValue() : null);
@@ -637,7 +637,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc004L) != 0) {
                 // read viewModel.artistNameState
-                viewModelArtistNameState = (viewModel) != null ? viewModel.artistNameState : null;
+                viewModelArtistNameState = (viewModel) != null ? viewModel.getArtistNameState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelArtistNameState);
                 // read viewModel.artistNameState.value
                 viewModelArtistNameStateValue = (viewModelArtistNameState != null) ? viewModelArtistNameState.getValue() : null;
@@ -647,21 +647,21 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc008L) != 0) {
                 // read viewModel.bio
-                viewModelBio = (viewModel) != null ? viewModel.bio : null;
+                viewModelBio = (viewModel) != null ? viewModel.getBio() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelBio);
                 // read viewModel.bio.value
                 viewModelBioValue = (viewModelBio != null) ? viewModelBio.getValue() : null;
             }
             if ((dirtyFlags & 0xc010L) != 0) {
                 // read viewModel.nameLimitState
-                viewModelNameLimitState = (viewModel) != null ? viewModel.nameLimitState : null;
+                viewModelNameLimitState = (viewModel) != null ? viewModel.getNameLimitState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelNameLimitState);
                 // read viewModel.nameLimitState.value
                 viewModelNameLimitStateValue = ViewDataBinding.safeUnbox(viewModelNameLimitState != null ? viewModelNameLimitState.getValue() : null);
             }
             if ((dirtyFlags & 0xc020L) != 0) {
                 // read viewModel.formValidState
-                viewModelFormValidState = (viewModel) != null ? viewModel.formValidState : null;
+                viewModelFormValidState = (viewModel) != null ? viewModel.getFormValidState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelFormValidState);
                 // read viewModel.formValidState.value
                 viewModelFormValidStateValue = ViewDataBinding.safeUnbox(viewModelFormValidState != null ? viewModelFormValidState.getValue() : null);
@@ -677,28 +677,28 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc040L) != 0) {
                 // read viewModel.realName
-                viewModelRealName = (viewModel) != null ? viewModel.realName : null;
+                viewModelRealName = (viewModel) != null ? viewModel.getRealName() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelRealName);
                 // read viewModel.realName.value
                 viewModelRealNameValue = (viewModelRealName != null) ? viewModelRealName.getValue() : null;
             }
             if ((dirtyFlags & 0xc080L) != 0) {
                 // read viewModel.bioCounterState
-                viewModelBioCounterState = (viewModel) != null ? viewModel.bioCounterState : null;
+                viewModelBioCounterState = (viewModel) != null ? viewModel.getBioCounterState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelBioCounterState);
                 // read viewModel.bioCounterState.value
                 viewModelBioCounterStateValue = (viewModelBioCounterState != null) ? viewModelBioCounterState.getValue() : null;
             }
             if ((dirtyFlags & 0xc100L) != 0) {
                 // read viewModel.signature
-                viewModelSignature = (viewModel) != null ? viewModel.signature : null;
+                viewModelSignature = (viewModel) != null ? viewModel.getSignature() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelSignature);
                 // read viewModel.signature.value
                 viewModelSignatureValue = (viewModelSignature != null) ? viewModelSignature.getValue() : null;
             }
             if ((dirtyFlags & 0xc200L) != 0) {
                 // read viewModel.tagLimitState
-                viewModelTagLimitState = (viewModel) != null ? viewModel.tagLimitState : null;
+                viewModelTagLimitState = (viewModel) != null ? viewModel.getTagLimitState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 9, viewModelTagLimitState);
                 // read viewModel.tagLimitState.value
                 viewModelTagLimitStateValue = ViewDataBinding.safeUnbox(viewModelTagLimitState != null ? viewModelTagLimitState.getValue() : null);
@@ -712,7 +712,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc800L) != 0) {
                 // read viewModel.descLimitState
-                viewModelDescLimitState = (viewModel) != null ? viewModel.descLimitState : null;
+                viewModelDescLimitState = (viewModel) != null ? viewModel.getDescLimitState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 11, viewModelDescLimitState);
                 // read viewModel.descLimitState.value
                 viewModelDescLimitStateValue = ViewDataBinding.safeUnbox(viewModelDescLimitState != null ? viewModelDescLimitState.getValue() : null);
@@ -721,7 +721,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             // in avatarUrl.
             if ((dirtyFlags & 0xd000L) != 0) {
                 // read viewModel.avatarUrl
-                viewModelAvatarUrl = (viewModel) != null ? viewModel.avatarUrl : null;
+                viewModelAvatarUrl = (viewModel) != null ? viewModel.getAvatarUrl() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 12, viewModelAvatarUrl);
                 // read viewModel.avatarUrl.value
                 viewModelAvatarUrlValue = (viewModelAvatarUrl != null) ? viewModelAvatarUrl.getValue() : null;
@@ -730,7 +730,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             // in bioLimitState.
             if ((dirtyFlags & 0xe000L) != 0) {
                 // read viewModel.bioLimitState
-                viewModelBioLimitState = (viewModel) != null ? viewModel.bioLimitState : null;
+                viewModelBioLimitState = (viewModel) != null ? viewModel.getBioLimitState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 13, viewModelBioLimitState);
                 // read viewModel.bioLimitState.value
                 viewModelBioLimitStateValue = ViewDataBinding.safeUnbox(viewModelBioLimitState != null ? viewModelBioLimitState.getValue() : null);

@@ -225,7 +225,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.maxDurationLiveData
-                    maxDurationLiveData = viewModel.maxDurationLiveData;
+                    maxDurationLiveData = viewModel.getMaxDurationLiveData();
                 }
                 // Moves the observer for field 2 to the current live data, or drops it when there
                 // is none. Later values then set bit 0x4.

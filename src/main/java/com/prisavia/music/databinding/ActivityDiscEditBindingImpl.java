@@ -104,13 +104,13 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
     public final android.view.View.OnClickListener mCallback11;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener nameInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Copies the edited titleEdit text into viewModel.title. If the view model or its title
+        // Copies the edited firstEditText text into viewModel.title. If the view model or its title
         // LiveData is null, the edit is not stored anywhere.
         @Override
         public void onChange() {
             // Inverse of viewModel.title.getValue()
             //         is viewModel.title.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(titleEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(firstEditText);
             DiscEditViewModel androidxDatabindingViewDataBindingSafeUnboxViewModel = mViewModel;
             // viewModel.title != null
             boolean viewModelTitleJavaLangObjectNull = false;
@@ -132,7 +132,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         }
     };
     /**
-     * Copies subtitleEdit text into viewModel.subtitle. Nothing is stored while the view model or
+     * Copies secondEditText text into viewModel.subtitle. Nothing is stored while the view model or
      * that LiveData is null.
      */
     public androidx.databinding.InverseBindingListener lyricsInverseListener = new androidx.databinding.InverseBindingListener() {
@@ -140,7 +140,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         public void onChange() {
             // Inverse of viewModel.subtitle.getValue()
             //         is viewModel.subtitle.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(subtitleEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(secondEditText);
             DiscEditViewModel androidxDatabindingViewDataBindingSafeUnboxViewModel = mViewModel;
             // viewModel.subtitle != null
             boolean viewModelSubtitleJavaLangObjectNull = false;
@@ -160,7 +160,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         }
     };
     /**
-     * Copies descriptionEdit text into viewModel.description. Nothing is stored while the view
+     * Copies thirdEditText text into viewModel.description. Nothing is stored while the view
      * model or that LiveData is null.
      */
     public androidx.databinding.InverseBindingListener descriptionInverseListener = new androidx.databinding.InverseBindingListener() {
@@ -168,7 +168,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         public void onChange() {
             // Inverse of viewModel.description.getValue()
             //         is viewModel.description.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdEditText);
             DiscEditViewModel androidxDatabindingViewDataBindingSafeUnboxViewModel = mViewModel;
             // viewModel.description != null
             boolean viewModelDescriptionJavaLangObjectNull = false;
@@ -229,17 +229,17 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
             , (TextView) bindings[25]
             );
         // Clears the tags read while mapping the layout, so they do not stay on the views.
-        this.mediaErrorText.setTag(null);
-        this.titleEdit.setTag(null);
-        this.titleEditIcon.setTag(null);
-        this.backgroundImage.setTag(null);
-        this.blurCoverImage.setTag(null);
+        this.firstTextView.setTag(null);
+        this.firstEditText.setTag(null);
+        this.secondImageView.setTag(null);
+        this.thirdImageView.setTag(null);
+        this.fourthImageView.setTag(null);
         this.toolbar.setTag(null);
-        this.contentContainer.setTag(null);
-        this.subtitleText.setTag(null);
-        this.subtitleEdit.setTag(null);
-        this.descriptionEdit.setTag(null);
-        this.discardImage.setTag(null);
+        this.secondLayout.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.secondEditText.setTag(null);
+        this.thirdEditText.setTag(null);
+        this.fifthImageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (TextView) bindings[11];
@@ -266,11 +266,11 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.userNameText.setTag(null);
-        this.pickImageText.setTag(null);
-        this.defaultCoverText.setTag(null);
-        this.saveText.setTag(null);
-        this.titleHintText.setTag(null);
+        this.eighthTextView.setTag(null);
+        this.ninthTextView.setTag(null);
+        this.tenthTextView.setTag(null);
+        this.eleventhTextView.setTag(null);
+        this.twelfthTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback10 = new ItemClickListener(this, 1);
@@ -724,7 +724,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
                 // field 10.
                 updateRegistration(10, mediaItem);
                 if (mediaItem != null) {
-                    mediaTitle = mediaItem.getMediaTitle();
+                    mediaTitle = mediaItem.getTitle();
                 } else {
                     mediaTitle = null;
                 }
@@ -801,7 +801,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         }
         boolean lyricsContainerVisible;
         if ((dirtyFlags & 0x5021L) != 0L) {
-            // contentContainer shows only when neither progress nor the dialog is shown.
+            // secondLayout shows only when neither progress nor the dialog is shown.
             // mboundView8 shows when either one is.
             contentContainerVisible = notShowProgress ? notShowDialog : false;
             lyricsContainerVisible = showProgress ? true : showDialog;
@@ -829,7 +829,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         if ((dirtyFlags & 0x20000L) != 0L) {
             // Reached only for a non-empty title (bit 0x20000). The title is the format argument
             // of disc_user_name.
-            userNameLabel = userNameText.getResources().getString(R.string.disc_user_name, title);
+            userNameLabel = eighthTextView.getResources().getString(R.string.disc_user_name, title);
         } else {
             userNameLabel = null;
         }
@@ -868,57 +868,57 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         }
         // batch finished
         if ((dirtyFlags & 0x4000L) != 0L) {
-            ViewBindingAdapters3.setOnClick(this.mediaErrorText, mCallback19);
+            ViewBindingAdapters3.setOnClick(this.firstTextView, mCallback19);
             // Edits flow back through nameInverseListener. TextViewBindingAdapter.setText skips
             // text equal to the current text, so echoing the value back from the LiveData does not
             // loop.
-            TextViewBindingAdapter.setTextWatcher(this.titleEdit, null, null, null, nameInverseListener);
-            ViewBindingAdapters3.setOnClick(this.titleEditIcon, mCallback13);
+            TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, nameInverseListener);
+            ViewBindingAdapters3.setOnClick(this.secondImageView, mCallback13);
             this.toolbar.setNavigationOnClickListener(mCallback10);
-            TextViewBindingAdapter.setTextWatcher(this.subtitleEdit, null, null, null, lyricsInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, null, null, null, descriptionInverseListener);
-            ViewBindingAdapters3.setOnClick(this.discardImage, mCallback15);
+            TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, lyricsInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, descriptionInverseListener);
+            ViewBindingAdapters3.setOnClick(this.fifthImageView, mCallback15);
             ViewBindingAdapters3.setOnClick(this.mboundView11, mCallback14);
             ViewBindingAdapters3.setOnClick(this.mboundView9, mCallback12);
-            ViewBindingAdapters3.setOnClick(this.pickImageText, mCallback17);
-            ViewBindingAdapters3.setOnClick(this.defaultCoverText, mCallback16);
-            ViewBindingAdapters3.setOnClick(this.saveText, mCallback11);
+            ViewBindingAdapters3.setOnClick(this.ninthTextView, mCallback17);
+            ViewBindingAdapters3.setOnClick(this.tenthTextView, mCallback16);
+            ViewBindingAdapters3.setOnClick(this.eleventhTextView, mCallback11);
         }
         if (showDialogChangedFlags != 0L) {
-            ViewBindingAdapters3.setVisible(this.mediaErrorText, mediaErrorVisible);
+            ViewBindingAdapters3.setVisible(this.firstTextView, mediaErrorVisible);
         }
         if (titleChanged) {
-            TextViewBindingAdapter.setText(this.titleEdit, title);
+            TextViewBindingAdapter.setText(this.firstEditText, title);
             TextViewBindingAdapter.setText(this.mboundView21, titleLength);
             ViewBindingAdapters3.setVisible(this.mboundView21, titleNotEmpty);
             TextViewBindingAdapter.setText(this.mboundView22, titleLength);
             ViewBindingAdapters3.setVisible(this.mboundView22, titleEmpty);
             TextViewBindingAdapter.setText(this.mboundView9, title);
-            TextViewBindingAdapter.setText(this.userNameText, userNameLabel);
+            TextViewBindingAdapter.setText(this.eighthTextView, userNameLabel);
         }
         // 0x5800 is 0x4000 + 0x1000 + uploadedUrl 0x800.
         if ((dirtyFlags & 0x5800L) != 0L) {
-            ImageView view = this.backgroundImage;
+            ImageView view = this.thirdImageView;
             ImageBindingAdapters.loadImageWithPlaceholder(view, uploadedUrl,
                     AppCompatResources.getDrawable(view.getContext(), R.drawable.icon_default_background_url),
-                    AppCompatResources.getDrawable(this.backgroundImage.getContext(), R.drawable.icon_default_background_url), 19);
+                    AppCompatResources.getDrawable(this.thirdImageView.getContext(), R.drawable.icon_default_background_url), 19);
         }
         // The same cover URL feeds the blurred background, mboundView14 and mboundView7.
         if ((dirtyFlags & 0x5008L) != 0L) {
-            ImageBindingAdapters.loadBlurCenterCropImage(this.blurCoverImage, coverUrl, 12, true);
+            ImageBindingAdapters.loadBlurRoundedImage(this.fourthImageView, coverUrl, 12, true);
             ImageBindingAdapters.loadCornerRadii(this.mboundView14, coverUrl, 0, 0, 0, 0);
             ImageBindingAdapters.loadCircleImage(this.mboundView7, coverUrl, true);
         }
         if ((dirtyFlags & 0x5021L) != 0L) {
-            ViewBindingAdapters3.setVisible(this.contentContainer, contentContainerVisible);
+            ViewBindingAdapters3.setVisible(this.secondLayout, contentContainerVisible);
             ViewBindingAdapters3.setVisible(this.mboundView8, lyricsContainerVisible);
         }
         if ((dirtyFlags & 0x5080L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
-            TextViewBindingAdapter.setText(this.subtitleEdit, subtitle);
+            TextViewBindingAdapter.setText(this.fourthTextView, subtitle);
+            TextViewBindingAdapter.setText(this.secondEditText, subtitle);
         }
         if ((dirtyFlags & 0x5010L) != 0L) {
-            TextViewBindingAdapter.setText(this.descriptionEdit, description);
+            TextViewBindingAdapter.setText(this.thirdEditText, description);
             TextViewBindingAdapter.setText(this.mboundView6, description);
         }
         if ((dirtyFlags & 0x5090L) != 0L) {
@@ -938,7 +938,7 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
             TextViewBindingAdapter.setText(this.mboundView3, mediaTitle);
         }
         if ((dirtyFlags & 0x5004L) != 0L) {
-            ViewBindingAdapters3.setVisible(this.titleHintText, titleHintVisible);
+            ViewBindingAdapters3.setVisible(this.twelfthTextView, titleHintVisible);
         }
     }
     // Listener Stub Implementations

@@ -259,7 +259,7 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
         androidx.lifecycle.LiveData<java.lang.Integer> ViewModelremainingWaitExchangePayMedia = null;
         java.lang.Integer ViewModelremainingWaitExchangePayMediaGetValue = null;
         java.lang.String ViewModelselectedCountSelectedDiscCountGetResourcesGetStringR2_string_selected_disc_countViewModelselectedCountGetValue = null;
-        SpannableStringBuilder ViewModelremainingWaitExchangePayMediaPayPenaltyMediaRemainingSellNumRemainingGtZero = null;
+        android.text.SpannableString ViewModelremainingWaitExchangePayMediaPayPenaltyMediaRemainingSellNumRemainingGtZero = null;
         java.lang.String ViewModelselectedPercentText = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelselectedPercentText1 = null;
         java.lang.String ViewModelsummaryTextViewModelsummaryTextValueSummaryIsEmpty = null;

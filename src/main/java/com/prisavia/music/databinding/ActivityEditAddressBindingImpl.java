@@ -98,7 +98,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             String FullAddressVal = TextViewBindingAdapter.getTextString(addressInput);
             EditAddressViewModel viewModel = ActivityEditAddressBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> VMFullAddress = viewModel.getFullAddress();
+                MutableLiveData<String> VMFullAddress = viewModel.getDetail();
                 if (VMFullAddress != null) {
                     VMFullAddress.setValue(FullAddressVal);
                 }
@@ -179,7 +179,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
         this.iconImage.setTag(null);
         this.hintText.setTag(null);
         this.titleText.setTag(null);
-        this.addressError.setTag(null);
+        this.regionText.setTag(null);
         this.counterText.setTag(null);
         setRootTag(root);
         // Each id passed here must match a case in handleClick: 1 back, 2 region arrow, 3 name, 4
@@ -308,7 +308,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             }
             if ((dirtyFlags & 0x380L) != 0) {
                     // read viewModel.fullAddress
-                    LiveData<String> viewModelFullAddress = viewModel != null ? viewModel.getFullAddress() : null;
+                    LiveData<String> viewModelFullAddress = viewModel != null ? viewModel.getDetail() : null;
                     updateLiveDataRegistration(7, viewModelFullAddress);
                     // read viewModel.fullAddress.getValue()
                     viewModelFullAddressGetValue = viewModelFullAddress != null ? viewModelFullAddress.getValue() : null;
@@ -372,7 +372,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             ViewBindingAdapters3.setGone(this.hintText, viewModelHintGone);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewBindingAdapters3.setGone(this.addressError, viewModelAddressErrorGone);
+            ViewBindingAdapters3.setGone(this.regionText, viewModelAddressErrorGone);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setText(this.counterText, counterTextString);

@@ -69,7 +69,7 @@ public abstract class ActivityEditMineBinding extends ViewDataBinding {
      * Set only through the subclass's setViewModel. getViewModel returns null until then.
      */
     @Bindable
-    public EditMineViewModel viewModel;
+    public EditMineViewModel mViewModel;
     /**
      * The views arrive positionally. Any implementation calling this must pass them in this exact
      * order, and _localFieldCount gives the number of observed slots it uses.
@@ -93,7 +93,7 @@ public abstract class ActivityEditMineBinding extends ViewDataBinding {
     @Nullable
     public EditMineViewModel getViewModel() {
 
-        return viewModel;
+        return mViewModel;
     }
     public abstract void setViewModel(@Nullable EditMineViewModel ViewModel);
 

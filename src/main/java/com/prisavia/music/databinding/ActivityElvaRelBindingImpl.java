@@ -1,8 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters3;
-import binding.RotationAdapters;
-import binding.ShapeAdapters;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -349,7 +347,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             long correctionFlags = dirtyFlags & 0x190L;
             if (correctionFlags != 0) {
                 if (model != null) {
-                    uiStateFlow = model.getStateHolder().stateFlow;
+                    uiStateFlow = model.getStateHolder().getStateFlow();
                 } else {
                     uiStateFlow = null;
                 }
@@ -480,7 +478,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             LiveData<String> playingIdData;
             if (model != null) {
                 playingIdData = model.getPlayingId();
-                uiStateFlow = model.getStateHolder().stateFlow;
+                uiStateFlow = model.getStateHolder().getStateFlow();
             } else {
                 playingIdData = null;
             }
@@ -540,10 +538,10 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         if ((dirtyFlags & 0x190L) != 0) {
             // saveButton and containerLayout have opposite visibility: the save button shows
             // exactly when loading is false, the overlay exactly when it is true.
-            RotationAdapters.setRotating(this.rotationImage, loading, null);
+            app.binding.ImageBindingAdapters.setRotationState(this.rotationImage, loading, null);
             this.saveButton.setTextColor(saveButtonTextColor);
             ViewBindingAdapters3.setVisible(this.saveButton, notLoading);
-            ShapeAdapters.setSolidColor(this.saveButton, saveButtonBackground);
+            app.binding.ViewBindingAdapters2.setShapeSolidColor(this.saveButton, saveButtonBackground);
             ViewBindingAdapters3.setVisible(this.containerLayout, loading);
             this.artistText.setTextColor(artistTextColor);
         }

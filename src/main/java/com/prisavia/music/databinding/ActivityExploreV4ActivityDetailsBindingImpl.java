@@ -129,7 +129,7 @@ public class ActivityExploreV4ActivityDetailsBindingImpl extends ActivityExplore
             );
         // Clears the view's tag once mapping has read it. setRootTag then stores this binding on
         // the root.
-        this.notifySwitch.setTag(null);
+        this.bannerLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass is scheduled even though there are no
         // variables.

@@ -26,7 +26,7 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public abstract class ActivityGenerateThreeViewsBinding extends ViewDataBinding {
     @Bindable
-    public GenerateThreeViewsViewModel viewModel;
+    public GenerateThreeViewsViewModel mViewModel;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -132,7 +132,7 @@ public abstract class ActivityGenerateThreeViewsBinding extends ViewDataBinding 
 
     @Nullable
     public com.prisavia.music.module.asset.virtual_artist.three.GenerateThreeViewsViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

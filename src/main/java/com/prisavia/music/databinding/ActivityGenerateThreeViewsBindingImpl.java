@@ -1,7 +1,5 @@
 package com.prisavia.music.databinding;
 
-import adapters.ImageAdapters;
-import adapters.ShapeAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -375,7 +373,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             // follow the same pattern, e.g. 0xc02 for enabled and 0xc04 for mv4Info.
             if ((dirtyFlags & 0xc01L) != 0L) {
                 // read viewModel.artist
-                StateFlow<PrisaviaArtist> viewModelArtist = viewModel != null ? viewModel.artist : null;
+                StateFlow<PrisaviaArtist> viewModelArtist = viewModel != null ? viewModel.getArtist() : null;
                 // Registering on every pass moves the observation to the current view model's flow
                 // after a swap.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelArtist);
@@ -514,7 +512,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long statusDirty = dirtyFlags & 0xd00L;
             if (statusDirty != 0L) {
                 // read viewModel.status
-                StateFlow<TaskStatus> viewModelStatus = viewModel != null ? viewModel.status : null;
+                StateFlow<TaskStatus> viewModelStatus = viewModel != null ? viewModel.getStatus() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelStatus);
                 status = viewModelStatus != null ? viewModelStatus.getValue() : null;
                 // A null status or one not compared here hides all three state layouts. The
@@ -571,10 +569,10 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         // the same selected item. With nothing selected they get a null URL and the second
         // message.
         if ((dirtyFlags & 0xe20L) != 0L) {
-            ShapeAdapters.setSolidColor(this.actionButton, actionButtonColor);
+            app.binding.ViewBindingAdapters2.setShapeSolidColor(this.actionButton, actionButtonColor);
             TextViewBindingAdapter.setText(this.retryText, retryActionText);
-            ImageAdapters.loadCornerRadii(this.resultImage, imageUrl, 0, 0, 0, 0);
-            ImageAdapters.loadBlurImage(this.resultBlurImage, imageUrl, 10);
+            app.binding.ImageBindingAdapters.loadCornerRadii(this.resultImage, imageUrl, 0, 0, 0, 0);
+            app.binding.ImageBindingAdapters.setBlurGradient(this.resultBlurImage, imageUrl, 10);
             TextViewBindingAdapter.setText(this.tvErrorMessage, failMessage);
         }
         // Alpha is applied only when enabled or the view model changed, and only at SDK 11 or
@@ -595,7 +593,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             ViewBindingAdapters3.setVisible(this.failedLayout, showFailed);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            ImageAdapters.loadRoundedImage(this.artistImage, avatarUrl, 10);
+            app.binding.ImageBindingAdapters.loadRoundedImage(this.artistImage, avatarUrl, 10);
         }
         // Bit 0x800 comes only from invalidateAll. The retry layout's title, message and listener
         // are therefore set once per full rebind, not on each change.

@@ -251,7 +251,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ImagePickerViewModel2 model = viewModel;
+        ImagePickerViewModel2 model = mViewModel;
         float modelSelectedCountBooleanTrue30 = 0.0f;
         boolean modelEmptyStateGetValue1;
         Integer modelSelectedCountGetValue;

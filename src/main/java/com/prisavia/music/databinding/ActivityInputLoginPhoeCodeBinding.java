@@ -65,7 +65,7 @@ public abstract class ActivityInputLoginPhoeCodeBinding extends ViewDataBinding 
     public final TextView phoneHintText;
     // variables
     @Bindable
-    public InputLoginPhoneCodeViewModel viewModel;
+    public InputLoginPhoneCodeViewModel mViewModel;
 
     /**
      * Parameters arrive in the order the concrete binding passes them. Reordering either side
@@ -115,7 +115,7 @@ public abstract class ActivityInputLoginPhoeCodeBinding extends ViewDataBinding 
 
     @Nullable
     public InputLoginPhoneCodeViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

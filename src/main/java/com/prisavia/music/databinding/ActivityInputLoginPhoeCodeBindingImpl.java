@@ -30,7 +30,7 @@ public class ActivityInputLoginPhoeCodeBindingImpl extends ActivityInputLoginPho
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @Nullable
-    public final TextViewBindingAdapter.TextWatcherListener inputCallback;
+    public final TextViewBindingAdapter.OnTextChanged inputCallback;
     @NonNull
     public final ConstraintLayout rootLayout;
     /**

@@ -297,7 +297,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
             LiveData<Boolean> modelLoading = null;
             if (viewModel != null) {
                 // read viewModel.loading
-                modelLoading = viewModel.getLoading();
+                modelLoading = viewModel.getLoadingFlag();
             }
             updateLiveDataRegistration(2, modelLoading);
 

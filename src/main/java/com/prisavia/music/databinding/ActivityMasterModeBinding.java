@@ -116,7 +116,7 @@ public abstract class ActivityMasterModeBinding extends ViewDataBinding {
 	 * Stays null until setViewModel is called; getViewModel returns it as is.
 	 */
 	@androidx.databinding.Bindable
-	public MasterModeViewModel viewModel;
+	public MasterModeViewModel mViewModel;
 
 	/**
 	 * Views arrive in the layout's binding order and are stored once. All view fields are final,
@@ -191,7 +191,7 @@ public abstract class ActivityMasterModeBinding extends ViewDataBinding {
 
 	@Nullable
 	public MasterModeViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 
 	@NonNull

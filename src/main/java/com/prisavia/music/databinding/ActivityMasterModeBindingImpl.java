@@ -127,7 +127,7 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
         this.mboundView3 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.actionBar.setTag(null);
-        this.extraView.setTag(null);
+        this.fragmentContainer.setTag(null);
         this.inputField.setTag(null);
         setRootTag(root);
         // listeners
@@ -261,8 +261,8 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.totalCount
-                        viewModelTotalCount = viewModel.totalCount;
+                        // read viewModel.getDisplayCount()
+                        viewModelTotalCount = viewModel.getDisplayCount();
                     }
                     // Registering null when there is no view model drops any observer left in slot
                     // 0 from an earlier view model.
@@ -270,31 +270,31 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
 
 
                     if (viewModelTotalCount != null) {
-                        // read viewModel.totalCount.getValue()
+                        // read viewModel.getDisplayCount().getValue()
                         viewModelTotalCountGet = viewModelTotalCount.getValue();
                     }
 
 
-                    // read viewModel.totalCount.getValue() == 0
+                    // read viewModel.getDisplayCount().getValue() == 0
                     viewModelIsTotalFlow = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalCountGet) == 0);
             }
             // 0x1a is customMode (0x2), viewModel (0x8) and the initial flag (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.customMode
-                        viewModelIsCustomFlow = viewModel.customMode;
+                        // read viewModel.getCustomMode()
+                        viewModelIsCustomFlow = viewModel.getCustomMode();
                     }
                     updateLiveDataRegistration(1, viewModelIsCustomFlow);
 
 
                     if (viewModelIsCustomFlow != null) {
-                        // read viewModel.customMode.getValue()
+                        // read viewModel.getCustomMode().getValue()
                         viewModelFlagGet = viewModelIsCustomFlow.getValue();
                     }
 
 
-                    // read viewModel.customMode.getValue() and its negation
+                    // read viewModel.getCustomMode().getValue() and its negation
                     viewModelIsCustomFlowGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFlagGet);
                     // A null customMode unboxes to false, which makes this true. actionBar then
                     // receives true and mboundView3 receives false.
@@ -305,14 +305,14 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.promptText
-                        viewModelLyrics = viewModel.promptText;
+                        // read viewModel.getPromptText()
+                        viewModelLyrics = viewModel.getPromptText();
                     }
                     updateLiveDataRegistration(2, viewModelLyrics);
 
 
                     if (viewModelLyrics != null) {
-                        // read viewModel.promptText.getValue()
+                        // read viewModel.getPromptText().getValue()
                         viewModelLyricsGet = viewModelLyrics.getValue();
                     }
             }
@@ -358,10 +358,10 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
 
 
 
-            viewModel.openLegacyMode();
+            viewModel.openLegacyMasterMode();
         }
     }
-    // writes the edited text back into viewModel.promptText
+    // writes the edited text back into viewModel.getPromptText()
     public androidx.databinding.InverseBindingListener inputFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -378,8 +378,8 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.promptText
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLyrics = viewModel.promptText;
+                // viewModel.getPromptText()
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLyrics = viewModel.getPromptText();
                 if (viewModelLyrics != null) {
                     // LiveData.setValue must run on the main thread. The text watcher calls it
                     // from there.
@@ -391,9 +391,9 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.totalCount
-        flag 1 (0x2L): viewModel.customMode
-        flag 2 (0x4L): viewModel.promptText
+        flag 0 (0x1L): viewModel.getDisplayCount()
+        flag 1 (0x2L): viewModel.getCustomMode()
+        flag 2 (0x4L): viewModel.getPromptText()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

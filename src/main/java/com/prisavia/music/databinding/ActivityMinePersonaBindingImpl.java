@@ -156,7 +156,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(1, viewModelLoading);
 
@@ -177,12 +177,12 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
         // the persona list is only read while the loading flag is set
         if ((dirtyFlags & 0x20L) != 0) {
                 if (viewModel != null) {
-                    viewModelPersonaList = viewModel.personas;
+                    viewModelPersonaList = viewModel.getPersonas();
                 }
                 // The persona list slot is registered only on the 0x20 path.
                 updateLiveDataRegistration(0, viewModelPersonaList);
 
-                personaListIsNullOrEmpty = com.prisavia.music.utils.ListUtils.isNullOrEmpty(viewModelPersonaList != null ? viewModelPersonaList.getValue() : null);
+                personaListIsNullOrEmpty = app.util.collections.CollectionUtils.isNullOrEmpty(viewModelPersonaList != null ? viewModelPersonaList.getValue() : null);
         }
 
         // Example: loading true with a null or empty list gives true. Loading false leaves

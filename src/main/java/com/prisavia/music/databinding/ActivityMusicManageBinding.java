@@ -68,7 +68,7 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
     public final Space rightSpace;
 
     @Bindable
-    public MusicManageViewModel viewModel;
+    public MusicManageViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observed fields the subclass tracks, and it is handed to
@@ -135,6 +135,6 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
     @Nullable
     public MusicManageViewModel getViewModel() {
         // Returns the field as it stands, which is null until a view model has been stored.
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -91,7 +91,7 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     @Bindable
-    public MusicStyleViewModel viewModel;
+    public MusicStyleViewModel mViewModel;
 
     /**
      * The subclass passes views positionally. Several parameters share a type (four TextViews,
@@ -132,7 +132,7 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
 
     @Nullable
     public MusicStyleViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -450,7 +450,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6001L) != 0L) {
                 LiveData<MusicTemplateBean> modelTemplate = null;
                 if (model != null) {
-                    modelTemplate = model.selectedTemplate;
+                    modelTemplate = model.getSelectedTemplate();
                 }
                 // Re-registering on every pass moves the observer in slot 0 to the LiveData of the
                 // current model. If the model or its field is null, the slot is left with no
@@ -479,7 +479,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
                 LiveData<Integer> modelRemaining = null;
                 if (model != null) {
                     modelTabIndex = model.tabIndex;
-                    modelRemaining = model.remaining;
+                    modelRemaining = model.getRemaining();
                 }
                 // Slots 1 and 9 are refreshed together, and this section runs when either one
                 // changes. The reason is that countVisible compares both values.
@@ -572,7 +572,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6020L) != 0L) {
                 LiveData<Boolean> modelRedoAvailable = null;
                 if (model != null) {
-                    modelRedoAvailable = model.redoAvailable;
+                    modelRedoAvailable = model.getRedoAvailable();
                 }
                 updateLiveDataRegistration(5, modelRedoAvailable);
                 boolean redoAvailable = ViewDataBinding.safeUnbox(modelRedoAvailable != null ? modelRedoAvailable.getValue() : null);
@@ -587,7 +587,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6040L) != 0L) {
                 LiveData<Boolean> modelHasText = null;
                 if (model != null) {
-                    modelHasText = model.hasText;
+                    modelHasText = model.getHasText();
                 }
                 updateLiveDataRegistration(6, modelHasText);
                 boolean hasText = ViewDataBinding.safeUnbox(modelHasText != null ? modelHasText.getValue() : null);
@@ -609,7 +609,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6080L) != 0L) {
                 LiveData<Boolean> modelIsEnabled = null;
                 if (model != null) {
-                    modelIsEnabled = model.editing;
+                    modelIsEnabled = model.getEditing();
                 }
                 updateLiveDataRegistration(7, modelIsEnabled);
                 editing = ViewDataBinding.safeUnbox(modelIsEnabled != null ? modelIsEnabled.getValue() : null);
@@ -620,7 +620,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6100L) != 0L) {
                 LiveData<Boolean> modelUndoAvailable = null;
                 if (model != null) {
-                    modelUndoAvailable = model.undoAvailable;
+                    modelUndoAvailable = model.getUndoAvailable();
                 }
                 updateLiveDataRegistration(8, modelUndoAvailable);
                 boolean undoAvailable = ViewDataBinding.safeUnbox(modelUndoAvailable != null ? modelUndoAvailable.getValue() : null);
@@ -659,7 +659,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x7000L) != 0L) {
                 LiveData<Boolean> modelHasTemplates = null;
                 if (model != null) {
-                    modelHasTemplates = model.hasTemplates;
+                    modelHasTemplates = model.getHasTemplates();
                 }
                 updateLiveDataRegistration(12, modelHasTemplates);
                 hasTemplates = ViewDataBinding.safeUnbox(modelHasTemplates != null ? modelHasTemplates.getValue() : null);

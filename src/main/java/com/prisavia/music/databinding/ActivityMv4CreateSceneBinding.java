@@ -64,13 +64,13 @@ abstract public class ActivityMv4CreateSceneBinding extends ViewDataBinding {
     public final android.widget.TextView counterText;
     // variables
     @androidx.databinding.Bindable
-    public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 sceneTab;
+    public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 mSceneTab;
     /**
      * Both variables start null until a setter runs. The getters return whatever was last stored,
      * with no copy.
      */
     @androidx.databinding.Bindable
-    public Cookie sceneState;
+    public Cookie mSceneState;
 
     /**
      * The views arrive in a fixed positional order from the subclass, so reordering parameters
@@ -133,13 +133,13 @@ abstract public class ActivityMv4CreateSceneBinding extends ViewDataBinding {
     public abstract void setSceneTab(@Nullable com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 SceneTab);
     @Nullable
     public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 getSceneTab() {
-        return sceneTab;
+        return mSceneTab;
     }
 
     public abstract void setSceneState(@Nullable Cookie SceneState);
     @Nullable
     public Cookie getSceneState() {
-        return sceneState;
+        return mSceneState;
     }
 
     @NonNull

@@ -159,7 +159,7 @@ public abstract class ActivityMv4CreativeOutlineBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityMv4CreativeOutlineBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout for the binding to map its children.
-        return ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_creative_outline);
+        return (ActivityMv4CreativeOutlineBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_creative_outline);
     }
 
     public abstract void setViewModel(@Nullable Mv4CreativeOutlineViewModel viewModel);

@@ -169,7 +169,7 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                 }
                 // Re-registering on every pass moves the observer onto the current model's title,
                 // and a null value drops the observer on slot 0.
@@ -218,7 +218,7 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
                     break;
                 // Comes from actionButton.
                 case 3:
-                    viewModel.emitRefresh();
+                    viewModel.emitActionEvent();
                     break;
             }
         }

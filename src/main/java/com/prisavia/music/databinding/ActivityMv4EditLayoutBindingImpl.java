@@ -240,7 +240,7 @@ public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBindi
 
                     if (viewModel != null) {
                         // read viewModel.cacheKeyFlow
-                        viewModelTitle = viewModel.cacheKeyFlow;
+                        viewModelTitle = viewModel.getCacheKeyFlow();
                     }
                     // Registration is updated even when viewModelTitle is null. Title changes are
                     // observed only through slot 0.
@@ -256,7 +256,7 @@ public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBindi
 
                     if (viewModel != null) {
                         // read viewModel.cacheValueFlow
-                        viewModelDuration = viewModel.cacheValueFlow;
+                        viewModelDuration = viewModel.getCacheValueFlow();
                     }
                     updateLiveDataRegistration(1, viewModelDuration);
 

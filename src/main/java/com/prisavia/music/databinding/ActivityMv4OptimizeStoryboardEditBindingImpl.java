@@ -106,7 +106,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         this.shapeLinearLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.headerTextView.setTag(null);
+        this.tipTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ItemClickListener(this, 3);
@@ -368,7 +368,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, viewModelTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipTextView, viewModelTitle);
         }
     }
     // callback impls

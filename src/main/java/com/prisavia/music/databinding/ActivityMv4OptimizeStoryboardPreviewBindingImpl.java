@@ -179,7 +179,7 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
                     viewModelLoading = null;
                     if (viewModel != null) {
                         // read viewModel.bufferingLive
-                        viewModelLoading = viewModel.bufferingLive;
+                        viewModelLoading = viewModel.getBufferingLive();
                     }
 
                     // Registering null when there is no view model stops observing the previous
@@ -203,7 +203,7 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
                     viewModelCoverVisible = null;
                     if (viewModel != null) {
                         // read viewModel.playingLive
-                        viewModelCoverVisible = viewModel.playingLive;
+                        viewModelCoverVisible = viewModel.getPlayingLive();
                     }
 
                     updateLiveDataRegistration(1, viewModelCoverVisible);

@@ -167,7 +167,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
 
     @Override
     public void setViewModel(@Nullable Mv4SessionPlanningViewModel ViewModel) {
-        this.ViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -233,7 +233,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTextGetValue = null;
-        com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel viewModel = ViewModel;
+        com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel viewModel = this.viewModel;
         LiveData<java.lang.String> viewModelText = null;
 
         // 0x1a is 0x10 | 0x8 | 0x2, so a full rebind, a new view model or a summary change all
@@ -266,8 +266,8 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
             TextViewBindingAdapter.setText(this.summaryText, viewModelTextGetValue);
         }
         // The included layouts run on every pass, whatever bits were set.
-        networkErrorLayout.executeBindingsInternal();
-        retryLayout.executeBindingsInternal();
+        executeBindingsOn(networkErrorLayout);
+        executeBindingsOn(retryLayout);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
                 boolean ViewModelJavaLangObjectNull = false;
                 // The view model is read into a local once. With no view model set, the click does
                 // nothing.
-                com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel ViewModel = this.ViewModel;
+                com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel ViewModel = this.viewModel;
 
 
                 ViewModelJavaLangObjectNull = (ViewModel) != (null);
@@ -292,7 +292,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
             }
             case 2: {
                 boolean ViewModelJavaLangObjectNull = false;
-                com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel ViewModel = this.ViewModel;
+                com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel ViewModel = this.viewModel;
 
 
                 ViewModelJavaLangObjectNull = (ViewModel) != (null);

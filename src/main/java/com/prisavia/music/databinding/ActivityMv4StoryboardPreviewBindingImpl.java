@@ -178,7 +178,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
 
                     if (viewModel != null) {
                         // read viewModel.loadingStates
-                        viewModelLoadingStates = viewModel.loadingStates;
+                        viewModelLoadingStates = viewModel.getLoadingStates();
                     }
                     // Runs even with null, so replacing or clearing the view model drops the old
                     // registration.
@@ -201,7 +201,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
 
                     if (viewModel != null) {
                         // read viewModel.playingStates
-                        viewModelPlayingStates = viewModel.playingStates;
+                        viewModelPlayingStates = viewModel.getPlayingStates();
                     }
                     updateLiveDataRegistration(1, viewModelPlayingStates);
 

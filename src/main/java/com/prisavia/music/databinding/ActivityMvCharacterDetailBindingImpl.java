@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
-import model.Gender;
+import types.Gender;
 
 import android.util.SparseIntArray;
 import android.view.View;

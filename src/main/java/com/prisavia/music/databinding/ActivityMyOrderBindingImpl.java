@@ -84,7 +84,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
         if (((dirtyFlags & 0x7L) != 0)) {
             LiveData<List<OrderInfo>> viewModelList = null;
             if (viewModel != null) {
-                viewModelList = viewModel.getList();
+                viewModelList = viewModel.getOrdersLiveData();
             }
             // Tracks the current view model's list. Without a view model, slot 0 is cleared.
             updateLiveDataRegistration(0, viewModelList);

@@ -60,7 +60,7 @@ public abstract class ActivityNameUpdateBinding extends ViewDataBinding {
 	 */
 	@Nullable
 	public NameUpdateViewModel getViewModel() {
-		return this.viewModel;
+		return mViewModel;
 	}
 
 	/**
@@ -68,17 +68,17 @@ public abstract class ActivityNameUpdateBinding extends ViewDataBinding {
 	 */
 	@Nullable
 	public Integer getMaxLength() {
-		return this.maxLength;
+		return mMaxLength;
 	}
 
 	@Bindable
-	public NameUpdateViewModel viewModel;
+	public NameUpdateViewModel mViewModel;
 
 	/**
 	 * Integer rather than int, so "not set" can be told apart from 0.
 	 */
 	@Bindable
-	public Integer maxLength;
+	public Integer mMaxLength;
 
 	/**
 	 * Argument order must match what the subclass passes. headerText, counterText and hintText are

@@ -69,9 +69,9 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (Toolbar) bindings[1], (Space) bindings[5], (TextView) bindings[7], (TextView) bindings[8]);
         // The tags were read only to find these views during mapping. Clearing them leaves the
         // View tags free.
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.closeIcon.setTag(null);
+        this.tvTitle.setTag(null);
+        this.ivStatusIcon.setTag(null);
+        this.ivBackground.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.toolbar.setTag(null);
@@ -146,9 +146,9 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
         }
         // Listeners are attached only on a full invalidation, not on a viewModel change.
         if ((dirtyFlags & 2L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnClick(this.primaryButton, this.mCallback2);
-            ViewBindingAdapters3.setDebouncedOnClick(this.secondaryButton, this.mCallback3);
-            ViewBindingAdapters3.setDebouncedOnClick(this.closeIcon, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.tvTitle, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivStatusIcon, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivBackground, this.mCallback4);
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
     }

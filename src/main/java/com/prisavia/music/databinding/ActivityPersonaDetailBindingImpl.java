@@ -305,7 +305,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
     @Override
     public void setLoading(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Variable) {
         // Observes the LiveData in slot 6, so later changes arrive through onFieldChange case 6.
-        updateRegistration(6, Variable);
+        updateLiveDataRegistration(6, Variable);
         this.mLoading = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -316,8 +316,8 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
     @Override
     public void setEditing(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Variable) {
         // Observes the LiveData in slot 1, so later changes arrive through onFieldChange case 1.
-        updateRegistration(1, Variable);
-        this.error = Variable;
+        updateLiveDataRegistration(1, Variable);
+        this.mEditing = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -374,7 +374,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
             mDirtyFlags = 0;
         }
         java.lang.Boolean errorValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> error = this.error;
+        androidx.lifecycle.LiveData<java.lang.Boolean> error = this.mEditing;
         java.lang.String imageUriSourceValue = null;
         com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> imageUriSource = null;
@@ -409,21 +409,21 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         // or a change to imageUriSource.
         if ((dirtyFlags & 0x601L) != 0) {
             if (viewModel != null) {
-                // read viewModel.imageUriSource
-                imageUriSource = viewModel.imageUriSource;
+                // read viewModel.getImageUriSource()
+                imageUriSource = viewModel.getImageUriSource();
             }
             // Registration happens even when the source is null. Passing null drops the slot's
             // earlier observation, so an old view model stops triggering rebinds.
-            updateRegistration(0, imageUriSource);
+            updateLiveDataRegistration(0, imageUriSource);
 
 
             if (imageUriSource != null) {
-                // read viewModel.imageUriSource.getValue()
+                // read viewModel.getImageUriSource().getValue()
                 imageUriSourceValue = imageUriSource.getValue();
             }
 
 
-            // read !TextUtils.isEmpty(viewModel.imageUriSource.getValue())
+            // read !TextUtils.isEmpty(viewModel.getImageUriSource().getValue())
             viewModelTagsSourceGetValueIsEmpty = !android.text.TextUtils.isEmpty(imageUriSourceValue);
         }
         // A null LiveData or a null value counts as false, through Boolean.TRUE.equals.
@@ -444,14 +444,14 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         }
         if ((dirtyFlags & 0x604L) != 0) {
             if (viewModel != null) {
-                // read viewModel.noteSource
-                note = viewModel.noteSource;
+                // read viewModel.getNoteSource()
+                note = viewModel.getNoteSource();
             }
-            updateRegistration(2, note);
+            updateLiveDataRegistration(2, note);
 
 
             if (note != null) {
-                // read viewModel.noteSource.getValue()
+                // read viewModel.getNoteSource().getValue()
                 viewModelNoteSourceGetValueTvUseCountAndroidStringPersonaUseCountViewModelNoteSourceGetValue = note.getValue();
             }
 
@@ -461,25 +461,25 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         }
         if ((dirtyFlags & 0x608L) != 0) {
             if (viewModel != null) {
-                // read viewModel.heightSource
-                height = viewModel.heightSource;
+                // read viewModel.getHeightSource()
+                height = viewModel.getHeightSource();
             }
             // heightSource drives both selection boxes. "f" highlights linearContainer and "m"
             // highlights linearContainer2. Null or any other value leaves both at color_04.
-            updateRegistration(3, height);
+            updateLiveDataRegistration(3, height);
 
 
             if (height != null) {
-                // read viewModel.heightSource.getValue()
+                // read viewModel.getHeightSource().getValue()
                 heightValue = height.getValue();
             }
 
 
-            // read "f".equals(viewModel.heightSource.getValue())
+            // read "f".equals(viewModel.getHeightSource().getValue())
             viewModelHeightSourceGetValueFEquals = "f".equals(heightValue);
 
 
-            // read "m".equals(viewModel.heightSource.getValue())
+            // read "m".equals(viewModel.getHeightSource().getValue())
             viewModelHeightSourceGetValueMEquals = "m".equals(heightValue);
             if ((dirtyFlags & 0x608L) != 0) {
                 if (viewModelHeightSourceGetValueFEquals) {
@@ -499,28 +499,28 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
             }
 
 
-            // read getColorFromResource(linearContainer, "f".equals(viewModel.heightSource.getValue()) ? @color/color_01 : @color/color_04)
+            // read getColorFromResource(linearContainer, "f".equals(viewModel.getHeightSource().getValue()) ? @color/color_01 : @color/color_04)
             linearContainerViewViewModelHeightSourceGetValueFworViewAndroidColorColor01ViewAndroidColorColor04 = viewModelHeightSourceGetValueFEquals ? getColorFromResource(linearContainer, R.color.color_01) : getColorFromResource(linearContainer, R.color.color_04);
-            // read getColorFromResource(linearContainer2, "m".equals(viewModel.heightSource.getValue()) ? @color/color_01 : @color/color_04)
+            // read getColorFromResource(linearContainer2, "m".equals(viewModel.getHeightSource().getValue()) ? @color/color_01 : @color/color_04)
             linearContainer2ViewViewModelHeightSourceGetValueMworViewAndroidColorColor01ViewAndroidColorColor04 = viewModelHeightSourceGetValueMEquals ? getColorFromResource(linearContainer2, R.color.color_01) : getColorFromResource(linearContainer2, R.color.color_04);
         }
         // safeUnbox turns a null saveEnabledSource value into false, so the save box shows
         // white_disabled until the value is true.
         if ((dirtyFlags & 0x610L) != 0) {
             if (viewModel != null) {
-                // read viewModel.saveEnabledSource
-                saveEnabled = viewModel.saveEnabledSource;
+                // read viewModel.getSaveEnabledSource()
+                saveEnabled = viewModel.getSaveEnabledSource();
             }
-            updateRegistration(4, saveEnabled);
+            updateLiveDataRegistration(4, saveEnabled);
 
 
             if (saveEnabled != null) {
-                // read viewModel.saveEnabledSource.getValue()
+                // read viewModel.getSaveEnabledSource().getValue()
                 saveEnabledValue = saveEnabled.getValue();
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.saveEnabledSource.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getSaveEnabledSource().getValue())
                 viewModelSaveEnabledSourceGetValue = androidx.databinding.ViewDataBinding.safeUnbox(saveEnabledValue);
 
             if((dirtyFlags & 0x610L) != 0) {
@@ -533,19 +533,19 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
             }
 
 
-            // read getColorFromResource(frameContainer, viewModel.saveEnabledSource.getValue() ? @color/white : @color/white_disabled)
+            // read getColorFromResource(frameContainer, viewModel.getSaveEnabledSource().getValue() ? @color/white : @color/white_disabled)
             frameContainerViewMboundView10AndroidColorWhiteMboundView10AndroidColorWhite_disabled = viewModelSaveEnabledSourceGetValue ? getColorFromResource(frameContainer, R.color.white) : getColorFromResource(frameContainer, R.color.white_disabled);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             if (viewModel != null) {
-                // read viewModel.ageSource
-                age = viewModel.ageSource;
+                // read viewModel.getAgeSource()
+                age = viewModel.getAgeSource();
             }
-            updateRegistration(5, age);
+            updateLiveDataRegistration(5, age);
 
 
             if (age != null) {
-                // read viewModel.ageSource.getValue()
+                // read viewModel.getAgeSource().getValue()
                 viewModelAgeSourceGetValueTvCreateTimeAndroidStringPersonaCreateTimeViewModelAgeSourceGetValue = age.getValue();
             }
 
@@ -579,23 +579,23 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         // For tagsSource, an empty string and null both count as empty.
         if ((dirtyFlags & 0x680L) != 0) {
             if (viewModel != null) {
-                // read viewModel.tagsSource
-                tags = viewModel.tagsSource;
+                // read viewModel.getTagsSource()
+                tags = viewModel.getTagsSource();
             }
-            updateRegistration(7, tags);
+            updateLiveDataRegistration(7, tags);
 
 
             if (tags != null) {
-                // read viewModel.tagsSource.getValue()
+                // read viewModel.getTagsSource().getValue()
                 viewModelTagsSourceGetValue = tags.getValue();
             }
 
 
-            // read android.text.TextUtils.isEmpty(viewModel.tagsSource.getValue())
+            // read android.text.TextUtils.isEmpty(viewModel.getTagsSource().getValue())
             viewModelTagsSourceGetValueIsEmpty1 = android.text.TextUtils.isEmpty(viewModelTagsSourceGetValue);
 
 
-            // read !android.text.TextUtils.isEmpty(viewModel.tagsSource.getValue())
+            // read !android.text.TextUtils.isEmpty(viewModel.getTagsSource().getValue())
             viewModelTagsSourceGetValueIsEmptyViewModelTagsSourceGetValue = !viewModelTagsSourceGetValueIsEmpty1;
         }
         // The click listeners never change after construction, so only a full invalidate attaches

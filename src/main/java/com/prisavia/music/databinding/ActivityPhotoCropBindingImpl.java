@@ -73,7 +73,7 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
         super(bindingComponent, root, 2, (com.google.android.material.tabs.TabLayout) bindings[12], (android.widget.ImageView) bindings[10],
                 (android.widget.ImageView) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[9],
                 (android.widget.ImageView) bindings[6], (androidx.appcompat.widget.Toolbar) bindings[8],
-                (com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView) bindings[7],
+                (com.prisavia.music.widget.crop.UCropView) bindings[7],
                 (android.widget.Space) bindings[11]);
 
         // Main container

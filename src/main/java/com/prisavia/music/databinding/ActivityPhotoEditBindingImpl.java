@@ -77,7 +77,7 @@ public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding imple
         super(bindingComponent, root, 3, (com.google.android.material.tabs.TabLayout) bindings[13], (android.widget.ImageView) bindings[7],
                 (android.widget.ImageView) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[12],
                 (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[11], (android.widget.ImageView) bindings[6],
-                (androidx.appcompat.widget.Toolbar) bindings[10], (com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView) bindings[9]);
+                (androidx.appcompat.widget.Toolbar) bindings[10], (com.prisavia.music.widget.crop.UCropView) bindings[9]);
 
         // Main container
         this.mainLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

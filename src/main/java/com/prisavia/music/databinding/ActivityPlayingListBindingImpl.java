@@ -88,18 +88,18 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
         // re-reads both mode text and icon. Since 8 & 49 is 0, the list text is left alone.
         if ((46 & dirtyFlags) != 0) {
             if ((42 & dirtyFlags) != 0) {
-                LiveData<Integer> musicPlayModeLive = musicPlayerViewModel != null ? musicPlayerViewModel.getPlayModeLive() : null;
+                LiveData<Integer> musicPlayModeLive = musicPlayerViewModel != null ? musicPlayerViewModel.playModeIndex : null;
                 // Points slot 1 at the current model's play mode LiveData, so later changes arrive
                 // as bit 2.
                 updateLiveDataRegistration(1, musicPlayModeLive);
                 // A null model or an unset value unboxes to 0.
-                musicPlayModeValue = ViewDataBinding.safeUnboxInt(musicPlayModeLive != null ? musicPlayModeLive.getValue() : null);
+                musicPlayModeValue = ViewDataBinding.safeUnbox(musicPlayModeLive != null ? musicPlayModeLive.getValue() : null);
             }
             if ((44 & dirtyFlags) != 0) {
                 LiveData<Integer> musicPlayModeIconLive = musicPlayerViewModel != null ? musicPlayerViewModel.getPlayModeIconLive() : null;
                 // Slot 2 is the slot whose change handler sets bit 4, the icon bit.
                 updateLiveDataRegistration(2, musicPlayModeIconLive);
-                musicPlayModeIcon = ViewDataBinding.safeUnboxInt(musicPlayModeIconLive != null ? musicPlayModeIconLive.getValue() : null);
+                musicPlayModeIcon = ViewDataBinding.safeUnbox(musicPlayModeIconLive != null ? musicPlayModeIconLive.getValue() : null);
             }
         }
         if ((49 & dirtyFlags) != 0) {

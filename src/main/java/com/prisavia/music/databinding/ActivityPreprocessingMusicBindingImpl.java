@@ -73,15 +73,15 @@ public class ActivityPreprocessingMusicBindingImpl extends ActivityPreprocessing
         // only the bar: 2 & 13 is 0, so the message stays.
         if ((15 & dirtyFlags) != 0) {
             if ((13 & dirtyFlags) != 0) {
-                LiveData<String> progressTextLive = preprocessingMusicViewModel != null ? preprocessingMusicViewModel.progressText : null;
+                LiveData<String> progressTextLive = preprocessingMusicViewModel != null ? preprocessingMusicViewModel.getProgressText() : null;
                 updateLiveDataRegistration(0, progressTextLive);
                 progressTextValue = progressTextLive != null ? progressTextLive.getValue() : null;
             }
             if ((14 & dirtyFlags) != 0) {
-                LiveData<Integer> musicProgressLiveData = preprocessingMusicViewModel != null ? preprocessingMusicViewModel.progress : null;
+                LiveData<Integer> musicProgressLiveData = preprocessingMusicViewModel != null ? preprocessingMusicViewModel.getProgressLiveData() : null;
                 updateLiveDataRegistration(1, musicProgressLiveData);
                 // A null model or an unset value gives a progress of 0.
-                musicProgressLiveDataValue = ViewDataBinding.safeUnboxInt(musicProgressLiveData != null ? musicProgressLiveData.getValue() : null);
+                musicProgressLiveDataValue = ViewDataBinding.safeUnbox(musicProgressLiveData != null ? musicProgressLiveData.getValue() : null);
             }
         }
         if ((14 & dirtyFlags) != 0) {

@@ -35,7 +35,7 @@ public abstract class ActivityRalneRixMyTimbreBinding extends ViewDataBinding {
     * flag a rebind.
     */
    @Bindable
-   public MyCoverTimbreViewModel viewModel;
+   public MyCoverTimbreViewModel mViewModel;
    @NonNull
    public final SmartRefreshLayout refreshLayout;
 
@@ -49,7 +49,7 @@ public abstract class ActivityRalneRixMyTimbreBinding extends ViewDataBinding {
 
    @Nullable
    public MyCoverTimbreViewModel getViewModel() {
-      return this.viewModel;
+      return this.mViewModel;
    }
 
    public abstract void setViewModel(@Nullable MyCoverTimbreViewModel viewModel);

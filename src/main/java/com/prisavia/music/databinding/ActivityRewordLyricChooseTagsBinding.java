@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 public abstract class ActivityRewordLyricChooseTagsBinding extends ViewDataBinding {
 
     @androidx.databinding.Bindable
-    public RewordLyricChooseTagsViewModel viewModel;
+    public RewordLyricChooseTagsViewModel mViewModel;
     @NonNull
     public final LinearLayout linearContainer;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityRewordLyricChooseTagsBinding extends ViewDataBindi
     public abstract void setViewModel(@Nullable RewordLyricChooseTagsViewModel viewModel);
     @Nullable
     public RewordLyricChooseTagsViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -24,85 +24,85 @@ import com.prisavia.music.module.setting.SettingViewModel;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutItemSettingsBinding item1;
+    public final LayoutItemSettingsBinding addressManageItem;
 
     @NonNull
-    public final TextView text1;
+    public final TextView primarySwitchTitle;
 
     @NonNull
-    public final LayoutItemSettingsBinding item2;
+    public final LayoutItemSettingsBinding checkUpdateItem;
 
     @NonNull
-    public final TextView text2;
+    public final TextView actionText;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView actionIcon;
 
     @NonNull
-    public final LayoutItemSettingsBinding item3;
+    public final LayoutItemSettingsBinding informationCollectionItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item4;
+    public final LayoutItemSettingsBinding privacyPolicyItem;
 
     @NonNull
-    public final TextView text3;
+    public final TextView secondarySwitchTitle;
 
     @NonNull
-    public final LayoutItemSettingsBinding item5;
+    public final LayoutItemSettingsBinding sdkListItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item6;
+    public final LayoutItemSettingsBinding aboutUsItem;
 
     @NonNull
-    public final ConstraintLayout container1;
+    public final ConstraintLayout firstSection;
 
     @NonNull
-    public final ConstraintLayout container2;
+    public final ConstraintLayout secondSection;
 
     @NonNull
-    public final ConstraintLayout container3;
+    public final ConstraintLayout thirdSection;
 
     @NonNull
-    public final ConstraintLayout container4;
+    public final ConstraintLayout fourthSection;
 
     @NonNull
-    public final LayoutItemSettingsBinding item7;
+    public final LayoutItemSettingsBinding authenticationItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item8;
+    public final LayoutItemSettingsBinding conversionItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item9;
+    public final LayoutItemSettingsBinding creditDetailItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item10;
+    public final LayoutItemSettingsBinding deprecateItem;
 
     @NonNull
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextView text4;
+    public final TextView footerText;
 
     @NonNull
-    public final LayoutItemSettingsBinding item11;
+    public final LayoutItemSettingsBinding myOrderItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item12;
+    public final LayoutItemSettingsBinding publicityItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item13;
+    public final LayoutItemSettingsBinding reportItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item14;
+    public final LayoutItemSettingsBinding revocationItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item15;
+    public final LayoutItemSettingsBinding scoringItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item16;
+    public final LayoutItemSettingsBinding serviceItem;
 
     @NonNull
-    public final LayoutItemSettingsBinding item17;
+    public final LayoutItemSettingsBinding cancelSubItem;
 
     @NonNull
     public final TextView text5;
@@ -111,13 +111,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public final Space space;
 
     @NonNull
-    public final LayoutItemSettingsBinding item18;
+    public final LayoutItemSettingsBinding termsAgreementItem;
 
     /**
      * Set through setViewModel. getViewModel returns null until then.
      */
     @Bindable
-    public SettingViewModel viewModel;
+    public SettingViewModel mViewModel;
 
     /**
      * Arguments are positional and many share a type, so a swapped pair still compiles. The order
@@ -137,36 +137,36 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         LayoutItemSettingsBinding item17, TextView text5, Space space,
         LayoutItemSettingsBinding item18) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.item1 = item1;
-        this.text1 = text1;
-        this.item2 = item2;
-        this.text2 = text2;
-        this.icon = icon;
-        this.item3 = item3;
-        this.item4 = item4;
-        this.text3 = text3;
-        this.item5 = item5;
-        this.item6 = item6;
-        this.container1 = container1;
-        this.container2 = container2;
-        this.container3 = container3;
-        this.container4 = container4;
-        this.item7 = item7;
-        this.item8 = item8;
-        this.item9 = item9;
-        this.item10 = item10;
+        this.addressManageItem = item1;
+        this.primarySwitchTitle = text1;
+        this.checkUpdateItem = item2;
+        this.actionText = text2;
+        this.actionIcon = icon;
+        this.informationCollectionItem = item3;
+        this.privacyPolicyItem = item4;
+        this.secondarySwitchTitle = text3;
+        this.sdkListItem = item5;
+        this.aboutUsItem = item6;
+        this.firstSection = container1;
+        this.secondSection = container2;
+        this.thirdSection = container3;
+        this.fourthSection = container4;
+        this.authenticationItem = item7;
+        this.conversionItem = item8;
+        this.creditDetailItem = item9;
+        this.deprecateItem = item10;
         this.toolbar = toolbar;
-        this.text4 = text4;
-        this.item11 = item11;
-        this.item12 = item12;
-        this.item13 = item13;
-        this.item14 = item14;
-        this.item15 = item15;
-        this.item16 = item16;
-        this.item17 = item17;
+        this.footerText = text4;
+        this.myOrderItem = item11;
+        this.publicityItem = item12;
+        this.reportItem = item13;
+        this.revocationItem = item14;
+        this.scoringItem = item15;
+        this.serviceItem = item16;
+        this.cancelSubItem = item17;
         this.text5 = text5;
         this.space = space;
-        this.item18 = item18;
+        this.termsAgreementItem = item18;
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
     @Nullable
     public SettingViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

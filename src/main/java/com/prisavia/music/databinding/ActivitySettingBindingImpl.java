@@ -991,24 +991,24 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         // Children run last, after their titles, click handlers and visibility have been set in
         // this pass.
-        this.conversionItem.executeBindingsInternal();
-        this.scoringItem.executeBindingsInternal();
-        this.creditDetailItem.executeBindingsInternal();
-        this.myOrderItem.executeBindingsInternal();
-        this.addressManageItem.executeBindingsInternal();
-        this.termsAgreementItem.executeBindingsInternal();
-        this.privacyPolicyItem.executeBindingsInternal();
-        this.sdkListItem.executeBindingsInternal();
-        this.informationCollectionItem.executeBindingsInternal();
-        this.cancelSubItem.executeBindingsInternal();
-        this.serviceItem.executeBindingsInternal();
-        this.reportItem.executeBindingsInternal();
-        this.revocationItem.executeBindingsInternal();
-        this.publicityItem.executeBindingsInternal();
-        this.deprecateItem.executeBindingsInternal();
-        this.authenticationItem.executeBindingsInternal();
-        this.checkUpdateItem.executeBindingsInternal();
-        this.aboutUsItem.executeBindingsInternal();
+        executeBindingsOn(this.conversionItem);
+        executeBindingsOn(this.scoringItem);
+        executeBindingsOn(this.creditDetailItem);
+        executeBindingsOn(this.myOrderItem);
+        executeBindingsOn(this.addressManageItem);
+        executeBindingsOn(this.termsAgreementItem);
+        executeBindingsOn(this.privacyPolicyItem);
+        executeBindingsOn(this.sdkListItem);
+        executeBindingsOn(this.informationCollectionItem);
+        executeBindingsOn(this.cancelSubItem);
+        executeBindingsOn(this.serviceItem);
+        executeBindingsOn(this.reportItem);
+        executeBindingsOn(this.revocationItem);
+        executeBindingsOn(this.publicityItem);
+        executeBindingsOn(this.deprecateItem);
+        executeBindingsOn(this.authenticationItem);
+        executeBindingsOn(this.checkUpdateItem);
+        executeBindingsOn(this.aboutUsItem);
     }
 
     // callback impls

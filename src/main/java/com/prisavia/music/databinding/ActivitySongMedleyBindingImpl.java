@@ -215,7 +215,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.duration
-                    ViewModelDuration = viewModel.duration;
+                    ViewModelDuration = viewModel.getDuration();
                 }
                 // This runs even when ViewModelDuration is null, so a null view model drops the
                 // old observer instead of leaving it on a stale LiveData.
@@ -233,7 +233,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
-                    ViewModelTitle = viewModel.title;
+                    ViewModelTitle = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(1, ViewModelTitle);
 

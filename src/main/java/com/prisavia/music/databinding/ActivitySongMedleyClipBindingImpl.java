@@ -181,7 +181,7 @@ public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBin
 
 
 
-            viewModel.onBackClick();
+            viewModel.exit();
         }
     }
 

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivitySongMedleyLyricsResultBinding extends ViewDataBinding {
     @Bindable
-    public com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel viewModel;
+    public com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel mViewModel;
     @NonNull
     public final ShapeConstraintLayout rootLayout;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivitySongMedleyLyricsResultBinding extends ViewDataBind
 
     @Nullable
     public com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

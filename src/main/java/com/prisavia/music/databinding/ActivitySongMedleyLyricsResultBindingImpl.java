@@ -208,7 +208,7 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
             // 0x19 is invalidate all | viewModel | totalCount.
             if ((dirtyFlags & 0x19L) != 0) {
                     // read viewModel.totalCount
-                    viewModelCount = ((viewModel != null) ? viewModel.totalCount : null);
+                    viewModelCount = ((viewModel != null) ? viewModel.getTotalCount() : null);
                     // This keeps slot 0 observing whichever LiveData is current, so later changes
                     // reach onChangeViewModelCount.
                     this.updateLiveDataRegistration(0, viewModelCount);
@@ -231,7 +231,7 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read viewModel.loading
-                    viewModelFlag = ((viewModel != null) ? viewModel.loading : null);
+                    viewModelFlag = ((viewModel != null) ? viewModel.getLoading() : null);
                     this.updateLiveDataRegistration(1, viewModelFlag);
 
 
@@ -246,7 +246,7 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     // read viewModel.selectedSong
-                    viewModelSong = ((viewModel != null) ? viewModel.selectedSong : null);
+                    viewModelSong = ((viewModel != null) ? viewModel.getSelectedSong() : null);
                     this.updateLiveDataRegistration(2, viewModelSong);
 
 

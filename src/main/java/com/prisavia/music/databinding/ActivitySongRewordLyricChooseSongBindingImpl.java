@@ -122,7 +122,7 @@ public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRe
                 , (RecyclerView) bindings[10]
                 );
         this.toolbar.setTag(null);
-        this.backImage.setTag(null);
+        this.vBack.setTag(null);
         this.searchInput.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -349,7 +349,7 @@ public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRe
         // once per full rebind, not on each data change.
         if ((dirtyFlags & 0x10L) != 0L) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
-            ViewBindingAdapters3.setOnClick(this.backImage, mCallback3);
+            ViewBindingAdapters3.setOnClick(this.vBack, mCallback3);
             ViewBindingAdapters3.setOnClick(this.searchInput, mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, inverseBindingListener);
             this.layoutNetworkError.setClickListener(mCallback5);
@@ -358,7 +358,7 @@ public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRe
                     this.assetEmptyView.getResources().getString(R.string.asset_empty_work2), mCallback4);
         }
         if (searchTextDirty != 0L) {
-            ViewBindingAdapters3.setInvisible(this.backImage, backImageInvisible);
+            ViewBindingAdapters3.setInvisible(this.vBack, backImageInvisible);
             TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0L) {

@@ -401,7 +401,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements It
         // model change does not need to re-wire them.
         if ((dirtyFlags & 32L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClick(this.bannerFrame, this.mCallback3);
-            ViewBindingAdapters3.setIntAttribute(this.bannerFrame, 20);
+            ViewBindingAdapters3.expandTouchArea(this.bannerFrame, 20);
             ViewBindingAdapters3.setDebouncedOnClick(this.titleText, this.mCallback2);
             ViewBindingAdapters3.setDebouncedOnClick(this.mTitleText, this.mCallback1);
         }

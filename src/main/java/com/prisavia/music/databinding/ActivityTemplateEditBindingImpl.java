@@ -275,7 +275,7 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
             if ((dirtyFlags & 0x68L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
                 if (model != null) {
-                    viewModelTitle = model.title;
+                    viewModelTitle = model.getTitle();
                 }
                 updateLiveDataRegistration(3, viewModelTitle);
                 if (viewModelTitle != null) {

@@ -179,7 +179,7 @@ public class ActivityTemplateExposureDetailBindingImpl extends ActivityTemplateE
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.templateName
-                        viewModelTemplateName = viewModel.templateName;
+                        viewModelTemplateName = viewModel.getTemplateNameData();
                     }
 
 
@@ -204,7 +204,7 @@ public class ActivityTemplateExposureDetailBindingImpl extends ActivityTemplateE
 
                     if (viewModel != null) {
                         // read ViewModel.isCollected
-                        viewModelIsCollected = viewModel.isCollected;
+                        viewModelIsCollected = viewModel.isCollected();
                     }
 
 

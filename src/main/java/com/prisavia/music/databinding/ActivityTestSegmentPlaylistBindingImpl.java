@@ -249,7 +249,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         playingFlags = dirtyFlagsLocal & 0x61L;
         if (playingFlags != 0) {
             // read viewModel.playingLiveData
-            viewModelPlaying1 = viewModel != null ? viewModel.playingLiveData : null;
+            viewModelPlaying1 = viewModel != null ? viewModel.getPlayingState() : null;
             ণঘ_placeholder:
             updateLiveDataRegistration(0, viewModelPlaying1);
 
@@ -270,7 +270,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         if ((dirtyFlagsLocal & 0x62L) != 0) {
             // read viewModel.durationTextLiveData
-            viewModelTitle1 = viewModel != null ? viewModel.durationTextLiveData : null;
+            viewModelTitle1 = viewModel != null ? viewModel.getTotalText() : null;
             // Registering null when the view model is null drops any observer left on slot 1 from
             // an earlier view model.
             updateLiveDataRegistration(1, viewModelTitle1);
@@ -281,7 +281,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         if ((dirtyFlagsLocal & 0x64L) != 0) {
             // read viewModel.totalPlayedLiveData
-            viewModelDuration = viewModel != null ? viewModel.totalPlayedLiveData : null;
+            viewModelDuration = viewModel != null ? viewModel.getPlayedPosition() : null;
             updateLiveDataRegistration(2, viewModelDuration);
             // read viewModel.totalPlayedLiveData value
             viewModelTotalPlayedGetValue = ViewDataBinding.safeUnbox(viewModelDuration != null ? viewModelDuration.getValue() : null);
@@ -289,14 +289,14 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         if ((dirtyFlagsLocal & 0x68L) != 0) {
             // read viewModel.totalDurationLiveData
-            viewModelPositionText = viewModel != null ? viewModel.totalDurationLiveData : null;
+            viewModelPositionText = viewModel != null ? viewModel.getTotal() : null;
             updateLiveDataRegistration(3, viewModelPositionText);
             // read viewModel.totalDurationLiveData value
             viewModelTotalDurationGetValue = ViewDataBinding.safeUnbox(viewModelPositionText != null ? viewModelPositionText.getValue() : null);
         }
         if ((dirtyFlagsLocal & 0x70L) != 0) {
             // read viewModel.positionTextLiveData
-            viewModelArtist = viewModel != null ? viewModel.positionTextLiveData : null;
+            viewModelArtist = viewModel != null ? viewModel.getPositionText() : null;
             updateLiveDataRegistration(4, viewModelArtist);
             if(viewModelArtist != null) {
                 // read viewModel.positionTextLiveData value

@@ -3,7 +3,6 @@ package com.prisavia.music.databinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
-import adapters.TextAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -428,7 +427,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<String> viewModelUploadHint = null;
                 if (viewModel != null) {
                     // read viewModel.uploadHint
-                    viewModelUploadHint = viewModel.uploadHint;
+                    viewModelUploadHint = viewModel.getUploadHint();
                 }
                 // Registering before reading binds slot 0 to the current LiveData and drops any
                 // earlier one. A null LiveData leaves the slot unobserved and the value null.
@@ -441,7 +440,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Boolean> viewModelCanUpload = null;
                 if (viewModel != null) {
                     // read viewModel.canUpload
-                    viewModelCanUpload = viewModel.canUpload;
+                    viewModelCanUpload = viewModel.getCanUpload();
                 }
                 updateLiveDataRegistration(1, viewModelCanUpload);
                 // safeUnbox turns a null or unset value into false.
@@ -454,7 +453,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 viewModelCanSubmit = null;
                 if (viewModel != null) {
                     // read viewModel.canSubmit
-                    viewModelCanSubmit = viewModel.canSubmit;
+                    viewModelCanSubmit = viewModel.getCanSubmit();
                 }
                 updateLiveDataRegistration(2, viewModelCanSubmit);
                 viewModelCanSubmitGetValue = viewModelCanSubmit != null ? viewModelCanSubmit.getValue() : null;
@@ -483,7 +482,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 viewModelCanStartRecord = null;
                 if (viewModel != null) {
                     // read viewModel.canStartRecord
-                    viewModelCanStartRecord = viewModel.canStartRecord;
+                    viewModelCanStartRecord = viewModel.getCanStartRecord();
                 }
                 updateLiveDataRegistration(4, viewModelCanStartRecord);
                 viewModelCanStartRecordGetValue = viewModelCanStartRecord != null ? viewModelCanStartRecord.getValue() : null;
@@ -522,7 +521,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Boolean> viewModelCanPlay = null;
                 if (viewModel != null) {
                     // read viewModel.canPlay
-                    viewModelCanPlay = viewModel.canPlay;
+                    viewModelCanPlay = viewModel.getCanPlay();
                 }
                 updateLiveDataRegistration(5, viewModelCanPlay);
                 boolean viewModelCanPlayValue = ViewDataBinding.safeUnbox(viewModelCanPlay != null ? viewModelCanPlay.getValue() : null);
@@ -552,7 +551,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Long> viewModelDuration = null;
                 if (viewModel != null) {
                     // read viewModel.duration
-                    viewModelDuration = viewModel.duration;
+                    viewModelDuration = viewModel.getDuration();
                 }
                 updateLiveDataRegistration(7, viewModelDuration);
                 viewModelDurationValue = ViewDataBinding.safeUnbox(viewModelDuration != null ? viewModelDuration.getValue() : null);
@@ -563,7 +562,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<String> viewModelHint = null;
                 if (viewModel != null) {
                     // read viewModel.hint
-                    viewModelHint = viewModel.hint;
+                    viewModelHint = viewModel.getHint();
                 }
                 updateLiveDataRegistration(8, viewModelHint);
                 viewModelHintValue = viewModelHint != null ? viewModelHint.getValue() : null;
@@ -574,7 +573,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<String> viewModelSubmitHintLive = null;
                 if (viewModel != null) {
                     // read viewModel.submitHintLive
-                    viewModelSubmitHintLive = viewModel.submitHintLive;
+                    viewModelSubmitHintLive = viewModel.getSubmitHintLive();
                 }
                 updateLiveDataRegistration(9, viewModelSubmitHintLive);
                 viewModelSubmitHintValue = viewModelSubmitHintLive != null ? viewModelSubmitHintLive.getValue() : null;
@@ -588,7 +587,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Boolean> viewModelCanRetry = null;
                 if (viewModel != null) {
                     // read viewModel.canRetry
-                    viewModelCanRetry = viewModel.canRetry;
+                    viewModelCanRetry = viewModel.getCanRetry();
                 }
                 updateLiveDataRegistration(10, viewModelCanRetry);
                 viewModelCanRetryValue = ViewDataBinding.safeUnbox(viewModelCanRetry != null ? viewModelCanRetry.getValue() : null);
@@ -610,7 +609,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Long> viewModelPosition = null;
                 if (viewModel != null) {
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    viewModelPosition = viewModel.getPosition();
                 }
                 updateLiveDataRegistration(11, viewModelPosition);
                 viewModelPositionValue = ViewDataBinding.safeUnbox(viewModelPosition != null ? viewModelPosition.getValue() : null);
@@ -648,7 +647,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             if ((dirtyFlags & 0x1004000L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.canSubmit
-                    viewModelCanSubmit = viewModel.canSubmit;
+                    viewModelCanSubmit = viewModel.getCanSubmit();
                 }
                 updateLiveDataRegistration(2, viewModelCanSubmit);
                 // canSubmit is re-registered and re-read here because the first stage skips it
@@ -679,7 +678,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData viewModelSubmitEnabled;
                 if (viewModel != null) {
                     // read viewModel.submitEnabled
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                 } else {
                     viewModelSubmitEnabled = null;
                 }
@@ -732,7 +731,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         if ((dirtyFlags & 0x4080000L) != 0L) {
             if (viewModel != null) {
                 // read viewModel.canStartRecord
-                viewModelCanStartRecord = viewModel.canStartRecord;
+                viewModelCanStartRecord = viewModel.getCanStartRecord();
             }
             updateLiveDataRegistration(4, viewModelCanStartRecord);
             viewModelCanStartRecordValue = ViewDataBinding.safeUnbox(viewModelCanStartRecord != null ? viewModelCanStartRecord.getValue() : viewModelCanStartRecordGetValue);
@@ -816,7 +815,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             ViewBindingAdapters3.setInvisible(this.tvStartRecordHint, viewModelCanRecordValue);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextAdapter.setTextValue(this.tvUploadHint, viewModelUploadHintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadHint, viewModelUploadHintValue);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
             ViewBindingAdapters3.setInvisible(this.ivConfirmRecord, viewModelCanRetryValue);
@@ -840,18 +839,18 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             this.seekBarProgress.setProgress(viewModelPositionValue);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextAdapter.setTextValue(this.tvHint, viewModelHintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, viewModelHintValue);
         }
         if ((dirtyFlags & 0x3408L) != 0L) {
             ViewBindingAdapters3.setInvisible(this.tvSubmitHint, submitHintShown);
             ViewBindingAdapters3.setInvisible(this.tvRecordState, recordStateShown);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            TextAdapter.setTextValue(this.tvSubmitHint, viewModelSubmitHintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmitHint, viewModelSubmitHintValue);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             // The text and the left drawable share the 0x3010 bit, so they always change together.
-            TextAdapter.setTextValue(this.tvRecordState, recordStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordState, recordStateText);
             tvRecordState.setCompoundDrawablesWithIntrinsicBounds(recordStateDrawable, null, null, null);
         }
         // The confirm hint and the confirm tip follow confirmShown, and tvRecordStatus follows

@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import binding.FontBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -730,13 +729,13 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         if ((dirtyFlags & 0x2000L) != 0L) {
             ViewBindingAdapters3.setOnClick(this.viewDivider, mCallback1);
             ViewBindingAdapters3.setOnClick(this.ivClose, mCallback2);
-            FontBindingAdapter.setFont(this.tvTitle, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.tvTitle, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setOnClick(this.ivPause, mCallback6);
             ViewBindingAdapters3.setOnClick(this.ivStop, mCallback4);
             ViewBindingAdapters3.setOnClick(this.ivRecordStop, mCallback10);
             ViewBindingAdapters3.setOnClick(this.ivSave, mCallback8);
             ViewBindingAdapters3.setOnClick(this.viewIndicator, mCallback3);
-            FontBindingAdapter.setFont(this.tvName, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.tvName, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setOnClick(this.tvStatus, mCallback7);
             ViewBindingAdapters3.setOnClick(this.tvDuration, mCallback5);
             ViewBindingAdapters3.setOnClick(this.tvDescription, mCallback9);

@@ -73,7 +73,7 @@ public abstract class ActivityWorkManageBinding extends ViewDataBinding {
    * May be null. Setting it is left to the subclass's setViewModel.
    */
   @Bindable
-  public WorkManageViewModel viewModel;
+  public WorkManageViewModel mViewModel;
 
   /**
    * Parameters are positional. Three TextViews, five ImageViews and three LinearLayouts share
@@ -107,7 +107,7 @@ public abstract class ActivityWorkManageBinding extends ViewDataBinding {
 
   @Nullable
   public WorkManageViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -380,7 +380,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
             if (worksDirty != 0L) {
                 LiveData<List<PrisaviaWork>> viewModelWorks;
                 if (viewModel != null) {
-                    viewModelWorks = viewModel.getWorks();
+                    viewModelWorks = viewModel.getWorksLive();
                 } else {
                     viewModelWorks = null;
                 }
@@ -411,7 +411,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
             if ((dirtyFlags & 0x908L) != 0L) {
                 LiveData<Boolean> viewModelIsFilterChanged;
                 if (viewModel != null) {
-                    viewModelIsFilterChanged = viewModel.isFilterChanged();
+                    viewModelIsFilterChanged = viewModel.getFilterChangedLive();
                 } else {
                     viewModelIsFilterChanged = null;
                 }
@@ -451,7 +451,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
             if (allSelectedDirty != 0L) {
                 LiveData<Boolean> viewModelAllSelected;
                 if (viewModel != null) {
-                    viewModelAllSelected = viewModel.isAllSelected();
+                    viewModelAllSelected = viewModel.getAllSelectedLive();
                 } else {
                     viewModelAllSelected = null;
                 }
@@ -476,7 +476,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
             if ((dirtyFlags & 0x940L) != 0L) {
                 LiveData<List<String>> viewModelSelectedIds;
                 if (viewModel != null) {
-                    viewModelSelectedIds = viewModel.getSelectedIds();
+                    viewModelSelectedIds = viewModel.getSelectedIdsLive();
                 } else {
                     viewModelSelectedIds = null;
                 }

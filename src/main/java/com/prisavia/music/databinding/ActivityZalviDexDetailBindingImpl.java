@@ -26,7 +26,6 @@ import com.hjq.shape.view.ShapeView;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import text.TextValueAdapter;
 import app.binding.callback.ItemClickListener;
 
 /**
@@ -239,7 +238,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             if (artistDirty != 0L) {
                 StateFlow<PrisaviaArtist> artistData;
                 if (viewModel != null) {
-                    artistData = viewModel.artist;
+                    artistData = viewModel.getArtistObservable();
                 } else {
                     artistData = null;
                 }
@@ -311,7 +310,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             if ((dirtyFlags & 0x1aL) != 0L) {
                 StateFlow<Boolean> placeholderData;
                 if (viewModel != null) {
-                    placeholderData = viewModel.placeholderVisible;
+                    placeholderData = viewModel.getPlaceholderVisibleObservable();
                 } else {
                     placeholderData = null;
                 }
@@ -325,7 +324,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             if ((dirtyFlags & 0x1cL) != 0L) {
                 StateFlow<Boolean> contentData;
                 if (viewModel != null) {
-                    contentData = viewModel.contentVisible;
+                    contentData = viewModel.getContentVisibleObservable();
                 } else {
                     contentData = null;
                 }
@@ -385,11 +384,11 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             ImageBindingAdapters.loadRoundedImage(this.ivBadge, coverUrl, 10);
             ImageBindingAdapters.loadRoundedImage(this.ivVerified, avatarUrl, 10);
             ImageBindingAdapters.loadRoundedImage(this.ivPlay, avatarUrl, 10);
-            TextValueAdapter.setTextValue(this.textName, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, descriptionText);
             TextViewBindingAdapter.setTruncatedText(this.textFans, nameText, 15);
-            TextValueAdapter.setTextValue(this.textIntro, intro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textIntro, intro);
             ViewBindingAdapters3.setVisibleOrInvisible(this.textTag, introEmpty);
-            TextValueAdapter.setTextValue(this.textTitle, tag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, tag);
             ViewBindingAdapters3.setVisibleOrInvisible(this.textSubtitle, tagEmpty);
         }
         // Runs only on invalidateAll. Listeners and the fixed placeholder texts are set once, not
@@ -400,9 +399,9 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             TextView biographyPlaceholder = this.textTag;
             // textTag's text is fixed here. Its visibility follows introEmpty from the artist
             // block.
-            TextValueAdapter.setTextValue(biographyPlaceholder, biographyPlaceholder.getResources().getString(com.prisavia.music.R.string.artist_default_biography));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(biographyPlaceholder, biographyPlaceholder.getResources().getString(com.prisavia.music.R.string.artist_default_biography));
             TextView profilePlaceholder = this.textSubtitle;
-            TextValueAdapter.setTextValue(profilePlaceholder, profilePlaceholder.getResources().getString(com.prisavia.music.R.string.artist_default_profile));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(profilePlaceholder, profilePlaceholder.getResources().getString(com.prisavia.music.R.string.artist_default_profile));
         }
         // A contentVisible change toggles shapeFollow and ivBadge. It does not re-read the artist.
         if ((dirtyFlags & 0x1cL) != 0L) {

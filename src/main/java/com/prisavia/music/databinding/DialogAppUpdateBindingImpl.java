@@ -56,7 +56,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         // Clears the tag the layout used to locate this view during mapBindings.
         this.mIconView.setTag(null);
         this.mProgressBar.setTag(null);
-        this.tvContent.setTag(null);
+        this.mContentText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvVersion = (android.widget.TextView) bindings[1];
@@ -247,13 +247,13 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         }
         if (versionCodeFlags != 0) {
             this.mProgressBar.setProgress(progress);
-            TextViewBindingAdapter.setText(this.tvContent, progressText);
+            TextViewBindingAdapter.setText(this.mContentText, progressText);
         }
         if (forceUpdateFlags != 0) {
             // progressBar and tvContent get the inverse of forceUpdate while tvConfirm gets
             // forceUpdate itself, so they always switch in opposite directions.
             ViewBindingAdapters3.setGone(this.mProgressBar, notForceUpdate);
-            ViewBindingAdapters3.setGone(this.tvContent, notForceUpdate);
+            ViewBindingAdapters3.setGone(this.mContentText, notForceUpdate);
             ViewBindingAdapters3.setGone(this.tvConfirm, forceUpdateBoolean);
         }
         if (versionNameFlags != 0) {

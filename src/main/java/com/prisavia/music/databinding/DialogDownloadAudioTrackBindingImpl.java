@@ -205,7 +205,6 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
         super.requestRebind();
     }
 
-    @Override
     public void setTracks(@Nullable LiveData<SongPermissions> Tracks) {
         // Registering before storing moves the slot 0 observer from any previous LiveData to this
         // one. Passing null only removes it.
@@ -398,5 +397,10 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
         if ((dirtyFlags & 0x300L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutSubTracks, (View.OnClickListener) retryListener);
         }
+    }
+
+    @Override
+    public void setTrackResponse(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.api.response.SongPermissions> value) {
+        setTracks(value);
     }
 }

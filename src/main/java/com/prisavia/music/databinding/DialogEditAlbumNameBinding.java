@@ -42,7 +42,7 @@ public abstract class DialogEditAlbumNameBinding extends ViewDataBinding {
     public final EditText nameEdit;
 
     @Bindable
-    public EditAlbumViewModel viewModel;
+    public EditAlbumViewModel mViewModel;
 
     @NonNull
     public final TextView titleView;
@@ -92,7 +92,7 @@ public abstract class DialogEditAlbumNameBinding extends ViewDataBinding {
 
     @Nullable
     public EditAlbumViewModel getViewModel() {
-        return this.viewModel;
+        return mViewModel;
     }
 
     @Deprecated

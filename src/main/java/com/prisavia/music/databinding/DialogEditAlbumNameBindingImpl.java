@@ -273,7 +273,6 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
         super.requestRebind();
     }
 
-    @Override
     public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener) {
         this.mSecondaryClickListener = SecondaryClickListener;
         synchronized(this) {
@@ -283,7 +282,6 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
         super.requestRebind();
     }
 
-    @Override
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
         this.mPrimaryClickListener = PrimaryClickListener;
         synchronized(this) {
@@ -343,5 +341,15 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
                 return onChangeFlagLiveData((LiveData<Boolean>) object, fieldId);
         }
         return false;
+    }
+
+    @Override
+    public void setConfirmListener(@Nullable android.view.View.OnClickListener value) {
+        setPrimaryClickListener(value);
+    }
+
+    @Override
+    public void setClearListener(@Nullable android.view.View.OnClickListener value) {
+        setSecondaryClickListener(value);
     }
 }

@@ -70,7 +70,7 @@ public class DialogEditAlbumSingerBindingImpl extends DialogEditAlbumSingerBindi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelName = viewModel.getSingerName();
+                viewModelName = viewModel.getSubtitleDraft();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -172,7 +172,7 @@ public class DialogEditAlbumSingerBindingImpl extends DialogEditAlbumSingerBindi
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelName;
                 if (viewModel != null) {
-                    viewModelName = viewModel.getSingerName();
+                    viewModelName = viewModel.getSubtitleDraft();
                 } else {
                     viewModelName = null;
                 }
@@ -206,7 +206,7 @@ public class DialogEditAlbumSingerBindingImpl extends DialogEditAlbumSingerBindi
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFlagLiveData;
                 if (viewModel != null) {
-                    viewModelFlagLiveData = viewModel.getFlagLiveData();
+                    viewModelFlagLiveData = viewModel.isLoading;
                 } else {
                     viewModelFlagLiveData = null;
                 }

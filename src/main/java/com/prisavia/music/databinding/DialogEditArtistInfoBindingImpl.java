@@ -46,7 +46,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
             // viewModel.descriptionText
             ObservableField<String> descriptionText = null;
             if (viewModel != null) {
-                descriptionText = viewModel.descriptionText;
+                descriptionText = viewModel.getDescriptionText();
                 if (descriptionText != null) {
                     descriptionText.set(descriptionTextGetValue);
                 }
@@ -68,7 +68,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
             // viewModel.nameText
             ObservableField<String> nameText = null;
             if (viewModel != null) {
-                nameText = viewModel.nameText;
+                nameText = viewModel.getNameText();
                 if (nameText != null) {
                     nameText.set(nameTextGetValue);
                 }
@@ -251,7 +251,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
                 ObservableField<String> introData = null;
                 if (viewModel != null) {
                     // read viewModel.descriptionText
-                    introData = viewModel.descriptionText;
+                    introData = viewModel.getDescriptionText();
                 }
                 // Moves the slot 0 listener onto the current field and off any earlier one. A null
                 // field leaves the slot unobserved.
@@ -266,7 +266,7 @@ public class DialogEditArtistInfoBindingImpl extends DialogEditArtistInfoBinding
                 ObservableField<String> biographyData = null;
                 if (viewModel != null) {
                     // read viewModel.nameText
-                    biographyData = viewModel.nameText;
+                    biographyData = viewModel.getNameText();
                 }
                 updateRegistration(1, biographyData);
 

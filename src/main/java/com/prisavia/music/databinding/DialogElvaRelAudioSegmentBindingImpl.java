@@ -193,7 +193,7 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
             // LiveData when the view model changes, and a null view model yields null text.
             if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel.text
-                    ModelInput = (ViewModel != null) ? ViewModel.text : null;
+                    ModelInput = (ViewModel != null) ? ViewModel.getText() : null;
                     updateLiveDataRegistration(0, ModelInput);
                     // read viewModel.text.getValue()
                     ModelInputValue = (ModelInput != null) ? ModelInput.getValue() : null;
@@ -221,7 +221,7 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
                 // 0xe = lyricLineSpacing, viewModel or full rebind.
                 if ((dirtyFlags & 0xeL) != 0) {
                     // read viewModel.lyricLineSpacing
-                    ModelIndex = (ViewModel != null) ? ViewModel.lyricLineSpacing : null;
+                    ModelIndex = (ViewModel != null) ? ViewModel.getLyricLineSpacing() : null;
                     updateLiveDataRegistration(1, ModelIndex);
                     // read viewModel.lyricLineSpacing.getValue()
                     ModelIndexValue = ModelIndex != null ? ModelIndex.getValue() : null;

@@ -53,7 +53,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             String callbackArg_0 = TextViewBindingAdapter.getTextString(DialogElvaRelOptimizeBindingImpl.this.txtLyricsLine1);
             ElvaRelOptimizeViewModel optimizeViewModel = DialogElvaRelOptimizeBindingImpl.this.mOptimizeViewModel;
             if (optimizeViewModel != null) {
-                MutableLiveData<String> optimizeViewModelFirstInput = optimizeViewModel.firstInput;
+                MutableLiveData<String> optimizeViewModelFirstInput = optimizeViewModel.getFirstInput();
                 if (optimizeViewModelFirstInput != null) {
                     optimizeViewModelFirstInput.setValue(callbackArg_0);
                 }
@@ -66,7 +66,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             String callbackArg_0 = TextViewBindingAdapter.getTextString(DialogElvaRelOptimizeBindingImpl.this.txtLyricsLine2);
             ElvaRelOptimizeViewModel optimizeViewModel = DialogElvaRelOptimizeBindingImpl.this.mOptimizeViewModel;
             if (optimizeViewModel != null) {
-                MutableLiveData<String> optimizeViewModelSecondInput = optimizeViewModel.secondInput;
+                MutableLiveData<String> optimizeViewModelSecondInput = optimizeViewModel.getSecondInput();
                 if (optimizeViewModelSecondInput != null) {
                     optimizeViewModelSecondInput.setValue(callbackArg_0);
                 }
@@ -79,7 +79,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             String callbackArg_0 = TextViewBindingAdapter.getTextString(DialogElvaRelOptimizeBindingImpl.this.txtLyricsLine3);
             ElvaRelOptimizeViewModel optimizeViewModel = DialogElvaRelOptimizeBindingImpl.this.mOptimizeViewModel;
             if (optimizeViewModel != null) {
-                MutableLiveData<String> optimizeViewModelThirdInput = optimizeViewModel.thirdInput;
+                MutableLiveData<String> optimizeViewModelThirdInput = optimizeViewModel.getThirdInput();
                 if (optimizeViewModelThirdInput != null) {
                     optimizeViewModelThirdInput.setValue(callbackArg_0);
                 }
@@ -92,7 +92,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             String callbackArg_0 = TextViewBindingAdapter.getTextString(DialogElvaRelOptimizeBindingImpl.this.txtLyricsLine4);
             ElvaRelOptimizeViewModel optimizeViewModel = DialogElvaRelOptimizeBindingImpl.this.mOptimizeViewModel;
             if (optimizeViewModel != null) {
-                MutableLiveData<String> optimizeViewModelFourthInput = optimizeViewModel.fourthInput;
+                MutableLiveData<String> optimizeViewModelFourthInput = optimizeViewModel.getFourthInput();
                 if (optimizeViewModelFourthInput != null) {
                     optimizeViewModelFourthInput.setValue(callbackArg_0);
                 }
@@ -474,7 +474,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6002L) != 0) {
                 LiveData<String> optimizeViewModelThirdLine = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelThirdLine = optimizeViewModel.thirdLine;
+                    optimizeViewModelThirdLine = optimizeViewModel.getThirdLine();
                 }
                 updateLiveDataRegistration(1, optimizeViewModelThirdLine);
                 if (optimizeViewModelThirdLine != null) {
@@ -485,7 +485,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6004L) != 0) {
                 LiveData<String> optimizeViewModelFirstLine = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelFirstLine = optimizeViewModel.firstLine;
+                    optimizeViewModelFirstLine = optimizeViewModel.getFirstLine();
                 }
                 updateLiveDataRegistration(2, optimizeViewModelFirstLine);
                 if (optimizeViewModelFirstLine != null) {
@@ -496,7 +496,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6008L) != 0) {
                 MutableLiveData<String> optimizeViewModelSecondInput = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelSecondInput = optimizeViewModel.secondInput;
+                    optimizeViewModelSecondInput = optimizeViewModel.getSecondInput();
                 }
                 updateLiveDataRegistration(3, optimizeViewModelSecondInput);
                 if (optimizeViewModelSecondInput != null) {
@@ -506,7 +506,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6010L) != 0) {
                 MutableLiveData<String> optimizeViewModelFourthInput = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelFourthInput = optimizeViewModel.fourthInput;
+                    optimizeViewModelFourthInput = optimizeViewModel.getFourthInput();
                 }
                 updateLiveDataRegistration(4, optimizeViewModelFourthInput);
                 if (optimizeViewModelFourthInput != null) {
@@ -525,7 +525,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6040L) != 0) {
                 LiveData<String> optimizeViewModelFourthLine = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelFourthLine = optimizeViewModel.fourthLine;
+                    optimizeViewModelFourthLine = optimizeViewModel.getFourthLine();
                 }
                 updateLiveDataRegistration(6, optimizeViewModelFourthLine);
                 if (optimizeViewModelFourthLine != null) {
@@ -536,7 +536,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6080L) != 0) {
                 LiveData<String> optimizeViewModelSecondLine = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelSecondLine = optimizeViewModel.secondLine;
+                    optimizeViewModelSecondLine = optimizeViewModel.getSecondLine();
                 }
                 updateLiveDataRegistration(7, optimizeViewModelSecondLine);
                 if (optimizeViewModelSecondLine != null) {
@@ -547,7 +547,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6100L) != 0) {
                 MutableLiveData<String> optimizeViewModelFirstInput = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelFirstInput = optimizeViewModel.firstInput;
+                    optimizeViewModelFirstInput = optimizeViewModel.getFirstInput();
                 }
                 updateLiveDataRegistration(8, optimizeViewModelFirstInput);
                 if (optimizeViewModelFirstInput != null) {
@@ -557,7 +557,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6200L) != 0) {
                 MutableLiveData<String> optimizeViewModelThirdInput = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelThirdInput = optimizeViewModel.thirdInput;
+                    optimizeViewModelThirdInput = optimizeViewModel.getThirdInput();
                 }
                 updateLiveDataRegistration(9, optimizeViewModelThirdInput);
                 if (optimizeViewModelThirdInput != null) {
@@ -570,7 +570,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6c00L) != 0) {
                 LiveData<Integer> optimizeViewModelCurrentPage = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelCurrentPage = optimizeViewModel.currentPage;
+                    optimizeViewModelCurrentPage = optimizeViewModel.getCurrentPage();
                 }
                 updateLiveDataRegistration(10, optimizeViewModelCurrentPage);
                 // A null page unboxes to 0, not -1. A missing page value therefore counts as the
@@ -607,7 +607,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             }
             if ((dirtyFlags & 0x6800L) != 0) {
                 if (optimizeViewModel != null) {
-                    optimizeViewModelLines = optimizeViewModel.lines;
+                    optimizeViewModelLines = optimizeViewModel.getLines();
                 }
                 updateLiveDataRegistration(11, optimizeViewModelLines);
                 if (optimizeViewModelLines != null) {
@@ -631,7 +631,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
         // current-page block, when a line is selected, so this block runs only on that same pass.
         if ((dirtyFlags & 0x10000L) != 0) {
             if (optimizeViewModel != null) {
-                optimizeViewModelLines = optimizeViewModel.lines;
+                optimizeViewModelLines = optimizeViewModel.getLines();
             }
             updateLiveDataRegistration(11, optimizeViewModelLines);
             if (optimizeViewModelLines != null) {

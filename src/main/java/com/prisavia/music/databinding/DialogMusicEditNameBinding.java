@@ -37,11 +37,11 @@ public abstract class DialogMusicEditNameBinding extends ViewDataBinding {
     public final View dividerView;
 
     @Bindable
-    public MusicSettingViewModel settingViewModel;
+    public MusicSettingViewModel mSettingViewModel;
     @Bindable
-    public MediaItem mediaItem;
+    public MediaItem mMediaItem;
     @Bindable
-    public View.OnClickListener saveClickListener;
+    public View.OnClickListener mSaveClickListener;
 
     /**
      * The view arguments come in the order limit, content layout, input, title, divider. The
@@ -75,17 +75,17 @@ public abstract class DialogMusicEditNameBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getSaveClickListener() {
-        return this.saveClickListener;
+        return mSaveClickListener;
     }
 
     @Nullable
     public MediaItem getMediaItem() {
-        return this.mediaItem;
+        return mMediaItem;
     }
 
     @Nullable
     public MusicSettingViewModel getSettingViewModel() {
-        return this.settingViewModel;
+        return mSettingViewModel;
     }
 
     /**

@@ -314,10 +314,10 @@ public class DialogMusicTemplateDetailBindingImpl extends DialogMusicTemplateDet
             if (songTemplateInfo != null) {
                 songTemplateInfoTitle = songTemplateInfo.getTitle();
                 songTemplateInfoImageUrl = songTemplateInfo.getImageUrl();
-                songTemplateInfoGenreText = songTemplateInfo.getTagsValue();
+                songTemplateInfoGenreText = songTemplateInfo.getTags();
                 songTemplateInfoFormatSameCountText = songTemplateInfo.formatSameCountText();
                 songTemplateInfoUserName = songTemplateInfo.getUserName();
-                songTemplateInfoEnabled = songTemplateInfo.isEnabled();
+                songTemplateInfoEnabled = songTemplateInfo.getEnabled();
                 songTemplateInfoPublicStyle = songTemplateInfo.getPublicStyle();
             } else {
                 songTemplateInfoUserName = null;

@@ -66,7 +66,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
             // Writes the edited text back into mSummaryText
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
-            androidx.lifecycle.MutableLiveData<java.lang.String> summaryText = mSummaryText;
+            androidx.lifecycle.MutableLiveData<java.lang.String> summaryText = DialogMv2SettingBindingImpl.this.summaryText;
             if (summaryText != null) {
                 summaryText.setValue(callbackArg_0);
             }
@@ -78,7 +78,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
             // Writes the edited text back into mTitleText
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
-            androidx.lifecycle.MutableLiveData<java.lang.String> titleText = mTitleText;
+            androidx.lifecycle.MutableLiveData<java.lang.String> titleText = DialogMv2SettingBindingImpl.this.titleText;
             if (titleText != null) {
                 titleText.setValue(callbackArg_0);
             }
@@ -90,7 +90,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
             // Writes the switch state back into mSwitchChecked
             boolean callbackArg_0 = toggleSwitch.isChecked();
             // localize variables for thread safety
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchChecked = mSwitchChecked;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchChecked = DialogMv2SettingBindingImpl.this.switchChecked;
             if (switchChecked != null) {
                 switchChecked.setValue(callbackArg_0);
             }
@@ -215,7 +215,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
 
     @Override
     public void setThirdClickListener(@Nullable android.view.View.OnClickListener ThirdClickListener) {
-        this.mSecondClickListener = ThirdClickListener;
+        this.secondClickListener = ThirdClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -227,7 +227,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
         // Observes the new LiveData under slot 0 in place of the previous one, so its later
         // changes arrive in onFieldChange with localFieldId 0.
         updateLiveDataRegistration(0, OptionIndex);
-        this.mOptionIndex = OptionIndex;
+        this.optionIndex = OptionIndex;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -236,7 +236,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     }
     @Override
     public void setSecondClickListener(@Nullable android.view.View.OnClickListener SecondClickListener) {
-        this.mFirstClickListener = SecondClickListener;
+        this.firstClickListener = SecondClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -247,7 +247,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     public void setSwitchChecked(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> SwitchChecked) {
         // Slot 1 is observed, so switch changes come back through onFieldChange case 1.
         updateLiveDataRegistration(1, SwitchChecked);
-        this.mSwitchChecked = SwitchChecked;
+        this.switchChecked = SwitchChecked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -256,7 +256,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     }
     @Override
     public void setFifthClickListener(@Nullable android.view.View.OnClickListener FifthClickListener) {
-        this.mFifthClickListener = FifthClickListener;
+        this.fifthClickListener = FifthClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -265,7 +265,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     }
     @Override
     public void setFourthClickListener(@Nullable android.view.View.OnClickListener FourthClickListener) {
-        this.mThirdClickListener = FourthClickListener;
+        this.thirdClickListener = FourthClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -275,7 +275,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     @Override
     public void setTitleText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> TitleText) {
         updateLiveDataRegistration(2, TitleText);
-        this.mSummaryText = TitleText;
+        this.summaryText = TitleText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -286,7 +286,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     public void setValueText(@Nullable androidx.lifecycle.LiveData<java.lang.String> ValueText) {
         // Slot 3 is observed. Its value picks the selected size icon in executeBindings.
         updateLiveDataRegistration(3, ValueText);
-        this.mValueText = ValueText;
+        this.valueText = ValueText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -296,7 +296,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     @Override
     public void setSummaryText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> SummaryText) {
         updateLiveDataRegistration(4, SummaryText);
-        this.mTitleText = SummaryText;
+        this.titleText = SummaryText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -305,7 +305,7 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
     }
     @Override
     public void setFirstClickListener(@Nullable android.view.View.OnClickListener FourthListener) {
-        this.mFourthClickListener = FourthListener;
+        this.fourthClickListener = FourthListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -388,22 +388,22 @@ public class DialogMv2SettingBindingImpl extends DialogMv2SettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener secondClickListener = mSecondClickListener;
-        androidx.lifecycle.LiveData<java.lang.Integer> optionIndex = mOptionIndex;
+        android.view.View.OnClickListener secondClickListener = DialogMv2SettingBindingImpl.this.secondClickListener;
+        androidx.lifecycle.LiveData<java.lang.Integer> optionIndex = DialogMv2SettingBindingImpl.this.optionIndex;
         // These defaults apply when a LiveData or its value is null. safeUnbox also turns a null
         // Integer into 0 and a null Boolean into false.
         int androidxDatabindingViewDataBindingSafeUnboxOptionIndex = 0;
-        android.view.View.OnClickListener firstClickListener = mFirstClickListener;
-        androidx.lifecycle.LiveData<java.lang.Boolean> switchChecked = mSwitchChecked;
+        android.view.View.OnClickListener firstClickListener = DialogMv2SettingBindingImpl.this.firstClickListener;
+        androidx.lifecycle.LiveData<java.lang.Boolean> switchChecked = DialogMv2SettingBindingImpl.this.switchChecked;
         boolean androidxDatabindingViewDataBindingSafeUnboxSwitchChecked = false;
-        android.view.View.OnClickListener fifthClickListener = mFifthClickListener;
-        android.view.View.OnClickListener thirdClickListener = mThirdClickListener;
-        androidx.lifecycle.LiveData<java.lang.String> summaryText = mSummaryText;
+        android.view.View.OnClickListener fifthClickListener = DialogMv2SettingBindingImpl.this.fifthClickListener;
+        android.view.View.OnClickListener thirdClickListener = DialogMv2SettingBindingImpl.this.thirdClickListener;
+        androidx.lifecycle.LiveData<java.lang.String> summaryText = DialogMv2SettingBindingImpl.this.summaryText;
         java.lang.String summaryTextValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> valueText = mValueText;
-        androidx.lifecycle.LiveData<java.lang.String> titleText = mTitleText;
+        androidx.lifecycle.LiveData<java.lang.String> valueText = DialogMv2SettingBindingImpl.this.valueText;
+        androidx.lifecycle.LiveData<java.lang.String> titleText = DialogMv2SettingBindingImpl.this.titleText;
         java.lang.String titleTextValue = null;
-        android.view.View.OnClickListener fourthClickListener = mFourthClickListener;
+        android.view.View.OnClickListener fourthClickListener = DialogMv2SettingBindingImpl.this.fourthClickListener;
         Drawable smallSizeDrawable = null;
         Drawable mediumSizeDrawable = null;
         Drawable largeSizeDrawable = null;

@@ -144,7 +144,7 @@ public class DialogMv4SongAnalysisBindingImpl extends DialogMv4SongAnalysisBindi
             // A null song leaves songUrl null, and both loaders receive null.
             if (song != null) {
                 // read song.url
-                songUrl = song.url;
+                songUrl = song.getUrl();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -37,7 +37,7 @@ public abstract class DialogMv4StoryboardRegenerateLoadingBinding extends ViewDa
     @NonNull
     public static DialogMv4StoryboardRegenerateLoadingBinding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, bindingsupport.DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class DialogMv4StoryboardRegenerateLoadingBinding extends ViewDa
     public static DialogMv4StoryboardRegenerateLoadingBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateInParent(inflater, root, attachToRoot, bindingsupport.DataBindingDefaults.getDefaultComponent());
+        return inflateInParent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class DialogMv4StoryboardRegenerateLoadingBinding extends ViewDa
      * The view must be the root of this same layout, because the layout id is used for the lookup.
      */
     public static DialogMv4StoryboardRegenerateLoadingBinding bind(@NonNull View view) {
-        return bind(view, bindingsupport.DataBindingDefaults.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

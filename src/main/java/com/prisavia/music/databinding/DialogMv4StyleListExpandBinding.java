@@ -61,7 +61,7 @@ public abstract class DialogMv4StyleListExpandBinding extends ViewDataBinding {
     @NonNull
     public static DialogMv4StyleListExpandBinding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, bindingsupport.DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class DialogMv4StyleListExpandBinding extends ViewDataBinding {
     public static DialogMv4StyleListExpandBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateInParent(inflater, root, attachToRoot, bindingsupport.DataBindingDefaults.getDefaultComponent());
+        return inflateInParent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class DialogMv4StyleListExpandBinding extends ViewDataBinding {
      * The view must be the root of this same layout, because the layout id is used for the lookup.
      */
     public static DialogMv4StyleListExpandBinding bind(@NonNull View view) {
-        return bind(view, bindingsupport.DataBindingDefaults.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

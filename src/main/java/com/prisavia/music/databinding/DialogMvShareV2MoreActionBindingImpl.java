@@ -195,7 +195,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         // Moves the observer from the previous LiveData to this one in slot 0, so later value
         // changes arrive through onFieldChange. The slot number must match the case there.
         updateLiveDataRegistration(0, CertifiedLiveData);
-        this.certifiedLiveData = CertifiedLiveData;
+        this.downloadState = CertifiedLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -324,7 +324,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         java.lang.Boolean weiboEnabled = this.weiboEnabled;
         java.lang.Boolean wechatEnabled = this.wechatEnabled;
         android.view.View.OnClickListener weiboListener = this.weiboListener;
-        LiveData<java.lang.Boolean> certifiedLiveData = this.certifiedLiveData;
+        LiveData<java.lang.Boolean> certifiedLiveData = this.downloadState;
         android.view.View.OnClickListener cancelListener = this.cancelListener;
         android.view.View.OnClickListener wechatListener = this.wechatListener;
         LiveData<java.lang.Boolean> loadingState = this.loadingState;

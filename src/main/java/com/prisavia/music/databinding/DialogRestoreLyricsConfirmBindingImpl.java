@@ -87,7 +87,6 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
             return variableSet;
     }
 
-    @Override
     public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
         this.confirmClickListener = CancelClickListener;
         synchronized(this) {
@@ -136,4 +135,9 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
     }
     // dirty flags: 0x1 setCancelClickListener, 0x2 setConfirmClickListener, 0x4 invalidateAll
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setCancelClick(@Nullable android.view.View.OnClickListener value) {
+        setCancelClickListener(value);
+    }
 }

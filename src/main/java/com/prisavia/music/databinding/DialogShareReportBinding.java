@@ -33,16 +33,16 @@ public abstract class DialogShareReportBinding extends ViewDataBinding {
     public final View secondDivider;
 
     @Bindable
-    public View.OnClickListener firstClickListener;
+    public View.OnClickListener mFirstClickListener;
 
     @Bindable
-    public View.OnClickListener secondClickListener;
+    public View.OnClickListener mSecondClickListener;
 
     @Bindable
-    public View.OnClickListener thirdClickListener;
+    public View.OnClickListener mThirdClickListener;
 
     @Bindable
-    public EditMineViewModel viewModel;
+    public EditMineViewModel mViewModel;
 
     /**
      * Stores the four views unchanged. _localFieldCount is passed to ViewDataBinding as the number
@@ -65,21 +65,21 @@ public abstract class DialogShareReportBinding extends ViewDataBinding {
      */
     @Nullable
     public View.OnClickListener getFirstClickListener() {
-        return firstClickListener;
+        return mFirstClickListener;
     }
 
     public abstract void setSecondClickListener(@Nullable View.OnClickListener secondClickListener);
 
     @Nullable
     public View.OnClickListener getSecondClickListener() {
-        return secondClickListener;
+        return mSecondClickListener;
     }
 
     public abstract void setThirdClickListener(@Nullable View.OnClickListener thirdClickListener);
 
     @Nullable
     public View.OnClickListener getThirdClickListener() {
-        return thirdClickListener;
+        return mThirdClickListener;
     }
 
     public abstract void setViewModel(@Nullable EditMineViewModel viewModel);
@@ -89,7 +89,7 @@ public abstract class DialogShareReportBinding extends ViewDataBinding {
      */
     @Nullable
     public EditMineViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

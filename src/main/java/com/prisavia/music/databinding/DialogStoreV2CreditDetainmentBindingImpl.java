@@ -189,7 +189,7 @@ public class DialogStoreV2CreditDetainmentBindingImpl extends DialogStoreV2Credi
         if ((dirtyFlags & 0x28L) != 0) {
 
                 // read String.valueOf(PercentFormatter.format(price))
-                priceAndroidXDatabindingViewDataBindingSafeUnboxIntegerPrice = java.lang.String.valueOf(PercentFormatter.format(price));
+                priceAndroidXDatabindingViewDataBindingSafeUnboxIntegerPrice = java.lang.String.valueOf(PercentFormatter.formatPercent(price));
 
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -200,7 +200,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitleText = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -250,7 +250,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
         android.view.View.OnClickListener buyClickListener = this.mBuyClickListener;
         java.lang.String title = this.mTitle;
         androidx.lifecycle.LiveData<android.text.SpannableStringBuilder> description = this.mDescription;
-        java.lang.String subtitle = this.subtitleText;
+        java.lang.String subtitle = this.mSubtitle;
         java.lang.String priceString = null;
         android.text.SpannableStringBuilder originalPriceSpannable = null;
         boolean titleIsEmpty = false;
@@ -285,15 +285,15 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
             binding.ViewBindingAdapters.setDebouncedOnClickListener(this.clickFrame, renewClickListener);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            binding.TextViewAdapters.setSpannableText(this.spannableDescriptionText, descriptionGetValue, true);
+            app.binding.TextViewBindingAdapter.setSpannableText(this.spannableDescriptionText, descriptionGetValue, true);
         }
         // Only the full-invalidation bit enters this block. The fonts are therefore applied once
         // per invalidateAll, not on every price or discount change.
         if ((dirtyFlags & 0x80L) != 0) {
-            binding.TextViewAdapters.setAssetFont(this.priceText, "font/OPPOSANS_B.ttf");
-            binding.TextViewAdapters.setAssetFont(this.discountText, "font/OPPOSANS_B.ttf");
-            binding.TextViewAdapters.setAssetFont(this.validityText, "font/OPPOSANS_B.ttf");
-            binding.TextViewAdapters.setAssetFont(this.crossedPriceText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.priceText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.discountText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.validityText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.crossedPriceText, "font/OPPOSANS_B.ttf");
         }
         // Both views receive the same string, which is derived from price.
         if ((dirtyFlags & 0x84L) != 0) {

@@ -160,9 +160,9 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         } else if (628 == variableId) {
             setPromptText((MutableLiveData<String>) variable);
         } else if (69 == variableId) {
-            setLoadingState((LiveData<Boolean>) variable);
+            setLoadingState((MutableLiveData<Boolean>) variable);
         } else if (388 == variableId) {
-            setCreditCost((LiveData<Integer>) variable);
+            setLyricText((LiveData<Integer>) variable);
         } else if (368 == variableId) {
             setHintText((LiveData<String>) variable);
         } else if (451 == variableId) {
@@ -170,7 +170,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         } else if (664 == variableId) {
             setTitleText((MutableLiveData<String>) variable);
         } else if (68 == variableId) {
-            setLyricText((LiveData<String>) variable);
+            setHistoryList((LiveData<String>) variable);
         } else if (551 == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -193,7 +193,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
     }
 
     @Override
-    public void setCreditCostState(@Nullable MutableLiveData<Boolean> CreditCostState) {
+    public void setCreditCostState(@Nullable LiveData<Boolean> CreditCostState) {
         updateLiveDataRegistration(1, CreditCostState);
         this.creditCostState = CreditCostState;
         synchronized (this) {
@@ -215,7 +215,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
     }
 
     @Override
-    public void setLoadingState(@Nullable LiveData<Boolean> LoadingState) {
+    public void setLoadingState(@Nullable MutableLiveData<Boolean> LoadingState) {
         updateLiveDataRegistration(3, LoadingState);
         this.loadingState = LoadingState;
         synchronized (this) {
@@ -226,9 +226,9 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
     }
 
     @Override
-    public void setCreditCost(@Nullable LiveData<Integer> CreditCost) {
+    public void setLyricText(@Nullable LiveData<Integer> CreditCost) {
         updateLiveDataRegistration(4, CreditCost);
-        this.creditCost = CreditCost;
+        this.lyricText = CreditCost;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -259,9 +259,9 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
     }
 
     @Override
-    public void setLyricText(@Nullable LiveData<String> LyricText) {
+    public void setHistoryList(@Nullable LiveData<String> LyricText) {
         updateLiveDataRegistration(7, LyricText);
-        this.lyricText = LyricText;
+        this.historyList = LyricText;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -299,11 +299,11 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
             case 0:
                 return onChangeDurationValue((LiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeCreditCostState((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeCreditCostState((LiveData<Boolean>) object, fieldId);
             case 2:
                 return onChangePromptText((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeLoadingState((LiveData<Boolean>) object, fieldId);
+                return onChangeLoadingState((MutableLiveData<Boolean>) object, fieldId);
             case 4:
                 return onChangeCreditCost((LiveData<Integer>) object, fieldId);
             case 5:
@@ -328,7 +328,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         return false;
     }
 
-    public final boolean onChangeCreditCostState(MutableLiveData<Boolean> CreditCostState, int fieldId) {
+    public final boolean onChangeCreditCostState(LiveData<Boolean> CreditCostState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -348,7 +348,7 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         return false;
     }
 
-    public final boolean onChangeLoadingState(LiveData<Boolean> LoadingState, int fieldId) {
+    public final boolean onChangeLoadingState(MutableLiveData<Boolean> LoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -410,14 +410,14 @@ public class DialogStoryboardRedrawBindingImpl extends DialogStoryboardRedrawBin
         // Variables are read into locals once, so a setter running mid-pass cannot mix old and new
         // objects.
         LiveData<Integer> durationValue = this.durationValue;
-        MutableLiveData<Boolean> creditCostState = this.creditCostState;
+        LiveData<Boolean> creditCostState = this.creditCostState;
         MutableLiveData<String> promptText = this.promptText;
-        LiveData<Boolean> loadingState = this.loadingState;
-        LiveData<Integer> creditCost = this.creditCost;
+        MutableLiveData<Boolean> loadingState = this.loadingState;
+        LiveData<Integer> creditCost = this.lyricText;
         LiveData<String> hintText = this.hintText;
         CompoundButton.OnCheckedChangeListener checkedChangeListener = this.checkedChangeListener;
         MutableLiveData<String> titleText = this.titleText;
-        LiveData<String> lyricText = this.lyricText;
+        LiveData<String> lyricText = this.historyList;
         View.OnClickListener clickListener = this.clickListener;
 
         String creditCostFormatText = null;

@@ -66,6 +66,14 @@ public abstract class DialogStoryboardToLiveBinding extends ViewDataBinding {
     @NonNull
     public final TextView bottomSpace;
 
+    /** The same views under the names the layout expressions of the Impl use. */
+    @NonNull
+    public final TextView apiLabel;
+    @NonNull
+    public final View screem;
+    @NonNull
+    public final IgnoreNoEnterActionEditText inputEditText;
+
 
     /**
      * The field types are what layout expressions see. creditCostState and loadingState hold
@@ -85,6 +93,20 @@ public abstract class DialogStoryboardToLiveBinding extends ViewDataBinding {
     public LiveData<Integer> hintText;
     @Bindable
     public LiveData<String> lyricHint;
+    @Bindable
+    public MutableLiveData<String> title;
+    @Bindable
+    public MutableLiveData<String> inputText;
+    @Bindable
+    public LiveData<Integer> maxLength;
+    @Bindable
+    public LiveData<String> subtitle;
+    @Bindable
+    public LiveData<Integer> creditCost;
+    @Bindable
+    public LiveData<CostRule> previewModel;
+    @Bindable
+    public LiveData<String> modelNameState;
 
 
     /**
@@ -114,6 +136,9 @@ public abstract class DialogStoryboardToLiveBinding extends ViewDataBinding {
         this.durationSplitLabel = durationSplitLabel;
         this.lyricEditText = lyricEditText;
         this.bottomSpace = bottomSpace;
+        this.apiLabel = aiSymbol;
+        this.screem = actionLayout;
+        this.inputEditText = lyricEditText;
     }
 
     @NonNull
@@ -217,4 +242,18 @@ public abstract class DialogStoryboardToLiveBinding extends ViewDataBinding {
     }
 
     public abstract void setLoadingState(@Nullable MutableLiveData<String> loadingState);
+
+    public abstract void setTitle(@Nullable MutableLiveData<String> title);
+
+    public abstract void setInputText(@Nullable MutableLiveData<String> inputText);
+
+    public abstract void setMaxLength(@Nullable LiveData<Integer> maxLength);
+
+    public abstract void setPreviewModel(@Nullable LiveData<CostRule> previewModel);
+
+    public abstract void setSubtitle(@Nullable LiveData<String> subtitle);
+
+    public abstract void setCreditCost(@Nullable LiveData<Integer> creditCost);
+
+    public abstract void setModelName(@Nullable LiveData<String> modelName);
 }

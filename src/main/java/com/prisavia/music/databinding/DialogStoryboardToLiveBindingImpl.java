@@ -76,7 +76,7 @@ public class DialogStoryboardToLiveBindingImpl extends DialogStoryboardToLiveBin
     }
     public DialogStoryboardToLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed LiveData slots, matching cases 0–5 in onFieldChange.
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[11]
@@ -151,6 +151,8 @@ public class DialogStoryboardToLiveBindingImpl extends DialogStoryboardToLiveBin
             return onChangeSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         case 5 :
             return onChangeCreditCost((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        case 6 :
+            return onChangeModelName((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -209,6 +211,16 @@ public class DialogStoryboardToLiveBindingImpl extends DialogStoryboardToLiveBin
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeModelName(androidx.lifecycle.LiveData<java.lang.String> modelName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
             }
             return true;
         }
@@ -360,6 +372,11 @@ public class DialogStoryboardToLiveBindingImpl extends DialogStoryboardToLiveBin
 
             ViewBindingAdapters3.setDebouncedOnClickListener(this.screem, clickListener);
         }
+        // 0x480 = modelName | all. modelConfLabel shows the chosen model's name.
+        if ((dirtyFlags & 0x480L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.String> modelNameState = this.modelNameState;
+            TextViewBindingAdapter.setText(this.modelConfLabel, modelNameState != null ? modelNameState.getValue() : null);
+        }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The watcher is attached only on a full rebind (0x80), so it is installed once rather
@@ -435,6 +452,41 @@ public class DialogStoryboardToLiveBindingImpl extends DialogStoryboardToLiveBin
         }
         notifyPropertyChanged(162);
         super.requestRebind();
+    }
+    @Override
+    public void setModelName(@Nullable androidx.lifecycle.LiveData<java.lang.String> modelName) {
+        updateLiveDataRegistration(6, modelName);
+        this.modelNameState = modelName;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        super.requestRebind();
+    }
+    // Variables of the other layout version: this layout has no expression for them, so they are
+    // only stored, like previewModel.
+    @Override
+    public void setHintText(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> hintText) {
+        this.hintText = hintText;
+    }
+    @Override
+    public void setDurationSplit(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> durationSplit) {
+        this.durationSplit = durationSplit;
+    }
+    @Override
+    public void setCreditCostState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> creditCostState) {
+        this.creditCostState = creditCostState;
+    }
+    @Override
+    public void setCostRule(@Nullable androidx.lifecycle.LiveData<CostRule> costRule) {
+        this.costRule = costRule;
+    }
+    @Override
+    public void setLyricHint(@Nullable androidx.lifecycle.LiveData<java.lang.String> lyricHint) {
+        this.lyricHint = lyricHint;
+    }
+    @Override
+    public void setLoadingState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> loadingState) {
+        this.loadingState = loadingState;
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {

@@ -163,7 +163,7 @@ public class FragmentAssetAlbumBindingImpl extends FragmentAssetAlbumBinding {
 
                 if (viewModel != null) {
                     // read viewModel.albumList
-                    viewModelList = viewModel.albumList;
+                    viewModelList = viewModel.getAlbumList();
                 }
                 updateLiveDataRegistration(0, viewModelList);
 
@@ -175,12 +175,12 @@ public class FragmentAssetAlbumBindingImpl extends FragmentAssetAlbumBinding {
 
 
                 // read ListUtils.isNullOrEmpty(viewModel.albumList.getValue())
-                goneViewModelListEmptyContainer = com.prisavia.music.utils.ListUtils.isNullOrEmpty(viewModelListGetValue);
+                goneViewModelListEmptyContainer = app.util.collections.CollectionUtils.isNullOrEmpty(viewModelListGetValue);
             }
 
                 if (viewModel != null) {
                     // read viewModel.emptyState
-                    viewModelFlag = viewModel.emptyState;
+                    viewModelFlag = viewModel.getEmptyState();
                 }
                 updateLiveDataRegistration(1, viewModelFlag);
 
@@ -209,7 +209,7 @@ public class FragmentAssetAlbumBindingImpl extends FragmentAssetAlbumBinding {
 
                 if (viewModel != null) {
                     // read viewModel.albumList
-                    viewModelList = viewModel.albumList;
+                    viewModelList = viewModel.getAlbumList();
                 }
                 updateLiveDataRegistration(0, viewModelList);
 
@@ -221,7 +221,7 @@ public class FragmentAssetAlbumBindingImpl extends FragmentAssetAlbumBinding {
 
 
                 // read ListUtils.isNullOrEmpty(viewModel.albumList.getValue())
-                goneViewModelListEmptyContainer = com.prisavia.music.utils.ListUtils.isNullOrEmpty(viewModelListGetValue);
+                goneViewModelListEmptyContainer = app.util.collections.CollectionUtils.isNullOrEmpty(viewModelListGetValue);
         }
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -144,7 +144,7 @@ public class FragmentAssetDraftsListBindingImpl extends FragmentAssetDraftsListB
 
                 if (viewModel != null) {
                     // read viewModel.drafts
-                    viewModelList1 = viewModel.drafts;
+                    viewModelList1 = viewModel.getDrafts();
                 } else {
                     viewModelList1 = null;
                 }

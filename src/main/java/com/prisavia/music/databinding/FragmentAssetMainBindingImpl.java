@@ -158,7 +158,7 @@ public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.isAlbumTabSelected
-                    viewModelIsAlbumTabSelected = viewModel.isAlbumTabSelected;
+                    viewModelIsAlbumTabSelected = viewModel.isAlbumTabSelected();
                 }
                 // Null drops the previous observer when the view model or its LiveData is absent.
                 updateLiveDataRegistration(0, viewModelIsAlbumTabSelected);

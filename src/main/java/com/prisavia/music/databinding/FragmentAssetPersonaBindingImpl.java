@@ -212,7 +212,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
 
                     if (viewModel != null) {
                         // read viewModel.emptyLive
-                        viewModelEmptyLive = viewModel.emptyLive;
+                        viewModelEmptyLive = viewModel.getEmptyLive();
                     }
                     // Passing null drops the previous observer when the view model is missing.
                     updateLiveDataRegistration(0, viewModelEmptyLive);
@@ -241,7 +241,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
 
                     if (viewModel != null) {
                         // read viewModel.errorStateLive
-                        viewModelErrorStateLive = viewModel.errorStateLive;
+                        viewModelErrorStateLive = viewModel.getErrorStateLive();
                     }
                     updateLiveDataRegistration(1, viewModelErrorStateLive);
 
@@ -268,7 +268,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
 
                     if (viewModel != null) {
                         // read viewModel.personaList
-                        viewModelPersonaList = viewModel.personaList;
+                        viewModelPersonaList = viewModel.getPersonaListLive();
                     }
                     updateLiveDataRegistration(2, viewModelPersonaList);
 
@@ -293,7 +293,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
                 // here instead.
                 if (viewModel != null) {
                     // read viewModel.personaList
-                    viewModelPersonaList = viewModel.personaList;
+                    viewModelPersonaList = viewModel.getPersonaListLive();
                 }
                 updateLiveDataRegistration(2, viewModelPersonaList);
 

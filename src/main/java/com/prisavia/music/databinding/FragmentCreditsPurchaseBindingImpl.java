@@ -297,7 +297,7 @@ public class FragmentCreditsPurchaseBindingImpl extends FragmentCreditsPurchaseB
         if ((dirtyFlags & 0x80L) != 0) {
             this.layoutStoreV2BottomArea.setClickListener(mCallback1);
             this.layoutStoreV2BottomArea.setStringValue(getRoot().getResources().getString(R.string.store_v2_pay_now2));
-            bindingadapter.FontBindingAdapter.setAssetFont(this.mboundView2, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView2, "font/OPPOSANS_B.ttf");
             app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.payNowText, mCallback3);
             this.toolbar.setNavigationOnClickListener(mCallback2);
             this.layoutStoreV2UserInfo.setVip(false);

@@ -62,15 +62,15 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
             );
         // Linking each included binding lets its changes reach onFieldChange and mark this binding
         // dirty.
-        setContainedBinding(this.bottomArea);
-        this.mainContainer.setTag(null);
-        setContainedBinding(this.dialogContent);
-        setContainedBinding(this.dialogHeader);
+        setContainedBinding(this.layoutStoreV2BottomArea);
+        this.panelLayout.setTag(null);
+        setContainedBinding(this.layoutStoreV2DialogContent);
+        setContainedBinding(this.layoutStoreV2DialogHeader);
         this.topContainer = (android.widget.LinearLayout) bindings[0];
         this.topContainer.setTag(null);
         this.bottomContainer = (android.widget.LinearLayout) bindings[1];
         this.bottomContainer.setTag(null);
-        setContainedBinding(this.payMethod);
+        setContainedBinding(this.layoutStoreV2PayMethod);
         setRootTag(root);
         // listeners
         this.clickListener = new ItemClickListener(this, 1);
@@ -86,10 +86,10 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
                 // 0x60 masks both include it.
                 mDirtyFlags = 0x40L;
         }
-        dialogHeader.invalidateAll();
-        dialogContent.invalidateAll();
-        payMethod.invalidateAll();
-        bottomArea.invalidateAll();
+        layoutStoreV2DialogHeader.invalidateAll();
+        layoutStoreV2DialogContent.invalidateAll();
+        layoutStoreV2PayMethod.invalidateAll();
+        layoutStoreV2BottomArea.invalidateAll();
         requestRebind();
     }
 
@@ -102,16 +102,16 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
                 return true;
             }
         }
-        if (dialogHeader.hasPendingBindings()) {
+        if (layoutStoreV2DialogHeader.hasPendingBindings()) {
             return true;
         }
-        if (dialogContent.hasPendingBindings()) {
+        if (layoutStoreV2DialogContent.hasPendingBindings()) {
             return true;
         }
-        if (payMethod.hasPendingBindings()) {
+        if (layoutStoreV2PayMethod.hasPendingBindings()) {
             return true;
         }
-        if (bottomArea.hasPendingBindings()) {
+        if (layoutStoreV2BottomArea.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,7 +147,7 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
     }
     @Override
     public void setCreditsPurchaseViewModel(@androidx.annotation.Nullable com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel CreditsViewModel) {
-        this.mCreditsViewModel = CreditsViewModel;
+        this.mCreditsPurchaseViewModel = CreditsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -158,10 +158,10 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        dialogHeader.setLifecycleOwner(lifecycleOwner);
-        dialogContent.setLifecycleOwner(lifecycleOwner);
-        payMethod.setLifecycleOwner(lifecycleOwner);
-        bottomArea.setLifecycleOwner(lifecycleOwner);
+        layoutStoreV2DialogHeader.setLifecycleOwner(lifecycleOwner);
+        layoutStoreV2DialogContent.setLifecycleOwner(lifecycleOwner);
+        layoutStoreV2PayMethod.setLifecycleOwner(lifecycleOwner);
+        layoutStoreV2BottomArea.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxBottomAreaGetStringContentToStringResourcesStoreV2Pay = null;
         com.prisavia.music.module.store.vip.v2.StoreV2ViewModel viewModel = mViewModel;
-        com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel creditsViewModel = mCreditsViewModel;
+        com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel creditsViewModel = mCreditsPurchaseViewModel;
         // 0x50 is viewModel 0x10 plus full rebind 0x40; 0x60 is creditsViewModel 0x20 plus 0x40.
         long dirtyFlagsAndViewModel = dirtyFlags & 0x50L;
         long dirtyFlagsAndCreditsViewModel = dirtyFlags & 0x60L;
@@ -241,33 +241,33 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
         }
         // A null credits view model is passed on to the includes as null.
         if (dirtyFlagsAndCreditsViewModel != 0) {
-            this.bottomArea.setCreditsViewModel(creditsViewModel);
-            this.dialogContent.setCreditsViewModel(creditsViewModel);
-            this.dialogHeader.setCreditsViewModel(creditsViewModel);
-            this.payMethod.setCreditsViewModel(creditsViewModel);
+            this.layoutStoreV2BottomArea.setVipViewModel(creditsViewModel);
+            this.layoutStoreV2DialogContent.setPresenter(creditsViewModel);
+            this.layoutStoreV2DialogHeader.setOwner(creditsViewModel);
+            this.layoutStoreV2PayMethod.setPresenter(creditsViewModel);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            this.bottomArea.setClickListener(clickListener);
-            this.bottomArea.setStringValue(androidxDatabindingViewDataBindingSafeUnboxBottomAreaGetStringContentToStringResourcesStoreV2Pay);
+            this.layoutStoreV2BottomArea.setClickListener(clickListener);
+            this.layoutStoreV2BottomArea.setStringValue(androidxDatabindingViewDataBindingSafeUnboxBottomAreaGetStringContentToStringResourcesStoreV2Pay);
         }
         if (dirtyFlagsAndViewModel != 0) {
-            this.bottomArea.setViewModel(viewModel);
-            this.dialogContent.setViewModel(viewModel);
-            this.dialogHeader.setViewModel(viewModel);
-            this.payMethod.setViewModel(viewModel);
+            this.layoutStoreV2BottomArea.setViewModel(viewModel);
+            this.layoutStoreV2DialogContent.setViewModel(viewModel);
+            this.layoutStoreV2DialogHeader.setViewModel(viewModel);
+            this.layoutStoreV2PayMethod.setViewModel(viewModel);
         }
         // The includes run after their variables are set, so they bind the new values in this same
         // pass.
-        executeBindingsOn(dialogHeader);
-        executeBindingsOn(dialogContent);
-        executeBindingsOn(payMethod);
-        executeBindingsOn(bottomArea);
+        executeBindingsOn(layoutStoreV2DialogHeader);
+        executeBindingsOn(layoutStoreV2DialogContent);
+        executeBindingsOn(layoutStoreV2PayMethod);
+        executeBindingsOn(layoutStoreV2BottomArea);
     }
     // callback impls
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Trigger View Click: start the purchase if a credits view model is bound
-        app.vip.payment.VipStoreViewModel creditsViewModel = mCreditsViewModel;
+        app.vip.payment.VipStoreViewModel creditsViewModel = mCreditsPurchaseViewModel;
 
         // The click does nothing while no credits view model is bound.
         if (creditsViewModel != null) {
@@ -278,10 +278,10 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dialogContent
-        flag 1 (0x2L): payMethod
-        flag 2 (0x4L): dialogHeader
-        flag 3 (0x8L): bottomArea
+        flag 0 (0x1L): layoutStoreV2DialogContent
+        flag 1 (0x2L): layoutStoreV2PayMethod
+        flag 2 (0x4L): layoutStoreV2DialogHeader
+        flag 3 (0x8L): layoutStoreV2BottomArea
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): creditsViewModel
         flag 6 (0x40L): full rebind

@@ -233,7 +233,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
 
                     if (viewModel != null) {
                         // read viewModel.lyricDraftsState
-                        viewModelLyricDraftsState = viewModel.lyricDraftsState;
+                        viewModelLyricDraftsState = viewModel.getLyricDraftsState();
                     }
                 // Re-registers slot 0 on every pass. A null LiveData drops the previous observer.
                 updateLiveDataRegistration(0, viewModelLyricDraftsState);
@@ -252,7 +252,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
             }
                 if (viewModel != null) {
                     // read viewModel.ixdeTecState
-                    viewModelIxdeTecState = viewModel.ixdeTecState;
+                    viewModelIxdeTecState = viewModel.getIxdeTecState();
                 }
             updateLiveDataRegistration(1, viewModelIxdeTecState);
 
@@ -306,7 +306,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
 
                 if (viewModel != null) {
                     // read viewModel.lyricDraftsState
-                    viewModelLyricDraftsState = viewModel.lyricDraftsState;
+                    viewModelLyricDraftsState = viewModel.getLyricDraftsState();
                 }
             updateLiveDataRegistration(0, viewModelLyricDraftsState);
 

@@ -170,7 +170,7 @@ public class FragmentDraneLiaBindingImpl extends FragmentDraneLiaBinding impleme
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                viewModelError = viewModel.emptyLiveData;
+                viewModelError = viewModel.getEmptyLiveData();
             }
             // With no view model this registers null, which drops the observer on any earlier
             // LiveData.

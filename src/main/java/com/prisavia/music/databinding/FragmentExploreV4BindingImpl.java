@@ -154,7 +154,7 @@ public class FragmentExploreV4BindingImpl extends FragmentExploreV4Binding  {
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getEmptyLive();
                 }
             // Re-registers slot 0 on every pass. A null view model drops the previous observer.
             updateLiveDataRegistration(0, viewModelLoading);

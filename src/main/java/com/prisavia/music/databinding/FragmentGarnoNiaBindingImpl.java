@@ -183,7 +183,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
                 LiveData<java.lang.Boolean> viewModelHasContent;
                 if (viewModel != null) {
                     // read viewModel.hasContentLive
-                    viewModelHasContent = viewModel.hasContentLive;
+                    viewModelHasContent = viewModel.getHasContentLive();
                 } else {
                     viewModelHasContent = null;
                 }

@@ -139,7 +139,7 @@ public class FragmentImageItemPreviewBindingImpl extends FragmentImageItemPrevie
 
                 if (viewModel != null) {
                     // read viewModel.image
-                    viewModelImage = viewModel.getImage();
+                    viewModelImage = viewModel.getPreviewData();
                 }
                 // Runs even with a null LiveData, so the observer from a previous view model is
                 // dropped.

@@ -737,7 +737,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         String activityTitle;
         boolean activityInfoNull;
         if (activityFlags != 0L) {
-            activityTitle = (dirtyFlags & 0x200100000L) != 0L && activityInfo != null ? activityInfo.getTitle() : null;
+            activityTitle = (dirtyFlags & 0x200100000L) != 0L && activityInfo != null ? activityInfo.getActivityTitle() : null;
             activityInfoNull = activityInfo == null;
             if (activityFlags != 0L) {
                 // Bit 39 marks a null activityInfo and bit 38 a present one. Bit 38 is part of the
@@ -1621,24 +1621,24 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             ViewBindingAdapters3.setDebouncedOnClick(textCurrentTime, mCallback23);
             ViewBindingAdapters3.setDebouncedOnClick(imageDownload, mCallback22);
             ViewBindingAdapters3.setDebouncedOnClick(buttonFollow, mCallback20);
-            TextBindingAdapters.setFont(textAlbum, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(textAlbum, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClick(imageNext, mCallback12);
             ViewBindingAdapters3.setDebouncedOnClick(overlayView, mCallback32);
             ViewBindingAdapters3.setDebouncedOnClick(textRank, mCallback13);
-            TextBindingAdapters.setFont(textSubtitle, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(textSubtitle, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClick(imageMode, mCallback26);
             ViewBindingAdapters3.setDebouncedOnClickListener(imageMore, mCallback25);
             ViewBindingAdapters3.setDebouncedOnClick(imageRepeat, mCallback19);
             ViewBindingAdapters3.setDebouncedOnClick(imageShuffle, mCallback10);
-            TextBindingAdapters.setFont(textLyrics, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(textLyrics, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClickListener(ivComment, mCallback15);
             ViewBindingAdapters3.setDebouncedOnClick(textQueue, mCallback17);
             ViewBindingAdapters3.setDebouncedOnClick(playerView, mCallback9);
             ViewBindingAdapters3.setDebouncedOnClick(layoutPanel, mCallback24);
             ViewBindingAdapters3.setDebouncedOnClick(spaceLeft, mCallback11);
             ViewBindingAdapters3.setDebouncedOnClick(textCaption, mCallback8);
-            TextBindingAdapters.setFont(textEmpty, "font/OPPOSANS_B.ttf");
-            TextBindingAdapters.setFont(textFooter, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(textEmpty, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(textFooter, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClickListener(spaceMiddle, mCallback27);
             ViewBindingAdapters3.setDebouncedOnClickListener(authorEntry, mCallback21);
         }

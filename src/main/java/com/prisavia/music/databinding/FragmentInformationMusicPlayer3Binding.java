@@ -229,6 +229,12 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
   @NonNull
   public final Space spaceRight;
 
+  @NonNull
+  public final View playerPageIndicator;
+
+  @NonNull
+  public final View otherPageIndicator;
+
   /**
    * Every data variable starts out null. Each getter returns its field as it stands, so it yields
    * null until something has stored a value there.
@@ -282,7 +288,8 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
       ImageView imageCollect, Space spaceMiddle, View viewShadow, TextView textRank,
       ImageView imageBadge, ConstraintLayout layoutPanel, TextView textHint, TextView textCaption,
       TextView textPlayCount, TextView textDesc, Space spaceLeft, TextView textError,
-      TextView textEmpty, TextView textFooter, Space spaceRight) {
+      TextView textEmpty, TextView textFooter, Space spaceRight, View playerPageIndicator,
+      View otherPageIndicator) {
     // ViewDataBinding receives _localFieldCount before any view field is assigned. Nothing in the
     // superclass constructor can see these fields yet.
     super(_bindingComponent, _root, _localFieldCount);
@@ -351,6 +358,8 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
     this.textEmpty = textEmpty;
     this.textFooter = textFooter;
     this.spaceRight = spaceRight;
+    this.playerPageIndicator = playerPageIndicator;
+    this.otherPageIndicator = otherPageIndicator;
   }
 
   /**

@@ -51,8 +51,8 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Views at indices 46 to 64 are located by id rather than by binding tag. Every index must
-        // stay below the 65 passed to mapBindings.
+        // Views at indices 46 to 66 are located by id rather than by binding tag. Every index must
+        // stay below the 67 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main_player_bg_mask_top, 46);
         sViewsWithIds.put(R.id.stateBarSpace, 47);
@@ -73,6 +73,8 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         sViewsWithIds.put(R.id.tip_content, 62);
         sViewsWithIds.put(R.id.main_player_expand_bottom, 63);
         sViewsWithIds.put(R.id.main_player_expand_play_space, 64);
+        sViewsWithIds.put(R.id.playerPageIndicator, 65);
+        sViewsWithIds.put(R.id.otherPageIndicator, 66);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback8;
@@ -136,8 +138,8 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
     public long mDirtyFlags2 = -1L;
 
     public FragmentInformationMusicPlayer3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 65 is the size of the bindings array, so it must exceed the highest index used, 64.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
+        // 67 is the size of the bindings array, so it must exceed the highest index used, 66.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
     public FragmentInformationMusicPlayer3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 19 is the number of observed local fields; it must match onFieldChange cases 0 to 18.
@@ -209,6 +211,8 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[22]
             , (android.widget.Space) bindings[21]
+            , (android.view.View) bindings[65]
+            , (android.view.View) bindings[66]
             );
         // The layout tags serve only to locate views during mapBindings, so they are cleared
         // afterwards.
@@ -754,7 +758,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         int activityInfoIsNull;
         String activityTitle;
         if (activityDirty != 0L) {
-            activityTitle = (dirtyFlags1 & 0x400200000L) != 0L && activityInfo != null ? activityInfo.getTitle() : null;
+            activityTitle = (dirtyFlags1 & 0x400200000L) != 0L && activityInfo != null ? activityInfo.getActivityTitle() : null;
             if (activityInfo == null) {
                 activityInfoIsNull = 1;
             } else {
@@ -796,7 +800,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 statusText = null;
             }
             if ((dirtyFlags1 & 0x401000020L) != 0L && mediaItem != null) {
-                avatarUrl = mediaItem.getAvatarUrl();
+                avatarUrl = mediaItem.getHeadImgUrl();
             } else {
                 avatarUrl = null;
             }
@@ -809,7 +813,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             // otherwise bits 7 and 21. Not own work also sets bit 4, own work bit 3.
             if ((dirtyFlags1 & 0x404800220L) != 0L) {
                 if (mediaItem != null) {
-                    myWork = mediaItem.isMyWork();
+                    myWork = mediaItem.isCurrentUserSsid();
                 } else {
                     myWork = false;
                 }
@@ -1298,7 +1302,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 // myWork is read again because the branch above may have left its default false.
                 // This also repeats the routing bits so later blocks see them set.
                 if (mediaItem != null) {
-                    myWork = mediaItem.isMyWork();
+                    myWork = mediaItem.isCurrentUserSsid();
                 }
                 if ((dirtyFlags1 & 0x820000c04800020L) != 0L) {
                     if (myWork) {
@@ -1326,7 +1330,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 }
             }
             if ((dirtyFlags1 & 0x400000000000000L) != 0L && mediaItem != null) {
-                collected = mediaItem.isCollected();
+                collected = mediaItem.getCollectioned();
             } else {
                 collected = false;
             }
@@ -1338,7 +1342,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 notInstrumental = false;
             } else {
                 if (mediaItem != null) {
-                    instrumental = mediaItem.isInstrumental();
+                    instrumental = mediaItem.getInstrumental();
                 } else {
                     instrumental = false;
                 }
@@ -1368,7 +1372,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 mediaItemIsNull = 0;
             }
             if ((dirtyFlags2 & 0x400L) != 0L && mediaItem != null) {
-                liked = mediaItem.isLiked();
+                liked = mediaItem.getPraised();
             } else {
                 liked = false;
             }
@@ -1512,7 +1516,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         if ((dirtyFlags1 & 0x8a0020000000000L) != 0L || (dirtyFlags2 & 0x20L) != 0L) {
             if ((dirtyFlags1 & 0x8a0000000000000L) != 0L || (dirtyFlags2 & 0x20L) != 0L) {
                 if (mediaItem != null) {
-                    myWork = mediaItem.isMyWork();
+                    myWork = mediaItem.isCurrentUserSsid();
                 }
                 if ((dirtyFlags1 & 0x820000c04800020L) != 0L) {
                     if (myWork) {
@@ -1616,7 +1620,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         // myWork and notMyWork are recomputed so followShown sees the current item.
         if ((dirtyFlags2 & 0x800L) != 0L) {
             if (mediaItem != null) {
-                myWork = mediaItem.isMyWork();
+                myWork = mediaItem.isCurrentUserSsid();
             }
             if ((dirtyFlags1 & 0x820000c04800020L) != 0L) {
                 if (myWork) {
@@ -1834,7 +1838,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapters3.setVisible(this.textSubtitle, notLoadingUnboxed);
         }
         if ((dirtyFlags1 & 0x404800020L) != 0L) {
-            ViewBindingAdapters3.setSelectedState(this.imageLike, editableWork);
+            this.imageLike.setSelected(editableWork);
         }
         if ((dirtyFlags1 & 0x480000020L) != 0L) {
             // The collect icon is set as imageLike's background. Its selected state is set

@@ -125,13 +125,13 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
      * These stay null until set. The getters below return them as stored.
      */
     @Bindable
-    public LegacyMasterModeViewModel legacyMasterModeViewModel;
+    public LegacyMasterModeViewModel mLegacyMasterModeViewModel;
 
     @Bindable
-    public MasterProduceViewModel masterProduceViewModel;
+    public MasterProduceViewModel mMasterProduceViewModel;
 
     @Bindable
-    public SubsectionViewModel subsectionViewModel;
+    public SubsectionViewModel mSubsectionViewModel;
 
     public FragmentLyricsCreateBinding(
             Object dataBindingComponent,
@@ -251,17 +251,17 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
 
     @Nullable
     public MasterProduceViewModel getMasterProduceViewModel() {
-        return masterProduceViewModel;
+        return mMasterProduceViewModel;
     }
 
     @Nullable
     public SubsectionViewModel getSubsectionViewModel() {
-        return subsectionViewModel;
+        return mSubsectionViewModel;
     }
 
     @Nullable
     public LegacyMasterModeViewModel getLegacyMasterModeViewModel() {
-        return legacyMasterModeViewModel;
+        return mLegacyMasterModeViewModel;
     }
 
     /**

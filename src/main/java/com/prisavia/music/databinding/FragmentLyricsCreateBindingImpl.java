@@ -212,7 +212,7 @@ public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databind
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.modeSwitch.setTag(null);
-        this.mboundView5.setTag(null);
+        this.footerText.setTag(null);
         this.setRootTag(root);
         // listeners
         mCallback9 = new ItemClickListener(this, 7);
@@ -524,7 +524,7 @@ public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databind
             ViewBindingAdapters3.expandTouchArea(this.mboundView8, 10);
             ViewBindingAdapters3.setOnClick(this.mboundView9, mCallback10);
             ViewBindingAdapters3.setOnClick(this.modeSwitch, mCallback6);
-            ViewBindingAdapters3.setOnClick(this.mboundView5, mCallback12);
+            ViewBindingAdapters3.setOnClick(this.footerText, mCallback12);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             TextViewBindingAdapter.setText(this.titleInput, masterProduceViewModelTitleGetValue);

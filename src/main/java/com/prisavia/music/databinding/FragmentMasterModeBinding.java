@@ -45,7 +45,7 @@ public abstract class FragmentMasterModeBinding extends ViewDataBinding {
 
     @Nullable
     public LegacyMasterModeViewModel getLegacyMasterModeViewModel() {
-        return legacyMasterModeViewModel;
+        return mLegacyMasterModeViewModel;
     }
     /**
      * songNameView comes before rootContainer here, unlike the field order. Callers must pass
@@ -64,16 +64,16 @@ public abstract class FragmentMasterModeBinding extends ViewDataBinding {
 
     @Nullable
     public MasterProduceViewModel getMasterProduceViewModel() {
-        return masterProduceViewModel;
+        return mMasterProduceViewModel;
     }
 
     /**
      * Both variables stay null until their setter runs, so the getters above can return null.
      */
     @Bindable
-    public MasterProduceViewModel masterProduceViewModel;
+    public MasterProduceViewModel mMasterProduceViewModel;
     @Bindable
-    public LegacyMasterModeViewModel legacyMasterModeViewModel;
+    public LegacyMasterModeViewModel mLegacyMasterModeViewModel;
 
     /**
      * Inflates with no parent and attachToRoot false. Layout params from a parent are therefore

@@ -132,11 +132,11 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         setContainedBinding(this.mboundView14);
         setContainedBinding(this.equityComparisonBinding);
         setContainedBinding(this.payMethodBinding);
-        this.subscriptionHintView.setTag(null);
+        this.subtitleTextView.setTag(null);
         this.titleTextView.setTag(null);
         this.toolbar.setTag(null);
         setContainedBinding(this.userInfoBinding);
-        this.playingImageView.setTag(null);
+        this.imageView.setTag(null);
         // Ties the root view back to this binding.
         setRootTag(root);
         // listeners
@@ -415,7 +415,7 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         LiveData<Boolean> bottomAreaViewModelPlayingState = null;
         Product bottomAreaViewModelSelectedProduct = null;
         MemberCenterViewModel memberCenterViewModel = mMemberCenterViewModel;
-        LiveData<Product> bottomAreaViewModelSelectedProduct1 = null;
+        LiveData<? extends Product> bottomAreaViewModelSelectedProduct1 = null;
         boolean bottomAreaViewModelVipAvailableGetValueJavaLangBooleanFalse = false;
         boolean bottomAreaViewModelSwitchStateGetValueJavaLangBooleanFalse = false;
         boolean bottomAreaViewModelPlayingStateGetValueJavaLangBooleanFalse = false;
@@ -516,19 +516,19 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         if ((dirtyFlags & 0x1800L) != 0) {
                 // Children get the member view model only on a full rebind or when it is replaced,
                 // not on each LiveData change.
-                this.bottomAreaBinding.setMemberCenterViewModel(memberCenterViewModel);
-                this.mboundView10.setMemberCenterViewModel(memberCenterViewModel);
+                this.bottomAreaBinding.setVipViewModel(memberCenterViewModel);
+                this.mboundView10.setHandler(memberCenterViewModel);
                 this.mboundView11.setMemberCenterViewModel(memberCenterViewModel);
                 this.equityComparisonBinding.setMemberViewModel(memberCenterViewModel);
-                this.payMethodBinding.setMemberCenterViewModel(memberCenterViewModel);
-                this.userInfoBinding.setMemberCenterViewModel(memberCenterViewModel);
+                this.payMethodBinding.setPresenter(memberCenterViewModel);
+                this.userInfoBinding.setHandler(memberCenterViewModel);
         }
         // Handlers and the fixed vip value never change after construction, so they are applied
         // only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
                 this.bottomAreaBinding.setClickListener(mCallback2);
                 ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, mCallback1);
-                ViewBindingAdapters3.setDebouncedOnClickListener(this.subscriptionHintView, mCallback4);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.subtitleTextView, mCallback4);
                 this.toolbar.setNavigationOnClickListener(mCallback3);
                 // This screen always passes true here. It does not depend on vipAvailable.
                 this.userInfoBinding.setVip(true);
@@ -553,7 +553,7 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
                 ViewBindingAdapters3.setGone(this.titleTextView, bottomAreaViewModelVipAvailableGetValueJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-                ViewBindingAdapters3.setVisible(this.playingImageView, bottomAreaViewModelPlayingStateGetValueJavaLangBooleanFalse);
+                ViewBindingAdapters3.setVisible(this.imageView, bottomAreaViewModelPlayingStateGetValueJavaLangBooleanFalse);
         }
         // Children run after this binding has passed its values down, so they bind with the
         // current view models.

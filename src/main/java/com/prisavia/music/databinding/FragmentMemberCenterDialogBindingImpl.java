@@ -75,7 +75,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
                 , (NestedScrollView) bindings[9]
         );
         setContainedBinding(this.bottomAreaBinding);
-        this.footerLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setContainedBinding(this.dialogContentBinding);
         setContainedBinding(this.dialogHeaderBinding);
         this.rootContainer = (LinearLayout) bindings[0];
@@ -291,11 +291,11 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
             mDirtyFlags = 0;
         }
         java.lang.String stringMemberCenterViewModelSelectedProductLiveDataDifferencePayNowMemberCenterViewModelSelectedProductLiveDataStorePayNow = null;
-        com.prisavia.music.module.store.vip.v2.StoreV2ViewModel viewModel = storeViewModel;
+        com.prisavia.music.module.store.vip.v2.StoreV2ViewModel viewModel = mStoreViewModel;
         com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.mMemberCenterViewModel;
         boolean memberCenterViewModelSelectedProductLiveDataDifferenceMemberCenterViewModelSelectedProductLiveData = false;
         Product memberCenterViewModelSelectedProductLiveData = null;
-        LiveData<Product> memberCenterViewModelSelectedProductLiveData1 = null;
+        LiveData<? extends Product> memberCenterViewModelSelectedProductLiveData1 = null;
 
         // 0x318 means a full rebind, a new member-center view model, or a change in the selected
         // LiveData or its Product.
@@ -303,7 +303,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
 
             if (memberCenterViewModel != null) {
                 // read memberCenterViewModel.selectedProductLiveData
-                memberCenterViewModelSelectedProductLiveData1 = memberCenterViewModel.getSelectedProductLiveData();
+                memberCenterViewModelSelectedProductLiveData1 = memberCenterViewModel.getSelectedProduct();
             }
             // Re-registering on every pass moves the observer when the view model hands out a
             // different LiveData. Null clears slot 4.
@@ -337,12 +337,12 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         // 0x300 means a full rebind or a new member-center view model. The equity setter has a
         // different name but takes the same object.
         if ((dirtyFlags & 0x300L) != 0) {
-            this.bottomAreaBinding.setMemberCenterViewModel(memberCenterViewModel);
-            this.dialogContentBinding.setMemberCenterViewModel(memberCenterViewModel);
-            this.dialogHeaderBinding.setMemberCenterViewModel(memberCenterViewModel);
+            this.bottomAreaBinding.setVipViewModel(memberCenterViewModel);
+            this.dialogContentBinding.setPresenter(memberCenterViewModel);
+            this.dialogHeaderBinding.setOwner(memberCenterViewModel);
             this.goodsInfoBinding.setMemberCenterViewModel(memberCenterViewModel);
             this.equityComparisonBinding.setMemberViewModel(memberCenterViewModel);
-            this.payMethodBinding.setMemberCenterViewModel(memberCenterViewModel);
+            this.payMethodBinding.setPresenter(memberCenterViewModel);
         }
         // The listener never changes, so it is passed only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {

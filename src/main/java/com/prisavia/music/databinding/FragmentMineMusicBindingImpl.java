@@ -184,7 +184,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.emptyFlag
-                        viewModelEmptyFlag = viewModel.emptyFlag;
+                        viewModelEmptyFlag = viewModel.getEmptyFlag();
                     }
                     // Null clears observer slot 0 when the view model is unset or has no LiveData.
                     updateLiveDataRegistration(0, viewModelEmptyFlag);
@@ -201,7 +201,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.successFlag
-                        viewModelSuccessFlag = viewModel.successFlag;
+                        viewModelSuccessFlag = viewModel.getSuccessFlag();
                     }
                     updateLiveDataRegistration(1, viewModelSuccessFlag);
 

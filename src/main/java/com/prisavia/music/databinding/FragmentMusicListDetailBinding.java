@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
@@ -88,6 +89,18 @@ public abstract class FragmentMusicListDetailBinding extends ViewDataBinding {
   @NonNull
   public final Space spaceFour;
 
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final TextView collapsedTitle;
+
+  @NonNull
+  public final ConstraintLayout collapsedToolbar;
+
+  @NonNull
+  public final View headerBackground;
+
   /**
    * Both view models start null and are set independently, so either one may stay null.
    */
@@ -112,7 +125,8 @@ public abstract class FragmentMusicListDetailBinding extends ViewDataBinding {
       ConstraintLayout headerLayout, ImageView backImage, TextView descriptionText,
       SmartRefreshLayout refreshLayout, TextView playAllText, TextView editText,
       ImageView shareImage, View topDivider, View bottomDivider, Space spaceOne, Space spaceTwo,
-      Space spaceThree, Space spaceFour) {
+      Space spaceThree, Space spaceFour, LinearLayout infoLayout, TextView collapsedTitle,
+      ConstraintLayout collapsedToolbar, View headerBackground) {
     // _localFieldCount sets the observable slots the superclass tracks. The views are stored only
     // after this call.
     super(_bindingComponent, _root, _localFieldCount);
@@ -136,6 +150,10 @@ public abstract class FragmentMusicListDetailBinding extends ViewDataBinding {
     this.spaceTwo = spaceTwo;
     this.spaceThree = spaceThree;
     this.spaceFour = spaceFour;
+    this.infoLayout = infoLayout;
+    this.collapsedTitle = collapsedTitle;
+    this.collapsedToolbar = collapsedToolbar;
+    this.headerBackground = headerBackground;
   }
 
   /**

@@ -43,7 +43,7 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new IncludedLayouts(25);
+        includedLayouts = new IncludedLayouts(29);
         includedLayouts.setIncludes(10,
                 new String[]{}, new int[]{},
                 new int[]{R.layout.layout_network_error});
@@ -56,6 +56,10 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
         sViewsWithIds.put(R.id.music_list_info_container, 22);
         sViewsWithIds.put(R.id.space_list_top, 23);
         sViewsWithIds.put(R.id.music_list, 24);
+        sViewsWithIds.put(R.id.info_layout, 25);
+        sViewsWithIds.put(R.id.collapsed_title, 26);
+        sViewsWithIds.put(R.id.collapsed_toolbar, 27);
+        sViewsWithIds.put(R.id.header_background, 28);
     }
 
     // views
@@ -178,7 +182,7 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMusicListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, includedLayouts, sViewsWithIds));
     }
 
     public FragmentMusicListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -187,9 +191,11 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
                 (ConstraintLayout) bindings[22], (ImageView) bindings[5], (TextView) bindings[6],
                 (SmartRefreshLayout) bindings[14], (TextView) bindings[7], (TextView) bindings[12],
                 (ImageView) bindings[1], (View) bindings[17], (View) bindings[19], (Space) bindings[15],
-                (Space) bindings[23], (Space) bindings[21], (Space) bindings[18]);
-        backgroundView.setTag(null);
-        actionIcon.setTag(null);
+                (Space) bindings[23], (Space) bindings[21], (Space) bindings[18],
+                (android.widget.LinearLayout) bindings[25], (TextView) bindings[26],
+                (ConstraintLayout) bindings[27], (View) bindings[28]);
+        statusBarView.setTag(null);
+        shareImage.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         contentLayout = (ConstraintLayout) bindings[10];
@@ -202,14 +208,14 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
         subtitleView.setTag(null);
         countText.setTag(null);
         toolbar.setTag(null);
-        toolbarTitle.setTag(null);
+        titleText.setTag(null);
         coverImage.setTag(null);
-        nameText.setTag(null);
+        backImage.setTag(null);
         refreshLayout.setTag(null);
         descriptionText.setTag(null);
-        actionText.setTag(null);
-        coverBackgroundImage.setTag(null);
-        bottomSpace.setTag(null);
+        playAllText.setTag(null);
+        editText.setTag(null);
+        spaceOne.setTag(null);
         setRootTag(root);
         playAllClickListener = new ItemClickListener(this, 5);
         backClickListener = new ItemClickListener(this, 1);

@@ -9,6 +9,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
@@ -231,6 +232,33 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
   @NonNull
   public final Space spaceFooter;
 
+  @NonNull
+  public final TextView textPosition;
+
+  @NonNull
+  public final ImageView buttonPlayMode;
+
+  @NonNull
+  public final ImageView buttonPlayPause;
+
+  @NonNull
+  public final ImageView buttonPlaylist;
+
+  @NonNull
+  public final ConstraintLayout layoutToolbar;
+
+  @NonNull
+  public final ConstraintLayout layoutBottomBar;
+
+  @NonNull
+  public final View pageIndicator;
+
+  @NonNull
+  public final Group groupMainPage;
+
+  @NonNull
+  public final Group groupOtherPage;
+
   @Bindable
   public LiveData<Boolean> mPlayingFlag;
 
@@ -279,7 +307,11 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
       ImageView imageLogo, Space spaceExtra, View dividerMiddle, TextView textPrice,
       ImageView imageIcon, ConstraintLayout layoutFooter, TextView textRank, TextView textScore,
       TextView textDate, TextView textComment, Space spaceSmall, TextView textExtra,
-      TextView textStatus, TextView textUnit, Space spaceFooter) {
+      TextView textStatus, TextView textUnit, Space spaceFooter,
+      TextView textPosition, ImageView buttonPlayMode, ImageView buttonPlayPause,
+      ImageView buttonPlaylist, ConstraintLayout layoutToolbar,
+      ConstraintLayout layoutBottomBar, View pageIndicator,
+      Group groupMainPage, Group groupOtherPage) {
     // _localFieldCount goes to ViewDataBinding unchanged. Nothing here checks a view argument for
     // null, so the @NonNull on each field depends on the caller passing real views.
     super(_bindingComponent, _root, _localFieldCount);
@@ -349,6 +381,15 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
     this.textStatus = textStatus;
     this.textUnit = textUnit;
     this.spaceFooter = spaceFooter;
+    this.textPosition = textPosition;
+    this.buttonPlayMode = buttonPlayMode;
+    this.buttonPlayPause = buttonPlayPause;
+    this.buttonPlaylist = buttonPlaylist;
+    this.layoutToolbar = layoutToolbar;
+    this.layoutBottomBar = layoutBottomBar;
+    this.pageIndicator = pageIndicator;
+    this.groupMainPage = groupMainPage;
+    this.groupOtherPage = groupOtherPage;
   }
 
   /**

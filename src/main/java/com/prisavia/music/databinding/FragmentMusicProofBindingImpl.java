@@ -67,13 +67,13 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
             , (android.widget.Space) bindings[13]
             );
         // Views found through their binding tag get the tag cleared once they have been mapped.
-        this.bindingholder.setTag(null);
-        this.bindingTitle.setTag(null);
-        this.bindingSubTitle.setTag(null);
-        this.bindingHint.setTag(null);
-        this.bindingEmptyTitle.setTag(null);
-        this.bindingEmptySubtitle.setTag(null);
-        this.bindingTotal.setTag(null);
+        this.layoutRoot.setTag(null);
+        this.textTitle.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textEmpty.setTag(null);
+        this.textTotal.setTag(null);
+        this.textCount.setTag(null);
+        this.textDate.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -221,7 +221,7 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
 
                     if (musicProofViewModel != null) {
                         // read musicProofViewModel.CertificateList
-                        certificateList = musicProofViewModel.getCertificateList();
+                        certificateList = musicProofViewModel.getItems();
                     }
                     // Moves the slot-0 observer to the current list LiveData, which may be null
                     // when there is no view model.
@@ -305,7 +305,7 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
                         // visibility flags below.
                         safeUnboxUserCredit = androidx.databinding.ViewDataBinding.safeUnbox(userCreditGet);
                         // The format argument is the boxed total, not the unboxed value.
-                        javaLangStringResourcesGetStringResources0UserCreditText = this.bindingEmptySubtitle.getResources().getString(com.prisavia.music.R.string.user_credit_text, userCreditGet);
+                        javaLangStringResourcesGetStringResources0UserCreditText = this.textCount.getResources().getString(com.prisavia.music.R.string.user_credit_text, userCreditGet);
                         // With total 5, only mboundView7 is hidden. With 0 or null, the subtitle,
                         // empty title, empty subtitle and total are hidden and mboundView7 is
                         // shown. With a negative total, none of these six views is hidden.
@@ -342,24 +342,24 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
 
         if ((dirtyFlags & 0x1aL) != 0) {
             // setGone with true hides the view and with false shows it.
-            app.binding.ViewBindingAdapters3.setGone(this.bindingholder, userCreditHide);
-            app.binding.ViewBindingAdapters3.setGone(this.bindingTitle, userCreditHide);
-            app.binding.ViewBindingAdapters3.setGone(this.bindingHint, userCreditHide);
+            app.binding.ViewBindingAdapters3.setGone(this.layoutRoot, userCreditHide);
+            app.binding.ViewBindingAdapters3.setGone(this.textTitle, userCreditHide);
+            app.binding.ViewBindingAdapters3.setGone(this.textEmpty, userCreditHide);
         }
         // Click listeners are attached only when 0x10 is set, which is the first bind or after
         // invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            app.binding.ViewBindingAdapters3.setOnClick(this.bindingTitle, mCallback11);
-            app.binding.ViewBindingAdapters3.setOnClick(this.bindingSubTitle, mCallback10);
+            app.binding.ViewBindingAdapters3.setOnClick(this.textTitle, mCallback11);
+            app.binding.ViewBindingAdapters3.setOnClick(this.textSubtitle, mCallback10);
             app.binding.ViewBindingAdapters3.setOnClick(this.mboundView7, mCallback12);
         }
         // The subtitle text is set before its visibility, in the same pass.
         if ((dirtyFlags & 0x1cL) != 0) {
-            app.binding.ViewBindingAdapters3.setGone(this.bindingSubTitle, userCreditHide1);
-            app.binding.ViewBindingAdapters3.setGone(this.bindingEmptyTitle, userCreditHide1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bindingEmptySubtitle, javaLangStringResourcesGetStringResources0UserCreditText);
-            app.binding.ViewBindingAdapters3.setGone(this.bindingEmptySubtitle, userCreditHide1);
-            app.binding.ViewBindingAdapters3.setGone(this.bindingTotal, userCreditHide1);
+            app.binding.ViewBindingAdapters3.setGone(this.textSubtitle, userCreditHide1);
+            app.binding.ViewBindingAdapters3.setGone(this.textTotal, userCreditHide1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCount, javaLangStringResourcesGetStringResources0UserCreditText);
+            app.binding.ViewBindingAdapters3.setGone(this.textCount, userCreditHide1);
+            app.binding.ViewBindingAdapters3.setGone(this.textDate, userCreditHide1);
             app.binding.ViewBindingAdapters3.setGone(this.mboundView7, userCreditHide2);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -47,7 +47,7 @@ public class FragmentMusicSearchHistoryBindingImpl extends FragmentMusicSearchHi
             if (searchTotalViewModelJavaLangObjectNull) {
 
                 // read searchTotalViewModel.keyword
-                searchTotalViewModelKeyword = searchTotalViewModel.keyword;
+                searchTotalViewModelKeyword = searchTotalViewModel.getKeywordLive();
 
                 // setValue must be called on the main thread. This listener runs from the
                 // EditText's text watcher.
@@ -206,7 +206,7 @@ public class FragmentMusicSearchHistoryBindingImpl extends FragmentMusicSearchHi
 
                     if (searchTotalViewModel != null) {
                         // read searchTotalViewModel.keyword
-                        searchTotalViewModelKeyword = searchTotalViewModel.keyword;
+                        searchTotalViewModelKeyword = searchTotalViewModel.getKeywordLive();
                     }
                     // Moves the slot-0 observer to the current keyword LiveData, which may be null
                     // when there is no view model.
@@ -223,7 +223,7 @@ public class FragmentMusicSearchHistoryBindingImpl extends FragmentMusicSearchHi
 
                     if (historyViewModel != null) {
                         // read historyViewModel.history
-                        historyViewModelHistory = historyViewModel.history;
+                        historyViewModelHistory = historyViewModel.getHistory();
                     }
                     updateLiveDataRegistration(1, historyViewModelHistory);
 

@@ -62,7 +62,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             // If the model or its keyword LiveData is null, the typed text is dropped. Writing
             // keyword sets bit 0x8, so the next pass puts the same text back on keywordText.
             if (model != null) {
-                MutableLiveData<String> modelKeyword = model.keyword;
+                MutableLiveData<String> modelKeyword = model.getKeyword();
                 if (modelKeyword != null) {
                     modelKeyword.setValue(callbackArg);
                 }
@@ -294,7 +294,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             if ((dirtyFlags & 0xa8L) != 0L) {
                 LiveData keywordLiveData;
                 if (resultViewModel != null) {
-                    keywordLiveData = resultViewModel.keyword;
+                    keywordLiveData = resultViewModel.getKeyword();
                 } else {
                     keywordLiveData = null;
                 }

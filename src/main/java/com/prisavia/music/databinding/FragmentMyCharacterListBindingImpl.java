@@ -53,8 +53,8 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
             , (RecyclerView) bindings[4]
             , (SmartRefreshLayout) bindings[3]
             );
-        this.tvEmptyTip.setTag(null);
-        this.ivEmptyIcon.setTag(null);
+        this.tvEmpty.setTag(null);
+        this.ivPlaceholder.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -157,8 +157,8 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
                 notViewModelStateGetValue = !ViewDataBinding.safeUnbox(viewModelStateGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters3.setGone(this.tvEmptyTip, notViewModelStateGetValue);
-            ViewBindingAdapters3.setGone(this.ivEmptyIcon, notViewModelStateGetValue);
+            ViewBindingAdapters3.setGone(this.tvEmpty, notViewModelStateGetValue);
+            ViewBindingAdapters3.setGone(this.ivPlaceholder, notViewModelStateGetValue);
         }
     }
 }

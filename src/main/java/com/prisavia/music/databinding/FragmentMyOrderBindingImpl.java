@@ -140,7 +140,7 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelOrderList = viewModel.orderItems;
+                    viewModelOrderList = viewModel.getOrderItems();
                 }
                 // Registering each pass keeps the observer on the current view model's LiveData.
                 // With no view model, observation stops.

@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.FontAdapters;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
@@ -1038,7 +1037,7 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
         if ((dirtyFlags & 0x3800010008L) != 0L) {
             LiveData<Boolean> loginStateData;
             if (viewModel != null) {
-                loginStateData = viewModel.getLoginState();
+                loginStateData = viewModel.getUserLoginState();
             } else {
                 loginStateData = null;
             }
@@ -1314,13 +1313,13 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
         settingItemSecond.setTitle(getRoot().getResources().getString(R.string.original_proof));
         ViewBindingAdapters3.setOnClick(settingItemEighth.getRoot(), mCallback227);
         settingItemEighth.setTitle(getRoot().getResources().getString(R.string.terms_agreement));
-        FontAdapters.setFont(creditCountText, "font/OPPOSANS_B.ttf");
+        app.binding.TextViewBindingAdapter.setAssetFont(creditCountText, "font/OPPOSANS_B.ttf");
         // avatarImage (sourceId 23) and the photo view (24) both call onAvatarClick. userNameText
         // (25) and userInfoEntry (26) both call onUserInfoClick.
         ViewBindingAdapters3.setOnClick(avatarImage, mCallback213);
         ViewBindingAdapters3.setOnClick(userNameText, mCallback231);
         ViewBindingAdapters3.setOnClick(userInfoEntry, mCallback221);
-        FontAdapters.setFont(extraCreditCountText, "font/OPPOSANS_B.ttf");
+        app.binding.TextViewBindingAdapter.setAssetFont(extraCreditCountText, "font/OPPOSANS_B.ttf");
     }
     // 0x3000010000 means the login source, the view model or a full invalidate changed. Logged-out
     // users lose the account views listed here.

@@ -149,6 +149,22 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 57, includes, viewsWithIds));
     }
 
+    // Tagged views under the names this binding's expressions use (the base keeps them under generic names).
+    public final View ask;
+    public final View backIcon;
+    public final View btSelectAll;
+    public final View exampleList;
+    public final View exampleText;
+    public final View exampleTitleText;
+    public final View statusText;
+    public final View titleText2;
+    public final View titleText3;
+    public final View space4;
+    public final View titleText6;
+    public final View titleText7;
+    public final View titleText8;
+    public final View titleText9;
+
     public FragmentStyleChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                           Object[] _bindings) {
         // 8 is the number of observed LiveData slots, matching cases 0 to 7 in onFieldChange.
@@ -199,6 +215,20 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
                 , (android.widget.TextView) _bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) _bindings[44]
         );
+        this.ask = firstView;
+        this.backIcon = fourthImage;
+        this.btSelectAll = thirdView;
+        this.exampleList = firstList;
+        this.exampleText = thirdText;
+        this.exampleTitleText = secondText;
+        this.statusText = fifthText;
+        this.titleText2 = twelfthText;
+        this.titleText3 = thirteenthText;
+        this.space4 = fourthSpace;
+        this.titleText6 = thirdLayout;
+        this.titleText7 = secondLayout;
+        this.titleText8 = fourthList;
+        this.titleText9 = seventhSpace;
         this.ask.setTag(null);
         this.backIcon.setTag(null);
         this.btSelectAll.setTag(null);

@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.callback.ItemClickListener;
 
-import com.prisavia.music.module.creation.master.MasterModeViewModel;
-import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel;
+import com.prisavia.music.module.creation.master_legacy.produce.MasterProduceViewModel;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 import com.prisavia.music.BR;
@@ -167,16 +167,16 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[22]
-            , (android.widget.Switch) bindings[6]
+            , (com.prisavia.music.widget.NonSwipeableSwitch) bindings[6]
             , (android.widget.TextView) bindings[5]
             );
         // Every tagged slot from 0 to 13 gets its tag cleared. That is five base fields here, the
         // seven bound views, then switchView and textView4.
-        this.etText.setTag(null);
-        this.etLyrics.setTag(null);
-        this.etPrompt.setTag(null);
-        this.nameCountText.setTag(null);
-        this.nameTitleText.setTag(null);
+        this.inputTags.setTag(null);
+        this.inputDescription.setTag(null);
+        this.inputTitle.setTag(null);
+        this.labelCount.setTag(null);
+        this.labelHint.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
@@ -191,8 +191,8 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.switchView.setTag(null);
-        this.textView4.setTag(null);
+        this.switchEnabled.setTag(null);
+        this.labelFooter.setTag(null);
         setRootTag(root);
         // listeners
         mClickListener4 = new ItemClickListener(this, 4);
@@ -309,10 +309,10 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void তঢ(MasterProduceViewModel viewModel);
+    public native void setMasterProduceViewModel(MasterProduceViewModel viewModel);
 
     @Override
-    public native void মঢ(MasterModeViewModel model);
+    public native void setLegacyMasterModeViewModel(LegacyMasterModeViewModel model);
 
     // callback impls
     @Override

@@ -299,7 +299,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
 
                     if (mediaItem != null) {
                         // read mediaItem.isMyLove()
-                        mediaItemIsMyLove = mediaItem.isMyLove();
+                        mediaItemIsMyLove = mediaItem.getMyLove();
                     }
 
 
@@ -311,7 +311,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
 
                     if (mediaItem != null) {
                         // read mediaItem.checked
-                        mediaItemChecked = mediaItem.checked;
+                        mediaItemChecked = mediaItem.getChecked();
                     }
 
 
@@ -422,7 +422,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
         flag 1 (0x2L): clickListener
         flag 2 (0x4L): mediaItem.imageUrl
         flag 3 (0x8L): mediaItem.title
-        flag 4 (0x10L): mediaItem.isMyLove()
+        flag 4 (0x10L): mediaItem.getMyLove()
         flag 5 (0x20L): mediaItem.beLikeCount
         flag 6 (0x40L): mediaItem.checked
         flag 7 (0x80L): null

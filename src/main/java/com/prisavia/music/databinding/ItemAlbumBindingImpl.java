@@ -220,7 +220,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.listState.modelCount
-                    viewModelModelCount = viewModel.listState.modelCount;
+                    viewModelModelCount = viewModel.getAlbumCount();
                 }
                 // Registration happens here so that swapping the view model moves the observer. A
                 // null viewModel passes null, which only unregisters slot 0.

@@ -361,7 +361,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
                     // read work.amountPraise
                     int workAmountPraise = work != null ? work.getAmountPraise() : 0;
                     // read CountFormatter.INSTANCE.formatCount(work.amountPraise)
-                    rawWorkAmountPraiseWorkAmountPraise = CountFormatter.INSTANCE.formatCount(workAmountPraise);
+                    rawWorkAmountPraiseWorkAmountPraise = CountFormatter.formatCount(workAmountPraise);
                 }
         }
         // read safeUnbox(isPlaying.value)

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import binding.ShapeBindingAdapters;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -90,7 +89,7 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
                 String itemId = null;
                 if (item != null) {
                     editState = item.editState;
-                    itemId = item.id;
+                    itemId = item.getId();
                 }
                 // Registered on every pass because the item can carry a different editState. A
                 // null state drops the old listener, so a detached state stops triggering rebinds.
@@ -117,8 +116,8 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             this.contentLayout.setVisibility(editVisibility);
-            ShapeBindingAdapters.setSolidColor(this.bubbleLayout, bubbleColor);
-            ShapeBindingAdapters.setStrokeColor(this.bubbleLayout, strokeColor);
+            app.binding.ViewBindingAdapters2.setShapeSolidColor(this.bubbleLayout, bubbleColor);
+            app.binding.ViewBindingAdapters2.setShapeStrokeColor(this.bubbleLayout, strokeColor);
             this.editText.setVisibility(editVisibility);
             this.messageText.setVisibility(messageVisibility);
         }

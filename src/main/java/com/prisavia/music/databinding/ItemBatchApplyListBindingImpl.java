@@ -281,7 +281,7 @@ public class ItemBatchApplyListBindingImpl extends ItemBatchApplyListBinding {
         // 0x3e3 = 0x200|0x100|0x80|0x40|0x20|0x2|0x1: every bit that requires reading the media
         // item.
         if ((dirtyFlags & 0x3e3L) != 0) {
-            coverItemCover = (dirtyFlags & 0x241L) != 0 && mediaItem != null ? mediaItem.getCover() : null;
+            coverItemCover = (dirtyFlags & 0x241L) != 0 && mediaItem != null ? mediaItem.getImageUrl() : null;
             if ((dirtyFlags & 0x201L) != 0) {
                 if (mediaItem != null) {
                     tagsItemTags = mediaItem.getTags();
@@ -303,7 +303,7 @@ public class ItemBatchApplyListBindingImpl extends ItemBatchApplyListBinding {
                 tagsItemTags = null;
                 tagsIsNull = false;
             }
-            notMyLove = (dirtyFlags & 0x301L) != 0 ? !(mediaItem != null ? mediaItem.isMyLove() : false) : false;
+            notMyLove = (dirtyFlags & 0x301L) != 0 ? !(mediaItem != null ? mediaItem.getMyLove() : false) : false;
             if ((dirtyFlags & 0x281L) != 0) {
                 if (mediaItem != null) {
                     descriptionItemDescription = mediaItem.getDescription();
@@ -447,7 +447,7 @@ public class ItemBatchApplyListBindingImpl extends ItemBatchApplyListBinding {
         if ((dirtyFlags & 0x8000000L) != 0) {
             // checked is read as a plain field. It is only re-read when the item is replaced, when
             // the whole item is notified, or when the 0x20 property is notified.
-            boolean itemChecked = mediaItem != null ? mediaItem.checked : false;
+            boolean itemChecked = mediaItem != null ? mediaItem.getChecked() : false;
             if ((dirtyFlags & 0x8000000L) != 0) {
                 dirtyFlags |= itemChecked ? 0x800000L : 0x400000L;
             }

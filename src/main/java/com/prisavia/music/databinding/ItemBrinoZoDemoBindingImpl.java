@@ -148,8 +148,8 @@ public class ItemBrinoZoDemoBindingImpl extends ItemBrinoZoDemoBinding {
     // 0x6 means the item changed (0x2) or a full rebind is due (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
             if (item != null) {
-                    itemTitle = item.getTitle();
-                    itemCoverImage = item.getCoverImage();
+                    itemTitle = item.getVideoName();
+                    itemCoverImage = item.getCoverUrl();
                     itemTypeName = item.getTypeName();
             }
     }

@@ -121,7 +121,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
 
     @Override
     public void setMoreClickListener(@Nullable View.OnClickListener MoreClickListener) {
-        this.mMoreClickListener = MoreClickListener;
+        this.moreClickListener = MoreClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +133,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         // Registers media as observed field 0 before storing it, so change notifications from the
         // item are routed to onChangeMedia.
         updateRegistration(0, Media);
-        this.mMedia = Media;
+        this.media = Media;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         // Observes the LiveData as field 1; each new value sets 0x2, which re-evaluates the Lottie
         // visibility against media.id.
         updateLiveDataRegistration(1, TitleData);
-        this.mTitleData = TitleData;
+        this.titleData = TitleData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,7 +154,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
     }
     @Override
     public void setItemClickListener(@Nullable View.OnClickListener ItemClickListener) {
-        this.mItemClickListener = ItemClickListener;
+        this.itemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -163,7 +163,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -172,7 +172,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
     }
     @Override
     public void setSubtitle(@Nullable java.lang.CharSequence Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -237,17 +237,17 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         }
         java.lang.String mediaGetTags = null;
         android.graphics.drawable.Drawable artistViewAndroidDrawableBgCreateMvBtnArtistViewAndroidDrawableBgCreateMvBtnUnable = null;
-        androidx.lifecycle.LiveData<java.lang.String> titleData = mTitleData;
-        android.view.View.OnClickListener moreClickListener = mMoreClickListener;
-        java.lang.CharSequence subtitle = mSubtitle;
+        androidx.lifecycle.LiveData<java.lang.String> titleData = ItemChooseAudioListBindingImpl.this.titleData;
+        android.view.View.OnClickListener moreClickListener = ItemChooseAudioListBindingImpl.this.moreClickListener;
+        java.lang.CharSequence subtitle = ItemChooseAudioListBindingImpl.this.subtitle;
         boolean booleanBoxMediaChecked = false;
-        android.view.View.OnClickListener itemClickListener = mItemClickListener;
+        android.view.View.OnClickListener itemClickListener = ItemChooseAudioListBindingImpl.this.itemClickListener;
         int booleanBoxMediaCheckedArtistViewAndroidColorWhiteArtistViewAndroidColorCreate_tab_text_selected_color = 0;
-        com.prisavia.music.data.bean.PrisaviaMediaItem media = mMedia;
+        com.prisavia.music.data.bean.PrisaviaMediaItem media = ItemChooseAudioListBindingImpl.this.media;
         java.lang.String imageUrl = null;
         java.lang.String mediaId = null;
         java.lang.String mDataDataGetTitlemDataTitleDataValue = null;
-        java.lang.Boolean selected = mSelected;
+        java.lang.Boolean selected = ItemChooseAudioListBindingImpl.this.selected;
         java.lang.String title = null;
         boolean mediaIdNotEqualsTitleDataValue = false;
 
@@ -269,7 +269,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
             // unable resources. A null media counts as unchecked.
             if ((dirtyFlags & 0x141L) != 0) {
                 // read media.checked
-                boolean mediaChecked = (media != null) ? (media.checked) : (false);
+                boolean mediaChecked = (media != null) ? (media.getChecked()) : (false);
                 if(mediaChecked) {
                         dirtyFlags |= 0x1000L;
                         dirtyFlags |= 0x4000L;

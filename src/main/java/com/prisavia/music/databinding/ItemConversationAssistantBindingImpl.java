@@ -85,7 +85,7 @@ public class ItemConversationAssistantBindingImpl extends ItemConversationAssist
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.assistant == variableId) {
-            setAssistant((model.ItemList) variable);
+            setAssistant((com.prisavia.music.data.api.response.ItemList) variable);
             return true;
         }
         if (BR.showIcon == variableId) {
@@ -109,7 +109,7 @@ public class ItemConversationAssistantBindingImpl extends ItemConversationAssist
     }
 
     @Override
-    public void setAssistant(model.ItemList Assistant) {
+    public void setAssistant(com.prisavia.music.data.api.response.ItemList Assistant) {
         this.mAssistant = Assistant;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

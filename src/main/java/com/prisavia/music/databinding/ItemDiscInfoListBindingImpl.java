@@ -253,10 +253,10 @@ public class ItemDiscInfoListBindingImpl extends ItemDiscInfoListBinding {
             }
             if ((dirtyFlags & 0x601L) != 0) {
                 // A null item shows "0" rather than leaving the count blank.
-                sequenceText = String.valueOf(mediaItem != null ? mediaItem.sequence : 0);
+                sequenceText = String.valueOf(mediaItem != null ? mediaItem.getSequence() : 0);
             }
             if ((dirtyFlags & 0x411L) != 0 && mediaItem != null) {
-                mediaItemPlayUrl = mediaItem.playUrl;
+                mediaItemPlayUrl = mediaItem.getPlayUrl();
             }
             if ((dirtyFlags & 0x581L) != 0) {
                 // A null item counts as status 0, which means not generating.

@@ -338,7 +338,7 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
                 if ((dirtyFlags & 0x301L) != 0) {
                     if (item != null) {
                         // read item.myLove
-                        itemMyLove = item.isMyLove();
+                        itemMyLove = item.getMyLove();
                     }
 
 
@@ -350,7 +350,7 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
                 if ((dirtyFlags & 0x221L) != 0) {
                     if (item != null) {
                         // read item.checked
-                        itemIsChecked = item.checked;
+                        itemIsChecked = item.getChecked();
                     }
                     if((dirtyFlags & 0x221L) != 0) {
                         if(itemIsChecked) {

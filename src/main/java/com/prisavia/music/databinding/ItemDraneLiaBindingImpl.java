@@ -259,7 +259,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
                 boolean selected;
                 // A null music counts as unselected and gets the unselected icon.
                 if (music != null) {
-                    selected = music.selected;
+                    selected = music.getSelected();
                 } else {
                     selected = false;
                 }

@@ -189,7 +189,7 @@ public class ItemElvaRelAudioInitialBindingImpl extends ItemElvaRelAudioInitialB
     public void setDuration(@Nullable java.lang.Double Duration) {
         // Duration is kept in the progress field but has its own bit, 0x80, which gates only the
         // time text.
-        this.progress = Duration;
+        this.duration = Duration;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -266,7 +266,7 @@ public class ItemElvaRelAudioInitialBindingImpl extends ItemElvaRelAudioInitialB
         android.view.View.OnClickListener clickHandler = this.clickHandler;
         java.lang.String title = this.title;
         androidx.lifecycle.LiveData<java.lang.Boolean> loadingState = this.loadingState;
-        java.lang.Double duration = this.progress;
+        java.lang.Double duration = this.duration;
         java.lang.String correctionItemFirst = null;
         java.lang.Boolean loadingStateGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> LyricText = this.lyricText;
@@ -299,7 +299,7 @@ public class ItemElvaRelAudioInitialBindingImpl extends ItemElvaRelAudioInitialB
 
                 if (correctionItem != null) {
                     // read correctionItem.first
-                    correctionItemFirst = correctionItem.first;
+                    correctionItemFirst = correctionItem.getFirst();
                 }
 
                 // The statusText comparison runs only when statusText, correctionItem or refresh

@@ -334,7 +334,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         // segment and the full-rebind bit.
         if ((dirtyFlags & 0x22bL) != 0) {
             if ((dirtyFlags & 0x220L) != 0 && segment != null) {
-                downloaded = segment.downloaded;
+                downloaded = segment.getDownloaded();
                 statusValue = segment.getStatusValue();
             } else {
                 downloaded = false;

@@ -63,7 +63,7 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
     public void setPinyinData(@Nullable LiveData<java.lang.String> PinyinData) {
         // Observes the new value as local field 0, the only one declared (localFieldCount 1), so
         // its changes reach onFieldChange. Passing null drops the observation.
-        updateRegistration(0, PinyinData);
+        updateLiveDataRegistration(0, PinyinData);
         this.mPinyinData = PinyinData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -119,7 +119,7 @@ public class ItemExploreBannerList2BindingImpl extends ItemExploreBannerList2Bin
         // 0x5 is item (0x1) plus full rebind (0x4). A null item leaves the description null.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemDescription = item.description;
+                    itemDescription = item.getDescription();
                 }
         }
         // 0x6 is click listener (0x2) plus full rebind (0x4). Changing only the listener does not

@@ -183,7 +183,7 @@ public class ItemExploreV4RankingBindingImpl extends ItemExploreV4RankingBinding
             mDirtyFlags = 0;
         }
         boolean item_firstHasTitle = false;
-        com.prisavia.music.data.api.response.RankingList.RankingItem itemValue = item;
+        com.prisavia.music.data.api.response.RankingList.RankingItem itemValue = mItem;
         com.prisavia.music.data.bean.RankingAtmobwork firstItemValue = null;
         com.prisavia.music.data.bean.RankingAtmobwork thirdItemValue = null;
         java.lang.String itemTitle = null;

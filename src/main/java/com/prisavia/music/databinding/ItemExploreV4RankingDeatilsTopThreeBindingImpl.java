@@ -319,7 +319,7 @@ public class ItemExploreV4RankingDeatilsTopThreeBindingImpl extends ItemExploreV
             ImageBindingAdapters.loadRoundedImage(this.badgeImage, str, 6);
             TextViewBindingAdapter.setText(this.nameText, str7);
             TextViewBindingAdapter.setText(this.subtitleText, str3);
-            TextViewBindingAdapter.গ(this.actionButton, drawable);
+            TextViewBindingAdapter.setDrawableStart(this.actionButton, drawable);
         }
         if ((j2 & 269) != 0) {
             ViewBindingAdapters3.setInvisible(this.mboundView4, z8);

@@ -26,7 +26,7 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 public abstract class ItemExploreV4RankingDetailsTopBinding extends ViewDataBinding {
 
     @Bindable
-    public LiveData<PrisaviaWork> actionData;
+    public LiveData<PrisaviaWork> mActionData;
 
     @NonNull
     public final ImageView avatarImage;
@@ -50,7 +50,7 @@ public abstract class ItemExploreV4RankingDetailsTopBinding extends ViewDataBind
     public final TextView subtitleText;
 
     @Bindable
-    public ExploreV4RankingDetailsVM viewModel;
+    public ExploreV4RankingDetailsVM mViewModel;
 
     /**
      * Argument order must match what the implementing class passes from its mapped views. i is the
@@ -76,12 +76,12 @@ public abstract class ItemExploreV4RankingDetailsTopBinding extends ViewDataBind
 
     @Nullable
     public LiveData<PrisaviaWork> getActionData() {
-        return this.actionData;
+        return mActionData;
     }
 
     @Nullable
     public ExploreV4RankingDetailsVM getViewModel() {
-        return this.viewModel;
+        return mViewModel;
     }
 
     /**

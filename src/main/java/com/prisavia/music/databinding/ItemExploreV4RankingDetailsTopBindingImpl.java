@@ -286,7 +286,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
 
                     if (viewModel != null) {
                         // read viewModel.coverUrl
-                        viewModelCoverImageUrl = viewModel.coverUrl;
+                        viewModelCoverImageUrl = viewModel.getCoverUrl();
                     }
                     updateLiveDataRegistration(1, viewModelCoverImageUrl);
 
@@ -300,7 +300,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
 
                     if (viewModel != null) {
                         // read viewModel.totalCount
-                        viewModelTotalCount = viewModel.totalCount;
+                        viewModelTotalCount = viewModel.getTotalCount();
                     }
                     updateLiveDataRegistration(2, viewModelTotalCount);
 
@@ -318,7 +318,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
 
                     if (viewModel != null) {
                         // read viewModel.playCount
-                        viewModelPlayCount = viewModel.playCount;
+                        viewModelPlayCount = viewModel.getPlayCount();
                     }
                     updateLiveDataRegistration(4, viewModelPlayCount);
 
@@ -336,7 +336,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
 
                     if (viewModel != null) {
                         // read viewModel.tagText
-                        viewModelTagText = viewModel.tagText;
+                        viewModelTagText = viewModel.getTagText();
                     }
                     updateLiveDataRegistration(5, viewModelTagText);
 

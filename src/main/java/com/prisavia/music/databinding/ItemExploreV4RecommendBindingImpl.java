@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapter.TextBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
@@ -235,7 +234,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
                     iconUrl = recommend.getIconUrl();
                     subtitle = recommend.getSubtitle();
                     imageUrl = recommend.getImageUrl();
-                    hasRanking = recommend.hasRanking();
+                    hasRanking = recommend.getHasRanking();
                     kindB = recommend.isKindB();
                 } else {
                     activityTitle = null;
@@ -283,7 +282,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
             // 0xd means the bean was replaced, field 91 changed, or everything was invalidated.
             // The count is formatted even for a null bean, using 0.
             if ((dirtyFlags & 0xdL) != 0) {
-                int count = recommend != null ? recommend.getCount() : 0;
+                int count = recommend != null ? recommend.getPraiseCount() : 0;
                 countText = CountFormatter.formatCount(count);
             } else {
                 countText = null;
@@ -355,7 +354,7 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
             TextViewBindingAdapter.setText(this.textTitle, activityTitle);
             ViewBindingAdapters3.setVisible(this.constraintLayout, rankingTagVisible);
             TextViewBindingAdapter.setText(this.rankText, rankingText);
-            TextBindingAdapters.setTextColor(this.rankText, rankingColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(this.rankText, rankingColor);
             ViewBindingAdapters3.setVisible(this.rankImage, kindB);
             // The same imageUrl is loaded into all four image views with corner radius 8. Only
             // their visibility decides which one shows.

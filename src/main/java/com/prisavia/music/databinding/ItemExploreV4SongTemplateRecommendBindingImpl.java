@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapter.TextBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
@@ -410,7 +409,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
             ViewBindingAdapters3.setVisible(this.playStopIv, showPlayStop);
             ViewBindingAdapters3.setVisible(this.contentLayout, contentVisible);
             TextViewBindingAdapter.setText(this.rankingTv, rankingText);
-            TextBindingAdapters.setTextColor(this.rankingTv, rankingColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(this.rankingTv, rankingColor);
             ViewBindingAdapters3.setVisible(this.selectedLayout, selectedStyle);
             ViewBindingAdapters3.setGone(this.tagLayout, tagTextEmpty);
             TextViewBindingAdapter.setText(this.nameTv, tagText);

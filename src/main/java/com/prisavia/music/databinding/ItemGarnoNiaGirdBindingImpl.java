@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ShapeViewBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
@@ -666,7 +665,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             viewAlpha = 0.0F;
             mvIconDrawable = null;
         }
-        SpannableStringBuilder highlightedTitle;
+        CharSequence highlightedTitle;
         if ((bindingPropertyChanges & 0x8012L) != 0L) {
             String subtitleValue;
             if (subtitle != null) {
@@ -702,7 +701,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             String titleValue = title != null ? title.getValue() : null;
             // A null id and a null title value count as a match, so an item with no work and no
             // title shows the cover. Equal ids show the cover and differing ids hide it.
-            isOtherWork = !Objects.equals(work != null ? work.getId() : null, titleValue);
+            isOtherWork = !Objects.equals(work != null ? work.getWorkId() : null, titleValue);
         } else {
             isOtherWork = false;
         }
@@ -739,7 +738,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
         } else {
             badgeSelected = false;
         }
-        boolean isNew = (bindingPropertyChanges & 0x80000000L) != 0L && work != null ? work.getIsNew() : false;
+        boolean isNew = (bindingPropertyChanges & 0x80000000L) != 0L && work != null ? work.isNew() : false;
         long badgeVisibleChanges = bindingPropertyChanges & 0x8882L;
         boolean badgeVisible = badgeVisibleChanges != 0L && badgeSelected ? isNew : false;
         // Each write runs only when its inputs changed. Views whose inputs did not change keep the
@@ -756,13 +755,13 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             ViewBindingAdapters3.setDebouncedOnClickListener(containerLayout, playClickListener);
         }
         if ((bindingPropertyChanges & 0x8100L) != 0L) {
-            ShapeViewBindingAdapters.backgroundColor(containerLayout, containerColor);
+            app.binding.ViewBindingAdapters2.setShapeSolidColor(containerLayout, containerColor);
             ViewBindingAdapters3.setVisible(overlayView, publishedValue);
             mvIcon.setImageDrawable(mvIconDrawable);
             likeIcon.setImageDrawable(likeIconDrawable);
             titleText.setTextColor(titleTextColor);
             tagText.setTextColor(tagTextColor);
-            ShapeViewBindingAdapters.backgroundColor(tagText, tagBackgroundColor);
+            app.binding.ViewBindingAdapters2.setShapeSolidColor(tagText, tagBackgroundColor);
             countText.setTextColor(countTextColor);
             // View.setAlpha exists from API 11 on, so older builds keep the default alpha.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

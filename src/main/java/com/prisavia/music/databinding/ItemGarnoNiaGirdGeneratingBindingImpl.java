@@ -92,7 +92,7 @@ public class ItemGarnoNiaGirdGeneratingBindingImpl extends ItemGarnoNiaGirdGener
 
     @Override
     public void setWork(@Nullable PrisaviaWork Work) {
-        this.mWork = Work;
+        this.work = Work;
     }
 
     @Override

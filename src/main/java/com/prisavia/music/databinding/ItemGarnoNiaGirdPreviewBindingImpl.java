@@ -427,7 +427,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         // This is the same mask as workTitle, so the label is rebuilt whenever its title source or
         // the highlight text may have changed.
         long highlightDirty = dirtyFlags & 0x2012L;
-        SpannableStringBuilder highlightedTitle;
+        CharSequence highlightedTitle;
         if (highlightDirty != 0) {
             highlightedTitle = SpannyUtil.buildHighlighted(workTitle, highlightText != null ? highlightText.getValue() : null, "#FBD38D");
         } else {

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.binding.AnimationBindingAdapters;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -872,7 +871,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
             this.titleText.setText(highlightedName);
         }
         if ((dirtyFlags & 0x20008L) != 0L) {
-            AnimationBindingAdapters.setAnimating(this.animationView, favoriteValue);
+            app.binding.ViewBindingAdapters.setLottieAutoPlay(this.animationView, favoriteValue);
         }
         if ((dirtyFlags & 0x22000L) != 0L) {
             // A listener change rebinds only this view (mask 0x22000), wrapped in the debounced

@@ -236,7 +236,7 @@ public class ItemHotMvHBindingImpl extends ItemHotMvHBinding {
                 // read mediaItem.upvoteCount
                 mediaItemUpvoteCount = mediaItem.getUpvoteCount();
                 // read mediaItem.coverUrl
-                mediaItemCoverUrl = mediaItem.getCoverUrl();
+                mediaItemCoverUrl = mediaItem.getImageUrl();
             }
 
 

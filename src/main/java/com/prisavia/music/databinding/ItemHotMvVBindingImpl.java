@@ -138,7 +138,7 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
                 if (item != null) {
                     nickname = item.getNickname();
                     upvoteCount = item.getUpvoteCount();
-                    mediaCoverUrl = item.getCoverUrl();
+                    mediaCoverUrl = item.getImageUrl();
                 }
 
                 // With a null item upvoteCount stays 0, so the count view shows "0" rather than

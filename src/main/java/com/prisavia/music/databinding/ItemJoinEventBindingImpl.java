@@ -219,8 +219,8 @@ public class ItemJoinEventBindingImpl extends ItemJoinEventBinding {
                 if (event != null) {
                     eventEnabled = event.isEnabled();
                     eventActivityStatus = event.getActivityStatus();
-                    eventEndTime = event.getFormatEndTime();
-                    eventWorkCount = event.getFormatWorkCount();
+                    eventEndTime = event.formatEndTime();
+                    eventWorkCount = event.formatWorkCount();
                     eventTitle = event.getTitle();
                     eventTimeText = event.getTimeText();
                     eventImageUrl = event.getImageUrl();

@@ -137,7 +137,7 @@ public class ItemLorbeTroBindingImpl extends ItemLorbeTroBinding  {
     public void setTimeLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Long> ProgressLiveData) {
         // Slot 0 observes the new LiveData and stops observing the previous one. A null argument
         // only unregisters.
-        updateRegistration(0, ProgressLiveData);
+        updateLiveDataRegistration(0, ProgressLiveData);
         this.timeLiveData = ProgressLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class ItemLorbeTroBindingImpl extends ItemLorbeTroBinding  {
     }
     @Override
     public void setStoryboardLiveData(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MV2Storyboard> StoryboardLiveData) {
-        updateRegistration(1, StoryboardLiveData);
+        updateLiveDataRegistration(1, StoryboardLiveData);
         this.storyboardLiveData = StoryboardLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -231,7 +231,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
                         // read music.title
                         musicTitle = music.getTitle();
                         // read music.label
-                        musicLabel = music.getLabel();
+                        musicLabel = music.getSubTypeLabel();
                     }
 
 
@@ -269,7 +269,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
 
                     if (music != null) {
                         // read music.praise
-                        musicPraise = music.getPraise();
+                        musicPraise = music.getAmountPraise();
                     }
 
                     // read CountFormatter.formatCount(music.praise)

@@ -200,7 +200,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
         if ((dirtyFlags & 0x7dL) != 0) {
 
                     // read item.cover
-                    itemCover = ((dirtyFlags & 0x49L) != 0 && Item != null) ? Item.getCover() : null;
+                    itemCover = ((dirtyFlags & 0x49L) != 0 && Item != null) ? Item.getImageUrl() : null;
 
             // The title and certificateStatus have no bit of their own. They refresh only when the
             // whole item is replaced or on a full rebind.
@@ -251,7 +251,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
             if ((dirtyFlags & 0x61L) != 0) {
 
                     // read item.myLove
-                    safeUnboxItemMyLove = (Item != null) ? Item.isMyLove() : false;
+                    safeUnboxItemMyLove = (Item != null) ? Item.getMyLove() : false;
                     badgeIconGone = !safeUnboxItemMyLove;
             }
             // A null item counts as unselected.

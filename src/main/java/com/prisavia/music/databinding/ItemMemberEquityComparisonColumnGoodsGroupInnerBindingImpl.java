@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 
-import constant.ComparisonType;
+import app.model.ComparisonType;
 
 /**
  * Binds one level row of the inner comparison table. Text colour and weight follow selected; texts

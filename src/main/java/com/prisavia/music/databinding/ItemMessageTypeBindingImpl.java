@@ -92,7 +92,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
         // Registering in slot 0 moves the change listener from the previous item to this one.
         // Later field changes arrive through onFieldChange.
         updateRegistration(0, MsgBarItem);
-        this.mMsgBarItem = MsgBarItem;
+        this.msgBarItem = MsgBarItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
     }
     @Override
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
-        this.mItemClickListener = ItemClickListener;
+        this.itemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,9 +152,9 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
         android.graphics.drawable.Drawable iconImageAndroidDrawableIconMessagesLike = null;
         java.lang.String msgBarItemTitle = null;
         boolean msgBarItemIsSystemMessage = false;
-        com.prisavia.music.data.api.response.MsgBarItemResponse msgBarItem = mMsgBarItem;
+        com.prisavia.music.data.api.response.MsgBarItemResponse msgBarItem = ItemMessageTypeBindingImpl.this.msgBarItem;
         android.graphics.drawable.Drawable iconImageAndroidDrawableIconMessagesSystem = null;
-        android.view.View.OnClickListener itemClickListener = mItemClickListener;
+        android.view.View.OnClickListener itemClickListener = ItemMessageTypeBindingImpl.this.itemClickListener;
 
         // 0xd covers item replaced, field 772 or full rebind. A null item leaves the badge count
         // at 0.

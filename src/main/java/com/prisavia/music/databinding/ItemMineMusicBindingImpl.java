@@ -297,7 +297,7 @@ public class ItemMineMusicBindingImpl extends ItemMineMusicBinding  {
             }
             if ((dirtyFlags & 0x87L) != 0) {
                 // compares the work's id with the value held by title
-                boolean workIdMatched = Objects.equals(work != null ? work.getId() : null, titleValue);
+                boolean workIdMatched = Objects.equals(work != null ? work.getWorkId() : null, titleValue);
                 workIdNotMatched = !workIdMatched;
                 // Only the equal-ids branch (0x400) goes on to read isSelected; 0x800 skips that
                 // read.

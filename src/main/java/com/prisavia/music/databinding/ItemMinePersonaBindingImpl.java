@@ -107,7 +107,7 @@ public class ItemMinePersonaBindingImpl extends ItemMinePersonaBinding  {
         // Moves the observer to the new LiveData before storing it, so later changes to it set bit
         // 0x4.
         updateLiveDataRegistration(2, Title);
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -117,7 +117,7 @@ public class ItemMinePersonaBindingImpl extends ItemMinePersonaBinding  {
     @Override
     public void setPersona(@Nullable com.prisavia.music.data.bean.PersonaBean Persona) {
         updateRegistration(0, Persona);
-        this.mPersona = Persona;
+        this.persona = Persona;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class ItemMinePersonaBindingImpl extends ItemMinePersonaBinding  {
     @Override
     public void setIsSelected(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> isSelected) {
         updateLiveDataRegistration(1, isSelected);
-        this.mIsSelected = isSelected;
+        this.isSelected = isSelected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -192,9 +192,9 @@ public class ItemMinePersonaBindingImpl extends ItemMinePersonaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prisavia.music.data.bean.PersonaBean persona = mPersona;
-        androidx.lifecycle.LiveData<java.lang.Boolean> isSelected = mIsSelected;
-        androidx.lifecycle.LiveData<java.lang.String> title = mTitle;
+        com.prisavia.music.data.bean.PersonaBean persona = ItemMinePersonaBindingImpl.this.persona;
+        androidx.lifecycle.LiveData<java.lang.Boolean> isSelected = ItemMinePersonaBindingImpl.this.isSelected;
+        androidx.lifecycle.LiveData<java.lang.String> title = ItemMinePersonaBindingImpl.this.title;
         java.lang.String avatarUrl = null;
         java.lang.String name = null;
         java.lang.String vocalGender = null;

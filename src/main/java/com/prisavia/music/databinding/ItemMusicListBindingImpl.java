@@ -46,15 +46,15 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
                 (TextView) bindings[4], (TextView) bindings[5]);
         // Clears the placeholder tags the layout used to mark bound views, so they no longer carry
         // that marker once the binding exists.
-        backgroundView.setTag(null);
+        divider.setTag(null);
         moreIcon.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView3 = (LottieAnimationView) bindings[3];
         mboundView3.setTag(null);
         coverImage.setTag(null);
-        titleText.setTag(null);
-        subtitleText.setTag(null);
+        titleView.setTag(null);
+        artistView.setTag(null);
         // Stores this binding on the root so it can be found again from the view.
         setRootTag(root);
         invalidateAll();

@@ -21,7 +21,7 @@ import app.binding.ImageBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 import app.selection.RedrawErrorMessages;
-import state.ClipEditState;
+import app.codes.ChooserDialog;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -160,25 +160,25 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
             setProgress((LiveData<Long>) variable);
         }
         else if (255 == variableId) {
-            setHistoryEnabled((Boolean) variable);
+            setSelected((Boolean) variable);
         }
         else if (545 == variableId) {
             setPlayClickListener((View.OnClickListener) variable);
         }
         else if (511 == variableId) {
-            setHistoryClickListener((View.OnClickListener) variable);
+            setLikeClickListener((View.OnClickListener) variable);
         }
         else if (300 == variableId) {
             setLoading((Boolean) variable);
         }
         else if (354 == variableId) {
-            setState((ClipEditState) variable);
+            setViewModel((ChooserDialog) variable);
         }
         else if (551 == variableId) {
-            setRedrawClickListener((View.OnClickListener) variable);
+            setMoreClickListener((View.OnClickListener) variable);
         }
         else if (249 == variableId) {
-            setRetry((Boolean) variable);
+            setPlaying((Boolean) variable);
         }
         else if (514 == variableId) {
             setItemClickListener((View.OnClickListener) variable);
@@ -194,7 +194,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         // Registers the storyboard as observed field 0 before storing it, so later property
         // changes reach onStoryboardChanged.
         updateRegistration(0, storyboard);
-        this.mStoryboard = storyboard;
+        this.storyboard = storyboard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -203,7 +203,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
     }
     @Override
     public void setEnabled(boolean enabled) {
-        this.mEnabled = enabled;
+        this.enabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -215,7 +215,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         // Observes the LiveData as field 1. Each emitted value marks 0x2 and refreshes only the
         // progress bar.
         updateLiveDataRegistration(1, progress);
-        this.mProgress = progress;
+        this.progress = progress;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -223,8 +223,8 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHistoryEnabled(boolean historyEnabled) {
-        this.mHistoryEnabled = historyEnabled;
+    public void setSelected(boolean historyEnabled) {
+        this.selected = historyEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -233,7 +233,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
     }
     @Override
     public void setPlayClickListener(@Nullable View.OnClickListener playClickListener) {
-        this.mPlayClickListener = playClickListener;
+        this.playClickListener = playClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -241,8 +241,8 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHistoryClickListener(@Nullable View.OnClickListener historyClickListener) {
-        this.mHistoryClickListener = historyClickListener;
+    public void setLikeClickListener(@Nullable View.OnClickListener historyClickListener) {
+        this.likeClickListener = historyClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -251,7 +251,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
     }
     @Override
     public void setLoading(boolean loading) {
-        this.mLoading = loading;
+        this.loading = loading;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -259,8 +259,8 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setState(@Nullable ClipEditState state) {
-        this.mState = state;
+    public void setViewModel(@Nullable ChooserDialog state) {
+        this.viewModel = state;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -268,8 +268,8 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRedrawClickListener(@Nullable View.OnClickListener redrawClickListener) {
-        this.mRedrawClickListener = redrawClickListener;
+    public void setMoreClickListener(@Nullable View.OnClickListener redrawClickListener) {
+        this.moreClickListener = redrawClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -277,8 +277,8 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRetry(boolean retry) {
-        this.mRetry = retry;
+    public void setPlaying(boolean retry) {
+        this.playing = retry;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -287,7 +287,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
     }
     @Override
     public void setItemClickListener(@Nullable View.OnClickListener itemClickListener) {
-        this.mItemClickListener = itemClickListener;
+        this.itemClickListener = itemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -342,17 +342,17 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MV2Storyboard storyboard = mStoryboard;
-        boolean enabled = mEnabled;
-        LiveData<Long> progress = mProgress;
-        boolean historyEnabled = mHistoryEnabled;
-        View.OnClickListener playClickListener = mPlayClickListener;
-        View.OnClickListener historyClickListener = mHistoryClickListener;
-        boolean loading = mLoading;
-        ClipEditState state = mState;
-        View.OnClickListener redrawClickListener = mRedrawClickListener;
-        boolean retry = mRetry;
-        View.OnClickListener itemClickListener = mItemClickListener;
+        MV2Storyboard storyboard = this.storyboard;
+        boolean enabled = this.enabled;
+        LiveData<Long> progress = this.progress;
+        boolean historyEnabled = this.selected;
+        View.OnClickListener playClickListener = this.playClickListener;
+        View.OnClickListener historyClickListener = this.likeClickListener;
+        boolean loading = this.loading;
+        ChooserDialog state = this.viewModel;
+        View.OnClickListener redrawClickListener = this.moreClickListener;
+        boolean retry = this.playing;
+        View.OnClickListener itemClickListener = this.itemClickListener;
         String lyricsValue = null;
         String storyboardLyrics;
         String indexValue;
@@ -392,7 +392,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
                 boolean generated = StoryboardUtils.isGenerated(storyboard);
                 // the index is shown starting at 1
                 index++;
-                titleValue = RedrawErrorMessages.format(storyboardTitle, demo);
+                titleValue = storyboardTitle;
                 lyricsEmpty = TextUtils.isEmpty(storyboardLyrics);
                 progressGone = !generated;
                 if (storyboardFlags != 0) {
@@ -432,9 +432,9 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
                 // view below.
                 String descriptionFormatted = descriptionText.getResources().getString(R.string.mv_storyboard_description_text, description);
                 descriptionEmpty = TextUtils.isEmpty(description);
-                descriptionValue = SpannyUtil.highlight(descriptionFormatted,
+                descriptionValue = new SpannableStringBuilder(SpannyUtil.highlight(descriptionFormatted,
                         descriptionText.getResources().getString(R.string.mv_storyboard_description),
-                        "#FFFFFF");
+                        "#FFFFFF"));
             }
             else {
                 descriptionValue = null;
@@ -513,10 +513,10 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
         boolean stateEmpty;
         // A null state matches none of the four values, so all four state views are hidden.
         if ((dirtyFlags & 0x1080L) != 0) {
-            stateProcessing = state == ClipEditState.PROCESSING;
-            stateFailed = state == ClipEditState.FAILED;
-            stateGenerated = state == ClipEditState.GENERATED;
-            stateEmpty = state == ClipEditState.EMPTY;
+            stateProcessing = state == ChooserDialog.CREATING;
+            stateFailed = state == ChooserDialog.PENDING;
+            stateGenerated = state == ChooserDialog.DONE;
+            stateEmpty = state == null;
         }
         else {
             stateFailed = false;

@@ -131,7 +131,7 @@ public class ItemMv4DemoBindingImpl extends ItemMv4DemoBinding {
                 // read item.likeCountText
                 LikeCountText = item.getLikeCountText();
                 // read item.coverImage
-                CoverImage = item.getCoverImage();
+                CoverImage = item.getCoverUrl();
                 // read item.typeName
                 TypeName = item.getTypeName();
             }

@@ -142,9 +142,9 @@ public class ItemMv4InspirationStyleBindingImpl extends ItemMv4InspirationStyleB
                 // read style.hasRecommended()
                 stylePreviewAvailable = style.hasRecommended();
                 // read style.getCoverUrl()
-                styleCoverUrl = style.getCoverUrl();
+                styleCoverUrl = style.getCoverUrlValue();
                 // read style.getStyleName()
-                styleStyleName = style.getStyleName();
+                styleStyleName = style.getStyleNameValue();
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -124,7 +124,7 @@ public class ItemMv4MelneRoCardBindingImpl extends ItemMv4MelneRoCardBinding {
                 // A null story leaves storyLabel null, and that null is passed to setText.
                 if (story != null) {
                     // read story.label
-                    storyLabel = story.label;
+                    storyLabel = story.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -160,7 +160,7 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
                     // read model.selectedSegment
                     modelSelectedSegment = model.getSelectedSegment();
                     // read model.enabled
-                    modelEnabled = model.enabled;
+                    modelEnabled = model.getEnabled();
                 }
 
 
@@ -170,7 +170,7 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
                     // read model.selectedSegment.label
                     modelSelectedSegmentLabel = modelSelectedSegment.label;
                     // read model.selectedSegment.startMs
-                    modelSelectedSegmentStartMs = modelSelectedSegment.startMs;
+                    modelSelectedSegmentStartMs = modelSelectedSegment.getStartMs();
                 }
 
 
@@ -183,7 +183,7 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (model != null) {
                     // read model.name
-                    modelName = model.name;
+                    modelName = model.getName();
                 }
                 // read model.name.equals(selectedModelName)
                 seletedFlag = (modelName) != null ? modelName.equals(selectedModelName) : false;

@@ -128,7 +128,7 @@ public class ItemMv4PartialGenerateShotBindingImpl extends ItemMv4PartialGenerat
         // keep the previous cover.
         if (shot != null) {
           // read shot.imageUrl2
-          shotImageUrl2 = shot.getImageUrl2();
+          shotImageUrl2 = shot.getImageUrl();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

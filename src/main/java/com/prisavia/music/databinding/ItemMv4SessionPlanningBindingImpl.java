@@ -155,10 +155,10 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
         // updates no view, because the view model is only read on click.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (planning != null) {
-                    planningBody = planning.body;
-                    planningContent = planning.content;
-                    planningIndex = planning.index;
-                    planningNote = planning.note;
+                    planningBody = planning.getBody();
+                    planningContent = planning.getBody();
+                    planningIndex = planning.getIndex();
+                    planningNote = planning.getNote();
                 }
 
 

@@ -63,7 +63,7 @@ public class ItemMv4ShotPromptCardBindingImpl extends ItemMv4ShotPromptCardBindi
             );
         // The root's layout tag is cleared before setRootTag attaches this binding to the root
         // view.
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -133,9 +133,9 @@ public class ItemMv4StyleExpandBindingImpl extends ItemMv4StyleExpandBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (style != null) {
-                    styleName = style.getStyleName();
+                    styleName = style.getStyleNameValue();
                     styleHasRecommended = style.hasRecommended();
-                    styleCoverUrl = style.getCoverUrl();
+                    styleCoverUrl = style.getCoverUrlValue();
                     // selected is read as a plain field with no observation (onFieldChange returns
                     // false). Changing it shows only after setStyle or invalidateAll.
                     styleSelected = style.selected;

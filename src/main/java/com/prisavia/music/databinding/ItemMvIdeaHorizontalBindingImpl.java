@@ -257,7 +257,7 @@ public class ItemMvIdeaHorizontalBindingImpl extends ItemMvIdeaHorizontalBinding
             TextViewBindingAdapter.setText(this.likeCountText, stringValueOfRecommendAmountPraise);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.গ(this.likeCountText, recommendIsPraisedLikeCountTextAndroidDrawableIcGenerateLikeLikeCountTextAndroidDrawableIcGenerateNotLike);
+            TextViewBindingAdapter.setDrawableStart(this.likeCountText, recommendIsPraisedLikeCountTextAndroidDrawableIcGenerateLikeLikeCountTextAndroidDrawableIcGenerateNotLike);
         }
         // Images reload only on a whole-object change or a full rebind. Praise updates never
         // trigger a reload.

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import text.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 recommend, 0x2 root listener, 0x4 text listener, 0x8 and 0x10 bean field ids 623
@@ -275,7 +275,7 @@ public class ItemMvIdeaVerticalBindingImpl extends ItemMvIdeaVerticalBinding {
     if ((dirtyFlags & 0x29L) != 0) {
 
       // Relies on the 0x29 block above having computed the drawable in this same pass.
-      TextViewBindingAdapter.গ(this.countView, recommendCountViewRightDrawable);
+      TextViewBindingAdapter.setDrawableStart(this.countView, recommendCountViewRightDrawable);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 

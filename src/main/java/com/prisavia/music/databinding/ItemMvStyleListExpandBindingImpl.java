@@ -108,7 +108,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
         // The new item is registered in observer slot 0 before it is stored, so its notifications
         // arrive through onFieldChange. This replaces the previous item's registration.
         updateRegistration(0, StyleItem);
-        this.mStyleItem = StyleItem;
+        this.styleItem = StyleItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
         // Observer slot 1 watches the title holder. An update to its value sets 0x2 through
         // onChangeText.
         updateLiveDataRegistration(1, Title);
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         // The listener is not observed, so only a new listener passed here rebinds the click
         // handler.
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -181,12 +181,12 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
             mDirtyFlags = 0;
         }
         java.lang.String imageUrl = null;
-        com.prisavia.music.data.bean.SelectableItem styleItem = mStyleItem;
+        com.prisavia.music.data.bean.SelectableItem styleItem = ItemMvStyleListExpandBindingImpl.this.styleItem;
         boolean selectedMaskAndPreviewVideoVisibl = false;
-        LiveData<java.lang.String> title = mTitle;
+        LiveData<java.lang.String> title = ItemMvStyleListExpandBindingImpl.this.title;
         java.lang.String bean = null;
         java.lang.String titleValue = null;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = ItemMvStyleListExpandBindingImpl.this.clickListener;
         java.lang.String styleItemValue = null;
 
         // 0xb = item 0x1 | title 0x2 | all 0x8, because the selection state depends on both the

@@ -142,7 +142,7 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
     public void setShareClickListener(@Nullable View.OnClickListener ShareClickListener) {
         // The field is written before the dirty bit is set, so the scheduled pass reads the new
         // value. requestRebind only schedules; it does not bind immediately.
-        this.mShareClickListener = ShareClickListener;
+        this.shareClickListener = ShareClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
 
     @Override
     public void setCertificate(@Nullable com.prisavia.music.data.bean.WorksItem Certificate) {
-        this.mCertificate = Certificate;
+        this.certificate = Certificate;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +162,7 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
 
     @Override
     public void setCardClickListener(@Nullable View.OnClickListener CardClickListener) {
-        this.mCardClickListener = CardClickListener;
+        this.cardClickListener = CardClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -187,9 +187,9 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener shareClickListener = mShareClickListener;
-        com.prisavia.music.data.bean.WorksItem certificate = mCertificate;
-        android.view.View.OnClickListener cardClickListener = mCardClickListener;
+        android.view.View.OnClickListener shareClickListener = ItemOfCertificateListBindingImpl.this.shareClickListener;
+        com.prisavia.music.data.bean.WorksItem certificate = ItemOfCertificateListBindingImpl.this.certificate;
+        android.view.View.OnClickListener cardClickListener = ItemOfCertificateListBindingImpl.this.cardClickListener;
         java.lang.String certificateWorksTitle = null;
         boolean certificateStatus2 = false;
         int certificateStatus0 = 0;

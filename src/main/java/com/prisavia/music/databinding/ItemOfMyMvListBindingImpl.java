@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingAdapters;
 import binding.ViewBindingAdapters;
 
-import codes.ApiException;
+import icons.OperationLists;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -411,7 +411,7 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
                 }
                 tipTextNull = itemTipText == null;
                 notRoundedCover = !roundedCover;
-                hasOperation = ApiException.containsValue(itemAvailableOperations, ApiException.VALUE_KEY);
+                hasOperation = OperationLists.containsOperation(itemAvailableOperations, OperationLists.OPEN_OPERATION);
                 // Null tips skip the emptiness check. Non-null tips set 0x800000 so isEmpty is
                 // evaluated below.
                 if (tipTextNull) {

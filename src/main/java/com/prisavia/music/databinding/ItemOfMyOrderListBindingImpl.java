@@ -267,7 +267,7 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
     // Order-derived values are recomputed only when orderData changed or everything was
     // invalidated.
     if ((dirtyFlags & 0x11L) != 0) {
-        OrderInfo.Address address = null;
+        OrderInfo.ShippingAddress address = null;
         int creditValue = 0;
         java.lang.String orderNo = null;
         int itemCount = 0;
@@ -275,11 +275,11 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
 
         if (orderData != null) {
             address = orderData.getAddress();
-            creditValue = orderData.getCreditValue();
-            orderNo = orderData.getOrderNo();
+            creditValue = orderData.getAuthValue();
+            orderNo = orderData.getOutTradeNo();
             title = orderData.getTitle();
             itemImage = orderData.getItemImage();
-            paymentTime = orderData.getPaymentTime();
+            paymentTime = orderData.getCreateTime();
             statusDesc = orderData.getStatusDesc();
             itemCount = orderData.getItemCount();
             amount = orderData.getAmount();

@@ -84,7 +84,7 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
         this.productImageView.setTag(null);
         this.quantityText.setTag(null);
         this.statusText.setTag(null);
-        this.statusText10.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // This runs last, so every view field is assigned before the first rebind is requested.
         invalidateAll();
@@ -135,7 +135,7 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
 
     @Override
     public void setOrderData(@Nullable com.prisavia.music.data.bean.OrderInfo OrderData) {
-        this.mOrderData = OrderData;
+        this.orderData = OrderData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,11 +144,11 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
     }
     @Override
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
-        this.mPrimaryClickListener = PrimaryClickListener;
+        this.primaryClickListener = PrimaryClickListener;
     }
     @Override
     public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener) {
-        this.mSecondaryClickListener = SecondaryClickListener;
+        this.secondaryClickListener = SecondaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
     }
     @Override
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
-        this.mItemClickListener = ItemClickListener;
+        this.itemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,9 +181,9 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderInfo orderData = mOrderData;
-        android.view.View.OnClickListener secondaryClickListener = mSecondaryClickListener;
-        android.view.View.OnClickListener itemClickListener = mItemClickListener;
+        OrderInfo orderData = this.orderData;
+        android.view.View.OnClickListener secondaryClickListener = this.secondaryClickListener;
+        android.view.View.OnClickListener itemClickListener = this.itemClickListener;
         java.lang.String orderDataItemImage = null;
         OrderInfo.ShippingAddress orderDataAddress = null;
         boolean orderDataAddressIsNullOrConfirmed = false;
@@ -311,7 +311,7 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
             ImageBindingAdapters.loadRoundedImage(this.productImageView, orderDataItemImage, 6);
             ViewBindingAdapters3.setGone(this.quantityText, orderDataAddressInt3);
             TextViewBindingAdapter.setText(this.statusText, javaLangStringOrdernumbertext);
-            TextViewBindingAdapter.setText(this.statusText10, orderDataItemName);
+            TextViewBindingAdapter.setText(this.priceText, orderDataItemName);
         }
         // Listeners rebind on their own bit or on a full refresh, never because the order changed.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -143,8 +143,8 @@ public class ItemPersonaUploadMethodBindingImpl extends ItemPersonaUploadMethodB
         long clickHandlerFlags = dirtyFlags & 6L;
         if (uploadMethodFlags != 0L) {
             ImageBindingAdapters.loadRoundedImage(ivIcon, imageUrlAlias, 6);
-            TextViewBindingAdapter.setText(tvTitle, subTitle);
-            TextViewBindingAdapter.setText(tvSubtitle, title);
+            TextViewBindingAdapter.setText(tvTitle, title);
+            TextViewBindingAdapter.setText(tvSubtitle, subTitle);
         }
         if (clickHandlerFlags != 0L) {
             // The listener is attached to the whole row and is debounced.

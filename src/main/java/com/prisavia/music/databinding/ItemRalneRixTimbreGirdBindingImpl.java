@@ -134,13 +134,13 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
             setTimbre((CoverTimbreBean) variable);
         }
         else if (550 == variableId) {
-            setPlayListener((View.OnClickListener) variable);
+            setItemClickListener((View.OnClickListener) variable);
         }
         else if (514 == variableId) {
-            setFrameListener((View.OnClickListener) variable);
+            setFavoriteClickListener((View.OnClickListener) variable);
         }
         else if (534 == variableId) {
-            setUseListener((View.OnClickListener) variable);
+            setSelectClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
         // Moves observation to the new bean, or drops it on null, so that bean property changes
         // reach onFieldChange as local field 0.
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.timbre = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,8 +161,8 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
         super.requestRebind();
     }
     @Override
-    public void setPlayListener(@Nullable View.OnClickListener PlayListener) {
-        this.mPlayListener = PlayListener;
+    public void setItemClickListener(@Nullable View.OnClickListener PlayListener) {
+        this.itemClickListener = PlayListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -170,8 +170,8 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
         super.requestRebind();
     }
     @Override
-    public void setFrameListener(@Nullable View.OnClickListener FrameListener) {
-        this.mFrameListener = FrameListener;
+    public void setFavoriteClickListener(@Nullable View.OnClickListener FrameListener) {
+        this.favoriteClickListener = FrameListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -179,8 +179,8 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
         super.requestRebind();
     }
     @Override
-    public void setUseListener(@Nullable View.OnClickListener UseListener) {
-        this.mUseListener = UseListener;
+    public void setSelectClickListener(@Nullable View.OnClickListener UseListener) {
+        this.selectClickListener = UseListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -226,10 +226,10 @@ public class ItemRalneRixTimbreGirdBindingImpl extends ItemRalneRixTimbreGirdBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CoverTimbreBean bean = mBean;
-        View.OnClickListener playListener = mPlayListener;
-        View.OnClickListener frameListener = mFrameListener;
-        View.OnClickListener useListener = mUseListener;
+        CoverTimbreBean bean = timbre;
+        View.OnClickListener playListener = itemClickListener;
+        View.OnClickListener frameListener = favoriteClickListener;
+        View.OnClickListener useListener = selectClickListener;
         String avatar = null;
         Long processTimestamp = null;
         Integer trainStatus = null;

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import binding.ShapeBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
@@ -285,7 +284,7 @@ public class ItemRalneRixTimbreLinearBindingImpl extends ItemRalneRixTimbreLinea
         if ((dirtyFlags & 0x21L) != 0) {
             // Applied only under the bean mask, so the colour changes only when the bean, or
             // invalidate all, is flagged.
-            ShapeBindingAdapters.setSolidColor(this.mboundView0, backgroundColor);
+            app.binding.ViewBindingAdapters2.setShapeSolidColor(this.mboundView0, backgroundColor);
             ImageBindingAdapters.loadImageWithPlaceholder(this.mboundView1, avatar,
                     AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_ai_cover_default_avatar),
                     AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_ai_cover_default_avatar), 8);

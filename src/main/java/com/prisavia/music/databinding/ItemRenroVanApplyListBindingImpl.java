@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapter.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -204,9 +204,9 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
             // Each property has its own mask. For example, field 268 alone sets 0x10, which only
             // 0x91 matches, so only ivTint reloads.
             itemImageUrl = (dirtyFlags & 0x91L) != 0 && item != null ? item.getImageUrl() : null;
-            notMyLove = (dirtyFlags & 0xc1L) != 0 ? !(item != null ? item.isMyLove() : false) : false;
+            notMyLove = (dirtyFlags & 0xc1L) != 0 ? !(item != null ? item.getMyLove() : false) : false;
             if ((dirtyFlags & 0xa1L) != 0) {
-                itemSubtitle = item != null ? item.getSubtitle() : null;
+                itemSubtitle = item != null ? item.getTags() : null;
                 subtitleIsNull = itemSubtitle == null;
                 if (subtitleIsNull) {
                     // 0x800 marks a null subtitle and 0x400 a non-null one, so the isEmpty test
@@ -315,7 +315,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
         Drawable selectionDrawable;
         if ((dirtyFlags & 0x200000L) != 0) {
             if (item != null) {
-                itemSelected = item.selected;
+                itemSelected = item.getChecked();
             }
             dirtyFlags |= itemSelected ? 524288L : 262144L;
             selectionDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(),
@@ -337,16 +337,16 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
             this.backgroundView.setBackground(backgroundDrawable);
             TextViewBindingAdapter.setText(this.tvTitle, itemCreateTime);
             this.tvTitle.setTextColor(tvTitleColor);
-            ViewBindingAdapters.applyVisibility(this.ivSelected, statusIsNotTwo);
+            ViewBindingAdapters.setVisible(this.ivSelected, statusIsNotTwo);
             ImageBindingAdapters.setTintColor(this.ivCheck, ivCheckTint);
-            ViewBindingAdapters.applyVisibility(this.ivStatusMark, statusIsThreeOrFour);
+            ViewBindingAdapters.setVisible(this.ivStatusMark, statusIsThreeOrFour);
             this.tvSubtitle.setTextColor(tvSubtitleColor);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             ViewBindingAdapters.setOnClick(this.backgroundView, clickListener);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            ViewBindingAdapters.applyVisibility(this.ivCheck, notMyLove);
+            ViewBindingAdapters.setVisible(this.ivCheck, notMyLove);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // mLongClickListener is attached to ivIcon as a plain click handler, not a long-press
@@ -366,7 +366,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.tvSubtitle, itemSubtitle);
-            ViewBindingAdapters.applyVisibility(this.tvSubtitle, subtitleBlank);
+            ViewBindingAdapters.setVisible(this.tvSubtitle, subtitleBlank);
         }
     }
 }

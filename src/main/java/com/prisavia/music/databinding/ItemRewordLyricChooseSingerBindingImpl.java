@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapter.TextColorBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
@@ -454,7 +453,7 @@ public class ItemRewordLyricChooseSingerBindingImpl extends ItemRewordLyricChoos
             ViewBindingAdapters3.setAnimationPlaying(mboundView4, playing);
         }
         if ((dirtyFlags & 0x43L) != 0L) {
-            TextColorBindingAdapters.setTextColor(mboundView5, nameTextColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(mboundView5, nameTextColor);
         }
         if ((dirtyFlags & 0x45L) != 0L) {
             // Background, text and color are always written together so the button never shows a

@@ -217,7 +217,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
     @Override
     public void setSelectedSongId(@Nullable LiveData<String> SelectedSongId) {
         updateLiveDataRegistration(2, SelectedSongId);
-        this.rootClickListener = SelectedSongId;
+        this.selectedSongId = SelectedSongId;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -227,7 +227,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
 
     @Override
     public void setRootClickListener(@Nullable View.OnClickListener RootClickListener) {
-        this.selectedSongId = RootClickListener;
+        this.rootClickListener = RootClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -270,8 +270,8 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
         }
         PrisaviaMediaItem Item = mediaItem;
         LiveData<Boolean> SelectedState = statusText;
-        LiveData<String> SelectedSongId = rootClickListener;
-        View.OnClickListener ActionClickListener = selectedSongId;
+        LiveData<String> SelectedSongId = selectedSongId;
+        View.OnClickListener ActionClickListener = rootClickListener;
         View.OnClickListener RootClickListener = buttonClickListener;
         boolean isCurrentSong = false;
         String MediaItemImageUrl;

@@ -182,7 +182,7 @@ public class ItemRewordLyricChooseSongBindingImpl extends ItemRewordLyricChooseS
             if (checkedFlags != 0L) {
                 boolean checked;
                 if (item != null) {
-                    checked = item.checked;
+                    checked = item.getChecked();
                 } else {
                     checked = false;
                 }
@@ -222,7 +222,7 @@ public class ItemRewordLyricChooseSongBindingImpl extends ItemRewordLyricChooseS
             tagsEmpty = false;
         }
         // Title with the search keyword highlighted
-        SpannableStringBuilder highlightedTitle = (dirtyFlags & 0x283L) != 0L
+        CharSequence highlightedTitle = (dirtyFlags & 0x283L) != 0L
                 ? SpannyUtil.highlight(itemTitle, songTitle != null ? songTitle.getValue() : null, "#FBD38D") : null;
         // 0x20d is 0x200 | 8 | 4 | 1. These are the inputs that decide whether this row is the
         // current song.

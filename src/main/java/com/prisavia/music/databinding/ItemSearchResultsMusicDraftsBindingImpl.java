@@ -95,7 +95,7 @@ public class ItemSearchResultsMusicDraftsBindingImpl extends ItemSearchResultsMu
 
         // A null item leaves image URL, title and subtitle null, which clears those views.
         if (dirtyFlags_1 != 0L && item != null) {
-            imageUrl = item.getImageUrl();
+            imageUrl = item.getCoverUrl();
             title = item.getTitle();
             subtitle = item.getSubtitle();
         }

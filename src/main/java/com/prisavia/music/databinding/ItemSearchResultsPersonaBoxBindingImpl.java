@@ -35,7 +35,7 @@ public class ItemSearchResultsPersonaBoxBindingImpl extends ItemSearchResultsPer
             , (ConstraintLayout) bindings[0]
             , (RecyclerView) bindings[1]
             );
-        this.constraintLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

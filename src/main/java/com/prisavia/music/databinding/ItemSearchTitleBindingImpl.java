@@ -114,7 +114,7 @@ public class ItemSearchTitleBindingImpl extends ItemSearchTitleBinding {
 
         // A null bean leaves the title null, and the null is still pushed to the TextView.
         if (bean != null) {
-          beanTitle = bean.title;
+          beanTitle = bean.getTitle();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -319,7 +319,7 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Ite
             this.playButton.setImageDrawable(playButtonDrawable);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextViewBindingAdapter.setCompoundDrawable(this.likeCountView, likeCountDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.likeCountView, likeCountDrawable);
         }
         // 0x84 covers a new like listener or a full rebind.
         if (likeListenerDirty != 0) {

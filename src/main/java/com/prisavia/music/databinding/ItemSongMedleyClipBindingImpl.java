@@ -83,7 +83,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         if ((dirtyFlags & 0x48L) != 0) {
             if (songItem != null) {
                 totalDurationMs = songItem.totalDurationMs;
-                song = songItem.song;
+                song = songItem.getSong();
                 isAudioPass = songItem.isAudioPass;
             } else {
                 isAudioPass = false;
@@ -94,7 +94,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
             long totalDurationSeconds = totalDurationMs / 1000L;
             if (song != null) {
                 songHeadUrl = song.headUrl;
-                songTitle = song.title;
+                songTitle = song.getTitle();
             } else {
                 songHeadUrl = null;
                 songTitle = null;
@@ -166,7 +166,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         // The row is the current song when its song id equals the title value.
         if ((dirtyFlags & 0x100L) != 0) {
             if (songItem != null) {
-                song = songItem.song;
+                song = songItem.getSong();
             }
             String currentValue = titleData != null ? titleData.getValue() : titleValue;
             isCurrentSong = Objects.equals(song != null ? song.songId : null, currentValue);
@@ -290,7 +290,6 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
      * Registering under local id 0 means later value changes reach onFieldChange and set 0x1
      * again.
      */
-    @Override
     public void setPlayingState(@Nullable LiveData<Boolean> PlayingState) {
         updateLiveDataRegistration(0, PlayingState);
         this.mPlayingData = PlayingState;
@@ -300,7 +299,6 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         notifyPropertyChanged(317);
         super.requestRebind();
     }
-    @Override
     public void setCheckedState(@Nullable LiveData<Boolean> CheckedState) {
         updateLiveDataRegistration(1, CheckedState);
         this.mSelectedData = CheckedState;
@@ -397,5 +395,15 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void setPlayingData(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> value) {
+        setPlayingState(value);
+    }
+
+    @Override
+    public void setSelectedData(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> value) {
+        setCheckedState(value);
     }
 }

@@ -67,7 +67,7 @@ public class ItemSongMedleyCompositeSongRatioBindingImpl extends ItemSongMedleyC
             if (item != null) {
                 rangeStart = item.rangeStart;
                 rangeEnd = item.rangeEnd;
-                song = item.song;
+                song = item.getSong();
             } else {
                 rangeStart = 0f;
                 song = null;
@@ -77,7 +77,7 @@ public class ItemSongMedleyCompositeSongRatioBindingImpl extends ItemSongMedleyC
             // then formatted.
             float clipDuration = rangeEnd - rangeStart;
             if (song != null) {
-                itemTitle = song.title;
+                itemTitle = song.getTitle();
             }
             clipDurationText = TimeFormatter.formatTime(clipDuration);
         } else {

@@ -230,7 +230,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
                 if ((dirtyFlags & 0x41L) != 0) {
                     if (lyricsParam != null) {
                         // read lyricsParam.titleAlt
-                        stringLyricsParamTitleAlt = lyricsParam.getTitleAlt();
+                        stringLyricsParamTitleAlt = lyricsParam.getTitle();
                     }
                 }
                 if (lyricsParam != null) {
@@ -244,7 +244,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
 
                 if (viewModel != null) {
                     // read viewModel.playing
-                    viewModelPlaying = viewModel.playing;
+                    viewModelPlaying = viewModel.isPlaying();
                 }
                 // Passing null here when there is no view model drops the previous playing
                 // observer.
@@ -267,7 +267,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
 
                 if (viewModel != null) {
                     // read viewModel.currentUrl
-                    viewModelCurrentUrl = viewModel.currentUrl;
+                    viewModelCurrentUrl = viewModel.getCurrentUrlData();
                 }
                 // currentUrl is observed only while playing is true. When not playing, a URL
                 // change cannot alter the icon.

@@ -207,7 +207,7 @@ public class ItemStoreItemBindingImpl extends ItemStoreItemBinding {
             // 0xa means the item or invalidate-all changed. The texts depend only on the item.
             if ((dirtyFlags & 0xaL) != 0) {
                 int itemPrice = 0;
-                String itemOriginPrice = null;
+                int itemOriginPrice = 0;
                 if (item != null) {
                     itemName = item.getName();
                     itemPrice = item.getPrice();

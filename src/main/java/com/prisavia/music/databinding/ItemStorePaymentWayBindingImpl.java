@@ -165,7 +165,7 @@ public class ItemStorePaymentWayBindingImpl extends ItemStorePaymentWayBinding {
                 // With a null way, the title is set to null and the icon gets resource id 0.
                 if ((dirtyFlags & 0xaL) != 0 && paymentWay != null) {
                     paymentWayName = paymentWay.getName();
-                    paymentWayIcon = paymentWay.getIcon();
+                    paymentWayIcon = paymentWay.getIconRes();
                 }
 
             if (payWayLiveData != null) {

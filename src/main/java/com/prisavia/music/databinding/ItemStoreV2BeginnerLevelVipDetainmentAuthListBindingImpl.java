@@ -104,7 +104,7 @@ public class ItemStoreV2BeginnerLevelVipDetainmentAuthListBindingImpl extends It
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class ItemStoreV2BeginnerLevelVipDetainmentAuthListBindingImpl extends It
     }
     @Override
     public void setAuthItem(@Nullable SectionListResponse.IconItem AuthItem) {
-        this.mAuthItem = AuthItem;
+        this.authItem = AuthItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,8 +135,8 @@ public class ItemStoreV2BeginnerLevelVipDetainmentAuthListBindingImpl extends It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = mClickListener;
-        SectionListResponse.IconItem authItem = mAuthItem;
+        View.OnClickListener clickListener = ItemStoreV2BeginnerLevelVipDetainmentAuthListBindingImpl.this.clickListener;
+        SectionListResponse.IconItem authItem = ItemStoreV2BeginnerLevelVipDetainmentAuthListBindingImpl.this.authItem;
         String authItemName;
         String authItemIconUrl;
 

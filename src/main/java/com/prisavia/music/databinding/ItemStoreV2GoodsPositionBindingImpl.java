@@ -314,8 +314,8 @@ public class ItemStoreV2GoodsPositionBindingImpl extends ItemStoreV2GoodsPositio
             ViewBindingAdapters3.setVisible(this.badgeView, differenceTagVisible);
             TextViewBindingAdapter.setText(this.moneyText, tag);
             ViewBindingAdapters3.setVisible(this.tagBadgeView, tagVisible);
-            this.mIncludeNormal.setPosition(position);
-            this.mIncludeDifference.setPosition(position);
+            this.mIncludeNormal.setGoods(position);
+            this.mIncludeDifference.setGoods(position);
         }
         if (clickDirtyFlags != 0) {
             ViewBindingAdapters3.setOnClick(this.mboundView0, clickListener);
@@ -326,8 +326,8 @@ public class ItemStoreV2GoodsPositionBindingImpl extends ItemStoreV2GoodsPositio
             mboundView1.setBackground(background);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            this.mIncludeNormal.setGoods(goods);
-            this.mIncludeDifference.setGoods(goods);
+            this.mIncludeNormal.setPositionDifference(goods);
+            this.mIncludeDifference.setPositionDifference(goods);
         }
         // Runs on every pass, after the include setters above, whatever bits were dirty.
         executeBindingsOn(mIncludeNormal);

@@ -152,7 +152,7 @@ public class ItemStoryboardLoadingBindingImpl extends ItemStoryboardLoadingBindi
         if ((dirtyFlags & 0x5L) != 0) {
                 if (storyboardItem != null) {
                     // read storyboardItem.order
-                    storyboardItemOrder = storyboardItem.order;
+                    storyboardItemOrder = storyboardItem.getOrder();
                 }
 
                 // The order is zero-padded to two digits: 7 becomes "07" and 12 stays "12". A null

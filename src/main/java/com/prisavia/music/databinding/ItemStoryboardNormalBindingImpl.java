@@ -202,16 +202,16 @@ public class ItemStoryboardNormalBindingImpl extends ItemStoryboardNormalBinding
             if ((dirtyFlags & 0x21L) != 0) {
                 int itemOrder = 0;
                 if (item != null) {
-                    itemOrder = item.order;
-                    itemAudioUrl = item.audioUrl;
+                    itemOrder = item.getOrder();
+                    itemAudioUrl = item.getAudioUrl();
                 }
                 // With a null item the order falls back to 0, giving "00". %02d pads to width 2
                 // but does not truncate: 7 gives "07", 123 gives "123".
                 formattedIndex = String.format("%02d", itemOrder);
             }
             if (item != null) {
-                itemModified = item.modified;
-                itemVisible = item.visible;
+                itemModified = item.getModified();
+                itemVisible = item.getVisible();
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 // 0x80 marks a visible item, 0x40 a hidden one

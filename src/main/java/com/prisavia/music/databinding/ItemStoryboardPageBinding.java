@@ -45,6 +45,9 @@ public abstract class ItemStoryboardPageBinding extends ViewDataBinding {
     public final ImageView thumbnailImage;
     @NonNull
     public final TextView labelText;
+    /** Retry icons of a failed storyboard (set by the Impl). */
+    public ImageView iconImage;
+    public ImageView actionIcon;
     @Bindable
     public StoryboardPageViewModel pageViewModel;
     @Bindable

@@ -79,7 +79,7 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
     public ItemStoryboardPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the bindings array: slots 0 to 15 hold tagged views and 16 and 17 hold
         // the id-only views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     public ItemStoryboardPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,6 +113,8 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
         this.queuingText.setTag(null);
         this.progressContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.progressContainer.setTag(null);
+        this.iconImage = (android.widget.ImageView) bindings[18];
+        this.actionIcon = (android.widget.ImageView) bindings[19];
         this.iconImage.setTag(null);
         this.actionIcon.setTag(null);
         this.indexText.setTag(null);
@@ -594,7 +596,7 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
         if ((dirtyFlags & 0xc7L) != 0L) {
             // The progress and both times are pushed together whenever progress or the storyboard
             // changes.
-            progressView.setProgress(progress, currentTime, totalTime);
+            progressView.updateProgress(progress, currentTime, totalTime);
         }
         if (nameBindingFlags != 0L) {
             ViewBindingAdapters3.setGone(thumbnailImage, thumbnailGone);
@@ -634,7 +636,7 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
         } else {
             StoryboardPageViewModel pageViewModel = this.pageViewModel;
             if (pageViewModel != null) {
-                pageViewModel.onDelClick();
+                pageViewModel.saveStoryboard();
             }
         }
     }

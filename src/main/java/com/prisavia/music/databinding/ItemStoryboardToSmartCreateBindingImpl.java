@@ -244,7 +244,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
                 // Shown 1-based: stored index 0 displays as 1. A null storyboard also displays 1.
                 index = index + 1;
                 // read StoryboardUtils.formatDuration(duration)
-                durationText = StoryboardUtils.formatDuration(duration);
+                durationText = StoryboardUtils.formatDuration((long) duration);
 
 
                 // read @{R.string.mv_storyboard_index(index)}

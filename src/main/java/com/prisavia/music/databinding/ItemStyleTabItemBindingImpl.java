@@ -155,7 +155,7 @@ public class ItemStyleTabItemBindingImpl extends ItemStyleTabItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             if (Item != null) {
                 // read Item.name
-                itemName = Item.getName();
+                itemName = Item.getStyleName();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

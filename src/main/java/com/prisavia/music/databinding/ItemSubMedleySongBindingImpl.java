@@ -120,7 +120,7 @@ public class ItemSubMedleySongBindingImpl extends ItemSubMedleySongBinding {
             // With a null song, the title is set to null and prefixWith receives a null user name.
             if (Song != null) {
                 // read Song.getUserName()
-                userName = Song.getUserName();
+                userName = Song.getRawUserName();
                 // read Song.getRawTitle()
                 rawTitle = Song.getRawTitle();
             }

@@ -31,7 +31,7 @@ public class ItemTemplateExposureDetailEmptyBindingImpl extends ItemTemplateExpo
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             );
-        this.layoutEmpty.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

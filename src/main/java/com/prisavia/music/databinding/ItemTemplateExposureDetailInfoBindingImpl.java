@@ -186,7 +186,7 @@ public class ItemTemplateExposureDetailInfoBindingImpl extends ItemTemplateExpos
         if ((dirtyFlags & 0x7L) != 0) {
             ObservableBoolean infoObservableSelected = null;
             if (info != null) {
-                infoObservableSelected = info.observableSelected;
+                infoObservableSelected = info.getObservableSelected();
             }
             // Moves the listener to the current item's observableSelected, or drops it when info
             // or the field is null. Toggles on a replaced item then no longer reach this row.

@@ -159,7 +159,7 @@ public class ItemThreeViewsCompletedBindingImpl extends ItemThreeViewsCompletedB
         this.updateRegistration(0, item);
 
         // Here the common binding data within the class is assigned
-        this.mItem = item;
+        this.item = item;
 
         // Synchronization lock
         synchronized (this) {
@@ -178,7 +178,7 @@ public class ItemThreeViewsCompletedBindingImpl extends ItemThreeViewsCompletedB
     public void setClickListener(@Nullable View.OnClickListener onClick) {
         // Unlike setItem, nothing is registered here, so later changes inside the listener object
         // trigger no rebind.
-        this.mClickListener = onClick;
+        this.clickListener = onClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -225,12 +225,12 @@ public class ItemThreeViewsCompletedBindingImpl extends ItemThreeViewsCompletedB
         }
 
         // click event listener
-        View.OnClickListener onClick = mClickListener;
+        View.OnClickListener onClick = ItemThreeViewsCompletedBindingImpl.this.clickListener;
         // Stays null when there is no item, so the loader below then gets a null URL.
         String valueOfImageUrl = null;
 
         // Here is the common data
-        ThreeViewsHistoryResponse.ThreeViewsHistoryItem item = mItem;
+        ThreeViewsHistoryResponse.ThreeViewsHistoryItem item = ItemThreeViewsCompletedBindingImpl.this.item;
 
         // Both stay false with no item, which leaves the first shape view visible and the second
         // hidden.
@@ -253,7 +253,7 @@ public class ItemThreeViewsCompletedBindingImpl extends ItemThreeViewsCompletedB
 
             if (item != null) {
                 // Get the status
-                valueOfChangedMeans2 = item.changed;
+                valueOfChangedMeans2 = item.getChanged();
             }
 
             // is reverse

@@ -223,7 +223,7 @@ public class ItemThreeViewsFailedBindingImpl extends ItemThreeViewsFailedBinding
         if ((dirtyFlags & 0xdL) != 0) {
             if (item != null) {
                 // Get the status
-                anyMenomonic = item.changed;
+                anyMenomonic = item.getChanged();
             }
         }
 

@@ -229,7 +229,7 @@ public class ItemThreeViewsGeneratingBindingImpl extends ItemThreeViewsGeneratin
         if ((dirtyFlags & 0xdL) != 0) {
             if (item != null) {
                 // Get the status
-                anyMenomonic = item.changed;
+                anyMenomonic = item.getChanged();
             }
         }
 

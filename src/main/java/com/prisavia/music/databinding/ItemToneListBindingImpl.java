@@ -80,7 +80,7 @@ public class ItemToneListBindingImpl extends ItemToneListBinding {
             setClickHandler((android.view.View.OnClickListener) variable);
         }
         else if (764 == variableId) {
-            setItem((com.prisavia.music.data.bean.StageData) variable);
+            setItem((com.prisavia.music.data.bean.ToneItem) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ItemToneListBindingImpl extends ItemToneListBinding {
         super.requestRebind();
     }
     @Override
-    public void setItem(@Nullable com.prisavia.music.data.bean.StageData Item) {
+    public void setItem(@Nullable com.prisavia.music.data.bean.ToneItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -132,7 +132,7 @@ public class ItemToneListBindingImpl extends ItemToneListBinding {
         }
         java.lang.Boolean flag = mFlag;
         android.view.View.OnClickListener clickHandler = mClickHandler;
-        com.prisavia.music.data.bean.StageData item = mItem;
+        com.prisavia.music.data.bean.ToneItem item = mItem;
         java.lang.String itemToneName = null;
         boolean flagBoolean = false;
         Drawable mTextViewAndroidDrawableBgStyleContainerSelectedMTextViewAndroidDrawableBgStyleContainer = null;

@@ -134,7 +134,7 @@ public class ItemTopicListBindingImpl extends ItemTopicListBinding {
 
             if (topic != null) {
                 // read topic.iconurl
-                topicIconurl = topic.getIconurl();
+                topicIconurl = topic.getIconUrl();
                 // read topic.content
                 topicContent = topic.getContent();
             }

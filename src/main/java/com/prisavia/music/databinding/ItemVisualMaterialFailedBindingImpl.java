@@ -188,7 +188,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
 
                 if (item != null) {
                     // read item.isFailTypeUnset
-                    itemIsFailTypeUnset = item.isFailTypeUnset();
+                    itemIsFailTypeUnset = item.isPrimaryFailType();
                 }
 
                 if (itemIsFailTypeUnset) {
@@ -228,7 +228,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
             // A null item counts as not empty and so gets the second tip.
             if (item != null) {
                 // read item.isFailTypeEmpty
-                itemIsFailTypeEmpty = item.isFailTypeEmpty();
+                itemIsFailTypeEmpty = item.isSecondaryFailType();
             }
             if (itemIsFailTypeEmpty) {
                     dirtyFlags |= 0x100L;

@@ -118,7 +118,7 @@ public class ItemVocalSelectionBindingImpl extends ItemVocalSelectionBinding  {
 
                 if (vocalInfo != null) {
                     // read vocalInfo.displayName
-                    vocalInfoDisplayName = vocalInfo.getDisplayName();
+                    vocalInfoDisplayName = vocalInfo.getName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

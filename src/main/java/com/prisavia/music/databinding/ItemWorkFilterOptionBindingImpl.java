@@ -140,7 +140,7 @@ public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding
 
                 if (item != null) {
                     // read item.name
-                    itemName = item.name;
+                    itemName = item.getName();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -55,6 +55,8 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
     public final android.widget.FrameLayout frameLayout;
     // dirty flag
     public  long mDirtyFlags = -1L;
+    // setIsPlaying's LiveData, observed in slot 0
+    public LiveData<java.lang.Boolean> title;
 
     public LayoutMainTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array. It must exceed every index used below, 0 to 7.

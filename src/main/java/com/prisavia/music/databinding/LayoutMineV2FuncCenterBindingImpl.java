@@ -317,7 +317,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
                     java.lang.Integer viewModelUpgradeTextGetValue = null;
                     if (viewModel != null) {
                         // read viewModel.upgradeText
-                        viewModelUpgradeText = viewModel.upgradeText;
+                        viewModelUpgradeText = viewModel.getUpgradeText();
                     }
                     // This runs even when the view model is null, so a stale observer on the
                     // previous view model's field is dropped.
@@ -353,7 +353,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
                     java.lang.Boolean viewModelCouponAvailableGetValue = null;
                     if (viewModel != null) {
                         // read viewModel.couponAvailable
-                        viewModelCouponAvailable = viewModel.couponAvailable;
+                        viewModelCouponAvailable = viewModel.getCouponAvailable();
                     }
                     updateLiveDataRegistration(2, viewModelCouponAvailable);
 
@@ -379,7 +379,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
                     java.lang.Boolean viewModelNotVipGetValue = null;
                     if (viewModel != null) {
                         // read viewModel.notVip
-                        viewModelNotVip = viewModel.notVip;
+                        viewModelNotVip = viewModel.getNotVip();
                     }
                     updateLiveDataRegistration(3, viewModelNotVip);
 
@@ -401,7 +401,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
                     // read viewModel.subtitleData != null ? viewModel.subtitleData.getValue() : null
                     if (viewModel != null) {
                         // read viewModel.subtitleData
-                        viewModelSubtitleData = viewModel.subtitleData;
+                        viewModelSubtitleData = viewModel.getSubtitle();
                     }
                     updateLiveDataRegistration(4, viewModelSubtitleData);
 
@@ -419,7 +419,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
                     java.lang.Boolean viewModelCouponEnabledGetValue = null;
                     if (viewModel != null) {
                         // read viewModel.couponEnabled
-                        viewModelCouponEnabled = viewModel.couponEnabled;
+                        viewModelCouponEnabled = viewModel.getCouponEnabled();
                     }
                     updateLiveDataRegistration(5, viewModelCouponEnabled);
 
@@ -440,7 +440,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
                     java.lang.Boolean viewModelIsVipGetValue = null;
                     if (viewModel != null) {
                         // read viewModel.isVip
-                        viewModelIsVip = viewModel.isVip;
+                        viewModelIsVip = viewModel.isVip();
                     }
                     updateLiveDataRegistration(6, viewModelIsVip);
 

@@ -298,7 +298,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
             if (guideVisibleFlags != 0L) {
                 LiveData<Boolean> guideVisibleLiveData;
                 if (viewModel != null) {
-                    guideVisibleLiveData = viewModel.guideVisible;
+                    guideVisibleLiveData = viewModel.getGuideVisible();
                 } else {
                     guideVisibleLiveData = null;
                 }
@@ -341,8 +341,8 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 LiveData<Integer> guideLimitLiveData;
                 LiveData<List<String>> guideTagsLiveData;
                 if (viewModel != null) {
-                    guideLimitLiveData = viewModel.guideLimit;
-                    guideTagsLiveData = viewModel.guideTags;
+                    guideLimitLiveData = viewModel.getGuideLimit();
+                    guideTagsLiveData = viewModel.getGuideTags();
                 } else {
                     guideLimitLiveData = null;
                     guideTagsLiveData = null;
@@ -357,7 +357,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 if (viewModel != null) {
-                    guideShowingLiveData = viewModel.guideShowingData;
+                    guideShowingLiveData = viewModel.getGuideShowingData();
                 } else {
                     guideShowingLiveData = null;
                 }
@@ -398,7 +398,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         // result is false.
         if ((dirtyFlags & 0x90800L) != 0L) {
             if (viewModel != null) {
-                guideShowingLiveData = viewModel.guideShowingData;
+                guideShowingLiveData = viewModel.getGuideShowingData();
             }
             updateLiveDataRegistration(5, guideShowingLiveData);
             guideShowing = ViewDataBinding.safeUnbox(guideShowingLiveData != null ? guideShowingLiveData.getValue() : guideShowingValue);
@@ -445,7 +445,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         if ((dirtyFlags & 0x22400L) != 0L) {
             LiveData<Boolean> guideCanShowLiveData;
             if (viewModel != null) {
-                guideCanShowLiveData = viewModel.guideCanShow;
+                guideCanShowLiveData = viewModel.getGuideCanShow();
             } else {
                 guideCanShowLiveData = null;
             }

@@ -23,13 +23,13 @@ import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 public abstract class LayoutMineV2UserInfoBinding extends ViewDataBinding {
 
     @Bindable
-    public Boolean loggedIn;
+    public Boolean mLoggedIn;
     @Bindable
-    public MineV2ViewModel mineViewModel;
+    public MineV2ViewModel mMineViewModel;
     @Bindable
-    public UserProfileViewModel profileViewModel;
+    public UserProfileViewModel mProfileViewModel;
     @Bindable
-    public Boolean vip;
+    public Boolean mVip;
 
     public LayoutMineV2UserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -44,22 +44,22 @@ public abstract class LayoutMineV2UserInfoBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getLoggedIn() {
-        return loggedIn;
+        return mLoggedIn;
     }
 
     @Nullable
     public MineV2ViewModel getMineViewModel() {
-        return mineViewModel;
+        return mMineViewModel;
     }
 
     @Nullable
     public UserProfileViewModel getProfileViewModel() {
-        return profileViewModel;
+        return mProfileViewModel;
     }
 
     @Nullable
     public Boolean getVip() {
-        return vip;
+        return mVip;
     }
 
     public abstract void setLoggedIn(@Nullable Boolean loggedIn);

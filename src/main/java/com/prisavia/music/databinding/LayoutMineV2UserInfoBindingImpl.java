@@ -581,7 +581,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
             }
             if ((dirtyFlags & 0x24040L) != 0L) {
                 if (profileViewModel != null) {
-                    searchQueryLive = profileViewModel.searchQueryLive;
+                    searchQueryLive = profileViewModel.getSearchQueryLive();
                 } else {
                     searchQueryLive = null;
                 }
@@ -785,7 +785,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
             }
             if ((dirtyFlags & 0x100000000L) != 0L) {
                 if (profileViewModel != null) {
-                    searchQueryLive = profileViewModel.searchQueryLive;
+                    searchQueryLive = profileViewModel.getSearchQueryLive();
                 }
                 updateLiveDataRegistration(6, searchQueryLive);
                 if (searchQueryLive != null) {
@@ -830,7 +830,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         if ((dirtyFlags & 0x8000000000L) != 0L) {
             LiveData<Integer> totalCount;
             if (profileViewModel != null) {
-                totalCount = profileViewModel.totalCount;
+                totalCount = profileViewModel.getTotalCountLive();
             } else {
                 totalCount = null;
             }
@@ -932,7 +932,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
             if ((dirtyFlags & 0x2000000000L) != 0L) {
                 LiveData<Integer> headIconLive;
                 if (mineViewModel != null) {
-                    headIconLive = mineViewModel.headIcon;
+                    headIconLive = mineViewModel.getHeadIcon();
                 } else {
                     headIconLive = null;
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.codes.GenderOption;
+import types.Gender;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
@@ -21,30 +21,30 @@ import androidx.annotation.Nullable;
 public abstract class LayoutMvCreateMvCharacterSelectGenderBinding extends ViewDataBinding {
 
   @androidx.databinding.Bindable
-  public GenderOption mGenderOptionA;
+  public Gender mGenderOptionA;
 
   @androidx.databinding.Bindable
   public CreateCharacterViewModel mViewModel;
 
   @androidx.databinding.Bindable
-  public GenderOption mGenderOptionB;
+  public Gender mGenderOptionB;
 
   public LayoutMvCreateMvCharacterSelectGenderBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setGenderOptionA(@Nullable GenderOption genderOptionA);
+  public abstract void setGenderOptionA(@Nullable Gender genderOptionA);
 
   @Nullable
-  public GenderOption getGenderOptionA() {
+  public Gender getGenderOptionA() {
     return mGenderOptionA;
   }
 
-  public abstract void setGenderOptionB(@Nullable GenderOption genderOptionB);
+  public abstract void setGenderOptionB(@Nullable Gender genderOptionB);
 
   @Nullable
-  public GenderOption getGenderOptionB() {
+  public Gender getGenderOptionB() {
     return mGenderOptionB;
   }
 

@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import gender.GenderOption;
+import types.Gender;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -115,10 +115,10 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
             setViewModel((CreateCharacterViewModel) variable);
         }
         else if (379 == variableId) {
-            setGenderOptionA((GenderOption) variable);
+            setGenderOptionA((Gender) variable);
         }
         else if (230 == variableId) {
-            setGenderOptionB((GenderOption) variable);
+            setGenderOptionB((Gender) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
         super.requestRebind();
     }
     @Override
-    public void setGenderOptionA(@Nullable GenderOption GenderOptionA) {
+    public void setGenderOptionA(@Nullable Gender GenderOptionA) {
         // Bits 0x8 and 0x10 match no mask in executeBindings. The options are read only when a
         // click fires, so changing them redraws nothing.
         this.mGenderOptionA = GenderOptionA;
@@ -147,7 +147,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
         super.requestRebind();
     }
     @Override
-    public void setGenderOptionB(@Nullable GenderOption GenderOptionB) {
+    public void setGenderOptionB(@Nullable Gender GenderOptionB) {
         this.mGenderOptionB = GenderOptionB;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -298,7 +298,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
             if (sourceId != 2) {
                 return;
             }
-            GenderOption genderOptionB = this.mGenderOptionB;
+            Gender genderOptionB = this.mGenderOptionB;
             CreateCharacterViewModel viewModel = mViewModel;
             // With no view model the click is dropped. A null option is passed on unchanged.
             if (viewModel != null) {
@@ -306,7 +306,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
             }
             return;
         }
-        GenderOption genderOptionA = this.mGenderOptionA;
+        Gender genderOptionA = this.mGenderOptionA;
         CreateCharacterViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.setGender(genderOptionA);

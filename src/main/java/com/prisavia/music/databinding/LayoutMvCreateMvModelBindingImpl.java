@@ -60,7 +60,7 @@ public class LayoutMvCreateMvModelBindingImpl extends LayoutMvCreateMvModelBindi
             , (FrameLayout) bindings[0]
             );
         // Each tagged view has its tag cleared once mapBindings has located it.
-        this.mvModelLayout.setTag(null);
+        this.frameLayout.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
@@ -110,7 +110,7 @@ public class LayoutMvCreateMvModelBindingImpl extends LayoutMvCreateMvModelBindi
 
     @Override
     public void setViewModel(@Nullable MVCreateViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 2 is in both 0xd and 0xe, so a new view model makes both LiveData sources be
             // fetched again from it.
@@ -160,7 +160,7 @@ public class LayoutMvCreateMvModelBindingImpl extends LayoutMvCreateMvModelBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MVCreateViewModel ViewModel = mViewModel;
+        MVCreateViewModel ViewModel = viewModel;
         boolean creditNameNull = false;
         String creditNameText = null;
         boolean creditFlagValue;
@@ -241,7 +241,7 @@ public class LayoutMvCreateMvModelBindingImpl extends LayoutMvCreateMvModelBindi
             creditNameText = creditNameNull ? "" : creditName;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters3.setVisible(this.mvModelLayout, creditFlagValue);
+            ViewBindingAdapters3.setVisible(this.frameLayout, creditFlagValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, creditNameText);

@@ -59,7 +59,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                MVEditViewModel viewModelOnReplaceClick = viewModel;
+                MVEditViewModel viewModelOnReplaceClick = mViewModel;
                 if (viewModelOnReplaceClick != null) {
                     viewModelOnReplaceClick.onReplaceClick();
                 }
@@ -67,7 +67,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             }
             case 2: {
                 // localize variables for thread safety
-                MVEditViewModel viewModelOnDeleteClick = viewModel;
+                MVEditViewModel viewModelOnDeleteClick = mViewModel;
                 if (viewModelOnDeleteClick != null) {
                     viewModelOnDeleteClick.onDeleteClick();
                 }
@@ -75,7 +75,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             }
             case 3: {
                 // localize variables for thread safety
-                MVEditViewModel viewModelOnRebuildClick = viewModel;
+                MVEditViewModel viewModelOnRebuildClick = mViewModel;
                 if (viewModelOnRebuildClick != null) {
                     viewModelOnRebuildClick.onRebuildClick();
                 }
@@ -83,7 +83,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             }
             case 4: {
                 // localize variables for thread safety
-                MVEditViewModel viewModelOnApplyClick = viewModel;
+                MVEditViewModel viewModelOnApplyClick = mViewModel;
                 if (viewModelOnApplyClick != null) {
                     viewModelOnApplyClick.onApplyClick();
                 }
@@ -91,7 +91,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             }
             case 5: {
                 // localize variables for thread safety
-                MVEditViewModel viewModelOnSkipClick = viewModel;
+                MVEditViewModel viewModelOnSkipClick = mViewModel;
                 if (viewModelOnSkipClick != null) {
                     viewModelOnSkipClick.onSkipClick();
                 }
@@ -138,8 +138,8 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
         this.mboundView3.setTag(null);
         mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.apply.setTag(null);
-        this.replace.setTag(null);
+        this.leftText.setTag(null);
+        this.rightText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback14 = new ItemClickListener(this, 4);
@@ -334,7 +334,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
                 if((dirtyFlags & 0x64L) != 0) {
                     dirtyFlags |= viewModelLeftStateSafeUnbox ? 0x1000L : 0x800L;
                 }
-                viewModelLeftStateColor = ViewDataBinding.getColorFromResource(apply,
+                viewModelLeftStateColor = ViewDataBinding.getColorFromResource(leftText,
                         viewModelLeftStateSafeUnbox ? R.color.white87 : R.color.white30);
             } else {
                 viewModelLeftStateColor = 0;
@@ -350,7 +350,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
                 if((dirtyFlags & 0x68L) != 0) {
                     dirtyFlags |= viewModelLoadingSafeUnbox ? 0x4000L : 0x2000L;
                 }
-                viewModelLoadingColor = ViewDataBinding.getColorFromResource(replace,
+                viewModelLoadingColor = ViewDataBinding.getColorFromResource(rightText,
                         viewModelLoadingSafeUnbox ? R.color.white87 : R.color.white30);
             } else {
                 viewModelLoadingColor = 0;
@@ -386,8 +386,8 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             ViewBindingAdapters3.setDebouncedOnClick(this.mboundView2, mCallback12);
             ViewBindingAdapters3.setDebouncedOnClick(this.mboundView3, mCallback13);
             ViewBindingAdapters3.setDebouncedOnClick(this.mboundView5, mCallback15);
-            ViewBindingAdapters3.setDebouncedOnClick(this.apply, mCallback14);
-            ViewBindingAdapters3.setDebouncedOnClick(this.replace, mCallback11);
+            ViewBindingAdapters3.setDebouncedOnClick(this.leftText, mCallback14);
+            ViewBindingAdapters3.setDebouncedOnClick(this.rightText, mCallback11);
         }
         // Each view's text colour and drawable tint always change together. mboundView2 follows
         // thirdState, mboundView3 follows firstState, and mboundView5 follows secondState.
@@ -404,14 +404,14 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
             TextViewBindingAdapter.setDrawableTintRes(this.mboundView5, viewModelSecondStateColor);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.apply.setTextColor(viewModelLeftStateColor);
-            TextViewBindingAdapter.setDrawableTintRes(this.apply, viewModelLeftStateColor);
+            this.leftText.setTextColor(viewModelLeftStateColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.leftText, viewModelLeftStateColor);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // The replace button's colour follows loading, not a state flag, and the apply button
             // follows leftState.
-            this.replace.setTextColor(viewModelLoadingColor);
-            TextViewBindingAdapter.setDrawableTintRes(this.replace, viewModelLoadingColor);
+            this.rightText.setTextColor(viewModelLoadingColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.rightText, viewModelLoadingColor);
         }
     }
 }

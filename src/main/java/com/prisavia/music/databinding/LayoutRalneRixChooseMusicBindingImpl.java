@@ -285,7 +285,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
             if ((dirtyFlags & 0x281L) != 0) {
 
                     // read viewModel.mediaTitleLiveData
-                    viewModelMediaTitleLiveData = (viewModel != null) ? viewModel.mediaTitleLiveData : null;
+                    viewModelMediaTitleLiveData = (viewModel != null) ? viewModel.getMediaTitleLiveData() : null;
                     // Slot 0. Re-registering moves the observer when the view model hands out a
                     // different LiveData, and passing null drops the previous observer.
                     updateLiveDataRegistration(0, viewModelMediaTitleLiveData);
@@ -300,7 +300,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
             if ((dirtyFlags & 0x282L) != 0) {
 
                     // read viewModel.durationLiveData
-                    viewModelDurationLiveData = (viewModel != null) ? viewModel.durationLiveData : null;
+                    viewModelDurationLiveData = (viewModel != null) ? viewModel.getDurationLiveData() : null;
                     updateLiveDataRegistration(1, viewModelDurationLiveData);
 
 
@@ -313,7 +313,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
             if ((dirtyFlags & 0x284L) != 0) {
 
                     // read viewModel.mediaSelectedLiveData
-                    viewModelMediaSelectedLiveData = (viewModel != null) ? viewModel.mediaSelectedLiveData : null;
+                    viewModelMediaSelectedLiveData = (viewModel != null) ? viewModel.getMediaSelectedLiveData() : null;
                     updateLiveDataRegistration(2, viewModelMediaSelectedLiveData);
 
 
@@ -326,7 +326,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
             if ((dirtyFlags & 0x3f8L) != 0) {
 
                     // read viewModel.selectedMediaItemLiveData
-                    viewModelSelectedMediaItemLiveData = (viewModel != null) ? viewModel.selectedMediaItemLiveData : null;
+                    viewModelSelectedMediaItemLiveData = (viewModel != null) ? viewModel.getSelectedMediaItemLiveData() : null;
                     updateLiveDataRegistration(3, viewModelSelectedMediaItemLiveData);
 
 
@@ -359,7 +359,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
             if ((dirtyFlags & 0x2f8L) != 0) {
 
                     // read viewModel.promptTextLiveData
-                    viewModelPromptTextLiveData = (viewModel != null) ? viewModel.promptTextLiveData : null;
+                    viewModelPromptTextLiveData = (viewModel != null) ? viewModel.getPromptTextLiveData() : null;
                     updateLiveDataRegistration(5, viewModelPromptTextLiveData);
 
 
@@ -391,7 +391,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 // read viewModel.loadingFlagLiveData
-                viewModelLoadingFlagLiveData = (viewModel != null) ? viewModel.loadingFlagLiveData : null;
+                viewModelLoadingFlagLiveData = (viewModel != null) ? viewModel.getLoadingFlagLiveData() : null;
                 updateLiveDataRegistration(4, viewModelLoadingFlagLiveData);
 
 

@@ -184,7 +184,7 @@ public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBin
             if ((dirtyFlags & 0xdL) != 0) {
 
                     // read viewModel.timbreListLiveData
-                    viewModelTimbreListLiveData = (viewModel != null) ? viewModel.timbreListLiveData : null;
+                    viewModelTimbreListLiveData = (viewModel != null) ? viewModel.getTimbreListLiveData() : null;
                     updateLiveDataRegistration(0, viewModelTimbreListLiveData);
 
 

@@ -183,7 +183,7 @@ public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRix
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showEmptyLive
-                    viewModelShowEmptyLive = viewModel.showEmptyLive;
+                    viewModelShowEmptyLive = viewModel.getShowEmptyLive();
                 }
                 // Registration also runs when the LiveData is null, which drops any observation of
                 // a previous model's LiveData.
@@ -200,7 +200,7 @@ public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRix
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadErrorLive
-                    viewModelLoadErrorLive = viewModel.loadErrorLive;
+                    viewModelLoadErrorLive = viewModel.getLoadErrorLive();
                 }
                 updateLiveDataRegistration(1, viewModelLoadErrorLive);
 

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters2;
-import adapters.TextColorBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
@@ -517,7 +516,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             TextViewBindingAdapter.setText(subtitleText, titleValue);
         }
         if ((currentDirtyFlags & 0x620L) != 0) {
-            TextColorBindingAdapters.setTextColor(subtitleText, titleColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(subtitleText, titleColor);
             ViewBindingAdapters2.setShapeSolidColor(actionButton, actionColor);
             // Exactly one of statusText and ratioContainer is visible, decided by canSaveState.
             ViewBindingAdapters3.setVisible(statusText, enabled);

@@ -22,10 +22,10 @@ import handler.RewordHandler;
 public abstract class LayoutSongRewordLyricUploadItemBinding extends ViewDataBinding {
 
     @Bindable
-    public SongRewordLyricViewModel viewModel;
+    public SongRewordLyricViewModel mViewModel;
 
     @Bindable
-    public RewordHandler handler;
+    public RewordHandler mHandler;
 
     @NonNull
     public final ImageView primaryImage;
@@ -47,7 +47,7 @@ public abstract class LayoutSongRewordLyricUploadItemBinding extends ViewDataBin
 
     @Nullable
     public RewordHandler getHandler() {
-        return handler;
+        return mHandler;
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class LayoutSongRewordLyricUploadItemBinding extends ViewDataBin
 
     @Nullable
     public SongRewordLyricViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable SongRewordLyricViewModel viewModel);

@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import app.binding.ImageBindingAdapters;
 import binding.TextColorBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import handler.ItemHandler;
+import handler.RewordHandler;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ObservableTrack;
@@ -174,7 +174,7 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
         // 774 and 710 are generated variable ids. Any other id returns false, so the caller knows
         // the value was not taken.
         if (774 == variableId) {
-            setHandler((ItemHandler) variable);
+            setHandler((RewordHandler) variable);
         }
         else if (710 == variableId) {
             setViewModel((com.prisavia.music.module.creation.reword.SongRewordLyricViewModel) variable);
@@ -186,7 +186,7 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
     }
 
     @Override
-    public void setHandler(@Nullable ItemHandler Handler) {
+    public void setHandler(@Nullable RewordHandler Handler) {
         // Only stored. executeBindings never reads mHandler, so no dirty bit is set and no rebind
         // is requested.
         this.mHandler = Handler;

@@ -160,7 +160,7 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
     }
     @Override
     public void setVipViewModel(@Nullable VipStoreViewModel LifecycleOwner) {
-        this.lifecycleOwner = LifecycleOwner;
+        this.mVipViewModel = LifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -241,7 +241,7 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
         }
         View.OnClickListener clickListener = this.mClickListener;
         String stringValue = this.mStringValue;
-        VipStoreViewModel lifecycleOwner = this.lifecycleOwner;
+        VipStoreViewModel lifecycleOwner = this.mVipViewModel;
         Drawable checkDrawable;
         SpannableStringBuilder agreementTextGetValue;
         boolean visibleFlagGetValue;
@@ -316,7 +316,7 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
                 // registered as field 1. This way both a new selection and a change inside the
                 // current Product trigger a rebind.
                 if ((dirtyFlags & 0x312L) != 0) {
-                        LiveData<Product> goodsLiveData = null;
+                        LiveData<? extends Product> goodsLiveData = null;
                         if (lifecycleOwner != null) {
                             goodsLiveData = lifecycleOwner.getSelectedProduct();
                         }
@@ -441,14 +441,14 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
     public final void onItemClick(int sourceId, View callbackArg1) {
         switch (sourceId) {
             case 2: {
-                    VipStoreViewModel lifecycleOwner = this.lifecycleOwner;
+                    VipStoreViewModel lifecycleOwner = this.mVipViewModel;
                     if (lifecycleOwner != null) {
                         lifecycleOwner.toggleExpanded();
                     }
                 break;
             }
             case 1: {
-                    VipStoreViewModel lifecycleOwner = this.lifecycleOwner;
+                    VipStoreViewModel lifecycleOwner = this.mVipViewModel;
                     if (lifecycleOwner != null) {
                         lifecycleOwner.toggleExpanded();
                     }

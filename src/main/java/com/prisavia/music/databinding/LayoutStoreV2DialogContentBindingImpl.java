@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import page.PageType;
+import enums.PageType;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -246,8 +246,8 @@ public class LayoutStoreV2DialogContentBindingImpl extends LayoutStoreV2DialogCo
                         if (selectedTab1 != null) {
                             selectedTabGetValue = selectedTab1.getValue();
                         }
-                        boolean isLeftPage = PageType.LEFT == selectedTabGetValue;
-                        boolean isRightPage = PageType.RIGHT == selectedTabGetValue;
+                        boolean isLeftPage = PageType.MAIN == selectedTabGetValue;
+                        boolean isRightPage = PageType.SECOND == selectedTabGetValue;
                     if((dirtyFlags & 0x2cL) != 0) {
                         if(isLeftPage) {
                                 dirtyFlags |= 0x200L;
@@ -293,11 +293,11 @@ public class LayoutStoreV2DialogContentBindingImpl extends LayoutStoreV2DialogCo
         if ((dirtyFlags & 0x28L) != 0) {
             // Variables are pushed before executeBindingsOn at the end, so the included layouts
             // bind the new values in this same pass.
-            this.mGoodsListBinding.setViewModel(viewModel);
+            this.mGoodsListBinding.setStoreV2ViewModel(viewModel);
             this.mEquityDescBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.mEquityDescBinding.setPresenter(presenter);
+            this.mEquityDescBinding.setHandler(presenter);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             app.binding.TextViewBindingAdapter.setAssetFont(this.mTitleView, "font/DingTalkJinBuTi.ttf");

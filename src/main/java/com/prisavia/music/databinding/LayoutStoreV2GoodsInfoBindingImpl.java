@@ -163,7 +163,7 @@ public class LayoutStoreV2GoodsInfoBindingImpl extends LayoutStoreV2GoodsInfoBin
         String imageUrl;
         // 0x1b = 0x10 | 0x08 | 0x02 | 0x01, so bit 0x4 alone never enters this branch.
         if ((flip & 0x1bL) != 0) {
-            LiveData<Product> selectedProduct = null;
+            LiveData<? extends Product> selectedProduct = null;
             if (memberCenterViewModel != null) {
                 selectedProduct = memberCenterViewModel.getSelectedProduct();
             }

@@ -221,7 +221,7 @@ public class LayoutStoreV2GoodsPositionDifferenceContentBindingImpl extends Layo
             boolean positionDifferenceChecked;
             // A null category styles the card as unchecked.
             if (positionDifference != null) {
-                positionDifferenceChecked = positionDifference.getChecked();
+                positionDifferenceChecked = positionDifference.isChecked();
             } else {
                 positionDifferenceChecked = false;
             }

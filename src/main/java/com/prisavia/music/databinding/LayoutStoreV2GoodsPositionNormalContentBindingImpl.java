@@ -299,7 +299,6 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
         return false;
     }
 
-    @Override
     public void setItem(@Nullable MusicCategory item) {
         // Slot 0 routes this item's change notifications to onFieldChange as localFieldId 0.
         updateRegistration(0, item);
@@ -374,5 +373,10 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
         descView.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setPositionDifference(@Nullable MusicCategory value) {
+        setItem(value);
     }
 }

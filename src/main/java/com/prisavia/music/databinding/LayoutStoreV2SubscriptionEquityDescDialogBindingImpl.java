@@ -166,7 +166,7 @@ public class LayoutStoreV2SubscriptionEquityDescDialogBindingImpl extends Layout
     boolean descVisible = false;
     boolean isDifference;
     if (handlerDirtyFlags != 0) {
-        LiveData<Product> selectedProduct;
+        LiveData<? extends Product> selectedProduct;
         if (handler != null) {
             selectedProduct = handler.getSelectedProduct();
         } else {

@@ -191,7 +191,7 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
         }
         long canSubmitDirtyFlags = dirtyFlags & 0x16L;
         if (canSubmitDirtyFlags != 0) {
-            LiveData<Boolean> viewModelCanSubmit = viewModel != null ? viewModel.canSubmit : null;
+            LiveData<Boolean> viewModelCanSubmit = viewModel != null ? viewModel.getCanSubmitLive() : null;
             updateLiveDataRegistration(1, viewModelCanSubmit);
             // A missing view model, missing LiveData or null value all unbox to false.
             boolean canSubmitBoolean = ViewDataBinding.safeUnbox(viewModelCanSubmit != null ? viewModelCanSubmit.getValue() : canSubmitFallback);

@@ -25,34 +25,34 @@ public abstract class LayoutWorkMultipleTypeEmptyBinding extends ViewDataBinding
    * The ten stub fields are annotated non-null and assigned once in the constructor.
    */
   @NonNull
-  public final ViewStubProxy firstStub;
+  public final ViewStubProxy stubGarnoNiaAll;
 
   @NonNull
-  public final ViewStubProxy secondStub;
+  public final ViewStubProxy stubGarnoNiaMusic;
 
   @NonNull
-  public final ViewStubProxy thirdStub;
+  public final ViewStubProxy stubGarnoNiaMv;
 
   @NonNull
-  public final ViewStubProxy fourthStub;
+  public final ViewStubProxy stubMineCollectionWork;
 
   @NonNull
-  public final ViewStubProxy fifthStub;
+  public final ViewStubProxy stubMinePraiseWork;
 
   @NonNull
-  public final ViewStubProxy sixthStub;
+  public final ViewStubProxy stubMinePublicWork;
 
   @NonNull
-  public final ViewStubProxy seventhStub;
+  public final ViewStubProxy stubMineWatchHistoryWork;
 
   @NonNull
-  public final ViewStubProxy eighthStub;
+  public final ViewStubProxy stubUserProfilePublicMusicWork;
 
   @NonNull
-  public final ViewStubProxy ninthStub;
+  public final ViewStubProxy stubUserProfilePublicMvWork;
 
   @NonNull
-  public final ViewStubProxy tenthStub;
+  public final ViewStubProxy stubUserProfilePublicWork;
 
   /**
    * getViewModel returns this field as is, so it is null until assigned.
@@ -65,16 +65,16 @@ public abstract class LayoutWorkMultipleTypeEmptyBinding extends ViewDataBinding
       ViewStubProxy fourthStub, ViewStubProxy fifthStub, ViewStubProxy sixthStub, ViewStubProxy seventhStub,
       ViewStubProxy eighthStub, ViewStubProxy ninthStub, ViewStubProxy tenthStub) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstStub = firstStub;
-    this.secondStub = secondStub;
-    this.thirdStub = thirdStub;
-    this.fourthStub = fourthStub;
-    this.fifthStub = fifthStub;
-    this.sixthStub = sixthStub;
-    this.seventhStub = seventhStub;
-    this.eighthStub = eighthStub;
-    this.ninthStub = ninthStub;
-    this.tenthStub = tenthStub;
+    this.stubGarnoNiaAll = firstStub;
+    this.stubGarnoNiaMusic = secondStub;
+    this.stubGarnoNiaMv = thirdStub;
+    this.stubMineCollectionWork = fourthStub;
+    this.stubMinePraiseWork = fifthStub;
+    this.stubMinePublicWork = sixthStub;
+    this.stubMineWatchHistoryWork = seventhStub;
+    this.stubUserProfilePublicMusicWork = eighthStub;
+    this.stubUserProfilePublicMvWork = ninthStub;
+    this.stubUserProfilePublicWork = tenthStub;
   }
 
   /**

@@ -171,7 +171,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
             mDirtyFlags = 0;
         }
         // May be null. Every observable below is then null and every flag comes out false.
-        final GarnoNiaListViewModel vm = super.viewModel;
+        final GarnoNiaListViewModel vm = super.mViewModel;
 
         // These stay false when their block is skipped. Each one is applied only under the same
         // mask that computes it, so a default false never reaches a container.

@@ -125,7 +125,7 @@ public class UserProfileTabLayoutBindingImpl extends UserProfileTabLayoutBinding
     float dynamicTabTextTextSize = 0;
     java.lang.Boolean selected = mSelected;
     boolean selected_boolean = false;
-    com.prisavia.music.data.bean.SourceItem user = mUser;
+    com.prisavia.music.data.bean.FragmentTab user = mUser;
     java.lang.String tabTextTextUserTabId = null;
     android.content.Context rootContext = null;
     int userTabId = 0;

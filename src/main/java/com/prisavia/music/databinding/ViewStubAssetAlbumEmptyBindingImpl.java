@@ -163,7 +163,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
 
                 if (viewModel != null) {
                     // read viewModel.emptyState
-                    emptyState = viewModel.emptyState;
+                    emptyState = viewModel.getEmptyState();
                 }
                 // Runs even when emptyState is null, so that slot 1 tracks the current view
                 // model's field.
@@ -190,7 +190,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
 
                 if (viewModel != null) {
                     // read viewModel.albumList
-                    viewModelAlbumList = viewModel.albumList;
+                    viewModelAlbumList = viewModel.getAlbumList();
                 }
                 updateLiveDataRegistration(0, viewModelAlbumList);
 
@@ -226,7 +226,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
 
                 if (viewModel != null) {
                     // read viewModel.albumList
-                    viewModelAlbumList = viewModel.albumList;
+                    viewModelAlbumList = viewModel.getAlbumList();
                 }
                 updateLiveDataRegistration(0, viewModelAlbumList);
 

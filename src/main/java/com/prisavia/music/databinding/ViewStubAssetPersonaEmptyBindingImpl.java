@@ -176,7 +176,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
         if (dirtyAny != 0L) {
             LiveData<Boolean> viewModelErrorState;
             if (viewModel != null) {
-                viewModelErrorState = viewModel.errorStateLive;
+                viewModelErrorState = viewModel.getErrorStateLive();
             } else {
                 viewModelErrorState = null;
             }
@@ -201,7 +201,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
         boolean hasPersonas;
         if ((dirtyFlags & 128L) != 0L) {
             if (viewModel != null) {
-                viewModelPersonas = viewModel.personaListLive;
+                viewModelPersonas = viewModel.getPersonaListLive();
             } else {
                 viewModelPersonas = null;
             }
@@ -235,7 +235,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
 
         if ((dirtyFlags & 32L) != 0L) {
             if (viewModel != null) {
-                viewModelPersonas = viewModel.personaListLive;
+                viewModelPersonas = viewModel.getPersonaListLive();
             }
 
             this.updateLiveDataRegistration(0, viewModelPersonas);

@@ -124,7 +124,7 @@ public class ViewStubMinePublicWorkErrorBindingImpl extends ViewStubMinePublicWo
 
 
 
-                ViewBindingAdapters.setErrorView(this.errorView,       androidx.appcompat.content.res.AppCompatResources.getDrawable(this.errorView.getContext(), (com.prisavia.music.R.drawable.ic_asset_network_error))
+                ViewBindingAdapters.setNetworkErrorState(this.errorView,       androidx.appcompat.content.res.AppCompatResources.getDrawable(this.errorView.getContext(), (com.prisavia.music.R.drawable.ic_asset_network_error))
         ,      this.errorView.getResources().getString(com.prisavia.music.R.string.asset_network_error_tip)
 ,retryListener);
         }

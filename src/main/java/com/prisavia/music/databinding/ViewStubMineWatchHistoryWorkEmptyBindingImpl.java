@@ -95,7 +95,7 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
 
                 // The drawable and text are looked up through emptyView's own context and
                 // resources.
-                ViewBindingAdapters.setEmptyView(this.emptyView,       androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emptyView.getContext(), (com.prisavia.music.R.drawable.ic_asset_work_empty))
+                ViewBindingAdapters.setEmptyState(this.emptyView,       androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emptyView.getContext(), (com.prisavia.music.R.drawable.ic_asset_work_empty))
         ,      this.emptyView.getResources().getString(com.prisavia.music.R.string.asset_history_work_empty_desc)
 );
         }

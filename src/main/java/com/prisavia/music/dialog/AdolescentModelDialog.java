@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import prefs.PrefsStore;
-import strings.PrefKeys;
+import app.strings.AppConstants;
 
 import androidx.annotation.NonNull;
 
@@ -38,8 +38,8 @@ public class AdolescentModelDialog extends BaseDialog<DialogAdolescentModelBindi
     public AdolescentModelDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setCloseClickListener(this::onCloseClick);
-        binding.setOpenClickListener(this::onConfirmClick);
+        binding.setCancelListener(this::onCloseClick);
+        binding.setConfirmListener(this::onConfirmClick);
     }
 
     public native AdolescentModelDialog ঝথ(OnConfirmListener listener);
@@ -59,7 +59,7 @@ public class AdolescentModelDialog extends BaseDialog<DialogAdolescentModelBindi
             confirmListener.onConfirm();
         }
         // 标记已点击开启
-        PrefsStore.getInstance().putBoolean(PrefKeys.KEY_ADOLESCENT_MODEL_SHOWN, true);
+        PrefsStore.getInstance().putBoolean(AppConstants.KEY_ADOLESCENT_CONFIRMED, true);
         dismiss();
     }
 }

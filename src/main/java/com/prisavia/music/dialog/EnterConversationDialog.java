@@ -2,13 +2,13 @@ package com.prisavia.music.dialog;
 
 import android.content.Context;
 
-import com.prisavia.music.base.BaseDialog;
+import app.base.BaseDialog;
 import com.prisavia.music.databinding.DialogEnterConversationBinding;
 import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 
-@BaseDialog.WindowConfig
+@BaseDialog.DialogConfig
 public class EnterConversationDialog extends BaseDialog<DialogEnterConversationBinding> {
     public EnterConversationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

@@ -2,7 +2,7 @@ package com.prisavia.music.dialog;
 
 import android.content.Context;
 
-import com.prisavia.music.base.BaseDialog;
+import app.base.BaseDialog;
 import com.prisavia.music.databinding.DialogH5PayBinding;
 import com.prisavia.music.module.store.StoreEntry;
 import com.prisavia.music.widget.H5JumpWebView;
@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 
 import androidx.annotation.NonNull;
 
-@BaseDialog.WindowConfig
+@BaseDialog.DialogConfig
 public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
 
     public Disposable disposable;
@@ -34,21 +34,21 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
             }
 
             @Override
-            public native void ঙ();
+            public native void onSuccess();
 
             @Override
-            public native void ভ(int progress);
+            public native void onError(int progress);
         });
     }
 
     @Override
-    public native boolean ঞ();
+    public native boolean needsQueue();
 
     @Override
-    public native void ঘ();
+    public native void onShown();
 
     @Override
-    public native void ট();
+    public native void onDismissed();
 
     public native void জ(StoreEntry callback);
 

@@ -2,14 +2,14 @@ package com.prisavia.music.dialog;
 
 import android.content.Context;
 
-import com.prisavia.music.base.BaseDialog;
+import app.base.BaseDialog;
 import com.prisavia.music.databinding.DialogImageUploadFailBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 
-@BaseDialog.WindowConfig
+@BaseDialog.DialogConfig
 public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBinding> {
 
     static {
@@ -22,6 +22,6 @@ public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBindi
     }
 
     @Override
-    public native void ঘ();
+    public native void onShown();
 
 }

@@ -4,15 +4,17 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
 
-import com.prisavia.music.base.BaseDialog;
+import app.base.BaseDialog;
 import com.prisavia.music.databinding.DialogLoadingBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
 import androidx.annotation.NonNull;
 
-@BaseDialog.WindowConfig
+@BaseDialog.DialogConfig
 public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
 
     public final Handler handler2 = new Handler(Looper.getMainLooper());
@@ -42,14 +44,25 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
     }
 
     @Override
-    public native boolean ঞ();
+    public boolean needsQueue() {
+        return false;
+    }
 
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        handler2.removeCallbacks(showRunnable);
+        handler2.removeCallbacks(dismissRunnable);
+        if (Looper.myLooper() == Looper.getMainLooper()) dismissInternal();
+        else handler2.post(dismissRunnable);
+    }
 
     @Override
     @SuppressLint("MissingSuperCall")
-    public native void show();
+    public void show() {
+        handler2.removeCallbacks(dismissRunnable);
+        if (Looper.myLooper() == Looper.getMainLooper()) showInternal();
+        else handler2.post(showRunnable);
+    }
 
     // 真正执行关闭
     private void dismissInternal() {
@@ -61,9 +74,19 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
         super.show();
     }
 
-    public native LoadingDialog ডল(String message);
+    public LoadingDialog setMessage(String message) {
+        binding.messageView.setText(message);
+        binding.messageView.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
+        return this;
+    }
 
-    public native LoadingDialog ঝথ(int resId);
+    public LoadingDialog setMessage(int resId) {
+        return setMessage(getContext().getString(resId));
+    }
 
-    public native void রঝ(long timeout);
+    /** Shows the dialog and dismisses it after timeout milliseconds. */
+    public void showFor(long timeout) {
+        show();
+        handler2.postDelayed(dismissRunnable, timeout);
+    }
 }

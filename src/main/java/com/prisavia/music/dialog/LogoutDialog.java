@@ -24,8 +24,8 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
 
         setCancelable(false);
 
-        binding.setCancelClickListener(this::onCancelClick);
-        binding.setConfirmClickListener(this::onConfirmClick);
+        binding.setCancelListener(this::onCancelClick);
+        binding.setConfirmListener(this::onConfirmClick);
     }
 
     private void onConfirmClick(View view) {

@@ -26,8 +26,8 @@ public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
     public MVDeleteTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setCancelClickListener(this::onCancelClick);
-        binding.setConfirmClickListener(this::onConfirmClick);
+        binding.setLeftClickListener(this::onCancelClick);
+        binding.setRightClickListener(this::onConfirmClick);
     }
 
     private void onConfirmClick(View view) {

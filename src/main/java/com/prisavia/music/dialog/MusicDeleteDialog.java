@@ -29,7 +29,6 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
         binding.setConfirmClickListener(this::onConfirmClick);
     }
 
-    @Override
     public native void initView();
 
     public native MusicDeleteDialog setListener(OnDeleteListener listener);

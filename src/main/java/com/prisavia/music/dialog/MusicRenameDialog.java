@@ -33,7 +33,6 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         binding.setConfirmClickListener(this::onConfirmClick);
     }
 
-    @Override
     public native void initView();
 
     public native MusicRenameDialog setListener(OnRenameListener listener);

@@ -25,11 +25,10 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
 
     public PayAgreementDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setPrivacyClickListener(this::onCancelClick);
-        binding.setAgreementClickListener(this::onAgreeClick);
+        binding.setCancelListener(this::onCancelClick);
+        binding.setConfirmListener(this::onAgreeClick);
     }
 
-    @Override
     public native void initView();
 
     public native PayAgreementDialog setListener(PayAgreementListener listener);

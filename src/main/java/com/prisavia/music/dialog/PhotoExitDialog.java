@@ -25,11 +25,10 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
 
     public PhotoExitDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setConfirmListener(this::onCancelClick);
-        binding.setCancelListener(this::onConfirmClick);
+        binding.setCancelClickListener(this::onCancelClick);
+        binding.setConfirmClickListener(this::onConfirmClick);
     }
 
-    @Override
     public native void initView();
 
     public native PhotoExitDialog setListener(OnExitListener listener);

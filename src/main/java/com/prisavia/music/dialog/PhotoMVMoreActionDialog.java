@@ -26,8 +26,8 @@ public class PhotoMVMoreActionDialog extends BaseDialog<DialogPhotoMvMoreActionB
 
     public PhotoMVMoreActionDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setCancelListener(this::onDeleteClick);
-        binding.setConfirmListener(this::onCancelClick);
+        binding.setFirstClickListener(this::onDeleteClick);
+        binding.setSecondClickListener(this::onCancelClick);
     }
 
     public native PhotoMVMoreActionDialog setListener(OnMoreActionListener listener);

@@ -23,8 +23,8 @@ public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
     public RevocationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setConfirmListener(this::onCancelClick);
-        binding.setCancelListener(this::onConfirmClick);
+        binding.setCancelClickListener(this::onCancelClick);
+        binding.setConfirmClickListener(this::onConfirmClick);
     }
 
     private void onConfirmClick(View view) {

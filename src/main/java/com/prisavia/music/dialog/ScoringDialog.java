@@ -29,11 +29,10 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
     public ScoringDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setPositiveListener(this::onCancelClick);
-        binding.setNegativeListener(this::onConfirmClick);
+        binding.setSecondaryClickListener(this::onCancelClick);
+        binding.setPrimaryClickListener(this::onConfirmClick);
     }
 
-    @Override
     public native void setupView();
 
     private void onConfirmClick(View view) {

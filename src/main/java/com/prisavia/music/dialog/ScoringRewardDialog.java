@@ -28,10 +28,9 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
     public ScoringRewardDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setClaimListener(this::onConfirmClick);
+        binding.setClickListener(this::onConfirmClick);
     }
 
-    @Override
     public native void setupView();
 
     private void onConfirmClick(View view) {

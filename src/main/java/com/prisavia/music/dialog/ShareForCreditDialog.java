@@ -27,7 +27,6 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
         binding.setSecondaryClickListener(this::onLaterClick);
     }
 
-    @Override
     public native void setupView();
 
     private void onLaterClick(View view) {

@@ -39,7 +39,6 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         binding.setOnRemove(this::onDetailsClick);
     }
 
-    @Override
     public native void setupView();
 
     public final native void updateViews();

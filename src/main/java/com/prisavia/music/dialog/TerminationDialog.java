@@ -28,8 +28,8 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
 
     public TerminationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        binding.setOnCloseClick(this::onCloseClick);
-        binding.setOnConfirmClick(this::onConfirmClick);
+        binding.setFirstClickListener(this::onCloseClick);
+        binding.setSecondClickListener(this::onConfirmClick);
     }
 
     public native TerminationDialog ঝথ(DismissListener listener);

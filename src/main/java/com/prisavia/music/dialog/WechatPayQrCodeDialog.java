@@ -70,7 +70,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
 
     public static Bitmap encodeQrCode(String content) throws Exception {
         int size = 300;
-        return ImageUtils.decodeBitmap(content, size, R.drawable.icon_wechat_pay);
+        return com.prisavia.music.utils.QrCodeUtils.generateQrCode(content, size, R.drawable.icon_wechat_pay);
     }
 
     public static void showQrCode(WechatPayQrCodeDialog dialog, Bitmap qrCodeBitmap) {

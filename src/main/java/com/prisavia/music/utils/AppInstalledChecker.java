@@ -60,4 +60,9 @@ public class AppInstalledChecker {
         boolean hasApp = isAppInstalled(AppContextHolder.getContext(), "com.kuaishou.nebula");
         return hasKsApp || hasApp;
     }
+
+    /** Whether Weibo is installed. */
+    public static boolean isWeiboInstalled() {
+        return isAppInstalled(AppContextHolder.getContext(), "com.sina.weibo");
+    }
 }

@@ -20,4 +20,21 @@ public class MediaFlags {
     public static native void applyMode(int flags, int mode);
 
     public static native void applyModeTo(String fmt, int mode);
+
+    /** A toast of a string resource or a text, for the given Toast length (the callers' names for the two natives above). */
+    public static void showToast(int resId, int duration) {
+        ToastUtils.showResource(resId, duration);
+    }
+
+    public static void showToast(String text, int duration) {
+        ToastUtils.showSafely(text, duration);
+    }
+
+    public static void show(int resId, int duration) {
+        showToast(resId, duration);
+    }
+
+    public static void MODE_NORMAL(int resId, int duration) {
+        showToast(resId, duration);
+    }
 }

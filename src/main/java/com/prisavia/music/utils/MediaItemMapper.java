@@ -206,6 +206,16 @@ public class MediaItemMapper {
         return featureWork;
     }
 
+    /** The item as the extras bundle of its share media item (the serialized work), or null without a playable url. */
+    public static android.os.Bundle map(PrisaviaMediaItem mediaItem) {
+        if (mediaItem == null) {
+            return null;
+        }
+        java.util.List<androidx.media3.common.MediaItem> items =
+                PrisaviaWork.toShareItems(java.util.Collections.singletonList(toWork(mediaItem)));
+        return items.isEmpty() ? null : items.get(0).mediaMetadata.extras;
+    }
+
     @NonNull
     public static PrisaviaMediaItem toMediaItem(PrisaviaWork work) {
         return fromWork(work);

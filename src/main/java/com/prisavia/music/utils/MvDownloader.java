@@ -90,7 +90,7 @@ public class MvDownloader {
         String url = item.getVideoUrl();
         // The item title becomes the base file name, with the URL's extension appended.
         String fileName = title + "." + getFileExtension(url);
-        downloader.download(2, Uri.parse(url), fileName, DownloadDisplayInfo.Companion.fromFileName(fileName, 2), new DownloadCache.DownloadCallback(0) {
+        downloader.download(2, Uri.parse(url), fileName, DownloadDisplayInfo.createInfo(fileName, 2), new DownloadCache.DownloadCallback(0) {
             // Progress is ignored; only errors and completion reach the callback, which may be
             // null.
             @Override

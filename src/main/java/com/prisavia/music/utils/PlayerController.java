@@ -420,4 +420,9 @@ public class PlayerController {
             }
         }
     }
+
+    /** True while the player is buffering. */
+    public LiveData<Boolean> getLoadingLiveData() {
+        return androidx.lifecycle.Transformations.map(playbackStateLiveData, state -> state != null && state == Player.STATE_BUFFERING);
+    }
 }

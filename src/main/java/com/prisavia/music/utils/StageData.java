@@ -29,7 +29,7 @@ public class StageData {
 
     public static void setToolbarBlendBackground(Toolbar toolbar, int colorTo, float ratio) {
         // Only colorTo and ratio are used; there is no start color for the background.
-        int mergedColor = ColorHelper.withAlpha(colorTo, ratio);
+        int mergedColor = colors.ColorAlpha.withAlpha(colorTo, ratio * 100f);
         toolbar.setBackgroundColor(mergedColor);
     }
 

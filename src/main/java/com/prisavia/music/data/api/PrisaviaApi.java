@@ -463,7 +463,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<StoreItemListResponse>> getItemList(@Body BaseModel request);
 
     @POST("/project/song/v1/user/address/last")
-    Single<BaseResponse<UserAddressResponse>> getLastUserAddress(@Body BaseModel request);
+    Single<BaseResponse<com.prisavia.music.data.api.response.DeliveryAddressResponse>> getLastUserAddress(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/favorite/page")
     Single<BaseResponse<MvFavoritePageResponse>> getMvFavoritePage(@Body FavoritePageRequest request);
@@ -1839,4 +1839,135 @@ public interface PrisaviaApi {
     default Single<BaseResponse<OrderPageResponse>> getOrderPageV2(PageRequest request) {
         return getOrderPage(request);
     }
+
+    // --- jdata (session 4/5): overloads with the request/reply types the repositories send/read (same paths) ---
+    @POST("/project/song/v1/compilation/sort/update")
+    Single<BaseResponse<Object>> updateCompilationSort(@Body app.request.ItemListRequest request);
+
+    @POST("/project/song/v1/item/song/album/list")
+    Single<BaseResponse<StoreItemListResponse>> getSongAlbumItemList(@Body app.request.AlbumListRequest request);
+
+    @POST("/project/song/v30/work/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getWorkPage(@Body app.request.LyricsSearchRequest request);
+
+    @POST("/project/song/v30/work/collection/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getWorkCollectionPage(@Body app.request.LyricsSearchRequest request);
+
+    @POST("/project/song/v30/work/play/history")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getWorkPlayHistory(@Body app.request.LyricsSearchRequest request);
+
+    @POST("/project/song/v30/work/public/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getPublicWorkPage(@Body app.request.LyricsSearchRequest request);
+
+    @POST("/project/song/v30/work/function/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getWorkFunctionPage(@Body app.request.LyricsSearchRequest request);
+
+    @POST("/project/song/v30/work/praise/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PrisaviaWorkResponse>> getWorkPraisePage(@Body app.request.LyricsSearchRequest request);
+
+    @POST("/project/song/v30/work/play")
+    Single<BaseResponse<Object>> playWork(@Body app.request.WorkExposureRequest request);
+
+    @POST("/project/song/v30/work/delete")
+    Single<BaseResponse<Object>> deleteWork(@Body app.request.WorkIdsRequest2 request);
+
+    @POST("/project/song/v30/cover/train/query")
+    Single<BaseResponse<com.prisavia.music.data.api.response.TimbreListResponse>> queryCoverTrain(@Body app.request.TaskIdRequest2 request);
+
+    @POST("/project/song/v30/song/template/system/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.SongListResponse>> getSystemSongTemplatePageForUser(@Body app.request.SortedPagingRequest request);
+
+    @POST("/project/song/v30/template/collect/page")
+    Single<BaseResponse<TemplatePageResponse>> getSystemSongTemplateSummary(@Body app.request.SortedPagingRequest request);
+
+    // --- jdata5: the calls LibraryRepository makes; paths by meaning (GUESS where no name or caller tells more) ---
+    @POST("/project/song/v30/mv/aimv/work/process/input/detail")
+    Single<BaseResponse<com.prisavia.music.data.api.response.AimvInfoResponse>> getAimvInfo(@Body request.AimvInfoRequest request);
+
+    @POST("/project/song/v1/mv/template/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.TemplateListResponse>> getTemplatePage(@Body app.request.PageWindowRequest request);
+
+    @POST("/project/song/v30/mv/aimv/cover/template/list")
+    Single<BaseResponse<com.prisavia.music.data.api.response.TemplateListResponse>> getAimvTemplatePage(@Body app.request.PageWindowRequest request);
+
+    /** The MV's certificate image (10010: real name needed, 10011: certificate not bought). */
+    @POST("/project/song/v1/certificate/mv/download")
+    Single<BaseResponse<com.prisavia.music.data.api.response.ImageEntryConfig>> getMvTemplateDetail(@Body TemplateIdRequest request);
+
+    @POST("/project/song/v30/song/idea/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.IndexedPageResponse>> getSongIdeaPage(@Body app.request.OffsetLimitRequest request);
+
+    @POST("/project/song/v1/mv/song/upload/status")
+    Single<BaseResponse<com.prisavia.music.data.api.response.UploadTokenData>> getUploadToken(@Body request.UploadTokenRequest request);
+
+    @POST("/project/song/v1/song/audio/upload/query")
+    Single<BaseResponse<com.prisavia.music.data.api.response.UploadTokenResponse>> getUploadInfo(@Body request.UploadTokenRequest request);
+
+    @POST("/project/song/v1/mv/ai/pro/storyboard/lip/check")
+    Single<BaseResponse<com.prisavia.music.data.api.response.QuickCheckResponse>> checkMvVideoAudio(@Body request.VideoAudioCheckRequest request);
+
+    /** The account's status for CacheStore.fetchAccountStatus (path a GUESS: the user's auth info). */
+    @POST("/project/song/v1/user/auth/info")
+    Single<BaseResponse<com.prisavia.music.data.api.response.AccountStatusResponse>> getAccountStatus(@Body BaseModel request);
+
+    /** payOrder read as PaymentResponse (StoreRepository.createOrder's callers). */
+    @POST("/project/song/v1/order/pay")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PaymentResponse>> payOrderForPayment(@Body OrderCreateRequest request);
+
+    // --- jdata5: calls of the MV screens through LibraryRepository (paths by meaning, GUESS) ---
+    @POST("/project/song/v1/mv/song/upload/status")
+    Single<BaseResponse<com.prisavia.music.data.api.response.LyricUploadResponse>> getMvSongLyricTask(@Body app.request.UploadStatusRequest request);
+
+    @POST("/project/song/v1/mv/storyboard/cost/credit")
+    Single<BaseResponse<com.prisavia.music.data.api.response.CostEstimate>> estimateClipCost(@Body app.request.ClipTimeRequest request);
+
+    @POST("/project/song/v1/mv/storyboard/cost/credit")
+    Single<BaseResponse<com.prisavia.music.data.api.response.CostCreditResponse>> getStoryboardCost(@Body request.StoryboardCostRequest request);
+
+    @POST("/project/song/v1/mv/ai/pro/create")
+    Single<BaseResponse<com.prisavia.music.data.api.response.MvDraft>> createMvAiProDraft(@Body app.request.VideoClipRequest request);
+
+    @POST("/project/song/v30/song/info")
+    Single<BaseResponse<com.prisavia.music.data.api.response.SongDetailResponse2>> getSongLyricDetail(@Body app.request.SongInfoRequest request);
+
+    /** The favourite MVs as their work replies (the short list at the top of My MV). */
+    @POST("/project/song/v1/mv/favorite/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.CountedList2>> getMvFavoritePreview(@Body FavoritePageRequest request);
+
+    /** The user's songs searched for the MV song picker (LibraryRepository.searchMedia). */
+    @POST("/project/song/v1/song/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.MediaItemPageResponse>> searchSongPage(@Body app.request.SongSearchRequest request);
+
+    /** Creates an MV character from its photo and gender (the body CreateCharacterViewModel sends). */
+    @POST("/project/song/v1/mv/actor/create")
+    Single<BaseResponse<com.prisavia.music.data.bean.MVCharacterBean>> createMvActor(@Body app.request.ImageGenderRequest request);
+
+    /** uploadAudio read as the recorded clip (MusicRepository3.uploadAudio: clipId, audioUrl, status). */
+    @POST("/project/song/v1/song/audio/upload")
+    @ApiTimeout(connect = 300L, read = 300L, write = 300L)
+    Single<BaseResponse<com.prisavia.music.data.api.response.AudioClipResponse>> uploadAudioClip(@Body MultipartBody body);
+
+    /** queryWorkCertificate read as the certificate entry (image url, enable) the MV share/player screens show. */
+    @POST("/project/song/v30/certificate/work/query")
+    Single<BaseResponse<com.prisavia.music.data.api.response.ImageEntryConfig>> queryWorkCertificateEntry(@Body WorkIdRequest request);
+
+    /** The persona search page (MusicRepository8.fetchAlbumList reads PersonaListResponse). */
+    @POST("/project/song/v30/persona/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.PersonaListResponse>> searchPersonaPage(@Body app.request.SongSearchRequest request);
+
+    /** MusicRepository3.searchSongs: the song page read as MediaListResult (list, count). */
+    @POST("/project/song/v1/song/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.MediaListResult>> searchSongList(@Body OffsetPageRequest request);
+
+    /** MusicRepository3.searchMedia: the work page by type read as CreditCouponResponse (list, count). */
+    @POST("/project/song/v30/work/page")
+    Single<BaseResponse<com.prisavia.music.data.api.response.CreditCouponResponse>> getWorkPageByTypeList(@Body WorkTypePageRequest request);
+
+    /** getTalvaNiaThemeList read as the cover-text themes MusicRepository3.fetchThemes returns. */
+    @POST("/project/song/v30/cover/word/theme/list")
+    Single<BaseResponse<com.prisavia.music.data.api.response.TalvaNiaThemeListResponse>> getTalvaNiaThemes(@Body BaseModel request);
+
+    /** The simple-mode song config (tip, thinking texts, model, limits, cost) as MusicRepository3.fetchSongTemplates returns it. */
+    @POST("/project/song/v30/song/fast/config")
+    Single<BaseResponse<com.prisavia.music.data.api.response.SongRequest>> getSongFastConfigRequest(@Body BaseModel request);
 }

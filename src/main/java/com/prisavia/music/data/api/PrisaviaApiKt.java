@@ -1970,4 +1970,22 @@ public interface PrisaviaApiKt {
     @Nullable
     Object getOtherUserInfo(@Body @NotNull app.request.ToSsidRequest request,
             @NotNull Continuation<? super com.prisavia.music.data.api.response.OtherUserInfoResponse> continuation);
+
+    /** Settings of the song reword flow (the same path PrisaviaApi.getTalvaNiaSongConfig posts to). */
+    @POST(value = "/project/song/v1/cover/word/song/config")
+    @Nullable
+    Object getTalvaNiaSongConfig(@Body @NotNull BaseModel param,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.TalvaNiaSongConfigResponse> continuation);
+
+    /** Lyrics written from free text (the path PrisaviaApi.generateLyricsV2 posts to). */
+    @POST(value = "/project/song/v2/lyrics/generate")
+    @Nullable
+    Object generateLyricsV2(@Body @NotNull app.request.LyricsGenerateRequest param,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.LyricsGenerateResponse> continuation);
+
+    /** Lyrics translated into another language (the path PrisaviaApi.translateSongLang posts to). */
+    @POST(value = "/project/song/v1/song/lang/translation")
+    @Nullable
+    Object translateSongLang(@Body @NotNull app.request.TranslationRequest param,
+            @NotNull Continuation<? super com.prisavia.music.data.api.response.TranslationResponse> continuation);
 }

@@ -63,4 +63,10 @@ public class AudioTrackBean extends BaseObservable {
     public void setPlaying(boolean playing) { this.playing = playing; }
     public boolean isTagGone() { return tagGone; }
     public boolean isDownloaded() { return downloaded; }
+
+    /** The playing position in seconds, shown as the track's progress. */
+    public void setPlayPosition(long seconds) {
+        progress = (int) seconds;
+        notifyChange();
+    }
 }

@@ -1,10 +1,9 @@
 package com.prisavia.music.data.bean;
 
-import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /** One lyric line while lyrics are reworded: the original, the edited and the revised text. */
-public class LyricsItemBean extends BaseObservable {
+public class LyricsItemBean extends BaseBean {
 
     @SerializedName("text")
     private String text;
@@ -23,9 +22,9 @@ public class LyricsItemBean extends BaseObservable {
     @SerializedName("phoneme")
     private String phoneme;
     @SerializedName("startTime")
-    private long startTime;
+    private double startTime;
     @SerializedName("endTime")
-    private long endTime;
+    private double endTime;
     @SerializedName("selected")
     private boolean selected;
     @SerializedName("focused")
@@ -64,8 +63,8 @@ public class LyricsItemBean extends BaseObservable {
     public void setAudioText(String audioText) { this.audioText = audioText; }
     public String getTranslation() { return translation; }
     public String getPhoneme() { return phoneme; }
-    public long getStartTime() { return startTime; }
-    public long getEndTime() { return endTime; }
+    @Override public double getStartTime() { return startTime; }
+    @Override public double getEndTime() { return endTime; }
     public boolean isSelected() { return selected; }
     public void setSelected(boolean selected) { this.selected = selected; }
     public boolean isFocused() { return focused; }

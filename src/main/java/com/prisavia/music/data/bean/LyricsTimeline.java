@@ -34,4 +34,16 @@ public class LyricsTimeline {
     public double getEnd() { return end; }
     public long getStartTime() { return startTime; }
     public long getEndTime() { return endTime; }
+
+    @SerializedName("translation")
+    private String translation;
+    @SerializedName("phoneme")
+    private String phoneme;
+    /** Seconds, as start/end; startTime/endTime keep milliseconds. */
+    public void setStartTime(double seconds) { start = seconds; startTime = Math.round(seconds * 1000); }
+    public void setEndTime(double seconds) { end = seconds; endTime = Math.round(seconds * 1000); }
+    public String getTranslation() { return translation; }
+    public void setTranslation(String translation) { this.translation = translation; }
+    public String getPhoneme() { return phoneme; }
+    public void setPhoneme(String phoneme) { this.phoneme = phoneme; }
 }

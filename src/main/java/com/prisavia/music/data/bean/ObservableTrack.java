@@ -116,4 +116,15 @@ public class ObservableTrack extends BaseObservable implements Serializable {
     public ObservableTrack(int i) {
         super();
     }
+
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** The cover image (the mapper keeps the item's image url in genre). */
+    public String getCoverUrl() {
+        return genre;
+    }
 }

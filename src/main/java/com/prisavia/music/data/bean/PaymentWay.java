@@ -3,7 +3,7 @@ package com.prisavia.music.data.bean;
 import com.google.gson.annotations.SerializedName;
 
 /** A way to pay (platform and method) offered for a store item. */
-public class PaymentWay {
+public class PaymentWay implements RangeProvider {
 
     @SerializedName("id")
     private String id;

@@ -875,6 +875,16 @@ open class PrisaviaMediaItem(
         return toMediaItem(if (TextUtils.isEmpty(audioUrl)) streamAudioUrl!! else audioUrl!!)
     }
 
+    /** Tip of an MV list item, the file name of a photo MV's item, and whether the list cover is drawn with round corners. */
+    @SerializedName("tips")
+    var tips: String? = null
+
+    @SerializedName("fileName")
+    var fileName: String? = null
+
+    @SerializedName("roundedCover")
+    var isRoundedCover: Boolean = false
+
     companion object {
         private val BUNDLE_KEY = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         private var gson: Gson? = null

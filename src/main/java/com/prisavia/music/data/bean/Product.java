@@ -9,11 +9,11 @@ public class Product extends BaseObservable {
     @SerializedName("id")
     private String id;
     @SerializedName("itemPositionId")
-    private String itemPositionId;
+    private transient String itemPositionId;
     @SerializedName("payDesc")
-    private String payDesc;
+    private transient String payDesc;
     @SerializedName("difference")
-    private boolean difference;
+    private transient boolean difference;
     @SerializedName("subscribable")
     private int subscribable;
     @SerializedName("rawPayMethod")
@@ -29,10 +29,10 @@ public class Product extends BaseObservable {
     @SerializedName("detail")
     private ProductDetail detail;
 
-    @SerializedName("isDefault") private boolean isDefault;
+    @SerializedName("isDefault") private transient boolean isDefault;
     public boolean isDefault() { return isDefault; }
     public static class ProductDetail {
-        @SerializedName("id") private String id;
+        @SerializedName("id") private transient String id;
         @SerializedName("price") private int price;
         @SerializedName("originalPrice") private int originalPrice;
         @SerializedName("count") private int count;
@@ -44,6 +44,20 @@ public class Product extends BaseObservable {
         public int getCount() { return count; }
         public String getPeriod() { return period; }
         public boolean getAutoRenew() { return autoRenew; }
+        public int getAmount() { return price; }
+        public int getOriginalAmount() { return originalPrice; }
+        public int getFirstAmount() { return price; }
+        public int getSubscribable() { return autoRenew ? 1 : 0; }
+        public String getTag() { return null; }
+        public String getDifferenceTag() { return null; }
+        public String getDifferenceDesc() { return null; }
+        public String getDescription() { return null; }
+        public String getContent() { return null; }
+        public String getPriceDesc() { return null; }
+        public String getPromotion() { return null; }
+        public String getName() { return null; }
+        public String getTitle() { return null; }
+        public String getImageUrl() { return null; }
     }
 
     public String getId() { return id; }

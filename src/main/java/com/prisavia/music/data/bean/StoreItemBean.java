@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** An item sold in the store (membership, credits, certificate). */
-public class StoreItemBean implements Serializable {
+public class StoreItemBean implements Serializable, ProductInfo {
 
     @SerializedName("id")
     private String id;
@@ -74,4 +74,6 @@ public class StoreItemBean implements Serializable {
     public int getDuration() { return duration; }
     public int getSortOrder() { return sortOrder; }
     public int getAmount() { return amount; }
+    public int getSubscribable() { return renewable; }
+    public String getItemPositionId() { return id; }
 }

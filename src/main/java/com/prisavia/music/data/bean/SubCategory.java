@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * ProductDetail under the "item" key, so those getters need detail to be non-null. Java
  * serialization also needs the detail type to stay Serializable.
  */
-public class SubCategory extends androidx.databinding.BaseObservable implements ProductInfo, RangeProvider, Serializable
+public class SubCategory extends Product implements ProductInfo, RangeProvider, Serializable
 {
     @SerializedName("difference")
     private boolean difference;
@@ -140,7 +140,7 @@ public class SubCategory extends androidx.databinding.BaseObservable implements 
      * long, all taken as given with no range checks. It is Serializable so that a SubCategory
      * holding it can be serialized too.
      */
-    public static class ProductDetail implements Serializable
+    public static class ProductDetail extends Product.ProductDetail implements Serializable
     {
         /**
          * Read from "id". SubCategory.getId turns it into a String.
@@ -208,6 +208,23 @@ public class SubCategory extends androidx.databinding.BaseObservable implements 
 
         @SerializedName("level")
         private int level;
+
+        @Override
+        public String getId() { return String.valueOf(detailId); }
+        @Override
+        public int getPrice() { return amount; }
+        @Override
+        public int getOriginalPrice() { return originalAmount; }
+        @Override
+        public int getCount() { return authValue; }
+        @Override
+        public String getPeriod() { return String.valueOf(subscriptionMillis / 3600000L); }
+        @Override
+        public boolean getAutoRenew() { return subscribable == 1; }
+        @Override
+        public String getTitle() { return name; }
+        @Override
+        public String getImageUrl() { return authDetailUrl; }
 
 
 

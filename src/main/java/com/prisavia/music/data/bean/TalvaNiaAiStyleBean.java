@@ -1,10 +1,10 @@
 package com.prisavia.music.data.bean;
 
-import androidx.databinding.BaseObservable;
+import app.character.item.CharacterItemBase;
 import com.google.gson.annotations.SerializedName;
 
 /** An AI lyric style to choose from. */
-public class TalvaNiaAiStyleBean extends BaseObservable {
+public class TalvaNiaAiStyleBean extends CharacterItemBase {
 
     @SerializedName("id")
     private String id;
@@ -20,4 +20,9 @@ public class TalvaNiaAiStyleBean extends BaseObservable {
     public String getId() { return id; }
     public String getName() { return name; }
     public String getCoverImage() { return coverImage; }
+
+    @SerializedName("description")
+    private String description;
+    @Override public String getDescription() { return description; }
+    @Override public String getCoverUrl() { return coverImage; }
 }

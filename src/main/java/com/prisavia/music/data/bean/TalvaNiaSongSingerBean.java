@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /** A singer (voice) a song can be re-sung with. */
-public class TalvaNiaSongSingerBean extends BaseObservable {
+public class TalvaNiaSongSingerBean extends BaseObservable implements java.io.Serializable {
 
     @SerializedName("id")
     private String id;

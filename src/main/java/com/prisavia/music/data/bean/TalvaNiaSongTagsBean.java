@@ -1,10 +1,10 @@
 package com.prisavia.music.data.bean;
 
-import androidx.databinding.BaseObservable;
+import app.mv4.model.BaseItemModel;
 import com.google.gson.annotations.SerializedName;
 
 /** A tag a song's lyrics can be reworded with. */
-public class TalvaNiaSongTagsBean extends BaseObservable {
+public class TalvaNiaSongTagsBean extends BaseItemModel {
 
     @SerializedName("id")
     private String id;
@@ -20,4 +20,9 @@ public class TalvaNiaSongTagsBean extends BaseObservable {
     public String getCover() { return cover; }
     public boolean isChecked() { return checked; }
     public void setChecked(boolean checked) { this.checked = checked; }
+
+    @SerializedName("description")
+    private String description;
+    @Override public String getDescription() { return description; }
+    @Override public String getCoverUrl() { return cover; }
 }

@@ -7,7 +7,7 @@ class TrackBean {
     var singer: String? = null
     var coverUrl: String? = null
     var musicUrl: String? = null
-    var duration: Float = 0f
+    @JvmField var duration: Float = 0f
     var clipDuration: Float = 0f
     var isDemo: Boolean = false
     var sourceType: Int = 0

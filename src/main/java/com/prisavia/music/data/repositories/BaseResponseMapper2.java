@@ -1,10 +1,11 @@
 package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.data.api.response.UploadTokenResponse;
 
 import io.reactivex.rxjava3.functions.Function;
 
-public final class BaseResponseMapper2 implements Function<BaseResponse, ResponseWrapper> {
+public final class BaseResponseMapper2 implements Function<BaseResponse, UploadTokenResponse> {
 
     public BaseResponseMapper2() {
     }
@@ -13,7 +14,7 @@ public final class BaseResponseMapper2 implements Function<BaseResponse, Respons
     }
 
     @Override
-    public ResponseWrapper apply(BaseResponse from) {
-        return LibraryRepository.toResponseWrapper(from);
+    public UploadTokenResponse apply(BaseResponse from) {
+        return LibraryRepository.toUploadTokenResponse(from);
     }
 }

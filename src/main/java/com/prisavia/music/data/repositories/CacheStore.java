@@ -56,7 +56,7 @@ import update.AppUpdateConfig;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import com.prisavia.music.data.bean.ConfigList.ConfigEntry.ConfigValue;
+import com.google.gson.JsonElement;
 
 import log.SdkLog;
 
@@ -200,7 +200,7 @@ public class CacheStore {
                             List<ConfigEntry> list = itemList.getList();
                             if (CollectionUtils.isNullOrEmpty(list))
                                 return;
-                            ConfigValue configValue = list.get(0).getValue();
+                            JsonElement configValue = list.get(0).getJson();
                             PersonaConfigResponse response = CacheStore.this.gson.শ(configValue, PersonaConfigResponse.class);
                             CacheStore.this.personaConfigLiveData.setValue(response);
                         }
@@ -224,7 +224,7 @@ public class CacheStore {
         }
         for (ConfigEntry entry : entries) {
             if (entry != null)
-                cacheResponse(entry.getConfCode(), entry.getValue());
+                cacheResponse(entry.getConfCode(), entry.getJson());
         }
     }
 
@@ -236,7 +236,7 @@ public class CacheStore {
         prefsStore.putString(stringBuilder.toString(), "");
     }
 
-    private void cacheResponse(String key, ConfigValue configValue) {
+    private void cacheResponse(String key, JsonElement configValue) {
         if (TextUtils.isEmpty(key))
             return;
         TypeRef<?> typeRef = CACHE_TYPES.get(key);
@@ -258,7 +258,7 @@ public class CacheStore {
         saveCache(key, configValue);
     }
 
-    private <T> void saveCache(String key, ConfigValue configValue) {
+    private <T> void saveCache(String key, JsonElement configValue) {
         if (configValue == null) {
             removeCache(key);
             return;
@@ -291,8 +291,8 @@ public class CacheStore {
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { key });
         return RetryHelper.applyWithFlag(true, this.api.getConfsFirst(confCodesRequest))
                 .map(itemList -> extractFirst(key, (ItemList) itemList))
-                .doOnSuccess(configEntry -> cacheResponse(((ConfigEntry) configEntry).getConfCode(), ((ConfigEntry) configEntry).getValue()))
-                .map(configEntry -> this.gson.স(((ConfigEntry) configEntry).getValue(), typeRef))
+                .doOnSuccess(configEntry -> cacheResponse(((ConfigEntry) configEntry).getConfCode(), ((ConfigEntry) configEntry).getJson()))
+                .map(configEntry -> this.gson.স(((ConfigEntry) configEntry).getJson(), typeRef))
                 .map(CacheStore::identity);
     }
 
@@ -335,7 +335,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 SongStyleLimitResponse response = CacheStore.this.gson.শ(configValue, SongStyleLimitResponse.class);
                 CacheStore.this.styleLimitLiveData.setValue(response);
             }
@@ -368,7 +368,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 LyricsListResponse response = CacheStore.this.gson.শ(configValue, LyricsListResponse.class);
                 CacheStore.this.lyricsLiveData.setValue(response.getLyricsList());
             }
@@ -474,7 +474,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 CreditConfig creditConfig = CacheStore.this.gson.শ(configValue, CreditConfig.class);
                 CacheStore.this.profileLiveData.setValue(creditConfig);
             }
@@ -510,7 +510,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 EntryHolder entryHolder = CacheStore.this.gson.শ(configValue, EntryHolder.class);
                 CacheStore.this.userInfoLiveData.setValue(entryHolder);
                 if (userInfoListener != null)
@@ -543,7 +543,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 StructureResponse response = CacheStore.this.gson.শ(configValue, StructureResponse.class);
                 CacheStore.this.styleLiveData.setValue(response);
                 if (styleListener != null)
@@ -575,7 +575,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 TabConfigResponse response = CacheStore.this.gson.শ(configValue, TabConfigResponse.class);
                 CacheStore.this.uploadInfoLiveData.setValue(response);
                 if (uploadInfoListener != null)
@@ -700,7 +700,7 @@ public class CacheStore {
                 Objects.toString(itemList);
                 List<ConfigEntry> list = itemList.getList();
                 if (list != null && !list.isEmpty()) {
-                    ConfigValue configValue = list.get(0).getValue();
+                    JsonElement configValue = list.get(0).getJson();
                     NoticeSwitch noticeSwitch = CacheStore.this.gson.শ(configValue, NoticeSwitch.class);
                     CacheStore.this.hasNotice.setValue(noticeSwitch.isEnabled());
                 }
@@ -747,7 +747,7 @@ public class CacheStore {
                     List<ConfigEntry> list = ((ItemList) itemList).getList();
                     if (CollectionUtils.isNullOrEmpty(list))
                         return null;
-                    ConfigValue configValue = list.get(0).getValue();
+                    JsonElement configValue = list.get(0).getJson();
                     return this.gson.শ(configValue, CreditConfig.class);
                 })
                 .doOnSuccess(creditConfig -> {
@@ -782,7 +782,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                ConfigValue configValue = list.get(0).getValue();
+                JsonElement configValue = list.get(0).getJson();
                 PersonaUploadMethodResponse response = CacheStore.this.gson.শ(configValue, PersonaUploadMethodResponse.class);
                 CacheStore.this.personaUploadLiveData.setValue(response);
             }
@@ -848,7 +848,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                callback.invoke(CacheStore.this.gson.শ(list.get(0).getValue(), com.prisavia.music.data.api.response.NorvaRelMenuResponse.class));
+                callback.invoke(CacheStore.this.gson.শ(list.get(0).getJson(), com.prisavia.music.data.api.response.NorvaRelMenuResponse.class));
             }
         });
     }
@@ -869,7 +869,7 @@ public class CacheStore {
 
     public Single<com.prisavia.music.data.api.response.CreateModes> fetchUploadConfig() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREATE_MODES_KEY })))
-                .map(itemList -> gson.শ(extractFirst(CREATE_MODES_KEY, (ItemList) itemList).getValue(), com.prisavia.music.data.api.response.CreateModes.class)));
+                .map(itemList -> gson.শ(extractFirst(CREATE_MODES_KEY, (ItemList) itemList).getJson(), com.prisavia.music.data.api.response.CreateModes.class)));
     }
 
     /** The credit config as a stream; the value read is also published to the profile LiveData. */
@@ -879,7 +879,7 @@ public class CacheStore {
             List<ConfigEntry> list = itemList.getList();
             if (CollectionUtils.isNullOrEmpty(list))
                 throw new java.util.NoSuchElementException(CREDIT_CONFIG_KEY);
-            CreditConfig creditConfig = this.gson.শ(list.get(0).getValue(), CreditConfig.class);
+            CreditConfig creditConfig = this.gson.শ(list.get(0).getJson(), CreditConfig.class);
             if (creditConfig == null)
                 throw new java.util.NoSuchElementException(CREDIT_CONFIG_KEY);
             this.profileLiveData.postValue(creditConfig);

@@ -40,6 +40,8 @@ import com.prisavia.music.data.api.response.StatusResponse;
 import com.prisavia.music.data.api.response.StoryboardCheckResponse;
 import com.prisavia.music.data.api.response.StoryboardList;
 import com.prisavia.music.data.api.response.StoryboardPageResponse;
+import com.prisavia.music.data.api.response.IndexedPageResponse;
+import com.prisavia.music.data.api.response.CreditCouponResponse;
 import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.api.response.TaskRef;
 import com.prisavia.music.data.api.response.TemplateListResponse;
@@ -263,7 +265,7 @@ public class LibraryRepository {
         }
 
         ConfigEntry item = items.get(0);
-        ConfigValue value = item.getValue();
+        com.google.gson.JsonElement value = item.getJson();
 
         Gson gson = new Gson();
         return gson.fromJson(gson.toJson(value), Mv4UiInfoResponse.class);
@@ -413,7 +415,7 @@ public class LibraryRepository {
         );
     }
 
-    public Single<MvPageResponse> fetchHistory(int skip, int limit, boolean status) {
+    public Single<com.prisavia.music.data.api.response.MediaPageResult> fetchHistory(int skip, int limit, boolean status) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         true,
@@ -424,7 +426,7 @@ public class LibraryRepository {
         );
     }
 
-    public Single<FavoritePageResponse> fetchSongs(int skip, int limit) {
+    public Single<MediaPage> fetchSongs(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -551,7 +553,7 @@ public class LibraryRepository {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
-                        api.queryWorkCertificate(
+                        api.queryWorkCertificateEntry(
                                 new WorkIdRequest(title)
                         )
                 )
@@ -569,11 +571,11 @@ public class LibraryRepository {
         );
     }
 
-    public Single<StoryboardPageResponse> fetchPlaylists(int skip, int limit) {
+    public Single<IndexedPageResponse> fetchPlaylists(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
-                        api.getMvAiProStoryboardPage(
+                        api.getSongIdeaPage(
                                 new OffsetLimitRequest(skip, limit)
                         )
                 )
@@ -619,7 +621,7 @@ public class LibraryRepository {
                         api.regenerateMv(
                                 new MvIdRequest2(drama)
                         )
-                ).doOnSuccess(response -> notifyAlbumUpdated((TaskIdResponse2) response))
+                ).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(response -> notifyAlbumUpdated((TaskIdResponse2) response))
         );
     }
 
@@ -645,11 +647,11 @@ public class LibraryRepository {
         );
     }
 
-    public Single<MediaPage> searchMedia(int m, String label, String type, String id, boolean status) {
+    public Single<com.prisavia.music.data.api.response.MediaItemPageResponse> searchMedia(int m, String label, String type, String id, boolean status) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
-                        api.getSongPage(
+                        api.searchSongPage(
                                 new SongSearchRequest(m, LibraryRepository.PAGE_SIZE, label, type, id, status)
                         )
                 )
@@ -704,7 +706,7 @@ public class LibraryRepository {
                                         sceneDescription, mode, ids
                                 )
                         )
-                ).doOnSuccess(response -> notifyPlaylistUpdated((TaskIdResponse2) response))
+                ).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(response -> notifyPlaylistUpdated((TaskIdResponse2) response))
         );
     }
 
@@ -717,7 +719,7 @@ public class LibraryRepository {
                                         sceneDescription, audios, title
                                 )
                         )
-                ).doOnSuccess(response -> notifyAudioUpdated((TaskIdResponse2) response))
+                ).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(response -> notifyAudioUpdated((TaskIdResponse2) response))
         );
     }
 
@@ -727,7 +729,7 @@ public class LibraryRepository {
                 RetryHelper.applyWithFlag(
                         false,
                         api.generateMvByPrompt(request)
-                ).doOnSuccess(response -> notifyStoryboardUpdated((TaskIdResponse2) response))
+                ).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(response -> notifyStoryboardUpdated((TaskIdResponse2) response))
         );
     }
 
@@ -843,7 +845,7 @@ public class LibraryRepository {
                 api.generateMvAiPro(
                         new StoryboardIdsRequest(sceneDescription)
                 )
-        ).doOnSuccess(response -> notifyMediaUpdated((TaskIdResponse2) response));
+        ).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(response -> notifyMediaUpdated((TaskIdResponse2) response));
     }
 
     public Single<TaskRef> uploadSongFiles(ClipCutRequest t, String str) {
@@ -1065,7 +1067,7 @@ public class LibraryRepository {
         );
     }
 
-    public Single<ApplyListResponse> fetchMvList(int skip, int limit) {
+    public Single<CreditCouponResponse> fetchMvList(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1083,7 +1085,7 @@ public class LibraryRepository {
         ).map(new StoryboardListMapper(0));
     }
 
-    public Single<ApplyListResponse> fetchRecommendSongs(int skip, int limit) {
+    public Single<CreditCouponResponse> fetchRecommendSongs(int skip, int limit) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(
                         false,
@@ -1138,7 +1140,7 @@ public class LibraryRepository {
                         api.generateMvTemplate(
                                 new TemplateMvRequest(text, image)
                         )
-                ).doOnSuccess(response -> notifyTemplateUpdated((TaskIdResponse2) response))
+                ).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(response -> notifyTemplateUpdated((TaskIdResponse2) response))
         );
     }
 
@@ -1322,5 +1324,84 @@ public class LibraryRepository {
         }
         group.setTags(tags);
         return group;
+    }
+
+    /** The state of the song's lyric task for an MV (type, message and the task). */
+    public Single<com.prisavia.music.data.api.response.LyricUploadResponse> fetchLyricTask(String songId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getMvSongLyricTask(new app.request.UploadStatusRequest(songId))));
+    }
+
+    /** The credit cost of an MV of this clip of a song. */
+    public Single<com.prisavia.music.data.api.response.CostEstimate> fetchTemplate(app.request.ClipTimeRequest request) {
+        return RetryHelper.applyWithFlag(false, api.estimateClipCost(request));
+    }
+
+    /** Creates the MV project (its draft) for this clip, actor and style. */
+    public Single<com.prisavia.music.data.api.response.MvDraft> fetchUserProfile(app.request.VideoClipRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.createMvAiProDraft(request)));
+    }
+
+    /** The song with its lyric lines and highlight time. */
+    public Single<com.prisavia.music.data.api.response.SongDetailResponse2> fetchAlbum(String songId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getSongLyricDetail(new SongInfoRequest(songId))));
+    }
+
+    /** The credit cost of making a storyboard of the project. */
+    public Single<com.prisavia.music.data.api.response.CostCreditResponse> fetchComments(String projId, String referenceImg, String imagePrompt, String videoPrompt) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getStoryboardCost(new request.StoryboardCostRequest(projId, referenceImg, imagePrompt, videoPrompt))));
+    }
+
+    /** Generates an MV of the song. */
+    public Single<TaskIdResponse2> loginByToken(String songId) {
+        return generateSimpleMv(songId);
+    }
+
+    /** A page (from 1) of the favourite MVs. */
+    public Single<com.prisavia.music.data.api.response.CountedList2> fetchArtists(int page, int size) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getMvFavoritePreview(new FavoritePageRequest((Math.max(page, 1) - 1) * size, size))));
+    }
+
+    /** MV generation of the song pickers (ChooseAudio / ChooseAsset): a template MV of two ids (GUESS: template, then song). */
+    public Single<TaskIdResponse2> loginWithPassword(String first, String second) {
+        return generateTemplateMv(first, second);
+    }
+
+    /** MV generation of the song pickers from one song id or text (GUESS: the prompt MV). */
+    public Single<TaskIdResponse2> uploadLyrics(String songId) {
+        return generateSimpleMv(songId);
+    }
+
+    /** Saves a new MV character made from a photo and a gender. */
+    public Single<MVCharacterBean> saveCharacter(app.request.ImageGenderRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.createMvActor(request)))
+                .doOnSuccess(bean -> {
+                    Intent intent = new Intent(ACTION_CHARACTER_SAVED);
+                    String id = bean == null ? null : ((MVCharacterBean) bean).getId();
+                    if (!TextUtils.isEmpty(id)) intent.putExtra(EXTRA_CHARACTER_ID, id);
+                    broadcaster.sendBroadcast(intent);
+                });
+    }
+
+    /** Makes (or fetches) the certificate of a song work. */
+    public Single<com.prisavia.music.data.api.response.CertificateResponse> generateCertificate(String workId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.downloadSongCertificate(new TemplateIdRequest(workId))));
+    }
+
+    /** The state of a work's certificate (in progress, or where it is). */
+    public Single<com.prisavia.music.data.api.response.CertificateResponse> getCertificate(String workId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.queryWorkCertificate(new WorkIdRequest(workId))));
+    }
+
+    /** The MV generate calls reply TaskIdResponse; their callers read TaskIdResponse2. */
+    public static TaskIdResponse2 toTaskIdResponse2(Object response) {
+        return response instanceof TaskIdResponse2 ? (TaskIdResponse2) response
+                : TaskIdResponse2.of(response == null ? null : ((com.prisavia.music.data.api.response.TaskIdResponse) response).getTaskId());
     }
 }

@@ -77,6 +77,18 @@ public class MediaRepository {
                 .doOnSuccess(new CommentResultConsumer(0));
     }
 
+    /** Makes (or fetches) the certificate of an MV work (CertificateViewModel sends MV works here, songs to LibraryRepository). */
+    public Single<com.prisavia.music.data.api.response.CertificateResponse> generateCertificate(String workId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.downloadMvCertificate(new request.TemplateIdRequest(workId))));
+    }
+
+    /** The state of an MV's certificate (in progress, or where it is). */
+    public Single<com.prisavia.music.data.api.response.CertificateResponse> getCertificate(String workId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.queryMvCertificate(new request.TemplateIdRequest(workId))));
+    }
+
     public interface MediaUploadParams {
         String getName();
 

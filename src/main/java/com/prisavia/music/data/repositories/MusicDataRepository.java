@@ -416,4 +416,20 @@ public class MusicDataRepository {
         io.reactivex.rxjava3.core.Single data = api.getCompilationPage(new CompilationPageRequest(null, cursor, pageSize, null));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, data));
     }
+
+    /** The mini-app share link of an MV for this share session. */
+    public io.reactivex.rxjava3.core.Single<String> fetchMvShareLink(String mvId, String shareId) {
+        ShareRequest request = new ShareRequest(0);
+        request.setMvId(mvId);
+        request.setShareId(shareId);
+        return RetryHelper.applyWithFlag(false, api.getMvMiniAppLink(request)).map(new LinkMapper(0));
+    }
+
+    /** The mini-app share link of a song for this share session. */
+    public io.reactivex.rxjava3.core.Single<String> fetchSongShareLink(String songId, String shareId) {
+        ShareRequest request = new ShareRequest(0);
+        request.setSongId(songId);
+        request.setShareId(shareId);
+        return RetryHelper.applyWithFlag(false, api.getSongMiniAppLink(request)).map(new LinkMapper(0));
+    }
 }

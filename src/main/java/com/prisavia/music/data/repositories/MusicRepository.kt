@@ -515,6 +515,59 @@ class MusicRepository @Inject constructor(
     suspend fun replaceSongLyrics(id: String): SongReplaceLyricsTimelineResponse {
         return api.replaceSongLyrics(ReplaceLyricsRequest(id))
     }
+
+    /** [lyrics] translated into [lang] (legacy master mode contrast page). */
+    fun translate(lang: String?, lyrics: String?): io.reactivex.rxjava3.core.Single<String> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<String> {
+            runBlocking(Dispatchers.IO) { api.translateSongLang(app.request.TranslationRequest(lyrics, lang)) }?.translatedLyrics ?: ""
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+    }
+
+    /** Lyrics written from [content] (v2 lyrics generate) for the legacy master mode's contrast page. */
+    fun requestCompletion(content: String?, title: String?): io.reactivex.rxjava3.core.Single<String> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<String> {
+            runBlocking(Dispatchers.IO) { api.generateLyricsV2(app.request.LyricsGenerateRequest(content, title)) }?.lyrics ?: ""
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+    }
+
+    /** Settings of the song reword flow (tutorial page), as StoreRepository.fetchCoverConfig. */
+    fun fetchCoverConfig(): io.reactivex.rxjava3.core.Single<com.prisavia.music.data.api.response.TalvaNiaSongConfigResponse> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<com.prisavia.music.data.api.response.TalvaNiaSongConfigResponse> {
+            runBlocking(Dispatchers.IO) { api.getTalvaNiaSongConfig(app.base.BaseModel(0)) }
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+    }
+
+    /**
+     * Streams generated lyrics for the legacy master mode (the deepseek stream): each server-sent data
+     * line is one ChatCompletionResponse whose first choice carries the delta.
+     */
+    fun uploadWithCache2(request: app.request.SongGenerateRequest): io.reactivex.rxjava3.core.Flowable<com.prisavia.music.data.api.response.ChatCompletionResponse.ChatMessage> {
+        val prefix = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        return songStreamApi.deepseekStream(request).toFlowable()
+            .flatMap { body ->
+                io.reactivex.rxjava3.core.Flowable.create<String>({ emitter ->
+                    try {
+                        body.charStream().buffered().use { reader ->
+                            while (!emitter.isCancelled) {
+                                val line = reader.readLine() ?: break
+                                if (line.startsWith(prefix)) emitter.onNext(line.substring(prefix.length).trim())
+                            }
+                        }
+                        emitter.onComplete()
+                    } catch (e: Exception) {
+                        emitter.tryOnError(e)
+                    }
+                }, io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER)
+            }
+            .map { gson.fromJson(it, com.prisavia.music.data.api.response.ChatCompletionResponse::class.java) }
+            .filter { !it.choices.isNullOrEmpty() && it.choices[0].delta != null }
+            .map { it.choices[0].delta }
+            .subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+    }
 }
 
 private val CoverAudioUploadResult.uploadId: String? get() = uploadSongId

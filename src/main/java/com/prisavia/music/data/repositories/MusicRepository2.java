@@ -24,6 +24,7 @@ import com.prisavia.music.data.api.response.ItemPageResponse;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -57,15 +58,15 @@ public class MusicRepository2 {
         return errorState;
     }
 
-    public Observable<AlbumCountInfo> refreshCounts() {
-        return ObservableWrapper.<AlbumCountInfo>wrap(ResponseHandler.handle(false, api.getAlbumConfig(new BaseModel(0))))
-                .doOnNext(response -> {
+    public Single<AlbumCountInfo> refreshCounts() {
+        return ObservableWrapper.<AlbumCountInfo>single(ResponseHandler.handle(false, api.getAlbumConfig(new BaseModel(0))))
+                .doOnSuccess(response -> {
                     loadingState.setValue(response.getPerSongAlbumCount());
                     errorState.setValue(response.getTotalSongAlbumCount());
                 });
     }
 
-    public Observable<String> uploadAudioFile(File audioFile) {
+    public Single<String> uploadAudioFile(File audioFile) {
         ByteCodec codec = CodecHolder.byteCodec;
         MediaType mediaType = MediaType.parse(codec.transform(new byte[0], new byte[0]));
         RequestBody requestBody = RequestBody.Companion.create(audioFile, mediaType);
@@ -75,7 +76,7 @@ public class MusicRepository2 {
         MultipartBody.Part filePart = partFactory.createFormData(fileFieldName, fileName, requestBody);
         MultipartBody.Part clientIdPart = partFactory.createFormData(codec.transform(new byte[0], new byte[0]), UserRepository.getClientId());
         MultipartBody.Part extraPart = partFactory.createFormData(codec.transform(new byte[0], new byte[0]), codec.transform(new byte[0], new byte[0]));
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.uploadAlbumImage(filePart, clientIdPart, extraPart)))
+        return ObservableWrapper.single(ResponseHandler.handle(false, api.uploadAlbumImage(filePart, clientIdPart, extraPart)))
                 .map(new UploadResultMapper(0));
     }
 
@@ -84,49 +85,49 @@ public class MusicRepository2 {
         return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getOrderPageV2(request)));
     }
 
-    public Observable<ItemPageResponse> fetchTrackPage(int page) {
+    public Single<ItemPageResponse> fetchTrackPage(int page) {
         PageRequest4 request = new PageRequest4(page, PAGE_SIZE);
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getOrderPageV2(request)));
+        return ObservableWrapper.single(ResponseHandler.handle(false, api.getOrderPageV2(request)));
     }
 
-    public Observable<AddressConfigResponse> fetchUserProfile() {
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getUserAddressConfig(new BaseModel(0))));
+    public Single<AddressConfigResponse> fetchUserProfile() {
+        return ObservableWrapper.single(ResponseHandler.handle(false, api.getUserAddressConfig(new BaseModel(0))));
     }
 
-    public Observable<List<DeliveryAddressBean>> getAddressList() {
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getUserAddressList(new BaseModel(0))))
+    public Single<List<DeliveryAddressBean>> getAddressList() {
+        return ObservableWrapper.single(ResponseHandler.handle(false, api.getUserAddressList(new BaseModel(0))))
                 .map(new ResponseDataMapper2(0));
     }
 
-    public Observable<DeliveryAddressBean> getDefaultAddress() {
-        return ObservableWrapper.wrap(ResponseHandler.handle(true, api.getLastUserAddress(new BaseModel(0))))
+    public Single<DeliveryAddressBean> getDefaultAddress() {
+        return ObservableWrapper.single(ResponseHandler.handle(true, api.getLastUserAddress(new BaseModel(0))))
                 .map(new PayloadExtractor(0));
     }
 
-    public Observable<Object> saveRequest(AddressRequest request) {
-        return ObservableWrapper.wrap(ResponseHandler.handle(true, api.editUserAddress(request)));
+    public Single<Object> saveRequest(AddressRequest request) {
+        return ObservableWrapper.single(ResponseHandler.handle(true, api.editUserAddress(request)));
     }
 
-    public Observable<Object> updateItem(AddressRequest request) {
-        return ObservableWrapper.wrap(ResponseHandler.handle(true, api.deleteUserAddress(request)));
+    public Single<Object> updateItem(AddressRequest request) {
+        return ObservableWrapper.single(ResponseHandler.handle(true, api.deleteUserAddress(request)));
     }
 
-    public Observable<Object> removeItem(AddressRequest request) {
-        return ObservableWrapper.wrap(ResponseHandler.handle(true, api.createUserAddress(request)));
+    public Single<Object> removeItem(AddressRequest request) {
+        return ObservableWrapper.single(ResponseHandler.handle(true, api.createUserAddress(request)));
     }
 
-    public Observable<ItemListResponse> queryByIds(List<String> ids) {
+    public Single<ItemListResponse> queryByIds(List<String> ids) {
         SongIdsRequest request = new SongIdsRequest(ids);
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getAlbumLyricsStatus(request)));
+        return ObservableWrapper.single(ResponseHandler.handle(false, api.getAlbumLyricsStatus(request)));
     }
 
-    public Observable<CreditCouponResponse> getByIds(List<String> ids) {
+    public Single<CreditCouponResponse> getByIds(List<String> ids) {
         SongIdsRequest request = new SongIdsRequest(ids);
-        return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getAlbumConfirmList(request)));
+        return ObservableWrapper.single(ResponseHandler.handle(false, api.getAlbumConfirmList(request)));
     }
 
-    public Observable<Object> submitOrder(AddressAlbumsRequest request) {
-        return ObservableWrapper.wrap(ResponseHandler.handle(true, api.exchangeAlbum(request)));
+    public Single<Object> submitOrder(AddressAlbumsRequest request) {
+        return ObservableWrapper.single(ResponseHandler.handle(true, api.exchangeAlbum(request)));
     }
 
     public Observable<BackgroundInfo> fetchDetail(String ossKey) {
@@ -134,7 +135,7 @@ public class MusicRepository2 {
         return ObservableWrapper.wrap(ResponseHandler.handle(false, api.generateAlbumBgUrl(request)));
     }
 
-    public Observable<Object> reportIssue(AlbumOrderRequest request) {
-        return ObservableWrapper.wrap(ResponseHandler.handle(true, api.reportAlbumOrder(request)));
+    public Single<Object> reportIssue(AlbumOrderRequest request) {
+        return ObservableWrapper.single(ResponseHandler.handle(true, api.reportAlbumOrder(request)));
     }
 }

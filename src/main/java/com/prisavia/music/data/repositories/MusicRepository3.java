@@ -174,14 +174,14 @@ public class MusicRepository3 {
 
     public Single<Object> deleteWordSong(WordSongRequest request) { return deleteLyricDraft(request); }
 
-    public Single<TaskIdResponse2> createCustomSong(SongGenerateRequest request) { return call(api.submitSongTask(new SongSubmitRequest(request))); }
+    public Single<TaskIdResponse2> createCustomSong(SongGenerateRequest request) { return MusicRepository3.<Object>call(api.submitSongTask(new SongSubmitRequest(request))).map(LibraryRepository::toTaskIdResponse2); }
 
     public Single<TaskIdResponse2> createSong(String prompt, boolean instrumental, String model) {
         SongGenerateRequest request = new SongGenerateRequest();
         request.setPrompt(prompt);
         request.setInstrumental(instrumental);
         request.setModel(model);
-        return call(api.generateSong(request));
+        return MusicRepository3.<Object>call(api.generateSong(request)).map(LibraryRepository::toTaskIdResponse2);
     }
 
     public Single<CreditCouponResponse> getAllMusic(int offset, int limit) { return call(api.getSongApplyList(new PagingRequest(offset, limit))); }
@@ -200,9 +200,9 @@ public class MusicRepository3 {
 
     public Single<SongListResponse2> fetchDraftsPage(int page) { return call(api.getTalvaNiaSongDraftsPage(new DraftsPageRequest(page))); }
 
-    public Single<ImageEntryConfig> fetchImageEntryConfig(String workId) { return call(api.queryWorkCertificate(new WorkIdRequest(workId))); }
+    public Single<ImageEntryConfig> fetchImageEntryConfig(String workId) { return call(api.queryWorkCertificateEntry(new WorkIdRequest(workId))); }
 
-    public Single<List<LyricsTimeline>> fetchLyrics(String workId) { return call(api.getSongTimelineInfo(new WorkIdRequest(workId))); }
+    public Single<List<LyricsTimeline>> fetchLyrics(String workId) { return MusicRepository3.<com.prisavia.music.data.api.response.SongTimelineResponse>call(api.getSongTimelineInfo(new WorkIdRequest(workId))).map(r -> r.getLyricsTimeLine() == null ? new java.util.ArrayList<LyricsTimeline>() : r.getLyricsTimeLine()); }
 
     public Single<LyricsTimelineList> fetchLyricsText(String text) { return call(api.queryLyrics(new LyricsQueryRequest(text))); }
 
@@ -214,11 +214,11 @@ public class MusicRepository3 {
 
     public Single<SongPageResponse> fetchMusicList(int limit) { return call(api.getSongPage(new OffsetPageRequest(0, limit))); }
 
-    public Single<MediaListResult> searchSongs(int page, String query) { return call(api.getSongPage(new OffsetPageRequest(page, query))); }
+    public Single<MediaListResult> searchSongs(int page, String query) { return call(api.searchSongList(new OffsetPageRequest(page, query))); }
 
     public Single<MediaListResult> searchSongs(String query, int page) { return searchSongs(page, query); }
 
-    public Single<CreditCouponResponse> searchMedia(int offset, int limit, String type) { return call(api.getWorkPageByType(new WorkTypePageRequest(offset, limit, type))); }
+    public Single<CreditCouponResponse> searchMedia(int offset, int limit, String type) { return call(api.getWorkPageByTypeList(new WorkTypePageRequest(offset, limit, type))); }
 
     public Single<AudioTrackListResponse> fetchSeparatedTracks(String trackId) { return call(api.queryAudioTrack(new AudioTrackRequest(trackId))); }
 
@@ -228,15 +228,15 @@ public class MusicRepository3 {
 
     public Single<TrackListResponse> fetchTrackList(String id) { return call(api.getSongAlbumItemList(new SongAlbumItemListRequest(id))); }
 
-    public Single<String> requestLyrics(String content, String title) { return call(api.generateLyricsV2(new LyricsGenerateRequest(content, title))); }
+    public Single<String> requestLyrics(String content, String title) { return MusicRepository3.<com.prisavia.music.data.api.response.LyricsGenerateResponse>call(api.generateLyricsV2(new LyricsGenerateRequest(content, title))).map(r -> r.getLyrics() == null ? "" : r.getLyrics()); }
 
-    public Single<String> rewriteLyrics(String lyrics, String title) { return call(api.optimizeSongLyrics(new LyricsOptimizeRequest(lyrics, title))); }
+    public Single<String> rewriteLyrics(String lyrics, String title) { return MusicRepository3.<com.prisavia.music.data.api.response.LyricsOptimizeResponse>call(api.optimizeSongLyrics(new LyricsOptimizeRequest(lyrics, title))).map(r -> r.getLyrics() == null ? "" : r.getLyrics()); }
 
     public Single<String> fetchShareLink(String lyrics) { return call(api.generateLyrics(new LyricsGenerateRequest(lyrics, null))); }
 
     public Single<SongSingerListResponse> fetchSingerList(int page) { return call(api.getTalvaNiaSongSingerPage(new SingerPageRequest(page))); }
 
-    public Single<SongRequest> fetchSongTemplates() { return call(api.getSystemSongTemplates(new BaseModel())); }
+    public Single<SongRequest> fetchSongTemplates() { return call(api.getSongFastConfigRequest(new BaseModel())); }
 
     public Single<MusicStyleTabList> fetchStyleTabs() { return call(api.getSongStyle(new SongStyleRequest())); }
 
@@ -244,7 +244,7 @@ public class MusicRepository3 {
 
     public Single<MusicTemplateList> fetchTemplateList(int offset, int limit) { return call(api.getSystemSongTemplatePage(new SystemTemplatePageRequest(offset, limit))); }
 
-    public Single<TalvaNiaThemeListResponse> fetchThemes() { return call(api.getTalvaNiaThemeList(new BaseModel())); }
+    public Single<TalvaNiaThemeListResponse> fetchThemes() { return call(api.getTalvaNiaThemes(new BaseModel())); }
 
     public Single<Object> followUser(String userId, String source) { return call(api.followUser(new UserFollowRequest(userId, source))); }
 
@@ -289,7 +289,7 @@ public class MusicRepository3 {
                         .addFormDataPart(S(), fileName, RequestBody.create(readUri(context, uri), MediaType.parse(S())))
                         .build())
                 .subscribeOn(Schedulers.io())
-                .flatMap(body -> call(api.uploadAudio(body)));
+                .flatMap(body -> call(api.uploadAudioClip(body)));
         return upload.doOnSubscribe(d -> { uploadDisposable = d; flagLiveData.postValue(true); })
                 .doFinally(() -> flagLiveData.postValue(false));
     }

@@ -88,7 +88,7 @@ public class MusicRepository8 {
 
     public io.reactivex.rxjava3.core.Single<PersonaListResponse> fetchAlbumList(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
-        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getPersonaPage(new SongSearchRequest(i, i2, truncateQuery))));
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.searchPersonaPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
     public io.reactivex.rxjava3.core.Single<TotalSearchResponse> searchSongs(String str) {

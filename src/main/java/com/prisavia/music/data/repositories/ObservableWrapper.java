@@ -12,4 +12,10 @@ public final class ObservableWrapper {
     public static <T> Observable<T> wrap(Single<? extends T> single) {
         return ObservableHelper.ioToMain((Single<T>) single).toObservable();
     }
+
+    /** The same call as a Single (io, then the main thread). */
+    @SuppressWarnings("unchecked")
+    public static <T> Single<T> single(Single<? extends T> single) {
+        return ObservableHelper.ioToMain((Single<T>) single);
+    }
 }

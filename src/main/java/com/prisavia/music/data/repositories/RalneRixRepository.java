@@ -174,6 +174,10 @@ public class RalneRixRepository {
                 .map(new UploadResultMapper(0));
     }
 
+    public Single<String> uploadCover(File avatar) {
+        return uploadCoverAvatar(avatar);
+    }
+
     public Single<TaskIdResponse> trainCover(RalneRixRequest param) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.trainCover(param))
                 .doOnSuccess(given0 -> {
@@ -190,7 +194,7 @@ public class RalneRixRepository {
                     String taskId = ((TaskIdResponse) given0).getTaskId();
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     trackWork(taskId);
-                }));
+                }).map(given0 -> new TaskIdRequest(java.util.Objects.toString(((TaskIdResponse) given0).getTaskId(), ""))));
     }
 
     public Single<CreditBalance2> getTrainCostCredit(int duration) {
@@ -321,6 +325,14 @@ public class RalneRixRepository {
                         lastError = error;
                     }
                 });
+    }
+
+    public static String combineResults(Object[] ids) {
+        return joinIds(ids);
+    }
+
+    public static boolean isNetworkError(Throwable e) {
+        return shouldRetryLoad(e);
     }
 
     public static boolean shouldRetryLoad(Throwable e) {

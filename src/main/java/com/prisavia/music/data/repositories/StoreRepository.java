@@ -36,7 +36,7 @@ public class StoreRepository {
 
   public Single<SectionListResponse> getStoreBanner() {
     return ObservableHelper.applyDefaultSchedulers(
-        RetryHelper.applyWithFlag(false, api.getItemDetainmentList(new BaseModel(0))));
+        RetryHelper.applyWithFlag(false, api.getItemDetainmentListV30(new BaseModel(0))));
   }
 
   public Single<StoreItemListResponse> getStoreItemList() {
@@ -52,6 +52,29 @@ public class StoreRepository {
   public Single<StoreItemListResponse> getStoreItemsByPage(int page) {
     return ObservableHelper.applyDefaultSchedulers(
         RetryHelper.applyWithFlag(false, api.getCertificateItemList(new CountRequest(page))));
+  }
+
+  /** The certificate items for this many works (same call as getStoreItemsByPage). */
+  public Single<StoreItemListResponse> getStoreItems(int count) {
+    return getStoreItemsByPage(count);
+  }
+
+  public Single<StoreItemListResponse> fetchStoreItems(int count) {
+    return getStoreItemsByPage(count);
+  }
+
+  /** A page (from 1) of the AI styles for the reword lyrics. */
+  public Single<com.prisavia.music.data.api.response.AiStyleListResponse> fetchMediaPageC(int page) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getTalvaNiaAiStylePage(new app.request.AiStylePageRequest((Math.max(page, 1) - 1) * AI_STYLE_PAGE_SIZE, AI_STYLE_PAGE_SIZE))));
+  }
+
+  public static final int AI_STYLE_PAGE_SIZE = 20;
+
+  /** The user's uploaded songs for the reword screen (the newest is the one in progress). */
+  public Single<com.prisavia.music.data.api.response.UploadedSongPageResponse> getWorksLiveData() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getTalvaNiaSongUploadPage(new BaseModel(0))));
   }
 
   public Single<OrderResponse> purchaseItem(OrderCreateRequest orderRequest) {
@@ -111,7 +134,7 @@ public class StoreRepository {
 
   public Single<com.prisavia.music.data.api.response.PaymentResponse> createOrder(OrderCreateRequest orderRequest) {
     return ObservableHelper.applyDefaultSchedulers(
-        RetryHelper.applyWithFlag(false, api.payOrder(orderRequest)));
+        RetryHelper.applyWithFlag(false, api.payOrderForPayment(orderRequest)));
   }
 
   /** Settings of the song reword flow (/v1/cover/word/song/config). */

@@ -156,6 +156,15 @@ public class WorkRepository2 {
                 WorkRepository2::doneMediaItems);
     }
 
+    /** The list without its null entries (null stays null). */
+    public static <T> List<T> filterNonNullWorks(List<T> works) {
+        return works == null ? null : works.stream().filter(Objects::nonNull).collect(Collectors.toList());
+    }
+
+    public static <T> List<T> filterNonNullItems(List<T> items) {
+        return filterNonNullWorks(items);
+    }
+
     public static List<PrisaviaMediaItem> pendingMediaItems(List<PrisaviaWorkCreatingInfo> infos) {
         if (infos != null && !infos.isEmpty()) {
             return infos.stream()
@@ -264,7 +273,7 @@ public class WorkRepository2 {
 
     public Single<Object> submitWorkAction(WorkActionRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
-                RetryHelper.applyWithFlag(true, api.submitWorkAction(request)));
+                RetryHelper.applyWithFlag(true, api.praiseWork(request)));
     }
 
     public Single<Object> reorderWorks(List<WorkEvent> events, long updateTime) {

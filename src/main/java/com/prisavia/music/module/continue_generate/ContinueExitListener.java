@@ -12,7 +12,9 @@ public final class ContinueExitListener implements ContinueExitDialog.ContinueEx
     }
 
     @Override
-    public final native void ঙ();
+    public final void onConfirm() {
+        activity.finish();
+    }
 
     static {
         GDzDs.DoBcTp(1374);

@@ -36,13 +36,18 @@ public class ContinueGenerateActivity$1 implements AppleStyleSeekBar.OnSeekBarCh
     }
 
     @Override
-    public native void ঙ(final int progress);
+    public void onProgressChanged(final int progress) {
+        // Fired only by a user drag (AppleStyleSeekBar.onScroll): update the time popup (ল২ inflates it).
+        ContinueGenerateActivity.accessShowProgress(activity, progress);
+    }
 
     @Override
-    public native void ভ(final int progress);
+    public void onStartTrackingTouch(final int progress) {
+        ContinueGenerateActivity.accessShowProgress(activity, progress);
+    }
 
     @Override
-    public native void হ(final int progress);
+    public native void onStopTrackingTouch(final int progress);
 
     // 不经包装地重新抛出受检异常
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.continue_generate;
 
+import androidx.core.widget.NestedScrollView;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -72,7 +73,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     private void onDataChanged(Object value) {
-        binding.scrollView.post(new ScrollToBottomAction(this));
+        ((ActivityContinueGenerateBinding) binding).originalLyricsScroll.post(new ContinueGenerateRunnable(this));
     }
 
     public static void accessOnExitRequested(ContinueGenerateActivity activity, Object value) {
@@ -83,7 +84,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
      * 触摸该视图时阻止父布局拦截事件，抬起手指后恢复。
      */
     private boolean onTouchInside(View view, MotionEvent event) {
-        if (view.getId() == binding.seekBar.getId()) {
+        if (view.getId() == ((ActivityContinueGenerateBinding) binding).playerSeekBar.getId()) {
             view.getParent().requestDisallowInterceptTouchEvent(true);
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 view.getParent().requestDisallowInterceptTouchEvent(false);
@@ -103,7 +104,14 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     /**
      * 启动本页面的入口。
      */
-    public static native void জশ(Context context, PrisaviaMediaItem mediaItem);
+    public static void জশ(Context context, PrisaviaMediaItem mediaItem) {
+        Intent intent = new Intent(context, ContinueGenerateActivity.class);
+        intent.putExtra(EXTRA_KEY, (android.os.Parcelable) mediaItem);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     private void onExitRequested(Object value) {
         onBackPressed();
@@ -114,7 +122,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     private void navigateToMain(PayOption option) {
-        MainActivity.showFragment(this, MineFragment.class, MineFragment.createArguments(291));
+        MainActivity.launchFragment(this, MineFragment.class, MineFragment.createArguments(291));
         finish();
     }
 
@@ -150,7 +158,8 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     private void scrollToBottom() {
-        binding.scrollView.smoothScrollTo(0, binding.scrollView.getBottom());
+        NestedScrollView scroll = ((ActivityContinueGenerateBinding) binding).originalLyricsScroll;
+        scroll.smoothScrollTo(0, scroll.getBottom());
     }
 
     public static void accessOnDataChanged(ContinueGenerateActivity activity, Object value) {
@@ -174,12 +183,12 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public native void onResume();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     public final native void ঙস();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     @UnstableApi
     public final native void ঠপ();

@@ -11,7 +11,9 @@ public final class ContinueGenerateRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ContinueGenerateActivity.accessScrollToBottom(activity);
+    }
 
     static {
         GDzDs.DoBcTp(1435);

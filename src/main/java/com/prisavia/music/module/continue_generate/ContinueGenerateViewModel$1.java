@@ -2,11 +2,11 @@ package com.prisavia.music.module.continue_generate;
 
 import com.prisavia.protect.GDzDs;
 
-import response.ContinueResponse;
+import com.prisavia.music.data.api.response.TaskIdResponse;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-public class ContinueGenerateViewModel$1 implements SingleObserver<ContinueResponse> {
+public class ContinueGenerateViewModel$1 implements SingleObserver<TaskIdResponse> {
 
     public final ContinueGenerateViewModel viewModel;
 
@@ -25,5 +25,5 @@ public class ContinueGenerateViewModel$1 implements SingleObserver<ContinueRespo
     public native void onSubscribe(final Disposable disposable);
 
     @Override
-    public native void onSuccess(final ContinueResponse response);
+    public native void onSuccess(final TaskIdResponse response);
 }

@@ -19,11 +19,22 @@ public class ContinueGenerateViewModel$2 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(final Throwable throwable);
+    public void onError(final Throwable throwable) {
+        viewModel.loadingLiveData.setValue(false);
+        if (throwable instanceof app.cache.factory.ApiException) {
+            com.prisavia.music.utils.ToastUtils.showSafely(((app.cache.factory.ApiException) throwable).errorMessage, 0);
+        }
+    }
 
     @Override
-    public native void onSubscribe(final Disposable disposable);
+    public void onSubscribe(final Disposable disposable) {
+        ContinueGenerateViewModel.accessAddPayOptionDisposable(viewModel, disposable);
+        viewModel.loadingLiveData.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(final PayOption payOption);
+    public void onSuccess(final PayOption payOption) {
+        viewModel.loadingLiveData.setValue(false);
+        ContinueGenerateViewModel.accessPayOptionEvent(viewModel).setValue(payOption);
+    }
 }

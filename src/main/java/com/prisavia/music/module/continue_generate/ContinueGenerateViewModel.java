@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 import app.ui.BaseViewModel;
@@ -95,7 +95,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     }
 
     public static void accessAddResponseDisposable(ContinueGenerateViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static Long accessDurationToSeconds(Long value) {
@@ -119,7 +119,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     }
 
     public static void accessAddPayOptionDisposable(ContinueGenerateViewModel model, io.reactivex.disposables.Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
     public static SingleEventLiveData accessFinishEvent(ContinueGenerateViewModel model) {
@@ -185,7 +185,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     public native void ডস();
 
     @Override
-    public native void ঢঠ(u68a_2 value);
+    public native void onPlayerError(PlaybackException value);
 
     public native LiveData<String> ঢল();
 
@@ -196,12 +196,12 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     public native void তট(long positionMs);
 
     @Override
-    public native void তহ(boolean value);
+    public native void onIsPlayingChanged(boolean value);
 
     public native void থন(int value);
 
     @Override
-    public native void দপ(int state);
+    public native void onPlaybackStateChanged(int state);
 
     public native void ধশ();
 
@@ -211,7 +211,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
 
     @Override
     @UnstableApi
-    public native void প();
+    public native void onCleared();
 
     /**
      * 生成可读的播放时间文本。
@@ -220,7 +220,9 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
 
     public native void মঘ();
 
-    public native LiveData<PrisaviaMediaItem> ম০();
+    public LiveData<PrisaviaMediaItem> ম০() {
+        return mediaItemLiveData;
+    }
 
     @UnstableApi
     public final native void য৯();

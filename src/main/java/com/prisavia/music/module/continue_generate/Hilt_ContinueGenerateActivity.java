@@ -23,17 +23,42 @@ abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.View
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void তদ();
+    /** Hilt's inject. */
+    public void তদ() {
+        if (!injected) {
+            injected = true;
+            ((ActivityInjector) generatedComponent()).inject((ContinueGenerateActivity) this);
+        }
+    }
 
-    public final native void ত৯();
+    /** Injects once the context is available (Hilt's _initHiltInternal). */
+    public final void ত৯() {
+        addOnContextAvailableListener(context -> তদ());
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = র২();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager র২();
+    /** Hilt's createComponentManager. */
+    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 }

@@ -63,6 +63,10 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
 
     public native void রঢ(OnOptionSelectedListener listener);
 
+    public void setOnOptionClickListener(OnOptionSelectedListener listener) {
+        itemListener = listener;
+    }
+
     public class AnswerOptionViewHolder extends RecyclerView.ViewHolder {
         public final ItemConversationAnswerOptionBinding binding;
 

@@ -10,10 +10,18 @@ public class ConversationActivity$1 implements ConversationAdapter.Listener {
    }
 
    @Override
-   public native void ঙ(String text);
+   public void onOptionSelected(String text) {
+      // A tapped answer option is sent like a typed answer (ConversationViewModel.resetConversation → লম).
+      ConversationViewModel model = ConversationActivity.getViewModel(val$activity);
+      if (model == null || text == null || text.trim().isEmpty()) {
+         return;
+      }
+      model.pendingQuestion = text;
+      model.লম(text);
+   }
 
    @Override
-   public native void ভ();
+   public native void onSkip();
 
    static {
       GDzDs.DoBcTp(1488);

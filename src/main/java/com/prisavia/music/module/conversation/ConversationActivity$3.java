@@ -11,10 +11,15 @@ public class ConversationActivity$3 implements KeyboardUtil.KeyboardHeightListen
    }
 
    @Override
-   public native void ঙ();
+   public void onKeyboardShown() {
+      // Keep the latest message visible above the keyboard.
+      if (val$activity.adapter != null && val$activity.adapter.getItemCount() > 0) {
+         ConversationActivity.callScrollToLast(val$activity);
+      }
+   }
 
    @Override
-   public native void ভ(int height);
+   public native void onKeyboardHeightChanged(int height);
 
    static {
       GDzDs.DoBcTp(1853);

@@ -53,10 +53,10 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
@@ -76,7 +76,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     public final native void ল২();
 
     private void setupMessages(List messages) {
-        adapter.bindMessages(messages, new MessagesBoundCallback(this));
+        adapter.submitList(messages, new MessagesBoundCallback(this));
     }
 
     private boolean handleEnterKey(TextView view, int actionId, KeyEvent event) {
@@ -125,7 +125,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     private void scrollToLast() {
-        ((ActivityConversationBinding) binding).conversationList.খজ(adapter.getItemCount() - 1);
+        ((ActivityConversationBinding) binding).conversationList.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 
     private void finishWithOk(Object event) {
@@ -133,14 +133,26 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         finish();
     }
 
-    public static native void জশ(
+    /** start(): each argument under the key of the same name (title/content/mode/id/source). */
+    public static void জশ(
             Context context,
             String title,
             List<String> messages,
             String mode,
             String musicResourceId,
             String source
-    );
+    ) {
+        Intent intent = new Intent(context, ConversationActivity.class);
+        intent.putExtra(KEY_TITLE, title);
+        intent.putStringArrayListExtra(KEY_CONTENT, messages == null ? null : new ArrayList<>(messages));
+        intent.putExtra(KEY_MODE, mode);
+        intent.putExtra(KEY_ID, musicResourceId);
+        intent.putExtra(KEY_SOURCE, source);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void callFinish(
             ConversationActivity conversationActivity,

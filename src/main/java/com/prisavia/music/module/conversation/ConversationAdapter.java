@@ -37,15 +37,21 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                 }
 
                 @Override
-                public native boolean areItemsTheSame(ItemList oldItem, ItemList newItem);
+                public boolean areItemsTheSame(ItemList oldItem, ItemList newItem) {
+                    return oldItem == newItem;
+                }
 
                 @Override
-                public native boolean areContentsTheSame(ItemList oldItem, ItemList newItem);
+                public boolean areContentsTheSame(ItemList oldItem, ItemList newItem) {
+                    return java.util.Objects.equals(oldItem, newItem);
+                }
 
             }
     );
 
     public Listener listener;
+    /** Messages whose text has been typed out; their options show at once when rebound. */
+    public final java.util.Set<ItemList> typedItems = new java.util.HashSet<>();
 
     public static AsyncListDiffer differOf(ConversationAdapter adapter) {
         return adapter.differ;
@@ -55,19 +61,30 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         return adapter.listener;
     }
 
-    public native void setListener(Listener listener);
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
 
-    public native void submitList(List<ItemList> list, Runnable runnable);
+    public void submitList(List<ItemList> list, Runnable runnable) {
+        differ.submitList(list, runnable);
+    }
 
     @NonNull
     @Override
-    public native AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AssistantViewHolder(ItemConversationAssistantBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(AssistantViewHolder holder, int position);
+    public void onBindViewHolder(AssistantViewHolder holder, int position) {
+        holder.bindItem(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     public interface Listener {
 
@@ -98,12 +115,12 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
             manager.setFlexDirection(0);
             manager.setFlexWrap(1);
             manager.setAlignItems(0);
-            binding.rvOptions.setLayoutManager(manager);
-            binding.rvOptions.setItemAnimator(null);
-            binding.rvOptions.setAdapter(adapter);
+            binding.optionsList.setLayoutManager(manager);
+            binding.optionsList.setItemAnimator(null);
+            binding.optionsList.setAdapter(adapter);
             adapter.setOnOptionClickListener(this::dispatchOption);
-            binding.setOnSkipClick(this::onSkipClicked);
-            binding.setOnSkipQuestionClick(this::sendSkipText);
+            binding.setActionClickListener(this::onSkipClicked);
+            binding.setContentClickListener(this::sendSkipText);
         }
 
         public static void invokeShowLoading(AssistantViewHolder holder) {
@@ -146,14 +163,14 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
 
         // Runs once the typing animation is over: hides the indicator and shows the options.
         private void showLoading() {
-            binding.typingIndicator.setVisibility(View.GONE);
-            binding.optionsContainer.setVisibility(View.VISIBLE);
-            binding.getItem().setTyped(true);
+            binding.sayHiIcon.setVisibility(View.GONE);
+            binding.questionContainer.setVisibility(View.VISIBLE);
+            typedItems.add(binding.getAssistant());
         }
 
         // Types the text out at 150 ms per character, then reveals the options 500 ms later.
         private void typeText(String text) {
-            new TypewriterAnimator(binding.tvContent, text, 150L);
+            new TypewriterAnimator(binding.contentText, text, 150L);
             Scheduler.schedule(text.length() * 150L + 500L, TimeUnit.MILLISECONDS, this::showLoading);
         }
 

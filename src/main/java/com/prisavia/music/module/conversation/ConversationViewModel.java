@@ -42,7 +42,9 @@ public class ConversationViewModel extends BaseViewModel {
 
     public native void ঙণ();
 
-    public native List<String> চত();
+    public List<String> চত() {
+        return answerOptions;
+    }
 
     public native LiveData<Boolean> জগ();
 
@@ -79,7 +81,9 @@ public class ConversationViewModel extends BaseViewModel {
     public native void লম(String question);
 
     @UnstableApi
-    public native void ল়(List<String> options);
+    public void ল়(List<String> options) {
+        answerOptions = options == null ? new ArrayList<>() : new ArrayList<>(options);
+    }
 
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
@@ -89,7 +93,10 @@ public class ConversationViewModel extends BaseViewModel {
 
     public native LiveData<?> ল২();
 
-    public native MutableLiveData<String> ষপ();
+    /** The text being typed (the only String LiveData of this model). */
+    public MutableLiveData<String> ষপ() {
+        return titleState;
+    }
 
     public final MutableLiveData<String> titleState = new MutableLiveData<>();
 
@@ -157,4 +164,30 @@ public class ConversationViewModel extends BaseViewModel {
     public native void শথ();
 
     public native LiveData<Boolean> সচ();
+
+    public void addHandle(Disposable handle) {
+        addDisposable(handle);
+    }
+
+    /** The question last sent; sent again once a login or a purchase it needed has succeeded. */
+    public String pendingQuestion;
+
+    /** Sends the typed answer. */
+    @UnstableApi
+    public void resetConversation() {
+        String question = ষপ().getValue();
+        if (question == null || question.trim().isEmpty()) return;
+        pendingQuestion = question;
+        লম(question);
+    }
+
+    @UnstableApi
+    public void clearInput() {
+        if (pendingQuestion != null) লম(pendingQuestion);
+    }
+
+    @UnstableApi
+    public void saveState() {
+        clearInput();
+    }
 }

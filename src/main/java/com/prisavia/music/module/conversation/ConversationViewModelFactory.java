@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.ValueSupplier;
+import javax.inject.Provider;
 import app.account.MusicGenerateRepository;
 
 import com.prisavia.protect.NativeLoader;
@@ -13,20 +13,20 @@ import com.prisavia.protect.NativeLoader;
 @ScopeMetadata
 @DaggerGenerated
 public final class ConversationViewModelFactory implements Factory<ConversationViewModel> {
-    public final ValueSupplier<MusicGenerateRepository> repositoryProvider;
+    public final Provider<MusicGenerateRepository> repositoryProvider;
 
     static {
         NativeLoader.registerNatives(1712);
     }
 
-    public ConversationViewModelFactory(ValueSupplier<MusicGenerateRepository> supplier) {
+    public ConversationViewModelFactory(Provider<MusicGenerateRepository> supplier) {
         this.repositoryProvider = supplier;
     }
 
     @Override
     public native ConversationViewModel get();
 
-    public static native ConversationViewModelFactory ঙ(ValueSupplier<MusicGenerateRepository> supplier);
+    public static native ConversationViewModelFactory ঙ(Provider<MusicGenerateRepository> supplier);
 
     public static native ConversationViewModel হ(MusicGenerateRepository musicGenerateRepository);
 }

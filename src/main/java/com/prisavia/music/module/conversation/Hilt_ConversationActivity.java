@@ -18,21 +18,46 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public native void তদ();
+    /** Hilt's inject. */
+    public void তদ() {
+        if (!injected) {
+            injected = true;
+            ((ConversationInjector) generatedComponent()).inject((ConversationActivity) this);
+        }
+    }
 
-    public final native void ত৯();
+    /** Injects once the context is available (Hilt's _initHiltInternal). */
+    public final void ত৯() {
+        addOnContextAvailableListener(context -> তদ());
+    }
 
     public Hilt_ConversationActivity() {
         ত৯();
     }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = র২();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
+    /** Hilt's createComponentManager. */
+    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -48,8 +48,8 @@ public class SchemeFilterActivity extends Hilt_SchemeFilterActivity<ActivitySche
     public boolean finishRequested;
     public final ActivityResultLauncher<Intent> splashLauncher =
             registerForActivityResult(
-                    new ActivityResultContracts.StartActivityForResult(0),
-                    activityResultRegistry,
+                    new ActivityResultContracts.StartActivityForResult(),
+                    getActivityResultRegistry(),
                     result -> onSplashResult(this, result)
             );
 
@@ -146,7 +146,7 @@ public class SchemeFilterActivity extends Hilt_SchemeFilterActivity<ActivitySche
         }
         if (launchedSplash) return;
 
-        if (DeviceInfo.isSupported() && !newUserFlowStore.isOnboardingComplete()) {
+        if (DeviceInfo.isPrivacyAgreed() && !newUserFlowStore.isOnboardingComplete()) {
             // Hand the link straight to the router and close.
             finishRequested = true;
             Router.obtainInstance()
@@ -169,7 +169,7 @@ public class SchemeFilterActivity extends Hilt_SchemeFilterActivity<ActivitySche
 
     public static void onSplashResult(SchemeFilterActivity activity, ActivityResult result) {
         activity.launchedSplash = false;
-        if (result.getResultCode() == RESULT_OK && DeviceInfo.isSupported()) {
+        if (result.getResultCode() == RESULT_OK && DeviceInfo.isPrivacyAgreed()) {
             activity.handleDeepLink();
         } else {
             activity.finish();

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import com.prisavia.music.databinding.ActivityLoginBinding;
 import com.prisavia.music.dialog.LoginAgreementDialog;
 import com.prisavia.music.utils.KeyboardUtil;
+import com.prisavia.music.utils.KeyboardUtils3;
 import com.prisavia.protect.NativeLoader;
 
 @AndroidEntryPoint
@@ -52,7 +53,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
 
     private boolean onEditorActionDone(TextView v, int imeId, KeyEvent event) {
         if (imeId == EditorInfo.IME_ACTION_DONE) {
-            KeyboardUtil.hide(this);
+            KeyboardUtils3.hideKeyboard(this);
             viewModel.ল২();
             return true;
         }
@@ -98,12 +99,12 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     public native void onDestroy();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     public final native void ঙস();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জড();
 

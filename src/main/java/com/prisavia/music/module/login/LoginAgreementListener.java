@@ -12,5 +12,5 @@ public final class LoginAgreementListener implements LoginAgreementDialog.Agreem
 		this.activity = activity;
 	}
 	@Override
-	public final native void ঙ();
+	public final native void onAgree();
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.main;
 
 import java.util.function.Function;
 
-import app.codes.AlbumPageResponse;
+import constants.MainTab;
 
 public final class FromItemFunction implements Function {
     public FromItemFunction() {
@@ -12,6 +12,6 @@ public final class FromItemFunction implements Function {
     }
 
     public final Object apply(Object obj) {
-        return MainPagerAdapter.fromItem((AlbumPageResponse) obj);
+        return MainPagerAdapter.fromItem((MainTab) obj);
     }
 }

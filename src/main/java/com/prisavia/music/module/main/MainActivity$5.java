@@ -15,8 +15,8 @@ public class MainActivity$5 implements ShareForCreditDialog.ShareForCreditCallba
     }
 
     @Override
-    public native void ঙ();
+    public native void onShare();
 
     @Override
-    public native void ভ();
+    public native void onLater();
 }

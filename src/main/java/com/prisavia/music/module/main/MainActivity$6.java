@@ -15,11 +15,11 @@ public class MainActivity$6 implements AppleStyleSeekBar.OnSeekBarChangeListener
     }
 
     @Override
-    public native void ঙ(int progress);
+    public native void onProgressChanged(int progress);
 
     @Override
-    public native void ভ(int progress);
+    public native void onStartTrackingTouch(int progress);
 
     @Override
-    public native void হ(int progress);
+    public native void onStopTrackingTouch(int progress);
 }

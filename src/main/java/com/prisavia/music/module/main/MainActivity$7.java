@@ -19,11 +19,11 @@ public class MainActivity$7 implements GenerateMVDialog.GenerateMvCallback {
     }
 
     @Override
-    public native void ঙ();
+    public native void onCancel();
 
     @Override
-    public native void ভ();
+    public native void onRetry();
 
     @Override
-    public native void হ();
+    public native void onConfirm();
 }

@@ -511,7 +511,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     @UnstableApi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WorkReEditNavigator.openReEdit(this);
+        WorkReEditNavigator.observeReEditState(this);
         setupTabsAndRegister();
         observeViewModels();
         handleIntent(getIntent(), savedInstanceState != null);
@@ -844,7 +844,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     viewModel.setConfirmEvent(false);
                     return;
                 }
-                if (fragmentClass != AssetFragment.class && fragmentClass != MineFragment.class) {
+                if (fragmentClass != AssetFragment.class && fragmentClass != com.prisavia.music.module.personal.MineV2Fragment.class) {
                     callback.onProceed();
                     return;
                 }
@@ -852,7 +852,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     callback.onProceed();
                     return;
                 }
-                personaPromptViewModel.setPending(true);
+                personaPromptViewModel.setPromptPending(true);
 
                 String key;
                 if (fragmentClass == AssetFragment.class) {
@@ -910,17 +910,17 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     }
 
                     // 等待恢复且播放器处于暂停状态时恢复播放
-                    if (InformationPlayer3ViewModel.sPendingPause && Boolean.FALSE.equals(musicPlayerViewModel.getPlayer().observeIsPlaying().getValue())) {
+                    if (InformationPlayer3ViewModel.Companion.getPendingPause() && Boolean.FALSE.equals(musicPlayerViewModel.getPlayer().observeIsPlaying().getValue())) {
                         musicPlayerViewModel.getPlayer().play();
                         return;
                     }
-                } else if (personaPromptViewModel.isReadyToSave()) {
+                } else if (personaPromptViewModel.shouldShowPendingPrompt()) {
                     Strings.DECODER.decode(new byte[]{}, new byte[]{});
                     Strings.DECODER.decode(new byte[]{}, new byte[]{});
 
-                    personaPromptViewModel.clearPending();
+                    personaPromptViewModel.clearPromptPending();
 
-                    if (personaPromptViewModel.isSaving.get()) {
+                    if (personaPromptViewModel.isConfigLoading()) {
                         Strings.DECODER.decode(new byte[]{}, new byte[]{});
                         Strings.DECODER.decode(new byte[]{}, new byte[]{});
                         return;
@@ -1001,7 +1001,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         activityView.setIsSelected(activity.viewModel.getPurchaseStatus());
         activityView.setWorkInfo(activity.viewModel.getWorkCreatingInfo());
 
-        if (pagerItem.getFragmentClass() == MineFragment.class) {
+        if (pagerItem.getFragmentClass() == com.prisavia.music.module.personal.MineV2Fragment.class) {
             activityView.setTabPosition(activity.viewModel.getSettingsValue());
         }
 
@@ -1025,7 +1025,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                         PrisaviaWorkCreatingInfo workCreatingInfo = activity.viewModel.getWorkCreatingInfo().getValue();
                         if (workCreatingInfo != null) {
                             String costTimeFormat = com.prisavia.music.module.creation.mv2.edit.StoryboardUtils.formatDuration(NullSafeValues.toLongOrZero(workCreatingInfo.getCostTime()));
-                            EventConstants eventType = EventConstants.fromType(workCreatingInfo.getType());
+                            EventConstants eventType = EventConstants.fromType(workCreatingInfo.getWorkType());
                             if (eventType != null) {
                                 String tragetText = "";
                                 if (EventConstants.MUSIC == eventType) {
@@ -1137,7 +1137,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             }
         });
         floatingPlayerManager.observeVisible(musicPlayerViewModel.getPlayState());
-        floatingPlayerManager.observeWork(musicPlayerViewModel.getCurrentItem());
+        floatingPlayerManager.observeWork(androidx.lifecycle.Transformations.map(musicPlayerViewModel.getCurrentItem(), item -> {
+            com.prisavia.music.data.bean.PrisaviaWork work = new com.prisavia.music.data.bean.PrisaviaWork();
+            work.setImageUrl(item != null ? item.getImageUrl() : null);
+            return work;
+        }));
         floatingPlayerManager.observeState(musicPlayerViewModel.playProgress);
     }
 

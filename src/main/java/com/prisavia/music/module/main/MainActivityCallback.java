@@ -11,7 +11,7 @@ public final class MainActivityCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainActivity.selectDefaultTab(activity);
+        MainActivity.openHomeTab(activity);
         return null;
     }
 }

@@ -15,5 +15,5 @@ public final class MainActivityDialogCallback implements AdolescentModelDialog.O
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onConfirm();
 }

@@ -11,6 +11,6 @@ public final class MainActivityIndexRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.selectTabAt(activity, index);
+        activity.binding.tabLayout.selectTab(activity.binding.tabLayout.getTabAt(index));
     }
 }

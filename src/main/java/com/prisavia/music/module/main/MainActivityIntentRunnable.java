@@ -15,6 +15,6 @@ public final class MainActivityIntentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.handleNewIntent(activity, intent, animated);
+        activity.handleIntent(intent, animated);
     }
 }

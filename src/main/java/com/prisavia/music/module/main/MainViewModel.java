@@ -304,4 +304,15 @@ public class MainViewModel extends BaseViewModel {
     public void setUriOpenState(boolean opened) {
         secondaryVisible.setValue(opened);
     }
+
+    /** Whether the share tip may still be shown on the first finished song. */
+    public final MutableLiveData<Boolean> shareTipEnabled = new MutableLiveData<>(Boolean.TRUE);
+
+    public LiveData<Boolean> getShareTipEnabled() {
+        return shareTipEnabled;
+    }
+
+    public void setShareTipEnabled(boolean enabled) {
+        shareTipEnabled.setValue(enabled);
+    }
 }

@@ -43,7 +43,7 @@ public class MusicListFragment extends FragmentStateAdapter {
     public native boolean containsItem(long itemId);
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     public native Fragment সক(int position);
 

@@ -5,14 +5,16 @@ import com.google.android.material.appbar.AppBarLayout;
 
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override
-    public final native void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
-    public final MusicListDetailFragment viewModel;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        MusicListFragment.dispatchHeaderOffset(viewModel, appBarLayout, verticalOffset);
+    }
+    public final MusicListFragment viewModel;
 
     static {
         GDzDs.DoBcTp(986);
     }
 
-    public AppBarOffsetListener(MusicListDetailFragment viewModel) {
+    public AppBarOffsetListener(MusicListFragment viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -234,7 +234,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public final native void ঙঞ(PrisaviaMediaItem item);
 
-    public native int ঙণ(float alpha, int color);
+    public int ঙণ(float alpha, int color) {
+        int a = Math.round(255F * Math.min(Math.max(alpha, 0F), 100F) / 100F);
+        return (a << 24) | (color & 0x00FFFFFF);
+    }
 
     public final native void চত(Runnable action);
 
@@ -253,7 +256,11 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public final native void ঠড();
 
-    public final native void ড৭(Bitmap bitmap);
+    public final void ড৭(Bitmap bitmap) {
+        if (bitmap != null) {
+            Palette.from(bitmap).generate(palette -> accessApplyPalette(this, palette));
+        }
+    }
 
     public final native void ণঢ(Runnable action);
 
@@ -335,10 +342,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     private void showLoading(Boolean loading) {
         if (loading) {
-            ((ActivityMusicListDetailBinding) binding).rotationCover.start();
+            ((ActivityMusicListDetailBinding) binding).rotationCover.startRotation();
             জর(true);
         } else {
-            ((ActivityMusicListDetailBinding) binding).rotationCover.stop();
+            ((ActivityMusicListDetailBinding) binding).rotationCover.stopRotation();
         }
     }
 
@@ -366,4 +373,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
     }
 
+    /** Opens the detail page of the music list with the given id. */
+    public static void start(Context context, String uid) {
+        Intent intent = new Intent(context, MusicListDetailActivity.class);
+        intent.putExtra(EXTRA_KEY, uid);
+        context.startActivity(intent);
+    }
 }

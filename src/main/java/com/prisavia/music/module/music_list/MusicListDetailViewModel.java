@@ -36,7 +36,9 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native void চত(String value);
     @UnstableApi
     public native void ণঢ(String value);
-    public native String ঢল();
+    public String ঢল() {
+        return musicListId;
+    }
     @UnstableApi
     public native void থন(String value);
     public native void ষপ();
@@ -48,17 +50,27 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public final native void হছ();
     @UnstableApi
     public final native void ঝ৯(PlayBody body);
-    public native LiveData<String> লম();
-    public native LiveData<List<PrisaviaMediaItem>> ঠড();
-    public native LiveData<Integer> ল়();
+    public LiveData<String> লম() {
+        return title;
+    }
+    public LiveData<List<PrisaviaMediaItem>> ঠড() {
+        return mediaItems;
+    }
+    public LiveData<Integer> ল়() {
+        return selectedIndex;
+    }
     public native LiveData<Boolean> জপ();
     public native LiveData<?> ণর();
     public native LiveData<?> ল২();
     public native LiveData<Boolean> রম();
     public native LiveData<Boolean> শথ();
-    public native LiveData<Void> খঢ();
+    public LiveData<Void> খঢ() {
+        return refreshEvent;
+    }
     public native LiveData<Boolean> সচ();
-    public native LiveData<PlaylistInfo> জশ();
+    public LiveData<PlaylistInfo> জশ() {
+        return uiState;
+    }
 
     public void rename(String name) {
         title.setValue(name);

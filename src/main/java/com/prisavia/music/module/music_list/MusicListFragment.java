@@ -37,7 +37,9 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         NativeLoader.DoBcTp(1056);
     }
 
-    public static native MusicListFragment newInstance();
+    public static MusicListFragment newInstance() {
+        return new MusicListFragment();
+    }
 
     @Override
     public native void onViewCreated(View view, Bundle savedInstanceState);
@@ -47,11 +49,22 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
 
     public final native void setupListeners();
 
-    public final native void setupRecycler();
+    public final void setupRecycler() {
+        adapter = new MusicListAdapter(getViewLifecycleOwner());
+        ((FragmentMusicListDetailBinding) binding).recyclerView.setLayoutManager(
+                new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        ((FragmentMusicListDetailBinding) binding).recyclerView.setAdapter(adapter);
+    }
 
     public final native void setupPlayer();
 
-    public final native void observeViewModels();
+    public final void observeViewModels() {
+        viewModel.ঠড().observe(getViewLifecycleOwner(), new ViewModelDataObserver(this));
+        viewModel.জশ().observe(getViewLifecycleOwner(), new ViewModelStateObserver(this));
+        viewModel.খঢ().observe(getViewLifecycleOwner(), unused -> dispatchLoadingDone(this, unused));
+        viewModel.ণর().observe(getViewLifecycleOwner(), new ViewModelFlagObserver(this));
+        viewModel.ল২().observe(getViewLifecycleOwner(), new ViewModelErrorObserver(this));
+    }
 
     /**
      * Cross-fades the header as the app bar collapses. The offset is 0 when expanded and
@@ -95,7 +108,11 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         }
     }
 
-    public final native void applyBitmap(Bitmap bitmap);
+    public final void applyBitmap(Bitmap bitmap) {
+        if (bitmap != null) {
+            Palette.from(bitmap).generate(palette -> dispatchPalette(this, palette));
+        }
+    }
 
     /**
      * Uses the dominant swatch, otherwise the first entry from getSwatches(). With no menu or no
@@ -154,10 +171,18 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         ((FragmentMusicListDetailBinding) binding).refreshLayout.finishLoadMore();
     }
 
-    public native int getColorWithAlpha(float ratio, int baseColor);
+    public int getColorWithAlpha(float ratio, int baseColor) {
+        int alpha = Math.round(android.graphics.Color.alpha(baseColor) * ratio);
+        return (Math.min(Math.max(alpha, 0), 255) << 24) | (baseColor & 0x00FFFFFF);
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        if (moreActionDialog != null) {
+            moreActionDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
 
     public native void showMoreActions(PrisaviaMediaItem item);
 

@@ -6,14 +6,16 @@ import com.prisavia.protect.GDzDs;
 
 public final class ViewModelDataObserver implements Observer {
     @Override
-    public final native void onChanged(Object mediaItems);
-    public final MusicListDetailFragment viewModel;
+    public final void onChanged(Object mediaItems) {
+        MusicListFragment.dispatchList(viewModel, (java.util.List) mediaItems);
+    }
+    public final MusicListFragment viewModel;
 
     static {
         GDzDs.DoBcTp(950);
     }
 
-    public ViewModelDataObserver(MusicListDetailFragment viewModel) {
+    public ViewModelDataObserver(MusicListFragment viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -6,14 +6,16 @@ import com.prisavia.protect.GDzDs;
 
 public final class ViewModelErrorObserver implements Observer {
     @Override
-    public final native void onChanged(Object throwable);
-    public final MusicListDetailFragment viewModel;
+    public final void onChanged(Object throwable) {
+        MusicListFragment.dispatchLoadMoreDone(viewModel, throwable);
+    }
+    public final MusicListFragment viewModel;
 
     static {
         GDzDs.DoBcTp(980);
     }
 
-    public ViewModelErrorObserver(MusicListDetailFragment viewModel) {
+    public ViewModelErrorObserver(MusicListFragment viewModel) {
         this.viewModel = viewModel;
     }
 }

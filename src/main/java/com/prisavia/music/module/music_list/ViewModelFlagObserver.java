@@ -6,14 +6,16 @@ import com.prisavia.protect.GDzDs;
 
 public final class ViewModelFlagObserver implements Observer {
     @Override
-    public final native void onChanged(Object result);
-    public final MusicListDetailFragment viewModel;
+    public final void onChanged(Object result) {
+        MusicListFragment.dispatchLoadMoreEnded(viewModel, result);
+    }
+    public final MusicListFragment viewModel;
 
     static {
         GDzDs.DoBcTp(464);
     }
 
-    public ViewModelFlagObserver(MusicListDetailFragment viewModel) {
+    public ViewModelFlagObserver(MusicListFragment viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -6,14 +6,16 @@ import com.prisavia.protect.GDzDs;
 
 public final class ViewModelStateObserver implements Observer {
     @Override
-    public final native void onChanged(Object state);
-    public final MusicListDetailFragment viewModel;
+    public final void onChanged(Object state) {
+        MusicListFragment.dispatchCoverInfo(viewModel, (app.model.PlaylistInfo) state);
+    }
+    public final MusicListFragment viewModel;
 
     static {
         GDzDs.DoBcTp(944);
     }
 
-    public ViewModelStateObserver(MusicListDetailFragment viewModel) {
+    public ViewModelStateObserver(MusicListFragment viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -16,8 +16,8 @@ public class ImagePickerActivity$2 implements ImagePickerAdapter.SelectionListen
     }
 
     @Override
-    public native void ঙ(List<ImagePickerItem> p0);
+    public native void onSelectionChanged(List<ImagePickerItem> p0);
 
     @Override
-    public native void ভ(ImagePickerItem p0);
+    public native void onPreviewRequested(ImagePickerItem p0);
 }

@@ -67,11 +67,11 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     private void updateProgress(Boolean progress) {
-        binding.refreshLayout.ঝ৮();
+        binding.refreshLayout.resetNoMoreData();
         if (progress) {
-            binding.refreshLayout.খ();
+            binding.refreshLayout.autoRefresh();
         } else {
-            binding.refreshLayout.ন();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
@@ -82,8 +82,8 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     public static native Intent ঙস(Context p0, int p1, List<Uri> p2, boolean p3);
 
     private void setPickerEnabled(Boolean enabled) {
-        binding.refreshLayout.ঘ(!enabled);
-        binding.refreshLayout.খণ(!enabled);
+        binding.refreshLayout.setEnableRefresh(!enabled);
+        binding.refreshLayout.setEnableLoadMore(!enabled);
     }
 
     public static native Intent জগ(Context p0);
@@ -108,7 +108,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
         if (grantedAll) {
             viewModel23.রম();
-            binding.refreshLayout.ছ();
+            binding.refreshLayout.enableLoadMore();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{}, new byte[]{}));
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
@@ -143,7 +143,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     private void returnSelectedImages(Void v) {
-        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(EXTRA_RESULT_LIST, adapter.getSelectedUris()));
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(EXTRA_RESULT_LIST, adapter.ঢপ()));
         finish();
     }
 
@@ -173,7 +173,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     private void applySelection(List<ImagePickerItem> items) {
-        adapter.submitItems(items);
+        adapter.ধঘ(items);
     }
 
     public static void accessUpdateProgress(ImagePickerActivity activity, Boolean progress) {
@@ -193,13 +193,13 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     public native void onResume();
 
     @Override
-    public native void খঞ();
+    public native void onViewReady();
 
     @SuppressLint("InflateParams")
     public final native void চত();
 
     @Override
-    public native boolean ছহ();
+    public native boolean useStatusBar();
 
     public final native void জশ(ImagePickerItem p0);
 

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.strings.ToastLogger;
 
 import com.prisavia.music.databinding.ItemImagePickerBinding;
-import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.music.module.image.picker.ImageItem;
 import com.prisavia.music.utils.SpacingDecoration;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
@@ -92,16 +93,29 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
 
+    /** The list item that a row's bound ImageItem stands for (matched by uri). */
+    public final ImagePickerItem itemOf(ImageItem bound) {
+        if (bound == null) {
+            return null;
+        }
+        for (ImagePickerItem item : imageDiffer.getCurrentList()) {
+            if (item.uri != null && item.uri.equals(bound.getUri())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     public class ImageViewHolder extends RecyclerView.ViewHolder {
 
         public ImageViewHolder(ItemImagePickerBinding binding) {
             super(binding.getRoot());
-            binding.setSecondaryClickListener(new ImagePickerPreviewClickListener(this, binding));
-            binding.setClickListener(new ImagePickerSelectClickListener(this, binding));
+            binding.setImageClickListener(new ImagePickerPreviewClickListener(this, binding));
+            binding.setRootClickListener(new ImagePickerSelectClickListener(this, binding));
         }
 
         private void previewImage(ItemImagePickerBinding binding, View v) {
-            ImagePickerItem item = binding.getPicker();
+            ImagePickerItem item = itemOf(binding.getPickerItem());
             if (item == null) {
                 return;
             }
@@ -111,7 +125,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         }
 
         private void toggleSelection(ItemImagePickerBinding binding, View v) {
-            ImagePickerItem item = binding.getPicker();
+            ImagePickerItem item = itemOf(binding.getPickerItem());
             if (item == null) {
                 return;
             }
@@ -135,7 +149,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                 }
             } else {
                 if (maxPickCount != -1 && selectedItems.size() >= maxPickCount) {
-                    MediaFlags.showToast(binding.getRoot().getContext().getString(R.string.image_picker_max_pick_image_count, maxPickCount), Toast.LENGTH_SHORT);
+                    ToastUtils.showSafely(binding.getRoot().getContext().getString(R.string.image_picker_max_pick_image_count, maxPickCount), Toast.LENGTH_SHORT);
                     ToastLogger.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
                     return;
                 }

@@ -17,13 +17,23 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
     public static native void নভ(Context context);
 
     @Override
-    public native boolean ছহ();
+    public boolean useStatusBar() {
+        return true;
+    }
 
     @Override
-    public native void খঞ();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(ReportViewModel.class);
+        // The layout binds the social report view model, which submits the report.
+        binding.setViewModel(lifecycleHelper.get(com.prisavia.music.module.social.report.ReportViewModel.class));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReportViewModel.getNavigationEvent(viewModel).observe(this, event -> handleFinishEvent(this, event));
+        binding.getViewModel().getFinishEvent().observe(this, event -> handleFinishEvent(this, event));
+    }
 
     public final native void খচ();
 

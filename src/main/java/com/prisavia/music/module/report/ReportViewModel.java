@@ -37,7 +37,7 @@ public class ReportViewModel extends BaseViewModel {
 
     public native MutableLiveData<String> হস();
 
-    public static void postReport(ReportViewModel model, io.reactivex.disposables.Disposable disposable) {
+    public static void postReport(ReportViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

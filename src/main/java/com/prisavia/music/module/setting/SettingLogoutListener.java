@@ -15,5 +15,5 @@ public final class SettingLogoutListener implements LogoutDialog.LogoutCallback 
     }
 
     @Override
-    public native final void ভ();
+    public native final void onLogout();
 }

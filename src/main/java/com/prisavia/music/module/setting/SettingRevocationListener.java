@@ -15,5 +15,5 @@ public final class SettingRevocationListener implements RevocationDialog.Revocat
     }
 
     @Override
-    public native final void ঙ();
+    public native final void onConfirm();
 }

@@ -16,6 +16,6 @@ public final class SettingTerminationListener implements TerminationDialog.Dismi
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onClose();
 
 }

@@ -171,16 +171,16 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
                 @Override
                 public void onPrimaryAction() {
                     ToastUtils.showResource(R.string.download_start_text, Toast.LENGTH_SHORT);
-                    String downloadUrl = viewModel.getMediaItem().getUrl();
+                    String downloadUrl = viewModel.getMediaItem().getVideoUrl();
                     String extension = extractExtension(downloadUrl);
-                    fileDownloader.enqueueUnencrypted(ACTION_DOWNLOAD, Uri.parse(downloadUrl), viewModel.getMediaItem().getPath() + CodecHolder.byteCodec.decode(new byte[]{-112}, new byte[]{}) + extension, new DownloadCache.Callback(0) {
+                    fileDownloader.enqueueUnencrypted(ACTION_DOWNLOAD, Uri.parse(downloadUrl), viewModel.getMediaItem().getTitle() + CodecHolder.byteCodec.decode(new byte[]{-112}, new byte[]{}) + extension, new DownloadCache.DownloadCallback(0) {
                         @Override
                         public void onError(String message) {
                             ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                         }
 
                         @Override
-                        public void onSuccess(Uri uri) {
+                        public void onCompleted(Uri uri) {
                             if (uri == null) {
                                 onError(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                                 return;
@@ -206,7 +206,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
 
                                 ShareProvider shareProvider = ShareProviderFactory.create(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                                 ShareRequest shareRequest = new ShareRequest(0);
-                                ShareVideo shareVideo = new ShareVideo(0);
+                                ShareVideo shareVideo = new ShareVideo();
                                 shareVideo.title = viewModel.getSubject();
                                 shareVideo.description = viewModel.getDescription();
                                 shareVideo.files = new ArrayList<>(Collections.singleton(outputFile));
@@ -290,13 +290,13 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
         if (scene == 0) {
             ShareProvider shareProvider = ShareProviderFactory.create(path);
             ShareRequest shareRequest = new ShareRequest(0);
-            MiniProgramShareContent shareContent = new MiniProgramShareContent(0);
-            shareContent.author = viewModel.getAuthor();
-            shareContent.cover = viewModel.getCover();
-            shareContent.subject = viewModel.getSubject();
+            MiniProgramShareContent shareContent = new MiniProgramShareContent();
+            shareContent.userName = viewModel.getAuthor();
+            shareContent.path = viewModel.getCover();
+            shareContent.title = viewModel.getSubject();
             shareContent.description = viewModel.getDescription();
-            shareContent.path = viewModel.getPath();
-            shareContent.bitmap = viewModel.getBitmap();
+            shareContent.webpageUrl = viewModel.getArtist();
+            shareContent.thumbnail = viewModel.getBitmap();
             shareRequest.content = shareContent;
             shareRequest.scene = scene;
             shareProvider.share(this, shareRequest, ShareActivity::showResultMessage);
@@ -310,13 +310,13 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
         if (scene == 0) {
             ShareProvider shareProvider = ShareProviderFactory.create(path);
             ShareRequest shareRequest = new ShareRequest(0);
-            MiniProgramShareContent shareContent = new MiniProgramShareContent(0);
-            shareContent.author = viewModel.getAuthor();
-            shareContent.cover = viewModel.getCover();
-            shareContent.subject = viewModel.getSubject();
+            MiniProgramShareContent shareContent = new MiniProgramShareContent();
+            shareContent.userName = viewModel.getAuthor();
+            shareContent.path = viewModel.getCover();
+            shareContent.title = viewModel.getSubject();
             shareContent.description = viewModel.getDescription();
-            shareContent.path = viewModel.getPath();
-            shareContent.bitmap = viewModel.getBitmap();
+            shareContent.webpageUrl = viewModel.getArtist();
+            shareContent.thumbnail = viewModel.getBitmap();
             shareRequest.content = shareContent;
             shareProvider.share(this, shareRequest, ShareActivity::showResultMessage);
             ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
@@ -330,13 +330,13 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
         if (scene == 0) {
             ShareProvider shareProvider = ShareProviderFactory.create(path);
             ShareRequest shareRequest = new ShareRequest(0);
-            MiniProgramShareContent shareContent = new MiniProgramShareContent(0);
-            shareContent.author = viewModel.getAuthor();
-            shareContent.cover = viewModel.getCover();
-            shareContent.subject = viewModel.getSubject();
+            MiniProgramShareContent shareContent = new MiniProgramShareContent();
+            shareContent.userName = viewModel.getAuthor();
+            shareContent.path = viewModel.getCover();
+            shareContent.title = viewModel.getSubject();
             shareContent.description = viewModel.getDescription();
-            shareContent.path = viewModel.getPath();
-            shareContent.bitmap = viewModel.getBitmap();
+            shareContent.webpageUrl = viewModel.getArtist();
+            shareContent.thumbnail = viewModel.getBitmap();
             shareRequest.content = shareContent;
             shareProvider.share(this, shareRequest, ShareActivity::showResultMessage);
             String eventValue = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});

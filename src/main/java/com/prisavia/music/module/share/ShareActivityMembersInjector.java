@@ -26,6 +26,6 @@ public final class ShareActivityMembersInjector implements dagger.MembersInjecto
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.share.ShareActivity.sunoDownloadHelper")
     public static void injectSunoDownloadHelper(ShareActivity instance,
                                                 DownloadCache sunoDownloadHelper) {
-        instance.sunoDownloadHelper = sunoDownloadHelper;
+        instance.fileDownloader = sunoDownloadHelper;
     }
 }

@@ -262,11 +262,11 @@ public class ShareViewModel extends BaseViewModel {
         int i = shareType;
         Single<String> apiObservable;
         if (i == 2) {
-            apiObservable = albumRepository.fetchLyricsByIds(mediaItem.getId(), sessionId);
+            apiObservable = playlistRepository.fetchMvShareLink(mediaItem.getId(), sessionId);
         } else if (i == 3) {
-            apiObservable = albumRepository.fetchLyricsByIds(mediaItem.getId(), sessionId);
+            apiObservable = playlistRepository.fetchMvShareLink(mediaItem.getId(), sessionId);
         } else if (i == 1) {
-            apiObservable = mediaRepository.renameWork(mediaItem.getId(), sessionId);
+            apiObservable = playlistRepository.fetchSongShareLink(mediaItem.getId(), sessionId);
         } else {
             if (i != 4) {
                 return;

@@ -18,5 +18,5 @@ public final class AlipayCallback implements AlipayQrCodeDialog.ConfirmListener 
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onConfirm();
 }

@@ -16,5 +16,5 @@ public final class PayAgreementCallback implements PayAgreementDialog.PayAgreeme
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onAgree();
 }

@@ -36,12 +36,12 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
             this.binding = binding;
 
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.setItemLiveData(selectedWay);
             binding.setClickListener(new PaymentWayClickListener(this, binding));
         }
 
         private void onItemClicked(ItemStorePaymentWayBinding b, View v) {
-            PayOption item = b.getItem();
+            int position = getBindingAdapterPosition();
+            PayOption item = position == RecyclerView.NO_POSITION ? null : differ.getCurrentList().get(position);
             if (item == null) return;
 
             PayOption current = selectedWay.getValue();

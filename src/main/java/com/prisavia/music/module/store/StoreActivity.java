@@ -86,7 +86,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void handleClose(Void v) {
-        if (NullSafeValues.isTrue((Boolean) viewModel.getConfirmLeave().দ())) {
+        if (NullSafeValues.isTrue((Boolean) viewModel.getConfirmLeave().getValue())) {
             খ৮();
         } else {
             setResult(-1);
@@ -103,7 +103,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         if (result.getResultCode() == -1) {
             viewModel.refresh();
         } else {
-            MediaFlags.show(R.string.store_pay_login_cancel, 0);
+            MediaFlags.showToast(R.string.store_pay_login_cancel, 0);
         }
     }
 
@@ -150,11 +150,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void launchLogin(Void v) {
-        loginLauncher.launch(LoginActivity.newIntent(this, 1008));
+        loginLauncher.launch(LoginActivity.নভ(this, 1008));
     }
 
     private void updateStoreItems(List list) {
-        storeItemAdapter.ছল(list);
+        storeItemAdapter.submitList(list);
     }
 
     public static void onConfirmLeave(StoreActivity activity) {
@@ -173,7 +173,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         if (b) {
             রচ();
         } else {
-            setResult(NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().দ()) ? -1 : 0);
+            setResult(NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().getValue()) ? -1 : 0);
             backAfterScoringCheck(this);
         }
     }
@@ -211,7 +211,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void handlePayRequest(PayRequest request) {
-        viewModel.pay(request.getPayType(), request.getPayWay(), request.getProductId());
+        viewModel.purchaseProduct(request.payChannel, request.product, request.payment);
     }
 
     public static void onPayOptionSelected(StoreActivity activity, app.model.PayOption option) {
@@ -243,11 +243,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void checkBeforeLeave() {
-        if (NullSafeValues.isTrue((Boolean) viewModel.getScoringEnabled().দ())
-                && NullSafeValues.isTrue((Boolean) viewModel.getScoringAllowed().দ())) {
+        if (NullSafeValues.isTrue((Boolean) viewModel.getScoringEnabled().getValue())
+                && NullSafeValues.isTrue((Boolean) viewModel.getScoringAllowed().getValue())) {
             viewModel.checkScoring();
         } else {
-            setResult(NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().দ()) ? -1 : 0);
+            setResult(NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().getValue()) ? -1 : 0);
             backAfterLeaveCheck(this);
         }
     }
@@ -281,7 +281,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void handleRepayRequest(PayRequest request) {
-        viewModel.pay(request.getPayType(), request.getPayWay(), request.getProductId());
+        viewModel.purchaseProduct(request.payChannel, request.product, request.payment);
     }
 
     public static void backAfterScoringCheck(StoreActivity activity) {
@@ -292,7 +292,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     // Leaves the store with RESULT_OK once payment succeeded, otherwise RESULT_CANCELED.
     private void finishWithResult(Object o) {
-        if (NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().দ())) {
+        if (NullSafeValues.isTrue((Boolean) viewModel.getPaySuccess().getValue())) {
             setResult(-1);
             backAfterPaid(this);
         } else {
@@ -317,7 +317,6 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     @Override
     public native void onResume();
 
-    @Override
     public native void খঞ();
 
     public final native void খ৮();
@@ -332,7 +331,6 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     public final native void ছষ();
 
-    @Override
     public native boolean ছহ();
 
     public final native void ছ১(String message);
@@ -364,6 +362,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public final native void ষঢ();
 
     public final native void হছ();
+
+    @Override
+    public boolean useStatusBar() {
+        return true;
+    }
 
     private void super$onBackPressed() {
         super.onBackPressed();

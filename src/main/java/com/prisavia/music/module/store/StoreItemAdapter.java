@@ -110,7 +110,8 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
         }
 
         private void handleClick(ItemStoreItemBinding binding, View v) {
-            TextResponse item = binding.getItem();
+            int position = getBindingAdapterPosition();
+            TextResponse item = position == RecyclerView.NO_POSITION ? null : differ.getCurrentList().get(position);
             if (item == null) {
                 return;
             }

@@ -166,4 +166,23 @@ public class StoreViewModel extends BaseViewModel implements StorePaymentManager
 
     public final native void startPurchase(String paymentType, Object userInfo, PayOption paymentMethod, TextResponse selectedProduct);
 
+    // Members StoreActivity calls; their logic is native like the rest of this class.
+    native public LiveData<Boolean> getConfirmLeave();
+
+    native public LiveData<Boolean> getPaySuccess();
+
+    native public LiveData<Boolean> getScoringEnabled();
+
+    native public LiveData<Boolean> getScoringAllowed();
+
+    native public void prepare();
+
+    native public void refresh();
+
+    native public void checkScoring();
+
+    native public void selectPayOption(PayOption option);
+
+    native public void handleTextResponse(TextResponse response);
+
 }

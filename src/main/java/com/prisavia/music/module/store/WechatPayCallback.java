@@ -19,5 +19,5 @@ public final class WechatPayCallback implements WechatPayQrCodeDialog.PayListene
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onClose();
 }

@@ -23,8 +23,8 @@ public class UCropView$1 implements CropListener {
     }
 
     @Override
-    public native void ঙ(float scale, float rotation, float naturalRotation);
+    public native void onTransform(float scale, float rotation, float naturalRotation);
 
     @Override
-    public native void ভ(RectF cropRect);
+    public native void onCropRectChanged(RectF cropRect);
 }

@@ -1,5 +1,24 @@
 package com.prisavia.music.data.api.response;
 
-/** Result; no caller reads its fields yet. */
+import com.prisavia.music.data.bean.PrisaviaAlbumItem;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/** One page of albums (compilations): the total count and this page's albums. */
 public class AlbumPageResponse {
+
+    @SerializedName("count")
+    private int count;
+
+    @SerializedName("list")
+    private List<PrisaviaAlbumItem> list;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<PrisaviaAlbumItem> getList() {
+        return list;
+    }
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/audioTrack/query; no code reads its fields yet. */
-public class AudioTrackQueryResponse {
+public class AudioTrackQueryResponse extends AudioTrackListResponse {
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/certificate/mv/page; no caller reads its fields yet. */
-public class CertificatePageResponse {
+public class CertificatePageResponse extends CreditSummary {
 }

@@ -48,4 +48,12 @@ public class DefaultConfig implements Serializable {
     public String getDefaultNickname() {
         return defaultNickname;
     }
+
+    /** Highest score a trained voice can reach (shown on the training page). */
+    @SerializedName("maxScore")
+    private Integer ralneRixMaxScore;
+
+    public Integer getRalneRixMaxScore() {
+        return ralneRixMaxScore;
+    }
 }

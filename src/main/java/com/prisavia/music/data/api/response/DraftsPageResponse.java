@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/cover/word/song/drafts/page; no code reads its fields yet. */
-public class DraftsPageResponse {
+public class DraftsPageResponse extends SongListResponse2 {
 }

@@ -27,4 +27,9 @@ public class IndexedPageResponse {
     public void setIndex(int index) {
         this.index = index;
     }
+
+    /** The ideas of this page (none when the page is missing). */
+    public java.util.List<com.prisavia.music.data.bean.SongIdeaBean> getList() {
+        return page == null ? null : page.getList();
+    }
 }

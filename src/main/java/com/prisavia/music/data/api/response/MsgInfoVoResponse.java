@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /** One message of the message centre (fans, likes, system). */
-public class MsgInfoVoResponse extends BaseObservable {
+public class MsgInfoVoResponse extends BaseObservable implements android.os.Parcelable {
 
     @SerializedName("msgId")
     private String msgId;
@@ -103,4 +103,96 @@ public class MsgInfoVoResponse extends BaseObservable {
     public boolean isCoverDamaged() { return coverDamaged; }
     public boolean isOriginVisible() { return originVisible; }
     public boolean isOriginDeleted() { return originDeleted; }
+
+    public MsgInfoVoResponse() {
+    }
+
+    /** Parcelable, so that it can travel in an Intent to the message list pages. */
+    protected MsgInfoVoResponse(android.os.Parcel in) {
+        msgId = in.readString();
+        msgType = in.readInt();
+        type = in.readString();
+        title = in.readString();
+        content = in.readString();
+        templete = in.readString();
+        createTime = in.readString();
+        time = in.readLong();
+        timestamp = in.readLong();
+        readStatus = (Integer) in.readValue(Integer.class.getClassLoader());
+        userId = in.readString();
+        avatar = in.readString();
+        nickname = in.readString();
+        fromUserIcon = in.readString();
+        fromUserName = in.readString();
+        iconUrl = in.readString();
+        coverUrl = in.readString();
+        url = in.readString();
+        workId = in.readString();
+        workName = in.readString();
+        workCover = in.readString();
+        workType = in.readString();
+        originContent = in.readString();
+        likeCount = in.readLong();
+        playCount = in.readLong();
+        self = in.readByte() != 0;
+        processing = in.readByte() != 0;
+        locked = in.readByte() != 0;
+        invalid = in.readByte() != 0;
+        coverDamaged = in.readByte() != 0;
+        originVisible = in.readByte() != 0;
+        originDeleted = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(msgId);
+        dest.writeInt(msgType);
+        dest.writeString(type);
+        dest.writeString(title);
+        dest.writeString(content);
+        dest.writeString(templete);
+        dest.writeString(createTime);
+        dest.writeLong(time);
+        dest.writeLong(timestamp);
+        dest.writeValue(readStatus);
+        dest.writeString(userId);
+        dest.writeString(avatar);
+        dest.writeString(nickname);
+        dest.writeString(fromUserIcon);
+        dest.writeString(fromUserName);
+        dest.writeString(iconUrl);
+        dest.writeString(coverUrl);
+        dest.writeString(url);
+        dest.writeString(workId);
+        dest.writeString(workName);
+        dest.writeString(workCover);
+        dest.writeString(workType);
+        dest.writeString(originContent);
+        dest.writeLong(likeCount);
+        dest.writeLong(playCount);
+        dest.writeByte((byte) (self ? 1 : 0));
+        dest.writeByte((byte) (processing ? 1 : 0));
+        dest.writeByte((byte) (locked ? 1 : 0));
+        dest.writeByte((byte) (invalid ? 1 : 0));
+        dest.writeByte((byte) (coverDamaged ? 1 : 0));
+        dest.writeByte((byte) (originVisible ? 1 : 0));
+        dest.writeByte((byte) (originDeleted ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<MsgInfoVoResponse> CREATOR = new Creator<MsgInfoVoResponse>() {
+        @Override
+        public MsgInfoVoResponse createFromParcel(android.os.Parcel in) {
+            return new MsgInfoVoResponse(in);
+        }
+
+        @Override
+        public MsgInfoVoResponse[] newArray(int size) {
+            return new MsgInfoVoResponse[size];
+        }
+    };
 }

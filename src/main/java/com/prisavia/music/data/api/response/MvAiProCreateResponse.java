@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/mv/ai/pro/create; no code reads its fields yet. */
-public class MvAiProCreateResponse {
+public class MvAiProCreateResponse extends MvAiProTaskResponse {
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Result; no caller reads its fields yet. */
-public class MvAiProStatus {
+/** Reply of the MV AI Pro query: the draft with its status and storyboards. */
+public class MvAiProStatus extends MvDraftInfo {
 }

@@ -36,7 +36,7 @@ public class SongPermissions extends BaseObservable implements Serializable {
 
     public static UserRepository getRepository() {
         if (repository == null) {
-            repository = EntryPointAccessors.fromApplication(A1.u197_2.ঙ(),
+            repository = EntryPointAccessors.fromApplication(util.AppContextHolder.getContext(),
                     RepositoryProvider.class).provide();
         }
         return repository;

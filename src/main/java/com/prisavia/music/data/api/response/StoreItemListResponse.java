@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.prisavia.music.data.bean.AlbumInfoBean;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.data.bean.PaymentWay;
 import com.prisavia.music.data.bean.StoreItemBean;
@@ -21,7 +22,7 @@ public class StoreItemListResponse implements Parcelable {
     @SerializedName("paymentWays")
     private List<PaymentWay> paymentWays;
     @SerializedName("albums")
-    private List<String> albums;
+    private List<AlbumInfoBean> albums;
     @SerializedName("address")
     private DeliveryAddressBean address;
     @SerializedName("price")
@@ -65,7 +66,7 @@ public class StoreItemListResponse implements Parcelable {
     public List<StoreItemBean> getItems() { return items; }
     public List<StoreItemBean> getStoreItems() { return storeItems; }
     public List<PaymentWay> getPaymentWays() { return paymentWays; }
-    public List<String> getAlbums() { return albums; }
+    public List<AlbumInfoBean> getAlbums() { return albums; }
     public DeliveryAddressBean getAddress() { return address; }
     public int getPrice() { return price; }
     public int getTotalAmount() { return totalAmount; }
@@ -84,6 +85,9 @@ public class StoreItemListResponse implements Parcelable {
     public int getType() { return type; }
     public int getPayType() { return payType; }
     public String getScene() { return scene; }
+    public int getSceneCode() {
+        try { return scene == null ? 0 : Integer.parseInt(scene.trim()); } catch (NumberFormatException e) { return 0; }
+    }
     public boolean isFreeOrder() { return freeOrder; }
 
     @Override

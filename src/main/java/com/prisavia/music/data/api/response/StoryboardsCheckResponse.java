@@ -1,7 +1,7 @@
 package com.prisavia.music.data.api.response;
 
 /** Reply of /project/song/v1/mv/ai/pro/storyboards/check; no code reads its fields yet. */
-public class StoryboardsCheckResponse {
+public class StoryboardsCheckResponse extends StoryboardCheckResponse {
     @com.google.gson.annotations.SerializedName("list")
     private java.util.List<com.prisavia.music.data.bean.MV2Storyboard> list;
 

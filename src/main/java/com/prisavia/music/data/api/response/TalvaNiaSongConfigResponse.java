@@ -9,8 +9,8 @@ public class TalvaNiaSongConfigResponse {
     @SerializedName("text")
     private String text;
     @SerializedName("items")
-    private List<String> items;
+    private List<com.prisavia.music.data.bean.PointResult> items;
 
     public String getText() { return text; }
-    public List<String> getItems() { return items; }
+    public List<com.prisavia.music.data.bean.PointResult> getItems() { return items; }
 }

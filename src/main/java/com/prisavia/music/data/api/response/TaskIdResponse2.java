@@ -13,4 +13,11 @@ public class TaskIdResponse2 {
     public String getTaskId() {
         return taskId;
     }
+
+    /** The same task id as a TaskIdResponse2 (the MV generate calls reply TaskIdResponse). */
+    public static TaskIdResponse2 of(String taskId) {
+        TaskIdResponse2 response = new TaskIdResponse2();
+        response.taskId = taskId;
+        return response;
+    }
 }

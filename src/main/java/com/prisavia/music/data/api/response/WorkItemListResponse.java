@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v30/mv/collection/applyList; no caller reads its fields yet. */
-public class WorkItemListResponse {
+/** Reply of the applyList paths (v30/mv/collection/applyList …): the apply list with its counts and price. */
+public class WorkItemListResponse extends CreditCouponResponse {
 }

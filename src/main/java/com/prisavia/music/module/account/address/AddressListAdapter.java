@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import codec.CodecHolder;
-import stats.EventLogger;
+import app.events.EventLogger;
 
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.databinding.ItemOfAddressListBinding;

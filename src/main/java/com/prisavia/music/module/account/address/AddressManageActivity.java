@@ -59,7 +59,7 @@ public class AddressManageActivity extends Hilt_AddressManageActivity<ActivityAd
     private void registerLaunchers(){
         loginLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                resultRegistry, (ActivityResult result) -> {
+                getActivityResultRegistry(), (ActivityResult result) -> {
             if (LoginActivity.isLoginSuccess(result)){
                 viewModel.loadAddresses();
             }else finish();
@@ -67,7 +67,7 @@ public class AddressManageActivity extends Hilt_AddressManageActivity<ActivityAd
 
         editLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                resultRegistry, (ActivityResult result) -> onEditResult(this, result));
+                getActivityResultRegistry(), (ActivityResult result) -> onEditResult(this, result));
     }
 
     public static void startLogin(AddressManageActivity activity, Object o) {
@@ -76,7 +76,7 @@ public class AddressManageActivity extends Hilt_AddressManageActivity<ActivityAd
     }
 
     public static void onEditResult(AddressManageActivity activity, ActivityResult result) {
-        if (result != null && result.resultCode == Activity.RESULT_OK){
+        if (result != null && result.getResultCode() == Activity.RESULT_OK){
             activity.viewModel.loadAddresses();
         }
     }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.base.BaseViewModel;
 import app.cache.factory.ApiException;
-import stats.EventLogger;
+import app.events.EventLogger;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
@@ -13,7 +13,7 @@ import codec.CodecHolder;
 
 import com.prisavia.music.data.api.response.AddressConfigResponse;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
@@ -41,10 +41,10 @@ public class AddressManageViewModel extends BaseViewModel {
     public final SingleLiveEvent<?> addEvent = new SingleLiveEvent<>();
     public final MutableLiveData<Integer> addressCount = new MutableLiveData<>();
 
-    public final MusicRepository repository;
+    public final MusicRepository2 repository;
 
     @Inject
-    public AddressManageViewModel(MusicRepository repository) {
+    public AddressManageViewModel(MusicRepository2 repository) {
         this.tag = CodecHolder.decoder.decode(new byte[]{}, new byte[]{});
         this.repository = repository;
         loadAddressCount();

@@ -6,29 +6,29 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.MusicRepository2;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class AddressManageViewModelFactory implements Factory<AddressManageViewModel> {
-    public final Provider<MusicRepository> repositoryProvider;
+    public final Provider<MusicRepository2> repositoryProvider;
 
-    public AddressManageViewModelFactory(Provider<MusicRepository> repositoryProvider) {
+    public AddressManageViewModelFactory(Provider<MusicRepository2> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public AddressManageViewModel get() {
-        MusicRepository repository = repositoryProvider.get();
+        MusicRepository2 repository = repositoryProvider.get();
         return new AddressManageViewModel(repository);
     }
 
-    public static AddressManageViewModelFactory create(Provider<MusicRepository> repositoryProvider) {
+    public static AddressManageViewModelFactory create(Provider<MusicRepository2> repositoryProvider) {
         return new AddressManageViewModelFactory(repositoryProvider);
     }
 
-    public static AddressManageViewModel return_(MusicRepository repository) {
+    public static AddressManageViewModel return_(MusicRepository2 repository) {
         return new AddressManageViewModel(repository);
     }
 }

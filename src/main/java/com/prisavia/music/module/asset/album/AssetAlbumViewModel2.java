@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.player.FollowListener;
 
-import com.prisavia.music.data.api.response.AlbumListResponse;
+import com.prisavia.music.data.api.response.AlbumPageResponse;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.utils.LoadState;
@@ -35,7 +35,7 @@ import javax.inject.Singleton;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import threads.ThreadChecks;
+import app.util6.ThreadUtils;
 
 @Singleton
 public class AssetAlbumViewModel2 {
@@ -146,7 +146,7 @@ public class AssetAlbumViewModel2 {
     public final void updateItems(List<PrisaviaAlbumItem> data, int totalCount) {
         this.items = data;
         this.totalCount = totalCount;
-        if (ThreadChecks.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             albums.setValue(data);
             totalCountLiveData.setValue(totalCount);
         } else {
@@ -230,9 +230,9 @@ public class AssetAlbumViewModel2 {
         loadState.setValue(LoadState.LOADING);
         List<PrisaviaAlbumItem> list = getItems();
         repository.fetchRecommendations(list.size(), PAGE_SIZE)
-                .subscribe(new SingleObserver<AlbumListResponse>() {
+                .subscribe(new SingleObserver<AlbumPageResponse>() {
                     @Override
-                    public void onSuccess(@NonNull AlbumListResponse response) {
+                    public void onSuccess(@NonNull AlbumPageResponse response) {
                         int total = response.getCount();
                         List<PrisaviaAlbumItem> items = response.getList();
                         List<PrisaviaAlbumItem> current = getItems();
@@ -269,9 +269,9 @@ public class AssetAlbumViewModel2 {
     public final void requestPage(FollowListener follow, int size) {
         loadState.setValue(LoadState.LOADING);
         repository.fetchRecommendations(0, size)
-                .subscribe(new SingleObserver<AlbumListResponse>() {
+                .subscribe(new SingleObserver<AlbumPageResponse>() {
                     @Override
-                    public void onSuccess(@NonNull AlbumListResponse response) {
+                    public void onSuccess(@NonNull AlbumPageResponse response) {
                         int total = response.getCount();
                         List<PrisaviaAlbumItem> items = response.getList();
                         updateItems(items, total);

@@ -87,9 +87,9 @@ abstract class Hilt_MyAlbumActivity<T extends ViewBinding> extends BaseActivity<
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            MyAlbumActivity_GeneratedInjector injector = (MyAlbumActivity_GeneratedInjector) generatedComponent();
+            OfficialAvatar injector = (OfficialAvatar) generatedComponent();
             MyAlbumActivity activity = (MyAlbumActivity) this;
-            Objects.requireNonNull(injector);
+            injector.injectActivity(activity);
         }
     }
 

@@ -26,8 +26,8 @@ import app.dialog3.LoadingDialog;
 import app.dialog3.SearchSortDialog;
 import app.display.DisplayUtils;
 import factory.LibraryModule;
-import host.ActivityHost;
-import presentation.ChooseAssetPresenter;
+import androidx.activity.ComponentActivity;
+import presenter.ChooseAssetPresenter;
 import response.GenerateMode;
 import store.StoreType;
 import app.tracking.PageTracker;
@@ -99,7 +99,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
 
     public androidx.activity.result.ActivityResultLauncher<Intent> assetLauncher;
 
-    public final SpaceDecoration spacingDecoration = new SpaceDecoration(DisplayUtils.dpToPx(16.0F));
+    public final SpaceDecoration spacingDecoration = new SpaceDecoration((int) DisplayUtils.dpToPx(16.0F));
     public final SpaceItemDecoration gridDecoration = new SpaceItemDecoration(2, 0, 2, 3);
 
     public final ChooseAssetPresenter getPresenter() { return pageFactory.create(assetType); }
@@ -181,8 +181,8 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         creditViewModel = lifecycleHelper.get(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CreditNotEnoughViewModel.class);
         ChooseAssetPresenter presenter = getPresenter();
         viewModel.setAssetRepository(presenter);
-        viewModel.setShowing(presenter.isShowing());
-        viewModel.setRefreshing(presenter.isRefreshing());
+        viewModel.setShowing(presenter.isSingleSelect());
+        viewModel.setRefreshing(presenter.isMultiSelect());
         binding.setViewModel(viewModel);
         readSearchArgs();
     }
@@ -193,8 +193,8 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         readIntentArgs();
         super.onCreate(savedInstanceState);
         ChooseAssetPresenter presenter = getPresenter();
-        presenter.bind(viewModel);
-        presenter.init(this, savedInstanceState != null ? savedInstanceState : getIntent().getExtras());
+        presenter.setViewModel(viewModel);
+        presenter.onCreate(this, savedInstanceState != null ? savedInstanceState : getIntent().getExtras());
         initPlayer();
         initViews();
         observeViewModel();
@@ -213,7 +213,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         if (player != null) {
             player.release();
         }
-        getPresenter().release(this);
+        getPresenter().onDestroy(this);
     }
 
     @Override
@@ -236,20 +236,20 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         adapter = new GarnoNiaAdapter(viewModel.getKeyword(), viewModel.getErrorMessage(), viewModel.getSelectedWorkName(), this, viewModel.getIsMuted(), viewModel.getAssetTab());
         adapter.listener = new GarnoNiaAdapter.GarnoNiaListener() {
             @Override
-            public void onItemClick(PrisaviaWork work) {
-                getPresenter().openWork(ChooseAssetActivity.this, work);
+            public void onWorkAdded(PrisaviaWork work) {
+                getPresenter().onWorkChecked(ChooseAssetActivity.this, work);
             }
 
             @Override
-            public void onItemSelected(PrisaviaWork selectedWork) {
+            public void onWorkRemoved(PrisaviaWork selectedWork) {
                 viewModel.selectWork(selectedWork);
                 playPreview(selectedWork);
             }
 
             @Override
-            public boolean isSelectable(PrisaviaWork prisaviaWork) {
+            public boolean isWorkLocked(PrisaviaWork prisaviaWork) {
                 boolean alreadySelected = viewModel.selectedIds != null && viewModel.selectedIds.contains(prisaviaWork.getWorkId());
-                return getPresenter().canSelect(prisaviaWork, viewModel.getIsPro()) && !alreadySelected;
+                return !(getPresenter().isWorkSelectable(prisaviaWork, viewModel.getIsPro()) && !alreadySelected);
             }
 
             public final void playPreview(PrisaviaWork clickWork) {
@@ -288,7 +288,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
                         return true;
                     }
                     KeyboardUtils3.hideKeyboard(ChooseAssetActivity.this);
-                    viewModel.requestRefresh(true);
+                    viewModel.fetchPage(true);
                     return true;
                 }
                 return false;
@@ -318,7 +318,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         int creditType = isAddSong ? 7 : 6;
         CreditNotEnoughObserver.observeWithCallbacks(this, viewModel.getQuotaExceededEvent(), vipCreditViewModel, creditType, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), null, null);
         CreditNotEnoughObserver.observe(this, viewModel.getGenerateLimitEvent(), creditViewModel, creditType, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), null, null, StoreType.CREDIT);
-        viewModel.getGenerateResultEvent().observe(ChooseAssetActivity.this, this::openGeneratePage);
+        viewModel.getGenerateResult().observe(ChooseAssetActivity.this, this::openGeneratePage);
         viewModel.getIsMuted().observe(ChooseAssetActivity.this, mute -> adapter.notifyDataSetChanged());
         viewModel.getSelectEvent().observe(ChooseAssetActivity.this, this::onWorkSelected);
         viewModel.getAssetTab().observe(ChooseAssetActivity.this, tab -> {
@@ -343,7 +343,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         if (assetType == 14) {
             PageTracker.trackSubType(selectedWork.getSubType());
         }
-        getPresenter().onSelect(ChooseAssetActivity.this, selectedWork);
+        getPresenter().onWorkSelected(ChooseAssetActivity.this, selectedWork);
     }
 
     private void requireLogin(Object voidParams) {
@@ -443,12 +443,12 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                viewModel.requestRefresh(true);
+                viewModel.fetchPage(true);
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                viewModel.requestRefresh(false);
+                viewModel.fetchPage(false);
             }
         });
     }
@@ -470,7 +470,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         }
     }
 
-    public final ActivityHost getActivityHost() {
+    public final ComponentActivity getActivityHost() {
         return this;
     }
 
@@ -508,7 +508,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         inputDialog = new SearchSortDialog(this);
         inputDialog.listener = (search, sort) -> {
             viewModel.setPrompt(search, sort);
-            viewModel.requestRefresh(true);
+            viewModel.fetchPage(true);
         };
         inputDialog.selectOption(viewModel.getPromptText(), viewModel.getExtraText());
         inputDialog.show();
@@ -533,6 +533,6 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     public final String getInfoId() {
         Intent intent = getIntent();
         ActivityInfoBean activityInfo = intent.getParcelableExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        return activityInfo != null ? activityInfo.getActivityIdValue() : "";
+        return activityInfo != null ? activityInfo.getActivityId() : "";
     }
 }

@@ -46,7 +46,7 @@ import app.util6.ThreadUtils;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import source.AssetRepository;
+import presenter.ChooseAssetPresenter;
 
 import androidx.annotation.Nullable;
 
@@ -125,7 +125,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     public boolean isPro;
     public String pendingKeyword;
     public ArrayList<String> selectedIds = new ArrayList<>();
-    public AssetRepository assetRepository;
+    public ChooseAssetPresenter assetRepository;
 
     @Inject
     public ChooseAssetViewModel(MusicRepository3 workRepository, LibraryRepository apiRepository, Player3Controller player, UserRepository userRepository, MediaLoader downloader) {
@@ -194,7 +194,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onMediaItemTransition(@Nullable MediaItem item, int errorCode) {
-        errorMessage.setValue(item == null ? null : item.ঙ);
+        errorMessage.setValue(item == null ? null : item.mediaId);
     }
 
     public LiveData<Float> getAspectRatio() {
@@ -202,7 +202,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     }
 
     public void selectWork(PrisaviaWork work) {
-        if (assetRepository.isSelectable(work, isPro)) {
+        if (assetRepository.isWorkSelectable(work, isPro)) {
             selectedWork.setValue(work);
         }
     }
@@ -275,7 +275,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
                     }
 
                     @Override
-                    public void শ(@io.reactivex.rxjava3.annotations.NonNull Subscription subscription) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Subscription subscription) {
                         subscription.request(Long.MAX_VALUE);
                         sendEvent(Disposable.fromSubscription(subscription));
                     }
@@ -410,7 +410,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
         this.promptText = promptText;
         this.extraText = extraText;
         final EventConstants assetType = EventConstants.fromAssetType(this.assetType.getValue());
-        assetRepository.fetchWorks(offset, assetType, keyword.getValue(), promptText, extraText, isPro)
+        assetRepository.fetchAssetList(offset, assetType, keyword.getValue(), promptText, extraText, isPro)
                 .subscribe(new SingleObserver<PrisaviaWorkResponse>() {
                     @Override
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull PrisaviaWorkResponse response) {
@@ -458,7 +458,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public void ল২(boolean isMuted) {
+    public void onIsPlayingChanged(boolean isMuted) {
         this.isMuted.postValue(isMuted);
     }
 
@@ -572,7 +572,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
         return NullSafeValues.toBooleanOrFalse(userRepository.getVipActive().getValue());
     }
 
-    public void setAssetRepository(AssetRepository assetRepository) {
+    public void setAssetRepository(ChooseAssetPresenter assetRepository) {
         this.assetRepository = assetRepository;
     }
 
@@ -582,7 +582,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
 
     public void fetchList() {
         final EventConstants type = EventConstants.fromAssetType(assetType.getValue());
-        assetRepository.fetchWorks(0, type, "", CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
+        assetRepository.fetchAssetList(0, type, "", CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
                         CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), isPro)
                 .subscribe(new SingleObserver<PrisaviaWorkResponse>() {
                     @Override
@@ -646,4 +646,12 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
         }
     }
 
+    // The names ActivityChooseAssetBindingImpl reads: the search box text, and "empty" (content hidden, empty view shown).
+    public MutableLiveData<String> getSearchText() {
+        return keyword;
+    }
+
+    public LiveData<Boolean> getCanConfirm() {
+        return showEmptyState;
+    }
 }

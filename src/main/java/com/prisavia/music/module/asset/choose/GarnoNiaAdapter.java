@@ -113,13 +113,13 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void bind(PrisaviaWork work) {
-            binding.setSubtitleSource(subtitleData);
+            binding.setDuration(subtitleData);
             binding.setLifecycleOwner(lifecycleOwner);
             binding.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_default_app_icon));
             binding.setWork(work);
             binding.setSubtitle(titleData);
             binding.setTitle(emptyTextData);
-            binding.setSubtitleSource(subtitleData);
+            binding.setDuration(subtitleData);
             binding.setDownloading(selectionModeData);
             binding.setChecked(false);
             binding.setEditable(Boolean.FALSE);
@@ -164,9 +164,9 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
             binding.setUseCount(subtitleData);
 
             if (Objects.nonNull(listener)) {
-                binding.setEnabled(!listener.isWorkLocked(work));
+                binding.setEditable(!listener.isWorkLocked(work));
             } else {
-                binding.setEnabled(Boolean.FALSE);
+                binding.setEditable(Boolean.FALSE);
             }
 
             binding.setPlayClickListener(v -> {

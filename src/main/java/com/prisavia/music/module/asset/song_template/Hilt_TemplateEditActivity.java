@@ -94,8 +94,9 @@ abstract class Hilt_TemplateEditActivity<T extends ViewDataBinding> extends Base
         if (!injected) {
             injected = true;
             // Nothing is injected into this activity; only the component and the activity type are cast.
-            TemplateEditActivity_GeneratedInjector injector = (TemplateEditActivity_GeneratedInjector) generatedComponent();
+            TemplateEditActivityInjector injector = (TemplateEditActivityInjector) generatedComponent();
             TemplateEditActivity activity = (TemplateEditActivity) this;
+            injector.injectActivity(activity);
         }
     }
 

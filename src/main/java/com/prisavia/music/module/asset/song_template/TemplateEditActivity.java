@@ -94,12 +94,12 @@ public class TemplateEditActivity extends Hilt_TemplateEditActivity<ActivityTemp
     }
 
     @Override
-    public boolean useImmersiveStatusBar() {
+    public boolean useStatusBar() {
         return true;
     }
 
     @Override
-    public void initViewModel() {
+    public void onViewReady() {
         viewModel = viewModelProvider.get(TemplateEditViewModel.class);
     }
 
@@ -161,7 +161,7 @@ public class TemplateEditActivity extends Hilt_TemplateEditActivity<ActivityTemp
             bottomSheetDialog = new EditNameDialog(this);
             bottomSheetDialog.listener = title -> onTitleConfirmed(this, title);
         }
-        bottomSheetDialog.setName(viewModel.title.getValue()).show();
+        bottomSheetDialog.setName(viewModel.getTitle().getValue()).show();
     }
 
     private void showOptionsDialog(List<TitleDesc> templates) {
@@ -175,11 +175,11 @@ public class TemplateEditActivity extends Hilt_TemplateEditActivity<ActivityTemp
 
     private void observeViewModel() {
         // 观察各种状态变化，如显示/隐藏加载动画或弹窗
-        viewModel.title.observe(this, this::updateTitleCount);
-        viewModel.saved.observe(this, saved -> onSaveSuccess(this, saved));
-        viewModel.error.observe(this, TemplateEditActivity::showToast);
-        viewModel.loading.observe(this, isLoading -> onLoadingChanged(this, isLoading));
-        viewModel.processing.observe(this, isProcessing -> onProcessingChanged(this, isProcessing));
+        viewModel.getTitle().observe(this, this::updateTitleCount);
+        viewModel.getSaved().observe(this, saved -> onSaveSuccess(this, saved));
+        viewModel.getError().observe(this, TemplateEditActivity::showToast);
+        viewModel.getSaving().observe(this, isLoading -> onLoadingChanged(this, isLoading));
+        viewModel.getUploading().observe(this, isProcessing -> onProcessingChanged(this, isProcessing));
     }
 
     public static void showToast(String message) {

@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import activityresult.ActivityResultAdapter;
+import callback.RouteCallback;
 import app.openapi.callback.ApiCallback;
 import app.openapi.callback.BundleListResultData;
 import app.openapi.callback.IntentResultData;
@@ -213,7 +213,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                     return null;
                 }
                 StringBuilder builder = new StringBuilder().append(System.currentTimeMillis());
-                String fileName = EncodedAppender.appendDecoded(CodecHolder.CODEC, new byte[]{},
+                String fileName = EncodedAppender.appendEncoded(CodecHolder.CODEC, new byte[]{},
                         new byte[]{}, builder, suffix);
                 return MediaStoreSaver.saveBitmap(context, bitmap, fileName, null);
             }
@@ -308,16 +308,15 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
            url = UrlCodec.encode(url);
             Router.obtainInstance()
                     .createBuilder(url)
-                    .start(activity, new ActivityResultAdapter(0) {
+                    .navigate(activity, new RouteCallback() {
 
                         @Override
-                        public void onNotSupported() {
+                        public void onLost() {
                             handler.complete(gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.NOT_SUPPORT)));
                         }
 
                         @Override
-                        public void onActivityResult(@NonNull Activity activity, int requestCode, @Nullable ApiCallback data) {
-                            super.onActivityResult(activity, requestCode, data);
+                        public void onResult(@NonNull Activity activity, int requestCode, @Nullable ApiCallback data) {
                             if (requestCode == 2) {
                                 // 接口不支持
                                 handler.complete(gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.NOT_SUPPORT)));
@@ -471,7 +470,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
             String channelNum = param.optString(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
             SharePlatform sharePlatform = CommShareWebLinkFragmentDialog.Companion.parseChannel(channelNum);
             if (sharePlatform == null) {
-                dialog.showDialog(fragmentActivity.getSupportFragmentManager(), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                dialog.show(fragmentActivity.getSupportFragmentManager(), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             dialog.reportShare(fragmentActivity, sharePlatform);

@@ -182,6 +182,30 @@ public class CustomViewModel extends BaseViewModel {
 
     public native void হছ();
 
+    public final MutableLiveData<Integer> selectedOption = new MutableLiveData<>();
+
+    // Reruns the initial load done by the constructor (after sign-in or a store purchase).
+    public void reloadData() {
+        সঠ();
+    }
+
+    // Sign-in finished for a pending create: refresh the page state so the create can go on.
+    public void onCreateSuccess() {
+        reloadData();
+    }
+
+    public void onOptionOne() {
+        selectedOption.setValue(1);
+    }
+
+    public void onOptionTwo() {
+        selectedOption.setValue(2);
+    }
+
+    public void onOptionThree() {
+        selectedOption.setValue(3);
+    }
+
     public void addSubscription(Disposable handle) {
         addDisposable(handle);
     }

@@ -109,4 +109,15 @@ public class InspirationViewModel extends BaseViewModel {
 
     public native LiveData<?> getFinishEvent();
 
+
+    /** Reloads after login or a purchase, as the constructor does. */
+    public void refresh() {
+        initialize();
+    }
+
+    /** Clears the typed inspiration text once its deletion is confirmed. */
+    public void deleteInput() {
+        title.setValue("");
+        canSubmit.setValue(false);
+    }
 }

@@ -89,16 +89,33 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        registerLaunchers();
+        observeViewModel();
+        setupExitDialog();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = getLifecycleHelper().get(AudioImportViewModel.class);
+    }
 
-    public final native void setupExitDialog();
+    public final void setupExitDialog() {
+        exitDialog = new ExitUploadDialog(this);
+        exitDialog.ঝথ(new AudioImportExitDialogListener(this));
+    }
 
-    public final native void showExitDialog();
+    public final void showExitDialog() {
+        if (exitDialog == null) setupExitDialog();
+        exitDialog.show();
+    }
 
-    public final native void registerLaunchers();
+    public final void registerLaunchers() {
+        galleryLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> invokeGalleryResult(this, r));
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> invokeLoginResult(this, r));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> invokeStoreResult(this, r));
+    }
 
     private void onGalleryResult(ActivityResult r) {
         if (r == null) {
@@ -132,7 +149,13 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         loginLauncher.launch(intent);
     }
 
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        viewModel.getImportEvent().observe(this, o -> invokeStartImport(this, o));
+        viewModel.getLoginEvent().observe(this, o -> invokeOpenLogin(this, o));
+        viewModel.getStoreEvent().observe(this, o -> invokeOpenStore(this, o));
+        viewModel.getCloseEvent().observe(this, o -> invokeCloseActivity(this, o));
+        viewModel.getResultEvent().observe(this, o -> invokeReturnResult(this, o == null ? null : String.valueOf(o)));
+    }
 
     private void openStore(Object unused) {
         Intent intent = new Intent(this, StoreActivity.class);
@@ -172,7 +195,10 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (viewModel != null) viewModel.release();
+        super.onDestroy();
+    }
 
     private void startImport(Object unused) {
         beginImport();
@@ -182,9 +208,16 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         showExitDialog();
     }
 
-    public final native void beginImport();
+    /** Opens the system picker for an audio file (the MIME type is one of the hidden constants). */
+    public final void beginImport() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType(SignCipher.decode(new byte[]{}, new byte[]{}));
+        galleryLauncher.launch(intent);
+    }
 
-    public final native void handleUri(Uri uri);
+    public final void handleUri(Uri uri) {
+        viewModel.onFileSelected(uri);
+    }
 
     public ExitUploadDialog exitDialog;
 

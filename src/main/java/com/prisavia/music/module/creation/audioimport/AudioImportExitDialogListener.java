@@ -18,5 +18,7 @@ public final class AudioImportExitDialogListener implements ExitUploadDialog.Exi
   }
 
   @Override
-  public final native void ঙ();
+  public final void onConfirm() {
+    activity.finish();
+  }
 }

@@ -137,39 +137,75 @@ public class AudioImportViewModel extends BaseViewModel {
     public native void release();
 
 
-    public native LiveData<String> getErrorMessage();
+    public LiveData<String> getErrorMessage() {
+        return errorMessage;
+    }
 
-    public native LiveData<Uri> getSourceUri();
+    public LiveData<Uri> getSourceUri() {
+        return sourceUri;
+    }
 
-    public native LiveData<String> getHint();
+    public LiveData<String> getHint() {
+        return hint;
+    }
 
-    public native LiveData<String> getStatus();
-
-
-    public native LiveData<?> getLoginEvent();
-
-
-    public native SingleEventLiveData<?> getStoreEvent();
-
-
-    public native LiveData<?> getCloseEvent();
-
-
-    public native SingleEventLiveData<?> getResultEvent();
+    public LiveData<String> getStatus() {
+        return statusText;
+    }
 
 
-    public native LiveData<?> getImportEvent();
+    public LiveData<?> getLoginEvent() {
+        return loginEvent;
+    }
 
 
-    public native LiveData<Boolean> getLoading();
+    public SingleEventLiveData<?> getStoreEvent() {
+        return storeEvent;
+    }
 
-    public native LiveData<Integer> getDuration();
+
+    public LiveData<?> getCloseEvent() {
+        return closeEvent;
+    }
+
+
+    public SingleEventLiveData<?> getResultEvent() {
+        return resultEvent;
+    }
+
+
+    public LiveData<?> getImportEvent() {
+        return importEvent;
+    }
+
+
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
+
+    public LiveData<Integer> getDuration() {
+        return duration;
+    }
 
     public native void onFileSelected(Uri uri);
 
-    public final native String resolveFileName(Uri uri);
+    /** The display name of a picked file (its last path segment when the provider has none). */
+    public final String resolveFileName(Uri uri) {
+        if (uri == null) return null;
+        try (android.database.Cursor cursor = contentResolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String name = cursor.getString(0);
+                if (name != null) return name;
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        return uri.getLastPathSegment();
+    }
 
 
-    public native MutableLiveData<String> getSongName();
+    public MutableLiveData<String> getSongName() {
+        return songName;
+    }
 
 }

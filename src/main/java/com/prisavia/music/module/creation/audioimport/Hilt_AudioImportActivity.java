@@ -21,19 +21,44 @@ abstract class Hilt_AudioImportActivity<T extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager createComponentManager();
+    /** Hilt's createComponentManager. */
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public native void inject();
+    /** Hilt's inject. */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((AudioImportActivityInjector) generatedComponent()).injectActivity((AudioImportActivity) this);
+        }
+    }
 
-    public final native void initInjection();
+    /** Injects once the context is available (Hilt's _initHiltInternal). */
+    public final void initInjection() {
+        addOnContextAvailableListener(context -> inject());
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock =

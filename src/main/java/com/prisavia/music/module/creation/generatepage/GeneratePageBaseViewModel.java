@@ -12,6 +12,6 @@ import app.di7.Player3Controller;
 public class GeneratePageBaseViewModel extends MediaListViewModel {
     @Inject
     public GeneratePageBaseViewModel(Player3Controller player, IdeaViewModelBase ideaBaseViewModel) {
-        super(player, ideaBaseViewModel.getRepository());
+        super(player);
     }
 }

@@ -123,14 +123,14 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
         setupBackPressHandler();
         if (retryHelper instanceof OpenMicCoverRetryHelper) {
             openMicCoverViewModel = viewModelProvider.get(OpenMicCoverStatusViewModel.class);
-            String coverId = openMicCoverViewModel.coverId;
+            String coverId = openMicCoverViewModel.getCoverId();
             if (coverId != null) {
                 workId = coverId;
             }
             openMicCoverViewModel.showCreditNotEnough(this);
-            openMicCoverViewModel.mediaItemsLiveData.observe(this, binding.mvGenerateLayout::setMediaItems);
-            openMicCoverViewModel.toastEvent.observe(this, GeneratePageMvActivity::showToast);
-            openMicCoverViewModel.coverUrlEvent.observe(this, url -> workId = url);
+            openMicCoverViewModel.getMediaItemsLiveData().observe(this, binding.mvGenerateLayout::setMediaItems);
+            openMicCoverViewModel.getToastEvent().observe(this, GeneratePageMvActivity::showToast);
+            openMicCoverViewModel.getCoverUrlEvent().observe(this, url -> workId = url);
             binding.mvGenerateLayout.setCoverRetry(true);
         }
     }
@@ -144,7 +144,7 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
     }
 
     private void setupListeners() {
-        setSupportToolbar(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.mvGenerateLayout.setActionHandler(new MvGenerateLayout.ActionHandler() {
             @Override
             public void onRegenerate() {
@@ -346,13 +346,13 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
     }
 
     private void observeViewModel() {
-        EventBus.subscribeUnlike(this, it -> {
+        EventBus.observeLikeEvent(this, it -> {
             if (adapter != null) {
                 List<V3ExploreRecommendBean> currentList = adapter.getDiffer().getCurrentList();
                 if (!currentList.isEmpty()) {
                     for (int i = 0; i < currentList.size(); i++) {
                         V3ExploreRecommendBean item = currentList.get(i);
-                        if (Objects.equals(item.getId(), it.workId)) {
+                        if (Objects.equals(item.getId(), it.id)) {
                             item.setPraiseCount(item.getPraiseCount() - 1);
                             item.setPraised(false);
                             break;
@@ -363,13 +363,13 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
             return Unit.INSTANCE;
         });
 
-        EventBus.subscribeLike(this, it -> {
+        EventBus.observeText(this, it -> {
             if (adapter != null) {
                 List<V3ExploreRecommendBean> currentList = adapter.getDiffer().getCurrentList();
                 if (!currentList.isEmpty()) {
                     for (int i = 0; i < currentList.size(); i++) {
                         V3ExploreRecommendBean item = currentList.get(i);
-                        if (Objects.equals(item.getId(), it.content)) {
+                        if (Objects.equals(item.getId(), it.getContent())) {
                             item.setPraiseCount(item.getPraiseCount() + 1);
                             item.setPraised(true);
                             break;

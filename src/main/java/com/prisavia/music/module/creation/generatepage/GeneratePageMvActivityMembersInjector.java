@@ -32,10 +32,10 @@ public final class GeneratePageMvActivityMembersInjector implements MembersInjec
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity.workEventManager")
     public static void injectWorkEventManager(GeneratePageMvActivity instance, WorkEventManager workEventManager) {
-        instance.workEventManager = workEventManager;
+        instance.impressionTracker = workEventManager;
     }
     @InjectedFieldSignature("com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity.musicPlayer")
     public static void injectMusicPlayer(GeneratePageMvActivity instance, Player3Controller musicPlayer) {
-        instance.musicPlayer = musicPlayer;
+        instance.playbackController = musicPlayer;
     }
 }

@@ -301,4 +301,13 @@ public class GeneratePageMvViewModel extends BaseViewModel {
     public PlaylistQueue getDataSource() {
         return dataSource;
     }
+
+    public LiveData<List<V3ExploreRecommendBean>> getRecommendations() {
+        return getRecommendList();
+    }
+
+    /** A finished MV work (video type); the MV page shows only those, as the song page shows completed works. */
+    public static boolean isVideoItem(com.prisavia.music.data.bean.PrisaviaMediaItem item) {
+        return item != null && app.codes.EventConstants.fromWorkType(item.getWorkType()) == app.codes.EventConstants.TYPE_VIDEO;
+    }
 }

@@ -98,6 +98,9 @@ class CreateMVViewModel @Inject constructor(
         val creditCost = mv?.costCredit ?: 0
         mv != null && mv.mvStatus == 4 && creditCost > 0
     }
+    // Header texts of the selected MV (ActivityCreateMvBinding): its effect name and its panel text (GUESS).
+    val title: LiveData<String> = selectedMV.map { it?.effectName.orEmpty() }
+    val description: LiveData<String> = selectedMV.map { it?.panel.orEmpty() }
     val statusLabel: LiveData<String> = selectedMV.map { mv ->
         val mvType = mv?.mvType
         if (mvType == CodecHolder.decode(byteArrayOf(), byteArrayOf())

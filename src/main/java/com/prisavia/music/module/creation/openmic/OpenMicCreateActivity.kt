@@ -95,6 +95,7 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
     val mediaPicker: DialogController get() = uploadLoadingController
 
     var bottomItem: PrisaviaMediaItem? = null
+        private set
 
     override fun useStatusBar() = true
 
@@ -135,6 +136,7 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
         }
     }
 
+    @JvmName("selectBottomItem")
     fun setBottomItem(item: PrisaviaMediaItem) {
         bottomItem = item
         viewModel.sendEvent(VisualSource.COVER)

@@ -310,7 +310,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
             return;
         }
 
-        if (selectedMedia.isClip()) {
+        if (selectedMedia.getClip()) {
             AudioClipsEditBean editBean = AudioClipsEditBean.ofMediaItem(uploadState.getValue().taskId, selectedMedia, null);
             clipsEditEvent.setValue(editBean);
         } else {
@@ -526,7 +526,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
             return;
         }
         songRepository.getWorksLiveData()
-                .subscribe(new SingleObserver<PageResponse>() {
+                .subscribe(new SingleObserver<com.prisavia.music.data.api.response.UploadedSongPageResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (callback != null) {
@@ -535,7 +535,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull PageResponse t) {
+                    public void onSuccess(@NonNull com.prisavia.music.data.api.response.UploadedSongPageResponse t) {
                         List<MusicTaskDetail> musicTaskDetails = t.getList();
                         if (musicTaskDetails == null) {
                             musicTaskDetails = new ArrayList<>();
@@ -728,20 +728,20 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         return dismissPanelEvent;
     }
 
-    private static String getSongId(ObservableTrack track) {
+    public static String getSongId(ObservableTrack track) {
         return track == null ? "" : track.getId();
     }
 
-    private static boolean isErrorState(ObservableTrack track) {
+    public static boolean isErrorState(ObservableTrack track) {
         return track != null && track.getOffset() == WorkStatus.FAILED.code;
     }
 
-    private static boolean isProcessingState(ObservableTrack track) {
+    public static boolean isProcessingState(ObservableTrack track) {
         return track != null && (track.getOffset() == WorkStatus.PROCESSING.code ||
                 track.getOffset() == WorkStatus.QUEUED.code);
     }
 
-    private static String getUploadTitle(ObservableTrack track) {
+    public static String getUploadTitle(ObservableTrack track) {
         Context ctx = AppContextHolder.getContext();
         if (track == null) {
             return ctx.getString(R.string.song_reword_lyric_upload_title);
@@ -752,7 +752,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         return track.getTitle();
     }
 
-    private static String getUploadDesc(ObservableTrack track) {
+    public static String getUploadDesc(ObservableTrack track) {
         Context ctx = AppContextHolder.getContext();
         if (track == null) {
             return ctx.getString(R.string.song_reword_lyric_upload_desc);
@@ -770,11 +770,11 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                 TimeFormatter.formatTime(Math.ceil(track.getScore())));
     }
 
-    private static boolean isUploadDone(ObservableTrack track) {
+    public static boolean isUploadDone(ObservableTrack track) {
         return track != null && track.getOffset() == WorkStatus.DONE.code;
     }
 
-    private static List<TripleField> toWordSongs(TalvaNiaSongConfigResponse response) {
+    public static List<TripleField> toWordSongs(TalvaNiaSongConfigResponse response) {
         if (response == null || CollectionUtils.isNullOrEmpty(response.getItems())) {
             return new ArrayList<>();
         }
@@ -788,5 +788,53 @@ public class SongRewordLyricViewModel extends BaseViewModel {
 
     private static boolean isNotExceedLimit(Throwable error) {
         return !(error instanceof ApiException);
+    }
+
+    /** The page's main button. */
+    public void onBtnClicked() {
+        onSubmitClicked();
+    }
+
+    // Read by the upload item's data binding.
+    public LiveData<Boolean> getUploading() {
+        return uploadingFlag;
+    }
+
+    public LiveData<Boolean> getUploaded() {
+        return uploadEnabled;
+    }
+
+    public LiveData<String> getTitle() {
+        return titleLiveData;
+    }
+
+    public LiveData<String> getSubtitle() {
+        return descLiveData;
+    }
+
+    public LiveData<ObservableTrack> getSong() {
+        return currentSong;
+    }
+
+    /** Media id the preview player is on (the page feeds it through setToastMessage). */
+    public LiveData<String> getPlayingId() {
+        return toastMessage;
+    }
+
+    public LiveData<Boolean> getPlaying() {
+        return loadingState;
+    }
+
+    /** Creating is off until the current song is ready. */
+    public LiveData<Boolean> getCreationDisabled() {
+        return Transformations.map(currentSong, track -> track == null || !track.isReady());
+    }
+
+    public void onUploadClicked() {
+        retryUpload();
+    }
+
+    public void onBeginCreationClicked() {
+        onSubmitClicked();
     }
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.simple;
 
 import com.prisavia.protect.GDzDs;
 
-import app.data.GenerateResult;
+import app.model.PayOption;
 
 import io.reactivex.SingleObserver;
 
@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
  * Handles a GenerateResult for the model it was built with. onError takes failures, খ takes the
  * subscription handle and ঙ takes the result.
  */
-public class SimpleModeViewModel$3 implements SingleObserver<GenerateResult> {
+public class SimpleModeViewModel$3 implements SingleObserver<PayOption> {
     public final SimpleModeViewModel model;
 
     // Registers the native method bodies of this class.
@@ -31,5 +31,5 @@ public class SimpleModeViewModel$3 implements SingleObserver<GenerateResult> {
     public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void onSuccess(GenerateResult response);
+    public native void onSuccess(PayOption response);
 }

@@ -1074,4 +1074,9 @@ public class SimpleModeViewModel extends BaseViewModel {
     public LiveData<String> getExtra() { return cardSubtitle; }
     public MutableLiveData<String> getInputText() { return prompt; }
     public MutableLiveData<String> getSearchText() { return streamedLyrics; }
+
+    /** Logs a failed request before it is retried. */
+    public static void logError(Throwable error) {
+        error.printStackTrace();
+    }
 }

@@ -81,12 +81,17 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ফপ();
 
-    public native LiveData<String> ভঘ();
+    /** The chosen theme text (the only String LiveData of this model). */
+    public LiveData<String> ভঘ() {
+        return lyrics;
+    }
 
     @UnstableApi
     public native void ম০();
 
-    public native void রঝ(ThemeItem theme);
+    public void রঝ(ThemeItem theme) {
+        lyrics.setValue(theme == null ? null : theme.getName());
+    }
 
     public native void লট();
 
@@ -96,5 +101,29 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public LiveData<String> theme() {
         return ভঘ();
+    }
+
+    /** Opens the style step for the chosen theme. */
+    public void generate() {
+        isSelected.setValue(true);
+    }
+
+    public void cancel() {
+        isSelected.setValue(false);
+    }
+
+    public void onClick() {
+        clickEvent.ম();
+    }
+
+    public void reset() {
+        lyrics.setValue(null);
+        isSelected.setValue(false);
+        isChecked.setValue(false);
+        resetEvent.ম();
+    }
+
+    public void selectTheme(ThemeItem theme) {
+        রঝ(theme);
     }
 }

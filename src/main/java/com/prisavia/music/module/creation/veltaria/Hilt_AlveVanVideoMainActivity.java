@@ -111,7 +111,7 @@ public abstract class Hilt_AlveVanVideoMainActivity<T extends ViewBinding> exten
       // Set before injecting, so repeated context callbacks do nothing and a failed injection is
       // not retried.
       injected = true;
-      ((AlveVanVideoMainActivitySubcomponent) generatedComponent()).injectAlveVanVideoMainActivity((AlveVanVideoMainActivity) this);
+      ((AlveVanVideoMainActivitySubcomponent) generatedComponent()).inject((AlveVanVideoMainActivity) this);
     }
   }
 }

@@ -110,7 +110,7 @@ public abstract class Hilt_WelvaLinDetailActivity<T extends ViewBinding> extends
       // Set before injecting, so repeated context callbacks do nothing and a failed injection is
       // not retried.
       injected = true;
-      ((WelvaLinDetailInjector) generatedComponent()).injectWelvaLinDetailActivity((WelvaLinDetailActivity) this);
+      ((WelvaLinDetailInjector) generatedComponent()).inject((WelvaLinDetailActivity) this);
     }
   }
 }

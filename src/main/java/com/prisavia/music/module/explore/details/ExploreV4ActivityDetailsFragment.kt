@@ -16,18 +16,16 @@ import app.click.setModelsAt
 import app.click.setup as setupBindingAdapter
 import app.di7.Player3Controller
 import app.display.DisplayUtils
-import app.divider.DividerOrientation
+import app.state.InitState as DividerOrientation
 import app.event.WorkEventManager
 import app.event.bindExposureListener
 import app.explore.injection.HiltBaseFragment
 import app.explore4.ExploreDetailViewModel
-import app.registry.InterfaceTypeRegistrar
-import app.registry.ModelTypeRegistrar
 import app.ui.list.DummyViewHolder
 import app.view.dpToPxInt
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
-import com.prisavia.music.data.repositories.SearchWorkMapper
+import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.databinding.FragmentExploreV4ContestEntriesBinding
 import com.prisavia.music.databinding.ItemExploreV4RecommendBinding
 import com.prisavia.music.databinding.ItemPlaceholderV4Binding
@@ -47,7 +45,7 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
     lateinit var adapter: WorkEventManager
 
     @Inject
-    lateinit var repository: SearchWorkMapper
+    lateinit var repository: ExploreRepository
 
     private val viewModel: ExploreV4ActivityDetailsVM by activityViewModels()
 
@@ -92,24 +90,20 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
 
         binding.recycleView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.recycleView.bindExposureListener(adapter)
-        binding.recycleView.addGridSpacing(0, DisplayUtils.dp2px(95f).toInt())
-        binding.recycleView.addDivider {
-            orientation = DividerOrientation.GRID
-            startVisible = false
-            endVisible = true
-            setDivider(2, true)
+        binding.recycleView.addGridSpacing(0, DisplayUtils.dpToPx(95f).toInt())
+        binding.recycleView.addDivider { decoration ->
+            decoration.setDividerOrientation(DividerOrientation.GRID)
+            decoration.startVisible = false
+            decoration.endVisible = true
+            decoration.setDivider(2, true)
         }
         binding.recycleView.setupBindingAdapter {
             // Register the item layout for the model type, interfaces in their own pool
             val itemLayout = R.layout.item_explore_v4_recommend
-            if (Modifier.isInterface(V3ExploreRecommendBean::class.java.modifiers)) {
-                InterfaceTypeRegistrar.register(itemLayout, interfacePool, typeOf<V3ExploreRecommendBean>())
-            } else {
-                ModelTypeRegistrar.register(itemLayout, typePool, typeOf<V3ExploreRecommendBean>())
-            }
-            onBind { holder ->
-                val recommend = I2.u690_2.ঙ(W1.uf5b_2.ঙ, byteArrayOf(), byteArrayOf(), holder)
-                        as? V3ExploreRecommendBean ?: return@onBind
+            addType<V3ExploreRecommendBean>(itemLayout)
+            onBind {
+                val holder = this
+                val recommend = holder.getModelOrNull<V3ExploreRecommendBean>() ?: return@onBind
                 // Bind the item view reflectively on first use and cache it on the holder
                 val cachedBinding = holder.viewBinding
                 val itemBinding: ItemExploreV4RecommendBinding?
@@ -137,7 +131,7 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
                     }
                     binding.contentLayout.setPadding(0, 0, 0, 8.dpToPxInt())
 
-                    if (recommend.isDeleted) {
+                    if (recommend.isDeleted()) {
                         val lp = binding.rankLayout.layoutParams as ConstraintLayout.LayoutParams
                         lp.bottomMargin = (-8).dpToPxInt()
                         binding.rankLayout.layoutParams = lp
@@ -146,28 +140,18 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
                     }
                 }
             }
-            placeholder {
-                val binding =
-                    ItemPlaceholderV4Binding.inflate(LayoutInflater.from(context), this, false)
-                binding.root.layoutParams =
-                    ViewGroup.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT
-                    )
-                DummyViewHolder(binding.root)
-            }
-            onClick(R.id.favorite_layout) { holder, viewId ->
-                val recommend = I2.u690_2.ঙ(W1.uf5b_2.ঙ, byteArrayOf(), byteArrayOf(), holder)
-                        as? V3ExploreRecommendBean ?: return@onClick
+            onClick(R.id.favorite_layout) { viewId ->
+                val recommend = getModelOrNull<V3ExploreRecommendBean>() ?: return@onClick
                 requireContext().requireLogin(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())) {
                     viewModel.toggleLike(recommend)
                 }
             }
-            onClick(R.id.recommend_item_view) { holder, viewId ->
+            onClick(R.id.recommend_item_view) { viewId ->
+                val holder = this
                 try {
                     val recommend = holder.item as? V3ExploreRecommendBean ?: return@onClick
-                    if (recommend.isDeleted) return@onClick
-                    adapter.reportClick(recommend)
+                    if (recommend.isDeleted()) return@onClick
+                    this@ExploreV4ActivityDetailsFragment.adapter.reportClick(recommend)
 
                     val p = ExploreDetailViewModel(listener, repository)
                     val firstList = viewModel.firstList.value?.first ?: emptyList()
@@ -193,7 +177,7 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
         }
 
         binding.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.onRefresh { loadData(false) }
+        binding.refreshLayout.setOnRefreshListener { loadData(false) }
 
         val hintMap: (Boolean) -> Unit = { visible ->
             if (visible) {
@@ -203,7 +187,7 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
                     3 -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
                     else -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
                 }
-                binding.noDataView.text = hint
+                binding.noDataView.setTitle(hint)
                 binding.noDataView.visibility = View.VISIBLE
             } else {
                 binding.noDataView.visibility = View.GONE
@@ -245,8 +229,8 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
         }
         hasMoreFlow.observe(viewLifecycleOwner, {
             if (it) {
-                binding.refreshLayout.stopLoading()
-                binding.refreshLayout.showNoMore()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
         loadingFlow.observe(viewLifecycleOwner, {

@@ -3,12 +3,12 @@ package com.prisavia.music.module.image.picker;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import injection.ValueFactory;
+import dagger.internal.Factory;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
 @DaggerGenerated
-public final class HiltViewModelKeySetFactory implements ValueFactory {
+public final class HiltViewModelKeySetFactory implements Factory<Object> {
   public HiltViewModelKeySetFactory() {
   }
 

@@ -241,4 +241,27 @@ public class ImagePickerViewModel extends BaseViewModel {
     public void updateSelectedCount(List<ImageItem> items) {
         selectedCount.setValue(items == null ? 0 : items.size());
     }
+
+    /** The photo permission was refused (the screen's `loading` flag: shown on refusal, hidden once granted). */
+    public LiveData<Boolean> getPermissionDenied() {
+        return loading;
+    }
+
+    /** The album name shown under the title. */
+    public MutableLiveData<String> getSubtitle() {
+        return message;
+    }
+
+    /** The button of the refused-permission tip opens the settings. */
+    public void onClearClick() {
+        openSettings();
+    }
+
+    public void onConfirmClick() {
+        confirmSelection();
+    }
+
+    public void onBackClick() {
+        goBack();
+    }
 }

@@ -28,7 +28,7 @@ public class MineMusicTaskEntryView extends FrameLayout {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ViewMineMusicTaskEntryBinding binding;
 
-    public MediaBundle progress = new MediaBundle(0);
+    public MediaBundle progress = new MediaBundle();
 
     public long startTime = -1; // 开始时间
 

@@ -26,7 +26,7 @@ public class MusicTaskFloatingView extends FrameLayout {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ViewMusicTaskFloatingBinding binding;
-    public MediaBundle mediaBundle = new MediaBundle(0);
+    public MediaBundle mediaBundle = new MediaBundle();
     public boolean canShow = true;
     public long startTime = -1; // 开始时间
 

@@ -46,4 +46,8 @@ public class MyMusicViewModel extends BaseViewModel {
 
     public final native void হস();
 
+    /** The tabs of the my-music page (same as রঝ()). */
+    public LiveData<List<TabItem>> getTabs() {
+        return musicList;
+    }
 }

@@ -117,8 +117,8 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     private void onPlaybackCompleted(MediaPlayer player) {
-        binding.fullScreenTipImage.setVisibility(View.VISIBLE);
-        binding.fullScreenTipImage.setImageResource(R.drawable.icon_mv_play_start);
+        binding.playOrPauseImage.setVisibility(View.VISIBLE);
+        binding.playOrPauseImage.setImageResource(R.drawable.icon_mv_play_start);
         binding.seekBar.setProgress(0L);
         if (!binding.seekBar.isPressed()) {
             binding.currentTimeText.setText(রম(0L));
@@ -139,8 +139,8 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     private void onPlayPauseClicked(View view) {
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
-            binding.fullScreenTipImage.setVisibility(View.VISIBLE);
-            binding.fullScreenTipImage.setImageResource(R.drawable.icon_mv_play_start);
+            binding.playOrPauseImage.setVisibility(View.VISIBLE);
+            binding.playOrPauseImage.setImageResource(R.drawable.icon_mv_play_start);
             viewModel.setPaused(true);
             if (sourceType == MODE_STORE) {
                 ToastLogger.log(SignCipher.decrypt(new byte[]{},
@@ -149,7 +149,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         } else {
             handler.postDelayed(progressUpdater, 0L);
             mediaPlayer.start();
-            binding.fullScreenTipImage.setVisibility(View.INVISIBLE);
+            binding.playOrPauseImage.setVisibility(View.INVISIBLE);
             viewModel.setPaused(false);
             if (sourceType == MODE_STORE) {
                 ToastLogger.log(SignCipher.decrypt(new byte[]{},

@@ -118,4 +118,17 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     public native LiveData<PrisaviaMediaItem> ষপ();
 
     public native void সচ();
+
+    /** Loads the sample MV again (after login or a purchase), as the constructor does. */
+    public void reload() {
+        শথ();
+    }
+
+    /** Playback paused / resumed: kept in the play-state flag. */
+    public void setPaused(boolean paused) {
+        ল২(paused);
+    }
+
+    /** Makes the MV of the album (MODE_ALBUM); its logic is missing like the other natives of this class. */
+    public native void createMv();
 }

@@ -99,7 +99,7 @@ public class MyCharacterViewModel extends BaseViewModel {
         int start = refresh || value==null ?0:value.size();
         final int start2 = start;
         int size = refresh || value==null ?20:value.size();
-        pageRepository.fetchCharacters(CharacterFilter.MINE, start, size).enqueue(new SingleObserver<MvCharacterPageResponse>() {
+        pageRepository.fetchCharacters(CharacterFilter.MINE, start, size).subscribe(new SingleObserver<MvCharacterPageResponse>() {
             @Override
             public void onSuccess(@NonNull MvCharacterPageResponse musicPageResponse) {
                 int count = musicPageResponse.getCount();

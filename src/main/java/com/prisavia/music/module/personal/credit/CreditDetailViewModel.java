@@ -69,7 +69,7 @@ public class CreditDetailViewModel extends BaseViewModel {
     } else {
       page++;
     }
-    creditRepository.getFollowList(page).enqueue(new SingleObserver<SongPage>() {
+    creditRepository.getFollowList(page).subscribe(new SingleObserver<SongPage>() {
       @Override
       public void onSuccess(@NonNull SongPage songPage) {
         int count = songPage.getCount();

@@ -143,7 +143,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
                     tabItem.setCount(count);
                 }
                 ui.setDraftsTab(tabItem);
-                ui.ছ();
+                ui.executePendingBindings();
             }
         }
     }

@@ -31,7 +31,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
-import u3f3.ucbd_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -47,7 +47,7 @@ public class DraftsViewModel extends BaseViewModel {
     public final MutableLiveData<List<TabItem>> draftsList = new MutableLiveData<>();
     public final SingleLiveEvent<?> navigateEvent = new SingleLiveEvent<>();
     public final LibraryRepository draftRepository;
-    public final ucbd_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
     public BroadcastReceiver receiver;
     public final MutableLiveData<Integer> videoCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> musicCount = new MutableLiveData<>();
@@ -69,7 +69,7 @@ public class DraftsViewModel extends BaseViewModel {
     public DraftsViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicRepository3 musicRepository3, LibraryRepository draftRepository) {
         this.musicRepository = musicRepository3;
         this.draftRepository = draftRepository;
-        broadcastManager = ucbd_2.ভ(context);
+        broadcastManager = LocalBroadcastManager.getInstance(context);
         registerReceiver();
     }
 
@@ -99,7 +99,7 @@ public class DraftsViewModel extends BaseViewModel {
                 }
             }
         };
-        broadcastManager.হ(receiver, filter);
+        broadcastManager.registerReceiver(receiver, filter);
     }
 
     public void requestFinish() {
@@ -129,7 +129,7 @@ public class DraftsViewModel extends BaseViewModel {
 
         ObservableHelper.applyDefaultSchedulers(Single.zip(
                         musicRepository.fetchMusicList(1),
-                        draftRepository.fetchArtists(1, 20),
+                        draftRepository.fetchMvDraftPage(1, 20),
                         (songList, artistList) -> {
                             musicCount.postValue(songList.getCount());
                             videoCount.postValue(artistList.getCount());
@@ -158,7 +158,7 @@ public class DraftsViewModel extends BaseViewModel {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
-                        handleApiError(disposable);
+                        sendEvent(disposable);
                     }
                 });
 
@@ -207,8 +207,8 @@ public class DraftsViewModel extends BaseViewModel {
     }
 
     @Override
-    public void ঙণ() {
-        super.ঙণ();
-        broadcastManager.দ(receiver);
+    public void onCleared() {
+        super.onCleared();
+        broadcastManager.unregisterReceiver(receiver);
     }
 }

@@ -85,7 +85,7 @@ abstract class Hilt_DraftsActivity<T extends ViewBinding> extends BaseActivity<T
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((DraftsActivityInjector) generatedComponent()).injectDraftsActivity(((DraftsActivity) this));
+            ((DraftsActivityInjector) generatedComponent()).injectActivity(((DraftsActivity) this));
         }
     }
 

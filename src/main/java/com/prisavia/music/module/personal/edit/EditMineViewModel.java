@@ -223,7 +223,7 @@ public class EditMineViewModel extends BaseViewModel {
             public void onSuccess(@NonNull Object data) {
                 repository.refreshUserInfo();
                 showSuccessToast(requestCode);
-                saveResult.post(requestCode);
+                saveResult.postValue(requestCode);
             }
 
             @Override

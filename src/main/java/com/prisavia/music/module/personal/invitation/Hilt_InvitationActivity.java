@@ -89,7 +89,7 @@ public abstract class Hilt_InvitationActivity<T extends ViewBinding> extends Bas
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((InvitationActivitySubcomponent) generatedComponent()).injectInvitationActivity((InvitationActivity) this);
+            ((InvitationActivitySubcomponent) generatedComponent()).inject((InvitationActivity) this);
         }
     }
 

@@ -64,7 +64,7 @@ public class MessageActivity extends Hilt_MessageActivity<ActivityMessageBinding
     }
 
     @Override
-    public boolean useLightStatusBar() {
+    public boolean useStatusBar() {
         return true;
     }
 
@@ -83,7 +83,7 @@ public class MessageActivity extends Hilt_MessageActivity<ActivityMessageBinding
     }
 
     private void registerLoginLauncher() {
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultRegistry, activityResult -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResult -> {
             if (LoginActivity.isLoginSuccessful(activityResult)) {
                 viewModel.loadSystemMessages();
             } else {

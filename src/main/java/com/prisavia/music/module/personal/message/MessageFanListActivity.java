@@ -46,7 +46,7 @@ public class MessageFanListActivity extends Hilt_MessageFanListActivity<Activity
     }
 
     @Override
-    public boolean useLightStatusBar() {
+    public boolean useStatusBar() {
         return true;
     }
 

@@ -69,9 +69,9 @@ public class MessageSystemActivity extends Hilt_MessageSystemActivity<ActivityMe
         });
         viewModel.getHasMoreFlag().observe(this, aBoolean -> {
             if (aBoolean) {
-                binding.refreshLayout.showLoading();
+                binding.refreshLayout.resetNoMoreData();
             } else {
-                binding.refreshLayout.hideLoading();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         viewModel.getRefreshComplete().observe(this, unused -> {

@@ -78,7 +78,7 @@ public class NameCardActivity extends Hilt_NameCardActivity<ActivityNameCardBind
     public static void openImagePicker(NameCardActivity activity, Object unused) {
         Intent intent = ImagePickerActivity.createIntent(activity, 1, null, false, false, activity.viewModel.getDescription().getValue(), null, -1);
         activity.imagePickerLauncher.launch(intent);
-        ToastLogger.iLog(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

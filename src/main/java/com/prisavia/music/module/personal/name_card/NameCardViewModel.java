@@ -27,7 +27,7 @@ public class NameCardViewModel extends BaseViewModel {
     @Inject
     public NameCardViewModel(UserRepository repository) {
         this.repository = repository;
-        ToastLogger.iLog(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
     }
 
     public LiveData<String> getNickname() {
@@ -48,12 +48,12 @@ public class NameCardViewModel extends BaseViewModel {
 
     public void refresh() {
         refreshEvent.clear();
-        ToastLogger.iLog(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void triggerNameUpdate() {
         nameUpdateEvent.clear();
-        ToastLogger.iLog(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void finishActivity() {

@@ -109,8 +109,8 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     }
 
     private void registerLauncher() {
-        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), resultRegistry,
-                new LauncherResultCallback(0));
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                TrackSeparatedFileActivity::onLauncherResult);
     }
 
     // The launcher's result is not used.
@@ -171,7 +171,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
 
         viewModel.getPairEvent().observe(this, data -> handlePairEvent(this, data));
 
-        viewModel.getTrackListEvent().observe(this, this::showTrackListDialog);
+        viewModel.getFolderList().observe(this, this::showTrackListDialog);
 
         viewModel.getStatusText().observe(this, trackId -> {
             if (currentTrack != null && currentTrack.getId().equals(trackId)) {
@@ -241,8 +241,8 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
         viewModel.fetchSeparatedFile(trackId);
 
         trackAdapter = new TrackSeparatedFileAdapter();
-        binding.fileList.setLayoutManager(new LinearLayoutManager(this));
-        binding.fileList.setAdapter(trackAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(trackAdapter);
 
         trackAdapter.setListener(new TrackSeparatedFileAdapter.TrackItemListener() {
             @Override

@@ -4,7 +4,7 @@ import dagger.hilt.android.components.ActivityComponent;
 
 @dagger.hilt.InstallIn({ActivityComponent.class})
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = TrackSeparatedFileActivity.class)
-@entry.GeneratedEntryAnnotation
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TrackSeparatedFileComponent {
     void inject(TrackSeparatedFileActivity activity);
 }

@@ -7,7 +7,7 @@ public final class TrackSeparatedFileInitializer implements Runnable {
 
     @Override
     public final void run() {
-        TrackSeparatedFileActivity.showSaveDeniedToast();
+        TrackSeparatedFileActivity.showSavePermissionDeniedToast();
     }
 
     public TrackSeparatedFileInitializer(int i) {

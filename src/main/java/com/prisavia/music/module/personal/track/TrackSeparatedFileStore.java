@@ -4,7 +4,7 @@ import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
-@di.KeyNameAnnotation
+@dagger.internal.IdentifierNameString
 @dagger.internal.DaggerGenerated
 public final class TrackSeparatedFileStore {
 

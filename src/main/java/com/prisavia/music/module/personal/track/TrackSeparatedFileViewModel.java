@@ -40,7 +40,7 @@ import util.AppContextHolder;
 import analytics.Analytics;
 
 import config.ConfigCallback;
-import config.ConfigCenter;
+import config.RemoteConfig;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -149,7 +149,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
 
             @Override
             public void onSubscribe(@NonNull Disposable apiError) {
-                handleApiError(apiError);
+                sendEvent(apiError);
             }
         });
     }
@@ -177,7 +177,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
 
             @Override
             public void onSubscribe(@NonNull Disposable apiError) {
-                handleApiError(apiError);
+                sendEvent(apiError);
             }
         });
     }
@@ -251,7 +251,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
                     if (apiException.code == 10004) {
                         ToastUtils.showSafely(apiException.getMessage(), 0);
                         setPendingAction(() -> requestSeparation(trackId));
-                        EventLogger.log(1002, ToastLogger.tag, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                        EventLogger.logEvent(1002, ToastLogger.tag, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                         messageEvent.setValueSafely();
                         return;
                     }
@@ -263,7 +263,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
 
             @Override
             public void onSubscribe(@NonNull Disposable apiError) {
-                handleApiError(apiError);
+                sendEvent(apiError);
             }
         });
     }
@@ -293,7 +293,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     }
 
     public final void loadMaxDuration() {
-        ConfigCenter.Companion.getInstance().getConfig(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
+        RemoteConfig.Companion.getInstance().getConfig(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 maxDurationText.setValue(String.valueOf(data.optInt(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 60)));
@@ -328,7 +328,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     }
 
     public void fetchFolders() {
-        ConfigCenter.Companion.getInstance().getConfig(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
+        RemoteConfig.Companion.getInstance().getConfig(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -529,7 +529,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
 
             @Override
             public void onSubscribe(@NonNull Disposable apiError) {
-                handleApiError(apiError);
+                sendEvent(apiError);
             }
         });
     }

@@ -21,7 +21,7 @@ import com.prisavia.music.utils.ToastUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import app.dialog3.CommonTitleTipDialog;
-import dialog.SpUtilsEx;
+import app.dialog3.ValueStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class FanListFragment extends WatchListHiltFragment<FragmentFanListBindin
                     showUnfollowDialog(bean);
                 } else {
                     ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-                    viewModel.setSearchKeyword(bean.getUserId());
+                    viewModel.setSearchKeywords(bean.getUserId());
                 }
             }
         });
@@ -104,7 +104,7 @@ public class FanListFragment extends WatchListHiltFragment<FragmentFanListBindin
                 StringCodec codec = CodecHolder.codec;
                 String successTip = codec.decode(new byte[]{}, new byte[]{});
                 String tip = codec.decode(new byte[]{}, new byte[]{});
-                SpUtilsEx.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, tip,
+                ValueStore.saveEncryptedValue(CodecHolder.codec, new byte[]{}, new byte[]{}, tip,
                         successTip);
                 pendingUserId = bean.getUserId();
                 viewModel.searchFans(bean.getUserId());
@@ -125,7 +125,7 @@ public class FanListFragment extends WatchListHiltFragment<FragmentFanListBindin
     }
 
     private void observeViewModel() {
-        viewModel.getSearchKeyword().observe(getViewLifecycleOwner(),
+        viewModel.getSearchKeywords().observe(getViewLifecycleOwner(),
                 followLabel -> {
                     if (pendingUserId != null) {
                         List<UserFollowBean> list = viewModel.getFans().getValue();
@@ -138,7 +138,7 @@ public class FanListFragment extends WatchListHiltFragment<FragmentFanListBindin
                                 }
                             }
                             if (target != null) {
-                                target.setFollowLabel(followLabel);
+                                target.setFollowStatus(followLabel);
                                 if (adapter != null) {
                                     adapter.updateFollowStatus(target);
                                 }
@@ -158,9 +158,9 @@ public class FanListFragment extends WatchListHiltFragment<FragmentFanListBindin
         viewModel.getHasMore().observe(getViewLifecycleOwner(),
                 hasMore -> {
                     if (hasMore) {
-                        binding.refreshLayout.showLoading();
+                        binding.refreshLayout.resetNoMoreData();
                     } else {
-                        binding.refreshLayout.hideLoading();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 });
         viewModel.getRefreshDone().observe(getViewLifecycleOwner(),

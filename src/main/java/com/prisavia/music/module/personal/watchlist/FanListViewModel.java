@@ -210,5 +210,16 @@ public class FanListViewModel extends BaseViewModel {
         repository.addToFavorites(keywords);
     }
 
+    // Names the fan list layout binds: no network = load error, no data = empty list, fan count = total.
+    public LiveData<Boolean> getNoNetwork() {
+        return getErrorState();
+    }
 
+    public LiveData<Boolean> getNoData() {
+        return getEmpty();
+    }
+
+    public LiveData<Integer> getFanCount() {
+        return getTotal();
+    }
 }

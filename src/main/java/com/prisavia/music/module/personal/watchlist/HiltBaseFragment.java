@@ -114,9 +114,9 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFrag
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts check the component and fragment types.
-            WatchListFragmentComponent component = (WatchListFragmentComponent) generatedComponent();
+            WatchListInjector component = (WatchListInjector) generatedComponent();
             WatchListFragment fragment = (WatchListFragment) this;
-            component.getClass();
+            component.inject(fragment);
         }
     }
 }

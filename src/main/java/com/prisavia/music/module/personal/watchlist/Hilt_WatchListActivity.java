@@ -100,7 +100,7 @@ abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivit
     if (!injected) {
       injected = true;
       // No members to inject; only the generated component is resolved.
-      ((WatchListActivity_GeneratedInjector) generatedComponent()).getClass();
+      ((WatchListActivityComponent) generatedComponent()).injectWatchListActivity((WatchListActivity) this);
     }
   }
 

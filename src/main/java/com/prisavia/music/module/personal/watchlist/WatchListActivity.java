@@ -160,7 +160,7 @@ public class WatchListActivity extends Hilt_WatchListActivity<ActivityWatchListB
 
     private void selectTab() {
         Intent intent = getIntent();
-        Class<?> cls = (Class<?>) intent.getSerializableExtra(EXTRA_FRAGMENT_CLASS);
+        Class<? extends androidx.fragment.app.Fragment> cls = (Class<? extends androidx.fragment.app.Fragment>) intent.getSerializableExtra(EXTRA_FRAGMENT_CLASS);
         if (cls != null) {
             // if a specific fragment is requested, jump to that tab after tabs are submitted
             int index = pagerAdapter.findPosition(cls);

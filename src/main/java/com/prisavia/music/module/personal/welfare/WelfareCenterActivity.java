@@ -136,7 +136,7 @@ public class WelfareCenterActivity extends Hilt_WelfareCenterActivity<ActivityWe
 
     public static ProgressDialog createLoadingDialog(WelfareCenterActivity activity, Activity host) {
         LoadingDialog dialog = new LoadingDialog(activity, R.style.Theme_Common_Dialog);
-        dialog.delayMillis = 0L;
+        dialog.showDelay = 0L;
         dialog.setCancelable(true);
         return dialog;
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-@markers.ComponentMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 @OriginatingElement(topLevelClass = WelfareCenterActivity.class)
 @InstallIn(ActivityComponent.class)
 public interface WelfareCenterActivitySubcomponent {

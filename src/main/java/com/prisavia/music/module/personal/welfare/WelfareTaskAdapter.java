@@ -38,7 +38,7 @@ public class WelfareTaskAdapter extends RecyclerView.Adapter<WelfareTaskAdapter.
         public TaskViewHolder(@NonNull ItemWelfareCenterTaskBinding itemWelfareCenterTaskBinding) {
             super(itemWelfareCenterTaskBinding.getRoot());
             this.binding = itemWelfareCenterTaskBinding;
-            binding.setOnClickListener(v -> {
+            binding.setClickListener(v -> {
                 if (listener != null) {
                     listener.onTaskClick(binding.getTask());
                 }

@@ -347,4 +347,18 @@ public class MusicPlayerViewModel extends BaseViewModel {
         currentIndexSource.setValue(0);
         errorSource.setValue("");
     }
+
+    public PlaybackControls getPlayerManager() {
+        return playbackControls;
+    }
+
+    public void updatePlaylist(List<PrisaviaMediaItem> items) {
+        playlistSource.setValue(items);
+    }
+
+    public void stopPlayback() {
+        isPlayingSource.setValue(false);
+        playerStateSource.setValue(false);
+        positionSource.setValue(0L);
+    }
 }

@@ -789,4 +789,19 @@ public class SettingDrawerViewModel extends BaseViewModel {
         this.communityGuideConfig = config;
         communityGuideShown.setValue(config != null && Boolean.TRUE.equals(config.getDrawerEnabled()));
     }
+
+    // The drawer fragment's event names for the triggers above.
+    public LiveData<?> getShowConfirmDialogEvent() { return closeEvent; }
+    public LiveData<?> getShowCacheDialogEvent() { return clearCacheTrigger; }
+    public LiveData<Integer> getShowProgressDialogEvent() { return creditAmount; }
+    public LiveData<AppUpdateConfig> getShowInfoDialogEvent() { return updateInfo; }
+    public LiveData<?> getShowLogoutDialogEvent() { return logoutTrigger; }
+    public LiveData<?> getShowPermissionDialogEvent() { return vipPromptTrigger; }
+    public LiveData<?> getOpenPasswordSettingEvent() { return navigateTrigger; }
+    public LiveData<?> getShowLoginEvent() { return loginRequired; }
+    public LiveData<?> getOpenConversionEvent() { return refreshTrigger; }
+    public LiveData<RealNameVerification> getShowSelectionDialogEvent() { return userInfo; }
+    public LiveData<?> getDismissSelectionDialogEvent() { return exitTrigger; }
+    public LiveData<Boolean> getDrawerOpenEvent() { return dialogVisible; }
+    public LiveData<CommunityGuideConfigBean> getOpenCommunityGuideEvent() { return communityGuideConfigLive; }
 }

@@ -13,4 +13,8 @@ public final class ShareItemMapper implements Function {
     }
 
     public ShareItemMapper(int i) {}
+
+    public static tag.TagModel map(WorkDetailResponse.WorkTag tag) {
+        return tag.toTagModel();
+    }
 }

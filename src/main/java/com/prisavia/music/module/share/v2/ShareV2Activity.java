@@ -13,7 +13,7 @@ import app.share.ImageSaver;
 import app.share.ShareUtils;
 import app.share.WorkShareHelper;
 import app.share.dialog.ShareDialog;
-import sharetext.ShareTextKt;
+import app.prefs4.PrefsWriter;
 import app.share4.ShareHelper;
 import platform.ShareTracker;
 import stats.ShareStats;
@@ -378,8 +378,8 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
 
     public final void initShareDialog() {
         if (shareDialog == null) {
-            var dialog = new ShareDialog(this, viewModel.getDefaultItems());
-            dialog.listener = new ShareDialog.Listener() {
+            var dialog = new ShareDialog(this, viewModel.getPlatforms());
+            dialog.platformListener = new ShareDialog.Listener() {
                 @Override
                 public void onQzoneClick() {
                     if (!AppInstalledChecker.isQqInstalled()) {
@@ -440,7 +440,7 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
                         } else if (viewModel.getMode() == 2 || viewModel.getMode() == 3) {
                             params.put(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}));
                         }
-                        ToastLogger.logEvent(codec.decode(new byte[]{}, new byte[]{}), params);
+                        ToastLogger.logWithParams(codec.decode(new byte[]{}, new byte[]{}), params);
                     }
                     if (viewModel.getMode() == 3) {
                         ToastLogger.log(codec.decode(new byte[]{}, new byte[]{}));
@@ -533,7 +533,7 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
                         } else if (viewModel.getMode() == 2 || viewModel.getMode() == 3) {
                             params.put(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}));
                         }
-                        ToastLogger.logEvent(codec.decode(new byte[]{}, new byte[]{}), params);
+                        ToastLogger.logWithParams(codec.decode(new byte[]{}, new byte[]{}), params);
                     }
                     if (viewModel.getMode() == 3) {
                         ToastLogger.log(codec.decode(new byte[]{}, new byte[]{}));
@@ -588,8 +588,8 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
     }
 
     public final void savePlatform(SharePlatform shareLink) {
-        var platform = shareLink == null ? "" : shareLink.code;
-        ShareTextKt.savePair(viewModel.getShareText(), platform);
+        var platform = shareLink == null ? "" : shareLink.value;
+        PrefsWriter.savePair(viewModel.getShareText(), platform);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.share.v2;
 
-import launcher.MusicShareTemplateLauncherHelper;
+import launcher.ActivityLauncher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,17 +15,17 @@ import app.download3.DownloadCache;
 public final class ShareV2Activity_MembersInjector implements MembersInjector<ShareV2Activity> {
   public final Provider<DownloadCache> sunoDownloadHelperProvider;
 
-  public final Provider<MusicShareTemplateLauncherHelper> musicSolbeViaLauncherHelperProvider;
+  public final Provider<ActivityLauncher> musicSolbeViaLauncherHelperProvider;
 
   public ShareV2Activity_MembersInjector(Provider<DownloadCache> sunoDownloadHelperProvider,
-      Provider<MusicShareTemplateLauncherHelper> musicSolbeViaLauncherHelperProvider) {
+      Provider<ActivityLauncher> musicSolbeViaLauncherHelperProvider) {
     this.sunoDownloadHelperProvider = sunoDownloadHelperProvider;
     this.musicSolbeViaLauncherHelperProvider = musicSolbeViaLauncherHelperProvider;
   }
 
   public static MembersInjector<ShareV2Activity> create(
       Provider<DownloadCache> sunoDownloadHelperProvider,
-      Provider<MusicShareTemplateLauncherHelper> musicSolbeViaLauncherHelperProvider) {
+      Provider<ActivityLauncher> musicSolbeViaLauncherHelperProvider) {
     return new ShareV2Activity_MembersInjector(sunoDownloadHelperProvider, musicSolbeViaLauncherHelperProvider);
   }
 
@@ -38,12 +38,12 @@ public final class ShareV2Activity_MembersInjector implements MembersInjector<Sh
   @InjectedFieldSignature("com.prisavia.music.module.share.v2.ShareV2Activity.sunoDownloadHelper")
   public static void injectSunoDownloadHelper(ShareV2Activity instance,
       DownloadCache sunoDownloadHelper) {
-    instance.sunoDownloadHelper = sunoDownloadHelper;
+    instance.fileSharer = sunoDownloadHelper;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.share.v2.ShareV2Activity.musicSolbeViaLauncherHelper")
   public static void injectMusicSolbeViaLauncherHelper(ShareV2Activity instance,
-      MusicShareTemplateLauncherHelper musicSolbeViaLauncherHelper) {
-    instance.musicSolbeViaLauncherHelper = musicSolbeViaLauncherHelper;
+      ActivityLauncher musicSolbeViaLauncherHelper) {
+    instance.launcher = musicSolbeViaLauncherHelper;
   }
 }

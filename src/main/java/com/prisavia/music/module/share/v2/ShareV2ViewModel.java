@@ -98,6 +98,7 @@ public class ShareV2ViewModel extends BaseViewModel {
             return;
         }
         shareType = intent.getIntExtra(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), -1);
+        eventSource = intent.getStringExtra(ShareV2Activity.EXTRA_SOURCE_ID);
         // 1-3: media item, 4: album, 5: shared text
         switch (shareType) {
             case 1:
@@ -197,7 +198,7 @@ public class ShareV2ViewModel extends BaseViewModel {
 
     public void loadShareItems() {
         boolean isAlbumShare = shareType == 4;
-        List<CategoryItem> shareItems = isAlbumShare ? shareManager.removeInvalid(shareManager.itemSource.getItems()) : shareManager.itemSource.getItems();
+        List<CategoryItem> shareItems = isAlbumShare ? shareManager.removeInvalid(shareManager.getItemSource().getItems()) : shareManager.getItemSource().getItems();
         itemsLiveData.setValue(shareItems);
 
         EventConstants shareChannel = getShareChannel();
@@ -315,6 +316,20 @@ public class ShareV2ViewModel extends BaseViewModel {
 
         final String workId = mediaItem.getWorkId();
         shareManager.shareToChat(workId, sharePlatform, callback);
+    }
+
+    public String eventSource;
+
+    public String getEventSource() {
+        return eventSource;
+    }
+
+    public int getMode() {
+        return shareType;
+    }
+
+    public void requestCopyLink(EventConstants scene, WorkShareHelper.ShareCallback callback) {
+        shareCurrentItem(scene, callback);
     }
 
     public int getShareType() {

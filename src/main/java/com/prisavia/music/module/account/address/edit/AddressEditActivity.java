@@ -136,7 +136,7 @@ public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddres
 
 	private void observeViewModel() {
 		viewModel.getSelectEvent().observe(this, unused -> {
-			onCustomUi(binding.regionView);
+			onCustomUi(binding.regionText);
 		});
 		viewModel.getFinishEvent().observe(this, unused -> {
 			setResult(RESULT_OK);

@@ -27,7 +27,7 @@ import picker.OnAddressSelectedListener;
 
 import androidx.annotation.NonNull;
 
-@BaseDialog.Config(gravity = Gravity.BOTTOM, height = false)
+@BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class AddressPickerDialog extends BaseDialog<WheelPickerCustomUiAddressBinding> implements ListConsumer {
 
     public AddressPickerDialog(@NonNull Activity activity) {

@@ -16,7 +16,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.strings.u570_2;
+import app.strings.ToastLogger;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,7 +85,7 @@ public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAd
     public static void onRemoveMusic(AddAlbumMusicActivity activity, PrisaviaMediaItem item, boolean added) {
         var cipherText = new byte[]{};
         var key = new byte[]{};
-        u570_2.ভ(uf5b_2.ঙ.ভ(cipherText, key));
+        ToastLogger.log(uf5b_2.ঙ.ভ(cipherText, key));
         if(added){
             activity.viewModel.removeFromAlbum(item);
         }else{

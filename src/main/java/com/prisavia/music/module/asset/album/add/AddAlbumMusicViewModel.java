@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.strings.u570_2;
+import app.strings.ToastLogger;
 
 
 import androidx.annotation.NonNull;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 @HiltViewModel
-public class AddAlbumMusicViewModel extends X1.u12f_2 {
+public class AddAlbumMusicViewModel extends app.base.BaseViewModel {
     public final String decryptedText;
 
     public static final int DEFAULT_PAGE_SIZE = 30;
@@ -73,15 +73,15 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     }
 
     public static void addDisposable(AddAlbumMusicViewModel model, Disposable disposable) {
-        model.ছ১(disposable);
+        model.sendEvent(disposable);
     }
 
     public static void keepDisposable(AddAlbumMusicViewModel model, Disposable disposable) {
-        model.ছ১(disposable);
+        model.sendEvent(disposable);
     }
 
     public static void trackDisposable(AddAlbumMusicViewModel model, Disposable disposable) {
-        model.ছ১(disposable);
+        model.sendEvent(disposable);
     }
 
     public static MutableLiveData getLoadMoreEnabled(AddAlbumMusicViewModel model) {
@@ -122,10 +122,10 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
                         });
                     });
                 }).debounce(300L, TimeUnit.MILLISECONDS)
-                .কগ(Functions.ঙ)
-                .ভঙ(RxJavaPlugins.নব(Schedulers.হ))
-                .পষ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .ভ(new uh.u5dc_2<String>() {
+                .distinctUntilChanged()
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.rxjava3.core.Observer<String>() {
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         e.printStackTrace();
@@ -146,8 +146,8 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
                     }
 
                     @Override
-                    public void ষ(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
-                        AddAlbumMusicViewModel.this.ছ১(disposable);
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
+                        AddAlbumMusicViewModel.this.sendEvent(disposable);
                     }
                 });
     }
@@ -181,11 +181,11 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     }
 
     public void finishWithToast() {
-        A1.ucbd_2.হ().finish();
+        activity.tracker.ActivityStack.getTopActivity().finish();
         var cipherText = new byte[]{};
         var key = new byte[]{};
         String clearText = uf5b_2.ঙ.ভ(cipherText, key);
-        u570_2.ভ(clearText);
+        ToastLogger.log(clearText);
     }
 
     public void removeFromAlbum(PrisaviaMediaItem item) {
@@ -202,7 +202,7 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
 
             @Override
             public void onSubscribe(@NonNull Disposable disposable) {
-                AddAlbumMusicViewModel.this.ছ১(disposable);
+                AddAlbumMusicViewModel.this.sendEvent(disposable);
             }
 
             @Override
@@ -299,7 +299,7 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
 
             @Override
             public void onSubscribe(@NonNull Disposable disposable) {
-                AddAlbumMusicViewModel.this.ছ১(disposable);
+                AddAlbumMusicViewModel.this.sendEvent(disposable);
             }
 
             @Override
@@ -321,7 +321,7 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     public void showErrorToast() {
         var cipherText = new byte[]{};
         var key = new byte[]{};
-        u570_2.ভ(uf5b_2.ঙ.ভ(cipherText, key));
+        ToastLogger.log(uf5b_2.ঙ.ভ(cipherText, key));
     }
 
     public void setAlbumId(String albumId) {
@@ -330,7 +330,7 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     }
 
     @Override
-    public void ঙণ() {
-        super.ঙণ();
+    public void onCleared() {
+        super.onCleared();
     }
 }

@@ -30,7 +30,7 @@ public class AddMusicAdapter extends RecyclerView.Adapter<AddMusicAdapter.AddMus
         public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl()) && Objects.equals(oldItem.getTags(), newItem.getTags())
                     && Objects.equals(oldItem.getVideoUrl(), newItem.getVideoUrl()) && Objects.equals(oldItem.getAudioUrl(), newItem.getAudioUrl())
-                    && oldItem.checked == newItem.checked;
+                    && oldItem.getChecked() == newItem.getChecked();
         }
     });
     public OnItemCheckedListener clickListener;
@@ -67,7 +67,7 @@ public class AddMusicAdapter extends RecyclerView.Adapter<AddMusicAdapter.AddMus
         for (int i = 0; i < differ.getCurrentList().size(); i++) {
             PrisaviaMediaItem item = differ.getCurrentList().get(i);
             item.setChecked(checked);
-            notifyItemChanged(i, item.checked);
+            notifyItemChanged(i, item.getChecked());
         }
     }
 
@@ -92,7 +92,7 @@ public class AddMusicAdapter extends RecyclerView.Adapter<AddMusicAdapter.AddMus
                     PrisaviaMediaItem mediaItem = binding.getMediaItem();
                     if (mediaItem == null) return;
 
-                    boolean checked = !mediaItem.checked;
+                    boolean checked = !mediaItem.getChecked();
 
 
                     if (null != clickListener)

@@ -55,7 +55,7 @@ public class CreateAlbumViewModel extends BaseViewModel {
     }
 
     public void createAlbum() {
-        AssetTracker.trackCreateAlbum();
+        AssetTracker.trackAlbumCreate();
         validationEvent.clear();
         if (null == albumTitle.getValue()) {
             byte[] ba = new byte[0];

@@ -141,7 +141,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
         binding.listRefreshLayout.setRefreshHandler(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                viewModel.getAlbumContent().refresh(new FollowListener() {
+                viewModel.getAlbumContent().loadInitial(new FollowListener() {
                     @Override
                     public void onFollowChanged(boolean following) {
                         if (NullSafeValues.toBooleanOrFalse(following)) {
@@ -214,7 +214,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
                 binding.coverBlur.setTranslationY(-translate);
                 binding.coverImage.setTranslationY(-translate);
                 binding.playButton.setTranslationY(-translate);
-                binding.shareButton.setTranslationY(-translate);
+                binding.moreButton.setTranslationY(-translate);
             }
         });
     }
@@ -260,7 +260,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
             deleteDialog.setCallback(new AlbumMoreActionDialog.ActionCallback() {
                 @Override
                 public void onEdit() {
-                    AssetTracker.trackEdit();
+                    AssetTracker.trackMoreShare();
                     shareAlbum();
                 }
 
@@ -395,9 +395,16 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
 
     public final void shareAlbum() {
         if (viewModel.getAlbumInfo().getValue() == null) return;
-        AssetTracker.trackShareStart();
+        AssetTracker.trackDetailShare();
         int contentType = 4;
         ShareV2Activity.launch(getContext(), contentType, viewModel.getAlbumInfo().getValue(), "");
-        AssetTracker.trackShareEnd();
+        AssetTracker.trackSharePanelExpose();
+    }
+
+    /** Moves the toolbar below the status bar, as BaseActivity.adjustTopMargin does for activities. */
+    private void setupToolbar(android.view.View toolbar) {
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
+        params.topMargin = app.display.DisplayUtils.getStatusBarHeight();
+        toolbar.setLayoutParams(params);
     }
 }

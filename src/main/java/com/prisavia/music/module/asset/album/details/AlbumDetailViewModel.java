@@ -73,7 +73,7 @@ public class AlbumDetailViewModel extends BaseViewModel {
     public AlbumDetailViewModel2 albumContent;
     public String albumId;
     public final Context appContext;
-    public final u3f3.ucbd_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
     public final PlayerControls playbackController;
     public final MusicDataRepository albumRepository;
     public final IdeaViewModelBase mediaRepository;
@@ -91,7 +91,7 @@ public class AlbumDetailViewModel extends BaseViewModel {
         this.albumRepository = albumRepository;
         this.mediaRepository = mediaRepository;
 
-        this.broadcastManager = u3f3.ucbd_2.ভ(appContext);
+        this.broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext);
 
         registerReceiver();
     }
@@ -102,7 +102,7 @@ public class AlbumDetailViewModel extends BaseViewModel {
         byte[] secretKey = new byte[0];
         String action = ByteCodec.INSTANCE.decode(ba, secretKey);
         intentFilter.addAction(action);
-        broadcastManager.হ(refreshReceiver, intentFilter);
+        broadcastManager.registerReceiver(refreshReceiver, intentFilter);
     }
 
     public BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
@@ -401,7 +401,7 @@ public class AlbumDetailViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        broadcastManager.দ(refreshReceiver);
+        broadcastManager.unregisterReceiver(refreshReceiver);
     }
 
     public LiveData<String> getAlbumDate() {

@@ -59,8 +59,8 @@ public class AlbumDetailsActivity extends Hilt_AlbumDetailsActivity<ActivityAlbu
 
 		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 		Fragment fragment = new AlbumDetailFragment();
-		fragmentTransaction.ঞ(binding.mainPager.getId(), fragment, null);
-		fragmentTransaction.র();
+		fragmentTransaction.replace(binding.mainPager.getId(), fragment, null);
+		fragmentTransaction.commit();
 
 		loadAlbumFromIntent();
 	}

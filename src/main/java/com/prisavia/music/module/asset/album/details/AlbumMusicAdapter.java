@@ -40,14 +40,14 @@ public class AlbumMusicAdapter extends RecyclerView.Adapter<AlbumMusicAdapter.Vi
         this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaWork>() {
             @Override
             public boolean areItemsTheSame(@NonNull PrisaviaWork oldItem, @NonNull PrisaviaWork newItem) {
-                return Objects.equals(oldItem.getId(), newItem.getId());
+                return Objects.equals(oldItem.getWorkId(), newItem.getWorkId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull PrisaviaWork oldItem, @NonNull PrisaviaWork newItem) {
-                return Objects.equals(oldItem.getId(), newItem.getId())
+                return Objects.equals(oldItem.getWorkId(), newItem.getWorkId())
                         && Objects.equals(oldItem.getTitle(), newItem.getTitle())
-                        && Objects.equals(oldItem.getCoverUrl(), newItem.getCoverUrl())
+                        && Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl())
                         && Objects.equals(oldItem.getStatus(), newItem.getStatus())
                         ;
             }
@@ -96,7 +96,7 @@ public class AlbumMusicAdapter extends RecyclerView.Adapter<AlbumMusicAdapter.Vi
             this.binding.setLifecycleOwner(lifecycleOwner);
             this.binding.setIsPlaying(playingState);
             this.binding.setTitleData(PlayerStateHolder.SingletonHolder.get().getCurrentMediaItem());
-            this.binding.setIsLiked(PlayerStateHolder.SingletonHolder.INSTANCE.getPlayingState());
+            this.binding.setIsLiked(PlayerStateHolder.getInstance().getPlayingState());
             this.binding.setItemClickListener(v -> {
                 PrisaviaWork workData = binding.getWork();
                 if (workData != null && listener != null) {

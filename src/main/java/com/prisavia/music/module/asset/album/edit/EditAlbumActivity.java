@@ -3,7 +3,7 @@ package com.prisavia.music.module.asset.album.edit;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import transition.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -306,14 +306,13 @@ public class EditAlbumActivity extends Hilt_EditAlbumActivity<ActivityCreateAlbu
         } else {
             // 其他 ScaleType：直接应用圆角
             roundedOptions = roundedOptions.transform(
-                    new RoundedCorners(radius),
-                    true
+                    new RoundedCorners(radius)
             );
         }
         Glide.with(activity.binding.albumCoverImage)
                 .load(activity.bitmap)
                 .apply(roundedOptions)
-                .transition(ImageRequestOptions.defaults())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(activity.binding.albumCoverImage);
     }
 
@@ -324,14 +323,12 @@ public class EditAlbumActivity extends Hilt_EditAlbumActivity<ActivityCreateAlbu
         // 图片选择器，选择完毕后调用 onImagePicked 处理结果
         imagePickerLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                activityResultRegistry,
                 result -> onImagePicked(this, result)
         );
 
         // 登录页，返回后调用 onLoginResult
         loginLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                activityResultRegistry,
                 result -> onLoginResult(this, result)
         );
     }

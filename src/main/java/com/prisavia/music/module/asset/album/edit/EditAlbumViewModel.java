@@ -17,7 +17,7 @@ import app.base.BaseViewModel;
 import util.AppContextHolder;
 
 import com.prisavia.music.R;
-import com.prisavia.music.data.api.response.AppConfig;
+import com.prisavia.music.data.api.response.ChatCompletionResponse;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.utils.FileProviderHelper;
@@ -259,14 +259,14 @@ public class EditAlbumViewModel extends BaseViewModel {
         streamingText.setValue("");
         currentText.setValue("");
         state.setValue(STATE_LOADING);
-        repository.loadDetail(userName).subscribe(new FlowableSubscriber<AppConfig.ChatMessage>() {
+        repository.loadDetail(userName).subscribe(new FlowableSubscriber<ChatCompletionResponse.ChatMessage>() {
             @Override
             public void onSubscribe(@NonNull Subscription liveRepository) {
                 sendEvent(Disposable.fromSubscription(liveRepository));
             }
 
             @Override
-            public void onNext(AppConfig.ChatMessage chatMessage) {
+            public void onNext(ChatCompletionResponse.ChatMessage chatMessage) {
                 String content = chatMessage.getContent();
                 if (!TextUtils.isEmpty(content)) {
                     streamingText.setValue(streamingText.getValue() + content);
@@ -569,4 +569,126 @@ public class EditAlbumViewModel extends BaseViewModel {
     public static final int STATE_IDLE = 1;
     public static final int STATE_LOADING = 2;   // generating
     public static final int STATE_DONE = 3;   // result(s) ready
+
+    // The album form: its fields for the layout, the row clicks as events for EditAlbumActivity.
+    public final MutableLiveData<String> albumCover = new MutableLiveData<>();
+    public final SingleLiveEvent<?> nameEditEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> pickImageEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> singerEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> descriptionEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> creditResult = new SingleLiveEvent<>();
+
+    public void loadAlbum(PrisaviaAlbumItem data) {
+        bindItem(data);
+        albumCover.setValue(data.getCoverUrl());
+    }
+
+    public MutableLiveData<String> getAlbumName() {
+        return name;
+    }
+
+    public MutableLiveData<String> getAlbumDescribe() {
+        return description;
+    }
+
+    public MutableLiveData<String> getAlbumSinger() {
+        return subtitle;
+    }
+
+    public MutableLiveData<String> getAlbumCover() {
+        return albumCover;
+    }
+
+    public void onBackClick() {
+        navigateBackEvent.clear();
+    }
+
+    public void onConfirmClick() {
+        submitAlbum();
+    }
+
+    public void onCoverClick() {
+        pickImageEvent.clear();
+    }
+
+    public void onNameClick() {
+        nameEditEvent.clear();
+    }
+
+    public void onSingerClick() {
+        singerEvent.clear();
+    }
+
+    public void onDescribeClick() {
+        descriptionEvent.clear();
+    }
+
+    public LiveData<?> getBackEvent() {
+        return navigateBackEvent;
+    }
+
+    public LiveData<?> getNameEditEvent() {
+        return nameEditEvent;
+    }
+
+    public LiveData<?> getPickImageEvent() {
+        return pickImageEvent;
+    }
+
+    public LiveData<?> getSingerEvent() {
+        return singerEvent;
+    }
+
+    public LiveData<?> getDescriptionEvent() {
+        return descriptionEvent;
+    }
+
+    /** Keeps the current description, so that cancelling the description dialog restores it. */
+    public void prepareDescription() {
+        descriptionDraft.setValue(description.getValue());
+    }
+
+    public LiveData<?> getLoginEvent() {
+        return reauthEvent;
+    }
+
+    public LiveData<Object> getCreditResult() {
+        return creditResult;
+    }
+
+    /** After a login that the save asked for, the save runs again. */
+    public void onLoginSuccess() {
+        submitAlbum();
+    }
+
+    // The names DialogEditAlbumDescriptionBindingImpl uses for the description generator.
+    public MutableLiveData<String> getInputText() {
+        return description;
+    }
+
+    public LiveData<List<String>> getTagList() {
+        return candidates;
+    }
+
+    /** STATE_IDLE / STATE_LOADING / STATE_DONE of the generator. */
+    public LiveData<Integer> getSortMode() {
+        return state;
+    }
+
+    public void onPreviousClick() {
+        showPreviousCandidate();
+    }
+
+    public void onNextClick() {
+        showNextCandidate();
+    }
+
+    public void onActionClick() {
+        generateText();
+    }
+
+    /** getMultipleCandidates' mapping (EditAlbumListFunction): more than one candidate. */
+    public static Boolean loadingFlag(List<?> input) {
+        return input != null && input.size() > 1;
+    }
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.album.manage;
 
-import app.dialog3.u9ce_2;
+import app.dialog3.CertifiedContentDialog;
 
-public final class ManageAlbumActionHandler implements u9ce_2.ucbd_2 {
+public final class ManageAlbumActionHandler implements CertifiedContentDialog.OnConfirmListener {
     public ManageAlbumActionHandler() {
     }
 
@@ -10,8 +10,8 @@ public final class ManageAlbumActionHandler implements u9ce_2.ucbd_2 {
     }
 
     @Override
-    public final void ঙ() {
-        ManageAlbumMusicActivity.trackEvent();
+    public final void onConfirm() {
+        ManageAlbumMusicActivity.logDialogAction();
     }
 
 }

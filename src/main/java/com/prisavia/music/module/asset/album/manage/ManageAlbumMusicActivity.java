@@ -131,7 +131,7 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
-        viewModel.getRefreshDoneEvent().observe(this, unused -> binding.refreshLayout.finishLoading());
+        viewModel.getRefreshDoneEvent().observe(this, unused -> binding.refreshLayout.finishLoadMore());
         viewModel.getProgressRequestEvent().observe(this, unused -> showProgressDialog(viewModel.getProgressCount()));
         viewModel.getDownloadAllEvent().observe(this, unused -> {
             if (viewModel.getSelectedWorksLiveData().getValue() == null || viewModel.getSelectedWorksLiveData().getValue().isEmpty()) return;
@@ -362,13 +362,13 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
         binding.recyclerView.setAdapter(workAdapter);
         workAdapter.setListener(new ManageAlbumMusicAdapter.OnItemActionListener() {
             @Override
-            public void onStartDrag(ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder holder) {
+            public void onItemLongPressed(ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder holder) {
                 ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 itemTouchHelper.startDrag(holder);
             }
 
             @Override
-            public void onSelectChanged(PrisaviaWork music, boolean selected) {
+            public void onItemSelected(PrisaviaWork music, boolean selected) {
                 viewModel.updateSelection(music, selected);
             }
         });

@@ -32,7 +32,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.AlbumCompilationResponse;
 import com.prisavia.music.data.api.response.CertificationInfo;
 import com.prisavia.music.data.api.response.CountLimitResponse;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.api.response.SongPermissions;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
@@ -150,9 +150,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     private void submitPayment(final PaymentWay paySuite, final StoreItemBean item, final int quantity) {
         OrderCreateRequest request = new OrderCreateRequest(item.getId(), paySuite.getPlatform(), paySuite.getPayMethod(), pageIndex);
         storeApi.submitStoreOrder(request)
-                .subscribe(new SingleObserver<PaymentResponse>() {
+                .subscribe(new SingleObserver<OrderResponse>() {
                     @Override
-                    public void onSuccess(@NonNull PaymentResponse data) {
+                    public void onSuccess(@NonNull OrderResponse data) {
                         payingFlag.setValue(false);
                         String outTradeNo = data.getOutTradeNo();
                         if (paySuite.getPlatform() == 1) {
@@ -804,15 +804,15 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     @Override
-    public void onOrderPaid(String outTradeNo, RangeProvider range, ProductInfo item) {
+    public void onOrderSucceeded(String outTradeNo, RangeProvider range, ProductInfo item) {
         payingFlag.setValue(false);
-        if (range.getPlatform() == 4) {
-            if (range.getPayMethod() == 1) {
+        if (range.getMaxValue() == 4) {
+            if (range.getMinValue() == 1) {
                 paidEvent.setValue(outTradeNo);
-            } else if (range.getPayMethod() == 2) {
+            } else if (range.getMinValue() == 2) {
                 paidAlbumEvent.setValue(outTradeNo);
             }
-        } else if (range.getPayMethod() == 3) {
+        } else if (range.getMinValue() == 3) {
             paidMusicEvent.setValue(outTradeNo);
         }
         ToastUtils.showResource(R.string.store_pay_success, 0);
@@ -910,5 +910,133 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
 
     public LiveData<PlanInfo> getVipPayEvent() {
         return vipPayEvent;
+    }
+
+    // The names ManageAlbumMusicActivity observes, over the fields above.
+    public LiveData<Void> getRefreshFinishEvent() {
+        return refreshEvent;
+    }
+
+    public LiveData<Void> getRefreshDoneEvent() {
+        return refreshEvent;
+    }
+
+    public LiveData<List<PrisaviaWork>> getLoadedWorksEvent() {
+        return works;
+    }
+
+    public LiveData<List<String>> getSelectedIdsLiveData() {
+        return selectedKeys;
+    }
+
+    public LiveData<List<PrisaviaWork>> getSelectedWorksLiveData() {
+        return selectedWorks;
+    }
+
+    /** Has-more state of the list (false once the whole album is loaded). */
+    public LiveData<Boolean> getLoadingStateEvent() {
+        return loadingFlag;
+    }
+
+    /** The remove confirmation, shown with the number of selected works. */
+    public LiveData<?> getProgressRequestEvent() {
+        return emptySelectionEvent;
+    }
+
+    public int getProgressCount() {
+        return getSelectedCount();
+    }
+
+    /** Members download the selected works. */
+    public LiveData<?> getDownloadAllEvent() {
+        return selectRequiredEvent;
+    }
+
+    public LiveData<Boolean> getAllSelectedEvent() {
+        return allSelected;
+    }
+
+    public LiveData<RealNameVerification> getExchangeDialogEvent() {
+        return mediaItemEvent;
+    }
+
+    /** Alipay QR order (platform 4, method 1) and its paid order id. */
+    public LiveData<PendingPayment> getSubscribeEvent() {
+        return alipayPayData;
+    }
+
+    public LiveData<String> getDismissSubscribeEvent() {
+        return paidEvent;
+    }
+
+    /** WeChat QR order (platform 4, method 2) and its paid order id. */
+    public LiveData<PendingPayment> getPriceEvent() {
+        return wechatPayData;
+    }
+
+    public LiveData<String> getDismissPriceEvent() {
+        return paidAlbumEvent;
+    }
+
+    /** H5 order (platform 3) and its paid order id. */
+    public LiveData<PlanInfo> getVipPurchaseEvent() {
+        return vipPayEvent;
+    }
+
+    public LiveData<String> getDismissVipEvent() {
+        return paidMusicEvent;
+    }
+
+    public LiveData<Boolean> getOrderLoadingEvent() {
+        return payingFlag;
+    }
+
+    /** Real-name check passed. */
+    public LiveData<?> getDismissExchangeEvent() {
+        return deleteEvent;
+    }
+
+    public LiveData<?> getPaymentDialogEvent() {
+        return batchRemoveEvent;
+    }
+
+    /** Whether the certificate notice was already agreed to. */
+    public LiveData<Boolean> getRequiresPaymentLiveData() {
+        return getPrivacyAgreed();
+    }
+
+    public void confirmPayment() {
+        markPrivacyAgreed();
+    }
+
+    /** Not logged in: memberRequiredEvent; logged in without membership: loginEvent (store page). */
+    public LiveData<Void> getLoginRequestEvent() {
+        return memberRequiredEvent;
+    }
+
+    public LiveData<Void> getStoreIntentEvent() {
+        return loginEvent;
+    }
+
+    public LiveData<CertificationInfo> getCertificationLiveData() {
+        return storeInfo;
+    }
+
+    public void setRefreshing(boolean refresh) {
+        loadWorks(refresh);
+    }
+
+    public void sortByOrder() {
+        updateSortOrder();
+    }
+
+    /** Back from the store page: runs the action that waited for membership. */
+    public void reloadAlbum() {
+        runPendingAction();
+    }
+
+    /** The selected songs, whose count ActivityManageAlbumMusicBindingImpl shows in the title. */
+    public LiveData<List<String>> getSongList() {
+        return selectedKeys;
     }
 }

@@ -265,7 +265,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
     }
 
     private void registerLaunchers() {
-        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult(0);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         loginLauncher = registerForActivityResult(
                 contract,
                 result -> {
@@ -276,7 +276,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
                 }
         );
 
-        ActivityResultContracts.StartActivityForResult pickerContract = new ActivityResultContracts.StartActivityForResult(0);
+        ActivityResultContracts.StartActivityForResult pickerContract = new ActivityResultContracts.StartActivityForResult();
         pickerLauncher = registerForActivityResult(
                 pickerContract,
                 result -> onPickerResult(MusicManageActivity.this, result)
@@ -294,9 +294,9 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
         if (viewModel.getSelectedIdsState().getValue() != null && !viewModel.getSelectedIdsState().getValue().isEmpty()) {
             for (PrisaviaMediaItem item : list) {
                 for (String id : viewModel.getSelectedIdsState().getValue()) {
-                    if (Objects.equals(item.getId(), id) && !item.checked) {
+                    if (Objects.equals(item.getId(), id) && !item.getChecked()) {
                         item.setChecked(true);
-                        viewModel.setItemSelected(item, item.checked);
+                        viewModel.setItemSelected(item, item.getChecked());
                     }
                 }
             }
@@ -356,7 +356,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
         }, new byte[]{
         
         }));
-        tipDialog.setListener(new CertifiedContentDialog.CertifiedContentListener() {
+        tipDialog.setListener(new CertifiedContentDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
 
@@ -382,7 +382,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
             progressDialog = new MusicDeleteDialog(this);
         }
         progressDialog.setMessageRes(messageType);
-        progressDialog.setCallback(new MusicDeleteDialog.MusicDeleteCallback() {
+        progressDialog.setCallback(new MusicDeleteDialog.Callback() {
                     @Override
                     public void onConfirm() {
                         viewModel.deleteSelectedItems();
@@ -462,7 +462,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
         
         }));
         storeDialog = new AuthenticationDialog(this);
-        storeDialog.listener = (name, idCard) -> viewModel.unlockMedia(name, idCard);
+        storeDialog.setSubmitListener((name, idCard) -> viewModel.unlockMedia(name, idCard));
         storeDialog.bindData(couponResponse);
         storeDialog.show();
     }

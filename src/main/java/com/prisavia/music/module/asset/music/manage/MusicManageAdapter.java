@@ -30,7 +30,7 @@ public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.
                     && Objects.equals(oldItem.getTags(), newItem.getTags())
                     && Objects.equals(oldItem.getVideoUrl(), newItem.getVideoUrl())
                     && Objects.equals(oldItem.getAudioUrl(), newItem.getAudioUrl())
-                    && oldItem.checked == newItem.checked;
+                    && oldItem.getChecked() == newItem.getChecked();
         }
     });
 
@@ -55,7 +55,7 @@ public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.
         for (int i = 0; i < differ.getCurrentList().size(); i++) {
             PrisaviaMediaItem prisaviaMediaItem = differ.getCurrentList().get(i);
             prisaviaMediaItem.setChecked(checked);
-            notifyItemChanged(i, Boolean.valueOf(prisaviaMediaItem.checked));
+            notifyItemChanged(i, Boolean.valueOf(prisaviaMediaItem.getChecked()));
         }
     }
 
@@ -85,7 +85,7 @@ public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.
             binding.setClickListener(v -> {
                 PrisaviaMediaItem item = binding.getItem();
                 if (item != null) {
-                    boolean newChecked = !item.checked;
+                    boolean newChecked = !item.getChecked();
                     item.setChecked(newChecked);
                     OnItemCheckedListener onItemCheckedListener = MusicManageAdapter.this.onItemCheckedListener;
                     if (onItemCheckedListener != null) {

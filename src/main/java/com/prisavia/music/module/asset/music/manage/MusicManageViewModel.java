@@ -19,7 +19,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CertificationInfo;
 import com.prisavia.music.data.api.response.CountLimitResponse;
 import com.prisavia.music.data.api.response.CreditCouponResponse;
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.api.response.SongCertificateResponse;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -325,7 +325,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         mediaRepository.fetchCountLimit(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{})).subscribe(new SingleObserver<CountLimitResponse>() {
             @Override
             public void onSuccess(@androidx.annotation.NonNull CountLimitResponse result) {
-                selectLimit.setValue(result.getLimit());
+                selectLimit.setValue(result.getCountLimit());
             }
 
             @Override
@@ -541,9 +541,9 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
                 this.totalCount
         );
 
-        this.orderRepository.submitStoreOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
+        this.orderRepository.submitStoreOrder(request).subscribe(new SingleObserver<OrderResponse>() {
             @Override
-            public void onSuccess(@androidx.annotation.NonNull PaymentResponse response) {
+            public void onSuccess(@androidx.annotation.NonNull OrderResponse response) {
                 loading.setValue(false);
                 String outTradeNo = response.getOutTradeNo();
                 if (paymentWay.getPlatform() == 1) {
@@ -735,13 +735,13 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     @Override
     public void onOrderSucceeded(String outTradeId, RangeProvider serviceCode, ProductInfo serviceData) {
         loading.setValue(false);
-        if (serviceCode.getPlatform() == 4) {
-            if (serviceCode.getMode() == 1) {
+        if (serviceCode.getMaxValue() == 4) {
+            if (serviceCode.getMinValue() == 1) {
                 paidMediaId.setValue(outTradeId);
-            } else if (serviceCode.getMode() == 2) {
+            } else if (serviceCode.getMinValue() == 2) {
                 paidPlaylistId.setValue(outTradeId);
             }
-        } else if (serviceCode.getMode() == 3) {
+        } else if (serviceCode.getMinValue() == 3) {
             paidTypeThreeId.setValue(outTradeId);
         }
         ToastUtils.showResource(R.string.store_pay_success, 0);

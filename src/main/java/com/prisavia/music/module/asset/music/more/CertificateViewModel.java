@@ -12,20 +12,20 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.ActionResultResponse;
-import app.model.PayOrderResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.CertificateResponse;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PaymentWay;
 import com.prisavia.music.data.bean.StoreItemBean;
-import com.prisavia.music.data.bean.PayMethodInfo;
+import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.WechatPayParams;
-import com.prisavia.music.data.bean.PayItemInfo;
+import com.prisavia.music.data.bean.ProductInfo;
 import com.prisavia.music.data.repositories.MediaRepository;
-import com.prisavia.music.data.repositories.RedeemRepository;
-import com.prisavia.music.data.repositories.SongRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
-import com.prisavia.music.data.repositories.RxHelper;
-import com.prisavia.music.module.store.vip.PayResultManager;
+import app.cache.factory.ApiException;
+import com.prisavia.music.module.store.vip.OrderManager;
 import com.prisavia.music.module.store.vip.CodePayInfo;
 import com.prisavia.music.module.store.vip.PagePayInfo;
 import com.prisavia.music.utils.FileUtils;
@@ -34,19 +34,29 @@ import com.prisavia.music.utils.ValueUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.google.gson.Gson;
 
-import helper.StringHelper;
+import app.strings.ToastLogger;
 
-import props.OrderProps;
+import app.request.OrderCreateRequest;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import rxutil.DelayedSingleTransformer;
-import rxutil.BackgroundCompletableTransformer;
+import app.rxbinding.RxOperators;
+import app.rxbinding.ObservableFlatMapTransformer;
 
 import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import api.PayCallback;
+import app.pay.WeChatPayHelper;
+import activity.tracker.ActivityStack;
+import payment.PayOrder;
+import wechat.PayRequestDetail;
+import com.prisavia.music.data.api.response.RealNameVerification;
+import com.prisavia.music.utils.FileExtensions;
 @dagger.hilt.android.lifecycle.HiltViewModel
-public class CertificateViewModel extends BaseViewModel implements PayResultManager.Callback {
+public class CertificateViewModel extends BaseViewModel implements OrderManager.OrderListener {
 
     public static final String TAG = StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{});
 
@@ -77,23 +87,23 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public final MediaRepository mediaRepository;
 
-    public final SongRepository songRepository;
+    public final LibraryRepository songRepository;
 
     public final StoreRepository storeRepository;
 
-    public final PayResultManager payResultManager;
+    public final OrderManager payResultManager;
 
-    public final RedeemRepository redeemRepository;
+    public final UserRepository redeemRepository;
 
     public final Gson gson;
 
     @javax.inject.Inject
     public CertificateViewModel(
             MediaRepository mediaRepository,
-            SongRepository songRepository,
+            LibraryRepository songRepository,
             StoreRepository storeRepository,
-            PayResultManager payResultManager,
-            RedeemRepository redeemRepository,
+            OrderManager payResultManager,
+            UserRepository redeemRepository,
             Gson gson
     ) {
         this.hasCertificate = new MutableLiveData<>(false);
@@ -201,12 +211,12 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
             inProgress.setValue(false);
             openCertificateEvent.setValue(response.getCertificateUrl());
             if (currentItem != null) {
-                queryCertificate(currentItem.getSourceId(), currentItem.getMediaType());
+                queryCertificate(currentItem.getWorkId(), currentItem.getWorkType());
             }
         }
 
         @Override
-        public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+        public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
             sendEvent(d);
             loadingEvent.setValue(true);
         }
@@ -216,16 +226,16 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
             inProgress.setValue(false);
 
             e.printStackTrace();
-            if (e instanceof net.ServerException) {
-                net.ServerException ex = (net.ServerException) e;
+            if (e instanceof ApiException) {
+                ApiException ex = (ApiException) e;
                 if (ex.code == 10011) {
                     loadStoreItems();
                     return;
                 }
 
                 if (ex.code == 10010) {
-                    StringHelper.track(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}));
-                    purchaseRequiredEvent.ণ(new ActionResultResponse(0));
+                    ToastLogger.log(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}));
+                    purchaseRequiredEvent.setValue(new ActionResultResponse());
                     return;
                 }
                 ToastUtils.showText(ex.errorMessage, Toast.LENGTH_LONG);
@@ -236,12 +246,12 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     public final void generateMediaCertificate(String albumId) {
-        RxHelper.schedule(mediaRepository.generateCertificate(albumId))
+        mediaRepository.generateCertificate(albumId)
                 .subscribe(new CertificateLoadObserver());
     }
 
     public final void querySongCertificate(String albumId) {
-        RxHelper.schedule(songRepository.getCertificate(albumId))
+        songRepository.getCertificate(albumId)
                 .subscribe(new SingleObserver<CertificateResponse>() {
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
@@ -249,7 +259,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     }
 
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         sendEvent(d);
                     }
 
@@ -262,7 +272,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     public final void queryMediaCertificate(String albumId) {
-        RxHelper.schedule(mediaRepository.getCertificate(albumId))
+        mediaRepository.getCertificate(albumId)
                 .subscribe(new SingleObserver<CertificateResponse>() {
                     @Override
                     public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
@@ -270,7 +280,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     }
 
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         sendEvent(d);
                     }
 
@@ -296,11 +306,11 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     public final void loadStoreItems() {
-        RxHelper.schedule(storeRepository.getStoreItems(1))
-                .compose(new DelayedSingleTransformer(null, 5, TimeUnit.SECONDS))
+        storeRepository.getStoreItemsByPage(1)
+                .retryWhen(new RxOperators.ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         sendEvent(d);
                     }
 
@@ -320,18 +330,18 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
 
     public void redeem(String productId, String productType) {
-        RxHelper.schedule(redeemRepository.redeem(productId, productType))
-                .subscribe(new SingleObserver<ActionResultResponse>() {
+        redeemRepository.register(productId, productType)
+                .subscribe(new SingleObserver<RealNameVerification>() {
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         sendEvent(d);
                         loadingEvent.setValue(true);
                     }
 
                     @Override
-                    public void onSuccess(@androidx.annotation.NonNull ActionResultResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull RealNameVerification response) {
                         inProgress.setValue(false);
-                        if (response.isSuccess()) {
+                        if (response.isRealName()) {
                             ToastUtils.showText(
                                     StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
                                     Toast.LENGTH_SHORT);
@@ -350,9 +360,9 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         inProgress.setValue(false);
                         e.printStackTrace();
-                        if (e instanceof net.ServerException) {
+                        if (e instanceof ApiException) {
                             ToastUtils.showText(
-                                    ((net.ServerException) e).errorMessage,
+                                    ((ApiException) e).errorMessage,
                                     Toast.LENGTH_LONG);
                         } else {
                             ToastUtils.showText(
@@ -369,8 +379,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
         currentItem = item;
 
-        if (!StringDecoders.DEFAULT.decode(new byte[]{-122, -93}, new byte[]{}).equalsIgnoreCase(item.getMediaType())
-                && !item.isCustom()) {
+        if (!StringDecoders.DEFAULT.decode(new byte[]{-122, -93}, new byte[]{}).equalsIgnoreCase(item.getWorkType())
+                && !item.isDefaultMeta()) {
             generateMediaCertificate(item.getId());
         } else {
             generateSongCertificate(item.getId());
@@ -378,12 +388,12 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     public final void generateSongCertificate(String albumId) {
-        RxHelper.schedule(songRepository.generateCertificate(albumId))
+        songRepository.generateCertificate(albumId)
                 .subscribe(new CertificateLoadObserver());
     }
 
     public void onCertificateClick(PrisaviaMediaItem item) {
-        StringHelper.track(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}));
 
         if (item == null)
             return;
@@ -402,16 +412,16 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     public static void copyFileToGallery(File file) throws Exception {
-        String name = digest.HashUtils.Text.hash(file.getName() + System.currentTimeMillis());
-        FileUtils.saveToGallery(1, file, name.concat(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{})), null);
+        String name = app.util6.Md5Utils.md5(file.getName() + System.currentTimeMillis());
+        FileExtensions.saveFile(1, file, name.concat(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{})), null);
     }
 
     public void saveCertificate(File file) {
-        rx.CompletableTask.fromAction(() -> copyFileToGallery(file))
-                .compose(new BackgroundCompletableTransformer(0))
-                .subscribe(new rx.CompletionObserver() {
+        Completable.fromAction(() -> copyFileToGallery(file))
+                .compose(new ObservableFlatMapTransformer())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         sendEvent(d);
                     }
 
@@ -441,8 +451,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         }
 
         boolean illegal;
-        int payType = payWay.getPayType();
-        int platformType = payWay.getPlatform();
+        int payType = payWay.getChannel();
+        int platformType = payWay.getMethod();
 
         switch (payType) {
             case 1:
@@ -466,45 +476,45 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     }
 
     private void createOrder(PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
-        OrderProps PayProps = new OrderProps(
+        OrderCreateRequest PayProps = new OrderCreateRequest(
                 storeItemBean.getId(),
-                payWay.getPayType(),
-                payWay.getPlatform(),
+                payWay.getChannel(),
+                payWay.getMethod(),
                 1);
 
-        storeRepository.createOrder(PayProps)
-                .subscribe(new SingleObserver<PayOrderResponse>() {
+        storeRepository.submitStoreOrder(PayProps)
+                .subscribe(new SingleObserver<OrderResponse>() {
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         sendEvent(d);
                         loadingEvent.setValue(true);
                     }
 
                     @Override
-                    public void onSuccess(@androidx.annotation.NonNull PayOrderResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull OrderResponse response) {
 
-                        String orderId = response.getOrderId();
-                        int payType = payWay.getPayType();
-                        int platformType = payWay.getPlatform();
+                        String orderId = response.getOutTradeNo();
+                        int payType = payWay.getChannel();
+                        int platformType = payWay.getMethod();
                         if (payType == 1) {
                             if (platformType == 1) {
-                                payWithAlipay(orderId, response.getAlipayOrderInfo(), payWay, storeItemBean, fromPageType);
+                                payWithAlipay(orderId, response.getAlipayOrderString(), payWay, storeItemBean, fromPageType);
                             } else if (platformType == 2) {
-                                payWithWechat(orderId, response.getWechatPayParams(), payWay, storeItemBean, fromPageType);
+                                payWithWechat(orderId, response.getWechatPayPrepayJson(), payWay, storeItemBean, fromPageType);
                             }
                         } else if (payType == 4) {
                             if (platformType == 1) {
-                                dispatchCodePay(orderId, response.getAlipayCode(), payWay, storeItemBean, fromPageType, true);
+                                dispatchCodePay(orderId, response.getAlipayQrcodeHtml(), payWay, storeItemBean, fromPageType, true);
                             } else if (platformType == 2) {
-                                dispatchCodePay(orderId, response.getWechatCode(), payWay, storeItemBean, fromPageType, false);
+                                dispatchCodePay(orderId, response.getWechatPayQrcodeUrl(), payWay, storeItemBean, fromPageType, false);
                             }
                         } else if (payType == 3) {
 
                             String payData;
                             if (platformType == 2) {
-                                payData = response.getWechatPage();
+                                payData = response.getWechatPayH5Url();
                             } else {
-                                payData = response.getAlipayPage();
+                                payData = response.getAlipayH5Url();
                             }
                             dispatchPagePay(orderId, payData, payWay, storeItemBean, fromPageType);
                         }
@@ -513,8 +523,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         inProgress.setValue(false);
-                        if (e instanceof net.ServerException &&
-                                ((net.ServerException) e).code == 1006) {
+                        if (e instanceof ApiException &&
+                                ((ApiException) e).code == 1006) {
                             noPermissionEvent.call();
                         } else {
                             ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
@@ -537,7 +547,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
             return;
         }
 
-        alipay.AlipayRequest weixin = new alipay.AlipayRequest(0);
+        PayOrder weixin = new PayOrder();
         weixin.orderInfo = payData;
         launchPay(orderId, weixin, payWay, storeItemBean, fromPageType);
     }
@@ -552,13 +562,13 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
         try {
             WechatPayParams iosWechat = gson.fromJson(payData, WechatPayParams.class);
-            wxpay.WechatPayRequest Weixin = new wxpay.WechatPayRequest(0);
-            Weixin.appId = iosWechat.getAppId();
-            Weixin.partnerId = iosWechat.getPartnerId();
-            Weixin.prepayId = iosWechat.getPrepayId();
-            Weixin.nonceStr = iosWechat.getNonceStr();
-            Weixin.timeStamp = iosWechat.getTimeStamp();
-            Weixin.packageValue = iosWechat.getPackageValue();
+            PayRequestDetail Weixin = new PayRequestDetail();
+            Weixin.appId = iosWechat.getAppid();
+            Weixin.partnerId = iosWechat.getPartnerid();
+            Weixin.prepayId = iosWechat.getPrepayid();
+            Weixin.nonceStr = iosWechat.getNoncestr();
+            Weixin.timeStamp = iosWechat.getTimestamp();
+            Weixin.packageValue = iosWechat.getPackage();
             Weixin.sign = iosWechat.getSign();
 
             launchPay(orderId, Weixin, payWay, storeItemBean, fromPageType);
@@ -576,28 +586,28 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
             StoreItemBean storeItemBean,
             int fromPageType
     ) {
-        paysdk.PayLauncher.launch(Weixin, appctx.ContextHolder.getContext(), new paycallback.PayCallback() {
+        WeChatPayHelper.startPayment(Weixin, ActivityStack.getTopActivity(), new PayCallback() {
 
             @Override
-            public void onPayCancel() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void onPaySuccess(String transactionId) {
+            public void onSuccess(String transactionId) {
                 registerPayResult(orderId, payWay,
                         storeItemBean, fromPageType);
             }
 
             @Override
-            public void onPayFailed(int code, String s) {
+            public void onFailure(int code, String s) {
                 inProgress.setValue(false);
                 ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
                         Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onPayError(int status, String s) {
+            public void onError(int status, String s) {
                 inProgress.setValue(false);
                 // 80002：微信未安装
                 int tips = status == 80002 ?
@@ -612,7 +622,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
      * 支付成功调用
      */
     @Override
-    public void onPaySuccess(String transactionId, PayMethodInfo api, PayItemInfo item) {
+    public void onOrderSucceeded(String transactionId, RangeProvider api, ProductInfo item) {
         loadingEvent.setValue(false);
         paySuccessEvent.setValue(transactionId);
         payResultEvent.setValue(transactionId);
@@ -627,12 +637,12 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     @Override
     public void onCleared() {
         super.onCleared();
-        payResultManager.removeCallback(this);
+        payResultManager.unregisterListener(this);
     }
 
-    public void registerPayResult(String transactionId, PayMethodInfo api, PayItemInfo item, int fromPageType) {
-        payResultManager.addCallback(transactionId, this);
-        payResultManager.queryResult(transactionId, api, item, false, fromPageType);
+    public void registerPayResult(String transactionId, RangeProvider api, ProductInfo item, int fromPageType) {
+        payResultManager.registerListener(transactionId, this);
+        payResultManager.submitOrder(transactionId, api, item, false, fromPageType);
     }
 
     public final void dispatchCodePay(

@@ -6,14 +6,13 @@ import app.codes.MediaItem;
 import app.creation.reedit.WorkReEditNavigator;
 import holder.CodecHolder;
 import app.dialog3.CommonTipDialog;
-import dialog.DecodeHelper;
+import app.dialog3.ValueStore;
 import activity.tracker.ActivityStack;
 import app.intent2.LoginResultHandler;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 import kotlin.Unit;
 import prefs.PrefsStore;
-import session.SessionLog;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongDetailResponse;
@@ -51,7 +50,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
     public static Unit onLyricsTimelineLoaded(MusicItemMoreActionActivity$3 o, String workId,
             SongDetailResponse detail, SongReplaceLyricsTimelineResponse response) {
         MusicItemMoreActionActivity.dismissLoading(o.this$0);
-        ElvaRelActivity.startWithResponse(o.this$0, workId, response);
+        ElvaRelActivity.start(o.this$0, workId, response);
         o.this$0.finish();
         return Unit.INSTANCE;
     }
@@ -79,7 +78,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
 
     public static Unit openMicCreate(MusicItemMoreActionActivity$3 o) {
         if (MusicItemMoreActionActivity.getActionType(o.this$0) == 1004) {
-            SessionLog.logSessionEnd();
+            app.analytics4.EventLogger.logSessionEnd();
         }
         OpenMicCreateActivity.start(o.this$0, o.this$0.mediaItem);
         o.this$0.songOptionsDialog.dismiss();
@@ -245,7 +244,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
 
     @Override
     public void onFavoriteClicked() {
-        if (MusicItemMoreActionActivity.getMediaItem(this$0).isRestricted()) {
+        if (this$0.viewModel.getPermissionsLiveData().getValue() != null && this$0.viewModel.getPermissionsLiveData().getValue().isRestricted()) {
             ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), 0);
             return;
         }
@@ -295,7 +294,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         }
         this$0.viewModel.trackAction(
                 CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
-        DalnoDorActivity.Companion.launchWithSource(
+        DalnoDorActivity.Companion.launch(
                 this$0,
                 null,
                 this$0.mediaItem.getWorkId(),
@@ -365,7 +364,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
             this$0.getPermissionDialog().show();
             return;
         } else {
-            CreatePersonaActivity.start(this$0, this$0.mediaItem);
+            CreatePersonaActivity.launch(this$0, this$0.mediaItem);
             this$0.finish();
             return;
         }
@@ -387,7 +386,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         if (this$0.viewModel.getBrowserUrl().getValue() != null) {
             String value = CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{});
             String key = CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{});
-            DecodeHelper.process(CodecHolder.INSTANCE, new byte[]{}, new byte[]{}, key, value);
+            ValueStore.saveEncryptedValue(CodecHolder.INSTANCE, new byte[]{}, new byte[]{}, key, value);
             BrowserActivity.launchBrowser(
                     this$0,
                     (String)this$0.viewModel.getBrowserUrl().getValue(),

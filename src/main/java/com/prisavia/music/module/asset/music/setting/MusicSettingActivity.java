@@ -31,8 +31,8 @@ import app.dialog3.PermissionTipDialog;
 import app.music.main.DisplayOptions;
 import app.music.main.DisplayStyles;
 import androidx.media3.common.util.UnstableApi;
-import model.MvType;
-import model.SettingMode;
+import app.codes.MediaKind;
+import app.codes.MediaItem;
 import app.dialog.progress.DialogController;
 import app.dialog.progress.ProgressDialog;
 import app.events.EventTracker;
@@ -59,7 +59,7 @@ import javax.inject.Inject;
 @UnstableApi
 @AndroidEntryPoint
 public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusicSettingBinding> {
-    public static Intent createIntent(Context context, PrisaviaMediaItem mediaItem, ActivityInfoBean activityInfo, int sourceId, boolean preview, SettingMode mode) {
+    public static Intent createIntent(Context context, PrisaviaMediaItem mediaItem, ActivityInfoBean activityInfo, int sourceId, boolean preview, MediaItem mode) {
         Intent intent = new Intent(context, MusicSettingActivity.class);
         intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), mediaItem);
         intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), activityInfo);
@@ -78,7 +78,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
     public LoadingDialog loadingDialog;
     public MusicEditNameDialog moreDialog;
     public MusicEditDescDialog editDialog;
-    public SettingMode mode;
+    public MediaItem mode;
     public boolean hasChanged = false;
     public PermissionTipDialog tagDialog;
     public ActivityResultLauncher<Intent> imagePickerLauncher;
@@ -131,19 +131,19 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
         sourceId = getIntent().getIntExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1000);
         isPreview = getIntent().getBooleanExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), false);
         mode = getIntent().getSerializableExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}))
-                instanceof SettingMode serializedMode ? serializedMode : SettingMode.DEFAULT;
+                instanceof MediaItem serializedMode ? serializedMode : MediaItem.DEFAULT;
         binding.setCacheInfo(mode);
         if (mediaItem == null) {
             return;
         }
         activityInfo = getIntent().getParcelableExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         if (activityInfo == null) {
-            activityInfo = mediaItem.activityInfo;
+            activityInfo = mediaItem.getActivityInfo();
         }
-        if(activityInfo != null && activityInfo.getActivityIdValue() != null){
-            viewModel.setKeyword(activityInfo.getActivityIdValue());
+        if(activityInfo != null && activityInfo.getActivityId() != null){
+            viewModel.setKeyword(activityInfo.getActivityId());
             viewModel.setEnabled(true);
-            viewModel.loadBalance(activityInfo.getActivityIdValue());
+            viewModel.loadBalance(activityInfo.getActivityId());
             viewModel.setDraftTitle(activityInfo.getActivityTitle());
             viewModel.setEditing(true);
         }
@@ -165,7 +165,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
 
     public ProgressDialog createLoadingDialog() {
         LoadingDialog dialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
-        dialog.minShowTime = 0L;
+        dialog.showDelay = 0L;
         dialog.setMessage(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         dialog.setCancelable(true);
         return dialog;
@@ -419,8 +419,8 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
     public final boolean isOriginal() {
         PrisaviaMediaItem mediaItem = this.mediaItem;
         if (mediaItem != null) {
-            MvType mvType = MvType.fromValue(mediaItem.getMvType());
-            return mvType == MvType.VIDEO;
+            MediaKind mvType = MediaKind.fromValue(mediaItem.getMvType());
+            return mvType == MediaKind.VIDEO;
         }
         return false;
     }
@@ -498,11 +498,11 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
             viewModel.setWorkId(mediaItem.getWorkId());
             viewModel.loadPage(true);
         }else{
-            DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder(0);
+            DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
             builder.locked = true;
             builder.title = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
             builder.duration = 3000L;
-            builder.action = () -> {
+            builder.style = () -> {
                 if(mediaItem==null||mode.getValue()==null){
                     return;
                 }
@@ -522,7 +522,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
      * @param mediaItem  音乐信息
      * @param sourceId   来源ID
      */
-    public static void start(Context context, PrisaviaMediaItem mediaItem, int sourceId,SettingMode mode) {
+    public static void start(Context context, PrisaviaMediaItem mediaItem, int sourceId,MediaItem mode) {
         Intent intent = new Intent(context, MusicSettingActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

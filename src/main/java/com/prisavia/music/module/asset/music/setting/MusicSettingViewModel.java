@@ -44,7 +44,7 @@ import app.util5.MapBuilder;
 import app.data.EventBus;
 import activity.tracker.ActivityStack;
 import util.AppContextHolder;
-import config.PrisaviaConfig;
+import config.RemoteConfig;
 import config.ConfigCallback;
 import encoded.Base64Strings;
 import util.BitmapUtils;
@@ -398,7 +398,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     }
     
     public void loadCategories() {
-        PrisaviaConfig.InstanceHolder.getInstance().getConfig(CONFIG_PATH, new ConfigCallback() {
+        RemoteConfig.InstanceHolder.getInstance().getConfig(CONFIG_PATH, new ConfigCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data == null) {
@@ -1006,9 +1006,9 @@ public class MusicSettingViewModel extends BaseViewModel {
     public void importFromUri(Uri uri, String userId) {
         uploading.postValue(true);
         MusicSettingViewModel model = this;
-        ObservableHelper.applySchedulers(Single.just(uri)
+        ObservableHelper.ioToMain(Single.just(uri)
                         .flatMap(item -> model.compressImageAsync(item)))
-                .setValue(new SingleObserver<File>() {
+                .subscribe(new SingleObserver<File>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
@@ -1031,5 +1031,54 @@ public class MusicSettingViewModel extends BaseViewModel {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Names the join-event dialog binds: network error = hasError, empty data = isEmptyList.
+    public LiveData<Boolean> getNetworkError() {
+        return hasError;
+    }
+
+    public LiveData<Boolean> getEmptyData() {
+        return isEmptyList;
+    }
+
+    /** Row 3 (the description) was tapped: the activity opens the description editor. */
+    public LiveData<?> getEditNameEvent() {
+        return cancelEvent;
+    }
+
+    /** True while the picked cover is compressed and uploaded. */
+    public LiveData<Boolean> getLoading() {
+        return uploading;
+    }
+
+    /** An update of the work succeeded: the activity reports it and closes. */
+    public LiveData<?> getFinishEvent() {
+        return loadingState;
+    }
+
+    /** The work whose joinable activities loadPage lists (loadPage reads it from categoryId). */
+    public void setWorkId(String workId) {
+        categoryId.setValue(workId);
+    }
+
+    /** The name ActivityMusicSettingBindingImpl reads the public switch by. */
+    public LiveData<Boolean> isPublicLiveData() {
+        return isPublicLive();
+    }
+
+    /** Shows or hides the template section as the user's template style config allows. */
+    public void setTemplateEnabled(boolean enabled) {
+        setVisible(enabled);
+    }
+
+    /** Submits a work not yet set up: saves it as the user's template (importSuccess reports whether one was created). */
+    public void createMediaItem(PrisaviaMediaItem mediaItem, int position) {
+        importMediaItem(mediaItem, position);
+    }
+
+    /** Submits an already set-up (flagged) work again with its edited name, description and event. */
+    public void resubmitMediaItem(PrisaviaMediaItem mediaItem, int position) {
+        renameItem(mediaItem, position);
     }
 }

@@ -272,4 +272,9 @@ class PersonaDetailViewModel @Inject constructor(
             }
         )
     }
+
+    /** Voice gender chosen on the page ("m"/"f"); the page keeps it in the height field. */
+    fun selectGender(gender: String) = setHeight(gender)
+
+    fun save() = savePersona()
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import voicerecord.VoiceRecordComponent;
+import voicerecord.ExploreFunctionItem;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -107,11 +107,11 @@ public abstract class Hilt_VoiceRecordActivity2<T extends ViewBinding> extends B
     if (!injected) {
       // Set before the casts, so a failing cast is not retried on later callbacks.
       injected = true;
-      VoiceRecordComponent voiceRecordComponent = (VoiceRecordComponent) generatedComponent();
+      ExploreFunctionItem voiceRecordComponent = (ExploreFunctionItem) generatedComponent();
       // Throws ClassCastException unless this is a VoiceRecordActivity2.
       VoiceRecordActivity2 activity = (VoiceRecordActivity2) this;
       // Fails fast if the component is missing.
-      voiceRecordComponent.getClass();
+      voiceRecordComponent.inject(activity);
     }
   }
 

@@ -72,10 +72,6 @@ class ZalviDexDetailViewModel @Inject constructor(
         initMv4UiInfo()
     }
 
-    fun setArtist(artist: PrisaviaArtist) {
-        _artist.value = artist
-    }
-
     /**
      * 填充文本字段
      */

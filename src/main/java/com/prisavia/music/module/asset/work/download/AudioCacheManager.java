@@ -4,7 +4,7 @@ import codec.CodecHolder;
 import androidx.annotation.NonNull;
 import di.Analytics;
 import javax.inject.Inject;
-import digest.DigestHelper;
+import app.util6.Md5Utils;
 import app.download3.DownloadCache;
 import app.download2.DownloadDisplayInfo;
 import app.download2.DownloadExperienceCoordinator;
@@ -12,7 +12,7 @@ import app.download2.DownloadProfile;
 import app.download2.DownloadStage;
 import app.download2.DownloadTask;
 import app.base.ErrorMessages;
-import executor.AppExecutors;
+import app.executor.AppExecutor;
 
 import log.SdkLog;
 
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 
-import source.PayViewModel;
+import androidx.media3.datasource.DataSpec;
 
 import util.StringBuilderUtil;
 
@@ -70,7 +70,7 @@ public class AudioCacheManager {
         this.downloader = downloader;
         this.storageDir = new File(appContext.getFilesDir(), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         this.tempDir = new File(appContext.getCacheDir(), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
-        AppExecutors.ExecutorHolder.getInstance().execute(this::trimCache);
+        AppExecutor.getInstance().execute(this::trimCache);
     }
 
     // Reference counts keep files that are being exported safe from cache trimming.
@@ -154,17 +154,17 @@ public class AudioCacheManager {
         if (existingTask != null) {
             if (!existingTask.tryAddRequest(request)) {
                 request.fail();
-                AppExecutors.ExecutorHolder.getInstance().execute(() -> processRequest(requestId, url, outputName, displayInfo, callback));
+                AppExecutor.getInstance().execute(() -> processRequest(requestId, url, outputName, displayInfo, callback));
             }
             return;
         }
 
-        AppExecutors.ExecutorHolder.getInstance().execute(() -> prepareDownload(requestedTask));
+        AppExecutor.getInstance().execute(() -> prepareDownload(requestedTask));
     }
 
     public final void deliverCachedFile(File file, final DownloadRequest2 request) {
         retainFile(file);
-        AppExecutors.ExecutorHolder.getInstance().execute(() -> {
+        AppExecutor.getInstance().execute(() -> {
             try {
                 file.setLastModified(System.currentTimeMillis());
                 exportFile(file, request);
@@ -200,7 +200,7 @@ public class AudioCacheManager {
             @Override
             public void onCompleted(Uri uri) {
                 dispatchProgress(task, DownloadStage.SOURCE_DOWNLOAD, 100f, false);
-                AppExecutors.ExecutorHolder.getInstance().execute(() -> downloadAndTranscode(task, uri));
+                AppExecutor.getInstance().execute(() -> downloadAndTranscode(task, uri));
             }
 
             @Override
@@ -238,7 +238,7 @@ public class AudioCacheManager {
                         @Override
                         public void onComplete(String output) {
                             dispatchProgress(task, DownloadStage.TRANSCODING, 100f, false);
-                            AppExecutors.ExecutorHolder.getInstance().execute(() -> moveToCache(task, output));
+                            AppExecutor.getInstance().execute(() -> moveToCache(task, output));
                         }
 
                         @Override
@@ -256,9 +256,9 @@ public class AudioCacheManager {
     }
 
     public final void downloadSource(CacheTask task, Uri sourceUri) throws Exception {
-        CacheDataSource dataSource = dataSourceFactory.createLoader();
+        CacheDataSource dataSource = dataSourceFactory.createDataSource();
         try {
-            dataSource.open(new PayViewModel(sourceUri));
+            dataSource.open(new DataSpec(sourceUri));
             try (FileOutputStream fos = new FileOutputStream(task.sourceFile)) {
                 byte[] buffer = new byte[8192];
                 while (true) {
@@ -322,7 +322,7 @@ public class AudioCacheManager {
         retainFile(file);
         pendingTasks.remove(task.key, task);
         file.setLastModified(System.currentTimeMillis());
-        AppExecutors.ExecutorHolder.getInstance().execute(() -> {
+        AppExecutor.getInstance().execute(() -> {
             try {
                 for (DownloadRequest2 request : requests) {
                     exportFile(file, request);
@@ -344,7 +344,7 @@ public class AudioCacheManager {
                 throw new IllegalStateException(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
             }
             request.notifyResult(result);
-            AppExecutors.ExecutorHolder.getInstance().runOnMainThread(() -> {
+            AppExecutor.getInstance().runOnMainThread(() -> {
                 request.callback.onProgress(100f);
                 request.callback.onSuccess(result);
             });
@@ -352,7 +352,7 @@ public class AudioCacheManager {
             SdkLog.logErrorThrowable(LOG_TAG, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), e);
             final String message = TextUtils.isEmpty(e.getMessage()) ? CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) : e.getMessage();
             request.fail();
-            AppExecutors.ExecutorHolder.getInstance().runOnMainThread(() -> request.callback.onError(message));
+            AppExecutor.getInstance().runOnMainThread(() -> request.callback.onError(message));
         }
     }
 
@@ -370,7 +370,7 @@ public class AudioCacheManager {
             SdkLog.logErrorVarargs(LOG_TAG, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), message);
         }
         final String resolvedMessage = TextUtils.isEmpty(message) ? CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) : message;
-        AppExecutors.ExecutorHolder.getInstance().runOnMainThread(() -> {
+        AppExecutor.getInstance().runOnMainThread(() -> {
             for (DownloadRequest2 request : requests) {
                 request.fail();
                 request.callback.onError(resolvedMessage);
@@ -387,7 +387,7 @@ public class AudioCacheManager {
 
     public final void dispatchProgressTo(DownloadRequest2 request, DownloadStage stage, float stageProgress, boolean indeterminate) {
         final float overallProgress = request.computeOverallProgress(stage, stageProgress, indeterminate);
-        AppExecutors.ExecutorHolder.getInstance().runOnMainThread(() -> request.callback.onProgress(overallProgress));
+        AppExecutor.getInstance().runOnMainThread(() -> request.callback.onProgress(overallProgress));
     }
 
     public final File getCachedFile(String key) {
@@ -408,7 +408,7 @@ public class AudioCacheManager {
 
     public final String cacheKeyFor(String rawUrl) {
         Uri uri = Uri.parse(rawUrl).buildUpon().clearQuery().fragment(null).build();
-        return DigestHelper.Hasher.hash(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + uri);
+        return Md5Utils.md5(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + uri);
     }
 
     public final boolean isDirectAudio(String rawUrl) {
@@ -617,7 +617,7 @@ public class AudioCacheManager {
         // Maps one stage's 0-100 progress onto the overall range, capped at 99 until delivery.
         public final float computeOverallProgress(DownloadStage stage, float stageProgress, boolean indeterminate) {
             if (progressListener != null) {
-                return progressListener.getStageProgress(stage, stageProgress, indeterminate);
+                return progressListener.updateProgress(stage, stageProgress, indeterminate);
             }
             float normalized = Math.max(0f, Math.min(100f, stageProgress)) / 100f;
             float overall;
@@ -641,7 +641,7 @@ public class AudioCacheManager {
 
         public final void notifyResult(Uri resultUri) {
             if (progressListener != null) {
-                progressListener.saveTo(resultUri);
+                progressListener.complete(resultUri);
             }
         }
 

@@ -120,7 +120,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
         } else {
             String extension = isAudioType(type) ?
                     CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}) : getFileExtension(type, url);
-            String fileNameFull = EncodedAppender.appendDecoded(CodecHolder.DECODER, new byte[]{105}, new byte[]{},
+            String fileNameFull = EncodedAppender.appendEncoded(CodecHolder.DECODER, new byte[]{105}, new byte[]{},
                     StringBuilderUtil.newBuilder(fileName), extension);
             downloadFile(type, url, fileNameFull,
                     createDownloadOption(fileNameFull, type, batch, displayName, showStartToast),
@@ -163,7 +163,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
         });
     }
 
-    public final DownloadCache.DownloadCallback createCallback(int type, DownloadBatch downloadBatch, String listFileName, DownloadListener listener) {
+    public final DownloadCache.DownloadCallback createCallback(int type, DownloadBatch downloadBatch, String listFileName, DownloadListener downloadListener) {
         return new DownloadCache.DownloadCallback(0) {
             @Override
             public void onProgress(float progress) {
@@ -182,14 +182,14 @@ public class DownloadWorkViewModel extends BaseViewModel {
                 else if (type == 6)
                     successTextResId = R.string.download_track_wav_success_text;
 
-                listener.onProgress(successTextResId);
+                downloadListener.onProgress(successTextResId);
             }
 
             @Override
             public void onError(String error) {
                 if (downloadBatch != null)
                     downloadBatch.removeItem(listFileName);
-                listener.onCountChanged(R.string.download_fail_text);
+                downloadListener.onCountChanged(R.string.download_fail_text);
             }
         };
     }
@@ -199,7 +199,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
             String fileNameFull, int type, DownloadBatch downloadBatch,
             String listFileName, boolean showStartToast) {
         if (downloadBatch == null)
-            return DownloadDisplayInfo.Companion.create(
+            return DownloadDisplayInfo.createInfo(
                     fileNameFull, type, showStartToast);
         return downloadBatch.createItem(fileNameFull, type, listFileName);
     }
@@ -231,7 +231,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
 
             @Override
             public void onError(String error) {
-                LogUtils.logError(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
+                LogUtils.errorFormatted(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
                         CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), error);
                 callback.onError(error);
             }

@@ -89,9 +89,9 @@ abstract class Hilt_WorkManageActivity<T extends ViewBinding> extends BaseActivi
     public void inject() {
         if (!injected) {
             injected = true;
-            WorkManageActivity_GeneratedInjector injector = (WorkManageActivity_GeneratedInjector) generatedComponent();
+            WorkManageActivityInjector injector = (WorkManageActivityInjector) generatedComponent();
             WorkManageActivity activity = (WorkManageActivity) this;
-            injector.getClass();
+            injector.injectMembers(activity);
         }
     }
 }

@@ -183,7 +183,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     }
 
     public final void setupRecyclerView() {
-        this.adapter = new WorkManageAdapter(this, this.viewModel.getAccountInfoLive(), this.viewModel.getHasMoreLive());
+        this.adapter = new WorkManageAdapter(this, this.viewModel.getPlayStateLive(), new androidx.lifecycle.MutableLiveData<>(Boolean.TRUE));
         ((ActivityWorkManageBinding) this.binding).recyclerView.setLayoutManager(createLayoutManager(PlayState.LIST));
         ((ActivityWorkManageBinding) this.binding).recyclerView.setAdapter(this.adapter);
         adapter.setOnItemCheckedListener((work, z) -> viewModel.setWorkSelected(work, z));
@@ -234,7 +234,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
 
             @Override
             public void onPay(StoreItemBean bean, PaymentWay way) {
-                viewModel.startPay(bean, way, productList.getPayType());
+                viewModel.purchase(bean, way, productList.getPayType());
             }
         };
         this.paymentDialog.bindResponse(productList);
@@ -250,7 +250,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         if (fromSubmit) {
             StringCipher cipher = CodecHolder.INSTANCE;
             String s = cipher.decode(new byte[]{}, new byte[]{});
-            EventLogger.report(1004, cipher.decode(new byte[]{}, new byte[]{}), s);
+            EventLogger.logEvent(1004, cipher.decode(new byte[]{}, new byte[]{}), s);
         } else {
             ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         }
@@ -269,7 +269,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
                 }
             }
         };
-        certificateDescDialog.bind(certificationInfo);
+        certificateDescDialog.setCertificate(certificationInfo);
         certificateDescDialog.show();
     }
 
@@ -354,8 +354,8 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         if (playState == null) {
             playState = PlayState.GRID;
         }
-        this.viewModel.setFilter(sourceType);
-        this.viewModel.setAccountInfo(playState);
+        this.viewModel.setEventFilter(sourceType);
+        this.viewModel.setPlayState(playState);
         ((ActivityWorkManageBinding) this.binding).refreshLayout.autoRefresh();
     }
 
@@ -409,7 +409,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
                 });
             }
         });
-        this.viewModel.getAllSelectToggledLive().observe(this, allSelected -> {
+        this.viewModel.getAllSelectedToggledLive().observe(this, allSelected -> {
             adapter.setAllSelected(allSelected);
         });
         this.viewModel.getDeleteDoneEventLive().observe(this, v -> {
@@ -452,22 +452,22 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         this.viewModel.getAuthorizeDoneLive().observe(this, v -> {
             if (downloadDialog != null) downloadDialog.dismiss();
         });
-        this.viewModel.getClickedWorkLive().observe(this, item -> {
+        this.viewModel.getNameEventLive().observe(this, item -> {
             adapter.unselectWork(item);
         });
-        this.viewModel.getSubmitEvent().observe(this, v -> {
+        this.viewModel.getSubmitEventLive().observe(this, v -> {
             if (NullSafeValues.toBooleanOrFalse((Boolean) viewModel.getStoreStatusLive().getValue())) {
                 viewModel.deleteWorks();
                 return;
             }
             showPayDialog(true);
-            viewModel.refreshUserData();
+            viewModel.onRefreshUserData();
         });
         this.viewModel.getVipRequiredLive().observe(this, v -> {
             Intent pickIntent = StoreV2Launcher.createIntent(this, 1, false);
             pickLauncher.launch(pickIntent);
         });
-        this.viewModel.getAccountInfoLive().observe(this, info -> {
+        this.viewModel.getPlayStateLive().observe(this, info -> {
             updateLayoutManager((PlayState) info);
             updateItemDecoration((PlayState) info);
         });
@@ -492,7 +492,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     private void showDownloadDialog(RealNameVerification verification) {
         ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         this.downloadDialog = new AuthenticationDialog(this);
-        this.downloadDialog.submitListener = (s, s1) -> viewModel.authorizeWork(s, s1);
+        this.downloadDialog.setSubmitListener((s, s1) -> viewModel.verifyRealName(s, s1));
         this.downloadDialog.bindData(verification);
         this.downloadDialog.show();
     }

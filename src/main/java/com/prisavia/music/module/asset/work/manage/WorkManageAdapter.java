@@ -103,10 +103,10 @@ public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? ex
         public void bind(PrisaviaWork item) {
             binding.setLifecycleOwner(lifecycleOwner);
             binding.setWork(item);
-            binding.setShowMenu(false);
-            binding.setManageMode(true);
-            binding.setSelectionMode(selectionModeLiveData);
-            binding.setOnCheckClick(v -> {
+            binding.setChecked(false);
+            binding.setSelected(true);
+            binding.setDownloading(selectionModeLiveData);
+            binding.setDeleteClickListener(v -> {
                 PrisaviaWork work = binding.getWork();
                 if (work != null) {
                     boolean checked = !work.featured;
@@ -129,10 +129,10 @@ public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? ex
         @Override
         public void bind(@androidx.annotation.NonNull PrisaviaWork item) {
             binding.setWork(item);
-            binding.setShowMenu(false);
-            binding.setManageMode(true);
-            binding.setSelectionMode(selectionModeLiveData);
-            binding.setOnCheckClick(v -> {
+            binding.setVisible(false);
+            binding.setEditable(true);
+            binding.setDownloading(selectionModeLiveData);
+            binding.setPlayClickListener(v -> {
                 PrisaviaWork work = binding.getWork();
                 if (work != null) {
                     boolean checked = !work.featured;

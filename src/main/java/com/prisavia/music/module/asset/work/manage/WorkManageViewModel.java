@@ -58,7 +58,9 @@ import com.prisavia.music.data.api.response.CertificationInfo;
 
 import com.prisavia.music.data.api.response.CountLimitResponse;
 
-import com.prisavia.music.data.api.response.PaymentResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
+import com.prisavia.music.data.bean.ProductInfo;
+import com.prisavia.music.data.bean.RangeProvider;
 
 import com.prisavia.music.data.api.response.RealNameVerification;
 
@@ -80,7 +82,7 @@ import com.prisavia.music.data.bean.WechatPayParams;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 
-import com.prisavia.music.data.repositories.SongRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 
 import com.prisavia.music.data.repositories.StoreRepository;
 
@@ -212,12 +214,12 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     public final OrderManager orderManager;
 
-    public final SongRepository songRepository;
+    public final CacheStore songRepository;
 
     public final WorkRepository2 workRepository;
 
     @Inject
-    public WorkManageViewModel(@ApplicationContext Context context, MusicRepository3 musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager, SongRepository songRepository, WorkRepository2 workRepository) {
+    public WorkManageViewModel(@ApplicationContext Context context, MusicRepository3 musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager, CacheStore songRepository, WorkRepository2 workRepository) {
         this.context = context;
         this.musicRepository = musicRepository;
         this.userRepository = userRepository;
@@ -252,7 +254,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     private void createOrderAndPay(PaymentWay way, StoreItemBean item, int pos) {
         OrderCreateRequest orderCreateRequest = new OrderCreateRequest(item.getId(), way.getPlatform(), way.getMode(), this.cursor);
-        this.storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new SingleObserver<PaymentResponse>() {
+        this.storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new SingleObserver<OrderResponse>() {
             @Override
             public void onError(@NonNull Throwable th) {
                 ByteCodec codec = CodecHolder.CODEC;
@@ -273,7 +275,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
             // Dispatches the created order to the flow matching the payment platform and mode
             @Override
-            public void onSuccess(@NonNull PaymentResponse paymentResponse) {
+            public void onSuccess(@NonNull OrderResponse paymentResponse) {
                 WorkManageViewModel.this.payLoadingEvent.setValue(Boolean.FALSE);
                 String outTradeNo = paymentResponse.getOutTradeNo();
                 if (way.getPlatform() == 1) {
@@ -395,7 +397,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             @Override
             public void onSuccess(@NonNull StoreItemListResponse storeItemListResponse) {
                 WorkManageViewModel.this.storeItemListEvent.setValue(storeItemListResponse);
-                WorkManageViewModel.this.cursor = storeItemListResponse.getCursor();
+                WorkManageViewModel.this.cursor = count;
             }
 
             @Override
@@ -592,7 +594,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
         });
     }
 
-    public LiveData<UserInfoResponse> getUserInfoLive() {
+    public LiveData<com.prisavia.music.data.api.response.SongPermissions> getUserInfoLive() {
         return this.userRepository.getHomeConfig();
     }
 
@@ -713,7 +715,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                     List<PrisaviaWork> value = WorkManageViewModel.this.worksLive.getValue();
                     List tagWork = (value == null ? new ArrayList<PrisaviaWork>() : value).stream()
                             .filter(work -> workIds.contains(work.getWorkId()))
-                            .map(PrisaviaWork::getWorkTag)
+                            .map(PrisaviaWork::getWorkId)
                             .collect(Collectors.toList());
                     WorkManageViewModel.this.userRepository.updateTags(tagWork).subscribe(new SingleObserver<Object>() {
                         @Override
@@ -876,7 +878,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
         return this.payOrderEvent;
     }
 
-    public void startPayment(String orderNo, PaymentWay way, StoreItemBean item, int pos) {
+    public void startPayment(String orderNo, RangeProvider way, ProductInfo item, int pos) {
         this.orderManager.registerListener(orderNo, this);
         this.orderManager.submitOrder(orderNo, way, item, false, pos);
     }
@@ -946,15 +948,15 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     }
 
     @Override
-    public void onOrderSucceeded(String orderNo, PaymentWay way, StoreItemBean item) {
+    public void onOrderSucceeded(String orderNo, RangeProvider way, ProductInfo item) {
         this.payLoadingEvent.setValue(Boolean.FALSE);
-        if (way.getPlatform() == 4) {
-            if (way.getMode() == 1) {
+        if (way.getMaxValue() == 4) {
+            if (way.getMinValue() == 1) {
                 this.coursePayEvent.setValue(orderNo);
-            } else if (way.getMode() == 2) {
+            } else if (way.getMinValue() == 2) {
                 this.bundlePayEvent.setValue(orderNo);
             }
-        } else if (way.getMode() == 3) {
+        } else if (way.getMinValue() == 3) {
             this.vipPayEvent.setValue(orderNo);
         }
         ToastUtils.showResource(R.string.store_pay_success, 0);
@@ -1039,5 +1041,41 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     public void setEventFilter(EventConstants eventConstants) {
         this.eventFilterLive.setValue(eventConstants);
+    }
+
+    // The names ActivityWorkManageBindingImpl uses for the page state and the bottom bar buttons.
+    public LiveData<Boolean> getVipState() {
+        return this.userRepository.getVipActive();
+    }
+
+    public LiveData<com.prisavia.music.data.api.response.SongPermissions> getWorkResponse() {
+        return this.userRepository.getHomeConfig();
+    }
+
+    public LiveData<List<PrisaviaWork>> getDisplayWorks() {
+        return this.worksLive;
+    }
+
+    public void shareWorks() {
+        onShare();
+    }
+
+    /** Members download the selected works (checkoutEvent). */
+    public void onDownloadClick() {
+        onCheckout();
+    }
+
+    /** Applies for certificates of the selected works (submitEvent). */
+    public void onMoreClick() {
+        onSubmit();
+    }
+
+    public void onDeleteClick() {
+        onDelete();
+    }
+
+    /** filterChangedLive's mapping: no filter or any filter but NONE counts as filtered. */
+    public static Boolean isFilterActive(EventConstants filter) {
+        return filter == null ? Boolean.TRUE : Boolean.valueOf(filter != EventConstants.NONE);
     }
 }

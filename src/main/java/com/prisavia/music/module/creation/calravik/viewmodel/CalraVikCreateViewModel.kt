@@ -84,8 +84,7 @@ class CalraVikCreateViewModel @Inject constructor(
     internal var clipOrder = 0L
     private var pendingDraft: CalraVikDraft? = null
 
-    fun getRepository(): CalraVikRepository = repository
-
+    @JvmName("repositoryOf")
     fun isKindSelected(kind: Kind): Boolean = uiState.value.category == kind
 
     fun loadConfig() {

@@ -66,7 +66,7 @@ public class MusicGenerateLayout extends FrameLayout {
     }
 
     public static boolean hasImageOrText(PrisaviaMediaItem item) {
-        return !TextUtils.isEmpty(item.getImageUrl()) || !TextUtils.isEmpty(item.getText());
+        return !TextUtils.isEmpty(item.getImageUrl()) || !TextUtils.isEmpty(item.getLyrics());
     }
 
     public static boolean hasAudioUrl(PrisaviaMediaItem item) {

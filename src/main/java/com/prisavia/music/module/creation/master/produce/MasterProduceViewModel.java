@@ -186,6 +186,8 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @UnstableApi
     public void produce(String style, String lyrics) {
+        pendingFirst = style;
+        pendingSecond = lyrics;
         সথ(style, lyrics);
     }
 
@@ -223,7 +225,18 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @UnstableApi
     public void sendLyrics(String language, String lyrics) {
+        pendingFirst = language;
+        pendingSecond = lyrics;
         সথ(language, lyrics);
+    }
+
+    /** The last request, sent again once a login it needed has succeeded. */
+    public String pendingFirst;
+    public String pendingSecond;
+
+    @UnstableApi
+    public void dispatchLoginSubmit() {
+        if (pendingFirst != null || pendingSecond != null) সথ(pendingFirst, pendingSecond);
     }
 
     public void handleFinish(String lyrics) {

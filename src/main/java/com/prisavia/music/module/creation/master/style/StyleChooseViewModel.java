@@ -92,9 +92,9 @@ public class StyleChooseViewModel extends BaseViewModel {
         availableStyles = new MutableLiveData<>();
         selectedStyle = new MutableLiveData<>();
         repository = musicRepository;
-        styleGroups.setValue((List) musicRepository.styleGroups().getValue());
-        styleChoices.setValue((List) musicRepository.styleOptions().getValue());
-        availableStyles.setValue((List) musicRepository.lyricsItems().getValue());
+        styleGroups.setValue((List) musicRepository.wholeItems.getValue());
+        styleChoices.setValue((List) musicRepository.accompanimentSongs.getValue());
+        availableStyles.setValue((List) musicRepository.wholeTaskResults.getValue());
     }
 
     public static void dispatchStyleResult(StyleChooseViewModel model, io.reactivex.disposables.Disposable disposable) {
@@ -136,9 +136,13 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native void ঘত(List<StyleGroup.StyleItem> p0);
 
-    public native LiveData<List<StyleOption>> ঘর();
+    public LiveData<List<StyleOption>> ঘর() {
+        return styleChoices;
+    }
 
-    public native void ঙঞ(LyricsItem p0);
+    public void ঙঞ(LyricsItem p0) {
+        selectedStyle.setValue(p0);
+    }
 
     public native LiveData<Integer> ঙণ();
 
@@ -148,11 +152,15 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native void ছষ();
 
-    public native LiveData<List<StyleGroup.StyleItem>> ছ১();
+    public LiveData<List<StyleGroup.StyleItem>> ছ১() {
+        return styleTags;
+    }
 
     public native LiveData<?> জগ();
 
-    public native LiveData<LyricsItem> জপ();
+    public LiveData<LyricsItem> জপ() {
+        return selectedStyle;
+    }
 
     public native void জর(boolean p0);
 
@@ -210,13 +218,17 @@ public class StyleChooseViewModel extends BaseViewModel {
     @UnstableApi
     public native void য৯();
 
-    public native LiveData<List<LyricsItem>> রম();
+    public LiveData<List<LyricsItem>> রম() {
+        return availableStyles;
+    }
 
     public native LiveData<String> লট();
 
     public final native void লম();
 
-    public native LiveData<List<String>> ল়();
+    public LiveData<List<String>> ল়() {
+        return styleNames;
+    }
 
     public native LiveData<?> ল২();
 
@@ -228,7 +240,9 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<?> সচ();
 
-    public native LiveData<List<StyleGroup>> সঠ();
+    public LiveData<List<StyleGroup>> সঠ() {
+        return styleGroups;
+    }
 
     public native void সড(String p0);
 
@@ -326,5 +340,26 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public void setKeyword(String keyword) {
         searchQuery.setValue(keyword);
+    }
+
+    /** (Re)loads the style lists from the repository. */
+    public void loadMore() {
+        styleGroups.setValue((List) repository.wholeItems.getValue());
+        styleChoices.setValue((List) repository.accompanimentSongs.getValue());
+        availableStyles.setValue((List) repository.wholeTaskResults.getValue());
+    }
+
+    /** After a login or a purchase the lists are loaded again. */
+    public void refreshUser() {
+        loadMore();
+    }
+
+    /** The style page closes when the user goes on to the Mine tab. */
+    public void onNavigateToMine() {
+        finishEvent.ম();
+    }
+
+    public void applyStyle(String name) {
+        styleName.setValue(name);
     }
 }

@@ -375,4 +375,8 @@ public class MasterProduceViewModel extends BaseViewModel {
     public void applyLyrics() {
         applyPendingLyrics();
     }
+
+    public void clearLyrics() {
+        lyrics.setValue("");
+    }
 }

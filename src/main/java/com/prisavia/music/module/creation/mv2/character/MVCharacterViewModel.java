@@ -348,4 +348,18 @@ public class MVCharacterViewModel extends BaseViewModel {
         boolean isAllSelected = Objects.equals(selectedSize, selectedCount);
         allSelected.setValue(isAllSelected);
     }
+
+    public final LiveData<Boolean> emptyState = Transformations.map(characters, list -> list == null || list.isEmpty());
+
+    public LiveData<Boolean> isEmpty() {
+        return emptyState;
+    }
+
+    public LiveData<Boolean> isCheckAll() {
+        return allSelected;
+    }
+
+    public LiveData<Boolean> isManaging() {
+        return editMode;
+    }
 }

@@ -24,7 +24,7 @@ public final class AIMVLyricSegmentEditActivity_MembersInjector implements Membe
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity, CacheDataSource.Factory adUnit) {
-        aIMVLyricSegmentEditActivity.cacheDataSourceFactory = adUnit;
+        aIMVLyricSegmentEditActivity.adUnit = adUnit;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CharacterListTransform implements MVCreateViewModel.Character
     }
 
     @Override
-    public final List transform(List list) {
-        MVCreateViewModel.characterList$lambda$13(this.bean, list);
+    public final List filter(List list) {
+        MVCreateViewModel.markSelected(this.bean, list);
         return list;
     }
 }

@@ -9,18 +9,17 @@ import app.dialog3.LoadingDialog;
 import app.dialog3.ModelSelectDialog;
 import app.dialog3.MvEffectLevelDialog;
 import app.dialog3.MvStyleExpandDialog;
-import dialog.SongWayDialog;
+import app.dialog3.LyricSourceDialog;
 import app.display.DisplayUtils;
 import app.strings.ToastLogger;
 import app.media.MediaPickerHelper;
-import mvstyle.CharacterAdapter;
+import app.character.ui.CharacterListAdapter;
 import app.ui.mvstyle.MvStyleListAdapter;
-import origin.MediaOrigin;
+import app.codes.Analytics;
 import app.dialog.progress.AiMvUploadingDialog;
 import app.dialog.progress.DialogController;
 import app.dialog.progress.ProgressDialog;
-import scroll.RecyclerScrollHelper;
-import scroll.ScrollHelper;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import store.StoreType;
 
 import android.app.Activity;
@@ -93,14 +92,14 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
     @Inject
     public MediaPickerHelper mediaPicker;
 
-    public SongWayDialog songWayDialog;
-    public CharacterAdapter characterAdapter;
+    public LyricSourceDialog songWayDialog;
+    public CharacterListAdapter characterAdapter;
     public MvStyleListAdapter styleAdapter;
 
     public MVCreateViewModel viewModel;
     public CreditNotEnoughViewModel creditViewModel;
 
-    public ScrollHelper scrollHelper;
+    public LinearSmoothScroller scrollHelper;
     public TextureView textureView;
     public LoadingDialog loadingDialog;
     public CreditQuestionDialog creditDialog;
@@ -228,7 +227,7 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
                     return;
                 }
                 if (itemPickerDialog != null && itemPickerDialog.isShowing()) {
-                    itemPickerDialog.applySize(size, true);
+                    itemPickerDialog.applyVideoSize(size, true);
                 } else if (textureView != null) {
                     styleAdapter.applyAspectTransform(size, textureView, false);
                 }
@@ -302,7 +301,7 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
             }
         });
 
-        stylePreviewPlayer.getPlayingState().observe(this, playing -> {
+        stylePreviewPlayer.getIsPlayingLiveData().observe(this, playing -> {
             viewModel.setAutoPlay(playing);
         });
 
@@ -404,7 +403,7 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
         if (data != null) {
             PrisaviaMediaItem mediaItem = data.getParcelableExtra(CodecHolder.CODEC.getByteCodec(new byte[]{}, new byte[]{}));
             boolean editMode = data.getBooleanExtra(CodecHolder.CODEC.getByteCodec(new byte[]{}, new byte[]{}), false);
-            viewModel.onMediaPicked(mediaItem, editMode, MediaOrigin.CHOOSE_ASSET);
+            viewModel.onMediaPicked(mediaItem, editMode, Analytics.PICKED);
         }
     }
 
@@ -432,12 +431,12 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
         }
         List<MVCharacterBean> characters2 = CollectionUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()});
         characters2.addAll(characters);
-        characterAdapter.submitList(characters2);
+        characterAdapter.setCharacters(characters2);
     }
 
     private void onCharacterListReady(Boolean empty) {
         if (empty) {
-            characterAdapter.submitList(CollectionUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()}));
+            characterAdapter.setCharacters(CollectionUtils.toArrayList(new MVCharacterBean[]{MVCharacterBean.createDefault()}));
         }
     }
 
@@ -490,10 +489,10 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
     }
 
     public final void setupCharacterList() {
-        characterAdapter = new CharacterAdapter(this);
-        characterAdapter.clickListener = new CharacterAdapter.CharacterListener() {
+        characterAdapter = new CharacterListAdapter(this);
+        characterAdapter.listener = new CharacterListAdapter.CharacterClickListener() {
             @Override
-            public void onItemClick(MVCharacterBean item) {
+            public void onItemClick(MVCharacterBean item, int position) {
                 viewModel.onCharacterSelected(item);
             }
 
@@ -517,13 +516,13 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
             viewModel.selectStyle(item);
             previewStyle(item);
         };
-        RecyclerView recyclerView = binding.selectMvStyleLayout.recyclerView;
+        RecyclerView recyclerView = binding.selectMvStyleLayout.styleList;
         recyclerView.setItemAnimator(null);
         recyclerView.addItemDecoration(itemSpacingDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(styleAdapter);
-        scrollHelper = new RecyclerScrollHelper(recyclerView);
-        binding.selectMvStyleLayout.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollHelper = new LinearSmoothScroller(this);
+        binding.selectMvStyleLayout.styleList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -550,12 +549,13 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
                 @Override
                 public void onStyleSelected(SelectableItem item) {
                     viewModel.selectStyle(item);
-                    binding.selectMvStyleLayout.recyclerView.post(() -> {
+                    binding.selectMvStyleLayout.styleList.post(() -> {
                         int index = finalItems.indexOf(item);
                         if (index == -1 || scrollHelper == null) {
                             return;
                         }
-                        scrollHelper.scrollToPosition(index, -1);
+                        scrollHelper.setTargetPosition(index);
+                        binding.selectMvStyleLayout.styleList.getLayoutManager().startSmoothScroll(scrollHelper);
                     });
                 }
 
@@ -587,12 +587,12 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
             viewModel.setSelectedVersion(item);
             viewModel.onVersionChanged();
         };
-        stylePickerDialog.setData(combos, cur, viewModel.getVersionList());
+        stylePickerDialog.setData(combos, cur, viewModel.getLyricText());
         stylePickerDialog.show();
     }
 
     private synchronized void previewStyle(SelectableItem item) {
-        binding.selectMvStyleLayout.recyclerView.post(() -> {
+        binding.selectMvStyleLayout.styleList.post(() -> {
             applyPreview(item);
         });
     }
@@ -611,7 +611,7 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
             return;
         }
 
-        RecyclerView.ViewHolder holder = binding.selectMvStyleLayout.recyclerView.findViewHolderForLayoutPosition(position);
+        RecyclerView.ViewHolder holder = binding.selectMvStyleLayout.styleList.findViewHolderForLayoutPosition(position);
         if (holder instanceof MvStyleListAdapter.MvStyleViewHolder) {
             if (videoPreviewPlayer.isPlaying()) {
                 videoPreviewPlayer.stop();
@@ -642,23 +642,23 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
     }
 
     public final void setupClickListeners() {
-        binding.mvModelLayout.recyclerView.setOnClickListener(this::showStylePicker);
+        binding.mvModelLayout.getRoot().setOnClickListener(this::showStylePicker);
     }
 
     public final void showSongWayDialog() {
         if (songWayDialog == null) {
-            songWayDialog = new SongWayDialog(this);
+            songWayDialog = new LyricSourceDialog(this);
         }
-        songWayDialog.setOption(new SongWayDialog.Option(
+        songWayDialog.setOption(new LyricSourceDialog.Option(
                 getResources().getString(R.string.ai_mv_song_way_choose_song_title),
                 getResources().getString(R.string.ai_mv_song_way_choose_song_desc)
         ));
-        songWayDialog.setListener(new SongWayDialog.Listener() {
+        songWayDialog.setListener(new LyricSourceDialog.Listener() {
             @Override
             public void onFirst() {
                 ToastLogger.log(CodecHolder.CODEC.getByteCodec(new byte[]{}, new byte[]{}));
                 Intent intent =
-                        ChooseAssetActivity.createIntent(MVCreateActivity.this, 7,
+                        ChooseAssetActivity.createAssetListIntent(MVCreateActivity.this, 7,
                                 "", false, true, true);
                 chooseAssetLauncher.launch(intent);
             }

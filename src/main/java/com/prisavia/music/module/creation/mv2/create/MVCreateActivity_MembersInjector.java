@@ -45,18 +45,18 @@ public final class MVCreateActivity_MembersInjector implements MembersInjector<M
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(MVCreateActivity instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+    instance.audioPlayer = cacheDataSourceFactory;
   }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.songSourceWayHelper")
   public static void injectSongSourceWayHelper(MVCreateActivity instance,
       MediaPickerHelper songSourceWayHelper) {
-    instance.songSourceWayHelper = songSourceWayHelper;
+    instance.mediaPicker = songSourceWayHelper;
   }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.waitLoadingController")
   public static void injectWaitLoadingController(MVCreateActivity instance,
       DialogController waitLoadingController) {
-    instance.waitLoadingController = waitLoadingController;
+    instance.permissionHelper = waitLoadingController;
   }
 }

@@ -15,7 +15,7 @@ public final class MVCreateBeanFunctionA implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         ObservableTrack it = (ObservableTrack) obj;
-        result = MVCreateViewModel.generateEvent$lambda$3$lambda$2$lambda$1(it);
+        result = MVCreateViewModel.uploadTitleOf(it);
         return result;
     }
 }

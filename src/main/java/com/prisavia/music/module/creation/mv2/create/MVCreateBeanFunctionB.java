@@ -15,7 +15,7 @@ public final class MVCreateBeanFunctionB implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         ObservableTrack it = (ObservableTrack) obj;
-        result = MVCreateViewModel.selectedCharacter$lambda$12$lambda$11$lambda$10(it);
+        result = MVCreateViewModel.isProcessing(it);
         return result;
     }
 }

@@ -15,7 +15,7 @@ public final class MVCreateBeanFunctionC implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         ObservableTrack it = (ObservableTrack) obj;
-        result = MVCreateViewModel.submitEvent$lambda$18$lambda$17$lambda$16(it);
+        result = MVCreateViewModel.isFailed(it);
         return result;
     }
 }

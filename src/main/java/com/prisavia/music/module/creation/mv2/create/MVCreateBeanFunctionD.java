@@ -15,7 +15,7 @@ public final class MVCreateBeanFunctionD implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         ObservableTrack it = (ObservableTrack) obj;
-        result = MVCreateViewModel.retryEvent$lambda$25$lambda$24$lambda$23(it);
+        result = MVCreateViewModel.isSuccess(it);
         return result;
     }
 }

@@ -63,16 +63,15 @@ import app.rxbinding.ExponentialRetryFunction;
 
 import app.di7.Player3Controller;
 
-import media.Analytics;
-import media.CurrentSong;
+import app.codes.Analytics;
+import codes.EditType;
 
 import app.selection.MediaItemMapper;
 
 import ratio.Ratio;
 
-import status.TaskStatus;
+import app.codes.WorkStatus;
 
-import category.CharacterCategory;
 
 import strings.StringPool;
 
@@ -171,7 +170,7 @@ public class MVCreateViewModel extends BaseViewModel {
         }
     };
     public String lyricText;
-    public final LiveData<CurrentSong> currentSong;
+    public final LiveData<EditType> currentSong;
     public final Handler mainHandler;
     public Runnable pendingAction;
     public final SingleLiveEvent<?> dialogEvent;
@@ -220,7 +219,7 @@ public class MVCreateViewModel extends BaseViewModel {
         audioClipEvent = new SingleLiveEvent<>();
         pickMediaEvent = new SingleLiveEvent<>();
 
-        currentSong = new MutableLiveData<>(CurrentSong.EMPTY);
+        currentSong = new MutableLiveData<>(EditType.TWO);
         lyricSegment = new MutableLiveData<>();
         mainHandler = new Handler(Looper.getMainLooper());
         currentMediaItem = new MutableLiveData<>();
@@ -250,7 +249,7 @@ public class MVCreateViewModel extends BaseViewModel {
             return false;
         }
 
-        return p.getOffset() == TaskStatus.SUCCESS.code;
+        return p.getOffset() == WorkStatus.SUCCESS.code;
     }
 
     public static Boolean isProcessing(ObservableTrack m) {
@@ -258,8 +257,8 @@ public class MVCreateViewModel extends BaseViewModel {
             return false;
         }
 
-        return m.getOffset() == TaskStatus.PENDING.code
-                || m.getOffset() == TaskStatus.PROCESSING.code;
+        return m.getOffset() == WorkStatus.PENDING.code
+                || m.getOffset() == WorkStatus.PROCESSING.code;
     }
 
     public static Boolean isFailed(ObservableTrack p) {
@@ -267,7 +266,7 @@ public class MVCreateViewModel extends BaseViewModel {
             return false;
         }
 
-        return p.getOffset() == TaskStatus.FAILED.code;
+        return p.getOffset() == WorkStatus.FAILED.code;
     }
 
     public static List putCharacterFirst(MVCharacterBean character, List<MVCharacterBean> otherCharacters) {
@@ -302,7 +301,7 @@ public class MVCreateViewModel extends BaseViewModel {
             return context.getString(R.string.song_reword_lyric_upload_title);
         }
 
-        if (currentLyric.getOffset() == TaskStatus.FAILED.code) {
+        if (currentLyric.getOffset() == WorkStatus.FAILED.code) {
             return context.getString(R.string.song_reword_lyric_upload_error_title);
         }
         return currentLyric.getAuthor();
@@ -327,7 +326,7 @@ public class MVCreateViewModel extends BaseViewModel {
             return bean.getBrief();
         }
 
-        if (bean.getOffset() == TaskStatus.FAILED.code) {
+        if (bean.getOffset() == WorkStatus.FAILED.code) {
             return context.getString(R.string.song_reword_lyric_upload_error_desc4);
         }
 
@@ -346,7 +345,7 @@ public class MVCreateViewModel extends BaseViewModel {
         if (missing == 0) {
             return Single.just(list);
         }
-        return model.loadCharacterPage(CharacterCategory.ALL, missing).map(others -> {
+        return model.loadCharacterPage(filter.CharacterFilter.OFFICIAL, missing).map(others -> {
             ArrayList merged = new ArrayList<>();
             merged.addAll(list);
             merged.addAll(others);
@@ -572,7 +571,7 @@ public class MVCreateViewModel extends BaseViewModel {
                         String logMessage = StringPool.CODEC.decode(new byte[]{}, new byte[]{});
                         EventLogger.logEvent(1003, StringPool.CODEC.decode(new byte[]{}, new byte[]{}), logMessage);
                     }
-                    if (taskDetail.getStatus() == TaskStatus.FAILED.code) {
+                    if (taskDetail.getStatus() == WorkStatus.FAILED.code) {
                         MusicTaskDetail cached = ResponseCache.getInstance().find(currentSong.getValue());
                         ObservableTrack newItem;
                         if (cached != null) {
@@ -585,7 +584,7 @@ public class MVCreateViewModel extends BaseViewModel {
                         }
                         postLyricItem(newItem);
                     } else {
-                        if (TaskStatus.fromCode(taskDetail.getStatus()) == TaskStatus.SUCCESS) {
+                        if (WorkStatus.fromCode(taskDetail.getStatus()) == WorkStatus.SUCCESS) {
                             String logMessage = StringPool.CODEC.decode(new byte[]{}, new byte[]{});
                             EventLogger.logEvent(1001, StringPool.CODEC.decode(new byte[]{}, new byte[]{}), logMessage);
                         }
@@ -637,7 +636,7 @@ public class MVCreateViewModel extends BaseViewModel {
     }
 
     public void onSaveClick() {
-        CurrentSong currentSong = this.currentSong.getValue();
+        EditType currentSong = this.currentSong.getValue();
         MusicTaskDetail taskDetail = ResponseCache.getInstance().find(currentSong);
         ObservableTrack oldItem = currentMediaItem.getValue();
         if (oldItem != null) {
@@ -651,16 +650,16 @@ public class MVCreateViewModel extends BaseViewModel {
     public void onClipPicked(Uri uri) {
         boolean result = clipsConfig.checkUri(context, uri, false);
         if (!result) return;
-        CurrentSong currentSong = this.currentSong.getValue();
+        EditType currentSong = this.currentSong.getValue();
         if (currentSong == null) return;
-        AudioClipsEditBean clipsEditBean = AudioClipsEditBean.create(currentSong.songId, uri);
+        AudioClipsEditBean clipsEditBean = AudioClipsEditBean.create(currentSong.code, uri);
         audioClipEvent.setValue(clipsEditBean);
     }
 
     public void onClipPickedEdit(Uri uri) {
         boolean result = clipsConfig.checkUri(context, uri, true);
         if (!result) return;
-        AudioClipsEditBean clipsEditBean = AudioClipsEditBean.createEdit(currentSong.getValue().songId, uri);
+        AudioClipsEditBean clipsEditBean = AudioClipsEditBean.createEdit(currentSong.getValue().code, uri);
         audioClipEvent.setValue(clipsEditBean);
     }
 
@@ -755,7 +754,7 @@ public class MVCreateViewModel extends BaseViewModel {
                             if (ae.code == -1) {
                                 MusicTaskDetail taskDetail = ResponseCache.getInstance().find(currentSong.getValue());
                                 if (taskDetail != null) {
-                                    taskDetail.setStatus(TaskStatus.FAILED.code);
+                                    taskDetail.setStatus(WorkStatus.FAILED.code);
                                     taskDetail.setErrorMessage(ae.errorMessage);
                                     handleResult(taskDetail);
                                     ObservableTrack newItem = MediaItemMapper.fromResponse(taskDetail, Analytics.RESPONSE);
@@ -784,7 +783,7 @@ public class MVCreateViewModel extends BaseViewModel {
                     }
 
                     private void handleResult(MusicTaskDetail taskDetail) {
-                        if (taskDetail.getStatus() == TaskStatus.PENDING.code || taskDetail.getStatus() == TaskStatus.PROCESSING.code) {
+                        if (taskDetail.getStatus() == WorkStatus.PENDING.code || taskDetail.getStatus() == WorkStatus.PROCESSING.code) {
                             mainHandler.postDelayed(selfPost, 3000L);
                         } else {
                             mainHandler.removeCallbacksAndMessages(null);
@@ -810,7 +809,7 @@ public class MVCreateViewModel extends BaseViewModel {
         } else {
             ObservableTrack oldItem = currentMediaItem.getValue();
             if (oldItem != null) {
-                oldItem.setOffset(TaskStatus.FAILED.code);
+                oldItem.setOffset(WorkStatus.FAILED.code);
                 oldItem.setBrief(uploadMessage);
                 postLyricItem(oldItem);
             }
@@ -954,7 +953,7 @@ public class MVCreateViewModel extends BaseViewModel {
         loadCharacters(pickMusicId, null);
     }
 
-    public final Single<List<MVCharacterBean>> loadCharacterPage(CharacterCategory category, int count) {
+    public final Single<List<MVCharacterBean>> loadCharacterPage(filter.CharacterFilter category, int count) {
         return mvRepo.fetchCharacterList(category, 0, count)
                 .map(page -> {
                     List<MVCharacterBean> list = page.getList();
@@ -1026,7 +1025,7 @@ public class MVCreateViewModel extends BaseViewModel {
         return pickMediaEvent;
     }
 
-    public final void bindCharacterStyle(CharacterCategory filter, List<MVCharacterBean> characters) {
+    public final void bindCharacterStyle(filter.CharacterFilter filter, List<MVCharacterBean> characters) {
         if (characters == null) {
             characters = new ArrayList<>();
         }
@@ -1061,7 +1060,7 @@ public class MVCreateViewModel extends BaseViewModel {
     }
 
     public void loadCharacters(String pickMusicId, CharacterFilter transformer) {
-        loadCharacterPage(CharacterCategory.FEATURED, 4)
+        loadCharacterPage(filter.CharacterFilter.MINE, 4)
                 .flatMap(new ViewModelListMapper(this, 4))
                 .subscribe(new SingleObserver<List<MVCharacterBean>>() {
                     @Override
@@ -1241,10 +1240,96 @@ public class MVCreateViewModel extends BaseViewModel {
         currentMediaItem.setValue(item);
     }
 
+    /** The song the page was opened with (a song id). */
+    public void setInitialText(String text) {
+        loadMediaItem(text);
+    }
+
+    /** Credits are not enough to create the MV (the request is kept to run after a purchase). */
+    public LiveData<Object> getCreditState() {
+        return exitEvent;
+    }
+
+    /** Play / pause of the picked song (its play button). */
+    public LiveData<?> getStyleSelectEvent() {
+        return dialogEvent;
+    }
+
+    /** The credit question of the chosen version. */
+    public LiveData<Void> getStartEvent() {
+        return retryEvent;
+    }
+
+    /** Id of the song the preview player holds. */
+    public LiveData<String> getSongId() {
+        return searchKeyword;
+    }
+
+    public LiveData<String> getArtist() {
+        return titleText;
+    }
+
+    public LiveData<String> getSongName() {
+        return descText;
+    }
+
+    /** The picked song can be played once it is ready. */
+    public LiveData<Boolean> getPlaying() {
+        return loadingState;
+    }
+
+    public LiveData<Boolean> getSecondSelected() {
+        return portraitState;
+    }
+
+    /** No song yet: choose how to pick one. */
+    public void onRefreshClick() {
+        onSaveLyricClick();
+    }
+
+    /** All MV styles in the large picker. */
+    public void onStyleClick() {
+        triggerRefresh();
+    }
+
+    public LiveData<List<VideoModelPrice>> getSelectedVersionList() {
+        return versionList;
+    }
+
+    /** Another version changes the cost estimate. */
+    public void onVersionChanged() {
+        requestEstimate();
+    }
+
     public interface ResultCallback {
         void onResult(MusicTaskDetail taskDetail);
 
         void onError(Throwable throwable);
+    }
+
+    /** The picked character is shown checked in the list, put first when the page did not hold it. */
+    public static void markSelected(MVCharacterBean bean, List<MVCharacterBean> list) {
+        if (bean == null || list == null) {
+            return;
+        }
+        boolean found = false;
+        for (MVCharacterBean item : list) {
+            boolean same = Objects.equals(item.getId(), bean.getId());
+            item.setChecked(same);
+            found |= same;
+        }
+        if (!found) {
+            bean.setChecked(true);
+            list.add(0, bean);
+            if (list.size() > 4) {
+                list.remove(list.size() - 1);
+            }
+        }
+    }
+
+    /** A new song (or its upload state) changes the cost estimate. */
+    public void updateState() {
+        requestEstimate();
     }
 
     public interface CharacterFilter {

@@ -16,7 +16,7 @@ public final class ViewModelListMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Object result;
-        result = MVCreateViewModel.portraitState$lambda$1$lambda$0(this.model, 4, (List) obj);
+        result = MVCreateViewModel.appendCharacters(this.model, 4, (List) obj);
         return result;
     }
 }

@@ -12,7 +12,7 @@ public final class ActivityResultConsumer implements ActivityResultCallback {
 
   @Override
   public final void onActivityResult(Object p0) {
-    MVEditActivity.ignoreResult((ActivityResult) p0);
+    MVEditActivity.onPickerResult((ActivityResult) p0);
   }
 
   public ActivityResultConsumer(int i) {}

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import com.prisavia.music.data.bean.MvDraft;
 
-import functions.BaseViewBindingFragment;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ApplyMVEditFunction implements BaseViewBindingFragment {
+public final class ApplyMVEditFunction implements Function {
     public final MVEditViewModel viewModel;
     public final MvDraft draft;
 

@@ -33,7 +33,7 @@ import app.dialog3.StoryboardExportConfirmDialog;
 import app.dialog3.LorbeTroDialog;
 import app.dialog3.StoryboardZenreVelLoadingDialog;
 import app.dialog3.StoryboardRedrawDialog;
-import dialog.StoryboardSettingsDialog;
+import app.dialog3.StoryboardExportRuleDialog;
 import app.dialog3.StoryboardToLiveDialog;
 import dagger.hilt.android.AndroidEntryPoint;
 import app.guide.MvEditToZenreVelGuideDialog;
@@ -41,7 +41,7 @@ import app.guide.MvEditToLiveGuideDialog;
 import app.guide.MvEditToSmartCreateGuideDialog;
 import javax.inject.Inject;
 import androidx.activity.result.ActivityResultLauncher;
-import stats.EventReporter;
+import analytics.EventReporter;
 import store.StoreType;
 import app.storyboard.StoryboardPagerAdapter;
 import text.Strings;
@@ -72,7 +72,7 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
     public LorbeTroDialog storyboardActionDialog;
     public MvSettingDialog storyboardPickDialog;
     public StoryboardRedrawDialog storyboardEditDialog;
-    public StoryboardSettingsDialog settingsDialog;
+    public StoryboardExportRuleDialog settingsDialog;
     public StoryboardExportConfirmDialog storyboardListDialog;
     public ZenreVelDialog videoEditDialog;
     public StoryboardZenreVelLoadingDialog loadingDialog;
@@ -168,7 +168,7 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
         }
         if (previewController != null) {
 
-            previewController.release();
+            previewController.releaseAll();
         }
     }
 
@@ -230,8 +230,8 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
         viewModel.getHistoryEvent().observe(this, this::showStoryboardAction);
         viewModel.getRegenerateEvent().observe(this, this::showRegenerateDialog);
         viewModel.getStoryboards().observe(this, list -> {
-            storyboardAdapter.setItems(list);
-            pagerAdapter.setItems(list);
+            storyboardAdapter.submitList(list);
+            pagerAdapter.submitStoryboards(list);
         });
         viewModel.getCurrentIndex().observe(this, index -> {
             if (binding.mStoryboardPager.getCurrentItem() != index
@@ -306,7 +306,7 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
         }
         String mvId = viewModel.getMvId();
         StoryboardVideoModelBean video = viewModel.getVideoModel().getValue();
-        storyboardOptionsDialog.bind(mvId, storyboard, video).show();
+        storyboardOptionsDialog.setData(mvId, storyboard, video).show();
     }
 
     public final void showStoryboardAction(MV2Storyboard storyboard) {
@@ -365,7 +365,7 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
     public final void showSettingsDialog() {
 
         if (settingsDialog == null) {
-            settingsDialog = new StoryboardSettingsDialog(this);
+            settingsDialog = new StoryboardExportRuleDialog(this);
             settingsDialog.setRuleTexts(viewModel.getRuleTitle(), viewModel.getRuleContent(), viewModel.getRuleTip());
         }
         settingsDialog.show();
@@ -397,7 +397,7 @@ public class MVEditActivity extends Hilt_MVEditActivity<ActivityMvEditBinding> {
     public final void showVideoDialog(MV2Storyboard storyboard) {
         if (videoEditDialog == null) {
             videoEditDialog = new ZenreVelDialog(this, historyViewModel);
-            videoEditDialog.bindModels(viewModel.getZenreVelModels());
+            videoEditDialog.setCostRuleSource(viewModel.getZenreVelModels());
             videoEditDialog.listener = new ZenreVelDialog.ZenreVelListener() {
                 @Override
                 public void onReset() {

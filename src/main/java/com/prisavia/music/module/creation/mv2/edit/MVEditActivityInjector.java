@@ -29,6 +29,6 @@ public final class MVEditActivityInjector implements MembersInjector<MVEditActiv
   @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.edit.MVEditActivity.storyboardPlayerPool")
   public static void injectStoryboardPlayerPool(MVEditActivity instance,
       StoryboardPlayerPool storyboardPlayerPool) {
-    instance.storyboardPlayerPool = storyboardPlayerPool;
+    instance.previewController = storyboardPlayerPool;
   }
 }

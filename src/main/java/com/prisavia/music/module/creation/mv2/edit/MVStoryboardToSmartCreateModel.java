@@ -466,4 +466,37 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
     public SingleLiveEvent<Void> getRefreshEvent() {
         return refreshEvent;
     }
+
+    /** Mappers of the config / storyboards and the retry predicates (the lambdas above, as statics). */
+    public static CostRule extractId(SolteVan response) {
+        return response == null ? null : response.getDynamicVideoCostCreditRule();
+    }
+
+    public static CostRule extractSecondItem(SolteVan response) {
+        return response == null ? null : response.getLipVideoCostCreditRule();
+    }
+
+    public static String extractName(SolteVan response) {
+        return response == null ? "" : response.getDynamicVideoCostCreditDesc();
+    }
+
+    public static String editDraftCreateAction(SolteVan response) {
+        return response == null ? "" : response.getRemakeStoryboardCostCreditDesc();
+    }
+
+    public static String notifyResourceDelete(SolteVan response) {
+        return response == null ? "" : response.getLipVideoCostCreditDesc();
+    }
+
+    public static StoryboardRef buildConfig(MV2Storyboard storyboard) {
+        return new StoryboardRef(storyboard.getId(), storyboard.getVideoMode());
+    }
+
+    public static boolean isNotServerError(Throwable error) {
+        return !(error instanceof ApiException);
+    }
+
+    public static boolean isNotApiError(Throwable error) {
+        return !(error instanceof ApiException);
+    }
 }

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
-import ads.AdConfig.AdUnit;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 /**
  * The scope annotation marks this binding as activity-scoped. The factory itself keeps nothing, so
@@ -20,10 +20,10 @@ import ads.AdConfig.AdUnit;
 public final class StoryboardHelperFactory implements Factory<StoryboardPlayerPool> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdUnit> viewHolderProvider;
+  public final Provider<CacheDataSource.Factory> viewHolderProvider;
 
   public StoryboardHelperFactory(Provider<Context> contextProvider,
-      Provider<AdUnit> viewHolderProvider) {
+      Provider<CacheDataSource.Factory> viewHolderProvider) {
     this.contextProvider = contextProvider;
     this.viewHolderProvider = viewHolderProvider;
   }
@@ -38,11 +38,11 @@ public final class StoryboardHelperFactory implements Factory<StoryboardPlayerPo
    * values.
    */
   public static StoryboardHelperFactory create(Provider<Context> contextProvider,
-      Provider<AdUnit> viewHolderProvider) {
+      Provider<CacheDataSource.Factory> viewHolderProvider) {
     return new StoryboardHelperFactory(contextProvider, viewHolderProvider);
   }
 
-  public static StoryboardPlayerPool newInstance(Context context, AdUnit viewHolder) {
+  public static StoryboardPlayerPool newInstance(Context context, CacheDataSource.Factory viewHolder) {
     return new StoryboardPlayerPool(context, viewHolder);
   }
 }

@@ -15,6 +15,8 @@ import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.utils.NullSafeValues;
 
 import androidx.lifecycle.MutableLiveData;
+import android.text.TextUtils;
+import util.AppContextHolder;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -334,6 +336,162 @@ public class StoryboardUtils {
     /** A finished storyboard of the user's own (demo storyboards stay as they are). */
     public static boolean isEditable(MV2Storyboard storyboard) {
         return isFinished(storyboard) && !storyboard.isDemo();
+    }
+
+    /** Queued (0). */
+    public static boolean isPending(MV2Storyboard storyboard) {
+        return storyboard != null && storyboard.getStatus() == 0;
+    }
+
+    /** Being made (1). */
+    public static boolean isGenerating(MV2Storyboard storyboard) {
+        return storyboard != null && storyboard.getStatus() == 1;
+    }
+
+    /** Queued or being made. */
+    public static boolean isLoading(MV2Storyboard storyboard) {
+        return isInLoadingState(storyboard);
+    }
+
+    public static boolean isInProgress(MV2Storyboard storyboard) {
+        return isInLoadingState(storyboard);
+    }
+
+    /** Made (2). */
+    public static boolean isSuccess(MV2Storyboard storyboard) {
+        return isFinished(storyboard);
+    }
+
+    public static boolean isGenerated(MV2Storyboard storyboard) {
+        return isFinished(storyboard);
+    }
+
+    public static boolean isReady(MV2Storyboard storyboard) {
+        return isFinished(storyboard);
+    }
+
+    /** Making failed (3). */
+    public static boolean isFailed(MV2Storyboard storyboard) {
+        return storyboard != null && storyboard.getStatus() == 3;
+    }
+
+    public static boolean matchesStatus(int status) {
+        return !isStatusActive(status);
+    }
+
+    /** A picture only: no video made for it. */
+    public static boolean isImage(MV2Storyboard storyboard) {
+        return storyboard != null && isEmpty(storyboard);
+    }
+
+    /** Its video is a lip-sync video (else a plain video). */
+    public static boolean isZenreVel(MV2Storyboard storyboard) {
+        return storyboard != null && toModeConstant(storyboard.getVideoMode()) == R.string.mv_storyboard_to_lip_sync;
+    }
+
+    /** Lip sync can be made from a finished storyboard of the user's own. */
+    public static boolean isZenreVelSupported(MV2Storyboard storyboard) {
+        return isEditable(storyboard);
+    }
+
+    /** The video/lip-sync tag is hidden on a picture. */
+    public static boolean isTagHidden(MV2Storyboard storyboard) {
+        return storyboard == null || isImage(storyboard);
+    }
+
+    /** An unfinished storyboard is shown under an overlay. */
+    public static boolean showOverlay(MV2Storyboard storyboard) {
+        return storyboard != null && isStatusActive(storyboard.getStatus());
+    }
+
+    public static boolean canPlay(MV2Storyboard storyboard) {
+        return isFinished(storyboard) && hasVideo(storyboard);
+    }
+
+    public static boolean isPlayable(MV2Storyboard storyboard) {
+        return canPlay(storyboard);
+    }
+
+    public static boolean isDownloaded(MV2Storyboard storyboard) {
+        return hasVideo(storyboard);
+    }
+
+    public static boolean hasTitle(MV2Storyboard storyboard) {
+        return storyboard != null && !TextUtils.isEmpty(storyboard.getTitle());
+    }
+
+    /** The cover is shown unblurred once the storyboard is made. */
+    public static boolean isCoverClear(MV2Storyboard storyboard) {
+        return isFinished(storyboard);
+    }
+
+    public static boolean canPreview(MV2Storyboard storyboard) {
+        return isFinished(storyboard);
+    }
+
+    public static boolean isPreviewable(MV2Storyboard storyboard) {
+        return canPreview(storyboard);
+    }
+
+    public static boolean isDefaultCandidate(MV2Storyboard storyboard) {
+        return isFinished(storyboard);
+    }
+
+    public static boolean isValid(MV2Storyboard storyboard) {
+        return storyboard != null && !TextUtils.isEmpty(storyboard.getId());
+    }
+
+    /** A history item still being made closes the history dialog so that its page shows the progress. */
+    public static boolean shouldDismiss(MV2Storyboard storyboard) {
+        return isInLoadingState(storyboard);
+    }
+
+    public static String formatTitle(int sequence) {
+        return AppContextHolder.getContext().getString(R.string.mv_storyboard_index, sequence);
+    }
+
+    @androidx.annotation.StringRes
+    public static int getStatusTextRes(Integer status) {
+        if (status == null) {
+            return R.string.empty;
+        }
+        if (status == 0 || status == 1) {
+            return R.string.mv_storyboard_creating_tip;
+        }
+        return status == 3 ? R.string.mv_storyboard_history_redraw_fail_tip : R.string.empty;
+    }
+
+    /** The text of a storyboard's video kind. */
+    @androidx.annotation.StringRes
+    public static int parseOffset(String mode) {
+        return toModeConstant(mode);
+    }
+
+    /** Time still expected until the storyboard is made. */
+    public static String formatPredictTime(MV2Storyboard storyboard) {
+        if (storyboard == null) {
+            return formatDuration(0);
+        }
+        long duration = (long) storyboard.getDuration();
+        Long now = MVEditKeys.zeroLongState.getValue();
+        long start = storyboard.getStartTimestamp();
+        if (now != null && now > 0 && start > 0 && now > start) {
+            duration = Math.max(duration - (now - start), 0);
+        }
+        return formatDuration(duration);
+    }
+
+    public static String formatPredictTime(PrisaviaMediaItem item) {
+        return item == null ? formatDuration(0) : formatItemCost(item);
+    }
+
+    /** Still being made: started and its expected cost time not yet over. */
+    public static boolean isCreating(PrisaviaWorkCreatingInfo info) {
+        if (info == null || info.getProcessTimestamp() == null || info.getCostTime() == null) {
+            return false;
+        }
+        long server = info.getServerTimestamp() == null ? System.currentTimeMillis() : info.getServerTimestamp();
+        return info.getProcessTimestamp() > 0 && server - info.getProcessTimestamp() < info.getCostTime();
     }
 
 }

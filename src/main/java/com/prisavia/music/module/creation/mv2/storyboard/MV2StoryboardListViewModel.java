@@ -113,7 +113,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     }
 
     public static MVCharacterBean getCharacterOf(MvDraftInfo info) {
-        return info == null ? null : info.getCharacter();
+        return info == null ? null : info.getMvActor();
     }
 
     public static String getCharacterName(MVCharacterBean bean) {
@@ -610,7 +610,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                     @Override
                     public void onResult(StatusCode storyboardStatusEnum, MvDraftInfo data) {
                         // failed
-                        if (data.isFailed()) {
+                        if (data.isFailDeleted()) {
                             mainHandler.removeCallbacksAndMessages(null);
                             ToastUtils.showResource(R.string.mv_create_error_tip, 0);
                             failEvent.setValueSafely();
@@ -657,5 +657,62 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
         void onResult(StatusCode storyboardStatusEnum, MvDraftInfo data);
 
         void onFailure(Throwable e);
+    }
+
+    public LiveData<?> getSessionExpiredLive() {
+        return sessionExpiredEvent;
+    }
+
+    public LiveData<Object> getRetryLive() {
+        return retryEvent;
+    }
+
+    public LiveData<?> getCloseEventLive() {
+        return closeEvent;
+    }
+
+    public LiveData<String> getSavedNameLive() {
+        return savedNameEvent;
+    }
+
+    public LiveData<Pair<Boolean, String>> getLoadingStateLive() {
+        return loadingState;
+    }
+
+    public LiveData<MV2Storyboard> getSelectLive() {
+        return selectEvent;
+    }
+
+    public LiveData<String> getMessageLive() {
+        return messageText;
+    }
+
+    public LiveData<String> getTitleLive() {
+        return titleText;
+    }
+
+    public LiveData<String> getDescriptionLive() {
+        return descriptionText;
+    }
+
+    public LiveData<String> getPromptLive() {
+        return promptText;
+    }
+
+    public LiveData<Integer> getResultCodeLive() {
+        return resultCode;
+    }
+
+    public LiveData<Integer> getResponseCodeLive() {
+        return responseCode;
+    }
+
+    public LiveData<Boolean> getHasCharacterLive() {
+        return hasCharacter;
+    }
+
+    /** The draft whose storyboards are listed: the key the polling asks for. */
+    public void setStoryboardKey(String key) {
+        promptText.setValue(key);
     }
 }

@@ -107,7 +107,7 @@ class MVEdit4ViewModel @Inject constructor(
         ixdeTro.stop()
     }
 
-    private val pageList: List<StoryboardTask> get() = getPageList()
+    @get:JvmName("pageListValue") private val pageList: List<StoryboardTask> get() = getPageList()
 
     val pageIndex: StateFlow<Int> get() = pageIndexState
     val selectedShotId: StateFlow<String?> get() = queryState

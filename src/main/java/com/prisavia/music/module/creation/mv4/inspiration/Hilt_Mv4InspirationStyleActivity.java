@@ -112,7 +112,7 @@ public abstract class Hilt_Mv4InspirationStyleActivity<T extends ViewBinding> ex
             // Set before injecting, so a second call does nothing; the cast throws if this is not
             // a Mv4InspirationStyleActivity.
             injected = true;
-            ((StyleActivitySubcomponent) generatedComponent()).injectStyleActivity(
+            ((StyleActivitySubcomponent) generatedComponent()).inject(
                     (Mv4InspirationStyleActivity) this);
         }
     }

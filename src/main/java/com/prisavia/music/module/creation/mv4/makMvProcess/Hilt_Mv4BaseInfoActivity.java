@@ -111,7 +111,7 @@ public abstract class Hilt_Mv4BaseInfoActivity<T extends ViewBinding> extends Ba
         if (!injected) {
             // Marked first, so a repeat callback injects at most once.
             injected = true;
-            ((BaseInfoInjector) generatedComponent()).injectBaseInfoInjector(
+            ((BaseInfoInjector) generatedComponent()).injectBaseInfo(
                     (Mv4BaseInfoActivity) this);
         }
     }

@@ -112,7 +112,7 @@ public abstract class Hilt_Mv4ShotPreviewActivity<T extends ViewBinding> extends
             // Marked first so injection runs once; the cast throws unless this is a
             // Mv4ShotPreviewActivity.
             injected = true;
-            ((ShotPreviewInjector) generatedComponent()).injectShotPreviewInjector(
+            ((ShotPreviewInjector) generatedComponent()).injectShotPreview(
                     (Mv4ShotPreviewActivity) this);
         }
     }

@@ -397,6 +397,7 @@ class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
         return result
     }
 
+    @JvmName("filterOutKindExt")
     private fun List<StoryboardItem>.filterOutKind(): List<StoryboardItem> = filterOutKind(this)
 
     // Items match by timestamp when both have one, otherwise by a non-blank negative prompt.

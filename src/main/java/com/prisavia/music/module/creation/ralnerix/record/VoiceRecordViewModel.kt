@@ -89,6 +89,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
     private val _uploading: MutableLiveData<Boolean> = MutableLiveData(false)
     val uploading: LiveData<Boolean> get() = _uploading
     var materialName: String = ""
+        private set
 
     val busyEvent: SingleLiveEvent<Any> = SingleLiveEvent()
 
@@ -282,6 +283,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
     val backEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
     val loginEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
 
+    @JvmName("updateMaterialName")
     fun setMaterialName(name: String) {
         materialName = name
     }

@@ -336,4 +336,8 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
         }
         uploadLauncher.launch(VoiceRecordActivity.Companion.createIntent(this, coverId, viewModel.getConfig().getValue()));
     }
+
+    /** Result callback of a launch whose result this page does not use. */
+    public static void ignoreResult(androidx.activity.result.ActivityResult result) {
+    }
 }

@@ -40,12 +40,12 @@ public final class RalneRixModelActivity_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.waitLoadingController")
   public static void injectWaitLoadingController(RalneRixModelActivity instance,
       DialogController waitLoadingController) {
-    instance.waitLoadingController = waitLoadingController;
+    instance.loadingDialog = waitLoadingController;
   }
 
   @InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(RalneRixModelActivity instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+    instance.adUnit = cacheDataSourceFactory;
   }
 }

@@ -322,7 +322,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
     }
 
     public void loadDetail(String id, boolean isInitial) {
-        ralneRixRepository.getCoverDetail(id)
+        ralneRixRepository.getCoverTimbreInfo(id)
                 .subscribe(new SingleObserver<CoverCreatorInfo>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -361,7 +361,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
     }
 
     public void deleteCover(Long itemId) {
-        ralneRixRepository.deleteCover(itemId)
+        ralneRixRepository.deleteCoverMaterial(itemId)
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -391,7 +391,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
         request.setId(coverName.getValue() == null ? "" : coverName.getValue());
         request.setAvatar(title.getValue() == null ? "" : title.getValue());
         request.setNickname(lyrics.getValue() == null ? "" : lyrics.getValue());
-        ralneRixRepository.saveCoverInfo(request)
+        ralneRixRepository.editCoverTimbre(request)
                 .subscribe(new SingleObserver<TaskStatus2>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -482,7 +482,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
         int count = (int) Math.round(totalDurationValue);
         this.totalDuration.setValue(totalDurationValue);
 
-        ralneRixRepository.getCreditBalance(count)
+        ralneRixRepository.getTrainCostCredit(count)
                 .subscribe(new SingleObserver<CreditBalance2>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -522,8 +522,8 @@ public class RalneRixModelViewModel extends BaseViewModel {
         request.setNickname(lyrics.getValue() == null ? "" : lyrics.getValue());
         request.setAvatar(title.getValue() == null ? "" : title.getValue());
         request.setMaterials(materials.getValue());
-        ralneRixRepository.submitCover(request)
-                .subscribe(new SingleObserver<TaskIdResponse2>() {
+        ralneRixRepository.trainCover(request)
+                .subscribe(new SingleObserver<com.prisavia.music.data.api.response.TaskIdResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         submittingState.setValue(false);
@@ -542,7 +542,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull TaskIdResponse2 data) {
+                    public void onSuccess(@NonNull com.prisavia.music.data.api.response.TaskIdResponse data) {
                         submittingState.setValue(false);
                         ToastUtils.showResource(R.string.ai_cover_submit_success, 0);
                         ActivityStack.getTopActivity().finish();
@@ -557,7 +557,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
     }
 
     public final void loadConfig() {
-        ralneRixRepository.getDefaultConfig()
+        ralneRixRepository.getCoverConfig()
                 .subscribe(new SingleObserver<DefaultConfig>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -598,5 +598,61 @@ public class RalneRixModelViewModel extends BaseViewModel {
 
         canSubmit.setValue(size >= threshold);
 
+    }
+
+    // Accessors and click handlers read by the page's data binding.
+    public LiveData<String> getCoverUrl() {
+        return androidx.lifecycle.Transformations.map(detail, d -> d == null ? null : d.getAvatar());
+    }
+
+    /** No voice trained yet when the detail has no training status. */
+    public boolean isFirstTrain() {
+        CoverCreatorInfo d = detail.getValue();
+        return d == null || d.getTrainStatus() == null || d.getTrainStatus() == 0;
+    }
+
+    public LiveData<Integer> getTrainCost() {
+        return androidx.lifecycle.Transformations.map(config, c -> c == null ? null : c.getCoverCost());
+    }
+
+    public LiveData<Double> getMaterialDuration() {
+        return totalDuration;
+    }
+
+    /** The description shows until a material is added. */
+    public LiveData<Boolean> getDescVisible() {
+        return androidx.lifecycle.Transformations.map(materials, l -> l == null || l.isEmpty());
+    }
+
+    public LiveData<Boolean> getTrainEnabled() {
+        return canSubmit;
+    }
+
+    public LiveData<Integer> getRemainingPoints() {
+        return count;
+    }
+
+    public void onBackClick() {
+        finishActivity();
+    }
+
+    public void onHelpClick() {
+        requestCancel();
+    }
+
+    public void onRecordClick() {
+        sendResetRequest();
+    }
+
+    public void onGenerateClick() {
+        requestRefresh();
+    }
+
+    public void onTrainClick() {
+        runWhenMember();
+    }
+
+    public void onPickClick() {
+        sendPrepareRequest();
     }
 }

@@ -112,7 +112,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.AbstractStyl
                 return;
             }
             TalvaNiaAiStyleBean item = (TalvaNiaAiStyleBean) characterItem;
-            binding.setTalvaNiaAiStyle(item);
+            binding.setStyle(item);
             binding.setClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -390,4 +390,21 @@ public class RewordLyricChooseSongViewModel extends BaseViewModel {
     public void handleBack() {
         clearRefresh();
     }
+
+    // Accessors read by the page's data binding.
+    public LiveData<Boolean> getLoading() {
+        return isLoading;
+    }
+
+    public LiveData<Boolean> getEmpty() {
+        return emptyVisible;
+    }
+
+    public void onBackClick() {
+        handleBack();
+    }
+
+    public void retry() {
+        loadSongs(true);
+    }
 }

@@ -218,4 +218,38 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
             }
         });
     }
+
+    // Accessors read by the page's data binding.
+    public LiveData<List<SongItem2>> getDraftList() {
+        return drafts;
+    }
+
+    public LiveData<Boolean> getNetworkErrorState() {
+        return errorState;
+    }
+
+    public SingleLiveEvent<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    /** The hint shows while there are drafts. */
+    public LiveData<Boolean> getHintVisible() {
+        return androidx.lifecycle.Transformations.map(drafts, list -> list != null && !list.isEmpty());
+    }
+
+    public MediatorLiveData<Boolean> getRefreshingState() {
+        return sharedEvent;
+    }
+
+    public void onBackClick() {
+        onBackClicked();
+    }
+
+    public void onClearClick() {
+        reload();
+    }
+
+    public void onRetryClick() {
+        loadDrafts(true);
+    }
 }

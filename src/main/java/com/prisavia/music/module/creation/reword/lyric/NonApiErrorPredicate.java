@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.reword.lyric;
 
 import app.cache.factory.ApiException;
 
-import predicate.BoolUtils;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class NonApiErrorPredicate implements BoolUtils {
+public final class NonApiErrorPredicate implements Predicate<Object> {
     public NonApiErrorPredicate() {}
 
     @Override

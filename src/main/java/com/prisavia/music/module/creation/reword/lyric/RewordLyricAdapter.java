@@ -223,7 +223,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
 
             String tipText = context.getString(R.string.reword_lyric_edit_word_count_tip, lyricsItem.getEditedText()
                     .length(), lyricsItem.getOriginalText().length());
-            binding.setWordCountText(tipText);
+            binding.setLyricText(tipText);
             TextWatcher oldWatcher = binding.getTextWatcher();
             if (oldWatcher != null) {
                 binding.editText.removeTextChangedListener(oldWatcher);

@@ -276,7 +276,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
     }
 
     public static List<String> selectCoverConfig(TalvaNiaSongConfigResponse config) {
-        return config == null || config.getItems() == null ? new ArrayList<>() : config.getItems();
+        return config == null || config.getItems() == null ? new ArrayList<>() : config.getItems().stream().map(com.prisavia.music.data.bean.PointResult::getDesc).collect(java.util.stream.Collectors.toList());
     }
 
     public static SpannableStringBuilder positionText(TalvaNiaSongConfigResponse config) {
@@ -673,4 +673,12 @@ public class RewordLyricEditViewModel extends BaseViewModel {
     public MutableLiveData<List<MasterModeToneBean>> getToneListLive() { return toneListLive; }
     public LiveData<MasterModeToneBean> getSelectedToneLive() { return selectedToneLive; }
     public LiveData<PersonaBean> getPersonaLive() { return personaLive; }
+
+    // Click handlers of the bottom action bar's data binding.
+    public void onDeleteClicked() { removeLine(); }
+
+    public void saveAndApply(boolean close) { onSaveClicked(close); }
+
+    /** The style button opens the AI style choice, as the first top-bar entry does. */
+    public void onStyleClicked() { onLinearLayoutAClick(); }
 }

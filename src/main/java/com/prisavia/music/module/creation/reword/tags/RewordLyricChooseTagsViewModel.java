@@ -227,4 +227,9 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
     public LiveData<Boolean> getLoadFinished() {
         return this.loadFinished;
     }
+
+    /** A tap outside the panel closes the page. */
+    public void onContainerClick() {
+        backEvent.clear();
+    }
 }

@@ -20,7 +20,7 @@ import androidx.media3.common.util.UnstableApi;
 import app.base.BaseViewModel;
 import app.cache.factory.ApiException;
 import app.codec.CodecHolder;
-import app.live.ApplicationLive;
+import app.util6.ThreadUtils;
 import app.logging.AppLogger;
 import com.prisavia.music.utils.PlayerController;
 import app.rxbinding.ExponentialRetryFunction;
@@ -270,7 +270,7 @@ public class SongRewordLyricTutorialViewModel extends BaseViewModel implements P
     }
 
     public void setPosition(long percent) {
-        if (ApplicationLive.isImmediateMode()) {
+        if (ThreadUtils.isMainThread()) {
             positionLive.setValue(percent);
         } else {
             positionLive.postValue(percent);
@@ -363,4 +363,8 @@ public class SongRewordLyricTutorialViewModel extends BaseViewModel implements P
         }
     }
 
+
+    public LiveData<Long> getBufferedPosition() {
+        return bufferedLive;
+    }
 }

@@ -89,9 +89,9 @@ public class SituationStyleViewModel extends BaseViewModel {
         // The repository is stored first, and then the style, instrument and scene lists are
         // filled from it during construction, before any observer can attach.
         this.repository = repository;
-        styleList.setValue(repository.getStyleGroups().getValue());
-        instrumentList.setValue(repository.getStyleOptions().getValue());
-        sceneList.setValue(repository.getLyricsItems().getValue());
+        styleList.setValue(repository.wholeItems.getValue());
+        instrumentList.setValue(repository.accompanimentSongs.getValue());
+        sceneList.setValue(repository.wholeTaskResults.getValue());
     }
 
     // Accessors used by the callback classes.
@@ -160,13 +160,17 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native LiveData<?> জগ();
 
-    public native LiveData<LyricsItem> জপ();
+    public LiveData<LyricsItem> জপ() {
+        return selectedScene;
+    }
 
     public native void জর(String value, int amount, boolean flag);
 
     public native LiveData<?> জশ();
 
-    public native LiveData<List<StyleGroup>> ঝ৯();
+    public LiveData<List<StyleGroup>> ঝ৯() {
+        return styleList;
+    }
 
     public native void ঞত();
 
@@ -176,11 +180,16 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void ডস();
 
-    public native void ড৭(LyricsItem item);
+    public void ড৭(LyricsItem item) {
+        selectedScene.setValue(item);
+    }
 
     public native LiveData<Boolean> ঢল();
 
-    public native LiveData<Integer> ণঢ();
+    /** Characters left for tags (the only Integer LiveData; seeded with the 120 limit). */
+    public LiveData<Integer> ণঢ() {
+        return bpm;
+    }
 
     public native LiveData<?> ণর();
 
@@ -197,7 +206,9 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void ভঘ();
 
-    public native LiveData<List<StyleGroup.StyleItem>> মঘ();
+    public LiveData<List<StyleGroup.StyleItem>> মঘ() {
+        return styleItems;
+    }
 
     public native LiveData<String> মঠ();
 
@@ -205,7 +216,9 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void য৯();
 
-    public native LiveData<List<LyricsItem>> রম();
+    public LiveData<List<LyricsItem>> রম() {
+        return sceneList;
+    }
 
     public native LiveData<?> লট();
 
@@ -233,7 +246,9 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void সথ();
 
-    public native LiveData<List<StyleOption>> হছ();
+    public LiveData<List<StyleOption>> হছ() {
+        return instrumentList;
+    }
 
     public void addDisposable(Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
@@ -287,5 +302,50 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public void setPendingGenerate(boolean pending) {
         pendingGenerate.setValue(pending);
+    }
+
+    /** A custom style prompt from the style dialog becomes the chosen style. */
+    public void generateMusic(String prompt) {
+        if (prompt == null || prompt.trim().isEmpty()) return;
+        lastStyle = prompt;
+        selectedStyle.setValue(prompt);
+        applyEvent.ম();
+    }
+
+    public void setSelectedSong(LyricsItem item) {
+        selectedScene.setValue(item);
+    }
+
+    public void selectOption(String value) {
+        description.setValue(value);
+    }
+
+    public void refreshAfterLogin() {
+        refreshUserInfo();
+    }
+
+    public void refreshUserInfo() {
+        refreshEvent.ম();
+    }
+
+    public void clearStyle() {
+        List<StyleGroup> groups = styleList.getValue();
+        if (groups != null) {
+            for (StyleGroup group : groups) {
+                if (group.getTags() == null) continue;
+                for (com.prisavia.music.data.bean.StyleInfo.StyleTag tag : group.getTags()) tag.setChecked(false);
+            }
+        }
+        tagList.setValue(new java.util.ArrayList<>());
+        selectedStyle.setValue(null);
+        selectedScene.setValue(null);
+        description.setValue(null);
+        lastStyle = null;
+    }
+
+    public void refreshStyles() {
+        styleList.setValue(repository.wholeItems.getValue());
+        instrumentList.setValue(repository.accompanimentSongs.getValue());
+        sceneList.setValue(repository.wholeTaskResults.getValue());
     }
 }

@@ -78,7 +78,7 @@ public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends
   public void injectActivity() {
     if (!injected) {
       injected = true;
-      ((ClipActivityInjector) generatedComponent()).injectSongMedleyClipActivity((SongMedleyClipActivity) this);
+      ((ClipActivityInjector) generatedComponent()).injectActivity((SongMedleyClipActivity) this);
     }
   }
 

@@ -111,7 +111,7 @@ public abstract class Hilt_AlveVanEditConversationActivity<T extends ViewBinding
       // Set before injecting, so repeated context callbacks do nothing and a failed injection is
       // not retried.
       injected = true;
-      ((ConversationActivityInjector) generatedComponent()).injectAlveVanEditConversationActivity((AlveVanEditConversationActivity) this);
+      ((ConversationActivityInjector) generatedComponent()).injectMembers((AlveVanEditConversationActivity) this);
     }
   }
 }

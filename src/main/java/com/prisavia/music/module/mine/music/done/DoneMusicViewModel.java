@@ -25,7 +25,8 @@ import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
 import app.account.UserViewModel;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import javax.inject.Inject;
 
 @HiltViewModel
@@ -34,7 +35,7 @@ public class DoneMusicViewModel extends BaseViewModel {
      * Fixed page size of 20 entries.
      */
     public static final int PAGE_SIZE = 20;
-    public final u447.ucbd_2 session;
+    public final LocalBroadcastManager session;
     @UnstableApi
     public final MusicGenerateRepository dataSource;
     public final UserViewModel userRepository;
@@ -87,7 +88,7 @@ public class DoneMusicViewModel extends BaseViewModel {
             MusicGenerateRepository dataSource,
             UserViewModel repository,
             SessionViewModel playlistSource) {
-        this.session = u447.ucbd_2.ভ(context);
+        this.session = LocalBroadcastManager.getInstance(context);
         this.dataSource = dataSource;
         this.userRepository = repository;
         this.playlistSource = playlistSource;
@@ -190,6 +191,11 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native void ম০(String itemId);
 
     public native LiveData<?> রম();
+
+    // Called by CreatingDoneFragment; like the scrambled members above, their logic is still missing.
+    public native void deleteMusic(String itemId);
+
+    public native void unlockMusic(String itemId);
 
     public native void লট();
 

@@ -27,9 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 
-import navigation.Navigator;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import player.MediaPlayerHolder;
+import media.MediaPlayerHolder;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -52,7 +52,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public ChooseAudioListAdapter adapter;
     @Inject
     @UnstableApi
-    public Navigator.PageHelper pageHelper;
+    public CacheDataSource.Factory dataSourceFactory;
     public ActivityResultLauncher<Intent> storeLauncher;
     public ActivityResultLauncher<Intent> pickAudioLauncher;
     public String mvDescription;
@@ -104,7 +104,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void openCreation(Void v) {
-        MainActivity.startWithFragment(this, CreationFragment.class, CreationFragment.createArguments(null, true));
+        MainActivity.launchFragment(this, CreationFragment.class, CreationFragment.চ(null, true));
         finish();
     }
 
@@ -288,7 +288,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void submitList(List list) {
-        adapter.setData(list, (String) viewModel.getSelectedAudioId().getValue());
+        adapter.কয(list, (String) viewModel.getSelectedAudioId().getValue());
     }
 
     private void handlePhotoResult(ActivityResult result) {

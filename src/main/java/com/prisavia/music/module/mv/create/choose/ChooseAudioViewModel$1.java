@@ -21,7 +21,7 @@ public class ChooseAudioViewModel$1 implements io.reactivex.FlowableSubscriber<S
     public native void onNext(String path);
 
     @Override
-    public native void onSubscribe(zf.u84b_2 subscription);
+    public native void onSubscribe(org.reactivestreams.Subscription subscription);
 
     @Override
     public native void onError(final Throwable t);

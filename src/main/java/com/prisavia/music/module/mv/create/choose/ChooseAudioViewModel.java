@@ -529,4 +529,17 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public native void selectItem(int position);
 
     public native void clearSearch();
+
+    /** Searches the audio list (first page) with the keyword and sort order. */
+    public void search(boolean refresh, String keyword, String order) {
+        loadAudioList(refresh, keyword, order);
+    }
+
+    /** Id of the audio the list shows as chosen. */
+    public LiveData<String> getSelectedAudioId() {
+        return sourceLiveData;
+    }
+
+    /** Loads the audio for the MV title/description after a result came back; logic missing like the other natives. */
+    public native void loadAudio(String mvTitle, String mvDescription);
 }

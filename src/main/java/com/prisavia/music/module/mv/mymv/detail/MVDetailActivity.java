@@ -118,7 +118,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
                     ChooseAudioActivity.start(this, 3);
                 }
             } else {
-                ChooseAudioActivity.start(this, 4, item.getPath(), false);
+                ChooseAudioActivity.start(this, 4, item.getTemplateMvId(), false);
             }
         } else {
             viewModel.handleItemAction();

@@ -190,4 +190,17 @@ public class MVDetailViewModel extends BaseViewModel {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Playback paused / resumed (the play-state flag). */
+    public void setPaused(boolean paused) {
+        ডস(paused);
+    }
+
+    /** Loads the MV again (after a result came back), as the constructor does. */
+    public void refreshData() {
+        জপ();
+    }
+
+    /** The action of an MV of the first type (the other types open the audio chooser); logic missing like the other natives. */
+    public native void handleItemAction();
 }

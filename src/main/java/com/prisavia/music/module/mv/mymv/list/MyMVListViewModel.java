@@ -138,4 +138,14 @@ public class MyMVListViewModel extends BaseViewModel {
     public native LiveData<?> ষপ();
 
     public native void সচ(int page);
+
+    /** Reloads the list (first page when not loading more). */
+    public void loadList(boolean isLoadMore, boolean showLoadingDialog) {
+        খঢ(isLoadMore, showLoadingDialog);
+    }
+
+    /** Refreshes the one item whose page was opened. */
+    public void refreshItem(String id) {
+        ঢল(id);
+    }
 }

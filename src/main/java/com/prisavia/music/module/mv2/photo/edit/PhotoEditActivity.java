@@ -225,7 +225,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     private void resetPreview(Void v) {
-        cropController.reset();
+        cropController.পছ();
     }
 
     private void handlePickResult(ActivityResult activityResult) {
@@ -234,7 +234,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
             if (intent != null) {
                 ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}));
                 if (parcelableArrayListExtra != null && !parcelableArrayListExtra.isEmpty()) {
-                    cropController.addItems(parcelableArrayListExtra);
+                    cropController.ধঘ(parcelableArrayListExtra);
                 }
             }
         }
@@ -242,9 +242,9 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     // Restores the saved crop state into the crop view
     private void updateCropState(Void v) {
-        CropState state = viewModel.getCropState();
+        CropView state = viewModel.getCropState();
         if (state != null) {
-            applyAction(state.getMode());
+            applyAction(state.touchMode);
             binding.cropView.setCropState(state);
         }
     }
@@ -258,11 +258,11 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     private void updatePreviewItems(Void v) {
-        cropController.setItems(viewModel.getItems());
+        cropController.শট(viewModel.getItems());
     }
 
     private void showLogin(Void v) {
-        LoginActivity.start(this, 1005);
+        LoginActivity.ভ৭(this, 1005);
     }
 
     private void handleSaveResult(ActivityResult activityResult) {

@@ -337,4 +337,18 @@ public class PhotoEditViewModel extends BaseViewModel {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Crop of the photo being cropped (its matrix, rect and touch mode; null when none). */
+    public CropView getCropState() {
+        return cropRequest.getValue();
+    }
+
+    public List<Uri> getItems() {
+        return চত();
+    }
+
+    /** Goes on with the pending work after the user came back (as proceed). */
+    public void reload() {
+        শথ();
+    }
 }

@@ -1,5 +1,7 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
+import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity;
+
 import com.prisavia.music.dialog.PhotoExitDialog;
 import com.prisavia.protect.GDzDs;
 
@@ -19,5 +21,5 @@ public final class PhotoExitListener implements PhotoExitDialog.OnExitListener {
   }
 
   @Override
-  public final native void ঙ();
+  public final native void onConfirm();
 }

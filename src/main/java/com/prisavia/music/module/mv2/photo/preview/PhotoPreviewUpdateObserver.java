@@ -1,5 +1,7 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
+import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity;
+
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;

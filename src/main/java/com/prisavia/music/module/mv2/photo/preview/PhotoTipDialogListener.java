@@ -1,5 +1,7 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
+import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity;
+
 import com.prisavia.music.dialog.PhotoMVGenerateTipDialog;
 import com.prisavia.protect.GDzDs;
 
@@ -19,5 +21,5 @@ public final class PhotoTipDialogListener implements PhotoMVGenerateTipDialog.On
   }
 
   @Override
-  public final native void ভ();
+  public final native void onGenerate();
 }

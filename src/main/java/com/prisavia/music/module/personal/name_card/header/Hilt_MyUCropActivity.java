@@ -87,7 +87,7 @@ abstract class Hilt_MyUCropActivity<T extends ViewDataBinding> extends BaseActiv
       if (!this.injected) {
          this.injected = true;
          // the generated component has no members to inject here
-         ((UCropActivityInjector)this.generatedComponent()).getClass();
+         ((UCropActivityInjector)this.generatedComponent()).inject((MyUCropActivity)this);
          MyUCropActivity activity = (MyUCropActivity)this;
       }
    }

@@ -23,7 +23,7 @@ import codec.StringCodec;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivityMyUcropBinding;
-import com.prisavia.music.module.creation.mv2.photo.edit.CropMode;
+import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 import com.prisavia.music.module.creation.mv2.photo.edit.TransformState;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.widget.crop.UCropView;
@@ -111,7 +111,7 @@ public class MyUCropActivity extends Hilt_MyUCropActivity<ActivityMyUcropBinding
     // ==================== 初始化 ====================
 
     private void initViews() {
-        setTopMargin(binding.toolbar);
+        adjustTopMargin(binding.toolbar);
         setupCropView();
         setupCropListener();
     }
@@ -134,7 +134,7 @@ public class MyUCropActivity extends Hilt_MyUCropActivity<ActivityMyUcropBinding
         binding.cropView.getOverlayView().setCircleDimmedLayer(true);
         binding.cropView.getOverlayView().setShowCropFrame(false);
         binding.cropView.getOverlayView().setShowCropGrid(false);
-        transformState.setMode(CropMode.FREE);
+        transformState.setMode(ActivityCImpl.FREE);
     }
 
     // ==================== Intent 参数解析 ====================
@@ -160,11 +160,11 @@ public class MyUCropActivity extends Hilt_MyUCropActivity<ActivityMyUcropBinding
     // ==================== uCrop 逻辑 ====================
 
     private void startCrop(Uri sourceUri) {
-        String destinationFileName = hashing.HashUtils.UriHasher.hash(sourceUri.toString())
+        String destinationFileName = app.util6.Md5Utils.md5(sourceUri.toString())
                 .concat(Strings.CODEC.decode(new byte[]{}, new byte[]{}));
         File cacheDir = createCacheDir();
         File destinationFile = new File(cacheDir, destinationFileName);
-        binding.cropView.setImageUris(sourceUri, Uri.fromFile(destinationFile));
+        binding.cropView.setImageUri(sourceUri, Uri.fromFile(destinationFile));
     }
 
     private File createCacheDir() {
@@ -187,7 +187,7 @@ public class MyUCropActivity extends Hilt_MyUCropActivity<ActivityMyUcropBinding
             }
 
             @Override
-            public void onError(@NonNull Exception e) {
+            public void onLoadFailure(@NonNull Exception e) {
             }
 
             @Override
@@ -196,7 +196,7 @@ public class MyUCropActivity extends Hilt_MyUCropActivity<ActivityMyUcropBinding
             }
 
             @Override
-            public void onSizeChanged(int width, int height) {
+            public void onImageSizeChanged(int width, int height) {
                 transformState.setSize(width, height);
                 transformState.setSourcePath(binding.cropView.getCropImageView().getImageInputPath());
                 transformState.setOutputPath(binding.cropView.getCropImageView().getImageOutputPath());

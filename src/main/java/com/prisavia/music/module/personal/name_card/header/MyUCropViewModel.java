@@ -345,7 +345,7 @@ public class MyUCropViewModel extends BaseViewModel {
     }
 
     @SneakyThrows
-    public static File saveBitmapToCache(Bitmap bitmap) {
+    public static File saveBitmapToCache(Bitmap bitmap) throws java.io.IOException {
         byte[] bs = BitmapUtils.compressToSize(bitmap, MAX_FILE_SIZE, false);
 
         File cacheFile = new File(AppContextHolder.getContext().getCacheDir(),

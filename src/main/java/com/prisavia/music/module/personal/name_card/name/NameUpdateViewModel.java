@@ -18,7 +18,7 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
 import config.ConfigCallback;
-import config.ConfigManager;
+import config.RemoteConfig;
 
 import javax.inject.Inject;
 
@@ -131,7 +131,7 @@ public class NameUpdateViewModel extends BaseViewModel {
     }
 
     public final void fetchNameLimit() {
-        ConfigManager.Companion.getInstance().getConfig(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
+        RemoteConfig.Companion.getInstance().getConfig(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 nameLimit.setValue(data.optInt(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})));

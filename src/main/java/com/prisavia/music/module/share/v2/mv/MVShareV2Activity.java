@@ -86,7 +86,7 @@ import app.share.dialog.MoreActionDialog;
 import app.share4.ShareHelper;
 import platform.ShareTracker;
 
-import shareutil.BitmapSaver;
+import app.share.ImageSaver;
 import app.share.ImageLoader;
 import app.share.ShareUtils;
 import app.share.WorkShareHelper;
@@ -167,7 +167,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
             @Override
             public void onPay(StoreItemBean storeItemBean, PaymentWay paymentWay) {
-                getViewModel(MVShareV2Activity.this).createOrder(storeItemBean, paymentWay, response.getScene());
+                getViewModel(MVShareV2Activity.this).createOrder(storeItemBean, paymentWay, response.getSceneCode());
             }
         };
         purchaseDialog.bindResponse(response);
@@ -212,7 +212,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
     private void showSharePanel(RealNameVerification data) {
         buyDialog = new AuthenticationDialog(this);
-        buyDialog.listener = (s, s2) -> viewModel.submitRealName(s, s2);
+        buyDialog.submitListener = (s, s2) -> viewModel.submitRealName(s, s2);
         buyDialog.bindData(data);
         buyDialog.show();
     }
@@ -252,7 +252,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
         viewModel.getOpenEvdaLorEvent().observe(this, info -> {
             PrisaviaMediaItem currentItem = viewModel.getMediaItem().getValue();
             if (currentItem != null) {
-                EvdaLorOpener.openWithSource(this, currentItem, () -> rewardAdHandler.toJson(currentItem), null);
+                EvdaLorOpener.openOrPromptLogin(this, currentItem, () -> rewardAdHandler.toJson(currentItem), null);
             }
         });
         viewModel.getLoginForPayEvent().observe(this, data -> openLoginForPay(this, data));
@@ -366,22 +366,22 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void registerLaunchers() {
-        loginResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), ড৭, result -> {
+        loginResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 if (viewModel.getMediaItem().getValue() != null) {
                     viewModel.resumePay(viewModel.getMediaItem().getValue().getId());
                 }
             }
         });
-        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), ড৭, result -> {
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.downloadWork();
             }
         });
-        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), ড৭, granted -> onPermissionResult(this, granted));
-        ActivityResultContracts.StartForResult contract = new ActivityResultContracts.StartActivityForResult();
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), getActivityResultRegistry(), granted -> onPermissionResult(this, granted));
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
 
-        batchApplyLauncher = registerForActivityResult(contract, ড৭, result -> onBatchApplyResult(this, result));
+        batchApplyLauncher = registerForActivityResult(contract, getActivityResultRegistry(), result -> onBatchApplyResult(this, result));
     }
 
     private void parseIntent() {
@@ -414,7 +414,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
                     @Override
                     public void onHide() {
-                        if (!AppInstalledChecker.isVideoAppInstalled()) {
+                        if (!AppInstalledChecker.isDouyinInstalled()) {
                             ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
@@ -466,7 +466,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
                     @Override
                     public void onOpenArtist() {
-                        if (!AppInstalledChecker.isVideoAppInstalled()) {
+                        if (!AppInstalledChecker.isDouyinInstalled()) {
                             ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
@@ -571,7 +571,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
     public final void initShareMenu() {
         if (shareMenu == null) {
-            shareMenu = new MoreActionDialog(this, viewModel.isSaveEnabled(), viewModel.isShareEnabled(), viewModel.getWorkName());
+            shareMenu = new MoreActionDialog(this, viewModel.getPlatformData(), viewModel.getDownloadEnabled(), viewModel.getLoading());
         }
     }
 
@@ -612,7 +612,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                 }
                 viewModel.loadShareImage(response.getWorkImg(), EventConstants.TYPE_MV, new ImageLoader.ImageCallback<Bitmap>() {
                     @Override
-                    public void onLoaded(Bitmap bm) {
+                    public void onSuccess(Bitmap bm) {
                         shareWithImage(response, bm);
                     }
 
@@ -625,7 +625,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     private void shareWithImage(WorkDetailResponse response, Bitmap bitmap) {
                         ShareUtils.shareImage(MVShareV2Activity.this, appId, platformType,
                                 response.getTitle(), response.getText(), response.getLink(), response.getWorkImg(),
-                                bitmap, BitmapSaver.INSTANCE.createThumb(getApplicationContext(), bitmap), getShareListener(MVShareV2Activity.this));
+                                bitmap, ImageSaver.saveBitmap(getApplicationContext(), bitmap), getShareListener(MVShareV2Activity.this));
                     }
                 });
             }
@@ -850,12 +850,12 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     public static void onBatchApplyResult(MVShareV2Activity activity, ActivityResult result) {
-        if (result != null && result.থন == -1) {
+        if (result != null && result.getResultCode() == -1) {
             if (activity.viewModel.getMediaItem().getValue() == null) {
                 return;
             }
             activity.viewModel.reloadCertificate();
-            activity.viewModel.loadCertificates(activity.viewModel.getMediaItem().getValue().getMvId());
+            activity.viewModel.loadCertificates(activity.viewModel.getMediaItem().getValue().getWorkId());
         }
     }
 
@@ -934,7 +934,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     @Override
-    public void initViewModel() {
+    public void onViewReady() {
         viewModel = viewModelProvider.get(MVShareV2ViewModel.class);
         creditViewModel = viewModelProvider.get(CreditNotEnoughViewModel.class);
         binding.setViewModel(viewModel);

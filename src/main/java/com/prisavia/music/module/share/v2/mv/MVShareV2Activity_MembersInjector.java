@@ -32,6 +32,6 @@ public final class MVShareV2Activity_MembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.prisavia.music.module.share.v2.mv.MVShareV2Activity.modelConverterHelper")
   public static void injectModelConverterHelper(MVShareV2Activity instance,
       MediaItemSerializer modelConverterHelper) {
-    instance.modelConverterHelper = modelConverterHelper;
+    instance.rewardAdHandler = modelConverterHelper;
   }
 }

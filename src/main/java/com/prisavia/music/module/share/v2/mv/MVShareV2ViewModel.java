@@ -29,6 +29,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
@@ -490,7 +491,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             MVCreateActivity.startWithText(appContext(), item.getSongId());
         } else if (mvType.equals(TYPE_F)) {
             if (!TextUtils.isEmpty(item.getSongId())) {
-                BrinoZoActivity.startGuideIfNotSeen(appContext(), item.getSongId(), false, null);
+                BrinoZoActivity.startIfNotSeen(appContext(), "", false, item.getSongId());
             }
         } else {
             uploadAndGenerate(item.getId());
@@ -813,6 +814,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             @Override
             public void onSuccess(@NonNull Boolean result) {
                 codec.transform(new byte[]{}, new byte[]{});
+                collected.setValue(result);
             }
 
             @Override
@@ -1102,4 +1104,70 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public LiveData<Boolean> getLoading() {
         return loading;
     }
+
+    public final MutableLiveData<Boolean> collected = new MutableLiveData<>(false);
+    public String fromPage;
+
+    public LiveData<PrisaviaMediaItem> getMediaItem() { return currentItem; }
+    public void setMediaItem(PrisaviaMediaItem item) { setCurrentItem(item); }
+    public void setWorkName(String name) { setKeyword(name); }
+    public void setSaveEnabled(boolean enabled) { downloadEnabled.setValue(enabled); }
+    public void setShareEnabled(boolean enabled) { canShare.setValue(enabled); }
+    public String getFromPage() { return fromPage; }
+    public LiveData<Boolean> getShareDisabled() { return Transformations.map(canShare, can -> !Boolean.TRUE.equals(can)); }
+    public LiveData<Boolean> getCollected() { return collected; }
+    public LiveData<Boolean> getCertified() { return hasCover; }
+    public LiveData<List<CategoryItem>> getShareItems() { return categories; }
+    public LiveData<Void> getDismissShareMenuEvent() { return dismissEvent; }
+    public LiveData<Void> getFinishEvent() { return deleteEvent; }
+    public LiveData<Void> getOpenEvdaLorEvent() { return refreshRequestEvent; }
+    public LiveData<Void> getLoginForPayEvent() { return noticeEvent; }
+    public LiveData<Void> getLoginForShareEvent() { return navigateEvent; }
+    @SuppressWarnings("unchecked")
+    public LiveData<Object> getCreditNotEnoughEvent() { return retryEvent; }
+    @SuppressWarnings("unchecked")
+    public LiveData<Void> getCloseEvent() { return (LiveData<Void>) (LiveData<?>) pendingEvent; }
+    public LiveData<RealNameVerification> getRealNameEvent() { return couponEvent; }
+    @SuppressWarnings("unchecked")
+    public LiveData<Void> getRealNameDoneEvent() { return (LiveData<Void>) (LiveData<?>) fallbackEvent; }
+    public LiveData<StoreItemListResponse> getStoreItemsEvent() { return storeListEvent; }
+    public LiveData<PendingPayment> getVipPayEvent() { return paymentEvent; }
+    public LiveData<PendingPayment> getPayEvent() { return pendingPaymentEvent; }
+    public LiveData<String> getVipOrderChangedEvent() { return shareEvent; }
+    public LiveData<String> getPayOrderChangedEvent() { return shareAgainEvent; }
+    public LiveData<String> getOrderPaidEvent() { return successEvent; }
+    public LiveData<PlanInfo> getVipProductEvent() { return planEvent; }
+    public LiveData<Boolean> getOrderGeneratingEvent() { return loadingEvent; }
+    public LiveData<Boolean> getGeneratingEvent() { return refreshEvent; }
+    public LiveData<String> getShareLinkEvent() { return routeEvent; }
+    public LiveData<PrisaviaMediaItem> getBatchApplyEvent() { return createEvent; }
+
+    public void loadData() {
+        PrisaviaMediaItem item = currentItem.getValue();
+        if (item != null) {
+            initWithItem(item);
+        }
+        loadSharePlatforms();
+    }
+
+    public void markShared(SharePlatform platform) { selectPlatform(platform); }
+    public void createOrder(StoreItemBean item, PaymentWay paymentWay, int scene) { purchase(item, paymentWay, scene); }
+    public void checkOrder(String orderId, RangeProvider paymentWay, ProductInfo product, int ruleId) { submitOrderAndListen(orderId, paymentWay, product, ruleId); }
+    public void resumePay(String id) { loadImageEntry(); }
+    public void submitRealName(String name, String idCard) { verifyRealName(name, idCard); }
+    public void saveImageFile(File file) { processFile(file); }
+    public void requestShareLink(EventConstants scene, WorkShareHelper.ShareCallback callback) { shareWork(scene, callback); }
+    public void requestShareInfo(SharePlatform platform, WorkShareHelper.ShareCallback callback) { shareToPlatform(platform, callback); }
+    public void loadShareImage(String url, EventConstants scene, ImageLoader.ImageCallback<Bitmap> callback) { shareImage(url, scene, callback); }
+    public Bitmap getDefaultCover() { return getDefaultLogo(); }
+    @UnstableApi
+    public void downloadWork() { saveVideo(); }
+    @UnstableApi
+    public void deleteWork() { deleteCurrentItem(); }
+    public void publishWork() { onItemAction(); }
+    public void favoriteWork() { onCreateClick(); }
+    @OptIn(markerClass = UnstableApi.class)
+    public void showDetails() { onActionClick(); }
+    public void reloadCertificate() { refreshCurrentItem(); }
+    public void loadCertificates(String workId) { loadEntryConfig(workId); }
 }

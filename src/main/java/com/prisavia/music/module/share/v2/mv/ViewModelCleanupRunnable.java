@@ -6,7 +6,7 @@ public final class ViewModelCleanupRunnable implements Runnable {
 
    @Override
    public final void run() {
-      MVShareV2ViewModel.cleanup();
+      MVShareV2ViewModel.showPermissionDenied();
    }
 
    public ViewModelCleanupRunnable(int i) {

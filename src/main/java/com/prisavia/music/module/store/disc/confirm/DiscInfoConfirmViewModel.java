@@ -16,6 +16,7 @@ import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.data.bean.LyricsInfo;
 import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.module.browser.BrowserActivity;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.NullSafeValues;
@@ -57,7 +58,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> canSubmit = new MutableLiveData<>(true);
     public final MutableLiveData<List<String>> pendingIds = new MutableLiveData<>();
     public final StoreRepository orderRepository;
-    public final StoreRepository infoRepository;
+    public final MusicRepository3 infoRepository;
     public final MusicRepository2 discRepository;
     public final SingleLiveEvent<?> addressEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<StoreItemListResponse> responseEvent = new SingleLiveEvent<>();
@@ -75,7 +76,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
     public int mainRatio;
 
     @Inject
-    public DiscInfoConfirmViewModel(MusicRepository2 discRepository, StoreRepository orderRepository, StoreRepository infoRepository) {
+    public DiscInfoConfirmViewModel(MusicRepository2 discRepository, StoreRepository orderRepository, MusicRepository3 infoRepository) {
         this.orderRepository = orderRepository;
         this.discRepository = discRepository;
         this.infoRepository = infoRepository;

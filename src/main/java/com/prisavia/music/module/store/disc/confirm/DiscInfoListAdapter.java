@@ -112,7 +112,7 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
                 if (getOuter().listener != null) {
                     getOuter().listener.onItemSelected(item);
                 }
-                s2.u570_2.ভ(W1.uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}));
+                app.strings.ToastLogger.log(W1.uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}));
             });
             binding.setItemClickListener(v -> {
                 PrisaviaMediaItem item = binding.getMediaItem();

@@ -153,6 +153,14 @@ public class DiscEditViewModel extends BaseViewModel{
         return uploadedUrl;
     }
 
+    public LiveData<String> getUploadedUrl() {
+        return uploadedUrl;
+    }
+
+    public LiveData<Boolean> getIsSaving() {
+        return showProgress;
+    }
+
     public void saveMediaItem() {
         if(mediaItem.getValue() == null){
             return;

@@ -200,6 +200,10 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
         fetchStoreItems(address.getAddressId());
     }
 
+    public void onAddressClick() {
+        confirmAddress();
+    }
+
     public void confirmAddress() {
         selectedAddressEvent.setValue(address.getValue());
         ToastLogger.d(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));

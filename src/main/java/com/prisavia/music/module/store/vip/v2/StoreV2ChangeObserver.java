@@ -12,6 +12,6 @@ public final class StoreV2ChangeObserver implements Observer {
   @Override
   public final void onChanged(Object o) {
     Boolean changed = (Boolean) o;
-    viewModel.refresh();
+    viewModel.requestRefresh();
   }
 }

@@ -32,32 +32,77 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNecessary();
+        inject();
+    }
 
     @Override
     @CallSuper
     @MainThread
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+        injectIfNecessary();
+        inject();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !bindingReady) {
+            return null;
+        }
+        injectIfNecessary();
+        return contextWrapper;
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public final native FragmentComponentManager componentManager();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public final native void injectIfNecessary();
+    /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
+    public final void injectIfNecessary() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            bindingReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
-    public native FragmentComponentManager createComponentManager();
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
 
-    public native void inject();
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((LyricsCreateFragmentInjector) generatedComponent()).inject((LyricsCreateFragment) this);
+        }
+    }
 
 }

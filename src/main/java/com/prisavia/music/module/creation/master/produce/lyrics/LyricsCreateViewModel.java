@@ -32,7 +32,7 @@ public class LyricsCreateViewModel extends BaseViewModel {
     public LyricsCreateViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
 
-        if (!NullSafeValues.toBooleanOrFalse(repository.isReady().getValue())) {
+        if (!NullSafeValues.toBooleanOrFalse(repository.showNotice.getValue())) {
             RxOperators.delayedCompletable(3000L, TimeUnit.MILLISECONDS, new LyricsCreateTask(this)::run);
         }
     }

@@ -435,4 +435,43 @@ public class ContrastViewModel extends BaseViewModel {
     public LiveData<?> getNoCreditEvent() { return loginEventError; }
     public LiveData<?> getLoginRequiredEvent() { return overCreditEvent; }
     public LiveData<?> getToggleEvent() { return invokeEditChangeEvent; }
+
+    // Accessors and click handlers read by the page's data binding.
+    public MutableLiveData<String> getLyrics() {
+        return prompt;
+    }
+
+    public LiveData<String> getStreamText() {
+        return result;
+    }
+
+    public LiveData<Boolean> getStreaming() {
+        return generating;
+    }
+
+    public LiveData<Boolean> getCompleted() {
+        return completedLive;
+    }
+
+    public LiveData<String> getResultText() {
+        return translatedResult;
+    }
+
+    public LiveData<String> getElapsedText() {
+        return runTime;
+    }
+
+    @UnstableApi
+    public void submit() {
+        sendChatRequest();
+    }
+
+    public void toggleStreaming() {
+        handleToggleLrcVisibilityEvent();
+    }
+
+    @UnstableApi
+    public void onLabelBClicked() {
+        createLyric();
+    }
 }

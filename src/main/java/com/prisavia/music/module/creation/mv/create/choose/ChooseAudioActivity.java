@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.mv.create.choose;
 
-import base.ConnectivityRepository;
+import app.base.CreditNotEnoughObserver;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioListAdapter;
 import codec.CodecHolder;
 import app.dialog3.AudioClipPickerDialog;
 import app.dialog3.LoadingDialog;
@@ -71,7 +72,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   public ChooseAudioViewModel viewModel;
   public int mode;
   public String templateId;
-  public ChooseAudioAdapter adapter;
+  public ChooseAudioListAdapter adapter;
   public SearchSortDialog selectDialog;
   public AudioClipPickerDialog confirmDialog;
   public ExoPlayer player;
@@ -171,7 +172,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     playerBuilder.setMediaSourceFactory(sourceFactory);
     player = playerBuilder.build();
 
-    player.থদ(true);
+    player.setPlayWhenReady(true);
     player.setRepeatMode(1);
     player.addListener(viewModel);
   }
@@ -191,18 +192,18 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
   @Override
   public void onViewReady() {
-    viewModel = mediaStoreLoader.get(ChooseAudioViewModel.class);
-    creditViewModel = mediaStoreLoader.get(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
+    viewModel = viewModelProvider.get(ChooseAudioViewModel.class);
+    creditViewModel = viewModelProvider.get(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
         CreditNotEnoughViewModel.class);
-    creditViewModelAlt = mediaStoreLoader.get(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
+    creditViewModelAlt = viewModelProvider.get(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
         CreditNotEnoughViewModel.class);
     binding.setViewModel(viewModel);
   }
 
   private void setupList() {
-    setAdjustTopMargin(binding.toolbar);
+    adjustTopMargin(binding.toolbar);
 
-    adapter = new ChooseAudioAdapter(viewModel.getErrorMessage(), this, shouldAutoSelect());
+    adapter = new ChooseAudioListAdapter(viewModel.getErrorMessage(), this);
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     binding.recyclerView.setAdapter(adapter);
     binding.recyclerView.setItemAnimator(null);
@@ -217,17 +218,17 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
       }
     });
 
-    adapter.setListener(new ChooseAudioAdapter.ChooseAudioListener() {
+    adapter.listener = new ChooseAudioListAdapter.ChooseAudioListener() {
       @Override
-      public void onItemClick(PrisaviaMediaItem item) {
+      public void onItemPreviewed(PrisaviaMediaItem item) {
         if (player != null) {
-          player.ষপ(item.toAudioItem());
+          player.setMediaItem(item.toAudioItem());
           player.prepare();
         }
       }
 
       @Override
-      public void onItemLongClick(PrisaviaMediaItem item) {
+      public void onItemChosen(PrisaviaMediaItem item) {
         if (shouldAutoSelect()) {
           if (isFromShortcut()) {
             showConfirmDialog(item);
@@ -261,7 +262,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
           viewModel.uploadAudio(selectedItemId);
         }
       }
-    });
+    };
 
     binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
@@ -282,7 +283,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     viewModel.getResetEvent().observe(this, next -> showAudioDialog());
 
     viewModel.getMediaItems().observe(this, items -> {
-      adapter.submitItems(items, viewModel.getSearchQuery().getValue());
+      adapter.কয(items, viewModel.getSearchQuery().getValue());
     });
 
     viewModel.getEmptyEvent().observe(this, t -> launchLogin(t));
@@ -300,9 +301,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     viewModel.getPickEvent().observe(this, next -> viewModel.loadFirstPage());
 
     // Credit handling
-    ConnectivityRepository.observeWithCallbacks(this, viewModel.getExpiredEvent(), creditViewModel,
+    CreditNotEnoughObserver.observeWithCallbacks(this, viewModel.getExpiredEvent(), creditViewModel,
         isMultiSelect ? 7 : 6, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), null, null);
-    ConnectivityRepository.observe(this, viewModel.getQuotaEvent(), creditViewModelAlt,
+    CreditNotEnoughObserver.observe(this, viewModel.getQuotaEvent(), creditViewModelAlt,
         isMultiSelect ? 7 : 6, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), null, null,
         StoreType.DEFAULT);
 

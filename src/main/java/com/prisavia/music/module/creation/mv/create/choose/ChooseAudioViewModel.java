@@ -504,4 +504,24 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public LiveData<?> getRefreshEvent() {
         return refreshEvent;
     }
+
+    /** Shows the sort dialog of the list. */
+    public LiveData<?> getResetEvent() {
+        return resetEvent;
+    }
+
+    public LiveData<Boolean> getLoadingEvent() {
+        return loadingState;
+    }
+
+    /** A search is being made (the search header and clear icon show). */
+    public final LiveData<Boolean> searching = androidx.lifecycle.Transformations.map(searchQuery, query -> !android.text.TextUtils.isEmpty(query));
+
+    public LiveData<Boolean> getFlag() {
+        return searching;
+    }
+
+    public LiveData<List<PrisaviaMediaItem>> getMediaList() {
+        return mediaItems;
+    }
 }

@@ -17,4 +17,11 @@ public class SolteVanViewModel extends BaseViewModel {
     public SolteVanViewModel(LibraryRepository repository) {
         this.repository = repository;
     }
+
+    public final androidx.lifecycle.MutableLiveData<com.prisavia.music.data.api.response.SolteVan> config = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Loads the MV options (styles, video models and their costs). */
+    public void loadConfig() {
+        addDisposable(repository.fetchSolteVan().subscribe(config::setValue, error -> { }));
+    }
 }

@@ -19,7 +19,7 @@ import com.prisavia.music.data.api.response.SolteVan;
 import com.prisavia.music.data.api.response.UploadPathResponse;
 import com.prisavia.music.data.bean.MVCharacterBean;
 import com.prisavia.music.data.bean.MVCharacterUploadInfo;
-import com.prisavia.music.data.repositories.MvRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.FileProviderHelper;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -80,7 +80,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
                 }
             });
     public final LocalBroadcastManager storageHelper;
-    public final MvRepository uploadRepository;
+    public final LibraryRepository uploadRepository;
     public final MutableLiveData<Gender> genderLiveData = new MutableLiveData<>(Gender.MALE);
     public final MutableLiveData<Boolean> isMaleLiveData = new MutableLiveData<>(genderLiveData.getValue() == Gender.MALE);
     public final MutableLiveData<Boolean> isFemaleLiveData = new MutableLiveData<>(genderLiveData.getValue() == Gender.FEMALE);
@@ -98,7 +98,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
 
 
     @Inject
-    public CreateCharacterViewModel(@ApplicationContext Context context, UserRepository userRepository, MvRepository uploadRepository) {
+    public CreateCharacterViewModel(@ApplicationContext Context context, UserRepository userRepository, LibraryRepository uploadRepository) {
         this.appContext = context;
         this.characterRepository = userRepository;
         this.uploadRepository = uploadRepository;
@@ -359,8 +359,8 @@ public class CreateCharacterViewModel extends BaseViewModel {
 
     public final void loadInitialData() {
 
-        uploadRepository.fetchCategories()
-                .retry(new ExponentialRetryFunction(new RetryablePredicate(0), 5, TimeUnit.SECONDS))
+        uploadRepository.fetchSolteVan()
+                .retryWhen(new ExponentialRetryFunction(new RetryablePredicate(0), 5, TimeUnit.SECONDS))
                 .subscribe(new SingleObserver<SolteVan>() {
                     @Override
                     public void onSuccess(@NonNull SolteVan data) {
@@ -380,4 +380,9 @@ public class CreateCharacterViewModel extends BaseViewModel {
                 });
     }
 
+
+    /** Credits a new character costs (the statusLiveData mapping; 4 until the config is loaded). */
+    public static Integer mapSolteVan(SolteVan input) {
+        return input != null ? input.getCreateMvActorCostCredit() : 4;
+    }
 }

@@ -303,6 +303,32 @@ public class LorbeTroViewModel extends BaseViewModel {
     /**
      * 分镜列表中存在未就绪的分镜时抛出此异常，用于触发重试。
      */
+    /** The names StoryboardToLiveDialog uses for createStoryboard / release (ZenreVelDialog calls those). */
+    public void requestIndex(String projId, String referenceImg, String imagePrompt, String videoPrompt) {
+        createStoryboard(projId, referenceImg, imagePrompt, videoPrompt);
+    }
+
+    public void unloadStoryboards(String projId, int offset) {
+        release(projId, offset);
+    }
+
+    /** The list LiveData of a new cache key. */
+    public static MutableLiveData<List<MV2Storyboard>> newLiveData(String cacheKey) {
+        return new MutableLiveData<>(Collections.emptyList());
+    }
+
+    /** The subscriber counter of a new cache key. */
+    public static AtomicInteger newCounter(String cacheKey) {
+        return new AtomicInteger(0);
+    }
+
+    /** Fails (so that the load is retried) while the list still holds storyboards that are not ready. */
+    public static void checkNotEmpty(LorbeTroViewModel viewModel, List list) throws Exception {
+        if (viewModel.containsInvalid(list)) {
+            throw viewModel.emptyException;
+        }
+    }
+
     public static class NoDataException extends Exception {
         public NoDataException() {
             super(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));

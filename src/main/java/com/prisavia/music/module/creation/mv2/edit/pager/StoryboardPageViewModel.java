@@ -310,4 +310,9 @@ public class StoryboardPageViewModel extends BaseViewModel {
     public LiveData<MV2Storyboard> getStoryboardLiveData() {
         return storyboardLiveData;
     }
+
+    /** The video path of a storyboard (the nameLiveData mapping). */
+    public static String pathOf(MV2Storyboard storyboard) {
+        return storyboard != null ? storyboard.getVideoPath() : null;
+    }
 }

@@ -47,7 +47,7 @@ import app.dialog3.PhotoMvGenerateTipDialog;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import hashing.Digest;
+import app.util6.Md5Utils;
 
 import javax.inject.Inject;
 
@@ -62,9 +62,9 @@ import app.strings.ToastLogger;
 
 import androidx.media3.common.util.UnstableApi;
 
-import mediasource.FragmentEntryPointB;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-import player.MediaItemConfig;
+import androidx.media3.common.AudioAttributes;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -172,7 +172,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     }
 
     private void setupViews() {
-        setupInsets(binding.topBar);
+        adjustTopMargin(binding.topBar);
         setupThumbnails();
         setupPager();
     }
@@ -197,19 +197,19 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     @UnstableApi
     private void initPlayer() {
-        MediaItemConfig.Builder configBuilder = new MediaItemConfig.Builder();
-        configBuilder.type = 1;
-        configBuilder.source = 2;
-        configBuilder.mode = 1;
-        MediaItemConfig config = configBuilder.build();
+        AudioAttributes.Builder configBuilder = new AudioAttributes.Builder();
+        configBuilder.setUsage(1);
+        configBuilder.setContentType(2);
+        configBuilder.setAllowedCapturePolicy(1);
+        AudioAttributes config = configBuilder.build();
 
-        FragmentEntryPointB.Factory sourceFactory = new FragmentEntryPointB.Factory(dataSourceFactory);
+        ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(this)
-            .ধ(config, true)
-            .হস(sourceFactory);
+            .setAudioAttributes(config, true)
+            .setMediaSourceFactory(sourceFactory);
 
         player = builder.build();
-        player.থদ(true);
+        player.setPlayWhenReady(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }
@@ -217,7 +217,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     private void observeViewModel() {
         viewModel.getOpenItemEvent().observe(this, item -> {
             if (item != null && player != null) {
-                player.setAudioItem(item.toAudioItem());
+                player.setMediaItem(item.toAudioItem());
                 player.prepare();
             }
         });
@@ -346,7 +346,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         ItemTouchHelper touchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
 
             @Override
-            public float গ(@NonNull RecyclerView.ViewHolder viewHolder) {
+            public float getMoveThreshold(@NonNull RecyclerView.ViewHolder viewHolder) {
                 return 0.1F;
             }
 
@@ -362,7 +362,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
             }
 
             @Override
-            public boolean প() {
+            public boolean isLongPressDragEnabled() {
                 return false;
             }
 
@@ -530,7 +530,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         }
         viewModel.resetPhotoState();
 
-        String key = Digest.Md5.hash(uri.toString())
+        String key = Md5Utils.md5(uri.toString())
             .concat(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         File cacheFile = new File(getSessionCacheDir(), key);
 

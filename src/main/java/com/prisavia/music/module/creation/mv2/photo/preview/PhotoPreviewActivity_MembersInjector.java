@@ -31,6 +31,6 @@ public final class PhotoPreviewActivity_MembersInjector implements MembersInject
     @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
     public static void injectDataSourceFactory(PhotoPreviewActivity instance,
             CacheDataSource.Factory dataSourceFactory) {
-        instance.cacheDataSourceFactory = dataSourceFactory;
+        instance.dataSourceFactory = dataSourceFactory;
     }
 }

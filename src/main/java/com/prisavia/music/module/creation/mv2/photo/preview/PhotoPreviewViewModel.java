@@ -624,4 +624,138 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         filter.addAction(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         broadcastManager.registerReceiver(editReceiver, filter);
     }
+
+    // ========== Screen events and actions (PhotoPreviewActivity / ActivityPhotoPreviewBinding) ==========
+
+    /** Crop of the selected photo, removal of the selected photo, and the generate confirmation. */
+    public final SingleLiveEvent<Object> cropEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> clearEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Void> confirmDialogEvent = new SingleLiveEvent<>();
+
+    public void setInitialItem(PrisaviaMediaItem item) {
+        setCurrentItem(item);
+    }
+
+    public void onPaused() {
+        pausePlayback();
+    }
+
+    public void onPlayerResumed(Player player) {
+        setMediaPlayer(player);
+    }
+
+    public void onConfirm() {
+        confirm();
+    }
+
+    /** A replaced photo starts without the crop of the one before. */
+    public void resetPhotoState() {
+        transformLiveData.setValue(new TransformState());
+    }
+
+    public void updatePhotoUri(Uri uri) {
+        selectPhoto(uri);
+    }
+
+    public List<Uri> getHighlightUris() {
+        return getGeneratedUris();
+    }
+
+    /** The song of the MV. */
+    public LiveData<PrisaviaMediaItem> getOpenItemEvent() {
+        return currentItem;
+    }
+
+    public LiveData<Boolean> getAutoScrollEnabled() {
+        return playing;
+    }
+
+    public LiveData<Void> getBackEvent() {
+        return closeEvent;
+    }
+
+    public LiveData<?> getAddPhotoEvent() {
+        return reloadEvent;
+    }
+
+    public LiveData<Object> getCropEvent() {
+        return cropEvent;
+    }
+
+    public LiveData<Object> getClearEvent() {
+        return clearEvent;
+    }
+
+    /** 1006: log in first. */
+    public LiveData<Void> getLoginEvent() {
+        return quotaEvent;
+    }
+
+    /** 10004: credits are not enough. */
+    public LiveData<Object> getCreditEvent() {
+        return serverErrorEvent;
+    }
+
+    public LiveData<Boolean> getUploadingEvent() {
+        return busyEvent;
+    }
+
+    public LiveData<Pair<String, PhotoMvRetryHelper>> getGenerateEvent() {
+        return successEvent;
+    }
+
+    public LiveData<Void> getRetryEvent() {
+        return generateFailedEvent;
+    }
+
+    public LiveData<String> getMessageEvent() {
+        return failedIndexesEvent;
+    }
+
+    public LiveData<Void> getConfirmDialogEvent() {
+        return confirmDialogEvent;
+    }
+
+    /** The made MV, opened in the player. */
+    public LiveData<PrisaviaMediaItem> getOpenPlayerEvent() {
+        return mediaItemEvent;
+    }
+
+    /** The thumbnail strip shows while a photo is selected for cropping. */
+    public LiveData<Boolean> getFlag2() {
+        return cropEnabled;
+    }
+
+    public LiveData<Boolean> getFlag3() {
+        return playing;
+    }
+
+    public void onBackClick() {
+        onClose();
+    }
+
+    public void onMoreClick() {
+        togglePlayPause();
+    }
+
+    public void onSongInfoClick() {
+        togglePlayPause();
+    }
+
+    /** The generate action of the top bar asks for confirmation first. */
+    public void onShareClick() {
+        confirmDialogEvent.call();
+    }
+
+    public void onOverlayClick() {
+        onReload();
+    }
+
+    public void onCropClick() {
+        cropEvent.setValue(transformLiveData.getValue());
+    }
+
+    public void onClearClick() {
+        clearEvent.call();
+    }
 }

@@ -1,5 +1,8 @@
 package com.prisavia.music.module.creation.mv2.template.list;
 
+import com.prisavia.music.data.api.response.TemplatePageResponse;
+import com.prisavia.music.data.bean.WorkItem;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -76,7 +79,7 @@ public class TemplateListViewModel extends BaseViewModel {
             if (skip > 0 && current != null) {
                 merged.addAll(current);
             }
-            List<PrisaviaMediaItem> list = page == null ? null : page.getList();
+            List<PrisaviaMediaItem> list = toTemplates(page);
             if (list != null) {
                 merged.addAll(list);
             }
@@ -89,5 +92,23 @@ public class TemplateListViewModel extends BaseViewModel {
             loading.setValue(false);
             finishEvent.setValue(false);
         }));
+    }
+
+    /** The template works of a page (/v1/mv/template/page) as the media items the list shows. */
+    public static List<PrisaviaMediaItem> toTemplates(TemplatePageResponse page) {
+        if (page == null || page.getWorks() == null) {
+            return null;
+        }
+        List<PrisaviaMediaItem> items = new ArrayList<>();
+        for (WorkItem work : page.getWorks()) {
+            PrisaviaMediaItem item = new PrisaviaMediaItem();
+            item.setId(String.valueOf(work.getId()));
+            item.setTemplateMvId(String.valueOf(work.getId()));
+            item.setTitle(work.getTitle());
+            item.setImageUrl(work.getImageUrl());
+            item.setAudioUrl(work.getAudioUrl());
+            items.add(item);
+        }
+        return items;
     }
 }

@@ -30,6 +30,6 @@ public final class PasteLyricsActivityMembersInjector implements MembersInjector
   @InjectedFieldSignature("com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsActivity.waitLoadingController")
   public static void injectWaitLoadingController(PasteLyricsActivity instance,
       DialogController waitLoadingController) {
-    instance.waitLoadingController = waitLoadingController;
+    instance.dialogController = waitLoadingController;
   }
 }

@@ -339,7 +339,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
             }
             @Override
             public void onPay(StoreItemBean item, PaymentWay way) {
-                viewModel.purchase(item, way, resp.getScene());
+                viewModel.purchase(item, way, resp.getSceneCode());
             }
         };
         subscribeDialog.bindResponse(resp);

@@ -29,18 +29,18 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 
-import legacy.callbacks.ResultHandler;
+import picker.OnAddressSelectedListener;
 
-import region.City;
-import region.District;
-import region.Province;
+import region.CityItem;
+import region.DistrictItem;
+import region.ProvinceItem;
 
 import androidx.annotation.Nullable;
 
 import app.dialog3.AddressEditTipDialog;
 
 @AndroidEntryPoint
-public class EditAddressActivity extends Hilt_EditAddressActivity<ActivityEditAddressBinding> implements ResultHandler {
+public class EditAddressActivity extends Hilt_EditAddressActivity<ActivityEditAddressBinding> implements OnAddressSelectedListener {
     public static final String EXTRA_ADDRESS;
     public static final String EXTRA_EDIT_MODE;
 
@@ -242,7 +242,7 @@ public class EditAddressActivity extends Hilt_EditAddressActivity<ActivityEditAd
     }
 
     @Override
-    public void handle(Province province, City city, District district) {
+    public void onAddressSelected(ProvinceItem province, CityItem city, DistrictItem district) {
         viewModel.setRegionInfo(province.getName(), city.getName(), district != null ? district.getName() : "");
         KeyboardUtils3.toggleKeyboard(this);
     }

@@ -3,14 +3,14 @@ package com.prisavia.music.module.store.disc.address.edit;
 import codec.CodecHolder;
 
 import dagger.internal.IdentifierNameString;
-import inject.InjectableKey;
+import dagger.internal.KeepFieldType;
 import dagger.Module;
 
 @IdentifierNameString
 @Module
 public final class EditAddressKeys {
 
-    @InjectableKey
+    @KeepFieldType
     public static EditAddressViewModel viewModel;
 
     public static String name;

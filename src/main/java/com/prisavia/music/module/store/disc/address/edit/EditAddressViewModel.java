@@ -192,6 +192,67 @@ public class EditAddressViewModel extends BaseViewModel {
         setDetailValid(false);
     }
 
+    // Names the edit-address layout binding reads (input values, error flags, clicks).
+    public MutableLiveData<String> getConsignee() {
+        return name;
+    }
+
+    public MutableLiveData<String> getContactNumber() {
+        return phone;
+    }
+
+    public LiveData<String> getLocation() {
+        return fullAddress;
+    }
+
+    public LiveData<Boolean> getIsEdit() {
+        return isNewAddress;
+    }
+
+    public LiveData<Boolean> getHintVisible() {
+        return nameValid;
+    }
+
+    public LiveData<Boolean> getPhoneLabelVisible() {
+        return phoneValid;
+    }
+
+    public LiveData<Boolean> getAddressErrorVisible() {
+        return detailValid;
+    }
+
+    public void onBackClick() {
+        handleBack();
+    }
+
+    public void onIconImageClick() {
+        handleBack();
+    }
+
+    public void onRegionArrowClick() {
+        showNameError();
+    }
+
+    public void onSaveTextClick() {
+        showNameError();
+    }
+
+    public void onTitleTextClick() {
+        submit();
+    }
+
+    public void onNameInputClick() {
+        showHint();
+    }
+
+    public void onPhoneInputClick() {
+        showHint();
+    }
+
+    public void onAddressInputClick() {
+        showHint();
+    }
+
     public LiveData<DeliveryAddressBean> getSelectedAddress() {
         return selectedAddress;
     }

@@ -124,7 +124,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
         });
     }
 
-    private boolean hasContent(MusicCategory category) {
+    public static boolean hasContent(MusicCategory category) {
         return !CollectionUtils.isNullOrEmpty(category.getSub());
     }
 
@@ -294,11 +294,11 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
         boolean hasVip = !CollectionUtils.isNullOrEmpty(items) &&
                 items.stream()
                         .filter(Objects::nonNull)
-                        .filter(this::hasContent)
+                        .filter(MemberCenterViewModel::hasContent)
                         .flatMap(category -> category.getSub().stream())
                         .filter(Objects::nonNull)
-                        .anyMatch(product -> product.getVipInfo() != null && product.isActive()
-                                && product.getVipInfo().getType() == VIP_TYPE_CODE);
+                        .anyMatch(product -> product.getDetail() != null && product.isActive()
+                                && product.getDetail().getLevel() == VIP_TYPE_CODE);
 
         storeViewModel.getLoading()
                 .setValue(hasVip);
@@ -320,8 +320,52 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
         return false;
     }
 
+    public static SpannableStringBuilder buildTitle(com.prisavia.music.data.bean.Product product) {
+        return AgreementLinks.createAgreementText(product.getSubscribable() == 1);
+    }
+
+    public static void handleTitle(SpannableStringBuilder title) {
+    }
+
+    public static boolean isVipSku(com.prisavia.music.data.bean.Product product) {
+        return product instanceof SubCategory && ((SubCategory) product).getDetail() != null && product.isActive()
+                && ((SubCategory) product).getDetail().getLevel() == VIP_TYPE_CODE;
+    }
+
+    public static java.util.stream.Stream<SubCategory> streamItems(MusicCategory category) {
+        return category.getSub().stream();
+    }
+
     public LiveData<String> getTitleData() {
         return repository.getTokenLiveData();
+    }
+
+    public final com.prisavia.music.utils.SingleLiveEvent<?> browserEvent = new com.prisavia.music.utils.SingleLiveEvent<>();
+    public final com.prisavia.music.utils.SingleLiveEvent<?> moreEvent = new com.prisavia.music.utils.SingleLiveEvent<>();
+    public final MutableLiveData<Boolean> headerCollapsed = new MutableLiveData<>(Boolean.FALSE);
+
+    public LiveData<?> getBrowserEvent() {
+        return browserEvent;
+    }
+
+    public void openBrowser() {
+        browserEvent.clear();
+    }
+
+    public LiveData<?> getMoreEvent() {
+        return moreEvent;
+    }
+
+    public void showMore() {
+        moreEvent.clear();
+    }
+
+    public LiveData<Boolean> getHeaderCollapsed() {
+        return headerCollapsed;
+    }
+
+    public void setHeaderCollapsed(boolean collapsed) {
+        if (!java.util.Objects.equals(headerCollapsed.getValue(), collapsed)) headerCollapsed.setValue(collapsed);
     }
 
     public LiveData<List<ItemType2>> getItemsData() {

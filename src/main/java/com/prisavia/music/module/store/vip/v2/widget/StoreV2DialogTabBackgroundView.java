@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import storetab.PageType;
+import enums.PageType;
 
 import com.prisavia.music.R;
 
@@ -14,7 +14,7 @@ import androidx.databinding.BindingAdapter;
 
 public class StoreV2DialogTabBackgroundView extends View {
 
-    public PageType selectedTab = PageType.PRIMARY;
+    public PageType selectedTab = PageType.MAIN;
 
     public StoreV2DialogTabBackgroundView(Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class StoreV2DialogTabBackgroundView extends View {
 
     public void setSelectedTab(PageType pageType) {
         // A null tab falls back to PRIMARY, so clearing the binding shows the selected drawable.
-        PageType target = pageType == null ? PageType.PRIMARY : pageType;
+        PageType target = pageType == null ? PageType.MAIN : pageType;
         // An unchanged tab returns early and does not reset the background resource.
         if (selectedTab == target) {
             return;
@@ -51,7 +51,7 @@ public class StoreV2DialogTabBackgroundView extends View {
      * select one.
      */
     public final void updateBackground() {
-        setBackgroundResource(selectedTab == PageType.SECONDARY
+        setBackgroundResource(selectedTab == PageType.SECOND
                 ? R.drawable.icon_vip_tab_un_select_
                 : R.drawable.icon_vip_tab_select_);
     }

@@ -87,7 +87,7 @@ public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends 
         if (!injected) {
             injected = true;
             ((MyCoverTimbreActivity_GeneratedInjector) generatedComponent())
-                .injectMyCoverTimbreActivity((MyCoverTimbreActivity) this);
+                .inject((MyCoverTimbreActivity) this);
         }
     }
 

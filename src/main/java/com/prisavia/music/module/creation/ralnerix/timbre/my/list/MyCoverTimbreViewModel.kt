@@ -520,4 +520,18 @@ class MyCoverTimbreViewModel @Inject constructor(
         })
     }
 
+
+    // Read by the page's data binding (Java field access and click calls).
+    @JvmField val inBatchMode: MutableLiveData<Boolean> = editMode
+    @JvmField val inBatchModeLiveDataSelectable: LiveData<Boolean> = submitEnabled
+    @JvmField val inBatchModeLiveDataAllSelected: LiveData<Boolean> = allSelected
+    @JvmField val timbreList: MutableLiveData<List<CoverTimbreBean>> = timbres
+
+    fun submit() = onSubmitClicked()
+
+    fun checkedAll() = applySelectAll()
+
+    fun resetState() = resetToIdle()
+
+    fun loadData() = refreshAll()
 }

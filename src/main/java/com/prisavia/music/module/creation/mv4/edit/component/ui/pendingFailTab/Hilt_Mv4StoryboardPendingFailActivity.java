@@ -111,6 +111,6 @@ public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBindin
             return;
         }
         this.injected = true;
-        ((PendingFailActivityInjector) generatedComponent()).injectActivity((Mv4StoryboardPendingFailActivity) this);
+        ((PendingFailActivityInjector) generatedComponent()).inject((Mv4StoryboardPendingFailActivity) this);
     }
 }

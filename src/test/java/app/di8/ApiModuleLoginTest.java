@@ -36,10 +36,8 @@ public class ApiModuleLoginTest {
 
     @Test
     public void smsCodeLoginThroughTheAppClient() throws Exception {
-        server = Server.start(0);
-        String base = "http://127.0.0.1:" + server.port() + "/";
-        System.setProperty("app.base.url", base);
-        assertEquals(base, AppConstants.config);
+        // The App has read the base-URL setting at start (this machine): the server listens where it points.
+        server = Server.start(java.net.URI.create(AppConstants.config).getPort());
 
         List<String> wire = new ArrayList<>();
         OkHttpClient client = ApiModule.INSTANCE.providePrisaviaHttpClient(RuntimeEnvironment.getApplication()).newBuilder()

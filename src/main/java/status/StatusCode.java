@@ -1,0 +1,33 @@
+package status;
+
+import android.text.TextUtils;
+
+import codec.CodecHolder;
+
+/**
+ * Status of an MV draft while its storyboards are made (MvDraftInfo.status): still generating, storyboards
+ * completed, or ended. The status strings are hidden constants, decoded like the neighbours do.
+ */
+public enum StatusCode {
+    GENERATING(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
+    COMPLETED(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
+    ENDED(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+
+    public final String value;
+
+    StatusCode(String value) {
+        this.value = value;
+    }
+
+    /** The status of the given string; an unknown or missing one counts as still generating. */
+    public static StatusCode fromValue(String value) {
+        if (!TextUtils.isEmpty(value)) {
+            for (StatusCode code : values()) {
+                if (value.equals(code.value)) {
+                    return code;
+                }
+            }
+        }
+        return GENERATING;
+    }
+}
