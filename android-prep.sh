@@ -45,6 +45,6 @@ pkgs+=(com.xingchat.muse)   # the app's second R package
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 echo "aapt: $(ls "$AARFILES"/*.aar | wc -l) AARs, ${#pkgs[@]} with res; extra packages: $extra"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASE/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${args[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${args[@]}" -A "$BASE/src/main/assets" \
   -J "$GEN" -F "$APK" --extra-packages "$extra"
 echo "aapt: wrote $APK and $(find "$GEN" -name R.java | wc -l) R.java files"

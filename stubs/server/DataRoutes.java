@@ -56,7 +56,7 @@ final class DataRoutes {
             String v = String.valueOf(w.getOrDefault("videoUrl", "")), au = String.valueOf(w.getOrDefault("audioUrl", ""));
             return m("link", r.path.contains("/mv/") && !v.isEmpty() ? v : au, "shareId", r.s("shareId")); });
         // Lyric translation: the stand-in has no translator, so it declines (the screen shows the message).
-        on(s, "v1/song/lang/translation", r -> { r.uid(); r.need("lyrics"); throw new Server.Err(3101, "translation is not available"); });
+        on(s, "v1/song/lang/translation", r -> { r.uid(); any(r, "lyrics", "lyric"); throw new Server.Err(3101, "translation is not available"); });
         // The player's lyric lines of a work with their times (four seconds a line, section tags skipped), as v1/song/timeline/info.
         on(s, "v30/song/timeline/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId")); List<Object> l = new ArrayList<>(); double t = 0;
             for (String line : String.valueOf(w.getOrDefault("lyrics", "")).split("\n")) { if (line.isBlank() || line.startsWith("[")) continue;

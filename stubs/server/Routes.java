@@ -14,7 +14,8 @@ final class Routes {
             {"vip-month", "VIP month", 1800, 300, true}, {"vip-year", "VIP year", 16800, 4000, true}};
 
     static Map<String, Object> m(Object... kv) { Map<String, Object> x = new LinkedHashMap<>(); for (int i = 0; i < kv.length; i += 2) x.put((String) kv[i], kv[i + 1]); return x; }
-    static Map<String, Object> view(Map<String, Object> o) { Map<String, Object> x = new LinkedHashMap<>(); o.forEach((k, v) -> { if (!k.startsWith("_")) x.put(k, v); }); return x; }
+    static Map<String, Object> view(Map<String, Object> o) { Map<String, Object> x = new LinkedHashMap<>(); o.forEach((k, v) -> { if (!k.startsWith("_")) x.put(k, v); });
+        if (o.get("workId") != null && o.containsKey("workType") && o.containsKey("taskId")) x.putIfAbsent("id", o.get("workId")); return x; }  // a work: its id also as "id" (several app lists read that)
     static String any(Server.Req r, String... ks) { for (String k : ks) { String v = r.s(k); if (v != null && !v.isEmpty()) return v; } throw new Server.Err(400, ks[0] + " is required"); }
     static List<String> ids(Server.Req r, String... ks) {
         for (String k : ks) { Object v = r.b.get(k); if (v instanceof List) return ((List<?>) v).stream().map(String::valueOf).collect(Collectors.toList());
@@ -103,7 +104,8 @@ final class Routes {
             synchronized (s.works) { s.works.values().removeIf(w -> u.equals(w.get("_uid"))); } s.follows.removeIf(f -> f.startsWith(u + ">") || f.endsWith(">" + u)); return null; });
         on(s, "/central/open/v1/conf/objects", r -> m());
         on(s, "/central/open/v1/event/push /central/open/v1/event/ad/push /central/open/v1/event/ad/sdk/error/push /central/notification/v1/notification/report v30/work/events/push", r -> null);
-        on(s, "v1/user/info v30/user/info", r -> user(s, r.uid()));
+        on(s, "v1/user/info v30/user/info", r -> { Map<String, Object> v = user(s, r.uid()); boolean vip = Boolean.TRUE.equals(v.get("vip"));
+            v.put("loginStatus", 1); v.put("vipInfo", m("level", vip ? 1 : 0, "active", vip, "title", vip ? "VIP" : "")); return v; });  // the token holds: signed in
         on(s, "v30/user/home/info v30/user/homepage", r -> user(s, any(r, "userId", "targetUserId")));
         on(s, "v1/user/update v30/user/update", r -> { Map<String, Object> u = r.user();
             r.b.forEach((k, v) -> { if (!DEVICE.contains(k) && !k.startsWith("_") && v != null) u.put(k, v); }); return user(s, r.uid()); });
@@ -143,12 +145,14 @@ final class Routes {
         on(s, "v1/lyrics/generate v2/lyrics/generate v1/lyrics/optimize", r -> { r.uid(); List<String> in = ids(r, "lyrics");
             List<String> ly = lyrics(r.s("prompt"), r.s("tags"), String.join(" ", in), r.s("title")); return m("taskId", s.id("l"), "title", ly.get(1), "lyrics", String.join("\n", ly), "status", 2); });
         on(s, "v30/work/page v31/work/page v1/song/page", r -> { String u = r.uid(), t = r.s("workType"), q = r.s("title");
-            return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && (t == null || t.isEmpty() || t.equals(w.get("workType"))) && (q == null || String.valueOf(w.get("title")).contains(q))))); });
+            List<Object> l = views(where(s.works, w -> u.equals(w.get("_uid")) && (t == null || t.isEmpty() || t.equals(w.get("workType"))) && (q == null || String.valueOf(w.get("title")).contains(q))));
+            if (r.path.startsWith("v1/")) l.forEach(w -> ((Map<String, Object>) w).put("id", ((Map<?, ?>) w).get("workId")));  // the v1 song list reads a song's id as "id"
+            return page(r, l); });
         on(s, "v30/work/ids", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds", "ids")) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return m("list", l); });
         on(s, "v30/song/info v1/song/info v30/work/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId", "id")); Map<String, Object> v = view(w);
             String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken"));
-            v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); v.put("songInfo", view(w)); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
-        on(s, "v30/work/delete v1/song/delete", r -> { for (String id : ids(r, "workIds", "workId", "ids")) { mine(r, id); s.works.remove(id); } return null; });
+            v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); Map<String, Object> si = view(w); si.put("id", w.get("workId")); v.put("songInfo", si); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
+        on(s, "v30/work/delete v1/song/delete", r -> { for (String id : ids(r, "workIds", "workId", "ids", "id")) { mine(r, id); s.works.remove(id); } return null; });
         on(s, "v31/song/public v30/mv/public v30/work/public", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id")); w.put("isPublic", true); return m("workId", w.get("workId"), "isPublic", true); });
         on(s, "v30/song/private v30/mv/private", r -> { mine(r, any(r, "workId", "id")).put("isPublic", false); return null; });
         on(s, "v30/mv/update v30/song/update v30/work/update", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id"));
@@ -237,5 +241,18 @@ final class Routes {
         CoverRoutes.install(s);
         CertificateRoutes.install(s);
         StoreRoutes.install(s);
+        WelfareRoutes.install(s);
+        PlaylistRoutes.install(s);
+        LegacyStoreRoutes.install(s);
+        ProfileRoutes.install(s);
+        MvLegacyRoutes.install(s);
+        RewordRoutes.install(s);
+        MedleyRoutes.install(s);
+        OpenMicRoutes.install(s);
+        SharePlatformRoutes.install(s);
+        CorrectionRoutes.install(s);
+        PersonaRoutes.install(s);
+        ActorRoutes.install(s);
+        LegacyJobRoutes.install(s);
     }
 }

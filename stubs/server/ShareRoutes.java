@@ -26,7 +26,12 @@ final class ShareRoutes {
                 m("templateId", "st-beat", "title", "Beat", "coverUrl", "", "musicUrl", "", "previewMusicUrl", "", "backgroundMusicUrl", "", "mixBackground", true,
                         "vocalDriven", false, "beatSync", true, "fontSizeRatio", 0.06f, "width", 720, "height", 1280))));
         on(s, "v30/work/share/template/lyrics", ShareRoutes::templateLyrics);
+        // The share content of a work (what the share sheets post to a platform); each share is counted on the work.
         on(s, "v30/work/share", r -> { Map<String, Object> w = work(s, any(r, "id", "workId"));
-            w.put("shareCount", ((Number) w.getOrDefault("shareCount", 0)).intValue() + 1); return view(w); });
+            w.put("shareCount", ((Number) w.getOrDefault("shareCount", 0)).intValue() + 1);
+            String link = r.base + "/share/" + w.get("workId"), media = String.valueOf(w.getOrDefault("videoUrl", ""));
+            List<Object> tags = new ArrayList<>(); for (String t : String.valueOf(w.getOrDefault("tags", "")).split(",")) if (!t.isBlank()) tags.add(m("tagName", t.trim(), "index", tags.size()));
+            return m("workName", w.get("title"), "title", w.get("title"), "text", w.get("prompt"), "link", link, "workImg", w.get("imageUrl"),
+                    "workUrl", media.isEmpty() ? w.get("audioUrl") : media, "songStartTime", 0f, "songEndTime", -1f, "tags", tags, "shareCount", w.get("shareCount")); });
     }
 }

@@ -41,7 +41,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         lock = new Object();
     }
 
-    public static native String ঝ();
+    public static String ঝ() {
+        // The session now running, if the tracker is set up.
+        ActivityTracker tracker = instance;
+        return tracker == null ? null : tracker.sessionId;
+    }
 
     public ActivityTracker() {
         this.handler = new Handler(Looper.getMainLooper(),this::handleFlushMessage);
@@ -50,25 +54,69 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         ফ();
     }
 
-    public final native String হ();
+    public final String হ() {
+        return config.AppConfig.getAppKey();
+    }
 
-    public static native String ল();
+    public static String ল() {
+        return java.util.UUID.randomUUID().toString();
+    }
 
-    public static native void স();
+    public static void স() {
+        ActivityTracker tracker = instance;
+        if (tracker != null) tracker.ফ();
+    }
 
-    public static native void ভ(Context context);
+    public static void ভ(Context context) {
+        Context app = context.getApplicationContext();
+        if (app instanceof Application) থ((Application) app);
+    }
 
-    public static native void থ(Application app);
+    public static void থ(Application app) {
+        // One tracker per process, told of every activity.
+        synchronized (lock) {
+            if (instance != null) return;
+            instance = new ActivityTracker();
+            app.registerActivityLifecycleCallbacks(instance);
+        }
+    }
 
-    public final native void খ(long currentTime);
+    public final void খ(long currentTime) {
+        if (currentTime - lastFlushTime >= FLUSH_INTERVAL_MS) ফ();
+    }
 
-    public final native void গ(String eventName);
+    public final void গ(String eventName) {
+        // Counts one more occurrence of the event.
+        synchronized (pendingEvents) {
+            Object count = pendingEvents.get(eventName);
+            pendingEvents.put(eventName, count instanceof Long ? (Long) count + 1 : 1L);
+        }
+    }
 
-    public final native void ফ();
+    public final void ফ() {
+        // Hands the collected events to the log and plans the next flush.
+        lastFlushTime = android.os.SystemClock.elapsedRealtime();
+        handler.removeMessages(MSG_FLUSH);
+        synchronized (pendingEvents) {
+            if (!pendingEvents.isEmpty()) {
+                android.util.Log.i(LOG_TAG, sessionId + " " + pendingEvents);
+                pendingEvents.clear();
+            }
+        }
+        handler.sendEmptyMessageDelayed(MSG_FLUSH, FLUSH_INTERVAL_MS);
+    }
 
-    public final native void শ(String eventName, long value);
+    public final void শ(String eventName, long value) {
+        synchronized (pendingEvents) {
+            Object total = pendingEvents.get(eventName);
+            pendingEvents.put(eventName, total instanceof Long ? (Long) total + value : value);
+        }
+    }
 
-    public final native void ষ();
+    public final void ষ() {
+        sessionId = ল();
+        activityStartTimes.clear();
+    }
 
     // 收到 MSG_FLUSH 时刷新事件
     private boolean handleFlushMessage(Message message) {
@@ -80,25 +128,44 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle bundle);
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        গ(activity.getClass().getSimpleName());
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+        // The first started activity opens a session.
+        if (activityCount++ == 0) ষ();
+        activityStartTimes.put(activity, android.os.SystemClock.elapsedRealtime());
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        খ(android.os.SystemClock.elapsedRealtime());
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+        খ(android.os.SystemClock.elapsedRealtime());
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+        // The time the activity was shown; the last stopped one ends the session's batch.
+        Long start = activityStartTimes.remove(activity);
+        if (start != null) শ(activity.getClass().getSimpleName(), android.os.SystemClock.elapsedRealtime() - start);
+        if (activityCount > 0 && --activityCount == 0) ফ();
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        activityStartTimes.remove(activity);
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        // Nothing of the tracker is kept with an activity's state.
+    }
 
 
 }

@@ -18,6 +18,10 @@ public class ViewBindingAdapters extends ViewBindingAdapters3 {
         setGone(view, isGone);
     }
 
+    public static void goneUnless(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
     public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }

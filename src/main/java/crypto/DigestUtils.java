@@ -23,7 +23,9 @@ public class DigestUtils {
      * @param charset   字符编码
      * @return 十六进制哈希值
      */
-    public static native String খ(String algorithm, String source, Charset charset) throws Exception;
+    public static String খ(String algorithm, String source, Charset charset) throws Exception {
+        return স(হ(algorithm, source, charset));
+    }
 
     /**
      * 使用指定算法计算文件的哈希值
@@ -32,7 +34,9 @@ public class DigestUtils {
      * @param file      输入文件
      * @return 十六进制哈希值
      */
-    public static native String ঝ(String algorithm, File file) throws Exception;
+    public static String ঝ(String algorithm, File file) throws Exception {
+        return স(ঙ(algorithm, file));
+    }
 
     /**
      * 使用指定算法计算输入流的哈希值
@@ -41,7 +45,9 @@ public class DigestUtils {
      * @param source    输入流
      * @return 十六进制哈希值
      */
-    public static native String দ(String algorithm, InputStream source) throws Exception;
+    public static String দ(String algorithm, InputStream source) throws Exception {
+        return স(ভ(algorithm, source));
+    }
 
     /**
      * 计算文件的哈希值（字节数组形式）
@@ -50,7 +56,11 @@ public class DigestUtils {
      * @param file      输入文件
      * @return 哈希字节数组
      */
-    public static native byte[] ঙ(String algorithm, File file) throws Exception;
+    public static byte[] ঙ(String algorithm, File file) throws Exception {
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            return ভ(algorithm, in);
+        }
+    }
 
     /**
      * 计算输入流的哈希值（字节数组形式）
@@ -59,7 +69,12 @@ public class DigestUtils {
      * @param source    输入流
      * @return 哈希字节数组
      */
-    public static native byte[] ভ(String algorithm, InputStream source) throws Exception;
+    public static byte[] ভ(String algorithm, InputStream source) throws Exception {
+        java.security.MessageDigest digest = java.security.MessageDigest.getInstance(algorithm);
+        byte[] buffer = new byte[8192];
+        for (int n; (n = source.read(buffer)) != -1; ) digest.update(buffer, 0, n);
+        return digest.digest();
+    }
 
     /**
      * 计算字节数组的哈希值
@@ -68,7 +83,9 @@ public class DigestUtils {
      * @param bytes     输入数据
      * @return 哈希字节数组
      */
-    public static native byte[] ল(String algorithm, byte[] bytes) throws Exception;
+    public static byte[] ল(String algorithm, byte[] bytes) throws Exception {
+        return java.security.MessageDigest.getInstance(algorithm).digest(bytes);
+    }
 
     /**
      * 计算字节数组的哈希值（十六进制字符串形式）
@@ -77,7 +94,9 @@ public class DigestUtils {
      * @param bytes     输入数据
      * @return 十六进制哈希字符串
      */
-    public static native String ষ(String algorithm, byte[] bytes) throws Exception;
+    public static String ষ(String algorithm, byte[] bytes) throws Exception {
+        return স(ল(algorithm, bytes));
+    }
 
     /**
      * 使用指定算法和编码计算字符串的哈希值（字节数组形式）
@@ -87,7 +106,9 @@ public class DigestUtils {
      * @param charset   字符编码
      * @return 哈希字节数组
      */
-    public static native byte[] হ(String algorithm, String input, Charset charset) throws Exception;
+    public static byte[] হ(String algorithm, String input, Charset charset) throws Exception {
+        return ল(algorithm, input.getBytes(charset));
+    }
 
     /**
      * 将字节数组转为十六进制字符串
@@ -95,7 +116,13 @@ public class DigestUtils {
      * @param bytes 字节数组
      * @return 十六进制字符串
      */
-    public static native String স(byte[] bytes);
+    public static String স(byte[] bytes) {
+        // Lower-case hex, two digits a byte.
+        if (bytes == null) return EMPTY;
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        return hex.toString();
+    }
 
 
     /**

@@ -35,13 +35,25 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ক().get(InspirationViewModel.class);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> invokeLoginResult(this, result));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> invokeStoreResult(this, result));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        // Back on the page: a recording left running is stopped.
+        viewModel.onStopClicked();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (deleteDialog != null) deleteDialog.dismiss();
+        super.onDestroy();
+    }
 
     public static void invokeDeleteConfirmed(InspirationFragment fragment) {
         fragment.onDeleteConfirmed();
@@ -113,12 +125,51 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
         }
     }
 
-    public final native void জ();
+    public final void জ() {
+        // The song was started: it shows among the user's works; a failure signed out asks for the login.
+        viewModel.getSaveEvent().observe(getViewLifecycleOwner(), o -> invokeOpenMine(this, o));
+        viewModel.getErrorEvent().observe(getViewLifecycleOwner(), o -> {
+            if (android.text.TextUtils.isEmpty(app.auth.AuthStore.Holder.INSTANCE.getToken())) invokeOpenLogin(this, o);
+            else if (o instanceof String) com.prisavia.music.utils.ToastUtils.showText((String) o, android.widget.Toast.LENGTH_SHORT);
+        });
+    }
 
-    public final native void জ১();
+    public final void জ১() {
+        // Asks before the typed text is cleared.
+        if (deleteDialog == null) deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> invokeDeleteConfirmed(this));
+        deleteDialog.show();
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        super.viewModel.mInspirationViewModel = viewModel;
+        জ();
+        রঢ();
+    }
 
-    public final native void রঢ();
+    public final void রঢ() {
+        FragmentInspirationBinding b = super.viewModel;
+        b.inputEdit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                String text = s.toString();
+                if (!text.equals(viewModel.title.getValue())) viewModel.title.setValue(text);
+                viewModel.canSubmit.setValue(!text.trim().isEmpty());
+                b.inputCount.setText(String.valueOf(text.length()));
+            }
+        });
+        viewModel.getTitle().observe(getViewLifecycleOwner(), text -> {
+            if (text != null && !text.equals(b.inputEdit.getText().toString())) b.inputEdit.setText(text);
+        });
+        b.hintText.setOnClickListener(v -> invokeDeleteEvent(this, v));
+        b.upgradeButtonText.setOnClickListener(v -> invokeOpenStore(this, v));
+    }
 }

@@ -27,10 +27,16 @@ public final class InspirationViewModelFactory implements Factory<InspirationVie
         dependencyProvider = inspirationRepository;
     }
 
-    public static native InspirationViewModelFactory ঙ(Provider<MusicGenerateRepository> inspirationRepository);
+    public static InspirationViewModelFactory ঙ(Provider<MusicGenerateRepository> inspirationRepository) {
+        return new InspirationViewModelFactory(inspirationRepository);
+    }
 
-    public static native InspirationViewModel হ(MusicGenerateRepository inspirationRepository);
+    public static InspirationViewModel হ(MusicGenerateRepository inspirationRepository) {
+        return new InspirationViewModel(inspirationRepository);
+    }
 
     @Override
-    public native InspirationViewModel get();
+    public InspirationViewModel get() {
+        return হ(dependencyProvider.get());
+    }
 }

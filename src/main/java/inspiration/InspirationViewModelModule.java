@@ -30,7 +30,9 @@ public final class InspirationViewModelModule {
         @IntoSet
         @HiltViewModelMap.KeySet
         @Provides
-        public static native String ঙ();
+        public static String ঙ() {
+            return "com.prisavia.music.module.create.inspiration.InspirationViewModel";
+        }
     }
 
     @Module

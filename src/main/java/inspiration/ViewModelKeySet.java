@@ -17,12 +17,18 @@ public final class ViewModelKeySet implements Factory<String> {
         GDzDs.DoBcTp(946);
     }
 
-    public static native ViewModelKeySet ঙ();
+    public static ViewModelKeySet ঙ() {
+        return ViewModelKeySetHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return InspirationViewModelModule.ViewModelKeyProvider.ঙ();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class ViewModelKeySetHolder {
         public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();

@@ -28,7 +28,7 @@ data class StoryboardBatchRequest @JvmOverloads constructor(
 data class SongStatusUpdateRequest(val name: String?)
 data class SongRankingRequest(val offset: Int, val limit: Int)
 data class SongPageRequest(val offset: Int, val limit: Int) { var title: String? = null }
-data class SongOperationRequest(val songId: String?)
+data class SongOperationRequest(val songId: String?) : app.base.BaseModel()
 class SongListRequest
 class SongCategoryRequest
 data class ShareActivityRequest(val tagId: String?)

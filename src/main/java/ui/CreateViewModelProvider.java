@@ -16,12 +16,18 @@ public final class CreateViewModelProvider implements Factory<CreateViewModel> {
         NativeLoader.registerNatives(856);
     }
 
-    public static native CreateViewModelProvider ঙ();
+    public static CreateViewModelProvider ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
     @Override
-    public native CreateViewModel get();
+    public CreateViewModel get() {
+        return হ();
+    }
 
-    public static native CreateViewModel হ();
+    public static CreateViewModel হ() {
+        return new CreateViewModel();
+    }
 
     public static final class InstanceHolder {
         public static final CreateViewModelProvider INSTANCE = new CreateViewModelProvider();

@@ -42,35 +42,79 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !contextFixEnabled) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public final native Object generatedComponent();
-
-
-    @Override
-    public final native FragmentComponentManager componentManager();
-
-
-    public native FragmentComponentManager ন();
-
-    public native void ছ();
-
-    public final native void ড();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
+
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            // CreateFragment has no injected members; its view models come from the Hilt factory.
+        }
+    }
+
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @CallSuper
     @Keep
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @CallSuper
     @Override
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 }

@@ -34,7 +34,9 @@ public final class HiltModules {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return "com.prisavia.music.module.create.CreateViewModel";
+        }
     }
 
     /**

@@ -15,12 +15,18 @@ public final class ViewModelKeySet implements Factory<String> {
         NativeLoader.registerNatives(1827);
     }
 
-    public static native ViewModelKeySet ঙ();
+    public static ViewModelKeySet ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return HiltModules.ViewModelKeyModule.ঙ();
+    }
 
     public static final class InstanceHolder {
         public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();

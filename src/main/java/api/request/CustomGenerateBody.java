@@ -41,20 +41,36 @@ public class CustomGenerateBody extends AppBase {
     @SerializedName("prompt")
     public String prompt;
 
-    public native void ঝ(boolean value);
+    public void ঝ(boolean value) {
+        this.custom = value;
+    }
 
-    public native void হ(boolean value);
+    public void হ(boolean value) {
+        this.instrumental = value;
+    }
 
-    public native void খ(String value);
+    public void খ(String value) {
+        this.continueClipId = value;
+    }
 
-    public native void দ(String value);
+    public void দ(String value) {
+        this.title = value;
+    }
 
-    public native void ঙ(Integer value);
+    public void ঙ(Integer value) {
+        this.continueAt = value;
+    }
 
-    public native void ভ(String value);
+    public void ভ(String value) {
+        this.tags = value;
+    }
 
-    public native void ল(String value);
+    public void ল(String value) {
+        this.description = value;
+    }
 
-    public native void ষ(String value);
+    public void ষ(String value) {
+        this.prompt = value;
+    }
 
 }

@@ -44,22 +44,40 @@ public class GenerateBody extends AppBase {
     @SerializedName("prompt")
     public String prompt;
 
-    public native void দ(boolean value);
+    public void দ(boolean value) {
+        this.custom = value;
+    }
 
-    public native void খ(String value);
+    public void খ(String value) {
+        this.continueClipId = value;
+    }
 
-    public native void ঝ(String value);
+    public void ঝ(String value) {
+        this.title = value;
+    }
 
-    public native void ঙ(Boolean value);
+    public void ঙ(Boolean value) {
+        this.concat = value;
+    }
 
 
-    public native void ভ(int value);
+    public void ভ(int value) {
+        this.continueAt = value;
+    }
 
-    public native void ষ(String value);
+    public void ষ(String value) {
+        this.tags = value;
+    }
 
-    public native void স(String value);
+    public void স(String value) {
+        this.description = value;
+    }
 
-    public native void ল(boolean value);
+    public void ল(boolean value) {
+        this.instrumental = value;
+    }
 
-    public native void হ(String value);
+    public void হ(String value) {
+        this.prompt = value;
+    }
 }

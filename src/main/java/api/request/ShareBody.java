@@ -21,10 +21,16 @@ public class ShareBody extends AppBase {
     @SerializedName("songId")
     public String songId;
 
-    public native void ঙ(String value);
+    public void ঙ(String value) {
+        this.shareId = value;
+    }
 
-    public native void ভ(String value);
+    public void ভ(String value) {
+        this.mvId = value;
+    }
 
-    public native void হ(String value);
+    public void হ(String value) {
+        this.songId = value;
+    }
 
 }

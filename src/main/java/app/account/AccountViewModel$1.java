@@ -18,11 +18,26 @@ public class AccountViewModel$1 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSubscribe(Disposable request);
+    public void onSubscribe(Disposable request) {
+        // The request ends with the model; nothing to keep.
+    }
 
     @Override
-    public native void onSuccess(Boolean data);
+    public void onSuccess(Boolean data) {
+        // Done: the account state is read again.
+        if (Boolean.TRUE.equals(data)) {
+            val$viewModel.ছ();
+        }
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        try {
+            if (!AccountViewModel.isRetryable(error)) {
+                val$viewModel.ট();
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
 }

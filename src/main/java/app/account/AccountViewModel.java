@@ -49,21 +49,65 @@ public class AccountViewModel {
         premium.observeForever(value -> logPremium(value));
     }
 
-    public native io.reactivex.Single<Boolean> ফ(String phone, String msgId);
+    public io.reactivex.Single<Boolean> ফ(String phone, String msgId) {
+        // Signs in with the phone's SMS code through the auth service; true once signed in.
+        return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.ষ().ভ(phone, msgId, new app.auth.AuthCore.ActionCallback() {
+            @Override
+            public void ভ(app.auth.AuthResult authResult) {
+                emitter.onSuccess(authResult.isValid());
+            }
 
-    public native io.reactivex.Single<Boolean> ব();
+            @Override
+            public void ঙ(app.auth.AuthException authException) {
+                emitter.tryOnError(authException);
+            }
+        })).doOnSuccess(valid -> loggedIn.postValue(valid));
+    }
 
-    public native LiveData<Boolean> গ();
+    public io.reactivex.Single<Boolean> ব() {
+        // Asks the auth service whether the session is still signed in.
+        return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.খ(new app.auth.AuthCore.ActionCallback() {
+            @Override
+            public void ভ(app.auth.AuthResult authResult) {
+                emitter.onSuccess(authResult.isValid());
+            }
 
-    public native LiveData<Boolean> থ();
+            @Override
+            public void ঙ(app.auth.AuthException authException) {
+                emitter.tryOnError(authException);
+            }
+        })).doOnSuccess(valid -> loggedIn.postValue(valid));
+    }
 
-    public native void ট();
+    public LiveData<Boolean> গ() {
+        return loggedIn;
+    }
 
-    public native LiveData<Boolean> শ();
+    public LiveData<Boolean> থ() {
+        return vip;
+    }
+
+    public void ট() {
+        // Signed out: no account, no membership.
+        loggedIn.setValue(Boolean.FALSE);
+        vip.setValue(Boolean.FALSE);
+        premium.setValue(Boolean.FALSE);
+    }
+
+    public LiveData<Boolean> শ() {
+        return premium;
+    }
 
     public native io.reactivex.Single<ShareConfig> ঢ();
 
-    public native void ছ();
+    public void ছ() {
+        // The account and membership state again; a "not signed in" answer signs out here.
+        ঢ().subscribe(config -> dispatchState(this, config), th -> {
+            if (th instanceof ResponseHelper.ApiException && ((ResponseHelper.ApiException) th).getCode() == 1006) {
+                ট();
+            }
+        });
+    }
 
 
     /**

@@ -39,18 +39,24 @@ public final class AppServiceFactory implements Factory<UserViewModel> {
         this.accountViewModelProvider = supplier5;
     }
 
-    public static native AppServiceFactory ঙ(Provider<Context> supplier,
+    public static AppServiceFactory ঙ(Provider<Context> supplier,
                                              Provider<AccountRepository> supplier2,
                                              Provider<MusicGenerateRepository> supplier3,
                                              Provider<MvGenerateViewModel> supplier4,
-                                             Provider<AccountViewModel> supplier5);
+                                             Provider<AccountViewModel> supplier5) {
+        return new AppServiceFactory(supplier, supplier2, supplier3, supplier4, supplier5);
+    }
 
     @Override
-    public native UserViewModel get();
+    public UserViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get(), musicRepositoryProvider.get(), mvGenerateProvider.get(), accountViewModelProvider.get());
+    }
 
-    public static native UserViewModel হ(Context context,
+    public static UserViewModel হ(Context context,
                                           AccountRepository accountRepository,
                                           MusicGenerateRepository musicRepository,
                                           MvGenerateViewModel mvViewModel,
-                                          AccountViewModel accountViewModel);
+                                          AccountViewModel accountViewModel) {
+        return new UserViewModel(context, accountRepository, musicRepository, mvViewModel, accountViewModel);
+    }
 }

@@ -17,11 +17,21 @@ public class BooleanObserver implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        // The poll gave up (signed out, or the tasks ran too long): the ids stay pending for the next check.
+        MusicGenerateRepository.setSubscription(repository, null);
+        repository.errorFlag.postValue(Boolean.TRUE);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        MusicGenerateRepository.setSubscription(repository, disposable);
+    }
 
     @Override
-    public native void onSuccess(Boolean generateList);
+    public void onSuccess(Boolean generateList) {
+        // Every pending task has ended.
+        MusicGenerateRepository.setSubscription(repository, null);
+        repository.errorFlag.postValue(Boolean.FALSE);
+    }
 }

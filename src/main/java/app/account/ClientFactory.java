@@ -29,11 +29,15 @@ public final class ClientFactory implements Factory<MvGenerateViewModel> {
         this.repositoryProvider = supplier1;
     }
 
-    public static native ClientFactory ঙ(Provider<Context> supplier,
-                                         Provider<AccountRepository> supplier1);
+    public static ClientFactory ঙ(Provider<Context> supplier,
+                                         Provider<AccountRepository> supplier1) {
+        return new ClientFactory(supplier, supplier1);
+    }
 
     @Override
-    public native MvGenerateViewModel get();
+    public MvGenerateViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get());
+    }
 
     public static native MvGenerateViewModel হ(Context context,
                                                 AccountRepository accountRepository);

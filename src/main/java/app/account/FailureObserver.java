@@ -19,11 +19,20 @@ public class FailureObserver implements SingleObserver<TaskIdsGroup> {
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        th.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
 
     @Override
-    public native void onSuccess(TaskIdsGroup taskList);
+    public void onSuccess(TaskIdsGroup taskList) {
+        // The running tasks join the pending ones and are polled.
+        if (taskList.taskIds != null) {
+            MusicGenerateRepository.getPendingIds(repository).addAll(taskList.taskIds);
+        }
+        MusicGenerateRepository.invokePendingCheck(repository);
+    }
 }

@@ -95,7 +95,10 @@ public class MusicGenerateRepository {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+        // A sync broadcast (sign-in, a task started elsewhere): the running tasks are fetched again.
+        invokePendingRefresh(MusicGenerateRepository.this);
+        }
     };
     public final MutableLiveData<Boolean> downloadOverWifi = new MutableLiveData<>(Boolean.valueOf(PrefsStore.getInstance().getBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), false)));
     public final MutableLiveData<List<ThemeItem>> wholeMusicList = new MutableLiveData<>();
@@ -583,121 +586,305 @@ public class MusicGenerateRepository {
         }
     }
 
-    public native LiveData<Boolean> কয();
+    public LiveData<Boolean> কয() {
+        return hasSuccess;
+    }
 
-    public native LiveData<List<PayStatusInfo>> খঞ();
+    public LiveData<List<PayStatusInfo>> খঞ() {
+        return inProgressItems;
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        // The failure has been shown.
+        hasFailure.setValue(Boolean.FALSE);
+    }
 
-    public native LiveData<List<ThemeItem>> খণ();
+    public LiveData<List<ThemeItem>> খণ() {
+        return wholeMusicList;
+    }
 
-    public native LiveData<List<StyleOption>> খ়();
+    public LiveData<List<StyleOption>> খ়() {
+        return accompanimentSongs;
+    }
 
-    public native LiveData<List<LyricsItem>> গড();
+    public LiveData<List<LyricsItem>> গড() {
+        return wholeTaskResults;
+    }
 
-    public native Single<Integer> ঘ(String id);
+    public Single<Integer> ঘ(String id) {
+        return musicApi.separateState(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native Single<PayOption> ঙণ(GenerateBody body);
+    public Single<PayOption> ঙণ(GenerateBody body) {
+        return musicApi.generate(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(payOption -> invokeRecordTaskIdOnSubmit(this, payOption)).firstOrError();
+    }
 
-    public native Single<Object> চ(String id);
+    public Single<Object> চ(String id) {
+        return musicApi.delete(new api.request.IdBody(id)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public final native void চত();
+    public final void চত() {
+        // The generate modes (themes, styles, lyrics) load once at start.
+        ডল().subscribe(response -> errorFlag.setValue(Boolean.FALSE), th -> errorFlag.setValue(Boolean.TRUE));
+    }
 
-    public native Single<Boolean> চন(String id);
+    public Single<Boolean> চন(String id) {
+        // Adds the song to the loved list, or takes it out when it is there; true once changed.
+        api.request.IdBody body = new api.request.IdBody(id);
+        return musicApi.playLike(body).compose(ResponseHelper.createTransformer(false))
+                .flatMap(info -> info.like ? musicApi.unlove(body) : musicApi.love(body))
+                .map(response -> response.getCode() == 0 || ResponseHelper.unwrap(response) != null)
+                .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native void চভ();
+    public void চভ() {
+        // The notice is shown once: remembered from now on.
+        PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        showNotice.setValue(Boolean.TRUE);
+    }
 
-    public native MutableLiveData<Boolean> ছম();
+    public MutableLiveData<Boolean> ছম() {
+        return loadingState;
+    }
 
-    public native LiveData<Boolean> ছল();
+    public LiveData<Boolean> ছল() {
+        return hasFailure;
+    }
 
-    public native void ছহ();
+    public void ছহ() {
+        loadingState.postValue(Boolean.FALSE);
+        errorFlag.postValue(Boolean.FALSE);
+    }
 
-    public native Single<LyricsResponse> জ(String id);
+    public Single<LyricsResponse> জ(String id) {
+        return musicApi.generateLyrics(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false))
+                .flatMap(payOption -> invokeFetchMusicStatus(this, payOption)).firstOrError();
+    }
 
-    public native Single<ClipStatus> জপ(Uri uri, String name);
+    public Single<ClipStatus> জপ(Uri uri, String name) {
+        // Uploads the audio file, then waits for its clip to be ready.
+        return Observable.fromCallable(() -> {
+                    byte[] data;
+                    try (java.io.InputStream in = contentResolver.openInputStream(uri)) {
+                        data = okio.Okio.buffer(okio.Okio.source(in)).readByteArray();
+                    }
+                    return new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                            .addFormDataPart(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), app.auth.AuthStore.Holder.INSTANCE.getToken())
+                            .addFormDataPart(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), name)
+                            .addFormDataPart(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), name, okhttp3.RequestBody.create(data, okhttp3.MediaType.parse(contentResolver.getType(uri) == null ? "audio/*" : contentResolver.getType(uri))))
+                            .build();
+                })
+                .flatMap(musicApi::uploadAudio).compose(ResponseHelper.createTransformer(false))
+                .flatMap(payOption -> invokePollAccompanimentStatus(this, payOption))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).firstOrError();
+    }
 
-    public native Single<PlaylistInfo> জশ(String id);
+    public Single<PlaylistInfo> জশ(String id) {
+        return musicApi.playlistInfo(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native LiveData<Boolean> জ১();
+    public LiveData<Boolean> জ১() {
+        return downloadOverWifi;
+    }
 
-    public native Single<ItemsResponse> ঝথ(List<String> ids);
+    public Single<ItemsResponse> ঝথ(List<String> ids) {
+        return musicApi.loveApplyList(new api.request.IdListBody(ids)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native Single<ItemsResponse> ঝ৮(List<String> ids);
+    public Single<ItemsResponse> ঝ৮(List<String> ids) {
+        return musicApi.audioTracks(new api.request.IdListQuery(ids)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public final native void ঞ();
+    public final void ঞ() {
+        // Polls the states of the pending tasks until every one has ended; one poll at a time, each round
+        // reads the pending ids afresh.
+        if (pendingIds.isEmpty() || (subscription != null && !subscription.isDisposed())) {
+            return;
+        }
+        Observable<api.MusicApi.StatusList> states = Observable.defer(() -> invokeFetchTask(this, joinUrls(pendingIds.toArray())))
+                .compose(ResponseHelper.createTransformer(false));
+        states.map(result -> invokeHandleStatuses(this, result.list == null ? new ArrayList<>() : result.list))
+                .map(MusicGenerateRepository::requireTrue)
+                .retryWhen(RxUtils.retryWithDelay(MusicGenerateRepository::canRetryPoll, MAX_RETRY_COUNT, 3000L, TimeUnit.MILLISECONDS))
+                .firstOrError()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(new BooleanObserver(this));
+    }
 
-    public final native void ঞঘ();
+    public final void ঞঘ() {
+        musicApi.runningTasks(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).firstOrError()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(new FailureObserver(this));
+    }
 
-    public native Single<String> টজ(String id, String value);
+    public Single<String> টজ(String id, String value) {
+        return musicApi.translate(new api.request.LyricBody(id, value)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).map(text -> text.text == null ? "" : text.text).firstOrError();
+    }
 
-    public native Single<List<PrisaviaMediaItem>> টঞ(List<String> ids);
+    public Single<List<PrisaviaMediaItem>> টঞ(List<String> ids) {
+        return musicApi.songsByIds(new api.request.IdListBody(ids)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .map(list -> list.items == null ? new ArrayList<PrisaviaMediaItem>() : list.items).firstOrError();
+    }
 
-    public native Single<ModeInfoResponse> ডল();
+    public Single<ModeInfoResponse> ডল() {
+        return musicApi.modeInfo(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(response -> invokeDispatchGenerateResults(this, response)).firstOrError();
+    }
 
-    public native LiveData<Boolean> ঢপ();
+    public LiveData<Boolean> ঢপ() {
+        return notifyOnComplete;
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        boolean value = !Boolean.TRUE.equals(downloadOverWifi.getValue());
+        PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
+        downloadOverWifi.setValue(value);
+    }
 
-    public native Single<Object> ণঢ(String id, String value);
+    public Single<Object> ণঢ(String id, String value) {
+        return musicApi.rename(new api.request.IdTitleBody(id, value)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native LiveData<Boolean> ণ২();
+    public LiveData<Boolean> ণ২() {
+        return autoSaveEnabled;
+    }
 
-    public native Single<PayOption> ত(String id);
+    public Single<PayOption> ত(String id) {
+        return musicApi.concat(new api.request.ClipIdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(payOption -> invokeRecordTaskIdOnEnd(this, payOption)).firstOrError();
+    }
 
-    public native void তহ();
+    public void তহ() {
+        boolean value = !Boolean.TRUE.equals(notifyOnComplete.getValue());
+        PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
+        notifyOnComplete.setValue(value);
+    }
 
-    public native void ত৯();
+    public void ত৯() {
+        localBroadcaster.registerReceiver(updateReceiver, new android.content.IntentFilter(SYNC_ACTION));
+    }
 
-    public native LiveData<Boolean> থদ();
+    public LiveData<Boolean> থদ() {
+        return showNotice;
+    }
 
-    public native Single<MediaPage> দপ(String id, int page);
+    public Single<MediaPage> দপ(String id, int page) {
+        return musicApi.playlistSongs(new api.request.IdPageBody(id, (Math.max(page, 1) - 1) * 20, 20)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native Single<PayOption> ধ(QuizBody body);
+    public Single<PayOption> ধ(QuizBody body) {
+        return musicApi.generateByQuiz(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(payOption -> invokeRecordTaskIdOnDone(this, payOption)).firstOrError();
+    }
 
-    public native LiveData<List<StyleGroup>> ধঘ();
+    public LiveData<List<StyleGroup>> ধঘ() {
+        return wholeItems;
+    }
 
-    public native LiveData<List<StyleGroup>> ধশ();
+    public LiveData<List<StyleGroup>> ধশ() {
+        return continueItems;
+    }
 
-    public native Single<PlayLikeInfo> নব(String id);
+    public Single<PlayLikeInfo> নব(String id) {
+        return musicApi.playLike(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native LiveData<Boolean> পছ();
+    public LiveData<Boolean> পছ() {
+        return keepScreenOn;
+    }
 
-    public native LiveData<Boolean> ফপ();
+    public LiveData<Boolean> ফপ() {
+        return showBanner;
+    }
 
-    public final native void ভঘ();
+    public final void ভঘ() {
+        inProgressItems.postValue(new ArrayList<>());
+    }
 
-    public native void ভথ();
+    public void ভথ() {
+        boolean value = !Boolean.TRUE.equals(autoSaveEnabled.getValue());
+        PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
+        autoSaveEnabled.setValue(value);
+    }
 
-    public native Single<PayOption> মথ(String id, boolean flag);
+    public Single<PayOption> মথ(String id, boolean flag) {
+        // Extends the song from its clip; flag: the parts are joined into one song.
+        GenerateBody body = new GenerateBody();
+        body.continueClipId = id;
+        body.concat = flag;
+        return musicApi.extend(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(payOption -> invokeRecordTaskIdOnFailure(this, payOption)).firstOrError();
+    }
 
-    public final native void ম০();
+    public final void ম০() {
+        // A signed-in user's songs still being made are picked up again.
+        if (!TextUtils.isEmpty(app.auth.AuthStore.Holder.INSTANCE.getToken())) {
+            ঞঘ();
+        }
+    }
 
-    public native Single<PayOption> য(String id);
+    public Single<PayOption> য(String id) {
+        return musicApi.separate(new api.request.ClipIdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(payOption -> invokeRecordTaskIdOnError(this, payOption)).firstOrError();
+    }
 
-    public native Single<GroupListResponse> রঝ();
+    public Single<GroupListResponse> রঝ() {
+        return musicApi.groups(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native Single<String> রঢ(String id, String value);
+    public Single<String> রঢ(String id, String value) {
+        return musicApi.shareLink(new api.request.ShareTypeBody(id, value)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).map(link -> link.link == null ? "" : link.link).firstOrError();
+    }
 
-    public native void রম();
+    public void রম() {
+        boolean value = !Boolean.TRUE.equals(keepScreenOn.getValue());
+        PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
+        keepScreenOn.setValue(value);
+    }
 
-    public native Single<String> লম(String id, String value);
+    public Single<String> লম(String id, String value) {
+        return musicApi.wavInfo(new api.request.IdTitleBody(id, value)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).map(link -> link.link == null ? "" : link.link).firstOrError();
+    }
 
-    public native LiveData<List<StyleOption>> লয();
+    public LiveData<List<StyleOption>> লয() {
+        return continueSongs;
+    }
 
-    public native Single<PayOption> ল়(CustomGenerateBody body);
+    public Single<PayOption> ল়(CustomGenerateBody body) {
+        return musicApi.generateCustom(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .doOnNext(payOption -> invokeRecordTaskIdOnStart(this, payOption)).firstOrError();
+    }
 
-    public native Single<Object> ল২(PlayBody body);
+    public Single<Object> ল২(PlayBody body) {
+        return musicApi.play(body).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native Single<MediaPageResult> শট(int page, int pageSize);
+    public Single<MediaPageResult> শট(int page, int pageSize) {
+        return musicApi.songPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
+    }
 
-    public native void শথ();
+    public void শথ() {
+        PrefsStore.getInstance().putBoolean(Keys.SHOW_BANNER, true);
+        showBanner.setValue(Boolean.TRUE);
+    }
 
-    public native LiveData<List<LyricsItem>> সক();
+    public LiveData<List<LyricsItem>> সক() {
+        return accompanimentTaskResults;
+    }
 
-    public native void সচ();
+    public void সচ() {
+        // The success has been shown.
+        hasSuccess.setValue(Boolean.FALSE);
+    }
 
-    public native Single<List<PrisaviaMediaItem>> হস();
+    public Single<List<PrisaviaMediaItem>> হস() {
+        return musicApi.explore(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
+                .map(list -> list.items == null ? new ArrayList<PrisaviaMediaItem>() : list.items).firstOrError();
+    }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

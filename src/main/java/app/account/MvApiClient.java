@@ -28,10 +28,21 @@ public class MvApiClient {
         this.api = api;
     }
 
-    public native Single<PayOptionsResponse> হ();
+    public Single<PayOptionsResponse> হ() {
+        return api.payOptions(new app.base.BaseModel()).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<PayOrderResponse> ভ(PayOption payOption, TextResponse body);
+    public Single<PayOrderResponse> ভ(PayOption payOption, TextResponse body) {
+        // An order of the product paid the chosen way (the way's code is its method number); the app's own platform code.
+        String way = payOption == null ? null : payOption.taskId;
+        api.request.PayBody order = new api.request.PayBody(body == null ? null : body.text, 0, way != null && way.matches("\\d+") ? Integer.parseInt(way) : 0);
+        order.payPlatform = order.appPlatform;
+        return api.payOrder(order).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<Integer> ঙ(String wxNumber);
+    public Single<Integer> ঙ(String wxNumber) {
+        // The pay state of the order with this number.
+        return api.orderStatus(new api.request.OrderBody(wxNumber)).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).map(info -> info.payStatus).firstOrError();
+    }
 
 }

@@ -19,11 +19,20 @@ public class MvGenerateViewModel$1 implements SingleObserver<TaskIdsGroup>{
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        // Nothing to keep: the request ends with the app.
+    }
 
     @Override
-    public native void onSuccess(TaskIdsGroup taskIdsGroup);
+    public void onSuccess(TaskIdsGroup taskIdsGroup) {
+        if (taskIdsGroup.taskIds != null) {
+            MvGenerateViewModel.getPendingIds(viewModel).addAll(taskIdsGroup.taskIds);
+        }
+        MvGenerateViewModel.refresh(viewModel);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 }

@@ -17,11 +17,20 @@ public class MvGenerateViewModel$2 implements SingleObserver<Boolean>{
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        MvGenerateViewModel.setDisposable(viewModel, disposable);
+    }
 
     @Override
-    public native void onSuccess(Boolean result);
+    public void onSuccess(Boolean result) {
+        // Every pending MV task has ended.
+        MvGenerateViewModel.setDisposable(viewModel, null);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // Gave up (signed out, or too long): the tasks stay pending for the next poll.
+        MvGenerateViewModel.setDisposable(viewModel, null);
+        throwable.printStackTrace();
+    }
 }

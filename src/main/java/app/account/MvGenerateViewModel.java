@@ -86,7 +86,10 @@ public class MvGenerateViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            // Media changed elsewhere: the pending MV tasks are polled again.
+            refresh(MvGenerateViewModel.this);
+        }
     };
 
     @Inject
@@ -235,57 +238,144 @@ public class MvGenerateViewModel {
         ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
-    public native Single<String> খণ(File outputFile);
+    public Single<String> খণ(File outputFile) {
+        // Uploads a photo for an MV; answers the uploaded file's path, which the MV calls take as its id.
+        return Observable.fromCallable(() -> new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                        .addFormDataPart(SignCipher.decode(new byte[]{}, new byte[]{}), app.auth.AuthStore.Holder.INSTANCE.getToken())
+                        .addFormDataPart(SignCipher.decode(new byte[]{}, new byte[]{}), outputFile.getName(), okhttp3.RequestBody.create(outputFile, okhttp3.MediaType.parse("image/*")))
+                        .build())
+                .flatMap(repository::uploadPhoto).compose(ResponseHelper.createTransformer(true))
+                .map(file -> file.getFilePath() != null ? file.getFilePath() : file.getUrl() == null ? "" : file.getUrl()).firstOrError();
+    }
 
-    public native Single<TaskResult> ঘ(String type, String id);
+    public Single<TaskResult> ঘ(String type, String id) {
+        return repository.generateMv(new api.request.PhotoBody(id, type, (String) null)).compose(ResponseHelper.createTransformer(true))
+                .doOnNext(task -> handleTaskCreated(this, task)).firstOrError();
+    }
 
-    public native Single<MediaPageInfo> চ(int maxId);
+    public Single<MediaPageInfo> চ(int maxId) {
+        return repository.mvPage(new api.request.PageBody(Math.max(maxId, 0), PAGE_SIZE)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<TaskResult> চন(String id);
+    public Single<TaskResult> চন(String id) {
+        return repository.regenerateMv(new api.request.MvIdBody(id)).compose(ResponseHelper.createTransformer(true))
+                .doOnNext(task -> handleTaskQueued(this, task)).firstOrError();
+    }
 
-    public native Single<Object> ছ(String mediaId, List<String> items);
+    public Single<Object> ছ(String mediaId, List<String> items) {
+        return repository.generatePhotoMv(new api.request.PhotoBody(mediaId, SignCipher.decode(new byte[]{}, new byte[]{}), items)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .doOnNext(done -> notifyUpdate(this, done)).firstOrError();
+    }
 
-    public native Single<List<PrisaviaMediaItem>> জ(int page, int pageSize);
+    public Single<List<PrisaviaMediaItem>> জ(int page, int pageSize) {
+        return repository.mvPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).map(result -> result.items == null ? new ArrayList<PrisaviaMediaItem>() : result.items).firstOrError();
+    }
 
-    public native Single<List<MediaPageContainer>> ঝথ();
+    public Single<List<MediaPageContainer>> ঝথ() {
+        return repository.templateGroups(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<MediaPageWrapper> ঝ৮(int page, int pageSize, boolean refresh);
+    public Single<MediaPageWrapper> ঝ৮(int page, int pageSize, boolean refresh) {
+        return repository.myMvPage(new api.request.PageBody(refresh ? 0 : (Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<PrisaviaMediaItem> ঞ(String mediaId);
+    public Single<PrisaviaMediaItem> ঞ(String mediaId) {
+        return repository.mvInfo(new api.request.MvIdBody(mediaId)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<Object> ট(String mediaId, List<String> items);
+    public Single<Object> ট(String mediaId, List<String> items) {
+        return repository.generateRawPhotoMv(new api.request.PhotoBody(mediaId, SignCipher.decode(new byte[]{}, new byte[]{}), items)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .doOnNext(done -> notifyUpdate(this, done)).firstOrError();
+    }
 
-    public native Single<List<PrisaviaMediaItem>> টজ(int page, int pageSize);
+    public Single<List<PrisaviaMediaItem>> টজ(int page, int pageSize) {
+        return repository.draftPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).map(result -> result.items == null ? new ArrayList<PrisaviaMediaItem>() : result.items).firstOrError();
+    }
 
-    public native void টঞ();
+    public void টঞ() {
+        // Signed out: polling stops and nothing is pending any more.
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        pendingIds.clear();
+        resultLiveData.postValue(new ArrayList<>());
+    }
 
-    public native Single<Object> ঠ(String mediaId);
+    public Single<Object> ঠ(String mediaId) {
+        return repository.deleteMv(new api.request.MvIdBody(mediaId)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .doOnNext(done -> notifyRefresh(this, done)).firstOrError();
+    }
 
-    public native Single<TaskResult> ড(String type, String id, String value);
+    public Single<TaskResult> ড(String type, String id, String value) {
+        return repository.generateTemplateMv(new api.request.PhotoBody(id, type, value)).compose(ResponseHelper.createTransformer(true))
+                .doOnNext(task -> handleTaskSubmitted(this, task)).firstOrError();
+    }
 
-    public native Single<MediaPageData> ডল(String sortName, int page);
+    public Single<MediaPageData> ডল(String sortName, int page) {
+        return repository.templatePage(new api.request.SearchBody((Math.max(page, 1) - 1) * PAGE_SIZE, PAGE_SIZE, null, null, sortName, false)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<MediaPage> ত(int page, int pageSize);
+    public Single<MediaPage> ত(int page, int pageSize) {
+        return repository.hotPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public final native void দপ();
+    public final void দপ() {
+        // MV tasks still running on the server join the pending ones.
+        repository.runningMv(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(true))
+                .retryWhen(rxutil.RxUtils.retryWithDelay(MvGenerateViewModel::checkRetryableFailure, 3, 3000L, java.util.concurrent.TimeUnit.MILLISECONDS))
+                .firstOrError().subscribe(new MvGenerateViewModel$1(this));
+    }
 
-    public native Single<MediaPageInfo> ধ(int page);
+    public Single<MediaPageInfo> ধ(int page) {
+        return repository.hotMvPage(new api.request.PageBody((Math.max(page, 1) - 1) * PAGE_SIZE, PAGE_SIZE)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<MediaPageSummary> ধশ(int page, String sort, String uploaderId, String sortType, boolean refresh);
+    public Single<MediaPageSummary> ধশ(int page, String sort, String uploaderId, String sortType, boolean refresh) {
+        return repository.songSearchPage(new api.request.SearchBody(refresh ? 0 : (Math.max(page, 1) - 1) * PAGE_SIZE, PAGE_SIZE, uploaderId, sortType, sort, false)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public final native void ন();
+    public final void ন() {
+        // Polls the pending MV tasks until each has ended; one poll at a time.
+        if (pendingIds.isEmpty() || (disposable != null && !disposable.isDisposed())) {
+            return;
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        java.lang.reflect.Type pageType = new com.google.gson.reflect.TypeToken<com.prisavia.music.base.BaseResponse<MediaPageInfo>>() {}.getType();
+        Observable<Object> replies = Observable.defer(() -> buildRequest(this, copyToList(pendingIds)));
+        replies.map(reply -> (MediaPageInfo) ResponseHelper.unwrap(gson.<com.prisavia.music.base.BaseResponse<MediaPageInfo>>fromJson(gson.toJsonTree(reply), pageType)))
+                .map(page -> handleItems(this, page.items == null ? new ArrayList<>() : page.items))
+                .map(MvGenerateViewModel::checkAllDone)
+                .retryWhen(rxutil.RxUtils.retryWithDelay(MvGenerateViewModel::checkRetryableError, 20, 3000L, java.util.concurrent.TimeUnit.MILLISECONDS))
+                .firstOrError()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(new MvGenerateViewModel$2(this));
+    }
 
-    public native Single<Object> নব(String taskId);
+    public Single<Object> নব(String taskId) {
+        return repository.readMv(new api.request.TaskBody(taskId)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object()).firstOrError();
+    }
 
-    public native Single<Object> প(List<String> taskIds);
+    public Single<Object> প(List<String> taskIds) {
+        return repository.deleteDrafts(new api.request.TaskIdsBody(taskIds)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
+                .doOnNext(done -> notifyRefresh(this, done)).firstOrError();
+    }
 
-    public native Single<Boolean> ম(String taskId);
+    public Single<Boolean> ম(String taskId) {
+        return repository.favoriteMv(new api.request.TaskBody(taskId)).compose(ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<String> য(String type, String identifier);
+    public Single<String> য(String type, String identifier) {
+        return repository.mvLink(new api.request.ShareTypeBody(identifier, type)).compose(ResponseHelper.createTransformer(true)).map(link -> link.link == null ? "" : link.link).firstOrError();
+    }
 
-    public native void রঝ();
+    public void রঝ() {
+        broadcastManager.registerReceiver(receiver, new android.content.IntentFilter(ACTION_MEDIA_UPDATED));
+    }
 
-    public native Single<Object> সক(List<String> taskIds);
+    public Single<Object> সক(List<String> taskIds) {
+        return repository.loveApply(new api.request.TaskIdsBody(taskIds)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object()).firstOrError();
+    }
 
     private Boolean processItems(List<PrisaviaMediaItem> itemList) throws Throwable {
         List<PrisaviaMediaItem> resultItems = new ArrayList<>();

@@ -22,8 +22,12 @@ public class RegisterCallback implements AuthService.SendCodeCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        callback.onSuccess(Boolean.TRUE);
+    }
 
     @Override
-    public native void onFailure(AuthService.AuthException exception);
+    public void onFailure(AuthService.AuthException exception) {
+        callback.tryOnError(exception);
+    }
 }

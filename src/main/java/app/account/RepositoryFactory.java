@@ -25,9 +25,15 @@ public final class RepositoryFactory implements Factory<MvApiClient> {
     }
 
     @Override
-    public native MvApiClient get();
+    public MvApiClient get() {
+        return provideRepository(provider.get());
+    }
 
-    public static native RepositoryFactory create(Provider<ApiClient> provider);
+    public static RepositoryFactory create(Provider<ApiClient> provider) {
+        return new RepositoryFactory(provider);
+    }
 
-    public static native MvApiClient provideRepository(ApiClient apiClient);
+    public static MvApiClient provideRepository(ApiClient apiClient) {
+        return new MvApiClient(apiClient);
+    }
 }

@@ -34,12 +34,16 @@ public final class RepositoryFactory2 implements Factory<MusicGenerateRepository
         this.mediaPreloaderProvider = supplier2;
     }
 
-    public static native RepositoryFactory2 ঙ(Provider<Context> supplier,
+    public static RepositoryFactory2 ঙ(Provider<Context> supplier,
                                               Provider<AccountRepository> supplier1,
-                                              Provider<MediaPreloader> supplier2);
+                                              Provider<MediaPreloader> supplier2) {
+        return new RepositoryFactory2(supplier, supplier1, supplier2);
+    }
 
     @Override
-    public native MusicGenerateRepository get();
+    public MusicGenerateRepository get() {
+        return হ(contextProvider.get(), repositoryProvider.get(), mediaPreloaderProvider.get());
+    }
 
     public static native MusicGenerateRepository হ(Context context,
                                                     AccountRepository accountRepository,

@@ -20,11 +20,20 @@ public class SessionViewModel$2 implements SingleObserver<ItemList> {
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        viewModel.loading.postValue(Boolean.FALSE);
+        viewModel.error.postValue(Boolean.TRUE);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.loading.postValue(Boolean.TRUE);
+    }
 
     @Override
-    public native void onSuccess(ItemList itemList);
+    public void onSuccess(ItemList itemList) {
+        viewModel.loading.postValue(Boolean.FALSE);
+        viewModel.error.postValue(Boolean.FALSE);
+        SessionViewModel.callAddBindings(viewModel, itemList.items());
+    }
 }

@@ -20,11 +20,19 @@ public class SessionViewModel$6 implements SingleObserver<DeepLinkResponse> {
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        viewModel.error.postValue(Boolean.TRUE);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.loading.postValue(Boolean.TRUE);
+    }
 
     @Override
-    public native void onSuccess(DeepLinkResponse deepLinkResponse);
+    public void onSuccess(DeepLinkResponse deepLinkResponse) {
+        // The install's deep link: kept as the session's current token.
+        viewModel.loading.postValue(Boolean.FALSE);
+        SessionViewModel.setCurrentToken(deepLinkResponse.deeplink);
+    }
 }

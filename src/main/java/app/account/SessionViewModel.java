@@ -128,9 +128,15 @@ public class SessionViewModel {
     public final Repository repository;
     public final HashMap<String, Object> cache = new HashMap<>();
 
-    public native LiveData<Boolean> observeLoggedIn();
-    public native LiveData<Boolean> observeLoading();
-    public native LiveData<Boolean> observeError();
+    public LiveData<Boolean> observeLoggedIn() {
+        return loggedIn;
+    }
+    public LiveData<Boolean> observeLoading() {
+        return loading;
+    }
+    public LiveData<Boolean> observeError() {
+        return error;
+    }
 
     private void handleResponse(MediaState state) throws Throwable {
         loading.postValue(state.isLoading());
@@ -172,7 +178,10 @@ public class SessionViewModel {
         viewModel.addBindings(items);
     }
 
-    public final native void setTag(String tag);
+    public final void setTag(String tag) {
+        // The key the deep-link token is kept under.
+        tokenKey = tag;
+    }
 
     public static String setCurrentToken(String token) {
         currentToken = token;
@@ -203,8 +212,12 @@ public class SessionViewModel {
             new TypeToken<ModeZeta>() {}
     );
 
-    public static native String nativeTokenKey();
-    public static native String nativeTag();
+    public static String nativeTokenKey() {
+        return tokenKey;
+    }
+    public static String nativeTag() {
+        return currentToken;
+    }
 
     public static ModeItem firstOrThrow(
             String label,
@@ -243,13 +256,43 @@ public class SessionViewModel {
         setupBindings();
     }
 
-    public native <T> Single<T> getService(String tag, Class<T> type);
+    public <T> Single<T> getService(String tag, Class<T> type) {
+        // The typed config of tag: from what is bound already, else fetched, bound and then read.
+        TypeToken token = serviceMap.get(tag);
+        Object bound = cache.get(tag);
+        if (bound instanceof String && token != null) {
+            return io.reactivex.Single.fromCallable(() -> type.cast(repository.convert((String) bound, token)));
+        }
+        io.reactivex.Single<ItemList> list = io.reactivex.Single.create(emitter -> {
+            io.reactivex.rxjava3.disposables.Disposable call = api.confObjects(new api.request.ConfCodesBody(new String[]{tag}))
+                    .compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError()
+                    .subscribe(emitter::onSuccess, emitter::tryOnError);
+            emitter.setCancellable(call::dispose);
+        });
+        return list.map(items -> firstOrThrowSafe(tag, items))
+                .doOnSuccess(item -> callBindRequest(this, item))
+                .map(item -> type.cast(callExecuteQuery(this, token, item)));
+    }
 
-    public native Single<DeepLinkResponse> fetchDeepLink();
+    public Single<DeepLinkResponse> fetchDeepLink() {
+        io.reactivex.Single<DeepLinkResponse> link = io.reactivex.Single.create(emitter -> {
+            io.reactivex.rxjava3.disposables.Disposable call = api.deepLink(new app.base.BaseModel())
+                    .compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError()
+                    .subscribe(emitter::onSuccess, emitter::tryOnError);
+            emitter.setCancellable(call::dispose);
+        });
+        return link.doOnSuccess(SessionViewModel::storeTokenSafe);
+    }
 
-    public native Single<MediaState> fetchMediaState();
+    public Single<MediaState> fetchMediaState() {
+        return Single.create(emitter -> callObserveSource(this, emitter));
+    }
 
-    public native void refresh();
+    public void refresh() {
+        // The media library state again, then the config.
+        fetchMediaState().subscribe(state -> callHandleResponse(this, state), th -> error.postValue(Boolean.TRUE));
+        loadInitial();
+    }
 
     public static void storeToken(DeepLinkResponse link) throws Throwable {
         currentToken = link.getDeepLink();
@@ -263,13 +306,44 @@ public class SessionViewModel {
         }
     }
 
-    public final native void loadInitial();
-    public final native void setupBindings();
-    public final native void init();
-    public final native void addBindings(List<ModeItem> items);
+    public final void loadInitial() {
+        // Every config this session reads, in one request.
+        io.reactivex.Single<ItemList> list = io.reactivex.Single.create(emitter -> {
+            io.reactivex.rxjava3.disposables.Disposable call = api.confObjects(new api.request.ConfCodesBody(serviceMap.keySet().toArray(new String[0])))
+                    .compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError()
+                    .subscribe(emitter::onSuccess, emitter::tryOnError);
+            emitter.setCancellable(call::dispose);
+        });
+        list.subscribe(new SessionViewModel$2(this));
+    }
+    public final void setupBindings() {
+        // The loading flag follows the media library state; the config loads once.
+        fetchMediaState().subscribe(state -> callHandleResponse(this, state), th -> error.postValue(Boolean.TRUE));
+        loadInitial();
+    }
+    public final void init() {
+        // Signed in while the session holds a token.
+        loggedIn.postValue(!android.text.TextUtils.isEmpty(app.auth.AuthCore.শ()));
+        app.auth.AuthCore.দ(token -> loggedIn.postValue(!android.text.TextUtils.isEmpty(token)));
+    }
+    public final void addBindings(List<ModeItem> items) {
+        if (items == null) {
+            return;
+        }
+        for (ModeItem item : items) {
+            callBindRequest(this, item);
+        }
+    }
 
-    public final native <T> void register(String path, Handler handler);
-    public final native void bind(String path, Handler handler);
+    public final <T> void register(String path, Handler handler) {
+        // Only a path already bound has a value to hand.
+        if (cache.containsKey(path)) {
+            bind(path, handler);
+        }
+    }
+    public final void bind(String path, Handler handler) {
+        handler.handle(path, cache.get(path));
+    }
 
     public final void bind(String path, String value) {
         cache.put(path, value);

@@ -30,9 +30,15 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
     }
 
     @Override
-    public native SessionViewModel get();
+    public SessionViewModel get() {
+        return provideSessionViewModel(apiProvider.get(), settingsProvider.get());
+    }
 
-    public static native SessionViewModelFactory create(Provider<ApiClient> apiProvider, Provider<Repository> settingsProvider);
+    public static SessionViewModelFactory create(Provider<ApiClient> apiProvider, Provider<Repository> settingsProvider) {
+        return new SessionViewModelFactory(apiProvider, settingsProvider);
+    }
 
-    public static native SessionViewModel provideSessionViewModel(ApiClient apiClient, Repository settingsRepository);
+    public static SessionViewModel provideSessionViewModel(ApiClient apiClient, Repository settingsRepository) {
+        return new SessionViewModel(apiClient, settingsRepository);
+    }
 }

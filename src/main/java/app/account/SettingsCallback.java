@@ -23,8 +23,12 @@ public class SettingsCallback implements AuthCore.RetryCallback {
     }
 
     @Override
-    public native void onRetry();
+    public void onRetry() {
+        callback.onSuccess(Boolean.TRUE);
+    }
 
     @Override
-    public native void onError(AuthException exception);
+    public void onError(AuthException exception) {
+        callback.tryOnError(exception);
+    }
 }

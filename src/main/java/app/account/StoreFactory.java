@@ -25,9 +25,13 @@ public final class StoreFactory implements Factory<AccountViewModel> {
     }
 
     @Override
-    public native AccountViewModel get();
+    public AccountViewModel get() {
+        return provideStore(provider.get());
+    }
 
-    public static native StoreFactory create(Provider<ApiClient> provider);
+    public static StoreFactory create(Provider<ApiClient> provider) {
+        return new StoreFactory(provider);
+    }
 
     public static native AccountViewModel provideStore(ApiClient apiClient);
 }

@@ -24,8 +24,12 @@ public class TokenSaveCallback implements AuthCore.ActionCallback {
     }
 
     @Override
-    public native void ভ(AuthResult result);
+    public void ভ(AuthResult result) {
+        callback.onSuccess(result);
+    }
 
     @Override
-    public native void ঙ(AuthException exception);
+    public void ঙ(AuthException exception) {
+        callback.tryOnError(exception);
+    }
 }

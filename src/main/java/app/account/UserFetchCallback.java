@@ -21,10 +21,20 @@ public class UserFetchCallback implements SingleObserver<UserProfile> {
     }
 
     @Override
-    public native void onSuccess(UserProfile state);
+    public void onSuccess(UserProfile state) {
+        // The state is already applied on the way (UserViewModel.updateState).
+    }
 
     @Override
-    public native void onError(Throwable exception);
+    public void onError(Throwable exception) {
+        // The server no longer knows the session: it ends here too.
+        if (exception instanceof com.prisavia.music.utils.ResponseHelper.ApiException
+                && ((com.prisavia.music.utils.ResponseHelper.ApiException) exception).getCode() == 1006) {
+            viewModel.ঞ();
+        }
+    }
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        // Nothing to cancel: the request ends with the app.
+    }
 }

@@ -23,8 +23,12 @@ public class UserRefreshCallback implements AuthCore.SignOutCallback {
     }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        callback.onSuccess(Boolean.TRUE);
+    }
 
     @Override
-    public native void onError(AuthException exception);
+    public void onError(AuthException exception) {
+        callback.tryOnError(exception);
+    }
 }

@@ -92,41 +92,91 @@ public class UserViewModel {
         this.dataSource = AuthCore.ষ();
     }
 
-    public native void টজ();
+    public void টজ() {
+        // The user's state again from the server.
+        ণ().subscribe(new UserFetchCallback(this));
+    }
 
-    public native void ঞ();
+    public void ঞ() {
+        // The local session ends: no token, nothing of the user kept.
+        PrefsStore.getInstance().putString(SignCipher.transform(new byte[]{}, new byte[]{}), "");
+        app.auth.AuthStore.Holder.INSTANCE.clearToken();
+        loggedIn.postValue(Boolean.FALSE);
+        tokenLiveData.postValue("");
+        messageLiveData.postValue("");
+        statusLiveData.postValue(0);
+    }
 
-    public native LiveData<Boolean> ফ();
+    public LiveData<Boolean> ফ() {
+        return loggedIn;
+    }
 
-    public native LiveData<String> ঢ();
+    public LiveData<String> ঢ() {
+        return tokenLiveData;
+    }
 
-    public native LiveData<String> ব();
+    public LiveData<String> ব() {
+        return messageLiveData;
+    }
 
-    public native LiveData<Integer> র();
+    public LiveData<Integer> র() {
+        return statusLiveData;
+    }
 
 
 
-    public native Single<UserProfile> ণ();
+    public Single<UserProfile> ণ() {
+        return sessionManager.musicApi.userInfo(new app.base.BaseModel()).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true))
+                .doOnNext(this::updateState).firstOrError();
+    }
 
-    public native Single<AuthResult> চ(String phone, String password);
+    public Single<AuthResult> চ(String phone, String password) {
+        // SMS-code login; the session is kept once it succeeds.
+        return Single.<AuthResult>create(emitter -> login(phone, password, emitter))
+                .doOnSuccess(result -> saveToken(result.getToken(), result));
+    }
 
-    public native Single<Object> গ();
+    public Single<Object> গ() {
+        // Signs out on the server, then here.
+        return Single.create(emitter -> fetchUser(emitter)).doOnSuccess(this::logout);
+    }
 
-    public native Single<Object> ঝ৮(String key);
+    public Single<Object> ঝ৮(String key) {
+        // Sends the login code to the phone number.
+        return Single.create(emitter -> register(key, emitter));
+    }
 
-    public native Single<CreditInfo> থ();
+    public Single<CreditInfo> থ() {
+        return sessionManager.musicApi.memberInfo(new app.base.BaseModel()).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<Boolean> ঝথ();
+    public Single<Boolean> ঝথ() {
+        return sessionManager.musicApi.evaluationCredit(new app.base.BaseModel()).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).firstOrError();
+    }
 
-    public native Single<Integer> জ();
+    public Single<Integer> জ() {
+        return sessionManager.musicApi.memberInfo(new app.base.BaseModel()).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true)).map(info -> info.credit).firstOrError();
+    }
 
-    public native Single<Boolean> শ();
+    public Single<Boolean> শ() {
+        return sessionManager.musicApi.receiveEvaluationCredit(new app.base.BaseModel())
+                .map(response -> isSuccess(response) || com.prisavia.music.utils.ResponseHelper.unwrap(response) == null).firstOrError();
+    }
 
-    public native Single<Object> প(String value);
+    public Single<Object> প(String value) {
+        // Redeems a code for credits; the user's state is read again after.
+        return sessionManager.musicApi.redeem(new app.request.CodeRequest(value)).map(response -> response.getCode() != 0 || response.getData() != null ? com.prisavia.music.utils.ResponseHelper.unwrap(response) : new Object())
+                .firstOrError().doOnSuccess(done -> টজ());
+    }
 
-    public native Single<Object> ডল();
+    public Single<Object> ডল() {
+        // Deletes the account on the server, then ends the session here.
+        return Single.create(emitter -> fetchSettings(emitter)).doOnSuccess(this::clearSession);
+    }
 
-    public static native String ক();
+    public static String ক() {
+        return app.auth.AuthCore.শ();
+    }
 
 
 
@@ -181,7 +231,16 @@ public class UserViewModel {
         AuthCore.ঢ(new SettingsCallback(this, callback));
     }
 
-    public final native void ত(String token, String phone);
+    public final void ত(String token, String phone) {
+        // Keeps the new session and lets the parts that hang on the user catch up.
+        PrefsStore.getInstance().putString(SignCipher.transform(new byte[]{}, new byte[]{}), token);
+        app.auth.AuthStore.Holder.INSTANCE.saveToken(token);
+        tokenLiveData.postValue(token);
+        messageLiveData.postValue(phone);
+        loggedIn.postValue(Boolean.TRUE);
+        sessionManager.ঞঘ();
+        টজ();
+    }
 
     /** The signed-in account's phone number. */
     public LiveData<String> getAccount() {

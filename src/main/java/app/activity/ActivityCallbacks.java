@@ -28,24 +28,38 @@ public class ActivityCallbacks implements Application.ActivityLifecycleCallbacks
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        stack.activities.push(activity);
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+        // The stack changes only when an activity is made or destroyed.
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        // The stack changes only when an activity is made or destroyed.
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+        // The stack changes only when an activity is made or destroyed.
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+        // The stack changes only when an activity is made or destroyed.
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        // The stack changes only when an activity is made or destroyed.
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        stack.activities.remove(activity);
+    }
 
 }

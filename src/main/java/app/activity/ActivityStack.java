@@ -18,15 +18,29 @@ public class ActivityStack {
         GDzDs.DoBcTp(1759);
     }
 
-    public static native int ভ();
+    public static int ভ() {
+        return InstanceHolder.getInstance().activities.size();
+    }
 
-    public final native void ঝ(Application app);
+    public final void ঝ(Application app) {
+        app.registerActivityLifecycleCallbacks(new ActivityCallbacks(this));
+    }
 
-    public static native void ল(Application app);
+    public static void ল(Application app) {
+        InstanceHolder.getInstance().ঝ(app);
+    }
 
-    public static native boolean দ(Class<? extends Activity> cls);
+    public static boolean দ(Class<? extends Activity> cls) {
+        for (Activity activity : InstanceHolder.getInstance().activities) {
+            if (cls.isInstance(activity)) return true;
+        }
+        return false;
+    }
 
-    public static native Activity হ();
+    public static Activity হ() {
+        java.util.Stack<Activity> activities = InstanceHolder.getInstance().activities;
+        return activities.isEmpty() ? null : activities.peek();
+    }
 
     /**
      * The constructor is public, so instances other than the holder's can exist.

@@ -15,11 +15,18 @@ public class AppContext {
         GDzDs.DoBcTp(378);
     }
 
-    public static native Context ভ();
+    public static Context ভ() {
+        Application app = ঙ();
+        return app == null ? null : app.getApplicationContext();
+    }
 
-    public static native Application ঙ();
+    public static Application ঙ() {
+        return application != null ? application : ApplicationProvider.ভ();
+    }
 
-    public static native void হ(Application application);
+    public static void হ(Application application) {
+        AppContext.application = application;
+    }
 
     public static final class ApplicationProvider {
 
@@ -40,9 +47,18 @@ public class AppContext {
             } catch (Throwable e) {}
         }
 
-        public static native Object ঙ();
+        public static Object ঙ() {
+            // The process's ActivityThread, whose getApplication() gives the application.
+            try {
+                return Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
 
-        public static native Application ভ();
+        public static Application ভ() {
+            return application;
+        }
     }
 
 

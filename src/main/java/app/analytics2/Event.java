@@ -32,13 +32,23 @@ public class Event {
         this.enabled = enabled;
     }
 
-    public native String ঙ();
+    public String ঙ() {
+        return eventType;
+    }
 
-    public native String ঝ();
+    public String ঝ() {
+        return eventName;
+    }
 
-    public native long ভ();
+    public long ভ() {
+        return eventId;
+    }
 
-    public native long ল();
+    public long ল() {
+        return time;
+    }
 
-    public native ConfigValue হ();
+    public ConfigValue হ() {
+        return properties;
+    }
 }

@@ -32,7 +32,17 @@ public class EventBatch {
         NativeLoader.DoBcTp(1927);
     }
 
-    public native static EventBatch ঙ(List<Event> events, long timestamp);
+    public static EventBatch ঙ(List<Event> events, long timestamp) {
+        EventBatch batch = new EventBatch();
+        batch.events = events;
+        batch.timestamp = timestamp;
+        // The device id only once the privacy agreement allows it (null before).
+        batch.deviceId = device.DeviceInfo.getInstance().getDeviceId();
+        batch.customParams = ভ();
+        return batch;
+    }
 
-    public native static Map<String, Object> ভ();
+    public static Map<String, Object> ভ() {
+        return com.prisavia.music.utils.CommonParams.buildCommonParams();
+    }
 }

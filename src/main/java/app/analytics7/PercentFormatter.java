@@ -1,11 +1,15 @@
 package app.analytics7;
 
-import app.format.Analytics;
+import util.Analytics;
 
 public class PercentFormatter {
 
     public static String formatPercent(int percent) {
         return Analytics.formatDecimal(percent / 100F, 2);
+    }
+
+    public static String format(int percent) {
+        return formatPercent(percent);
     }
 
 }

@@ -8,8 +8,12 @@ public class AuthCore$1 implements AuthCore.ActionCallback {
     }
 
     @Override
-    public native void ঙ(AuthException exception);
+    public void ঙ(AuthException exception) {
+        app.logging.AppLogger.error(AuthCore.TAG, "auth check failed: " + exception);
+    }
 
     @Override
-    public native void ভ(AuthResult result);
+    public void ভ(AuthResult result) {
+        app.logging.AppLogger.debug(AuthCore.TAG, "auth check done, valid=" + (result != null && result.isValid()));
+    }
 }

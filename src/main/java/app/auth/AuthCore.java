@@ -45,23 +45,56 @@ public class AuthCore {
         return value;
     }
 
-    public static native void ক(TokenCallback callback);
+    public static void ক(TokenCallback callback) {
+        if (callback != null) callback.onToken(AuthStore.getInstance().getToken());
+    }
 
-    public static native void খ(ActionCallback callback);
+    public static void খ(ActionCallback callback) {
+        network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
+        builder.setUrl(config.AppConfig.getBaseUrl() + AuthStore.PATH_SSID_DETAIL);
+        builder.addHeader("AppKey", config.AppConfig.getAppKey());
+        builder.setBody(new app.model3.DeviceParams());
+        builder.enqueue(new AuthManager$2(AuthManager.getInstance(), callback));
+    }
 
-    public static native void গ();
+    public static void গ() {
+        if (sessionActive) return;
+        sessionActive = true;
+        AuthManager.init();
+        initialize();
+    }
 
-    public static native void ঢ(RetryCallback callback);
+    public static void ঢ(RetryCallback callback) {
+        network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
+        builder.setUrl(config.AppConfig.getBaseUrl() + AuthStore.PATH_DEPRECATE);
+        builder.addHeader("AppKey", config.AppConfig.getAppKey());
+        builder.setBody(new app.model3.DeviceParams());
+        builder.enqueue(new AuthManager$3(AuthManager.getInstance(), callback));
+    }
 
-    public static native void থ();
+    public static void থ() {
+        খ(new AuthCore$1());
+    }
 
-    public static native void দ(TokenCallback callback);
+    public static void দ(TokenCallback callback) {
+        if (callback != null) AuthManager.addTokenListener(callback::onToken);
+    }
 
-    public static native String শ();
+    public static String শ() {
+        return AuthStore.getInstance().getToken();
+    }
 
-    public static native AuthService ষ();
+    public static AuthService ষ() {
+        return new app.auth2.SmsAuthClient();
+    }
 
-    public static native void স(SignOutCallback callback);
+    public static void স(SignOutCallback callback) {
+        network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
+        builder.setUrl(config.AppConfig.getBaseUrl() + AuthStore.PATH_LOGOUT);
+        builder.addHeader("AppKey", config.AppConfig.getAppKey());
+        builder.setBody(new app.model3.DeviceParams());
+        builder.enqueue(new AuthManager$1(AuthManager.getInstance(), callback));
+    }
 
     public interface ActionCallback {
         void ভ(AuthResult authResult);

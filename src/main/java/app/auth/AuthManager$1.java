@@ -21,11 +21,22 @@ public class AuthManager$1 extends ResultCallback<Response<Object>> {
     }
 
     @Override
-    public native void onStart(Cancelable apiTask);
+    public void onStart(Cancelable apiTask) {
+    }
 
     @Override
-    public native void onError(Exception e);
+    public void onError(Exception e) {
+        if (signOutCallback != null) signOutCallback.onError(new AuthException(AuthManager.ERROR_NETWORK, e.getMessage()));
+    }
 
     @Override
-    public native void onSuccess(Response<Object> response);
+    public void onSuccess(Response<Object> response) {
+        if (response.code != 0) {
+            if (signOutCallback != null) signOutCallback.onError(new AuthException(AuthManager.ERROR_SERVER, "", response.code, response.msg));
+            return;
+        }
+        AuthStore.getInstance().clearToken();
+        if (signOutCallback != null) signOutCallback.onComplete();
+        AuthManager.checkAuthStatus();
+    }
 }

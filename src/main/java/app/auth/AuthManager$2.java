@@ -22,11 +22,27 @@ public class AuthManager$2 extends ResultCallback<Response<AuthState>> {
     }
 
     @Override
-    public native void onStart(Cancelable apiTask);
+    public void onStart(Cancelable apiTask) {
+    }
 
     @Override
-    public native void onError(Exception e);
+    public void onError(Exception e) {
+        if (actionCallback != null) actionCallback.ঙ(new AuthException(AuthManager.ERROR_NETWORK, e.getMessage()));
+    }
 
     @Override
-    public native void onSuccess(Response<AuthState> response);
+    public void onSuccess(Response<AuthState> response) {
+        AuthState state = response.data;
+        if (response.code != 0 || state == null || state.authToken == null || state.ssidInfo == null) {
+            if (actionCallback != null) actionCallback.ঙ(new AuthException(AuthManager.ERROR_SERVER, "", response.code, response.msg));
+            return;
+        }
+        AuthStore store = AuthStore.getInstance();
+        store.saveToken(state.authToken);
+        store.setDeviceId(state.ssidInfo.deviceId);
+        store.setSsid(state.ssidInfo.ssid);
+        store.setLoginStatus(state.ssidInfo.loginStatus);
+        if (actionCallback != null) actionCallback.ভ(new AuthSession(state.ssidInfo.loginStatus == AuthStore.LOGGED_IN,
+                state.authToken, state.ssidInfo.ssid, state.ssidInfo.deviceId, state.ssidInfo.userId));
+    }
 }

@@ -30,7 +30,7 @@ public class AuthStore {
      * application context must be available by then.
      */
     public static class SingletonHolder {
-        public static final AuthStore INSTANCE = new AuthStore();
+        public static final AuthStore INSTANCE = AuthStore.Session;
     }
 
     public static class Holder {
@@ -40,7 +40,7 @@ public class AuthStore {
     }
 
     /** The signed-in session (same instance as {@link #getInstance()}). */
-    public static final AuthStore Session = SingletonHolder.INSTANCE;
+    public static final AuthStore Session = new AuthStore();
 
     /** The account id of the session is its ssid. */
     public String getUserId() { return ssid; }

@@ -48,8 +48,12 @@ public interface AuthService extends AuthMarker {
             this.detail = detail;
         }
 
-        public native String ভ();
+        public String ভ() {
+            return detail;
+        }
 
-        public native int ঙ();
+        public int ঙ() {
+            return code;
+        }
     }
 }

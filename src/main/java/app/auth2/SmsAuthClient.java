@@ -38,11 +38,87 @@ public class SmsAuthClient implements AuthService {
     }
 
     @Override
-    public native void ঙ(String mobile, SendCodeCallback callback);
+    public void ঙ(String mobile, SendCodeCallback callback) {
+        if (mobile == null || mobile.isEmpty()) {
+            if (callback != null) callback.onFailure(new AuthException(CODE_INVALID_PARAM, "Phone number is empty"));
+            return;
+        }
+        if (হ() > 0) {
+            if (callback != null) callback.onFailure(new AuthException(CODE_INVALID_PARAM, "Send SMS too frequently"));
+            return;
+        }
+        network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
+        builder.setUrl(AppConfig.getBaseUrl() + CODE_PATH);
+        builder.addHeader("AppKey", AppConfig.getAppKey());
+        builder.setBody(new app.model3.PhoneParams(mobile));
+        class CodeResult extends network.ResultCallback<app.model3.ApiResponse<Object>> {
+            @Override
+            public void onStart(network.Cancelable call) {
+            }
+
+            @Override
+            public void onSuccess(app.model3.ApiResponse<Object> response) {
+                if (response.getCode() == 0) {
+                    prefs.edit().putLong(LAST_SEND_SMS_TIME_KEY, android.os.SystemClock.elapsedRealtime()).apply();
+                    if (callback != null) callback.onSuccess();
+                } else if (callback != null) {
+                    callback.onFailure(new AuthException(CODE_SERVER_ERROR, response.getMsg()));
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                if (callback != null) callback.onFailure(new AuthException(CODE_NETWORK_ERROR, e.getMessage()));
+            }
+        }
+        builder.enqueue(new CodeResult());
+    }
 
     @Override
-    public native void ভ(String mobile, String code, AuthCore.ActionCallback callback);
+    public void ভ(String mobile, String code, AuthCore.ActionCallback callback) {
+        if (mobile == null || mobile.isEmpty() || code == null || code.isEmpty()) {
+            if (callback != null) callback.ঙ(new app.auth.AuthException(app.auth.AuthManager.ERROR_INVALID_STATE, "Phone number or code is empty"));
+            return;
+        }
+        network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
+        builder.setUrl(AppConfig.getBaseUrl() + LOGIN_PATH);
+        builder.addHeader("AppKey", AppConfig.getAppKey());
+        builder.setBody(new app.model3.PhoneCodeParams(mobile, code));
+        class LoginResultCallback extends network.ResultCallback<app.model3.ApiResponse<app.model3.AuthInfo>> {
+            @Override
+            public void onStart(network.Cancelable call) {
+            }
+
+            @Override
+            public void onSuccess(app.model3.ApiResponse<app.model3.AuthInfo> response) {
+                app.model3.AuthInfo info = response.getData();
+                if (response.getCode() != 0 || info == null) {
+                    if (callback != null) callback.ঙ(new app.auth.AuthException(CODE_SERVER_ERROR, response.getMsg(), response.getCode(), response.getMsg()));
+                    return;
+                }
+                app.auth.AuthStore.Holder.INSTANCE.saveToken(info.getAuthToken());
+                app.auth.AuthResult result = new app.auth.AuthResult(true, info.getAuthToken());
+                result.message = mobile;
+                if (callback != null) callback.ভ(result);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                if (callback != null) callback.ঙ(new app.auth.AuthException(CODE_CLIENT_ERROR, e.getMessage()));
+            }
+        }
+        builder.enqueue(new LoginResultCallback());
+    }
 
     @Override
-    public native int হ();
+    public int হ() {
+        long last = prefs.getLong(LAST_SEND_SMS_TIME_KEY, 0);
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (now < last) {
+            prefs.edit().remove(LAST_SEND_SMS_TIME_KEY).apply();
+            return 0;
+        }
+        long elapsed = now - last;
+        return last == 0 || elapsed > SMS_COOLDOWN_MS ? 0 : (int) (SMS_COOLDOWN_MS - elapsed);
+    }
 }

@@ -303,6 +303,9 @@ public class BaseDialog<T extends ViewBinding> extends ExtendedDialog
                          InvocationTargetException e) {
                     e.printStackTrace();
                 }
+                if (binding == null) {
+                    binding = (T) com.prisavia.music.base.BaseDialog.inflateBinding(clazz, inflater);
+                }
             }
             if (binding instanceof ViewDataBinding) {
                 ((ViewDataBinding) binding).setLifecycleOwner(this);

@@ -86,6 +86,19 @@ public class AuthButtonBindings {
         view.setVisibility(visibility ? View.VISIBLE : View.GONE);
     }
 
+    // The option rows' badges: icon = VIP mark, cover = beta tag, indicator = new tag.
+    public static void bindAuthIcon(View view, List<AuthButtonsBean> authList, DescriptionEntry authType) {
+        bindVipVisibility(view, authList, authType);
+    }
+
+    public static void bindAuthCover(View view, List<AuthButtonsBean> authList, DescriptionEntry authType) {
+        bindBetaTagVisibility(view, authList, authType);
+    }
+
+    public static void bindAuthIndicator(View view, List<AuthButtonsBean> authList, DescriptionEntry authType) {
+        bindNewTagVisibility(view, authList, authType);
+    }
+
     /** 判断是否显示测试标签 */
     @BindingAdapter(requireAll = true, value = {"betaTagList", "betaTagType"})
     public static void bindBetaTagVisibility(View view, List<AuthButtonsBean> beta, DescriptionEntry authType) {

@@ -478,6 +478,10 @@ public class ImageBindingAdapters {
         }
     }
 
+    public static void setImageFile(ImageView imageView, String url, boolean isSelected, Drawable selectedDrawable) {
+        loadConditionalImage(imageView, url, isSelected, selectedDrawable);
+    }
+
     @BindingAdapter({"imageRes", "radius"})
     public static void loadResRadius(ImageView imageView, @AnyRes int resId, int radius) {
         // A resId of 0 clears the view directly instead of starting a Glide request.

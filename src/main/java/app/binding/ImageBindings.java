@@ -23,55 +23,73 @@ public class ImageBindings {
      * 设置 ImageView 的 Drawable
      */
     @BindingAdapter("imageDraw")
-    public static native void ল(ImageView view, Drawable drawable);
+    public static void ল(ImageView view, Drawable drawable) {
+        ImageBindingAdapters.setDrawable(view, drawable);
+    }
 
     /**
      * 设置 ImageView 的资源 ID
      */
     @BindingAdapter("imageRes")
-    public static native void ভ(ImageView view, int resId);
+    public static void ভ(ImageView view, int resId) {
+        ImageBindingAdapters.setImageRes(view, resId);
+    }
 
     /**
      * 设置 ImageView 的 tint 颜色
      */
     @BindingAdapter("tint")
-    public static native void প(ImageView view, int color);
+    public static void প(ImageView view, int color) {
+        ImageBindingAdapters.setTintColor(view, color);
+    }
 
     /**
      * 加载图片 URL，带占位图、错误图和圆角
      */
     @BindingAdapter({"imageUrl", "placeholder", "error", "radius"})
-    public static native void ক(ImageView view, String url, Drawable placeholder, Drawable error, int radius);
+    public static void ক(ImageView view, String url, Drawable placeholder, Drawable error, int radius) {
+        ImageBindingAdapters.loadImageWithPlaceholder(view, url, placeholder, error, radius);
+    }
 
     /**
      * 加载图片 URL，带占位图和错误图
      */
     @BindingAdapter({"imageUrl", "placeholder", "error"})
-    public static native void ঢ(ImageView view, String url, Drawable placeholder, Drawable error);
+    public static void ঢ(ImageView view, String url, Drawable placeholder, Drawable error) {
+        ImageBindingAdapters.loadImagePlaceholder(view, url, placeholder, error);
+    }
 
     /**
      * 加载图片 URL，带缩略图支持
      */
     @BindingAdapter(value = {"imageUrl", "imageThumbUrl",}, requireAll = false)
-    public static native void র(ImageView view, String url, String thumbUrl);
+    public static void র(ImageView view, String url, String thumbUrl) {
+        ImageBindingAdapters.loadImageWithThumb(view, url, thumbUrl);
+    }
 
     /**
      * 加载图片 Uri 字符串
      */
     @BindingAdapter("imageUri")
-    public static native void স(ImageView view, String uri);
+    public static void স(ImageView view, String uri) {
+        ImageBindingAdapters.loadUriString(view, uri);
+    }
 
     /**
      * 加载本地或网络 Uri
      */
     @BindingAdapter("imageUri")
-    public static native void ঝ(ImageView view, Uri uri);
+    public static void ঝ(ImageView view, Uri uri) {
+        ImageBindingAdapters.loadUri(view, uri);
+    }
 
     /**
      * 加载图片 URL，带圆角
      */
     @BindingAdapter({"imageUrl", "radius"})
-    public static native void ফ(ImageView view, String url, int radiusDp);
+    public static void ফ(ImageView view, String url, int radiusDp) {
+        ImageBindingAdapters.loadRoundedImage(view, url, radiusDp);
+    }
 
     /**
      * requireAll is false, so DataBinding calls this when any one of these attributes is set. An
@@ -79,44 +97,64 @@ public class ImageBindings {
      * and topLeft=8 gives corners 8, 0, 0, 0.
      */
     @BindingAdapter(value = {"imageUrl", "topLeft", "topRight", "bottomRight", "bottomLeft"}, requireAll = false)
-    public static native void ব(ImageView view, String url, int topLeft, int topRight, int bottomRight, int bottomLeft);
+    public static void ব(ImageView view, String url, int topLeft, int topRight, int bottomRight, int bottomLeft) {
+        ImageBindingAdapters.loadCornerRadii(view, url, topLeft, topRight, bottomRight, bottomLeft);
+    }
 
     /**
      * Same attributes as শ below. DataBinding picks between the two by whether the bound imageUri
      * expression is a Uri or a String.
      */
     @BindingAdapter(value = {"imageUri", "radius"}, requireAll = true)
-    public static native void দ(ImageView view, Uri uri, int radius);
+    public static void দ(ImageView view, Uri uri, int radius) {
+        ImageBindingAdapters.loadUriRadius(view, uri, radius);
+    }
 
     /**
      * The plain array form means requireAll = true, so all three attributes must be bound.
      * Parameters follow the attribute order.
      */
     @BindingAdapter({"imageUri", "placeholder", "radius"})
-    public static native void খ(ImageView view, Uri uri, Drawable placeholder, int radius);
+    public static void খ(ImageView view, Uri uri, Drawable placeholder, int radius) {
+        ImageBindingAdapters.loadUriWithPlaceholder(view, uri, placeholder, radius);
+    }
 
     /**
      * An adapter on android:src replaces the framework setter, but only where both android:src and
      * radius are bound.
      */
     @BindingAdapter(value = {"android:src", "radius"}, requireAll = true)
-    public static native void থ(ImageView view, Drawable drawable, int radius);
+    public static void থ(ImageView view, Drawable drawable, int radius) {
+        ImageBindingAdapters.loadDrawableRadius(view, drawable, radius);
+    }
 
     @BindingAdapter(value = {"imageUri", "circle"}, requireAll = true)
-    public static native void গ(ImageView view, String uri, boolean circle);
+    public static void গ(ImageView view, String uri, boolean circle) {
+        ImageBindingAdapters.loadUriCircle(view, uri, circle);
+    }
 
     @BindingAdapter({"imageUrl", "circle"})
-    public static native void ণ(ImageView view, String url, boolean circle);
+    public static void ণ(ImageView view, String url, boolean circle) {
+        ImageBindingAdapters.loadCircleImage(view, url, circle);
+    }
 
     @BindingAdapter(value = {"imageUrl", "gifInterval"}, requireAll = true)
-    public static native void ঙ(ImageView view, String uri, long gifInterval);
+    public static void ঙ(ImageView view, String uri, long gifInterval) {
+        com.bumptech.glide.Glide.with(view).load(uri).listener(new ImageLoadListener(view, gifInterval)).into(view);
+    }
 
     @BindingAdapter(value = {"imageUri", "radius"}, requireAll = true)
-    public static native void শ(ImageView view, String uri, int radius);
+    public static void শ(ImageView view, String uri, int radius) {
+        ImageBindingAdapters.loadUriRounded(view, uri, radius);
+    }
 
     @BindingAdapter(value = {"imageUri", "thumbUri", "circle"}, requireAll = true)
-    public static native void ষ(ImageView view, Uri uri, Uri thumbUri, boolean circle);
+    public static void ষ(ImageView view, Uri uri, Uri thumbUri, boolean circle) {
+        ImageBindingAdapters.setImageUriWithThumb(view, uri, thumbUri, circle);
+    }
 
     @BindingAdapter(value = {"imageRes", "radius"}, requireAll = true)
-    public static native void হ(ImageView view, int resId, int radius);
+    public static void হ(ImageView view, int resId, int radius) {
+        ImageBindingAdapters.loadResRadius(view, resId, radius);
+    }
 }

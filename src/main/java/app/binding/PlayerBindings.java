@@ -23,18 +23,26 @@ public class PlayerBindings {
      * null.
      */
     @BindingAdapter(value = {"playerCoverUrl", "playerCoverThumbUrl"}, requireAll = false)
-    public static native void ল(ImageView view, String coverUrl, String thumbUrl);
+    public static void ল(ImageView view, String coverUrl, String thumbUrl) {
+        ImageBindingAdapter.loadPlayerCover(view, coverUrl, thumbUrl);
+    }
 
     @BindingAdapter(value = {"playerBackgroundUrl", "playerBackgroundThumbUrl"}, requireAll = false)
-    public static native void হ(ImageView view, String bgUrl, String thumbUrl);
+    public static void হ(ImageView view, String bgUrl, String thumbUrl) {
+        ImageBindingAdapter.loadPlayerBackground(view, bgUrl, thumbUrl);
+    }
 
     /**
      * This has no BindingAdapter annotation, so a layout never calls it.
      */
-    public static native boolean ভ(Drawable drawable);
+    public static boolean ভ(Drawable drawable) {
+        return ImageBindingAdapter.isDrawableReady(drawable);
+    }
 
     /**
      * 获取 ImageView 当前的 Drawable
      */
-    public static native Drawable ঙ(ImageView view);
+    public static Drawable ঙ(ImageView view) {
+        return ImageBindingAdapter.getLoadedDrawable(view);
+    }
 }

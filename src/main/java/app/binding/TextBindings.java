@@ -21,37 +21,49 @@ public class TextBindings {
      * 设置 TextView 的复合 Drawable (放在文本的四个方向)
      */
     @BindingAdapter(value = {"drawableEnd", "drawableStart", "drawableTop", "drawableBoattrs.xmlttom"}, requireAll = false)
-    public static native void হ(TextView view, Drawable end, Drawable start, Drawable top, Drawable bottom);
+    public static void হ(TextView view, Drawable end, Drawable start, Drawable top, Drawable bottom) {
+        TextViewBindingAdapter.setCompoundDrawables(view, end, start, top, bottom);
+    }
 
     /**
      * An adapter on an android: attribute replaces the framework setter wherever a layout binds
      * android:shadowColor with an expression.
      */
     @BindingAdapter("android:shadowColor")
-    public  static native void ল(TextView view, int textColor);
+    public  static void ল(TextView view, int textColor) {
+        TextViewBindingAdapter.setShadowColor(view, textColor);
+    }
 
 
     /**
      * 设置 TextView 文本颜色
      */
     @BindingAdapter("textColorRes")
-    public static native void ঝ(TextView view, int textColor);
+    public static void ঝ(TextView view, int textColor) {
+        TextViewBindingAdapter.setTextColorRes(view, textColor);
+    }
 
     /**
      * 设置 TextView 文本颜色
      */
     @BindingAdapter("textColorResource")
-    public static native void দ(TextView view, int textColor);
+    public static void দ(TextView view, int textColor) {
+        TextViewBindingAdapter.setTextColorId(view, textColor);
+    }
 
     /**
      * 设置 TextView 字体加粗
      */
     @BindingAdapter("isBold")
-    public static native void ভ(TextView view, boolean isBold);
+    public static void ভ(TextView view, boolean isBold) {
+        TextViewBindingAdapter.setBold(view, isBold);
+    }
 
     /**
      * 设置 TextView 的 assets 字体文件
      */
     @BindingAdapter("assetFontFile")
-    public static native void ঙ(TextView view, String fontName);
+    public static void ঙ(TextView view, String fontName) {
+        TextViewBindingAdapter.setAssetFont(view, fontName);
+    }
 }

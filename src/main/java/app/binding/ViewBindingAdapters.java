@@ -150,4 +150,16 @@ public class ViewBindingAdapters {
         }
     }
 
+    // The same adapters under this class, as some bindings call them.
+    public static void setDebouncedOnClickListener(View view, View.OnClickListener listener) {
+        ViewBindingAdapters3.setDebouncedOnClickListener(view, listener);
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        ViewBindingAdapters3.setVisible(view, visible);
+    }
+
+    public static void setGone(View view, boolean gone) {
+        ViewBindingAdapters3.setGone(view, gone);
+    }
 }

@@ -33,13 +33,17 @@ public class ViewBindings {
      * 设置 View 不可见 (INVISIBLE，占位不显示)
      */
     @BindingAdapter("isInvisible")
-    public static native void ণ(View view, boolean isInvisible);
+    public static void ণ(View view, boolean isInvisible) {
+        view.setVisibility(isInvisible ? View.INVISIBLE : View.VISIBLE);
+    }
 
     /**
      * 设置 View 不可见且不占位 (GONE)
      */
     @BindingAdapter("isGone")
-    public static native void র(View view, boolean isGone);
+    public static void র(View view, boolean isGone) {
+        view.setVisibility(isGone ? View.GONE : View.VISIBLE);
+    }
 
     // =========================================================================
     //  背景
@@ -49,21 +53,27 @@ public class ViewBindings {
      * 设置 View 背景 Drawable
      */
     @BindingAdapter("backgroundDraw")
-    public static native void ফ(View view, Drawable drawable);
+    public static void ফ(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
 
 
     /**
      * 设置 View 背景资源 ID
      */
     @BindingAdapter("backgroundRes")
-    public static native void ব(View view, int resId);
+    public static void ব(View view, int resId) {
+        view.setBackgroundResource(resId);
+    }
 
 
     /**
      * 设置 View 背景着色
      */
     @BindingAdapter("backgroundTint")
-    public static native void ঢ(View view, int color);
+    public static void ঢ(View view, int color) {
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
 
     // =========================================================================
     //  尺寸
@@ -73,13 +83,21 @@ public class ViewBindings {
      * 设置 View 宽度
      */
     @BindingAdapter("android:layout_width")
-    public static native void ম(View view, float widthPx);
+    public static void ম(View view, float widthPx) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = (int) widthPx;
+        view.setLayoutParams(params);
+    }
 
     /**
      * 设置 View 高度
      */
     @BindingAdapter("android:layout_height")
-    public static native void প(View view, float heightPx);
+    public static void প(View view, float heightPx) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = (int) heightPx;
+        view.setLayoutParams(params);
+    }
 
     // =========================================================================
     //  点击事件
@@ -89,25 +107,45 @@ public class ViewBindings {
      * 设置点击事件
      */
     @BindingAdapter("android:onClickListener")
-    public static native void ক(View view, View.OnClickListener listener);
+    public static void ক(View view, View.OnClickListener listener) {
+        view.setClickable(true);
+        com.jakewharton.rxbinding4.view.RxView.clicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .subscribe(v -> dispatchListenerClick(listener, view, v), new app.di4.ErrorConsumer(0),
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+    }
 
     /**
      * 设置点击事件
      */
     @BindingAdapter("android:onClick")
-    public static native void ঠ(View view, View.OnClickListener listener);
+    public static void ঠ(View view, View.OnClickListener listener) {
+        view.setClickable(true);
+        com.jakewharton.rxbinding4.view.RxView.clicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .subscribe(v -> dispatchClick(listener, view, v), new app.di4.ErrorConsumer(0),
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+    }
 
     /**
      * 设置长按事件
      */
     @BindingAdapter(value = {"android:onLongClickListener", "android:longClickable"}, requireAll = false)
-    public static native void ড(View view, View.OnLongClickListener listener,boolean longClickable);
+    public static void ড(View view, View.OnLongClickListener listener,boolean longClickable) {
+        view.setLongClickable(longClickable);
+        com.jakewharton.rxbinding4.view.RxView.longClicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .subscribe(v -> dispatchListenerLongClick(listener, view, v), new app.di4.ErrorConsumer(0),
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+    }
 
     /**
      * 设置长按事件
      */
     @BindingAdapter(value = {"android:onLongClick", "android:longClickable"}, requireAll = false)
-    public static native void ন(View view, View.OnLongClickListener listener, boolean longClickable);
+    public static void ন(View view, View.OnLongClickListener listener, boolean longClickable) {
+        view.setLongClickable(longClickable);
+        com.jakewharton.rxbinding4.view.RxView.longClicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .subscribe(v -> dispatchLongClick(listener, view, v), new app.di4.ErrorConsumer(0),
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+    }
 
     /**
      * 监听器不为空时分发点击
@@ -176,7 +214,11 @@ public class ViewBindings {
      * 扩大触摸区域
      */
     @BindingAdapter("expandTouchSize")
-    public static native void ট(View view, int expandDp);
+    public static void ট(View view, int expandDp) {
+        if (!(view.getParent() instanceof ViewGroup)) return;
+        ViewGroup parent = (ViewGroup) view.getParent();
+        parent.post(() -> setTouchExpansion(expandDp, view, parent));
+    }
 
     /**
      * 设置触摸区域延伸, 四个方向各扩大相同距离
@@ -216,7 +258,9 @@ public class ViewBindings {
      * 一次性设置缩放 + 动画
      */
     @BindingAdapter({"scaleX", "scaleY", "pivotXPercent", "pivotYPercent"})
-    public static native void ছ(View view, float scale, float scaleY, float pivotXPercent, float pivotYPercent);
+    public static void ছ(View view, float scale, float scaleY, float pivotXPercent, float pivotYPercent) {
+        view.post(() -> animatePivotScale(view, pivotXPercent, pivotYPercent, scale, scaleY));
+    }
 
     /**
      * 按百分比设置轴心并执行缩放动画, 缩放值小于 0 时使用 1

@@ -38,6 +38,9 @@ public enum MediaItem {
 
     public boolean isSaveEnabled() { return !isConfirmMode(); }
 
+    /** A song (not an MV): the edit dialogs pick their song/MV titles by it. */
+    public boolean isSong() { return this == SONG; }
+
     /** The event section shows while joining an event is enabled, for any real mode. */
     public boolean isSectionVisible(Boolean enabled) { return this != DEFAULT && Boolean.TRUE.equals(enabled); }
 }

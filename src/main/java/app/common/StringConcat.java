@@ -10,6 +10,11 @@ public final class StringConcat {
         return message.toString();
     }
 
+    /** A label and a suffix, as the bindings' string expressions join them ("a" + "b"). */
+    public static String concat(String label, String part) {
+        return label + part;
+    }
+
     public static String join(StringBuilder sb, Object... parts) {
         for (Object p : parts) sb.append(p);
         return sb.toString();

@@ -18,8 +18,12 @@ public class CreatingDoneFragment$1 implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout layout);
+    public void onRefresh(RefreshLayout layout) {
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).লম();
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout layout);
+    public void onLoadMore(RefreshLayout layout) {
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).ঙণ();
+    }
 }

@@ -16,5 +16,11 @@ public class CreatingDoneFragment$2 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int i);
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        if (i == RecyclerView.SCROLL_STATE_IDLE) {
+            CreatingDoneFragment.callShowPopupOnFirstItem(fragment);
+        } else {
+            CreatingDoneFragment.callDismissPopup(fragment, null);
+        }
+    }
 }

@@ -17,5 +17,8 @@ public class CreatingDoneFragment$3 implements Player.Listener {
     }
 
     @Override
-    public native void onMediaItemTransition(MediaItem value, int i);
+    public void onMediaItemTransition(MediaItem value, int i) {
+        // The playing song changed: the rows show it.
+        if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged();
+    }
 }

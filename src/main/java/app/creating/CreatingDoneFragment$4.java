@@ -18,23 +18,42 @@ public class CreatingDoneFragment$4 implements SunoItemMoreActionDialog.SunoItem
     }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        CreatingDoneFragment.callOpenExternalPage(fragment, item);
+    }
 
     @Override
-    public native void onReport();
+    public void onReport() {
+        CreatingDoneFragment.callOpenExternalPage(fragment, item);
+    }
 
     @Override
-    public native void onDetails();
+    public void onDetails() {
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).ম০(item.getId());
+    }
 
     @Override
-    public native void onMove();
+    public void onMove() {
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).ভঘ(item.getId());
+    }
 
     @Override
-    public native void onDelete();
+    public void onDelete() {
+        fragment.ভষ(item.getId());
+    }
 
     @Override
-    public native void onRename();
+    public void onRename() {
+        fragment.খফ(item.getId());
+    }
 
     @Override
-    public native void onAddToPlaylist();
+    public void onAddToPlaylist() {
+        // Appended to the play queue; what plays now goes on.
+        app.music.player.PlaybackControls player = CreatingDoneFragment.accessMusicPlayerViewModel(fragment).getPlayerManager();
+        java.util.List<PrisaviaMediaItem> queue = new java.util.ArrayList<>();
+        if (player.getPlaylist().getValue() != null) queue.addAll(player.getPlaylist().getValue());
+        queue.add(item);
+        player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.ঝথ());
+    }
 }

@@ -23,10 +23,20 @@ public class CreatingDoneFragment$5 implements FinishedSunoAdapter.Listener {
     }
 
     @Override
-    public native void onPlay(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+    public void onPlay(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem) {
+        ল(list, prisaviaMediaItem, true, false);
+    }
 
-    public final native void ল(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem, boolean first, boolean second);
+    public final void ল(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem, boolean first, boolean second) {
+        // Plays the list from the song; "second" also opens the player page.
+        if (prisaviaMediaItem == null) return;
+        com.prisavia.music.module.player.music.MusicPlayerViewModel player = CreatingDoneFragment.accessMusicPlayerViewModel(fragment);
+        if (first) player.getPlayerManager().setState(list, prisaviaMediaItem);
+        if (second) player.playEvent.setValue(prisaviaMediaItem);
+    }
 
     @Override
-    public native void onSelect(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+    public void onSelect(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem) {
+        ল(list, prisaviaMediaItem, true, true);
+    }
 }

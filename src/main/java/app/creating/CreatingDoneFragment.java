@@ -284,36 +284,123 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     @SuppressLint("InflateParams")
-    public final native void ষপ(View view);
+    public final void ষপ(View view) {
+        // The share tip bubble over the first song's share icon.
+        if (view == null || view.getWindowToken() == null) return;
+        if (popupWindow != null) popupWindow.dismiss();
+        View content = android.view.LayoutInflater.from(requireContext()).inflate(R.layout.popup_bubble_layout, null);
+        popupWindow = new PopupWindow(content, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setOutsideTouchable(true);
+        content.setOnClickListener(v -> {
+            mainViewModel.setShareTipEnabled(false);
+            popupWindow.dismiss();
+        });
+        popupWindow.showAsDropDown(view);
+    }
 
-    public native void নভ(PrisaviaMediaItem prisaviaMediaItem);
+    public void নভ(PrisaviaMediaItem prisaviaMediaItem) {
+        if (prisaviaMediaItem == null) return;
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext());
+        moreActionDialog.listener = new CreatingDoneFragment$4(this, prisaviaMediaItem);
+        moreActionDialog.show();
+    }
 
-    public final native void নব();
+    public final void নব() {
+        layoutManager = new LinearLayoutManager(requireContext());
+        adapter = new FinishedSunoAdapter(getViewLifecycleOwner(), mainViewModel.getShareTipEnabled());
+        adapter.setListener(new CreatingDoneFragment$5(this));
+        viewModel.musicList.setLayoutManager(layoutManager);
+        viewModel.musicList.setAdapter(adapter);
+        viewModel.musicList.addOnScrollListener(new CreatingDoneFragment$2(this));
+        viewModel.refreshLayout.setOnRefreshLoadMoreListener(new CreatingDoneFragment$1(this));
+    }
 
-    public final native void টঞ();
+    public final void টঞ() {
+        doneMusicViewModel.লম();
+    }
 
-    public final native void লট();
+    public final void লট() {
+        viewModel.musicList.post(() -> callShowPopupOnFirstItem(this));
+    }
 
-    public final native void খ়();
+    public final void খ়() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        doneMusicViewModel.ঢল().observe(owner, list -> callOnMusicListChanged(this, list));
+        doneMusicViewModel.শথ().observe(owner, v -> callOnRefreshFinished(this, v));
+        doneMusicViewModel.সচ().observe(owner, more -> callOnLoadStateChanged(this, Boolean.TRUE.equals(more)));
+        doneMusicViewModel.জগ().observe(owner, item -> {
+            // A locked song: unlock it in the store first.
+            if (item instanceof PrisaviaMediaItem) accessSetPendingMusicId(this, ((PrisaviaMediaItem) item).getId());
+            callOpenStore(this, item);
+        });
+        doneMusicViewModel.জশ().observe(owner, o -> callOpenDestination(this, o));
+        doneMusicViewModel.রম().observe(owner, o -> callDismissPopup(this, o));
+        doneMusicViewModel.ষপ().observe(owner, message -> com.prisavia.music.utils.ToastUtils.showSafely(message, 0));
+        doneMusicViewModel.ল২().observe(owner, o -> {
+            List<PrisaviaMediaItem> list = doneMusicViewModel.ঢল().getValue();
+            int empty = list == null || list.isEmpty() ? View.VISIBLE : View.GONE;
+            viewModel.emptyImage.setVisibility(empty);
+            viewModel.emptyText.setVisibility(empty);
+        });
+        mainViewModel.getShareTipEnabled().observe(owner, b -> callOnPopupAllowedChanged(this, Boolean.TRUE.equals(b)));
+    }
 
-    public final native void ভষ(String str);
+    public final void ভষ(String str) {
+        // Deleting asks first.
+        if (str == null) return;
+        deleteDialog = new MusicDeleteDialog(requireContext());
+        deleteDialog.listener = () -> callDeleteMusic(this, str);
+        deleteDialog.show();
+    }
 
-    public final native void খফ(String str);
+    public final void খফ(String str) {
+        if (str == null) return;
+        renameDialog = new MusicRenameDialog(requireContext());
+        renameDialog.listener = name -> callRenameMusic(this, str, name);
+        renameDialog.show();
+    }
 
-    public final native void খচ();
+    public final void খচ() {
+        playerListener = new CreatingDoneFragment$3(this);
+        musicPlayerViewModel.getPlayerManager().ছল(playerListener);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        doneMusicViewModel = ক().get(DoneMusicViewModel.class);
+        musicPlayerViewModel = ঢ().get(MusicPlayerViewModel.class);
+        mainViewModel = ঢ().get(MainViewModel.class);
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnStoreResult(this, result));
+        super.onViewCreated(view, bundle);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (doneMusicViewModel.ঢল().getValue() == null) টঞ();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (popupWindow != null) popupWindow.dismiss();
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        নব();
+        খ়();
+        খচ();
+        doneMusicViewModel.চত();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (playerListener != null && musicPlayerViewModel != null) musicPlayerViewModel.getPlayerManager().জ১(playerListener);
+        if (popupWindow != null) popupWindow.dismiss();
+        if (moreActionDialog != null) moreActionDialog.dismiss();
+        if (deleteDialog != null) deleteDialog.dismiss();
+        if (renameDialog != null) renameDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -15,11 +15,27 @@ public class CreationFragment$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        mark(tab, true);
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        mark(tab, false);
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        // The page is already shown: nothing to do.
+    }
+
+    private void mark(TabLayout.Tab tab, boolean selected) {
+        java.util.List<com.prisavia.music.data.bean.TabItem> items = fragment.viewModel.getTabItems().getValue();
+        if (items == null || tab.getPosition() < 0 || tab.getPosition() >= items.size()) return;
+        items.get(tab.getPosition()).setSelected(selected);
+        if (tab.getTag() instanceof com.prisavia.music.databinding.CreationTabLayoutBinding) {
+            ((com.prisavia.music.databinding.CreationTabLayoutBinding) tab.getTag()).তঢ(items.get(tab.getPosition()));
+            ((com.prisavia.music.databinding.CreationTabLayoutBinding) tab.getTag()).executePendingBindings();
+        }
+    }
 }

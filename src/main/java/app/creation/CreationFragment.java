@@ -47,7 +47,12 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
                 new byte[]{});
     }
 
-    public static native Bundle চ(PrisaviaMediaItem music, boolean cover);
+    public static Bundle চ(PrisaviaMediaItem music, boolean cover) {
+        Bundle args = new Bundle();
+        args.putParcelable(DECODED_FIRST, music);
+        args.putBoolean(DECODED_SECOND, cover);
+        return args;
+    }
 
     public static final String ARG_TAB = "creationTab";
 
@@ -76,13 +81,37 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     @Override
-    public native void onBundleReady(Bundle savedInstanceState);
+    public void onBundleReady(Bundle savedInstanceState) {
+        // Opened with a song (continue it in master mode) or on a given tab.
+        if (savedInstanceState == null || pagerAdapter == null) return;
+        PrisaviaMediaItem music = savedInstanceState.getParcelable(DECODED_FIRST);
+        if (music != null) {
+            masterModeViewModel.ঢল(music);
+            selectTab(app.produce.MasterProduceFragment.class);
+        }
+        String tab = savedInstanceState.getString(ARG_TAB);
+        if (tab != null && CreationTab.TEMPLATE.name().equals(tab)) selectTab(app.situation.SituationModeFragment.class);
+    }
 
-    public final native void জ();
+    public final void জ() {
+        FragmentCreationBinding binding = super.viewModel;
+        pagerAdapter = new MasterModePagerAdapter(this);
+        binding.creationPager.setAdapter(pagerAdapter);
+        binding.creationPager.setOffscreenPageLimit(1);
+        tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(binding.creationTab, binding.creationPager, (tab, position) -> bindTab(this, tab, position));
+        tabLayoutMediator.attach();
+        binding.creationTab.addOnTabSelectedListener(new CreationFragment$1(this));
+    }
 
-    public final native void ঞ();
+    public final void ঞ() {
+        viewModel.getTabItems().observe(getViewLifecycleOwner(), items -> onItemsChanged(this, items));
+        viewModel.getMessage().observe(getViewLifecycleOwner(), message -> showMessage(this, message));
+    }
 
-    public final native void টজ();
+    public final void টজ() {
+        super.viewModel.iconWarning.setOnClickListener(v -> ত());
+        super.viewModel.iconMore.setOnClickListener(v -> ত());
+    }
 
     private void configureTab(TabLayout.Tab tab, int position) {
         CreationTabLayoutBinding binding = CreationTabLayoutBinding.inflate(getLayoutInflater());
@@ -95,26 +124,58 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         tab.view.setClipToPadding(false);
     }
 
-    public final native void ত();
+    public final void ত() {
+        if (noticeDialog == null) noticeDialog = new NoticeDialog(requireContext());
+        noticeDialog.show();
+    }
 
     private void submitItems(List<TabItem> items) {
         pagerAdapter.সক(items);
     }
 
-    public final native void ডল(String message);
+    public final void ডল(String message) {
+        if (message != null && !message.isEmpty()) com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ক().get(CreationViewModel.class);
+        masterModeViewModel = ঢ().get(MasterModeViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        জ();
+        ঞ();
+        টজ();
+        onBundleReady(getArguments());
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (viewModel.getTabItems().getValue() == null && !Boolean.TRUE.equals(viewModel.getLoading().getValue())) viewModel.initialize();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) tabLayoutMediator.detach();
+        if (noticeDialog != null) noticeDialog.dismiss();
+        super.onDestroy();
+    }
 
     @Override
-    public native void ব(ImmersionBar message);
+    public void ব(ImmersionBar message) {
+        message.transparentStatusBar().statusBarDarkFont(true);
+    }
+
+    /** Shows the tab of the given page once the tabs are known. */
+    private void selectTab(Class<? extends androidx.fragment.app.Fragment> page) {
+        List<TabItem> items = viewModel.getTabItems().getValue();
+        if (items == null) return;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getFragmentClass() == page) super.viewModel.creationPager.setCurrentItem(i, false);
+        }
+    }
 }

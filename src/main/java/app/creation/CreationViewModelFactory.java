@@ -32,11 +32,17 @@ public final class CreationViewModelFactory implements Factory<CreationViewModel
     }
 
     @Override
-    public native CreationViewModel get();
+    public CreationViewModel get() {
+        return হ(repoProvider.get(), dispatcherProvider.get());
+    }
 
-    public static native CreationViewModelFactory ঙ(
+    public static CreationViewModelFactory ঙ(
             Provider<MusicGenerateRepository> repoProvider,
-            Provider<SessionViewModel> dispatcherProvider);
+            Provider<SessionViewModel> dispatcherProvider) {
+        return new CreationViewModelFactory(repoProvider, dispatcherProvider);
+    }
 
-    public static native CreationViewModel হ(MusicGenerateRepository repo, SessionViewModel dispatcher);
+    public static CreationViewModel হ(MusicGenerateRepository repo, SessionViewModel dispatcher) {
+        return new CreationViewModel(repo, dispatcher);
+    }
 }

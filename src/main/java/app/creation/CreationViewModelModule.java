@@ -36,6 +36,8 @@ public final class CreationViewModelModule {
     @IntoSet
     @dagger.Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+      return CreationViewModel.class.getName();
+    }
   }
 }

@@ -22,10 +22,15 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
         }
 
         @Override
-        public native boolean areItemsTheSame(TabItem oldItem, TabItem newItem);
+        public boolean areItemsTheSame(TabItem oldItem, TabItem newItem) {
+            return oldItem.getFragmentClass() == newItem.getFragmentClass();
+        }
 
         @Override
-        public native boolean areContentsTheSame(TabItem oldItem, TabItem newItem);
+        public boolean areContentsTheSame(TabItem oldItem, TabItem newItem) {
+            return oldItem.getTitleRes() == newItem.getTitleRes() && oldItem.isSelected() == newItem.isSelected()
+                    && oldItem.getCount() == newItem.getCount() && java.util.Objects.equals(oldItem.getLabel(), newItem.getLabel());
+        }
     });
 
     static {
@@ -33,10 +38,17 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (TabItem item : differ.getCurrentList()) {
+            if (item.getFragmentClass().getName().hashCode() == itemId) return true;
+        }
+        return false;
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return দপ(position).getName().hashCode();
+    }
 
     public MasterModePagerAdapter(@NonNull Fragment host) {
         super(host);
@@ -44,13 +56,25 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
 
     @NonNull
     @Override
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        try {
+            return দপ(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native Class<? extends Fragment> দপ(int position);
+    public Class<? extends Fragment> দপ(int position) {
+        return differ.getCurrentList().get(position).getFragmentClass();
+    }
 
-    public native void সক(List<TabItem> items);
+    public void সক(List<TabItem> items) {
+        differ.submitList(items);
+    }
 
 }

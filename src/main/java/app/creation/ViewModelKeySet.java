@@ -16,12 +16,18 @@ public final class ViewModelKeySet implements Factory<String> {
         NativeLoader.DoBcTp(987);
     }
 
-    public native static ViewModelKeySet ঙ();
+    public static ViewModelKeySet ঙ() {
+        return KeySetHolder.INSTANCE;
+    }
 
-    public native static String হ();
+    public static String হ() {
+        return com.prisavia.music.module.creation.CreationViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class KeySetHolder {
         public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();

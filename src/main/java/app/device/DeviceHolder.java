@@ -34,5 +34,7 @@ public class DeviceHolder {
     }
 
 
-    public static native AppConfig getDevice();
+    public static AppConfig getDevice() {
+        return AppConfig.getInstance();
+    }
 }

@@ -10,5 +10,7 @@ public final class DeviceInfoProvider {
         NativeLoader.DoBcTp(1757);
     }
 
-    public native static DeviceInfo ঙ(final Context context);
+    public static DeviceInfo ঙ(final Context context) {
+        return new DeviceInfoProvider$1(context);
+    }
 }

@@ -30,7 +30,11 @@ public class ChannelInfo {
         this.extras = extras;
     }
 
-    public native String ঙ();
+    public String ঙ() {
+        return channel;
+    }
 
-    public native Map<String, String> ভ();
+    public Map<String, String> ভ() {
+        return extras;
+    }
 }

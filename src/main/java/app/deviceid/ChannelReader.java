@@ -23,12 +23,34 @@ public final class ChannelReader {
     /**
      * 读取渠道信息。
      */
-    public static native ChannelInfo ঙ(File file);
+    public static ChannelInfo ঙ(File file) {
+        Map<String, String> map = ভ(file);
+        if (map == null) return null;
+        String channel = map.remove(CHANNEL_KEY);
+        return new ChannelInfo(channel, map);
+    }
 
-    public static native String হ(File file);
+    public static String হ(File file) {
+        // The channel block's text, as the packer wrote it.
+        return FileBytesReader.ল(file, ZipArchive.LOCAL_FILE_HEADER_SIG);
+    }
 
     /**
      * 读取扩展键值对数据。
      */
-    public static native Map<String, String> ভ(File file);
+    public static Map<String, String> ভ(File file) {
+        String raw = হ(file);
+        if (raw == null) return null;
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(raw);
+            Map<String, String> map = new java.util.HashMap<>();
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, json.getString(key));
+            }
+            return map;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -23,13 +23,29 @@ public class DeviceIdManager {
         NativeLoader.registerNatives(1388);
     }
 
-    public static native String ঝ(Context context);
+    public static String ঝ(Context context) {
+        ষ(context);
+        return channelInfo == null ? null : channelInfo.channel;
+    }
 
-    public static native String ল(Context context, String keyName);
+    public static String ল(Context context, String keyName) {
+        ষ(context);
+        return channelInfo == null || channelInfo.extras == null ? null : channelInfo.extras.get(keyName);
+    }
 
-    public static native String হ(Context context);
+    public static String হ(Context context) {
+        // The device's id, read once the privacy agreement allows it (device.DeviceInfo).
+        if (deviceId == null || deviceId.isEmpty()) {
+            String id = new device.DeviceInfo(context).getDeviceId();
+            deviceId = id == null ? "" : id;
+        }
+        return deviceId;
+    }
 
-    public static native int ভ(Context context);
+    public static int ভ(Context context) {
+        ষ(context);
+        return appId;
+    }
 
     /**
      * Default constructor.
@@ -39,9 +55,33 @@ public class DeviceIdManager {
 
     public static native void ঙ(String key, int width, int height);
 
-    public static native String দ(Context context);
+    public static String দ(Context context) {
+        // The channel block of the installed APK as written by the packer.
+        String path = DeviceIdNative.হ(context);
+        return path == null ? null : ChannelReader.হ(new java.io.File(path));
+    }
 
-    public static native int খ(Context context);
+    public static int খ(Context context) {
+        ষ(context);
+        return platformId;
+    }
 
-    public static native void ষ(Context context);
+    public static void ষ(Context context) {
+        // Reads the channel of the installed APK once; the app and platform ids are among its extras.
+        if (initialized) return;
+        channelInfo = DeviceIdNative.ঝ(context);
+        java.util.Map<String, String> extras = channelInfo == null ? null : channelInfo.extras;
+        appId = extras == null ? 0 : parseId(extras.get(APP_ID_KEY));
+        platformId = extras == null ? 0 : parseId(extras.get(PLATFORM_ID_KEY));
+        initialized = true;
+    }
+
+    /** An id from the channel extras; 0 when absent or not a number. */
+    public static int parseId(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

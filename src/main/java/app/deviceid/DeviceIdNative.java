@@ -15,21 +15,43 @@ public final class DeviceIdNative {
         NativeLoader.registerNatives(559);
     }
 
-    public static native String ঙ(Context context, String key);
+    public static String ঙ(Context context, String key) {
+        // The channel, or the given default when the APK carries none.
+        String channel = ভ(context);
+        return channel == null ? key : channel;
+    }
 
     /**
      * Returns the channel and its extras as a {@link ChannelInfo}.
      */
-    public static native ChannelInfo ঝ(Context context);
+    public static ChannelInfo ঝ(Context context) {
+        String path = হ(context);
+        return path == null ? null : ChannelReader.ঙ(new java.io.File(path));
+    }
 
     /**
      * Returns the channel extras as a map.
      */
-    public static native Map<String, String> দ(Context context);
+    public static Map<String, String> দ(Context context) {
+        String path = হ(context);
+        return path == null ? null : ChannelReader.ভ(new java.io.File(path));
+    }
 
-    public static native String ভ(Context context);
+    public static String ভ(Context context) {
+        ChannelInfo info = ঝ(context);
+        return info == null ? null : info.channel;
+    }
 
-    public static native String ল(Context context, String key);
+    public static String ল(Context context, String key) {
+        Map<String, String> map = দ(context);
+        return map == null ? null : map.get(key);
+    }
 
-    public static native String হ(Context context);
+    public static String হ(Context context) {
+        // The installed APK's path.
+        android.content.pm.ApplicationInfo info = context.getApplicationInfo();
+        if (info == null) return null;
+        String path = info.sourceDir;
+        return path != null && new java.io.File(path).exists() ? path : null;
+    }
 }

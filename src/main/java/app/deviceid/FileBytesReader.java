@@ -15,7 +15,11 @@ public final class FileBytesReader {
         NativeLoader.registerNatives(1174);
     }
 
-    public static native byte[] ঙ(File file, int id);
+    public static byte[] ঙ(File file, int id) {
+        Map<Integer, ByteBuffer> all = ভ(file);
+        ByteBuffer value = all == null ? null : all.get(id);
+        return value == null ? null : হ(value);
+    }
 
     /**
      * Reads all ByteBuffer entries from the file, keyed by integer IDs.
@@ -23,9 +27,25 @@ public final class FileBytesReader {
      * @param file file to read
      * @return map of entries
      */
-    public static native Map<Integer, ByteBuffer> ভ(File file);
+    public static Map<Integer, ByteBuffer> ভ(File file) {
+        // Every id-value pair of the APK's signing block; null when the file has none.
+        try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(file, "r")) {
+            java.nio.channels.FileChannel channel = raf.getChannel();
+            return ZipArchive.দ(ZipArchive.ভ(channel).first);
+        } catch (java.io.IOException | ZipFormatException e) {
+            return null;
+        }
+    }
 
-    public static native String ল(File file, int id);
+    public static String ল(File file, int id) {
+        byte[] bytes = ঙ(file, id);
+        if (bytes == null) return null;
+        try {
+            return new String(bytes, ZipArchive.CHARSET);
+        } catch (java.io.UnsupportedEncodingException e) {
+            return null;
+        }
+    }
 
     /**
      * Creates a byte array from a ByteBuffer's content.
@@ -33,5 +53,9 @@ public final class FileBytesReader {
      * @param buffer byte buffer
      * @return the byte array
      */
-    public static native byte[] হ(ByteBuffer buffer);
+    public static byte[] হ(ByteBuffer buffer) {
+        byte[] array = buffer.array();
+        int start = buffer.arrayOffset() + buffer.position();
+        return java.util.Arrays.copyOfRange(array, start, start + buffer.remaining());
+    }
 }

@@ -35,15 +35,28 @@ public final class Pair2<A, B> {
         this.second = second;
     }
 
-    public static native <A, B> Pair2<A, B> হ(A first, B second);
+    public static <A, B> Pair2<A, B> হ(A first, B second) {
+        return new Pair2<>(first, second);
+    }
 
     @Override
-    public native boolean equals(Object o);
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Pair2)) return false;
+        Pair2<?, ?> p = (Pair2<?, ?>) o;
+        return java.util.Objects.equals(first, p.first) && java.util.Objects.equals(second, p.second);
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
 
-    public native A ঙ();
+    public A ঙ() {
+        return first;
+    }
 
-    public native B ভ();
+    public B ভ() {
+        return second;
+    }
 }

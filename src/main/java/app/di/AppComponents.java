@@ -525,11 +525,17 @@ public final class AppComponents {
     public static abstract class AppEntryPoint implements AppInitializer,
             PrisaviaMediaItem.GsonProvider,
             ResponseProvider,
+            com.prisavia.music.utils.ResponseUtils.ErrorHandlerProvider,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint,
             dagger.hilt.components.SingletonComponent,
             GeneratedComponent {
+        // ResponseUtils.reportError's entry point, answered from the app graph's singleton handler.
+        @Override
+        public app.cache.factory.ApiErrorHandler getErrorHandler() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).apiErrorHandlerProvider.get();
+        }
     }
 
     @Module(subcomponents = ActivityComponent.class)

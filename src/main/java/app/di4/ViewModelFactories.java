@@ -690,6 +690,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.creation.CreationFragment;
 import inspiration.InspirationFragment;
 import launcher.ActivityLauncher;
+import api.MusicApi;
+import app.account.AccountViewModel;
+import app.account.MusicGenerateRepository;
+import app.account.MvApiClient;
+import app.account.MvGenerateViewModel;
+import app.account.SessionViewModel;
+import app.account.UserViewModel;
+import app.music.player.PlaybackViewModel;
+import com.prisavia.music.module.store.StorePaymentManager;
+import network.ApiClient;
+import network.HttpClient;
+import repository.PaymentRepository;
 
 @dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
@@ -958,6 +970,43 @@ public final class ViewModelFactories {
             StoreViewModel.class,
             SongMedleyClipViewModel.class,
             TerminationManageViewModel.class,
+            // The legacy module.* view models (ids 262 to 297), the screens the graph injects.
+            com.prisavia.music.module.continue_generate.ContinueGenerateViewModel.class,
+            com.prisavia.music.module.conversation.ConversationViewModel.class,
+            com.prisavia.music.module.create.inspiration.InspirationViewModel.class,
+            com.prisavia.music.module.creation.CreationViewModel.class,
+            com.prisavia.music.module.creation.audioimport.AudioImportViewModel.class,
+            com.prisavia.music.module.creation.master.MasterModeViewModel.class,
+            com.prisavia.music.module.creation.master.produce.MasterProduceViewModel.class,
+            com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel.class,
+            com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel.class,
+            com.prisavia.music.module.creation.master.style.StyleChooseViewModel.class,
+            com.prisavia.music.module.creation.situation.SituationModeViewModel.class,
+            com.prisavia.music.module.creation.situation.style.SituationStyleViewModel.class,
+            com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel.class,
+            com.prisavia.music.module.explore.ExploreViewModel.class,
+            com.prisavia.music.module.explorev2.ExploreV2ViewModel.class,
+            com.prisavia.music.module.login.LoginViewModel.class,
+            com.prisavia.music.module.mine.MineViewModel.class,
+            com.prisavia.music.module.mine.music.MyMusicViewModel.class,
+            com.prisavia.music.module.mine.music.done.DoneMusicViewModel.class,
+            com.prisavia.music.module.mine.mv.MyMVViewModel.class,
+            com.prisavia.music.module.music_list.MusicListDetailViewModel.class,
+            com.prisavia.music.module.mv.MVViewModel.class,
+            com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel.class,
+            com.prisavia.music.module.mv.mymv.MyMvViewModel.class,
+            com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel.class,
+            com.prisavia.music.module.mv.mymv.list.MyMVListViewModel.class,
+            com.prisavia.music.module.mv.sample.SampleMvDetailViewModel.class,
+            com.prisavia.music.module.mv2.MVV2ViewModel.class,
+            com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel.class,
+            com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel.class,
+            com.prisavia.music.module.mv2.template.TemplateMVViewModel.class,
+            com.prisavia.music.module.mv2.template.list.TemplateListViewModel.class,
+            com.prisavia.music.module.picker.ImagePickerViewModel.class,
+            com.prisavia.music.module.player.music.MusicPlayerViewModel.class,
+            com.prisavia.music.module.report.ReportViewModel.class,
+            com.prisavia.music.module.store.StoreViewModel.class,
             AssetMainViewModel.class
         };
     }
@@ -1061,6 +1110,38 @@ public final class ViewModelFactories {
         public Provider<Retrofit> apiFactoryProvider;
         public Provider<CreationEntryRepository> creationEntryRepositoryProvider;
         public Provider<PrisaviaApi> prisaviaApiProvider;
+        // The legacy singletons the module.* view models take (ids 90 to 103).
+        public Provider<HttpClient> httpClientApiProvider;
+        public Provider<MvGenerateViewModel> mvGenerateViewModelProvider;
+        public Provider<MusicApi> musicApiProvider;
+        public Provider<app.media.MediaPreloader> legacyMediaPreloaderProvider;
+        public Provider<MusicGenerateRepository> musicGenerateRepositoryProvider;
+        public Provider<PlaybackViewModel> playbackViewModelProvider;
+        public Provider<AccountViewModel> accountViewModelProvider;
+        public Provider<UserViewModel> userViewModelProvider;
+        public Provider<ApiClient> apiClientProvider;
+        public Provider<data.Repository> settingsRepositoryProvider;
+        public Provider<SessionViewModel> sessionViewModelProvider;
+        public Provider<MvApiClient> mvApiClientProvider;
+        public Provider<PaymentRepository> paymentRepositoryProvider;
+        public Provider<StorePaymentManager> storePaymentManagerProvider;
+
+        public final void initializeLegacyProviders() {
+            httpClientApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 90));
+            mvGenerateViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 91));
+            musicApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 92));
+            legacyMediaPreloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 93));
+            musicGenerateRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 94));
+            playbackViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 95));
+            accountViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 96));
+            userViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 97));
+            apiClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 98));
+            settingsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 99));
+            sessionViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 100));
+            mvApiClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 101));
+            paymentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 102));
+            storePaymentManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 103));
+        }
         /**
          * Instance initializers run after super(0) and before the rest of the constructor body.
          * This field is therefore already set when the initializer methods pass it to every
@@ -1085,6 +1166,7 @@ public final class ViewModelFactories {
             initializeThirdProviders(applicationContextModuleParam);
             initializeLastProviders(applicationContextModuleParam);
             initializeRestProviders();
+            initializeLegacyProviders();
         }
 
 
@@ -2123,6 +2205,50 @@ public final class ViewModelFactories {
             return (T) new app.di5.PlayerPool(ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule), applicationComponent.workerProvider.get());
           case 89:
             return (T) new com.prisavia.music.utils.DownloadManager(applicationComponent.retrofit.get().create(data.DataSource.class));
+          case 90: // HttpClient
+            return (T) applicationComponent.retrofit.get().create(HttpClient.class);
+          case 91: // MvGenerateViewModel
+            {
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
+              Preconditions.checkNotNullFromProvides(context);
+              return (T) new MvGenerateViewModel(context, applicationComponent.httpClientApiProvider.get());
+            }
+          case 92: // MusicApi
+            return (T) applicationComponent.retrofit.get().create(MusicApi.class);
+          case 93: // app.media.MediaPreloader
+            return (T) new app.media.MediaPreloader(applicationComponent.downloadManager.get(), applicationComponent.cacheDataSourceFactory.get());
+          case 94: // MusicGenerateRepository
+            {
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
+              Preconditions.checkNotNullFromProvides(context);
+              return (T) new MusicGenerateRepository(context, applicationComponent.musicApiProvider.get(), applicationComponent.legacyMediaPreloaderProvider.get());
+            }
+          case 95: // PlaybackViewModel
+            {
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
+              Preconditions.checkNotNullFromProvides(context);
+              return (T) new PlaybackViewModel(context, applicationComponent.legacyMediaPreloaderProvider.get());
+            }
+          case 96: // AccountViewModel
+            return (T) new AccountViewModel(applicationComponent.accountRepositoryProvider.get());
+          case 97: // UserViewModel
+            {
+              Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.applicationContextModule);
+              Preconditions.checkNotNullFromProvides(context);
+              return (T) new UserViewModel(context, applicationComponent.accountRepositoryProvider.get(), applicationComponent.musicGenerateRepositoryProvider.get(), applicationComponent.mvGenerateViewModelProvider.get(), applicationComponent.accountViewModelProvider.get());
+            }
+          case 98: // ApiClient
+            return (T) applicationComponent.retrofit.get().create(ApiClient.class);
+          case 99: // data.Repository
+            return (T) new data.Repository(applicationComponent.gson.get());
+          case 100: // SessionViewModel
+            return (T) new SessionViewModel(applicationComponent.apiClientProvider.get(), applicationComponent.settingsRepositoryProvider.get());
+          case 101: // MvApiClient
+            return (T) new MvApiClient(applicationComponent.httpClientApiProvider.get());
+          case 102: // PaymentRepository
+            return (T) new PaymentRepository();
+          case 103: // StorePaymentManager
+            return (T) new StorePaymentManager(applicationComponent.paymentRepositoryProvider.get(), applicationComponent.mvApiClientProvider.get());
           default:
             {
               int i = id;
@@ -2538,6 +2664,7 @@ public final class ViewModelFactories {
       // This is the last step of construction. Every field assigned by any set-up call is set once
       // this returns, and a field still null here stays null unless outside code assigns it.
       registerViewModelsD(savedStateHandle, viewModelLifecycle);
+      registerViewModelsE(savedStateHandle, viewModelLifecycle);
     }
 
     /**
@@ -3477,6 +3604,42 @@ public final class ViewModelFactories {
                 .put(StoreViewModel.class, (javax.inject.Provider) storeViewModelProvider)
                 .put(SongMedleyClipViewModel.class, (javax.inject.Provider) songMedleyClipViewModelProvider)
                 .put(TerminationManageViewModel.class, (javax.inject.Provider) terminationManageViewModelProvider)
+                .put(com.prisavia.music.module.continue_generate.ContinueGenerateViewModel.class, (javax.inject.Provider) continueGenerateProvider)
+                .put(com.prisavia.music.module.conversation.ConversationViewModel.class, (javax.inject.Provider) conversationProvider)
+                .put(com.prisavia.music.module.create.inspiration.InspirationViewModel.class, (javax.inject.Provider) inspirationProvider)
+                .put(com.prisavia.music.module.creation.CreationViewModel.class, (javax.inject.Provider) creationProvider)
+                .put(com.prisavia.music.module.creation.audioimport.AudioImportViewModel.class, (javax.inject.Provider) audioImportProvider)
+                .put(com.prisavia.music.module.creation.master.MasterModeViewModel.class, (javax.inject.Provider) masterModeV1Provider)
+                .put(com.prisavia.music.module.creation.master.produce.MasterProduceViewModel.class, (javax.inject.Provider) masterProduceV1Provider)
+                .put(com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel.class, (javax.inject.Provider) contrastV1Provider)
+                .put(com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel.class, (javax.inject.Provider) lyricsCreateProvider)
+                .put(com.prisavia.music.module.creation.master.style.StyleChooseViewModel.class, (javax.inject.Provider) styleChooseV1Provider)
+                .put(com.prisavia.music.module.creation.situation.SituationModeViewModel.class, (javax.inject.Provider) situationModeProvider)
+                .put(com.prisavia.music.module.creation.situation.style.SituationStyleViewModel.class, (javax.inject.Provider) situationStyleProvider)
+                .put(com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel.class, (javax.inject.Provider) themeChooseProvider)
+                .put(com.prisavia.music.module.explore.ExploreViewModel.class, (javax.inject.Provider) exploreProvider)
+                .put(com.prisavia.music.module.explorev2.ExploreV2ViewModel.class, (javax.inject.Provider) exploreV2Provider)
+                .put(com.prisavia.music.module.login.LoginViewModel.class, (javax.inject.Provider) loginV1Provider)
+                .put(com.prisavia.music.module.mine.MineViewModel.class, (javax.inject.Provider) mineProvider)
+                .put(com.prisavia.music.module.mine.music.MyMusicViewModel.class, (javax.inject.Provider) myMusicProvider)
+                .put(com.prisavia.music.module.mine.music.done.DoneMusicViewModel.class, (javax.inject.Provider) doneMusicProvider)
+                .put(com.prisavia.music.module.mine.mv.MyMVViewModel.class, (javax.inject.Provider) mineMyMVProvider)
+                .put(com.prisavia.music.module.music_list.MusicListDetailViewModel.class, (javax.inject.Provider) musicListDetailProvider)
+                .put(com.prisavia.music.module.mv.MVViewModel.class, (javax.inject.Provider) mvV1Provider)
+                .put(com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel.class, (javax.inject.Provider) chooseAudioV1Provider)
+                .put(com.prisavia.music.module.mv.mymv.MyMvViewModel.class, (javax.inject.Provider) myMvV1Provider)
+                .put(com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel.class, (javax.inject.Provider) mvDetailProvider)
+                .put(com.prisavia.music.module.mv.mymv.list.MyMVListViewModel.class, (javax.inject.Provider) myMVListV1Provider)
+                .put(com.prisavia.music.module.mv.sample.SampleMvDetailViewModel.class, (javax.inject.Provider) sampleMvDetailProvider)
+                .put(com.prisavia.music.module.mv2.MVV2ViewModel.class, (javax.inject.Provider) mvV2Provider)
+                .put(com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel.class, (javax.inject.Provider) photoCropV1Provider)
+                .put(com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel.class, (javax.inject.Provider) photoEditV1Provider)
+                .put(com.prisavia.music.module.mv2.template.TemplateMVViewModel.class, (javax.inject.Provider) templateMVV1Provider)
+                .put(com.prisavia.music.module.mv2.template.list.TemplateListViewModel.class, (javax.inject.Provider) templateListV1Provider)
+                .put(com.prisavia.music.module.picker.ImagePickerViewModel.class, (javax.inject.Provider) imagePickerV1Provider)
+                .put(com.prisavia.music.module.player.music.MusicPlayerViewModel.class, (javax.inject.Provider) musicPlayerV1Provider)
+                .put(com.prisavia.music.module.report.ReportViewModel.class, (javax.inject.Provider) reportV1Provider)
+                .put(com.prisavia.music.module.store.StoreViewModel.class, (javax.inject.Provider) storeV1Provider)
                 .put(AssetMainViewModel.class, (javax.inject.Provider) assetMainViewModelProvider).build();
         }
 
@@ -3516,6 +3679,85 @@ public final class ViewModelFactories {
             personaDetailProvider = new ViewModelCImpl.SwitchingProvider<>(appComponent, activityRetained, viewModelComponent, 197);
             personaPromptProvider = new ViewModelCImpl.SwitchingProvider<>(appComponent, activityRetained, viewModelComponent, 198);
             photoCropProvider = new ViewModelCImpl.SwitchingProvider<>(appComponent, activityRetained, viewModelComponent, 199);
+        }
+
+
+        // The legacy module.* view models: one provider each, ids 262 to 297 (getRange200To299).
+        public Provider<com.prisavia.music.module.continue_generate.ContinueGenerateViewModel> continueGenerateProvider;
+        public Provider<com.prisavia.music.module.conversation.ConversationViewModel> conversationProvider;
+        public Provider<com.prisavia.music.module.create.inspiration.InspirationViewModel> inspirationProvider;
+        public Provider<com.prisavia.music.module.creation.CreationViewModel> creationProvider;
+        public Provider<com.prisavia.music.module.creation.audioimport.AudioImportViewModel> audioImportProvider;
+        public Provider<com.prisavia.music.module.creation.master.MasterModeViewModel> masterModeV1Provider;
+        public Provider<com.prisavia.music.module.creation.master.produce.MasterProduceViewModel> masterProduceV1Provider;
+        public Provider<com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel> contrastV1Provider;
+        public Provider<com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel> lyricsCreateProvider;
+        public Provider<com.prisavia.music.module.creation.master.style.StyleChooseViewModel> styleChooseV1Provider;
+        public Provider<com.prisavia.music.module.creation.situation.SituationModeViewModel> situationModeProvider;
+        public Provider<com.prisavia.music.module.creation.situation.style.SituationStyleViewModel> situationStyleProvider;
+        public Provider<com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel> themeChooseProvider;
+        public Provider<com.prisavia.music.module.explore.ExploreViewModel> exploreProvider;
+        public Provider<com.prisavia.music.module.explorev2.ExploreV2ViewModel> exploreV2Provider;
+        public Provider<com.prisavia.music.module.login.LoginViewModel> loginV1Provider;
+        public Provider<com.prisavia.music.module.mine.MineViewModel> mineProvider;
+        public Provider<com.prisavia.music.module.mine.music.MyMusicViewModel> myMusicProvider;
+        public Provider<com.prisavia.music.module.mine.music.done.DoneMusicViewModel> doneMusicProvider;
+        public Provider<com.prisavia.music.module.mine.mv.MyMVViewModel> mineMyMVProvider;
+        public Provider<com.prisavia.music.module.music_list.MusicListDetailViewModel> musicListDetailProvider;
+        public Provider<com.prisavia.music.module.mv.MVViewModel> mvV1Provider;
+        public Provider<com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel> chooseAudioV1Provider;
+        public Provider<com.prisavia.music.module.mv.mymv.MyMvViewModel> myMvV1Provider;
+        public Provider<com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel> mvDetailProvider;
+        public Provider<com.prisavia.music.module.mv.mymv.list.MyMVListViewModel> myMVListV1Provider;
+        public Provider<com.prisavia.music.module.mv.sample.SampleMvDetailViewModel> sampleMvDetailProvider;
+        public Provider<com.prisavia.music.module.mv2.MVV2ViewModel> mvV2Provider;
+        public Provider<com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel> photoCropV1Provider;
+        public Provider<com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel> photoEditV1Provider;
+        public Provider<com.prisavia.music.module.mv2.template.TemplateMVViewModel> templateMVV1Provider;
+        public Provider<com.prisavia.music.module.mv2.template.list.TemplateListViewModel> templateListV1Provider;
+        public Provider<com.prisavia.music.module.picker.ImagePickerViewModel> imagePickerV1Provider;
+        public Provider<com.prisavia.music.module.player.music.MusicPlayerViewModel> musicPlayerV1Provider;
+        public Provider<com.prisavia.music.module.report.ReportViewModel> reportV1Provider;
+        public Provider<com.prisavia.music.module.store.StoreViewModel> storeV1Provider;
+
+        // Creates the switching providers with ids 262 to 297.
+        public final void registerViewModelsE(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
+            continueGenerateProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 262);
+            conversationProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 263);
+            inspirationProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 264);
+            creationProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 265);
+            audioImportProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 266);
+            masterModeV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 267);
+            masterProduceV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 268);
+            contrastV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 269);
+            lyricsCreateProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 270);
+            styleChooseV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 271);
+            situationModeProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 272);
+            situationStyleProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 273);
+            themeChooseProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 274);
+            exploreProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 275);
+            exploreV2Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 276);
+            loginV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 277);
+            mineProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 278);
+            myMusicProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 279);
+            doneMusicProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 280);
+            mineMyMVProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 281);
+            musicListDetailProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 282);
+            mvV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 283);
+            chooseAudioV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 284);
+            myMvV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 285);
+            mvDetailProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 286);
+            myMVListV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 287);
+            sampleMvDetailProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 288);
+            mvV2Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 289);
+            photoCropV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 290);
+            photoEditV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 291);
+            templateMVV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 292);
+            templateListV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 293);
+            imagePickerV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 294);
+            musicPlayerV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 295);
+            reportV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 296);
+            storeV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 297);
         }
 
 
@@ -4900,6 +5142,135 @@ public final class ViewModelFactories {
                     // check against the constructor.
                     return (T) new WorkManageViewModel(context, appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManagerProvider.get(), appComponent.vipRepository.get(), appComponent.sessionRepository.get());
                     }
+
+                    case 262: // com.prisavia.music.module.continue_generate.ContinueGenerateViewModel
+                    return (T) new com.prisavia.music.module.continue_generate.ContinueGenerateViewModel(appComponent.playbackViewModelProvider.get(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get());
+
+                    case 263: // com.prisavia.music.module.conversation.ConversationViewModel
+                    return (T) new com.prisavia.music.module.conversation.ConversationViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 264: // com.prisavia.music.module.create.inspiration.InspirationViewModel
+                    return (T) new com.prisavia.music.module.create.inspiration.InspirationViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 265: // com.prisavia.music.module.creation.CreationViewModel
+                    return (T) new com.prisavia.music.module.creation.CreationViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get());
+
+                    case 266: { // com.prisavia.music.module.creation.audioimport.AudioImportViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.creation.audioimport.AudioImportViewModel(context, appComponent.musicGenerateRepositoryProvider.get());
+                    }
+
+                    case 267: // com.prisavia.music.module.creation.master.MasterModeViewModel
+                    return (T) new com.prisavia.music.module.creation.master.MasterModeViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 268: // com.prisavia.music.module.creation.master.produce.MasterProduceViewModel
+                    return (T) new com.prisavia.music.module.creation.master.produce.MasterProduceViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 269: // com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel
+                    return (T) new com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 270: // com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel
+                    return (T) new com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 271: // com.prisavia.music.module.creation.master.style.StyleChooseViewModel
+                    return (T) new com.prisavia.music.module.creation.master.style.StyleChooseViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 272: // com.prisavia.music.module.creation.situation.SituationModeViewModel
+                    return (T) new com.prisavia.music.module.creation.situation.SituationModeViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 273: // com.prisavia.music.module.creation.situation.style.SituationStyleViewModel
+                    return (T) new com.prisavia.music.module.creation.situation.style.SituationStyleViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 274: // com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel
+                    return (T) new com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 275: // com.prisavia.music.module.explore.ExploreViewModel
+                    return (T) new com.prisavia.music.module.explore.ExploreViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get());
+
+                    case 276: // com.prisavia.music.module.explorev2.ExploreV2ViewModel
+                    return (T) new com.prisavia.music.module.explorev2.ExploreV2ViewModel(appComponent.musicGenerateRepositoryProvider.get());
+
+                    case 277: // com.prisavia.music.module.login.LoginViewModel
+                    return (T) new com.prisavia.music.module.login.LoginViewModel(appComponent.userViewModelProvider.get());
+
+                    case 278: { // com.prisavia.music.module.mine.MineViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.mine.MineViewModel(context, appComponent.userViewModelProvider.get(), appComponent.musicGenerateRepositoryProvider.get());
+                    }
+
+                    case 279: // com.prisavia.music.module.mine.music.MyMusicViewModel
+                    return (T) new com.prisavia.music.module.mine.music.MyMusicViewModel();
+
+                    case 280: { // com.prisavia.music.module.mine.music.done.DoneMusicViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.mine.music.done.DoneMusicViewModel(context, appComponent.musicGenerateRepositoryProvider.get(), appComponent.userViewModelProvider.get(), appComponent.sessionViewModelProvider.get());
+                    }
+
+                    case 281: // com.prisavia.music.module.mine.mv.MyMVViewModel
+                    return (T) new com.prisavia.music.module.mine.mv.MyMVViewModel();
+
+                    case 282: // com.prisavia.music.module.music_list.MusicListDetailViewModel
+                    return (T) new com.prisavia.music.module.music_list.MusicListDetailViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.playbackViewModelProvider.get(), appComponent.accountViewModelProvider.get());
+
+                    case 283: { // com.prisavia.music.module.mv.MVViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.mv.MVViewModel(context, appComponent.mvGenerateViewModelProvider.get());
+                    }
+
+                    case 284: // com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel
+                    return (T) new com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel(appComponent.mvGenerateViewModelProvider.get(), appComponent.playbackViewModelProvider.get());
+
+                    case 285: // com.prisavia.music.module.mv.mymv.MyMvViewModel
+                    return (T) new com.prisavia.music.module.mv.mymv.MyMvViewModel();
+
+                    case 286: // com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel
+                    return (T) new com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel(appComponent.mvGenerateViewModelProvider.get(), appComponent.sessionViewModelProvider.get());
+
+                    case 287: { // com.prisavia.music.module.mv.mymv.list.MyMVListViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.mv.mymv.list.MyMVListViewModel(context, appComponent.mvGenerateViewModelProvider.get(), appComponent.userViewModelProvider.get());
+                    }
+
+                    case 288: // com.prisavia.music.module.mv.sample.SampleMvDetailViewModel
+                    return (T) new com.prisavia.music.module.mv.sample.SampleMvDetailViewModel(appComponent.mvGenerateViewModelProvider.get());
+
+                    case 289: { // com.prisavia.music.module.mv2.MVV2ViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.mv2.MVV2ViewModel(context, appComponent.mvGenerateViewModelProvider.get());
+                    }
+
+                    case 290: // com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel
+                    return (T) new com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel();
+
+                    case 291: // com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel
+                    return (T) new com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel(appComponent.mvGenerateViewModelProvider.get());
+
+                    case 292: // com.prisavia.music.module.mv2.template.TemplateMVViewModel
+                    return (T) new com.prisavia.music.module.mv2.template.TemplateMVViewModel(appComponent.mvGenerateViewModelProvider.get());
+
+                    case 293: // com.prisavia.music.module.mv2.template.list.TemplateListViewModel
+                    return (T) new com.prisavia.music.module.mv2.template.list.TemplateListViewModel(appComponent.mvGenerateViewModelProvider.get());
+
+                    case 294: { // com.prisavia.music.module.picker.ImagePickerViewModel
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+                    Preconditions.checkNotNull(context);
+                    return (T) new com.prisavia.music.module.picker.ImagePickerViewModel(context, appComponent.playbackViewModelProvider.get());
+                    }
+
+                    case 295: // com.prisavia.music.module.player.music.MusicPlayerViewModel
+                    return (T) new com.prisavia.music.module.player.music.MusicPlayerViewModel(appComponent.playbackViewModelProvider.get(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get());
+
+                    case 296: // com.prisavia.music.module.report.ReportViewModel
+                    return (T) new com.prisavia.music.module.report.ReportViewModel(appComponent.userViewModelProvider.get());
+
+                    case 297: // com.prisavia.music.module.store.StoreViewModel
+                    return (T) new com.prisavia.music.module.store.StoreViewModel(appComponent.userStore.get(), appComponent.mvApiClientProvider.get(), appComponent.storePaymentManagerProvider.get(), appComponent.userViewModelProvider.get(), appComponent.accountViewModelProvider.get());
 
                     // Any id outside 200 to 261 ends here. The AssertionError carries the id so a
                     // mismatched registration can be traced.

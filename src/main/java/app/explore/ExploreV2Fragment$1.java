@@ -23,13 +23,29 @@ public class ExploreV2Fragment$1 implements ExploreV2Adapter.ExploreV2Listener {
     }
 
     @Override
-    public native void onMoreClick();
+    public void onMoreClick() {
+        List<PrisaviaMediaItem> playing = fragment.musicPlayerViewModel.playlistSource.getValue();
+        if (playing != null && !playing.isEmpty()) {
+            handleItemClick(playing, playing.get(0), false);
+        }
+    }
 
     @Override
-    public native void onItemSelected(PrisaviaMediaItem item);
+    public void onItemSelected(PrisaviaMediaItem item) {
+        handleItemClick(null, item, true);
+    }
 
     @Override
-    public native void onItemClick(List<PrisaviaMediaItem> mediaList, PrisaviaMediaItem item);
+    public void onItemClick(List<PrisaviaMediaItem> mediaList, PrisaviaMediaItem item) {
+        handleItemClick(mediaList, item, false);
+    }
 
-    public final native void handleItemClick(List<PrisaviaMediaItem> mediaList, PrisaviaMediaItem selectedItem, boolean isNavigationEvent);
+    public final void handleItemClick(List<PrisaviaMediaItem> mediaList, PrisaviaMediaItem selectedItem, boolean isNavigationEvent) {
+        if (selectedItem == null) {
+            return;
+        }
+        // A single pick plays only that song; otherwise the whole list from it on.
+        List<PrisaviaMediaItem> queue = isNavigationEvent || mediaList == null ? java.util.Collections.singletonList(selectedItem) : mediaList;
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.musicPlayerViewModel).শথ(queue, selectedItem);
+    }
 }

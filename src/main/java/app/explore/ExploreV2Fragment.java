@@ -54,21 +54,52 @@ public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding
     }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        refreshView();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupRecycler();
+        setupListeners();
+        setupObservers();
+    }
 
-    public final native void setupObservers();
+    public final void setupObservers() {
+        exploreViewModel.exploreItems.observe(getViewLifecycleOwner(), this::updateMediaList);
+        exploreViewModel.completeEvent.observe(getViewLifecycleOwner(), this::onLoadingFinished);
+        musicPlayerViewModel.playEvent.observe(getViewLifecycleOwner(), this::onEvent);
+    }
 
-    public final native void refreshView();
+    public final void refreshView() {
+        // The playing marks may have changed while away.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
 
-    public final native void setupRecycler();
+    public final void setupRecycler() {
+        adapter = new ExploreV2Adapter(getViewLifecycleOwner());
+        adapter.জ১(new ExploreV2Fragment$1(this));
+        binding.musicList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        binding.musicList.setAdapter(adapter);
+    }
 
-    public final native void setupListeners();
+    public final void setupListeners() {
+        binding.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.ফপ());
+        binding.backIcon.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+    }
 
     @Override
-    public native void bindViewModel();
+    public void bindViewModel() {
+        exploreViewModel = viewModelProvider.get(ExploreV2ViewModel.class);
+        musicPlayerViewModel = activityViewModelProvider.get(MusicPlayerViewModel.class);
+        binding.setViewModel(exploreViewModel);
+    }
 
-    public native void onEvent(Object event);
+    public void onEvent(Object event) {
+        refreshView();
+    }
 }

@@ -57,6 +57,8 @@ public final class ExploreV2Module {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static native String getViewModelKey();
+    public static String getViewModelKey() {
+        return ExploreV2ViewModel.class.getName();
+    }
   }
 }

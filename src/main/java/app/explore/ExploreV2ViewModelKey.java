@@ -23,10 +23,16 @@ public final class ExploreV2ViewModelKey implements Provider<String> {
     }
   }
 
-  public static native ExploreV2ViewModelKey getInstance();
+  public static ExploreV2ViewModelKey getInstance() {
+      return InstanceHolder.INSTANCE;
+  }
 
   @Override
-  public native String get();
+  public String get() {
+      return getKeySetName();
+  }
 
-  public static native String getKeySetName();
+  public static String getKeySetName() {
+      return com.prisavia.music.module.explorev2.ExploreV2ViewModel.class.getName();
+  }
 }

@@ -30,10 +30,14 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
         }
 
         @Override
-        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem, newItem);
+        }
     });
     public ExploreGridListener listener;
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
@@ -45,7 +49,11 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            int column = position < 0 ? 0 : position % SPAN_COUNT;
+            outRect.set(column > 0 ? (int) horizontalSpacing : 0, position >= SPAN_COUNT ? (int) verticalSpacing : 0, 0, 0);
+        }
     };
 
     static {
@@ -56,25 +64,41 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public native void জ১(ExploreGridListener listener);
+    public void জ১(ExploreGridListener listener) {
+        this.listener = listener;
+    }
 
-    public native void ঢপ(List<PrisaviaMediaItem> items);
+    public void ঢপ(List<PrisaviaMediaItem> items) {
+        differ.submitList(items);
+    }
 
     @NonNull
     @Override
-    public native ExploreGridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+    public ExploreGridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ExploreGridViewHolder(ItemExplorePopularListBinding.inflate(android.view.LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
 
     @Override
-    public native void onBindViewHolder(ExploreGridViewHolder holder, int position);
+    public void onBindViewHolder(ExploreGridViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public interface ExploreGridListener {
         void onItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item);
@@ -96,7 +120,10 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
             binding.ডচ(view -> onItemClick(binding, view));
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.ণঘ(item);
+            binding.executePendingBindings();
+        }
 
         private void onItemClick(ItemExplorePopularListBinding binding, View v) {
             PrisaviaMediaItem item = binding.কগ();

@@ -31,12 +31,16 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
         }
 
         @Override
-        public native boolean areItemsTheSame(ExploreItem oldItem,
-                                ExploreItem newItem);
+        public boolean areItemsTheSame(ExploreItem oldItem,
+                                ExploreItem newItem) {
+            return Objects.equals(oldItem.getType(), newItem.getType());
+        }
 
         @Override
-        public native boolean areContentsTheSame(ExploreItem oldItem,
-                                ExploreItem newItem);
+        public boolean areContentsTheSame(ExploreItem oldItem,
+                                ExploreItem newItem) {
+            return oldItem == newItem;
+        }
     });
 
     static {
@@ -47,23 +51,64 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public native void জ১(ExploreV2Listener listener);
+    public void জ১(ExploreV2Listener listener) {
+        this.listener = listener;
+    }
 
-    public native void ঢপ(List<ExploreItem> items);
+    public void ঢপ(List<ExploreItem> items) {
+        differ.submitList(items);
+    }
 
     @NonNull
     @Override
-    public native ExploreV2ViewHolder onCreateViewHolder(ViewGroup viewGroup,
-                                                         int viewType);
+    public ExploreV2ViewHolder onCreateViewHolder(ViewGroup viewGroup,
+                                                         int viewType) {
+        ItemExploreV2ListBinding binding = ItemExploreV2ListBinding.inflate(android.view.LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        binding.setLifecycleOwner(lifecycleOwner);
+        ExploreV2ViewHolder holder = new ExploreV2ViewHolder(binding);
+        RecyclerView list = binding.listSong;
+        if (viewType == 1) {
+            LinearLayoutManager manager = new LinearLayoutManager(viewGroup.getContext(), RecyclerView.HORIZONTAL, false);
+            list.setLayoutManager(manager);
+            list.setAdapter(holder.mvAdapter);
+            holder.গড(manager);
+        } else if (viewType == 2) {
+            list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(viewGroup.getContext(), 2));
+            list.setAdapter(holder.zoneAdapter);
+        } else if (viewType == 3) {
+            list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(viewGroup.getContext(), ExploreGridAdapter.SPAN_COUNT));
+            list.setAdapter(holder.gridAdapter);
+        } else {
+            list.setLayoutManager(new LinearLayoutManager(viewGroup.getContext(), RecyclerView.HORIZONTAL, false));
+            list.setAdapter(holder.popularAdapter);
+        }
+        return holder;
+    }
 
     @Override
-    public native void onBindViewHolder(ExploreV2ViewHolder holder, int position);
+    public void onBindViewHolder(ExploreV2ViewHolder holder, int position) {
+        holder.ফপ(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        String type = differ.getCurrentList().get(position).getType();
+        if (Objects.equals(type, SignCipher.decode(new byte[]{}, new byte[]{}))) {
+            return 1;
+        }
+        if (Objects.equals(type, SignCipher.decode(new byte[]{}, new byte[]{}))) {
+            return 2;
+        }
+        if (Objects.equals(type, SignCipher.decode(new byte[]{}, new byte[]{}))) {
+            return 3;
+        }
+        return 0;
+    }
 
     public interface ExploreV2Listener {
 
@@ -99,7 +144,10 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
             binding.setClickHandler(view -> onPlayAllClick(binding, view));
         }
 
-        public native void ফপ(ExploreItem item);
+        public void ফপ(ExploreItem item) {
+            binding.setViewModel(item);
+            binding.executePendingBindings();
+        }
 
         private void onPlayAllClick(ItemExploreV2ListBinding binding, View v) {
             ExploreItem item = binding.getViewModel();
@@ -130,6 +178,8 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
             }
         }
 
-        public final native void গড(LinearLayoutManager layoutManager);
+        public final void গড(LinearLayoutManager layoutManager) {
+            binding.listSong.addOnScrollListener(new ExploreV2ScrollListener(this, layoutManager));
+        }
     }
 }

@@ -19,8 +19,21 @@ public class ExploreV2ScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+            return;
+        }
+        int first = manager.findFirstVisibleItemPosition();
+        android.view.View view = manager.findViewByPosition(first);
+        if (view == null || first == manager.findFirstCompletelyVisibleItemPosition()) {
+            return;
+        }
+        // Snaps to the nearer edge of the partly hidden first item.
+        recyclerView.smoothScrollBy(-view.getLeft() > view.getWidth() / 2 ? view.getRight() : view.getLeft(), 0);
+    }
 
     @Override
-    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+    }
 }

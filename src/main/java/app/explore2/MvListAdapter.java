@@ -26,10 +26,14 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
         }
 
         @Override
-        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem, newItem);
+        }
     });
 
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
@@ -41,32 +45,51 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            outRect.set(position > 0 ? (int) horizontalSpacing : 0, 0, 0, (int) verticalSpacing);
+        }
     };
 
     static {
         GDzDs.DoBcTp(520);
     }
 
-    public native void শট(MvClickListener listener);
+    public void শট(MvClickListener listener) {
+        this.listener = listener;
+    }
 
-    public native void রঢ(List<PrisaviaMediaItem> items);
+    public void রঢ(List<PrisaviaMediaItem> items) {
+        differ.submitList(items);
+    }
 
     @NonNull
     @Override
-    public native MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MvViewHolder(ItemExploreMvListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(MvViewHolder holder, int position);
+    public void onBindViewHolder(MvViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public interface MvClickListener {
         void onItemClick(PrisaviaMediaItem item);
@@ -85,7 +108,10 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
             binding.তঢ(view -> onItemClick(binding, view));
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.মঢ(item);
+            binding.executePendingBindings();
+        }
 
         private void onItemClick(ItemExploreMvListBinding binding, View view) {
             PrisaviaMediaItem item = binding.কগ();

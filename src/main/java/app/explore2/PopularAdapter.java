@@ -30,10 +30,14 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
         }
 
         @Override
-        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem, newItem);
+        }
     });
 
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
@@ -44,7 +48,10 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            outRect.set(position > 0 ? (int) spacing : 0, 0, 0, 0);
+        }
     };
 
     static {
@@ -55,25 +62,41 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public native void জ১(PopularItemListener listener);
+    public void জ১(PopularItemListener listener) {
+        this.listener = listener;
+    }
 
-    public native void ঢপ(List<PrisaviaMediaItem> items);
+    public void ঢপ(List<PrisaviaMediaItem> items) {
+        differ.submitList(items);
+    }
 
     @NonNull
     @Override
-    public native PopularViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+    public PopularViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new PopularViewHolder(ItemExplorePopularListBinding.inflate(android.view.LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
 
     @Override
-    public native void onBindViewHolder(PopularViewHolder holder, int position);
+    public void onBindViewHolder(PopularViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public interface PopularItemListener {
         void onItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item);
@@ -96,7 +119,10 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
             binding.ডচ(view -> onItemClick(binding, view));
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.ণঘ(item);
+            binding.executePendingBindings();
+        }
 
         private void onItemClick(ItemExplorePopularListBinding binding, View v) {
             PrisaviaMediaItem item = binding.কগ();

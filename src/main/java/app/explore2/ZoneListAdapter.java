@@ -32,27 +32,39 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
         }
 
         @Override
-        public native boolean areItemsTheSame(ZoneItem oldItem, ZoneItem newItem);
+        public boolean areItemsTheSame(ZoneItem oldItem, ZoneItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean areContentsTheSame(ZoneItem oldItem, ZoneItem newItem);
+        public boolean areContentsTheSame(ZoneItem oldItem, ZoneItem newItem) {
+            return java.util.Objects.equals(oldItem, newItem);
+        }
     });
 
     static {
         GDzDs.DoBcTp(1017);
     }
 
-    public native void হস(List<ZoneItem> items);
+    public void হস(List<ZoneItem> items) {
+        differ.submitList(items);
+    }
 
     @NonNull
     @Override
-    public native ZoneViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+    public ZoneViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ZoneViewHolder(ItemExploreZoneListBinding.inflate(android.view.LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
 
     @Override
-    public native void onBindViewHolder(ZoneViewHolder zoneViewHolder, int i);
+    public void onBindViewHolder(ZoneViewHolder zoneViewHolder, int i) {
+        zoneViewHolder.ণ২(differ.getCurrentList().get(i));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         public final float verticalSpacing = DimenUtils.dp(8.0F);
@@ -63,16 +75,25 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view,
+        public void getItemOffsets(Rect outRect, View view,
                                           RecyclerView parent,
-                                          RecyclerView.State state);
+                                          RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            outRect.set(position % 2 == 1 ? (int) horizontalSpacing : 0, position >= 2 ? (int) verticalSpacing : 0, 0, 0);
+        }
     };
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public class ZoneViewHolder extends RecyclerView.ViewHolder {
         public final ItemExploreZoneListBinding binding;
@@ -87,7 +108,10 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
             binding.setClickHandler(view -> onItemClick(binding, view));
         }
 
-        public native void ণ২(ZoneItem item);
+        public void ণ২(ZoneItem item) {
+            binding.setViewModel(item);
+            binding.executePendingBindings();
+        }
 
         public static void onItemClick(ItemExploreZoneListBinding binding, View view) {
             ZoneItem item = binding.getViewModel();

@@ -19,14 +19,46 @@ public class PhoneIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public native String খ();
+    public String খ() {
+        if (!DeviceIdFactory.ভ(context)) return "";
+        try {
+            String id = telephonyManager.getImei();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
-    public native String চ();
+    public String চ() {
+        if (!DeviceIdFactory.ভ(context)) return "";
+        try {
+            String id = telephonyManager.getMeid();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
-    public native String থ();
+    public String থ() {
+        if (!DeviceIdFactory.ভ(context)) return "";
+        try {
+            String id = telephonyManager.getSubscriberId();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
-    public native String র();
+    public String র() {
+        if (!DeviceIdFactory.ভ(context)) return "";
+        try {
+            String id = telephonyManager.getSimSerialNumber();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 }

@@ -31,23 +31,66 @@ public class ReflectIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public native String খ();
+    public String খ() {
+        String imei = ঙ(0);
+        return imei.isEmpty() ? হ(0) : imei;
+    }
 
     @SuppressLint("HardwareIds")
-    public final native String ঙ(int index);
+    public final String ঙ(int index) {
+        try {
+            String id = telephonyManager.getImei(index);
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
-    public native String চ();
+    public String চ() {
+        return ল(0);
+    }
 
     @Override
-    public native String থ();
+    public String থ() {
+        try {
+            String id = telephonyManager.getSubscriberId();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
-    public final native String ভ();
+    public final String ভ() {
+        if (propertyGetter == null) return "";
+        try {
+            Object value = propertyGetter.invoke(null, "ro.serialno", "");
+            return value == null ? "" : value.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
 
     @Override
-    public native String র();
+    public String র() {
+        return ভ();
+    }
 
-    public final native String ল(int index);
+    public final String ল(int index) {
+        try {
+            String id = telephonyManager.getMeid(index);
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
-    public final native String হ(int index);
+    public final String হ(int index) {
+        try {
+            String id = telephonyManager.getDeviceId(index);
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 }

@@ -19,17 +19,45 @@ public class TelephonyIdProvider implements DeviceIdProvider {
 
     @Override
     @SuppressLint("HardwareIds")
-    public native String খ();
+    public String খ() {
+        try {
+            String id = telephonyManager.getDeviceId();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
     @SuppressLint("HardwareIds")
-    public native String চ();
+    public String চ() {
+        try {
+            String id = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O ? telephonyManager.getMeid() : null;
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
     @SuppressLint("HardwareIds")
-    public native String থ();
+    public String থ() {
+        try {
+            String id = telephonyManager.getSubscriberId();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 
     @Override
     @SuppressLint("HardwareIds")
-    public native String র();
+    public String র() {
+        try {
+            String id = telephonyManager.getSimSerialNumber();
+            return id == null ? "" : id;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 }

@@ -43,52 +43,80 @@ public class ImageManager extends RequestManager {
 
     @Deprecated
     @CheckResult
-    public native ImageRequest<Drawable> ল(URL url);
+    public ImageRequest<Drawable> ল(URL url) {
+        return (ImageRequest<Drawable>) super.load(url);
+    }
 
     @NonNull
-    public native ImageManager টঞ(RequestOptions options);
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<Drawable> থ(Drawable drawable);
-
-    @NonNull
-    public native ImageManager ন(RequestOptions options);
+    public ImageManager টঞ(RequestOptions options) {
+        return (ImageManager) super.applyDefaultRequestOptions(options);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> খ(Uri uri);
+    public ImageRequest<Drawable> থ(Drawable drawable) {
+        return (ImageRequest<Drawable>) super.load(drawable);
+    }
+
+    @NonNull
+    public ImageManager ন(RequestOptions options) {
+        return (ImageManager) super.setDefaultRequestOptions(options);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<Drawable> খ(Uri uri) {
+        return (ImageRequest<Drawable>) super.load(uri);
+    }
 
     /**
      * Takes RequestOptions, which ImageOptions extends. An ImageOptions can be passed here and to the two
      * methods above that return ImageManager.
      */
     @Override
-    public native void setRequestOptions(RequestOptions options);
+    public void setRequestOptions(RequestOptions options) {
+        if (options instanceof ImageOptions) {
+            super.setRequestOptions(options);
+        } else {
+            super.setRequestOptions(new ImageOptions().apply(options));
+        }
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> ট();
+    public ImageRequest<Drawable> ট() {
+        return (ImageRequest<Drawable>) super.asDrawable();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> ম(String string);
+    public ImageRequest<Drawable> ম(String string) {
+        return (ImageRequest<Drawable>) super.load(string);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<File> টজ();
+    public ImageRequest<File> টজ() {
+        return (ImageRequest<File>) super.downloadOnly();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<File> জ(Object model);
+    public ImageRequest<File> জ(Object model) {
+        return (ImageRequest<File>) super.download(model);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<File> ঘ();
+    public ImageRequest<File> ঘ() {
+        return (ImageRequest<File>) super.asFile();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> গ(File file);
+    public ImageRequest<Drawable> গ(File file) {
+        return (ImageRequest<Drawable>) super.load(file);
+    }
 
     /**
      * The request's result type follows the class argument. Passing Bitmap.class yields
@@ -97,37 +125,55 @@ public class ImageManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public native <ResourceType> ImageRequest<ResourceType> as(Class<ResourceType> resourceClass);
+    public <ResourceType> ImageRequest<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new ImageRequest<>(glide, this, resourceClass, context);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> ব(Object model);
+    public ImageRequest<Drawable> ব(Object model) {
+        return (ImageRequest<Drawable>) super.load(model);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable> য();
+    public ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable> য() {
+        return (ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Bitmap> ছ();
+    public ImageRequest<Bitmap> ছ() {
+        return (ImageRequest<Bitmap>) super.asBitmap();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> স(byte[] bytes);
+    public ImageRequest<Drawable> স(byte[] bytes) {
+        return (ImageRequest<Drawable>) super.load(bytes);
+    }
 
     @Override
     @NonNull
-    public native ImageManager clearOnStop();
+    public ImageManager clearOnStop() {
+        return (ImageManager) super.clearOnStop();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> ফ(Bitmap bitmap);
+    public ImageRequest<Drawable> ফ(Bitmap bitmap) {
+        return (ImageRequest<Drawable>) super.load(bitmap);
+    }
 
     @Override
     @NonNull
-    public native ImageManager addDefaultRequestListener(RequestListener<Object> listener);
+    public ImageManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (ImageManager) super.addDefaultRequestListener(listener);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<Drawable> ঢ(Integer resourceId);
+    public ImageRequest<Drawable> ঢ(Integer resourceId) {
+        return (ImageRequest<Drawable>) super.load(resourceId);
+    }
 }

@@ -33,38 +33,58 @@ public final class ImageManagers {
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static native void খ();
+    public static void খ() {
+        Glide.tearDown();
+    }
 
     @NonNull
-    public static native ImageManager গ(Context context);
+    public static ImageManager গ(Context context) {
+        return (ImageManager) Glide.with(context);
+    }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static native void ঙ();
+    public static void ঙ() {
+        Glide.enableHardwareBitmaps();
+    }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static native void ঝ(Context context, GlideBuilder builder);
+    public static void ঝ(Context context, GlideBuilder builder) {
+        Glide.init(context, builder);
+    }
 
     @NonNull
-    public static native ImageManager থ(View view);
+    public static ImageManager থ(View view) {
+        return (ImageManager) Glide.with(view);
+    }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static native void দ(Glide glide);
+    public static void দ(Glide glide) {
+        Glide.init(glide);
+    }
 
     @NonNull
-    public static native ImageManager ফ(Fragment fragment);
+    public static ImageManager ফ(Fragment fragment) {
+        return (ImageManager) Glide.with(fragment);
+    }
 
     @NonNull
-    public static native ImageManager ব(FragmentActivity activity);
+    public static ImageManager ব(FragmentActivity activity) {
+        return (ImageManager) Glide.with(activity);
+    }
 
     @NonNull
-    public static native Glide ভ(Context context);
+    public static Glide ভ(Context context) {
+        return Glide.get(context);
+    }
 
     @Nullable
-    public static native File ল(Context context, String name);
+    public static File ল(Context context, String name) {
+        return Glide.getPhotoCacheDir(context, name);
+    }
 
     /**
      * Takes the platform android.app.Fragment, which is a different type from the androidx
@@ -72,7 +92,9 @@ public final class ImageManagers {
      */
     @Deprecated
     @NonNull
-    public static native ImageManager শ(android.app.Fragment fragment);
+    public static ImageManager শ(android.app.Fragment fragment) {
+        return (ImageManager) Glide.with(fragment);
+    }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
@@ -80,8 +102,12 @@ public final class ImageManagers {
 
     @Deprecated
     @NonNull
-    public static native ImageManager স(Activity activity);
+    public static ImageManager স(Activity activity) {
+        return (ImageManager) Glide.with(activity);
+    }
 
     @Nullable
-    public static native File হ(Context context);
+    public static File হ(Context context) {
+        return Glide.getPhotoCacheDir(context);
+    }
 }

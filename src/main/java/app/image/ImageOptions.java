@@ -47,99 +47,165 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static native ImageOptions কণ(DecodeFormat format);
+    public static ImageOptions কণ(DecodeFormat format) {
+        return new ImageOptions().format(format);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions খব(int width, int height);
+    public static ImageOptions খব(int width, int height) {
+        return new ImageOptions().override(width, height);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ঘট(Bitmap.CompressFormat format);
+    public static ImageOptions ঘট(Bitmap.CompressFormat format) {
+        return new ImageOptions().encodeFormat(format);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ঙ০();
+    public static ImageOptions ঙ০() {
+        if (ImageOptions.cachedOptions == null) {
+            ImageOptions.cachedOptions = new ImageOptions().র().খচ();
+        }
+        return ImageOptions.cachedOptions;
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ছঘ();
+    public static ImageOptions ছঘ() {
+        if (ImageOptions.sharedOptions == null) {
+            ImageOptions.sharedOptions = new ImageOptions().জড().খচ();
+        }
+        return ImageOptions.sharedOptions;
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ছঝ(int value);
+    public static ImageOptions ছঝ(int value) {
+        return new ImageOptions().ভ৭(value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ঝভ(int value);
+    public static ImageOptions ঝভ(int value) {
+        return new ImageOptions().ঢঠ(value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ঞছ(Priority priority);
+    public static ImageOptions ঞছ(Priority priority) {
+        return new ImageOptions().priority(priority);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ট৪();
+    public static ImageOptions ট৪() {
+        if (ImageOptions.defaultOptions == null) {
+            ImageOptions.defaultOptions = new ImageOptions().ষপ().খচ();
+        }
+        return ImageOptions.defaultOptions;
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ট৮(com.bumptech.glide.load.Key key);
+    public static ImageOptions ট৮(com.bumptech.glide.load.Key key) {
+        return new ImageOptions().ঝথ(key);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ড়(boolean flag);
+    public static ImageOptions ড়(boolean flag) {
+        return new ImageOptions().খফ(flag);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ড০(int value);
+    public static ImageOptions ড০(int value) {
+        return new ImageOptions().জ(value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ড৫(Class<?> type);
+    public static ImageOptions ড৫(Class<?> type) {
+        return new ImageOptions().decode(type);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ঢ৩(int value);
+    public static ImageOptions ঢ৩(int value) {
+        return new ImageOptions().জশ(value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ণঘ();
+    public static ImageOptions ণঘ() {
+        if (ImageOptions.presetOptions == null) {
+            ImageOptions.presetOptions = new ImageOptions().ঘ().খচ();
+        }
+        return ImageOptions.presetOptions;
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ধক(DownsampleStrategy strategy);
+    public static ImageOptions ধক(DownsampleStrategy strategy) {
+        return new ImageOptions().downsample(strategy);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ধ৫(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
+    public static ImageOptions ধ৫(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return new ImageOptions().diskCacheStrategy(strategy);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions নঙ(Drawable drawable);
+    public static ImageOptions নঙ(Drawable drawable) {
+        return new ImageOptions().ত(drawable);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ভড(long value);
+    public static ImageOptions ভড(long value) {
+        return new ImageOptions().frame(value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ভর(Transformation<Bitmap> transformation);
+    public static ImageOptions ভর(Transformation<Bitmap> transformation) {
+        return new ImageOptions().ক১(transformation);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions যথ(Drawable drawable);
+    public static ImageOptions যথ(Drawable drawable) {
+        return new ImageOptions().টজ(drawable);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions রচ();
+    public static ImageOptions রচ() {
+        if (ImageOptions.commonOptions == null) {
+            ImageOptions.commonOptions = new ImageOptions().ট().খচ();
+        }
+        return ImageOptions.commonOptions;
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions লফ(int value);
+    public static ImageOptions লফ(int value) {
+        return new ImageOptions().ঞ(value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions ল১();
+    public static ImageOptions ল১() {
+        if (ImageOptions.baseOptions == null) {
+            ImageOptions.baseOptions = new ImageOptions().কল().খচ();
+        }
+        return ImageOptions.baseOptions;
+    }
 
     /**
      * The shared type parameter ties the value to the option. For example, a Option<Integer> with
@@ -147,11 +213,15 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static native <T> ImageOptions শফ(Option<T> option, T value);
+    public static <T> ImageOptions শফ(Option<T> option, T value) {
+        return new ImageOptions().set(option, value);
+    }
 
     @CheckResult
     @NonNull
-    public static native ImageOptions হড(float value);
+    public static ImageOptions হড(float value) {
+        return new ImageOptions().sizeMultiplier(value);
+    }
 
     /**
      * Each override narrows the supertype's return type to ImageOptions. A chain of calls
@@ -159,78 +229,112 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public native ImageOptions ত(Drawable drawable);
+    public ImageOptions ত(Drawable drawable) {
+        return (ImageOptions) super.placeholder(drawable);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions মঠ(boolean flag);
+    public ImageOptions মঠ(boolean flag) {
+        return (ImageOptions) super.useUnlimitedSourceGeneratorsPool(flag);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ড();
+    public ImageOptions ড() {
+        return (ImageOptions) super.optionalCenterCrop();
+    }
 
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final native ImageOptions ল়(Transformation<Bitmap>... transformations);
+    public final ImageOptions ল়(Transformation<Bitmap>... transformations) {
+        return (ImageOptions) super.transform(transformations);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ক১(Transformation<Bitmap> transformation);
+    public ImageOptions ক১(Transformation<Bitmap> transformation) {
+        return (ImageOptions) super.transform(transformation);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ষপ();
+    public ImageOptions ষপ() {
+        return (ImageOptions) super.centerCrop();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ণ();
+    public ImageOptions ণ() {
+        return (ImageOptions) super.optionalFitCenter();
+    }
 
     /**
      * Returns ImageOptions rather than Object, so a copy needs no cast.
      */
     @Override
     @CheckResult
-    public native ImageOptions clone();
+    public ImageOptions clone() {
+        return (ImageOptions) super.clone();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions চত(Transformation<Bitmap> transformation);
+    public ImageOptions চত(Transformation<Bitmap> transformation) {
+        return (ImageOptions) super.optionalTransform(transformation);
+    }
 
     @NonNull
-    public native ImageOptions ক();
+    public ImageOptions ক() {
+        return (ImageOptions) super.lock();
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
+    public ImageOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageOptions) super.diskCacheStrategy(strategy);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ভ৭(int value);
-
-    @Override
-    @CheckResult
-    @NonNull
-    public native ImageOptions decode(Class<?> type);
-
-    @CheckResult
-    @NonNull
-    public native ImageOptions র();
-
-    @CheckResult
-    @NonNull
-    public native ImageOptions সচ(boolean flag);
+    public ImageOptions ভ৭(int value) {
+        return (ImageOptions) super.placeholder(value);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions format(DecodeFormat format);
+    public ImageOptions decode(Class<?> type) {
+        return (ImageOptions) super.decode(type);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageOptions র() {
+        return (ImageOptions) super.fitCenter();
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageOptions সচ(boolean flag) {
+        return (ImageOptions) super.useAnimationPool(flag);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native <Y> ImageOptions set(Option<Y> option, Y value);
+    public ImageOptions format(DecodeFormat format) {
+        return (ImageOptions) super.format(format);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public <Y> ImageOptions set(Option<Y> option, Y value) {
+        return (ImageOptions) super.set(option, value);
+    }
 
     /**
      * The Class<Y> and the Transformation<Y> must agree on Y. Bitmap.class with a Transformation<Bitmap> compiles;
@@ -238,126 +342,184 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public native <Y> ImageOptions জগ(Class<Y> type, Transformation<Y> transformation);
+    public <Y> ImageOptions জগ(Class<Y> type, Transformation<Y> transformation) {
+        return (ImageOptions) super.transform(type, transformation);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ভষ();
+    public ImageOptions ভষ() {
+        return (ImageOptions) super.optionalCenterInside();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions সঠ(boolean flag);
+    public ImageOptions সঠ(boolean flag) {
+        return (ImageOptions) super.onlyRetrieveFromCache(flag);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions জড();
+    public ImageOptions জড() {
+        return (ImageOptions) super.centerInside();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions জ(int value);
+    public ImageOptions জ(int value) {
+        return (ImageOptions) super.override(value);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions frame(long value);
+    public ImageOptions frame(long value) {
+        return (ImageOptions) super.frame(value);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions sizeMultiplier(float value);
+    public ImageOptions sizeMultiplier(float value) {
+        return (ImageOptions) super.sizeMultiplier(value);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions চ(int value);
+    public ImageOptions চ(int value) {
+        return (ImageOptions) super.fallback(value);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ঝ৮();
+    public ImageOptions ঝ৮() {
+        return (ImageOptions) super.optionalCircleCrop();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ঢঠ(int value);
+    public ImageOptions ঢঠ(int value) {
+        return (ImageOptions) super.error(value);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions theme(Resources.Theme theme);
+    public ImageOptions theme(Resources.Theme theme) {
+        return (ImageOptions) super.theme(theme);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions encodeFormat(Bitmap.CompressFormat format);
+    public ImageOptions encodeFormat(Bitmap.CompressFormat format) {
+        return (ImageOptions) super.encodeFormat(format);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions খফ(boolean flag);
+    public ImageOptions খফ(boolean flag) {
+        return (ImageOptions) super.skipMemoryCache(flag);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options);
+    public ImageOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ImageOptions) super.apply(options);
+    }
 
     @CheckResult
     @NonNull
-    public native <Y> ImageOptions ঙণ(Class<Y> type, Transformation<Y> transformation);
+    public <Y> ImageOptions ঙণ(Class<Y> type, Transformation<Y> transformation) {
+        return (ImageOptions) super.optionalTransform(type, transformation);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions override(int width, int height);
+    public ImageOptions override(int width, int height) {
+        return (ImageOptions) super.override(width, height);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ণর(Drawable drawable);
+    public ImageOptions ণর(Drawable drawable) {
+        return (ImageOptions) super.fallback(drawable);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions জশ(int value);
+    public ImageOptions জশ(int value) {
+        return (ImageOptions) super.timeout(value);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ঝথ(com.bumptech.glide.load.Key key);
+    public ImageOptions ঝথ(com.bumptech.glide.load.Key key) {
+        return (ImageOptions) super.signature(key);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ঘ();
+    public ImageOptions ঘ() {
+        return (ImageOptions) super.circleCrop();
+    }
 
     @NonNull
-    public native ImageOptions খচ();
+    public ImageOptions খচ() {
+        return (ImageOptions) super.autoClone();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ট();
+    public ImageOptions ট() {
+        return (ImageOptions) super.dontTransform();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions টজ(Drawable drawable);
+    public ImageOptions টজ(Drawable drawable) {
+        return (ImageOptions) super.error(drawable);
+    }
 
     @Deprecated
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final native ImageOptions ঠড(Transformation<Bitmap>... transformations);
+    public final ImageOptions ঠড(Transformation<Bitmap>... transformations) {
+        return (ImageOptions) super.transforms(transformations);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions ঞ(int value);
+    public ImageOptions ঞ(int value) {
+        return (ImageOptions) super.encodeQuality(value);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageOptions কল();
-
-    @Override
-    @CheckResult
-    @NonNull
-    public native ImageOptions downsample(DownsampleStrategy strategy);
-
-    @CheckResult
-    @NonNull
-    public native ImageOptions প();
+    public ImageOptions কল() {
+        return (ImageOptions) super.dontAnimate();
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageOptions priority(Priority priority);
+    public ImageOptions downsample(DownsampleStrategy strategy) {
+        return (ImageOptions) super.downsample(strategy);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageOptions প() {
+        return (ImageOptions) super.disallowHardwareConfig();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageOptions priority(Priority priority) {
+        return (ImageOptions) super.priority(priority);
+    }
 }

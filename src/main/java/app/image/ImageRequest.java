@@ -54,20 +54,28 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> প();
+    public ImageRequest<TranscodeType> প() {
+        return (ImageRequest<TranscodeType>) super.disallowHardwareConfig();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> জড();
+    public ImageRequest<TranscodeType> জড() {
+        return (ImageRequest<TranscodeType>) super.centerInside();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> সচ(boolean flag);
+    public ImageRequest<TranscodeType> সচ(boolean flag) {
+        return (ImageRequest<TranscodeType>) super.useAnimationPool(flag);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> format(DecodeFormat format);
+    public ImageRequest<TranscodeType> format(DecodeFormat format) {
+        return (ImageRequest<TranscodeType>) super.format(format);
+    }
 
     /**
      * The listener is typed on TranscodeType, so a listener written for another result type does
@@ -75,113 +83,161 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      */
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ষ৮(RequestListener<TranscodeType> listener);
+    public ImageRequest<TranscodeType> ষ৮(RequestListener<TranscodeType> listener) {
+        return (ImageRequest<TranscodeType>) super.listener(listener);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ঝ৮();
+    public ImageRequest<TranscodeType> ঝ৮() {
+        return (ImageRequest<TranscodeType>) super.optionalCircleCrop();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ঢ(Integer resourceId);
+    public ImageRequest<TranscodeType> ঢ(Integer resourceId) {
+        return (ImageRequest<TranscodeType>) super.load(resourceId);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> priority(Priority priority);
+    public ImageRequest<TranscodeType> priority(Priority priority) {
+        return (ImageRequest<TranscodeType>) super.priority(priority);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> হ(com.bumptech.glide.request.BaseRequestOptions<?> options);
+    public ImageRequest<TranscodeType> হ(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ImageRequest<TranscodeType>) super.apply(options);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> থ(Drawable drawable);
+    public ImageRequest<TranscodeType> থ(Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.load(drawable);
+    }
 
     /**
      * Only a builder with the same TranscodeType is accepted, so both results stay assignable to
      * one target type.
      */
     @NonNull
-    public native ImageRequest<TranscodeType> সথ(RequestBuilder<TranscodeType> builder);
+    public ImageRequest<TranscodeType> সথ(RequestBuilder<TranscodeType> builder) {
+        return (ImageRequest<TranscodeType>) super.error(builder);
+    }
 
     @CheckResult
     @NonNull
-    public native <Y> ImageRequest<TranscodeType> জগ(Class<Y> type, Transformation<Y> transformation);
+    public <Y> ImageRequest<TranscodeType> জগ(Class<Y> type, Transformation<Y> transformation) {
+        return (ImageRequest<TranscodeType>) super.transform(type, transformation);
+    }
 
     @Deprecated
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ধ৫(float value);
+    public ImageRequest<TranscodeType> ধ৫(float value) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(value);
+    }
 
     /**
      * Returns the subclass type, so a copy keeps access to these methods without a cast.
      */
     @Override
     @CheckResult
-    public native ImageRequest<TranscodeType> clone();
+    public ImageRequest<TranscodeType> clone() {
+        return (ImageRequest<TranscodeType>) super.clone();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ভষ();
+    public ImageRequest<TranscodeType> ভষ() {
+        return (ImageRequest<TranscodeType>) super.optionalCenterInside();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ষপ();
+    public ImageRequest<TranscodeType> ষপ() {
+        return (ImageRequest<TranscodeType>) super.centerCrop();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ফ(Bitmap bitmap);
+    public ImageRequest<TranscodeType> ফ(Bitmap bitmap) {
+        return (ImageRequest<TranscodeType>) super.load(bitmap);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> র();
+    public ImageRequest<TranscodeType> র() {
+        return (ImageRequest<TranscodeType>) super.fitCenter();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ঝথ(com.bumptech.glide.load.Key key);
-
-    @Override
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> theme(Resources.Theme theme);
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> খফ(boolean flag);
-
-    @Override
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> frame(long value);
+    public ImageRequest<TranscodeType> ঝথ(com.bumptech.glide.load.Key key) {
+        return (ImageRequest<TranscodeType>) super.signature(key);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> encodeFormat(Bitmap.CompressFormat format);
+    public ImageRequest<TranscodeType> theme(Resources.Theme theme) {
+        return (ImageRequest<TranscodeType>) super.theme(theme);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> চত(Transformation<Bitmap> transformation);
+    public ImageRequest<TranscodeType> খফ(boolean flag) {
+        return (ImageRequest<TranscodeType>) super.skipMemoryCache(flag);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> frame(long value) {
+        return (ImageRequest<TranscodeType>) super.frame(value);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> encodeFormat(Bitmap.CompressFormat format) {
+        return (ImageRequest<TranscodeType>) super.encodeFormat(format);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ড();
+    public ImageRequest<TranscodeType> চত(Transformation<Bitmap> transformation) {
+        return (ImageRequest<TranscodeType>) super.optionalTransform(transformation);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> চ(int value);
+    public ImageRequest<TranscodeType> ড() {
+        return (ImageRequest<TranscodeType>) super.optionalCenterCrop();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ভ৭(int value);
+    public ImageRequest<TranscodeType> চ(int value) {
+        return (ImageRequest<TranscodeType>) super.fallback(value);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> ভ৭(int value) {
+        return (ImageRequest<TranscodeType>) super.placeholder(value);
+    }
 
     /**
      * Deprecated overrides still compile for callers but warn at each use.
      */
     @Deprecated
     @CheckResult
-    public native ImageRequest<TranscodeType> ল(URL url);
+    public ImageRequest<TranscodeType> ল(URL url) {
+        return (ImageRequest<TranscodeType>) super.load(url);
+    }
 
     /**
      * The lower bound accepts a transition written for a supertype of the result. For an
@@ -190,116 +246,170 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions);
+    public ImageRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (ImageRequest<TranscodeType>) super.transition(transitionOptions);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> কল();
+    public ImageRequest<TranscodeType> কল() {
+        return (ImageRequest<TranscodeType>) super.dontAnimate();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ণর(Drawable drawable);
+    public ImageRequest<TranscodeType> ণর(Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.fallback(drawable);
+    }
 
     @NonNull
-    public native ImageRequest<TranscodeType> ক();
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> ঘ();
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> ট();
+    public ImageRequest<TranscodeType> ক() {
+        return (ImageRequest<TranscodeType>) super.lock();
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ব(Object model);
+    public ImageRequest<TranscodeType> ঘ() {
+        return (ImageRequest<TranscodeType>) super.circleCrop();
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> ট() {
+        return (ImageRequest<TranscodeType>) super.dontTransform();
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> ব(Object model) {
+        return (ImageRequest<TranscodeType>) super.load(model);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> override(int width, int height);
+    public ImageRequest<TranscodeType> override(int width, int height) {
+        return (ImageRequest<TranscodeType>) super.override(width, height);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ছ১(RequestListener<TranscodeType> listener);
+    public ImageRequest<TranscodeType> ছ১(RequestListener<TranscodeType> listener) {
+        return (ImageRequest<TranscodeType>) super.addListener(listener);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> জ(int value);
+    public ImageRequest<TranscodeType> জ(int value) {
+        return (ImageRequest<TranscodeType>) super.override(value);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native <Y> ImageRequest<TranscodeType> set(Option<Y> option, Y value);
+    public <Y> ImageRequest<TranscodeType> set(Option<Y> option, Y value) {
+        return (ImageRequest<TranscodeType>) super.set(option, value);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> খ(Uri uri);
+    public ImageRequest<TranscodeType> খ(Uri uri) {
+        return (ImageRequest<TranscodeType>) super.load(uri);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ল়(Transformation<Bitmap>... transformations);
+    public ImageRequest<TranscodeType> ল়(Transformation<Bitmap>... transformations) {
+        return (ImageRequest<TranscodeType>) super.transform(transformations);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ম(String string);
+    public ImageRequest<TranscodeType> ম(String string) {
+        return (ImageRequest<TranscodeType>) super.load(string);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> স(byte[] bytes);
+    public ImageRequest<TranscodeType> স(byte[] bytes) {
+        return (ImageRequest<TranscodeType>) super.load(bytes);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> জশ(int value);
+    public ImageRequest<TranscodeType> জশ(int value) {
+        return (ImageRequest<TranscodeType>) super.timeout(value);
+    }
 
     @Deprecated
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ঠড(Transformation<Bitmap>... transformations);
+    public ImageRequest<TranscodeType> ঠড(Transformation<Bitmap>... transformations) {
+        return (ImageRequest<TranscodeType>) super.transforms(transformations);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ঢঠ(int value);
-
-    @Override
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy);
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> সঠ(boolean flag);
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> ঞ(int value);
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> ত(Drawable drawable);
-
-    @CheckResult
-    @NonNull
-    public native ImageRequest<TranscodeType> মঠ(boolean flag);
+    public ImageRequest<TranscodeType> ঢঠ(int value) {
+        return (ImageRequest<TranscodeType>) super.error(value);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
+    public ImageRequest<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (ImageRequest<TranscodeType>) super.downsample(strategy);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> সঠ(boolean flag) {
+        return (ImageRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> ঞ(int value) {
+        return (ImageRequest<TranscodeType>) super.encodeQuality(value);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> ত(Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.placeholder(drawable);
+    }
+
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> মঠ(boolean flag) {
+        return (ImageRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
+    }
 
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> decode(Class<?> type);
+    public ImageRequest<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageRequest<TranscodeType>) super.diskCacheStrategy(strategy);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> decode(Class<?> type) {
+        return (ImageRequest<TranscodeType>) super.decode(type);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> রম(float value);
+    public ImageRequest<TranscodeType> রম(float value) {
+        return (ImageRequest<TranscodeType>) super.sizeMultiplier(value);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ণ();
+    public ImageRequest<TranscodeType> ণ() {
+        return (ImageRequest<TranscodeType>) super.optionalFitCenter();
+    }
 
     /**
      * This switches the chain to a File result. Calls after it work on ImageRequest<File>, not on
@@ -307,33 +417,47 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      */
     @CheckResult
     @NonNull
-    public native ImageRequest<File> তট();
+    public ImageRequest<File> তট() {
+        return (ImageRequest<File>) new ImageRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
+    }
 
     @CheckResult
     @NonNull
-    public native <Y> ImageRequest<TranscodeType> ঙণ(Class<Y> type, Transformation<Y> transformation);
+    public <Y> ImageRequest<TranscodeType> ঙণ(Class<Y> type, Transformation<Y> transformation) {
+        return (ImageRequest<TranscodeType>) super.optionalTransform(type, transformation);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> গ(File file);
+    public ImageRequest<TranscodeType> গ(File file) {
+        return (ImageRequest<TranscodeType>) super.load(file);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ট৫(Object model);
+    public ImageRequest<TranscodeType> ট৫(Object model) {
+        return (ImageRequest<TranscodeType>) super.error(model);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> টজ(Drawable drawable);
+    public ImageRequest<TranscodeType> টজ(Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.error(drawable);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> মগ(RequestBuilder<TranscodeType> builder);
+    public ImageRequest<TranscodeType> মগ(RequestBuilder<TranscodeType> builder) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(builder);
+    }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final native ImageRequest<TranscodeType> thumbnail(RequestBuilder<TranscodeType>... builders);
+    public final ImageRequest<TranscodeType> thumbnail(RequestBuilder<TranscodeType>... builders) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(builders);
+    }
 
     /**
      * This is the list form of the varargs method above. Every element must be a builder of the
@@ -342,12 +466,18 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> thumbnail(List<RequestBuilder<TranscodeType>> builders);
+    public ImageRequest<TranscodeType> thumbnail(List<RequestBuilder<TranscodeType>> builders) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(builders);
+    }
 
     @CheckResult
     @NonNull
-    public native ImageRequest<TranscodeType> ক১(Transformation<Bitmap> transformation);
+    public ImageRequest<TranscodeType> ক১(Transformation<Bitmap> transformation) {
+        return (ImageRequest<TranscodeType>) super.transform(transformation);
+    }
 
     @NonNull
-    public native ImageRequest<TranscodeType> খচ();
+    public ImageRequest<TranscodeType> খচ() {
+        return (ImageRequest<TranscodeType>) super.autoClone();
+    }
 }

@@ -35,7 +35,10 @@ public class BitmapLoadListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public native boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource);
+    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+        deliverFailure(callback, e);
+        return false;
+    }
 
     public static void deliverFailure(ImageLoadCallback callback, GlideException e) {
         onFailed(callback, e);
@@ -49,6 +52,25 @@ public class BitmapLoadListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public native boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource);
+    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+        // The decoded bitmap is shown as it is (the decoder already applied the EXIF rotation); the crop gets the
+        // EXIF facts and the sample size, then the source file itself.
+        int orientation = BitmapUtils.getExifOrientation(context, inputUri);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        java.io.InputStream in = null;
+        try {
+            in = context.getContentResolver().openInputStream(inputUri);
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (Exception ignored) {
+        } finally {
+            BitmapUtils.closeQuietly(in);
+        }
+        int sampleSize = width > 0 && height > 0 ? BitmapUtils.calculateInSampleSize(bounds, width, height) : 1;
+        com.bumptech.glide.Glide.with(context).asFile().load(inputUri)
+                .listener(new FileLoadListener(this, resource, BitmapUtils.exifToDegrees(orientation), BitmapUtils.exifToMirror(orientation), sampleSize))
+                .submit();
+        return false;
+    }
 
 }

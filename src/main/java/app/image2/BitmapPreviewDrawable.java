@@ -25,36 +25,69 @@ public class BitmapPreviewDrawable extends Drawable {
     }
 
     @Override
-    public native void draw(Canvas canvas);
+    public void draw(Canvas canvas) {
+        if (bitmap != null && !bitmap.isRecycled()) {
+            canvas.drawBitmap(bitmap, null, getBounds(), paint);
+        }
+    }
 
     @Override
-    public native void setAlpha(int alpha);
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
+        paint.setAlpha(alpha);
+    }
 
     @Override
-    public native void setColorFilter(ColorFilter colorFilter);
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
 
     @Override
-    public native int getOpacity();
+    public int getOpacity() {
+        return android.graphics.PixelFormat.TRANSLUCENT;
+    }
 
     @Override
-    public native int getIntrinsicWidth();
+    public int getIntrinsicWidth() {
+        return bitmapWidth;
+    }
 
     @Override
-    public native int getIntrinsicHeight();
+    public int getIntrinsicHeight() {
+        return bitmapHeight;
+    }
 
     @Override
-    public native int getMinimumWidth();
+    public int getMinimumWidth() {
+        return bitmapWidth;
+    }
 
     @Override
-    public native int getMinimumHeight();
+    public int getMinimumHeight() {
+        return bitmapHeight;
+    }
 
     @Override
-    public native void setFilterBitmap(boolean filter);
+    public void setFilterBitmap(boolean filter) {
+        paint.setFilterBitmap(filter);
+    }
 
-    public native void setBitmap(Bitmap bitmap);
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        if (bitmap != null) {
+            bitmapWidth = bitmap.getWidth();
+            bitmapHeight = bitmap.getHeight();
+        } else {
+            bitmapWidth = bitmapHeight = 0;
+        }
+    }
 
-    public native Bitmap getBitmap();
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
 
     @Override
-    public native int getAlpha();
+    public int getAlpha() {
+        return alpha;
+    }
 }

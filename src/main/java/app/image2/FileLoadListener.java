@@ -32,10 +32,16 @@ public class FileLoadListener implements RequestListener<File> {
 
 
     @Override
-    public native boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource);
+    public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+        deliverFailure(listener.callback, e);
+        return false;
+    }
 
     @Override
-    public native boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource);
+    public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
+        deliverSuccess(listener.callback, bitmap, degrees, mirror, sampleSize, resource, listener.outputUri);
+        return false;
+    }
 
     public static void deliverSuccess(ImageLoadCallback callback, Bitmap bitmap, int degrees, int mirror, int sampleSize, File resource, Uri outputUri) {
         onSuccess(callback, bitmap, degrees, mirror, sampleSize, resource, outputUri);

@@ -47,7 +47,10 @@ public class ImageHeaderParser {
         this.reader = new StreamReader(is);
     }
 
-    public static native boolean isJpegSegment(int type);
+    public static boolean isJpegSegment(int type) {
+        // A JPEG (SOI) or a TIFF of either byte order carries EXIF.
+        return (type & SOI_MARKER) == SOI_MARKER || type == BIG_ENDIAN_TAG || type == LITTLE_ENDIAN_TAG;
+    }
 
     /** Copies the EXIF attributes of the source image to the cropped file and writes its new size. */
     public static void copyExif(androidx.exifinterface.media.ExifInterface originalExif, int width, int height, String imageOutputPath) {
@@ -92,13 +95,21 @@ public class ImageHeaderParser {
             this.buffer = (ByteBuffer) ((Buffer) ByteBuffer.wrap(data).order(ByteOrder.BIG_ENDIAN)).limit(valueOfData);
         }
 
-        public native void setByteOrder(ByteOrder byteOrder);
+        public void setByteOrder(ByteOrder byteOrder) {
+            buffer.order(byteOrder);
+        }
 
-        public native short getShort(int i);
+        public short getShort(int i) {
+            return buffer.getShort(i);
+        }
 
-        public native int getInt(int i);
+        public int getInt(int i) {
+            return buffer.getInt(i);
+        }
 
-        public native int getPosition();
+        public int getPosition() {
+            return buffer.remaining();
+        }
     }
 
     public interface DataReader {
@@ -112,17 +123,78 @@ public class ImageHeaderParser {
         int readBytes(byte[] b, int i) throws IOException;
     }
 
-    public final native boolean readExact(byte[] buffer, int n);
+    public final boolean readExact(byte[] buffer, int n) {
+        // The segment must be longer than the EXIF preamble and start with it.
+        boolean result = buffer != null && n > PATTERN_BYTES.length;
+        if (result) {
+            for (int i = 0; i < PATTERN_BYTES.length; i++) {
+                if (buffer[i] != PATTERN_BYTES[i]) {
+                    result = false;
+                    break;
+                }
+            }
+        }
+        return result;
+    }
 
-    public final native int readByte() throws IOException;
+    public final int readByte() throws IOException {
+        // Walks the JPEG segments up to APP1 (EXIF) and returns its length, or -1.
+        while (true) {
+            int segmentId = reader.readByte();
+            if (segmentId != MARKER_PREFIX) return NO_VALUE;
+            int segmentType = reader.readByte();
+            if (segmentType == SOS_MARKER || segmentType == EOI_MARKER) return NO_VALUE;
+            int segmentLength = (reader.readShort() & 0xFFFF) - 2;
+            if (segmentType != APP1_MARKER) {
+                if (reader.skip(segmentLength) != segmentLength) return NO_VALUE;
+            } else {
+                return segmentLength;
+            }
+        }
+    }
 
-    public native int readUnsignedShort() throws IOException;
+    public int readUnsignedShort() throws IOException {
+        // The EXIF orientation of the stream, or -1 when it has none.
+        int magicNumber = reader.readShort() & 0xFFFF;
+        if (!isJpegSegment(magicNumber)) return NO_VALUE;
+        int exifSegmentLength = readByte();
+        if (exifSegmentLength == NO_VALUE) return NO_VALUE;
+        return readBytes(new byte[exifSegmentLength], exifSegmentLength);
+    }
 
-    public final native int readBytes(byte[] buffer, int n) throws IOException;
+    public final int readBytes(byte[] buffer, int n) throws IOException {
+        int read = reader.readBytes(buffer, n);
+        if (read != n || !readExact(buffer, n)) return NO_VALUE;
+        return getOrientation(new BufferReader(buffer, n));
+    }
 
-    public static native int getOrientation(BufferReader dataReader);
+    public static int getOrientation(BufferReader dataReader) {
+        int headerOffsetSize = PATTERN_BYTES.length;
+        short byteOrderIdentifier = dataReader.getShort(headerOffsetSize);
+        dataReader.setByteOrder(byteOrderIdentifier == LITTLE_ENDIAN_TAG ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN);
+        int firstIfdOffset = dataReader.getInt(headerOffsetSize + 4) + headerOffsetSize;
+        int tagCount = dataReader.getShort(firstIfdOffset);
+        for (int i = 0; i < tagCount; i++) {
+            int tagOffset = computeSize(firstIfdOffset, i);
+            if (dataReader.getShort(tagOffset) != ORIENTATION_TAG) continue;
+            int formatCode = dataReader.getShort(tagOffset + 2);
+            if (formatCode < 1 || formatCode > 12 || formatCode >= BYTES_PER_FORMAT.length) continue;
+            int componentCount = dataReader.getInt(tagOffset + 4);
+            if (componentCount < 0) continue;
+            int byteCount = componentCount + BYTES_PER_FORMAT[formatCode];
+            if (byteCount > 4) continue;
+            int tagValueOffset = tagOffset + 8;
+            if (tagValueOffset < 0 || tagValueOffset > dataReader.getPosition()) continue;
+            if (byteCount < 0 || tagValueOffset + byteCount > dataReader.getPosition()) continue;
+            return dataReader.getShort(tagValueOffset);
+        }
+        return NO_VALUE;
+    }
 
-    public native static int computeSize(int a, int b);
+    public static int computeSize(int a, int b) {
+        // Offset of IFD entry b: after the 2-byte entry count, 12 bytes per entry.
+        return a + 2 + 12 * b;
+    }
 
     public native static void writeTag(androidx.exifinterface.media.ExifInterface data, int tag, int type, String value);
 
@@ -138,15 +210,39 @@ public class ImageHeaderParser {
         }
 
         @Override
-        public native short readShort() throws IOException;
+        public short readShort() throws IOException {
+            return (short) ((is.read() << 8 & 0xFF00) | (is.read() & 0xFF));
+        }
 
         @Override
-        public native long skip(long total) throws IOException;
+        public long skip(long total) throws IOException {
+            if (total < 0) return 0;
+            long toSkip = total;
+            while (toSkip > 0) {
+                long skipped = is.skip(toSkip);
+                if (skipped > 0) {
+                    toSkip -= skipped;
+                } else {
+                    if (is.read() == -1) break;
+                    toSkip--;
+                }
+            }
+            return total - toSkip;
+        }
 
         @Override
-        public native int readByte() throws IOException;
+        public int readByte() throws IOException {
+            return is.read();
+        }
 
         @Override
-        public native int readBytes(byte[] buffer, int byteCount) throws IOException;
+        public int readBytes(byte[] buffer, int byteCount) throws IOException {
+            int toRead = byteCount;
+            int read;
+            while (toRead > 0 && (read = is.read(buffer, byteCount - toRead, toRead)) != -1) {
+                toRead -= read;
+            }
+            return byteCount - toRead;
+        }
     }
 }

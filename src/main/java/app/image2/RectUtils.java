@@ -6,11 +6,19 @@ import com.prisavia.protect.GDzDs;
 
 public class RectUtils {
 
-    public native static float[] rectToPoints(RectF rect);
+    public static float[] rectToPoints(RectF rect) {
+        return new float[]{rect.centerX(), rect.centerY()};
+    }
 
-    public native static float[] rectToCorners(RectF rect);
+    public static float[] rectToCorners(RectF rect) {
+        return new float[]{rect.left, rect.top, rect.right, rect.top, rect.right, rect.bottom, rect.left, rect.bottom};
+    }
 
-    public native static float[] transformPoints(float[] points);
+    public static float[] transformPoints(float[] points) {
+        // Width and height of the (possibly rotated) rect from its corners {x0, y0, x1, y1, x2, y2, ...}.
+        return new float[]{(float) Math.sqrt(Math.pow(points[0] - points[2], 2) + Math.pow(points[1] - points[3], 2)),
+                (float) Math.sqrt(Math.pow(points[2] - points[4], 2) + Math.pow(points[3] - points[5], 2))};
+    }
 
     /** Bounding box of the corner points {x0, y0, x1, y1, ...}. */
     public static RectF pointsToRect(float[] points) {

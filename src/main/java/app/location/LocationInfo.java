@@ -92,17 +92,31 @@ public class LocationInfo {
         return cityName;
     }
 
-    public native boolean isInChina();
-    public native String getCountryName();
-    public native double getLatitude();
+    public boolean isInChina() {
+        return inChina;
+    }
+    public String getCountryName() {
+        return countryName;
+    }
+    public double getLatitude() {
+        return latitude;
+    }
 
-    public native double getLongitude();
+    public double getLongitude() {
+        return longitude;
+    }
 
-    public native String getCountryIsoCode();
+    public String getCountryIsoCode() {
+        return countryIsoCode;
+    }
 
-    public native String getCityGeoNameId();
+    public String getCityGeoNameId() {
+        return cityGeoNameId;
+    }
 
-    public native String getCityName();
+    public String getCityName() {
+        return cityName;
+    }
 
   /**
    * Fields start as false, null and 0.0. Any value not set before build() keeps that default, so
@@ -123,28 +137,59 @@ public class LocationInfo {
         String cityName;
 
         // 设置是否在中国的方法
-        public native LocationInfoBuilder withInChina(boolean inChina);
+        public LocationInfoBuilder withInChina(boolean inChina) {
+            this.inChina = inChina;
+            return this;
+        }
 
         // 设置国家名称的方法
-        public native LocationInfoBuilder withCountryName(String countryName);
+        public LocationInfoBuilder withCountryName(String countryName) {
+            this.countryName = countryName;
+            return this;
+        }
 
         // 设置纬度的方法
-        public native LocationInfoBuilder withLatitude(double latitude);
+        public LocationInfoBuilder withLatitude(double latitude) {
+            this.latitude = latitude;
+            return this;
+        }
 
         // 设置经度的方法
-        public native LocationInfoBuilder withLongitude(double longitude);
+        public LocationInfoBuilder withLongitude(double longitude) {
+            this.longitude = longitude;
+            return this;
+        }
 
         // 设置国家ISO代码的方法
-        public native LocationInfoBuilder withCountryIsoCode(String countryIsoCode);
+        public LocationInfoBuilder withCountryIsoCode(String countryIsoCode) {
+            this.countryIsoCode = countryIsoCode;
+            return this;
+        }
 
         // 设置城市地理名称ID的方法
-        public native LocationInfoBuilder withCityGeoNameId(String cityGeoNameId);
+        public LocationInfoBuilder withCityGeoNameId(String cityGeoNameId) {
+            this.cityGeoNameId = cityGeoNameId;
+            return this;
+        }
 
         // 设置城市名称的方法
-        public native LocationInfoBuilder withCityName(String cityName);
+        public LocationInfoBuilder withCityName(String cityName) {
+            this.cityName = cityName;
+            return this;
+        }
 
         // 构建 LocationInfo 对象的方法
-        public native LocationInfo build();
+        public LocationInfo build() {
+            LocationInfo info = new LocationInfo();
+            setInChina(info, inChina);
+            setCountryName(info, countryName);
+            setLatitude(info, latitude);
+            setLongitude(info, longitude);
+            setCountryIsoCode(info, countryIsoCode);
+            setCityGeoNameId(info, cityGeoNameId);
+            setCityName(info, cityName);
+            return info;
+        }
     }
 
 }

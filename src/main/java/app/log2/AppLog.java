@@ -8,7 +8,9 @@ public class AppLog {
         GDzDs.DoBcTp(344);
     }
 
-    public static native void ঙ(int priority, String tag, String log);
+    public static void ঙ(int priority, String tag, String log) {
+        android.util.Log.println(priority, tag, log);
+    }
 
     /**
      * Not instantiable: this constructor always throws, so only the static method is usable.

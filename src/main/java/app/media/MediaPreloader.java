@@ -92,13 +92,26 @@ public class MediaPreloader {
             }
 
             @Override
-            public native void onIdle(DownloadManager controller);
+            public void onIdle(DownloadManager controller) {
+                // Nothing left to download: every requested uri is in the cache.
+                synchronized (pendingUris) {
+                    pendingUris.clear();
+                }
+            }
 
             @Override
-            public native void onDownloadsPausedChanged(DownloadManager controller, boolean initialized);
+            public void onDownloadsPausedChanged(DownloadManager controller, boolean initialized) {
+                // Preloads do not stay paused.
+                if (initialized) controller.resumeDownloads();
+            }
 
             @Override
-            public native void onInitialized(DownloadManager controller);
+            public void onInitialized(DownloadManager controller) {
+                // Uris asked for before the manager was ready are requested now.
+                synchronized (pendingUris) {
+                    for (Uri uri : pendingUris) enqueue(MediaPreloader.this, uri.toString(), uri);
+                }
+            }
 
             @Override
             public void onRequirementsStateChanged(DownloadManager controller, Requirements requirements, int notMetRequirements) {
@@ -106,33 +119,111 @@ public class MediaPreloader {
             }
 
             @Override
-            public native void onDownloadChanged(DownloadManager controller, Download download, Exception finalException);
+            public void onDownloadChanged(DownloadManager controller, Download download, Exception finalException) {
+                if (download.state == Download.STATE_COMPLETED) {
+                    List<PreloadCallback> callbacks = pendingCallbacks.remove(download.request.id);
+                    if (callbacks != null) {
+                        io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> preloadAllOf(MediaPreloader.this, callbacks, download.request.uri));
+                    }
+                } else if (download.state == Download.STATE_FAILED) {
+                    List<PreloadCallback> callbacks = pendingCallbacks.remove(download.request.id);
+                    if (callbacks != null) {
+                        String message = finalException == null ? String.valueOf(download.failureReason) : finalException.getMessage();
+                        MainExecutor.getInstance().execute(() -> failAll(callbacks, message));
+                    }
+                }
+            }
 
             @Override
-            public native void onDownloadRemoved(DownloadManager controller, Download download);
+            public void onDownloadRemoved(DownloadManager controller, Download download) {
+                List<PreloadCallback> callbacks = pendingCallbacks.remove(download.request.id);
+                if (callbacks != null) {
+                    MainExecutor.getInstance().execute(() -> failAll(callbacks, String.valueOf(download.failureReason)));
+                }
+            }
         });
     }
 
-    public final native void ক(String cacheKey, Uri uri);
+    public final void ক(String cacheKey, Uri uri) {
+        downloadManager.addDownload(new androidx.media3.exoplayer.offline.DownloadRequest.Builder(cacheKey, uri).build());
+    }
 
-    public native void প(Uri uri);
+    public void প(Uri uri) {
+        // Fills the play cache ahead of playing, once per uri.
+        synchronized (pendingUris) {
+            if (uri == null || pendingUris.contains(uri)) return;
+            pendingUris.add(uri);
+        }
+        io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> {
+            cacheUriOf(this, uri);
+            synchronized (pendingUris) {
+                pendingUris.remove(uri);
+            }
+        });
+    }
 
     public void preload(Uri uri) {
         প(uri);
     }
 
-    public native void ঠ(String cacheKey, PreloadCallback callback);
+    public void ঠ(String cacheKey, PreloadCallback callback) {
+        List<PreloadCallback> callbacks = pendingCallbacks.get(cacheKey);
+        if (callbacks == null) {
+            callbacks = new ArrayList<>();
+            List<PreloadCallback> known = pendingCallbacks.putIfAbsent(cacheKey, callbacks);
+            if (known != null) callbacks = known;
+        }
+        synchronized (callbacks) {
+            callbacks.add(callback);
+        }
+    }
 
-    public final native InputStream ষ(Uri uri) throws IOException;
+    public final InputStream ষ(Uri uri) throws IOException {
+        CacheDataSource source = cacheDataSourceFactory.createDataSource();
+        long length = source.open(new DataSpec(uri));
+        return new PreloadStream(this, source, length);
+    }
 
     @NonNull
-    public final native String ম(int cacheId);
+    public final String ম(int cacheId) {
+        // The file extension of a media type (FileExtensions.TYPE_*).
+        switch (cacheId) {
+            case com.prisavia.music.utils.FileExtensions.TYPE_IMAGE: return "jpg";
+            case com.prisavia.music.utils.FileExtensions.TYPE_VIDEO: return "mp4";
+            case com.prisavia.music.utils.FileExtensions.TYPE_AUDIO:
+            case com.prisavia.music.utils.FileExtensions.TYPE_MP3: return "mp3";
+            case com.prisavia.music.utils.FileExtensions.TYPE_WAV: return "wav";
+            case com.prisavia.music.utils.FileExtensions.TYPE_PDF: return "pdf";
+            case com.prisavia.music.utils.FileExtensions.TYPE_TEXT: return "txt";
+            default: return "bin";
+        }
+    }
 
-    public native void স(int position, Uri itemUri, String cacheKey, PreloadCallback callback);
+    public void স(int position, Uri itemUri, String cacheKey, PreloadCallback callback) {
+        // Downloads the media at itemUri under the key cacheKey, then saves it (type = position); the
+        // saved name is given later by র, else made by ণ.
+        PreloadCallback.setCacheId(callback, position);
+        String id = TextUtils.isEmpty(cacheKey) ? itemUri.toString() : cacheKey;
+        ঠ(id, callback);
+        ক(id, itemUri);
+    }
 
-    public final native String ণ(int position, Uri itemUri);
+    public final String ণ(int position, Uri itemUri) {
+        // The name a saved file gets when none was given: the uri's last segment, else the time, with the type's extension.
+        String name = itemUri == null ? null : itemUri.getLastPathSegment();
+        if (TextUtils.isEmpty(name)) name = String.valueOf(System.currentTimeMillis());
+        String ext = ম(position);
+        return name.endsWith("." + ext) ? name : name + "." + ext;
+    }
 
-    public final native void র(String cacheKey, String metaId);
+    public final void র(String cacheKey, String metaId) {
+        // The files saved for cacheKey take the name metaId.
+        List<PreloadCallback> callbacks = pendingCallbacks.get(cacheKey);
+        if (callbacks == null) return;
+        synchronized (callbacks) {
+            for (PreloadCallback callback : callbacks) PreloadCallback.setCacheKey(callback, metaId);
+        }
+    }
 
     private void cacheUri(Uri uri) {
         CacheDataSource cacheDataSource = cacheDataSourceFactory.createDataSource();

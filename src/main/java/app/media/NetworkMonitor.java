@@ -37,7 +37,14 @@ public class NetworkMonitor {
 
             @OptIn(markerClass = UnstableApi.class)
             @Override
-            native public void onReceive(Context context, Intent intent);
+            public void onReceive(Context context, Intent intent) {
+                // The connection changed: its state and the kind of network.
+                android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+                boolean on = info != null && info.isConnected();
+                connected.postValue(on);
+                status.postValue(on ? info.getTypeName() : null);
+            }
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             AppContextHolder.getApplication().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -57,11 +64,17 @@ public class NetworkMonitor {
         return monitor.connected;
     }
 
-    native public LiveData<String> হ();
+    public LiveData<String> হ() {
+        return status;
+    }
 
-    native public LiveData<Boolean> ঝ();
+    public LiveData<Boolean> ঝ() {
+        return connected;
+    }
 
-    public static native NetworkMonitor ল();
+    public static NetworkMonitor ল() {
+        return SingletonHolder.getInstance();
+    }
 
     public static class SingletonHolder {
         public static final NetworkMonitor instance = new NetworkMonitor();

@@ -30,11 +30,22 @@ public class PreloadStream extends InputStream {
         this.length = length;
     }
 
-    native public int available();
+    public int available() {
+        // What the cached source declared; unknown lengths count as none.
+        return length > 0 ? (int) Math.min(length, Integer.MAX_VALUE) : 0;
+    }
 
-    native public int read() throws IOException;
+    public int read() throws IOException {
+        int n = read(buffer, 0, 1);
+        return n == -1 ? -1 : buffer[0] & 0xFF;
+    }
 
-    native public int read(byte[] b, int off, int len) throws IOException;
+    public int read(byte[] b, int off, int len) throws IOException {
+        int n = callback.read(b, off, len);
+        return n == androidx.media3.common.C.RESULT_END_OF_INPUT ? -1 : n;
+    }
 
-    native public void close() throws IOException;
+    public void close() throws IOException {
+        callback.close();
+    }
 }

@@ -55,17 +55,70 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     @Override
-    public native void প();
+    public void প() {
+        // The master-mode models are the page's (activity) ones.
+        vm = ঢ().get(StyleChooseViewModel.class);
+        vmDraft = ঢ().get(MasterProduceViewModel.class);
+        vmModeSwitch = ঢ().get(MasterModeViewModel.class);
+    }
 
     @SuppressLint({"MissingInflatedId", "InflateParams"})
-    public final native void চন(View view, EditableField data);
+    public final void চন(View view, EditableField data) {
+        // The section-type menu of one section.
+        com.prisavia.music.databinding.PopwindowAddMedolyBinding menu = com.prisavia.music.databinding.PopwindowAddMedolyBinding.inflate(android.view.LayoutInflater.from(requireContext()), null, false);
+        menu.setLifecycleOwner(getViewLifecycleOwner());
+        mPopupWindow = new PopupWindow(menu.getRoot(), android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        mPopupWindow.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+        mPopupWindow.setOutsideTouchable(true);
+        menu.titleText.setOnClickListener(v -> dispatchModeOneClick(this, data, v));
+        menu.chorusText.setOnClickListener(v -> dispatchModeTwoClick(this, data, v));
+        menu.verseText.setOnClickListener(v -> dispatchModeThreeClick(this, data, v));
+        menu.bridgeText.setOnClickListener(v -> dispatchModeFourClick(this, data, v));
+        mPopupWindow.showAsDropDown(view);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        জ১();
+        ঢপ();
+    }
 
-    public final native void জ১();
+    public final void জ১() {
+        mMelodyListAdapter = new MelodyListAdapter();
+        FragmentSubsectionBinding binding = (FragmentSubsectionBinding) viewModel;
+        binding.listSections.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        binding.listSections.setAdapter(mMelodyListAdapter);
+        mMelodyListAdapter.ঢপ(new MelodyListAdapter.ItemActionListener() {
+            @Override
+            public void onItemSubmit(EditableField melody) {
+                vmModeSwitch.পছ(melody);
+            }
 
-    public final native void ঢপ();
+            @Override
+            public void onTitleChanged(CharSequence text, EditableField melody) {
+                vmModeSwitch.জশ(text, melody);
+            }
+
+            @Override
+            public void onItemMore(View v, EditableField melody) {
+                dispatchOpenItem(MasterResultFragment.this, v, melody);
+            }
+        });
+    }
+
+    public final void ঢপ() {
+        vmModeSwitch.getTracks().observe(getViewLifecycleOwner(), items -> dispatchApplyTagList(this, items));
+        vmDraft.adEnabled().observe(getViewLifecycleOwner(), isPurchase -> {
+            dispatchAdFlagChanged(this, Boolean.TRUE.equals(isPurchase));
+            dispatchAttachScrollListener(this, Boolean.TRUE.equals(isPurchase));
+        });
+        // The page's make button, and a translation that failed.
+        vmDraft.জশ().observe(getViewLifecycleOwner(), o -> dispatchShareLyrics(this, o));
+        vmDraft.ঠড().observe(getViewLifecycleOwner(), text -> {
+            if (!TextUtils.isEmpty(text)) dispatchText(this, text);
+        });
+    }
 
     private void attachScrollListener(Boolean isPurchase) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -88,9 +141,30 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         vmDraft.errorMessage();
     }
 
-    public final native void ধশ(String title, String style, String lyricsText);
+    public final void ধশ(String title, String style, String lyricsText) {
+        // The lyrics are in another language than the style's: translate them first, or make the song as they are.
+        if (tipDialog == null) tipDialog = new TranslateTipDialog(requireContext());
+        tipDialog.রঝ(new TranslateTipDialog.TipListener() {
+            @Override
+            public void onClose() {
+                // Closed: nothing is made.
+            }
 
-    public final native void দপ();
+            @Override
+            public void onCancel() {
+                vmModeSwitch.createProject(vmDraft.subtitle().getValue(), lyricsText, style);
+            }
+
+            @Override
+            public void onConfirm() {
+                vmDraft.produce(style, lyricsText);
+            }
+        }).শট(title).show();
+    }
+
+    public final void দপ() {
+        new app.dialog3.SortTipDialog(requireContext()).show();
+    }
 
     private void applyTagList(@Nullable List<EditableField> items) {
         mMelodyListAdapter.setItems(items);
@@ -103,7 +177,12 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         }
     }
 
-    public final native void সক(String text);
+    public final void সক(String text) {
+        // The translation failed: retry sends the lyrics as they are.
+        if (failDialog == null) failDialog = new TranslateFailDialog(requireContext());
+        failDialog.ঝথ(() -> dispatchSendPlainText(this, text)).show();
+        vmDraft.errorMessage();
+    }
 
     private void sendPlainText(String text) {
         String style = "";

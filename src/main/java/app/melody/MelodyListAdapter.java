@@ -59,7 +59,9 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         this.listener = listener;
     }
 
-    public native void ছম(List<EditableField> items);
+    public void ছম(List<EditableField> items) {
+        ছল(items);
+    }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void ছল(List<EditableField> items) {
@@ -85,7 +87,10 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
     }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        // The section type (1 title .. 4 bridge).
+        return items.get(position).getType();
+    }
 
     /** Drag reorder: moves one row (the list is copied first, the initial one is immutable). */
     public void হস(int fromPosition, int toPosition) {

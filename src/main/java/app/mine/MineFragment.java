@@ -172,9 +172,13 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         fragment.submitSongsData(d);
     }
 
-    public final native void ঝথ();
+    public final void ঝথ() {
+        mineViewModel.হস().observe(getViewLifecycleOwner(), v -> dispatchLogoutState(this, Boolean.FALSE.equals(v)));
+    }
 
-    public final native void ডল();
+    public final void ডল() {
+        doneMusicViewModel.ণঢ(true, true);
+    }
 
     @Override
     public void onBundleReady(Bundle savedInstanceState) {
@@ -199,18 +203,29 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         mineViewModel.loggedIn.observe(getViewLifecycleOwner(), v -> dispatchLoginState(this, v));
     }
 
-    public final native void ফপ();
+    public final void ফপ() {
+        dispatchOpenLogin(this, null);
+    }
 
     @Override
     public void ব(com.gyf.immersionbar.ImmersionBar config) {
         config.titleBar(viewModel.spaceTop);
     }
 
-    public final native void রঝ();
+    public final void রঝ() {
+        dispatchOpenStore(this, null);
+    }
 
-    public final native void শট();
+    public final void শট() {
+        mineViewModel.reload();
+    }
 
-    public final native void হস();
+    public final void হস() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+            tabLayoutMediator = null;
+        }
+    }
 
     public static Bundle ঝ৮(int index) {
         Bundle bundle = new Bundle();

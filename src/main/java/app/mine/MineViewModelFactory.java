@@ -37,10 +37,16 @@ public final class MineViewModelFactory implements Factory<MineViewModel> {
     }
 
     @Override
-    public native MineViewModel get();
+    public MineViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get(), preferencesProvider.get());
+    }
 
-    public static native MineViewModelFactory ঙ(Provider<Context> cp, Provider<UserViewModel> r,
-                                                Provider<MusicGenerateRepository> pp);
+    public static MineViewModelFactory ঙ(Provider<Context> cp, Provider<UserViewModel> r,
+                                                Provider<MusicGenerateRepository> pp) {
+        return new MineViewModelFactory(cp, r, pp);
+    }
 
-    public static native MineViewModel হ(Context ctx, UserViewModel r, MusicGenerateRepository pref);
+    public static MineViewModel হ(Context ctx, UserViewModel r, MusicGenerateRepository pref) {
+        return new MineViewModel(ctx, r, pref);
+    }
 }

@@ -43,6 +43,8 @@ public final class MineViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return MineViewModel.class.getName();
+        }
     }
 }

@@ -16,12 +16,18 @@ public final class ViewModelKeySet implements Factory<String> {
         NativeLoader.DoBcTp(1596);
     }
 
-    public static native ViewModelKeySet ঙ();
+    public static ViewModelKeySet ঙ() {
+        return SingletonHolder.INSTANCE;
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return com.prisavia.music.module.mine.MineViewModel.class.getName();
+    }
 
     public static final class SingletonHolder {
         public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();

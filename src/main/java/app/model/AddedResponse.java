@@ -11,7 +11,9 @@ public class AddedResponse {
     @SerializedName("added")
     public boolean added;
 
-    public native boolean ঙ();
+    public boolean ঙ() {
+        return added;
+    }
 
     static {
         NativeLoader.load(744);

@@ -18,8 +18,12 @@ public class ClipStatus {
     @SerializedName("clipId")
     public String clipId;
 
-    public native String ঙ();
-    public native int ভ();
+    public String ঙ() {
+        return clipId;
+    }
+    public int ভ() {
+        return status;
+    }
 
     static {
         NativeLoader.load(1122);

@@ -17,11 +17,21 @@ public class CreditInfo {
     @SerializedName("evaluationCreditPaid") public int evaluationCreditPaid;
     @SerializedName("evaluationCreditNoPaid") public int evaluationCreditNoPaid;
 
-    public native int ঙ();
-    public native boolean ঝ();
-    public native int ভ();
-    public native boolean ল();
-    public native int হ();
+    public int ঙ() {
+        return credit;
+    }
+    public boolean ঝ() {
+        return paidMember;
+    }
+    public int ভ() {
+        return evaluationCreditPaid;
+    }
+    public boolean ল() {
+        return receivedEvaluationCredit;
+    }
+    public int হ() {
+        return evaluationCreditNoPaid;
+    }
 
     static {
         NativeLoader.load(1464);

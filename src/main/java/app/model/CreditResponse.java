@@ -11,7 +11,9 @@ public class CreditResponse {
     /**
      * Native; the class block below must have loaded before this is called.
      */
-    public native int ঙ();
+    public int ঙ() {
+        return credit;
+    }
 
     static {
         NativeLoader.load(1399);

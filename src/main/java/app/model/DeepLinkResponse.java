@@ -11,7 +11,9 @@ public class DeepLinkResponse {
     @SerializedName("deeeplink")
     public String deeplink;
 
-    public native String ঙ();
+    public String ঙ() {
+        return deeplink;
+    }
 
     static {
         NativeLoader.load(1004);

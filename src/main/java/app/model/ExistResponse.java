@@ -11,7 +11,9 @@ public class ExistResponse {
     @SerializedName("exist")
     public boolean exist;
 
-    public native boolean ঙ();
+    public boolean ঙ() {
+        return exist;
+    }
 
     static {
         NativeLoader.load(199);

@@ -11,7 +11,9 @@ public class FilePathResponse {
     @SerializedName("filePath")
     public String filePath;
 
-    public native String ঙ();
+    public String ঙ() {
+        return filePath;
+    }
 
     static {
         NativeLoader.load(198);

@@ -10,7 +10,9 @@ public class FirstPopUpResponse {
      */
     @SerializedName("firstPopUp") public Boolean firstPopUp;
 
-    public native Boolean ঙ();
+    public Boolean ঙ() {
+        return firstPopUp;
+    }
 
     static {
         NativeLoader.load(1769);

@@ -14,7 +14,9 @@ public class GroupListResponse {
     @SerializedName("groups")
     public List<GroupInfo> groups;
 
-    public native List<GroupInfo> ঙ();
+    public List<GroupInfo> ঙ() {
+        return groups;
+    }
 
     static {
         NativeLoader.load(1442);

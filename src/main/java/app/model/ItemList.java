@@ -11,7 +11,9 @@ public class ItemList {
     @SerializedName("list")
     public List<ModeItem> items;
 
-    public native List<ModeItem> ঙ();
+    public List<ModeItem> ঙ() {
+        return items;
+    }
 
     public List<ModeItem> items() {
         return items;
@@ -21,9 +23,13 @@ public class ItemList {
      * Native override, so string concatenation and logging of this object go through native code.
      */
     @Override
-    public native String toString();
+    public String toString() {
+        return ভ(items);
+    }
 
-    public final native String ভ(List<ModeItem> paramList);
+    public final String ভ(List<ModeItem> paramList) {
+        return "ItemList(items=" + paramList + ")";
+    }
 
     static {
         NativeLoader.load(1403);

@@ -14,7 +14,9 @@ public class ItemsResponse {
     @SerializedName("list")
     public List<ListItem> items;
 
-    public native List<ListItem> ঙ();
+    public List<ListItem> ঙ() {
+        return items;
+    }
 
     static {
         NativeLoader.load(1765);

@@ -12,7 +12,9 @@ public class LinkResponse {
     @SerializedName("link")
     public String link;
 
-    public native String ঙ();
+    public String ঙ() {
+        return link;
+    }
 
     static {
         NativeLoader.load(2);

@@ -18,9 +18,13 @@ public class LyricsResponse {
     @SerializedName("status")
     public int status;
 
-    public native LyricsInfo ঙ();
+    public LyricsInfo ঙ() {
+        return lyrics;
+    }
 
-    public native int ভ();
+    public int ভ() {
+        return status;
+    }
 
     /**
      * Static nested class initializes on its own, so it needs its own load below.
@@ -33,9 +37,13 @@ public class LyricsResponse {
         @SerializedName("title")
         public String title;
 
-        public native String ঙ();
+        public String ঙ() {
+            return text;
+        }
 
-        public native String ভ();
+        public String ভ() {
+            return title;
+        }
 
         static {
             NativeLoader.load(708);

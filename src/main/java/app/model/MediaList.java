@@ -14,7 +14,9 @@ public class MediaList {
     @SerializedName("list")
     public List<PrisaviaMediaItem> items;
 
-    public native List<PrisaviaMediaItem> ঙ();
+    public List<PrisaviaMediaItem> ঙ() {
+        return items;
+    }
 
     static {
         NativeLoader.load(1847);

@@ -18,9 +18,13 @@ public class MediaPage {
     @SerializedName("count")
     public int count;
 
-    public native List<PrisaviaMediaItem> ভ();
+    public List<PrisaviaMediaItem> ভ() {
+        return items;
+    }
 
-    public native int ঙ();
+    public int ঙ() {
+        return count;
+    }
 
     static {
         NativeLoader.load(1368);

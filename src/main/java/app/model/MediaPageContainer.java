@@ -20,9 +20,13 @@ public class MediaPageContainer {
         return title;
     }
 
-    public native List<PrisaviaMediaItem> ঙ();
+    public List<PrisaviaMediaItem> ঙ() {
+        return list;
+    }
 
-    public native int ভ();
+    public int ভ() {
+        return count;
+    }
 
     static {
         NativeLoader.load(1919);

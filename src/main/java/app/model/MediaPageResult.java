@@ -16,9 +16,13 @@ public class MediaPageResult {
     @SerializedName("count")
     public int count;
 
-    public native int ঙ();
+    public int ঙ() {
+        return count;
+    }
 
-    public native List<PrisaviaMediaItem> ভ();
+    public List<PrisaviaMediaItem> ভ() {
+        return items;
+    }
 
     static {
         NativeLoader.load(1509);

@@ -16,9 +16,13 @@ public class MediaPageWrapper {
     @SerializedName("count")
     public int count;
 
-    public native List<PrisaviaMediaItem> ঙ();
+    public List<PrisaviaMediaItem> ঙ() {
+        return items;
+    }
 
-    public native int ভ();
+    public int ভ() {
+        return count;
+    }
     static {
         NativeLoader.load(1065);
     }

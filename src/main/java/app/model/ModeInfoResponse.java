@@ -14,7 +14,9 @@ public class ModeInfoResponse {
     @SerializedName("modeInfo")
     public List<ModeInfo> modeInfo;
 
-    public native List<ModeInfo> ঙ();
+    public List<ModeInfo> ঙ() {
+        return modeInfo;
+    }
 
     public List<ModeInfo> modeInfo() {
         return modeInfo;

@@ -11,7 +11,9 @@ public class PayOption {
     @SerializedName("taskId")
     public String taskId;
 
-    public native String ঙ();
+    public String ঙ() {
+        return taskId;
+    }
 
     static {
         NativeLoader.load(1105);

@@ -34,17 +34,31 @@ public class PayOrderResponse {
     /**
      * Seven native String accessors match the seven fields in number only.
      */
-    public native String খ();
+    public String খ() {
+        return outTradeNo;
+    }
 
-    public native String ঙ();
+    public String ঙ() {
+        return alipayOrderString;
+    }
 
-    public native String ঝ();
+    public String ঝ() {
+        return alipayQrcodeHtml;
+    }
 
-    public native String দ();
-    public native String ভ();
-    public native String ল();
+    public String দ() {
+        return alipayH5Url;
+    }
+    public String ভ() {
+        return wechatPayPrepayJson;
+    }
+    public String ল() {
+        return wechatPayQrcodeUrl;
+    }
 
-    public native String হ();
+    public String হ() {
+        return wechatPayH5Url;
+    }
 
     static {
         NativeLoader.load(1381);

@@ -12,7 +12,9 @@ public class PayStatusInfo {
     @SerializedName("payStatus")
     public int payStatus;
 
-    public native int ঙ();
+    public int ঙ() {
+        return payStatus;
+    }
 
     static {
         NativeLoader.load(1865);

@@ -11,9 +11,13 @@ public class PlayLikeInfo {
     @SerializedName("like") public boolean like;
     @SerializedName("playId") public String playId;
 
-    public native String ঙ();
+    public String ঙ() {
+        return playId;
+    }
 
-    public native boolean ভ();
+    public boolean ভ() {
+        return like;
+    }
 
     static {
         NativeLoader.load(1119);

@@ -39,21 +39,47 @@ public class PlaylistInfo {
     /**
      * Thirteen native accessors for twelve fields, so they cannot map one-to-one.
      */
-    public native String খ();
+    public String খ() {
+        return description;
+    }
 
-    public native int গ();
+    public int গ() {
+        return amountPlaySong;
+    }
 
-    public native int ঙ();
-    public native String ঝ();
-    public native String থ();
-    public native float দ();
-    public native String ফ();
-    public native int ভ();
-    public native String ল();
-    public native String শ();
-    public native String ষ();
-    public native String স();
-    public native int হ();
+    public int ঙ() {
+        return amountPlay;
+    }
+    public String ঝ() {
+        return updateTime;
+    }
+    public String থ() {
+        return owner;
+    }
+    public float দ() {
+        return amountPlay;
+    }
+    public String ফ() {
+        return ssid;
+    }
+    public int ভ() {
+        return amountPraise;
+    }
+    public String ল() {
+        return id;
+    }
+    public String শ() {
+        return title;
+    }
+    public String ষ() {
+        return imageUrl;
+    }
+    public String স() {
+        return createTime;
+    }
+    public int হ() {
+        return status;
+    }
 
     static {
         NativeLoader.load(1366);

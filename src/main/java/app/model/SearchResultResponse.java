@@ -14,7 +14,9 @@ public class SearchResultResponse {
     @SerializedName("results")
     public List<PrisaviaMediaItem> results;
 
-    public native List<PrisaviaMediaItem> ঙ();
+    public List<PrisaviaMediaItem> ঙ() {
+        return results;
+    }
 
     static {
         NativeLoader.load(1319);

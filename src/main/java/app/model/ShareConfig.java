@@ -12,11 +12,17 @@ public class ShareConfig {
      */
     @SerializedName("receivePointEnabled") public boolean receivePointEnabled;
 
-    public native String ঙ();
+    public String ঙ() {
+        return shareType;
+    }
 
-    public native String ভ();
+    public String ভ() {
+        return shareName;
+    }
 
-    public native boolean হ();
+    public boolean হ() {
+        return receivePointEnabled;
+    }
 
     static {
         NativeLoader.load(931);

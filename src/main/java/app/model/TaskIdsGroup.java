@@ -13,7 +13,9 @@ public class TaskIdsGroup {
     @SerializedName("taskIds")
     public List<String> taskIds;
 
-    public native List<String> ঙ();
+    public List<String> ঙ() {
+        return taskIds;
+    }
 
     static {
         NativeLoader.load(1852);

@@ -11,7 +11,9 @@ public class TextResponse {
     @SerializedName("text")
     public String text;
 
-    public native String ঙ();
+    public String ঙ() {
+        return text;
+    }
 
     static {
         NativeLoader.load(31);

@@ -11,7 +11,9 @@ public class TranslatedLyricsResponse {
     @SerializedName("translatedLyrics")
     public String translatedLyrics;
 
-    public native String ঙ();
+    public String ঙ() {
+        return translatedLyrics;
+    }
 
     static {
         NativeLoader.load(1121);

@@ -14,7 +14,9 @@ public class TrendingResponse {
     @SerializedName("trending")
     public List<PrisaviaMediaItem> trending;
 
-    public native List<PrisaviaMediaItem> ঙ();
+    public List<PrisaviaMediaItem> ঙ() {
+        return trending;
+    }
 
     static {
         NativeLoader.load(29);

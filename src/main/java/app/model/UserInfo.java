@@ -19,15 +19,25 @@ public class UserInfo {
     @SerializedName("memberInfo")
     public MemberInfo memberInfo;
 
-    public native String ঙ();
+    public String ঙ() {
+        return phone;
+    }
 
-    public native String ঝ();
+    public String ঝ() {
+        return ssid;
+    }
 
-    public native int ভ();
+    public int ভ() {
+        return loginStatus;
+    }
 
-    public native String ল();
+    public String ল() {
+        return deviceId;
+    }
 
-    public native MemberInfo হ();
+    public MemberInfo হ() {
+        return memberInfo;
+    }
 
     /**
      * Static nested class is initialized separately and runs its own load.
@@ -36,7 +46,9 @@ public class UserInfo {
         @SerializedName("credit")
         public int credit;
 
-        public native int ঙ();
+        public int ঙ() {
+            return credit;
+        }
 
         static {
             NativeLoader.load(390);

@@ -20,7 +20,11 @@ public class AuthState {
     @SerializedName("ssidInfo")
     public LoginSession ssidInfo;
 
-    public native String getAuthToken();
+    public String getAuthToken() {
+        return authToken;
+    }
 
-    public native LoginSession getSsidInfo();
+    public LoginSession getSsidInfo() {
+        return ssidInfo;
+    }
 }

@@ -26,11 +26,19 @@ public class LoginSession {
     @SerializedName("loginStatus")
     public int loginStatus;
 
-    public native int getLoginStatus();
+    public int getLoginStatus() {
+        return loginStatus;
+    }
 
-    public native String getUserId();
+    public String getUserId() {
+        return userId;
+    }
 
-    public native String getDeviceId();
+    public String getDeviceId() {
+        return deviceId;
+    }
 
-    public native String getSsid();
+    public String getSsid() {
+        return ssid;
+    }
 }

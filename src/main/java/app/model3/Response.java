@@ -19,9 +19,15 @@ public class Response<V> {
     @SerializedName("data")
     public V data;
 
-    public native int getCode();
+    public int getCode() {
+        return code;
+    }
 
-    public native String getMsg();
+    public String getMsg() {
+        return msg;
+    }
 
-    public native V getData();
+    public V getData() {
+        return data;
+    }
 }

@@ -26,34 +26,77 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app
   public volatile FragmentComponentManager componentManager;
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !injectionEnabled) {
+        return null;
+    }
+    inject();
+    return contextWrapper;
+  }
 
   @Override
   @androidx.annotation.CallSuper
   @MainThread
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+    inject();
+    injectIfNecessary();
+  }
 
-  public native void inject();
+  public void inject() {
+    if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        injectionEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
   @Override
   @androidx.annotation.CallSuper
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+    injectIfNecessary();
+  }
 
   @Override
-  public final native FragmentComponentManager componentManager();
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+        synchronized (componentLock) {
+            if (componentManager == null) {
+                componentManager = createComponentManager();
+            }
+        }
+    }
+    return componentManager;
+  }
 
-  public native FragmentComponentManager createComponentManager();
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
 
-  public final native void injectIfNecessary();
+  public final void injectIfNecessary() {
+    if (!injected) {
+        injected = true;
+        ((MvV2FragmentInjector) generatedComponent()).inject((MvV2Fragment) this);
+    }
+  }
 
   public final Object componentLock = new Object();
 

@@ -11,11 +11,17 @@ import dagger.internal.DaggerGenerated;
 @DaggerGenerated
 public final class HiltViewModelMapKeySet implements Factory<String> {
   @Override
-  public native String get();
+  public String get() {
+    return provideKey();
+  }
 
-  public static native HiltViewModelMapKeySet create();
+  public static HiltViewModelMapKeySet create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-  public static native String provideKey();
+  public static String provideKey() {
+    return com.prisavia.music.module.mv2.MVV2ViewModel.class.getName();
+  }
 
   public static final class InstanceHolder {
     public static final HiltViewModelMapKeySet INSTANCE = new HiltViewModelMapKeySet();

@@ -10,10 +10,15 @@ public class MvV2Fragment$1 implements OnRefreshLoadMoreListener {
     public final MvV2Fragment fragment;
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-    public native void onRefresh(RefreshLayout layout);
+    public void onRefresh(RefreshLayout layout) {
+        fragment.mvViewModel.refresh();
+        fragment.mvViewModel.refreshList();
+    }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-    public native void onLoadMore(RefreshLayout layout);
+    public void onLoadMore(RefreshLayout layout) {
+        fragment.mvViewModel.loadMore();
+    }
 
     static {
         NativeLoader.DoBcTp(649);

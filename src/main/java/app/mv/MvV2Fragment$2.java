@@ -12,10 +12,24 @@ public class MvV2Fragment$2 extends RecyclerView.OnScrollListener {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        // Covers load only while the list rests.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            com.bumptech.glide.Glide.with(fragment).resumeRequests();
+        } else {
+            com.bumptech.glide.Glide.with(fragment).pauseRequests();
+        }
+    }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // At the end of the hot list: the next page.
+        if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+            fragment.mvViewModel.loadMore();
+        }
+    }
 
     static {
         NativeLoader.DoBcTp(46);

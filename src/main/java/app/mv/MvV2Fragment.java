@@ -36,9 +36,25 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
     public LinearLayoutManager layoutManager;
 
     @Override
-    public native void প();
+    public void প() {
+        android.view.ViewGroup.LayoutParams params = viewModel.statusBarSpacer.getLayoutParams();
+        params.height = app.display.DisplayUtils.getStatusBarHeight();
+        viewModel.statusBarSpacer.setLayoutParams(params);
+        adapter = new MvHotAdapter(false);
+        viewModel.hotMvList.setLayoutManager(new androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL));
+        viewModel.hotMvList.setAdapter(adapter);
+        viewModel.hotMvList.addOnScrollListener(new MvV2Fragment$2(this));
+        layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        mediaLoader = new MineMvAdapter();
+        viewModel.hotMvMine.setLayoutManager(layoutManager);
+        viewModel.hotMvMine.setAdapter(mediaLoader);
+        viewModel.hotMvRefresh.setOnRefreshLoadMoreListener(new MvV2Fragment$1(this));
+    }
 
-    public final native void observeMediaItems();
+    public final void observeMediaItems() {
+        mvViewModel.getMediaList().observe(getViewLifecycleOwner(), this::bindList);
+        mvViewModel.getSearchResultList().observe(getViewLifecycleOwner(), items -> adapter.জ১(items));
+    }
 
     private void hideEmptyState(List<PrisaviaMediaItem> items) {
         if (items == null || items.isEmpty()) {
@@ -53,13 +69,34 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
         mediaLoader.differ.submitList(items, () -> hideEmptyState(items));
     }
 
-    public final native void observeLoadingState();
+    public final void observeLoadingState() {
+        mvViewModel.getConnectedState().observe(getViewLifecycleOwner(), this::updateLoadingState);
+    }
 
-    public final native void observeRefreshing();
+    public final void observeRefreshing() {
+        // true: the hot list has no more pages.
+        mvViewModel.isEmptyState().observe(getViewLifecycleOwner(), end -> {
+            if (Boolean.TRUE.equals(end)) {
+                viewModel.hotMvRefresh.finishLoadMoreWithNoMoreData();
+            } else {
+                viewModel.hotMvRefresh.finishLoadMore();
+            }
+        });
+    }
 
-    public final native void observeRetry();
+    public final void observeRetry() {
+        mvViewModel.getCloseEvent().observe(getViewLifecycleOwner(), this::resetLoading);
+    }
 
-    public final native void observeFinish();
+    public final void observeFinish() {
+        // No network or a failed page: the error layout with its retry.
+        mvViewModel.isConnected().observe(getViewLifecycleOwner(), connected -> {
+            viewModel.networkErrorLayout.setVisibility(Boolean.TRUE.equals(connected) ? View.GONE : View.VISIBLE);
+            viewModel.contentLayout.setVisibility(Boolean.TRUE.equals(connected) ? View.VISIBLE : View.GONE);
+        });
+        mvViewModel.getErrorEvent().observe(getViewLifecycleOwner(), unused -> viewModel.networkErrorLayout.setVisibility(View.VISIBLE));
+        viewModel.networkErrorLayout.setOnClickListener(v -> mvViewModel.retry());
+    }
 
     private void updateLoadingState(Boolean isLoading) {
         if (isLoading) {
@@ -73,9 +110,19 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
         viewModel.hotMvRefresh.resetNoMoreData();
     }
 
-    public final native void observeNavigation();
+    public final void observeNavigation() {
+        viewModel.createMvLayout.setOnClickListener(v -> openChooseAudio(null));
+        viewModel.albumCard.setOnClickListener(v -> openChooseAudioForRecord(null));
+        viewModel.templateCard.setOnClickListener(v -> openTemplates(null));
+        viewModel.moreToolLayout.setOnClickListener(v -> openMyMv(null));
+        adapter.রঢ(this::openPlayer);
+        mediaLoader.শট(this::playMediaItem);
+    }
 
-    public final native void observeShare();
+    public final void observeShare() {
+        mvViewModel.getTitle().observe(getViewLifecycleOwner(), title -> viewModel.titleText.setText(title));
+        mvViewModel.getBackEvent().observe(getViewLifecycleOwner(), unused -> requireActivity().onBackPressed());
+    }
 
     private void openPlayer(PrisaviaMediaItem item) {
         if (Objects.equals(item.getMvType(), SignCipher.decode(new byte[]{}, new byte[]{}))) {
@@ -106,10 +153,23 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        mvViewModel = ক().get(MVV2ViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+        observeMediaItems();
+        observeLoadingState();
+        observeRefreshing();
+        observeRetry();
+        observeFinish();
+        observeNavigation();
+        observeShare();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        mvViewModel.refreshList();
+    }
 
     static {
         NativeLoader.DoBcTp(1352);

@@ -28,13 +28,19 @@ public final class MvV2ViewModelFactory implements Factory<MVV2ViewModel> {
   }
 
   @Override
-  public native MVV2ViewModel get();
+  public MVV2ViewModel get() {
+    return newInstance(contextProvider.get(), generateViewModelProvider.get());
+  }
 
-  public static native MvV2ViewModelFactory create(Provider<Context> contextProvider,
-      Provider<MvGenerateViewModel> generateViewModelProvider);
+  public static MvV2ViewModelFactory create(Provider<Context> contextProvider,
+      Provider<MvGenerateViewModel> generateViewModelProvider) {
+    return new MvV2ViewModelFactory(contextProvider, generateViewModelProvider);
+  }
 
-  public static native MVV2ViewModel newInstance(Context context,
-      MvGenerateViewModel generateViewModel);
+  public static MVV2ViewModel newInstance(Context context,
+      MvGenerateViewModel generateViewModel) {
+    return new MVV2ViewModel(context, generateViewModel);
+  }
 
   static {
     NativeLoader.DoBcTp(1460);

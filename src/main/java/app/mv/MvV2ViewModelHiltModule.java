@@ -45,7 +45,9 @@ public final class MvV2ViewModelHiltModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static native String key();
+    public static String key() {
+        return MVV2ViewModel.class.getName();
+    }
 
     static {
       NativeLoader.DoBcTp(264);

@@ -16,12 +16,18 @@ public final class HiltViewModelKeyFactory implements Provider<String> {
         NativeLoader.DoBcTp(330);
     }
 
-    public native static HiltViewModelKeyFactory ঙ();
+    public static HiltViewModelKeyFactory ঙ() {
+        return Holder.INSTANCE;
+    }
 
-    public native static String হ();
+    public static String হ() {
+        return com.prisavia.music.module.mine.music.MyMusicViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     /**
      * One shared instance, created on first access to Holder.

@@ -19,11 +19,23 @@ public class MyMusicFragment$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        if (tab != null && tab.getTag() instanceof com.prisavia.music.databinding.MyMvTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMvTabLayoutBinding) tab.getTag()).setSelected(true);
+        }
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        if (tab != null && tab.getTag() instanceof com.prisavia.music.databinding.MyMvTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMvTabLayoutBinding) tab.getTag()).setSelected(false);
+        }
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        if (tab != null && tab.getTag() instanceof com.prisavia.music.databinding.MyMvTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMvTabLayoutBinding) tab.getTag()).setSelected(true);
+        }
+    }
 }

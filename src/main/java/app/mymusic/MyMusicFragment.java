@@ -49,7 +49,13 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
         fragment.configureTab(tab, position);
     }
 
-    public final native void চ();
+    public final void চ() {
+        adapter = new CreateTabsAdapter(this);
+        viewModel.scrollableHost.setAdapter(adapter);
+        tabMediator = new TabLayoutMediator(viewModel.musicTabLayout, viewModel.scrollableHost.getViewPager2(),
+                (tab, position) -> applyTabConfig(this, tab, position));
+        tabMediator.attach();
+    }
 
     /**
      * Inflates a fresh view for every tab. It stores the binding as the tab's tag so the binding
@@ -83,18 +89,39 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
         viewModel.scrollableHost.setCurrentItem(value);
     }
 
-    public final native void জ();
+    public final void জ() {
+        viewModel.musicTabLayout.addOnTabSelectedListener(new MyMusicFragment$1(this));
+    }
 
-    public final native void ঞ();
+    public final void ঞ() {
+        myMusicViewModel.getTabs().observe(getViewLifecycleOwner(), tabs -> applyTabs(this, tabs));
+    }
 
-    public final native void ত();
+    public final void ত() {
+        myMusicViewModel.ডল().observe(getViewLifecycleOwner(), page -> applyCurrentPage(this, page));
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        myMusicViewModel = ঢ().get(MyMusicViewModel.class);
+        doneMusicViewModel = ঢ().get(DoneMusicViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        চ();
+        জ();
+        ঞ();
+        ত();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabMediator != null) {
+            tabMediator.detach();
+            tabMediator = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -17,12 +17,18 @@ public final class MyMusicViewModelFactory implements Provider<MyMusicViewModel>
         NativeLoader.DoBcTp(310);
     }
 
-    public native static MyMusicViewModelFactory ঙ();
+    public static MyMusicViewModelFactory ঙ() {
+        return Holder.INSTANCE;
+    }
 
-    public native static MyMusicViewModel হ();
+    public static MyMusicViewModel হ() {
+        return new MyMusicViewModel();
+    }
 
     @Override
-    public native MyMusicViewModel get();
+    public MyMusicViewModel get() {
+        return হ();
+    }
 
     /**
      * INSTANCE is built once, the first time Holder is touched, under the JVM's

@@ -27,11 +27,20 @@ public class CompressionInterceptor$1 extends RequestBody {
     }
 
     @Override
-    public native MediaType contentType();
+    public MediaType contentType() {
+        return val$body.contentType();
+    }
 
     @Override
-    public native long contentLength();
+    public long contentLength() {
+        // Unknown until written.
+        return -1;
+    }
 
     @Override
-    public native void writeTo(BufferedSink bufferedSink) throws IOException;
+    public void writeTo(BufferedSink bufferedSink) throws IOException {
+        BufferedSink gzip = okio.Okio.buffer(new okio.GzipSink(bufferedSink));
+        val$body.writeTo(gzip);
+        gzip.close();
+    }
 }

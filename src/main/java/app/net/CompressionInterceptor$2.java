@@ -32,11 +32,17 @@ public class CompressionInterceptor$2 extends RequestBody {
     }
 
     @Override
-    public native MediaType contentType();
+    public MediaType contentType() {
+        return val$body.contentType();
+    }
 
     @Override
-    public native long contentLength();
+    public long contentLength() {
+        return ((okio.Buffer) val$sink).size();
+    }
 
     @Override
-    public native void writeTo(BufferedSink bufferedSink) throws IOException;
+    public void writeTo(BufferedSink bufferedSink) throws IOException {
+        bufferedSink.write(((okio.Buffer) val$sink).snapshot());
+    }
 }

@@ -20,8 +20,10 @@ public class CompressionInterceptor implements Interceptor {
         NativeLoader.DoBcTp(101);
     }
 
-    public native static Interceptor ভ(
-            boolean gzip);
+    public static Interceptor ভ(
+            boolean gzip) {
+        return new CompressionInterceptor(gzip);
+    }
 
     public CompressionInterceptor(
             boolean gzip) {
@@ -30,11 +32,28 @@ public class CompressionInterceptor implements Interceptor {
 
     @NonNull
     @Override
-    public native Response
+    public Response
     intercept(
-            Chain chain) throws IOException;
+            Chain chain) throws IOException {
+        // Request bodies go gzipped, with their length known, unless already encoded.
+        okhttp3.Request original = chain.request();
+        if (!gzipEnabled || original.body() == null || original.header("Content-Encoding") != null) {
+            return chain.proceed(original);
+        }
+        okhttp3.Request compressed = original.newBuilder()
+                .header("Content-Encoding", "gzip")
+                .method(original.method(), হ(ল(original.body())))
+                .build();
+        return chain.proceed(compressed);
+    }
 
-    public final native RequestBody ল(RequestBody body);
+    public final RequestBody ল(RequestBody body) {
+        return new CompressionInterceptor$1(this, body);
+    }
 
-    public final native RequestBody হ(RequestBody original) throws IOException;
+    public final RequestBody হ(RequestBody original) throws IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        original.writeTo(buffer);
+        return new CompressionInterceptor$2(this, original, buffer);
+    }
 }

@@ -26,5 +26,7 @@ public class ErrorResponse extends ShareResult {
         this.message2 = message2;
     }
 
-    public native String getMessage2();
+    public String getMessage2() {
+        return message2;
+    }
 }

@@ -15,7 +15,13 @@ public class ApiResponse<V> {
     public String msg;
     @SerializedName(value = "data")
     public V data;
-    public native int ঙ();
-    public native String হ();
-    public native V ভ();
+    public int ঙ() {
+        return code;
+    }
+    public String হ() {
+        return msg;
+    }
+    public V ভ() {
+        return data;
+    }
 }

@@ -14,6 +14,10 @@ public class ConfItem<T> {
     @SerializedName(value = "value")
     public T value;
 
-    public native String ঙ();
-    public native T ভ();
+    public String ঙ() {
+        return confCode;
+    }
+    public T ভ() {
+        return value;
+    }
 }

@@ -14,5 +14,7 @@ public class ConfList<T> {
     @SerializedName(value = "list")
     public List<ConfItem<T>> list;
 
-    public native List<ConfItem<T>> ঙ();
+    public List<ConfItem<T>> ঙ() {
+        return list;
+    }
 }

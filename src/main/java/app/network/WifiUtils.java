@@ -14,7 +14,9 @@ public final class WifiUtils {
         NativeLoader.registerNatives(1023);
     }
 
-    public static native SsidProvider ভ(Context context);
+    public static SsidProvider ভ(Context context) {
+        return () -> getWifiSsid(context);
+    }
 
     /**
      * Retrieves the current Wi-Fi SSID.

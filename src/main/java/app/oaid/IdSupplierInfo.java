@@ -16,13 +16,32 @@ public class IdSupplierInfo {
         this.supplierClass = IdSupplier.class;
     }
 
-    public native String ঙ();
+    public String ঙ() {
+        return (String) call("getAAID");
+    }
 
-    public native boolean ঝ();
+    public boolean ঝ() {
+        return Boolean.TRUE.equals(call("isSupported"));
+    }
 
-    public native String ভ();
+    public String ভ() {
+        return (String) call("getOAID");
+    }
 
-    public native boolean ল();
+    public boolean ল() {
+        return Boolean.TRUE.equals(call("isLimited"));
+    }
 
-    public native String হ();
+    public String হ() {
+        return (String) call("getVAID");
+    }
+
+    /** Calls a no-argument method of the SDK's supplier; null when it fails. */
+    public Object call(String method) {
+        try {
+            return supplierClass.getMethod(method).invoke(supplier);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -35,15 +35,57 @@ public class MdidSdk {
         }
     }
 
-    public static native void ঝ();
+    public static void ঝ() {
+        // The MSA SDK's own libraries; a missing one leaves the SDK unsupported.
+        for (String name : knownProviders) {
+            if (name.isEmpty()) continue;
+            try {
+                System.loadLibrary(name);
+            } catch (Throwable ignored) {
+                // Not packaged on this build or device.
+            }
+        }
+    }
 
-    public static native MdidSdk ল();
+    public static MdidSdk ল() {
+        return InstanceHolder.getInstance();
+    }
 
-    public native boolean ঙ(Context context, String oaidPath);
+    public boolean ঙ(Context context, String oaidPath) {
+        // oaidPath: the certificate text the SDK checks.
+        if (helperClass == null) return false;
+        try {
+            return Boolean.TRUE.equals(helperClass.getMethod("InitCert", Context.class, String.class).invoke(null, context, oaidPath));
+        } catch (Exception e) {
+            return false;
+        }
+    }
 
-    public native int ভ(Context context, boolean isDebugMode, IdsCallback callback);
+    public int ভ(Context context, boolean isDebugMode, IdsCallback callback) {
+        if (helperClass == null) return codeNone;
+        try {
+            Object result = helperClass.getMethod("InitSdk", Context.class, boolean.class, listenerClass).invoke(null, context, isDebugMode, listener(callback));
+            return result instanceof Integer ? (Integer) result : codeNone;
+        } catch (Exception e) {
+            return code1008615;
+        }
+    }
 
-    public native int হ(Context context, boolean isDebugMode, boolean oaid, boolean vaid, boolean aaid, IdsCallback callback);
+    public int হ(Context context, boolean isDebugMode, boolean oaid, boolean vaid, boolean aaid, IdsCallback callback) {
+        if (helperClass == null) return codeNone;
+        try {
+            Object result = helperClass.getMethod("InitSdk", Context.class, boolean.class, boolean.class, boolean.class, boolean.class, listenerClass)
+                    .invoke(null, context, isDebugMode, oaid, vaid, aaid, listener(callback));
+            return result instanceof Integer ? (Integer) result : codeNone;
+        } catch (Exception e) {
+            return code1008615;
+        }
+    }
+
+    /** The SDK's listener, handing each answer to callback (ListenerProxy). */
+    public Object listener(IdsCallback callback) {
+        return java.lang.reflect.Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class<?>[]{listenerClass}, new ListenerProxy(callback));
+    }
 
     public static class InstanceHolder {
         public static final MdidSdk instance = new MdidSdk();

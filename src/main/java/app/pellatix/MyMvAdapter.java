@@ -26,10 +26,14 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
         }
 
         @Override
-        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem, newItem);
+        }
 
         @Override
-        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
     });
 
     static {
@@ -41,7 +45,9 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
         return adapter.listener;
     }
 
-    public native void রঢ(List<PrisaviaMediaItem> data);
+    public void রঢ(List<PrisaviaMediaItem> data) {
+        differ.submitList(data);
+    }
 
     public interface OnMvActionListener {
         void ঙ(PrisaviaMediaItem mvItem);
@@ -51,20 +57,31 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
 
     public OnMvActionListener listener;
 
-    public native void শট(OnMvActionListener listener);
+    public void শট(OnMvActionListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     @NonNull
-    public native MyMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MyMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyMvViewHolder(ItemOfMyMvListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(MyMvViewHolder holder, int position);
+    public void onBindViewHolder(MyMvViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        String id = differ.getCurrentList().get(position).getId();
+        return id == null ? RecyclerView.NO_ID : id.hashCode();
+    }
 
     public class MyMvViewHolder extends RecyclerView.ViewHolder {
 
@@ -75,7 +92,10 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
             NativeLoader.registerNatives(1955);
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
 
         public MyMvViewHolder(ItemOfMyMvListBinding binding) {
             super(binding.getRoot());

@@ -18,8 +18,12 @@ public class MyMvListFragment$1 implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshlayout);
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        MyMvListFragment.getViewModel(fragment).loadList(true, false);
+    }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshlayout);
+    public void onRefresh(RefreshLayout refreshlayout) {
+        MyMvListFragment.getViewModel(fragment).loadList(false, false);
+    }
 }

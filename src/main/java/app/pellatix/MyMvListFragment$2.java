@@ -16,8 +16,16 @@ public class MyMvListFragment$2 implements MyMvAdapter.OnMvActionListener {
     }
 
     @Override
-    public native void ঙ(PrisaviaMediaItem item);
+    public void ঙ(PrisaviaMediaItem item) {
+        MyMvListFragment.setPendingId(fragment, item.getId());
+        MyMvListFragment.dispatchOpenStore(fragment, item);
+    }
 
     @Override
-    public native void ভ(PrisaviaMediaItem item);
+    public void ভ(PrisaviaMediaItem item) {
+        MyMvListFragment.setPendingId(fragment, item.getId());
+        android.content.Intent intent = new android.content.Intent(fragment.requireContext(), com.prisavia.music.module.creation.mv2.edit.MVEditActivity.class);
+        intent.putExtra(com.prisavia.music.module.creation.mv2.edit.MVEditActivity.EXTRA_PROJECT_ID, item.getId());
+        fragment.editLauncher.launch(intent);
+    }
 }

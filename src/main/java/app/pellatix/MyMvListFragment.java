@@ -89,7 +89,13 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
         storeLauncher.launch(intent);
     }
 
-    public static native MyMvListFragment ণ২(int tabKey);
+    public static MyMvListFragment ণ২(int tabKey) {
+        MyMvListFragment fragment = new MyMvListFragment();
+        Bundle args = new Bundle();
+        args.putInt(EXTRA_TAB_KEY, tabKey);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     public static void dispatchPendingItemResult(MyMvListFragment fragment, ActivityResult result) {
         fragment.onPendingItemResult(result);
@@ -120,24 +126,59 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel32 = ক().get(MyMVListViewModel.class);
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> dispatchReloadResult(this, r));
+        editLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> dispatchPendingItemResult(this, r));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (adapter != null && adapter.getItemCount() == 0) {
+            viewModel32.loadList(false, false);
+        }
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        কয();
+        ঝথ();
+        ঝ৮();
+        ডল();
+        রঝ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (adapter != null) {
+            adapter.শট(null);
+        }
+        super.onDestroy();
+    }
 
-    public final native void কয();
+    public final void কয() {
+        adapter = new MyMvAdapter();
+        adapter.শট(new MyMvListFragment$2(this));
+        viewModel.rvList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
+        viewModel.rvList.setAdapter(adapter);
+    }
 
-    public final native void ঝথ();
+    public final void ঝথ() {
+        viewModel.refreshLayout.setOnRefreshLoadMoreListener(new MyMvListFragment$1(this));
+    }
 
-    public final native void ঝ৮();
+    public final void ঝ৮() {
+        MyMVListViewModel.getMvList(viewModel32).observe(getViewLifecycleOwner(), list -> dispatchList(this, (List) list));
+    }
 
-    public final native void ডল();
+    public final void ডল() {
+        MyMVListViewModel.getRefreshEvent(viewModel32).observe(getViewLifecycleOwner(), v -> dispatchRefreshFinished(this, null));
+        MyMVListViewModel.getLoadingEvent(viewModel32).observe(getViewLifecycleOwner(), b -> dispatchLoadMoreResult(this, Boolean.TRUE.equals(b)));
+    }
 
-    public final native void রঝ();
+    public final void রঝ() {
+        MyMVListViewModel.getDeleteEvent(viewModel32).observe(getViewLifecycleOwner(), e -> dispatchReload(this, e));
+    }
 }

@@ -37,12 +37,18 @@ public final class MyMvListViewModelFactory implements Factory<MyMVListViewModel
   }
 
   @Override
-  public native MyMVListViewModel get();
+  public MyMVListViewModel get() {
+      return হ(contextProvider.get(), repositoryProvider.get(), storeProvider.get());
+  }
 
-  public static native MyMvListViewModelFactory ঙ(
+  public static MyMvListViewModelFactory ঙ(
       Provider<Context> contextProvider, Provider<MvGenerateViewModel> repositoryProvider,
-      Provider<UserViewModel> storeProvider);
+      Provider<UserViewModel> storeProvider) {
+    return new MyMvListViewModelFactory(contextProvider, repositoryProvider, storeProvider);
+  }
 
-  public static native MyMVListViewModel হ(Context context,
-      MvGenerateViewModel repository, UserViewModel store);
+  public static MyMVListViewModel হ(Context context,
+      MvGenerateViewModel repository, UserViewModel store) {
+    return new MyMVListViewModel(context, repository, store);
+  }
 }

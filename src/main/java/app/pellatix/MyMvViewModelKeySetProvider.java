@@ -17,11 +17,17 @@ public final class MyMvViewModelKeySetProvider implements Factory<String> {
   }
 
   @Override
-  public native String get();
+  public String get() {
+      return হ();
+  }
 
-  public static native MyMvViewModelKeySetProvider ঙ();
+  public static MyMvViewModelKeySetProvider ঙ() {
+      return KeySetHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+      return com.prisavia.music.module.mv.mymv.list.MyMVListViewModel.class.getName();
+  }
 
   public static final class KeySetHolder {
     public static final MyMvViewModelKeySetProvider INSTANCE = new MyMvViewModelKeySetProvider();

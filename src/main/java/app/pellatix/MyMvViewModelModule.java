@@ -31,7 +31,9 @@ public final class MyMvViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return MyMVListViewModel.class.getName();
+        }
     }
 
     @Module

@@ -98,7 +98,7 @@ public interface ApiRequestOptions {
     }
 
     default LiveData<Boolean> getPlayingState() {
-        return getIsPlaying();
+        return observePlaying();
     }
 
     default LiveData<Boolean> getShuffleLive() {

@@ -1660,4 +1660,80 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
     public final LiveData<Boolean> panelVisibleLive = Transformations.map(songTemplateLive, info -> info != null);
     public LiveData<Boolean> getPanelVisible() { return panelVisibleLive; }
     public void onPanelClick(SongTemplateInfoBean info) { songTemplateEvent.setValue(info); }
+    public void onFavoriteClick() { retryCollect(); }
+    public void onLyricsClick() { onPlayPauseClick(); }
+    public LiveData<Boolean> getCoverModeLive() { return hasNoLyricsLive; }
+    // True once a collect of the current item succeeds (deleteEvent), false again for a new item.
+    public MediatorLiveData<Boolean> showFavoriteAnimation;
+    public LiveData<Boolean> getShowFavoriteAnimation() {
+        if (showFavoriteAnimation == null) {
+            showFavoriteAnimation = new MediatorLiveData<>(Boolean.FALSE);
+            showFavoriteAnimation.addSource(deleteEvent, v -> showFavoriteAnimation.setValue(Boolean.TRUE));
+            showFavoriteAnimation.addSource(currentItem, item -> showFavoriteAnimation.setValue(Boolean.FALSE));
+        }
+        return showFavoriteAnimation;
+    }
+    // The information player's names (FragmentInformationMusicPlayer3), over the actions and data above.
+    public final LiveData<Boolean> collectVisible = favoriteEnabled;
+    public final LiveData<Boolean> certifyHiddenLive = Transformations.map(currentItem, item -> item == null || !item.isCurrentUserSsid());
+    public final LiveData<Boolean> certifiedLive = Transformations.map(creditStatus, status -> status != null && status == 1);
+    public LiveData<SpannableStringBuilder> lyricsSpanLive;
+    public final LiveData<Boolean> statusVisibleLive = Transformations.map(currentItem, item -> item != null && !TextUtils.isEmpty(item.getIntroduction()));
+    public final LiveData<Boolean> makeSameVisibleLive = Transformations.map(lockedLive, locked -> !NullSafeValues.isTrue(locked));
+    public final LiveData<Boolean> editHiddenLive = Transformations.map(currentItem, item -> item == null || item.getDeleted());
+    public LiveData<Boolean> getCertifyHidden() { return certifyHiddenLive; }
+    public LiveData<Boolean> getCertified() { return certifiedLive; }
+    public LiveData<SpannableStringBuilder> getLyricsText() {
+        if (lyricsSpanLive == null) {
+            lyricsSpanLive = Transformations.map(lyricsText, text -> new SpannableStringBuilder(text == null ? "" : text));
+        }
+        return lyricsSpanLive;
+    }
+    public LiveData<Boolean> getStatusVisible() { return statusVisibleLive; }
+    public LiveData<Boolean> getMakeSameVisible() { return makeSameVisibleLive; }
+    public LiveData<Boolean> getEditHidden() { return editHiddenLive; }
+    public void onShareClick() { shareMusic(); }
+    public void onCertifyClick() { openImageEntry(); }
+    public void onMoreClick() { copyLyrics(); }
+    public void onContainerClick() { favoriteCurrent(); }
+    public void onTitleClick() { notifyMenu(); }
+    public void onActivityClick() { openMusicSetting(); }
+    public void onUserClick() { notifyRefresh(); }
+    public void onDurationClick() { refreshAll(); }
+    public void onStatusClick() { requestShare(); }
+    public void onLikeClick() { retryDownload(); }
+    public void onDownloadClick() { requestDownload(); }
+    public void onCollectClick() { retryCollect(); }
+    public void onRepeatClick() { seekTo(0); }
+    public void onMakeSameClick() { openPlayer(); }
+    public void onFollowClick() { retryPlay(); }
+    // The MV information player's names (FragmentInformationIxdeTro3).
+    public final LiveData<Boolean> panelVisible = panelVisibleLive;
+    public final LiveData<Boolean> editableLive = Transformations.map(currentItem, item -> item != null && item.isCurrentUserSsid() && !item.getDeleted());
+    public final LiveData<Boolean> commentShownLive = Transformations.map(currentItem, item -> item != null && item.getAmountComment() > 0);
+    public final LiveData<Boolean> nextEnabledLive = Transformations.map(currentItem, item -> getPlayer().hasNext());
+    public LiveData<Boolean> getPlaying() { return playingSource; }
+    public LiveData<Long> getBufferedPosition() { return bufferedMs; }
+    public LiveData<Long> getPosition() { return positionMs; }
+    public LiveData<Boolean> getEditable() { return editableLive; }
+    public LiveData<Boolean> getCommentShown() { return commentShownLive; }
+    public LiveData<Boolean> getNextEnabled() { return nextEnabledLive; }
+    public LiveData<Boolean> getDetailsVisible() { return hasWorkLoaded; }
+    public LiveData<Boolean> getSameStyleHidden() { return lockedLive; }
+    public LiveData<Boolean> getReEditEnabled() { return canDownloadLive; }
+    public void download() { requestDownload(); }
+    public void openDigitalEvidence() { openImageEntry(); }
+    public void openQueue() { com.prisavia.music.module.play_list.PlayingListActivity.start(currentContext()); }
+    public void openActivity() { openMusicSetting(); }
+    public void openAuthorPage() { notifyRefresh(); }
+    public void openComment() { requestShare(); }
+    public void followAuthor() { retryPlay(); }
+    public void openDetails() { refreshPlayback(); }
+    public void toggleLike() { retryDownload(); }
+    public void share() { shareMusic(); }
+    public void toggleCollect() { retryCollect(); }
+    public void replay() { seekTo(0); }
+    public void makeSameStyle() { openPlayer(); }
+    public void openMore() { copyLyrics(); }
+    public void switchPlayMode() { changePlayMode(); }
 }

@@ -15,8 +15,13 @@ public class MasterProduceFragment$1 implements SmartApplyDialog.SmartApplyCallb
     }
 
     @Override
-    public native void onAccept();
+    public void onAccept() {
+        MasterProduceFragment.getViewModel(fragment).ষঢ(false);
+        MasterProduceFragment.getViewModel(fragment).ধশ();
+    }
 
     @Override
-    public native void onDecline();
+    public void onDecline() {
+        MasterProduceFragment.getViewModel(fragment).ষঢ(false);
+    }
 }

@@ -41,13 +41,22 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         NativeLoader.DoBcTp(538);
     }
 
-    public static native MasterProduceFragment শট();
+    public static MasterProduceFragment শট() {
+        return new MasterProduceFragment();
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        জ();
+        ঢপ();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ঢ().get(MasterProduceViewModel.class);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> dispatchLoginResult(this, result));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     /**
      * 监听登录
@@ -77,9 +86,19 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         ছল(show, R.string.translating_tip_text);
     }
 
-    public final native void ছল(Boolean show, int resId);
+    public final void ছল(Boolean show, int resId) {
+        if (Boolean.TRUE.equals(show)) {
+            if (loadingDialog == null) loadingDialog = new LoadingDialog(requireContext());
+            loadingDialog.setMessage(resId).show();
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
 
-    public final native void ছম();
+    public final void ছম() {
+        // The lyrics were saved: offer to use them.
+        viewModel.ষঢ(true);
+    }
 
     private void onGeneratingChanged(Boolean show) {
         ছল(show, R.string.generating_tip_text);
@@ -97,13 +116,36 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         ছম();
     }
 
-    public final native void জ১();
+    public final void জ১() {
+        if (smartApplyDialog == null) {
+            smartApplyDialog = new SmartApplyDialog(requireContext());
+            smartApplyDialog.listener = new MasterProduceFragment$1(this);
+        }
+        smartApplyDialog.show();
+    }
 
-    public final native void রঢ();
+    public final void রঢ() {
+        if (smartApplyDialog != null) smartApplyDialog.dismiss();
+    }
 
-    public final native void জ();
+    public final void জ() {
+        // The lyrics page fills the container.
+        int container = super.viewModel.frameLayout.getId();
+        if (getChildFragmentManager().findFragmentById(container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(container, com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment.newInstance())
+                    .commitNow();
+        }
+    }
 
-    public final native void ঢপ();
+    public final void ঢপ() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.খঢ().observe(owner, show -> dispatchTranslatingTip(this, show));
+        viewModel.ঙণ().observe(owner, show -> dispatchGeneratingChanged(this, show));
+        viewModel.চত().observe(owner, show -> dispatchLoadingChanged(this, show));
+        MasterProduceViewModel.getRetryEvent(viewModel).observe(owner, event -> dispatchLaunchLogin(this, event));
+        viewModel.ঢল().observe(owner, event -> dispatchMasterDone(this, event));
+    }
 
     // Static entry points used by the observer and dialog callbacks.
     public static void dispatchTranslatingTip(MasterProduceFragment fragment, Boolean show) {

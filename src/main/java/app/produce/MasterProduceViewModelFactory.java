@@ -27,9 +27,15 @@ public final class MasterProduceViewModelFactory implements Factory<MasterProduc
   }
 
   @Override
-  public native MasterProduceViewModel get();
+  public MasterProduceViewModel get() {
+    return হ(produceProvider.get());
+  }
 
-  public static native MasterProduceViewModelFactory ঙ(Provider<MusicGenerateRepository> produceProvider);
+  public static MasterProduceViewModelFactory ঙ(Provider<MusicGenerateRepository> produceProvider) {
+    return new MasterProduceViewModelFactory(produceProvider);
+  }
 
-  public static native MasterProduceViewModel হ(MusicGenerateRepository produce);
+  public static MasterProduceViewModel হ(MusicGenerateRepository produce) {
+    return new MasterProduceViewModel(produce);
+  }
 }

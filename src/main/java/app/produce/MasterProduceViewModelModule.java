@@ -47,6 +47,8 @@ public final class MasterProduceViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+      return MasterProduceViewModel.class.getName();
+    }
   }
 }

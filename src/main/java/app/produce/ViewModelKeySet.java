@@ -16,11 +16,17 @@ public final class ViewModelKeySet implements Factory<String> {
   }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
-  public static native ViewModelKeySet ঙ();
+  public static ViewModelKeySet ঙ() {
+    return ViewModelKeySetHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return com.prisavia.music.module.creation.master.produce.MasterProduceViewModel.class.getName();
+  }
 
   public static final class ViewModelKeySetHolder {
     public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();

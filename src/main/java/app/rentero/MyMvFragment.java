@@ -26,7 +26,10 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ক().get(MyMVViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     // Entry point for list updates delivered to the fragment
     public static void deliverList(MyMvFragment fragment, List list) {
@@ -58,16 +61,39 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
     }
 
     @Override
-    public native void প();
+    public void প() {
+        super.viewModel.ঠ়(viewModel);
+        চ();
+        য();
+        ঞ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        ধ();
+        super.onDestroy();
+    }
 
-    public final native void চ();
+    public final void চ() {
+        adapter = new TabPagerAdapter(requireActivity());
+        super.viewModel.myMvViewPagerHost.setAdapter(adapter);
+        tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(super.viewModel.myMvTab,
+                super.viewModel.myMvViewPagerHost.getViewPager2(), (tab, position) -> bindTab(this, tab, position));
+        tabLayoutMediator.attach();
+    }
 
-    public final native void ঞ();
+    public final void ঞ() {
+        viewModel.ডল().observe(getViewLifecycleOwner(), list -> deliverList(this, list));
+    }
 
-    public final native void ধ();
+    public final void ধ() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+            tabLayoutMediator = null;
+        }
+    }
 
-    public final native void য();
+    public final void য() {
+        super.viewModel.myMvTab.addOnTabSelectedListener(new TabSelectedListener(this));
+    }
 }

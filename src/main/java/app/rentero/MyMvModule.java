@@ -29,7 +29,9 @@ public final class MyMvModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return MyMVViewModel.class.getName();
+        }
     }
 
     @dagger.Module

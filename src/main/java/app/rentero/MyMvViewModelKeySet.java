@@ -29,10 +29,16 @@ public final class MyMvViewModelKeySet implements dagger.internal.Factory<String
         }
     }
 
-    public static native MyMvViewModelKeySet ঙ();
+    public static MyMvViewModelKeySet ঙ() {
+        return Holder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return com.prisavia.music.module.mine.mv.MyMVViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 }

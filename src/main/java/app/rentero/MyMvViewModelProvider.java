@@ -27,10 +27,16 @@ public final class MyMvViewModelProvider implements dagger.internal.Factory<MyMV
         }
     }
 
-    public static native MyMvViewModelProvider ঙ();
+    public static MyMvViewModelProvider ঙ() {
+        return Holder.INSTANCE;
+    }
 
-    public static native MyMVViewModel হ();
+    public static MyMVViewModel হ() {
+        return new MyMVViewModel();
+    }
 
     @Override
-    public native MyMVViewModel get();
+    public MyMVViewModel get() {
+        return হ();
+    }
 }

@@ -25,11 +25,16 @@ public class ServiceBinder$1 implements ServiceConnection {
     }
 
     @Override
-    public native void onServiceConnected(ComponentName name, IBinder service);
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        val$callback.onConnected(service);
+    }
 
     /**
      * Android calls this only when the connection to the service is lost, not on a normal unbind.
      */
     @Override
-    public native void onServiceDisconnected(ComponentName name);
+    public void onServiceDisconnected(ComponentName name) {
+        // The service went away: the connection is given up.
+        val$context.unbindService(this);
+    }
 }

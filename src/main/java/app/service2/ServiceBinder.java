@@ -11,7 +11,16 @@ public class ServiceBinder {
         NativeLoader.DoBcTp(554);
     }
 
-    native public static void ঙ(Context context, Intent intent, Callback callback);
+    public static void ঙ(Context context, Intent intent, Callback callback) {
+        // Binds the service; the callback gets its binder, or the reason it could not be bound.
+        try {
+            if (!context.bindService(intent, new ServiceBinder$1(callback, context), Context.BIND_AUTO_CREATE)) {
+                callback.onFailure(new IllegalStateException("bindService refused: " + intent));
+            }
+        } catch (SecurityException e) {
+            callback.onFailure(e);
+        }
+    }
 
     /**
      * Reports the outcome through Callback: a binder on connection, or the exception on failure.

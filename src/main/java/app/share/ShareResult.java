@@ -31,7 +31,11 @@ public class ShareResult {
         return code;
     }
 
-    public native int ঙ();
+    public int ঙ() {
+        return code;
+    }
 
-    public native String ভ();
+    public String ভ() {
+        return message;
+    }
 }

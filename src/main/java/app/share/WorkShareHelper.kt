@@ -120,7 +120,7 @@ class WorkShareHelper @Inject constructor(
     fun removeInvalid(list: List<CategoryItem>?): List<CategoryItem> {
         val result = arrayListOf<CategoryItem>()
         list?.forEach {
-            if (!it.isEnabled) {
+            if (it.isEnabled) {
                 result.add(it)
             }
         }

@@ -220,20 +220,71 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ঢ().get(SituationModeViewModel.class);
+        styleViewModel = ঢ().get(SituationStyleViewModel.class);
+        conversationLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnConversationResult(this, result));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void খ়();
+    public final void খ়() {
+        FragmentSituationModeBinding binding = super.viewModel;
+        binding.mIconBack.setOnClickListener(v -> callOnCancelEvent(this, v));
+        binding.mIconMore.setOnClickListener(v -> callOnClickView(this, v));
+        binding.mStepNextText.setOnClickListener(v -> viewModel.জগ());
+        binding.mStepBackText.setOnClickListener(v -> callOnResetEvent(this, v));
+        binding.mStepConfirmText.setOnClickListener(v -> viewModel.নভ());
+        binding.mPureMusicSwitch.setOnCheckedChangeListener((v, checked) -> callOnGeneratingToggled(this, checked));
+    }
 
-    public final native void গড();
+    public final void গড() {
+        // Step two: the styles of the chosen theme.
+        FragmentSituationModeBinding binding = super.viewModel;
+        binding.mStepNextText.setVisibility(View.GONE);
+        binding.mStepBackText.setVisibility(View.VISIBLE);
+        binding.mStepConfirmText.setVisibility(View.VISIBLE);
+        getChildFragmentManager().beginTransaction()
+                .replace(binding.mSituationStepContainer.getId(), app.situation2.SituationStyleFragment.যল(false))
+                .commitAllowingStateLoss();
+    }
 
-    public final native void টঞ(Boolean value);
+    public final void টঞ(Boolean value) {
+        boolean loading = Boolean.TRUE.equals(value);
+        super.viewModel.mStepNextText.setEnabled(!loading);
+        super.viewModel.mStepConfirmText.setEnabled(!loading);
+    }
 
-    public final native void ধঘ();
+    public final void ধঘ() {
+        // Step one: the theme.
+        FragmentSituationModeBinding binding = super.viewModel;
+        binding.mStepNextText.setVisibility(View.VISIBLE);
+        binding.mStepBackText.setVisibility(View.GONE);
+        binding.mStepConfirmText.setVisibility(View.GONE);
+        getChildFragmentManager().beginTransaction()
+                .replace(binding.mSituationStepContainer.getId(), app.ui.theme.ThemeChooseFragment.ত())
+                .commitAllowingStateLoss();
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        খ়();
+        রঝ();
+        হস();
+    }
 
-    public final native void রঝ();
+    public final void রঝ() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.ণ২().observe(owner, loading -> callOnStateChanged(this, loading));
+        viewModel.জ১().observe(owner, o -> callOnGenerateClick(this, o));
+        viewModel.নব().observe(owner, o -> callOnResetEvent(this, o));
+        viewModel.চন().observe(owner, o -> callOnStyleClick(this, o));
+        viewModel.ধশ().observe(owner, o -> callOnLaunchConversation(this, o));
+        styleViewModel.জশ().observe(owner, o -> callOnSubmitTags(this, o));
+        styleViewModel.ল২().observe(owner, o -> callOnSkipToMain(this, o));
+    }
 
-    public final native void হস();
+    public final void হস() {
+        ধঘ();
+        viewModel.ম০();
+    }
 }

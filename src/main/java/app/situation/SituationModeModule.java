@@ -29,7 +29,9 @@ public final class SituationModeModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+      return com.prisavia.music.module.creation.situation.SituationModeViewModel.class.getName();
+    }
   }
 
   @Module

@@ -27,10 +27,16 @@ public final class SituationModeViewModelFactory implements Factory<SituationMod
     this.provider = provider;
   }
 
-  public static native SituationModeViewModelFactory ঙ(Provider<MusicGenerateRepository> provider);
+  public static SituationModeViewModelFactory ঙ(Provider<MusicGenerateRepository> provider) {
+    return new SituationModeViewModelFactory(provider);
+  }
 
-  public static native SituationModeViewModel হ(MusicGenerateRepository repository);
+  public static SituationModeViewModel হ(MusicGenerateRepository repository) {
+    return new SituationModeViewModel(repository);
+  }
 
   @Override
-  public native SituationModeViewModel get();
+  public SituationModeViewModel get() {
+    return হ(provider.get());
+  }
 }

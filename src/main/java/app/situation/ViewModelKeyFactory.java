@@ -16,12 +16,18 @@ public final class ViewModelKeyFactory implements Factory<String> {
     GDzDs.DoBcTp(878);
   }
 
-  public static native ViewModelKeyFactory ঙ();
+  public static ViewModelKeyFactory ঙ() {
+    return InstanceHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return com.prisavia.music.module.creation.situation.SituationModeViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
   public static final class InstanceHolder {
     public static final ViewModelKeyFactory INSTANCE = new ViewModelKeyFactory();

@@ -16,12 +16,18 @@ public final class HiltViewModelKeySet implements Factory<String> {
         GDzDs.DoBcTp(1284);
     }
 
-    public static native HiltViewModelKeySet ঙ();
+    public static HiltViewModelKeySet ঙ() {
+        return KeySetHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return com.prisavia.music.module.creation.situation.style.SituationStyleViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class KeySetHolder {
 

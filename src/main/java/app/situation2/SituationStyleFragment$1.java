@@ -19,11 +19,18 @@ public class SituationStyleFragment$1 implements TabLayout.OnTabSelectedListener
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        SituationStyleFragment.setSelectedIndex(fragment, tab.getPosition());
+        fragment.নব();
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        // Only the newly selected group matters.
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        // The group is already shown: nothing to do.
+    }
 }

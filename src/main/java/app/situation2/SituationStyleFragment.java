@@ -246,7 +246,11 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         fragment.updateSongs(result);
     }
 
-    public static native SituationStyleFragment যল(boolean p0);
+    public static SituationStyleFragment যল(boolean p0) {
+        SituationStyleFragment fragment = new SituationStyleFragment();
+        fragment.flagNeedRefresh = p0;
+        return fragment;
+    }
 
     public static void callShowGroups(SituationStyleFragment fragment, List groups) {
         fragment.চন(groups);
@@ -290,15 +294,39 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ঢ().get(SituationStyleViewModel.class);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnLoginCallback(this, result));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnStoreCallback(this, result));
+        secondLoginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnLoginResult(this, result));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void ক১();
+    public final void ক১() {
+        FragmentSituationStyleBinding binding = (FragmentSituationStyleBinding) super.viewModel;
+        listAdapter = new SelectedStyleAdapter();
+        listAdapter.listener = selected -> callHandleSelectedStyle(this, selected);
+        binding.selectedStyleList.setAdapter(listAdapter);
+        styleListAdapter = new StyleListAdapter();
+        styleListAdapter.ণ২((item, mode) -> callOnItemClicked(this, item, mode));
+        binding.musicStyleList.setAdapter(styleListAdapter);
+    }
 
-    public final native void খ়();
+    public final void খ়() {
+        ((FragmentSituationStyleBinding) super.viewModel).musicStyleTab.addOnTabSelectedListener(new SituationStyleFragment$1(this));
+    }
 
-    public final native void গড();
+    public final void গড() {
+        FragmentSituationStyleBinding binding = (FragmentSituationStyleBinding) super.viewModel;
+        binding.musicChooseStyleTitleText.setOnClickListener(v -> দপ());
+        binding.styleChooseTipText.setOnClickListener(v -> ধঘ());
+        binding.headerText.setOnClickListener(v -> জগ());
+    }
 
-    public final native void ঙস(String text);
+    public final void ঙস(String text) {
+        android.widget.EditText input = ((FragmentSituationStyleBinding) super.viewModel).inputEdit;
+        if (!android.text.TextUtils.equals(input.getText(), text)) input.setText(text);
+    }
 
     /** Shows one tab per style group (callShowGroups) and keeps the current group selected. */
     public final void চন(List<StyleGroup> groups) {
@@ -319,20 +347,74 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         }
     }
 
-    public final native void জগ();
+    public final void জগ() {
+        viewModel.ট৫();
+        styleListAdapter.জ১();
+    }
 
-    public final native void টঞ();
+    public final void টঞ() {
+        callShowGroups(this, viewModel.getStyleGroups().getValue());
+        নব();
+        viewModel.ধশ();
+    }
 
-    public final native void দপ();
+    public final void দপ() {
+        if (styleDialog == null) {
+            styleDialog = new StyleCustomDialog(requireContext());
+            styleDialog.listener = text -> viewModel.চন(text);
+        }
+        styleDialog.show();
+    }
 
-    public final native void ধঘ();
+    public final void ধঘ() {
+        if (toneTipDialog == null) toneTipDialog = new ToneTipDialog(requireContext());
+        toneTipDialog.show();
+    }
 
-    public final native void ধশ();
+    public final void ধশ() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.getStyleGroups().observe(owner, groups -> {
+            callShowGroups(this, groups);
+            নব();
+        });
+        viewModel.মঘ().observe(owner, items -> callUpdateSongs(this, items));
+        viewModel.ল়().observe(owner, items -> callSetListItems(this, items));
+        viewModel.ণঢ().observe(owner, left -> {
+            ((FragmentSituationStyleBinding) super.viewModel).contentCount.setText(String.valueOf(left == null ? 0 : left));
+            callSetLoading(this, left != null && left <= 0);
+        });
+        viewModel.থন().observe(owner, text -> callUpdateText(this, text));
+        viewModel.লট().observe(owner, o -> callOpenLoginForResult(this, o));
+        viewModel.ণর().observe(owner, o -> callOpenStore(this, o));
+        viewModel.নভ().observe(owner, o -> callDismissDialog(this, o));
+        viewModel.ঘর().observe(owner, o -> callRefreshList(this, o));
+        viewModel.জগ().observe(owner, o -> callAdjustListHeight(this, o));
+        viewModel.toastEvent.observe(owner, message -> {
+            if (message == null) {
+                com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.tag_limit_toast, 0);
+            } else {
+                com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+            }
+        });
+    }
 
-    public final native void নব();
+    public final void নব() {
+        // The tags of the selected group.
+        List<StyleGroup> groups = viewModel.getStyleGroups().getValue();
+        if (groups == null || selectedIndex < 0 || selectedIndex >= groups.size()) return;
+        viewModel.দড((List) groups.get(selectedIndex).getTags());
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        ক১();
+        খ়();
+        গড();
+        ধশ();
+        টঞ();
+    }
 
-    public final native void সক();
+    public final void সক() {
+        viewModel.refreshStyles();
+    }
 }

@@ -26,10 +26,16 @@ public final class SituationStyleViewModel_Factory implements Factory<SituationS
         this.provider = provider;
     }
 
-    public static native SituationStyleViewModel_Factory ঙ(Provider<MusicGenerateRepository> provider);
+    public static SituationStyleViewModel_Factory ঙ(Provider<MusicGenerateRepository> provider) {
+        return new SituationStyleViewModel_Factory(provider);
+    }
 
-    public static native SituationStyleViewModel হ(MusicGenerateRepository repository);
+    public static SituationStyleViewModel হ(MusicGenerateRepository repository) {
+        return new SituationStyleViewModel(repository);
+    }
 
     @Override
-    public native SituationStyleViewModel get();
+    public SituationStyleViewModel get() {
+        return হ(provider.get());
+    }
 }

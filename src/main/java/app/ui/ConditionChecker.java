@@ -11,5 +11,7 @@ public final class ConditionChecker {
         NativeLoader.DoBcTp(374);
     }
 
-    public native static boolean ঙ(Condition2 condition);
+    public static boolean ঙ(Condition2 condition) {
+        return condition != null && condition.test();
+    }
 }

@@ -31,29 +31,54 @@ public class DialogManager {
         void onDismiss();
     }
 
-    public static native void খ(Listener listener);
+    public static void খ(Listener listener) {
+        if (listener != null) {
+            listeners.add(listener);
+        }
+    }
 
-    public static native void ঝ(Listener listener);
+    public static void ঝ(Listener listener) {
+        listeners.remove(listener);
+    }
 
-    public native static void দ(BaseDialog<?> dialog);
+    /** Queues a dialog; the head of the queue is the one showing. */
+    public static void দ(BaseDialog<?> dialog) {
+        pendingDialogs.add(dialog);
+        হ();
+        if (pendingDialogs.size() == 1) {
+            dialog.চ();
+        }
+    }
 
-    public static native void ভ();
-
-    public native static boolean ঙ();
-
-    public native static void ল();
-
-    public native static void হ();
-
-    /** A managed dialog closed: show the next queued one, or tell the listeners the queue is empty. */
-    public static void onDialogDismissed() {
-        BaseDialog<?> next = pendingDialogs.poll();
+    /** The showing dialog is done: show the next one, or tell the listeners the queue is empty. */
+    public static void ভ() {
+        pendingDialogs.poll();
+        BaseDialog<?> next = pendingDialogs.peek();
         if (next != null) {
-            next.show();
+            next.চ();
             return;
         }
+        ল();
+    }
+
+    public static boolean ঙ() {
+        return !pendingDialogs.isEmpty();
+    }
+
+    public static void ল() {
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onDismiss();
         }
+    }
+
+    public static void হ() {
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onReady();
+        }
+    }
+
+    /** A managed dialog closed: show the next queued one, or tell the listeners the queue is empty. */
+    public static void onDialogDismissed() {
+        ভ();
     }
 }

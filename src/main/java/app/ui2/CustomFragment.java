@@ -36,25 +36,69 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (viewModel35 != null) viewModel35.ধশ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (deleteDialog != null && deleteDialog.isShowing()) deleteDialog.dismiss();
+        if (loginLauncher != null) loginLauncher.unregister();
+        if (storeLauncher != null) storeLauncher.unregister();
+        super.onDestroy();
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        viewModel35 = ক().get(com.prisavia.music.module.create.custom.CustomViewModel.class);
+        viewModel.setViewModel(viewModel35);
+        // Registered once per fragment (before it is started), also when its view is made again.
+        if (loginLauncher == null) {
+            loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    result -> dispatchLoginResult(this, result));
+        }
+        if (storeLauncher == null) {
+            storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    result -> dispatchStoreResult(this, result));
+        }
+        ঝথ();
+        ছল();
+        ঝ৮();
+    }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final native void ঝথ();
+    public final void ঝথ() {
+        // The two multi-line inputs keep their scroll gesture from the page.
+        viewModel.descriptionInput.setOnTouchListener((v, event) -> dispatchDescriptionInputTouch(this, v, event));
+        viewModel.searchInput.setOnTouchListener((v, event) -> dispatchSearchInputTouch(this, v, event));
+    }
 
-    public final native void ছল();
+    public final void ছল() {
+        viewModel35.জপ().observe(getViewLifecycleOwner(), o -> dispatchOpenMainActivity(this, o));
+        viewModel35.শথ().observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
+        viewModel35.ল়().observe(getViewLifecycleOwner(), selection -> dispatchSelection(this, selection == null ? 0 : selection));
+    }
 
-    public final native void ঝ৮();
+    public final void ঝ৮() {
+        // Clearing the lyrics asks first: the dialog is made once and clears them on confirm.
+        deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> viewModel35.চন());
+    }
 
-    public final native void ণ২(int selection);
+    public final void ণ২(int selection) {
+        // An option needs the account: without one the login comes first and the option runs after it.
+        if (selection <= 0) return;
+        if (!app.auth.AuthStore.Holder.INSTANCE.isLoggedIn()) {
+            dispatchStartLogin(this, selection);
+        } else {
+            dispatchAction(this, selection);
+        }
+    }
 
     public static boolean dispatchDescriptionInputTouch(CustomFragment fragment, View view, MotionEvent event) {
         return fragment.onDescriptionInputTouch(view, event);

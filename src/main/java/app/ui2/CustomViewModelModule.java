@@ -27,7 +27,9 @@ public final class CustomViewModelModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return CustomViewModel.class.getName();
+    }
 
     static {
       NativeLoader.init(996);

@@ -13,11 +13,17 @@ import dagger.internal.ScopeMetadata;
 public final class KeySetProvider implements Provider<String> {
 
   @Override
-  public native String get();
+  public String get() {
+      return হ();
+  }
 
-  public static native KeySetProvider ঙ();
+  public static KeySetProvider ঙ() {
+      return KeySetHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+      return com.prisavia.music.module.create.custom.CustomViewModel.class.getName();
+  }
 
   static {
     NativeLoader.init(1331);

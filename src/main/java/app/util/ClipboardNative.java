@@ -13,11 +13,17 @@ public class ClipboardNative {
         NativeLoader.load(922);
     }
 
-    public static native void ভ(CharSequence label, CharSequence text);
+    public static void ভ(CharSequence label, CharSequence text) {
+        ঙ(ClipData.newPlainText(label, text));
+    }
 
     public static native boolean খ(String text);
 
-    public static native void ঙ(ClipData clip);
+    public static void ঙ(ClipData clip) {
+        // Puts the clip on the system clipboard.
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) util.AppContextHolder.getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) clipboard.setPrimaryClip(clip);
+    }
 
     public static native String ষ(String text);
 

@@ -40,32 +40,76 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
     }
 
     @Override
-    public final native FragmentComponentManager componentManager();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
     @CallSuper
     @Keep
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @CallSuper
     @Override
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injectionDone) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
-    public final native void ড();
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectionDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void ছ();
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            ((ExploreFragmentInjector) generatedComponent()).injectFragment((ExploreFragment) this);
+        }
+    }
 }

@@ -14,15 +14,26 @@ public class ExploreFragment$1 implements ExploreMusicAdapter.OnMusicItemActionL
     }
 
     @Override
-    public native void ঙ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem);
+    public void ঙ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem) {
+        ঝ(mediaItems, mediaItem, false);
+    }
 
-    public final native void ঝ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem, boolean local);
+    public final void ঝ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem, boolean local) {
+        if (mediaItem == null) return;
+        // local: only this song; otherwise the whole list from it on.
+        List<PrisaviaMediaItem> queue = local || mediaItems == null ? java.util.Collections.singletonList(mediaItem) : mediaItems;
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.playerViewModel).শথ(queue, mediaItem);
+    }
 
     @Override
-    public native void ভ(PrisaviaMediaItem mediaItem);
+    public void ভ(PrisaviaMediaItem mediaItem) {
+        fragment.জ১(mediaItem);
+    }
 
     @Override
-    public native void ল(PrisaviaMediaItem mediaItem);
+    public void ল(PrisaviaMediaItem mediaItem) {
+        ঝ(null, mediaItem, true);
+    }
 
 
     static {
@@ -30,7 +41,9 @@ public class ExploreFragment$1 implements ExploreMusicAdapter.OnMusicItemActionL
     }
 
     @Override
-    public native void হ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem);
+    public void হ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem) {
+        ঝ(mediaItems, mediaItem, true);
+    }
 
 
 }

@@ -15,25 +15,47 @@ public class ExploreFragment$2 implements SunoItemMoreActionDialog.SunoItemMoreA
     }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        fragment.exploreViewModel.ম০();
+    }
 
     @Override
-    public native void onReport();
+    public void onReport() {
+        com.prisavia.music.module.report.ReportActivity.নভ(fragment.requireContext());
+    }
 
     @Override
-    public native void onDetails();
+    public void onDetails() {
+        fragment.adapter.listener.ঙ(fragment.adapter.differ.getCurrentList(), item);
+    }
 
     @Override
-    public native void onMove();
+    public void onMove() {
+        // Explore songs are other users' works: not movable here.
+        fragment.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onDelete();
+    public void onDelete() {
+        // Explore songs are other users' works: not deletable here.
+        fragment.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onRename();
+    public void onRename() {
+        // Explore songs are other users' works: not renamable here.
+        fragment.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onAddToPlaylist();
+    public void onAddToPlaylist() {
+        // Joins the end of the play queue; what plays goes on where it is.
+        app.music.player.PlaybackControls controls = com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.playerViewModel);
+        java.util.List<PrisaviaMediaItem> queue = controls.নভ().getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(controls.নভ().getValue());
+        if (!queue.contains(item)) queue.add(item);
+        PrisaviaMediaItem current = controls.খঢ();
+        controls.ণর(queue, current == null ? item : current, current == null ? 0L : controls.ঝথ());
+    }
 
     static {
         GDzDs.DoBcTp(1405);

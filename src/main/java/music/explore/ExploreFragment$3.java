@@ -15,7 +15,10 @@ public class ExploreFragment$3 implements ResultCallback<Object> {
     }
 
     @Override
-    public native void onResult(Object result);
+    public void onResult(Object result) {
+        // A finished action may change the list: load it again.
+        fragment.exploreViewModel.ভঘ();
+    }
 
     static {
         GDzDs.DoBcTp(444);

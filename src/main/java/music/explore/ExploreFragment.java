@@ -36,29 +36,63 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     public static final HashMap<DownloadManager.DownloadTask, Observer<Boolean>> loadingStates;
 
     @Override
-    public native void onViewCreated(View root, Bundle savedInstanceState);
+    public void onViewCreated(View root, Bundle savedInstanceState) {
+        exploreViewModel = ক().get(ExploreViewModel.class);
+        playerViewModel = ঢ().get(MusicPlayerViewModel.class);
+        super.onViewCreated(root, savedInstanceState);
+    }
 
-    public final native void জ();
+    public final void জ() {
+        adapter = new ExploreMusicAdapter(getViewLifecycleOwner(), exploreViewModel.ণ২());
+        adapter.ঢপ(new ExploreFragment$1(this));
+        viewModel.exploreList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        viewModel.exploreList.setAdapter(adapter);
+    }
 
-    public final native void ঝথ();
+    public final void ঝথ() {
+        exploreViewModel.জ১().observe(getViewLifecycleOwner(), this::submitSongs);
+        exploreViewModel.ছল().observe(getViewLifecycleOwner(), this::refreshList);
+        exploreViewModel.থদ().observe(getViewLifecycleOwner(), this::launchIntent);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        // The playing marks may have changed while away.
+        if (adapter != null) adapter.notifyDataSetChanged();
+    }
 
-    public final native void ঝ৮();
+    public final void ঝ৮() {
+        viewModel.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.ভঘ());
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        for (java.util.Map.Entry<DownloadManager.DownloadTask, Observer<Boolean>> e : loadingStates.entrySet()) {
+            e.getKey().completed.removeObserver(e.getValue());
+        }
+        loadingStates.clear();
+        super.onDestroy();
+    }
 
-    public final native void টজ();
+    public final void টজ() {
+        viewModel.backIcon.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        exploreViewModel.নব().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
+    }
 
     private void submitSongs(List<PrisaviaMediaItem> list) {
         adapter.ছম(list);
     }
 
-    public final native void ডল();
+    public final void ডল() {
+        playerViewModel.playEvent.observe(getViewLifecycleOwner(), this::handlePlaybackEvent);
+    }
 
-    public native void জ১(PrisaviaMediaItem item);
+    public void জ১(PrisaviaMediaItem item) {
+        if (item == null) return;
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext()).setListener(new ExploreFragment$2(this, item));
+        moreActionDialog.show();
+    }
 
     private void handlePlaybackEvent(Object event) {
         adapter.notifyDataSetChanged();
@@ -78,10 +112,19 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     }
 
     @Override
-    public native void ব(ImmersionBar state);
+    public void ব(ImmersionBar state) {
+        state.titleBar(viewModel.titleText);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        viewModel.setViewModel(exploreViewModel);
+        জ();
+        ঝথ();
+        ঝ৮();
+        টজ();
+        ডল();
+    }
 
     static {
         GDzDs.DoBcTp(165);

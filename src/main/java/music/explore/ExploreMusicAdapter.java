@@ -32,10 +32,14 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
         this.loadingState = loadingState;
         this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
             @Override
-            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+            }
 
             @Override
-            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return oldItem.equals(newItem);
+            }
 
             static {
                 GDzDs.DoBcTp(1254);
@@ -49,17 +53,27 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
 
     @NonNull
     @Override
-    public native MusicItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MusicItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MusicItemViewHolder(ItemListExploreMusicBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(MusicItemViewHolder holder, int position);
+    public void onBindViewHolder(MusicItemViewHolder holder, int position) {
+        holder.থদ(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void ছম(List<PrisaviaMediaItem> list);
+    public void ছম(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
-    public native void ঢপ(OnMusicItemActionListener listener);
+    public void ঢপ(OnMusicItemActionListener listener) {
+        this.listener = listener;
+    }
 
     /**
      * Listener interface to handle user interactions with music items.
@@ -131,6 +145,9 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
             }
         }
 
-        public native void থদ(PrisaviaMediaItem mediaItem);
+        public void থদ(PrisaviaMediaItem mediaItem) {
+            binding.setMediaItem(mediaItem);
+            binding.executePendingBindings();
+        }
     }
 }

@@ -31,13 +31,19 @@ public final class ExploreViewModelFactory implements Factory<ExploreViewModel> 
   }
 
   @Override
-  public native ExploreViewModel get();
+  public ExploreViewModel get() {
+    return হ(repositoryProvider.get(), preferencesProvider.get());
+  }
 
-  public static native ExploreViewModelFactory ঙ(Provider<MusicGenerateRepository> repositoryProvider,
-      Provider<SessionViewModel> preferencesProvider);
+  public static ExploreViewModelFactory ঙ(Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<SessionViewModel> preferencesProvider) {
+    return new ExploreViewModelFactory(repositoryProvider, preferencesProvider);
+  }
 
-  public static native ExploreViewModel হ(MusicGenerateRepository repository,
-      SessionViewModel preferences);
+  public static ExploreViewModel হ(MusicGenerateRepository repository,
+      SessionViewModel preferences) {
+    return new ExploreViewModel(repository, preferences);
+  }
 
   static {
       GDzDs.DoBcTp(1920);

@@ -42,7 +42,9 @@ public final class ExploreViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+      return "com.prisavia.music.module.explore.ExploreViewModel";
+    }
 
       static {
           GDzDs.DoBcTp(1028);

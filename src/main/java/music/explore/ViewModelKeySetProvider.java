@@ -16,11 +16,17 @@ import dagger.internal.ScopeMetadata;
 })
 public final class ViewModelKeySetProvider implements Factory<String> {
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
-  public static native ViewModelKeySetProvider ঙ();
+  public static ViewModelKeySetProvider ঙ() {
+    return ViewModelKeySetHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return ExploreViewModelModule.ExploreViewModelKey.ঙ();
+  }
 
     static {
         GDzDs.DoBcTp(1601);

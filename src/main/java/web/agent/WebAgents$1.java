@@ -22,6 +22,8 @@ public class WebAgents$1 implements UserAgentProvider {
     }
 
     @Override
-    public native String ঞ();
+    public String ঞ() {
+        return userAgent;
+    }
 
 }

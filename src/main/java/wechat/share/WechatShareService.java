@@ -46,13 +46,59 @@ public class WechatShareService implements ActivityOaidLauncher {
     public final Map<String, WeakReference<ShareCallback>> callbacks = new HashMap<>();
 
     @Override
-    public native void launch(Activity activity, ComposeRequest request, ShareCallback callback);
+    public void launch(Activity activity, ComposeRequest request, ShareCallback callback) {
+        // The share goes to WeChat through the system share; without WeChat it is declined (3).
+        app.model2.MediaItemPayload item = request == null ? null : request.item;
+        if (item == null) {
+            callback.onResult(new app.share.ShareResult(2, null));
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        if (item.file != null) {
+            android.net.Uri uri = util.FileProviderUtils.getUri(activity, item.file);
+            send.setType(item.mimeType);
+            send.putExtra(Intent.EXTRA_STREAM, uri);
+            activity.grantUriPermission(WECHAT_PACKAGE, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_TEXT, item.uri);
+        }
+        List<Intent> intents = queryShareIntents(activity, send);
+        if (intents.isEmpty()) {
+            callback.onResult(new app.share.ShareResult(3, null));
+            return;
+        }
+        activity.startActivity(intents.get(0));
+    }
 
-    public native void onShareResponse(SendMessageToWX.Resp resp);
+    public void onShareResponse(SendMessageToWX.Resp resp) {
+        if (resp == null) return;
+        WeakReference<ShareCallback> reference = callbacks.remove(resp.transaction);
+        ShareCallback callback = reference == null ? null : reference.get();
+        if (callback == null) return;
+        // 0 shared, 1 cancelled (-2), 2 failed.
+        int code = resp.errCode == 0 ? 0 : resp.errCode == -2 ? 1 : 2;
+        callback.onResult(new app.share.ShareResult(code, resp.errStr));
+    }
 
-    public final native List<Intent> queryShareIntents(Context context, Intent intent);
+    public final List<Intent> queryShareIntents(Context context, Intent intent) {
+        List<Intent> intents = new java.util.ArrayList<>();
+        if (isPackageInstalled(context, WECHAT_PACKAGE)) {
+            Intent clone = new Intent(intent);
+            clone.setPackage(WECHAT_PACKAGE);
+            intents.add(clone);
+        }
+        return intents;
+    }
 
-    public final native boolean isPackageInstalled(Context context, String packageName);
+    public final boolean isPackageInstalled(Context context, String packageName) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        Intent launch = pm.getLaunchIntentForPackage(packageName);
+        return launch != null && !pm.queryIntentActivities(launch, 0).isEmpty();
+    }
 
-    public final native int toScene(int to);
+    public final int toScene(int to) {
+        // Scenes 1 and 2 pass through; any other value is the chat scene 0.
+        return to == 1 || to == 2 ? to : 0;
+    }
 }

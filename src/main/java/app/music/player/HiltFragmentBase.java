@@ -17,6 +17,7 @@ import androidx.annotation.CallSuper;
 import app.ui.BaseBindingFragment;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import app.di.SignCipher;
 
 public abstract class HiltFragmentBase<T extends ViewDataBinding>
     extends BaseBindingFragment<T>
@@ -36,29 +37,73 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding>
     @Override
     @CallSuper
     @androidx.annotation.MainThread
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        ড();
+        ছ();
+    }
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injectionDone) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
-    public native FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public final native FragmentComponentManager componentManager();
-    public native void ছ() ;
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            ((LyricsFragmentInjector) generatedComponent()).injectMembers((LyricsFragment) this);
+        }
+    }
 
-    public final native void ড() ;
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectionDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory() ;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
 }

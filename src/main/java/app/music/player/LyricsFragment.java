@@ -6,7 +6,12 @@ import com.prisavia.protect.NativeLoader;
 @dagger.hilt.android.AndroidEntryPoint
 public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
     @Override
-    public native void প();
+    public void প() {
+        // The lyrics of the player's song (the activity's player state).
+        com.prisavia.music.module.player.music.MusicPlayerViewModel player = ঢ().get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class);
+        player.ট৫().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
+        player.ড৭().observe(getViewLifecycleOwner(), viewModel.artistText::setText);
+    }
 
     static {
         NativeLoader.DoBcTp(1944);

@@ -20,8 +20,12 @@ public class MediaSourceCallback extends MediaPreloader.PreloadCallback {
     }
 
     @Override
-    public native void onPreloaded(Uri uri);
+    public void onPreloaded(Uri uri) {
+        viewModel.mainHandler.post(() -> callback.onPreloaded(uri));
+    }
 
     @Override
-    public native void onError(String uri);
+    public void onError(String uri) {
+        viewModel.mainHandler.post(() -> callback.onError(uri));
+    }
 }

@@ -19,14 +19,26 @@ public class MusicPlayerFragment$1 implements MotionLayout.TransitionListener {
    }
 
    @Override
-   public native void onTransitionCompleted(MotionLayout motionLayout, int currentId);
+   public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
+      isDragging = false;
+      lastState = currentId;
+      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerBgMask.setAlpha(currentId == motionLayout.getEndState() ? 1f : 0f);
+   }
 
    @Override
-   public native void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress);
+   public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
+      // The background darkens with the drag.
+      lastProgress = progress;
+      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerBgMask.setAlpha(progress);
+   }
 
    @Override
-   public native void onTransitionStarted(MotionLayout motionLayout, int startId, int endId);
+   public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
+      isDragging = true;
+   }
 
    @Override
-   public native void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
+   public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
+      lastProgress = progress;
+   }
 }

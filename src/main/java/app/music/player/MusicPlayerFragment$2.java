@@ -15,11 +15,19 @@ public class MusicPlayerFragment$2 implements AppleStyleSeekBar.OnSeekBarChangeL
    }
 
    @Override
-   public native void onProgressChanged(int position);
+   public void onProgressChanged(int position) {
+      // While dragged, the time shown follows the thumb (the bar counts seconds).
+      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerCurrentTime.setText(MusicPlayerFragment.viewModelOf(fragment).ল২(position * 1000L));
+   }
 
    @Override
-   public native void onStartTrackingTouch(int position);
+   public void onStartTrackingTouch(int position) {
+      MusicPlayerFragment.viewModelOf(fragment).ধক();
+   }
 
    @Override
-   public native void onStopTrackingTouch(int position);
+   public void onStopTrackingTouch(int position) {
+      MusicPlayerFragment.viewModelOf(fragment).ভড(position * 1000L);
+      MusicPlayerFragment.viewModelOf(fragment).ধ৫();
+   }
 }

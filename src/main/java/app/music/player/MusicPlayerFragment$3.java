@@ -17,8 +17,16 @@ public class MusicPlayerFragment$3 extends BottomSheetBehavior.BottomSheetCallba
    }
 
    @Override
-   public native void onSlide(View bottomSheet, float slideOffset);
+   public void onSlide(View bottomSheet, float slideOffset) {
+      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerBgMask.setAlpha(Math.max(0f, slideOffset));
+   }
 
    @Override
-   public native void onStateChanged(View bottomSheet, int newState);
+   public void onStateChanged(View bottomSheet, int newState) {
+      if (newState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) {
+         MusicPlayerFragment.viewModelOf(fragment).ফ২();
+      } else if (newState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN) {
+         fragment.collapseBottomSheet();
+      }
+   }
 }

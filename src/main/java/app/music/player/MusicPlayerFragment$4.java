@@ -18,23 +18,50 @@ public class MusicPlayerFragment$4 implements SunoItemMoreActionDialog.SunoItemM
    }
 
    @Override
-   public native void onAddToPlaylist();
+   public void onAddToPlaylist() {
+      // Appended to the play queue; what plays now goes on.
+      app.music.player.PlaybackControls player = com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicPlayerFragment.viewModelOf(fragment));
+      java.util.List<PrisaviaMediaItem> queue = new java.util.ArrayList<>();
+      if (player.getPlaylist().getValue() != null) queue.addAll(player.getPlaylist().getValue());
+      queue.add(item);
+      player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.ঝথ());
+   }
 
    @Override
-   public native void onDelete();
+   public void onDelete() {
+      // The song is deleted, and the player goes on with the next one.
+      MusicPlayerFragment.viewModelOf(fragment).playerController.চ(item.getId())
+              .subscribe(done -> MusicPlayerFragment.viewModelOf(fragment).খজ(), Throwable::printStackTrace);
+   }
 
    @Override
-   public native void onDetails();
+   public void onDetails() {
+      // The lyrics page of the song.
+      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerPager.setCurrentItem(1);
+   }
 
    @Override
-   public native void onMove();
+   public void onMove() {
+      // Songs are not moved from the player.
+      fragment.moreActionDialog.dismiss();
+   }
 
    @Override
-   public native void onRename();
+   public void onRename() {
+      // Songs are not renamed from the player.
+      fragment.moreActionDialog.dismiss();
+   }
 
    @Override
-   public native void onReport();
+   public void onReport() {
+      com.prisavia.music.module.report.ReportActivity.নভ(fragment.requireContext());
+   }
 
    @Override
-   public native void onShare();
+   public void onShare() {
+      // The song's share link, handed to the system share sheet.
+      MusicPlayerFragment.viewModelOf(fragment).playerController.রঢ(item.getId(), app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}))
+              .subscribe(link -> fragment.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                      .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link), item.getTitle())), Throwable::printStackTrace);
+   }
 }

@@ -18,11 +18,23 @@ public class MusicPlayerFragment$5 implements GenerateMVDialog.GenerateMvCallbac
    }
 
    @Override
-   public native void onCancel();
+   public void onCancel() {
+      fragment.generateMvDialog = null;
+   }
 
    @Override
-   public native void onConfirm();
+   public void onConfirm() {
+      // Photos from the album for an MV of this song.
+      MusicPlayerFragment.setCurrentSongId(fragment, item.getId());
+      android.content.Intent intent = new android.content.Intent(fragment.requireContext(), com.prisavia.music.module.picker.ImagePickerActivity.class);
+      intent.putExtra(com.prisavia.music.module.picker.ImagePickerActivity.EXTRA_MAX_COUNT, com.prisavia.music.module.picker.ImagePickerActivity.MAX_COUNT);
+      MusicPlayerFragment.pickMediaLauncherOf(fragment).launch(intent);
+   }
 
    @Override
-   public native void onRetry();
+   public void onRetry() {
+      // An MV made from a template instead.
+      MusicPlayerFragment.setCurrentSongId(fragment, item.getId());
+      com.prisavia.music.module.mv2.template.TemplateMVActivity.start(fragment.requireContext());
+   }
 }

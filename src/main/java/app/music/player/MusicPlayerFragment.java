@@ -144,9 +144,22 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
     }
 
     @Override
-    public native void প();
+    public void প() {
+        FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
+        binding.ঠ়(viewModel);
+        binding.mainPlayerCover.setLifecycleOwner(getViewLifecycleOwner());
+        parseData();
+        setupListeners();
+        observeViewModel();
+    }
 
-    public final native void registerPickMedia();
+    public final void registerPickMedia() {
+        // Photos picked for an MV of the current song go on to the photo editor; a finished edit closes the player.
+        pickMediaLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> dispatchPhotoPicked(this, result));
+        photoEditLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> dispatchFinishResult(this, result));
+    }
 
     /**
      * 处理返回结果
@@ -176,9 +189,36 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         }
     }
 
-    public final native void parseData();
+    public final void parseData() {
+        // A song handed to the screen is played, unless it is the one already playing.
+        Bundle args = getArguments();
+        Object item = args == null ? null : args.get(MusicPlayerViewModel.EXTRA_MEDIA_ITEM);
+        if (!(item instanceof PrisaviaMediaItem)) {
+            return;
+        }
+        PrisaviaMediaItem song = (PrisaviaMediaItem) item;
+        setCurrentSongId(this, song.getId());
+        PrisaviaMediaItem playing = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
+        if (playing == null || !java.util.Objects.equals(playing.getId(), song.getId())) {
+            viewModel.ফভ(java.util.Collections.singletonList(song));
+        }
+    }
 
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
+        viewModel.ল়().observe(owner, active -> dispatchLoadingState(this, active));
+        viewModel.ঙঞ().observe(owner, playing -> dispatchPlaybackState(this, playing));
+        MusicPlayerViewModel.playbackControlsOf(viewModel).পছ().observe(owner, item -> dispatchMediaItemSelected(this, item));
+        viewModel.হছ().observe(owner, item -> dispatchPlayMediaItem(this, item));
+        viewModel.ট৫().observe(owner, binding.mainPlayerTitle::setText);
+        viewModel.ড৭().observe(owner, binding.mainPlayerSubtitle::setText);
+        viewModel.ছ১().observe(owner, binding.mainPlayerCurrentTime::setText);
+        viewModel.জর().observe(owner, binding.mainPlayerTotalTime::setText);
+        viewModel.জশ().observe(owner, seconds -> binding.mainPlayerSeekBar.setMax(seconds == null ? 0L : seconds));
+        viewModel.ঙণ().observe(owner, seconds -> binding.mainPlayerSeekBar.setProgress(seconds == null ? 0L : seconds));
+        viewModel.সথ().observe(owner, seconds -> binding.mainPlayerSeekBar.setBufferedProgress(seconds == null ? 0L : seconds));
+    }
 
     private void updateLoadingState(Boolean isLoading) {
         if (isLoading) {
@@ -193,33 +233,141 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         setPlaybackState(isPlaying, null);
     }
 
-    public final native void setupListeners();
+    public final void setupListeners() {
+        FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
+        binding.mainPlayerPlayButton.setOnClickListener(v -> viewModel.কগ());
+        binding.mainPlayerNextButton.setOnClickListener(v -> viewModel.খজ());
+        binding.mainPlayerPrevButton.setOnClickListener(v -> viewModel.খঢ());
+        binding.mainPlayerModeButton.setOnClickListener(v -> viewModel.ছঝ());
+        binding.mainPlayerMore.setOnClickListener(v -> showMoreOptions());
+        binding.mainPlayerShare.setOnClickListener(v -> showMoreOptions());
+        binding.mainPlayerPlaylist.setOnClickListener(v -> expandBottomSheet());
+        binding.mainPlayerExpandList.setOnClickListener(v -> expandBottomSheet());
+        binding.mainPlayerMvIcon.setOnClickListener(v -> {
+            PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
+            if (item != null) {
+                generateMvDialog = new GenerateMVDialog(requireContext()).রঝ(new MusicPlayerFragment$5(this, item));
+                generateMvDialog.show();
+            }
+        });
+        binding.mainPlayerSeekBar.setOnSeekBarChangeListener(new MusicPlayerFragment$2(this));
+        binding.mainPlayer.addTransitionListener(new MusicPlayerFragment$1(this));
+        pagerAdapter = new PlayerPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
+        binding.mainPlayerPager.setAdapter(pagerAdapter);
+        binding.mainPlayerIndicator.setItemCount(pagerAdapter.getPageCount());
+        pageChangeCallback = new PageIndicatorCallback(binding.mainPlayerIndicator, pagerAdapter, binding.mainPlayerCover, binding.mainPlayerCoverBg);
+        binding.mainPlayerPager.registerOnPageChangeCallback(pageChangeCallback);
+        binding.mainPlayerPager.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> dispatchPagerLayoutChange(this, v, l, t, r, b, ol, ot, or, ob));
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet = sheetBehavior(binding);
+        if (sheet != null) {
+            sheet.addBottomSheetCallback(new MusicPlayerFragment$3(this));
+        }
+    }
 
-    public final native void runWhenReady(Runnable action);
+    public final void runWhenReady(Runnable action) {
+        // Runs now when the layout is ready, else once it is.
+        if (isLayoutReady()) {
+            action.run();
+        } else {
+            setPendingAction(this, action);
+            postAction(() -> {
+                Runnable pending = pendingActionOf(this);
+                setPendingAction(this, null);
+                if (pending != null) {
+                    pending.run();
+                }
+            });
+        }
+    }
 
-    public final native void onMediaItemSelected(PrisaviaMediaItem currentItem);
+    public final void onMediaItemSelected(PrisaviaMediaItem currentItem) {
+        if (currentItem == null) {
+            return;
+        }
+        setCurrentSongId(this, currentItem.getId());
+        FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
+        binding.mainPlayerTitle.setText(currentItem.getTitle());
+        binding.mainPlayerSubtitle.setText(currentItem.getNickname());
+    }
 
     @androidx.media3.common.util.UnstableApi
-    public final native void playMediaItem(PrisaviaMediaItem mediaItem);
+    public final void playMediaItem(PrisaviaMediaItem mediaItem) {
+        // Another song of the queue: the page shows it from its start.
+        if (mediaItem == null) {
+            return;
+        }
+        resetState();
+        onMediaItemSelected(mediaItem);
+    }
 
-    public final native void setPlaybackState(boolean isPlaying, Runnable callback);
+    public final void setPlaybackState(boolean isPlaying, Runnable callback) {
+        FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
+        setPlaying(isPlaying);
+        if (isPlaying) {
+            binding.mainPlayerPlayingAnim.playAnimation();
+        } else {
+            binding.mainPlayerPlayingAnim.pauseAnimation();
+            binding.mainPlayerCover.stopRotation();
+        }
+        if (callback != null) {
+            callback.run();
+        }
+    }
 
-    public final native void setPlaying(boolean isPlaying);
+    public final void setPlaying(boolean isPlaying) {
+        ((FragmentMusicPlayerBinding) bindingOf(this)).mainPlayerPlayButton.setSelected(isPlaying);
+    }
 
     @androidx.media3.common.util.UnstableApi
-    public final native void showMoreOptions();
+    public final void showMoreOptions() {
+        PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
+        if (item == null) {
+            return;
+        }
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext()).setShowShare(true).setListener(new MusicPlayerFragment$4(this, item));
+        moreActionDialog.show();
+    }
 
-    public final native void expandBottomSheet();
+    public final void expandBottomSheet() {
+        // The queue sheet opens with the queue as it is now.
+        viewModel.ফ২();
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet = sheetBehavior(((FragmentMusicPlayerBinding) bindingOf(this)));
+        if (sheet != null) {
+            sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+        }
+    }
 
-    public final native void collapseBottomSheet();
+    public final void collapseBottomSheet() {
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet = sheetBehavior(((FragmentMusicPlayerBinding) bindingOf(this)));
+        if (sheet != null) {
+            sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
+        }
+    }
 
-    public final native void resetPlayer();
+    public final void resetPlayer() {
+        // Closes the player: playback stops and the queue empties.
+        viewModel.শড();
+        resetState();
+    }
 
-    public final native void resetState();
+    public final void resetState() {
+        viewModel.resetState();
+        FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
+        binding.mainPlayerSeekBar.setProgress(0L);
+        binding.mainPlayerSeekBar.setBufferedProgress(0L);
+    }
 
-    public final native boolean isLayoutReady();
+    public final boolean isLayoutReady() {
+        View root = getView();
+        return root != null && root.isLaidOut() && ((FragmentMusicPlayerBinding) bindingOf(this)).mainPlayerPager.getWidth() > 0;
+    }
 
-    public final native void postAction(Runnable action);
+    public final void postAction(Runnable action) {
+        View root = getView();
+        if (root != null) {
+            root.post(action);
+        }
+    }
 
     // 布局就绪后重置页面指示器
     private void onPagerLayoutChange(View view, int left, int top, int right, int bottom,
@@ -234,7 +382,26 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     @Override
     @androidx.media3.common.util.UnstableApi
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // The player state is the activity's (the screen around this page shares it).
+        viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
+        registerPickMedia();
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    // The queue sheet: the page's child laid out with a bottom-sheet behaviour, null when the layout has none.
+    @SuppressWarnings("unchecked")
+    private static com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheetBehavior(FragmentMusicPlayerBinding binding) {
+        android.view.ViewGroup root = (android.view.ViewGroup) binding.getRoot();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams params = root.getChildAt(i).getLayoutParams();
+            if (params instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
+                    && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) params).getBehavior() instanceof com.google.android.material.bottomsheet.BottomSheetBehavior) {
+                return (com.google.android.material.bottomsheet.BottomSheetBehavior<View>) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) params).getBehavior();
+            }
+        }
+        return null;
+    }
 
     public static class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback {
         public final PotIndicatorView indicator;
@@ -261,14 +428,34 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
             callback.resetPosition();
         }
 
-        public final native void resetPosition();
+        public final void resetPosition() {
+            // Back to the page shown: the indicator and the faded views follow it.
+            int page = indicator.selectedIndex;
+            indicator.setScrollPosition(page, 0f);
+            lastOffset = 0f;
+            applyAlpha(pageViews, page == 0 ? 1f : 0f);
+        }
 
         @Override
-        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            indicator.setScrollPosition(position, positionOffset);
+            lastOffset = positionOffset;
+            // The cover fades out while the lyrics page comes in.
+            applyAlpha(pageViews, position == 0 ? 1f - positionOffset : 0f);
+        }
 
         @Override
-        public native void onPageSelected(int position);
+        public void onPageSelected(int position) {
+            indicator.setSelectedPosition(position);
+            applyAlpha(pageViews, position == 0 ? 1f : 0f);
+        }
 
-        public final native void applyAlpha(View[] pageViews, float alpha);
+        public final void applyAlpha(View[] pageViews, float alpha) {
+            for (View view : pageViews) {
+                if (view != null) {
+                    view.setAlpha(alpha);
+                }
+            }
+        }
     }
 }

@@ -26,16 +26,22 @@ public final class MusicPlayerViewModel_Factory implements dagger.internal.Facto
   }
 
   @Override
-  public native MusicPlayerViewModel get();
+  public MusicPlayerViewModel get() {
+    return newInstance(repositoryProvider.get(), playerProvider.get(), dispatcherProvider.get());
+  }
 
-  public static native MusicPlayerViewModel_Factory create(
+  public static MusicPlayerViewModel_Factory create(
           Provider<PlaybackViewModel> repositoryProvider,
           Provider<MusicGenerateRepository> playerProvider,
-          Provider<SessionViewModel> dispatcherProvider);
+          Provider<SessionViewModel> dispatcherProvider) {
+    return new MusicPlayerViewModel_Factory(repositoryProvider, playerProvider, dispatcherProvider);
+  }
 
-  public static native MusicPlayerViewModel newInstance(PlaybackViewModel repository,
+  public static MusicPlayerViewModel newInstance(PlaybackViewModel repository,
                                                          MusicGenerateRepository player,
-                                                         SessionViewModel dispatcher);
+                                                         SessionViewModel dispatcher) {
+    return new MusicPlayerViewModel(repository, player, dispatcher);
+  }
 
   static {
     NativeLoader.DoBcTp(1740);

@@ -16,5 +16,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
         this.viewModel = viewModel;
     }
     @Override
-    public native void onReceive(Context context, Intent receivedIntent) ;
+    public void onReceive(Context context, Intent receivedIntent) {
+        viewModel.ডল();
+    }
 }

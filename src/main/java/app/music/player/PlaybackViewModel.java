@@ -133,9 +133,19 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         ডস();
     }
 
-    public final native void সঠ();
+    public final void সঠ() {
+        // Connects to the player service; the controller is taken on the main thread once it is ready.
+        androidx.media3.session.SessionToken token = new androidx.media3.session.SessionToken(context,
+                new android.content.ComponentName(context, com.prisavia.music.module.player.SunoPlayerService.class));
+        controllerFuture = new MediaController.Builder(context, token).buildAsync();
+        controllerFuture.addListener(() -> accessConnectController(this), androidx.core.content.ContextCompat.getMainExecutor(context));
+    }
 
-    public final native void ডস();
+    public final void ডস() {
+        // Playback stops and the queue empties when the user signs out.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).registerReceiver(new PlaybackReceiver(this),
+                new android.content.IntentFilter(com.prisavia.music.data.repositories.UserRepository.LOGOUT_ACTION));
+    }
 
     public static void runOnBackground(Runnable runnable){
         BackgroundExecutor.getInstance().post(runnable);
@@ -207,14 +217,49 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         }
     }
 
-    public final native void ল়();
+    public final void ল়() {
+        // The connected player's state becomes this model's; a queue set before the connection goes to it now.
+        MediaController controller = mediaController;
+        if (controller == null) {
+            return;
+        }
+        controller.addListener(this);
+        shuffleState.setValue(controller.getShuffleModeEnabled());
+        repeatState.setValue(controller.getRepeatMode() != Player.REPEAT_MODE_OFF);
+        playingState.setValue(controller.isPlaying());
+        mediaItemInput.setValue(controller.getCurrentMediaItem());
+        currentIndex.setValue(controller.getCurrentMediaItemIndex());
+        List<PrisaviaMediaItem> items = playlistDiffer.getCurrentList();
+        if (controller.getMediaItemCount() == 0 && !items.isEmpty()) {
+            controller.setMediaItems(PrisaviaMediaItem.toMediaItems(items));
+            controller.prepare();
+        }
+    }
 
     @Override
-    public native void ট();
-    public final native void য৯();
+    public void ট() {
+        if (mediaController != null) {
+            if (mediaController.getPlaybackState() == Player.STATE_IDLE) {
+                mediaController.prepare();
+            }
+            mediaController.play();
+        }
+    }
+    public final void য৯() {
+        // Lets the player service go.
+        if (mediaController != null) {
+            mediaController.removeListener(this);
+            mediaController = null;
+        }
+        if (controllerFuture != null) {
+            MediaController.releaseFuture(controllerFuture);
+        }
+    }
 
     @Override
-    public native boolean চ();
+    public boolean চ() {
+        return mediaController != null && mediaController.hasNextMediaItem();
+    }
     private boolean handleMessage(Message msg) {
         int what = msg.what;
         boolean value = false;
@@ -237,35 +282,63 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         return true;
     }
     @Override
-    public native void খ();
+    public void খ() {
+        if (mediaController != null) {
+            mediaController.pause();
+        }
+    }
     @Override
-    public native void চন();
+    public void চন() {
+        if (mediaController != null && mediaController.hasNextMediaItem()) {
+            mediaController.seekToNextMediaItem();
+        }
+    }
 
     @Override
-    public native boolean ম০();
+    public boolean ম০() {
+        return mediaController != null && mediaController.getShuffleModeEnabled();
+    }
 
     public static PrisaviaMediaItem toPrisaviaMediaItem(androidx.media3.common.MediaItem mediaItem) {
         return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(mediaItem);
     }
 
     @Override
-    public native boolean ভ();
+    public boolean ভ() {
+        return mediaController != null && mediaController.hasPreviousMediaItem();
+    }
 
     @Override
-    public native void ফপ(int position, String url, String originUrl, MediaPreloader.PreloadCallback callback);
+    public void ফপ(int position, String url, String originUrl, MediaPreloader.PreloadCallback callback) {
+        repository.স(position, android.net.Uri.parse(url), originUrl, new MediaSourceCallback(this, callback));
+    }
 
     @Override
-    public native long ঝথ();
+    public long ঝথ() {
+        return mediaController == null ? 0L : mediaController.getCurrentPosition();
+    }
 
     @Override
-    public native void প(boolean enabled);
+    public void প(boolean enabled) {
+        if (mediaController != null) {
+            mediaController.setShuffleModeEnabled(enabled);
+        }
+    }
 
     @Override
-    public native boolean রঝ();
+    public boolean রঝ() {
+        return mediaController != null && mediaController.getRepeatMode() != Player.REPEAT_MODE_OFF;
+    }
     @Override
-    public native boolean হস();
+    public boolean হস() {
+        return mediaController != null && mediaController.getPlayWhenReady();
+    }
     @Override
-    public native void ভঘ(int repeatMode);
+    public void ভঘ(int repeatMode) {
+        if (mediaController != null) {
+            mediaController.setRepeatMode(repeatMode);
+        }
+    }
 
     @Override
     public LiveData<List<PrisaviaMediaItem>> নভ() {
@@ -273,7 +346,9 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public native LiveData<Boolean> থদ();
+    public LiveData<Boolean> থদ() {
+        return shuffleState;
+    }
 
     @Override
     public LiveData<String> ধশ() {
@@ -281,10 +356,14 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public native LiveData<Boolean> লট();
+    public LiveData<Boolean> লট() {
+        return repeatState;
+    }
 
     @Override
-    public native LiveData<Boolean> ষপ();
+    public LiveData<Boolean> ষপ() {
+        return playingState;
+    }
 
     @Override
     public LiveData<Integer> স() {
@@ -296,15 +375,44 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         return currentMediaItem;
     }
 
-    public final native File মঠ();
+    public final File মঠ() {
+        // Folder of the player's own files (kept with the app's cache).
+        File dir = new File(context.getCacheDir(), LOG_TAG);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
 
     @Override
-    public native void শথ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom);
+    public void শথ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
+        // Replaces the queue (null empties it) and plays from playFrom; the differ moves the changes to the player.
+        List<PrisaviaMediaItem> items = playlist == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(playlist);
+        int index = Math.max(ঠড(items, playFrom), 0);
+        playlistDiffer.submitList(items, () -> accessPublishPlaylist(this, !items.isEmpty(), index));
+    }
 
-    public final native int ঠড(List<PrisaviaMediaItem> list, PrisaviaMediaItem mediaItem);
+    public final int ঠড(List<PrisaviaMediaItem> list, PrisaviaMediaItem mediaItem) {
+        // Index of the item with mediaItem's id, -1 when absent.
+        if (list == null || mediaItem == null) {
+            return -1;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) != null && Objects.equals(list.get(i).getId(), mediaItem.getId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     @Override
-    public native void ষ(int index);
+    public void ষ(int index) {
+        // Plays the queue's item at index.
+        if (mediaController != null && index >= 0 && index < mediaController.getMediaItemCount()) {
+            mediaController.seekTo(index, 0L);
+            ট();
+        }
+    }
 
 
 
@@ -411,22 +519,45 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public native void ণর(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos);
+    public void ণর(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos) {
+        // As শথ, starting playFrom at the position already shown.
+        List<PrisaviaMediaItem> items = playlist == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(playlist);
+        int index = Math.max(ঠড(items, playFrom), 0);
+        playlistDiffer.submitList(items, () -> accessPublishPlaylistAt(this, !items.isEmpty(), index, shownPos));
+    }
 
     @Override
-    public native void ডল();
+    public void ডল() {
+        // Stops and empties the queue.
+        if (mediaController != null) {
+            mediaController.stop();
+        }
+        playlistDiffer.submitList(null, () -> accessPublishPlaylist(this, false, 0));
+        mediaItemInput.setValue(null);
+        currentIndex.setValue(null);
+    }
 
     @Override
-    public native void হ();
+    public void হ() {
+        if (mediaController != null && mediaController.hasPreviousMediaItem()) {
+            mediaController.seekToPreviousMediaItem();
+        }
+    }
 
     @Override
-    public native long ণ২();
+    public long ণ২() {
+        return mediaController == null ? 0L : Math.max(mediaController.getDuration(), 0L);
+    }
 
     @Override
-    public native long নব();
+    public long নব() {
+        return mediaController == null ? 0L : mediaController.getBufferedPosition();
+    }
 
     @Override
-    public native int জগ();
+    public int জগ() {
+        return mediaController == null ? Player.REPEAT_MODE_OFF : mediaController.getRepeatMode();
+    }
 
 
 

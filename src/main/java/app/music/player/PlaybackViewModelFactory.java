@@ -30,12 +30,18 @@ public final class PlaybackViewModelFactory implements Factory<PlaybackViewModel
     }
 
     @Override
-    public native PlaybackViewModel get();
+    public PlaybackViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get());
+    }
 
-    public static native PlaybackViewModelFactory ঙ(
+    public static PlaybackViewModelFactory ঙ(
         Provider<Context> contextProvider,
-        Provider<MediaPreloader> repositoryProvider);
+        Provider<MediaPreloader> repositoryProvider) {
+        return new PlaybackViewModelFactory(contextProvider, repositoryProvider);
+    }
 
-    public static native PlaybackViewModel হ(Context context,
-                                                MediaPreloader repository);
+    public static PlaybackViewModel হ(Context context,
+                                                MediaPreloader repository) {
+        return new PlaybackViewModel(context, repository);
+    }
 }

@@ -34,15 +34,30 @@ public class PlayerPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return FRAGMENT_CLASSES.size();
+    }
 
-    public native int getPageCount();
+    public int getPageCount() {
+        return getItemCount();
+    }
 
     @NonNull
     @Override
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        try {
+            return FRAGMENT_CLASSES.get(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    public native boolean isPageVisible(int position);
+    public boolean isPageVisible(int position) {
+        return position >= 0 && position < getItemCount();
+    }
 
-    public native boolean isPageEnabled(int position);
+    public boolean isPageEnabled(int position) {
+        // The cover page is a placeholder: only the content pages take input.
+        return isPageVisible(position) && FRAGMENT_CLASSES.get(position) != PlaceholderFragment.class;
+    }
 }

@@ -7,11 +7,17 @@ import com.prisavia.protect.NativeLoader;
 @dagger.internal.DaggerGenerated
 public final class ViewModelKeySet_Factory implements dagger.internal.Factory<String> {
   @Override
-  public native String get();
+  public String get() {
+    return provideKey();
+  }
 
-  public static native ViewModelKeySet_Factory create();
+  public static ViewModelKeySet_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-  public static native String provideKey();
+  public static String provideKey() {
+    return ViewModelModule.ViewModelKeyModule.provideViewModelKey();
+  }
 
   public static final class InstanceHolder {
     public static final ViewModelKeySet_Factory INSTANCE = new ViewModelKeySet_Factory();

@@ -33,6 +33,8 @@ public final class ViewModelModule {
     @IntoSet
     @Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static native String provideViewModelKey();
+    public static String provideViewModelKey() {
+      return "com.prisavia.music.module.player.music.MusicPlayerViewModel";
+    }
   }
 }

@@ -35,32 +35,76 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseBi
     public boolean needsInject = false;
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !needsInject) {
+            return null;
+        }
+        injectIfNecessary();
+        return baseContext;
+    }
 
     @Override
     @CallSuper
     @MainThread
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
+                app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+        injectIfNecessary();
+        inject();
+    }
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNecessary();
+        inject();
+    }
 
-    public final native void injectIfNecessary();
+    public final void injectIfNecessary() {
+        if (baseContext == null) {
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            needsInject = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public final native FragmentComponentManager componentManager();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native FragmentComponentManager createComponentManager();
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
 
-    public native void inject();
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((ViewInjector) generatedComponent()).inject((StyleChooseFragment) this);
+        }
+    }
 }

@@ -29,10 +29,14 @@ public class SelectedStyleAdapter extends RecyclerView.Adapter<SelectedStyleAdap
             }
 
             @Override
-            public native boolean areItemsTheSame(String oldItem, String newItem);
+            public boolean areItemsTheSame(String oldItem, String newItem) {
+                return oldItem.equals(newItem);
+            }
 
             @Override
-            public native boolean areContentsTheSame(String oldItem, String newItem);
+            public boolean areContentsTheSame(String oldItem, String newItem) {
+                return oldItem.equals(newItem);
+            }
         });
     }
 
@@ -52,23 +56,36 @@ public class SelectedStyleAdapter extends RecyclerView.Adapter<SelectedStyleAdap
         }
     }
 
-    public native void setListener(OnStyleSelectedListener listener);
+    public void setListener(OnStyleSelectedListener listener) {
+        this.listener = listener;
+    }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void submitList(List<String> list);
+    public void submitList(List<String> list) {
+        differ.submitList(list == null ? null : new java.util.ArrayList<>(list), this::notifyDataSetChanged);
+    }
 
     @Override
     @NonNull
-    public native StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StyleViewHolder(ItemSelectedStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(StyleViewHolder holder, int position);
+    public void onBindViewHolder(StyleViewHolder holder, int position) {
+        holder.binding.setLabel(differ.getCurrentList().get(position));
+        holder.binding.executePendingBindings();
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return 0;
+    }
 
 
     public interface OnStyleSelectedListener {

@@ -12,13 +12,20 @@ public class StyleChooseFragment$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        // The group is already shown: nothing to do.
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        // Only the newly selected group matters.
+    }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        fragment.selectedPosition = tab.getPosition();
+        fragment.চত();
+    }
 
     public StyleChooseFragment$1(StyleChooseFragment fragment) {
         this.fragment = fragment;

@@ -88,47 +88,152 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     public StyleChooseFragment() {
     }
 
-    public static native StyleChooseFragment ল২(boolean keepSelection);
+    public static StyleChooseFragment ল২(boolean keepSelection) {
+        StyleChooseFragment fragment = new StyleChooseFragment();
+        fragment.keepSelection = keepSelection;
+        return fragment;
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tipPopup != null) tipPopup.dismiss();
+        if (toneTipDialog != null) toneTipDialog.dismiss();
+        if (styleCustomDialog != null) styleCustomDialog.dismiss();
+        if (permissionDenyDialog != null) permissionDenyDialog.dismiss();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.ফপ();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ঢ().get(StyleChooseViewModel.class);
+        ম০();
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        খঞ();
+        ছহ();
+        জশ();
+        র২();
+        ঙণ();
+    }
 
-    public final native void খঞ();
+    public final void খঞ() {
+        FragmentStyleChooseBinding binding = super.viewModel;
+        historyAdapter = new SelectedStyleAdapter();
+        historyAdapter.listener = this::handleStyleSelection;
+        binding.selectedList.setAdapter(historyAdapter);
+        styleListAdapter = new StyleListAdapter();
+        styleListAdapter.ণ২(this::handleStyleClick);
+        binding.recyclerView1.setAdapter(styleListAdapter);
+    }
 
-    public final native void খণ();
+    public final void খণ() {
+        // Picks an audio file; the import page takes it from there.
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        pickerLauncher.launch(intent);
+    }
 
-    public final native void ঙণ();
+    public final void ঙণ() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.getStyleGroups().observe(owner, this::ত৯);
+        viewModel.ছ১().observe(owner, this::updateStyleTags);
+        viewModel.getTags().observe(owner, this::updateHistory);
+        viewModel.getTagCount().observe(owner, left -> applyMultiSelect(left == null || left > 0));
+        viewModel.ধশ().observe(owner, this::launchLogin);
+        viewModel.ণঢ().observe(owner, this::launchStore);
+        viewModel.ভঘ().observe(owner, this::dismissStyleDialog);
+        viewModel.জগ().observe(owner, this::adjustPreviewHeight);
+        viewModel.জশ().observe(owner, this::launchRecording);
+        viewModel.সচ().observe(owner, this::onStyleRefresh);
+        viewModel.ল২().observe(owner, o -> ToastUtils.showResource(R.string.tag_limit_toast, 0));
+        viewModel.getStyleName().observe(owner, name -> pendingStyleName = name);
+    }
 
-    public final native void চত();
+    public final void চত() {
+        // Shows the tags of the chosen group.
+        List<StyleGroup> groups = viewModel.getStyleGroups().getValue();
+        if (groups == null || selectedPosition < 0 || selectedPosition >= groups.size()) return;
+        viewModel.ঘত((List) groups.get(selectedPosition).getTags());
+    }
 
-    public final native void ছহ();
+    public final void ছহ() {
+        super.viewModel.tabLayout.addOnTabSelectedListener(new StyleChooseFragment$1(this));
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        FragmentStyleChooseBinding binding = super.viewModel;
+        binding.firstImage.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        binding.secondImage.setOnClickListener(v -> ভঘ());
+        binding.thirdImage.setOnClickListener(v -> তদ());
+        binding.fourthImage.setOnClickListener(v -> viewModel.হছ());
+        binding.fifthImage.setOnClickListener(v -> মথ());
+        binding.firstText.setOnClickListener(v -> viewModel.য০());
+        binding.secondText.setOnClickListener(v -> ণঢ());
+    }
 
-    public final native void ণঢ();
+    public final void ণঢ() {
+        viewModel.ট৫();
+        styleListAdapter.জ১();
+    }
 
-    public final native void তদ();
+    public final void তদ() {
+        if (toneTipDialog == null) toneTipDialog = new ToneTipDialog(requireContext());
+        toneTipDialog.show();
+    }
 
-    public final native void ত৯(List<StyleGroup> groups);
+    public final void ত৯(List<StyleGroup> groups) {
+        // One tab per style group; the first one is shown.
+        com.google.android.material.tabs.TabLayout tabs = super.viewModel.tabLayout;
+        tabs.removeAllTabs();
+        if (groups == null) return;
+        for (StyleGroup group : groups) tabs.addTab(tabs.newTab().setText(group.getStyleName()));
+        selectedPosition = Math.min(selectedPosition, Math.max(0, groups.size() - 1));
+        if (tabs.getTabCount() > 0) tabs.selectTab(tabs.getTabAt(selectedPosition));
+        চত();
+    }
 
-    public final native void ভঘ();
+    public final void ভঘ() {
+        if (styleCustomDialog == null) {
+            styleCustomDialog = new StyleCustomDialog(requireContext());
+            styleCustomDialog.listener = this::জপ;
+        }
+        styleCustomDialog.show();
+    }
 
-    public final native void মথ();
+    public final void মথ() {
+        permissionLauncher.launch(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        লম();
+    }
 
-    public final native void ম০();
+    public final void ম০() {
+        audioImportLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleCustomStyleResult);
+        recordLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleStyleResult);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleResultOk);
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleSubscriptionResult);
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), this::handleStoragePermissionResult);
+        pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleAudioImportResult);
+    }
 
-    public final native void র২();
+    public final void র২() {
+        super.viewModel.scrollContainer.setOnScrollChangeListener((androidx.core.widget.NestedScrollView.OnScrollChangeListener) this::onScrollChanged);
+    }
 
-    public final native void লয();
+    public final void লয() {
+        if (permissionDenyDialog == null) {
+            permissionDenyDialog = new PermissionDenyDialog(requireContext());
+            permissionDenyDialog.listener = this::openAppSettings;
+        }
+        permissionDenyDialog.show();
+    }
 
     private void openAppSettings() {
         Intent intent = new Intent(SignCipher.decrypt(new byte[]{},
@@ -170,7 +275,16 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     }
 
     @SuppressLint("InflateParams")
-    public final native void লম();
+    public final void লম() {
+        // A tip under the status bar tells why the permission is asked.
+        if (tipPopup == null) {
+            android.widget.TextView text = (android.widget.TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, null, false);
+            text.setText(R.string.audio_permission_desc);
+            tipPopup = new PopupWindow(text, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            tipPopup.setOutsideTouchable(true);
+        }
+        if (getView() != null && getView().getWindowToken() != null) tipPopup.showAtLocation(getView(), android.view.Gravity.TOP, 0, 0);
+    }
 
     private void loadStyles() throws Throwable {
         viewModel.loadMore();
@@ -180,7 +294,10 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         viewModel.loadMore();
     }
 
-    public final native void জপ(String style);
+    public final void জপ(String style) {
+        if (style == null || style.trim().isEmpty()) return;
+        viewModel.থদ(style.trim());
+    }
 
     private void navigateToMain(Object ignored) {
         viewModel.onNavigateToMine();

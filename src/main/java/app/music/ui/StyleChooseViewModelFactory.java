@@ -27,10 +27,16 @@ public final class StyleChooseViewModelFactory implements Factory<StyleChooseVie
   }
 
   @Override
-  public native StyleChooseViewModel get();
+  public StyleChooseViewModel get() {
+    return newInstance(provider.get());
+  }
 
-  public static native StyleChooseViewModelFactory create(
-      Provider<MusicGenerateRepository> provider);
+  public static StyleChooseViewModelFactory create(
+      Provider<MusicGenerateRepository> provider) {
+    return new StyleChooseViewModelFactory(provider);
+  }
 
-  public static native StyleChooseViewModel newInstance(MusicGenerateRepository repository);
+  public static StyleChooseViewModel newInstance(MusicGenerateRepository repository) {
+    return new StyleChooseViewModel(repository);
+  }
 }

@@ -28,10 +28,14 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
         }
 
         @Override
-        public native boolean areItemsTheSame(StyleItem oldItem, StyleItem newItem);
+        public boolean areItemsTheSame(StyleItem oldItem, StyleItem newItem) {
+            return java.util.Objects.equals(oldItem.getName(), newItem.getName());
+        }
 
         @Override
-        public native boolean areContentsTheSame(StyleItem oldItem, StyleItem newItem);
+        public boolean areContentsTheSame(StyleItem oldItem, StyleItem newItem) {
+            return java.util.Objects.equals(oldItem.getName(), newItem.getName()) && oldItem.isSelected() == newItem.isSelected();
+        }
     });
     public StyleItem selectedStyle;
     public OnStyleClickListener styleClickListener;
@@ -43,26 +47,49 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void কয(List<StyleItem> styles, int mode);
+    public void কয(List<StyleItem> styles, int mode) {
+        selectionMode = mode;
+        selectedStyle = null;
+        if (styles != null) for (StyleItem item : styles) {
+            if (item.isSelected()) selectedStyle = item;
+        }
+        differ.submitList(styles == null ? null : new java.util.ArrayList<>(styles), this::notifyDataSetChanged);
+    }
 
     @NonNull
     @Override
-    public native StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StyleViewHolder(ItemMusicStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(StyleViewHolder holder, int position);
+    public void onBindViewHolder(StyleViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return selectionMode;
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void ণ২(OnStyleClickListener listener);
+    public void ণ২(OnStyleClickListener listener) {
+        styleClickListener = listener;
+    }
 
-    public native void ছল(boolean selectable);
+    public void ছল(boolean selectable) {
+        this.selectable = selectable;
+    }
 
-    public native void জ১();
+    public void জ১() {
+        for (StyleItem item : differ.getCurrentList()) item.setSelected(false);
+        selectedStyle = null;
+        notifyDataSetChanged();
+    }
 
     /**
      * The Style view holder class
@@ -113,7 +140,10 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
             }
         }
 
-        public native void ণ২(StyleItem styleName);
+        public void ণ২(StyleItem styleName) {
+            binding.setStyle(styleName);
+            binding.executePendingBindings();
+        }
     }
 
     public interface OnStyleClickListener {

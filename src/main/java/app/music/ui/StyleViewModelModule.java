@@ -32,7 +32,9 @@ public final class StyleViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static native String provideStyleKey();
+    public static String provideStyleKey() {
+      return StyleChooseViewModel.class.getName();
+    }
   }
 
   @Module

@@ -12,11 +12,17 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class ViewModelKeySet implements Factory<String> {
     @Override
-    public native String get();
+    public String get() {
+        return provideKey();
+    }
 
-    public static native String provideKey();
+    public static String provideKey() {
+        return com.prisavia.music.module.creation.master.style.StyleChooseViewModel.class.getName();
+    }
 
-    public static native ViewModelKeySet create();
+    public static ViewModelKeySet create() {
+        return Holder.INSTANCE;
+    }
 
     public static final class Holder {
         public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();

@@ -35,32 +35,75 @@ public abstract class BaseMvFragment<T extends ViewDataBinding> extends BaseBind
   }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !isInjected) {
+        return null;
+    }
+    ড();
+    return contextWrapper;
+  }
 
   @CallSuper
   @MainThread
   @Override
-public native void onAttach(Activity activity);
+public void onAttach(Activity activity) {
+  super.onAttach(activity);
+  dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+  ড();
+  ছ();
+}
 
   @CallSuper
   @Override
-public native void onAttach(Context context);
+public void onAttach(Context context) {
+  super.onAttach(context);
+  ড();
+  ছ();
+}
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
   @Override
-public final native FragmentComponentManager componentManager();
+public final FragmentComponentManager componentManager() {
+  if (component == null) {
+      synchronized (componentLock) {
+          if (component == null) {
+              component = ন();
+          }
+      }
+  }
+  return component;
+}
 
-  public native FragmentComponentManager ন();
+  public FragmentComponentManager ন() {
+    return new FragmentComponentManager(this);
+  }
 
-  public final native void ড();
+  public final void ড() {
+    if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        isInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
-  public native void ছ();
+  public void ছ() {
+    if (!injectionDone) {
+        injectionDone = true;
+        ((MvFragmentInjector) generatedComponent()).inject((MvFragment) this);
+    }
+  }
 
   @Override
-public final native Object generatedComponent();
+public final Object generatedComponent() {
+  return componentManager().generatedComponent();
+}
 }

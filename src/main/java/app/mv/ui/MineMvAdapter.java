@@ -32,14 +32,27 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            outRect.left = position == 0 ? (int) endSpacing : (int) startSpacing;
+            outRect.right = position == state.getItemCount() - 1 ? (int) endSpacing : 0;
+        }
     };
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ;
 
@@ -54,26 +67,40 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
             }
 
             @Override
-            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+            }
 
             @Override
-            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return oldItem.equals(newItem);
+            }
         });
     }
 
-    public native void রঢ(List<PrisaviaMediaItem> newList, Runnable commitCallback);
+    public void রঢ(List<PrisaviaMediaItem> newList, Runnable commitCallback) {
+        differ.submitList(newList, commitCallback);
+    }
 
     @NonNull
     @Override
-public native MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+public MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new MineViewHolder(ItemHotMvMineBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+}
 
     @Override
-    public native void onBindViewHolder(MineViewHolder holder, int position);
+    public void onBindViewHolder(MineViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void শট(OnItemClickListener listener);
+    public void শট(OnItemClickListener listener) {
+        this.listener = listener;
+    }
 
 
     public class MineViewHolder extends RecyclerView.ViewHolder {
@@ -88,7 +115,10 @@ public native MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
             binding.setClickHandler((view) -> onItemClicked(binding, view));
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.setMediaItem(item);
+            binding.executePendingBindings();
+        }
 
         public final ItemHotMvMineBinding binding;
 

@@ -16,5 +16,7 @@ public class MvFragment$1$1 extends AppBarLayout.Behavior.DragCallback {
     }
 
     @Override // com.google.android.material.appbar.AppBarLayout.Behavior.DragCallback
-    public native boolean canDrag(AppBarLayout appBarLayout);
+    public boolean canDrag(AppBarLayout appBarLayout) {
+        return val$preDrawListener.val$fragment.enabled;
+    }
 }

@@ -16,5 +16,16 @@ public class MvFragment$1 implements ViewTreeObserver.OnPreDrawListener {
     }
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener
-    public native boolean onPreDraw();
+    public boolean onPreDraw() {
+        // Once laid out, the header may be dragged only while refresh is allowed.
+        com.google.android.material.appbar.AppBarLayout appBar = ((app.ui.BaseBindingFragment<com.prisavia.music.databinding.FragmentMvBinding>) val$fragment).viewModel.mvAppBar;
+        appBar.getViewTreeObserver().removeOnPreDrawListener(this);
+        if (appBar.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) {
+            Object behavior = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) appBar.getLayoutParams()).getBehavior();
+            if (behavior instanceof com.google.android.material.appbar.AppBarLayout.Behavior) {
+                ((com.google.android.material.appbar.AppBarLayout.Behavior) behavior).setDragCallback(new MvFragment$1$1(this));
+            }
+        }
+        return true;
+    }
 }

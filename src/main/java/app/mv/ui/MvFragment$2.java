@@ -32,5 +32,19 @@ public class MvFragment$2 extends RecyclerView.OnScrollListener {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public native void onScrollStateChanged(RecyclerView recyclerView, int i);
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        super.onScrollStateChanged(recyclerView, i);
+        if (i != RecyclerView.SCROLL_STATE_IDLE) {
+            return;
+        }
+        // Re-balance the two columns once the list stops.
+        val$layoutManager.invalidateSpanAssignments();
+        if (scrollMethod != null) {
+            try {
+                scrollMethod.invoke(recyclerView);
+            } catch (ReflectiveOperationException ignored) {
+                // The decorations are simply left as they are.
+            }
+        }
+    }
 }

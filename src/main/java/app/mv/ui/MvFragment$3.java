@@ -16,8 +16,12 @@ public class MvFragment$3 implements com.scwang.smart.refresh.layout.listener.On
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        val$fragment.viewModel.ঢল();
+    }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-    public native void onRefresh(RefreshLayout u279Var);
+    public void onRefresh(RefreshLayout u279Var) {
+        val$fragment.viewModel.রম();
+    }
 }

@@ -17,8 +17,22 @@ public class MvFragment$4 extends RecyclerView.OnScrollListener {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public native void onScrolled(RecyclerView recyclerView, int i, int i2);
+    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        super.onScrolled(recyclerView, i, i2);
+        // Near the end of the hot list: fetch the next page ahead of the footer.
+        if (i2 > 0 && !recyclerView.canScrollVertically(1)) {
+            val$fragment.viewModel.ঢল();
+        }
+    }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public native void onScrollStateChanged(RecyclerView recyclerView, int i);
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        super.onScrollStateChanged(recyclerView, i);
+        // Covers load only while the list rests.
+        if (i == RecyclerView.SCROLL_STATE_IDLE) {
+            com.bumptech.glide.Glide.with(val$fragment).resumeRequests();
+        } else {
+            com.bumptech.glide.Glide.with(val$fragment).pauseRequests();
+        }
+    }
 }

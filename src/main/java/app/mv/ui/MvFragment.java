@@ -27,33 +27,98 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        MVViewModel.reload(viewModel);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ক().get(MVViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void খ়();
+    public final void খ়() {
+        super.viewModel.mvBackImage.setOnClickListener(v -> requireActivity().onBackPressed());
+    }
 
-    public final native void গড();
+    public final void গড() {
+        super.viewModel.mvAppBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+            onAppBarOffset(appBarLayout, verticalOffset);
+            // Pull-to-refresh only while the header is fully open.
+            মথ(verticalOffset == 0);
+        });
+        super.viewModel.mvAppBar.getViewTreeObserver().addOnPreDrawListener(new MvFragment$1(this));
+    }
 
-    public final native void চন();
+    public final void চন() {
+        androidx.recyclerview.widget.StaggeredGridLayoutManager grid = new androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL);
+        grid.setGapStrategy(androidx.recyclerview.widget.StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        mvAdapter = new MvHotAdapter(false);
+        super.viewModel.mvListView.setLayoutManager(grid);
+        super.viewModel.mvListView.setAdapter(mvAdapter);
+        super.viewModel.mvListView.addOnScrollListener(new MvFragment$2(this, grid));
+        layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false);
+        mineAdapter = new MineMvAdapter();
+        super.viewModel.mvSubListView.setLayoutManager(layoutManager);
+        super.viewModel.mvSubListView.setAdapter(mineAdapter);
+    }
 
-    public final native void টঞ();
+    public final void টঞ() {
+        super.viewModel.mvRefreshLayout.setOnRefreshLoadMoreListener(new MvFragment$3(this));
+    }
 
-    public final native void থদ();
+    public final void থদ() {
+        viewModel.ভঘ().observe(getViewLifecycleOwner(), items -> mvAdapter.জ১(items));
+        viewModel.চন().observe(getViewLifecycleOwner(), this::submitList);
+        viewModel.ফপ().observe(getViewLifecycleOwner(), this::setLoading);
+        viewModel.ধশ().observe(getViewLifecycleOwner(), this::refreshMine);
+        viewModel.নব().observe(getViewLifecycleOwner(), this::openChooseAudio);
+        viewModel.ম০().observe(getViewLifecycleOwner(), this::openMyMv);
+        viewModel.লট().observe(getViewLifecycleOwner(), title -> super.viewModel.mvTitleView.setText(title));
+    }
 
-    public final native void ধঘ();
+    public final void ধঘ() {
+        super.viewModel.mvHeaderLayout.setOnClickListener(v -> viewModel.খঢ());
+        super.viewModel.mvMoreImage.setOnClickListener(v -> viewModel.শথ());
+        mvAdapter.রঢ(this::playMv);
+        mineAdapter.শট(this::playMvWithResume);
+    }
 
-    public final native void নব();
+    public final void নব() {
+        super.viewModel.mvListView.addOnScrollListener(new MvFragment$4(this));
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        পছ();
+        খ়();
+        গড();
+        চন();
+        টঞ();
+        নব();
+        ধঘ();
+        থদ();
+        ফপ();
+    }
 
-    public final native void পছ();
+    public final void পছ() {
+        // The status bar space above the header.
+        android.view.ViewGroup.LayoutParams params = super.viewModel.mvStatusView.getLayoutParams();
+        params.height = app.display.DisplayUtils.getStatusBarHeight();
+        super.viewModel.mvStatusView.setLayoutParams(params);
+    }
 
-    public final native void ফপ();
+    public final void ফপ() {
+        // First load of both rows.
+        super.viewModel.mvMotionLayout.setProgress(0F);
+        viewModel.রম();
+    }
 
-    public final native void মথ(boolean isEnabled);
+    public final void মথ(boolean isEnabled) {
+        enabled = isEnabled;
+        super.viewModel.mvRefreshLayout.setEnableRefresh(isEnabled);
+    }
 
     private void playMv(PrisaviaMediaItem mediaItem) {
         IxdeTroActivity.start(getContext(), mediaItem, 1, 2);

@@ -29,13 +29,31 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHo
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            int last = state.getItemCount() - 1;
+            if (horizontal) {
+                outRect.left = position == 0 ? (int) startSpacing : 0;
+                outRect.right = position == last ? (int) startSpacing : (int) endSpacing;
+            } else {
+                outRect.bottom = position == last ? 0 : (int) endSpacing;
+            }
+        }
     };
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public final androidx.recyclerview.widget.AsyncListDiffer<PrisaviaMediaItem> differ;
     public boolean horizontal = false;
@@ -52,31 +70,54 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHo
             }
 
             @Override
-            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+            }
             @Override
-            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return oldItem.equals(newItem);
+            }
         });
     }
 
-    public native void জ১(List<PrisaviaMediaItem> newList);
+    public void জ১(List<PrisaviaMediaItem> newList) {
+        differ.submitList(newList);
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return horizontal ? 0 : 1;
+    }
 
     @NonNull
     @Override
-public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+public MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
+    if (viewType == 0) {
+        return new HorizontalViewHolder(ItemHotMvHBinding.inflate(inflater, parent, false));
+    }
+    return new VerticalViewHolder(ItemHotMvVBinding.inflate(inflater, parent, false));
+}
 
     @Override
-    public native void onBindViewHolder(MvItemViewHolder holder, int position);
+    public void onBindViewHolder(MvItemViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        String id = differ.getCurrentList().get(position).getId();
+        return id == null ? position : id.hashCode();
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void রঢ(OnItemClickListener listener);
+    public void রঢ(OnItemClickListener listener) {
+        this.listener = listener;
+    }
 
     public class HorizontalViewHolder extends MvItemViewHolder {
 
@@ -93,7 +134,10 @@ public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType
         }
 
         @Override
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setMediaItem(item);
+            binding.executePendingBindings();
+        }
 
         private void onItemClicked(ItemHotMvHBinding binding, View item) {
             final PrisaviaMediaItem mediaItem = binding.getMediaItem();
@@ -121,7 +165,10 @@ public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType
         }
 
         @Override
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setMediaItem(item);
+            binding.executePendingBindings();
+        }
 
 
         private void onItemClicked(ItemHotMvVBinding binding, View view) {

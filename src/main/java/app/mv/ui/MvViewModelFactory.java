@@ -30,11 +30,17 @@ public final class MvViewModelFactory implements Factory<MVViewModel> {
   }
 
   @Override
-  public native MVViewModel get();
+  public MVViewModel get() {
+    return হ(contextProvider.get(), repositoryProvider.get());
+  }
 
-  public static native MvViewModelFactory ঙ(Provider<Context> contextProvider,
-      Provider<MvGenerateViewModel> repositoryProvider);
+  public static MvViewModelFactory ঙ(Provider<Context> contextProvider,
+      Provider<MvGenerateViewModel> repositoryProvider) {
+    return new MvViewModelFactory(contextProvider, repositoryProvider);
+  }
 
-  public static native MVViewModel হ(Context context,
-      MvGenerateViewModel repository);
+  public static MVViewModel হ(Context context,
+      MvGenerateViewModel repository) {
+    return new MVViewModel(context, repository);
+  }
 }

@@ -12,12 +12,18 @@ public final class MvViewModelKeySet implements Factory<String> {
     GDzDs.DoBcTp(370);
   }
 
-  public static native MvViewModelKeySet ঙ();
+  public static MvViewModelKeySet ঙ() {
+    return InstanceHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return com.prisavia.music.module.mv.MVViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
   /**
    * Holder class for the instance.

@@ -31,7 +31,9 @@ public final class MvViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return MVViewModel.class.getName();
+    }
   }
 
   @Module

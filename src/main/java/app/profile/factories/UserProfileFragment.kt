@@ -514,6 +514,10 @@ class UserProfileFragment :
         viewModel.nicknameEvent.observe(viewLifecycleOwner) { nickname ->
             applyNickname(nickname)
         }
+
+        viewModel.praiseEvent.observe(viewLifecycleOwner) {
+            showPraiseDialog()
+        }
     }
 
     /**

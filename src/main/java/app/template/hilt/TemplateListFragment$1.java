@@ -16,8 +16,12 @@ public class TemplateListFragment$1 implements com.scwang.smart.refresh.layout.l
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        fragment.ত();
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        fragment.ঝ৮();
+    }
 }

@@ -73,23 +73,54 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.ফপ();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ক().get(TemplateListViewModel.class);
+        mvViewModel = ঢ().get(TemplateMVViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void চ();
+    public final void চ() {
+        FragmentTemplateListBinding binding = (FragmentTemplateListBinding) super.viewModel;
+        adapter = new MvHotAdapter(false);
+        adapter.listener = bean -> dispatchOpenPlayer(this, bean);
+        binding.templateList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
+        binding.templateList.setAdapter(adapter);
+    }
 
-    public final native void জ();
+    public final void জ() {
+        ((FragmentTemplateListBinding) super.viewModel).refreshLayout.setOnRefreshLoadMoreListener(new TemplateListFragment$1(this));
+    }
 
-    public final native void ঝ৮();
+    public final void ঝ৮() {
+        viewModel.ধশ();
+    }
 
-    public final native void ঞ();
+    public final void ঞ() {
+        viewModel.থদ().observe(getViewLifecycleOwner(), items -> adapter.জ১(items));
+        viewModel.পছ().observe(getViewLifecycleOwner(), more -> dispatchUpdateLoading(this, more));
+        viewModel.ণ২().observe(getViewLifecycleOwner(), done -> dispatchOnRefreshed(this, done));
+    }
 
-    public final native void টজ();
+    public final void টজ() {
+        Bundle args = getArguments();
+        viewModel.ভঘ(args == null ? null : args.getString(ARGUMENT_KEY));
+    }
 
-    public final native void ত();
+    public final void ত() {
+        viewModel.চন();
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        চ();
+        জ();
+        ঞ();
+        টজ();
+    }
 }

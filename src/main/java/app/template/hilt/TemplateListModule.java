@@ -22,7 +22,9 @@ public final class TemplateListModule {
         @IntoSet
         @dagger.Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return TemplateListViewModel.class.getName();
+        }
     }
 
     @dagger.Module

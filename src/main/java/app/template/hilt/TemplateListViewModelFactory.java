@@ -24,10 +24,16 @@ public final class TemplateListViewModelFactory implements dagger.internal.Facto
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static native TemplateListViewModelFactory ঙ(Provider<MvGenerateViewModel> viewModelProvider);
+    public static TemplateListViewModelFactory ঙ(Provider<MvGenerateViewModel> viewModelProvider) {
+        return new TemplateListViewModelFactory(viewModelProvider);
+    }
 
-    public static native TemplateListViewModel হ(MvGenerateViewModel viewModel);
+    public static TemplateListViewModel হ(MvGenerateViewModel viewModel) {
+        return new TemplateListViewModel(viewModel);
+    }
 
     @Override
-    public native TemplateListViewModel get();
+    public TemplateListViewModel get() {
+        return হ(viewModelProvider.get());
+    }
 }

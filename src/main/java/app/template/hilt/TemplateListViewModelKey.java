@@ -13,12 +13,18 @@ public final class TemplateListViewModelKey implements dagger.internal.Factory<S
         GDzDs.DoBcTp(195);
     }
 
-    public static native TemplateListViewModelKey ঙ();
+    public static TemplateListViewModelKey ঙ() {
+        return KeySetHolder.instance;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return com.prisavia.music.module.mv2.template.list.TemplateListViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class KeySetHolder {
         public static final TemplateListViewModelKey instance = new TemplateListViewModelKey();

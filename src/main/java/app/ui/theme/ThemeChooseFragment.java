@@ -27,21 +27,39 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
         NativeLoader.registerNatives(1103);
     }
 
-    public static native ThemeChooseFragment ত();
+    public static ThemeChooseFragment ত() {
+        return new ThemeChooseFragment();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void ধ();
+    public final void ধ() {
+        // The theme grid: two columns, a pick goes to the situation flow.
+        themeAdapter = new ThemeListAdapter();
+        themeAdapter.শট(this::onThemeSelected);
+        viewModel.themeList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
+        viewModel.themeList.setAdapter(themeAdapter);
+    }
 
     private void onThemeSelected(ThemeItem item) {
         situationViewModel.রঝ(item);
     }
 
     @Override
-    public native void প();
+    public void প() {
+        themeViewModel = ক().get(ThemeChooseViewModel.class);
+        situationViewModel = ঢ().get(SituationModeViewModel.class);
+        viewModel.setViewModel(themeViewModel);
+        ধ();
+        য();
+    }
 
-    public final native void য();
+    public final void য() {
+        themeViewModel.ঝথ().observe(getViewLifecycleOwner(), this::submitThemes);
+    }
 
     private void submitThemes(List<ThemeItem> themes) {
         themeAdapter.রঢ(themes);

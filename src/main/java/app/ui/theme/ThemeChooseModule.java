@@ -33,7 +33,9 @@ public final class ThemeChooseModule {
         @Provides
         @IntoSet
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return ThemeChooseViewModel.class.getName();
+        }
     }
 
     @Module

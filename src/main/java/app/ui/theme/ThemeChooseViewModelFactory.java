@@ -26,10 +26,16 @@ public final class ThemeChooseViewModelFactory implements Factory<ThemeChooseVie
         this.provider = provider;
     }
 
-    public static native ThemeChooseViewModelFactory ঙ(Provider<MusicGenerateRepository> provider);
+    public static ThemeChooseViewModelFactory ঙ(Provider<MusicGenerateRepository> provider) {
+        return new ThemeChooseViewModelFactory(provider);
+    }
 
-    public static native ThemeChooseViewModel হ(MusicGenerateRepository helper);
+    public static ThemeChooseViewModel হ(MusicGenerateRepository helper) {
+        return new ThemeChooseViewModel(helper);
+    }
 
     @Override
-    public native ThemeChooseViewModel get();
+    public ThemeChooseViewModel get() {
+        return হ(provider.get());
+    }
 }

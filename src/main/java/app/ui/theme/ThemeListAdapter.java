@@ -27,10 +27,14 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
         }
 
         @Override
-        public native boolean areItemsTheSame(ThemeItem oldItem, ThemeItem newItem);
+        public boolean areItemsTheSame(ThemeItem oldItem, ThemeItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean areContentsTheSame(ThemeItem oldItem, ThemeItem newItem);
+        public boolean areContentsTheSame(ThemeItem oldItem, ThemeItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId()) && java.util.Objects.equals(oldItem.getName(), newItem.getName());
+        }
     });
 
     public final SpacingDecoration spacingDecoration =
@@ -43,24 +47,42 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
     }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(spacingDecoration);
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
-    public native void রঢ(List<ThemeItem> themes);
+    public void রঢ(List<ThemeItem> themes) {
+        differ.submitList(themes);
+    }
 
-    public native void শট(OnItemClickListener listener);
+    public void শট(OnItemClickListener listener) {
+        this.listener = listener;
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onBindViewHolder(ThemeViewHolder holder, int position);
+    public void onBindViewHolder(ThemeViewHolder holder, int position) {
+        holder.binding.setTheme(differ.getCurrentList().get(position));
+        holder.binding.executePendingBindings();
+    }
 
     @Override
     @NonNull
-    public native ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ThemeViewHolder(ItemOfThemeListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     public interface OnItemClickListener {
         void onItemClick(ThemeItem theme);

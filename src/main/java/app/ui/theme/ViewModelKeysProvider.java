@@ -23,10 +23,16 @@ public final class ViewModelKeysProvider implements Factory<String> {
         NativeLoader.registerNatives(1559);
     }
 
-    public static native ViewModelKeysProvider ঙ();
+    public static ViewModelKeysProvider ঙ() {
+        return SingletonHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 }

@@ -2072,6 +2072,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_audio_record is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_BROWSER: {
+                if ("layout/activity_browser_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityBrowserBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_CHOOSE_AUDIO: {
                 if ("layout/activity_choose_audio_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityChooseAudioBindingImpl(component, view);
@@ -2349,6 +2355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public final ViewDataBinding getBinderForLayoutWithTag(DataBindingComponent component, View view, int layoutId, Object tag) {
         switch (layoutId) {
+            case LAYOUT_FRAGMENT_LYRICS: {
+                if ("layout/fragment_lyrics_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentLyricsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_lyrics is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGMENT_LYRICS_CREATE: {
                 if ("layout/fragment_lyrics_create_0".equals(tag)) {
                     return new com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl(component, view);
@@ -2498,6 +2510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_MELODY_LIST: {
+                if ("layout/item_melody_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemMelodyListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_melody_list is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_MUSIC_STYLE_LIST: {
                 if ("layout/item_music_style_list_0".equals(tag)) {
@@ -2649,6 +2667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_add_album_music is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_ADDRESS_EDIT: {
+                if ("layout/activity_address_edit_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityAddressEditBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_address_edit is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_ADDRESS_MANAGE: {
                 if ("layout/activity_address_manage_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityAddressManageBindingImpl(component, view);
@@ -2685,6 +2709,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_ai_reword_lyric_edit is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_AI_REWORD_LYRIC_EDIT_V2: {
+                if ("layout/activity_ai_reword_lyric_edit_v2_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityCaldaLixLyricEditV2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ai_reword_lyric_edit_v2 is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_AUDIO_CLIPS_EDIT: {
                 if ("layout/activity_audio_clips_edit_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityAudioClipsEditBindingImpl(component, view);
@@ -2696,6 +2726,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ActivityBatchApplyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_batch_apply is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_BATCH_PERSONA: {
+                if ("layout/activity_batch_persona_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityBatchPersonaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_batch_persona is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_CAMERA: {
                 if ("layout/activity_camera_0".equals(tag)) {
@@ -2745,6 +2781,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_choose_address is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_CHOOSE_ASSET: {
+                if ("layout/activity_choose_asset_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityChooseAssetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_choose_asset is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_CHOOSE_SONG: {
                 if ("layout/activity_choose_song_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityChooseSongBindingImpl(component, view);
@@ -2775,6 +2817,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_continue_generate is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_CONVERSION: {
+                if ("layout/activity_conversion_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityConversionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_COVER_WORD_SONG_DRAFTS: {
                 if ("layout/activity_cover_word_song_drafts_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityTalvaNiaSongDraftsBindingImpl(component, view);
@@ -2798,6 +2846,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ActivityCreateMvBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_mv is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_CREATE_PERSONA: {
+                if ("layout/activity_create_persona_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityCreatePersonaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_persona is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_CREATE_VIRTUAL_ARTIST: {
+                if ("layout/activity_create_virtual_artist_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityCreateZalviDexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_virtual_artist is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_CREATE_VIRTUAL_ARTIST_IMAGE: {
                 if ("layout/activity_create_virtual_artist_image_0".equals(tag)) {
@@ -2871,11 +2931,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_generate_page_mv is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_GENERATE_THREE_VIEWS: {
+                if ("layout/activity_generate_three_views_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityGenerateThreeViewsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_generate_three_views is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_IMAGE_PICKER2: {
                 if ("layout/activity_image_picker2_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityImagePicker2BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_image_picker2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_IMAGE_PREVIEW: {
+                if ("layout/activity_image_preview_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityImagePreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_INPUT_LOGIN_PHOE_CODE: {
                 if ("layout/activity_input_login_phoe_code_0".equals(tag)) {
@@ -2895,6 +2967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private ViewDataBinding getBinderForLayout3(DataBindingComponent component, View view, int layoutId, Object tag) {
         switch (layoutId) {
+            case LAYOUT_ACTIVITY_LYRIC_CORRECTION: {
+                if ("layout/activity_lyric_correction_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityElvaRelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_lyric_correction is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_MANAGE_ALBUM_MUSIC: {
                 if ("layout/activity_manage_album_music_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityManageAlbumMusicBindingImpl(component, view);
@@ -2919,6 +2997,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_master_mode_lyrics_input is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_MESSAGE: {
+                if ("layout/activity_message_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMessageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MESSAGE_FAN_LIST: {
+                if ("layout/activity_message_fan_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMessageFanListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_message_fan_list is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_MESSAGE_SYSTEM: {
                 if ("layout/activity_message_system_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityMessageSystemBindingImpl(component, view);
@@ -2937,11 +3027,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_music_choose is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_MUSIC_LIST_DETAIL: {
+                if ("layout/activity_music_list_detail_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_music_list_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MUSIC_MANAGE: {
+                if ("layout/activity_music_manage_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMusicManageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_music_manage is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MUSIC_SETTING: {
+                if ("layout/activity_music_setting_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMusicSettingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_music_setting is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_MUSIC_SHARE_TEMPLATE: {
                 if ("layout/activity_music_share_template_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityMusicSolbeViaBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_music_share_template is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MUSIC_STYLE: {
+                if ("layout/activity_music_style_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMusicStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_music_style is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_MV2_STORYBOARD_LIST: {
                 if ("layout/activity_mv2_storyboard_list_0".equals(tag)) {
@@ -2972,6 +3086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ActivityMv4CreateLookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mv4_create_look is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MV4_CREATE_PROPS: {
+                if ("layout/activity_mv4_create_props_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMv4CreatePropsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mv4_create_props is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_MV4_CREATE_SCENE: {
                 if ("layout/activity_mv4_create_scene_0".equals(tag)) {
@@ -3021,17 +3141,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_mv4_edit_scene is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_MV4_EDIT_SOLSAREX: {
+                if ("layout/activity_mv4_edit_solsarex_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMv4EditSessionPlanningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mv4_edit_solsarex is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_MV4_EDIT_STORYBOARD_HISTORY: {
                 if ("layout/activity_mv4_edit_storyboard_history_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityMv4EditLorbeTroBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mv4_edit_storyboard_history is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_MV4_GUIDE: {
+                if ("layout/activity_mv4_guide_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityBrinoZoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mv4_guide is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_MV4_INSPIRATION_STYLE: {
                 if ("layout/activity_mv4_inspiration_style_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityMv4InspirationStyleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mv4_inspiration_style is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MV4_OPTIMIZE_STORYBOARD3: {
+                if ("layout/activity_mv4_optimize_storyboard3_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mv4_optimize_storyboard3 is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_MV4_OPTIMIZE_STORYBOARD_EDIT: {
                 if ("layout/activity_mv4_optimize_storyboard_edit_0".equals(tag)) {
@@ -3116,6 +3254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ActivityMv4StoryboardPendingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mv4_storyboard_pending is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_MV4_STORYBOARD_PREVIEW: {
+                if ("layout/activity_mv4_storyboard_preview_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityMv4StoryboardPreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mv4_storyboard_preview is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_MV4_VIDEO_PROMPT_ASSETS: {
                 if ("layout/activity_mv4_video_prompt_assets_0".equals(tag)) {
@@ -3369,11 +3513,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_simple_mode_template_tab is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_SONG_MEDLEY: {
+                if ("layout/activity_song_medley_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivitySongMedleyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_song_medley is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_SONG_MEDLEY_CLIP: {
                 if ("layout/activity_song_medley_clip_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivitySongMedleyClipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_song_medley_clip is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_SONG_MEDLEY_LYRICS_RESULT: {
+                if ("layout/activity_song_medley_lyrics_result_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivitySongMedleyLyricsResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_song_medley_lyrics_result is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_SONG_REWORD_LYRIC: {
                 if ("layout/activity_song_reword_lyric_0".equals(tag)) {
@@ -3393,6 +3549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_song_reword_tutorial is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_STORE_V2: {
+                if ("layout/activity_store_v2_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityStoreV2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_v2 is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_STORE_V2_DETAINMENT_DIALOG_HOST: {
                 if ("layout/activity_store_v2_detainment_dialog_host_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityPelsaFenDialogHostBindingImpl(component, view);
@@ -3405,12 +3567,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_storyboard_preview is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_TEMPLATE_EDIT: {
+                if ("layout/activity_template_edit_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityTemplateEditBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
+            }
         }
         return null;
     }
 
     private ViewDataBinding getBinderForLayout5(DataBindingComponent component, View view, int layoutId, Object tag) {
         switch (layoutId) {
+            case LAYOUT_ACTIVITY_TEMPLATE_EXPOSURE_DETAIL: {
+                if ("layout/activity_template_exposure_detail_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityTemplateExposureDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_template_exposure_detail is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_TERMINATION_MANAGE: {
                 if ("layout/activity_termination_manage_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityTerminationManageBindingImpl(component, view);
@@ -3428,6 +3602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ActivityTestSuspendNetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_test_suspend_net is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_TRACK_SEPARATED_FILE: {
+                if ("layout/activity_track_separated_file_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityTrackSeparatedFileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_track_separated_file is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_USER_PROFILE: {
                 if ("layout/activity_user_profile_0".equals(tag)) {
@@ -3447,11 +3627,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_voice_record is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITY_VOICE_RECORD2: {
+                if ("layout/activity_voice_record2_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityVoiceRecord2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_voice_record2 is invalid. Received: " + tag);
+            }
             case LAYOUT_ACTIVITY_WATCH_LIST: {
                 if ("layout/activity_watch_list_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ActivityWatchListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_watch_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITY_WELFARE_CENTER: {
+                if ("layout/activity_welfare_center_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ActivityWelfareCenterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_welfare_center is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITY_WORK_MANAGE: {
                 if ("layout/activity_work_manage_0".equals(tag)) {
@@ -3777,6 +3969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_countdown is invalid. Received: " + tag);
             }
+            case LAYOUT_DIALOG_CREATE_ALBUM: {
+                if ("layout/dialog_create_album_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogCreateAlbumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_create_album is invalid. Received: " + tag);
+            }
             case LAYOUT_DIALOG_CREATE_WITH_PERSONA: {
                 if ("layout/dialog_create_with_persona_0".equals(tag)) {
                     return new com.prisavia.music.databinding.DialogCreateWithPersonaBindingImpl(component, view);
@@ -3879,6 +4077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_discount_store is invalid. Received: " + tag);
             }
+            case LAYOUT_DIALOG_DOWNLOAD_AUDIO_TRACK: {
+                if ("layout/dialog_download_audio_track_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogDownloadAudioTrackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_download_audio_track is invalid. Received: " + tag);
+            }
             case LAYOUT_DIALOG_DOWNLOAD_PROGRESS: {
                 if ("layout/dialog_download_progress_0".equals(tag)) {
                     return new com.prisavia.music.databinding.DialogDownloadProgressBindingImpl(component, view);
@@ -3890,6 +4094,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.DialogDownloadingWavBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_downloading_wav is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_EDIT_ALBUM_DESCRIPTION: {
+                if ("layout/dialog_edit_album_description_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogEditAlbumDescriptionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_edit_album_description is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_EDIT_ALBUM_NAME: {
+                if ("layout/dialog_edit_album_name_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogEditAlbumNameBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_edit_album_name is invalid. Received: " + tag);
             }
             case LAYOUT_DIALOG_EDIT_ALBUM_SINGER: {
                 if ("layout/dialog_edit_album_singer_0".equals(tag)) {
@@ -4005,6 +4221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_lyric_correction_guide_4 is invalid. Received: " + tag);
             }
+            case LAYOUT_DIALOG_LYRIC_CORRECTION_OPTIMIZE: {
+                if ("layout/dialog_lyric_correction_optimize_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogElvaRelOptimizeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_lyric_correction_optimize is invalid. Received: " + tag);
+            }
             case LAYOUT_DIALOG_LYRIC_CORRECTION_SAVE: {
                 if ("layout/dialog_lyric_correction_save_0".equals(tag)) {
                     return new com.prisavia.music.databinding.DialogElvaRelSaveBindingImpl(component, view);
@@ -4112,6 +4334,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.DialogMusicDurationTooLongConfirmBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_music_duration_too_long_confirm is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_MUSIC_EDIT_DESC: {
+                if ("layout/dialog_music_edit_desc_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogMusicEditDescBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_music_edit_desc is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_MUSIC_EDIT_NAME: {
+                if ("layout/dialog_music_edit_name_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogMusicEditNameBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_music_edit_name is invalid. Received: " + tag);
             }
             case LAYOUT_DIALOG_MUSIC_LYRIC_LESS_CONFIRM: {
                 if ("layout/dialog_music_lyric_less_confirm_0".equals(tag)) {
@@ -4527,6 +4761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_request_download_wav_url is invalid. Received: " + tag);
             }
+            case LAYOUT_DIALOG_RESTORE_LYRICS_CONFIRM: {
+                if ("layout/dialog_restore_lyrics_confirm_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogRestoreLyricsConfirmBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_restore_lyrics_confirm is invalid. Received: " + tag);
+            }
             case LAYOUT_DIALOG_REVOCATION: {
                 if ("layout/dialog_revocation_0".equals(tag)) {
                     return new com.prisavia.music.databinding.DialogRevocationBindingImpl(component, view);
@@ -4599,6 +4839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_select_create_persona_source is invalid. Received: " + tag);
             }
+            case LAYOUT_DIALOG_SELECT_TONE: {
+                if ("layout/dialog_select_tone_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogSelectToneBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_tone is invalid. Received: " + tag);
+            }
             case LAYOUT_DIALOG_SHARE_FOR_CREDIT: {
                 if ("layout/dialog_share_for_credit_0".equals(tag)) {
                     return new com.prisavia.music.databinding.DialogShareForCreditBindingImpl(component, view);
@@ -4622,6 +4868,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.DialogShareV2BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_share_v2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_SHEET_MV_OPTIONS: {
+                if ("layout/dialog_sheet_mv_options_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogSheetMvOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_sheet_mv_options is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_SHEET_SONG_OPTIONS: {
+                if ("layout/dialog_sheet_song_options_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogSheetSongOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_sheet_song_options is invalid. Received: " + tag);
             }
             case LAYOUT_DIALOG_SIMPLE_MODE_TEMPLATE_SELECT: {
                 if ("layout/dialog_simple_mode_template_select_0".equals(tag)) {
@@ -4652,6 +4910,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.DialogSplashPopupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_splash_popup is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_STORE_V2_BEGINNER_LEVEL_DETAINMENT: {
+                if ("layout/dialog_store_v2_beginner_level_detainment_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogStoreV2BeginnerLevelDetainmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_store_v2_beginner_level_detainment is invalid. Received: " + tag);
             }
             case LAYOUT_DIALOG_STORE_V2_PAY_SUCCESS: {
                 if ("layout/dialog_store_v2_pay_success_0".equals(tag)) {
@@ -4767,6 +5031,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_work_permission is invalid. Received: " + tag);
             }
+            case LAYOUT_DILAOG_EXTRACT_SUB_TRACKS: {
+                if ("layout/dilaog_extract_sub_tracks_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DilaogExtractSubTracksBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dilaog_extract_sub_tracks is invalid. Received: " + tag);
+            }
+            case LAYOUT_DRAFTS_TAB_LAYOUT: {
+                if ("layout/drafts_tab_layout_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DraftsTabLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for drafts_tab_layout is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGEMT_AI_COVER_CUSTOM_LYRICS: {
                 if ("layout/fragemt_ai_cover_custom_lyrics_0".equals(tag)) {
                     return new com.prisavia.music.databinding.FragemtRalneRixCustomLyricsBindingImpl(component, view);
@@ -4845,6 +5121,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_asset_song_template is invalid. Received: " + tag);
             }
+            case LAYOUT_FRAGMENT_ASSET_VIRTUAL_ARTIST: {
+                if ("layout/fragment_asset_virtual_artist_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentAssetZalviDexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_asset_virtual_artist is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_ASSET_WORK: {
+                if ("layout/fragment_asset_work_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentGarnoNiaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_asset_work is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGMENT_ASSET_WORK_LIST: {
                 if ("layout/fragment_asset_work_list_0".equals(tag)) {
                     return new com.prisavia.music.databinding.FragmentGarnoNiaListBindingImpl(component, view);
@@ -4863,6 +5151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_creation is invalid. Received: " + tag);
             }
+            case LAYOUT_FRAGMENT_CREDITS_PURCHASE: {
+                if ("layout/fragment_credits_purchase_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentCreditsPurchaseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_credits_purchase is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGMENT_CREDITS_PURCHASE_DIALOG: {
                 if ("layout/fragment_credits_purchase_dialog_0".equals(tag)) {
                     return new com.prisavia.music.databinding.FragmentCreditsPurchaseDialogBindingImpl(component, view);
@@ -4880,6 +5174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.FragmentDefaultLyricsItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_default_lyrics_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_DRAFT_SEARCH_RESULT_ITEM: {
+                if ("layout/fragment_draft_search_result_item_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentDraftSearchResultItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_draft_search_result_item is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENT_EXPLORE_V2: {
                 if ("layout/fragment_explore_v2_0".equals(tag)) {
@@ -4929,6 +5229,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_image_item_preview is invalid. Received: " + tag);
             }
+            case LAYOUT_FRAGMENT_INFORMATION_LYRICS: {
+                if ("layout/fragment_information_lyrics_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentInformationLyricsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_information_lyrics is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_INFORMATION_MUSIC_PLAYER3: {
+                if ("layout/fragment_information_music_player3_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentInformationMusicPlayer3BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_information_music_player3 is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_INFORMATION_MV_PLAYER3: {
+                if ("layout/fragment_information_mv_player3_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentInformationIxdeTro3BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_information_mv_player3 is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGMENT_INFORMATION_PLAYER: {
                 if ("layout/fragment_information_player_0".equals(tag)) {
                     return new com.prisavia.music.databinding.FragmentInformationPlayerBindingImpl(component, view);
@@ -4971,6 +5289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_mine_v2 is invalid. Received: " + tag);
             }
+            case LAYOUT_FRAGMENT_MUSIC_LIST_DETAIL: {
+                if ("layout/fragment_music_list_detail_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentMusicListDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_music_list_detail is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGMENT_MUSIC_PLAYER3: {
                 if ("layout/fragment_music_player3_0".equals(tag)) {
                     return new com.prisavia.music.databinding.FragmentMusicPlayer3BindingImpl(component, view);
@@ -4988,6 +5312,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.FragmentMusicSearchHistoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_music_search_history is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_MUSIC_SEARCH_RESULT: {
+                if ("layout/fragment_music_search_result_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentMusicSearchResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_music_search_result is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_MUSIC_SEARCH_RESULT_ITEM: {
+                if ("layout/fragment_music_search_result_item_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentMusicSearchResultItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_music_search_result_item is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENT_MV4_EDIT_STORYBOARD_HISTORY_PAGE: {
                 if ("layout/fragment_mv4_edit_storyboard_history_page_0".equals(tag)) {
@@ -5066,6 +5402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.FragmentSearchToralResultsItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_search_toral_results_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENT_SETTING_DRAWER: {
+                if ("layout/fragment_setting_drawer_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.FragmentSettingDrawerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_setting_drawer is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENT_SONG_LIST: {
                 if ("layout/fragment_song_list_0".equals(tag)) {
@@ -5229,11 +5571,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_asset_artist is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_ASSET_PERSONA_LIST: {
+                if ("layout/item_asset_persona_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemAssetPersonaListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_asset_persona_list is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_ASSET_PERSONA_PROCESSING: {
                 if ("layout/item_asset_persona_processing_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemAssetPersonaProcessingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_asset_persona_processing is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_ASSET_SONG_TEMPLATE: {
+                if ("layout/item_asset_song_template_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemAssetSongTemplateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_asset_song_template is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_ASSET_WORK_GIRD: {
+                if ("layout/item_asset_work_gird_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemGarnoNiaGirdBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_asset_work_gird is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_ASSET_WORK_GIRD_GENERATING: {
                 if ("layout/item_asset_work_gird_generating_0".equals(tag)) {
@@ -5247,11 +5607,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_asset_work_gird_preview is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_ASSET_WORK_LINEAR: {
+                if ("layout/item_asset_work_linear_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemGarnoNiaLinearBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_asset_work_linear is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_ASSET_WORK_LINEAR_GENERATING: {
                 if ("layout/item_asset_work_linear_generating_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemGarnoNiaLinearGeneratingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_asset_work_linear_generating is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_ASSET_WORK_LINEAR_PREVIEW: {
+                if ("layout/item_asset_work_linear_preview_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemGarnoNiaLinearPreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_asset_work_linear_preview is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_BATCH_APPLY_LIST: {
                 if ("layout/item_batch_apply_list_0".equals(tag)) {
@@ -5282,6 +5654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemAlveVanImageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chat_to_song_image is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_CHAT_TO_SONG_MESSAGE_TEXT: {
+                if ("layout/item_chat_to_song_message_text_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemAlveVanMessageTextBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_chat_to_song_message_text is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_CHAT_TO_SONG_MUSIC_TEMPLATE: {
                 if ("layout/item_chat_to_song_music_template_0".equals(tag)) {
@@ -5379,6 +5757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_create_mode is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_CREATE_MV_INFO: {
+                if ("layout/item_create_mv_info_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemCreateMvInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_create_mv_info is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_CREATION_ENTRY_V31: {
                 if ("layout/item_creation_entry_v31_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemCreationEntryV31BindingImpl(component, view);
@@ -5396,6 +5780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemDiscInfoListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_disc_info_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_DISC_MUSIC_LIST: {
+                if ("layout/item_disc_music_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemDiscMusicListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_disc_music_list is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_DISC_PAY_WAY_LIST: {
                 if ("layout/item_disc_pay_way_list_0".equals(tag)) {
@@ -5475,11 +5865,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_explore_v4_ranking is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_EXPLORE_V4_RANKING_DEATILS: {
+                if ("layout/item_explore_v4_ranking_deatils_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemExploreV4RankingDeatilsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_explore_v4_ranking_deatils is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_EXPLORE_V4_RANKING_DEATILS_TOP_THREE: {
                 if ("layout/item_explore_v4_ranking_deatils_top_three_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemExploreV4RankingDeatilsTopThreeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_explore_v4_ranking_deatils_top_three is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_EXPLORE_V4_RANKING_DETAILS_TOP: {
+                if ("layout/item_explore_v4_ranking_details_top_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemExploreV4RankingDetailsTopBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_explore_v4_ranking_details_top is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_EXPLORE_V4_RECOMMEND: {
+                if ("layout/item_explore_v4_recommend_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemExploreV4RecommendBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_explore_v4_recommend is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_EXPLORE_V4_RECOMMEND_OPERATIONAL_POSITION: {
                 if ("layout/item_explore_v4_recommend_operational_position_0".equals(tag)) {
@@ -5492,6 +5900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemExploreV4SongTemplateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_explore_v4_song_template is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_EXPLORE_V4_SONG_TEMPLATE_RECOMMEND: {
+                if ("layout/item_explore_v4_song_template_recommend_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemExploreV4SongTemplateRecommendBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_explore_v4_song_template_recommend is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_EXPLORE_V4_SONG_TEMPLATE_SUB_TAB: {
                 if ("layout/item_explore_v4_song_template_sub_tab_0".equals(tag)) {
@@ -5559,17 +5973,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_invitation_rule_desc_layout is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_JOIN_EVENT: {
+                if ("layout/item_join_event_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemJoinEventBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_join_event is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_LANGUAGE_LIST: {
                 if ("layout/item_language_list_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemLanguageListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_language_list is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_LYRIC_CORRECTION: {
+                if ("layout/item_lyric_correction_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemElvaRelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_lyric_correction is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_LYRIC_CORRECTION_AUDIO_INITIAL: {
                 if ("layout/item_lyric_correction_audio_initial_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemElvaRelAudioInitialBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_lyric_correction_audio_initial is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_LYRIC_CORRECTION_AUDIO_SEGMENT: {
+                if ("layout/item_lyric_correction_audio_segment_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemElvaRelAudioSegmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_lyric_correction_audio_segment is invalid. Received: " + tag);
             }
         }
         return null;
@@ -5588,6 +6020,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemNorvaRelMenuBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_lyric_structure_menu is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_MANAGE_ALBUM_MUSIC_LIST: {
+                if ("layout/item_manage_album_music_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemManageAlbumMusicListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_manage_album_music_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_MANAGE_MUSIC_LIST: {
+                if ("layout/item_manage_music_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemManageMusicListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_manage_music_list is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_MASTER_MODE_MENU: {
                 if ("layout/item_master_mode_menu_0".equals(tag)) {
@@ -5739,6 +6183,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_music_share_template_linear is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_MUSIC_STYLE: {
+                if ("layout/item_music_style_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemMusicStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_music_style is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_MUSIC_TASK_LIST: {
+                if ("layout/item_music_task_list_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemMusicTaskListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_music_task_list is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_MV4_BASE_INFO_CHIP: {
                 if ("layout/item_mv4_base_info_chip_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemMv4BaseInfoChipBindingImpl(component, view);
@@ -5750,6 +6206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemMv4BatchGenerateClipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_mv4_batch_generate_clip is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_MV4_CREATE_LOOK_RESULT: {
+                if ("layout/item_mv4_create_look_result_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemMv4CreateLookResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mv4_create_look_result is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_MV4_CREATE_PROPS_RESULT: {
                 if ("layout/item_mv4_create_props_result_0".equals(tag)) {
@@ -5834,6 +6296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemMv4InspirationStyleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_mv4_inspiration_style is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_MV4_MODEL_CARD: {
+                if ("layout/item_mv4_model_card_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemMv4ModelCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mv4_model_card is invalid. Received: " + tag);
             }
         }
         return null;
@@ -6153,6 +6621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_report_3 is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_REWORD_LYRIC_CHOOSE_SINGER: {
+                if ("layout/item_reword_lyric_choose_singer_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemRewordLyricChooseSingerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_reword_lyric_choose_singer is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_REWORD_LYRIC_CHOOSE_SONG: {
                 if ("layout/item_reword_lyric_choose_song_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemRewordLyricChooseSongBindingImpl(component, view);
@@ -6206,6 +6680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemSearchCountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_search_count is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_SEARCH_RESULTS_MUSIC: {
+                if ("layout/item_search_results_music_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemSearchResultsMusicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_search_results_music is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_SEARCH_RESULTS_MUSIC_DRAFTS: {
                 if ("layout/item_search_results_music_drafts_0".equals(tag)) {
@@ -6266,6 +6746,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemSimpleModeTemplateTabHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_simple_mode_template_tab_header is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_SONG_IDEA: {
+                if ("layout/item_song_idea_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemSongIdeaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_song_idea is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_SONG_MEDLEY_CLIP: {
+                if ("layout/item_song_medley_clip_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemSongMedleyClipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_song_medley_clip is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_SONG_MEDLEY_COMPOSITE_SONG_RATIO: {
+                if ("layout/item_song_medley_composite_song_ratio_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemSongMedleyCompositeSongRatioBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_song_medley_composite_song_ratio is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_SONG_MEDLEY_LYRICS: {
                 if ("layout/item_song_medley_lyrics_0".equals(tag)) {
@@ -6375,6 +6873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_storyboard_loading is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_STORYBOARD_NORMAL: {
+                if ("layout/item_storyboard_normal_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemStoryboardNormalBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_storyboard_normal is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_STORYBOARD_PAGE: {
                 if ("layout/item_storyboard_page_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemStoryboardPageBindingImpl(component, view);
@@ -6417,6 +6921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_template_exposure_detail_empty is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_TEMPLATE_EXPOSURE_DETAIL_INFO: {
+                if ("layout/item_template_exposure_detail_info_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemTemplateExposureDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_template_exposure_detail_info is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_TEMPLATE_EXPOSURE_DETAIL_SECTION: {
                 if ("layout/item_template_exposure_detail_section_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemTemplateExposureDetailSectionBindingImpl(component, view);
@@ -6440,6 +6950,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ItemThreeViewsGeneratingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_three_views_generating is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEM_TRACK_SEPARATED_FILE: {
+                if ("layout/item_track_separated_file_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemTrackSeparatedFileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_track_separated_file is invalid. Received: " + tag);
             }
             case LAYOUT_ITEM_TRACK_TIP: {
                 if ("layout/item_track_tip_0".equals(tag)) {
@@ -6525,6 +7041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_ai_cover_choose_music is invalid. Received: " + tag);
             }
+            case LAYOUT_LAYOUT_AI_COVER_MY_TIMBRE: {
+                if ("layout/layout_ai_cover_my_timbre_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutRalneRixMyTimbreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_ai_cover_my_timbre is invalid. Received: " + tag);
+            }
             case LAYOUT_LAYOUT_AI_COVER_MY_TIMBRE_STATE_LAYOUT: {
                 if ("layout/layout_ai_cover_my_timbre_state_layout_0".equals(tag)) {
                     return new com.prisavia.music.databinding.LayoutRalneRixMyTimbreStateLayoutBindingImpl(component, view);
@@ -6590,6 +7112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.LayoutMineV2FuncCenterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_mine_v2_func_center is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUT_MINE_V2_TOP_BAR: {
+                if ("layout/layout_mine_v2_top_bar_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutMineV2TopBarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_mine_v2_top_bar is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUT_MINE_V2_USER_INFO: {
+                if ("layout/layout_mine_v2_user_info_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutMineV2UserInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_mine_v2_user_info is invalid. Received: " + tag);
             }
             case LAYOUT_LAYOUT_MUSIC_CAN_PLAY_STREAMER_VIEW: {
                 if ("layout/layout_music_can_play_streamer_view_0".equals(tag)) {
@@ -6741,11 +7275,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_public_work_empty is invalid. Received: " + tag);
             }
+            case LAYOUT_LAYOUT_SONG_MEDLEY_CLIP_BOTTOM_AREA: {
+                if ("layout/layout_song_medley_clip_bottom_area_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutSongMedleyClipBottomAreaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_song_medley_clip_bottom_area is invalid. Received: " + tag);
+            }
             case LAYOUT_LAYOUT_SONG_REWORD_LYRIC_UPLOAD_ITEM: {
                 if ("layout/layout_song_reword_lyric_upload_item_0".equals(tag)) {
                     return new com.prisavia.music.databinding.LayoutSongRewordLyricUploadItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_song_reword_lyric_upload_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUT_STORE_V2_BOTTOM_AREA: {
+                if ("layout/layout_store_v2_bottom_area_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutStoreV2BottomAreaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_store_v2_bottom_area is invalid. Received: " + tag);
             }
             case LAYOUT_LAYOUT_STORE_V2_DIALOG_CONTENT: {
                 if ("layout/layout_store_v2_dialog_content_0".equals(tag)) {
@@ -6759,6 +7305,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_store_v2_dialog_header is invalid. Received: " + tag);
             }
+            case LAYOUT_LAYOUT_STORE_V2_EQUITY_COMPARISON: {
+                if ("layout/layout_store_v2_equity_comparison_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutStoreV2EquityComparisonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_store_v2_equity_comparison is invalid. Received: " + tag);
+            }
             case LAYOUT_LAYOUT_STORE_V2_GOODS_INFO: {
                 if ("layout/layout_store_v2_goods_info_0".equals(tag)) {
                     return new com.prisavia.music.databinding.LayoutStoreV2GoodsInfoBindingImpl(component, view);
@@ -6770,6 +7322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.LayoutStoreV2GoodsListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_store_v2_goods_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUT_STORE_V2_GOODS_POSITION_NORMAL_CONTENT: {
+                if ("layout/layout_store_v2_goods_position_normal_content_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutStoreV2GoodsPositionNormalContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_store_v2_goods_position_normal_content is invalid. Received: " + tag);
             }
             case LAYOUT_LAYOUT_STORE_V2_MORE_INFO: {
                 if ("layout/layout_store_v2_more_info_0".equals(tag)) {
@@ -6788,6 +7346,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.LayoutStoreV2SubscriptionEquityDescDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_store_v2_subscription_equity_desc_dialog is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUT_STORE_V2_USER_INFO: {
+                if ("layout/layout_store_v2_user_info_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutStoreV2UserInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_store_v2_user_info is invalid. Received: " + tag);
             }
             case LAYOUT_LAYOUT_USER_PROFILE_TOP_BAR: {
                 if ("layout/layout_user_profile_top_bar_0".equals(tag)) {
@@ -6981,6 +7545,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for user_profile_tab_layout is invalid. Received: " + tag);
             }
+            case LAYOUT_VIEW_ASSET_TAB_PROGRESS: {
+                if ("layout/view_asset_tab_progress_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ViewAssetTabProgressBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_asset_tab_progress is invalid. Received: " + tag);
+            }
             case LAYOUT_VIEW_EMPTY_ASSERT_VIEW: {
                 if ("layout/view_empty_assert_view_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ViewEmptyAssertViewBindingImpl(component, view);
@@ -6992,6 +7562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ViewEmptySearchMusicViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_empty_search_music_view is invalid. Received: " + tag);
+            }
+            case LAYOUT_VIEW_GLOBAL_MUSIC_TASK_NOTIFICATION: {
+                if ("layout/view_global_music_task_notification_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ViewGlobalMusicTaskNotificationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_global_music_task_notification is invalid. Received: " + tag);
             }
             case LAYOUT_VIEW_HORIZONTAL_SCROLL_BAR: {
                 if ("layout/view_horizontal_scroll_bar_0".equals(tag)) {
@@ -7022,6 +7598,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.ViewIxdeTecEntryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_mv_drafts_entry is invalid. Received: " + tag);
+            }
+            case LAYOUT_VIEW_NETWORK_ERROR_ASSERT_VIEW: {
+                if ("layout/view_network_error_assert_view_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ViewNetworkErrorAssertViewBindingImpl(component, new android.view.View[]{view});
+                }
+                throw new IllegalArgumentException("The tag for view_network_error_assert_view is invalid. Received: " + tag);
             }
             case LAYOUT_VIEW_SEARCH_NET_RETRY_VIEW: {
                 if ("layout/view_search_net_retry_view_0".equals(tag)) {

@@ -198,12 +198,6 @@ public class LateDataBinderMapperImpl extends DataBinderMapper {
 
     private ViewDataBinding getBinderForLayout17(DataBindingComponent component, View view, int layoutId, Object tag) {
         switch (layoutId) {
-            case DataBinderMapperImpl.LAYOUT_LAYOUT_STORE_V2_BOTTOM_AREA: {
-                if ("layout/layout_store_v2_bottom_area_0".equals(tag)) {
-                    return new com.prisavia.music.databinding.LayoutStoreV2BottomAreaBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for layout_store_v2_bottom_area is invalid. Received: " + tag);
-            }
             case DataBinderMapperImpl.LAYOUT_LAYOUT_STORE_V2_GOODS_POSITION_DIFFERENCE_CONTENT: {
                 if ("layout/layout_store_v2_goods_position_difference_content_0".equals(tag)) {
                     return new com.prisavia.music.databinding.LayoutStoreV2GoodsPositionDifferenceContentBindingImpl(component, view);

@@ -129,6 +129,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 // Failures are only printed: binding stays null and no content view is set.
                 e.printStackTrace();
             }
+            if (binding == null) {
+                binding = (T) BaseDialog.inflateBinding(bindingClass, inflater);
+            }
         }
 
         ViewDataBinding viewDataBinding = null;

@@ -107,24 +107,56 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
         ক(context);
     }
 
-    public final native void ক(Context context);
+    public final void ক(Context context) {
+        // Shared setup of all constructors, as app.base.BaseDialog.init does.
+        handler = new Handler(android.os.Looper.getMainLooper());
+        lifecycleRegistry = new LifecycleRegistry(this);
+        lifecycle = lifecycleRegistry;
+        ম();
+        প();
+        ণ(context);
+        র();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
 
     // ==================== Dialog Lifecycle ====================
 
     @Override
     @CallSuper
-    public native void show();
+    public void show() {
+        if (ঞ()) {
+            DialogManager.দ(this);
+            return;
+        }
+        চ();
+    }
 
     @CallSuper
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        runDismiss(this);
+    }
 
     @Override
-    public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            if (lifecycle != lifecycleRegistry && lifecycle != null) {
+                lifecycle.removeObserver(this);
+            }
+            dismiss();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            return;
+        }
+        if (isShowing() && event != Lifecycle.Event.ON_CREATE && event != Lifecycle.Event.ON_ANY) {
+            lifecycleRegistry.handleLifecycleEvent(event);
+        }
+    }
 
     @NonNull
     @Override
-    public native Lifecycle getLifecycle();
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
 
     // ==================== Lifecycle Callbacks ====================
 
@@ -160,39 +192,145 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     // ==================== Listeners ====================
 
     @Override
-    public native void setOnShowListener(DialogInterface.OnShowListener listener);
+    public void setOnShowListener(DialogInterface.OnShowListener listener) {
+        showListener = listener;
+    }
 
     @Override
-    public native void setOnDismissListener(DialogInterface.OnDismissListener listener);
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        dismissListener = listener;
+    }
 
     // ==================== Comparable ====================
 
     @Override
-    public native int compareTo(BaseDialog dialog);
+    public int compareTo(BaseDialog dialog) {
+        // Higher priority first in DialogManager's queue.
+        return dialog == null ? -1 : Integer.compare(dialog.ফ(), ফ());
+    }
 
-    public native void ঘ();
+    /** Called after the dialog was shown. */
+    public void ঘ() {
+    }
 
-    public native void চ();
+    /** Shows the dialog at once and applies the window settings of {@link WindowConfig}. */
+    public void চ() {
+        if (থ()) {
+            try {
+                super.show();
+                android.view.Window window = getWindow();
+                android.view.WindowManager.LayoutParams attr = window.getAttributes();
+                attr.width = dismissed ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                attr.height = animated ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                attr.gravity = windowStyle;
+                if (windowStyle == Gravity.TOP) {
+                    attr.y = dialogMode;
+                }
+                window.setAttributes(attr);
+                return;
+            } catch (Exception ignored) {
+            }
+        }
+        if (ঞ()) {
+            DialogManager.onDialogDismissed();
+        }
+    }
 
-    public native boolean ঞ();
+    /** Whether the dialog waits its turn in DialogManager's queue. */
+    public boolean ঞ() {
+        return true;
+    }
 
-    public native void ট();
+    /** Called after the dialog was dismissed. */
+    public void ট() {
+    }
 
-    public final native boolean ঠ();
+    public final boolean ঠ() {
+        android.view.Window window = getWindow();
+        return window != null && window.getDecorView().isAttachedToWindow();
+    }
 
-    public final native void ণ(Context context);
+    public final void ণ(Context context) {
+        if (context instanceof android.app.Activity) {
+            setOwnerActivity((android.app.Activity) context);
+        }
+        if (context instanceof LifecycleOwner) {
+            lifecycle = ((LifecycleOwner) context).getLifecycle();
+            lifecycle.addObserver(this);
+        }
+    }
 
-    public final native boolean থ();
+    public final boolean থ() {
+        if (isShowing()) {
+            return false;
+        }
+        android.app.Activity activity = getOwnerActivity();
+        if (activity == null && getContext() instanceof android.app.Activity) {
+            activity = (android.app.Activity) getContext();
+        }
+        return activity == null || !activity.isDestroyed() && !activity.isFinishing();
+    }
 
-    public native void ধ(int value);
+    /** Y offset of the window, used when its gravity is top. */
+    public void ধ(int value) {
+        dialogMode = value;
+    }
 
-    public final native void প();
+    /** Reads width, height and gravity from {@link WindowConfig}. */
+    public final void প() {
+        windowStyle = Gravity.CENTER;
+        WindowConfig config = getClass().getAnnotation(WindowConfig.class);
+        if (config != null) {
+            dismissed = config.width();
+            animated = config.height();
+            windowStyle = config.gravity();
+        }
+    }
 
-    public native int ফ();
+    public int ফ() {
+        return LEVEL_MID;
+    }
 
-    public final native void ম();
+    /** Inflates the binding T through its static inflate(LayoutInflater) and sets it as content view. */
+    public final void ম() {
+        try {
+            java.lang.reflect.Type type = getClass().getGenericSuperclass();
+            while (!(type instanceof java.lang.reflect.ParameterizedType) && type instanceof Class) {
+                type = ((Class<?>) type).getGenericSuperclass();
+            }
+            if (!(type instanceof java.lang.reflect.ParameterizedType)) {
+                return;
+            }
+            binding = (T) inflateBinding((Class<?>) ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0], getLayoutInflater());
+            if (binding != null) {
+                binding.setLifecycleOwner(this);
+                setContentView(binding.getRoot());
+            }
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
+    }
 
-    public final native void র();
+    /** Calls the binding class's static inflate(LayoutInflater), found by its signature; null when it has none. */
+    public static Object inflateBinding(Class<?> clazz, android.view.LayoutInflater inflater) {
+        try {
+            for (java.lang.reflect.Method method : clazz.getMethods()) {
+                if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && clazz.isAssignableFrom(method.getReturnType())
+                        && java.util.Arrays.equals(method.getParameterTypes(), new Class<?>[]{android.view.LayoutInflater.class})) {
+                    return method.invoke(null, inflater);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /** Installs the internal show and dismiss listeners that drive the lifecycle and the queue. */
+    public final void র() {
+        super.setOnShowListener(d -> runShown(this, d));
+        super.setOnDismissListener(d -> runDismissed(this, d));
+    }
 
     // ==================== Window Config ====================
 

@@ -250,10 +250,78 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
     }
 
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // 1 close, 2 import, 3 save (import as well), 4 pick a file, 5 upload (pick when none is chosen).
+        AudioImportViewModel vm = viewModel;
+        if (vm == null) return;
+        switch (sourceId) {
+            case 1:
+                vm.closeEvent.ম();
+                break;
+            case 4:
+                vm.importEvent.ম();
+                break;
+            default:
+                vm.onImportClicked();
+                break;
+        }
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        AudioImportViewModel vm = viewModel;
+        Boolean loading = null;
+        String name = null;
+        String status = null;
+        String hint = null;
+        android.net.Uri uri = null;
+        if ((dirty & 0xffL) != 0L) {
+            LiveData<Boolean> loadingLive = vm != null ? vm.getLoading() : null;
+            updateLiveDataRegistration(0, loadingLive);
+            loading = loadingLive != null ? loadingLive.getValue() : null;
+            MutableLiveData<String> nameLive = vm != null ? vm.songName : null;
+            updateLiveDataRegistration(1, nameLive);
+            name = nameLive != null ? nameLive.getValue() : null;
+            LiveData<String> statusLive = vm != null ? vm.getStatus() : null;
+            updateLiveDataRegistration(2, statusLive);
+            status = statusLive != null ? statusLive.getValue() : null;
+            LiveData<String> hintLive = vm != null ? vm.getHint() : null;
+            updateLiveDataRegistration(3, hintLive);
+            hint = hintLive != null ? hintLive.getValue() : null;
+            LiveData<android.net.Uri> uriLive = vm != null ? vm.getSourceUri() : null;
+            updateLiveDataRegistration(5, uriLive);
+            uri = uriLive != null ? uriLive.getValue() : null;
+        }
+        if ((dirty & 0xc2L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(songNameInput, name);
+        }
+        if ((dirty & 0xc4L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(songNameText, status);
+        }
+        if ((dirty & 0xc8L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(audioFormatLabel, hint);
+        }
+        if ((dirty & 0xe1L) != 0L) {
+            // A chosen file shows its form; import works with a file and no upload running.
+            boolean chosen = uri != null;
+            formatLayout.setVisibility(chosen ? View.VISIBLE : View.GONE);
+            iconUpload.setVisibility(chosen ? View.GONE : View.VISIBLE);
+            importButton.setEnabled(chosen && !Boolean.TRUE.equals(loading));
+        }
+        if ((dirty & 0x80L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(songNameInput, null, null, null, mCallback);
+            backIcon.setOnClickListener(closeClickListener);
+            importButton.setOnClickListener(nextClickListener);
+            closeButton.setOnClickListener(closeClickListener);
+            fileContainer.setOnClickListener(fileClickListener);
+            iconUpload.setOnClickListener(uploadClickListener);
+        }
+    }
 
     /**
      * Instance initializers run right after the super constructor returns and before the rest of
@@ -266,6 +334,11 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed song name back into the model.
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(songNameInput);
+            AudioImportViewModel vm = viewModel;
+            if (vm != null) vm.songName.setValue(text);
+        }
     };
 }

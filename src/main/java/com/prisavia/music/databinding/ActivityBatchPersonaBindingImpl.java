@@ -360,7 +360,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
                 LiveData<Boolean> NetworkError = null;
                 if (viewModel != null) {
                     // read viewModel.networkError
-                    NetworkError = viewModel.networkError;
+                    NetworkError = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(4, NetworkError);
                 networkErrorGone = !ViewDataBinding.safeUnbox(NetworkError != null ? NetworkError.getValue() : null);

@@ -354,7 +354,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
         if (guideDirtyFlags != 0L) {
             LiveData<VideoInfoBean> guideViewModelSelectedItemState;
             if (guideViewModel != null) {
-                guideViewModelSelectedItemState = guideViewModel.selectedItemState;
+                guideViewModelSelectedItemState = guideViewModel.getSelectedItem();
             } else {
                 guideViewModelSelectedItemState = null;
             }
@@ -466,7 +466,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
         if ((dirtyFlags & 0x4000L) != 0L) {
             LiveData<Boolean> guideViewModelFollowedFlagState;
             if (guideViewModel != null) {
-                guideViewModelFollowedFlagState = guideViewModel.followedFlagState;
+                guideViewModelFollowedFlagState = guideViewModel.getFollowedFlag();
             } else {
                 guideViewModelFollowedFlagState = null;
             }
@@ -534,7 +534,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
             case 2: {
                 com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel guideViewModel = this.guideViewModel;
                 if (guideViewModel != null) {
-                    guideViewModel.play();
+                    guideViewModel.triggerRefresh();
                 }
                 break;
             }
@@ -562,14 +562,14 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
             case 6: {
                 com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel guideViewModel = this.guideViewModel;
                 if (guideViewModel != null) {
-                    guideViewModel.onClose();
+                    guideViewModel.triggerFollowRefresh();
                 }
                 break;
             }
             case 7: {
                 com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel guideViewModel = this.guideViewModel;
                 if (guideViewModel != null) {
-                    guideViewModel.onNext();
+                    guideViewModel.triggerUnfollowRefresh();
                 }
                 break;
             }

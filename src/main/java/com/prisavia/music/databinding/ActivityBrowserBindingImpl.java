@@ -291,7 +291,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
             ViewBindingAdapters3.setDebouncedOnClick(this.imageButton, imageClickListener);
             ViewBindingAdapters3.expandTouchArea(this.imageButton, 12);
             // The spacer takes its height from the status bar layout params.
-            ViewBindingAdapters3.setLayoutHeight(this.spacer, DisplayUtils.statusBarLayoutHeightParams());
+            ViewBindingAdapters3.setLayoutHeight(this.spacer, DisplayUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The value is still set at 100 even though the bar is then hidden.

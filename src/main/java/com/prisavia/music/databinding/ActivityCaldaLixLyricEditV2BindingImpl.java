@@ -238,7 +238,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
 
                 if (viewModel != null) {
                     // read viewModel.titleTextLive
-                    viewModelTitleTextLive = viewModel.titleTextLive;
+                    viewModelTitleTextLive = viewModel.getTitleText();
                 }
                 // Local field 0 is titleTextLive, matching onFieldChange case 0; fields 1 to 3
                 // below pair the same way. Registering replaces the observer on any previous
@@ -255,7 +255,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
 
                 if (viewModel != null) {
                     // read viewModel.tagInputLive
-                    viewModelTagInputLive = viewModel.getTagInputLive();
+                    viewModelTagInputLive = viewModel.getTagInput();
                 }
                 updateLiveDataRegistration(1, viewModelTagInputLive);
 
@@ -269,7 +269,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
 
                 if (viewModel != null) {
                     // read viewModel.hintTextLive
-                    viewModelHintTextLive = viewModel.hintTextLive;
+                    viewModelHintTextLive = viewModel.getHintText();
                 }
                 updateLiveDataRegistration(2, viewModelHintTextLive);
 
@@ -283,7 +283,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
 
                 if (viewModel != null) {
                     // read viewModel.maxLengthLive
-                    viewModelMaxLengthLive = viewModel.maxLengthLive;
+                    viewModelMaxLengthLive = viewModel.getMaxLength();
                 }
                 updateLiveDataRegistration(3, viewModelMaxLengthLive);
 
@@ -307,7 +307,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
                     getColorFromResource(textTitle, com.prisavia.music.R.color.white), getColorFromResource(textTitle, com.prisavia.music.R.color.color_AB96FF));
             // The text-change listener is attached once, on a full rebind, and reads
             // this.viewModel when it fires.
-            ExtendedEditTextBindingAdapters.setTextAttrChanged(this.editInput, mEditTextAttrChanged);
+            ExtendedEditTextBindingAdapters.bindTextChangedListener(this.editInput, mEditTextAttrChanged);
             ViewBindingAdapters3.setOnClick(this.layoutPanel, mCallback2);
             ViewBindingAdapters3.setOnClick(this.textAction, mCallback3);
             ViewBindingAdapters3.setOnClick(this.imageIcon, mCallback4);
@@ -357,7 +357,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTagInputLive = viewModel.getTagInputLive();
+                viewModelTagInputLive = viewModel.getTagInput();
 
                 viewModelTagInputLiveJavaLangObjectNull = (viewModelTagInputLive) != (null);
                 if (viewModelTagInputLiveJavaLangObjectNull) {

@@ -601,7 +601,7 @@ public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBinding
             ViewBindingAdapters3.setOnClick(ivClear, createClickListener);
             ViewBindingAdapters3.setOnClick(etSearch, clearSearchListener);
             TextViewBindingAdapter.setTextWatcher(etSearch, null, null, null, searchTextWatcher);
-            layoutNetworkError.setOnRetryClick(networkRetryListener);
+            layoutNetworkError.setClickListener(networkRetryListener);
             ViewBindingAdapters3.setDebouncedOnClick(confirmButton, confirmClickListener);
         }
         if ((localDirtyFlags & 0xd00L) != 0L) {
@@ -611,7 +611,7 @@ public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBinding
             // searchTextWatcher.
             TextViewBindingAdapter.setText(etSearch, searchText);
             AssetEmptyView emptyView = assetEmptyView;
-            ViewBindingAdapters.bindEmptyView(emptyView, androidx.appcompat.content.res.AppCompatResources.getDrawable(emptyView.getContext(), com.prisavia.music.R.drawable.ic_asset_work_empty), emptyText,
+            ViewBindingAdapters.setEmptyStateFull(emptyView, androidx.appcompat.content.res.AppCompatResources.getDrawable(emptyView.getContext(), com.prisavia.music.R.drawable.ic_asset_work_empty), emptyText,
                     createListener, searchTextEmpty);
         }
         if (clearMask != 0L) {
@@ -633,7 +633,7 @@ public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBinding
         }
         if ((localDirtyFlags & 0xc04L) != 0L) {
             // Shows bottomLayout's refreshing state from the getIsRefreshing LiveData in slot 2.
-            ViewBindingAdapters3.setRefreshing(bottomLayout, isRefreshing);
+            ViewBindingAdapters3.setGone(bottomLayout, isRefreshing);
         }
         // Runs the included binding on every pass, after this binding's own views.
         layoutNetworkError.executePendingBindings();

@@ -101,7 +101,11 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         }
 
         @Override
-        public native void onChange(); 
+        public void onChange() {
+            // The typed lyrics back into the model.
+            ContinueGenerateViewModel vm = viewModel;
+            if (vm != null) vm.dataLiveData.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lyricsInput));
+        }
     };
     public InverseBindingListener lyricsInputBottomandroidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -109,7 +113,10 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         }
 
         @Override
-        public native void onChange(); 
+        public void onChange() {
+            ContinueGenerateViewModel vm = viewModel;
+            if (vm != null) vm.dataLiveData.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lyricsInputBottom));
+        }
     };
     public InverseBindingListener playerSeekBarandroidProgressAttrChanged = new InverseBindingListener() {
         static {
@@ -117,7 +124,11 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         }
 
         @Override
-        public native void onChange(); 
+        public void onChange() {
+            // A seek to where the bar was let go (the bar is in seconds).
+            ContinueGenerateViewModel vm = viewModel;
+            if (vm != null) vm.তট((long) playerSeekBar.getProgress() * 1000L);
+        }
     };
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -279,9 +290,111 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
     } 
 
     @Override
-    public final native void onItemClick(int viewId, View view); 
+    public final void onItemClick(int viewId, View view) {
+        // 1 back, 2 play/pause, 3 submit, 4 clear the lyrics, 5 the banner, 6 from the start, 7 the notice, 8 submit again.
+        ContinueGenerateViewModel vm = viewModel;
+        if (vm == null) return;
+        switch (viewId) {
+            case 1:
+                vm.finishEvent.ম();
+                break;
+            case 2:
+                vm.ঘর();
+                break;
+            case 4:
+                vm.জপ();
+                break;
+            case 5:
+                vm.bannerEvent.ম();
+                break;
+            case 6:
+                vm.ছ১();
+                break;
+            case 7:
+                vm.navigationEvent.ম();
+                break;
+            default:
+                vm.চন();
+                break;
+        }
+    }
     @Override
-    public native void executeBindings(); 
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        ContinueGenerateViewModel vm = viewModel;
+        String title = null;
+        String lyrics = null;
+        PrisaviaMediaItem item = null;
+        Long position = null;
+        Long duration = null;
+        String positionText = null;
+        String durationText = null;
+        Boolean loading = null;
+        String subtitle = null;
+        String notice = null;
+        Boolean playing = null;
+        if (vm != null) {
+            title = vm.titleLiveData.getValue();
+            lyrics = vm.dataLiveData.getValue();
+            item = vm.mediaItemLiveData.getValue();
+            position = vm.positionSecondsDistinct.getValue();
+            duration = vm.durationSecondsDistinct.getValue();
+            positionText = vm.positionText.getValue();
+            durationText = vm.durationText.getValue();
+            loading = vm.loadingLiveData.getValue();
+            subtitle = vm.subtitleLiveData.getValue();
+            notice = vm.noticeLiveData.getValue();
+            playing = vm.playingDistinct.getValue();
+        }
+        updateLiveDataRegistration(0, vm != null ? vm.titleLiveData : null);
+        updateLiveDataRegistration(1, vm != null ? vm.dataLiveData : null);
+        updateLiveDataRegistration(2, vm != null ? vm.mediaItemLiveData : null);
+        updateLiveDataRegistration(3, vm != null ? vm.positionSecondsDistinct : null);
+        updateLiveDataRegistration(4, vm != null ? vm.durationSecondsDistinct : null);
+        updateLiveDataRegistration(5, vm != null ? vm.positionText : null);
+        updateLiveDataRegistration(6, vm != null ? vm.durationText : null);
+        updateRegistration(7, item);
+        updateLiveDataRegistration(8, vm != null ? vm.loadingLiveData : null);
+        updateLiveDataRegistration(9, vm != null ? vm.subtitleLiveData : null);
+        updateLiveDataRegistration(10, vm != null ? vm.noticeLiveData : null);
+        updateLiveDataRegistration(11, vm != null ? vm.playingDistinct : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText2, title);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(lyricsInput, lyrics);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(lyricsInputBottom, lyrics);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(continueLyricsCountText, String.valueOf(lyrics == null ? 0 : lyrics.length()));
+        String name = item != null ? item.getTitle() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(songNameText, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(songNameText2, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(playerCurrentText, positionText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(playerTimeText, durationText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(songDurationText, durationText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(continueSongInfoText, subtitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(continueLyricsHintText, notice);
+        // The seek bar works in seconds, as the model's position and duration.
+        if (duration != null && duration > 0) playerSeekBar.setMax(duration);
+        if (position != null && !playerSeekBar.isPressed()) playerSeekBar.setProgress(position);
+        boolean busy = Boolean.TRUE.equals(loading);
+        generateCompleteSongText.setEnabled(!busy);
+        checkBox.setEnabled(!busy);
+        micIcon.setSelected(Boolean.TRUE.equals(playing));
+        if ((dirty & 0x2000L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lyricsInput, null, null, null, lyricsInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lyricsInputBottom, null, null, null, lyricsInputBottomandroidTextAttrChanged);
+            backIcon.setOnClickListener(mCallback1);
+            micIcon.setOnClickListener(mCallback2);
+            generateCompleteSongText.setOnClickListener(mCallback3);
+            clearIcon.setOnClickListener(mCallback4);
+            moreIcon.setOnClickListener(mCallback5);
+            songTimeText.setOnClickListener(mCallback6);
+            generateCompleteSongTip.setOnClickListener(mCallback7);
+            checkBox.setOnClickListener(mCallback8);
+        }
+    }
     public final boolean ঙ০(MutableLiveData<String> ViewModelLyricsInput, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {

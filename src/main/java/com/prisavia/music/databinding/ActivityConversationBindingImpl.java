@@ -70,7 +70,12 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             NativeLoader.init(1793);
         }
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed message back into the model.
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageInput);
+            ConversationViewModel vm = mViewModel;
+            if (vm != null) vm.ষপ().setValue(text);
+        }
     };
 
     /**
@@ -171,7 +176,54 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        ConversationViewModel vm = mViewModel;
+        String text = null;
+        Boolean canSubmit = null;
+        Boolean keyboard = null;
+        Boolean hint = null;
+        if ((dirty & 0x3fL) != 0L) {
+            MutableLiveData<String> textLive = vm != null ? vm.ষপ() : null;
+            updateLiveDataRegistration(0, textLive);
+            text = textLive != null ? textLive.getValue() : null;
+            LiveData<Boolean> submitLive = vm != null ? vm.জগ() : null;
+            updateLiveDataRegistration(1, submitLive);
+            canSubmit = submitLive != null ? submitLive.getValue() : null;
+            LiveData<Boolean> keyboardLive = vm != null ? vm.রম() : null;
+            updateLiveDataRegistration(2, keyboardLive);
+            keyboard = keyboardLive != null ? keyboardLive.getValue() : null;
+            LiveData<Boolean> hintLive = vm != null ? vm.showHint : null;
+            updateLiveDataRegistration(3, hintLive);
+            hint = hintLive != null ? hintLive.getValue() : null;
+        }
+        if ((dirty & 0x31L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageInput, text);
+        }
+        if ((dirty & 0x33L) != 0L) {
+            // Send works with some text while no answer is on its way.
+            boolean can = Boolean.TRUE.equals(canSubmit) && text != null && !text.trim().isEmpty();
+            actionImage.setEnabled(can);
+            actionText.setEnabled(can);
+        }
+        if ((dirty & 0x34L) != 0L) {
+            conversationInputContainer.setVisibility(Boolean.TRUE.equals(keyboard) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x38L) != 0L) {
+            statusText.setVisibility(Boolean.TRUE.equals(hint) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x20L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, rebindCallback);
+            toolbar.setNavigationOnClickListener(clickListener1);
+            titleText.setOnClickListener(clickListener2);
+            actionImage.setOnClickListener(clickListener3);
+            actionText.setOnClickListener(clickListener4);
+        }
+    }
 
     public final boolean মঢ(MutableLiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
@@ -231,7 +283,22 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final native void onItemClick(int sourceId, android.view.View callbackArg_0);
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+        // 1 back (the screen's navigation event), 2 a new conversation, 3 and 4 send the typed message.
+        ConversationViewModel vm = mViewModel;
+        if (vm == null) return;
+        switch (sourceId) {
+            case 1:
+                vm.navigationEvent.ম();
+                break;
+            case 2:
+                vm.লট();
+                break;
+            default:
+                vm.লম(vm.ষপ().getValue());
+                break;
+        }
+    }
 
 
 }

@@ -214,7 +214,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
     @Override
     public void setLoading(@Nullable LiveData<Boolean> Playing) {
         updateLiveDataRegistration(4, Playing);
-        this.mPlaying = Playing;
+        this.mLoading = Playing;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -346,7 +346,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         // Fields are read once into locals so a setter on another thread can't swap them partway
         // through.
         LiveData<java.lang.Boolean> Saving = mSaving;
-        LiveData<java.lang.Boolean> Playing = mPlaying;
+        LiveData<java.lang.Boolean> Playing = mLoading;
         android.view.View.OnClickListener clickListener = mClickListener;
         CreatePersonaViewModel viewModel = mViewModel;
         boolean isSavingValue = false;
@@ -506,7 +506,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                     // read ViewModel.coverUrl
                     LiveData<java.lang.String> ViewModelCoverUrl = null;
                 if (viewModel != null) {
-                    ViewModelCoverUrl = viewModel.coverUrl;
+                    ViewModelCoverUrl = viewModel.getImageUrl();
                 }
                 updateLiveDataRegistration(5, ViewModelCoverUrl);
 
@@ -522,7 +522,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                     // read ViewModel.personaConfig
                     MutableLiveData<com.prisavia.music.data.api.response.PersonaConfigResponse> ViewModelPersonaConfig = null;
                 if (viewModel != null) {
-                    ViewModelPersonaConfig = viewModel.personaConfig;
+                    ViewModelPersonaConfig = viewModel.getPersonaConfigLive();
                 }
                 updateLiveDataRegistration(6, ViewModelPersonaConfig);
 
@@ -631,7 +631,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                 // localize variables for thread safety
                 com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.setGender("m");
+                    viewModel.onAvatarClick();
                 }
                 break;
             }
@@ -639,7 +639,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                 // localize variables for thread safety
                 com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.setGender("f");
+                    viewModel.onAvatarClick();
                 }
                 break;
             }

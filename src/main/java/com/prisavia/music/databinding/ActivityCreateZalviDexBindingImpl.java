@@ -68,6 +68,23 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
+    // Bound views the superclass holds under other names (same bindings slots).
+    @NonNull
+    public final com.hjq.shape.view.ShapeView bgFemale;
+    @NonNull
+    public final com.hjq.shape.view.ShapeView bgMale;
+    @NonNull
+    public final com.hjq.shape.view.ShapeView bgNone;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clAvatar;
+    @NonNull
+    public final com.hjq.shape.view.ShapeTextView btnCreate;
+    @NonNull
+    public final android.widget.ImageView ivImage;
+    @NonNull
+    public final com.hjq.shape.layout.ShapeLinearLayout llEmptyImage;
+    @NonNull
+    public final android.widget.LinearLayout llGenerate;
     // listeners
     public InverseBindingListener etNameandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the typed text of etName back into viewModel.signature. If the view model or the
@@ -242,6 +259,14 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             );
         // Clears the tags that mapBindings used to locate bound views, so View tags are free for
         // other uses.
+        this.bgFemale = viewNavBarBg;
+        this.bgMale = viewGenderMale;
+        this.bgNone = viewDividerLine;
+        this.clAvatar = clNavBar;
+        this.btnCreate = tvGenerate;
+        this.ivImage = ivClearName;
+        this.llEmptyImage = clGenderSelect;
+        this.llGenerate = llGender;
         this.bgFemale.setTag(null);
         this.bgMale.setTag(null);
         this.bgNone.setTag(null);
@@ -705,7 +730,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc400L) != 0) {
                 // read viewModel.descCounter
-                viewModelDescCounter = (viewModel) != null ? viewModel.descCounter : null;
+                viewModelDescCounter = (viewModel) != null ? viewModel.getCounterTextState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 10, viewModelDescCounter);
                 // read viewModel.descCounter.value
                 viewModelDescCounterValue = (viewModelDescCounter != null) ? viewModelDescCounter.getValue() : null;

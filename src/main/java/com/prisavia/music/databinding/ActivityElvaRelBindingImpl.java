@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.StringDoubleHolder;
-import com.prisavia.music.module.correction.CorrectionModels;
+import com.prisavia.music.module.correction.CorrectionContract;
 import com.prisavia.music.module.correction.ElvaRelViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.prisavia.music.widget.RotationImageView;
@@ -195,7 +195,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             case 3 :
                 return onChangeModelFormattedPosition((LiveData<String>) object, fieldId);
             case 4 :
-                return onChangeModelCorrection((StateFlow<CorrectionModels.CorrectionUiState>) object, fieldId);
+                return onChangeModelCorrection((StateFlow<CorrectionContract.CorrectionUiState>) object, fieldId);
             case 5 :
                 return onChangeModelPlaying((LiveData<Boolean>) object, fieldId);
             case 6 :
@@ -242,7 +242,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         }
         return false;
     }
-    public final boolean onChangeModelCorrection(StateFlow<CorrectionModels.CorrectionUiState> ModelCorrection, int fieldId) {
+    public final boolean onChangeModelCorrection(StateFlow<CorrectionContract.CorrectionUiState> ModelCorrection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -287,9 +287,9 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         int saveButtonTextColor;
         int artistTextColor;
         long progress;
-        CorrectionModels.CorrectionUiState uiState;
+        CorrectionContract.CorrectionUiState uiState;
         long max;
-        StateFlow<CorrectionModels.CorrectionUiState> uiStateFlow;
+        StateFlow<CorrectionContract.CorrectionUiState> uiStateFlow;
         boolean playing;
         String durationText;
         // 0x1ff covers the seven field bits plus the model and invalidate bits. When none of them
@@ -360,9 +360,9 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 String language;
                 String message;
                 if (uiState != null) {
-                    language = uiState.language;
-                    message = uiState.message;
-                    loading = uiState.loading;
+                    language = uiState.getLanguage();
+                    message = uiState.getMessage();
+                    loading = uiState.getLoading();
                 } else {
                     language = null;
                     message = null;
@@ -490,13 +490,13 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             }
             StringDoubleHolder translated;
             if (uiState != null) {
-                translated = uiState.translated;
+                translated = uiState.getTranslated();
             } else {
                 translated = null;
             }
             // The pause icon shows only when the playing id equals the translated item's id. Two
             // nulls also compare equal here.
-            showPause = Objects.equals(playingId, translated != null ? translated.id : null);
+            showPause = Objects.equals(playingId, translated != null ? translated.getSecond() : null);
         } else {
             showPause = false;
         }

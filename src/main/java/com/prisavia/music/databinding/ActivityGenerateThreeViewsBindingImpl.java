@@ -88,6 +88,25 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
     public final TextView tvErrorMessage;
     @Nullable
     public final View.OnClickListener retryClickListener;
+    // Bound views the superclass holds under other names (same bindings slots).
+    @NonNull
+    public final ShapeTextView actionButton;
+    @NonNull
+    public final ShapeLinearLayout generateButton;
+    @NonNull
+    public final TextView retryText;
+    @NonNull
+    public final ShapeLinearLayout generatingLayout;
+    @NonNull
+    public final ImageView artistImage;
+    @NonNull
+    public final ImageView resultImage;
+    @NonNull
+    public final ImageView resultBlurImage;
+    @NonNull
+    public final ConstraintLayout successLayout;
+    @NonNull
+    public final LinearLayout failedLayout;
 
     public ActivityGenerateThreeViewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -118,6 +137,15 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
                 (TextView) bindings[19]);
         // Bound views have their tags cleared once mapped. The root gets its tag through
         // setRootTag below.
+        this.actionButton = titleText;
+        this.generateButton = contentLayout;
+        this.retryText = hintText;
+        this.generatingLayout = rightPanel;
+        this.artistImage = secondImageView;
+        this.resultImage = thirdImageView;
+        this.resultBlurImage = fourthImageView;
+        this.successLayout = rootLayout;
+        this.failedLayout = buttonBar;
         this.actionButton.setTag(null);
         this.generateButton.setTag(null);
         this.retryText.setTag(null);
@@ -386,7 +414,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long enabledDirty = dirtyFlags & 0xc02L;
             if (enabledDirty != 0L) {
                 // read viewModel.enabled
-                StateFlow<Boolean> viewModelEnabled = viewModel != null ? viewModel.enabled : null;
+                StateFlow<Boolean> viewModelEnabled = viewModel != null ? viewModel.getCanGenerate() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelEnabled);
                 // A null view model or a null value unboxes to false, which gives the 0.4 alpha.
                 boolean enabled = safeUnbox(viewModelEnabled != null ? viewModelEnabled.getValue() : null);
@@ -399,7 +427,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long mv4InfoDirty = dirtyFlags & 0xc04L;
             if (mv4InfoDirty != 0L) {
                 // read viewModel.mv4Info
-                StateFlow<Mv4UiInfoResponse> viewModelMv4Info = viewModel != null ? viewModel.mv4Info : null;
+                StateFlow<Mv4UiInfoResponse> viewModelMv4Info = viewModel != null ? viewModel.getUiInfo() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelMv4Info);
                 Mv4UiInfoResponse mv4Info = viewModelMv4Info != null ? viewModelMv4Info.getValue() : null;
                 hasMv4Info = mv4Info != null;
@@ -422,7 +450,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long highlightedDirty = dirtyFlags & 0xc10L;
             if (highlightedDirty != 0L) {
                 // read viewModel.highlighted
-                StateFlow<Boolean> viewModelHighlighted = viewModel != null ? viewModel.highlighted : null;
+                StateFlow<Boolean> viewModelHighlighted = viewModel != null ? viewModel.getPromptValid() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelHighlighted);
                 boolean highlighted = safeUnbox(viewModelHighlighted != null ? viewModelHighlighted.getValue() : null);
                 if (highlightedDirty != 0L) {
@@ -441,7 +469,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             if (historyDirty != 0L) {
                 // read viewModel.selectedHistory
                 StateFlow<ThreeViewsHistoryResponse.ThreeViewsHistoryItem> viewModelSelectedHistory =
-                        viewModel != null ? viewModel.selectedHistory : null;
+                        viewModel != null ? viewModel.getSelectedItem() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelSelectedHistory);
                 ThreeViewsHistoryResponse.ThreeViewsHistoryItem selectedHistory =
                         viewModelSelectedHistory != null ? viewModelSelectedHistory.getValue() : null;
@@ -489,7 +517,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
 
             if ((dirtyFlags & 0xc40L) != 0L) {
                 // read viewModel.submitText
-                StateFlow<String> viewModelSubmitText = viewModel != null ? viewModel.submitText : null;
+                StateFlow<String> viewModelSubmitText = viewModel != null ? viewModel.getPromptText() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelSubmitText);
                 submitText = viewModelSubmitText != null ? viewModelSubmitText.getValue() : null;
             } else {
@@ -512,7 +540,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
             long statusDirty = dirtyFlags & 0xd00L;
             if (statusDirty != 0L) {
                 // read viewModel.status
-                StateFlow<TaskStatus> viewModelStatus = viewModel != null ? viewModel.getStatus() : null;
+                StateFlow<TaskStatus> viewModelStatus = viewModel != null ? viewModel.getTaskStatus() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelStatus);
                 status = viewModelStatus != null ? viewModelStatus.getValue() : null;
                 // A null status or one not compared here hides all three state layouts. The
@@ -557,7 +585,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         boolean hasCreditCost = (dirtyFlags & 0x2000L) != 0L && creditCost != 0;
         // CANCELLED is only checked when status is not FAILED (bit 0x40000). Either status shows
         // the failed layout.
-        boolean isCancelled = (dirtyFlags & 0x40000L) != 0L && status == TaskStatus.CANCELLED;
+        boolean isCancelled = (dirtyFlags & 0x40000L) != 0L && status == TaskStatus.Failed;
         boolean mv4InfoChanged = (dirtyFlags & 0xc04L) != 0L;
         // The badge and its icon show only when mv4Info exists and its cost is non-zero. Example:
         // a cost of 0 hides both, while the text still becomes "0".

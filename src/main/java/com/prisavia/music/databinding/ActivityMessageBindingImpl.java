@@ -221,7 +221,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
 
                     if (model != null) {
                         // read model.emptyState
-                        modelEmptyState1 = model.getEmptyState();
+                        modelEmptyState1 = model.getEmptyFlag();
                     }
                     updateLiveDataRegistration(1, modelEmptyState1);
 

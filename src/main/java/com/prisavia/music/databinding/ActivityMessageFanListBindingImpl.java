@@ -195,7 +195,7 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
 
                     if (model != null) {
                         // read model.emptyState
-                        modelEmptyFlag = model.getEmptyState();
+                        modelEmptyFlag = model.getEmptyFlag();
                     }
                     updateLiveDataRegistration(1, modelEmptyFlag);
 

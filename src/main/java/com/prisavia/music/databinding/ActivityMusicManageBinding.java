@@ -67,6 +67,13 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
     @NonNull
     public final Space rightSpace;
 
+    // The names ActivityMusicManageBindingImpl uses for the same views (share/purchase text, the four action icons).
+    @NonNull
+    public final TextView shareText, purchaseText;
+
+    @NonNull
+    public final ImageView shareIcon, purchaseIcon, actionIcon, deleteIcon;
+
     @Bindable
     public MusicManageViewModel mViewModel;
 
@@ -89,6 +96,12 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.leftSpace = leftSpace;
         this.rightSpace = rightSpace;
+        this.shareText = titleText;
+        this.purchaseText = subtitleText;
+        this.shareIcon = firstIcon;
+        this.purchaseIcon = secondIcon;
+        this.actionIcon = thirdIcon;
+        this.deleteIcon = fourthIcon;
     }
 
     @NonNull

@@ -369,13 +369,13 @@ public class ActivityMusicManageBindingImpl extends ActivityMusicManageBinding i
                 updateRegistration(4, uiState);
                 if ((dirtyFlags & 0x178L) != 0) {
                     // A null uiState shows the badge, as does isChargeUrl() returning false.
-                    deleteBadgeVisible = !(uiState != null && uiState.isChargeUrl());
+                    deleteBadgeVisible = !(uiState != null && uiState.isDownloadUrl());
                 } else {
                     deleteBadgeVisible = false;
                 }
                 if ((dirtyFlags & 0x1b8L) != 0) {
                     // A null uiState shows the badge, as does isChargeMp3() returning false.
-                    actionBadgeVisible = !(uiState != null && uiState.isChargeMp3());
+                    actionBadgeVisible = !(uiState != null && uiState.isDownloadMp3());
                 } else {
                     actionBadgeVisible = false;
                 }

@@ -622,7 +622,7 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
         if ((dirtyFlags & 0xf8a5cL) != 0L) {
             if ((dirtyFlags & 0xc0a5cL) != 0L) {
                 if (mediaItem != null) {
-                    uploaded = mediaItem.isUploaded();
+                    uploaded = mediaItem.getCover();
                 } else {
                     uploaded = false;
                 }
@@ -637,7 +637,7 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
                 uploaded = false;
             }
             if ((dirtyFlags & 0x88008L) != 0L && mediaItem != null) {
-                coverUrl = mediaItem.getCoverUrl();
+                coverUrl = mediaItem.getImageUrl();
             } else {
                 coverUrl = null;
             }

@@ -90,6 +90,28 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 viewPager;
 
+    // The bound views of the edit area and the template bar (tags binding_27 to binding_33).
+    @NonNull
+    public final TextView fireResetText;
+
+    @NonNull
+    public final TextView fireClearText;
+
+    @NonNull
+    public final ImageView clearTemplateIcon;
+
+    @NonNull
+    public final TextView limitText;
+
+    @NonNull
+    public final View loadStateView;
+
+    @NonNull
+    public final ImageView inputIcon;
+
+    @NonNull
+    public final LinearLayout noTemplateLayout;
+
     @Bindable
     public MusicStyleViewModel mViewModel;
 
@@ -104,7 +126,9 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
             View secondDivider, PreciseScrollEditText searchEditText, ImageView clearIcon,
             ConstraintLayout searchLayout, TextView hintText, RecyclerView styleList,
             TabLayout tabLayout, LinearLayout bottomLayout, Toolbar toolbar, FrameLayout contentFrame,
-            ConstraintLayout rootLayout, ViewPager2 viewPager) {
+            ConstraintLayout rootLayout, ViewPager2 viewPager,
+            TextView fireResetText, TextView fireClearText, ImageView clearTemplateIcon,
+            TextView limitText, View loadStateView, ImageView inputIcon, LinearLayout noTemplateLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dividerView = dividerView;
         this.titleText = titleText;
@@ -126,6 +150,13 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
         this.contentFrame = contentFrame;
         this.rootLayout = rootLayout;
         this.viewPager = viewPager;
+        this.fireResetText = fireResetText;
+        this.fireClearText = fireClearText;
+        this.clearTemplateIcon = clearTemplateIcon;
+        this.limitText = limitText;
+        this.loadStateView = loadStateView;
+        this.inputIcon = inputIcon;
+        this.noTemplateLayout = noTemplateLayout;
     }
 
     public abstract void setViewModel(@Nullable MusicStyleViewModel viewModel);

@@ -71,7 +71,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityMusicStyleBindingImpl.this.searchEditText);
             MusicStyleViewModel viewModel = ActivityMusicStyleBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelText = viewModel.textMutable;
+                MutableLiveData<String> viewModelText = viewModel.getEditableText();
                 if (viewModelText != null) {
                     viewModelText.setValue(callbackArg_0);
                 }
@@ -111,7 +111,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
     public final View.OnClickListener clickCallbackTwo;
 
     public ActivityMusicStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
     public ActivityMusicStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -138,6 +138,13 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
                 , (FrameLayout) bindings[18]
                 , (ConstraintLayout) bindings[22]
                 , (ViewPager2) bindings[25]
+                , (TextView) bindings[27]
+                , (TextView) bindings[28]
+                , (ImageView) bindings[29]
+                , (TextView) bindings[30]
+                , (View) bindings[31]
+                , (ImageView) bindings[32]
+                , (LinearLayout) bindings[33]
         );
         // Binding tags are cleared once the views have been mapped, so the tags no longer mark
         // these views as bound.
@@ -478,7 +485,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
                 LiveData<Integer> modelTabIndex = null;
                 LiveData<Integer> modelRemaining = null;
                 if (model != null) {
-                    modelTabIndex = model.tabIndex;
+                    modelTabIndex = model.getLimitCap();
                     modelRemaining = model.getRemaining();
                 }
                 // Slots 1 and 9 are refreshed together, and this section runs when either one
@@ -516,7 +523,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6004L) != 0L) {
                 LiveData<Integer> modelPage = null;
                 if (model != null) {
-                    modelPage = model.page;
+                    modelPage = model.getWordLimit();
                 }
                 updateLiveDataRegistration(2, modelPage);
                 // When page or the model is null, the max length becomes 0.
@@ -528,7 +535,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6008L) != 0L) {
                 LiveData<Boolean> modelIsEmpty = null;
                 if (model != null) {
-                    modelIsEmpty = model.isEmpty;
+                    modelIsEmpty = model.getSubmitEnabled();
                 }
                 updateLiveDataRegistration(3, modelIsEmpty);
                 if (modelIsEmpty != null) {
@@ -550,7 +557,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6010L) != 0L) {
                 LiveData<Boolean> modelIsLoaded = null;
                 if (model != null) {
-                    modelIsLoaded = model.isLoaded;
+                    modelIsLoaded = model.getFieldsReady();
                 }
                 updateLiveDataRegistration(4, modelIsLoaded);
                 if (modelIsLoaded != null) {
@@ -631,7 +638,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6400L) != 0L) {
                 LiveData<Integer> modelTotal = null;
                 if (model != null) {
-                    modelTotal = model.total;
+                    modelTotal = model.getWordLimit();
                 }
                 updateLiveDataRegistration(10, modelTotal);
                 Integer modelTotalGetValue = modelTotal != null ? modelTotal.getValue() : null;
@@ -644,7 +651,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             if ((dirtyFlags & 0x6800L) != 0L) {
                 MutableLiveData<String> modelTextMutable = null;
                 if (model != null) {
-                    modelTextMutable = model.textMutable;
+                    modelTextMutable = model.getEditableText();
                 }
                 updateLiveDataRegistration(11, modelTextMutable);
                 if (modelTextMutable != null) {
@@ -718,7 +725,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             ViewBindingAdapters3.setOnClick(this.clearTemplateIcon, this.clickCallbackFive);
             ViewBindingAdapters3.setOnClick(this.clearIcon, this.clickCallbackOne);
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged) null, this.clickCallbackSix, (TextViewBindingAdapter.AfterTextChanged) null, this.searchEditTextandroidTextAttrChanged);
-            this.mboundView10.setOnNetworkErrorListener(this.mboundView13androidViewViewOnClickListener);
+            this.mboundView10.setClickListener(this.mboundView13androidViewViewOnClickListener);
             ViewBindingAdapters3.setOnClick(this.textViewAction, this.clickCallbackFour);
         }
         // View alpha requires API 11 or higher. On older versions the value is computed but not
@@ -804,7 +811,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             case 3: {
                 MusicStyleViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.fireReset();
+                    viewModel.reset();
                     return;
                 }
                 break;
@@ -836,7 +843,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             case 8: {
                 MusicStyleViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.refreshStyles();
+                    viewModel.reload();
                     return;
                 }
                 break;

@@ -36,6 +36,15 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
     public final android.widget.TextView mboundView12;
     @NonNull
     public final android.widget.ImageView mboundView5;
+    // Bound views the superclass holds under other names (same bindings slots).
+    @NonNull
+    public final com.hjq.shape.layout.ShapeConstraintLayout sceneTabLayout;
+    @NonNull
+    public final android.widget.TextView stateLayout;
+    @NonNull
+    public final android.widget.TextView tagText;
+    @NonNull
+    public final android.widget.TextView textCountText;
 
     static {
         sIncludes = null;
@@ -106,6 +115,10 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
         this.mboundView5.setTag(null);
         this.nameInput.setTag(null);
         this.progressAnimation.setTag(null);
+        this.sceneTabLayout = bottomLayout;
+        this.stateLayout = hintText;
+        this.tagText = counterText;
+        this.textCountText = captionText;
         this.sceneTabLayout.setTag(null);
         this.stateLayout.setTag(null);
         this.tagText.setTag(null);

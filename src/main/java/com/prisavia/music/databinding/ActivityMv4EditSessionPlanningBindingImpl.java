@@ -197,7 +197,7 @@ public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSe
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<String> modelTitle = null;
                 if (model != null) {
-                    modelTitle = model.title;
+                    modelTitle = model.getDescriptionCounter();
                 }
                 // A null here, as with a null model, leaves slot 0 with nothing observed and the
                 // text null.
@@ -209,7 +209,7 @@ public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSe
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<String> modelSubtitle = null;
                 if (model != null) {
-                    modelSubtitle = model.subtitle;
+                    modelSubtitle = model.getDescription();
                 }
                 updateLiveDataRegistration(1, modelSubtitle);
                 if (modelSubtitle != null) {
@@ -219,7 +219,7 @@ public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSe
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData<String> modelHint = null;
                 if (model != null) {
-                    modelHint = model.hint;
+                    modelHint = model.getEditName();
                 }
                 updateLiveDataRegistration(2, modelHint);
                 if (modelHint != null) {

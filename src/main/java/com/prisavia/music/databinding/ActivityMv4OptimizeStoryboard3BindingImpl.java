@@ -113,6 +113,11 @@ public class ActivityMv4OptimizeStoryboard3BindingImpl extends ActivityMv4Optimi
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // The two bound views (tags binding_1, binding_2), as the superclass holds them.
+    @NonNull
+    public final android.widget.ImageView emptyView;
+    @NonNull
+    public final android.widget.TextView countText;
     /**
      * Bits: 0x1 means count changed, 0x2 means the viewModel was replaced, and 0x4 means
      * invalidate everything. It starts at -1 (all bits) until the constructor's invalidateAll
@@ -217,6 +222,8 @@ public class ActivityMv4OptimizeStoryboard3BindingImpl extends ActivityMv4Optimi
             );
         // Clears the binding tags that mapBindings used to find these views, so the tags carry no
         // binding markers after setup.
+        this.emptyView = imageView4;
+        this.countText = textView14;
         this.emptyView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

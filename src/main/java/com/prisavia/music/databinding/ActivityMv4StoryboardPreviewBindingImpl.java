@@ -266,7 +266,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.showMoreDialog();
+                viewModel.togglePlayback();
             }
             break;
         }

@@ -137,7 +137,18 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
   }
 
   @Override
-  public final native void onItemClick(int id, View v);
+  public final void onItemClick(int id, View v) {
+      // 1 back (the screen closes on the progress event), 2 play/pause, 3 full screen.
+      SampleMvDetailViewModel vm = mViewModel;
+      if (vm == null) return;
+      if (id == 1) {
+          vm.রম();
+      } else if (id == 2) {
+          vm.setPaused(Boolean.TRUE.equals(vm.ভঘ().getValue()));
+      } else {
+          vm.ঢল();
+      }
+  }
 
   @Override
   public void ঠ়(SampleMvDetailViewModel viewModel) {
@@ -205,7 +216,43 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
   }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = dirtyFlags;
+          dirtyFlags = 0L;
+      }
+      SampleMvDetailViewModel vm = mViewModel;
+      PrisaviaMediaItem item = null;
+      Boolean playing = null;
+      if ((dirty & 0x3fL) != 0L) {
+          LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.ষপ() : null;
+          updateLiveDataRegistration(0, itemLive);
+          item = itemLive != null ? itemLive.getValue() : null;
+          updateRegistration(2, item);
+          LiveData<Boolean> playingLive = vm != null ? vm.ভঘ() : null;
+          updateLiveDataRegistration(1, playingLive);
+          playing = playingLive != null ? playingLive.getValue() : null;
+      }
+      if ((dirty & 0x35L) != 0L) {
+          String title = item != null ? item.getTitle() : null;
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextView, title);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(marqueeTitle, title);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, item != null ? item.getNickname() : null);
+          app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+          // Until the MV is there the loading page shows.
+          loadingContainer.setVisibility(item == null ? View.VISIBLE : View.GONE);
+      }
+      if ((dirty & 0x32L) != 0L) {
+          playOrPauseImage.setVisibility(Boolean.TRUE.equals(playing) ? View.INVISIBLE : View.VISIBLE);
+      }
+      if ((dirty & 0x20L) != 0L) {
+          toolbar.setNavigationOnClickListener(backClickListener);
+          playOrPauseButton.setOnClickListener(playClickListener);
+          fullScreenTipContainer.setOnClickListener(seekClickListener);
+      }
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

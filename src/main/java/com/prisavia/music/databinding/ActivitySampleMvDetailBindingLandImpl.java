@@ -101,7 +101,11 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
   }
 
   @Override
-  public final native void onItemClick(int id, View v);
+  public final void onItemClick(int id, View v) {
+      // The play/pause button.
+      SampleMvDetailViewModel vm = mViewModel;
+      if (vm != null) vm.setPaused(Boolean.TRUE.equals(vm.ভঘ().getValue()));
+  }
 
   @Override
   public void ঠ়(SampleMvDetailViewModel viewModel) {
@@ -158,7 +162,26 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
   }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = dirtyFlags;
+          dirtyFlags = 0L;
+      }
+      SampleMvDetailViewModel vm = mViewModel;
+      PrisaviaMediaItem item = null;
+      if ((dirty & 0x1fL) != 0L) {
+          LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.ষপ() : null;
+          updateLiveDataRegistration(1, itemLive);
+          item = itemLive != null ? itemLive.getValue() : null;
+          updateRegistration(0, item);
+          // Until the MV is there the loading page shows (this layout has no title or cover views).
+          loadingContainer.setVisibility(item == null ? View.VISIBLE : View.GONE);
+      }
+      if ((dirty & 0x10L) != 0L) {
+          playOrPauseButton.setOnClickListener(playClickListener);
+      }
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

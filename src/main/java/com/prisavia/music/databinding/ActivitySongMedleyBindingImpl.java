@@ -246,7 +246,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progress
-                    ViewModelProgress = viewModel.progress;
+                    ViewModelProgress = viewModel.getPosition();
                 }
                 updateLiveDataRegistration(2, ViewModelProgress);
 
@@ -261,7 +261,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    ViewModelSubtitle = viewModel.subtitle;
+                    ViewModelSubtitle = viewModel.getFormattedPosition();
                 }
                 updateLiveDataRegistration(3, ViewModelSubtitle);
 

@@ -42,6 +42,10 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
     public final androidx.appcompat.widget.AppCompatImageView vIconAction;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView vResultCount;
+    @NonNull
+    public final com.hjq.shape.layout.ShapeLinearLayout vActionLayout;
+    @NonNull
+    public final com.hjq.shape.layout.ShapeLinearLayout vResultLayout;
     // click listeners
     @Nullable
     public final android.view.View.OnClickListener mCallback13;
@@ -70,6 +74,8 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
             );
         // Clearing the tags removes the markers that mapBindings used to find these views.
         this.toolbar.setTag(null);
+        this.vActionLayout = actionLayout;
+        this.vResultLayout = resultLayout;
         this.vActionLayout.setTag(null);
         this.vResultLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -255,7 +261,7 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
                     viewModelSongGetValue = ((viewModelSong != null) ? viewModelSong.getValue() : null);
 
                     // read viewModel.selectedSong.getValue().getDisplayName()
-                    viewModelSongGetValueDisplayName = ((viewModelSongGetValue != null) ? viewModelSongGetValue.getDisplayName() : null);
+                    viewModelSongGetValueDisplayName = ((viewModelSongGetValue != null) ? viewModelSongGetValue.getName() : null);
             }
         }
         // Listeners are set only on a full invalidation. They read mViewModel at click time, so a

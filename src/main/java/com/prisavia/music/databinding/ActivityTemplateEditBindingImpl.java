@@ -220,8 +220,8 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCoverLoadedData = null;
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoadingData = null;
                 if (model != null) {
-                    viewModelIsCoverLoadedData = model.isCoverLoaded;
-                    viewModelIsLoadingData = model.isLoading;
+                    viewModelIsCoverLoadedData = model.getShuffle();
+                    viewModelIsLoadingData = model.getEnabled();
                 }
                 // Passing null here, when the model is null, drops the old observer, so a replaced
                 // model stops driving this view.
@@ -254,7 +254,7 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
             if ((dirtyFlags & 0x62L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelCoverUrl = null;
                 if (model != null) {
-                    viewModelCoverUrl = model.coverUrl;
+                    viewModelCoverUrl = model.getDescription();
                 }
                 updateLiveDataRegistration(1, viewModelCoverUrl);
                 if (viewModelCoverUrl != null) {
@@ -265,7 +265,7 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsPermissionGrantedData = null;
                 if (model != null) {
-                    viewModelIsPermissionGrantedData = model.isPermissionGranted;
+                    viewModelIsPermissionGrantedData = model.getChecked();
                 }
                 updateLiveDataRegistration(2, viewModelIsPermissionGrantedData);
                 viewModelIsPermissionGranted = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPermissionGrantedData != null ? viewModelIsPermissionGrantedData.getValue() : null);
@@ -299,7 +299,7 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
             binding.SwitchStateBindingAdapter.setSwitchState(this.moreIcon, viewModelIsCoverLoaded, viewModelIsLoading);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.playIcon.setTextColor(viewModelIsLoadingTitleTextColor);
+            this.playIcon.setColorFilter(viewModelIsLoadingTitleTextColor);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // The third argument is fixed at true. Only the permission value changes what this

@@ -204,7 +204,7 @@ public class ActivityTemplateExposureDetailBindingImpl extends ActivityTemplateE
 
                     if (viewModel != null) {
                         // read ViewModel.isCollected
-                        viewModelIsCollected = viewModel.isCollected();
+                        viewModelIsCollected = viewModel.getIsCollectedData();
                     }
 
 

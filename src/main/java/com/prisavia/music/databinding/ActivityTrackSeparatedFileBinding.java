@@ -42,6 +42,16 @@ public abstract class ActivityTrackSeparatedFileBinding extends ViewDataBinding 
   @NonNull
   public final TextView textView;
 
+  // The same views under the names the layout's binder uses.
+  @NonNull
+  public final ShapeConstraintLayout listContainer;
+
+  @NonNull
+  public final RelativeLayout layoutActions;
+
+  @NonNull
+  public final TextView titleText;
+
   /**
    * Written by the subclass through setViewModel; null until a view model is set.
    */
@@ -62,6 +72,9 @@ public abstract class ActivityTrackSeparatedFileBinding extends ViewDataBinding 
     this.relativeLayout = relativeLayout;
     this.recyclerView = recyclerView;
     this.textView = textView;
+    this.listContainer = shapeLayout;
+    this.layoutActions = relativeLayout;
+    this.titleText = textView;
   }
 
   /**

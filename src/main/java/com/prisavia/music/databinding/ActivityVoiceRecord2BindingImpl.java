@@ -39,6 +39,49 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // Bound views the superclass holds under other names (same bindings slots).
+    @NonNull
+    public final android.view.View viewCancel;
+    @NonNull
+    public final android.widget.ImageView ivRecordBackground;
+    @NonNull
+    public final android.widget.ImageView ivRecordIcon;
+    @NonNull
+    public final android.widget.ImageView ivStartRecord;
+    @NonNull
+    public final android.widget.TextView tvUploadHint;
+    @NonNull
+    public final android.widget.ImageView ivSubmit;
+    @NonNull
+    public final android.widget.ImageView ivConfirmRecord;
+    @NonNull
+    public final android.widget.ImageView ivUploadIcon;
+    @NonNull
+    public final android.widget.ImageView ivRetryUpload;
+    @NonNull
+    public final com.prisavia.music.widget.AppleStyleSeekBar seekBarProgress;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatSeekBar seekBarRecord;
+    @NonNull
+    public final android.widget.TextView tvSubmit;
+    @NonNull
+    public final android.widget.TextView tvConfirmRecord;
+    @NonNull
+    public final android.widget.TextView tvSubmitHint;
+    @NonNull
+    public final android.widget.TextView tvRecordState;
+    @NonNull
+    public final android.widget.TextView tvRecordTip;
+    @NonNull
+    public final android.widget.TextView tvConfirmHint;
+    @NonNull
+    public final android.widget.TextView tvConfirmTip;
+    @NonNull
+    public final android.widget.TextView tvStop;
+    @NonNull
+    public final android.widget.TextView tvStartRecordHint;
+    @NonNull
+    public final android.widget.TextView tvRecordStatus;
     @Nullable
     public final android.view.View.OnClickListener mCallbackSeven;
     @Nullable
@@ -144,6 +187,27 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 , (android.widget.TextView) bindings[13]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[35]
         );
+        this.viewCancel = viewDivider;
+        this.ivRecordBackground = ivCoverTop;
+        this.ivRecordIcon = ivMore;
+        this.ivStartRecord = ivRecordStart;
+        this.tvUploadHint = tvName;
+        this.ivSubmit = ivSave;
+        this.ivConfirmRecord = ivRecordStop;
+        this.ivUploadIcon = ivBack;
+        this.ivRetryUpload = ivClose;
+        this.seekBarProgress = seekBarApple;
+        this.seekBarRecord = seekBar;
+        this.tvSubmit = tvFooter;
+        this.tvConfirmRecord = tvTitle;
+        this.tvSubmitHint = tvDuration;
+        this.tvRecordState = tvStatus;
+        this.tvRecordTip = tvTip;
+        this.tvConfirmHint = tvLabel;
+        this.tvConfirmTip = tvCount;
+        this.tvStop = tvTime;
+        this.tvStartRecordHint = tvDescription;
+        this.tvRecordStatus = tvSubtitle;
         this.ivPlay.setTag(null);
         this.viewCancel.setTag(null);
         this.ivRecordBackground.setTag(null);
@@ -540,7 +604,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Boolean> viewModelCanRecord = null;
                 if (viewModel != null) {
                     // read viewModel.canRecord
-                    viewModelCanRecord = viewModel.canRecord;
+                    viewModelCanRecord = viewModel.getCanStartRecord();
                 }
                 updateLiveDataRegistration(6, viewModelCanRecord);
                 viewModelCanRecordValue = ViewDataBinding.safeUnbox(viewModelCanRecord != null ? viewModelCanRecord.getValue() : null);
@@ -919,7 +983,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
 
 
 
-                    viewModel.togglePause();
+                    viewModel.pause();
                 }
                 break;
             }
@@ -1045,7 +1109,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
 
 
 
-                    viewModel.retryUpload();
+                    viewModel.uploadAudio();
                 }
                 break;
             }

@@ -298,7 +298,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
     }
   }
   // Listener Stub Implementations

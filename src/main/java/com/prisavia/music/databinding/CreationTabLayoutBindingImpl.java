@@ -85,7 +85,26 @@ public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        TabItem item = tabItem;
+        if ((dirty & 0x5L) != 0L && item != null) {
+            if (item.label != null) {
+                titleText.setText(item.label);
+            } else if (item.titleRes != 0) {
+                titleText.setText(item.titleRes);
+            }
+        }
+        if ((dirty & 0x7L) != 0L) {
+            boolean on = Boolean.TRUE.equals(selected) || item != null && item.selected;
+            titleText.setSelected(on);
+            iconImage.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
 
     @Override
     public boolean hasPendingBindings() {
@@ -106,10 +125,24 @@ public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
     }
 
     @Override
-    public native void তঢ(TabItem tabItem);
+    public void তঢ(TabItem tabItem) {
+        this.tabItem = tabItem;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tabItem);
+        super.requestRebind();
+    }
 
     @Override
-    public native void মঢ(Boolean selected);
+    public void মঢ(Boolean selected) {
+        this.selected = selected;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.selected);
+        super.requestRebind();
+    }
 
     static {
         GDzDs.DoBcTp(805);

@@ -143,12 +143,16 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
     public abstract void ট৮(@Nullable View.OnClickListener listener);
 
     @Nullable
-    public native View.OnClickListener ছঝ();
+    public View.OnClickListener ছঝ() {
+        return agreeClickListener;
+    }
 
     public abstract void ডচ(@Nullable View.OnClickListener listener);
 
     @Nullable
-    public native View.OnClickListener ঠ়();
+    public View.OnClickListener ঠ়() {
+        return disagreeClickListener;
+    }
 
     public abstract void ণঘ(@Nullable Boolean checked);
 
@@ -160,7 +164,9 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
     public abstract void ফভ(@Nullable View.OnClickListener listener);
 
     @Nullable
-    public native View.OnClickListener যথ();
+    public View.OnClickListener যথ() {
+        return linkClickListener;
+    }
 
     @NonNull
     public static DialogAgreementBinding inflate(LayoutInflater inflater) {

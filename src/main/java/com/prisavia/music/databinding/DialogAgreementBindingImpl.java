@@ -122,13 +122,34 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
   }
 
   @Override
-  public native void ট৮(View.OnClickListener listener);
+  public void ট৮(View.OnClickListener listener) {
+      this.agreeClickListener = listener;
+      synchronized (this) {
+          dirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void ডচ(View.OnClickListener listener);
+  public void ডচ(View.OnClickListener listener) {
+      this.disagreeClickListener = listener;
+      synchronized (this) {
+          dirtyFlags |= 0x2L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void ণঘ(Boolean checked);
+  public void ণঘ(Boolean checked) {
+      this.checked = checked;
+      synchronized (this) {
+          dirtyFlags |= 0x4L;
+      }
+      notifyPropertyChanged(BR.checked);
+      super.requestRebind();
+  }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
@@ -152,10 +173,34 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
   }
 
   @Override
-  public native void ফভ(View.OnClickListener listener);
+  public void ফভ(View.OnClickListener listener) {
+      this.linkClickListener = listener;
+      synchronized (this) {
+          dirtyFlags |= 0x8L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = dirtyFlags;
+          dirtyFlags = 0L;
+      }
+      if ((dirty & 0x14L) != 0L) {
+          boolean on = Boolean.TRUE.equals(checked);
+          checkBoxOne.setChecked(on);
+          checkBoxTwo.setChecked(on);
+      }
+      if ((dirty & 0x11L) != 0L) bottomTextView.setOnClickListener(agreeClickListener);
+      if ((dirty & 0x12L) != 0L) titleTwoView.setOnClickListener(disagreeClickListener);
+      if ((dirty & 0x18L) != 0L) {
+          linkOneView.setOnClickListener(linkClickListener);
+          linkTwoView.setOnClickListener(linkClickListener);
+      }
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -21,6 +21,14 @@ import com.prisavia.music.module.asset.album.create.CreateAlbumViewModel;
  * store each value and request a rebind.
  */
 public abstract class DialogCreateAlbumBinding extends ViewDataBinding {
+  // The names DialogCreateAlbumBindingImpl uses for the same views.
+  @NonNull
+  public final TextView btnCancel;
+  @NonNull
+  public final TextView tvLimit;
+  @NonNull
+  public final EditText editName;
+
   @NonNull
   public final TextView cancelButton;
 
@@ -64,6 +72,9 @@ public abstract class DialogCreateAlbumBinding extends ViewDataBinding {
     this.containerLayout = containerLayout;
     this.nameInput = nameInput;
     this.titleView = titleView;
+    this.btnCancel = cancelButton;
+    this.tvLimit = confirmButton;
+    this.editName = nameInput;
   }
 
   public abstract void setConfirmClickListener(@Nullable View.OnClickListener confirmClickListener);

@@ -147,7 +147,7 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
 
     @Override
     public void setTrack(@Nullable RenderTask DownloadInfo) {
-        this.downloadInfo = DownloadInfo;
+        this.track = DownloadInfo;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -209,7 +209,7 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
         // Registering before storing moves the slot 0 observer from any previous LiveData to this
         // one. Passing null only removes it.
         updateLiveDataRegistration(0, Tracks);
-        this.tracks = Tracks;
+        this.trackResponse = Tracks;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -261,8 +261,8 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<SongPermissions> tracks = this.tracks;
-        RenderTask downloadInfo = this.downloadInfo;
+        LiveData<SongPermissions> tracks = this.trackResponse;
+        RenderTask downloadInfo = this.track;
         View.OnClickListener downloadListener = this.downloadListener;
         View.OnClickListener closeListener = this.closeListener;
         String title = this.title;

@@ -25,6 +25,10 @@ import androidx.annotation.Nullable;
  * and the view model. Subclasses implement the setters.
  */
 public abstract class DialogEditAlbumDescriptionBinding extends ViewDataBinding {
+  // The names DialogEditAlbumDescriptionBindingImpl uses for the same views.
+  @NonNull
+  public final LinearLayout actionLayout;
+
   @NonNull
   public final TextView cancelText;
 
@@ -104,6 +108,7 @@ public abstract class DialogEditAlbumDescriptionBinding extends ViewDataBinding 
     this.loadingContainer = loadingContainer;
     this.bottomLayout = bottomLayout;
     this.animationView = animationView;
+    this.actionLayout = contentLayout;
   }
 
   @Nullable

@@ -163,8 +163,8 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener confirmListener = mPrimaryClickListener;
-        android.view.View.OnClickListener clearListener = mSecondaryClickListener;
+        android.view.View.OnClickListener confirmListener = this.confirmListener;
+        android.view.View.OnClickListener clearListener = this.clearListener;
         com.prisavia.music.module.asset.album.edit.EditAlbumViewModel viewModel = mViewModel;
         boolean androidDatabindingViewGoneFlagLiveDataGetValue = false;
         java.lang.String nameEditandroidTextStringViewModelNameValue;
@@ -274,7 +274,7 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
     }
 
     public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener) {
-        this.mSecondaryClickListener = SecondaryClickListener;
+        this.clearListener = SecondaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -283,7 +283,7 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
     }
 
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
-        this.mPrimaryClickListener = PrimaryClickListener;
+        this.confirmListener = PrimaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

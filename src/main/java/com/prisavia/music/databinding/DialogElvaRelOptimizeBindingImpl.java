@@ -108,6 +108,15 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
 
     @NonNull
     public final ImageView offsetCloseIv;
+    // The four lyric inputs, as the superclass holds them (same bindings slots 4, 8, 12, 16).
+    @NonNull
+    public final EditText txtLyricsLine1;
+    @NonNull
+    public final EditText txtLyricsLine2;
+    @NonNull
+    public final EditText txtLyricsLine3;
+    @NonNull
+    public final EditText txtLyricsLine4;
     @NonNull
     public final TextView thirdLineTv;
     @NonNull
@@ -203,6 +212,10 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
         this.secondLineTv.setTag(null);
         this.sepaLine1 = (Space) bindings[9];
         this.sepaLine1.setTag(null);
+        this.txtLyricsLine1 = etLyricLine;
+        this.txtLyricsLine2 = etStartTime;
+        this.txtLyricsLine3 = etEndTime;
+        this.txtLyricsLine4 = etText;
         this.txtLyricsLine1.setTag(null);
         this.txtLyricsLine2.setTag(null);
         this.txtLyricsLine3.setTag(null);
@@ -457,7 +470,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
         if ((dirtyFlags & 0x5001L) != 0) {
             LiveData<Boolean> elvaRelViewModelIsLoading = null;
             if (elvaRelViewModel != null) {
-                elvaRelViewModelIsLoading = elvaRelViewModel.isLoading;
+                elvaRelViewModelIsLoading = elvaRelViewModel.getSubmittingState();
             }
             // Registration slot ids must match the localFieldId cases in onFieldChange. Each case
             // sets the bit that this and the following blocks test: slot 0 sets 0x1, slot 1 sets
@@ -516,7 +529,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             if ((dirtyFlags & 0x6020L) != 0) {
                 LiveData<Integer> optimizeViewModelCount = null;
                 if (optimizeViewModel != null) {
-                    optimizeViewModelCount = optimizeViewModel.count;
+                    optimizeViewModelCount = optimizeViewModel.getFontSize();
                 }
                 updateLiveDataRegistration(5, optimizeViewModelCount);
                 // A null count unboxes to 0, so the counter shows "0" rather than staying empty.
@@ -736,49 +749,49 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
             case 1: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onOutsideClick();
+                    optimizeViewModel.handleBack();
                 }
                 return;
             }
             case 2: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onCloseClick();
+                    optimizeViewModel.handleBack();
                 }
                 return;
             }
             case 3: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onLineSelected(0);
+                    optimizeViewModel.setCurrentPage(0);
                 }
                 return;
             }
             case 4: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onLineSelected(1);
+                    optimizeViewModel.setCurrentPage(1);
                 }
                 return;
             }
             case 5: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onLineSelected(2);
+                    optimizeViewModel.setCurrentPage(2);
                 }
                 return;
             }
             case 6: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onLineSelected(3);
+                    optimizeViewModel.setCurrentPage(3);
                 }
                 return;
             }
             case 7: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;
                 if (optimizeViewModel != null) {
-                    optimizeViewModel.onConfirmClick();
+                    optimizeViewModel.submit();
                 }
                 return;
             }

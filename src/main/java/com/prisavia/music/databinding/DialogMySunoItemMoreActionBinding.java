@@ -78,49 +78,71 @@ public abstract class DialogMySunoItemMoreActionBinding extends ViewDataBinding 
      */
     public abstract void খথ(@Nullable Boolean value);
     @Nullable
-    public native Boolean কগ();
+    public Boolean কগ() {
+        return pinned;
+    }
 
     public abstract void খব(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ঙ০();
+    public View.OnClickListener ঙ০() {
+        return deleteClickListener;
+    }
 
     public abstract void ঝষ(@Nullable Boolean value);
     @Nullable
-    public native Boolean ছঝ();
+    public Boolean ছঝ() {
+        return downloadable;
+    }
 
     public abstract void ঘন(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ট৮();
+    public View.OnClickListener ট৮() {
+        return editClickListener;
+    }
 
     public abstract void ঞছ(@Nullable Boolean value);
     @Nullable
-    public native Boolean ঠ়();
+    public Boolean ঠ়() {
+        return editable;
+    }
 
     public abstract void ঝফ(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ডচ();
+    public View.OnClickListener ডচ() {
+        return pinClickListener;
+    }
 
     public abstract void ড০(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ণঘ();
+    public View.OnClickListener ণঘ() {
+        return downloadClickListener;
+    }
 
     public abstract void দক(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener তঢ();
+    public View.OnClickListener তঢ() {
+        return reportClickListener;
+    }
 
     public abstract void ধন(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ফভ();
+    public View.OnClickListener ফভ() {
+        return shareClickListener;
+    }
     @Bindable
     public Boolean privateSong;
 
     public abstract void টভ(@Nullable Boolean value);
     @Nullable
-    public native Boolean দত();
+    public Boolean দত() {
+        return privateSong;
+    }
 
     public abstract void ধ৮(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ভড();
+    public View.OnClickListener ভড() {
+        return addToPlaylistClickListener;
+    }
     @Bindable
     public View.OnClickListener downloadClickListener;
     @Bindable
@@ -134,17 +156,23 @@ public abstract class DialogMySunoItemMoreActionBinding extends ViewDataBinding 
 
     public abstract void নঙ(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener ভণ();
+    public View.OnClickListener ভণ() {
+        return cancelClickListener;
+    }
 
     public abstract void লফ(@Nullable View.OnClickListener listener);
     @Nullable
-    public native View.OnClickListener মঢ();
+    public View.OnClickListener মঢ() {
+        return closeClickListener;
+    }
     @Bindable
     public Boolean shareable;
 
     public abstract void রঘ(@Nullable Boolean value);
     @Nullable
-    public native Boolean যথ();
+    public Boolean যথ() {
+        return shareable;
+    }
     @Bindable
     public View.OnClickListener closeClickListener;
     @Bindable
@@ -152,7 +180,9 @@ public abstract class DialogMySunoItemMoreActionBinding extends ViewDataBinding 
 
     public abstract void হথ(@Nullable Boolean value);
     @Nullable
-    public native Boolean ল১();
+    public Boolean ল১() {
+        return deletable;
+    }
 
     /**
      * The fourteen views are passed by position. The subclass passes its slot casts in this exact

@@ -190,38 +190,210 @@ public class DialogMySunoItemMoreActionBindingImpl extends DialogMySunoItemMoreA
     }
 
     @Override
-    public native void খথ(@Nullable Boolean value);
+    public void খথ(@Nullable Boolean value) {
+        this.pinned = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
     @Override
-    public native void খব(@Nullable View.OnClickListener listener);
+    public void খব(@Nullable View.OnClickListener listener) {
+        this.deleteClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void ঝষ(@Nullable Boolean value);
+    public void ঝষ(@Nullable Boolean value) {
+        this.downloadable = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
     @Override
-    public native void ঘন(@Nullable View.OnClickListener listener);
+    public void ঘন(@Nullable View.OnClickListener listener) {
+        this.editClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void ঞছ(@Nullable Boolean value);
+    public void ঞছ(@Nullable Boolean value) {
+        this.editable = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
     @Override
-    public native void ঝফ(@Nullable View.OnClickListener listener);
+    public void ঝফ(@Nullable View.OnClickListener listener) {
+        this.pinClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void ড০(@Nullable View.OnClickListener listener);
+    public void ড০(@Nullable View.OnClickListener listener) {
+        this.downloadClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void দক(@Nullable View.OnClickListener listener);
+    public void দক(@Nullable View.OnClickListener listener) {
+        this.reportClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void টভ(@Nullable Boolean value);
+    public void টভ(@Nullable Boolean value) {
+        this.privateSong = value;
+        synchronized (this) {
+            dirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
     @Override
-    public native void ধ৮(@Nullable View.OnClickListener listener);
+    public void ধ৮(@Nullable View.OnClickListener listener) {
+        this.addToPlaylistClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void ধন(@Nullable View.OnClickListener listener);
+    public void ধন(@Nullable View.OnClickListener listener) {
+        this.shareClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void নঙ(@Nullable View.OnClickListener listener);
+    public void নঙ(@Nullable View.OnClickListener listener) {
+        this.cancelClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void লফ(@Nullable View.OnClickListener listener);
+    public void লফ(@Nullable View.OnClickListener listener) {
+        this.closeClickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
     @Override
-    public native void রঘ(@Nullable Boolean value);
+    public void রঘ(@Nullable Boolean value) {
+        this.shareable = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
     @Override
-    public native void হথ(@Nullable Boolean value);
+    public void হথ(@Nullable Boolean value) {
+        this.deletable = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        // Each action shows with its label when allowed; icon and label share the action's listener.
+        if ((dirty & 0x8001L) != 0L) {
+            boolean p = Boolean.TRUE.equals(pinned);
+            pinIcon.setSelected(p);
+            pinLabel.setSelected(p);
+        }
+        if ((dirty & 0x8004L) != 0L) {
+            int v = Boolean.TRUE.equals(downloadable) ? View.VISIBLE : View.GONE;
+            downloadIcon.setVisibility(v);
+            downloadLabel.setVisibility(v);
+        }
+        if ((dirty & 0x8010L) != 0L) {
+            int v = Boolean.TRUE.equals(editable) ? View.VISIBLE : View.GONE;
+            editIcon.setVisibility(v);
+            editLabel.setVisibility(v);
+        }
+        if ((dirty & 0x8200L) != 0L) {
+            int v = Boolean.TRUE.equals(privateSong) ? View.GONE : View.VISIBLE;
+            reportIcon.setVisibility(v);
+            reportLabel.setVisibility(v);
+        }
+        if ((dirty & 0xA000L) != 0L) {
+            shareIcon.setVisibility(Boolean.TRUE.equals(shareable) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0xC000L) != 0L) {
+            int v = Boolean.TRUE.equals(deletable) ? View.VISIBLE : View.GONE;
+            deleteIcon.setVisibility(v);
+            deleteLabel.setVisibility(v);
+        }
+        if ((dirty & 0x8002L) != 0L) {
+            deleteIcon.setOnClickListener(deleteClickListener);
+            deleteLabel.setOnClickListener(deleteClickListener);
+        }
+        if ((dirty & 0x8008L) != 0L) {
+            editIcon.setOnClickListener(editClickListener);
+            editLabel.setOnClickListener(editClickListener);
+        }
+        if ((dirty & 0x8020L) != 0L) {
+            pinIcon.setOnClickListener(pinClickListener);
+            pinLabel.setOnClickListener(pinClickListener);
+        }
+        if ((dirty & 0x8040L) != 0L) {
+            downloadIcon.setOnClickListener(downloadClickListener);
+            downloadLabel.setOnClickListener(downloadClickListener);
+        }
+        if ((dirty & 0x8080L) != 0L) {
+            reportIcon.setOnClickListener(reportClickListener);
+            reportLabel.setOnClickListener(reportClickListener);
+        }
+        if ((dirty & 0x8100L) != 0L) {
+            shareIcon.setOnClickListener(shareClickListener);
+        }
+        if ((dirty & 0x8400L) != 0L) {
+            addIcon.setOnClickListener(addToPlaylistClickListener);
+        }
+        if ((dirty & 0x8800L) != 0L) {
+            spaceBottom.setOnClickListener(cancelClickListener);
+        }
+        if ((dirty & 0x9000L) != 0L) {
+            rootLayout.setOnClickListener(closeClickListener);
+        }
+    }
 
     @Override
     public boolean hasPendingBindings() {

@@ -88,7 +88,7 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
     }
 
     public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
-        this.confirmClickListener = CancelClickListener;
+        this.mCancelClick = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
     }
     @Override
     public void setConfirmClick(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
-        this.cancelClickListener = ConfirmClickListener;
+        this.mConfirmClick = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,8 +121,8 @@ public class DialogRestoreLyricsConfirmBindingImpl extends DialogRestoreLyricsCo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener cancelClickListener = this.confirmClickListener;
-        android.view.View.OnClickListener confirmClickListener = this.cancelClickListener;
+        android.view.View.OnClickListener cancelClickListener = this.mCancelClick;
+        android.view.View.OnClickListener confirmClickListener = this.mConfirmClick;
         // 0x5 is bit 0x1 (set by setCancelClickListener) or the invalidateAll bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.firstButton, cancelClickListener);

@@ -206,7 +206,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSelectedFlag = null;
                 if (viewModel != null) {
                     // read viewModel.selectedFlag
-                    viewModelSelectedFlag = viewModel.selectedFlag;
+                    viewModelSelectedFlag = viewModel.getSubmitValidLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelSelectedFlag);
                 // safeUnbox turns a null LiveData or a null value into false.
@@ -231,7 +231,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnabledFlag = null;
                 if (viewModel != null) {
                     // read viewModel.enabledFlag
-                    viewModelEnabledFlag = viewModel.enabledFlag;
+                    viewModelEnabledFlag = viewModel.getCanGenerateLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelEnabledFlag);
                 viewModelEnabledFlagValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnabledFlag != null ? viewModelEnabledFlag.getValue() : null);
@@ -243,7 +243,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelVisibleFlag = null;
                 if (viewModel != null) {
                     // read viewModel.visibleFlag
-                    viewModelVisibleFlag = viewModel.visibleFlag;
+                    viewModelVisibleFlag = viewModel.getSubmitValidLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelVisibleFlag);
                 viewModelVisibleFlagValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibleFlag != null ? viewModelVisibleFlag.getValue() : null);
@@ -255,7 +255,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHiddenFlag = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenFlag
-                    viewModelHiddenFlag = viewModel.hiddenFlag;
+                    viewModelHiddenFlag = viewModel.getCanDeleteLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelHiddenFlag);
                 viewModelHiddenFlagValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHiddenFlag != null ? viewModelHiddenFlag.getValue() : null);
@@ -276,7 +276,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
             androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnabledFlag = null;
             if (viewModel != null) {
                 // read viewModel.enabledFlag
-                viewModelEnabledFlag = viewModel.enabledFlag;
+                viewModelEnabledFlag = viewModel.getCanGenerateLiveData();
             }
             // If selectedFlag is false this call is skipped and slot 0 keeps its earlier
             // registration. A later enabledFlag change still arrives through slot 0 and triggers

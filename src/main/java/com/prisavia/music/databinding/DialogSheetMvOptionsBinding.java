@@ -49,6 +49,13 @@ public abstract class DialogSheetMvOptionsBinding extends ViewDataBinding {
   @NonNull
   public final TextView mDescription;
 
+  // The same views under the names the layout's binder uses.
+  @NonNull
+  public final AppCompatTextView mWatchNumCount;
+
+  @NonNull
+  public final TextView mWorkType;
+
   @Bindable
   public View.OnClickListener mCloseClickListener;
 
@@ -101,6 +108,8 @@ public abstract class DialogSheetMvOptionsBinding extends ViewDataBinding {
     this.mSubtitle = mSubtitle;
     this.mActionText = mActionText;
     this.mDescription = mDescription;
+    this.mWatchNumCount = mActionText;
+    this.mWorkType = mDescription;
   }
 
   public abstract void setCloseClickListener(@Nullable View.OnClickListener closeClickListener);

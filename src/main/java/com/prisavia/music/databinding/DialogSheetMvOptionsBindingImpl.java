@@ -203,7 +203,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
     }
     @Override
     public void setReportClickListener(@Nullable android.view.View.OnClickListener ReportClickListener) {
-        this.mReportListener = ReportClickListener;
+        this.mReportClickListener = ReportClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -331,7 +331,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
         com.prisavia.music.data.bean.PrisaviaMediaItem mediaItem = mMediaItem;
         boolean loading = mLoading;
         android.view.View.OnClickListener downloadClickListener = mDownloadClickListener;
-        android.view.View.OnClickListener reportClickListener = mReportListener;
+        android.view.View.OnClickListener reportClickListener = mReportClickListener;
         android.view.View.OnClickListener cancelClickListener = mCancelClickListener;
         java.util.List<com.prisavia.music.data.bean.AuthButtonsBean> authButtons = mAuthButtons;
         android.view.View.OnClickListener closeClickListener = mCloseClickListener;
@@ -383,7 +383,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
             }
             if ((dirtyFlags & 0x5001L) != 0) {
                 if (mediaItem != null) {
-                    mediaItemActionText = mediaItem.getActionText();
+                    mediaItemActionText = com.prisavia.music.utils.NumberFormatter.formatCountEn(mediaItem.getPlayCount());
                 }
             }
             if ((dirtyFlags & 0x6001L) != 0) {

@@ -641,14 +641,14 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
         if ((dirtyFlags & 0x1e000001L) != 0) {
             if ((dirtyFlags & 0x12000001L) != 0 && mediaItem != null) {
                 // read mediaItem.coverUrl
-                mediaItemCoverUrl = mediaItem.getCoverUrl();
+                mediaItemCoverUrl = mediaItem.getImageUrl();
             }
             // Title, author and create time have no narrower bit. Only a whole-item change (0x1)
             // or a full rebind refreshes them. With a null item these strings stay null and are
             // still passed on to the text views.
             if ((dirtyFlags & 0x10000001L) != 0) {
                 if (mediaItem != null) {
-                    mediaItemAuthorName = mediaItem.getAuthorName();
+                    mediaItemAuthorName = mediaItem.getUserName();
                     mediaItemTitle = mediaItem.getTitle();
                     mediaItemCreateTime = mediaItem.getCreateTime();
                 }
@@ -667,12 +667,12 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             }
             if ((dirtyFlags & 0x14000001L) != 0 && mediaItem != null) {
                 // read mediaItem.albumName
-                mediaItemAlbumName = mediaItem.getAlbumName();
+                mediaItemAlbumName = mediaItem.getName();
             }
             // A null item counts as not editable. That hides layoutBlock, songTitle and countText.
             if ((dirtyFlags & 0x18000001L) != 0) {
                 // read !mediaItem.editable
-                mediaItemNotEditable = !(mediaItem != null ? mediaItem.isEditable() : false);
+                mediaItemNotEditable = !(mediaItem != null ? mediaItem.isCurrentUserSsid() : false);
             }
         }
         if ((dirtyFlags & 0x10410004L) != 0) {

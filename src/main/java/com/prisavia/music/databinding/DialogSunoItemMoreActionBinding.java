@@ -107,7 +107,9 @@ public final TextView statusText;
     return inflateInternal(inflater, R.layout.dialog_suno_item_more_action, root, attachToRoot, component);
   }
 
-  public native @Nullable Boolean কগ();
+  public @Nullable Boolean কগ() {
+      return mShowDownload;
+  }
 
   /**
    * This and every other abstract setter here are implemented as native methods in
@@ -115,39 +117,57 @@ public final TextView statusText;
    */
   public abstract void setShowDownload(@Nullable Boolean showDownload);
 
-  public native @Nullable View.OnClickListener ট৮();
+  public @Nullable View.OnClickListener ট৮() {
+      return mOnEdit;
+  }
 
   public abstract void setOnEdit(@Nullable View.OnClickListener onEdit);
 
-  public native @Nullable View.OnClickListener ঠ়();
+  public @Nullable View.OnClickListener ঠ়() {
+      return mOnDelete;
+  }
 
   public abstract void setOnDelete(@Nullable View.OnClickListener onDelete);
 
-  public native @Nullable Boolean ছঝ();
+  public @Nullable Boolean ছঝ() {
+      return mShowShare;
+  }
 
   public abstract void setShowShare(@Nullable Boolean showShare);
 
-  public native @Nullable View.OnClickListener ডচ();
+  public @Nullable View.OnClickListener ডচ() {
+      return mOnShare;
+  }
 
   public abstract void setOnShare(@Nullable View.OnClickListener onShare);
 
-  public native @Nullable View.OnClickListener ণঘ();
+  public @Nullable View.OnClickListener ণঘ() {
+      return mOnPlay;
+  }
 
   public abstract void setOnPlay(@Nullable View.OnClickListener onPlay);
 
-  public native @Nullable View.OnClickListener তঢ();
+  public @Nullable View.OnClickListener তঢ() {
+      return mOnRemove;
+  }
 
   public abstract void setOnRemove(@Nullable View.OnClickListener onRemove);
 
-  public native @Nullable View.OnClickListener ফভ();
+  public @Nullable View.OnClickListener ফভ() {
+      return mOnDownload;
+  }
 
   public abstract void setOnDownload(@Nullable View.OnClickListener onDownload);
 
-  public native @Nullable View.OnClickListener মঢ();
+  public @Nullable View.OnClickListener মঢ() {
+      return mOnAddToPlaylist;
+  }
 
   public abstract void setOnAddToPlaylist(@Nullable View.OnClickListener onAddToPlaylist);
 
-  public native @Nullable View.OnClickListener যথ();
+  public @Nullable View.OnClickListener যথ() {
+      return mOnReport;
+  }
 
   public abstract void setOnReport(@Nullable View.OnClickListener onReport);
 

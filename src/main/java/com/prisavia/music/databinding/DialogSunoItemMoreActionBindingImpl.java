@@ -150,37 +150,127 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
   }
 
   @Override
-  public native void setShowDownload(@Nullable Boolean ShowDownload);
+  public void setShowDownload(@Nullable Boolean ShowDownload) {
+      this.mShowDownload = ShowDownload;
+      synchronized (this) {
+          mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(BR.showDownload);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnEdit(@Nullable View.OnClickListener OnEdit);
+  public void setOnEdit(@Nullable View.OnClickListener OnEdit) {
+      this.mOnEdit = OnEdit;
+      synchronized (this) {
+          mDirtyFlags |= 0x2L;
+      }
+      notifyPropertyChanged(BR.onEdit);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnDelete(@Nullable View.OnClickListener OnDelete);
+  public void setOnDelete(@Nullable View.OnClickListener OnDelete) {
+      this.mOnDelete = OnDelete;
+      synchronized (this) {
+          mDirtyFlags |= 0x4L;
+      }
+      notifyPropertyChanged(BR.onDelete);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setShowShare(@Nullable Boolean ShowShare);
+  public void setShowShare(@Nullable Boolean ShowShare) {
+      this.mShowShare = ShowShare;
+      synchronized (this) {
+          mDirtyFlags |= 0x8L;
+      }
+      notifyPropertyChanged(BR.showShare);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnShare(@Nullable View.OnClickListener OnShare);
+  public void setOnShare(@Nullable View.OnClickListener OnShare) {
+      this.mOnShare = OnShare;
+      synchronized (this) {
+          mDirtyFlags |= 0x10L;
+      }
+      notifyPropertyChanged(BR.onShare);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnPlay(@Nullable View.OnClickListener OnPlay);
+  public void setOnPlay(@Nullable View.OnClickListener OnPlay) {
+      this.mOnPlay = OnPlay;
+      synchronized (this) {
+          mDirtyFlags |= 0x20L;
+      }
+      notifyPropertyChanged(BR.onPlay);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnRemove(@Nullable View.OnClickListener OnRemove);
+  public void setOnRemove(@Nullable View.OnClickListener OnRemove) {
+      this.mOnRemove = OnRemove;
+      synchronized (this) {
+          mDirtyFlags |= 0x40L;
+      }
+      notifyPropertyChanged(BR.onRemove);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnDownload(@Nullable View.OnClickListener OnDownload);
+  public void setOnDownload(@Nullable View.OnClickListener OnDownload) {
+      this.mOnDownload = OnDownload;
+      synchronized (this) {
+          mDirtyFlags |= 0x80L;
+      }
+      notifyPropertyChanged(BR.onDownload);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnAddToPlaylist(@Nullable View.OnClickListener OnAddToPlaylist);
+  public void setOnAddToPlaylist(@Nullable View.OnClickListener OnAddToPlaylist) {
+      this.mOnAddToPlaylist = OnAddToPlaylist;
+      synchronized (this) {
+          mDirtyFlags |= 0x100L;
+      }
+      notifyPropertyChanged(BR.onAddToPlaylist);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setOnReport(@Nullable View.OnClickListener OnReport);
+  public void setOnReport(@Nullable View.OnClickListener OnReport) {
+      this.mOnReport = OnReport;
+      synchronized (this) {
+          mDirtyFlags |= 0x200L;
+      }
+      notifyPropertyChanged(BR.onReport);
+      super.requestRebind();
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = mDirtyFlags;
+          mDirtyFlags = 0L;
+      }
+      if ((dirty & 0x401L) != 0L) {
+          downloadAudio.setVisibility(Boolean.TRUE.equals(mShowDownload) ? View.VISIBLE : View.GONE);
+      }
+      if ((dirty & 0x408L) != 0L) {
+          shareView.setVisibility(Boolean.TRUE.equals(mShowShare) ? View.VISIBLE : View.GONE);
+      }
+      if ((dirty & 0x402L) != 0L) editView.setOnClickListener(mOnEdit);
+      if ((dirty & 0x404L) != 0L) deleteView.setOnClickListener(mOnDelete);
+      if ((dirty & 0x410L) != 0L) shareView.setOnClickListener(mOnShare);
+      if ((dirty & 0x420L) != 0L) titleText.setOnClickListener(mOnPlay);
+      if ((dirty & 0x440L) != 0L) labelText.setOnClickListener(mOnRemove);
+      if ((dirty & 0x480L) != 0L) downloadAudio.setOnClickListener(mOnDownload);
+      if ((dirty & 0x500L) != 0L) artistText.setOnClickListener(mOnAddToPlaylist);
+      if ((dirty & 0x600L) != 0L) statusText.setOnClickListener(mOnReport);
+  }
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;

@@ -155,7 +155,7 @@ public class DraftsTabLayoutBindingImpl extends DraftsTabLayoutBinding {
         if (tabDirtyFlags != 0) {
             int tabCount = 0;
             if (tab != null) {
-                tabTitle = tab.getTitle();
+                tabTitle = tab.getTitleRes();
                 tabCount = tab.getCount();
             }
             // Example: count 3 gives "3", and a null tab gives "0".

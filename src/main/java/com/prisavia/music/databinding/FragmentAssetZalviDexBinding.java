@@ -24,6 +24,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * AssetZalviDexViewModel.
  */
 public abstract class FragmentAssetZalviDexBinding extends ViewDataBinding {
+    // The names FragmentAssetZalviDexBindingImpl uses for the same views.
+    @NonNull
+    public final ShapeTextView btCreate;
+
 
     /**
      * Read by getViewModel. Callers change it through setViewModel, which the implementing class
@@ -68,6 +72,7 @@ public abstract class FragmentAssetZalviDexBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
         this.textView = textView;
+        this.btCreate = shapeTextView;
     }
     @NonNull
     public static FragmentAssetZalviDexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

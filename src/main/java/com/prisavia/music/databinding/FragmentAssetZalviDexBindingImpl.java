@@ -199,7 +199,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.errorState
-                    viewModelError = viewModel.errorState;
+                    viewModelError = viewModel.getErrorState();
                 } else {
                     viewModelError = null;
                 }
@@ -222,7 +222,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             StateFlow<java.lang.Boolean> viewModelLoading;
             if (viewModel != null) {
                 // read viewModel.loadingState
-                viewModelLoading = viewModel.loadingState;
+                viewModelLoading = viewModel.getLoadingState();
             } else {
                 viewModelLoading = null;
             }
@@ -252,7 +252,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             // When only loading changed, the error was not read above, so it is fetched here.
             // Otherwise the value read above is reused.
             if (viewModel != null) {
-                viewModelError = viewModel.errorState;
+                viewModelError = viewModel.getErrorState();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelError);
             viewModelErrorInverse = !ViewDataBinding.safeUnbox(viewModelError != null ? viewModelError.getValue() : viewModelErrorValue);
@@ -302,7 +302,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
                 // refreshListener
                 AssetZalviDexViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onRefreshClick();
+                    viewModel.onCreateClick();
                 }
                 break;
             }

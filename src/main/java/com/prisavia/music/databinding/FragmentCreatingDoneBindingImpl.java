@@ -124,9 +124,34 @@ public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding
 
     // Called by the click listener created in the constructor.
     @Override
-    public final native void onItemClick(int callbackId, View view);
+    public final void onItemClick(int callbackId, View view) {
+        // The empty page's button: a new first-page load.
+        DoneMusicViewModel vm = viewModel;
+        if (vm != null) vm.ণঢ(true, true);
+    }
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        DoneMusicViewModel vm = viewModel;
+        List<PrisaviaMediaItem> items = null;
+        if ((dirty & 0x7L) != 0L) {
+            LiveData<List<PrisaviaMediaItem>> itemsLive = vm != null ? vm.ঢল() : null;
+            updateLiveDataRegistration(0, itemsLive);
+            items = itemsLive != null ? itemsLive.getValue() : null;
+            // The empty page shows once a load has answered with nothing.
+            boolean empty = items != null && items.isEmpty();
+            emptyImage.setVisibility(empty ? View.VISIBLE : View.GONE);
+            emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x4L) != 0L) {
+            emptyText.setOnClickListener(clickCallback);
+            emptyImage.setOnClickListener(clickCallback);
+        }
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -82,7 +82,24 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        CreatingMusicViewModel vm = viewModel;
+        if ((dirty & 0x7L) != 0L) {
+            LiveData<List<PayStatusInfo>> tasksLive = vm != null ? vm.ঝথ() : null;
+            updateLiveDataRegistration(0, tasksLive);
+            List<PayStatusInfo> tasks = tasksLive != null ? tasksLive.getValue() : null;
+            boolean empty = tasks == null || tasks.isEmpty();
+            emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
+            emptyImage.setVisibility(empty ? View.VISIBLE : View.GONE);
+            musicList.setVisibility(empty ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0x4L) != 0L) actionText.setOnClickListener(clickListener);
+    }
 
     @Override
     public void invalidateAll() {
@@ -118,7 +135,11 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
         return false;
     }
     @Override
-    public final native void onItemClick(int position, View view);
+    public final void onItemClick(int position, View view) {
+        // The empty page's button: checks the pending tasks again.
+        CreatingMusicViewModel vm = viewModel;
+        if (vm != null) vm.ডল();
+    }
     @Override
     public void setViewModel(@Nullable CreatingMusicViewModel ViewModel) {
         this.viewModel = ViewModel;

@@ -88,7 +88,34 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        CreationViewModel vm = viewModel;
+        Boolean loading = null;
+        String title = null;
+        if ((dirty & 0xfL) != 0L) {
+            LiveData<Boolean> loadingLive = vm != null ? vm.getLoading() : null;
+            updateLiveDataRegistration(0, loadingLive);
+            loading = loadingLive != null ? loadingLive.getValue() : null;
+            LiveData<String> titleLive = vm != null ? vm.title : null;
+            updateLiveDataRegistration(1, titleLive);
+            title = titleLive != null ? titleLive.getValue() : null;
+        }
+        if ((dirty & 0xdL) != 0L) {
+            contentLayout.setEnabled(!Boolean.TRUE.equals(loading));
+        }
+        if ((dirty & 0xeL) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marqueeText, title);
+            marqueeText.setVisibility(android.text.TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0x8L) != 0L) {
+            marqueeText.setOnClickListener(clickListener);
+        }
+    }
 
     @Override
     public void invalidateAll() {
@@ -135,7 +162,11 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
         return false;
     }
     @Override
-    public final native void onItemClick(int position, View view);
+    public final void onItemClick(int position, View view) {
+        // The notice: with no creation modes yet and no load running, loads them again.
+        CreationViewModel vm = viewModel;
+        if (vm != null && vm.getTabItems().getValue() == null && !Boolean.TRUE.equals(vm.getLoading().getValue())) vm.initialize();
+    }
     @Override
     public void setViewModel(@Nullable CreationViewModel ViewModel) {
         this.viewModel = ViewModel;

@@ -134,7 +134,12 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            CustomViewModel vm = viewModel;
+            if (vm == null) return;
+            vm.জগ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput));
+            vm.ধশ();
+        }
     };
     public InverseBindingListener subtitleCallback = new InverseBindingListener() {
         static {
@@ -142,7 +147,11 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            CustomViewModel vm = viewModel;
+            if (vm == null) return;
+            vm.ঙণ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionInput));
+        }
     };
     public InverseBindingListener lyricsCallback = new InverseBindingListener() {
         static {
@@ -150,7 +159,12 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            CustomViewModel vm = viewModel;
+            if (vm == null) return;
+            vm.ঠড().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lyricsInput));
+            vm.নব();
+        }
     };
     public InverseBindingListener durationCallback = new InverseBindingListener() {
         static {
@@ -158,7 +172,11 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            CustomViewModel vm = viewModel;
+            if (vm == null) return;
+            vm.ষপ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagInput));
+        }
 
     };
     public InverseBindingListener volumeCallback = new InverseBindingListener() {
@@ -167,7 +185,11 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            CustomViewModel vm = viewModel;
+            if (vm == null) return;
+            vm.মঠ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput));
+        }
 
     };
     public InverseBindingListener moodCallback = new InverseBindingListener() {
@@ -176,7 +198,11 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            CustomViewModel vm = viewModel;
+            if (vm == null) return;
+            vm.ণঢ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField));
+        }
 
     };
     public long dirtyFlags = -1L;
@@ -352,7 +378,14 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     }
 
     @Override
-    public native void setViewModel(CustomViewModel viewModel);
+    public void setViewModel(CustomViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -402,10 +435,109 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        CustomViewModel vm = viewModel;
+        MutableLiveData<String> titleLive = vm != null ? vm.ঙণ() : null;
+        MutableLiveData<String> tagLive = vm != null ? vm.ষপ() : null;
+        LiveData<Boolean> errorLive = vm != null ? vm.জশ() : null;
+        LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.ণর() : null;
+        MutableLiveData<String> messageLive = vm != null ? vm.মঠ() : null;
+        MutableLiveData<String> nameLive = vm != null ? vm.জগ() : null;
+        LiveData<Boolean> hasMediaLive = vm != null ? vm.রম() : null;
+        LiveData<Boolean> instrumentalLive = vm != null ? vm.ঢল() : null;
+        LiveData<Boolean> readyLive = vm != null ? vm.ল২() : null;
+        LiveData<Boolean> enabledLive = vm != null ? vm.চত() : null;
+        MutableLiveData<String> statusLive = vm != null ? vm.ণঢ() : null;
+        LiveData<Boolean> loadingLive = vm != null ? vm.খঢ() : null;
+        MutableLiveData<String> lyricsLive = vm != null ? vm.ঠড() : null;
+        LiveData<Boolean> repoLoadingLive = vm != null ? vm.সচ() : null;
+        updateLiveDataRegistration(0, titleLive);
+        updateLiveDataRegistration(1, tagLive);
+        updateLiveDataRegistration(2, errorLive);
+        updateLiveDataRegistration(3, itemLive);
+        updateLiveDataRegistration(4, messageLive);
+        updateLiveDataRegistration(5, nameLive);
+        PrisaviaMediaItem item = itemLive != null ? itemLive.getValue() : null;
+        updateRegistration(6, item);
+        updateLiveDataRegistration(7, hasMediaLive);
+        updateLiveDataRegistration(8, instrumentalLive);
+        updateLiveDataRegistration(9, readyLive);
+        updateLiveDataRegistration(10, enabledLive);
+        updateLiveDataRegistration(11, statusLive);
+        updateLiveDataRegistration(12, loadingLive);
+        updateLiveDataRegistration(13, lyricsLive);
+        updateLiveDataRegistration(14, repoLoadingLive);
+        // The inputs follow the model both ways; the rest shows its state.
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameInput, nameLive != null ? nameLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionInput, titleLive != null ? titleLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(lyricsInput, lyricsLive != null ? lyricsLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(tagInput, tagLive != null ? tagLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(searchInput, messageLive != null ? messageLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(inputField, statusLive != null ? statusLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(counterText, statusLive != null ? statusLive.getValue() : null);
+        errorText.setVisibility(Boolean.TRUE.equals(errorLive != null ? errorLive.getValue() : null) ? View.VISIBLE : View.GONE);
+        boolean instrumental = Boolean.TRUE.equals(instrumentalLive != null ? instrumentalLive.getValue() : null);
+        publicSwitch.setChecked(instrumental);
+        lyricsLayout.setVisibility(instrumental ? View.GONE : View.VISIBLE);
+        boolean hasMedia = Boolean.TRUE.equals(hasMediaLive != null ? hasMediaLive.getValue() : null);
+        coverLayout.setVisibility(hasMedia ? View.VISIBLE : View.GONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, item != null ? item.getTitle() : null);
+        app.binding.ImageBindingAdapters.loadRoundedImage(iconImage, item != null ? item.getImageUrl() : null, 8);
+        downloadSwitch.setChecked(Boolean.TRUE.equals(enabledLive != null ? enabledLive.getValue() : null));
+        boolean busy = Boolean.TRUE.equals(loadingLive != null ? loadingLive.getValue() : null) || Boolean.TRUE.equals(repoLoadingLive != null ? repoLoadingLive.getValue() : null);
+        progressBar.setVisibility(busy ? View.VISIBLE : View.GONE);
+        actionText.setEnabled(!busy && Boolean.TRUE.equals(readyLive != null ? readyLive.getValue() : null));
+        if ((dirty & 0x10000L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, titleCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(descriptionInput, null, null, null, subtitleCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lyricsInput, null, null, null, lyricsCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(tagInput, null, null, null, durationCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, volumeCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, moodCallback);
+            actionText.setOnClickListener(clickListener1);
+            helpText.setOnClickListener(clickListener2);
+            publicSwitch.setOnClickListener(clickListener3);
+            clearIcon.setOnClickListener(clickListener4);
+            tagLayout.setOnClickListener(clickListener5);
+            titleLabel.setOnClickListener(clickListener6);
+            infoLabel.setOnClickListener(clickListener7);
+            footerLabel.setOnClickListener(clickListener8);
+            arrowIcon.setOnClickListener(clickListener9);
+            errorText.setOnClickListener(clickListener10);
+            downloadSwitch.setOnClickListener(clickListener11);
+            badgeText.setOnClickListener(clickListener12);
+            moodLayout.setOnClickListener(clickListener13);
+        }
+    }
 
     @Override
-    public final native void onItemClick(int position, View v);
+    public final void onItemClick(int position, View v) {
+        // 1 create, 2 AI lyrics, 3 instrumental on/off, 4 clear the lyrics, 5 clear the tags, 6 clear the name, 7 my page,
+        // 8 the store, 9 drop the reference song, 10 hide the error, 11 the second switch, 12 retry, 13 the chosen option.
+        CustomViewModel vm = viewModel;
+        if (vm == null) return;
+        switch (position) {
+            case 1: vm.ঘর(); break;
+            case 2: vm.গ৬(); break;
+            case 3: vm.থন(); break;
+            case 4: vm.চন(); break;
+            case 5: vm.ছষ(); break;
+            case 6: vm.ছ১(); break;
+            case 7: vm.ঝ৯(); break;
+            case 8: vm.ঞত(); break;
+            case 9: vm.ডস(); break;
+            case 10: vm.নভ(); break;
+            case 11: vm.লট(); break;
+            case 12: vm.হছ(); break;
+            case 13: vm.ফপ(); break;
+            default: break;
+        }
+    }
 
     public final boolean onChangeViewModelSound(MutableLiveData<String> ViewModelSound, int fieldId) {
         if (fieldId == BR._all) {

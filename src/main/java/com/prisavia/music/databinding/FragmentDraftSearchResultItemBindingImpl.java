@@ -145,7 +145,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
         // Registering slot 2 makes later value changes arrive through onFieldChange case 2. The
         // setter and the observer both set bit 0x4.
         updateLiveDataRegistration(2, ResultList);
-        this.keywordLiveData = ResultList;
+        this.resultList = ResultList;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
             case 0 :
                 return onChangeDraftList((androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.MvWorkResponse>>) object, fieldId);
             case 1 :
-                return onChangeSearchResults((androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.MvDraftItem>>) object, fieldId);
+                return onChangeSearchResults((androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.SongItem2>>) object, fieldId);
             case 2 :
                 return onChangeKeywordLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
@@ -179,7 +179,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
         }
         return false;
     }
-    public final boolean onChangeSearchResults(androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.MvDraftItem>> SearchResults, int fieldId) {
+    public final boolean onChangeSearchResults(androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.SongItem2>> SearchResults, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
         java.lang.String keyword = this.keyword;
         java.lang.String searchText = this.searchText;
         com.prisavia.music.module.asset.search.vm.SearchDraftViewModel viewModel = this.viewModel;
-        androidx.lifecycle.LiveData<java.lang.String> keywordLiveData = this.keywordLiveData;
+        androidx.lifecycle.LiveData<java.lang.String> keywordLiveData = this.resultList;
         // Defaults: a missing view model, LiveData or list leaves every "empty" flag false and
         // every equality false.
         boolean viewModelLyricDraftsStateValueListEmpty = false;
@@ -218,10 +218,10 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
         java.util.List<com.prisavia.music.data.api.response.MvWorkResponse> viewModelLyricDraftsStateValue = null;
         boolean emptyViewModelIxdeTecStateValueListEmpty = false;
         java.lang.String keywordLiveDataValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.MvDraftItem>> viewModelIxdeTecState = null;
+        androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.api.response.SongItem2>> viewModelIxdeTecState = null;
         boolean actionSearchSearchResultsTrueKeywordEm = false;
         boolean emptyResultMv = false;
-        java.util.List<com.prisavia.music.data.api.response.MvDraftItem> viewModelIxdeTecStateValue = null;
+        java.util.List<com.prisavia.music.data.api.response.SongItem2> viewModelIxdeTecStateValue = null;
         boolean actionSearchTextSearchResultsTrueActio = false;
 
         if ((dirtyFlags & 0x63L) != 0) {

@@ -95,7 +95,14 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     }
 
     @Override
-    public native void setViewModel(ExploreViewModel viewModel);
+    public void setViewModel(ExploreViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -109,10 +116,42 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        ExploreViewModel vm = viewModel;
+        String title = null;
+        Boolean loading = null;
+        if ((dirty & 0xfL) != 0L) {
+            LiveData<String> titleLive = vm != null ? vm.নব() : null;
+            updateLiveDataRegistration(0, titleLive);
+            title = titleLive != null ? titleLive.getValue() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.ণ২() : null;
+            updateLiveDataRegistration(1, loadingLive);
+            loading = loadingLive != null ? loadingLive.getValue() : null;
+        }
+        if ((dirty & 0xdL) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+        }
+        if ((dirty & 0xeL) != 0L) {
+            // The error page leaves once a load is under way again.
+            if (Boolean.TRUE.equals(loading)) errorBinding.getRoot().setVisibility(View.GONE);
+        }
+        if ((dirty & 0x8L) != 0L) {
+            errorBinding.setClickListener(clickListener1);
+            titleText.setOnClickListener(clickListener2);
+        }
+        executeBindingsOn(errorBinding);
+    }
 
     @Override
-    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorBinding.setLifecycleOwner(lifecycleOwner);
+    }
 
     public final boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
@@ -135,5 +174,14 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     }
 
     @Override
-    public final native void onItemClick(int position, View v);
+    public final void onItemClick(int position, View v) {
+        // 1: the error page's retry; 2: the title, a pull-free refresh.
+        ExploreViewModel vm = viewModel;
+        if (vm == null) return;
+        if (position == 1) {
+            vm.ধশ();
+        } else if (position == 2) {
+            vm.ভঘ();
+        }
+    }
 }

@@ -112,7 +112,14 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     }
 
     @Override
-    public native void setViewModel(ExploreV2ViewModel viewModel);
+    public void setViewModel(ExploreV2ViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -126,10 +133,40 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        ExploreV2ViewModel vm = viewModel;
+        Boolean loading = null;
+        List<ExploreItem> items = null;
+        if ((dirty & 0xfL) != 0L) {
+            LiveData<Boolean> loadingLive = vm != null ? vm.পছ() : null;
+            updateLiveDataRegistration(0, loadingLive);
+            loading = loadingLive != null ? loadingLive.getValue() : null;
+            LiveData<List<ExploreItem>> itemsLive = vm != null ? vm.ছল() : null;
+            updateLiveDataRegistration(1, itemsLive);
+            items = itemsLive != null ? itemsLive.getValue() : null;
+        }
+        if ((dirty & 0xfL) != 0L) {
+            // The error page shows when a load has ended without items.
+            boolean failed = vm != null && !Boolean.TRUE.equals(loading) && items == null;
+            errorBinding.getRoot().setVisibility(failed ? View.VISIBLE : View.GONE);
+            entranceLayout.setVisibility(failed ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0x8L) != 0L) {
+            errorBinding.setClickListener(clickListener1);
+        }
+        executeBindingsOn(errorBinding);
+    }
 
     @Override
-    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorBinding.setLifecycleOwner(lifecycleOwner);
+    }
 
     public final boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
@@ -152,5 +189,9 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     }
 
     @Override
-    public final native void onItemClick(int position, View v);
+    public final void onItemClick(int position, View v) {
+        // 1: the error page's retry, a new load. The search and entrance clicks (2, 3) are handled by the fragment.
+        ExploreV2ViewModel vm = viewModel;
+        if (position == 1 && vm != null) vm.নব();
+    }
 }

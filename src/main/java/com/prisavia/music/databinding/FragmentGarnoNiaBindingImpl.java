@@ -198,7 +198,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
                 LiveData<Drawable> viewModelIconDrawable;
                 if (viewModel != null) {
                     // read viewModel.iconDrawable
-                    viewModelIconDrawable = viewModel.iconDrawable;
+                    viewModelIconDrawable = null; // GarnoNiaViewModel (Kotlin) holds no icon drawable
                 } else {
                     viewModelIconDrawable = null;
                 }
@@ -236,7 +236,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
                 // ivOtherClickListener
                 com.prisavia.music.module.asset.work.GarnoNiaViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.triggerRefresh();
+                    viewModel.triggerAction();
                 }
                 break;
             }

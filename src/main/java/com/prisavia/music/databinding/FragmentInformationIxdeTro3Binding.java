@@ -190,6 +190,19 @@ public abstract class FragmentInformationIxdeTro3Binding extends ViewDataBinding
   @NonNull
   public final ProgressBar progressBuffer;
 
+  // The same views under the names the layout's binder uses.
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final ImageView overlayView;
+
+  @NonNull
+  public final TextView authorEntry;
+
+  @NonNull
+  public final ProgressBar tipView;
+
   @Bindable
   public PrisaviaMediaItem mMediaItem;
 
@@ -298,6 +311,10 @@ public abstract class FragmentInformationIxdeTro3Binding extends ViewDataBinding
     this.textFooter = textFooter;
     this.spaceMiddle = spaceMiddle;
     this.progressBuffer = progressBuffer;
+    this.progress = progressLoading;
+    this.overlayView = imagePrevious;
+    this.authorEntry = textError;
+    this.tipView = progressBuffer;
   }
 
   public abstract void setMediaItem(@Nullable PrisaviaMediaItem mediaItem);

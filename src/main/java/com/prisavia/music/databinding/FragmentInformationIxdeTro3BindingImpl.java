@@ -760,18 +760,18 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         // 0x210000020L test, so only authorName is re-read and only textTime is updated.
         if ((0x3ff000020L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x204000020L) != 0L && mediaItem != null) {
-                praiseCount = mediaItem.getPraiseCount();
+                praiseCount = mediaItem.getPraiseText();
             } else {
                 praiseCount = null;
             }
             if ((dirtyFlags & 0x300000020L) != 0L && mediaItem != null) {
-                songDescription = mediaItem.getSongDescription();
+                songDescription = mediaItem.getIntroduction();
             } else {
                 songDescription = null;
             }
             if ((dirtyFlags & 0x203000020L) != 0L) {
                 if (mediaItem != null) {
-                    ownWork = mediaItem.isOwnWork();
+                    ownWork = mediaItem.isCurrentUserSsid();
                 } else {
                     ownWork = false;
                 }
@@ -823,7 +823,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 hasMediaItem = false;
             }
             if ((dirtyFlags & 0x210000020L) != 0L && mediaItem != null) {
-                authorName = mediaItem.getAuthorName();
+                authorName = mediaItem.getUserName();
             } else {
                 authorName = null;
             }
@@ -833,7 +833,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 createTime = null;
             }
             if ((dirtyFlags & 0x280000020L) != 0L && mediaItem != null) {
-                commentCount = mediaItem.getCommentCount();
+                commentCount = mediaItem.getCommentText();
             } else {
                 commentCount = null;
             }
@@ -1225,7 +1225,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             mediaItemNull = false;
         } else {
             if ((dirtyFlagsExtra & 0x4000L) != 0L && mediaItem != null) {
-                pending = mediaItem.isPending();
+                pending = android.text.TextUtils.isEmpty(mediaItem.getVideoUrl());
             } else {
                 pending = false;
             }
@@ -1233,7 +1233,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 if (mediaItem != null) {
                     // ownWork is re-read because the earlier read is skipped when only view-model
                     // bits are dirty. With a null item the earlier value stays.
-                    ownWork = mediaItem.isOwnWork();
+                    ownWork = mediaItem.isCurrentUserSsid();
                 }
                 if ((dirtyFlags & 0x4603000020L) != 0L) {
                     if (ownWork) {
@@ -1254,7 +1254,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 notOwnWork = false;
             }
             if ((dirtyFlags & 0x80000000000000L) != 0L && mediaItem != null) {
-                collected = mediaItem.isCollected();
+                collected = mediaItem.getCollectioned();
             } else {
                 collected = false;
             }
@@ -1272,7 +1272,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 mediaItemNull = false;
             }
             if ((dirtyFlagsExtra & 8L) != 0L && mediaItem != null) {
-                liked = mediaItem.isLiked();
+                liked = mediaItem.getPraised();
             } else {
                 liked = false;
             }
@@ -1395,7 +1395,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         if ((dirtyFlags & 0x4010040000000000L) != 0L) {
             if ((dirtyFlags & 0x4010000000000000L) != 0L) {
                 if (mediaItem != null) {
-                    ownWork = mediaItem.isOwnWork();
+                    ownWork = mediaItem.isCurrentUserSsid();
                 }
                 if ((dirtyFlags & 0x4603000020L) != 0L) {
                     if (ownWork) {
@@ -1413,7 +1413,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 }
             }
             if ((dirtyFlags & 0x40000000000L) != 0L && mediaItem != null) {
-                blocked = mediaItem.isBlocked();
+                blocked = mediaItem.getDeleted();
             } else {
                 blocked = false;
             }
@@ -1494,7 +1494,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         }
         if ((dirtyFlagsExtra & 0x10L) != 0L) {
             if (mediaItem != null) {
-                ownWork = mediaItem.isOwnWork();
+                ownWork = mediaItem.isCurrentUserSsid();
             }
             if ((dirtyFlags & 0x4603000020L) != 0L) {
                 if (ownWork) {
@@ -1518,7 +1518,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         boolean notPending;
         if ((dirtyFlagsExtra & 2L) != 0L) {
             // Falls back to the local pending when the item is null.
-            notPending = !(mediaItem != null ? mediaItem.isPending() : pending);
+            notPending = !(mediaItem != null ? android.text.TextUtils.isEmpty(mediaItem.getVideoUrl()) : pending);
         } else {
             notPending = false;
         }
@@ -1588,7 +1588,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         } else {
             actionGone = false;
         }
-        boolean notBlocked = (dirtyFlags & 0x2000000000L) != 0L ? !(mediaItem != null ? mediaItem.isBlocked() : blocked) : false;
+        boolean notBlocked = (dirtyFlags & 0x2000000000L) != 0L ? !(mediaItem != null ? mediaItem.getDeleted() : blocked) : false;
         boolean reviewing;
         if ((dirtyFlags & 0x4603000020L) != 0L) {
             reviewing = !notPending ? false : notBlocked;
@@ -1649,7 +1649,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             ImageBindingAdapters.loadImageWithPlaceholder(view, userInfoAvatarUrl,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2),
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(imageCover.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2), 9);
-            TextViewBindingAdapter.setText(spaceMiddle, userInfoNickname);
+            TextViewBindingAdapter.setText(authorEntry, userInfoNickname);
         }
         if (activityGoneFlags != 0L) {
             ViewBindingAdapters3.setGone(textSongName, activityGone);
@@ -1756,7 +1756,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             ViewBindingAdapters3.setVisible(textHint, detailsVisible);
         }
         if ((dirtyFlags & 0x204000020L) != 0L) {
-            TextViewBindingAdapter.setText(layoutPanel, praiseCount);
+            TextViewBindingAdapter.setText(textHint, praiseCount);
         }
         if ((dirtyFlags & 0x200210001L) != 0L) {
             ViewBindingAdapters3.setVisible(spaceLeft, panelVisible);
@@ -1772,6 +1772,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         // playerViewModel is read at click time, so a model set later is used without rebinding
         // the listeners. With no model, the click does nothing. The source ids come from the
         // constructor.
+        InformationMusicPlayerViewModel playerViewModel = this.mPlayerViewModel;
         switch(sourceId) {
             case 1: {
                 PlayerViewModel viewModel = playerViewModel;

@@ -361,7 +361,7 @@ public class FragmentInformationLyricsBindingImpl extends FragmentInformationLyr
                 // Observes the item as well as the LiveData holding it, so property 778 changes
                 // refresh the author text.
                 updateRegistration(5, mediaItem);
-                authorLabel = StringUtils.concat("@", mediaItem != null ? mediaItem.getAuthor() : null);
+                authorLabel = StringUtils.concat("@", mediaItem != null ? mediaItem.getUserName() : null);
             } else {
                 authorLabel = null;
             }

@@ -795,7 +795,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         // single media-item properties mapped in onChangeMediaItem), plus bit 34.
         if ((dirtyFlags1 & 0x7ff800220L) != 0L) {
             if ((dirtyFlags1 & 0x408000020L) != 0L && mediaItem != null) {
-                statusText = mediaItem.getStatusText();
+                statusText = mediaItem.getIntroduction();
             } else {
                 statusText = null;
             }
@@ -805,7 +805,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 avatarUrl = null;
             }
             if ((dirtyFlags1 & 0x600000020L) != 0L && mediaItem != null) {
-                subtitleText = mediaItem.getSubtitle();
+                subtitleText = mediaItem.getTag();
             } else {
                 subtitleText = null;
             }
@@ -849,7 +849,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 notMyWork = false;
             }
             if ((dirtyFlags1 & 0x402000020L) != 0L && mediaItem != null) {
-                nextText = mediaItem.getNextText();
+                nextText = mediaItem.getLyricsText();
             } else {
                 nextText = null;
             }
@@ -886,17 +886,17 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 mediaItemNotNull = 0;
             }
             if ((dirtyFlags1 & 0x420000020L) != 0L && mediaItem != null) {
-                timeText = mediaItem.getTimeText();
+                timeText = mediaItem.getCreateTime();
             } else {
                 timeText = null;
             }
             if ((dirtyFlags1 & 0x440000020L) != 0L && mediaItem != null) {
-                lyricsHintText = mediaItem.getLyricsHint();
+                lyricsHintText = mediaItem.getTips();
             } else {
                 lyricsHintText = null;
             }
             if ((dirtyFlags1 & 0x500000020L) != 0L && mediaItem != null) {
-                labelText = mediaItem.getLabel();
+                labelText = mediaItem.getWorksBadgeText();
             } else {
                 labelText = null;
             }
@@ -1294,7 +1294,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             // isLocked is read only while loading (dirtyFlags2 bit 23). When not loading, locked
             // stays false.
             if ((dirtyFlags2 & 0x800000L) != 0L && mediaItem != null) {
-                locked = mediaItem.isLocked();
+                locked = !android.text.TextUtils.isEmpty(mediaItem.getStreamAudioUrl());
             } else {
                 locked = false;
             }
@@ -1648,7 +1648,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         if ((dirtyFlags2 & 0x100L) != 0L) {
             // Only reached for own work (dirtyFlags2 bit 8). With no media item, it falls back to
             // the locked value read above.
-            notLocked = !(mediaItem != null ? mediaItem.isLocked() : locked);
+            notLocked = !(mediaItem != null ? !android.text.TextUtils.isEmpty(mediaItem.getStreamAudioUrl()) : locked);
         } else {
             notLocked = false;
         }

@@ -124,7 +124,56 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        com.prisavia.music.module.create.inspiration.InspirationViewModel vm = mInspirationViewModel;
+        Boolean enabled = null;
+        Boolean loading = null;
+        Boolean recording = null;
+        String text = null;
+        if ((dirty & 0x7fL) != 0L) {
+            LiveData<Boolean> enabledLive = vm != null ? vm.canSubmit : null;
+            updateLiveDataRegistration(0, enabledLive);
+            enabled = enabledLive != null ? enabledLive.getValue() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.getLoading() : null;
+            updateLiveDataRegistration(1, loadingLive);
+            loading = loadingLive != null ? loadingLive.getValue() : null;
+            LiveData<Boolean> busyLive = vm != null ? vm.getBusy() : null;
+            updateLiveDataRegistration(2, busyLive);
+            recording = busyLive != null ? busyLive.getValue() : null;
+            LiveData<Boolean> recordingLive = vm != null ? vm.getRecordingState() : null;
+            updateLiveDataRegistration(3, recordingLive);
+            MutableLiveData<String> textLive = vm != null ? vm.getTitle() : null;
+            updateLiveDataRegistration(4, textLive);
+            text = textLive != null ? textLive.getValue() : null;
+        }
+        if ((dirty & 0x73L) != 0L) {
+            // Create works with some text and no request running.
+            boolean can = !Boolean.TRUE.equals(loading) && (Boolean.TRUE.equals(enabled) || text != null && !text.trim().isEmpty());
+            bottomText.setEnabled(can);
+        }
+        if ((dirty & 0x6cL) != 0L) {
+            boolean rec = Boolean.TRUE.equals(recording);
+            hintFooter.setVisibility(rec ? android.view.View.VISIBLE : android.view.View.GONE);
+            pureMusicSwitch.setEnabled(!rec);
+        }
+        if ((dirty & 0x70L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEdit, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(inputCount, String.valueOf(text == null ? 0 : text.length()));
+        }
+        if ((dirty & 0x40L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, null, valueChangeListener);
+            bottomText.setOnClickListener(clickHandler1);
+            hintFooter.setOnClickListener(clickHandler2);
+            hintText.setOnClickListener(clickHandler3);
+            upgradeButtonText.setOnClickListener(clickHandler4);
+            upgradeIcon.setOnClickListener(clickHandler5);
+        }
+    }
 
     @Override
     public boolean hasPendingBindings() {
@@ -232,7 +281,12 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed inspiration back into the model.
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
+            com.prisavia.music.module.create.inspiration.InspirationViewModel vm = mInspirationViewModel;
+            if (vm != null) vm.getTitle().setValue(text);
+        }
     };
 
     public final boolean ট৮(MutableLiveData<String> ViewModelInputText, int fieldId) {
@@ -246,6 +300,29 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
     }
 
     @Override
-    public final native void onItemClick(int position, android.view.View view);
+    public final void onItemClick(int position, android.view.View view) {
+        // 1 create, 2 stop the recording, 3 clear the text, 4 retry, 5 cancel the running request.
+        com.prisavia.music.module.create.inspiration.InspirationViewModel vm = mInspirationViewModel;
+        if (vm == null) return;
+        switch (position) {
+            case 1:
+                vm.onSaveClicked();
+                break;
+            case 2:
+                vm.onStopClicked();
+                break;
+            case 3:
+                vm.deleteInput();
+                break;
+            case 4:
+                vm.retry();
+                break;
+            case 5:
+                vm.cancel();
+                break;
+            default:
+                break;
+        }
+    }
 
 }

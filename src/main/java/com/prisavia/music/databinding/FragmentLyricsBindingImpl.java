@@ -180,8 +180,8 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements 
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LyricsViewModel model = lyricsViewModel;
-        PlayerViewModel viewModel = musicPlayerViewModel;
+        LyricsViewModel model = mLyricsViewModel;
+        PlayerViewModel viewModel = mMusicPlayerViewModel;
         boolean hideLyrics = false;
         String songTitle;
         boolean playing;
@@ -343,7 +343,7 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements 
 
     @Override
     public final void onItemClick(int viewId, View view) {
-        PlayerViewModel model = musicPlayerViewModel;
+        PlayerViewModel model = mMusicPlayerViewModel;
         if (model != null) {
             model.onLyricsClick();
         }

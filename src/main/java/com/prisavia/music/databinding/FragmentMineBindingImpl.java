@@ -137,10 +137,66 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
     }
 
     @Override
-    public final native void onItemClick(int viewId, View view);
+    public final void onItemClick(int viewId, View view) {
+        // 1 more, 2 avatar, 3 edit, 4 settings: the avatar opens the member page once signed in, the rest ask for
+        // the login first.
+        MineViewModel vm = mMineViewModel;
+        if (vm == null) return;
+        if (viewId == 2) {
+            vm.ষপ();
+        } else {
+            vm.লট();
+        }
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        MineViewModel vm = mMineViewModel;
+        Integer spaceVisibility = null;
+        Boolean loggedIn = null;
+        Boolean levelVisible = null;
+        String name = null;
+        if ((dirtyFlags & 0x3fL) != 0L) {
+            LiveData<Integer> spaceLive = vm != null ? vm.নব() : null;
+            updateLiveDataRegistration(0, spaceLive);
+            spaceVisibility = spaceLive != null ? spaceLive.getValue() : null;
+            LiveData<Boolean> loggedLive = vm != null ? vm.হস() : null;
+            updateLiveDataRegistration(1, loggedLive);
+            loggedIn = loggedLive != null ? loggedLive.getValue() : null;
+            LiveData<Boolean> levelLive = vm != null ? vm.জ১() : null;
+            updateLiveDataRegistration(2, levelLive);
+            levelVisible = levelLive != null ? levelLive.getValue() : null;
+            LiveData<String> nameLive = vm != null ? vm.ধশ() : null;
+            updateLiveDataRegistration(3, nameLive);
+            name = nameLive != null ? nameLive.getValue() : null;
+        }
+        if ((dirtyFlags & 0x20L) != 0L) {
+            settingsIcon.setOnClickListener(settingsClickListener);
+            messageIcon.setOnClickListener(moreClickListener);
+            avatarImage.setOnClickListener(avatarClickListener);
+            editIcon.setOnClickListener(editClickListener);
+            mineNameText.setOnClickListener(moreClickListener);
+        }
+        if ((dirtyFlags & 0x31L) != 0L) {
+            editIcon.setVisibility(spaceVisibility != null ? spaceVisibility : View.GONE);
+        }
+        if ((dirtyFlags & 0x32L) != 0L) {
+            boolean signed = Boolean.TRUE.equals(loggedIn);
+            nameText.setVisibility(signed ? View.VISIBLE : View.GONE);
+            mineNameText.setVisibility(signed ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x34L) != 0L) {
+            levelText.setVisibility(Boolean.TRUE.equals(levelVisible) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x38L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name);
+        }
+    }
 
     @Override
     public void invalidateAll() {

@@ -34,7 +34,54 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     static { NativeLoader.load(725); }
 
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // 1 play/pause, 2 next, 3 previous, 4 repeat, 5/13 like, 6 shuffle, 7 from the start, 8/14 retry, 9/15 the song, 10 the queue, 11 play the list, 12 clear the error.
+        MusicPlayerViewModel vm = mViewModel;
+        if (vm == null) return;
+        switch (sourceId) {
+            case 1:
+                vm.কগ();
+                break;
+            case 2:
+                vm.খজ();
+                break;
+            case 3:
+                vm.খঢ();
+                break;
+            case 4:
+                vm.ছঝ();
+                break;
+            case 5:
+            case 13:
+                vm.ঢ৪();
+                break;
+            case 6:
+                vm.ঘট();
+                break;
+            case 7:
+                vm.শথ();
+                break;
+            case 8:
+            case 14:
+                vm.ঠ়();
+                break;
+            case 9:
+            case 15:
+                vm.মগ();
+                break;
+            case 10:
+                vm.ফ২();
+                break;
+            case 11:
+                vm.ঘধ();
+                break;
+            case 12:
+                vm.যন();
+                break;
+            default:
+                break;
+        }
+    }
 
     @Nullable
     public static final IncludedLayouts includedLayouts = null;
@@ -62,7 +109,109 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        MusicPlayerViewModel vm = mViewModel;
+        String lyric = null, subtitle = null, artist = null, tag = null, title = null, cover = null;
+        Long progress = null, duration = null, position = null;
+        Boolean favorite = null, playing = null, repeat = null, loading = null;
+        Integer mode = null;
+        if ((dirty & 0xffffL) != 0L) {
+            LiveData<String> lyricLive = vm != null ? vm.ষঢ() : null;
+            updateLiveDataRegistration(0, lyricLive);
+            lyric = lyricLive != null ? lyricLive.getValue() : null;
+            LiveData<String> subtitleLive = vm != null ? vm.ণঢ() : null;
+            updateLiveDataRegistration(1, subtitleLive);
+            subtitle = subtitleLive != null ? subtitleLive.getValue() : null;
+            LiveData<String> artistLive = vm != null ? vm.ড৭() : null;
+            updateLiveDataRegistration(2, artistLive);
+            artist = artistLive != null ? artistLive.getValue() : null;
+            LiveData<Long> progressLive = vm != null ? vm.সথ() : null;
+            updateLiveDataRegistration(3, progressLive);
+            progress = progressLive != null ? progressLive.getValue() : null;
+            LiveData<Boolean> favoriteLive = vm != null ? vm.মঠ() : null;
+            updateLiveDataRegistration(4, favoriteLive);
+            favorite = favoriteLive != null ? favoriteLive.getValue() : null;
+            LiveData<Boolean> playingLive = vm != null ? vm.ঞত() : null;
+            updateLiveDataRegistration(5, playingLive);
+            playing = playingLive != null ? playingLive.getValue() : null;
+            LiveData<String> tagLive = vm != null ? vm.সড() : null;
+            updateLiveDataRegistration(6, tagLive);
+            tag = tagLive != null ? tagLive.getValue() : null;
+            LiveData<Boolean> repeatLive = vm != null ? vm.তট() : null;
+            updateLiveDataRegistration(7, repeatLive);
+            repeat = repeatLive != null ? repeatLive.getValue() : null;
+            LiveData<Long> durationLive = vm != null ? vm.জশ() : null;
+            updateLiveDataRegistration(8, durationLive);
+            duration = durationLive != null ? durationLive.getValue() : null;
+            LiveData<String> titleLive = vm != null ? vm.ট৫() : null;
+            updateLiveDataRegistration(9, titleLive);
+            title = titleLive != null ? titleLive.getValue() : null;
+            LiveData<String> coverLive = vm != null ? vm.লম() : null;
+            updateLiveDataRegistration(10, coverLive);
+            cover = coverLive != null ? coverLive.getValue() : null;
+            LiveData<Long> positionLive = vm != null ? vm.ঙণ() : null;
+            updateLiveDataRegistration(11, positionLive);
+            position = positionLive != null ? positionLive.getValue() : null;
+            LiveData<Integer> modeLive = vm != null ? vm.ছষ() : null;
+            updateLiveDataRegistration(12, modeLive);
+            mode = modeLive != null ? modeLive.getValue() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.সঠ() : null;
+            updateLiveDataRegistration(13, loadingLive);
+            loading = loadingLive != null ? loadingLive.getValue() : null;
+        }
+        if ((dirty & 0xc001L) != 0L) androidx.databinding.adapters.TextViewBindingAdapter.setText(mainPlayerHint, lyric);
+        if ((dirty & 0xc006L) != 0L) androidx.databinding.adapters.TextViewBindingAdapter.setText(mainPlayerSubtitle, artist != null ? artist : subtitle);
+        if ((dirty & 0xc200L) != 0L) androidx.databinding.adapters.TextViewBindingAdapter.setText(mainPlayerTitle, title);
+        if ((dirty & 0xc400L) != 0L) app.binding.ImageBindingAdapters.loadCircleImage(mainPlayerCover, cover, true);
+        if ((dirty & 0xc010L) != 0L) {
+            mainPlayerActionIcon.setSelected(Boolean.TRUE.equals(favorite));
+            mainPlayerActionText.setSelected(Boolean.TRUE.equals(favorite));
+        }
+        if ((dirty & 0xc020L) != 0L) {
+            boolean on = Boolean.TRUE.equals(playing);
+            mainPlayerPlayButton.setSelected(on);
+            mainPlayerPlayingAnim.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
+        }
+        if ((dirty & 0xc040L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tipText, tag);
+            tipText.setVisibility(android.text.TextUtils.isEmpty(tag) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0xc080L) != 0L) mainPlayerPlaylist.setSelected(Boolean.TRUE.equals(repeat));
+        if ((dirty & 0xd000L) != 0L) mainPlayerModeButton.setImageLevel(mode == null ? 0 : mode);
+        if ((dirty & 0xe000L) != 0L) mainPlayerLoading.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+        if ((dirty & 0xc908L) != 0L) {
+            // Times in seconds: the bar's range and place, and both clocks.
+            long d = duration == null ? 0L : duration;
+            long p = position == null ? 0L : position;
+            if (d > 0) mainPlayerSeekBar.setMax(d);
+            if (!mainPlayerSeekBar.isPressed()) mainPlayerSeekBar.setProgress(p);
+            if (progress != null) mainPlayerSeekBar.setBufferedProgress(progress / 1000L);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mainPlayerCurrentTime, android.text.format.DateUtils.formatElapsedTime(p));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mainPlayerTotalTime, android.text.format.DateUtils.formatElapsedTime(d));
+        }
+        if ((dirty & 0x8000L) != 0L) {
+            mainPlayerPlayButton.setOnClickListener(clickListener1);
+            mainPlayerNextButton.setOnClickListener(clickListener2);
+            mainPlayerPrevButton.setOnClickListener(clickListener3);
+            mainPlayerModeButton.setOnClickListener(clickListener4);
+            mainPlayerActionIcon.setOnClickListener(clickListener5);
+            mainPlayerShare.setOnClickListener(clickListener6);
+            mainPlayerSetting.setOnClickListener(clickListener7);
+            mainPlayerExtraIcon.setOnClickListener(clickListener8);
+            mainPlayerMvIcon.setOnClickListener(clickListener9);
+            mainPlayerMore.setOnClickListener(clickListener10);
+            mainPlayerPlaylist.setOnClickListener(clickListener11);
+            mainPlayerHint.setOnClickListener(clickListener12);
+            mainPlayerActionText.setOnClickListener(clickListener13);
+            mainPlayerExtraText.setOnClickListener(clickListener14);
+            mainPlayerMvText.setOnClickListener(clickListener15);
+        }
+    }
 
     public final boolean খদ(LiveData<String> ViewModelLyric, int fieldId) {
         if (fieldId == BR._all) {

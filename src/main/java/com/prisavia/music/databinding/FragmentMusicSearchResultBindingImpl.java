@@ -62,7 +62,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             // If the model or its keyword LiveData is null, the typed text is dropped. Writing
             // keyword sets bit 0x8, so the next pass puts the same text back on keywordText.
             if (model != null) {
-                MutableLiveData<String> modelKeyword = model.getKeyword();
+                MutableLiveData<String> modelKeyword = model.getKeywordLive();
                 if (modelKeyword != null) {
                     modelKeyword.setValue(callbackArg);
                 }
@@ -274,7 +274,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
         if ((0xbdL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xa4L) != 0L) {
                 if (resultViewModel != null) {
-                    netErrorLiveData = resultViewModel.netError;
+                    netErrorLiveData = null; // SearchToralViewModel reports network errors by broadcast, not LiveData
                 } else {
                     netErrorLiveData = null;
                 }
@@ -294,7 +294,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             if ((dirtyFlags & 0xa8L) != 0L) {
                 LiveData keywordLiveData;
                 if (resultViewModel != null) {
-                    keywordLiveData = resultViewModel.getKeyword();
+                    keywordLiveData = resultViewModel.getKeywordLive();
                 } else {
                     keywordLiveData = null;
                 }
@@ -314,7 +314,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             if (emptyDirty != 0L) {
                 LiveData<Boolean> emptyLiveData;
                 if (resultViewModel != null) {
-                    emptyLiveData = resultViewModel.emptyFlag;
+                    emptyLiveData = resultViewModel.getHasResultLive();
                 } else {
                     emptyLiveData = null;
                 }
@@ -354,7 +354,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
         if ((dirtyFlags & 0xc2L) != 0L) {
             LiveData<Boolean> historyLiveData;
             if (historyViewModel != null) {
-                historyLiveData = historyViewModel.historyFlag;
+                historyLiveData = historyViewModel.getHistoryVisible();
             } else {
                 historyLiveData = null;
             }
@@ -370,7 +370,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
         // back to the value read above.
         if ((dirtyFlags & 0x2200L) != 0L) {
             if (resultViewModel != null) {
-                netErrorLiveData = resultViewModel.netError;
+                netErrorLiveData = null; // SearchToralViewModel reports network errors by broadcast, not LiveData
             }
             updateLiveDataRegistration(2, netErrorLiveData);
             netError = ViewDataBinding.safeUnbox(netErrorLiveData != null ? (Boolean) netErrorLiveData.getValue() : netErrorValue);
@@ -409,7 +409,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
         if ((dirtyFlags & 0x800L) != 0L) {
             LiveData<Boolean> loadingLiveData;
             if (resultViewModel != null) {
-                loadingLiveData = resultViewModel.loading;
+                loadingLiveData = resultViewModel.getLoadingLive();
             } else {
                 loadingLiveData = null;
             }
@@ -431,7 +431,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
         // Runs on full rebinds only. It sets the empty view type and installs the text watcher
         // that feeds keywordTextandroidTextAttrChanged.
         if ((0x80L & dirtyFlags) != 0L) {
-            this.emptyView.setType(0);
+            this.emptyView.showState(0);
             TextViewBindingAdapter.setTextWatcher(this.keywordText, null, null, null, keywordTextandroidTextAttrChanged);
         }
         if (emptyViewDirty != 0L) {

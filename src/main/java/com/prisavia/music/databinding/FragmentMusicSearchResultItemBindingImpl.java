@@ -93,7 +93,7 @@ public class FragmentMusicSearchResultItemBindingImpl extends FragmentMusicSearc
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // The empty view gets type 1 here, against type 0 in the outer result layout.
-            this.emptyView.setType(1);
+            this.emptyView.showState(1);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

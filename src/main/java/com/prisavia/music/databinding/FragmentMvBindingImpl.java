@@ -120,7 +120,16 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
         requestRebind();
     }
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // 1 and 3: the MV creation entrances (the screen opens the audio choice on the empty event); 2: my MVs.
+        MVViewModel vm = mViewModel;
+        if (vm == null) return;
+        if (sourceId == 2) {
+            vm.শথ();
+        } else {
+            vm.খঢ();
+        }
+    }
     @Override
     public void ঠ়(MVViewModel viewModel) {
         this.mViewModel = viewModel;
@@ -157,7 +166,35 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
         return false;
     }
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        MVViewModel vm = mViewModel;
+        String title = null;
+        List<PrisaviaMediaItem> mine = null;
+        if ((dirty & 0xfL) != 0L) {
+            LiveData<String> titleLive = vm != null ? vm.লট() : null;
+            updateLiveDataRegistration(0, titleLive);
+            title = titleLive != null ? titleLive.getValue() : null;
+            LiveData<List<PrisaviaMediaItem>> mineLive = vm != null ? vm.চন() : null;
+            updateLiveDataRegistration(1, mineLive);
+            mine = mineLive != null ? mineLive.getValue() : null;
+        }
+        if ((dirty & 0xdL) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mvSubtitleView, title);
+        }
+        if ((dirty & 0xeL) != 0L) {
+            mvSubListView.setVisibility(mine == null || mine.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0x8L) != 0L) {
+            constraintRoot.setOnClickListener(clickCallback1);
+            mvContentLayout.setOnClickListener(clickCallback2);
+            mvBottomLayout.setOnClickListener(clickCallback3);
+        }
+    }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

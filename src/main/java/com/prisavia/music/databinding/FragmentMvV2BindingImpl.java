@@ -158,7 +158,11 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
         requestRebind();
     }
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // 1: the network error page's retry. The cards and the tool row are wired by the fragment itself.
+        MVV2ViewModel vm = viewModel;
+        if (sourceId == 1 && vm != null) vm.retry();
+    }
     public final boolean ট৮(LiveData<String> title, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -169,7 +173,14 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
         return false;
     }
     @Override
-    public native void ঠ়(MVV2ViewModel viewModel);
+    public void ঠ়(MVV2ViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     public final boolean ণঘ(LiveData<Boolean> flag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -189,7 +200,10 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
         return false;
     }
     @Override
-    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        networkErrorBinding.setLifecycleOwner(lifecycleOwner);
+    }
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
@@ -217,7 +231,51 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
         return false;
     }
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        MVV2ViewModel vm = viewModel;
+        String title = null;
+        Boolean connected = null;
+        List<PrisaviaMediaItem> mine = null;
+        List<PrisaviaMediaItem> hot = null;
+        if ((dirty & 0x7fL) != 0L) {
+            LiveData<String> titleLive = vm != null ? vm.getTitle() : null;
+            updateLiveDataRegistration(0, titleLive);
+            title = titleLive != null ? titleLive.getValue() : null;
+            LiveData<Boolean> connectedLive = vm != null ? vm.isConnected() : null;
+            updateLiveDataRegistration(1, connectedLive);
+            connected = connectedLive != null ? connectedLive.getValue() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.getConnectedState() : null;
+            updateLiveDataRegistration(2, loadingLive);
+            LiveData<List<PrisaviaMediaItem>> mineLive = vm != null ? vm.getMediaList() : null;
+            updateLiveDataRegistration(3, mineLive);
+            mine = mineLive != null ? mineLive.getValue() : null;
+            LiveData<List<PrisaviaMediaItem>> hotLive = vm != null ? vm.getSearchResultList() : null;
+            updateLiveDataRegistration(4, hotLive);
+            hot = hotLive != null ? hotLive.getValue() : null;
+        }
+        if ((dirty & 0x61L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+        }
+        if ((dirty & 0x62L) != 0L) {
+            // Without a connection the error page covers the list; it leaves once the connection is back.
+            if (Boolean.TRUE.equals(connected)) networkErrorLayout.setVisibility(View.GONE);
+        }
+        if ((dirty & 0x68L) != 0L) {
+            hotMvMine.setVisibility(mine == null || mine.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0x70L) != 0L) {
+            hotMvList.setVisibility(hot == null || hot.isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        }
+        if ((dirty & 0x40L) != 0L) {
+            networkErrorBinding.setClickListener(clickCallback1);
+        }
+        executeBindingsOn(networkErrorBinding);
+    }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

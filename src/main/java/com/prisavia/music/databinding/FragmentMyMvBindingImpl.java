@@ -71,9 +71,20 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
         requestRebind();
     }
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // The auto-play hint's close: it is not shown again.
+        MyMVViewModel vm = viewModel;
+        if (vm != null) vm.রঝ();
+    }
     @Override
-    public native void ঠ়(MyMVViewModel viewModel);
+    public void ঠ়(MyMVViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
@@ -92,7 +103,24 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
         return false;
     }
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        MyMVViewModel vm = viewModel;
+        Boolean autoPlay = null;
+        if ((dirty & 0x7L) != 0L) {
+            LiveData<Boolean> autoPlayLive = vm != null ? vm.ঝথ() : null;
+            updateLiveDataRegistration(0, autoPlayLive);
+            autoPlay = autoPlayLive != null ? autoPlayLive.getValue() : null;
+            emptyIcon.setVisibility(Boolean.TRUE.equals(autoPlay) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x4L) != 0L) {
+            emptyIcon.setOnClickListener(clickCallback1);
+        }
+    }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

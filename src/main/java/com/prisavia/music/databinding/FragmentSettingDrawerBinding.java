@@ -140,6 +140,32 @@ public abstract class FragmentSettingDrawerBinding extends ViewDataBinding {
   @NonNull
   public final TextView textViewC;
 
+  // The names the implementation uses for the views above (same objects).
+  @NonNull
+  public final TextView switchTitleText;
+  @NonNull
+  public final TextView secondSwitchTitleText;
+  @NonNull
+  public final ConstraintLayout firstGroupLayout;
+  @NonNull
+  public final ConstraintLayout secondGroupLayout;
+  @NonNull
+  public final ConstraintLayout accountGroupLayout;
+  @NonNull
+  public final ConstraintLayout thirdGroupLayout;
+  @NonNull
+  public final ConstraintLayout logoutLayout;
+  @NonNull
+  public final TextView creditCountText;
+  @NonNull
+  public final View scoringEntryView;
+  @NonNull
+  public final TextView userNameText;
+  @NonNull
+  public final View userInfoEntry;
+  @NonNull
+  public final TextView extraCreditCountText;
+
   /**
    * Null until a view model is set, so readers must handle null.
    */
@@ -214,6 +240,18 @@ public abstract class FragmentSettingDrawerBinding extends ViewDataBinding {
     this.imageViewB = imageViewB;
     this.linearContainer = linearContainer;
     this.textViewC = textViewC;
+    this.switchTitleText = titleText;
+    this.secondSwitchTitleText = versionText;
+    this.firstGroupLayout = itemContainer1;
+    this.secondGroupLayout = itemContainer2;
+    this.accountGroupLayout = itemContainer3;
+    this.thirdGroupLayout = itemContainer4;
+    this.logoutLayout = itemContainer5;
+    this.creditCountText = textViewA;
+    this.scoringEntryView = imageViewA;
+    this.userNameText = textViewB;
+    this.userInfoEntry = imageViewB;
+    this.extraCreditCountText = textViewC;
   }
 
   /**

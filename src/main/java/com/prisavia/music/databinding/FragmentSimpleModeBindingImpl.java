@@ -70,7 +70,11 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed prompt back into the model.
+            SimpleModeViewModel vm = mViewModel;
+            if (vm != null) vm.শথ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mInspirationInput));
+        }
     };
     /**
      * -1L sets all 64 bits, so every binding starts marked dirty.
@@ -291,7 +295,45 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        SimpleModeViewModel vm = mViewModel;
+        LiveData<Boolean> loadingLive = vm != null ? vm.জগ() : null;
+        MutableLiveData<String> promptLive = vm != null ? vm.শথ() : null;
+        LiveData<String> tipLive = vm != null ? vm.ভঘ() : null;
+        LiveData<String> titleLive = vm != null ? vm.ধশ() : null;
+        LiveData<Boolean> generatingLive = vm != null ? vm.ণর() : null;
+        updateLiveDataRegistration(0, loadingLive);
+        updateLiveDataRegistration(1, promptLive);
+        updateLiveDataRegistration(2, tipLive);
+        updateLiveDataRegistration(3, titleLive);
+        updateLiveDataRegistration(4, generatingLive);
+        String prompt = promptLive != null ? promptLive.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mInspirationInput, prompt);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mContentCount, String.valueOf(prompt == null ? 0 : prompt.length()));
+        mIconClear.setVisibility(prompt == null || prompt.isEmpty() ? View.GONE : View.VISIBLE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mHintText, tipLive != null ? tipLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mInspirationTitleText, titleLive != null ? titleLive.getValue() : null);
+        // Create works with a prompt and nothing running.
+        boolean busy = Boolean.TRUE.equals(loadingLive != null ? loadingLive.getValue() : null) || Boolean.TRUE.equals(generatingLive != null ? generatingLive.getValue() : null);
+        mBottomButtonText.setEnabled(!busy && prompt != null && !prompt.trim().isEmpty());
+        mPureMusicSwitch.setEnabled(!busy);
+        if ((dirty & 0x40L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mInspirationInput, null, null, null, mInputTextAttrChanged);
+            mBottomButtonText.setOnClickListener(mCallback1);
+            mIconClear.setOnClickListener(mCallback2);
+            mPureMusicSwitch.setOnClickListener(mCallback3);
+            mIconAudioImport.setOnClickListener(mCallback4);
+            mIconAudioImportMore.setOnClickListener(mCallback5);
+            mIconImprovisation.setOnClickListener(mCallback6);
+            mIconImprovisationMore.setOnClickListener(mCallback7);
+            mReferenceAudioTipContainer.setOnClickListener(mCallback8);
+        }
+    }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -314,5 +356,31 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
 
     // Listener Stub Implementations
     @Override
-    public final native void onItemClick(int position, View view);
+    public final void onItemClick(int position, View view) {
+        // 1 create (pure music when the switch is on), 2 clear the prompt, 3 the switch, 4/5 reference audio, 6/7 the
+        // topic dialog, 8 retry.
+        SimpleModeViewModel vm = mViewModel;
+        if (vm == null) return;
+        switch (position) {
+            case 1:
+                if (mPureMusicSwitch.isChecked()) vm.নব(); else vm.জপ();
+                break;
+            case 2:
+                vm.ঙণ();
+                break;
+            case 4:
+            case 5:
+                vm.জশ();
+                break;
+            case 6:
+            case 7:
+                vm.ঠড();
+                break;
+            case 8:
+                vm.ফপ();
+                break;
+            default:
+                break;
+        }
+    }
 }

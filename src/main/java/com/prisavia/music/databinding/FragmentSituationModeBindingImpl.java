@@ -245,7 +245,70 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        SituationModeViewModel vm = mViewModel;
+        String theme = null;
+        Boolean styleStep = null;
+        Boolean loading = null;
+        Boolean enabled = null;
+        Boolean repoLoading = null;
+        Boolean pure = null;
+        if ((dirty & 0xffL) != 0L) {
+            LiveData<String> themeLive = vm != null ? vm.ভঘ() : null;
+            updateLiveDataRegistration(0, themeLive);
+            theme = themeLive != null ? themeLive.getValue() : null;
+            LiveData<Boolean> stepTwoLive = vm != null ? vm.পছ() : null;
+            updateLiveDataRegistration(1, stepTwoLive);
+            styleStep = stepTwoLive != null ? stepTwoLive.getValue() : null;
+            LiveData<Boolean> stepOneLive = vm != null ? vm.ণ২() : null;
+            updateLiveDataRegistration(2, stepOneLive);
+            loading = stepOneLive != null ? stepOneLive.getValue() : null;
+            LiveData<Boolean> stepThreeLive = vm != null ? vm.থদ() : null;
+            updateLiveDataRegistration(3, stepThreeLive);
+            enabled = stepThreeLive != null ? stepThreeLive.getValue() : null;
+            LiveData<Boolean> pureLive = vm != null ? vm.ছল() : null;
+            updateLiveDataRegistration(4, pureLive);
+            repoLoading = pureLive != null ? pureLive.getValue() : null;
+            LiveData<Boolean> switchLive = vm != null ? vm.ফপ() : null;
+            updateLiveDataRegistration(5, switchLive);
+            pure = switchLive != null ? switchLive.getValue() : null;
+        }
+        if ((dirty & 0xc1L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mStepOneText, theme);
+        }
+        if ((dirty & 0xc2L) != 0L) {
+            // Step one (theme) or step two (style): the step texts and the back button follow.
+            boolean second = Boolean.TRUE.equals(styleStep);
+            mStepOneText.setSelected(!second);
+            mStepTwoText.setSelected(second);
+            mIconBack.setVisibility(second ? View.VISIBLE : View.GONE);
+            mStepBackText.setVisibility(second ? View.VISIBLE : View.GONE);
+            mStepNextText.setVisibility(second ? View.GONE : View.VISIBLE);
+            mStepConfirmText.setVisibility(second ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0xdcL) != 0L) {
+            boolean busy = Boolean.TRUE.equals(loading) || Boolean.TRUE.equals(repoLoading);
+            boolean can = !busy && !Boolean.FALSE.equals(enabled);
+            mStepNextText.setEnabled(can);
+            mStepConfirmText.setEnabled(can);
+            mIconStepNextOne.setEnabled(can);
+        }
+        if ((dirty & 0xe0L) != 0L) {
+            mPureMusicSwitch.setChecked(Boolean.TRUE.equals(pure));
+        }
+        if ((dirty & 0x80L) != 0L) {
+            mIconClose.setOnClickListener(mCallback1);
+            mIconBack.setOnClickListener(mCallback2);
+            mStepNextText.setOnClickListener(mCallback3);
+            mStepConfirmText.setOnClickListener(mCallback4);
+            mPureMusicSwitch.setOnClickListener(mCallback5);
+        }
+    }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -268,5 +331,29 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
 
     // Listener Stub Implementations
     @Override
-    public final native void onItemClick(int position, View view);
+    public final void onItemClick(int position, View view) {
+        // 1 close, 2 back to the theme step, 3 next (to the style step), 4 confirm (generate), 5 the pure-music switch.
+        SituationModeViewModel vm = mViewModel;
+        if (vm == null) return;
+        switch (position) {
+            case 1:
+                vm.জগ();
+                break;
+            case 2:
+                vm.cancel();
+                break;
+            case 3:
+                vm.লট();
+                if (!Boolean.FALSE.equals(vm.থদ().getValue())) vm.generate();
+                break;
+            case 4:
+                vm.ষপ();
+                break;
+            case 5:
+                vm.ডল();
+                break;
+            default:
+                break;
+        }
+    }
 }

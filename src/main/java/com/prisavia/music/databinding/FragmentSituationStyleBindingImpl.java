@@ -53,7 +53,12 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed description back into the model.
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
+            SituationStyleViewModel vm = mViewModel;
+            if (vm != null) vm.description.setValue(text);
+        }
     };
     /**
      * All 64 bits are set, so every dirty flag starts raised.
@@ -183,7 +188,33 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
     }
 
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // 1 back, 2 close, 3 play, 4 stop, 5 cancel, 6 save: each is an event the screen acts on.
+        SituationStyleViewModel vm = mViewModel;
+        if (vm == null) return;
+        switch (sourceId) {
+            case 1:
+                vm.ভঘ();
+                break;
+            case 2:
+                vm.ডস();
+                break;
+            case 3:
+                vm.ছষ();
+                break;
+            case 4:
+                vm.ঞত();
+                break;
+            case 5:
+                vm.য৯();
+                break;
+            case 6:
+                vm.ষঢ();
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
     public void ঠ়(SituationStyleViewModel viewModel) {
@@ -245,7 +276,55 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        SituationStyleViewModel vm = mViewModel;
+        String description = null;
+        Boolean ready = null;
+        List<StyleGroup.StyleItem> items = null;
+        Boolean expanded = null;
+        if ((dirty & 0x3fL) != 0L) {
+            MutableLiveData<String> descriptionLive = vm != null ? vm.description : null;
+            updateLiveDataRegistration(0, descriptionLive);
+            description = descriptionLive != null ? descriptionLive.getValue() : null;
+            LiveData<Boolean> readyLive = vm != null ? vm.ঠড() : null;
+            updateLiveDataRegistration(1, readyLive);
+            ready = readyLive != null ? readyLive.getValue() : null;
+            LiveData<List<StyleGroup.StyleItem>> itemsLive = vm != null ? vm.মঘ() : null;
+            updateLiveDataRegistration(2, itemsLive);
+            items = itemsLive != null ? itemsLive.getValue() : null;
+            LiveData<Boolean> expandedLive = vm != null ? vm.ঢল() : null;
+            updateLiveDataRegistration(3, expandedLive);
+            expanded = expandedLive != null ? expandedLive.getValue() : null;
+        }
+        if ((dirty & 0x31L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEdit, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(counterView, String.valueOf(description == null ? 0 : description.length()));
+        }
+        if ((dirty & 0x32L) != 0L) {
+            bottomBtnContainer.setEnabled(Boolean.TRUE.equals(ready));
+            footerLayout.setEnabled(Boolean.TRUE.equals(ready));
+        }
+        if ((dirty & 0x34L) != 0L) {
+            selectedStyleList.setVisibility(items == null || items.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        if ((dirty & 0x38L) != 0L) {
+            containerLayout.setVisibility(Boolean.TRUE.equals(expanded) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x20L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, null, changeListener);
+            iconView.setOnClickListener(styleClickListener1);
+            firstLabel.setOnClickListener(styleClickListener2);
+            secondLabel.setOnClickListener(styleClickListener3);
+            thirdLabel.setOnClickListener(styleClickListener4);
+            titleView.setOnClickListener(styleClickListener5);
+            footerLayout.setOnClickListener(styleClickListener6);
+        }
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -99,7 +99,11 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed tags back into the model.
+            MasterProduceViewModel vm = masterProduceViewModel;
+            if (vm != null) vm.getSubtitle().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputTags));
+        }
     };
     public InverseBindingListener mCallbackC = new InverseBindingListener() {
         static {
@@ -107,7 +111,11 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed lyrics back into the model.
+            MasterProduceViewModel vm = masterProduceViewModel;
+            if (vm != null) vm.getLyrics().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDescription));
+        }
     };
     public InverseBindingListener mCallbackA = new InverseBindingListener() {
         static {
@@ -115,7 +123,11 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // The typed title back into the model.
+            MasterProduceViewModel vm = masterProduceViewModel;
+            if (vm != null) vm.getTitle().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputTitle));
+        }
     };
     /**
      * Starts with all 64 bits set, so every flag reads as dirty until cleared.
@@ -303,20 +315,122 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        MasterProduceViewModel vm = masterProduceViewModel;
+        LegacyMasterModeViewModel legacy = legacyMasterModeViewModel;
+        MutableLiveData<String> titleLive = vm != null ? vm.getTitle() : null;
+        LiveData<Integer> lengthLive = legacy != null ? legacy.getLyricsLength() : null;
+        MutableLiveData<String> lyricsLive = vm != null ? vm.getLyrics() : null;
+        LiveData<String> generatedLive = vm != null ? vm.getGeneratedText() : null;
+        LiveData<Boolean> generatingLive = vm != null ? vm.getIsGenerating() : null;
+        LiveData<Boolean> editableLive = legacy != null ? legacy.getEditableEnabled() : null;
+        MutableLiveData<String> tagsLive = vm != null ? vm.getSubtitle() : null;
+        updateLiveDataRegistration(0, titleLive);
+        updateLiveDataRegistration(1, lengthLive);
+        updateLiveDataRegistration(2, lyricsLive);
+        updateLiveDataRegistration(3, generatedLive);
+        updateLiveDataRegistration(4, generatingLive);
+        updateLiveDataRegistration(5, editableLive);
+        updateLiveDataRegistration(6, tagsLive);
+        String lyrics = lyricsLive != null ? lyricsLive.getValue() : null;
+        Integer length = lengthLive != null ? lengthLive.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(inputTitle, titleLive != null ? titleLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(inputDescription, lyrics);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(inputTags, tagsLive != null ? tagsLive.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(labelCount, String.valueOf(length != null ? length : lyrics == null ? 0 : lyrics.length()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(labelHint, generatedLive != null ? generatedLive.getValue() : null);
+        boolean generating = Boolean.TRUE.equals(generatingLive != null ? generatingLive.getValue() : null);
+        mboundView1.setVisibility(generating ? View.VISIBLE : View.GONE);
+        switchEnabled.setEnabled(!generating);
+        boolean editable = !Boolean.FALSE.equals(editableLive != null ? editableLive.getValue() : null) && !generating;
+        inputTitle.setEnabled(editable);
+        inputDescription.setEnabled(editable);
+        inputTags.setEnabled(editable);
+        if ((dirty & 0x200L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputTitle, null, null, null, mCallbackA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputTags, null, null, null, mCallbackB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputDescription, null, null, null, mCallbackC);
+            labelFooter.setOnClickListener(mClickListener1);
+            mboundView3.setOnClickListener(mClickListener2);
+            mboundView4.setOnClickListener(mClickListener3);
+            mboundView7.setOnClickListener(mClickListener4);
+            switchEnabled.setOnClickListener(mClickListener5);
+            mboundView12.setOnClickListener(mClickListener6);
+        }
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            if (variable instanceof LegacyMasterModeViewModel) {
+                setLegacyMasterModeViewModel((LegacyMasterModeViewModel) variable);
+            } else {
+                setMasterProduceViewModel((MasterProduceViewModel) variable);
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setMasterProduceViewModel(MasterProduceViewModel viewModel);
+    public void setMasterProduceViewModel(MasterProduceViewModel viewModel) {
+        this.masterProduceViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setLegacyMasterModeViewModel(LegacyMasterModeViewModel model);
+    public void setLegacyMasterModeViewModel(LegacyMasterModeViewModel model) {
+        this.legacyMasterModeViewModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     // callback impls
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // 1 generate, 2 clear the lyrics, 3 optimize them, 4 apply them, 5 the rewrite switch, 6 go on.
+        MasterProduceViewModel vm = masterProduceViewModel;
+        if (vm == null) {
+            LegacyMasterModeViewModel legacy = legacyMasterModeViewModel;
+            if (legacy != null && sourceId == 6) legacy.onBottomButtonClicked();
+            else if (legacy != null && sourceId == 5) legacy.onSwitchClicked();
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                vm.startGeneration();
+                break;
+            case 2:
+                vm.clearLyrics();
+                break;
+            case 3:
+                vm.optimizeLyrics();
+                break;
+            case 4:
+                vm.applyLyrics();
+                break;
+            case 5:
+                vm.toggleRewriteMode();
+                break;
+            case 6:
+                vm.navigate();
+                break;
+            default:
+                break;
+        }
+    }
 
     /**
      * The seventh LiveData handler, counted in the 7 passed to the base constructor.

@@ -83,5 +83,12 @@ public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding  
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // The layout binds no expression: the list and the space are driven by the fragment.
+    }
 }

@@ -79,23 +79,23 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
         // the editState and editingId bits.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x11L) != 0 && item != null) {
-                avatarUrl = item.avatarUrl;
+                avatarUrl = item.getArtist();
             }
             if ((dirtyFlags & 0x15L) != 0 && item != null) {
-                text = item.text;
+                text = item.getTitle();
             }
             if ((dirtyFlags & 0x1bL) != 0) {
                 PreferencesState editState = null;
                 String itemId = null;
                 if (item != null) {
-                    editState = item.editState;
+                    editState = item.getPreferences();
                     itemId = item.getId();
                 }
                 // Registered on every pass because the item can carry a different editState. A
                 // null state drops the old listener, so a detached state stops triggering rebinds.
                 updateRegistration(1, editState);
                 if (editState != null) {
-                    editingId = editState.editingId;
+                    editingId = editState.getText();
                 }
                 // the message is being edited when the edit state points at its id
                 boolean editing = editingId != null && editingId.equals(itemId);

@@ -326,13 +326,13 @@ public class ItemAssetPersonaListBindingImpl extends ItemAssetPersonaListBinding
                 // use-count format string.
                 if (persona != null) {
                     // read persona.getAvatarUrl()
-                    avatarUrl = persona.getAvatarUrl();
+                    avatarUrl = persona.getImageUrl();
                     // read persona.getTitle()
                     personaTitle = persona.getTitle();
                     // read persona.getVocalGender()
                     vocalGender = persona.getVocalGender();
                     // read persona.getFormatUseCount()
-                    formatUseCount = persona.getFormatUseCount();
+                    formatUseCount = persona.getUseCount();
                 }
                 else {
                     vocalGender = null;

@@ -21,6 +21,12 @@ import com.hjq.shape.view.ShapeTextView;
  * views supplied by the generated subclass.
  */
 public abstract class ItemAssetSongTemplateBinding extends ViewDataBinding {
+    // The names ItemAssetSongTemplateBindingImpl uses for the same views.
+    @NonNull
+    public final ImageView playImage;
+    @NonNull
+    public final TextView txtSize;
+
 
     // variables
     @Bindable
@@ -58,6 +64,8 @@ public abstract class ItemAssetSongTemplateBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.durationText = durationText;
 
+        this.playImage = checkImage;
+        this.txtSize = durationText;
     }
 
     /**

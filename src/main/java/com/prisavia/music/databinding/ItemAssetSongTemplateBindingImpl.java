@@ -100,7 +100,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
         // Registers the song as local field 0 so its property changes reach onFieldChange. Passing
         // a new song detaches the previous one.
         updateRegistration(0, Song);
-        this.mSong = Song;
+        this.song = Song;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
         java.lang.String songStatusColor = null;
         java.lang.String songCount = null;
         boolean songPreviewPlaying = false;
-        com.prisavia.music.data.bean.WorkItem song = mSong;
+        com.prisavia.music.data.bean.WorkItem song = this.song;
         java.lang.String songTitle = null;
         boolean songIspublished = false;
         java.lang.String songImageUrl = null;
@@ -200,7 +200,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
 
 
                     // read CountFormatter.formatCount(SongSameCount)
-                    songCount = CountFormatter.INSTANCE.formatCount(songSameCount);
+                    songCount = CountFormatter.formatCount(songSameCount);
 
                     if((dirtyFlags & 0x5L) != 0) {
                         if(songIspublished) {

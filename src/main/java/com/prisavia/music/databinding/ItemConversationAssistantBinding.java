@@ -113,12 +113,16 @@ public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     public abstract void setActionClickListener(@Nullable View.OnClickListener actionClickListener);
 
     @Nullable
-    public native View.OnClickListener getActionClickListener();
+    public View.OnClickListener getActionClickListener() {
+        return mActionClickListener;
+    }
 
     public abstract void setContentClickListener(@Nullable View.OnClickListener contentClickListener);
 
     @Nullable
-    public native View.OnClickListener getContentClickListener();
+    public View.OnClickListener getContentClickListener() {
+        return mContentClickListener;
+    }
 
     public abstract void setAssistant(@Nullable ItemList assistant);
 

@@ -129,11 +129,42 @@ public class ItemConversationAssistantBindingImpl extends ItemConversationAssist
     }
 
     @Override
-    public native void setActionClickListener(android.view.View.OnClickListener ActionClickListener);
+    public void setActionClickListener(android.view.View.OnClickListener ActionClickListener) {
+        this.mActionClickListener = ActionClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.actionClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setContentClickListener(android.view.View.OnClickListener ContentClickListener);
+    public void setContentClickListener(android.view.View.OnClickListener ContentClickListener) {
+        this.mContentClickListener = ContentClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.contentClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        com.prisavia.music.data.api.response.ItemList assistant = mAssistant;
+        if ((dirty & 0x11L) != 0L) {
+            String text = assistant != null ? assistant.formatItems(assistant.getList()) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(questionText, text);
+            questionPanel.setVisibility(assistant != null ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x12L) != 0L) {
+            sayHiIcon.setVisibility(Boolean.TRUE.equals(mShowIcon) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x14L) != 0L) settingIcon.setOnClickListener(mActionClickListener);
+        if ((dirty & 0x18L) != 0L) container.setOnClickListener(mContentClickListener);
+    }
 }

@@ -95,7 +95,7 @@ public class ItemCreateMvInfoBindingImpl extends ItemCreateMvInfoBinding {
 
     @Override
     public void setMvInfo(@Nullable com.prisavia.music.data.bean.MvInfo MvInfo) {
-        this.mMvInfo = MvInfo;
+        this.mvInfo = MvInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class ItemCreateMvInfoBindingImpl extends ItemCreateMvInfoBinding {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -116,7 +116,7 @@ public class ItemCreateMvInfoBindingImpl extends ItemCreateMvInfoBinding {
         // Registering in slot 0 routes later LiveData emissions to onFieldChange case 0. Passing
         // null drops the old observer.
         updateLiveDataRegistration(0, MvInfoLiveData);
-        this.mMvInfoLiveData = MvInfoLiveData;
+        this.mvInfoLiveData = MvInfoLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,9 +156,9 @@ public class ItemCreateMvInfoBindingImpl extends ItemCreateMvInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MvInfo mvInfo = mMvInfo;
-        android.view.View.OnClickListener clickListener = mClickListener;
-        LiveData<MvInfo> mvInfoLiveData = mMvInfoLiveData;
+        MvInfo mvInfo = this.mvInfo;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        LiveData<MvInfo> mvInfoLiveData = this.mvInfoLiveData;
         java.lang.String mvInfoPanelAlt = null;
         java.lang.String mvInfoName = null;
         boolean mvTypeEquals = false;
@@ -178,7 +178,7 @@ public class ItemCreateMvInfoBindingImpl extends ItemCreateMvInfoBinding {
                 // read mvInfo.effectName
                 mvInfoName = mvInfo.getEffectName();
                 // read mvInfo.panelAlt
-                mvInfoPanelAlt = mvInfo.getPanelAlt();
+                mvInfoPanelAlt = mvInfo.getPanel();
             }
         }
         // 0xc is flags 2 and 3. A null listener is still passed on to the adapter.

@@ -316,7 +316,7 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
                 if ((dirtyFlags & 0x281L) != 0) {
                     if (item != null) {
                         // read item.durationText
-                        itemDurationText = item.getDurationText();
+                        itemDurationText = com.prisavia.music.utils.TimeUtils.formatDuration(item.getDuration());
                     }
 
 

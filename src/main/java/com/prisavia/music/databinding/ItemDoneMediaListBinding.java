@@ -138,7 +138,9 @@ public abstract class ItemDoneMediaListBinding extends ViewDataBinding {
    * The getters are native and may return null. The setters are abstract and accept null.
    */
   @Nullable
-  public native LiveData<String> কগ();
+  public LiveData<String> কগ() {
+      return title;
+  }
 
   public abstract void খথ(@Nullable View.OnClickListener listener);
 
@@ -158,35 +160,53 @@ public abstract class ItemDoneMediaListBinding extends ViewDataBinding {
   public abstract void টভ(@Nullable Boolean value);
 
   @Nullable
-  public native View.OnClickListener ট৮();
+  public View.OnClickListener ট৮() {
+      return onPlayClick;
+  }
 
   @Nullable
-  public native LiveData<Boolean> ঠ়();
+  public LiveData<Boolean> ঠ়() {
+      return isPlaying;
+  }
 
   @Nullable
-  public native View.OnClickListener ডচ();
+  public View.OnClickListener ডচ() {
+      return onMoreClick;
+  }
 
   @Nullable
-  public native View.OnClickListener ণঘ();
+  public View.OnClickListener ণঘ() {
+      return onShareClick;
+  }
 
   @Nullable
-  public native Boolean তঢ();
+  public Boolean তঢ() {
+      return isSelected;
+  }
 
   public abstract void দত(@Nullable PrisaviaMediaItem media);
 
   public abstract void ধন(@Nullable View.OnClickListener listener);
 
   @Nullable
-  public native View.OnClickListener ফভ();
+  public View.OnClickListener ফভ() {
+      return onItemClick;
+  }
 
   @Nullable
-  public native View.OnClickListener ভড();
+  public View.OnClickListener ভড() {
+      return onDeleteClick;
+  }
 
   @Nullable
-  public native Boolean মঢ();
+  public Boolean মঢ() {
+      return isEditMode;
+  }
 
   @Nullable
-  public native Boolean যথ();
+  public Boolean যথ() {
+      return isDone;
+  }
 
   public abstract void রঘ(@Nullable View.OnClickListener listener);
 

@@ -195,16 +195,44 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
   }
 
   @Override
-  public native void খথ(View.OnClickListener listener);
+  public void খথ(View.OnClickListener listener) {
+      this.onPlayClick = listener;
+      synchronized (this) {
+          mDirtyFlags |= 0x20L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void ঘন(View.OnClickListener listener);
+  public void ঘন(View.OnClickListener listener) {
+      this.onMoreClick = listener;
+      synchronized (this) {
+          mDirtyFlags |= 0x40L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void ঝষ(Boolean value);
+  public void ঝষ(Boolean value) {
+      this.isSelected = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x80L;
+      }
+      notifyPropertyChanged(BR.value);
+      super.requestRebind();
+  }
 
   @Override
-  public native void টভ(Boolean value);
+  public void টভ(Boolean value) {
+      this.isEditMode = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x100L;
+      }
+      notifyPropertyChanged(BR.value);
+      super.requestRebind();
+  }
 
   @Override
   public void ল১(LiveData<String> Title) {
@@ -217,20 +245,76 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
   }
 
   @Override
-  public native void ঝফ(View.OnClickListener listener);
+  public void ঝফ(View.OnClickListener listener) {
+      this.onShareClick = listener;
+      synchronized (this) {
+          mDirtyFlags |= 0x400L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void শফ(Boolean value);
+  public void শফ(Boolean value) {
+      this.isDone = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x800L;
+      }
+      notifyPropertyChanged(BR.value);
+      super.requestRebind();
+  }
 
   @Override
-  public native void ধন(View.OnClickListener listener);
+  public void ধন(View.OnClickListener listener) {
+      this.onItemClick = listener;
+      synchronized (this) {
+          mDirtyFlags |= 0x1000L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void রঘ(View.OnClickListener listener);
+  public void রঘ(View.OnClickListener listener) {
+      this.onDeleteClick = listener;
+      synchronized (this) {
+          mDirtyFlags |= 0x2000L;
+      }
+      notifyPropertyChanged(BR.listener);
+      super.requestRebind();
+  }
 
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = mDirtyFlags;
+          mDirtyFlags = 0L;
+      }
+      PrisaviaMediaItem item = media;
+      updateRegistration(0, item);
+      updateLiveDataRegistration(1, title);
+      updateLiveDataRegistration(2, isPlaying);
+      String text = title != null ? title.getValue() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, text != null ? text : item != null ? item.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, item != null ? item.getNickname() : null);
+      app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+      boolean playing = Boolean.TRUE.equals(isPlaying != null ? isPlaying.getValue() : null);
+      loadingAnimation.setVisibility(playing ? View.VISIBLE : View.GONE);
+      playIcon.setSelected(playing);
+      // In edit mode the check mark replaces the actions.
+      boolean edit = Boolean.TRUE.equals(isEditMode);
+      checkIcon.setVisibility(edit ? View.VISIBLE : View.GONE);
+      checkIcon.setSelected(Boolean.TRUE.equals(isSelected));
+      moreIcon.setVisibility(edit ? View.GONE : View.VISIBLE);
+      playIcon.setVisibility(Boolean.FALSE.equals(isDone) ? View.GONE : View.VISIBLE);
+      if ((dirty & 0x7020L) != 0L) playIcon.setOnClickListener(onPlayClick);
+      if ((dirty & 0x4040L) != 0L) moreIcon.setOnClickListener(onMoreClick);
+      if ((dirty & 0x4400L) != 0L) countText.setOnClickListener(onShareClick);
+      if ((dirty & 0x5000L) != 0L) rootLayout.setOnClickListener(edit ? onDeleteClick : onItemClick);
+      if ((dirty & 0x6000L) != 0L) checkIcon.setOnClickListener(onDeleteClick);
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

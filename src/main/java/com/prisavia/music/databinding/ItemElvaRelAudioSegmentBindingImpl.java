@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters;
 import app.binding.ViewBindingAdapters3;
-import codes.ChatStyleItem;
+import app.codes.SegmentStatus;
 
 import android.view.View;
 
@@ -76,7 +76,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
                 , (com.prisavia.music.widget.WaitTimeTextView) bindings[10]
                 );
         // The tags used for view lookup are cleared once the views are held in fields.
-        this.mLottieView.setTag(null);
+        this.lottieView.setTag(null);
         this.mFrameRoot = (android.widget.FrameLayout) bindings[0];
         this.mFrameRoot.setTag(null);
         this.mContentLayout = (android.widget.LinearLayout) bindings[1];
@@ -95,8 +95,8 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         this.mDeleteRow.setTag(null);
         this.mEndTimeText = (android.widget.TextView) bindings[9];
         this.mEndTimeText.setTag(null);
-        this.mLabelText.setTag(null);
-        this.mWaitTimeText.setTag(null);
+        this.labelText.setTag(null);
+        this.waitTimeText.setTag(null);
         setRootTag(root);
         // The first bind marks everything dirty, so no view keeps its layout default.
         invalidateAll();
@@ -164,7 +164,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
 
     @Override
     public void setShowSpacer(@Nullable java.lang.Boolean ShowSpacer) {
-        this.mShowSpacer = ShowSpacer;
+        this.showSpacer = ShowSpacer;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -176,7 +176,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         // Registration comes before the field is stored. It swaps the observer to the new LiveData
         // under local id 0, which onFieldChange maps back to bit 0x1.
         updateLiveDataRegistration(0, TitleLiveData);
-        this.mTitleLiveData = TitleLiveData;
+        this.titleLiveData = TitleLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -185,7 +185,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     }
     @Override
     public void setSegment(@Nullable com.prisavia.music.data.bean.MusicTaskBean Segment) {
-        this.mSegment = Segment;
+        this.segment = Segment;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -194,7 +194,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -203,7 +203,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     }
     @Override
     public void setSegmentText(@Nullable java.lang.String SegmentText) {
-        this.mSegmentText = SegmentText;
+        this.segmentText = SegmentText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -213,7 +213,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     @Override
     public void setLoadingLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> LoadingLiveData) {
         updateLiveDataRegistration(1, LoadingLiveData);
-        this.mLoadingLiveData = LoadingLiveData;
+        this.loadingLiveData = LoadingLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -222,7 +222,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     }
     @Override
     public void setDuration(@Nullable java.lang.Double Duration) {
-        this.mDuration = Duration;
+        this.duration = Duration;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -232,7 +232,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     @Override
     public void setProgressLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> ProgressLiveData) {
         updateLiveDataRegistration(2, ProgressLiveData);
-        this.mProgressLiveData = ProgressLiveData;
+        this.progressLiveData = ProgressLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -242,7 +242,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
     @Override
     public void setSubtitleLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.String> SubtitleLiveData) {
         updateLiveDataRegistration(3, SubtitleLiveData);
-        this.mSubtitleLiveData = SubtitleLiveData;
+        this.subtitleLiveData = SubtitleLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -313,15 +313,15 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean showSpacer = mShowSpacer;
-        LiveData<String> titleLiveData = mTitleLiveData;
-        MusicTaskBean segment = mSegment;
-        View.OnClickListener clickListener = mClickListener;
-        String segmentText = mSegmentText;
-        LiveData<Boolean> loadingLiveData = mLoadingLiveData;
-        Double duration = mDuration;
-        LiveData<Integer> progressLiveData = mProgressLiveData;
-        LiveData<String> subtitleLiveData = mSubtitleLiveData;
+        Boolean showSpacer = this.showSpacer;
+        LiveData<String> titleLiveData = this.titleLiveData;
+        MusicTaskBean segment = this.segment;
+        View.OnClickListener clickListener = this.clickListener;
+        String segmentText = this.segmentText;
+        LiveData<Boolean> loadingLiveData = this.loadingLiveData;
+        Double duration = this.duration;
+        LiveData<Integer> progressLiveData = this.progressLiveData;
+        LiveData<String> subtitleLiveData = this.subtitleLiveData;
         // A null spacer flag unboxes to false, which hides the spacer.
         boolean showSpacerValue = (dirtyFlags & 0x210L) != 0 ? ViewDataBinding.safeUnbox(showSpacer) : false;
         long titleDirty = dirtyFlags & 0x221L;
@@ -335,12 +335,12 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         if ((dirtyFlags & 0x22bL) != 0) {
             if ((dirtyFlags & 0x220L) != 0 && segment != null) {
                 downloaded = segment.getDownloaded();
-                statusValue = segment.getStatusValue();
+                statusValue = segment.getStatus();
             } else {
                 downloaded = false;
                 statusValue = null;
             }
-            identifier = segment != null ? segment.getIdentifier() : null;
+            identifier = segment != null ? segment.getTaskId() : null;
             // Both sides null counts as a match, so with no segment and no title value the
             // progress frame is shown.
             identifierMatchesTitle = titleDirty != 0 ? Objects.equals(identifier, titleValue) : false;
@@ -354,9 +354,9 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         boolean isStyleTwo;
         boolean isStyleThree;
         if ((dirtyFlags & 0x220L) != 0) {
-            String styleOneValue = ChatStyleItem.styleOne.value;
-            String styleTwoValue = ChatStyleItem.styleTwo.value;
-            String styleThreeValue = ChatStyleItem.styleThree.value;
+            String styleOneValue = SegmentStatus.SUCCESS.getValue();
+            String styleTwoValue = SegmentStatus.FAILED.getValue();
+            String styleThreeValue = SegmentStatus.LOADING.getValue();
             // A null status, or a style whose value is null, yields false and hides that row.
             isStyleOne = styleOneValue != null ? styleOneValue.equals(statusValue) : false;
             isStyleTwo = styleTwoValue != null ? styleTwoValue.equals(statusValue) : false;
@@ -373,7 +373,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
             Integer progress = progressLiveData != null ? progressLiveData.getValue() : null;
             // The progress goes in as a format argument and is null when no LiveData is set or it
             // holds no value yet.
-            waitTimeText = mWaitTimeText.getResources()
+            waitTimeText = this.waitTimeText.getResources()
                     .getString(com.prisavia.music.R.string.lyric_correction_generate_wait_time_text, progress);
         } else {
             waitTimeText = null;
@@ -404,7 +404,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         // segment hides it.
         boolean lottieInvisible = lottieDirty != 0 ? (otherSegmentActive ? true : notLoading) : false;
         if (lottieDirty != 0) {
-            ViewBindingAdapters3.setInvisible(mLottieView, lottieInvisible);
+            ViewBindingAdapters3.setInvisible(lottieView, lottieInvisible);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             // A downloaded segment hides the content layout. Each row follows one style: the
@@ -435,12 +435,12 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         if ((dirtyFlags & 0x280L) != 0) {
             // The same text feeds both the end time view and the label.
             TextViewBindingAdapter.setText(this.mEndTimeText, segmentText);
-            TextViewBindingAdapter.setText(this.mLabelText, segmentText);
+            TextViewBindingAdapter.setText(this.labelText, segmentText);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             // The wait text is refreshed only when the progress LiveData changes or on a full
             // rebind.
-            ViewBindingAdapters.setPlaceholderText(this.mWaitTimeText, waitTimeText);
+            ViewBindingAdapters.setPlaceholderText(this.waitTimeText, waitTimeText);
         }
     }
 }

@@ -188,7 +188,7 @@ public class ItemElvaRelBindingImpl extends ItemElvaRelBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             if (item != null) {
                 // read item.artist
-                itemArtist = item.artist;
+                itemArtist = item.getName();
             }
         }
         // 0x1c covers position, selected position and the full-rebind bit, so a change to either

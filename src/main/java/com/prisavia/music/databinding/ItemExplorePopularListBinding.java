@@ -74,12 +74,16 @@ public abstract class ItemExplorePopularListBinding extends ViewDataBinding {
   public abstract void ট৮(@Nullable LiveData<Boolean> isPlaying);
 
   @Nullable
-  public native LiveData<Boolean> যথ();
+  public LiveData<Boolean> যথ() {
+      return isPlaying;
+  }
 
   public abstract void ফভ(@Nullable LiveData<String> title);
 
   @Nullable
-  public native LiveData<String> ছঝ();
+  public LiveData<String> ছঝ() {
+      return title;
+  }
 
   public abstract void ডচ(@Nullable View.OnClickListener clickHandler);
 

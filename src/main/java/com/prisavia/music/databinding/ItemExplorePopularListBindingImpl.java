@@ -150,7 +150,31 @@ public class ItemExplorePopularListBindingImpl extends ItemExplorePopularListBin
 
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = mDirtyFlags;
+          mDirtyFlags = 0L;
+      }
+      PrisaviaMediaItem item = media;
+      if ((dirty & 0xffL) != 0L) {
+          updateRegistration(0, item);
+          updateLiveDataRegistration(1, title);
+          updateLiveDataRegistration(2, isPlaying);
+      }
+      if ((dirty & 0x89L) != 0L) {
+          app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, item != null ? item.getNickname() : null);
+      }
+      if ((dirty & 0xabL) != 0L) {
+          String text = title != null ? title.getValue() : null;
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, text != null ? text : item != null ? item.getTitle() : null);
+      }
+      if ((dirty & 0x94L) != 0L) {
+          progressAnimation.setVisibility(Boolean.TRUE.equals(isPlaying != null ? isPlaying.getValue() : null) ? View.VISIBLE : View.GONE);
+      }
+      if ((dirty & 0xc0L) != 0L) rootLayout.setOnClickListener(clickHandler);
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

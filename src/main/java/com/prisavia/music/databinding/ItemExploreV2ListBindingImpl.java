@@ -134,6 +134,19 @@ public class ItemExploreV2ListBindingImpl extends com.prisavia.music.databinding
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // The item carries only its type here: it tags the row for the click handler.
+        if ((dirty & 0x6L) != 0L) layoutRoot.setTag(mViewModel != null ? mViewModel.getType() : null);
+        if ((dirty & 0x5L) != 0L) {
+            mboundView1.setOnClickListener(mClickHandler);
+            layoutTool.setOnClickListener(mClickHandler);
+            layoutTool3.setOnClickListener(mClickHandler);
+        }
+    }
 
 }

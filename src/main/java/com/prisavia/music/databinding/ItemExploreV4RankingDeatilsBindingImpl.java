@@ -31,7 +31,7 @@ import app.codes.EventConstants;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import uaa1.uf55_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is work set or changed wholesale, 0x2 is selectedTag, 0x4 is followState, 0x8 is
@@ -327,7 +327,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         if ((dirtyFlags & 0x2000L) != 0) {
             // A null work formats 0. Its workType is also null, so it is not a template and this
             // like count of 0 is the one shown.
-            likeCountText = CountFormatter.formatCount(work != null ? work.getLikeCount() : 0);
+            likeCountText = CountFormatter.formatCount(work != null ? work.getAmountPraise() : 0);
         }
         java.lang.String sameCountText = null;
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -346,7 +346,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
             ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, workHeadImgUrl, true,
                     AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2),
                     AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2));
-            TextViewBindingAdapter.গ(this.tagView, tagDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.tagView, tagDrawable);
             ImageBindingAdapters.loadImageWithPlaceholder(this.logoImage, workImageUrl,
                     AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.icon_logo),
                     AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.icon_logo), 6);
@@ -354,12 +354,12 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
             TextViewBindingAdapter.setText(this.durationView, workTitle);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            uf55_2.ঢ(this.rootLayout, rootLayoutSize);
+            ViewBindingAdapter.setPaddingTop(this.rootLayout, rootLayoutSize);
             ViewBindingAdapters2.setShapeTopRadius(this.rootLayout, rootLayoutRadius);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The colour never changes, so it is applied only on a full rebind (0x40).
-            ViewBindingAdapters2.setSolidColor(this.rootLayout, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_1A1D24));
+            ViewBindingAdapters2.setShapeSolidColor(this.rootLayout, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_1A1D24));
         }
         if ((dirtyFlags & 0x71L) != 0) {
             // This runs on template-type or count-field changes. The drawable beside the count

@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import adapters.ArrayToListUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -381,7 +380,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
 
                     this.museAiLayout.setVisibility(actionDataWorkAiContentGoneViewGONEViewVISIBLE);
                     TextViewBindingAdapter.setText(this.nameText, viewModelLabelGetValue);
-                    ArrayToListUtils.setMarginTop(this.rootLayout, textAttactionDataWorkAiContentGoneViewLayoutMarginTopViewZeroSp1f);
+                    app.binding.TextViewBindingAdapter.setLayoutMarginTop(this.rootLayout, textAttactionDataWorkAiContentGoneViewLayoutMarginTopViewZeroSp1f);
                 }
                 if ((dirtyFlags & 0x89L) != 0) {
 

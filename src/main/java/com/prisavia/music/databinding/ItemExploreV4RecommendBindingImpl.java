@@ -226,13 +226,13 @@ public class ItemExploreV4RecommendBindingImpl extends ItemExploreV4RecommendBin
                 int ranking;
                 if (recommend != null) {
                     ranking = recommend.getRanking();
-                    rankingTagVisible = recommend.isShowRankingTag();
+                    rankingTagVisible = recommend.getHasRanking();
                     activityTitle = recommend.getActivityTitle();
-                    rankingColor = recommend.getRankingColor();
+                    rankingColor = recommend.getRankLabel();
                     title = recommend.getTitle();
                     kindA = recommend.isKindA();
-                    iconUrl = recommend.getIconUrl();
-                    subtitle = recommend.getSubtitle();
+                    iconUrl = recommend.getHeadImgUrl();
+                    subtitle = recommend.getUserName();
                     imageUrl = recommend.getImageUrl();
                     hasRanking = recommend.getHasRanking();
                     kindB = recommend.isKindB();

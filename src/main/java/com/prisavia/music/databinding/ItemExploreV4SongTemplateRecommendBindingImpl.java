@@ -24,8 +24,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import intconcat.IntConcat;
-import strconcat.StringConcat;
+import app.common.StringConcat;
 
 /**
  * Implementation of the song template item binding that binds the
@@ -254,16 +253,16 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
                 int ranking;
                 if (bean != null) {
                     ranking = bean.getRanking();
-                    rankingVisible = bean.isRankingVisible();
-                    tagText = bean.getTagText();
-                    rankingColor = bean.getRankingColor();
+                    rankingVisible = bean.getHasRanking();
+                    tagText = bean.getActivityTitle();
+                    rankingColor = bean.getRankLabel();
                     title = bean.getTitle();
-                    selectedStyle = bean.isSelectedStyle();
-                    avatarUrl = bean.getAvatarUrl();
-                    subtitle = bean.getSubtitle();
-                    tagIconUrl = bean.getTagIconUrl();
-                    contentVisible = bean.isContentVisible();
-                    downloadVisible = bean.isDownloadVisible();
+                    selectedStyle = bean.isKindA();
+                    avatarUrl = bean.getHeadImgUrl();
+                    subtitle = bean.getUserName();
+                    tagIconUrl = bean.getImageUrl();
+                    contentVisible = bean.getHasRanking();
+                    downloadVisible = bean.isKindB();
                 } else {
                     tagText = null;
                     rankingColor = null;
@@ -293,7 +292,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
                     }
                 }
                 // Builds the ranking label from its prefix, number and suffix.
-                String rankingPrefix = IntConcat.concat("\u7b2c", ranking);
+                String rankingPrefix = "\u7b2c" + ranking;
                 // isEmpty treats null and "" alike, so a missing tag text hides tagLayout, and a
                 // missing subtitle hides subtitleTv.
                 tagTextEmpty = TextUtils.isEmpty(tagText);
@@ -319,7 +318,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
             }
             if ((dirtyFlags & 0x19L) != 0L) {
                 // A null bean formats 0, so this branch never passes null text to the count view.
-                int playCount = bean != null ? bean.getPlayCount() : 0;
+                int playCount = bean != null ? bean.getPraiseCount() : 0;
                 playCountText = CountFormatter.formatCount(playCount);
             } else {
                 playCountText = null;
@@ -328,7 +327,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
             if (playingFlags != 0L) {
                 boolean playing;
                 if (bean != null) {
-                    playing = bean.playing;
+                    playing = bean.active;
                 } else {
                     playing = false;
                 }
@@ -380,9 +379,9 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
         boolean hasAudioUrl = (dirtyFlags & 0x4000L) != 0L ? !TextUtils.isEmpty(bean != null ? bean.getAudioUrl() : noAudioUrl) : false;
         // Each flag reads the bean only when its gating bit is set; otherwise the icon counts as
         // hidden.
-        boolean moreVisible = (dirtyFlags & 0x10000L) != 0L && bean != null ? bean.isMoreVisible() : false;
-        boolean mvVisible = (dirtyFlags & 0x100L) != 0L && bean != null ? bean.isMvVisible() : false;
-        boolean vipVisible = (dirtyFlags & 0x400L) != 0L && bean != null ? bean.isVipVisible() : false;
+        boolean moreVisible = (dirtyFlags & 0x10000L) != 0L && bean != null ? bean.isOrientationTypeB() : false;
+        boolean mvVisible = (dirtyFlags & 0x100L) != 0L && bean != null ? bean.isOrientationTypeA() : false;
+        boolean vipVisible = (dirtyFlags & 0x400L) != 0L && bean != null ? bean.isOrientationEmpty() : false;
         long beanChangeFlags = dirtyFlags & 0x11L;
         boolean showVip;
         boolean showPlayStop;

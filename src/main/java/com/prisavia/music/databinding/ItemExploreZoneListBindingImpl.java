@@ -112,6 +112,18 @@ public class ItemExploreZoneListBindingImpl extends com.prisavia.music.databindi
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // The zone item carries only its id here; the row's clicks go to the handler with the row's tag.
+        if ((dirty & 0x6L) != 0L) mboundView0.setTag(mViewModel != null ? mViewModel.getId() : null);
+        if ((dirty & 0x5L) != 0L) {
+            mboundView0.setOnClickListener(mClickHandler);
+            imageCover.setOnClickListener(mClickHandler);
+        }
+    }
 
 }

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import constants.EventType;
+import app.codes.EventConstants;
 import app.codes.WorkStatus;
 
 import com.prisavia.music.R;
@@ -468,7 +468,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
         // to mDirtyFlags.
         if ((bindingPropertyChanges & 0xf012L) != 0L) {
             if ((bindingPropertyChanges & 0x9002L) != 0L && work != null) {
-                thumbPath = work.getThumbPath();
+                thumbPath = work.getImageUrl();
             } else {
                 thumbPath = null;
             }
@@ -480,8 +480,8 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
                 if (work != null) {
                     workType = work.getWorkType();
                     status = work.getStatus();
-                    showTag = work.isShowTag();
-                    tagTextValue = work.getTag();
+                    showTag = !android.text.TextUtils.isEmpty(work.getSubTypeLabel());
+                    tagTextValue = work.getSubTypeLabel();
                 } else {
                     workType = null;
                     tagTextValue = null;
@@ -497,7 +497,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
                 }
                 // The MV icon shows only when the work type maps to EventType.SOURCE_ID; a null
                 // type is also passed through toEventType.
-                isMVVisible = Objects.equals(EventType.toEventType(workType), EventType.SOURCE_ID);
+                isMVVisible = Objects.equals(EventConstants.fromWorkType(workType), EventConstants.MV);
             } else {
                 tagTextValue = null;
                 isMVVisible = false;
@@ -528,7 +528,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             if (manageChanges != 0L) {
                 boolean isFeatured;
                 if (work != null) {
-                    isFeatured = work.isFeatured;
+                    isFeatured = work.featured;
                 } else {
                     isFeatured = false;
                 }

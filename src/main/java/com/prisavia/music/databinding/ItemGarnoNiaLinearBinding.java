@@ -28,6 +28,16 @@ import androidx.databinding.DataBindingUtil;
  * assigned once in the constructor and never reassigned.
  */
 public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
+  // The names ItemGarnoNiaLinearBindingImpl uses for the same views.
+  @NonNull
+  public final TextView titleText;
+  @NonNull
+  public final ImageView playImage2;
+  @NonNull
+  public final LinearLayout labelContainer;
+  @NonNull
+  public final TextView summaryText;
+
   @NonNull
   public final ShapeView shapeBackground;
 
@@ -137,6 +147,10 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
     this.actionLayout = actionLayout;
     this.subtitleText = subtitleText;
     this.timeText = timeText;
+    this.titleText = nameText;
+    this.playImage2 = playImage;
+    this.labelContainer = actionLayout;
+    this.summaryText = subtitleText;
   }
 
   /**

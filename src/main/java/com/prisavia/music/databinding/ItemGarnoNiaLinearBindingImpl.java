@@ -205,7 +205,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
         // Slot 0 replaces whatever it observed before. Property changes on the new work come back
         // through onFieldChange case 0.
         updateRegistration(0, Work);
-        this.mWork = Work;
+        this.work = Work;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -216,7 +216,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         // This plain Boolean is not observed, so the view changes only when this setter is called
         // again.
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -228,7 +228,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
         // LiveData slots are only observed while the binding has a lifecycle owner. Without one,
         // value changes never reach onFieldChange.
         updateLiveDataRegistration(1, TitleSource);
-        this.mTitleSource = TitleSource;
+        this.duration = TitleSource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -237,7 +237,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     }
     @Override
     public void setPlaying(@Nullable java.lang.Boolean Playing) {
-        this.mPlaying = Playing;
+        this.playing = Playing;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -247,7 +247,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     @Override
     public void setLoading(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Loading) {
         updateLiveDataRegistration(2, Loading);
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -257,7 +257,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     @Override
     public void setFavorite(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Favorite) {
         updateLiveDataRegistration(3, Favorite);
-        this.mFavorite = Favorite;
+        this.favorite = Favorite;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -266,7 +266,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     }
     @Override
     public void setEditable(@Nullable java.lang.Boolean Editable) {
-        this.mEditable = Editable;
+        this.editable = Editable;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -275,7 +275,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     }
     @Override
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
-        this.mIcon = Icon;
+        this.icon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -285,7 +285,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     @Override
     public void setTitle(@Nullable androidx.lifecycle.LiveData<java.lang.String> Title) {
         updateLiveDataRegistration(4, Title);
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -294,11 +294,11 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     }
     @Override
     public void setPlayClickListener(@Nullable android.view.View.OnClickListener PlayClickListener) {
-        this.mPlayClickListener = PlayClickListener;
+        this.playClickListener = PlayClickListener;
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -308,7 +308,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     @Override
     public void setSubtitle(@Nullable androidx.lifecycle.LiveData<java.lang.String> Subtitle) {
         updateLiveDataRegistration(5, Subtitle);
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -318,7 +318,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     @Override
     public void setDownloading(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Downloading) {
         updateLiveDataRegistration(6, Downloading);
-        this.mDownloading = Downloading;
+        this.downloading = Downloading;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -327,7 +327,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     }
     @Override
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
-        this.mItemClickListener = ItemClickListener;
+        this.itemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -336,7 +336,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
     }
     @Override
     public void setDeleteClickListener(@Nullable android.view.View.OnClickListener DeleteClickListener) {
-        this.mDeleteClickListener = DeleteClickListener;
+        this.deleteClickListener = DeleteClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -456,20 +456,20 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
             mDirtyFlags = 0;
         }
         // Locals keep one consistent set of inputs even if a setter replaces a field mid-pass.
-        com.prisavia.music.data.bean.PrisaviaWork work = mWork;
-        java.lang.Boolean checked = mChecked;
-        androidx.lifecycle.LiveData<java.lang.String> titleSource = mTitleSource;
-        java.lang.Boolean playing = mPlaying;
-        androidx.lifecycle.LiveData<java.lang.Boolean> loading = mLoading;
-        androidx.lifecycle.LiveData<java.lang.Boolean> favorite = mFavorite;
-        java.lang.Boolean editable = mEditable;
-        android.graphics.drawable.Drawable icon = mIcon;
-        androidx.lifecycle.LiveData<java.lang.String> title = mTitle;
-        java.lang.Boolean selected = mSelected;
-        androidx.lifecycle.LiveData<java.lang.String> subtitle = mSubtitle;
-        androidx.lifecycle.LiveData<java.lang.Boolean> downloading = mDownloading;
-        android.view.View.OnClickListener itemClickListener = mItemClickListener;
-        android.view.View.OnClickListener deleteClickListener = mDeleteClickListener;
+        com.prisavia.music.data.bean.PrisaviaWork work = this.work;
+        java.lang.Boolean checked = this.checked;
+        androidx.lifecycle.LiveData<java.lang.String> titleSource = this.duration;
+        java.lang.Boolean playing = this.playing;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loading = this.loading;
+        androidx.lifecycle.LiveData<java.lang.Boolean> favorite = this.favorite;
+        java.lang.Boolean editable = this.editable;
+        android.graphics.drawable.Drawable icon = this.icon;
+        androidx.lifecycle.LiveData<java.lang.String> title = this.title;
+        java.lang.Boolean selected = this.selected;
+        androidx.lifecycle.LiveData<java.lang.String> subtitle = this.subtitle;
+        androidx.lifecycle.LiveData<java.lang.Boolean> downloading = this.downloading;
+        android.view.View.OnClickListener itemClickListener = this.itemClickListener;
+        android.view.View.OnClickListener deleteClickListener = this.deleteClickListener;
 
         int workStatus;
         boolean mvEnabled;
@@ -495,8 +495,8 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
                 // A null work gives status 0, mv disabled, and no type or label.
                 if (work != null) {
                     workType = work.getWorkType();
-                    workStatus = work.getWorkStatus();
-                    mvEnabled = work.isMvEnabled();
+                    workStatus = work.getStatus();
+                    mvEnabled = work.getEnable();
                     workSubTypeLabel = work.getSubTypeLabel();
                 } else {
                     workType = null;
@@ -532,7 +532,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
                 workId = null;
             }
             if ((dirtyFlags & 0x20021L) != 0L && work != null) {
-                workName = work.getName();
+                workName = work.getTitle();
             } else {
                 workName = null;
             }
@@ -747,7 +747,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
             }
             // The name is highlighted with the subtitle value. It is rebuilt when either the work
             // or the subtitle changes (0x20021).
-            highlightedName = SpannyUtil.highlight(workName, subtitleValue, "#FBD38D");
+            highlightedName = SpannyUtil.buildSpannable(SpannyUtil.highlight(workName, subtitleValue, "#FBD38D"));
         } else {
             highlightedName = null;
         }
@@ -843,7 +843,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
         } else {
             shapeProgressInvisible = false;
         }
-        boolean workNewLiked = (dirtyFlags & 0x800000000L) != 0L && work != null ? work.isNewLiked() : false;
+        boolean workNewLiked = (dirtyFlags & 0x800000000L) != 0L && work != null ? work.isNew() : false;
         boolean notDownloading = (dirtyFlags & 0x10000000L) != 0L ? !ViewDataBinding.safeUnbox(downloading != null ? downloading.getValue() : null) : false;
         long animationDirtyFlags = dirtyFlags & 0x20043L;
         // The animation is visible only when the work id matches titleSource and downloading is

@@ -443,7 +443,7 @@ public class ItemGarnoNiaLinearPreviewBindingImpl extends ItemGarnoNiaLinearPrev
         if ((dirtyFlags & 0x8012L) != 0) {
             // The result depends on the work title and the title value, hence mask 0x8012 (all,
             // title, work).
-            titleSpan = SpannyUtil.highlightText(workTitle, title != null ? title.getValue() : null, "#FBD38D");
+            titleSpan = SpannyUtil.buildSpannable(SpannyUtil.highlightText(workTitle, title != null ? title.getValue() : null, "#FBD38D"));
         }
         if ((dirtyFlags & 0x10000L) != 0) {
             java.lang.String pathValue = path != null ? path.getValue() : null;
@@ -498,4 +498,7 @@ public class ItemGarnoNiaLinearPreviewBindingImpl extends ItemGarnoNiaLinearPrev
      * All ones until the constructor's invalidateAll sets it to 0x8000.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    // Stored by setPlayClickListener / setLoading; no view reads them.
+    public android.view.View.OnClickListener mActionClickListener;
+    public java.lang.Boolean mLoadingFlag;
 }

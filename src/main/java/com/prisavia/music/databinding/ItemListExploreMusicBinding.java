@@ -30,10 +30,14 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public native View.OnClickListener getClickListener();
+  public View.OnClickListener getClickListener() {
+      return clickListener;
+  }
 
   @Nullable
-  public native View.OnClickListener getPlayClickListener();
+  public View.OnClickListener getPlayClickListener() {
+      return playClickListener;
+  }
 
   @Nullable
   public PrisaviaMediaItem getMediaItem() {
@@ -140,20 +144,28 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public native LiveData<String> getMusicDescription();
+  public LiveData<String> getMusicDescription() {
+      return musicDescription;
+  }
 
   public abstract void setLikeClickListener(@Nullable View.OnClickListener likeClickListener);
 
   @Nullable
-  public native View.OnClickListener getLikeClickListener();
+  public View.OnClickListener getLikeClickListener() {
+      return likeClickListener;
+  }
 
   public abstract void setSelected(@Nullable Boolean selected);
 
   @Nullable
-  public native LiveData<Boolean> getLikeState();
+  public LiveData<Boolean> getLikeState() {
+      return likeState;
+  }
 
   @Nullable
-  public native View.OnClickListener getMoreClickListener();
+  public View.OnClickListener getMoreClickListener() {
+      return moreClickListener;
+  }
 
   public abstract void setMediaItem(@Nullable PrisaviaMediaItem mediaItem);
 

@@ -68,7 +68,35 @@ public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding
   }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+      long dirty;
+      synchronized (this) {
+          dirty = dirtyFlags;
+          dirtyFlags = 0L;
+      }
+      PrisaviaMediaItem item = mediaItem;
+      if ((dirty & 0x804L) != 0L) {
+          app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, item != null ? item.getTitle() : null);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(artistText, item != null ? item.getNickname() : null);
+          app.binding.ViewBindingAdapters3.setFormattedDuration(durationText, item != null ? item.getDuration() : null);
+      }
+      if ((dirty & 0x802L) != 0L) {
+          String desc = musicDescription != null ? musicDescription.getValue() : null;
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(albumText, desc);
+          musicDescContainer.setVisibility(android.text.TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
+      }
+      if ((dirty & 0x801L) != 0L) {
+          boolean liked = Boolean.TRUE.equals(likeState != null ? likeState.getValue() : null);
+          likeIcon.setSelected(liked);
+          likeAnimation.setVisibility(liked ? View.VISIBLE : View.GONE);
+      }
+      if ((dirty & 0x810L) != 0L) rootLayout.setSelected(Boolean.TRUE.equals(selected));
+      if ((dirty & 0x808L) != 0L) likeContainer.setOnClickListener(likeClickListener);
+      if ((dirty & 0x820L) != 0L) playContainer.setOnClickListener(playClickListener);
+      if ((dirty & 0x840L) != 0L) infoContainer.setOnClickListener(moreClickListener);
+      if ((dirty & 0x880L) != 0L) rootLayout.setOnClickListener(clickListener);
+  }
 
   @Override
   public void invalidateAll() {
@@ -162,7 +190,14 @@ public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding
   }
 
   @Override
-  public native void setLikeClickListener(View.OnClickListener likeClickListener);
+  public void setLikeClickListener(View.OnClickListener likeClickListener) {
+      this.likeClickListener = likeClickListener;
+      synchronized (this) {
+          dirtyFlags |= 0x8L;
+      }
+      notifyPropertyChanged(BR.likeClickListener);
+      super.requestRebind();
+  }
 
   public ItemListExploreMusicBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -171,25 +206,77 @@ public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding
   }
 
   @Override
-  public native void setMediaItem(PrisaviaMediaItem mediaItem);
+  public void setMediaItem(PrisaviaMediaItem mediaItem) {
+      updateRegistration(2, mediaItem);
+      this.mediaItem = mediaItem;
+      synchronized (this) {
+          dirtyFlags |= 0x4L;
+      }
+      notifyPropertyChanged(BR.mediaItem);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setSelected(Boolean selected);
+  public void setSelected(Boolean selected) {
+      this.selected = selected;
+      synchronized (this) {
+          dirtyFlags |= 0x10L;
+      }
+      notifyPropertyChanged(BR.selected);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setMusicDescription(LiveData<String> musicDescription);
+  public void setMusicDescription(LiveData<String> musicDescription) {
+      updateLiveDataRegistration(1, musicDescription);
+      this.musicDescription = musicDescription;
+      synchronized (this) {
+          dirtyFlags |= 0x2L;
+      }
+      notifyPropertyChanged(BR.musicDescription);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setPlayClickListener(View.OnClickListener playClickListener);
+  public void setPlayClickListener(View.OnClickListener playClickListener) {
+      this.playClickListener = playClickListener;
+      synchronized (this) {
+          dirtyFlags |= 0x20L;
+      }
+      notifyPropertyChanged(BR.playClickListener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setMoreClickListener(View.OnClickListener moreClickListener);
+  public void setMoreClickListener(View.OnClickListener moreClickListener) {
+      this.moreClickListener = moreClickListener;
+      synchronized (this) {
+          dirtyFlags |= 0x40L;
+      }
+      notifyPropertyChanged(BR.moreClickListener);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setLikeState(LiveData<Boolean> likeState);
+  public void setLikeState(LiveData<Boolean> likeState) {
+      updateLiveDataRegistration(0, likeState);
+      this.likeState = likeState;
+      synchronized (this) {
+          dirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(BR.likeState);
+      super.requestRebind();
+  }
 
   @Override
-  public native void setClickListener(View.OnClickListener clickListener);
+  public void setClickListener(View.OnClickListener clickListener) {
+      this.clickListener = clickListener;
+      synchronized (this) {
+          dirtyFlags |= 0x80L;
+      }
+      notifyPropertyChanged(BR.clickListener);
+      super.requestRebind();
+  }
 
   public ItemListExploreMusicBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

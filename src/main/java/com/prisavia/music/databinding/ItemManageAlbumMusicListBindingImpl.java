@@ -225,9 +225,9 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
                     // counts as empty, and the thumbnail is loaded with null.
                     if (music != null) {
                         // read music.thumb
-                        musicThumb = music.getThumb();
+                        musicThumb = music.getImageUrl();
                         // read music.contentType
-                        musicContentType = music.getContentType();
+                        musicContentType = music.getWorkType();
                         // read music.title
                         musicTitle = music.getTitle();
                         // read music.label
@@ -280,7 +280,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
                     // A null music counts as unselected and gets the unselected icon.
                     if (music != null) {
                         // read music.isSelected
-                        safeUnboxMusicIsSelected = music.isSelected;
+                        safeUnboxMusicIsSelected = music.featured;
                     }
                 if((dirtyFlags & 0x15L) != 0) {
                         if(safeUnboxMusicIsSelected) {

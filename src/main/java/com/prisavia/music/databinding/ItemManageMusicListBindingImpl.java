@@ -232,7 +232,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
 
                 if (Item != null) {
                     // read item.artistName
-                    itemArtistTitle = Item.getArtistName();
+                    itemArtistTitle = Item.getNickname();
                 }
 
 
@@ -258,7 +258,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
             if ((dirtyFlags & 0x45L) != 0) {
 
                     // read item.isSelected
-                    safeUnboxItemIsSelected = (Item != null) ? Item.isSelected : false;
+                    safeUnboxItemIsSelected = (Item != null) ? Item.getChecked() : false;
                 if((dirtyFlags & 0x45L) != 0) {
                     if(safeUnboxItemIsSelected) {
                             dirtyFlags |= 0x400L;

@@ -224,7 +224,7 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding  {
             if ((dirtyFlags & 0x89L) != 0L) {
                 LiveData<String> itemValueData;
                 if (item != null) {
-                    itemValueData = item.getValue();
+                    itemValueData = item.getLiveValue();
                 } else {
                     itemValueData = null;
                 }
@@ -337,7 +337,7 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding  {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(titleEdit);
             EditableField item = ItemMelodyListBindingImpl.this.item;
             if (item != null) {
-                MutableLiveData<String> itemValue = item.getValue();
+                MutableLiveData<String> itemValue = item.getLiveValue();
                 if (itemValue != null) {
                     itemValue.setValue(callbackArg_0);
                 }

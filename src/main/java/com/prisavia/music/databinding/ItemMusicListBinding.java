@@ -35,7 +35,9 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
   public LiveData<String> title;
 
   @Nullable
-  public native View.OnClickListener getClickListener();
+  public View.OnClickListener getClickListener() {
+      return clickListener;
+  }
 
   public abstract void setLikeState(@Nullable LiveData<Boolean> likeState);
 
@@ -51,7 +53,9 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
   public final View divider;
 
   @Nullable
-  public native LiveData<String> getTitle();
+  public LiveData<String> getTitle() {
+      return title;
+  }
 
   @NonNull
   public final ImageView coverImage;
@@ -75,7 +79,9 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
   public PrisaviaMediaItem mediaItem;
 
   @Nullable
-  public native LiveData<Boolean> getLikeState();
+  public LiveData<Boolean> getLikeState() {
+      return likeState;
+  }
 
   @Nullable
   public PrisaviaMediaItem getMediaItem() {
@@ -83,10 +89,14 @@ public abstract class ItemMusicListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public native View.OnClickListener getPlayClickListener();
+  public View.OnClickListener getPlayClickListener() {
+      return playClickListener;
+  }
 
   @Nullable
-  public native View.OnClickListener getMoreClickListener();
+  public View.OnClickListener getMoreClickListener() {
+      return moreClickListener;
+  }
 
   @NonNull
   public final TextView artistView;

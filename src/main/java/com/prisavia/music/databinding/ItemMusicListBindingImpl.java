@@ -72,22 +72,67 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     public long mDirtyFlags = -1L;
 
     @Override
-    public native void setMediaItem(PrisaviaMediaItem mediaItem);
+    public void setMediaItem(PrisaviaMediaItem mediaItem) {
+        updateRegistration(0, mediaItem);
+        this.mediaItem = mediaItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.mediaItem);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setTitle(LiveData<String> title);
+    public void setTitle(LiveData<String> title) {
+        updateLiveDataRegistration(1, title);
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setLikeState(LiveData<Boolean> likeState);
+    public void setLikeState(LiveData<Boolean> likeState) {
+        updateLiveDataRegistration(2, likeState);
+        this.likeState = likeState;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.likeState);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setClickListener(View.OnClickListener clickListener);
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setPlayClickListener(View.OnClickListener playClickListener);
+    public void setPlayClickListener(View.OnClickListener playClickListener) {
+        this.playClickListener = playClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.playClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setMoreClickListener(View.OnClickListener moreClickListener);
+    public void setMoreClickListener(View.OnClickListener moreClickListener) {
+        this.moreClickListener = moreClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.moreClickListener);
+        super.requestRebind();
+    }
 
     @Override
     public void invalidateAll() {
@@ -108,7 +153,30 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        PrisaviaMediaItem item = mediaItem;
+        if ((dirty & 0x201L) != 0L) {
+            String cover = item != null ? item.getImageUrl() : null;
+            app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, cover, 8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(artistView, item != null ? item.getNickname() : null);
+        }
+        if ((dirty & 0x203L) != 0L) {
+            String text = title != null ? title.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, text != null ? text : item != null ? item.getTitle() : null);
+        }
+        if ((dirty & 0x204L) != 0L) {
+            // The playing mark beside the title follows likeState.
+            mboundView3.setVisibility(Boolean.TRUE.equals(likeState != null ? likeState.getValue() : null) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x208L) != 0L) mboundView0.setOnClickListener(clickListener);
+        if ((dirty & 0x210L) != 0L) coverImage.setOnClickListener(playClickListener);
+        if ((dirty & 0x220L) != 0L) moreIcon.setOnClickListener(moreClickListener);
+    }
 
     @Override
     public boolean setVariable(int variableId, Object value) {

@@ -259,7 +259,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
         if ((dirtyFlags & 0x57L) != 0) {
             String currentTitle = titleLiveData != null ? titleLiveData.getValue() : null;
             if (musicStyle != null) {
-                musicStyleTitle = musicStyle.getTitle();
+                musicStyleTitle = musicStyle.getStyle();
             } else {
                 musicStyleTitle = null;
             }
@@ -294,7 +294,7 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
                 titleNull = false;
             }
             // The name is read only when musicStyle changed or a full rebind is pending.
-            musicStyleName = (dirtyFlags & 0x50L) != 0 && musicStyle != null ? musicStyle.getName() : null;
+            musicStyleName = (dirtyFlags & 0x50L) != 0 && musicStyle != null ? musicStyle.getStyle() : null;
         } else {
             musicStyleName = null;
             musicStyleTitle = null;

@@ -344,7 +344,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
 
             if ((dirtyFlags & 0x144L) != 0) {
                 if (mediaItem != null) {
-                    mediaItemSubtitle = mediaItem.getSubtitle();
+                    mediaItemSubtitle = mediaItem.getTags();
                 }
                 else {
                     mediaItemSubtitle = null;
@@ -368,7 +368,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
 
             if ((dirtyFlags & 0x184L) != 0) {
                 if (mediaItem != null) {
-                    coverUrl = mediaItem.getCoverUrl();
+                    coverUrl = mediaItem.getImageUrl();
                 }
                 else {
                     coverUrl = null;
@@ -382,7 +382,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
 
             if ((dirtyFlags & 0x107L) != 0) {
                 // compare this item with the id held by nameState
-                boolean isCurrentItem = Objects.equals(mediaItem != null ? mediaItem.getMediaId() : null, nameStateValue);
+                boolean isCurrentItem = Objects.equals(mediaItem != null ? mediaItem.getId() : null, nameStateValue);
                 isOtherItem = !isCurrentItem;
                 if (isOtherItem) {
                     dirtyFlags |= 0x4000L;
@@ -434,7 +434,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
         boolean defaultTitleEmpty;
         if ((dirtyFlags & 0x11000L) != 0) {
             if (mediaItem != null) {
-                defaultTitle = mediaItem.getDefaultTitle();
+                defaultTitle = mediaItem.getName();
             }
             else {
                 defaultTitle = null;

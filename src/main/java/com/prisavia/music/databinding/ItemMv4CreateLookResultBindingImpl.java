@@ -176,7 +176,7 @@ public class ItemMv4CreateLookResultBindingImpl extends ItemMv4CreateLookResultB
                     // read item.isHostEmpty()
                     item_isHostEmpty = item.isHostEmpty();
                     // read item.url
-                    item_url = item.url;
+                    item_url = item.getPassword();
                 }
         }
 

@@ -154,9 +154,9 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
 
                 if (model != null) {
                     // read model.cover
-                    modelCover = model.cover;
+                    modelCover = model.getSubtitle();
                     // read model.title
-                    modelTitle = model.title;
+                    modelTitle = model.getName();
                     // read model.selectedSegment
                     modelSelectedSegment = model.getSelectedSegment();
                     // read model.enabled
@@ -168,7 +168,7 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
                 // then reads "0" rather than empty, while the resolution label becomes null.
                 if (modelSelectedSegment != null) {
                     // read model.selectedSegment.label
-                    modelSelectedSegmentLabel = modelSelectedSegment.label;
+                    modelSelectedSegmentLabel = modelSelectedSegment.getText();
                     // read model.selectedSegment.startMs
                     modelSelectedSegmentStartMs = modelSelectedSegment.getStartMs();
                 }

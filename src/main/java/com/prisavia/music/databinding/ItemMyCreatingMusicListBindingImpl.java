@@ -85,7 +85,22 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        PayStatusInfo info = item;
+        if ((dirty & 0x3L) != 0L) {
+            // A task still running shows its id; a finished one can be played and shared.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, info != null ? info.getId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, info != null ? info.getType() : null);
+            boolean done = info != null && info.getStatus() == app.model.ClipStatus.STATUS_DONE;
+            playIcon.setVisibility(done ? View.VISIBLE : View.GONE);
+            shareIcon.setVisibility(done ? View.VISIBLE : View.GONE);
+        }
+    }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
@@ -97,7 +112,14 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
     }
 
     @Override
-    public native void setItem(PayStatusInfo item);
+    public void setItem(PayStatusInfo item) {
+        this.item = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -53,25 +53,37 @@ public abstract class ItemMyFinishedSunoListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public native LiveData<String> getTitle();
+    public LiveData<String> getTitle() {
+        return title;
+    }
     @Nullable
-    public native View.OnClickListener getPlayClickListener();
+    public View.OnClickListener getPlayClickListener() {
+        return playClickListener;
+    }
     @Nullable
-    public native LiveData<Boolean> getIsPlaying();
+    public LiveData<Boolean> getIsPlaying() {
+        return isPlaying;
+    }
     @Nullable
     public PrisaviaMediaItem getMediaItem() {
         return mediaItem;
     }
     @Nullable
-    public native View.OnClickListener getMoreClickListener();
+    public View.OnClickListener getMoreClickListener() {
+        return moreClickListener;
+    }
     @Nullable
     public Boolean getIsSelected() {
         return isSelected;
     }
     @Nullable
-    public native View.OnClickListener getShareClickListener();
+    public View.OnClickListener getShareClickListener() {
+        return shareClickListener;
+    }
     @Nullable
-    public native View.OnClickListener getDownloadClickListener();
+    public View.OnClickListener getDownloadClickListener() {
+        return downloadClickListener;
+    }
 
     /**
      * All eight setters are implemented by the subclass.

@@ -71,28 +71,87 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public long mDirtyFlags = -1L;
 
     @Override
-    public native void setMediaItem(PrisaviaMediaItem mediaItem);
+    public void setMediaItem(PrisaviaMediaItem mediaItem) {
+        updateRegistration(0, mediaItem);
+        this.mediaItem = mediaItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.mediaItem);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setIsSelected(Boolean isSelected);
+    public void setIsSelected(Boolean isSelected) {
+        this.isSelected = isSelected;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.isSelected);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setMoreClickListener(View.OnClickListener moreClickListener);
+    public void setMoreClickListener(View.OnClickListener moreClickListener) {
+        this.moreClickListener = moreClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.moreClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setPlayClickListener(View.OnClickListener playClickListener);
+    public void setPlayClickListener(View.OnClickListener playClickListener) {
+        this.playClickListener = playClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.playClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setShareClickListener(View.OnClickListener shareClickListener);
+    public void setShareClickListener(View.OnClickListener shareClickListener) {
+        this.shareClickListener = shareClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.shareClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setDownloadClickListener(View.OnClickListener downloadClickListener);
+    public void setDownloadClickListener(View.OnClickListener downloadClickListener) {
+        this.downloadClickListener = downloadClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.downloadClickListener);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setTitle(LiveData<String> title);
+    public void setTitle(LiveData<String> title) {
+        updateLiveDataRegistration(1, title);
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
 
     @Override
-    public native void setIsPlaying(LiveData<Boolean> isPlaying);
+    public void setIsPlaying(LiveData<Boolean> isPlaying) {
+        updateLiveDataRegistration(2, isPlaying);
+        this.isPlaying = isPlaying;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isPlaying);
+        super.requestRebind();
+    }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
@@ -132,7 +191,37 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        PrisaviaMediaItem item = mediaItem;
+        if ((dirty & 0x801L) != 0L) {
+            app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+            app.binding.ViewBindingAdapters3.setFormattedDuration(durationText, item != null ? item.getDuration() : null);
+        }
+        if ((dirty & 0x803L) != 0L) {
+            String text = title != null ? title.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, text != null ? text : item != null ? item.getTitle() : null);
+        }
+        if ((dirty & 0x804L) != 0L) {
+            boolean playing = Boolean.TRUE.equals(isPlaying != null ? isPlaying.getValue() : null);
+            mboundView3.setVisibility(playing ? View.VISIBLE : View.GONE);
+            playIcon.setSelected(playing);
+        }
+        if ((dirty & 0x808L) != 0L) {
+            overlayView.setVisibility(Boolean.TRUE.equals(isSelected) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x820L) != 0L) {
+            playIcon.setOnClickListener(playClickListener);
+            mboundView0.setOnClickListener(playClickListener);
+        }
+        if ((dirty & 0x810L) != 0L) moreIcon.setOnClickListener(moreClickListener);
+        if ((dirty & 0x840L) != 0L) statusText.setOnClickListener(shareClickListener);
+        if ((dirty & 0x880L) != 0L) coverImage.setOnClickListener(downloadClickListener);
+    }
 
     @Override
     public void invalidateAll() {

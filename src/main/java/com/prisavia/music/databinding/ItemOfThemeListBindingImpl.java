@@ -112,5 +112,16 @@ public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding  {
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        model.ThemeItem item = theme;
+        if ((dirty & 0x5L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, item != null ? item.getName() : null);
+        }
+        if ((dirty & 0x6L) != 0L) rootLayout.setOnClickListener(clickListener);
+    }
 }

@@ -41,6 +41,8 @@ public class ItemRewordLyricChooseSingerBindingImpl extends ItemRewordLyricChoos
     @NonNull
     public final LinearLayout mboundView0;
     @NonNull
+    public final ImageView mboundView1;
+    @NonNull
     public final com.airbnb.lottie.LottieAnimationView mboundView4;
     @NonNull
     public final TextView mboundView5;
@@ -64,6 +66,7 @@ public class ItemRewordLyricChooseSingerBindingImpl extends ItemRewordLyricChoos
         super(bindingComponent, root, 4
                 , (ImageView) bindings[1]
         );
+        this.mboundView1 = imageView;
         this.mboundView1.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -450,7 +453,7 @@ public class ItemRewordLyricChooseSingerBindingImpl extends ItemRewordLyricChoos
             ViewBindingAdapters3.setDebouncedOnClickListener(mboundView0, selectListener);
         }
         if (animationDirty) {
-            ViewBindingAdapters3.setAnimationPlaying(mboundView4, playing);
+            app.binding.ViewBindingAdapters.setLottieAutoPlay(mboundView4, playing);
         }
         if ((dirtyFlags & 0x43L) != 0L) {
             app.binding.TextViewBindingAdapter.setTextColorString(mboundView5, nameTextColor);

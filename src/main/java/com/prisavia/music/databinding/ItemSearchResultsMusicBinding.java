@@ -23,6 +23,20 @@ import androidx.annotation.Nullable;
  * generated subclass decides whether a change marks views dirty and rebinds.
  */
 public abstract class ItemSearchResultsMusicBinding extends ViewDataBinding {
+  // The names ItemSearchResultsMusicBindingImpl uses for the same views.
+  @NonNull
+  public final ImageView ic;
+  @NonNull
+  public final TextView tvTitle;
+  @NonNull
+  public final ImageView ivVIP;
+  @NonNull
+  public final ConstraintLayout itemLayout;
+  @NonNull
+  public final TextView tvAlbumName;
+  @NonNull
+  public final TextView tvSourceTag;
+
   @NonNull
   public final View divider;
 
@@ -101,6 +115,12 @@ public abstract class ItemSearchResultsMusicBinding extends ViewDataBinding {
     this.infoLayout = infoLayout;
     this.artistText = artistText;
     this.durationText = durationText;
+    this.ic = coverImage;
+    this.tvTitle = titleText;
+    this.ivVIP = moreIcon;
+    this.itemLayout = contentLayout;
+    this.tvAlbumName = artistText;
+    this.tvSourceTag = durationText;
   }
 
   public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);

@@ -165,7 +165,7 @@ public class ItemSearchResultsMusicBindingImpl extends ItemSearchResultsMusicBin
     public void setFlagLiveData(@Nullable LiveData<Boolean> FlagLiveData) {
         // Registering first swaps observation to the new LiveData in slot 0 before the field is
         // stored. A null argument only removes the old observer.
-        updateRegistration(0, FlagLiveData);
+        updateLiveDataRegistration(0, FlagLiveData);
         this.mFlagLiveData = FlagLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class ItemSearchResultsMusicBindingImpl extends ItemSearchResultsMusicBin
     }
     @Override
     public void setTitleLiveData(@Nullable LiveData<String> TitleLiveData) {
-        updateRegistration(2, TitleLiveData);
+        updateLiveDataRegistration(2, TitleLiveData);
         this.mTitleLiveData = TitleLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -229,7 +229,7 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Ite
                 boolean beanPlaying;
                 // A null bean counts as not playing and shows the play icon.
                 if (bean != null) {
-                    beanPlaying = bean.playing;
+                    beanPlaying = bean.active;
                 } else {
                     beanPlaying = false;
                 }

@@ -67,12 +67,12 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
             totalDurationMs = 0L;
             mDirtyFlags = 0;
         }
-        MedleyClipSongItem songItem = mSongItem;
-        View.OnLongClickListener longClickListener = mLongClickListener;
-        LiveData<Boolean> playingData = mPlayingData;
-        LiveData<Boolean> selectedData = mSelectedData;
-        LiveData<String> titleData = mTitleData;
-        View.OnClickListener clickListener = mClickListener;
+        MedleyClipSongItem songItem = this.songItem;
+        View.OnLongClickListener longClickListener = this.longClickListener;
+        LiveData<Boolean> playingData = this.playingData;
+        LiveData<Boolean> selectedData = this.selectedData;
+        LiveData<String> titleData = this.titleData;
+        View.OnClickListener clickListener = this.clickListener;
         MedleyClipSongBean song;
         boolean isAudioPass;
         String songHeadUrl;
@@ -82,9 +82,9 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         // badge and a zero duration.
         if ((dirtyFlags & 0x48L) != 0) {
             if (songItem != null) {
-                totalDurationMs = songItem.totalDurationMs;
+                totalDurationMs = songItem.getTimestamp();
                 song = songItem.getSong();
-                isAudioPass = songItem.isAudioPass;
+                isAudioPass = songItem.getRepeat();
             } else {
                 isAudioPass = false;
                 song = null;
@@ -279,7 +279,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -292,7 +292,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
      */
     public void setPlayingState(@Nullable LiveData<Boolean> PlayingState) {
         updateLiveDataRegistration(0, PlayingState);
-        this.mPlayingData = PlayingState;
+        this.playingData = PlayingState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -301,7 +301,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
     }
     public void setCheckedState(@Nullable LiveData<Boolean> CheckedState) {
         updateLiveDataRegistration(1, CheckedState);
-        this.mSelectedData = CheckedState;
+        this.selectedData = CheckedState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -311,7 +311,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
     @Override
     public void setTitleData(@Nullable LiveData<String> TitleState) {
         updateLiveDataRegistration(2, TitleState);
-        this.mTitleData = TitleState;
+        this.titleData = TitleState;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -320,7 +320,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
     }
     @Override
     public void setSongItem(@Nullable MedleyClipSongItem SongItem) {
-        this.mSongItem = SongItem;
+        this.songItem = SongItem;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -329,7 +329,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
     }
     @Override
     public void setLongClickListener(@Nullable View.OnLongClickListener LongClickListener) {
-        this.mLongClickListener = LongClickListener;
+        this.longClickListener = LongClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -65,8 +65,8 @@ public class ItemSongMedleyCompositeSongRatioBindingImpl extends ItemSongMedleyC
             float rangeEnd;
             MedleyClipSongBean song;
             if (item != null) {
-                rangeStart = item.rangeStart;
-                rangeEnd = item.rangeEnd;
+                rangeStart = item.getStart();
+                rangeEnd = item.getEnd();
                 song = item.getSong();
             } else {
                 rangeStart = 0f;

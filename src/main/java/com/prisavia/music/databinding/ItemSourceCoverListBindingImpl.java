@@ -57,7 +57,17 @@ public class ItemSourceCoverListBindingImpl extends ItemSourceCoverListBinding {
 
     // methods
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        PrisaviaMediaItem item = mediaItem;
+        if ((dirty & 0x7L) != 0L) {
+            app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+        }
+    }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -97,7 +107,15 @@ public class ItemSourceCoverListBindingImpl extends ItemSourceCoverListBinding {
 
     // accessor methods
     @Override
-    public native void ঠ়(PrisaviaMediaItem mediaItem);
+    public void ঠ়(PrisaviaMediaItem mediaItem) {
+        updateRegistration(0, mediaItem);
+        this.mediaItem = mediaItem;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.mediaItem);
+        super.requestRebind();
+    }
 
     // field change handlers
     public final boolean মঢ(PrisaviaMediaItem mediaItem, int fieldId) {

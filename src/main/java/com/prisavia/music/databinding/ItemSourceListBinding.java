@@ -102,18 +102,24 @@ public abstract class ItemSourceListBinding extends ViewDataBinding {
 
     // Accessor Method 1
     @Nullable
-    public native LiveData<String> কগ();
+    public LiveData<String> কগ() {
+        return title;
+    }
 
     // Accessor Method 2
     @Nullable
-    public native LiveData<Boolean> ছঝ();
+    public LiveData<Boolean> ছঝ() {
+        return playing;
+    }
 
     // Accessor Method 3
     public abstract void ট৮(@Nullable LiveData<Boolean> playing);
 
     // Accessor Method 4
     @Nullable
-    public native View.OnClickListener ঠ়();
+    public View.OnClickListener ঠ়() {
+        return playClickListener;
+    }
 
     // Accessor Method 5
     public abstract void ডচ(@Nullable PrisaviaMediaItem mediaItem);
@@ -129,7 +135,9 @@ public abstract class ItemSourceListBinding extends ViewDataBinding {
 
     // Accessor Method 9
     @Nullable
-    public native View.OnClickListener মঢ();
+    public View.OnClickListener মঢ() {
+        return moreClickListener;
+    }
 
     // Accessor Method 10
     @Nullable

@@ -68,7 +68,25 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        PrisaviaMediaItem item = mediaItem;
+        if ((dirty & 0x163L) != 0L) {
+            String text = title != null ? title.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(artistText, text != null ? text : item != null ? item.getNickname() : null);
+            app.binding.ImageBindingAdapters.loadRoundedImage(coverImage, item != null ? item.getImageUrl() : null, 8);
+            app.binding.ViewBindingAdapters3.setFormattedDuration(durationText, item != null ? item.getDuration() : null);
+        }
+        if ((dirty & 0x10cL) != 0L) {
+            playingAnimation.setVisibility(Boolean.TRUE.equals(playing != null ? playing.getValue() : null) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x110L) != 0L) coverImage.setOnClickListener(playClickListener);
+        if ((dirty & 0x180L) != 0L) moreButton.setOnClickListener(moreClickListener);
+    }
 
     @Override
     public void invalidateAll() {
@@ -118,11 +136,19 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
 
     // accessor methods
     @Override
-    public native void ট৮(LiveData<Boolean> playing);
+    public void ট৮(LiveData<Boolean> playing) {
+        updateLiveDataRegistration(2, playing);
+        this.playing = playing;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.playing);
+        super.requestRebind();
+    }
 
     @Override
     public void ভড(View.OnClickListener playClickListener) {
-        this.moreClickListener = playClickListener;
+        this.playClickListener = playClickListener;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -131,14 +157,30 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
     }
 
     @Override
-    public native void ডচ(PrisaviaMediaItem mediaItem);
+    public void ডচ(PrisaviaMediaItem mediaItem) {
+        updateRegistration(1, mediaItem);
+        this.mediaItem = mediaItem;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.mediaItem);
+        super.requestRebind();
+    }
 
     @Override
-    public native void ফভ(LiveData<String> title);
+    public void ফভ(LiveData<String> title) {
+        updateLiveDataRegistration(0, title);
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
 
     @Override
     public void ভণ(View.OnClickListener moreClickListener) {
-        this.playClickListener = moreClickListener;
+        this.moreClickListener = moreClickListener;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }

@@ -118,7 +118,7 @@ public class ItemStoryboardNormalBindingImpl extends ItemStoryboardNormalBinding
         // Registers the item in local slot 0, so its own change notifications reach onFieldChange
         // case 0.
         updateRegistration(0, StoryboardItem);
-        this.mItem = StoryboardItem;
+        this.storyboardItem = StoryboardItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class ItemStoryboardNormalBindingImpl extends ItemStoryboardNormalBinding
     }
     @Override
     public void setFirstClickListener(@Nullable android.view.View.OnClickListener FirstClickListener) {
-        this.mFirstClickListener = FirstClickListener;
+        this.firstClickListener = FirstClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class ItemStoryboardNormalBindingImpl extends ItemStoryboardNormalBinding
     }
     @Override
     public void setSecondClickListener(@Nullable android.view.View.OnClickListener SecondClickListener) {
-        this.mSecondClickListener = SecondClickListener;
+        this.secondClickListener = SecondClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -145,7 +145,7 @@ public class ItemStoryboardNormalBindingImpl extends ItemStoryboardNormalBinding
     }
     @Override
     public void setThirdClickListener(@Nullable android.view.View.OnClickListener ThirdClickListener) {
-        this.mThirdClickListener = ThirdClickListener;
+        this.thirdClickListener = ThirdClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -189,10 +189,10 @@ public class ItemStoryboardNormalBindingImpl extends ItemStoryboardNormalBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoryboardItem item = mItem;
-        android.view.View.OnClickListener firstClickListener = mFirstClickListener;
-        android.view.View.OnClickListener secondClickListener = mSecondClickListener;
-        android.view.View.OnClickListener thirdClickListener = mThirdClickListener;
+        StoryboardItem item = this.storyboardItem;
+        android.view.View.OnClickListener firstClickListener = this.firstClickListener;
+        android.view.View.OnClickListener secondClickListener = this.secondClickListener;
+        android.view.View.OnClickListener thirdClickListener = this.thirdClickListener;
         java.lang.String itemAudioUrl = null;
         java.lang.String formattedIndex = null;
         boolean itemModified = false;

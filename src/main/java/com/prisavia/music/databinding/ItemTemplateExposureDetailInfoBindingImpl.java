@@ -217,16 +217,16 @@ public class ItemTemplateExposureDetailInfoBindingImpl extends ItemTemplateExpos
                     // arrow without an image.
                     arrowResource = R.drawable.ic_template_exposure_arrow_up;
                     infoDurationLabel = info.getDurationLabel();
-                    infoCanPlay = info.canPlay();
-                    infoAuthorName = info.getAuthorName();
-                    infoShowDivider = info.showDivider();
+                    infoCanPlay = info.isAvailable();
+                    infoAuthorName = info.getBean().getUserName();
+                    infoShowDivider = !android.text.TextUtils.isEmpty(info.getBean().getUserName());
                     infoTitle = info.getTitle();
-                    infoAvatarUrl = info.getAvatarUrl();
-                    info.hasContent();
-                    infoSubtitle = info.getSubtitle();
-                    infoHasContent = info.hasContent();
+                    infoAvatarUrl = info.getBean().getHeadImgUrl();
+                    info.getHasTitle();
+                    infoSubtitle = info.getTags();
+                    infoHasContent = info.getHasTitle();
                     infoCoverUrl = info.getCoverUrl();
-                    infoExpanded = info.isExpanded();
+                    infoExpanded = info.getSelected();
                 }
                 if (infoExpanded) {
                     dirtyFlags |= 0x100L;
@@ -255,7 +255,7 @@ public class ItemTemplateExposureDetailInfoBindingImpl extends ItemTemplateExpos
         // only for an expanded item.
         if ((dirtyFlags & 0x120L) != 0) {
             if (info != null) {
-                infoHasDetail = info.hasDetail();
+                infoHasDetail = !info.getDescription().isEmpty();
             }
             if ((dirtyFlags & 0x20L) != 0) {
                 detailMissing = !infoHasDetail;

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapters.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;

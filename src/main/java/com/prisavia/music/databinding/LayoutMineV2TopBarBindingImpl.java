@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapters.ApiException;
-import adapters.ChatStyleItem;
+import app.binding.MineTopBarBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
@@ -495,17 +494,17 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
             ViewBindingAdapters3.setOnClick(this.flipperTop, firstClickListener);
             ViewBindingAdapters3.setOnClick(this.layoutActions, thirdClickListener);
             ViewBindingAdapters3.setOnClick(this.imageViewCrown, fifthClickListener);
-            ViewBindingAdapters3.setDebouncedOnClick(this.imageViewCrown, 12);
+            ViewBindingAdapters3.expandTouchArea(this.imageViewCrown, 12);
             ViewBindingAdapters3.setOnClick(this.layoutContent, fourthClickListener);
         }
         if (visibilityFlags != 0L) {
             // Applied only when 0x2, 0x20, 0x40, 0x80 or 0x100 is dirty.
             ViewBindingAdapters3.setVisible(this.rootLayout, guideCanShow);
-            ApiException.setHighlighted(this.flipperTop, highlighted);
+            MineTopBarBindingAdapters.setHighlighted(this.flipperTop, highlighted);
             ViewBindingAdapters3.setVisible(this.flipperTop, flipperVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            ApiException.setCarouselEnabled(this.carouselIcons, guideShowing);
+            MineTopBarBindingAdapters.setCarouselEnabled(this.carouselIcons, guideShowing);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, pointsText);
@@ -515,7 +514,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         }
         if ((dirtyFlags & 0x198L) != 0L) {
             // guideTags and guideLimit are passed as read, and may be null.
-            ChatStyleItem.setFlipperTexts(this.flipperBottom, guideTags, guideLimit);
+            MineTopBarBindingAdapters.setFlipperTexts(this.flipperBottom, guideTags, guideLimit);
         }
     }
 

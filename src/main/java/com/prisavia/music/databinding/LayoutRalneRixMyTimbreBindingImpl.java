@@ -231,7 +231,7 @@ public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBin
             if ((dirtyFlags & 0xeL) != 0) {
 
                     // read viewModel.canAddMoreLiveData
-                    viewModelCanAddMoreLiveData = (viewModel != null) ? viewModel.canAddMoreLiveData : null;
+                    viewModelCanAddMoreLiveData = (viewModel != null) ? viewModel.getMaxTimbreReachedLiveData() : null;
                     updateLiveDataRegistration(1, viewModelCanAddMoreLiveData);
 
 

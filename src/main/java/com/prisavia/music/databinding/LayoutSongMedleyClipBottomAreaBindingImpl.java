@@ -293,8 +293,8 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
                 LiveData<Integer> viewModelCompositeCount;
                 LiveData<Integer> viewModelIndex;
                 if (viewModel != null) {
-                    viewModelCompositeCount = viewModel.itemCountState;
-                    viewModelIndex = viewModel.selectedIndexLive;
+                    viewModelCompositeCount = viewModel.getMaxSongCount();
+                    viewModelIndex = viewModel.getClipCount();
                 } else {
                     viewModelIndex = null;
                     viewModelCompositeCount = null;
@@ -321,7 +321,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             if (playingDirtyFlags != 0) {
                 LiveData<Boolean> viewModelPlaying;
                 if (viewModel != null) {
-                    viewModelPlaying = viewModel.isPlayingState;
+                    viewModelPlaying = viewModel.isDragging();
                 } else {
                     viewModelPlaying = null;
                 }
@@ -347,7 +347,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             if ((currentDirtyFlags & 0x604L) != 0) {
                 LiveData<Float> viewModelProgress;
                 if (viewModel != null) {
-                    viewModelProgress = viewModel.progressFraction;
+                    viewModelProgress = viewModel.getScrollOffset();
                 } else {
                     viewModelProgress = null;
                 }
@@ -361,7 +361,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             if ((currentDirtyFlags & 0x610L) != 0) {
                 LiveData<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.titleText;
+                    viewModelTitle = viewModel.getTotalClipDurationText();
                 } else {
                     viewModelTitle = null;
                 }
@@ -380,7 +380,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             if (enabledDirtyFlags != 0) {
                 LiveData<Boolean> viewModelEnabled;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.canSaveState;
+                    viewModelEnabled = viewModel.isOverMaxDuration();
                 } else {
                     viewModelEnabled = null;
                 }
@@ -408,7 +408,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             if ((currentDirtyFlags & 0x640L) != 0) {
                 LiveData<Boolean> viewModelLoading;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.canIncState;
+                    viewModelLoading = viewModel.getShowProgressIndicator();
                 } else {
                     viewModelLoading = null;
                 }
@@ -423,7 +423,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             if ((currentDirtyFlags & 0x680L) != 0) {
                 LiveData<String> viewModelSubtitle;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.labelText;
+                    viewModelSubtitle = viewModel.getMaxDurationText();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -456,7 +456,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
         if ((currentDirtyFlags & 0x4000L) != 0) {
             LiveData<Boolean> viewModelSelected;
             if (viewModel != null) {
-                viewModelSelected = viewModel.canPlayState;
+                viewModelSelected = viewModel.isPlaying();
             } else {
                 viewModelSelected = null;
             }
@@ -548,14 +548,14 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
                 SongMedleyClipViewModel viewModel = this.mViewModel;
                 // Clicks that arrive with no view model are ignored.
                 if (viewModel != null) {
-                    viewModel.saveRecordClip();
+                    viewModel.onNextClick();
                 }
                 break;
             }
             case 1: {
                 SongMedleyClipViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.playRecordClip();
+                    viewModel.togglePlay();
                 }
                 break;
             }

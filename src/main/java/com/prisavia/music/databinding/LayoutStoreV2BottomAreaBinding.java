@@ -63,6 +63,11 @@ public abstract class LayoutStoreV2BottomAreaBinding extends ViewDataBinding {
     public abstract void setStringValue(@Nullable String stringValue);
     public abstract void setVipViewModel(@Nullable VipStoreViewModel vipViewModel);
 
+    // The credits screen passes its view model under this name.
+    public void setCreditsPurchaseViewModel(@Nullable VipStoreViewModel vipViewModel) {
+        setVipViewModel(vipViewModel);
+    }
+
     @NonNull
     public static LayoutStoreV2BottomAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

@@ -75,8 +75,8 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MusicCategory item = this.item;
-        Product state = this.state;
+        MusicCategory item = this.mPositionDifference;
+        Product state = this.mGoods;
         // Mask 13 is 1|4|8. Item styling is recomputed when the item is replaced, when its field
         // 662 changes, or on a full rebind. A null item styles as unchecked.
         long dirtyFlagsItem = dirtyFlags & 13L;
@@ -302,7 +302,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
     public void setItem(@Nullable MusicCategory item) {
         // Slot 0 routes this item's change notifications to onFieldChange as localFieldId 0.
         updateRegistration(0, item);
-        this.item = item;
+        this.mPositionDifference = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -313,7 +313,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
     @Override
     public void setGoods(@Nullable Product state) {
         updateRegistration(1, state);
-        this.state = state;
+        this.mGoods = state;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

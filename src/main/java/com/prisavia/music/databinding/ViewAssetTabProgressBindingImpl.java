@@ -147,7 +147,7 @@ public class ViewAssetTabProgressBindingImpl extends ViewAssetTabProgressBinding
             if (info != null) {
                 infoServerTimestamp = info.getServerTimestamp();
                 infoCostTime = info.getCostTime();
-                infoCoverImageUrl = info.getCoverImageUrl();
+                infoCoverImageUrl = info.getImageUrl();
                 infoProcessTimestamp = info.getProcessTimestamp();
             }
             // Info is passed through as-is, even when null.

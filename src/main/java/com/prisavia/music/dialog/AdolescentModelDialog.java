@@ -42,7 +42,13 @@ public class AdolescentModelDialog extends BaseDialog<DialogAdolescentModelBindi
         binding.setConfirmListener(this::onConfirmClick);
     }
 
-    public native AdolescentModelDialog ঝথ(OnConfirmListener listener);
+    public AdolescentModelDialog ঝথ(OnConfirmListener listener) {
+
+        confirmListener = listener;
+
+        return this;
+
+    }
 
     /**
      * Closing only dismisses. It never writes the preference, so the dialog is not marked as

@@ -42,10 +42,15 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
             }
 
             @Override
-            public native boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request);
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                return shouldOverrideUrlLoading(view, request.getUrl().toString());
+            }
 
             @Override
-            public native boolean shouldOverrideUrlLoading(WebView view, String url);
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Web pages stay in the QR-code view; other schemes (app jumps) are not followed.
+                return !android.webkit.URLUtil.isNetworkUrl(url);
+            }
         });
         binding.setCloseListener(this::onCloseClicked);
     }
@@ -57,16 +62,28 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
         dismiss();
     }
 
-    public native void ঝথ(String targetUrl, String backupUrl);
+    public void ঝথ(String targetUrl, String backupUrl) {
+        url = android.text.TextUtils.isEmpty(targetUrl) ? backupUrl : targetUrl;
+        show();
+        if (!android.text.TextUtils.isEmpty(url)) {
+            binding.mWebView.loadUrl(url);
+        }
+    }
 
-    public native String জ();
+    public String জ() {
+        return url;
+    }
 
-    public native void ঝ৮(ConfirmListener listener);
+    public void ঝ৮(ConfirmListener listener) {
+        this.listener = listener;
+    }
 
     public interface ConfirmListener {
         void onConfirm();
     }
 
     @Override
-    public native void ট();
+    public void ট() {
+        binding.mWebView.loadUrl(defaultUrl);
+    }
 }

@@ -35,7 +35,13 @@ public class ContinueExitDialog extends BaseDialog<DialogContinueExitBinding> {
         dismiss();
     }
 
-    public native ContinueExitDialog ঝথ(ContinueExitListener listener);
+    public ContinueExitDialog ঝথ(ContinueExitListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     public interface ContinueExitListener {
         void onConfirm();

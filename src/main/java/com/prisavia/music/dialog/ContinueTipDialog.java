@@ -25,5 +25,8 @@ public class ContinueTipDialog extends BaseDialog<DialogContinueTipBinding> {
         dismiss();
     }
 
-    public native ContinueTipDialog টজ(String text);
+    public ContinueTipDialog টজ(String text) {
+        binding.setTipText(text);
+        return this;
+    }
 }

@@ -36,7 +36,13 @@ public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBin
         dismiss();
     }
 
-    public native DeprecateConfirmDialog ঝথ(DeprecateListener listener);
+    public DeprecateConfirmDialog ঝথ(DeprecateListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     public interface DeprecateListener {
         void onDelete();

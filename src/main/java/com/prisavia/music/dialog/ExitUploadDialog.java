@@ -43,6 +43,12 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
         void onConfirm();
     }
 
-    public native ExitUploadDialog ঝথ(ExitCallback callback);
+    public ExitUploadDialog ঝথ(ExitCallback callback) {
+
+        exitCallback = callback;
+
+        return this;
+
+    }
 
 }

@@ -59,6 +59,12 @@ public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
         void onConfirm();
     }
 
-    public native GenerateMVDialog রঝ(GenerateMvCallback callback);
+    public GenerateMVDialog রঝ(GenerateMvCallback callback) {
+
+        generateCallback = callback;
+
+        return this;
+
+    }
 
 }

@@ -34,24 +34,51 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
             }
 
             @Override
-            public native void onSuccess();
+            public void onSuccess() {
+                H5PayDialog.this.dismiss();
+            }
 
             @Override
-            public native void onError(int progress);
+            public void onError(int progress) {
+                com.prisavia.music.utils.MediaFlags.showToast(R.string.store_pay_error, 0);
+                H5PayDialog.this.dismiss();
+            }
         });
     }
 
     @Override
-    public native boolean needsQueue();
+    public boolean needsQueue() {
+        return false;
+    }
 
     @Override
-    public native void onShown();
+    public void onShown() {
+        if (storeCallback != null) {
+            binding.webView.loadUrl(storeCallback.description);
+        }
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        // Closes itself after 15 s; the store asks the order state, so a closed page counts as unpaid.
+        disposable = io.reactivex.Completable.timer(15L, java.util.concurrent.TimeUnit.SECONDS)
+                .subscribe(() -> binding.webView.post(this::dismiss));
+    }
 
     @Override
-    public native void onDismissed();
+    public void onDismissed() {
+        binding.webView.loadUrl(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
 
-    public native void জ(StoreEntry callback);
+    public void জ(StoreEntry callback) {
+        this.storeCallback = callback;
+        show();
+    }
 
-    public native String ত();
+    public String ত() {
+        return storeCallback == null ? "" : storeCallback.title;
+    }
 
 }

@@ -28,5 +28,8 @@ public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
         dismiss();
     }
 
-    public native ImageEnlargeDialog টজ(ImagePickerItem image);
+    public ImageEnlargeDialog টজ(ImagePickerItem image) {
+        binding.setImage(new com.prisavia.music.module.image.picker.ImageItem(image.uri, image.selected, image.position));
+        return this;
+    }
 }

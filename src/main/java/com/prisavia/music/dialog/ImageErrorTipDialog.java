@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.prisavia.music.base.BaseDialog;
+import app.di.SignCipher;
+import app.strings.ToastLogger;
 import com.prisavia.music.databinding.DialogImageErrorTipBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
@@ -25,11 +27,16 @@ public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> 
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     private void onCloseClick(View view) {
         dismiss();
     }
 
-    public native ImageErrorTipDialog টজ(String text);
+    public ImageErrorTipDialog টজ(String text) {
+        binding.setErrorTip(text);
+        return this;
+    }
 }

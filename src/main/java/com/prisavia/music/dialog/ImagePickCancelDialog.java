@@ -50,7 +50,15 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public native ImagePickCancelDialog ঝথ(CancelCallback callback);
+    public ImagePickCancelDialog ঝথ(CancelCallback callback) {
+
+        cancelCallback = callback;
+
+        return this;
+
+    }
 }

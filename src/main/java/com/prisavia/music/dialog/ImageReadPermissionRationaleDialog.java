@@ -39,8 +39,15 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public final native void ঝথ();
+    /** Opens this app's settings page, where the permission can be granted. */
+    public final void ঝথ() {
+        android.content.Intent intent = new android.content.Intent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        intent.setData(android.net.Uri.parse(SignCipher.decrypt(new byte[]{}, new byte[]{}) + getContext().getPackageName()));
+        getContext().startActivity(intent);
+    }
 
 }

@@ -22,6 +22,9 @@ public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBindi
     }
 
     @Override
-    public native void onShown();
+    public void onShown() {
+        app.strings.ToastLogger.log(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        mainHandler.postDelayed(this::dismiss, 1000L);
+    }
 
 }

@@ -42,5 +42,11 @@ public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
         void onDelete();
     }
 
-    public native InputDeleteDialog ঝথ(DeleteCallback callback);
+    public InputDeleteDialog ঝথ(DeleteCallback callback) {
+
+        deleteCallback = callback;
+
+        return this;
+
+    }
 }

@@ -49,9 +49,17 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public native LeaveStoreDialog ঝথ(LeaveCallback callback);
+    public LeaveStoreDialog ঝথ(LeaveCallback callback) {
+
+        leaveCallback = callback;
+
+        return this;
+
+    }
 
     public interface LeaveCallback {
 

@@ -48,5 +48,11 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         void onAgree();
     }
 
-    public native LoginAgreementDialog ডল(AgreementCallback callback);
+    public LoginAgreementDialog ডল(AgreementCallback callback) {
+
+        agreementCallback = callback;
+
+        return this;
+
+    }
 }

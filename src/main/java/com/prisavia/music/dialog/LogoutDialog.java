@@ -43,5 +43,8 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
         void onLogout();
     }
 
-    public native LogoutDialog ঝথ(LogoutCallback callback);
+    public LogoutDialog ঝথ(LogoutCallback callback) {
+        logoutCallback = callback;
+        return this;
+    }
 }

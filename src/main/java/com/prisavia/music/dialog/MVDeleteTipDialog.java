@@ -50,5 +50,11 @@ public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
         void onConfirm();
     }
 
-    public native MVDeleteTipDialog ঝথ(MVDeleteCallback callback);
+    public MVDeleteTipDialog ঝথ(MVDeleteCallback callback) {
+
+        deleteCallback = callback;
+
+        return this;
+
+    }
 }

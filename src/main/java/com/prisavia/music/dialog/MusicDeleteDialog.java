@@ -31,7 +31,13 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
 
     public native void initView();
 
-    public native MusicDeleteDialog setListener(OnDeleteListener listener);
+    public MusicDeleteDialog setListener(OnDeleteListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onConfirmClick(View view) {
         if (listener != null) {

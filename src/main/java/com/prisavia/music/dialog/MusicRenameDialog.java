@@ -35,7 +35,13 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
 
     public native void initView();
 
-    public native MusicRenameDialog setListener(OnRenameListener listener);
+    public MusicRenameDialog setListener(OnRenameListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onConfirmClick(View view) {
         String name = binding.renameInput.getText().toString().trim();

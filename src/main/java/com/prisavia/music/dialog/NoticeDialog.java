@@ -24,7 +24,10 @@ public class NoticeDialog extends BaseDialog<DialogNoticeBinding> {
         binding.setClickListener(this::onCloseClick);
     }
 
-    public native NoticeDialog setNotice(String notice);
+    public NoticeDialog setNotice(String notice) {
+        binding.setNoticeText(notice);
+        return this;
+    }
 
     private void onCloseClick(View view) {
         dismiss();

@@ -26,9 +26,18 @@ public class PermissionDenyDialog extends BaseDialog<DialogPermissionDenyBinding
         binding.setSecondClickListener(this::onConfirmClick);
     }
 
-    public native PermissionDenyDialog setListener(OnPermissionDenyListener listener);
+    public PermissionDenyDialog setListener(OnPermissionDenyListener listener) {
 
-    public native PermissionDenyDialog setTitle(String title);
+        this.listener = listener;
+
+        return this;
+
+    }
+
+    public PermissionDenyDialog setTitle(String title) {
+        binding.setMessage(title);
+        return this;
+    }
 
     private void onConfirmClick(View view) {
         if (listener != null) {

@@ -31,7 +31,13 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
 
     public native void initView();
 
-    public native PhotoExitDialog setListener(OnExitListener listener);
+    public PhotoExitDialog setListener(OnExitListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onConfirmClick(View view) {
         if (listener != null) {

@@ -30,7 +30,13 @@ public class PhotoMVMoreActionDialog extends BaseDialog<DialogPhotoMvMoreActionB
         binding.setSecondClickListener(this::onCancelClick);
     }
 
-    public native PhotoMVMoreActionDialog setListener(OnMoreActionListener listener);
+    public PhotoMVMoreActionDialog setListener(OnMoreActionListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onCancelClick(View view) {
         dismiss();

@@ -18,7 +18,13 @@ public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
 
     public RevocationCallback listener;
 
-    public native RevocationDialog setListener(RevocationCallback listener);
+    public RevocationDialog setListener(RevocationCallback listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     public RevocationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

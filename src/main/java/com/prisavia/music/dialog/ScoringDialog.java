@@ -22,7 +22,13 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
     public ScoringCallback listener;
     public boolean selected = false;
 
-    public native ScoringDialog setListener(ScoringCallback listener);
+    public ScoringDialog setListener(ScoringCallback listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     public native ScoringDialog setSelected(boolean selected, int value);
 

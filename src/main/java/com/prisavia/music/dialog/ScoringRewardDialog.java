@@ -21,9 +21,18 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
 
     public ScoringRewardCallback listener;
 
-    public native ScoringRewardDialog setListener(ScoringRewardCallback listener);
+    public ScoringRewardDialog setListener(ScoringRewardCallback listener) {
 
-    public native ScoringRewardDialog setRewardAmount(int amount);
+        this.listener = listener;
+
+        return this;
+
+    }
+
+    public ScoringRewardDialog setRewardAmount(int amount) {
+        binding.setRewardValue(amount);
+        return this;
+    }
 
     public ScoringRewardDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

@@ -21,7 +21,13 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     public SearchSortCallback listener;
 
-    public native SearchSortDialog setListener(SearchSortCallback listener);
+    public SearchSortDialog setListener(SearchSortCallback listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
     public native SearchSortDialog setSort(String sort, String order);
 
     public SearchSortDialog(@NonNull Context context) {

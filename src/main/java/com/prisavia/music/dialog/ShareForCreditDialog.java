@@ -18,7 +18,13 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
 
     public ShareForCreditCallback listener;
 
-    public native ShareForCreditDialog setListener(ShareForCreditCallback listener);
+    public ShareForCreditDialog setListener(ShareForCreditCallback listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     public ShareForCreditDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

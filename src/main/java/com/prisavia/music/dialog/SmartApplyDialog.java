@@ -18,7 +18,13 @@ public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
 
     public SmartApplyCallback listener;
 
-    public native SmartApplyDialog setListener(SmartApplyCallback listener);
+    public SmartApplyDialog setListener(SmartApplyCallback listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     public SmartApplyDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

@@ -23,9 +23,18 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
     public StyleCustomCallback listener;
     public int mode = 0;
 
-    public native StyleCustomDialog setListener(StyleCustomCallback listener);
+    public StyleCustomDialog setListener(StyleCustomCallback listener) {
 
-    public native StyleCustomDialog setMode(int mode);
+        this.listener = listener;
+
+        return this;
+
+    }
+
+    public StyleCustomDialog setMode(int mode) {
+        this.mode = mode;
+        return this;
+    }
 
     public StyleCustomDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -38,13 +47,17 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
             }
 
             @Override
-            public native void onTextChanged(CharSequence s, int start, int before, int count);
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                binding.setEnabled(!TextUtils.isEmpty(s));
+            }
 
             @Override
-            public native void afterTextChanged(Editable s);
+            public void afterTextChanged(Editable s) {
+            }
 
             @Override
-            public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
         });
     }
 

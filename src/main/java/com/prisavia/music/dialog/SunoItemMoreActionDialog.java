@@ -43,7 +43,10 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
 
     public final native void updateViews();
 
-    public native SunoItemMoreActionDialog setShowShare(boolean showShare);
+    public SunoItemMoreActionDialog setShowShare(boolean showShare) {
+        binding.setShowShare(showShare);
+        return this;
+    }
 
     private void onShareClick(View view) {
         if (listener != null) {
@@ -124,9 +127,21 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         }
     }
 
-    public native SunoItemMoreActionDialog setListener(SunoItemMoreActionCallback listener);
+    public SunoItemMoreActionDialog setListener(SunoItemMoreActionCallback listener) {
 
-    public native SunoItemMoreActionDialog setMode(int mode);
+        this.listener = listener;
+
+        return this;
+
+    }
+
+    public SunoItemMoreActionDialog setMode(int mode) {
+
+        this.mode = mode;
+
+        return this;
+
+    }
 
     public interface SunoItemMoreActionCallback {
         void onShare();

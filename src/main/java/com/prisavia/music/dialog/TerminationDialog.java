@@ -32,7 +32,13 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
         binding.setSecondClickListener(this::onConfirmClick);
     }
 
-    public native TerminationDialog ঝথ(DismissListener listener);
+    public TerminationDialog ঝথ(DismissListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onConfirmClick(View v) {
         DismissListener l = listener;

@@ -28,6 +28,9 @@ public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
         dismiss();
     }
 
-    public native ToneTipDialog টজ(String message);
+    public ToneTipDialog টজ(String message) {
+        binding.setTipText(message);
+        return this;
+    }
 
 }

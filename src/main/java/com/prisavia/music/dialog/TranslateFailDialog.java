@@ -29,7 +29,13 @@ public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> 
         binding.setConfirmClickListener(this::onRetryClick);
     }
 
-    public native TranslateFailDialog ঝথ(ActionListener listener);
+    public TranslateFailDialog ঝথ(ActionListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onCancelClick(View v) {
         dismiss();

@@ -37,9 +37,18 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
         binding.setIconClickListener(this::onCloseClick);
     }
 
-    public native TranslateTipDialog শট(final String message);
+    public TranslateTipDialog শট(final String message) {
+        binding.hintText.setText(getContext().getString(R.string.translate_tip_text, message));
+        return this;
+    }
 
-    public native TranslateTipDialog রঝ(TipListener listener);
+    public TranslateTipDialog রঝ(TipListener listener) {
+
+        this.listener = listener;
+
+        return this;
+
+    }
 
     private void onCloseClick(View v) {
         TipListener l = listener;

@@ -43,14 +43,33 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         binding.setClickListener(this::onCloseClick);
     }
 
-    public native void জ১(PayListener listener);
+    public void জ১(PayListener listener) {
+        this.listener = listener;
+    }
 
-    public native String ঝথ();
+    public String ঝথ() {
+        return content;
+    }
 
-    public native void ঢপ(final String title, final String content);
+    public void ঢপ(final String title, final String content) {
+        this.content = content;
+        show();
+        if (helper != null) {
+            helper.dispose();
+        }
+        // The code is drawn off the main thread and shown on it.
+        helper = io.reactivex.Single.fromCallable(() -> createQrCode(content))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(bitmap -> binding.qrCodeImage.post(() -> showQrCode(this, bitmap)),
+                        t -> binding.qrCodeImage.post(() -> reportError(t)));
+    }
 
     @Override
-    public native void ট();
+    public void ট() {
+        if (helper != null) {
+            helper.dispose();
+        }
+    }
 
     private void onCloseClick(View v) {
         PayListener l = listener;

@@ -14,5 +14,7 @@ public final class BooleanFunction implements io.reactivex.functions.Function {
     }
 
     @Override
-    public final native Object apply(Object t);
+    public final Object apply(Object t) {
+        return flag;
+    }
 }

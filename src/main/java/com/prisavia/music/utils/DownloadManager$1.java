@@ -21,14 +21,24 @@ public class DownloadManager$1 implements Observer<File> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        DownloadManager.setDisposable(val$manager, disposable);
+    }
 
     @Override
-    public native void onNext(File file);
+    public void onNext(File file) {
+        DownloadManager.DownloadTask.setCachedFile(val$task, file);
+        val$task.completed.setValue(Boolean.TRUE);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        DownloadManager.getTasks(val$manager).remove(val$task.taskId);
+        val$task.completed.setValue(Boolean.FALSE);
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        DownloadManager.getTasks(val$manager).remove(val$task.taskId);
+    }
 }

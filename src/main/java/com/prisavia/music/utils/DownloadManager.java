@@ -93,28 +93,110 @@ public class DownloadManager {
             return file;
         }
 
-        public native File getCachedFile();
+        public File getCachedFile() {
+            return cachedFile;
+        }
 
-        public native LiveData<Float> progressLiveData();
+        public LiveData<Float> progressLiveData() {
+            return progress;
+        }
 
-        public native LiveData<Boolean> completedLiveData();
+        public LiveData<Boolean> completedLiveData() {
+            return completed;
+        }
     }
 
-    public final native boolean verifyChecksum(File file, String checksum);
+    public final boolean verifyChecksum(File file, String checksum) {
+        // MD5 of the file, hex, against the expected value; no value to check against means the file must just exist.
+        if (file == null || !file.exists()) return false;
+        if (checksum == null || checksum.isEmpty()) return true;
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance("MD5");
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) md.update(buf, 0, n);
+            StringBuilder sb = new StringBuilder();
+            for (byte b : md.digest()) sb.append(String.format("%02x", b & 0xff));
+            return sb.toString().equalsIgnoreCase(checksum);
+        } catch (Exception e) {
+            return false;
+        }
+    }
 
-    public native void cancelAll();
+    public void cancelAll() {
+        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
+        tasks.clear();
+    }
 
-    public native DownloadTask createTask(String url, File file, String fileName);
+    public DownloadTask createTask(String url, File file, String fileName) {
+        // One task per url: a second request for a url still downloading gets the running task.
+        int id = url == null ? 0 : url.hashCode();
+        DownloadTask running = tasks.get(id);
+        if (running != null) return running;
+        DownloadTask task = new DownloadTask(id, url, file, fileName);
+        tasks.put(id, task);
+        startTask(task);
+        return task;
+    }
 
-    public final native File downloadFile(DownloadTask task, ProgressCallback progressCallback) throws Exception;
+    public final File downloadFile(DownloadTask task, ProgressCallback progressCallback) throws Exception {
+        okhttp3.ResponseBody body = source.download(task.url).blockingGet();
+        File dir = getCacheDir();
+        File out = new File(dir, task.taskId + "_" + task.fileName);
+        long total = body.contentLength();
+        try (java.io.InputStream in = body.byteStream(); java.io.OutputStream os = new java.io.FileOutputStream(out)) {
+            byte[] buf = new byte[8192];
+            long done = 0;
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                os.write(buf, 0, n);
+                done += n;
+                if (total > 0 && progressCallback != null) progressCallback.onProgress(done / (float) total);
+            }
+        }
+        if (progressCallback != null) progressCallback.onProgress(1f);
+        return out;
+    }
 
-    public final native void startTask(DownloadTask task);
+    public final void startTask(DownloadTask task) {
+        io.reactivex.rxjava3.core.Observable.just(task)
+                .map(new TaskMapper(this, task))
+                .map(file -> saveFileFor(this, task, (File) file))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DownloadManager$1(this, task));
+    }
 
-    public final native File getCacheDir();
+    public final File getCacheDir() {
+        File dir = new File(util.AppContextHolder.getApplication().getCacheDir(), ENCODED_TAG);
+        if (!dir.exists()) dir.mkdirs();
+        return dir;
+    }
 
-    public final native void updateProgress(DownloadTask task, float progress);
+    public final void updateProgress(DownloadTask task, float progress) {
+        // At most one progress post per 100 ms, and always the end.
+        long now = System.currentTimeMillis();
+        if (progress >= 1f || now - timestamp >= 100L) {
+            timestamp = now;
+            task.progress.postValue(progress);
+        }
+    }
 
-    public final native File saveFile(DownloadTask task, File originFile) throws Exception;
+    public final File saveFile(DownloadTask task, File originFile) throws Exception {
+        // The download goes from the cache to the task's file; the task keeps where it now is.
+        File target = task.file;
+        File parent = target.getParentFile();
+        if (parent != null && !parent.exists()) parent.mkdirs();
+        if (!originFile.renameTo(target)) {
+            try (java.io.InputStream in = new java.io.FileInputStream(originFile); java.io.OutputStream os = new java.io.FileOutputStream(target)) {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) != -1) os.write(buf, 0, n);
+            }
+            originFile.delete();
+        }
+        return DownloadTask.setCachedFile(task, target);
+    }
 
     public static HashMap getTasks(DownloadManager manager) {
         return manager.tasks;

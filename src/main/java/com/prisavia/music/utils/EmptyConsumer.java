@@ -13,5 +13,7 @@ public final class EmptyConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        // Drops the value: the subscriber of a result nobody reads.
+    }
 }

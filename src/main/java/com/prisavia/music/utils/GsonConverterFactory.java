@@ -92,7 +92,9 @@ public class GsonConverterFactory extends Converter.Factory {
       // The writer's charset must stay equal to the charset declared in JSON_MEDIA_TYPE.
       OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), GsonConverterFactory.getCharset());
       JsonWriter jsonWriter = gson.newJsonWriter(writer);
-      adapter.write(jsonWriter, value);
+      // A request model passed where its base type is declared (@Body BaseModel) is written with all its own fields.
+      TypeAdapter<T> model = value instanceof app.base.BaseModel ? (TypeAdapter<T>) gson.getAdapter(value.getClass()) : adapter;
+      model.write(jsonWriter, value);
       // Closing flushes the OutputStreamWriter's encoder into the buffer. Reading before this
       // could miss the tail of the JSON.
       jsonWriter.close();

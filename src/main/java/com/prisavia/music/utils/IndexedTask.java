@@ -16,5 +16,7 @@ public final class IndexedTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        animator.typeFrom(index);
+    }
 }

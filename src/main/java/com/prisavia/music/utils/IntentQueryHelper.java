@@ -27,11 +27,16 @@ public static native List<Intent> শ(String action, String target);
 
 public static native List<Intent> ষ(String oper, String target);
 
-public static native boolean ফ(String pkg);
+public static boolean ফ(String pkg) {
+    // One of the packages the app does not hand intents to.
+    return pkg != null && java.util.Arrays.asList(reservedNames).contains(pkg);
+}
 
 public static native List<Intent> স(String place, String point);
 
-public static native List<String> ভ();
+public static List<String> ভ() {
+    return new java.util.ArrayList<>(java.util.Arrays.asList(reservedNames));
+}
 
     // Constants decoded when the class is loaded
     public static final String stringConstant01 = SignCipher.decrypt(
@@ -99,9 +104,27 @@ public static native List<String> ভ();
             new byte[] {});
     public static final String[] reservedNames = {};
 
-public static native boolean ব(Context context, String packageName);
+public static boolean ব(Context context, String packageName) {
+    if (context == null || packageName == null || packageName.isEmpty()) return false;
+    try {
+        context.getPackageManager().getPackageInfo(packageName, 0);
+        return true;
+    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        return false;
+    }
+}
 
-public static native void থ(Context context, Intent intent) throws Exception;
+public static void থ(Context context, Intent intent) throws Exception {
+    // Outside an activity the intent needs its own task.
+    if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    context.startActivity(intent);
+}
 
-public static native List<Intent> হ(String action, String data);
+public static List<Intent> হ(String action, String data) {
+    List<Intent> intents = new java.util.ArrayList<>();
+    if (action == null || action.isEmpty()) return intents;
+    Intent intent = data == null || data.isEmpty() ? new Intent(action) : new Intent(action, android.net.Uri.parse(data));
+    intents.add(intent);
+    return intents;
+}
 }

@@ -18,7 +18,10 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // The in-app notice tapped: opens its page.
+        InAppNotificationUtil.onPopupItemClick(position, activity, item, view);
+    }
 
     static {
         NativeLoader.init(745);

@@ -9,8 +9,15 @@ import com.prisavia.protect.NativeLoader;
 
 public final class KeyboardUtil {
 
-    public native static void register(androidx.lifecycle.LifecycleOwner lifecycleOwner, Activity activity, KeyboardHeightListener listener);
-    public native static void hideKeyboard(Activity activity);
+    public static void register(androidx.lifecycle.LifecycleOwner lifecycleOwner, Activity activity, KeyboardHeightListener listener) {
+        new KeyboardStateWatcher(lifecycleOwner, activity, listener);
+    }
+    public static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus == null) focus = activity.getWindow().getDecorView();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
     public static class KeyboardStateWatcher implements androidx.lifecycle.LifecycleEventObserver, ViewTreeObserver.OnGlobalLayoutListener {
         public final androidx.lifecycle.Lifecycle lifecycle;
         public KeyboardHeightListener listener;
@@ -26,12 +33,31 @@ public final class KeyboardUtil {
         }
 
         @Override
-        public native void onGlobalLayout();
+        public void onGlobalLayout() {
+            updateKeyboardState(rootView);
+        }
 
         @Override
-        public native void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                if (rootView != null) rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                lifecycle.removeObserver(this);
+                rootView = null;
+                listener = null;
+            }
+        }
 
-        public final native void updateKeyboardState(View rootView);
+        public final void updateKeyboardState(View rootView) {
+            // The keyboard height is the part of the window below the visible frame; a change is reported once.
+            if (rootView == null || listener == null) return;
+            rootView.getWindowVisibleDisplayFrame(visibleRect);
+            int height = Math.max(0, rootView.getHeight() - visibleRect.bottom);
+            if (height == keyboardHeight) return;
+            boolean shown = keyboardHeight == 0 && height > 0;
+            keyboardHeight = height;
+            listener.onKeyboardHeightChanged(height);
+            if (shown) listener.onKeyboardShown();
+        }
 
         static {
             NativeLoader.init(312);

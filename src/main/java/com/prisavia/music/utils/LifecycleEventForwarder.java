@@ -19,5 +19,10 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
     }
 
     @Override
-    public final native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            activityResultHandle.unregister();
+            source.getLifecycle().removeObserver(this);
+        }
+    }
 }

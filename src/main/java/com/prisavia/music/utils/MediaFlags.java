@@ -17,9 +17,13 @@ public class MediaFlags {
     public @interface FlagDef {
     }
 
-    public static native void applyMode(int flags, int mode);
+    public static void applyMode(int flags, int mode) {
+        showToast(flags, mode);
+    }
 
-    public static native void applyModeTo(String fmt, int mode);
+    public static void applyModeTo(String fmt, int mode) {
+        showToast(fmt, mode);
+    }
 
     /** A toast of a string resource or a text, for the given Toast length (the callers' names for the two natives above). */
     public static void showToast(int resId, int duration) {

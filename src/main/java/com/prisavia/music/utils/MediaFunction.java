@@ -12,7 +12,9 @@ public final class MediaFunction implements io.reactivex.functions.Function {
     }
 
     @Override
-    public final native Object apply(Object object);
+    public final Object apply(Object object) {
+        return DownloadManager.saveFileFor(owner, holder, (java.io.File) object);
+    }
 
     static {
         NativeLoader.init(864);

@@ -12,7 +12,9 @@ public final class MediaUpdateRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        owner.textView.setText(path);
+    }
 
     static {
         NativeLoader.init(955);

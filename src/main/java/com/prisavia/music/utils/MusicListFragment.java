@@ -18,5 +18,13 @@ public final class MusicListFragment implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        // An OK result runs the first action, any other the second.
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+        if (result != null && result.getResultCode() == android.app.Activity.RESULT_OK) {
+            if (primaryAction != null) primaryAction.run();
+        } else if (secondaryAction != null) {
+            secondaryAction.run();
+        }
+    }
 }

@@ -12,5 +12,7 @@ public final class NonNullPredicate implements io.reactivex.functions.Predicate 
     }
 
     @Override
-    public final native boolean test(Object obj);
+    public final boolean test(Object obj) {
+        return obj != null;
+    }
 }

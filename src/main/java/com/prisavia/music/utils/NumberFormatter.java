@@ -52,5 +52,10 @@ public class NumberFormatter {
         return formatCount(count, "", "w", "亿");
     }
 
+    /** A count as the profile header shows it (the same form as formatCountEn). */
+    public static String format(int count) {
+        return formatCountEn(count);
+    }
+
 
 }

@@ -18,5 +18,7 @@ public final class ObserverForwarder implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        SingleEventLiveData.dispatch(liveData, observer, obj);
+    }
 }

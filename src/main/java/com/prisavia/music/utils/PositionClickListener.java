@@ -16,5 +16,8 @@ public final class PositionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        // The notice's button.
+        InAppNotificationUtil.onPopupButtonClick(position, v);
+    }
 }

@@ -21,5 +21,7 @@ public final class StateView implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MediaFileExporter.exportFile(context, uri, callback);
+    }
 }

@@ -18,5 +18,7 @@ public final class TaskMapper implements Function {
     }
 
     @Override
-    public final native Object apply(Object obj);
+    public final Object apply(Object obj) {
+        return DownloadManager.downloadFileFor(manager, task, progress -> manager.updateProgress(task, progress));
+    }
 }

@@ -17,7 +17,9 @@ public final class UriCallbackRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MediaFileExporter.exportFileAsync(context, uri, callback);
+    }
 
     static {
         NativeLoader.init(758);

@@ -12,7 +12,10 @@ public final class ViewRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // Shows the prepared notice at the top of this window.
+        InAppNotificationUtil.showPopupAtTop(view);
+    }
 
     static {
         NativeLoader.init(829);

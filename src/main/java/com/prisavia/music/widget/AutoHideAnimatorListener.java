@@ -19,10 +19,22 @@ public class AutoHideAnimatorListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public native void onAnimationCancel(Animator animation);
+    public void onAnimationCancel(Animator animation) {
+        super.onAnimationCancel(animation);
+        finishFade(true);
+    }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        finishFade(false);
+    }
 
-    public final native void finishFade(boolean cancel);
+    public final void finishFade(boolean cancel) {
+        // Either way the children follow the view's current state (a cancel comes from a reversed fade).
+        boolean hidden = autoHideView.hidden.get();
+        for (int i = 0; i < autoHideView.getChildCount(); i++) {
+            autoHideView.getChildAt(i).setVisibility(hidden ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+        }
+    }
 }

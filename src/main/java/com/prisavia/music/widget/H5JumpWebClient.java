@@ -24,8 +24,28 @@ public class H5JumpWebClient extends WebViewClient {
 
     @Nullable
     @Override
-    public native WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request);
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        return super.shouldInterceptRequest(view, request);
+    }
 
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request);
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        // Web pages load here; other schemes (the pay app's) are handed to the system.
+        if (android.webkit.URLUtil.isNetworkUrl(request.getUrl().toString())) return false;
+        H5JumpWebView.H5JumpCallback callback = H5JumpWebView.getCallback(webView);
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, request.getUrl());
+            intent.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            webView.getContext().startActivity(intent);
+            if (callback != null) callback.onSuccess();
+            return true;
+        } catch (Exception e) {
+            log.SdkLog.logErrorThrowable(H5JumpWebView.TAG, e.getMessage(), e);
+            if (callback != null) callback.onError(-1);
+            return false;
+        }
+    }
 }

@@ -21,13 +21,24 @@ class RotationLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public native void onDestroy(LifecycleOwner owner);
+    public void onDestroy(LifecycleOwner owner) {
+        lifecycleOwner.getLifecycle().removeObserver(this);
+    }
 
     @Override
-    public native void onStart(LifecycleOwner source);
+    public void onStart(LifecycleOwner source) {
+        // A rotation that was running goes on when the screen is back.
+        if (rotationImageView.running.get() && rotationImageView.rotationAnimator != null && !rotationImageView.rotationAnimator.isRunning()) {
+            rotationImageView.rotationAnimator.start();
+        }
+    }
 
     @Override
-    public native void onStop(LifecycleOwner source);
+    public void onStop(LifecycleOwner source) {
+        if (rotationImageView.running.get() && rotationImageView.rotationAnimator != null && rotationImageView.rotationAnimator.isRunning()) {
+            rotationImageView.rotationAnimator.cancel();
+        }
+    }
 
     // Remaining lifecycle callbacks fall back to the interface defaults
     @Override

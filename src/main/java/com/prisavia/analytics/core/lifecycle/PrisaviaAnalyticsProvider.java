@@ -14,24 +14,41 @@ public class PrisaviaAnalyticsProvider extends ContentProvider {
     }
 
     @Override
-    public native boolean onCreate();
+    public boolean onCreate() {
+        // Created before Application.onCreate: the page and session tracking starts right after it (main looper),
+        // once the app's settings (AppConfig) are in place.
+        android.app.Application app = (android.app.Application) getContext().getApplicationContext();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> analytics3.AppLifecycleTracker.init(app));
+        return true;
+    }
 
     @Override
-    public native Cursor query(Uri uri, String[] projection,
+    public Cursor query(Uri uri, String[] projection,
                         String selection, String[] selectionArgs,
-                        String sortOrder);
+                        String sortOrder) {
+        // Holds no data; it only starts the tracking.
+        return null;
+    }
 
     @Override
-    public native String getType(Uri uri);
+    public String getType(Uri uri) {
+        return null;
+    }
 
     @Override
-    public native Uri insert(Uri uri, ContentValues values);
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
 
     @Override
-    public native int delete(Uri uri, String selection,
-                      String[] selectionArgs);
+    public int delete(Uri uri, String selection,
+                      String[] selectionArgs) {
+        return 0;
+    }
 
     @Override
-    public native int update(Uri uri, ContentValues values,
-                      String selection, String[] selectionArgs);
+    public int update(Uri uri, ContentValues values,
+                      String selection, String[] selectionArgs) {
+        return 0;
+    }
 }

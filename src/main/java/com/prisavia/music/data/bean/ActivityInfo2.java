@@ -125,4 +125,14 @@ public class ActivityInfo2 extends BaseObservable {
     public String getImageUrl() {
         return imageUrl;
     }
+
+    // The names the join-event row's binding reads: the enable flag, and the subtitle that carries the
+    // event's period (the explore row shows it in its time view too).
+    public boolean isEnabled() {
+        return isEnable();
+    }
+
+    public String getTimeText() {
+        return subTitle;
+    }
 }

@@ -77,4 +77,22 @@ public class PlayPermission {
     public String getCostCredit() {
         return costCredit;
     }
+
+    // The song options sheet's names over the same fields.
+    public boolean isShowFavorite() {
+        return show;
+    }
+
+    public boolean isLocked() {
+        return !available;
+    }
+
+    public boolean isShareEnabled() {
+        return available;
+    }
+
+    // The layout's track.points: the credits the track costs.
+    public String getPoints() {
+        return costCredit;
+    }
 }

@@ -18,10 +18,14 @@ public class SubtitleBean implements Parcelable {
             }
 
             @Override
-            public native SubtitleBean createFromParcel(Parcel source);
+            public SubtitleBean createFromParcel(Parcel source) {
+                return new SubtitleBean(source);
+            }
 
             @Override
-            public native SubtitleBean[] newArray(int size);
+            public SubtitleBean[] newArray(int size) {
+                return new SubtitleBean[size];
+            }
         };
     }
     @SerializedName("text")
@@ -39,16 +43,28 @@ public class SubtitleBean implements Parcelable {
         endTime = in.readLong();
     }
 
-    public native long ঙ();
+    public long ঙ() {
+        return startTime;
+    }
 
-    public native long ভ();
+    public long ভ() {
+        return endTime;
+    }
 
-    public native String ল();
+    public String ল() {
+        return text;
+    }
 
     @Override
-    public native int describeContents();
+    public int describeContents() {
+        return 0;
+    }
 
     @Override
-    public native void writeToParcel(Parcel dest, int flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeLong(startTime);
+        dest.writeLong(endTime);
+    }
 
 }

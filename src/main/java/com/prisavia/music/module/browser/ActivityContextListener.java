@@ -17,6 +17,8 @@ public class ActivityContextListener implements androidx.activity.contextaware.O
     }
 
     @Override
-    public native void onContextAvailable(Context ctx);
+    public void onContextAvailable(Context ctx) {
+        activity.inject();
+    }
 
 }

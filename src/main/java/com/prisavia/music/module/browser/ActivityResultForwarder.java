@@ -18,6 +18,12 @@ public final class ActivityResultForwarder implements
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        // The picked files go back to the page's file chooser.
+        if (activity.filePathCallback == null) return;
+        androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) result;
+        activity.filePathCallback.onReceiveValue(android.webkit.WebChromeClient.FileChooserParams.parseResult(r.getResultCode(), r.getData()));
+        activity.filePathCallback = null;
+    }
 
 }

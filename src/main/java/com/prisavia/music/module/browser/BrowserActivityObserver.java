@@ -17,6 +17,8 @@ public final class BrowserActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        activity.onBackPressed();
+    }
 
 }

@@ -20,11 +20,18 @@ public class BrowserChromeClient extends WebChromeClient {
     }
 
     @Override
-    public native void onProgressChanged(WebView view, int newProgress);
+    public void onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
+        activity.viewModel.setProgress(newProgress);
+    }
 
     @Override
-    public native boolean onShowFileChooser(WebView webView,
+    public boolean onShowFileChooser(WebView webView,
                                             ValueCallback<Uri[]> filePathCallback,
-                                            WebChromeClient.FileChooserParams fileChooserParams);
+                                            WebChromeClient.FileChooserParams fileChooserParams) {
+        activity.fileChooserLauncher.launch(fileChooserParams.createIntent());
+        activity.filePathCallback = filePathCallback;
+        return true;
+    }
 
 }

@@ -2,6 +2,7 @@ package com.prisavia.music.module.browser;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import codec.CodecHolder;
 
@@ -79,5 +80,17 @@ public class BrowserViewModel extends BaseViewModel {
 
     public void setShowMenu(boolean _show) {
         showMenu.setValue(_show);
+    }
+
+    // The names the page's binding reads: isVisible hides the toolbar (a page opened without it), and
+    // canGoBack then shows the floating back button, as the menu flag asks.
+    public final LiveData<Boolean> hideToolbar = Transformations.map(showToolbar, show -> show != null && !show);
+
+    public LiveData<Boolean> getIsVisible() {
+        return hideToolbar;
+    }
+
+    public LiveData<Boolean> getCanGoBack() {
+        return showMenu;
     }
 }

@@ -14,12 +14,18 @@ public final class BrowserViewModelProvider implements Factory<BrowserViewModel>
         GDzDs.DoBcTp(756);
     }
 
-    public static native BrowserViewModel হ();
+    public static BrowserViewModel হ() {
+        return new BrowserViewModel();
+    }
 
-    public static native BrowserViewModelProvider ঙ();
+    public static BrowserViewModelProvider ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
     @Override
-    public native BrowserViewModel get();
+    public BrowserViewModel get() {
+        return হ();
+    }
 
     public static final class InstanceHolder {
         public static final BrowserViewModelProvider INSTANCE = new BrowserViewModelProvider();

@@ -15,5 +15,7 @@ public final class ActivityResultListener implements androidx.activity.result.Ac
     }
 
     @Override
-    public final native void onActivityResult(final Object value);
+    public final void onActivityResult(final Object value) {
+        ContinueGenerateActivity.accessHandleActivityResult(activity, (androidx.activity.result.ActivityResult) value);
+    }
 }

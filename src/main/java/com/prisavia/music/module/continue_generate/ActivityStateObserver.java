@@ -17,5 +17,7 @@ public final class ActivityStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(final Object value);
+    public final void onChanged(final Object value) {
+        if (value != null && !activity.binding.playerSeekBar.isPressed()) activity.binding.playerSeekBar.setProgress(((Long) value) * 1000L);
+    }
 }

@@ -11,7 +11,9 @@ public final class ContinueActivityCallback implements io.reactivex.functions.Ac
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ContinueGenerateActivity$1.accessDismissPopup(activity);
+    }
 
     static {
         GDzDs.DoBcTp(528);

@@ -13,7 +13,9 @@ public final class ContinueErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object error);
+    public final void onChanged(Object error) {
+        if (error != null) com.prisavia.music.utils.ToastUtils.showSafely(String.valueOf(error), 0);
+    }
 
     static {
         GDzDs.DoBcTp(1880);

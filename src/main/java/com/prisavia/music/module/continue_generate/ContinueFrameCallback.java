@@ -13,7 +13,10 @@ public final class ContinueFrameCallback implements Choreographer.FrameCallback 
     }
 
     @Override
-    public final native void doFrame(long frameNanos);
+    public final void doFrame(long frameNanos) {
+        viewModel.সথ();
+        if (viewModel.isPlayingFlag.get()) Choreographer.getInstance().postFrameCallback(this);
+    }
 
     static {
         GDzDs.DoBcTp(818);

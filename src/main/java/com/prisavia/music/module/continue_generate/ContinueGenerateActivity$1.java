@@ -47,7 +47,17 @@ public class ContinueGenerateActivity$1 implements AppleStyleSeekBar.OnSeekBarCh
     }
 
     @Override
-    public native void onStopTrackingTouch(final int progress);
+    public void onStopTrackingTouch(final int progress) {
+        ContinueGenerateActivity.accessViewModel(activity).থন(progress);
+        ContinueActivityCallback hide = new ContinueActivityCallback(this);
+        activity.binding.playerSeekBar.postDelayed(() -> {
+            try {
+                hide.run();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }, 500L);
+    }
 
     // 不经包装地重新抛出受检异常
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

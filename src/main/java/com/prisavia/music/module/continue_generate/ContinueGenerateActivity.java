@@ -167,50 +167,137 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        String input = viewModel5 == null ? null : viewModel5.রম().getValue();
+        if (input != null && !input.trim().isEmpty()) {
+            ঢঠ();
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
     @UnstableApi
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        রম();
+        ঠপ();
+        ণর();
+        তহ();
+        ভ৭();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (popupWindow != null) popupWindow.dismiss();
+        if (loadingDialog != null) loadingDialog.dismiss();
+        if (viewModel5 != null) viewModel5.নব(null);
+        if (mediaPlayerHolder != null) mediaPlayerHolder.release();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (viewModel5 != null) viewModel5.ধশ();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel5 = getLifecycleHelper().get(ContinueGenerateViewModel.class);
+        binding.ঠ়(viewModel5);
+    }
 
-    public final native void ঙস();
+    public final void ঙস() {
+        if (tipDialog == null) tipDialog = new ContinueTipDialog(this);
+        tipDialog.show();
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
     @UnstableApi
-    public final native void ঠপ();
+    public final void ঠপ() {
+        mediaPlayerHolder = new MediaPlayerHolder(this, pageHelper);
+        viewModel5.নব(mediaPlayerHolder.getPlayer());
+    }
 
-    public final native void ঢঠ();
+    public final void ঢঠ() {
+        if (exitDialog == null) {
+            exitDialog = new ContinueExitDialog(this);
+            exitDialog.ঝথ(new ContinueExitListener(this));
+        }
+        exitDialog.show();
+    }
 
-    public final native void ঢল(String title);
+    public final void ঢল(String title) {
+        binding.titleText.setText(title);
+        binding.songNameText.setText(title);
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @UnstableApi
-    public final native void ণর();
+    public final void ণর() {
+        binding.backIcon.setOnClickListener(v -> viewModel5.ষঢ());
+        binding.moreIcon.setOnClickListener(v -> ঙস());
+        binding.playerSeekBar.setOnTouchListener(new ContinueTouchListener(this));
+        binding.playerSeekBar.setOnSeekBarChangeListener(new ContinueGenerateActivity$1(this));
+        binding.checkBox.setChecked(Boolean.TRUE.equals(viewModel5.শথ().getValue()));
+        binding.checkBox.setOnCheckedChangeListener((v, checked) -> ((androidx.lifecycle.MutableLiveData<Boolean>) viewModel5.শথ()).setValue(checked));
+        binding.generateCompleteSongText.setOnClickListener(v -> viewModel5.চন());
+    }
 
     @UnstableApi
-    public final native void তহ();
+    public final void তহ() {
+        viewModel5.নভ().observe(this, t -> accessShowTitle(this, t));
+        viewModel5.খঢ().observe(this, new ContinueStateObserver(this));
+        viewModel5.ষপ().observe(this, o -> accessNavigateToMain(this, o));
+        viewModel5.জশ().observe(this, new ContinueGenerateObserver(this));
+        viewModel5.ঙণ().observe(this, o -> accessOnExitRequested(this, o));
+        viewModel5.জগ().observe(this, o -> accessOpenStore(this, null));
+        viewModel5.রম().observe(this, o -> accessOnDataChanged(this, o));
+        viewModel5.ঢল().observe(this, new ContinueProgressObserver(this));
+        viewModel5.ণঢ().observe(this, new ContinueResultObserver(this));
+        viewModel5.চত().observe(this, new ActivityStateObserver(this));
+        viewModel5.লট().observe(this, s -> binding.playerSeekBar.setMax(s == null ? 0 : s * 1000));
+        viewModel5.toastEvent.observe(this, new ContinueErrorObserver(this));
+    }
 
     @UnstableApi
-    public final native void ভ৭();
+    public final void ভ৭() {
+        PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY);
+        viewModel5.ট৫(item);
+    }
 
-    public final native void রম();
+    public final void রম() {
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultListener(this));
+    }
 
     @SuppressLint("InflateParams")
-    public final native void ল২(int progress);
+    public final void ল২(int progress) {
+        if (popupWindow == null) {
+            android.widget.TextView text = new android.widget.TextView(this);
+            popupWindow = new PopupWindow(text, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        ((android.widget.TextView) popupWindow.getContentView()).setText(ContinueGenerateViewModel.accessFormatTime(viewModel5, progress));
+        if (!popupWindow.isShowing() && binding.playerSeekBar.getWindowToken() != null) {
+            popupWindow.showAsDropDown(binding.playerSeekBar);
+        }
+    }
 
-    public final native void সচ(Boolean loading);
+    public final void সচ(Boolean loading) {
+        if (loadingDialog == null) loadingDialog = new LoadingDialog(this);
+        if (Boolean.TRUE.equals(loading)) {
+            loadingDialog.show();
+        } else {
+            loadingDialog.dismiss();
+        }
+    }
 }

@@ -13,14 +13,20 @@ public final class ContinueGenerateActivityInjector implements dagger.MembersInj
   }
 
   @Override
-  public native void injectMembers(ContinueGenerateActivity instance);
+  public void injectMembers(ContinueGenerateActivity instance) {
+    হ(instance, injectorProvider.get());
+  }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.continue_generate.ContinueGenerateActivity.cacheDataSourceFactory")
-  public static native void হ(
-      ContinueGenerateActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
+  public static void হ(
+      ContinueGenerateActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
+    instance.pageHelper = cacheDataSourceFactory;
+  }
 
-  public static native dagger.MembersInjector<ContinueGenerateActivity> ভ(
-      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> injectorProvider);
+  public static dagger.MembersInjector<ContinueGenerateActivity> ভ(
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> injectorProvider) {
+    return new ContinueGenerateActivityInjector(injectorProvider);
+  }
 
   static {
     GDzDs.DoBcTp(1890);

@@ -13,7 +13,9 @@ public final class ContinueGenerateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object ignored);
+    public final void onChanged(Object ignored) {
+        activity.finish();
+    }
 
     static {
         GDzDs.DoBcTp(1653);

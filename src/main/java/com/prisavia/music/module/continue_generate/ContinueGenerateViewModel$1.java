@@ -19,11 +19,26 @@ public class ContinueGenerateViewModel$1 implements SingleObserver<TaskIdRespons
     }
 
     @Override
-    public native void onError(final Throwable throwable);
+    public void onError(final Throwable throwable) {
+        viewModel.loadingLiveData.setValue(false);
+        if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+            viewModel.bannerEvent.ম();
+        } else {
+            viewModel.toastEvent.setValue(throwable.getMessage());
+        }
+    }
 
     @Override
-    public native void onSubscribe(final Disposable disposable);
+    public void onSubscribe(final Disposable disposable) {
+        ContinueGenerateViewModel.accessAddResponseDisposable(viewModel, disposable);
+        viewModel.loadingLiveData.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(final TaskIdResponse response);
+    public void onSuccess(final TaskIdResponse response) {
+        viewModel.loadingLiveData.setValue(false);
+        app.model.PayOption option = new app.model.PayOption();
+        option.taskId = response == null ? null : response.getTaskId();
+        ContinueGenerateViewModel.accessPayOptionEvent(viewModel).setValue(option);
+    }
 }

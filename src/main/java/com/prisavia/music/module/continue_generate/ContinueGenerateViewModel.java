@@ -154,97 +154,257 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         model.onPositionUpdate(position);
     }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return loadingLiveData;
+    }
 
-    public native void ঘর();
+    public void ঘর() {
+        // Play/pause toggle of the preview.
+        if (player == null) return;
+        if (player.isPlaying()) {
+            ধশ();
+        } else {
+            মঘ();
+        }
+    }
 
-    public native LiveData<?> ঙণ();
+    public LiveData<?> ঙণ() {
+        return navigationEvent;
+    }
 
-    public native LiveData<Long> চত();
+    public LiveData<Long> চত() {
+        return positionSecondsDistinct;
+    }
 
     @UnstableApi
-    public native void চন();
+    public void চন() {
+        // Submits the continuation of the current song with the lyrics typed by the user.
+        PrisaviaMediaItem item = mediaItemLiveData.getValue();
+        if (item == null || Boolean.TRUE.equals(loadingLiveData.getValue())) return;
+        String lyrics = dataLiveData.getValue();
+        if (lyrics == null || lyrics.trim().isEmpty()) {
+            toastEvent.setValue(SignCipher.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        ধশ();
+        ContinueGenerateViewModel$2 observer = new ContinueGenerateViewModel$2(this);
+        // Continues from the position picked on the seek bar (the end when none), with the new lyrics;
+        // the check box asks for the whole song (original + continuation).
+        Long position = positionSource.getValue();
+        Long duration = durationSource.getValue();
+        long at = position != null && position > 0 ? position : duration == null ? 0L : duration;
+        api.request.GenerateBody body = new api.request.GenerateBody();
+        body.custom = true;
+        body.title = item.getTitle();
+        body.tags = item.getTags();
+        body.prompt = lyrics;
+        body.continueClipId = item.getId();
+        body.continueAt = (int) (at / 1000L);
+        body.concat = Boolean.TRUE.equals(interactionEnabled.getValue());
+        repository.ঙণ(body)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public final native void ছষ();
+    public final void ছষ() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        Choreographer.getInstance().postFrameCallback(frameCallback);
+    }
 
-    public native void ছ১();
+    public void ছ১() {
+        if (player == null) return;
+        player.pause();
+        player.seekTo(0);
+        positionSource.setValue(0L);
+    }
 
-    public native LiveData<?> জগ();
+    public LiveData<?> জগ() {
+        return bannerEvent;
+    }
 
-    public native void জপ();
+    public void জপ() {
+        dataLiveData.setValue("");
+        interactionEnabled.setValue(true);
+        playingMediator.setValue(false);
+    }
 
-    public native LiveData<Void> জশ();
+    public LiveData<Void> জশ() {
+        return finishEvent;
+    }
 
     @UnstableApi
-    public native void ঝ৯();
+    public void ঝ৯() {
+        // Back from the store with a purchase: submit again.
+        চন();
+    }
 
-    public final native void ঞত();
+    public final void ঞত() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+    }
 
-    public native void ট৫(PrisaviaMediaItem mediaItem);
+    public void ট৫(PrisaviaMediaItem mediaItem) {
+        if (mediaItem == null) {
+            finishEvent.ম();
+            return;
+        }
+        mediaItemLiveData.setValue(mediaItem);
+        titleLiveData.setValue(mediaItem.getTitle());
+        subtitleLiveData.setValue(mediaItem.getLyrics());
+        durationSource.setValue((long) (mediaItem.getDuration() * 1000));
+        positionSource.setValue(0L);
+        if (player != null && mediaItem.getAudioUrl() != null) {
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(mediaItem.getAudioUrl()));
+            player.prepare();
+            player.setPlayWhenReady(autoPlay);
+        }
+    }
 
-    public native void ডস();
+    public void ডস() {
+        ঞত();
+        if (player != null) {
+            player.removeListener(this);
+            player.release();
+            player = null;
+        }
+    }
 
     @Override
-    public native void onPlayerError(PlaybackException value);
+    public void onPlayerError(PlaybackException value) {
+        isPlayingFlag.set(false);
+        playingMediator.setValue(false);
+        loadingLiveData.setValue(false);
+        toastEvent.setValue(value.getMessage());
+    }
 
-    public native LiveData<String> ঢল();
+    public LiveData<String> ঢল() {
+        return positionText;
+    }
 
-    public native LiveData<String> ণঢ();
+    public LiveData<String> ণঢ() {
+        return durationText;
+    }
 
-    public native LiveData<Boolean> ণর();
+    public LiveData<Boolean> ণর() {
+        return playingDistinct;
+    }
 
-    public native void তট(long positionMs);
+    public void তট(long positionMs) {
+        if (player == null) return;
+        player.seekTo(Math.max(0L, positionMs));
+        positionSource.setValue(Math.max(0L, positionMs));
+    }
 
     @Override
-    public native void onIsPlayingChanged(boolean value);
+    public void onIsPlayingChanged(boolean value) {
+        isPlayingFlag.set(value);
+        playingState.setValue(value);
+        playingMediator.setValue(value);
+    }
 
-    public native void থন(int value);
+    public void থন(int value) {
+        // Seek bar released at the given position (ms).
+        তট(value);
+        মঘ();
+    }
 
     @Override
-    public native void onPlaybackStateChanged(int state);
+    public void onPlaybackStateChanged(int state) {
+        if (player == null) return;
+        if (state == Player.STATE_READY) {
+            long d = player.getDuration();
+            if (d > 0) durationSource.setValue(d);
+        } else if (state == Player.STATE_ENDED) {
+            ছ১();
+        }
+    }
 
-    public native void ধশ();
+    public void ধশ() {
+        if (player != null) player.pause();
+    }
 
-    public native void নব(Player player);
+    public void নব(Player player) {
+        if (this.player != null) this.player.removeListener(this);
+        this.player = player;
+        if (player != null) player.addListener(this);
+    }
 
-    public native LiveData<String> নভ();
+    public LiveData<String> নভ() {
+        return titleLiveData;
+    }
 
     @Override
     @UnstableApi
-    public native void onCleared();
+    public void onCleared() {
+        ঞত();
+        playingDistinct.removeObserver(playerListener);
+        ডস();
+        super.onCleared();
+    }
 
     /**
      * 生成可读的播放时间文本。
      */
-    public final native String ভঘ(long milliseconds);
+    public final String ভঘ(long milliseconds) {
+        return com.prisavia.music.utils.TimeUtils.formatDurationMillis(milliseconds);
+    }
 
-    public native void মঘ();
+    public void মঘ() {
+        if (player == null) return;
+        if (player.getPlaybackState() == Player.STATE_ENDED) player.seekTo(0);
+        player.play();
+    }
 
     public LiveData<PrisaviaMediaItem> ম০() {
         return mediaItemLiveData;
     }
 
     @UnstableApi
-    public final native void য৯();
+    public final void য৯() {
+        // The preview plays alone: the app's player pauses while this page is open.
+        if (connected && PlaybackViewModel.accessMediaController(playbackViewModel) != null) {
+            PlaybackViewModel.accessMediaController(playbackViewModel).pause();
+        }
+    }
 
-    public native MutableLiveData<String> রম();
+    public MutableLiveData<String> রম() {
+        return dataLiveData;
+    }
 
-    public native LiveData<Long> লট();
+    public LiveData<Long> লট() {
+        return durationSecondsDistinct;
+    }
 
-    public native LiveData<String> লম();
+    public LiveData<String> লম() {
+        return subtitleLiveData;
+    }
 
-    public native MutableLiveData<String> ল২();
+    public MutableLiveData<String> ল২() {
+        return messageLiveData;
+    }
 
-    public native LiveData<Boolean> শথ();
+    public LiveData<Boolean> শথ() {
+        return interactionEnabled;
+    }
 
-    public native void ষঢ();
+    public void ষঢ() {
+        navigationEvent.ম();
+    }
 
-    public native LiveData<PayOption> ষপ();
+    public LiveData<PayOption> ষপ() {
+        return payOptionEvent;
+    }
 
-    public native MutableLiveData<String> সচ();
+    public MutableLiveData<String> সচ() {
+        return noticeLiveData;
+    }
 
     @UnstableApi
-    public final native void সথ();
+    public final void সথ() {
+        if (player != null) positionSource.setValue(player.getCurrentPosition());
+    }
 
-    public native void হছ();
+    public void হছ() {
+        dataLiveData.setValue("");
+    }
 }

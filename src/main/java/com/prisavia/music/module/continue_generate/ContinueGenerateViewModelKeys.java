@@ -7,7 +7,9 @@ import com.prisavia.protect.GDzDs;
 @dagger.internal.DaggerGenerated
 public final class ContinueGenerateViewModelKeys implements dagger.internal.Factory<String> {
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class ContinueViewModelKeysHolder {
         public static final ContinueGenerateViewModelKeys INSTANCE = new ContinueGenerateViewModelKeys();
@@ -17,9 +19,13 @@ public final class ContinueGenerateViewModelKeys implements dagger.internal.Fact
         }
     }
 
-    public static native ContinueGenerateViewModelKeys ঙ();
+    public static ContinueGenerateViewModelKeys ঙ() {
+        return ContinueViewModelKeysHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ContinueGenerateViewModel.class.getName();
+    }
 
     static {
         GDzDs.DoBcTp(1777);

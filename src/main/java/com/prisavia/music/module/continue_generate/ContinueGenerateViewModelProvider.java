@@ -26,17 +26,23 @@ public final class ContinueGenerateViewModelProvider implements dagger.internal.
     }
 
     @Override
-    public native ContinueGenerateViewModel get();
+    public ContinueGenerateViewModel get() {
+        return হ(dispatcherProvider.get(), useCaseProvider.get(), repositoryProvider.get());
+    }
 
-    public static native ContinueGenerateViewModelProvider ঙ(
+    public static ContinueGenerateViewModelProvider ঙ(
             Provider<PlaybackViewModel> dispatcherProvider,
             Provider<MusicGenerateRepository> useCaseProvider,
             Provider<SessionViewModel> repositoryProvider
-    );
+    ) {
+        return new ContinueGenerateViewModelProvider(dispatcherProvider, useCaseProvider, repositoryProvider);
+    }
 
-    public static native ContinueGenerateViewModel হ(
+    public static ContinueGenerateViewModel হ(
             PlaybackViewModel dispatcher, MusicGenerateRepository useCase, SessionViewModel repository
-    );
+    ) {
+        return new ContinueGenerateViewModel(dispatcher, useCase, repository);
+    }
 
     static {
         GDzDs.DoBcTp(949);

@@ -8,7 +8,9 @@ public final class ContinueHiltKeyFunction implements Function1 {
     public static final ContinueHiltKeyFunction INSTANCE;
 
     @Override
-    public final native Object invoke(Object arg);
+    public final Object invoke(Object arg) {
+        return ContinueGenerateViewModel.accessToSeconds((Long) arg);
+    }
 
     static {
         GDzDs.DoBcTp(1843);

@@ -14,7 +14,10 @@ public final class ContinueOwnerObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object state);
+    public final void onChanged(Object state) {
+        // While loading nothing plays.
+        if (Boolean.TRUE.equals(state)) owner.setValue(false);
+    }
 
     static {
         GDzDs.DoBcTp(1933);

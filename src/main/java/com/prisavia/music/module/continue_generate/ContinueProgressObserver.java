@@ -13,7 +13,9 @@ public final class ContinueProgressObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object progress);
+    public final void onChanged(Object progress) {
+        activity.binding.playerCurrentText.setText((String) progress);
+    }
 
     static {
         GDzDs.DoBcTp(1803);

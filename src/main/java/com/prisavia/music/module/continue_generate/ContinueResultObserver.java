@@ -13,7 +13,9 @@ public final class ContinueResultObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object result);
+    public final void onChanged(Object result) {
+        activity.binding.songDurationText.setText((String) result);
+    }
 
     static {
         GDzDs.DoBcTp(885);

@@ -13,7 +13,9 @@ public final class ContinueStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object state);
+    public final void onChanged(Object state) {
+        ContinueGenerateActivity.accessSetLoading(activity, (Boolean) state);
+    }
 
     static {
         GDzDs.DoBcTp(1135);

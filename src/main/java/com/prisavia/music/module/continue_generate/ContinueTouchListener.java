@@ -14,7 +14,9 @@ public final class ContinueTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final native boolean onTouch(View view, MotionEvent event);
+    public final boolean onTouch(View view, MotionEvent event) {
+        return ContinueGenerateActivity.accessOnTouchInside(activity, view, event);
+    }
 
     static {
         GDzDs.DoBcTp(156);

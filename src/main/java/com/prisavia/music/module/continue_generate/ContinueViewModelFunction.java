@@ -12,7 +12,9 @@ public final class ContinueViewModelFunction implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object state);
+    public final Object invoke(Object state) {
+        return ContinueGenerateViewModel.accessFormatTime(viewModel, state == null ? 0L : ((Long) state) * 1000L);
+    }
 
     static {
         GDzDs.DoBcTp(1884);

@@ -7,7 +7,9 @@ public final class ContinueViewModelKeyFunction implements Function1 {
     public static final ContinueViewModelKeyFunction INSTANCE;
 
     @Override
-    public final native Object invoke(Object value);
+    public final Object invoke(Object value) {
+        return ContinueGenerateViewModel.accessDurationToSeconds((Long) value);
+    }
 
     static {
         GDzDs.DoBcTp(1797);

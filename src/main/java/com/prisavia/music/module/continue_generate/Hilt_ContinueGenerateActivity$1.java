@@ -19,5 +19,7 @@ public class Hilt_ContinueGenerateActivity$1 implements OnContextAvailableListen
     }
 
     @Override
-    public native void onContextAvailable(final Context context);
+    public void onContextAvailable(final Context context) {
+        activity.তদ();
+    }
 }

@@ -17,5 +17,7 @@ public final class ModelStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(final Object value);
+    public final void onChanged(final Object value) {
+        ContinueGenerateViewModel.accessOnPlayingChanged(viewModel, Boolean.TRUE.equals(value));
+    }
 }

@@ -23,7 +23,9 @@ public final class ViewModelHiltModule {
         @IntoSet
         @dagger.Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return ContinueGenerateViewModel.class.getName();
+        }
     }
 
     @dagger.Module

@@ -16,5 +16,7 @@ public final class ActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        ConversationActivity.callOpenLogin(activity, obj);
+    }
 }

@@ -14,5 +14,8 @@ public final class ActivityRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // The first questions, once the screen is laid out.
+        ConversationActivity.getViewModel(activity).লট();
+    }
 }

@@ -23,10 +23,14 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
         }
 
         @Override
-        public native boolean areItemsTheSame(String oldItem, String newItem);
+        public boolean areItemsTheSame(String oldItem, String newItem) {
+            return oldItem.equals(newItem);
+        }
 
         @Override
-        public native boolean areContentsTheSame(String oldItem, String newItem);
+        public boolean areContentsTheSame(String oldItem, String newItem) {
+            return oldItem.equals(newItem);
+        }
 
     });
 
@@ -43,7 +47,10 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
     }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        // One row type: every option is a text chip.
+        return super.getItemViewType(position);
+    }
 
     public interface OnOptionSelectedListener {
         void ঙ(String answerOption);
@@ -51,17 +58,27 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
 
     @Override
     @NonNull
-    public native AnswerOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public AnswerOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AnswerOptionViewHolder(ItemConversationAnswerOptionBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(AnswerOptionViewHolder holder, int position);
+    public void onBindViewHolder(AnswerOptionViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void জ১(List<String> newItems);
+    public void জ১(List<String> newItems) {
+        differ.submitList(newItems);
+    }
 
-    public native void রঢ(OnOptionSelectedListener listener);
+    public void রঢ(OnOptionSelectedListener listener) {
+        itemListener = listener;
+    }
 
     public void setOnOptionClickListener(OnOptionSelectedListener listener) {
         itemListener = listener;
@@ -80,7 +97,10 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
             this.binding.setClickListener(new AnswerOptionClickListener(this, binding));
         }
 
-        public native void ণ২(String option);
+        public void ণ২(String option) {
+            binding.setText(option);
+            binding.executePendingBindings();
+        }
 
         private void handleOptionClick(ItemConversationAnswerOptionBinding binding, View view) {
             if (TextUtils.isEmpty(binding.getText())) return;

@@ -19,5 +19,7 @@ public final class AnswerOptionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        AnswerOptionAdapter.AnswerOptionViewHolder.dispatchClick(holder, binding, view);
+    }
 }

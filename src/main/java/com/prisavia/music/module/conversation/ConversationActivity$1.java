@@ -21,7 +21,11 @@ public class ConversationActivity$1 implements ConversationAdapter.Listener {
    }
 
    @Override
-   public native void onSkip();
+   public void onSkip() {
+      // Skip the remaining questions: the song is made from the answers given.
+      ConversationViewModel model = ConversationActivity.getViewModel(val$activity);
+      if (model != null) model.ঠড();
+   }
 
    static {
       GDzDs.DoBcTp(1488);

@@ -13,7 +13,11 @@ public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
    }
 
    @Override
-   public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+   public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+      if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+         com.prisavia.music.utils.KeyboardUtil.hideKeyboard(val$activity);
+      }
+   }
 
    static {
       GDzDs.DoBcTp(854);

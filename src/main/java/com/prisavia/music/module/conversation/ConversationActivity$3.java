@@ -19,7 +19,12 @@ public class ConversationActivity$3 implements KeyboardUtil.KeyboardHeightListen
    }
 
    @Override
-   public native void onKeyboardHeightChanged(int height);
+   public void onKeyboardHeightChanged(int height) {
+      // The bottom space follows the keyboard, so the input stays above it.
+      android.view.ViewGroup.LayoutParams lp = ((com.prisavia.music.databinding.ActivityConversationBinding) ConversationActivity.getBindingRef(val$activity)).spaceBottom.getLayoutParams();
+      lp.height = Math.max(height, 0);
+      ((com.prisavia.music.databinding.ActivityConversationBinding) ConversationActivity.getBindingRef(val$activity)).spaceBottom.setLayoutParams(lp);
+   }
 
    static {
       GDzDs.DoBcTp(1853);

@@ -53,27 +53,70 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel6 = lifecycleHelper.get(ConversationViewModel.class);
+        binding.ঠ়(viewModel6);
+        binding.setLifecycleOwner(this);
+        Intent intent = getIntent();
+        viewModel6.জপ(intent.getStringExtra(KEY_MODE), intent.getStringExtra(KEY_ID), intent.getStringExtra(KEY_TITLE));
+        List<String> content = intent.getStringArrayListExtra(KEY_CONTENT);
+        if (content != null) viewModel6.ল়(content);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new LaunchResultCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ConversationResultCallback(this));
+        ঢঠ();
+        ণর();
+        ত৭();
+        বঞ();
+        ল২();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (binding != null) binding.conversationList.clearOnScrollListeners();
+        super.onDestroy();
+    }
 
-    public final native void ঢঠ();
+    public final void ঢঠ() {
+        adjustTopMargin(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.titleText.setText(viewModel6.conversationTitle);
+    }
 
-    public final native void ণর();
+    public final void ণর() {
+        adapter = new ConversationAdapter();
+        adapter.setListener(new ConversationActivity$1(this));
+        binding.conversationList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.conversationList.setAdapter(adapter);
+        binding.conversationList.addOnScrollListener(new ConversationActivity$2(this));
+    }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final native void ত৭();
+    public final void ত৭() {
+        binding.conversationList.setOnTouchListener(new ConversationTouchListener(this));
+        binding.messageInput.setOnEditorActionListener(new ConversationEditorActionListener(this));
+    }
 
-    public final native void বঞ();
+    public final void বঞ() {
+        viewModel6.খঢ().observe(this, new ConversationStateObserver(this));
+        viewModel6.জশ().observe(this, new ActivityCallbackObserver(this));
+        viewModel6.ঢল().observe(this, new ActivityObserver(this));
+        viewModel6.ল২().observe(this, new ConversationActivityObserver(this));
+    }
 
-    public final native void ল২();
+    public final void ল২() {
+        KeyboardUtil.register(this, this, new ConversationActivity$3(this));
+        binding.conversationList.post(new ActivityRunnable(this));
+    }
 
     private void setupMessages(List messages) {
         adapter.submitList(messages, new MessagesBoundCallback(this));

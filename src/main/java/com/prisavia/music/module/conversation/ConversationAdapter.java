@@ -105,7 +105,27 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
 
 
         @SuppressLint("")
-        public native void bindItem(ItemList item);
+        public void bindItem(ItemList item) {
+            binding.setAssistant(item);
+            binding.setShowIcon(getBindingAdapterPosition() == 0);
+            binding.questionIndex.setText(String.valueOf(getBindingAdapterPosition() + 1));
+            List<String> options = new java.util.ArrayList<>();
+            if (item != null && item.getList() != null) {
+                for (com.prisavia.music.data.bean.ConfigEntry entry : item.getList()) {
+                    if (entry != null && entry.getConfCode() != null) options.add(entry.getConfCode());
+                }
+            }
+            adapter.জ১(options);
+            binding.executePendingBindings();
+            if (typedItems.contains(item)) {
+                // Typed out before: shown at once.
+                binding.contentText.setText(String.valueOf(item));
+                binding.contentText.post(new RefreshRunnable(this));
+                return;
+            }
+            resetView();
+            binding.contentText.post(new DelayedLoadRunnable(this, String.valueOf(item)));
+        }
 
         public AssistantViewHolder(ItemConversationAssistantBinding binding) {
             super(binding.getRoot());
@@ -174,7 +194,11 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
             Scheduler.schedule(text.length() * 150L + 500L, TimeUnit.MILLISECONDS, this::showLoading);
         }
 
-        public final native void resetView();
+        public final void resetView() {
+            binding.sayHiIcon.setVisibility(View.VISIBLE);
+            binding.questionContainer.setVisibility(View.GONE);
+            binding.contentText.setText("");
+        }
 
     }
 

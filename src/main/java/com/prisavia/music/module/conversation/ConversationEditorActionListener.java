@@ -17,5 +17,7 @@ public final class ConversationEditorActionListener implements TextView.OnEditor
     }
 
     @Override
-    public final native boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent);
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        return ConversationActivity.callHandleEnterKey(activity, textView, actionId, keyEvent);
+    }
 }

@@ -7,5 +7,7 @@ public final class ConversationNativeHelper {
         NativeLoader.registerNatives(1664);
     }
 
-    public static native void ঙ(int level, String message, String extra);
+    public static void ঙ(int level, String message, String extra) {
+        android.util.Log.println(level, message, String.valueOf(extra));
+    }
 }

@@ -14,5 +14,7 @@ public final class ConversationResultCallback implements androidx.activity.resul
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        ConversationActivity.callOnStoreResult(activity, (androidx.activity.result.ActivityResult) obj);
+    }
 }

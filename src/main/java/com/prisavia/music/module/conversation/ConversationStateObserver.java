@@ -16,5 +16,7 @@ public final class ConversationStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        ConversationActivity.callSetupMessages(activity, (java.util.List) obj);
+    }
 }

@@ -17,5 +17,7 @@ public final class ConversationTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final native boolean onTouch(View view, MotionEvent motionEvent);
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return ConversationActivity.callHideKeyboard(activity, view, motionEvent);
+    }
 }

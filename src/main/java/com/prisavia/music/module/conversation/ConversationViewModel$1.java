@@ -18,11 +18,28 @@ public class ConversationViewModel$1 implements SingleObserver<ItemsResponse> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        ConversationViewModel.addHandleFirst(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        viewModel.canSubmit.setValue(true);
+        ConversationViewModel.errorEventOf(viewModel).ম();
+    }
 
     @Override
-    public native void onSuccess(ItemsResponse response);
+    public void onSuccess(ItemsResponse response) {
+        viewModel.canSubmit.setValue(true);
+        // An item that may become a template ends the questions: the song is made.
+        if (response != null && response.items != null) {
+            for (com.prisavia.music.data.bean.ListItem item : response.items) {
+                if (item != null && item.isCreateTemplate()) {
+                    viewModel.ঠড();
+                    return;
+                }
+            }
+        }
+        ConversationViewModel.showHintOf(viewModel).setValue(viewModel.answerOptions.isEmpty());
+    }
 }

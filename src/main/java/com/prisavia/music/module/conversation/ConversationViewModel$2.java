@@ -19,11 +19,35 @@ public class ConversationViewModel$2 implements SingleObserver<Integer> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        ConversationViewModel.addHandleSecond(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        ConversationViewModel.setSending(viewModel, false);
+        viewModel.canSubmit.setValue(true);
+        viewModel.pendingQuestion = question;
+        int code = th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() : 0;
+        // 1006: not signed in; 10010: credits needed.
+        if (code == 1006) {
+            ConversationViewModel.errorEventOf(viewModel).ম();
+        } else if (code == 10010) {
+            ConversationViewModel.toastEventOf(viewModel).ম();
+        } else {
+            com.prisavia.music.utils.ToastUtils.showText(th.getMessage(), android.widget.Toast.LENGTH_SHORT);
+        }
+    }
 
     @Override
-    public native void onSuccess(Integer num);
+    public void onSuccess(Integer num) {
+        ConversationViewModel.setSending(viewModel, false);
+        viewModel.canSubmit.setValue(true);
+        viewModel.answerOptions.add(question);
+        viewModel.pendingQuestion = null;
+        ConversationViewModel.titleStateOf(viewModel).setValue("");
+        // num: questions still open; none left makes the song.
+        if (num != null && num > 0) viewModel.ণঢ();
+        else viewModel.ঠড();
+    }
 }

@@ -18,11 +18,29 @@ public class ConversationViewModel$3 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        ConversationViewModel.addHandleThird(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        ConversationViewModel.setSending(viewModel, false);
+        viewModel.canSubmit.setValue(true);
+        int code = th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() : 0;
+        // 1006: not signed in; 10010: credits needed.
+        if (code == 1006) {
+            ConversationViewModel.errorEventOf(viewModel).ম();
+        } else if (code == 10010) {
+            ConversationViewModel.toastEventOf(viewModel).ম();
+        } else {
+            com.prisavia.music.utils.ToastUtils.showText(th.getMessage(), android.widget.Toast.LENGTH_SHORT);
+        }
+    }
 
     @Override
-    public native void onSuccess(PayOption PayOption);
+    public void onSuccess(PayOption PayOption) {
+        ConversationViewModel.setSending(viewModel, false);
+        // The song task is started: the screen closes with OK.
+        ConversationViewModel.navigationEventOf(viewModel).ম();
+    }
 }

@@ -18,11 +18,18 @@ public class ConversationViewModel$4 implements SingleObserver<ItemsResponse> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        ConversationViewModel.addHandleFourth(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        ConversationViewModel.errorEventOf(viewModel).ম();
+    }
 
     @Override
-    public native void onSuccess(ItemsResponse itemsResponse);
+    public void onSuccess(ItemsResponse itemsResponse) {
+        // Earlier answers found: no hint, the conversation goes on from them.
+        ConversationViewModel.showHintOf(viewModel).setValue(itemsResponse == null || itemsResponse.items == null || itemsResponse.items.isEmpty());
+    }
 }

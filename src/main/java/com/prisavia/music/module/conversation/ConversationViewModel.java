@@ -38,47 +38,96 @@ public class ConversationViewModel extends BaseViewModel {
         NativeLoader.registerNatives(887);
     }
 
-    public native LiveData<List<ItemList>> খঢ();
+    public LiveData<List<ItemList>> খঢ() {
+        return messages;
+    }
 
-    public native void ঙণ();
+    public void ঙণ() {
+        // A new conversation: no messages, no answers yet.
+        messages.setValue(new ArrayList<>());
+        answerOptions.clear();
+        pendingQuestion = null;
+    }
 
     public List<String> চত() {
         return answerOptions;
     }
 
-    public native LiveData<Boolean> জগ();
+    public LiveData<Boolean> জগ() {
+        return canSubmit;
+    }
 
-    public native void জপ(String question, String aid, String title);
+    public void জপ(String question, String aid, String title) {
+        questionText = question;
+        selectedAnswer = aid;
+        conversationTitle = title;
+    }
 
-    public native LiveData<?> জশ();
-
-    @UnstableApi
-    public native void ঠড();
-
-    public native LiveData<?> ঢল();
-
-    @UnstableApi
-    public native void ণঢ();
-
-    @UnstableApi
-    public native void ণর();
+    public LiveData<?> জশ() {
+        return navigationEvent;
+    }
 
     @UnstableApi
-    public native void নভ();
+    public void ঠড() {
+        // Every question answered: the song is made from the answers.
+        if (Boolean.TRUE.equals(isSending)) return;
+        setSending(this, true);
+        canSubmit.setValue(false);
+        conversationRepository.ধ(new api.request.QuizBody(conversationTitle, new ArrayList<>(answerOptions), questionText,
+                java.util.Locale.getDefault().getLanguage())).subscribe(new ConversationViewModel$3(this));
+    }
+
+    public LiveData<?> ঢল() {
+        return errorEvent;
+    }
 
     @UnstableApi
-    public final native void ভঘ();
+    public void ণঢ() {
+        // The next questions, asked with the answers given so far.
+        conversationRepository.ঝথ(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$1(this));
+    }
 
     @UnstableApi
-    public final native void ম০(String title);
-
-    public native LiveData<Boolean> রম();
-
-    @UnstableApi
-    public native void লট();
+    public void ণর() {
+        // The answers of an earlier visit.
+        conversationRepository.ঝ৮(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$4(this));
+    }
 
     @UnstableApi
-    public native void লম(String question);
+    public void নভ() {
+        // Retry: the answer that failed, else the questions.
+        if (pendingQuestion != null) লম(pendingQuestion);
+        else ণঢ();
+    }
+
+    @UnstableApi
+    public final void ভঘ() {
+        showKeyboard.setValue(false);
+        showHint.setValue(false);
+    }
+
+    @UnstableApi
+    public final void ম০(String title) {
+        conversationTitle = title;
+    }
+
+    public LiveData<Boolean> রম() {
+        return showKeyboard;
+    }
+
+    @UnstableApi
+    public void লট() {
+        ঙণ();
+        ণঢ();
+    }
+
+    @UnstableApi
+    public void লম(String question) {
+        if (question == null || question.trim().isEmpty() || Boolean.TRUE.equals(isSending)) return;
+        setSending(this, true);
+        canSubmit.setValue(false);
+        conversationRepository.ঘ(question).subscribe(new ConversationViewModel$2(this, question));
+    }
 
     @UnstableApi
     public void ল়(List<String> options) {
@@ -91,7 +140,9 @@ public class ConversationViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> showKeyboard = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> showHint = new MutableLiveData<>(false);
 
-    public native LiveData<?> ল২();
+    public LiveData<?> ল২() {
+        return toastEvent;
+    }
 
     /** The text being typed (the only String LiveData of this model). */
     public MutableLiveData<String> ষপ() {
@@ -161,9 +212,15 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public native void শথ();
+    public void শথ() {
+        // The screen is shown: the hint while nothing is answered, and the keyboard.
+        showHint.setValue(answerOptions.isEmpty());
+        showKeyboard.setValue(true);
+    }
 
-    public native LiveData<Boolean> সচ();
+    public LiveData<Boolean> সচ() {
+        return showHint;
+    }
 
     public void addHandle(Disposable handle) {
         addDisposable(handle);

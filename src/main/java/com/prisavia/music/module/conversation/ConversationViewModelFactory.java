@@ -24,9 +24,15 @@ public final class ConversationViewModelFactory implements Factory<ConversationV
     }
 
     @Override
-    public native ConversationViewModel get();
+    public ConversationViewModel get() {
+        return হ(repositoryProvider.get());
+    }
 
-    public static native ConversationViewModelFactory ঙ(Provider<MusicGenerateRepository> supplier);
+    public static ConversationViewModelFactory ঙ(Provider<MusicGenerateRepository> supplier) {
+        return new ConversationViewModelFactory(supplier);
+    }
 
-    public static native ConversationViewModel হ(MusicGenerateRepository musicGenerateRepository);
+    public static ConversationViewModel হ(MusicGenerateRepository musicGenerateRepository) {
+        return new ConversationViewModel(musicGenerateRepository);
+    }
 }

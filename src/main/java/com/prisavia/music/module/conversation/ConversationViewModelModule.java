@@ -40,6 +40,8 @@ public final class ConversationViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return "com.prisavia.music.module.conversation.ConversationViewModel";
+        }
     }
 }

@@ -17,5 +17,7 @@ public final class DelayedLoadRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ConversationAdapter.AssistantViewHolder.invokeTypeText(holder, text);
+    }
 }

@@ -18,5 +18,7 @@ public class Hilt_ConversationActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        this$0.তদ();
+    }
 }

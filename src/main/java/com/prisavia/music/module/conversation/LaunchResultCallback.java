@@ -14,5 +14,7 @@ public final class LaunchResultCallback implements androidx.activity.result.Acti
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        ConversationActivity.callOnLoginResult(activity, (androidx.activity.result.ActivityResult) obj);
+    }
 }

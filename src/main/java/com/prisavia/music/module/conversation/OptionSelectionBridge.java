@@ -14,5 +14,7 @@ public final class OptionSelectionBridge implements AnswerOptionAdapter.OnOption
     }
 
     @Override
-    public final native void ঙ(String str);
+    public final void ঙ(String str) {
+        ConversationAdapter.AssistantViewHolder.invokeDispatchOption(holder, str);
+    }
 }

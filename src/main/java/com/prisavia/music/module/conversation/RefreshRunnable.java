@@ -15,5 +15,7 @@ public final class RefreshRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ConversationAdapter.AssistantViewHolder.invokeShowLoading(holder);
+    }
 }

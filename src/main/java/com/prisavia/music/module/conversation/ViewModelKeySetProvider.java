@@ -23,10 +23,16 @@ public final class ViewModelKeySetProvider implements Factory<String> {
         }
     }
 
-    public static native ViewModelKeySetProvider ঙ();
+    public static ViewModelKeySetProvider ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ConversationViewModelModule.ConversationViewModelKeyModule.ঙ();
+    }
 }

@@ -15,5 +15,7 @@ public final class ViewModelRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ConversationViewModel.runHide(viewModel);
+    }
 }

@@ -4,10 +4,13 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.annotation.OptIn
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
@@ -26,6 +29,7 @@ import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.correction.CorrectionContract.CorrectionEvent
 import com.prisavia.music.module.correction.CorrectionContract.CorrectionUiState
 import com.prisavia.music.module.correction.CorrectionContract.LoadState
+import com.prisavia.music.utils.TimeUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.CancellationException
@@ -244,6 +248,69 @@ class ElvaRelViewModel @Inject constructor(
         exoPlayer?.release()
         exoPlayer = null
     }
+
+    // ---- Playback state and clicks under the names the page's binding reads ----
+
+    private val positionMs = MutableLiveData(0L)
+    private val durationMs = MutableLiveData(0L)
+    private val playingState = MutableLiveData(false)
+    private val playingIdState = MutableLiveData<String?>()
+    private var playerListening = false
+
+    /** Seek bar position and length (ms) of the song, with their texts. */
+    @JvmField val progress: LiveData<Long> = positionMs
+    @JvmField val max: LiveData<Long> = durationMs
+    @JvmField val formattedPosition: LiveData<String> = positionMs.map { TimeUtils.format(it / 1000) }
+    @JvmField val formattedDuration: LiveData<String> = durationMs.map { TimeUtils.format(it / 1000) }
+    @JvmField val playing: LiveData<Boolean> = playingState
+
+    /** Id of the version being played (the replaced song's, when there is one). */
+    fun getPlayingId(): LiveData<String?> = playingIdState
+
+    private val progressTicker = object : Runnable {
+        override fun run() {
+            updatePlayback()
+            if (playingState.value == true) mainHandler.postDelayed(this, 200L)
+        }
+    }
+
+    private fun updatePlayback() {
+        val p = exoPlayer ?: return
+        if (!isSeeking) positionMs.value = p.currentPosition
+        if (p.duration > 0) durationMs.value = p.duration
+    }
+
+    /** Plays or pauses the song; position and length are refreshed while it plays. */
+    fun togglePlay() {
+        if (!playerListening) {
+            playerListening = true
+            player.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    playingState.value = isPlaying
+                    mainHandler.removeCallbacks(progressTicker)
+                    if (isPlaying) mainHandler.post(progressTicker) else updatePlayback()
+                }
+            })
+        }
+        if (player.isPlaying) {
+            player.pause()
+        } else {
+            playingIdState.value = _state.value.translated?.second
+            player.play()
+        }
+    }
+
+    fun onConfirmClicked() = onBackClick()
+
+    fun onCloseClicked() = onBackClick()
+
+    /** The song line shows the load error; a tap loads the song again. */
+    fun onUploadTapped() = onCreateLoad()
+
+    fun uploadIfChanged() = togglePlay()
+
+    /** Save: the correction is done and the page goes on to creation. */
+    fun submitLyrics() = sendEvent(CorrectionEvent.Confirm)
 }
 
 val CorrectionUiState.isLoading: Boolean get() = loading

@@ -28,9 +28,14 @@ public class CreateViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<Song>> songs = new MutableLiveData<>();
 
-    public native LiveData<List<Song>> getSongs();
+    public LiveData<List<Song>> getSongs() {
+        return songs;
+    }
 
 
-    public final native void initSongs();
+    public final void initSongs() {
+        // The page starts with no song picked.
+        songs.setValue(new java.util.ArrayList<>());
+    }
 
 }

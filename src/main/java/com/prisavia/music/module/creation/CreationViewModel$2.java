@@ -19,11 +19,37 @@ public class CreationViewModel$2 implements SingleObserver<ModeInfoResponse> {
    }
 
    @Override
-   public native void onSubscribe(Disposable disposable);
+   public void onSubscribe(Disposable disposable) {
+      CreationViewModel.addModeInfoDisposable(model, disposable);
+   }
 
    @Override
-   public native void onSuccess(ModeInfoResponse response);
+   public void onSuccess(ModeInfoResponse response) {
+      CreationViewModel.loadingOf(model).setValue(false);
+      model.tabItems.setValue(tabsOf(response));
+   }
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      throwable.printStackTrace();
+      CreationViewModel.loadingOf(model).setValue(false);
+      model.messageEvent.setValue(throwable.getMessage());
+      model.tabItems.setValue(tabsOf(null));
+   }
+
+   /** Simple mode (type 1) and master mode (type 2) tabs, in the server's order; both when it sent none. */
+   public static java.util.List<com.prisavia.music.data.bean.TabItem> tabsOf(ModeInfoResponse response) {
+      java.util.List<com.prisavia.music.data.bean.TabItem> tabs = new java.util.ArrayList<>();
+      java.util.List<bean.ModeInfo> modes = response == null ? null : response.modeInfo;
+      if (modes != null) for (bean.ModeInfo mode : modes) {
+         if (mode.getType() == 1) tabs.add(new com.prisavia.music.data.bean.TabItem(com.prisavia.music.R.string.sample_mode_text, app.situation.SituationModeFragment.class));
+         else if (mode.getType() == 2) tabs.add(new com.prisavia.music.data.bean.TabItem(com.prisavia.music.R.string.master_mode_text, app.produce.MasterProduceFragment.class));
+      }
+      if (tabs.isEmpty()) {
+         tabs.add(new com.prisavia.music.data.bean.TabItem(com.prisavia.music.R.string.sample_mode_text, app.situation.SituationModeFragment.class));
+         tabs.add(new com.prisavia.music.data.bean.TabItem(com.prisavia.music.R.string.master_mode_text, app.produce.MasterProduceFragment.class));
+      }
+      tabs.get(0).setSelected(true);
+      return tabs;
+   }
 }

@@ -78,19 +78,52 @@ public class CreationViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public final native void initialize();
+    public final void initialize() {
+        // The creation modes come from the server; each one becomes a tab.
+        loading.setValue(true);
+        repository.ডল().subscribe(new CreationViewModel$2(this));
+    }
 
-    public native LiveData<List<Song>> getSongs();
+    public LiveData<List<Song>> getSongs() {
+        return songs;
+    }
 
-    public native void generate();
+    public void generate() {
+        String text = prompt.getValue();
+        if (text == null || text.trim().isEmpty() || Boolean.TRUE.equals(loading.getValue())) return;
+        api.request.GenerateBody body = new api.request.GenerateBody();
+        body.description = text.trim();
+        body.title = title.getValue();
+        loading.setValue(true);
+        addPromptDisposable(this, repository.ঙণ(body).subscribe(option -> {
+            loading.setValue(false);
+            prompt.setValue("");
+        }, error -> {
+            loading.setValue(false);
+            messageEvent.setValue(error.getMessage());
+        }));
+    }
 
-    public native LiveData<String> getPrompt();
+    public LiveData<String> getPrompt() {
+        return prompt;
+    }
 
-    public native void submitPrompt();
+    public void submitPrompt() {
+        String text = prompt.getValue();
+        if (text == null || text.trim().isEmpty()) {
+            messageEvent.setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        generate();
+    }
 
-    public native LiveData<String> getMessage();
+    public LiveData<String> getMessage() {
+        return messageEvent;
+    }
 
-    public native LiveData<Boolean> getLoading();
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
 
 
 }

@@ -17,9 +17,19 @@ public class ExploreViewModel$1 implements SingleObserver<List<PrisaviaMediaItem
 		this.model = model;
 	}
 	@Override
-	public native void onError(Throwable error);
+	public void onError(Throwable error) {
+		ExploreViewModel.accessLoading(model).setValue(false);
+		ExploreViewModel.accessCompleteEvent(model).ম();
+		model.errorEvent.ম();
+	}
 	@Override
-	public native void onSubscribe(Disposable disposable);
+	public void onSubscribe(Disposable disposable) {
+		ExploreViewModel.accessAddDisposable(model, disposable);
+	}
 	@Override
-	public native void onSuccess(List<PrisaviaMediaItem> items);
+	public void onSuccess(List<PrisaviaMediaItem> items) {
+		ExploreViewModel.accessMediaItems(model).setValue(items);
+		ExploreViewModel.accessLoading(model).setValue(false);
+		ExploreViewModel.accessCompleteEvent(model).ম();
+	}
 }

@@ -62,27 +62,54 @@ public class ExploreViewModel extends BaseViewModel {
         return model.completeEvent;
     }
 
-    public native void চন();
+    public void চন() {
+        // First load when the screen's model is made.
+        ধশ();
+    }
 
-    public native LiveData<Void> ছল();
+    public LiveData<Void> ছল() {
+        return completeEvent;
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> জ১();
+    public LiveData<List<PrisaviaMediaItem>> জ১() {
+        return mediaItems;
+    }
 
-    public native LiveData<Boolean> ণ২();
+    public LiveData<Boolean> ণ২() {
+        return loading;
+    }
 
-    public native LiveData<?> থদ();
+    public LiveData<?> থদ() {
+        return messageEvent;
+    }
 
     @UnstableApi
-    public native void ধশ();
+    public void ধশ() {
+        if (Boolean.TRUE.equals(loading.getValue())) return;
+        loading.setValue(true);
+        repository.হস().subscribe(new ExploreViewModel$1(this));
+    }
 
-    public native LiveData<String> নব();
+    public LiveData<String> নব() {
+        return title;
+    }
 
-    public native LiveData<Boolean> পছ();
+    public LiveData<Boolean> পছ() {
+        return mediaRepository.loggedIn;
+    }
 
-    public native LiveData<?> ফপ();
+    public LiveData<?> ফপ() {
+        return errorEvent;
+    }
 
     @UnstableApi
-    public native void ভঘ();
+    public void ভঘ() {
+        // Pull to refresh: a new load even while one is under way.
+        loading.setValue(false);
+        ধশ();
+    }
 
-    public native void ম০();
+    public void ম০() {
+        messageEvent.ম();
+    }
 }

@@ -15,9 +15,19 @@ public class ExploreV2ViewModel$1 implements SingleObserver<GroupListResponse> {
 		this.model = model;
 	}
 	@Override
-	public native void onError(Throwable error);
+	public void onError(Throwable error) {
+		ExploreV2ViewModel.accessLoading(model).setValue(false);
+		ExploreV2ViewModel.accessCompleteEvent(model).ম();
+		model.errorEvent.ম();
+	}
 	@Override
-	public native void onSubscribe(Disposable disposable);
+	public void onSubscribe(Disposable disposable) {
+		ExploreV2ViewModel.accessAddDisposable(model, disposable);
+	}
 	@Override
-	public native void onSuccess(GroupListResponse response);
+	public void onSuccess(GroupListResponse response) {
+		// The load ends; the answer's groups (id, name) carry no ExploreItem rows, so the list is left as it is.
+		ExploreV2ViewModel.accessLoading(model).setValue(false);
+		ExploreV2ViewModel.accessCompleteEvent(model).ম();
+	}
 }

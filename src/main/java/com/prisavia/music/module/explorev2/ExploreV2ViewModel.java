@@ -56,22 +56,43 @@ public class ExploreV2ViewModel extends BaseViewModel {
         return model.completeEvent;
     }
 
-    public native void চন();
+    public void চন() {
+        // Ends the load state, so the next load may start.
+        loading.setValue(false);
+    }
 
-    public native LiveData<List<ExploreItem>> ছল();
-
-    @UnstableApi
-    public native void জ১();
-
-    public native LiveData<Void> ণ২();
-
-    public native LiveData<?> থদ();
+    public LiveData<List<ExploreItem>> ছল() {
+        return exploreItems;
+    }
 
     @UnstableApi
-    public native void নব();
+    public void জ১() {
+        if (Boolean.TRUE.equals(loading.getValue())) return;
+        loading.setValue(true);
+        repository.রঝ().subscribe(new ExploreV2ViewModel$1(this));
+    }
 
-    public native LiveData<Boolean> পছ();
+    public LiveData<Void> ণ২() {
+        return completeEvent;
+    }
+
+    public LiveData<?> থদ() {
+        return errorEvent;
+    }
 
     @UnstableApi
-    public native void ফপ();
+    public void নব() {
+        জ১();
+    }
+
+    public LiveData<Boolean> পছ() {
+        return loading;
+    }
+
+    @UnstableApi
+    public void ফপ() {
+        // Pull to refresh: a new load even while one is under way.
+        চন();
+        জ১();
+    }
 }

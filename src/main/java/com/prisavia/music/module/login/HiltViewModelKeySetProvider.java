@@ -14,12 +14,18 @@ public final class HiltViewModelKeySetProvider implements Provider<String>  {
     NativeLoader.registerNatives(924);
   }
 
-  public static native HiltViewModelKeySetProvider ঙ();
+  public static HiltViewModelKeySetProvider ঙ() {
+      return InstanceHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+      return LoginViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+      return হ();
+  }
 
   public static final class InstanceHolder {
     public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider();

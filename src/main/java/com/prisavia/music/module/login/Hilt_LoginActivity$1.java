@@ -15,5 +15,7 @@ public class Hilt_LoginActivity$1 implements OnContextAvailableListener {
 		this.activity = activity;
 	}
 	@Override
-	public native void onContextAvailable(Context context);
+	public void onContextAvailable(Context context) {
+	    activity.তদ();
+	}
 }

@@ -22,12 +22,34 @@ abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T>
 		ত৯();
 	}
 	@Override
-	public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
-	public native void তদ();
-	public final native void ত৯();
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+	    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+	public void তদ() {
+	    if (!injected) {
+	        injected = true;
+	        ((LoginActivityInjector) generatedComponent()).injectMembers((LoginActivity) this);
+	    }
+	}
+	public final void ত৯() {
+	    addOnContextAvailableListener(new Hilt_LoginActivity$1(this));
+	}
 	@Override
-	public final native ActivityComponentManager componentManager();
-	public native ActivityComponentManager র২();
+	public final ActivityComponentManager componentManager() {
+	    if (componentManager == null) {
+	        synchronized (componentManagerLock) {
+	            if (componentManager == null) {
+	                componentManager = র২();
+	            }
+	        }
+	    }
+	    return componentManager;
+	}
+	public ActivityComponentManager র২() {
+	    return new ActivityComponentManager(this);
+	}
 	@Override
-	public final native Object generatedComponent();
+	public final Object generatedComponent() {
+	    return componentManager().generatedComponent();
+	}
 }

@@ -77,9 +77,21 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         activity.finishWithResult(result);
     }
 
-    public static native Intent নভ(Context context, int code);
+    public static Intent নভ(Context context, int code) {
+        Intent intent = new Intent(context, LoginActivity.class);
+        intent.putExtra(ROUTE_KEY, code);
+        return intent;
+    }
 
-    public static native void ভ৭(Context context, int code);
+    public static void ভ৭(Context context, int code) {
+        Intent intent = নভ(context, code);
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).startActivityForResult(intent, code);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
 
     private void onAgreementChanged(Object agreed) {
         ঙস();
@@ -90,25 +102,66 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        KeyboardUtils3.hideKeyboard(this);
+        setResult(RESULT_CANCELED);
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (agreementDialog != null && agreementDialog.isShowing()) {
+            agreementDialog.dismiss();
+        }
+        if (viewModel != null) {
+            viewModel.রম();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = getLifecycleHelper().get(LoginViewModel.class);
+        জড();
+        ষপ();
+        ভষ();
+    }
 
-    public final native void ঙস();
+    public final void ঙস() {
+        if (agreementDialog == null) {
+            agreementDialog = new LoginAgreementDialog(this).ডল(new LoginAgreementListener(this));
+        }
+        if (!agreementDialog.isShowing()) {
+            agreementDialog.show();
+        }
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void জড();
+    public final void জড() {
+        android.view.View code = binding.getRoot().findViewWithTag("binding_4");
+        if (code instanceof TextView) {
+            ((TextView) code).setOnEditorActionListener(new LoginActivityEditorActionListener(this));
+        }
+    }
 
-    public final native void ভষ();
+    public final void ভষ() {
+        android.view.View toolbar = binding.getRoot().findViewWithTag("binding_1");
+        if (toolbar instanceof androidx.appcompat.widget.Toolbar) {
+            ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener(v -> onBackPressed());
+        }
+    }
 
-    public final native void ষপ();
+    public final void ষপ() {
+        viewModel.নভ().observe(this, new LoginActivityEventObserver(this));
+        viewModel.agreeTipEvent.observe(this, new LoginActivityChangeObserver(this));
+    }
 }

@@ -18,6 +18,8 @@ public final class LoginActivityChangeObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        LoginActivity.accessOnAgreementChanged(activity, value);
+    }
 
 }

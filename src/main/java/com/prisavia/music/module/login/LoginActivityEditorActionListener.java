@@ -14,5 +14,7 @@ public final class LoginActivityEditorActionListener implements TextView.OnEdito
         this.activity = activity;
     }
     @Override
-    public final native boolean onEditorAction(TextView view, int actionId, KeyEvent event);
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        return LoginActivity.accessOnEditorAction(activity, view, actionId, event);
+    }
 }

@@ -13,5 +13,7 @@ public final class LoginActivityEventObserver implements Observer {
 		this.activity = activity;
 	}
 	@Override
-	public final native void onChanged(Object value);
+	public final void onChanged(Object value) {
+	    LoginActivity.accessFinishWithResult(activity, value);
+	}
 }

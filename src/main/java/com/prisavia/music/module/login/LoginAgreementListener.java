@@ -12,5 +12,7 @@ public final class LoginAgreementListener implements LoginAgreementDialog.Agreem
 		this.activity = activity;
 	}
 	@Override
-	public final native void onAgree();
+	public final void onAgree() {
+	    LoginActivity.accessSubmitLogin(activity);
+	}
 }

@@ -15,5 +15,8 @@ public class LoginViewModel$1 extends ClickableSpan {
         this.model = model;
     }
     @Override
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        com.prisavia.music.module.browser.BrowserActivity.launchBrowser(widget.getContext(), app.strings.AppConstants.TERMS_URL,
+                widget.getContext().getString(com.xingchat.muse.R.string.terms_agreement));
+    }
 }

@@ -14,9 +14,20 @@ public class LoginViewModel$2 implements SingleObserver<Object> {
 		this.model = model;
 	}
 	@Override
-	public native void onError(Throwable e);
+	public void onError(Throwable e) {
+	    model.sending.setValue(Boolean.FALSE);
+	    if (e instanceof app.account.UserViewModel.SessionException) {
+	    	com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_request_code_frequently_toast, 0);
+	    } else {
+	    	com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_failed_toast, 0);
+	    }
+	}
 	@Override
-	public native void onSubscribe(Disposable d);
+	public void onSubscribe(Disposable d) {
+	    LoginViewModel.accessAddDisposable(model, d);
+	}
 	@Override
-	public native void onSuccess(Object response);
+	public void onSuccess(Object response) {
+	    LoginViewModel.accessHandleSendResult(model);
+	}
 }

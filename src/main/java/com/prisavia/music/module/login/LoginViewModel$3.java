@@ -16,9 +16,16 @@ public class LoginViewModel$3 implements SingleObserver<AuthResult> {
 		this.model = model;
 	}
 	@Override
-	public native void onError(Throwable e);
+	public void onError(Throwable e) {
+	    model.loading.setValue(Boolean.FALSE);
+	    com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_failed_toast, 0);
+	}
 	@Override
-	public native void onSubscribe(Disposable d);
+	public void onSubscribe(Disposable d) {
+	    LoginViewModel.accessAddDisposable(model, d);
+	}
 	@Override
-	public native void onSuccess(AuthResult response);
+	public void onSuccess(AuthResult response) {
+	    LoginViewModel.accessHandleLoginResult(model);
+	}
 }

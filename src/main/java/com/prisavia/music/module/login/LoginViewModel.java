@@ -32,6 +32,10 @@ public class LoginViewModel extends BaseViewModel {
     public final UserViewModel repository;
     public final Pattern phonePattern;
     public final Pattern passwordPattern;
+    /** Whether the user agreed to the terms (checkbox or agreement dialog). */
+    public boolean agreed;
+    /** Fired when login is asked for before the terms are agreed. */
+    public final SingleEventLiveData<?> agreeTipEvent = new SingleEventLiveData<>();
 
     static {
         NativeLoader.registerNatives(1729);
@@ -102,45 +106,139 @@ public class LoginViewModel extends BaseViewModel {
         model.ণঢ();
     }
 
-    public native void খঢ();
+    public void খঢ() {
+        agreed = !agreed;
+    }
 
-    public final native void ঙণ();
+    public final void ঙণ() {
+        com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_success_toast, 0);
+        sendCodeEvent.setValue(null);
+        চত(60);
+    }
 
-    public native void চত(int seconds);
+    public void চত(int seconds) {
+        রম();
+        countdownSeconds = seconds;
+        sending.setValue(Boolean.TRUE);
+        countdownText.setValue(String.valueOf(seconds));
+        countdownDispose = io.reactivex.rxjava3.core.Observable.intervalRange(1, seconds, 1, 1, java.util.concurrent.TimeUnit.SECONDS)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new LoginViewModelConsumer(this), e -> sending.setValue(Boolean.FALSE), new LoginViewModelRunnable(this));
+        accessTrackDisposable(this, countdownDispose);
+    }
 
-    public native LiveData<?> চন();
+    public LiveData<?> চন() {
+        return sendCodeEvent;
+    }
 
-    public final native void জগ();
+    public final void জগ() {
+        android.content.Context context = util.AppContextHolder.getContext();
+        String full = context.getString(com.xingchat.muse.R.string.login_agree_text);
+        String terms = context.getString(com.xingchat.muse.R.string.login_agree_user_terms_text);
+        String privacy = context.getString(com.xingchat.muse.R.string.login_agree_privacy_policy_text);
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(full);
+        int termsAt = full.indexOf(terms);
+        if (termsAt >= 0 && !terms.isEmpty()) {
+            text.setSpan(new LoginViewModel$1(this), termsAt, termsAt + terms.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        int privacyAt = full.indexOf(privacy);
+        if (privacyAt >= 0 && !privacy.isEmpty()) {
+            text.setSpan(new LoginViewModel$4(this), privacyAt, privacyAt + privacy.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        agreementText.setValue(text);
+    }
 
-    public native void জশ();
+    public void জশ() {
+        agreed = true;
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        phoneNumber.setValue("");
+    }
 
-    public final native void ণঢ();
+    public final void ণঢ() {
+        loading.setValue(Boolean.FALSE);
+        রম();
+        loginEvent.setValue(null);
+    }
 
-    public final native void থদ(String phone, String password);
+    public final void থদ(String phone, String password) {
+        loading.setValue(Boolean.TRUE);
+        repository.চ(phone, password)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new LoginViewModel$3(this));
+    }
 
-    public native MutableLiveData<Boolean> ধশ();
+    public MutableLiveData<Boolean> ধশ() {
+        return loading;
+    }
 
-    public native LiveData<CharSequence> নব();
+    public LiveData<CharSequence> নব() {
+        return agreementText;
+    }
 
-    public native LiveData<?> নভ();
+    public LiveData<?> নভ() {
+        return loginEvent;
+    }
 
-    public final native void ফপ(String phone);
+    public final void ফপ(String phone) {
+        sending.setValue(Boolean.TRUE);
+        repository.ঝ৮(phone)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new LoginViewModel$2(this));
+    }
 
-    public native LiveData<Boolean> ভঘ();
+    public LiveData<Boolean> ভঘ() {
+        return sending;
+    }
 
-    public native MutableLiveData<String> ম০();
+    public MutableLiveData<String> ম০() {
+        return phoneNumber;
+    }
 
-    public native void রম();
+    public void রম() {
+        if (countdownDispose != null && !countdownDispose.isDisposed()) {
+            countdownDispose.dispose();
+        }
+        countdownDispose = null;
+        sending.setValue(Boolean.FALSE);
+    }
 
-    public native LiveData<String> লট();
+    public LiveData<String> লট() {
+        return countdownText;
+    }
 
-    public native void ল২();
+    public void ল২() {
+        String phone = phoneNumber.getValue();
+        String code = password.getValue();
+        if (phone == null || !phonePattern.matcher(phone).matches()) {
+            return;
+        }
+        if (code == null || !passwordPattern.matcher(code).matches()) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_invalid_tips, 0);
+            return;
+        }
+        if (!agreed) {
+            agreeTipEvent.setValue(null);
+            return;
+        }
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        থদ(phone, code);
+    }
 
-    public native MutableLiveData<String> ষপ();
+    public MutableLiveData<String> ষপ() {
+        return password;
+    }
 
-    public native void সচ();
+    public void সচ() {
+        String phone = phoneNumber.getValue();
+        if (phone == null || !phonePattern.matcher(phone).matches() || Boolean.TRUE.equals(sending.getValue())) {
+            return;
+        }
+        ফপ(phone);
+    }
 
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

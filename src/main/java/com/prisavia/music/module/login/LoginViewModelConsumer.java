@@ -16,6 +16,8 @@ public final class LoginViewModelConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        LoginViewModel.accessUpdateCountdown(viewModel, (Long) value);
+    }
     
 }

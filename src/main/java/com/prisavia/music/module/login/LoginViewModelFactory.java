@@ -25,11 +25,17 @@ public final class LoginViewModelFactory implements Provider<LoginViewModel> {
         this.provider = provider;
     }
 
-    public static native LoginViewModelFactory ঙ(Provider<UserViewModel> provider);
+    public static LoginViewModelFactory ঙ(Provider<UserViewModel> provider) {
+        return new LoginViewModelFactory(provider);
+    }
 
-    public static native LoginViewModel হ(UserViewModel repository);
+    public static LoginViewModel হ(UserViewModel repository) {
+        return new LoginViewModel(repository);
+    }
 
     @Override
-    public native LoginViewModel get();
+    public LoginViewModel get() {
+        return হ(provider.get());
+    }
 
 }

@@ -35,7 +35,9 @@ public final class LoginViewModelHiltModules {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return LoginViewModel.class.getName();
+    }
 
   }
 

@@ -13,5 +13,7 @@ public final class LoginViewModelRunnable implements Action {
 		this.viewModel = viewModel;
 	}
 	@Override
-	public final native void run();
+	public final void run() {
+	    LoginViewModel.accessFinishCountdown(viewModel);
+	}
 }

@@ -16,5 +16,7 @@ public class Hilt_MainActivity$1 implements androidx.activity.contextaware.OnCon
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.injectOnce();
+    }
 }

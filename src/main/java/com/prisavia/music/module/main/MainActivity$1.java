@@ -19,14 +19,23 @@ public class MainActivity$1 implements MotionLayout.TransitionListener {
     }
 
     @Override
-    public native void onTransitionCompleted(MotionLayout motionLayout, int stateId);
+    public void onTransitionCompleted(MotionLayout motionLayout, int stateId) {
+        lastState = stateId;
+        isDragging = false;
+    }
 
     @Override
-    public native void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress);
+    public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
+        lastProgress = progress;
+    }
 
     @Override
-    public native void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
+    public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
+        // Triggers carry nothing for the home screen
+    }
 
     @Override
-    public native void onTransitionStarted(MotionLayout motionLayout, int startId, int endId);
+    public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
+        isDragging = true;
+    }
 }

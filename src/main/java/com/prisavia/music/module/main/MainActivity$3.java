@@ -15,11 +15,20 @@ public class MainActivity$3 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        activity.binding.mainPager.setCurrentItem(tab.getPosition(), false);
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        // The page of the new tab takes over
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        // The home tab again: its lists are read again
+        if (tab.getPosition() == 0) {
+            MainActivity.requestRefresh();
+        }
+    }
 }

@@ -18,8 +18,15 @@ public class MainActivity$4 extends BottomSheetBehavior.BottomSheetCallback {
     }
 
     @Override
-    public native void onSlide(View bottomSheet, float slideOffset);
+    public void onSlide(View bottomSheet, float slideOffset) {
+        // The tabs fade as the player sheet comes up
+        activity.binding.tabLayout.setAlpha(1F - Math.max(0F, slideOffset));
+    }
 
     @Override
-    public native void onStateChanged(View bottomSheet, int newState);
+    public void onStateChanged(View bottomSheet, int newState) {
+        // The tabs hide while the player sheet is open
+        new androidx.lifecycle.ViewModelProvider(activity).get(MainViewModel.class)
+                .setToolbarVisible(newState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+    }
 }

@@ -15,8 +15,12 @@ public class MainActivity$5 implements ShareForCreditDialog.ShareForCreditCallba
     }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        MainActivity.openFragment(activity, app.asset.di.TemplateListPage.class);
+    }
 
     @Override
-    public native void onLater();
+    public void onLater() {
+        MainActivity.openFragment(activity, app.asset.di.TemplateListPage.class);
+    }
 }

@@ -15,11 +15,23 @@ public class MainActivity$6 implements AppleStyleSeekBar.OnSeekBarChangeListener
     }
 
     @Override
-    public native void onProgressChanged(int progress);
+    public void onProgressChanged(int progress) {
+        // Shown while dragging (seconds); the seek happens on release
+        player().positionSource.setValue(progress * 1000L);
+    }
 
     @Override
-    public native void onStartTrackingTouch(int progress);
+    public void onStartTrackingTouch(int progress) {
+        player().ধক();
+    }
 
     @Override
-    public native void onStopTrackingTouch(int progress);
+    public void onStopTrackingTouch(int progress) {
+        player().ভড(progress * 1000L);
+        player().ধ৫();
+    }
+
+    public final com.prisavia.music.module.player.music.MusicPlayerViewModel player() {
+        return new androidx.lifecycle.ViewModelProvider(activity).get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class);
+    }
 }

@@ -19,11 +19,18 @@ public class MainActivity$7 implements GenerateMVDialog.GenerateMvCallback {
     }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        // Nothing to undo
+    }
 
     @Override
-    public native void onRetry();
+    public void onRetry() {
+        onConfirm();
+    }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        // An MV from photos: the photos are picked first
+        activity.startActivity(com.prisavia.music.module.picker.ImagePickerActivity.জগ(activity));
+    }
 }

@@ -15,5 +15,8 @@ public final class MainActivityDialogCallback implements AdolescentModelDialog.O
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        // Youth mode is switched on in the settings
+        activity.openSettingsDrawer();
+    }
 }

@@ -17,5 +17,9 @@ public final class MainActivityObserverA implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        // Opens the store with the unread count (3 when unknown)
+        Integer count = (Integer) object;
+        activity.startActivity(app.store.agreement.StoreV2Launcher.createIntent(activity, count != null ? count : 3, false));
+    }
 }

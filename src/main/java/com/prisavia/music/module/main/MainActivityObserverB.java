@@ -17,5 +17,7 @@ public final class MainActivityObserverB implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        MainActivity.handleMembershipState(activity, (Boolean) object);
+    }
 }

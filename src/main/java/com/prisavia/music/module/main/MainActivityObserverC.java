@@ -16,5 +16,11 @@ public final class MainActivityObserverC implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        if (Boolean.TRUE.equals(object)) {
+            activity.openSettingsDrawer();
+        } else {
+            activity.closeDrawer();
+        }
+    }
 }

@@ -16,5 +16,7 @@ public final class MainActivityObserverD implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        activity.setDrawerOpen(Boolean.TRUE.equals(object));
+    }
 }

@@ -17,5 +17,8 @@ public final class MainActivityObserverE implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        // Back to the first tab
+        activity.binding.tabLayout.selectTab(activity.binding.tabLayout.getTabAt(0));
+    }
 }

@@ -17,5 +17,7 @@ public final class MainActivityObserverF implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        MainActivity.showCreationDialog(activity, (Boolean) object);
+    }
 }

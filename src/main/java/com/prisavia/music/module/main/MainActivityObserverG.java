@@ -16,5 +16,7 @@ public final class MainActivityObserverG implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        MainActivity.updateAssetTabTip(activity, (Boolean) object);
+    }
 }

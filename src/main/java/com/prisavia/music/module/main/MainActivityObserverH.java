@@ -17,5 +17,7 @@ public final class MainActivityObserverH implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        activity.binding.tabLayout.setVisibility(Boolean.TRUE.equals(object) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+    }
 }

@@ -16,5 +16,7 @@ public final class MainActivityObserverI implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        MainActivity.onNewbieStateChanged(activity, (Boolean) object);
+    }
 }

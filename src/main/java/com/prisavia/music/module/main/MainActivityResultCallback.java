@@ -16,5 +16,10 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final native void onActivityResult(Object object);
+    public final void onActivityResult(Object object) {
+        // Back from the store with a purchase: the user is read again
+        if (object instanceof androidx.activity.result.ActivityResult && ((androidx.activity.result.ActivityResult) object).getResultCode() == android.app.Activity.RESULT_OK) {
+            new androidx.lifecycle.ViewModelProvider(activity).get(MainViewModel.class).onStoreResult();
+        }
+    }
 }

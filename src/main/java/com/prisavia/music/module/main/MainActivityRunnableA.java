@@ -14,5 +14,7 @@ public final class MainActivityRunnableA implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MainActivity.openHomeTab(activity);
+    }
 }

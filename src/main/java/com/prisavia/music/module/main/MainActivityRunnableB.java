@@ -15,5 +15,7 @@ public final class MainActivityRunnableB implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.initAppUtils();
+    }
 }

@@ -14,5 +14,7 @@ public final class MainActivityRunnableC implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.closeDrawer();
+    }
 }

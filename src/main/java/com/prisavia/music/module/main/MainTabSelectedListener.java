@@ -16,5 +16,7 @@ public final class MainTabSelectedListener implements TabLayoutMediator.TabConfi
     }
 
     @Override
-    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        MainActivity.configureTabView(activity, tab, position);
+    }
 }

@@ -21,11 +21,21 @@ public class MainViewModel$1 implements SingleObserver<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void onSuccess(PrisaviaMediaItem item);
+    public void onSuccess(PrisaviaMediaItem item) {
+        // The item asked for by key: its title is shown
+        viewModel.setLoading(false);
+        viewModel.setTitle(item.getTitle());
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        viewModel.setLoading(false);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.addDisposable(disposable);
+        viewModel.setLoading(true);
+    }
 }

@@ -18,11 +18,18 @@ public class MainViewModel$2 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.addDisposable(disposable);
+    }
 
     @Override
-    public native void onSuccess(Object data);
+    public void onSuccess(Object data) {
+        // Done on the server: the user state is read again
+        viewModel.onStoreResult();
+    }
 }

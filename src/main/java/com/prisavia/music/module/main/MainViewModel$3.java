@@ -20,11 +20,19 @@ public class MainViewModel$3 implements SingleObserver<ShareConfig> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        viewModel.setShareTipEnabled(false);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.addDisposable(disposable);
+    }
 
     @Override
-    public native void onSuccess(ShareConfig data);
+    public void onSuccess(ShareConfig data) {
+        // The share tip is offered while sharing still earns points
+        viewModel.setShareTipEnabled(data.receivePointEnabled);
+    }
 }

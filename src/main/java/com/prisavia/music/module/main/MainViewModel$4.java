@@ -18,11 +18,17 @@ public class MainViewModel$4 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSuccess(Boolean b);
+    public void onSuccess(Boolean b) {
+        viewModel.setConfirmEvent(Boolean.TRUE.equals(b));
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        viewModel.addDisposable(s);
+    }
 }

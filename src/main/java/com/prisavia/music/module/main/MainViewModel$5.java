@@ -20,11 +20,18 @@ public class MainViewModel$5 implements SingleObserver<MediaState> {
     }
 
     @Override
-    public native void onSuccess(MediaState allMediaSongs);
+    public void onSuccess(MediaState allMediaSongs) {
+        viewModel.setRefreshing(allMediaSongs.isLoading());
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        viewModel.setRefreshing(false);
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        viewModel.addDisposable(s);
+    }
 }

@@ -40,9 +40,13 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
     }
 
     @Override
-    public native MainViewModel get();
+    public MainViewModel get() {
+        return হ(mvGenerateViewModelProvider.get(), storePaymentManagerProvider.get(), sessionViewModelProvider.get(), musicGenerateRepositoryProvider.get(), accountViewModelProvider.get());
+    }
 
-    public static native MainViewModelFactory ঙ(Provider<MvGenerateViewModel> mvGenerateViewModelProvider, Provider<StorePaymentManager> storePaymentManagerProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<AccountViewModel> accountViewModelProvider);
+    public static MainViewModelFactory ঙ(Provider<MvGenerateViewModel> mvGenerateViewModelProvider, Provider<StorePaymentManager> storePaymentManagerProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<AccountViewModel> accountViewModelProvider) {
+        return new MainViewModelFactory(mvGenerateViewModelProvider, storePaymentManagerProvider, sessionViewModelProvider, musicGenerateRepositoryProvider, accountViewModelProvider);
+    }
 
     public static native MainViewModel হ(MvGenerateViewModel useCaseA, StorePaymentManager storePaymentManager, SessionViewModel repositoryA, MusicGenerateRepository repositoryB, AccountViewModel repositoryC);
 }

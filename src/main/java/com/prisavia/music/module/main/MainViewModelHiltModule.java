@@ -33,7 +33,9 @@ public final class MainViewModelHiltModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return MainViewModel.class.getName();
+        }
     }
 
     @Module

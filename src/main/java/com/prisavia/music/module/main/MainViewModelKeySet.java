@@ -15,11 +15,17 @@ public final class MainViewModelKeySet implements Factory<String> {
     }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return MainViewModel.class.getName();
+    }
 
-    public static native MainViewModelKeySet ঙ();
+    public static MainViewModelKeySet ঙ() {
+        return Holder.INSTANCE;
+    }
 
     public static final class Holder {
         public static final MainViewModelKeySet INSTANCE = new MainViewModelKeySet();

@@ -17,5 +17,7 @@ public final class MediaItemTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MainActivity.startWithItem(activity, item, true);
+    }
 }

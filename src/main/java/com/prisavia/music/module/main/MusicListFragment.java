@@ -28,28 +28,70 @@ public class MusicListFragment extends FragmentStateAdapter {
     }
 
     @NonNull
-    public static native TabInfo[] লয();
+    public static TabInfo[] লয() {
+        // One tab per main tab, in the order of MainTab
+        java.util.List<constants.MainTab> all = constants.MainTab.getAll();
+        TabInfo[] result = new TabInfo[all.size()];
+        for (int i = 0; i < result.length; i++) {
+            constants.MainTab tab = all.get(i);
+            result[i] = new TabInfo(tab.fragmentClass, tab.titleRes, tab.iconRes, tab.descriptionRes);
+        }
+        return result;
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return tabs.length;
+    }
 
-    public native TabInfo খণ(int position);
+    public TabInfo খণ(int position) {
+        return position >= 0 && position < tabs.length ? tabs[position] : null;
+    }
 
-    public final native Fragment দপ(Class<? extends Fragment> fragmentClass);
+    public final Fragment দপ(Class<? extends Fragment> fragmentClass) {
+        try {
+            return fragmentClass.newInstance();
+        } catch (IllegalAccessException | InstantiationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
-    public native int ধশ(Class<? extends Fragment> fragmentClass);
+    public int ধশ(Class<? extends Fragment> fragmentClass) {
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i].fragmentClass == fragmentClass) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (TabInfo tab : tabs) {
+            if (tab.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return tabs[position].hashCode();
+    }
 
-    public native Fragment সক(int position);
+    public Fragment সক(int position) {
+        // The fragment made for this tab, if any
+        return position >= 0 && position < tabs.length ? fragments.get(getItemId(position)) : null;
+    }
 
     @Override
     @NonNull
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        Fragment fragment = দপ(tabs[position].fragmentClass);
+        fragments.put(getItemId(position), fragment);
+        return fragment;
+    }
 
     public static class TabInfo {
         @androidx.annotation.StringRes
@@ -78,12 +120,20 @@ public class MusicListFragment extends FragmentStateAdapter {
             return tabInfo.fragmentClass;
         }
 
-        public native Class<?> ল();
+        public Class<?> ল() {
+            return fragmentClass;
+        }
 
-        public native int ভ();
+        public int ভ() {
+            return titleRes;
+        }
 
-        public native int হ();
+        public int হ() {
+            return iconRes;
+        }
 
-        public native int ঝ();
+        public int ঝ() {
+            return labelRes;
+        }
     }
 }

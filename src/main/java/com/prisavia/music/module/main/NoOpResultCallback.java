@@ -14,5 +14,7 @@ public final class NoOpResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object object);
+    public final void onActivityResult(Object object) {
+        // Results of this launcher need no handling
+    }
 }

@@ -67,6 +67,10 @@ public class MineViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
+    /** Derived states, built once on first use so a binding keeps observing the same instance. */
+    public LiveData<Boolean> loggedOut, hasCredit, hasName;
+    public LiveData<Integer> userInfoVisibility;
+
     static {
         // Runs once at class initialisation, so it always comes before the constructor and every
         // native method call below.
@@ -120,14 +124,24 @@ public class MineViewModel extends BaseViewModel {
         super.onCleared();
     }
 
-    public native LiveData<Boolean> ছল();
+    public LiveData<Boolean> ছল() {
+        if (loggedOut == null) {
+            loggedOut = Transformations.map(loggedIn, value -> !Boolean.TRUE.equals(value));
+        }
+        return loggedOut;
+    }
 
     /** Listens for user-info changes (login, logout, profile edits) broadcast inside the app. */
     public final void জগ() {
         session.registerReceiver(userChangedReceiver, new android.content.IntentFilter(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{})));
     }
 
-    public native LiveData<Boolean> জ১();
+    public LiveData<Boolean> জ১() {
+        if (hasCredit == null) {
+            hasCredit = Transformations.map(userRepository.statusLiveData, credit -> credit != null && credit > 0);
+        }
+        return hasCredit;
+    }
 
     /** The pages of the mine tab: my music and my MVs. */
     public final void ণর() {
@@ -141,31 +155,61 @@ public class MineViewModel extends BaseViewModel {
         return musicList;
     }
 
-    public native LiveData<?> থদ();
+    public LiveData<?> থদ() {
+        return avatarEvent;
+    }
 
     public LiveData<String> ধশ() {
         return userName;
     }
 
-    public native LiveData<Integer> নব();
+    public LiveData<Integer> নব() {
+        if (userInfoVisibility == null) {
+            userInfoVisibility = Transformations.map(loggedIn, value -> Boolean.TRUE.equals(value) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        return userInfoVisibility;
+    }
 
-    public native void নভ();
+    public void নভ() {
+        addDisposable(userRepository.ণ()
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(profile -> reload(), error -> loggedIn.setValue(userRepository.loggedIn.getValue())));
+    }
 
     public LiveData<Void> পছ() {
         return clickEvent;
     }
 
-    public native LiveData<?> ফপ();
+    public LiveData<?> ফপ() {
+        return refreshEvent;
+    }
 
     public final void ভঘ() {
         userRepository.loggedIn.observeForever(loginObserver);
     }
 
-    public native LiveData<Boolean> রঝ();
+    public LiveData<Boolean> রঝ() {
+        if (hasName == null) {
+            hasName = Transformations.map(userName, name -> !TextUtils.isEmpty(name));
+        }
+        return hasName;
+    }
 
-    public native void লট();
+    public void লট() {
+        if (!Boolean.TRUE.equals(loggedIn.getValue())) {
+            clickEvent.setValue(null);
+        }
+    }
 
-    public native void ষপ();
+    public void ষপ() {
+        if (Boolean.TRUE.equals(loggedIn.getValue())) {
+            ((MutableLiveData<Object>) (MutableLiveData<?>) avatarEvent).setValue(null);
+        } else {
+            clickEvent.setValue(null);
+        }
+    }
 
-    public native LiveData<Boolean> হস();
+    public LiveData<Boolean> হস() {
+        return loggedIn;
+    }
 }

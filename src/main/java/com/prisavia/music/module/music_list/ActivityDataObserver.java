@@ -6,7 +6,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ActivityDataObserver implements Observer {
     @Override
-    public final native void onChanged(Object result);
+    public final void onChanged(Object result) {
+        MusicListDetailActivity.accessSubmitMediaItem(t, (com.prisavia.music.data.bean.PrisaviaMediaItem) result);
+    }
     public final MusicListDetailActivity t;
 
     static {

@@ -6,7 +6,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ActivityFlagObserver implements Observer {
     @Override
-    public final native void onChanged(Object result);
+    public final void onChanged(Object result) {
+        MusicListDetailActivity.accessUpdateLoadingState(activity, Boolean.TRUE.equals(result));
+    }
     public final MusicListDetailActivity activity;
 
     static {

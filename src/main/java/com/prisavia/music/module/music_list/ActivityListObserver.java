@@ -6,7 +6,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ActivityListObserver implements Observer {
     @Override
-    public final native void onChanged(Object mediaItems);
+    public final void onChanged(Object mediaItems) {
+        MusicListDetailActivity.accessPlayerViewModel(activity).updatePlaylist((java.util.List) mediaItems);
+    }
     public final MusicListDetailActivity activity;
 
     static {

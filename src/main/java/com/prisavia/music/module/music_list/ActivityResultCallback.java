@@ -4,7 +4,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ActivityResultCallback implements androidx.activity.result.ActivityResultCallback {
     @Override
-    public final native void onActivityResult(Object param);
+    public final void onActivityResult(Object param) {
+        MusicListDetailActivity.accessPhotosSelected(activity, (androidx.activity.result.ActivityResult) param);
+    }
     public final MusicListDetailActivity activity;
 
     static {

@@ -4,7 +4,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ActivityTaskRunnable implements Runnable {
     @Override
-    public final native void run();
+    public final void run() {
+        MusicListDetailActivity.accessResetContentPadding(activity);
+    }
     public final MusicListDetailActivity activity;
 
     static {

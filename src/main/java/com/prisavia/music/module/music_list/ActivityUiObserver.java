@@ -6,7 +6,9 @@ import com.prisavia.protect.GDzDs;
 
 public final class ActivityUiObserver implements Observer {
     @Override
-    public final native void onChanged(Object state);
+    public final void onChanged(Object state) {
+        MusicListDetailActivity.accessShowLoading(activity, Boolean.TRUE.equals(state));
+    }
     public final MusicListDetailActivity activity;
 
     static {

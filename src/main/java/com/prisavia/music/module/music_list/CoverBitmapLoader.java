@@ -21,5 +21,7 @@ public final class CoverBitmapLoader implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MusicListFragment.dispatchBitmapLoaded(fragment, target);
+    }
 }

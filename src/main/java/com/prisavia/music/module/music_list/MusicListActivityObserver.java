@@ -19,5 +19,9 @@ public final class MusicListActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        if (Boolean.TRUE.equals(obj)) {
+            activity.finish();
+        }
+    }
 }

@@ -19,5 +19,10 @@ public final class MusicListDataObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        // The list title, expanded and collapsed
+        String title = (String) obj;
+        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).titleText.setText(title);
+        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).collapsedTitle.setText(title);
+    }
 }

@@ -13,11 +13,20 @@ public class MusicListDetailActivity$1 implements AppleStyleSeekBar.OnSeekBarCha
     }
 
     @Override
-    public native void onProgressChanged(int i);
+    public void onProgressChanged(int i) {
+        // Shown while dragging; the seek happens on release
+        MusicListDetailActivity.accessPlayerViewModel(activity).positionSource.setValue(i * 1000L);
+    }
 
     @Override
-    public native void onStartTrackingTouch(int i);
+    public void onStartTrackingTouch(int i) {
+        MusicListDetailActivity.accessPlayerViewModel(activity).ধক();
+    }
 
     @Override
-    public native void onStopTrackingTouch(int i);
+    public void onStopTrackingTouch(int i) {
+        // Progress in seconds
+        MusicListDetailActivity.accessPlayerViewModel(activity).ভড(i * 1000L);
+        MusicListDetailActivity.accessPlayerViewModel(activity).ধ৫();
+    }
 }

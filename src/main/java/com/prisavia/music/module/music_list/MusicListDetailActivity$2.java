@@ -17,14 +17,23 @@ public class MusicListDetailActivity$2 implements MotionLayout.TransitionListene
     }
 
     @Override
-    public native void onTransitionStarted(MotionLayout motionLayout, int startId, int endId);
+    public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
+        started = true;
+    }
 
     @Override
-    public native void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float transitionValue);
+    public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float transitionValue) {
+        progress = transitionValue;
+    }
 
     @Override
-    public native void onTransitionTrigger(MotionLayout motionLayout, int startId, boolean antic, float duration);
+    public void onTransitionTrigger(MotionLayout motionLayout, int startId, boolean antic, float duration) {
+        // Triggers carry nothing for this screen
+    }
 
     @Override
-    public native void onTransitionCompleted(MotionLayout motionLayout, int triggerId);
+    public void onTransitionCompleted(MotionLayout motionLayout, int triggerId) {
+        lastState = triggerId;
+        started = false;
+    }
 }

@@ -15,8 +15,17 @@ public class MusicListDetailActivity$3 extends BottomSheetBehavior.BottomSheetCa
     }
 
     @Override
-    public native void onSlide(View bottomSheet, float slideOffset);
+    public void onSlide(View bottomSheet, float slideOffset) {
+        // The cover background fades as the sheet comes up
+        ((com.prisavia.music.databinding.ActivityMusicListDetailBinding) MusicListDetailActivity.accessBinding(activity)).coverBackground.setAlpha(1F - Math.max(0F, slideOffset));
+    }
 
     @Override
-    public native void onStateChanged(View bottomSheet, int newState);
+    public void onStateChanged(View bottomSheet, int newState) {
+        if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+            MusicListDetailActivity.accessApplyContentPadding(activity);
+        } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
+            MusicListDetailActivity.accessResetContentPadding(activity);
+        }
+    }
 }

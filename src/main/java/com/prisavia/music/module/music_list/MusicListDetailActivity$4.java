@@ -16,11 +16,18 @@ public class MusicListDetailActivity$4 implements GenerateMVDialog.GenerateMvCal
     }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        // Nothing to undo
+    }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        // An MV from photos: the photos are picked first
+        MusicListDetailActivity.accessPickImageLauncher(activity).launch(com.prisavia.music.module.picker.ImagePickerActivity.জগ(activity));
+    }
 
     @Override
-    public native void onRetry();
+    public void onRetry() {
+        onConfirm();
+    }
 }

@@ -16,23 +16,47 @@ public class MusicListDetailActivity$5 implements SunoItemMoreActionDialog.SunoI
     }
 
     @Override
-    public native void onAddToPlaylist();
+    public void onAddToPlaylist() {
+        // Played next to what plays now
+        app.music.player.PlaybackControls player = MusicListDetailActivity.accessPlayerViewModel(activity).getPlayerManager();
+        java.util.List<PrisaviaMediaItem> queue = new java.util.ArrayList<>();
+        if (player.getPlaylist().getValue() != null) {
+            queue.addAll(player.getPlaylist().getValue());
+        }
+        queue.add(item);
+        player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.ঝথ());
+    }
 
     @Override
-    public native void onDelete();
+    public void onDelete() {
+        // Songs of the list are other users' works: taken out of the loved list only
+        activity.viewModel.ণঢ(item.getId());
+    }
 
     @Override
-    public native void onDetails();
+    public void onDetails() {
+        activity.দড(item);
+    }
 
     @Override
-    public native void onMove();
+    public void onMove() {
+        // Other users' works: not movable here
+        activity.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onRename();
+    public void onRename() {
+        // Other users' works: not renamable here
+        activity.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onReport();
+    public void onReport() {
+        com.prisavia.music.module.report.ReportActivity.নভ(activity);
+    }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        com.prisavia.music.module.share.ShareActivity.startShare(activity, com.prisavia.music.module.share.ShareActivity.ACTION_SHARE, item);
+    }
 }

@@ -214,47 +214,140 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // The player page closes first
+        if (জশ()) {
+            লম();
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mediaId = getIntent().getStringExtra(EXTRA_KEY);
+        ঝ৯();
+        ঠড();
+        ছ১();
+        জপ();
+        viewModel.চত(mediaId);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        ঘর();
+        if (scrollListener != null) {
+            binding.mainPager.unregisterOnPageChangeCallback(scrollListener);
+        }
+        if (generateMvDialog != null) {
+            generateMvDialog.dismiss();
+        }
+        if (moreActionDialog != null) {
+            moreActionDialog.dismiss();
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        // Play counts may have changed meanwhile
+        viewModel.হছ();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = viewModelProvider.get(MusicListDetailViewModel.class);
+        playerViewModel = viewModelProvider.get(MusicPlayerViewModel.class);
+    }
 
-    public final native void ঘত(boolean loading, Runnable onComplete);
+    public final void ঘত(boolean loading, Runnable onComplete) {
+        if (loading) {
+            binding.rotationCover.startRotation();
+        } else {
+            binding.rotationCover.stopRotation();
+        }
+        if (onComplete != null) {
+            onComplete.run();
+        }
+    }
 
-    public final native void ঘর();
+    public final void ঘর() {
+        // Drops the pending show / hide of the cover
+        if (showRunnable != null) {
+            binding.getRoot().removeCallbacks(showRunnable);
+            showRunnable = null;
+        }
+        if (hideRunnable != null) {
+            binding.getRoot().removeCallbacks(hideRunnable);
+            hideRunnable = null;
+        }
+    }
 
-    public final native void ঙঞ(PrisaviaMediaItem item);
+    public final void ঙঞ(PrisaviaMediaItem item) {
+        if (item == null) {
+            return;
+        }
+        moreActionDialog = new SunoItemMoreActionDialog(this).setListener(new MusicListDetailActivity$5(this, item));
+        moreActionDialog.show();
+    }
 
     public int ঙণ(float alpha, int color) {
         int a = Math.round(255F * Math.min(Math.max(alpha, 0F), 100F) / 100F);
         return (a << 24) | (color & 0x00FFFFFF);
     }
 
-    public final native void চত(Runnable action);
+    public final void চত(Runnable action) {
+        // Runs once the pager is laid out
+        if (মঘ()) {
+            action.run();
+        } else {
+            ণঢ(action);
+        }
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void ছ১();
+    public final void ছ১() {
+        binding.mainPager.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> accessLayoutChanged(this, v, l, t, r, b, ol, ot, or, ob));
+        binding.rotationCover.setOnClickListener(v -> সড());
+    }
 
-    public final native void জপ();
+    public final void জপ() {
+        viewModel.জশ().observe(this, new ActivityStateObserver(this));
+        viewModel.জপ().observe(this, new ActivityFlagObserver(this));
+        viewModel.ঠড().observe(this, new ActivityListObserver(this));
+        viewModel.সচ().observe(this, new MusicListActivityObserver(this));
+        playerViewModel.ঙঞ().observe(this, new ActivityUiObserver(this));
+        playerViewModel.জপ().observe(this, new ActivityDataObserver(this));
+    }
 
-    public final native void জর(boolean visible);
+    public final void জর(boolean visible) {
+        binding.rotationCover.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 
-    public final native boolean জশ();
+    public final boolean জশ() {
+        // The player page is shown
+        return binding.mainPager.getCurrentItem() > 0;
+    }
 
-    public final native void ঝ৯();
+    public final void ঝ৯() {
+        previewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                MusicListResultCallback.INSTANCE);
+        pickImageLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback(this));
+    }
 
-    public final native void ঠড();
+    public final void ঠড() {
+        sheetController = new PlayerPagerAdapter(this);
+        binding.mainPager.setAdapter(sheetController);
+        scrollListener = new PotPageCallback(null, sheetController, binding.coverBackground);
+        binding.mainPager.registerOnPageChangeCallback(scrollListener);
+    }
 
     public final void ড৭(Bitmap bitmap) {
         if (bitmap != null) {
@@ -262,21 +355,41 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
     }
 
-    public final native void ণঢ(Runnable action);
+    public final void ণঢ(Runnable action) {
+        binding.getRoot().post(action);
+    }
 
-    public native void দড(PrisaviaMediaItem item);
+    public void দড(PrisaviaMediaItem item) {
+        // Plays the list from this song and counts the play
+        viewModel.মঘ(item.getId());
+        viewModel.থন(item.getId());
+    }
 
-    public final native boolean মঘ();
+    public final boolean মঘ() {
+        return binding.mainPager.getWidth() > 0 && binding.mainPager.getHeight() > 0;
+    }
 
-    public final native void মঠ();
+    public final void মঠ() {
+        binding.mainPager.setCurrentItem(sheetController.getItemCount() - 1, true);
+    }
 
-    public final native void লম();
+    public final void লম() {
+        binding.mainPager.setCurrentItem(0, true);
+    }
 
-    public final native void ল়();
+    public final void ল়() {
+        playerViewModel.resetState();
+    }
 
-    public final native void সঠ();
+    public final void সঠ() {
+        pageIndex = 0;
+        binding.mainPager.setCurrentItem(0, false);
+    }
 
-    public final native void সড();
+    public final void সড() {
+        // More actions on the song playing
+        ঙঞ(playerViewModel.playbackControls.খঢ());
+    }
 
     private void applyContentPadding() {
         ((ActivityMusicListDetailBinding) binding).mainPager.setPadding(0, 0, 0, 0);
@@ -301,18 +414,47 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
 
         @Override
-        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            scrollOffset = position + positionOffset;
+            দ(targets, Math.min(1F, scrollOffset));
+            if (indicator != null) {
+                indicator.selectedIndex = position;
+                indicator.selectedOffset = positionOffset;
+                indicator.invalidate();
+            }
+        }
 
         @Override
-        public native void onPageSelected(int position);
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            if (indicator != null) {
+                indicator.selectedIndex = position;
+                indicator.selectedOffset = 0F;
+                indicator.invalidate();
+            }
+        }
 
         public static void refreshIndicator(PotPageCallback callback) {
             callback.ঝ();
         }
 
-        public final native void দ(View[] views, float offset);
+        public final void দ(View[] views, float offset) {
+            // The views fade out as the player page comes in
+            for (View view : views) {
+                if (view != null) {
+                    view.setAlpha(1F - offset);
+                }
+            }
+        }
 
-        public final native void ঝ();
+        public final void ঝ() {
+            if (indicator != null) {
+                indicator.itemCount = sheet.getItemCount();
+                indicator.invalidate();
+            }
+            দ(targets, Math.min(1F, scrollOffset));
+        }
     }
 
     private void loadCoverBitmap(String url) {
@@ -354,7 +496,9 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         viewModel.rename(item.getName());
     }
 
-    public static native void ধম(Context context, String uid);
+    public static void ধম(Context context, String uid) {
+        start(context, uid);
+    }
 
     private void onPhotosSelected(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {

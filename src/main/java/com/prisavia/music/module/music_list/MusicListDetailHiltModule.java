@@ -45,6 +45,8 @@ public final class MusicListDetailHiltModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String viewModelKey();
+        public static String viewModelKey() {
+            return MusicListDetailViewModel.class.getName();
+        }
     }
 }

@@ -14,12 +14,22 @@ public class MusicListDetailViewModel$1 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MusicListDetailViewModel.keepDisposable(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(Boolean value);
+    public void onSuccess(Boolean value) {
+        // The list changed: reload it from its first page
+        if (Boolean.TRUE.equals(value)) {
+            viewModel.ঙণ(true);
+        }
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        MusicListDetailViewModel.loadingOf(viewModel).setValue(false);
+    }
     public final MusicListDetailViewModel viewModel;
 }

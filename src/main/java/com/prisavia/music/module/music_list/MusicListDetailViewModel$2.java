@@ -15,12 +15,21 @@ public class MusicListDetailViewModel$2 implements SingleObserver<PlayLikeInfo> 
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MusicListDetailViewModel.keepDisposable(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(PlayLikeInfo result);
+    public void onSuccess(PlayLikeInfo result) {
+        MusicListDetailViewModel.playingOf(viewModel).setValue(result.like);
+        if (result.playId != null && !result.playId.isEmpty()) {
+            viewModel.ঝ৯(new api.request.PlayBody(result.playId));
+        }
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
     public final MusicListDetailViewModel viewModel;
 }

@@ -15,12 +15,20 @@ public class MusicListDetailViewModel$5 implements SingleObserver<PlaylistInfo> 
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MusicListDetailViewModel.keepDisposable(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(PlaylistInfo result);
+    public void onSuccess(PlaylistInfo result) {
+        MusicListDetailViewModel.uiStateOf(viewModel).setValue(result);
+        MusicListDetailViewModel.titleOf(viewModel).setValue(result.title);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        viewModel.errorEvent.ম();
+    }
     public final MusicListDetailViewModel viewModel;
 }

@@ -14,12 +14,18 @@ public class MusicListDetailViewModel$6 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MusicListDetailViewModel.keepDisposable(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(Boolean result);
+    public void onSuccess(Boolean result) {
+        MusicListDetailViewModel.playingOf(viewModel).setValue(result);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
     public final MusicListDetailViewModel viewModel;
 }

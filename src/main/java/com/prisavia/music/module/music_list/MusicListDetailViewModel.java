@@ -26,30 +26,96 @@ public class MusicListDetailViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1093);
     }
 
-    public native void ঘর();
-    public native void ছ১();
-    public native void জগ();
+    public void ঘর() {
+        // Toggles the expanded header
+        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+    }
+    public void ছ১() {
+        // Pull to refresh: list info and first page again
+        হছ();
+        ঙণ(true);
+    }
+    public void জগ() {
+        dismissEvent.setValue(true);
+    }
     @UnstableApi
-    public native void ঙণ(boolean flag);
-    public native void মঠ();
+    public void ঙণ(boolean flag) {
+        // flag: first page (refresh), else the page after the last loaded one (kept in selectedIndex)
+        if (musicListId == null) {
+            return;
+        }
+        Integer last = selectedIndex.getValue();
+        int page = flag || last == null || last < 1 ? 1 : last + 1;
+        loading.setValue(true);
+        MusicListDetailViewModel$3 observer = new MusicListDetailViewModel$3(this, page);
+        addDisposable(repository.দপ(musicListId, page).subscribe(observer::onSuccess, observer::onError));
+    }
+    public void মঠ() {
+        // Load more
+        ঙণ(false);
+    }
     @UnstableApi
-    public native void চত(String value);
+    public void চত(String value) {
+        // Opens the list with the given id: its info, then its first page
+        musicListId = value;
+        হছ();
+        ঙণ(true);
+    }
     @UnstableApi
-    public native void ণঢ(String value);
+    public void ণঢ(String value) {
+        // Adds or removes the song from the list; the list reloads when it changed
+        MusicListDetailViewModel$1 observer = new MusicListDetailViewModel$1(this);
+        addDisposable(repository.চন(value).subscribe(observer::onSuccess, observer::onError));
+    }
     public String ঢল() {
         return musicListId;
     }
     @UnstableApi
-    public native void থন(String value);
-    public native void ষপ();
+    public void থন(String value) {
+        // Like state and play id of a song; the play is reported with that id
+        MusicListDetailViewModel$2 observer = new MusicListDetailViewModel$2(this);
+        addDisposable(repository.নব(value).subscribe(observer::onSuccess, observer::onError));
+    }
+    public void ষপ() {
+        // Collapses the header
+        expanded.setValue(false);
+    }
     @UnstableApi
-    public native void সঠ();
+    public void সঠ() {
+        // Plays the whole list from its first song
+        List<PrisaviaMediaItem> items = mediaItems.getValue();
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        preferenceStore.শথ(items, items.get(0));
+    }
     @UnstableApi
-    public native void মঘ(String value);
+    public void মঘ(String value) {
+        // Plays the list from the song with the given id
+        List<PrisaviaMediaItem> items = mediaItems.getValue();
+        if (items == null) {
+            return;
+        }
+        for (PrisaviaMediaItem item : items) {
+            if (item != null && java.util.Objects.equals(item.getId(), value)) {
+                preferenceStore.শথ(items, item);
+                return;
+            }
+        }
+    }
     @UnstableApi
-    public final native void হছ();
+    public final void হছ() {
+        if (musicListId == null) {
+            return;
+        }
+        MusicListDetailViewModel$5 observer = new MusicListDetailViewModel$5(this);
+        addDisposable(repository.জশ(musicListId).subscribe(observer::onSuccess, observer::onError));
+    }
     @UnstableApi
-    public final native void ঝ৯(PlayBody body);
+    public final void ঝ৯(PlayBody body) {
+        MusicListDetailViewModel$4 observer = new MusicListDetailViewModel$4(this);
+        addDisposable(repository.ল২(body).subscribe(observer::onSuccess, observer::onError));
+    }
     public LiveData<String> লম() {
         return title;
     }
@@ -59,15 +125,27 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public LiveData<Integer> ল়() {
         return selectedIndex;
     }
-    public native LiveData<Boolean> জপ();
-    public native LiveData<?> ণর();
-    public native LiveData<?> ল২();
-    public native LiveData<Boolean> রম();
-    public native LiveData<Boolean> শথ();
+    public LiveData<Boolean> জপ() {
+        return loading;
+    }
+    public LiveData<?> ণর() {
+        return clickEvent;
+    }
+    public LiveData<?> ল২() {
+        return errorEvent;
+    }
+    public LiveData<Boolean> রম() {
+        return playing;
+    }
+    public LiveData<Boolean> শথ() {
+        return expanded;
+    }
     public LiveData<Void> খঢ() {
         return refreshEvent;
     }
-    public native LiveData<Boolean> সচ();
+    public LiveData<Boolean> সচ() {
+        return dismissEvent;
+    }
     public LiveData<PlaylistInfo> জশ() {
         return uiState;
     }

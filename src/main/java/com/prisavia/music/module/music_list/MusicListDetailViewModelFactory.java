@@ -30,15 +30,21 @@ public final class MusicListDetailViewModelFactory implements dagger.internal.Fa
   }
 
   @Override
-  public native MusicListDetailViewModel get();
+  public MusicListDetailViewModel get() {
+      return হ(repositoryProvider.get(), preferenceProvider.get(), playbackProvider.get());
+  }
 
-  public static native MusicListDetailViewModelFactory ঙ(
+  public static MusicListDetailViewModelFactory ঙ(
       Provider<MusicGenerateRepository> repositoryProvider,
       Provider<PlaybackViewModel> preferenceProvider,
-      Provider<AccountViewModel> playbackProvider);
+      Provider<AccountViewModel> playbackProvider) {
+      return new MusicListDetailViewModelFactory(repositoryProvider, preferenceProvider, playbackProvider);
+  }
 
-  public static native MusicListDetailViewModel হ(
+  public static MusicListDetailViewModel হ(
       MusicGenerateRepository repository,
       PlaybackViewModel preference,
-      AccountViewModel playback);
+      AccountViewModel playback) {
+      return new MusicListDetailViewModel(repository, preference, playback);
+  }
 }

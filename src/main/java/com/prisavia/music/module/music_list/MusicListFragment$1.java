@@ -23,23 +23,42 @@ public class MusicListFragment$1 implements SunoItemMoreActionDialog.SunoItemMor
     }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        com.prisavia.music.module.share.ShareActivity.startShare(fragment.requireContext(), com.prisavia.music.module.share.ShareActivity.ACTION_SHARE, item);
+    }
 
     @Override
-    public native void onDelete();
+    public void onDelete() {
+        // Songs of the list are other users' works: taken out of the loved list only
+        MusicListFragment.accessViewModel(fragment).ণঢ(item.getId());
+    }
 
     @Override
-    public native void onMove();
+    public void onMove() {
+        // Other users' works: not movable here
+        fragment.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onRename();
+    public void onRename() {
+        // Other users' works: not renamable here
+        fragment.moreActionDialog.dismiss();
+    }
 
     @Override
-    public native void onReport();
+    public void onReport() {
+        com.prisavia.music.module.report.ReportActivity.নভ(fragment.requireContext());
+    }
 
     @Override
-    public native void onAddToPlaylist();
+    public void onAddToPlaylist() {
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicListFragment.accessPlayerViewModel(fragment)).শথ(java.util.Collections.singletonList(item), item);
+    }
 
     @Override
-    public native void onDetails();
+    public void onDetails() {
+        // Plays it within the list and counts the play
+        MusicListFragment.accessViewModel(fragment).মঘ(item.getId());
+        MusicListFragment.accessViewModel(fragment).থন(item.getId());
+    }
 }

@@ -22,8 +22,12 @@ public class MusicListFragment$2 implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout layout);
+    public void onRefresh(RefreshLayout layout) {
+        MusicListFragment.accessViewModel(fragment).ছ১();
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout layout);
+    public void onLoadMore(RefreshLayout layout) {
+        MusicListFragment.accessViewModel(fragment).মঠ();
+    }
 }

@@ -21,13 +21,28 @@ public class MusicListFragment$3 implements MusicListAdapter.ItemActionListener 
     }
 
     @Override
-    public native void onItemPlay(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    public void onItemPlay(List<PrisaviaMediaItem> items, PrisaviaMediaItem item) {
+        onItemAction(items, item, true);
+    }
 
     @Override
-    public native void onItemClick(PrisaviaMediaItem item);
+    public void onItemClick(PrisaviaMediaItem item) {
+        onItemAction(MusicListFragment.accessViewModel(fragment).ঠড().getValue(), item, true);
+    }
 
-    public final native void onItemAction(List<PrisaviaMediaItem> items, PrisaviaMediaItem item, boolean actionType);
+    public final void onItemAction(List<PrisaviaMediaItem> items, PrisaviaMediaItem item, boolean actionType) {
+        // true: play the list from the song (its play counted); false: more actions
+        if (!actionType) {
+            fragment.showMoreActions(item);
+            return;
+        }
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicListFragment.accessPlayerViewModel(fragment))
+                .শথ(items == null ? java.util.Collections.singletonList(item) : items, item);
+        MusicListFragment.accessViewModel(fragment).থন(item.getId());
+    }
 
     @Override
-    public native void onItemMore(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    public void onItemMore(List<PrisaviaMediaItem> items, PrisaviaMediaItem item) {
+        onItemAction(items, item, false);
+    }
 }

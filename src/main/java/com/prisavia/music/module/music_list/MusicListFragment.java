@@ -42,12 +42,33 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The list and the player are the host screen's
+        viewModel = activityViewModelProvider.get(MusicListDetailViewModel.class);
+        playerViewModel = activityViewModelProvider.get(MusicPlayerViewModel.class);
+        setupRecycler();
+        setupListeners();
+        setupPlayer();
+        observeViewModels();
+        loadData();
+    }
 
     @Override
-    public native void loadData();
+    public void loadData() {
+        // The host opened the list already; otherwise it is read again
+        if (viewModel.ঠড().getValue() == null && viewModel.ঢল() != null) {
+            viewModel.ছ১();
+        }
+    }
 
-    public final native void setupListeners();
+    public final void setupListeners() {
+        ((FragmentMusicListDetailBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new MusicListFragment$2(this));
+        ((FragmentMusicListDetailBinding) binding).appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
+        ((FragmentMusicListDetailBinding) binding).backImage.setOnClickListener(v -> requireActivity().onBackPressed());
+        ((FragmentMusicListDetailBinding) binding).playAllText.setOnClickListener(v -> viewModel.সঠ());
+        adapter.জ১(new MusicListFragment$3(this));
+    }
 
     public final void setupRecycler() {
         adapter = new MusicListAdapter(getViewLifecycleOwner());
@@ -56,7 +77,10 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         ((FragmentMusicListDetailBinding) binding).recyclerView.setAdapter(adapter);
     }
 
-    public final native void setupPlayer();
+    public final void setupPlayer() {
+        viewModel.লম().observe(getViewLifecycleOwner(), new MusicListDataObserver(this));
+        viewModel.জশ().observe(getViewLifecycleOwner(), new MusicListStateObserver(this));
+    }
 
     public final void observeViewModels() {
         viewModel.ঠড().observe(getViewLifecycleOwner(), new ViewModelDataObserver(this));
@@ -184,7 +208,10 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         super.onDestroyView();
     }
 
-    public native void showMoreActions(PrisaviaMediaItem item);
+    public void showMoreActions(PrisaviaMediaItem item) {
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext()).setListener(new MusicListFragment$1(this, item));
+        moreActionDialog.show();
+    }
 
     /**
      * These static dispatchers give this package's callbacks access to the fragment's private

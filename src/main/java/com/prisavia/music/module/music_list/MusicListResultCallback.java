@@ -15,5 +15,7 @@ public final class MusicListResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        MusicListDetailActivity.accessPhotoPickResult((androidx.activity.result.ActivityResult) obj);
+    }
 }

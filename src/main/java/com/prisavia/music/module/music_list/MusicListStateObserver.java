@@ -12,7 +12,15 @@ public final class MusicListStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        // Song count and description of the list
+        app.model.PlaylistInfo info = (app.model.PlaylistInfo) obj;
+        if (info == null) {
+            return;
+        }
+        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).countText.setText(String.valueOf(info.amountPlaySong));
+        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).descriptionText.setText(info.description);
+    }
     static {
         // Runs at class initialization even though it is placed after the methods.
         NativeLoader.DoBcTp(1195);

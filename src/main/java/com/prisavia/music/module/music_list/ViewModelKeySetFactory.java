@@ -11,11 +11,17 @@ public final class ViewModelKeySetFactory implements dagger.internal.Factory<Str
   }
 
   @Override
-  public native String get();
+  public String get() {
+      return হ();
+  }
 
-  public static native ViewModelKeySetFactory ঙ();
+  public static ViewModelKeySetFactory ঙ() {
+      return InstanceHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+      return MusicListDetailViewModel.class.getName();
+  }
 
   public static final class InstanceHolder {
     public static final ViewModelKeySetFactory INSTANCE = new ViewModelKeySetFactory();

@@ -23,11 +23,33 @@ public class MVViewModel$1 implements SingleObserver<MediaPageInfo> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        MVViewModel.accessSuccessEvent(model).setValue(false);
+        if (MVViewModel.isReportableErrorUnchecked(error) && error.getMessage() != null && !error.getMessage().isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        MVViewModel.trackDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(MediaPageInfo result);
+    public void onSuccess(MediaPageInfo result) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> shown = (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) MVViewModel.accessMvList(model).getValue();
+        if (pageIndex > 1 && shown != null) {
+            items.addAll(shown);
+        }
+        if (result != null && result.items != null) {
+            items.addAll(result.items);
+        }
+        MVViewModel.accessMvList(model).setValue(items);
+        MVViewModel.accessSuccessEvent(model).setValue(false);
+        if (pageIndex == 1) {
+            // First page: the list may load more again.
+            MVViewModel.accessLoadEvent(model).ম();
+        }
+    }
 }

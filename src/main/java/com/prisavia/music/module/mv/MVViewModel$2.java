@@ -22,11 +22,21 @@ public class MVViewModel$2 implements SingleObserver<List<PrisaviaMediaItem>> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        // No MV of one's own (or not signed in): the row stays hidden.
+        MVViewModel.accessSearchResults(model).setValue(java.util.Collections.emptyList());
+        if (MVViewModel.isReportableErrorUnchecked(error) && error.getMessage() != null && !error.getMessage().isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        MVViewModel.trackSubscription(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(List<PrisaviaMediaItem> result);
+    public void onSuccess(List<PrisaviaMediaItem> result) {
+        MVViewModel.accessSearchResults(model).setValue(result);
+    }
 }

@@ -45,7 +45,10 @@ public class MVViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            // A generation ended or an MV changed: the "mine" row is stale.
+            MVViewModel.reload(MVViewModel.this);
+        }
     };
     public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
     public final LocalBroadcastManager storage;
@@ -122,38 +125,85 @@ public class MVViewModel extends BaseViewModel {
         model.addDisposable(disposable);
     }
 
-    public native void খঢ();
+    public void খঢ() {
+        emptyEvent.ম();
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> চন();
+    public LiveData<List<PrisaviaMediaItem>> চন() {
+        return searchResults;
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        ণর(1);
+    }
 
-    public final native void ণর(int mode);
+    public final void ণর(int mode) {
+        // mode 0 reloads the hot list from its first page, any other mode loads the next page.
+        List<PrisaviaMediaItem> shown = mvList.getValue();
+        int page = mode == 0 || shown == null ? 1 : shown.size() / MvGenerateViewModel.PAGE_SIZE + 1;
+        repository.ধ(page)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new MVViewModel$1(this, page));
+    }
 
-    public native LiveData<Void> ধশ();
+    public LiveData<Void> ধশ() {
+        return loadEvent;
+    }
 
-    public native LiveData<Void> নব();
+    public LiveData<Void> নব() {
+        return emptyEvent;
+    }
 
-    public native void নভ();
+    public void নভ() {
+        ণর(0);
+    }
 
     @Override
-    public native void onCleared();
+    public void onCleared() {
+        storage.unregisterReceiver(networkReceiver);
+        super.onCleared();
+    }
 
-    public native LiveData<Boolean> ফপ();
+    public LiveData<Boolean> ফপ() {
+        return successEvent;
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> ভঘ();
+    public LiveData<List<PrisaviaMediaItem>> ভঘ() {
+        return mvList;
+    }
 
-    public native LiveData<Void> ম০();
+    public LiveData<Void> ম০() {
+        return errorEvent;
+    }
 
-    public native void রম();
+    public void রম() {
+        successEvent.setValue(true);
+        ণর(0);
+        সচ();
+    }
 
-    public native LiveData<String> লট();
+    public LiveData<String> লট() {
+        return titleLiveData;
+    }
 
-    public final native void ল২();
+    public final void ল২() {
+        android.content.IntentFilter filter = new android.content.IntentFilter(MvGenerateViewModel.ACTION_SYNC_DONE);
+        filter.addAction(MvGenerateViewModel.ACTION_MEDIA_UPDATED);
+        storage.registerReceiver(networkReceiver, filter);
+    }
 
-    public native void শথ();
+    public void শথ() {
+        errorEvent.ম();
+    }
 
-    public final native void সচ();
+    public final void সচ() {
+        // The user's own recent MVs; an empty answer hides the row.
+        repository.জ(1, MvGenerateViewModel.PAGE_SIZE).map(list -> (List<PrisaviaMediaItem>) MVViewModel.requireNotEmptyUnchecked(list))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new MVViewModel$2(this));
+    }
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

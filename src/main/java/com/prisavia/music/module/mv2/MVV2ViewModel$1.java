@@ -7,6 +7,10 @@ import app.model.MediaPageInfo;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
+import java.util.ArrayList;
+import java.util.List;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import app.account.MvGenerateViewModel;
 
     public class MVV2ViewModel$1 implements SingleObserver<MediaPageInfo> {
         public final MVV2ViewModel model;
@@ -22,11 +26,33 @@ import io.reactivex.disposables.Disposable;
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            MVV2ViewModel.addDisposableOf(model, d);
+        }
 
         @Override
-        public native void onSuccess(MediaPageInfo response);
+        public void onSuccess(MediaPageInfo response) {
+            // page 1 replaces the hot list, later pages append
+            List<PrisaviaMediaItem> merged = new ArrayList<>();
+            List<PrisaviaMediaItem> current = (List<PrisaviaMediaItem>) MVV2ViewModel.searchResultsOf(model).getValue();
+            if (position > 1 && current != null) {
+                merged.addAll(current);
+            }
+            if (response.items != null) {
+                merged.addAll(response.items);
+            }
+            MVV2ViewModel.searchResultsOf(model).setValue(merged);
+            MVV2ViewModel.loadingStateOf(model).setValue(false);
+            // no more pages when a short page came back or the count is reached
+            boolean end = response.items == null || response.items.size() < MvGenerateViewModel.PAGE_SIZE || (response.count > 0 && merged.size() >= response.count);
+            MVV2ViewModel.refreshingEventOf(model).setValue(end);
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            MVV2ViewModel.loadingStateOf(model).setValue(false);
+            if (MVV2ViewModel.shouldHandleErrorUnchecked(e)) {
+                model.errorEvent.setValue(null);
+            }
+        }
     }

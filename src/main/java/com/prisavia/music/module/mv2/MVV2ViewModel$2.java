@@ -8,6 +8,7 @@ import java.util.List;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
+import java.util.ArrayList;
 
     public class MVV2ViewModel$2 implements SingleObserver<List<PrisaviaMediaItem>> {
         public final MVV2ViewModel model;
@@ -21,11 +22,18 @@ import io.reactivex.disposables.Disposable;
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            MVV2ViewModel.registerDisposableOf(model, d);
+        }
 
         @Override
-        public native void onSuccess(List<PrisaviaMediaItem> response);
+        public void onSuccess(List<PrisaviaMediaItem> response) {
+            MVV2ViewModel.mediaItemsOf(model).setValue(response);
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            // no MV of mine (or it failed): the list is empty
+            MVV2ViewModel.mediaItemsOf(model).setValue(new ArrayList<PrisaviaMediaItem>());
+        }
     }

@@ -23,6 +23,11 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+import android.content.IntentFilter;
+import com.prisavia.music.data.repositories.ObservableHelper;
+import com.prisavia.music.utils.NetworkUtils;
+import util.AppContextHolder;
+import java.util.ArrayList;
 
 @HiltViewModel
 public class MVV2ViewModel extends BaseViewModel {
@@ -44,7 +49,10 @@ public class MVV2ViewModel extends BaseViewModel {
         NativeLoader.registerNatives(1387);
     }
 
-    public native void initDataLoading();
+    public void initDataLoading() {
+        refresh();
+        refreshList();
+    }
 
     @Inject
     public MVV2ViewModel(@ApplicationContext Context context, MvGenerateViewModel navigator) {
@@ -56,9 +64,16 @@ public class MVV2ViewModel extends BaseViewModel {
         initDataLoading();
     }
 
-    public final native void registerReceiver();
+    public final void registerReceiver() {
+        // my MV list follows the generate results
+        IntentFilter filter = new IntentFilter(MvGenerateViewModel.ACTION_MEDIA_UPDATED);
+        filter.addAction(MvGenerateViewModel.ACTION_SYNC_DONE);
+        mediaRepository.registerReceiver(networkReceiver, filter);
+    }
 
-    public native void unregisterReceiver();
+    public void unregisterReceiver() {
+        mediaRepository.unregisterReceiver(networkReceiver);
+    }
 
     public final MutableLiveData<Boolean> connectedState = new MutableLiveData<>(false);
     public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
@@ -67,50 +82,108 @@ public class MVV2ViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            refreshList();
+        }
     };
 
     public final MutableLiveData<String> titleState = new MutableLiveData<>();
 
-    public native LiveData<Boolean> isConnected();
+    public LiveData<Boolean> isConnected() {
+        return connectedState;
+    }
 
-    public native LiveData<Void> getShareEvent();
+    public LiveData<Void> getShareEvent() {
+        return shareEvent;
+    }
 
-    public native LiveData<String> getTitle();
+    public LiveData<String> getTitle() {
+        return titleState;
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> getMediaList();
+    public LiveData<List<PrisaviaMediaItem>> getMediaList() {
+        return mediaItems;
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> getSearchResultList();
+    public LiveData<List<PrisaviaMediaItem>> getSearchResultList() {
+        return searchResults;
+    }
 
-    public native LiveData<Boolean> getConnectedState();
+    public LiveData<Boolean> getConnectedState() {
+        return loadingState;
+    }
 
-    public native void loadMore();
+    public void loadMore() {
+        // the hot page after the items shown
+        if (Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        List<PrisaviaMediaItem> current = searchResults.getValue();
+        onItemClick(current == null ? 1 : current.size() / MvGenerateViewModel.PAGE_SIZE + 1);
+    }
 
-    public native void search();
+    public void search() {
+        onItemClick(1);
+    }
 
-    public native void clearSearch();
+    public void clearSearch() {
+        searchResults.setValue(new ArrayList<>());
+    }
 
-    public native void refresh();
+    public void refresh() {
+        loadingState.setValue(true);
+        search();
+    }
 
-    public native void retry();
+    public void retry() {
+        retryEvent.setValue(null);
+        observeConnection();
+        initDataLoading();
+    }
 
-    public native LiveData<Void> getBackEvent();
+    public LiveData<Void> getBackEvent() {
+        return finishEvent;
+    }
 
-    public native LiveData<Void> getDismissEvent();
+    public LiveData<Void> getDismissEvent() {
+        return dismissEvent;
+    }
 
-    public native LiveData<Void> getCloseEvent();
+    public LiveData<Void> getCloseEvent() {
+        return retryEvent;
+    }
 
-    public native LiveData<Void> getErrorEvent();
+    public LiveData<Void> getErrorEvent() {
+        return errorEvent;
+    }
 
-    public native void initEvents();
+    public void initEvents() {
+        titleState.setValue(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public final native void observeConnection();
+    public final void observeConnection() {
+        connectedState.setValue(NetworkUtils.isInternetCapable(AppContextHolder.getApplication()));
+    }
 
-    public native LiveData<Boolean> isEmptyState();
+    public LiveData<Boolean> isEmptyState() {
+        return refreshingEvent;
+    }
 
-    public final native void onItemClick(int position);
+    public final void onItemClick(int position) {
+        // one page of the hot MV list (1 = first)
+        MVV2ViewModel$1 observer = new MVV2ViewModel$1(this, position);
+        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(navigator.ধ(position)).subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native void refreshList();
+    public void refreshList() {
+        // my MVs; an empty list counts as an error
+        MVV2ViewModel$2 observer = new MVV2ViewModel$2(this);
+        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(navigator.জ(1, MvGenerateViewModel.PAGE_SIZE))
+                .map(list -> (List<PrisaviaMediaItem>) requireNonEmptyUnchecked(list))
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
     public static MutableLiveData mediaItemsOf(MVV2ViewModel model) {
         return model.mediaItems;

@@ -298,4 +298,8 @@ class MineV2ViewModel @Inject constructor(
         MyPageTracker.trackRefreshClick()
         refreshEvent.clear()
     }
+
+    /** The head badge's visibility, as the user-info header's binding reads it: an active membership. */
+    @JvmField
+    val showVipIcon: LiveData<Boolean> = loggedIn
 }

@@ -16,5 +16,7 @@ public class Hilt_ImagePickerActivity$1 implements androidx.activity.contextawar
     }
 
     @Override
-    public native void onContextAvailable(Context p0);
+    public void onContextAvailable(Context p0) {
+        val$activity.তদ();
+    }
 }

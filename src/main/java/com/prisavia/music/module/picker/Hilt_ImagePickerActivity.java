@@ -25,17 +25,39 @@ abstract class Hilt_ImagePickerActivity<T extends androidx.databinding.ViewDataB
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void তদ();
+    public void তদ() {
+        if (!injected) {
+            injected = true;
+            ((ImagePickerActivityInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<ImagePickerActivity>unsafeCast(this));
+        }
+    }
 
-    public final native void ত৯();
+    public final void ত৯() {
+        addOnContextAvailableListener(new Hilt_ImagePickerActivity$1(this));
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = র২();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager র২();
+    public ActivityComponentManager র২() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 }

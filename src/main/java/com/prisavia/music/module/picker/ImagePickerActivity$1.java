@@ -14,8 +14,12 @@ public class ImagePickerActivity$1 implements com.scwang.smart.refresh.layout.li
     }
 
     @Override
-    public native void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout p0);
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout p0) {
+        ImagePickerActivity.accessViewModel(val$activity).রম();
+    }
 
     @Override
-    public native void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout p0);
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout p0) {
+        ImagePickerActivity.accessViewModel(val$activity).সচ();
+    }
 }

@@ -16,8 +16,12 @@ public class ImagePickerActivity$2 implements ImagePickerAdapter.SelectionListen
     }
 
     @Override
-    public native void onSelectionChanged(List<ImagePickerItem> p0);
+    public void onSelectionChanged(List<ImagePickerItem> p0) {
+        ImagePickerActivity.accessViewModel(val$activity).ল২(p0);
+    }
 
     @Override
-    public native void onPreviewRequested(ImagePickerItem p0);
+    public void onPreviewRequested(ImagePickerItem p0) {
+        ImagePickerActivity.accessHandleImageClick(val$activity, p0);
+    }
 }

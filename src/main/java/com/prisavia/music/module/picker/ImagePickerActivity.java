@@ -79,14 +79,28 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         activity.onDoneClicked(unused);
     }
 
-    public static native Intent ঙস(Context p0, int p1, List<Uri> p2, boolean p3);
+    public static Intent ঙস(Context p0, int p1, List<Uri> p2, boolean p3) {
+        // p1: most images to pick, p2: images chosen before, p3: ask before leaving with a selection
+        Intent intent = new Intent(p0, ImagePickerActivity.class);
+        if (!(p0 instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(EXTRA_MAX_COUNT, p1 < 1 && p1 != -1 ? MAX_COUNT : p1);
+        if (p2 != null) {
+            intent.putParcelableArrayListExtra(EXTRA_SELECTED_URIS, new java.util.ArrayList<>(p2));
+        }
+        intent.putExtra(EXTRA_CONFIRM_ON_EXIT, p3);
+        return intent;
+    }
 
     private void setPickerEnabled(Boolean enabled) {
         binding.refreshLayout.setEnableRefresh(!enabled);
         binding.refreshLayout.setEnableLoadMore(!enabled);
     }
 
-    public static native Intent জগ(Context p0);
+    public static Intent জগ(Context p0) {
+        return ঙস(p0, MAX_COUNT, null, false);
+    }
 
     public static void accessSetPickerEnabled(ImagePickerActivity activity, Boolean enabled) {
         activity.setPickerEnabled(enabled);
@@ -181,43 +195,143 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // With a selection and confirm-on-exit the exit is asked first
+        if (bothLocked && adapter != null && !adapter.selectedItems.isEmpty()) {
+            ল২();
+        } else {
+            cancelPicking();
+        }
+    }
 
     @Override
-    public native void onCreate(Bundle p0);
+    public void onCreate(Bundle p0) {
+        super.onCreate(p0);
+        ঠপ();
+        ঢঠ();
+        ণর();
+        ত৭();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (page != null) {
+            page.dismiss();
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        // Permission granted in the settings meanwhile: the images load
+        if (viewModel23.নভ()) {
+            viewModel23.খঢ();
+            List<ImagePickerItem> images = viewModel23.থদ().getValue();
+            if (images == null || images.isEmpty()) {
+                binding.refreshLayout.autoRefresh();
+            }
+        }
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel23 = lifecycleHelper.get(ImagePickerViewModel.class);
+    }
 
     @SuppressLint("InflateParams")
-    public final native void চত();
+    public final void চত() {
+        // Tip above the permission request
+        android.view.View popupView = android.view.LayoutInflater.from(this).inflate(com.prisavia.music.R.layout.dialog_image_permission_tip, null, false);
+        ((android.widget.TextView) popupView.findViewById(com.prisavia.music.R.id.tv_toast_content)).setText(com.prisavia.music.R.string.image_permission_desc);
+        page = new PopupWindow(popupView, android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        page.setBackgroundDrawable(androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), android.R.color.transparent, null));
+        page.setFocusable(true);
+        page.setOutsideTouchable(true);
+        page.setOverlapAnchor(true);
+        page.showAtLocation(binding.getRoot(), android.view.Gravity.TOP, 0, app.display.DisplayUtils.getStatusBarHeight());
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void জশ(ImagePickerItem p0);
+    public final void জশ(ImagePickerItem p0) {
+        // Enlarged view of the image
+        protector = new ImageEnlargeDialog(this).টজ(p0);
+        protector.show();
+    }
 
-    public final native void ঠপ();
+    public final void ঠপ() {
+        launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new ImagePickerResultCallback(this));
+    }
 
-    public final native void ঢঠ();
+    public final void ঢঠ() {
+        binding.backIcon.setOnClickListener(v -> viewModel23.ণর());
+        binding.hintText.setOnClickListener(v -> accessOnDoneClicked(this, null));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
+        ভ৭();
+    }
 
-    public final native void ণঢ();
+    public final void ণঢ() {
+        // Refused for good: the tip tells how to allow it in the settings
+        if (imagePickerPermissionRationaleDialog == null) {
+            imagePickerPermissionRationaleDialog = new ImageReadPermissionRationaleDialog(this);
+        }
+        imagePickerPermissionRationaleDialog.show();
+    }
 
-    public final native void ণর();
+    public final void ণর() {
+        viewModel23.থদ().observe(this, new ImagePickerUriObserver(this));
+        viewModel23.ণ২().observe(this, new ImagePickerSelectionObserver(this));
+        viewModel23.লট().observe(this, new ImagePickerLoadingObserver(this));
+        viewModel23.চন().observe(this, new ImagePickerStateObserver(this));
+        viewModel23.ধশ().observe(this, new ImagePickerResultObserver(this));
+        viewModel23.ফপ().observe(this, new ImagePickerErrorObserver(this));
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        bothLocked = getIntent().getBooleanExtra(EXTRA_CONFIRM_ON_EXIT, false);
+        if (viewModel23.নভ()) {
+            binding.refreshLayout.autoRefresh();
+        } else {
+            বঞ();
+        }
+    }
 
-    public final native void বঞ();
+    public final void বঞ() {
+        // Asks for the image permission; refused for good, the app settings open
+        if (unlocked) {
+            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setData(Uri.fromParts(ObfuscatedString.decode(new byte[]{}, new byte[]{}), getPackageName(), null));
+            startActivity(intent);
+            return;
+        }
+        launcher.launch(viewModel23.পছ());
+        binding.getRoot().post(new ImagePickerRunnable(this));
+    }
 
-    public final native void ভ৭();
+    public final void ভ৭() {
+        adapter = new ImagePickerAdapter(this);
+        adapter.থদ(getIntent().getIntExtra(EXTRA_MAX_COUNT, MAX_COUNT));
+        adapter.ফপ(new ImagePickerActivity$2(this));
+        adapter.গড(getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_URIS));
+        binding.imageList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this, 3));
+        binding.imageList.setItemAnimator(null);
+        binding.imageList.setAdapter(adapter);
+    }
 
-    public final native void ল২();
+    public final void ল২() {
+        if (strongExitDialog == null) {
+            strongExitDialog = new PhotoExitDialog(this).setListener(this::cancelPicking);
+        }
+        strongExitDialog.show();
+    }
 
-    public final native void সচ();
+    public final void সচ() {
+        // Done: returns the selection once there is one
+        viewModel23.শথ();
+    }
 }

@@ -21,8 +21,19 @@ public class ImagePickerAdapter$1 extends OnRebindCallback<ItemImagePickerBindin
     }
 
     @Override
-    public native boolean onPreBind(ItemImagePickerBinding binding);
+    public boolean onPreBind(ItemImagePickerBinding binding) {
+        // Binds only while the list lays out; otherwise the row is rebound through onCanceled
+        return adapter.recyclerView != null && adapter.recyclerView.isComputingLayout();
+    }
 
     @Override
-    public native void onCanceled(ItemImagePickerBinding binding);
+    public void onCanceled(ItemImagePickerBinding binding) {
+        if (adapter.recyclerView == null || adapter.recyclerView.isComputingLayout()) {
+            return;
+        }
+        int position = holder.getBindingAdapterPosition();
+        if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+            adapter.notifyItemChanged(position, adapter.lock);
+        }
+    }
 }

@@ -37,10 +37,15 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         }
 
         @Override
-        public native boolean areItemsTheSame(ImagePickerItem oldItem, ImagePickerItem newItem);
+        public boolean areItemsTheSame(ImagePickerItem oldItem, ImagePickerItem newItem) {
+            return java.util.Objects.equals(oldItem, newItem);
+        }
 
         @Override
-        public native boolean areContentsTheSame(ImagePickerItem oldItem, ImagePickerItem newItem);
+        public boolean areContentsTheSame(ImagePickerItem oldItem, ImagePickerItem newItem) {
+            // Selected images are bound again (their number may have changed)
+            return !selectedItems.contains(newItem);
+        }
     });
 
     public final SpacingDecoration gridSpacing = new SpacingDecoration(3, 0.023809524f, 0.023809524f);
@@ -60,38 +65,116 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public native void ফপ(SelectionListener listener);
+    public void ফপ(SelectionListener listener) {
+        this.selectionListener = listener;
+    }
 
-    public native void থদ(int maxPickCount);
+    public void থদ(int maxPickCount) {
+        this.maxPickCount = maxPickCount;
+    }
 
-    public native void ধঘ(List<ImagePickerItem> items);
+    public void ধঘ(List<ImagePickerItem> items) {
+        // Shows the images; those already chosen keep their mark and number
+        List<ImagePickerItem> list = items == null ? new ArrayList<>() : new ArrayList<>(items);
+        synchronized (lock) {
+            for (int i = 0; i < selectedItems.size(); i++) {
+                int index = list.indexOf(selectedItems.get(i));
+                if (index != -1) {
+                    list.get(index).হস(true);
+                    list.get(index).য(i + 1);
+                }
+            }
+        }
+        imageDiffer.submitList(list);
+    }
 
-    public native void গড(ArrayList<Uri> uris);
+    public void গড(ArrayList<Uri> uris) {
+        // Images chosen before the picker opened
+        if (uris == null) {
+            return;
+        }
+        for (int i = 0; i < uris.size(); i++) {
+            selectedItems.add(new ImagePickerItem(uris.get(i), true, i + 1));
+        }
+        if (selectionListener != null) {
+            selectionListener.onSelectionChanged(selectedItems);
+        }
+    }
 
-    public native ArrayList<Uri> ঢপ();
+    public ArrayList<Uri> ঢপ() {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (ImagePickerItem item : selectedItems) {
+            uris.add(item.uri);
+        }
+        return uris;
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return imageDiffer.getCurrentList().size();
+    }
 
     @Override
-    public native void onBindViewHolder(ImageViewHolder holder, int position);
+    public void onBindViewHolder(ImageViewHolder holder, int position) {
+        onBindViewHolder(holder, position, java.util.Collections.emptyList());
+    }
 
     @Override
-    public native void onBindViewHolder(ImageViewHolder holder, int position, List<Object> payloads);
+    public void onBindViewHolder(ImageViewHolder holder, int position, List<Object> payloads) {
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.findBinding(holder.itemView);
+        if (binding == null) {
+            return;
+        }
+        if (ছম(payloads)) {
+            binding.executePendingBindings();
+        } else {
+            ছল(binding, imageDiffer.getCurrentList().get(position));
+        }
+    }
 
     @Override
     @NonNull
-    public native ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
+        ImageViewHolder holder = new ImageViewHolder(binding);
+        binding.setLifecycleOwner(lifecycleOwner);
+        binding.addOnRebindCallback(new ImagePickerAdapter$1(this, holder));
+        return holder;
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+        recyclerView.addItemDecoration(gridSpacing);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        this.recyclerView = null;
+        recyclerView.removeItemDecoration(gridSpacing);
+    }
 
-    public final native boolean ছম(List<Object> payloads);
+    public final boolean ছম(List<Object> payloads) {
+        // Only the lock as payload: a plain rebind
+        if (payloads == null || payloads.isEmpty()) {
+            return false;
+        }
+        for (Object payload : payloads) {
+            if (payload != lock) {
+                return false;
+            }
+        }
+        return true;
+    }
 
-    public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
+    public final void ছল(ViewDataBinding binding, ImagePickerItem item) {
+        // 261: the row binding's id of pickerItem (as the image picker's adapter binds it)
+        if (binding.setVariable(261, new com.prisavia.music.module.image.picker.ImageItem(item.uri, item.ছ(), item.ব()))) {
+            binding.executePendingBindings();
+        }
+    }
 
     /** The list item that a row's bound ImageItem stands for (matched by uri). */
     public final ImagePickerItem itemOf(ImageItem bound) {
@@ -163,5 +246,13 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                 selectionListener.onSelectionChanged(selectedItems);
             }
         }
+    }
+
+    public static void previewOf(ImageViewHolder holder, ItemImagePickerBinding binding, View view) {
+        holder.previewImage(binding, view);
+    }
+
+    public static void toggleOf(ImageViewHolder holder, ItemImagePickerBinding binding, View view) {
+        holder.toggleSelection(binding, view);
     }
 }

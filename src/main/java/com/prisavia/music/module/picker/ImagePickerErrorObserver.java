@@ -16,5 +16,7 @@ public final class ImagePickerErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ImagePickerActivity.accessOnCloseRequested(activity, null);
+    }
 }

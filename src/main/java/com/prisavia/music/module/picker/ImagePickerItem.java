@@ -31,24 +31,51 @@ public final class ImagePickerItem extends androidx.databinding.BaseObservable {
     }
 
     @Override
-    public native boolean equals(Object obj);
+    public boolean equals(Object obj) {
+        // Same image (uri)
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ImagePickerItem && java.util.Objects.equals(uri, ((ImagePickerItem) obj).uri);
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return uri == null ? 0 : uri.hashCode();
+    }
 
     @Override
     @NonNull
-    public native String toString();
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        return util.ListJoiner.finish(builder.append(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})).append(uri)
+                .append(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})).append(selected)
+                .append(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})), position, '}');
+    }
 
-    public native Uri ঢ();
+    public Uri ঢ() {
+        return uri;
+    }
 
     @androidx.databinding.Bindable
-    public native boolean ছ();
+    public boolean ছ() {
+        return selected;
+    }
 
     @androidx.databinding.Bindable
-    public native int ব();
+    public int ব() {
+        return position;
+    }
 
-    public native void হস(boolean selected);
+    public void হস(boolean selected) {
+        this.selected = selected;
+        // 662: property id of selected (as ImageItem)
+        notifyPropertyChanged(662);
+    }
 
-    public native void য(int position);
+    public void য(int position) {
+        this.position = position;
+        // 269: property id of position (as ImageItem)
+        notifyPropertyChanged(269);
+    }
 }

@@ -16,5 +16,7 @@ public final class ImagePickerLoadingObserver implements Observer  {
   }
 
   @Override
-  public final native void onChanged(Object o);
+  public final void onChanged(Object o) {
+      ImagePickerActivity.accessSetPickerEnabled(activity, Boolean.TRUE.equals(o));
+  }
 }

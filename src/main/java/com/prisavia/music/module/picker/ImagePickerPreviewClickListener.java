@@ -21,5 +21,7 @@ public final class ImagePickerPreviewClickListener implements View.OnClickListen
   }
 
   @Override
-  public final native void onClick(View v);
+  public final void onClick(View v) {
+      ImagePickerAdapter.previewOf(viewHolder, binding, v);
+  }
 }

@@ -14,5 +14,7 @@ public final class ImagePickerResultCallback implements androidx.activity.result
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        ImagePickerActivity.accessOnPermissionsResult(activity, (java.util.Map) result);
+    }
 }

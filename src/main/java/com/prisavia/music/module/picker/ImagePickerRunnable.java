@@ -14,5 +14,7 @@ public final class ImagePickerRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ImagePickerActivity.accessInflatePopup(activity);
+    }
 }

@@ -21,5 +21,7 @@ public final class ImagePickerSelectClickListener implements View.OnClickListene
   }
 
   @Override
-  public final native void onClick(View v);
+  public final void onClick(View v) {
+      ImagePickerAdapter.toggleOf(viewHolder, binding, v);
+  }
 }

@@ -16,5 +16,13 @@ public final class ImagePickerSelectionObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        // Loaded: more to come or the end of the images
+        activity.binding.refreshLayout.finishRefresh();
+        if (Boolean.TRUE.equals(value)) {
+            activity.binding.refreshLayout.finishLoadMore();
+        } else {
+            activity.binding.refreshLayout.finishLoadMoreWithNoMoreData();
+        }
+    }
 }

@@ -16,5 +16,7 @@ public final class ImagePickerUriObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ImagePickerActivity.accessApplySelection(activity, (java.util.List) value);
+    }
 }

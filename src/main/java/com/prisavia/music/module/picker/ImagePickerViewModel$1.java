@@ -20,11 +20,29 @@ public class ImagePickerViewModel$1 implements SingleObserver<Pair<Integer, List
     }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        p0.printStackTrace();
+        ImagePickerViewModel.accessLoadingEvent(val$model).setValue(true);
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
+    public void onSubscribe(io.reactivex.disposables.Disposable p0) {
+        ImagePickerViewModel.accessAddDisposable(val$model, io.reactivex.rxjava3.disposables.Disposable.fromAction(p0::dispose));
+    }
 
     @Override
-    public native void onSuccess(Pair<Integer, List<ImagePickerItem>> p0);
+    public void onSuccess(Pair<Integer, List<ImagePickerItem>> p0) {
+        List<ImagePickerItem> items;
+        List<ImagePickerItem> old = (List<ImagePickerItem>) ImagePickerViewModel.accessImages(val$model).getValue();
+        if (ImagePickerViewModel.accessPageOffset(val$model) == 0 || old == null) {
+            items = p0.second;
+        } else {
+            items = new java.util.ArrayList<>(old);
+            items.addAll(p0.second);
+        }
+        ImagePickerViewModel.accessImages(val$model).setValue(items);
+        // More to load while the device has more images than are shown
+        ImagePickerViewModel.accessLoadingEvent(val$model).setValue(p0.first > items.size());
+        ImagePickerViewModel.accessPermissionGranted(val$model).setValue(items.isEmpty());
+    }
 }

@@ -150,48 +150,113 @@ public class ImagePickerViewModel extends BaseViewModel {
         return model.images;
     }
 
-    public native void খঢ();
+    public void খঢ() {
+        // Permission granted: the refusal tip goes away
+        loadingState.setValue(false);
+    }
 
-    public native void চত();
+    public void চত() {
+        // The refusal tip's button opens the settings
+        retryEvent.ম();
+    }
 
-    public native LiveData<Void> চন();
+    public LiveData<Void> চন() {
+        return retryEvent;
+    }
 
-    public final native void জগ();
+    public final void জগ() {
+        // Loads the page pageOffset of the device's images (first page replaces, later pages append)
+        final int page = pageOffset;
+        ImagePickerViewModel$1 observer = new ImagePickerViewModel$1(this);
+        addDisposable(com.prisavia.music.data.repositories.ObservableHelper.ioToMain(
+                io.reactivex.rxjava3.core.Single.just(page).map(i -> accessQueryImages(this, i)))
+                .subscribe(pair -> observer.onSuccess((Pair<Integer, List<ImagePickerItem>>) pair), observer::onError));
+    }
 
     @UnstableApi
-    public final native void জশ();
+    public final void জশ() {
+        // The picker opens over the player: playback pauses
+        if (repository26.isPlaying()) {
+            repository26.খ();
+        }
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        // Permission refused: the tip is shown
+        loadingState.setValue(true);
+    }
 
-    public native void ণর();
+    public void ণর() {
+        cancelEvent.ম();
+    }
 
-    public native LiveData<Boolean> ণ২();
+    public LiveData<Boolean> ণ২() {
+        return loadingEvent;
+    }
 
-    public native LiveData<List<ImagePickerItem>> থদ();
+    public LiveData<List<ImagePickerItem>> থদ() {
+        return images;
+    }
 
-    public native LiveData<Void> ধশ();
+    public LiveData<Void> ধশ() {
+        return confirmEvent;
+    }
 
-    public native LiveData<Void> নব();
+    public LiveData<Void> নব() {
+        return permissionDeniedEvent;
+    }
 
-    public native boolean নভ();
+    public boolean নভ() {
+        return permission.PermissionChecker.hasAll(পছ());
+    }
 
-    public native String[] পছ();
+    public String[] পছ() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? new String[]{ObfuscatedString.decode(new byte[]{}, new byte[]{})}
+                : new String[]{ObfuscatedString.decode(new byte[]{}, new byte[]{})};
+    }
 
-    public native LiveData<Void> ফপ();
+    public LiveData<Void> ফপ() {
+        return cancelEvent;
+    }
 
-    public native LiveData<Integer> ভঘ();
+    public LiveData<Integer> ভঘ() {
+        return pageIndex;
+    }
 
-    public native LiveData<Boolean> ম০();
+    public LiveData<Boolean> ম০() {
+        return permissionGranted;
+    }
 
-    public native void রম();
+    public void রম() {
+        // First page again
+        pageOffset = 0;
+        জগ();
+    }
 
-    public native LiveData<Boolean> লট();
+    public LiveData<Boolean> লট() {
+        return loadingState;
+    }
 
-    public native void ল২(List<ImagePickerItem> p0);
+    public void ল২(List<ImagePickerItem> p0) {
+        // Count of the selected images
+        pageIndex.setValue(p0 == null ? 0 : p0.size());
+    }
 
-    public native void শথ();
+    public void শথ() {
+        // Done: needs at least one selected image
+        if (com.prisavia.music.utils.NullSafeValues.toIntOrZero(pageIndex.getValue()) == 0) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.no_selected_photos_toast, android.widget.Toast.LENGTH_LONG);
+            return;
+        }
+        confirmEvent.ম();
+    }
 
-    public native void সচ();
+    public void সচ() {
+        // Next page
+        pageOffset++;
+        জগ();
+    }
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

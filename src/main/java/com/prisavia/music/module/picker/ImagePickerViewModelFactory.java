@@ -25,10 +25,16 @@ import javax.inject.Provider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    @Override public native ImagePickerViewModel get();
+    @Override public ImagePickerViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get());
+    }
 
-    public static native ImagePickerViewModelFactory ঙ(Provider<Context> contextProvider,
-            Provider<PlaybackViewModel> repositoryProvider);
+    public static ImagePickerViewModelFactory ঙ(Provider<Context> contextProvider,
+            Provider<PlaybackViewModel> repositoryProvider) {
+        return new ImagePickerViewModelFactory(contextProvider, repositoryProvider);
+    }
 
-    public static native ImagePickerViewModel হ(Context context, PlaybackViewModel repository);
+    public static ImagePickerViewModel হ(Context context, PlaybackViewModel repository) {
+        return new ImagePickerViewModel(context, repository);
+    }
 }

@@ -9,11 +9,17 @@ import dagger.internal.ScopeMetadata;
         GDzDs.DoBcTp(176);
     }
 
-    @Override public native String get();
+    @Override public String get() {
+        return হ();
+    }
 
-    public static native ImagePickerViewModelKeySet ঙ();
+    public static ImagePickerViewModelKeySet ঙ() {
+        return SingletonHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ImagePickerViewModel.class.getName();
+    }
 
     public static final class SingletonHolder {
         public static final ImagePickerViewModelKeySet INSTANCE = new ImagePickerViewModelKeySet();

@@ -14,5 +14,7 @@ public final class ImagePickerViewModelMapper implements io.reactivex.functions.
   }
 
   @Override
-  public final native Object apply(Object o);
+  public final Object apply(Object o) {
+      return ImagePickerViewModel.accessQueryImages(viewModel, (Integer) o);
+  }
 }

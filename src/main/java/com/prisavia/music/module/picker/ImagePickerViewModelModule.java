@@ -31,6 +31,8 @@ public final class ImagePickerViewModelModule {
     @IntoSet
     @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return ImagePickerViewModel.class.getName();
+    }
   }
 }

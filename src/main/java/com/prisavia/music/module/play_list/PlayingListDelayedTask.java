@@ -17,5 +17,17 @@ public final class PlayingListDelayedTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // The last song was picked: the next page joins the queue.
+        PlayingListActivity.getViewModel(activity).getPlayerState().loadNextPage(new app.player.FollowListener() {
+            @Override
+            public void onError(Throwable throwable) {
+                throwable.printStackTrace();
+            }
+
+            @Override
+            public void onFollowChanged(boolean hasMore) {
+            }
+        });
+    }
 }

@@ -19,5 +19,8 @@ public final class PlayingListSetupObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.setResult(android.app.Activity.RESULT_OK);
+        activity.finish();
+    }
 }

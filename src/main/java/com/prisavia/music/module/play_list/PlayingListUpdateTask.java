@@ -24,5 +24,15 @@ public final class PlayingListUpdateTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // Once the list is shown, it scrolls to the song now playing.
+        com.prisavia.music.data.bean.PrisaviaWork current = activity.musicPlayerViewModel.getPlayerControls().getCurrentMediaWork();
+        if (current == null || list == null) return;
+        for (int i = 0; i < list.size(); i++) {
+            if (java.util.Objects.equals(((com.prisavia.music.data.bean.PrisaviaWork) list.get(i)).getSourceId(), current.getSourceId())) {
+                activity.binding.playingMusicList.scrollToPosition(i);
+                return;
+            }
+        }
+    }
 }

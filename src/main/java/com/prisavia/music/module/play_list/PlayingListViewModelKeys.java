@@ -13,12 +13,18 @@ public final class PlayingListViewModelKeys implements dagger.internal.Factory<S
         GDzDs.DoBcTp(1874);
     }
 
-    public static native PlayingListViewModelKeys ঙ();
+    public static PlayingListViewModelKeys ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return PlayingListViewModelModule.PlayingListViewModelKeyModule.ঙ();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     /**
      * INSTANCE is built when InstanceHolder is first used, not when the outer class loads, and

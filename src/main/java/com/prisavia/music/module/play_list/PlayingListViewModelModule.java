@@ -36,6 +36,8 @@ public final class PlayingListViewModelModule {
             @IntoSet
             @dagger.Provides
             @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-            public static native String ঙ();
+            public static String ঙ() {
+                return "com.prisavia.music.module.play_list.PlayingListViewModel";
+            }
     }
 }

@@ -13,5 +13,7 @@ public class Hilt_ReportActivity$1 implements androidx.activity.contextaware.OnC
     }
     public final Hilt_ReportActivity activity;
     @Override
-    public native void onContextAvailable(Context p0);
+    public void onContextAvailable(Context p0) {
+        activity.তদ();
+    }
 }

@@ -19,17 +19,39 @@ abstract class Hilt_ReportActivity<T extends androidx.databinding.ViewDataBindin
     }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = র২();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
+    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public final native void ত৯();
+    public final void ত৯() {
+        addOnContextAvailableListener(new Hilt_ReportActivity$1(this));
+    }
 
-    public native void তদ();
+    public void তদ() {
+        if (!injected) {
+            injected = true;
+            ((ReportActivityInjector) generatedComponent()).injectActivity((ReportActivity) this);
+        }
+    }
 }

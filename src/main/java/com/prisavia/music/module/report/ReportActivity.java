@@ -14,7 +14,13 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
 
     public ReportViewModel viewModel;
 
-    public static native void নভ(Context context);
+    public static void নভ(Context context) {
+        android.content.Intent intent = new android.content.Intent(context, ReportActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
     public boolean useStatusBar() {
@@ -35,9 +41,13 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
         binding.getViewModel().getFinishEvent().observe(this, event -> handleFinishEvent(this, event));
     }
 
-    public final native void খচ();
+    public final void খচ() {
+        adjustTopMargin(binding.toolbar);
+    }
 
-    public final native void লট();
+    public final void লট() {
+        ReportViewModel.getNavigationEvent(viewModel).observe(this, new ReportActivityListener(this));
+    }
 
     private void finishWithTransition(Object event) {
         finishAfterTransition();

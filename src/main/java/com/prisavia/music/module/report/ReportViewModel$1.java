@@ -15,9 +15,16 @@ public class ReportViewModel$1 implements SingleObserver<Object> {
     }
     public final ReportViewModel model;
     @Override
-    public native void onSubscribe(Disposable p0);
+    public void onSubscribe(Disposable p0) {
+        // The model keeps the handle of this request (ReportViewModel.postReport); nothing more to hold here.
+    }
     @Override
-    public native void onSuccess(Object p0);
+    public void onSuccess(Object p0) {
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.report_success_toast, android.widget.Toast.LENGTH_SHORT);
+        ReportViewModel.getNavigationEvent(model).ম();
+    }
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        p0.printStackTrace();
+    }
 }

@@ -27,15 +27,24 @@ public class ReportViewModel extends BaseViewModel {
         repository = userViewModel;
     }
 
-    public native void ছল();
+    public void ছল() {
+        // Leaves the report screen.
+        navigationEvent.ম();
+    }
 
-    public native void জ১();
+    public void জ১() {
+        ণ২(messages.getValue());
+    }
 
     public native void ণ২(String content);
 
-    public native LiveData<?> রঝ();
+    public LiveData<?> রঝ() {
+        return navigationEvent;
+    }
 
-    public native MutableLiveData<String> হস();
+    public MutableLiveData<String> হস() {
+        return messages;
+    }
 
     public static void postReport(ReportViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);

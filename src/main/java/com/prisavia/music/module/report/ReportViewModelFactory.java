@@ -24,9 +24,15 @@ public final class ReportViewModelFactory implements Factory<ReportViewModel> {
     }
 
     @Override
-    public native ReportViewModel get();
+    public ReportViewModel get() {
+        return হ(provider.get());
+    }
 
-    public static native ReportViewModelFactory ঙ(Provider<UserViewModel> provider);
+    public static ReportViewModelFactory ঙ(Provider<UserViewModel> provider) {
+        return new ReportViewModelFactory(provider);
+    }
 
-    public static native ReportViewModel হ(UserViewModel repository);
+    public static ReportViewModel হ(UserViewModel repository) {
+        return new ReportViewModel(repository);
+    }
 }

@@ -15,11 +15,17 @@ public final class ReportViewModelKeySet implements Factory<String> {
     }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
-    public static native ReportViewModelKeySet ঙ();
+    public static ReportViewModelKeySet ঙ() {
+        return KeySetHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ReportViewModelModule.ReportViewModelKeys.ঙ();
+    }
 
     public static final class KeySetHolder {
         public static final ReportViewModelKeySet INSTANCE = new ReportViewModelKeySet();

@@ -24,7 +24,9 @@ public final class ReportViewModelModule {
         @IntoSet
         @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return ReportViewModel.class.getName();
+        }
     }
 
     @Module

@@ -15,5 +15,7 @@ public class Hilt_SettingActivity$1 implements androidx.activity.contextaware.On
 
     public final Hilt_SettingActivity activity;
     @Override
-    public native void onContextAvailable(Context p0);
+    public void onContextAvailable(Context p0) {
+        activity.inject();
+    }
 }

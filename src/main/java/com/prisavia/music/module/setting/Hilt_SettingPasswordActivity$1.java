@@ -15,5 +15,7 @@ public class Hilt_SettingPasswordActivity$1 implements androidx.activity.context
 
     public final Hilt_SettingPasswordActivity activity;
     @Override
-    public native void onContextAvailable(Context p0);
+    public void onContextAvailable(Context p0) {
+        activity.inject();
+    }
 }

@@ -20,5 +20,13 @@ public class SettingActivity$1 implements View.OnClickListener {
 
     @Override
     @SuppressLint("")
-    public native void onClick(View p0);
+    public void onClick(View p0) {
+        // Five taps open the debug screen, in debuggable builds only.
+        clickCount++;
+        if (clickCount < 5) return;
+        clickCount = 0;
+        if ((activity.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            com.prisavia.music.module.test.DebugActivity.Companion.start(activity);
+        }
+    }
 }

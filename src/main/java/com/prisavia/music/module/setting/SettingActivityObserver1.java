@@ -16,5 +16,7 @@ public final class SettingActivityObserver1 implements Observer {
     }
 
     @Override
-    public native final void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.showLogoutDialog();
+    }
 }

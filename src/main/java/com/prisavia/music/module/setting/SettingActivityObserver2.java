@@ -16,5 +16,7 @@ public final class SettingActivityObserver2 implements Observer {
     }
 
     @Override
-    public native final void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.showConfirmDialog();
+    }
 }

@@ -16,5 +16,7 @@ public final class SettingActivityObserver3 implements Observer {
     }
 
     @Override
-    public native final void onChanged(Object value);
+    public final void onChanged(Object value) {
+        SettingActivity.openLogin(activity, value);
+    }
 }

@@ -16,5 +16,8 @@ public final class SettingActivityObserver4 implements Observer {
     }
 
     @Override
-    public native final void onChanged(Object value);
+    public final void onChanged(Object value) {
+        // The real-name check is done: its dialog closes.
+        if (activity.userInfoDialog != null) activity.userInfoDialog.dismiss();
+    }
 }

@@ -15,5 +15,7 @@ public final class SettingDeleteListener implements DeprecateConfirmDialog.Depre
     }
 
     @Override
-    public native final void onDelete();
+    public final void onDelete() {
+        activity.viewModel.deprecateAccount();
+    }
 }

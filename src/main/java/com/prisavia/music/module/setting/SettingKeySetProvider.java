@@ -15,12 +15,18 @@ public final class SettingKeySetProvider implements dagger.internal.Factory<Stri
         }
     }
 
-    public static native SettingKeySetProvider ঙ();
+    public static SettingKeySetProvider ঙ() {
+        return SettingKeySetHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ViewModelModule.ViewModelKeyModule.ঙ();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     static {
         GDzDs.DoBcTp(1379);

@@ -15,5 +15,7 @@ public final class SettingLogoutListener implements LogoutDialog.LogoutCallback 
     }
 
     @Override
-    public native final void onLogout();
+    public final void onLogout() {
+        activity.viewModel.deleteAccount();
+    }
 }

@@ -17,6 +17,8 @@ public final class SettingObserverD implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object p0);
+    public final void onChanged(Object p0) {
+        activity.showTimerDialog((Integer) p0);
+    }
 
 }

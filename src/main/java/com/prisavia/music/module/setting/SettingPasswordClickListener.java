@@ -16,5 +16,7 @@ public final class SettingPasswordClickListener implements View.OnClickListener 
     }
 
     @Override
-    public native final void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 }

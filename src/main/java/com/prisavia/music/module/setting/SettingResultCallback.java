@@ -15,6 +15,8 @@ public final class SettingResultCallback implements androidx.activity.result.Act
     }
 
     @Override
-    public final native void onActivityResult(Object p0);
+    public final void onActivityResult(Object p0) {
+        SettingActivity.onPasswordSetResult(activity, (androidx.activity.result.ActivityResult) p0);
+    }
 
 }

@@ -15,5 +15,7 @@ public final class SettingRevocationListener implements RevocationDialog.Revocat
     }
 
     @Override
-    public native final void onConfirm();
+    public final void onConfirm() {
+        SettingActivity.onLogoutClick(activity);
+    }
 }

@@ -16,6 +16,8 @@ public final class SettingTerminationListener implements TerminationDialog.Dismi
     }
 
     @Override
-    public final native void onClose();
+    public final void onClose() {
+        activity.viewModel.cancelSubscription();
+    }
 
 }

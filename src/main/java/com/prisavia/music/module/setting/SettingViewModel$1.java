@@ -16,11 +16,19 @@ public class SettingViewModel$1 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onSuccess(Object data);
+    public void onSuccess(Object data) {
+        // The account is deprecated: the screen closes.
+        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.deprecate_success_toast_text), 0);
+        activity.tracker.ActivityStack.getTopActivity().finish();
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

@@ -16,11 +16,19 @@ public class SettingViewModel$2 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSuccess(Boolean data);
+    public void onSuccess(Boolean data) {
+        model.fetchSubscriptionState();
+        com.prisavia.music.utils.ToastUtils.showResource(Boolean.TRUE.equals(data) ? com.prisavia.music.R.string.cancel_sub_success_toast : com.prisavia.music.R.string.cancel_sub_fail_toast, android.widget.Toast.LENGTH_LONG);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.cancel_sub_fail_toast, android.widget.Toast.LENGTH_LONG);
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

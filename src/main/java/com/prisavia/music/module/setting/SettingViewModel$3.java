@@ -16,11 +16,18 @@ public class SettingViewModel$3 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onSuccess(Object data);
+    public void onSuccess(Object data) {
+        // The account is deleted: the screen closes.
+        activity.tracker.ActivityStack.getTopActivity().finish();
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

@@ -16,11 +16,17 @@ public class SettingViewModel$5 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSuccess(Boolean data);
+    public void onSuccess(Boolean data) {
+        model.logoutFlag.setValue(data);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

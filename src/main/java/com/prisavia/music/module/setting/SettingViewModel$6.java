@@ -17,11 +17,18 @@ public class SettingViewModel$6 implements SingleObserver<CreditInfo> {
     }
 
     @Override
-    public native void onSuccess(CreditInfo data);
+    public void onSuccess(CreditInfo data) {
+        // The rating reward is offered while not yet received.
+        model.creditReceivedFlag.setValue(!data.receivedEvaluationCredit);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

@@ -17,11 +17,17 @@ public class SettingViewModel$7 implements SingleObserver<MediaState> {
     }
 
     @Override
-    public native void onSuccess(MediaState data);
+    public void onSuccess(MediaState data) {
+        model.vipStatus.setValue(data.isLoading());
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

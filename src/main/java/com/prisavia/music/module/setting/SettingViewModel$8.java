@@ -16,11 +16,20 @@ public class SettingViewModel$8 implements SingleObserver<Integer> {
     }
 
     @Override
-    public native void onSuccess(Integer data);
+    public void onSuccess(Integer data) {
+        model.creditBalance.setValue(data);
+        model.userRepository.refreshUserInfo();
+        model.creditReceivedFlag.setValue(false);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.receive_credit_fail_toast_text), android.widget.Toast.LENGTH_SHORT);
+    }
 
     @Override
-    public native void onSubscribe(Disposable s);
+    public void onSubscribe(Disposable s) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 }

@@ -17,5 +17,8 @@ public final class ShareActivityChangeObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+        activity.showMoreDialog();
+    }
 }

@@ -17,5 +17,7 @@ public final class ShareActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.finish();
+    }
 }

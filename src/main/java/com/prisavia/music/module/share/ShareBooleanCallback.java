@@ -17,11 +17,17 @@ public class ShareBooleanCallback implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
+    public void onSubscribe(io.reactivex.disposables.Disposable p0) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 
     @Override
-    public native void onSuccess(Boolean p0);
+    public void onSuccess(Boolean p0) {
+        viewModel.progressState.setValue(p0);
+    }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        p0.printStackTrace();
+    }
 }

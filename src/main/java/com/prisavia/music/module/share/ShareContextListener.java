@@ -17,5 +17,7 @@ public class ShareContextListener implements androidx.activity.contextaware.OnCo
     }
 
     @Override
-    public native void onContextAvailable(Context p0);
+    public void onContextAvailable(Context p0) {
+        activity.injectIfNecessary();
+    }
 }

@@ -17,11 +17,22 @@ public class ShareLinkCallback implements SingleObserver<String> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
+    public void onSubscribe(io.reactivex.disposables.Disposable p0) {
+        // The model keeps only its own (rxjava3) request handles; this one needs no holding.
+    }
 
     @Override
-    public native void onSuccess(String p0);
+    public void onSuccess(String p0) {
+        if (android.text.TextUtils.isEmpty(p0)) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.share_fail, 0);
+        } else {
+            viewModel.messageEvent.setValue(p0);
+        }
+    }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        p0.printStackTrace();
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.share_fail, 0);
+    }
 }

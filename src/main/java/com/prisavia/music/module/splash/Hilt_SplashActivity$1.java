@@ -16,5 +16,7 @@ public class Hilt_SplashActivity$1 implements androidx.activity.contextaware.OnC
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        val$activity.injectOnce();
+    }
 }

@@ -15,5 +15,7 @@ public final class SplashActivityRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        SplashActivity$1.completeAgreement(listener);
+    }
 }

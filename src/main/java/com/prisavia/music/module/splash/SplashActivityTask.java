@@ -15,5 +15,7 @@ public final class SplashActivityTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.navigateToMain();
+    }
 }

@@ -18,5 +18,8 @@ public final class AlipayCallback implements AlipayQrCodeDialog.ConfirmListener 
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        // Paid in the Alipay app: the order status is checked
+        StoreActivity.getViewModel(activity).paymentHelper.শ(payRequest.orderNo, payRequest.product, payRequest.payment);
+    }
 }

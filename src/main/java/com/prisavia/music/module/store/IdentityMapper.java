@@ -12,5 +12,7 @@ public final class IdentityMapper implements Function {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     @Override
-    public final native Object apply(Object o);
+    public final Object apply(Object o) {
+        return o;
+    }
 }

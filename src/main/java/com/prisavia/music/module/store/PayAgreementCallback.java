@@ -16,5 +16,7 @@ public final class PayAgreementCallback implements PayAgreementDialog.PayAgreeme
     }
 
     @Override
-    public final native void onAgree();
+    public final void onAgree() {
+        activity.দ০();
+    }
 }

@@ -11,19 +11,33 @@ public class PayRequest {
         GDzDs.DoBcTp(1681);
     }
 
-    public native void খ(String value);
+    public void খ(String value) {
+        this.title = value;
+    }
 
-    public native String ঙ();
+    public String ঙ() {
+        return orderNo;
+    }
 
-    public native String ঝ();
+    public String ঝ() {
+        return title;
+    }
 
-    public native void দ(String value);
+    public void দ(String value) {
+        this.payChannel = value;
+    }
 
-    public native String ভ();
+    public String ভ() {
+        return payChannel;
+    }
 
-    public native TextResponse ল();
+    public TextResponse ল() {
+        return payment;
+    }
 
-    public native PayOption হ();
+    public PayOption হ() {
+        return product;
+    }
 
     public String title;
     public String payChannel;

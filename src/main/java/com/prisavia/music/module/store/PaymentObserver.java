@@ -14,5 +14,7 @@ public final class PaymentObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object event);
+    public final void onChanged(Object event) {
+        StoreActivity.onQrPayRequest(activity, (PayRequest) event);
+    }
 }

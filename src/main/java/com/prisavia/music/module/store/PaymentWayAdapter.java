@@ -27,7 +27,9 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
             GDzDs.DoBcTp(1790);
         }
 
-        public native void ণ২(PayOption item);
+        public void ণ২(PayOption item) {
+            binding.getRoot().setSelected(item == selectedWay.getValue());
+        }
 
         public final ItemStorePaymentWayBinding binding;
 
@@ -66,7 +68,9 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public native void ছম(OnPaymentWaySelectedListener listener);
+    public void ছম(OnPaymentWaySelectedListener listener) {
+        this.selectionListener = listener;
+    }
 
     public interface OnPaymentWaySelectedListener {
         void onSelected(PayOption option);
@@ -83,28 +87,44 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
             }
 
             @Override
-            public native boolean areItemsTheSame(PayOption oldItem, PayOption newItem);
+            public boolean areItemsTheSame(PayOption oldItem, PayOption newItem) {
+                return java.util.Objects.equals(oldItem.taskId, newItem.taskId);
+            }
 
             @Override
-            public native boolean areContentsTheSame(PayOption oldItem, PayOption newItem);
+            public boolean areContentsTheSame(PayOption oldItem, PayOption newItem) {
+                return java.util.Objects.equals(oldItem.taskId, newItem.taskId);
+            }
         });
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
     @androidx.annotation.NonNull
-    public native PaymentWayViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PaymentWayViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PaymentWayViewHolder(ItemStorePaymentWayBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(PaymentWayViewHolder holder, int position);
+    public void onBindViewHolder(PaymentWayViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(itemDecoration);
+    }
 
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
 
@@ -116,7 +136,12 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
         public final int smallSpacing = (int) DimenUtils.dpToPx(2f);
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            // Wide gap between ways to pay, a narrow one below the last
+            int position = parent.getChildAdapterPosition(view);
+            outRect.top = position > 0 ? largeSpacing : 0;
+            outRect.bottom = smallSpacing;
+        }
     };
 
     /**
@@ -134,6 +159,16 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
         }
     }
 
-    public native void ছল(List<PayOption> items);
+    public void ছল(List<PayOption> items) {
+        // Once the list is shown its first way to pay is chosen
+        differ.submitList(items, new PaymentWayItemsRunnable(this, items == null ? java.util.Collections.emptyList() : items));
+    }
 
+    public static void applyItems(PaymentWayAdapter adapter, List list) {
+        adapter.selectFirst(list);
+    }
+
+    public static void clickItem(PaymentWayViewHolder holder, ItemStorePaymentWayBinding binding, View view) {
+        holder.onItemClicked(binding, view);
+    }
 }

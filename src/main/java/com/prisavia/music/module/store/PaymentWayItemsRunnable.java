@@ -14,7 +14,9 @@ public final class PaymentWayItemsRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PaymentWayAdapter.applyItems(owner, items);
+    }
 
     static {
         NativeLoader.init(633);

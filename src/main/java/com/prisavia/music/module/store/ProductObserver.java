@@ -14,5 +14,10 @@ public final class ProductObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object data);
+    public final void onChanged(Object data) {
+        // The chosen product: marked in the list, its agreement line shown
+        app.model.TextResponse product = (app.model.TextResponse) data;
+        activity.storeItemAdapter.selectItem(product);
+        activity.binding.itemDescText.setText(StoreViewModel.buildProductTitle(product));
+    }
 }

@@ -16,5 +16,7 @@ public final class ProductSelectListener implements StoreItemAdapter.OnItemClick
     }
 
     @Override
-    public final native void onItemClick(TextResponse item);
+    public final void onItemClick(TextResponse item) {
+        StoreActivity.onTextResponse(activity, item);
+    }
 }

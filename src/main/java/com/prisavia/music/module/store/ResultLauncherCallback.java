@@ -14,5 +14,7 @@ public final class ResultLauncherCallback implements androidx.activity.result.Ac
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        StoreActivity.onLoginResult(activity, (androidx.activity.result.ActivityResult) obj);
+    }
 }

@@ -14,5 +14,7 @@ public final class StatusObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object result);
+    public final void onChanged(Object result) {
+        StoreActivity.onFinish(activity, result);
+    }
 }

@@ -15,8 +15,12 @@ public class StoreActivity$1 implements ShareForCreditDialog.ShareForCreditCallb
     }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        com.prisavia.music.module.main.MainActivity.openFragment(val$activity, app.asset.di.TemplateListPage.class);
+    }
 
     @Override
-    public native void onLater();
+    public void onLater() {
+        com.prisavia.music.module.main.MainActivity.openFragment(val$activity, app.asset.di.TemplateListPage.class);
+    }
 }

@@ -15,8 +15,13 @@ public class StoreActivity$2 implements LeaveStoreDialog.LeaveCallback {
     }
 
     @Override
-    public native void onStay();
+    public void onStay() {
+        // Stays and pays the chosen product
+        val$activity.ষঢ();
+    }
 
     @Override
-    public native void onLeave();
+    public void onLeave() {
+        StoreActivity.onLeaveCheck(val$activity);
+    }
 }

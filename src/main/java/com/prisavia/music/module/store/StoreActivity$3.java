@@ -17,8 +17,14 @@ public class StoreActivity$3 implements ScoringDialog.ScoringCallback {
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        val$activity.setResult(val$flag ? -1 : 0);
+        StoreActivity.closePage(val$activity);
+    }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        // Scores in the market; the reward follows on return
+        com.prisavia.music.utils.MarketLauncher.launchDetailsInStore(val$activity.getPackageName());
+    }
 }

@@ -123,7 +123,9 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.ঢ৫(entry);
     }
 
-    public static native void ছঘ(Context context, int step);
+    public static void ছঘ(Context context, int step) {
+        context.startActivity(সঠ(context, step));
+    }
 
     public static void onRepayRequest(StoreActivity activity, PayRequest request) {
         activity.handleRepayRequest(request);
@@ -288,7 +290,15 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.super$onBackPressed();
     }
 
-    public static native Intent সঠ(Context context, int step);
+    public static Intent সঠ(Context context, int step) {
+        // The store opened at the given step (tab)
+        Intent intent = new Intent(context, StoreActivity.class);
+        intent.putExtra(decodedTag, step);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
 
     // Leaves the store with RESULT_OK once payment succeeded, otherwise RESULT_CANCELED.
     private void finishWithResult(Object o) {
@@ -306,62 +316,236 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        onClose(this, null);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        currentStep = getIntent().getIntExtra(decodedTag, 0);
+        viewModel = viewModelProvider.get(StoreViewModel.class);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new ResultLauncherCallback(this));
+        ঘগ();
+        ডস();
+        থন();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        হছ();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        খঞ();
+    }
 
-    public native void খঞ();
+    public void খঞ() {
+        // Back from a pay app or the market: orders are settled, a finished scoring earns its reward
+        viewModel.reloadOrders();
+        if (scoringDialog != null) {
+            scoringDialog.dismiss();
+            scoringDialog = null;
+            scoringRewardDialog = new ScoringRewardDialog(this).setListener(new StoreScoringListener(this))
+                    .setRewardAmount(NullSafeValues.orZero(viewModel.getPriceValue().getValue()));
+            scoringRewardDialog.show();
+        }
+    }
 
-    public final native void খ৮();
+    public final void খ৮() {
+        // Leave the store? (stay pays the chosen product)
+        if (leaveStoreDialog == null) {
+            leaveStoreDialog = new LeaveStoreDialog(this).ঝথ(new StoreActivity$2(this));
+        }
+        leaveStoreDialog.show();
+    }
 
-    public final native void গঢ();
+    public final void গঢ() {
+        // Products are being loaded again: the step's product is chosen once they arrive
+        viewModel.selectTab(currentStep);
+    }
 
-    public final native void ঘগ();
+    public final void ঘগ() {
+        binding.storeToolbar.setNavigationOnClickListener(new StoreClickListener(this));
+        binding.itemDescText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        storeItemAdapter = new StoreItemAdapter(this);
+        storeItemAdapter.setOnItemClickListener(new ProductSelectListener(this));
+        binding.itemList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        binding.itemList.setAdapter(storeItemAdapter);
+        paymentWayAdapter = new PaymentWayAdapter(this);
+        paymentWayAdapter.ছম(new TrackSelectListener(this));
+        binding.paymentWayList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.paymentWayList.setItemAnimator(null);
+        binding.paymentWayList.setAdapter(paymentWayAdapter);
+        binding.paymentPayText.setOnClickListener(v -> ষঢ());
+    }
 
-    public final native void ঘর(String message);
+    public final void ঘর(String message) {
+        ছষ();
+        if (message != null && !message.isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+        }
+    }
 
-    public final native void ঘ৪(boolean enabled);
+    public final void ঘ৪(boolean enabled) {
+        // Pay button enabled once a product and a way to pay are chosen
+        binding.paymentPayText.setEnabled(enabled);
+    }
 
-    public final native void ছষ();
+    public final void ছষ() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
 
-    public native boolean ছহ();
+    public boolean ছহ() {
+        // Signed in?
+        return NullSafeValues.isTrue(viewModel.billingService.loggedIn.getValue());
+    }
 
-    public final native void ছ১(String message);
+    public final void ছ১(String message) {
+        if (message != null && !message.isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+        }
+    }
 
-    public final native void ঝ৯(String url);
+    public final void ঝ৯(String url) {
+        // H5 pay page of the order
+        if (h5PayDialog == null) {
+            h5PayDialog = new H5PayDialog(this);
+        }
+        h5PayDialog.জ(new StoreEntry(url, null, viewModel.selectedTrack.getValue(), viewModel.selectedProduct.getValue()));
+    }
 
-    public final native void ট৪(int step);
+    public final void ট৪(int step) {
+        currentStep = step;
+        viewModel.selectTab(step);
+    }
 
-    public final native void ডস();
+    public final void ডস() {
+        viewModel.getProducts().observe(this, new StoreDataObserver(this));
+        viewModel.getTracks().observe(this, new StoreGoodsObserver(this));
+        viewModel.getSelectedProductState().observe(this, new ProductObserver(this));
+        viewModel.getPaymentState().observe(this, new PaymentObserver(this));
+        viewModel.getPaymentMethods().observe(this, new StoreOrderObserver(this));
+        viewModel.getDialogState().observe(this, new StoreLoadingObserver(this));
+        viewModel.getSubtitle().observe(this, new StoreErrorObserver(this));
+        viewModel.getTitle().observe(this, new StoreEventObserver(this));
+        viewModel.getMessage().observe(this, new StoreBannerObserver(this));
+        viewModel.getResultState().observe(this, new StoreStateObserver(this));
+        viewModel.getErrorState().observe(this, new StoreRewardObserver(this));
+        viewModel.getCountValue().observe(this, new StoreBalanceObserver(this));
+        viewModel.isVip().observe(this, new StoreAdObserver(this));
+        viewModel.getAccountReady().observe(this, new StorePayStateObserver(this));
+        viewModel.getFinishSignal().observe(this, new StatusObserver(this));
+    }
 
-    public final native void ঢ৫(StoreEntry entry);
+    public final void ঢ৫(StoreEntry entry) {
+        // Paid: the pay dialogs close; the store is left with RESULT_OK on back
+        storeEntry = entry;
+        য৯();
+        setResult(-1);
+    }
 
-    public final native void থন();
+    public final void থন() {
+        onReload(this);
+        onPrepared(this);
+    }
 
-    public final native void দ০();
+    public final void দ০() {
+        // Pays the chosen product the chosen way; signing in comes first
+        if (!ছহ()) {
+            onLoginRequired(this, null);
+            return;
+        }
+        PayRequest request = new PayRequest(null, viewModel.selectedTrack.getValue(), viewModel.selectedProduct.getValue());
+        onPayRequest(this, request);
+    }
 
-    public final native void বহ(PayRequest request);
+    public final void বহ(PayRequest request) {
+        // Alipay QR code of the order
+        if (alipayQrCodeDialog == null) {
+            alipayQrCodeDialog = new AlipayQrCodeDialog(this);
+        }
+        alipayQrCodeDialog.ঝ৮(new AlipayCallback(this, request));
+        alipayQrCodeDialog.ঝথ(request.orderNo, request.title);
+    }
 
-    public final native void ভর(Boolean value);
+    public final void ভর(Boolean value) {
+        if (NullSafeValues.isTrue(value)) {
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialog(this);
+            }
+            loadingDialog.setMessage(R.string.order_generating_toast_text).show();
+        } else {
+            ছষ();
+        }
+    }
 
-    public final native void মঘ();
+    public final void মঘ() {
+        viewModel.refresh();
+    }
 
-    public final native void য৯();
+    public final void য৯() {
+        if (alipayQrCodeDialog != null) {
+            alipayQrCodeDialog.dismiss();
+        }
+        if (wechatPayQrCodeDialog != null) {
+            wechatPayQrCodeDialog.dismiss();
+        }
+        if (h5PayDialog != null) {
+            h5PayDialog.dismiss();
+        }
+        ছষ();
+    }
 
-    public final native void রচ();
+    public final void রচ() {
+        // Asks for a score in the market; the reward follows on return
+        boolean paid = NullSafeValues.isTrue(viewModel.getPaySuccess().getValue());
+        scoringDialog = new ScoringDialog(this).setListener(new StoreActivity$3(this, paid))
+                .setSelected(paid, NullSafeValues.orZero(viewModel.getPriceValue().getValue()));
+        scoringDialog.show();
+    }
 
-    public final native void ষছ(PayRequest request);
+    public final void ষছ(PayRequest request) {
+        // WeChat Pay QR code of the order
+        if (wechatPayQrCodeDialog == null) {
+            wechatPayQrCodeDialog = new WechatPayQrCodeDialog(this);
+        }
+        wechatPayQrCodeDialog.জ১(new WechatPayCallback(this, request));
+        wechatPayQrCodeDialog.ঢপ(request.orderNo, request.title);
+    }
 
-    public final native void ষঢ();
+    public final void ষঢ() {
+        // The pay agreement is confirmed before paying
+        if (payAgreementDialog == null) {
+            payAgreementDialog = new PayAgreementDialog(this).setListener(new PayAgreementCallback(this));
+        }
+        payAgreementDialog.show();
+    }
 
-    public final native void হছ();
+    public final void হছ() {
+        য৯();
+        if (payAgreementDialog != null) {
+            payAgreementDialog.dismiss();
+        }
+        if (scoringDialog != null) {
+            scoringDialog.dismiss();
+        }
+        if (leaveStoreDialog != null) {
+            leaveStoreDialog.dismiss();
+        }
+        if (scoringRewardDialog != null) {
+            scoringRewardDialog.dismiss();
+        }
+        if (shareForCreditDialog != null) {
+            shareForCreditDialog.dismiss();
+        }
+    }
 
     @Override
     public boolean useStatusBar() {

@@ -10,7 +10,10 @@ public final class StoreAdObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        // Members see no member tip
+        activity.binding.memberTipContainer.setVisibility(com.prisavia.music.utils.NullSafeValues.isTrue((Boolean) object) ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
 
     static {
         NativeLoader.init(362);

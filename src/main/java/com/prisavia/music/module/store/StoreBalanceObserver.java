@@ -15,5 +15,7 @@ public final class StoreBalanceObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.binding.creditValueText.setText(String.valueOf(com.prisavia.music.utils.NullSafeValues.orZero((Integer) obj)));
+    }
 }

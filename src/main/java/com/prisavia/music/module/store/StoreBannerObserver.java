@@ -10,7 +10,9 @@ public final class StoreBannerObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        StoreActivity.onUrlReceived(activity, (String) object);
+    }
 
     static {
         NativeLoader.init(357);

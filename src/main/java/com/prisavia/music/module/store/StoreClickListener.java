@@ -17,5 +17,7 @@ public final class StoreClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        StoreActivity.onBackClick(activity, v);
+    }
 }

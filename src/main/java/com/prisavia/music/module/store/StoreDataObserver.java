@@ -10,7 +10,9 @@ public final class StoreDataObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        StoreActivity.onStoreItemsLoaded(activity, (java.util.List) object);
+    }
 
     static {
         NativeLoader.init(253);

@@ -18,13 +18,21 @@ public class StoreEntry {
         this.media = media;
     }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native String getDescription();
+    public String getDescription() {
+        return description;
+    }
 
-    public native TextResponse getMedia();
+    public TextResponse getMedia() {
+        return media;
+    }
 
-    public native PayOption getProduct();
+    public PayOption getProduct() {
+        return product;
+    }
 
     static {
         NativeLoader.init(872);

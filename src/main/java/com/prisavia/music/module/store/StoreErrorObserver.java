@@ -15,5 +15,7 @@ public final class StoreErrorObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        StoreActivity.onErrorReceived(activity, (String) obj);
+    }
 }

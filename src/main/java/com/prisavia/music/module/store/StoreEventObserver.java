@@ -10,7 +10,9 @@ public final class StoreEventObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        StoreActivity.onMessage(activity, (String) object);
+    }
 
     static {
         NativeLoader.init(327);

@@ -15,5 +15,7 @@ public final class StoreGoodsObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        StoreActivity.onPaymentWaysLoaded(activity, (java.util.List) obj);
+    }
 }

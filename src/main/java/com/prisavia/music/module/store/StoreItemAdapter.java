@@ -34,10 +34,14 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
             }
 
             @Override
-            public native boolean areItemsTheSame(TextResponse oldItem, TextResponse newItem);
+            public boolean areItemsTheSame(TextResponse oldItem, TextResponse newItem) {
+                return java.util.Objects.equals(oldItem.text, newItem.text);
+            }
 
             @Override
-            public native boolean areContentsTheSame(TextResponse oldItem, TextResponse newItem);
+            public boolean areContentsTheSame(TextResponse oldItem, TextResponse newItem) {
+                return java.util.Objects.equals(oldItem.text, newItem.text);
+            }
         });
     }
 
@@ -45,28 +49,49 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
         void onItemClick(TextResponse mediaItem);
     }
 
-    public native void setOnItemClickListener(OnItemClickListener listener);
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
 
-    public native void submitList(List<TextResponse> newList);
+    public void submitList(List<TextResponse> newList) {
+        // Once the list is shown its first product is chosen
+        differ.submitList(newList, new StoreItemsRunnable(this, newList == null ? java.util.Collections.emptyList() : newList));
+    }
 
     @NonNull
     @Override
-    public native StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemStoreItemBinding binding = ItemStoreItemBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setLifecycleOwner(lifecycleOwner);
+        return new StoreItemViewHolder(binding);
+    }
 
     @Override
-    public native void onBindViewHolder(StoreItemViewHolder holder, int position);
+    public void onBindViewHolder(StoreItemViewHolder holder, int position) {
+        TextResponse item = differ.getCurrentList().get(position);
+        holder.binding.nameView.setText(item.text);
+        holder.binding.container.setSelected(item == selectedItem.getValue());
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     /**
      * 选择项目
      * @param item 要选择的项目
      */
-    public native void selectItem(TextResponse item);
+    public void selectItem(TextResponse item) {
+        selectedItem.setValue(item);
+        notifyItemRangeChanged(0, getItemCount());
+    }
 
     // Selects the first item of a non-empty list and reports it to the listener
     private void updateItems(List<TextResponse> items) {
@@ -94,7 +119,10 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
     }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(spacingDecoration);
+    }
 
     public class StoreItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemStoreItemBinding binding;
@@ -145,6 +173,10 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            // Spacing between products, none before the first
+            int position = parent.getChildAdapterPosition(view);
+            outRect.left = position > 0 ? spacing : 0;
+        }
     };
 }

@@ -20,5 +20,7 @@ public final class StoreItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        StoreItemAdapter.StoreItemViewHolder.onItemClicked(holder, binding, v);
+    }
 }

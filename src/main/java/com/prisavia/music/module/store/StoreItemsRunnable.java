@@ -14,7 +14,9 @@ public final class StoreItemsRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        StoreItemAdapter.applyItems(adapter, items);
+    }
 
     static {
         NativeLoader.init(332);

@@ -15,5 +15,7 @@ public final class StoreLoadingObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        StoreActivity.onToggleChanged(activity, (Boolean) obj);
+    }
 }

@@ -15,5 +15,7 @@ public final class StoreOrderObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        StoreActivity.onShareRequest(activity, (PayRequest) obj);
+    }
 }

@@ -15,5 +15,7 @@ public final class StorePayStateObserver implements androidx.lifecycle.Observer 
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        StoreActivity.onScoringStateChanged(activity, com.prisavia.music.utils.NullSafeValues.isTrue((Boolean) obj));
+    }
 }

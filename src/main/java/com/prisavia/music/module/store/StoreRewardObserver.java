@@ -10,7 +10,9 @@ public final class StoreRewardObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        StoreActivity.onScoringChecked(activity, com.prisavia.music.utils.NullSafeValues.isTrue((Boolean) object));
+    }
 
     static {
         NativeLoader.init(361);

@@ -11,7 +11,9 @@ public final class StoreScoringListener implements ScoringRewardDialog.ScoringRe
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        StoreActivity.onFinish(activity, null);
+    }
 
     static {
         NativeLoader.init(340);

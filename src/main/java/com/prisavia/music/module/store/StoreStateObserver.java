@@ -10,7 +10,9 @@ public final class StoreStateObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        StoreActivity.onStoreEntry(activity, (StoreEntry) object);
+    }
 
     static {
         NativeLoader.init(221);

@@ -17,11 +17,17 @@ public class StoreViewModel$2 implements SingleObserver<Integer> {
     }
 
     @Override
-    native public void onSuccess(Integer count);
+    public void onSuccess(Integer count) {
+        viewModel.countLiveData.setValue(count);
+    }
 
     @Override
-    native public void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
 
     @Override
-    native public void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        viewModel.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(d::dispose));
+    }
 }

@@ -23,14 +23,32 @@ public class StoreViewModel$3 implements PayCallback {
     }
 
     @Override
-    native public void onSuccess(String paySn);
+    public void onSuccess(String paySn) {
+        // The app pay returned: the order is watched until the server reports it paid
+        viewModel.paymentHelper.র(orderNo, viewModel);
+        viewModel.paymentHelper.শ(orderNo, payOption, product);
+    }
 
     @Override
-    native public void onFailure(int code, String message);
+    public void onFailure(int code, String message) {
+        onError(code, message);
+    }
 
     @Override
-    native public void onError(int code, String message);
+    public void onError(int code, String message) {
+        viewModel.loadingLiveData.setValue(false);
+        if (code == 80002) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_error_wechat_not_install, 0);
+        } else if (code == 6001) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_cancel, 0);
+        } else {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_error, 0);
+        }
+    }
 
     @Override
-    native public void onCancel();
+    public void onCancel() {
+        viewModel.loadingLiveData.setValue(false);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_cancel, 0);
+    }
 }

@@ -17,11 +17,18 @@ public class StoreViewModel$5 implements SingleObserver<Boolean> {
     }
 
     @Override
-    native public void onSuccess(Boolean active);
+    public void onSuccess(Boolean active) {
+        viewModel.scoringAllowed.setValue(active);
+    }
 
     @Override
-    native public void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        viewModel.scoringAllowed.setValue(false);
+    }
 
     @Override
-    native public void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        viewModel.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(d::dispose));
+    }
 }

@@ -19,8 +19,13 @@ public class StoreViewModel$6 extends ClickableSpan {
     }
 
     @Override
-    native public void onClick(View widget);
+    public void onClick(View widget) {
+        com.prisavia.music.module.browser.BrowserActivity.launchBrowser(context, app.strings.AppConstants.AUTO_RENEWAL_AGREEMENT_URL,
+                context.getString(com.prisavia.music.R.string.auto_renewal_service_agreement));
+    }
 
     @Override
-    native public void updateDrawState(TextPaint ds);
+    public void updateDrawState(TextPaint ds) {
+        ds.setUnderlineText(false);
+    }
 }

@@ -18,11 +18,21 @@ public class StoreViewModel$8 implements SingleObserver<CreditInfo> {
     }
 
     @Override
-    native public void onSuccess(CreditInfo info);
+    public void onSuccess(CreditInfo info) {
+        viewModel.balanceLiveData.setValue(info.credit);
+        viewModel.vipLiveData.setValue(info.paidMember);
+        // Scoring earns credits once; members and others get different amounts
+        viewModel.scoringEnabled.setValue(!info.receivedEvaluationCredit);
+        viewModel.priceLiveData.setValue(info.paidMember ? info.evaluationCreditPaid : info.evaluationCreditNoPaid);
+    }
 
     @Override
-    native public void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
 
     @Override
-    native public void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        viewModel.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(d::dispose));
+    }
 }

@@ -83,106 +83,266 @@ public class StoreViewModel extends BaseViewModel implements StorePaymentManager
         }
     }
 
-    public final native void setupBilling();
+    public final void setupBilling() {
+        // Credits, membership and scoring state of the user
+        StoreViewModel$8 credit = new StoreViewModel$8(this);
+        addDisposable(billingService.থ().observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(credit::onSuccess, credit::onError));
+        StoreViewModel$5 scoring = new StoreViewModel$5(this);
+        addDisposable(billingService.ঝথ().observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(scoring::onSuccess, scoring::onError));
+    }
 
-    public final native void setupPayment();
+    public final void setupPayment() {
+        // Products and ways to pay; orders left from an earlier visit are settled
+        loadProducts();
+        paymentHelper.স();
+    }
 
-    native public LiveData<List<TextResponse>> getProducts();
+    public LiveData<List<TextResponse>> getProducts() {
+        return productsLiveData;
+    }
 
-    native public LiveData<Boolean> getToastState();
+    public LiveData<Boolean> getToastState() {
+        return loadingEvent;
+    }
 
-    native public LiveData<TextResponse> getSelectedProductState();
+    public LiveData<TextResponse> getSelectedProductState() {
+        return selectedProduct;
+    }
 
-    native public MutableLiveData<Boolean> getDialogState();
+    public MutableLiveData<Boolean> getDialogState() {
+        return loadingLiveData;
+    }
 
-    native public LiveData<String> getMessage();
+    public LiveData<String> getMessage() {
+        return messageEvent;
+    }
 
-    native public LiveData<Boolean> isVip();
+    public LiveData<Boolean> isVip() {
+        return vipLiveData;
+    }
 
-    native public LiveData<Boolean> getErrorState();
+    public LiveData<Boolean> getErrorState() {
+        return retryEvent;
+    }
 
-    native public LiveData<Boolean> isBalanceVisible();
+    public LiveData<Boolean> isBalanceVisible() {
+        return enabledLiveData;
+    }
 
-    native public LiveData<StoreEntry> getResultState();
+    public LiveData<StoreEntry> getResultState() {
+        return resultEvent;
+    }
 
-    native public LiveData<?> getResult();
+    public LiveData<?> getResult() {
+        return actionEvent;
+    }
 
-    native public LiveData<Integer> getQuantity();
+    public LiveData<Integer> getQuantity() {
+        return countLiveData;
+    }
 
-    native public LiveData<Integer> getDiscountLiveData();
+    public LiveData<Integer> getDiscountLiveData() {
+        return priceLiveData;
+    }
 
-    native public LiveData<Integer> getPriceValue();
+    public LiveData<Integer> getPriceValue() {
+        return priceLiveData;
+    }
 
-    native public LiveData<Boolean> getAccountReady();
+    public LiveData<Boolean> getAccountReady() {
+        return enabledLiveData;
+    }
 
-    native public LiveData<Void> getFinishSignal();
+    public LiveData<Void> getFinishSignal() {
+        return finishEvent;
+    }
 
-    native public LiveData<Boolean> getVipStatus();
+    public LiveData<Boolean> getVipStatus() {
+        return vipLiveData;
+    }
 
-    native public LiveData<PayRequest> getPaymentState();
+    public LiveData<PayRequest> getPaymentState() {
+        return navigateEvent;
+    }
 
-    public static native SpannableStringBuilder buildProductTitle(TextResponse product);
+    public static SpannableStringBuilder buildProductTitle(TextResponse product) {
+        // Agreement line under the product: store agreement and auto-renewal agreement links
+        if (product == null) {
+            return null;
+        }
+        android.content.Context context = util.AppContextHolder.getContext();
+        String text = context.getString(com.prisavia.music.R.string.store_payment_agreement_text);
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        builder.setSpan(new StoreViewModel$4(context), 7, 13, 17);
+        builder.setSpan(new StoreViewModel$6(context), 16, 24, 17);
+        return builder;
+    }
 
-    public static native String buildProductLabel(TextResponse product);
+    public static String buildProductLabel(TextResponse product) {
+        return product == null || product.text == null ? "" : product.text;
+    }
 
-    native public LiveData<List<PayOption>> getTracks();
+    public LiveData<List<PayOption>> getTracks() {
+        return tracksLiveData;
+    }
 
-    native public LiveData<Void> getRefreshEvent();
+    public LiveData<Void> getRefreshEvent() {
+        return refreshEvent;
+    }
 
-    native public LiveData<Integer> getCountValue();
+    public LiveData<Integer> getCountValue() {
+        return balanceLiveData;
+    }
 
-    native public LiveData<String> getTitle();
+    public LiveData<String> getTitle() {
+        return toastEvent;
+    }
 
-    native public LiveData<String> getSubtitle();
+    public LiveData<String> getSubtitle() {
+        return errorEvent;
+    }
 
-    native public LiveData<Boolean> isPaying();
+    public LiveData<Boolean> isPaying() {
+        return loadingLiveData;
+    }
 
-    native public LiveData<PayRequest> getPaymentMethods();
+    public LiveData<PayRequest> getPaymentMethods() {
+        return dialogEvent;
+    }
 
-    native public void loadRecommendations();
+    public void loadRecommendations() {
+        // Ways to pay offered for the selected product
+        List<PayOption> all = tracksLiveData.getValue();
+        recommendLiveData.setValue(all == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(all));
+        if (selectedTrack.getValue() == null && all != null && !all.isEmpty()) {
+            selectedTrack.setValue(all.get(0));
+        }
+    }
 
-    native public void selectTab(int position);
+    public void selectTab(int position) {
+        List<TextResponse> products = productsLiveData.getValue();
+        if (products == null || position < 0 || position >= products.size()) {
+            return;
+        }
+        selectedIndex = position;
+        selectProduct(products.get(position));
+    }
 
-    native public void purchaseProduct(String type, PayOption track, TextResponse product);
+    public void purchaseProduct(String type, PayOption track, TextResponse product) {
+        if (product == null) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_item_empty, 0);
+            return;
+        }
+        if (track == null) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_payment_empty, 0);
+            return;
+        }
+        startPurchase(type, billingService.tokenLiveData.getValue(), track, product);
+    }
 
-    native public void openTrack(PayOption track);
+    public void openTrack(PayOption track) {
+        selectedTrack.setValue(track);
+        updatePayment(track, selectedProduct.getValue());
+    }
 
-    public final native void updatePayment(PayOption track, TextResponse product);
+    public final void updatePayment(PayOption track, TextResponse product) {
+        // The pay button is enabled once a product and a way to pay are chosen
+        enabledLiveData.setValue(track != null && product != null);
+    }
 
-    native public void selectProduct(TextResponse product);
+    public void selectProduct(TextResponse product) {
+        selectedProduct.setValue(product);
+        List<TextResponse> products = productsLiveData.getValue();
+        if (products != null && products.indexOf(product) >= 0) {
+            selectedIndex = products.indexOf(product);
+        }
+        loadRecommendations();
+        updatePayment(selectedTrack.getValue(), product);
+    }
 
-    native public void loadProducts();
+    public void loadProducts() {
+        loadingLiveData.setValue(true);
+        StoreViewModel$7 observer = new StoreViewModel$7(this);
+        addDisposable(accountManager.হ().observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer::onSuccess, observer::onError));
+    }
 
-    native public void loadTracks();
+    public void loadTracks() {
+        // The ways to pay come with the product list
+        loadProducts();
+    }
 
-    native public void loadQuantity();
+    public void loadQuantity() {
+        StoreViewModel$2 observer = new StoreViewModel$2(this);
+        addDisposable(billingService.জ().observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer::onSuccess, observer::onError));
+    }
 
     @Override
-    native public void onResult(String orderNo, PayOption payOption, TextResponse product);
+    public void onResult(String orderNo, PayOption payOption, TextResponse product) {
+        // The order is paid
+        paySuccess.setValue(true);
+        paymentHelper.ম(this);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.store_pay_success, 0);
+        resultEvent.setValue(new StoreEntry(orderNo, product == null ? null : product.text, payOption, product));
+        setupBilling();
+    }
 
-    native public void reloadOrders();
+    public void reloadOrders() {
+        paymentHelper.স();
+    }
 
-    native public void refreshProducts();
+    public void refreshProducts() {
+        loadProducts();
+        loadQuantity();
+    }
 
-    public final native void startPurchase(String paymentType, Object userInfo, PayOption paymentMethod, TextResponse selectedProduct);
+    public final void startPurchase(String paymentType, Object userInfo, PayOption paymentMethod, TextResponse selectedProduct) {
+        loadingLiveData.setValue(true);
+        StoreViewModel$1 observer = new StoreViewModel$1(this, paymentMethod, selectedProduct);
+        addDisposable(accountManager.ভ(paymentMethod, selectedProduct).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer::onSuccess, observer::onError));
+    }
 
     // Members StoreActivity calls; their logic is native like the rest of this class.
-    native public LiveData<Boolean> getConfirmLeave();
+    public LiveData<Boolean> getConfirmLeave() {
+        return backEvent;
+    }
 
-    native public LiveData<Boolean> getPaySuccess();
+    public LiveData<Boolean> getPaySuccess() {
+        return paySuccess;
+    }
 
-    native public LiveData<Boolean> getScoringEnabled();
+    public LiveData<Boolean> getScoringEnabled() {
+        return scoringEnabled;
+    }
 
-    native public LiveData<Boolean> getScoringAllowed();
+    public LiveData<Boolean> getScoringAllowed() {
+        return scoringAllowed;
+    }
 
-    native public void prepare();
+    public void prepare() {
+        loadingLiveData.setValue(false);
+        selectedIndex = 0;
+    }
 
-    native public void refresh();
+    public void refresh() {
+        setupBilling();
+        refreshProducts();
+    }
 
-    native public void checkScoring();
+    public void checkScoring() {
+        // Scoring is offered once; the reward state comes back with the credit info
+        scoringAllowed.setValue(false);
+        retryEvent.setValue(true);
+    }
 
-    native public void selectPayOption(PayOption option);
+    public void selectPayOption(PayOption option) {
+        openTrack(option);
+    }
 
-    native public void handleTextResponse(TextResponse response);
+    public void handleTextResponse(TextResponse response) {
+        selectProduct(response);
+    }
 
+    public final MutableLiveData<Boolean> paySuccess = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> scoringEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> scoringAllowed = new MutableLiveData<>(false);
 }

@@ -39,6 +39,8 @@ public final class StoreViewModelModule {
       @dagger.Provides
       @IntoSet
       @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-      public static native String ঙ();
+      public static String ঙ() {
+          return StoreViewModel.class.getName();
+      }
    }
 }

@@ -16,5 +16,7 @@ public final class TrackSelectListener implements PaymentWayAdapter.OnPaymentWay
     }
 
     @Override
-    public final native void onSelected(PayOption item);
+    public final void onSelected(PayOption item) {
+        StoreActivity.onPayOptionSelected(activity, item);
+    }
 }

@@ -13,5 +13,7 @@ public final class ValueMapper implements Function {
     public static final ValueMapper INSTANCE = new ValueMapper();
 
     @Override
-    public final native Object apply(Object o);
+    public final Object apply(Object o) {
+        return o;
+    }
 }

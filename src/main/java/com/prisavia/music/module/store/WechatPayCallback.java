@@ -19,5 +19,8 @@ public final class WechatPayCallback implements WechatPayQrCodeDialog.PayListene
     }
 
     @Override
-    public final native void onClose();
+    public final void onClose() {
+        // QR code closed: the order status is checked
+        StoreActivity.getViewModel(activity).paymentHelper.শ(payRequest.orderNo, payRequest.product, payRequest.payment);
+    }
 }

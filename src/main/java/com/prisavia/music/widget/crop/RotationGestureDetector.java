@@ -35,15 +35,69 @@ public class RotationGestureDetector {
         this.ptrID2 = INVALID_POINTER_ID;
     }
 
-    public native boolean ল(MotionEvent event);
+    public boolean ল(MotionEvent event) {
+        // Two fingers turning: the angle between their line before and after each move.
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                sX = event.getX();
+                sY = event.getY();
+                ptrID1 = event.findPointerIndex(event.getPointerId(0));
+                angle = 0;
+                rotationStarted = false;
+                break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+                fX = event.getX();
+                fY = event.getY();
+                ptrID2 = event.findPointerIndex(event.getPointerId(event.getActionIndex()));
+                angle = 0;
+                rotationStarted = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (ptrID1 != INVALID_POINTER_ID && ptrID2 != INVALID_POINTER_ID && event.getPointerCount() > ptrID2) {
+                    float nfX = event.getX(ptrID1), nfY = event.getY(ptrID1);
+                    float nsX = event.getX(ptrID2), nsY = event.getY(ptrID2);
+                    if (rotationStarted) {
+                        ঙ(fX, fY, sX, sY, nsX, nsY, nfX, nfY);
+                    } else {
+                        angle = 0;
+                        rotationStarted = true;
+                    }
+                    if (mListener != null) mListener.ঙ(this);
+                    fX = nsX;
+                    fY = nsY;
+                    sX = nfX;
+                    sY = nfY;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                ptrID1 = INVALID_POINTER_ID;
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                ptrID2 = INVALID_POINTER_ID;
+                break;
+        }
+        return true;
+    }
 
-    public final native float ঙ(float fX, float fY, float fX2,
+    public final float ঙ(float fX, float fY, float fX2,
                                 float fY2, float nfX, float nfY,
-                                float nfX2, float nfY2);
+                                float nfX2, float nfY2) {
+        float before = (float) Math.toDegrees(Math.atan2(fY - fY2, fX - fX2));
+        float after = (float) Math.toDegrees(Math.atan2(nfY - nfY2, nfX - nfX2));
+        return ভ(after, before);
+    }
 
-    public final native float ভ(float curr, float prev);
+    public final float ভ(float curr, float prev) {
+        // The turn from prev to curr, within -180..180 degrees.
+        angle = curr % 360.0f - prev % 360.0f;
+        if (angle < -180.0f) angle += 360.0f;
+        else if (angle > 180.0f) angle -= 360.0f;
+        return angle;
+    }
 
-    public native float হ();
+    public float হ() {
+        return angle;
+    }
 
     public interface OnRotationListener {
         boolean ঙ(RotationGestureDetector rotationDetector);
@@ -59,7 +113,10 @@ public class RotationGestureDetector {
         }
 
         @Override
-        public native boolean ঙ(RotationGestureDetector rotationDetector);
+        public boolean ঙ(RotationGestureDetector rotationDetector) {
+            // Consumes nothing; subclasses pick the events they need.
+            return false;
+        }
 
     }
 

@@ -23,8 +23,13 @@ public class UCropView$1 implements CropListener {
     }
 
     @Override
-    public native void onTransform(float scale, float rotation, float naturalRotation);
+    public void onTransform(float scale, float rotation, float naturalRotation) {
+        // The image moved under the frame: the overlay is drawn again.
+        view.overlayView.postInvalidate();
+    }
 
     @Override
-    public native void onCropRectChanged(RectF cropRect);
+    public void onCropRectChanged(RectF cropRect) {
+        view.cropImageView.setCropRect(cropRect);
+    }
 }

@@ -654,4 +654,9 @@ public class ChooseAssetViewModel extends BaseViewModel implements Player.Listen
     public LiveData<Boolean> getCanConfirm() {
         return showEmptyState;
     }
+
+    // "hasAudio" of the binding: the player's playing state, held in isMuted (onIsPlayingChanged).
+    public LiveData<Boolean> getHasAudio() {
+        return isMuted;
+    }
 }

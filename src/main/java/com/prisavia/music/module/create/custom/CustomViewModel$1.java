@@ -15,15 +15,26 @@ public class CustomViewModel$1 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        error.printStackTrace();
+        model.loadingFlag.setValue(false);
+        CustomViewModel.errorFlagOf(model).setValue(true);
+        model.messageText.setValue(error.getMessage());
+    }
 
     public CustomViewModel$1(CustomViewModel viewModel) {
         this.model = viewModel;
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        CustomViewModel.addSubscriptionOf(model, d);
+        model.loadingFlag.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(PayOption data);
+    public void onSuccess(PayOption data) {
+        model.loadingFlag.setValue(false);
+        CustomViewModel.pageEventOf(model).setValue(data);
+    }
 }

@@ -15,15 +15,29 @@ public class CustomViewModel$2 implements SingleObserver<LyricsResponse> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        error.printStackTrace();
+        model.loadingFlag.setValue(false);
+        CustomViewModel.errorFlagOf(model).setValue(true);
+        model.messageText.setValue(error.getMessage());
+    }
 
     public CustomViewModel$2(CustomViewModel viewModel) {
         this.model = viewModel;
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        CustomViewModel.trackSubscriptionOf(model, d);
+        model.loadingFlag.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(LyricsResponse data);
+    public void onSuccess(LyricsResponse data) {
+        model.loadingFlag.setValue(false);
+        if (data == null || data.lyrics == null) return;
+        CustomViewModel.descriptionTextOf(model).setValue(data.lyrics.text);
+        if (data.lyrics.title != null) CustomViewModel.titleTextOf(model).setValue(data.lyrics.title);
+        model.নব();
+    }
 }

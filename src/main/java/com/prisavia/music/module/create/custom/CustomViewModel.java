@@ -97,90 +97,220 @@ public class CustomViewModel extends BaseViewModel {
         return model.titleText;
     }
 
-    public final native void সঠ();
+    public final void সঠ() {
+        loadingFlag.setValue(false);
+        errorFlag.setValue(false);
+        readyFlag.setValue(false);
+        hasMediaFlag.setValue(false);
+        nameText.setValue("");
+        descriptionText.setValue("");
+        tagText.setValue("");
+        ম০(0);
+    }
 
     @SuppressLint("DefaultLocale")
-    public final native void ম০(int count);
+    public final void ম০(int count) {
+        statusText.setValue(String.format(decodedText, count));
+        countValue.setValue(count);
+    }
 
-    public native LiveData<?> জপ();
+    public LiveData<?> জপ() {
+        return pageEvent;
+    }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return loadingFlag;
+    }
 
-    public native MutableLiveData<String> ঙণ();
+    public MutableLiveData<String> ঙণ() {
+        return titleText;
+    }
 
-    public native LiveData<Boolean> চত();
+    public LiveData<Boolean> চত() {
+        return enabledFlag;
+    }
 
-    public native MutableLiveData<String> জগ();
+    public MutableLiveData<String> জগ() {
+        return nameText;
+    }
 
-    public native LiveData<Boolean> জশ();
+    public LiveData<Boolean> জশ() {
+        return errorFlag;
+    }
 
-    public native MutableLiveData<String> ঠড();
+    public MutableLiveData<String> ঠড() {
+        return descriptionText;
+    }
 
-    public native MutableLiveData<String> ণঢ();
+    public MutableLiveData<String> ণঢ() {
+        return statusText;
+    }
 
-    public native MutableLiveData<String> মঠ();
+    public MutableLiveData<String> মঠ() {
+        return messageText;
+    }
 
-    public native MutableLiveData<String> ষপ();
+    public MutableLiveData<String> ষপ() {
+        return tagText;
+    }
 
-    public native LiveData<Boolean> ঢল();
+    public LiveData<Boolean> ঢল() {
+        return selectedFlag;
+    }
 
-    public native LiveData<PrisaviaMediaItem> ণর();
+    public LiveData<PrisaviaMediaItem> ণর() {
+        return mediaItem;
+    }
 
-    public native LiveData<Boolean> রম();
+    public LiveData<Boolean> রম() {
+        return hasMediaFlag;
+    }
 
-    public native LiveData<Integer> লম();
+    public LiveData<Integer> লম() {
+        return countValue;
+    }
 
-    public native LiveData<Integer> ল়();
+    public LiveData<Integer> ল়() {
+        return indexValue;
+    }
 
-    public native LiveData<Boolean> ল২();
+    public LiveData<Boolean> ল২() {
+        return readyFlag;
+    }
 
-    public native LiveData<Boolean> সচ();
+    public LiveData<Boolean> সচ() {
+        return musicRepository.loadingState;
+    }
 
-    public native LiveData<?> শথ();
+    public LiveData<?> শথ() {
+        return listEvent;
+    }
 
-    public native void ট৫(boolean flag);
+    public void ট৫(boolean flag) {
+        // Instrumental (no lyrics) or not.
+        selectedState = flag;
+        selectedFlag.setValue(flag);
+        ধশ();
+    }
 
-    public native void তট(boolean flag);
+    public void তট(boolean flag) {
+        enabledFlag.setValue(flag);
+    }
 
-    public native void সথ(PrisaviaMediaItem item);
+    public void সথ(PrisaviaMediaItem item) {
+        mediaItem.setValue(item);
+        hasMediaFlag.setValue(item != null);
+    }
 
-    public native void গ৬();
+    public void গ৬() {
+        // AI writes lyrics for the title.
+        String topic = nameText.getValue();
+        if (topic == null || topic.trim().isEmpty()) {
+            errorFlag.setValue(true);
+            return;
+        }
+        CustomViewModel$2 observer = new CustomViewModel$2(this);
+        musicRepository.জ(topic.trim())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
 
-    public native void ঘর();
+    public void ঘর() {
+        // Generates the custom song: title, lyrics, style tags; from the reference song when one is set.
+        ধশ();
+        if (!Boolean.TRUE.equals(readyFlag.getValue())) {
+            errorFlag.setValue(true);
+            return;
+        }
+        api.request.CustomGenerateBody body = new api.request.CustomGenerateBody();
+        body.custom = true;
+        body.instrumental = selectedState;
+        body.title = nameText.getValue();
+        body.prompt = selectedState ? null : descriptionText.getValue();
+        body.tags = tagText.getValue();
+        PrisaviaMediaItem reference = mediaItem.getValue();
+        if (reference != null) body.continueClipId = reference.getId();
+        musicRepository.ল়(body).subscribe(new CustomViewModel$1(this));
+    }
 
-    public native void চন();
+    public void চন() {
+        descriptionText.setValue("");
+        নব();
+    }
 
-    public native void ছষ();
+    public void ছষ() {
+        tagText.setValue("");
+    }
 
-    public native void ছ১();
+    public void ছ১() {
+        nameText.setValue("");
+        ধশ();
+    }
 
-    public native void ঝ৯();
+    public void ঝ৯() {
+        pageEvent.ম();
+    }
 
-    public native void ঞত();
+    public void ঞত() {
+        listEvent.ম();
+    }
 
-    public native void ডস();
+    public void ডস() {
+        সথ(null);
+    }
 
-    public native void থন();
+    public void থন() {
+        ট৫(!selectedState);
+    }
 
-    public native void ধশ();
+    public void ধশ() {
+        // Ready when there is a title and lyrics (or the song is instrumental).
+        String name = nameText.getValue();
+        String lyrics = descriptionText.getValue();
+        boolean ready = name != null && !name.trim().isEmpty() && (selectedState || (lyrics != null && !lyrics.trim().isEmpty()));
+        readyFlag.setValue(ready);
+    }
 
-    public native void নব();
+    public void নব() {
+        String lyrics = descriptionText.getValue();
+        ম০(lyrics == null ? 0 : lyrics.length());
+        ধশ();
+    }
 
-    public native void নভ();
+    public void নভ() {
+        errorFlag.setValue(false);
+    }
 
-    public native void ফপ();
+    public void ফপ() {
+        Integer option = selectedOption.getValue();
+        indexValue.setValue(option == null ? 0 : option);
+    }
 
-    public native void ভঘ();
+    public void ভঘ() {
+        super.repository.clear();
+        loadingFlag.setValue(false);
+    }
 
-    public native void মঘ();
+    public void মঘ() {
+        সঠ();
+    }
 
-    public native void য৯();
+    public void য৯() {
+        messageText.setValue(null);
+    }
 
-    public native void লট();
+    public void লট() {
+        enabledFlag.setValue(!Boolean.TRUE.equals(enabledFlag.getValue()));
+    }
 
-    public native void ষঢ();
+    public void ষঢ() {
+        ঘর();
+    }
 
-    public native void হছ();
+    public void হছ() {
+        নভ();
+        ঘর();
+    }
 
     public final MutableLiveData<Integer> selectedOption = new MutableLiveData<>();
 

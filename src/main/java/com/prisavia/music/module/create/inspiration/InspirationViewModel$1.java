@@ -19,11 +19,22 @@ public class InspirationViewModel$1 implements SingleObserver<PayOption> {
    }
 
    @Override
-   public native void onSubscribe(Disposable disposable);
+   public void onSubscribe(Disposable disposable) {
+      InspirationViewModel.addDisposable(model, disposable);
+      model.loading.setValue(true);
+   }
 
    @Override
-   public native void onSuccess(PayOption option);
+   public void onSuccess(PayOption option) {
+      model.loading.setValue(false);
+      InspirationViewModel.saveEventOf(model).setValue(option);
+      model.finishEvent.ম();
+   }
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      throwable.printStackTrace();
+      model.loading.setValue(false);
+      InspirationViewModel.errorEventOf(model).setValue(throwable.getMessage());
+   }
 }

@@ -71,43 +71,105 @@ public class InspirationViewModel extends BaseViewModel {
     }
 
 
-    public final native void initialize();
+    public final void initialize() {
+        title.setValue("");
+        canSubmit.setValue(false);
+        loading.setValue(false);
+        busy.setValue(false);
+        isRecording = false;
+    }
 
-    public native void reset();
+    public void reset() {
+        title.setValue("");
+        canSubmit.setValue(false);
+        setRecording(false);
+    }
 
-    public native void startRecording();
+    public void startRecording() {
+        setRecording(true);
+    }
 
-    public native void setRecording(boolean isRecording);
+    public void setRecording(boolean isRecording) {
+        this.isRecording = isRecording;
+        busy.setValue(isRecording);
+    }
 
-    public native void stopRecording();
+    public void stopRecording() {
+        setRecording(false);
+        stopEvent.ম();
+    }
 
-    public native void onStopClicked();
+    public void onStopClicked() {
+        if (isRecording) stopRecording();
+    }
 
-    public native void onSaveClicked();
+    public void onSaveClicked() {
+        String text = title.getValue();
+        if (text == null || text.trim().isEmpty()) {
+            errorEvent.ম();
+            return;
+        }
+        save();
+    }
 
-    public native void retry();
+    public void retry() {
+        save();
+    }
 
-    public native void cancel();
+    public void cancel() {
+        super.repository.clear();
+        loading.setValue(false);
+    }
 
-    public native void save();
+    public void save() {
+        // A song from the inspiration text.
+        String text = title.getValue();
+        if (text == null || text.trim().isEmpty() || Boolean.TRUE.equals(loading.getValue())) return;
+        if (isRecording) stopRecording();
+        api.request.GenerateBody body = new api.request.GenerateBody();
+        body.custom = false;
+        body.description = text.trim();
+        repository.ঙণ(body).subscribe(new InspirationViewModel$1(this));
+    }
 
-    public native LiveData<Boolean> getCanSubmit();
+    public LiveData<Boolean> getCanSubmit() {
+        androidx.lifecycle.MediatorLiveData<Boolean> submit = new androidx.lifecycle.MediatorLiveData<>();
+        submit.addSource(title, t -> canSubmit.setValue(t != null && !t.trim().isEmpty()));
+        submit.addSource(canSubmit, submit::setValue);
+        return submit;
+    }
 
-    public native MutableLiveData<String> getTitle();
+    public MutableLiveData<String> getTitle() {
+        return title;
+    }
 
-    public native LiveData<Boolean> getBusy();
+    public LiveData<Boolean> getBusy() {
+        return busy;
+    }
 
-    public native LiveData<Boolean> getLoading();
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
 
-    public native LiveData<Boolean> getRecordingState();
+    public LiveData<Boolean> getRecordingState() {
+        return busy;
+    }
 
-    public native LiveData<?> getStopEvent();
+    public LiveData<?> getStopEvent() {
+        return stopEvent;
+    }
 
-    public native LiveData<?> getSaveEvent();
+    public LiveData<?> getSaveEvent() {
+        return saveEvent;
+    }
 
-    public native LiveData<?> getErrorEvent();
+    public LiveData<?> getErrorEvent() {
+        return errorEvent;
+    }
 
-    public native LiveData<?> getFinishEvent();
+    public LiveData<?> getFinishEvent() {
+        return finishEvent;
+    }
 
 
     /** Reloads after login or a purchase, as the constructor does. */

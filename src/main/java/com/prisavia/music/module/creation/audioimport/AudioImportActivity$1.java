@@ -17,8 +17,12 @@ public class AudioImportActivity$1 implements MediaFileExporter.FileCallback {
    }
 
    @Override
-   public native void onSuccess(File file);
+   public void onSuccess(File file) {
+      if (file != null) AudioImportActivity.viewModelOf(activity).onFileSelected(android.net.Uri.fromFile(file));
+   }
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.audio_processing_failed_please_try_again, 0);
+   }
 }

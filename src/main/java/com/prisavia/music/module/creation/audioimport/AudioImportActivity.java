@@ -163,7 +163,9 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         storeLauncher.launch(intent);
     }
 
-    public final native void showImportSuccess();
+    public final void showImportSuccess() {
+        com.prisavia.music.utils.ToastUtils.showSafely(SignCipher.decode(new byte[]{}, new byte[]{}), 0);
+    }
 
     private void returnResult(String fileUri) {
         if (fileUri == null) {
@@ -221,9 +223,13 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
 
     public ExitUploadDialog exitDialog;
 
-    public static native void copyUriToCache(
+    public static void copyUriToCache(
             Context context,
             Uri uri
-    );
+    ) {
+        if (context instanceof AudioImportActivity) {
+            com.prisavia.music.utils.MediaFileExporter.exportFileAsync(context, uri, new AudioImportActivity$1((AudioImportActivity) context));
+        }
+    }
 
 }

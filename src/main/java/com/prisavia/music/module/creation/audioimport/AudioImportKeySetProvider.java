@@ -19,11 +19,17 @@ public final class AudioImportKeySetProvider implements Factory<String> {
   }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
-  public static native AudioImportKeySetProvider ঙ();
+  public static AudioImportKeySetProvider ঙ() {
+    return Holder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return AudioImportViewModel.class.getName();
+  }
 
   /**
    * Lazy holder: INSTANCE is created only when Holder is first used, once per class loader.

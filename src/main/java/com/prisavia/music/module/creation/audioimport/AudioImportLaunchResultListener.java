@@ -17,5 +17,7 @@ public final class AudioImportLaunchResultListener implements androidx.activity.
   }
 
   @Override
-  public final native void onActivityResult(Object o);
+  public final void onActivityResult(Object o) {
+    AudioImportActivity.invokeLoginResult(activity, (androidx.activity.result.ActivityResult) o);
+  }
 }

@@ -17,5 +17,11 @@ public final class AudioImportPermissionResultListener implements androidx.activ
   }
 
   @Override
-  public final native void onActivityResult(Object o);
+  public final void onActivityResult(Object o) {
+    if (Boolean.TRUE.equals(o)) {
+      activity.beginImport();
+    } else {
+      com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.audio_import_permission_denied, 0);
+    }
+  }
 }

@@ -17,5 +17,11 @@ public final class AudioImportPickResultListener implements androidx.activity.re
   }
 
   @Override
-  public final native void onActivityResult(Object o);
+  public final void onActivityResult(Object o) {
+    if (o instanceof androidx.activity.result.ActivityResult) {
+      AudioImportActivity.invokeGalleryResult(activity, (androidx.activity.result.ActivityResult) o);
+    } else if (o instanceof android.net.Uri) {
+      activity.handleUri((android.net.Uri) o);
+    }
+  }
 }

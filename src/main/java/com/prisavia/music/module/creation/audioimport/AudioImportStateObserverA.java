@@ -19,5 +19,7 @@ public final class AudioImportStateObserverA implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object o);
+  public final void onChanged(Object o) {
+    AudioImportActivity.invokeStartImport(activity, o);
+  }
 }

@@ -19,5 +19,7 @@ public final class AudioImportStateObserverB implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object o);
+  public final void onChanged(Object o) {
+    AudioImportActivity.invokeOpenLogin(activity, o);
+  }
 }

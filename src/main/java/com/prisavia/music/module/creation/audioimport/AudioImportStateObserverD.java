@@ -19,5 +19,7 @@ public final class AudioImportStateObserverD implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object o);
+  public final void onChanged(Object o) {
+    AudioImportActivity.invokeCloseActivity(activity, o);
+  }
 }

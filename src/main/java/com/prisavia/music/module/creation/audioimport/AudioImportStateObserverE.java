@@ -19,5 +19,7 @@ public final class AudioImportStateObserverE implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object o);
+  public final void onChanged(Object o) {
+    AudioImportActivity.invokeReturnResult(activity, o == null ? null : String.valueOf(o));
+  }
 }

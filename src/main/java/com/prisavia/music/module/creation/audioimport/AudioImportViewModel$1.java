@@ -19,11 +19,29 @@ public class AudioImportViewModel$1 implements SingleObserver<ClipStatus> {
    }
 
    @Override
-   public native void onSubscribe(Disposable disposable);
+   public void onSubscribe(Disposable disposable) {
+      AudioImportViewModel.addDisposable(model, disposable);
+   }
 
    @Override
-   public native void onSuccess(ClipStatus status);
+   public void onSuccess(ClipStatus status) {
+      AudioImportViewModel.loadingOf(model).setValue(false);
+      if (status != null && status.status == ClipStatus.STATUS_FAILED) {
+         AudioImportViewModel.errorMessageOf(model).setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+      } else if (status != null) {
+         AudioImportViewModel.resultEventOf(model).setValue(status.clipId);
+      }
+   }
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      AudioImportViewModel.loadingOf(model).setValue(false);
+      if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == app.strings.AppConstants.CODE_1006) {
+         model.loginEvent.ম();
+      } else if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+         model.storeEvent.ম();
+      } else {
+         AudioImportViewModel.errorMessageOf(model).setValue(throwable.getMessage());
+      }
+   }
 }

@@ -113,28 +113,90 @@ public class AudioImportViewModel extends BaseViewModel {
     }
 
     @SuppressLint("SimpleDateFormat")
-    public final native void initialize();
+    public final void initialize() {
+        clear();
+        loading.setValue(false);
+    }
 
 
     @UnstableApi
-    public native LiveData<Boolean> getImportEnabled();
+    public LiveData<Boolean> getImportEnabled() {
+        androidx.lifecycle.MediatorLiveData<Boolean> enabled = new androidx.lifecycle.MediatorLiveData<>();
+        androidx.lifecycle.Observer<Object> update = o -> enabled.setValue(sourceUri.getValue() != null && !Boolean.TRUE.equals(loading.getValue()));
+        enabled.addSource(sourceUri, update);
+        enabled.addSource(loading, update);
+        return enabled;
+    }
 
-    public native void clear();
+    public void clear() {
+        fileUri = null;
+        fileName = null;
+        sourceUri.setValue(null);
+        songName.setValue(null);
+        duration.setValue(null);
+        statusText.setValue(null);
+    }
 
-    public native void loadFileInfo(Uri uri);
+    public void loadFileInfo(Uri uri) {
+        fileName = resolveFileName(uri);
+        String name = fileName;
+        if (name != null && name.lastIndexOf('.') > 0) name = name.substring(0, name.lastIndexOf('.'));
+        songName.setValue(name);
+        int ms = 0;
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try (android.os.ParcelFileDescriptor fd = contentResolver.openFileDescriptor(uri, "r")) {
+            if (fd != null) retriever.setDataSource(fd.getFileDescriptor());
+            String d = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (d != null) ms = Integer.parseInt(d);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try { retriever.release(); } catch (Exception ignored) { }
+        }
+        duration.setValue(ms);
+        // Too short or too long a file cannot be imported.
+        if (ms < MIN_DURATION_MS || ms > MAX_DURATION_MS) {
+            errorMessage.setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+            clear();
+        }
+    }
 
     @UnstableApi
-    public native void checkLoginState();
+    public void checkLoginState() {
+        if (app.auth.AuthStore.getInstance().isLoggedIn()) {
+            doImport();
+        } else {
+            loginEvent.ম();
+        }
+    }
 
-    public native void doImport();
+    public void doImport() {
+        if (fileUri == null || Boolean.TRUE.equals(loading.getValue())) return;
+        loading.setValue(true);
+        repository.জপ(fileUri, com.prisavia.music.utils.ValueUtils.nonNullString(songName.getValue()))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AudioImportViewModel$1(this));
+    }
 
     @UnstableApi
-    public native void resumeImport();
+    public void resumeImport() {
+        if (fileUri != null) doImport();
+    }
 
     @UnstableApi
-    public native void onImportClicked();
+    public void onImportClicked() {
+        if (Boolean.TRUE.equals(loading.getValue())) return;
+        if (fileUri == null) {
+            importEvent.ম();
+        } else {
+            checkLoginState();
+        }
+    }
 
-    public native void release();
+    public void release() {
+        super.repository.clear();
+    }
 
 
     public LiveData<String> getErrorMessage() {
@@ -187,7 +249,13 @@ public class AudioImportViewModel extends BaseViewModel {
         return duration;
     }
 
-    public native void onFileSelected(Uri uri);
+    public void onFileSelected(Uri uri) {
+        if (uri == null) return;
+        clear();
+        fileUri = uri;
+        sourceUri.setValue(uri);
+        loadFileInfo(uri);
+    }
 
     /** The display name of a picked file (its last path segment when the provider has none). */
     public final String resolveFileName(Uri uri) {

@@ -40,11 +40,17 @@ public final class AudioImportViewModelFactory implements Factory<AudioImportVie
   }
 
   @Override
-  public native AudioImportViewModel get();
+  public AudioImportViewModel get() {
+    return হ(contextProvider.get(), repositoryProvider.get());
+  }
 
-  public static native AudioImportViewModelFactory ঙ(Provider<Context> contextProvider,
-      Provider<MusicGenerateRepository> repositoryProvider);
+  public static AudioImportViewModelFactory ঙ(Provider<Context> contextProvider,
+      Provider<MusicGenerateRepository> repositoryProvider) {
+    return new AudioImportViewModelFactory(contextProvider, repositoryProvider);
+  }
 
-  public static native AudioImportViewModel হ(Context context,
-      MusicGenerateRepository repository);
+  public static AudioImportViewModel হ(Context context,
+      MusicGenerateRepository repository) {
+    return new AudioImportViewModel(context, repository);
+  }
 }

@@ -48,6 +48,8 @@ public final class AudioImportViewModelModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+      return AudioImportViewModel.class.getName();
+    }
   }
 }

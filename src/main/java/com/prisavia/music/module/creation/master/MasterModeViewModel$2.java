@@ -23,11 +23,20 @@ public class MasterModeViewModel$2 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        val$model.isExporting.setValue(false);
+        MasterModeViewModel.errorEventOf(val$model).setValue(e.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        MasterModeViewModel.retainDisposable(val$model, d);
+    }
 
     @Override
-    public native void onSuccess(PayOption payOption);
+    public void onSuccess(PayOption payOption) {
+        val$model.isExporting.setValue(false);
+        MasterModeViewModel.successEventOf(val$model).setValue(payOption);
+    }
 }

@@ -22,6 +22,8 @@ import androidx.media3.common.util.UnstableApi;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+import java.util.ArrayList;
+import api.request.CustomGenerateBody;
 
 @HiltViewModel
 public class MasterModeViewModel extends BaseViewModel {
@@ -96,51 +98,145 @@ public class MasterModeViewModel extends BaseViewModel {
         return model.cancelEvent;
     }
 
-    public native void খঢ();
+    public void খঢ() {
+        cancelEvent.ম();
+    }
 
-    @UnstableApi public native void চত(String first, String second, String third, String fourth, int value);
+    @UnstableApi public void চত(String first, String second, String third, String fourth, int value) {
+        // Goes on from the reference clip (fourth) at the chosen second (value).
+        CustomGenerateBody body = customBody(first, second, third);
+        body.continueClipId = fourth;
+        body.continueAt = value;
+        isExporting.setValue(true);
+        MasterModeViewModel$2 observer = new MasterModeViewModel$2(this);
+        repository.ল়(body)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native LiveData<Boolean> চন();
+    public LiveData<Boolean> চন() {
+        return enabled;
+    }
 
-    public native void ছল(EditableField track, int index);
+    public void ছল(EditableField track, int index) {
+        // Adds a section of the given type after the track.
+        List<EditableField> list = tracks.getValue() == null ? new ArrayList<>() : new ArrayList<>(tracks.getValue());
+        int at = list.indexOf(track);
+        list.add(at < 0 ? list.size() : at + 1, new EditableField(index, "", ""));
+        tracks.setValue(list);
+        selectedIndex.setValue(at < 0 ? list.size() - 1 : at + 1);
+    }
 
-    public native LiveData<String> জগ();
+    public LiveData<String> জগ() {
+        return title;
+    }
 
-    public native void জশ(CharSequence name, EditableField track);
+    public void জশ(CharSequence name, EditableField track) {
+        track.liveValue.setValue(name == null ? "" : name.toString());
+        ল২(hasText(tracks.getValue()));
+    }
 
-    public native void ঢল(PrisaviaMediaItem mediaItem);
+    public void ঢল(PrisaviaMediaItem mediaItem) {
+        selectedMediaItem.setValue(mediaItem);
+    }
 
-    @UnstableApi public native void ণর();
+    @UnstableApi public void ণর() {
+        // Sends the sections as one lyric text, with the chosen song's title.
+        StringBuilder lyrics = new StringBuilder();
+        List<EditableField> list = tracks.getValue();
+        if (list != null) for (EditableField f : list) {
+            String v = f.getValue();
+            if (v == null || v.trim().isEmpty()) continue;
+            if (lyrics.length() > 0) lyrics.append('\n');
+            lyrics.append(v.trim());
+        }
+        if (lyrics.length() == 0) {
+            errorEvent.ম();
+            return;
+        }
+        ণ২(title.getValue(), lyrics.toString(), null);
+    }
 
-    @UnstableApi public native void ণ২(String first, String second, String third);
+    @UnstableApi public void ণ২(String first, String second, String third) {
+        CustomGenerateBody body = customBody(first, second, third);
+        isProcessing.setValue(true);
+        MasterModeViewModel$1 observer = new MasterModeViewModel$1(this);
+        repository.ল়(body)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native LiveData<PrisaviaMediaItem> থদ();
+    public LiveData<PrisaviaMediaItem> থদ() {
+        return selectedMediaItem;
+    }
 
-    public native LiveData<Boolean> ধশ();
+    public LiveData<Boolean> ধশ() {
+        return isProcessing;
+    }
 
-    @UnstableApi public native LiveData<Boolean> নব();
+    @UnstableApi public LiveData<Boolean> নব() {
+        return repository.showBanner;
+    }
 
-    public native LiveData<?> নভ();
+    public LiveData<?> নভ() {
+        return successEvent;
+    }
 
-    public native void পছ(EditableField track);
+    public void পছ(EditableField track) {
+        // Removes a section; one always stays.
+        List<EditableField> list = tracks.getValue() == null ? new ArrayList<>() : new ArrayList<>(tracks.getValue());
+        if (list.size() <= 1) return;
+        list.remove(track);
+        tracks.setValue(list);
+        ল২(hasText(list));
+    }
 
-    public native LiveData<?> ফপ();
+    public LiveData<?> ফপ() {
+        return errorEvent;
+    }
 
-    public native LiveData<Boolean> ভঘ();
+    public LiveData<Boolean> ভঘ() {
+        return isExporting;
+    }
 
-    public native LiveData<Integer> ম০();
+    public LiveData<Integer> ম০() {
+        return selectedIndex;
+    }
 
-    public native void রম();
+    public void রম() {
+        List<EditableField> list = new ArrayList<>();
+        list.add(new EditableField(EditableField.TYPE_ONE, "", ""));
+        list.add(new EditableField(EditableField.TYPE_TWO, "", ""));
+        tracks.setValue(list);
+        selectedIndex.setValue(0);
+        progress.setValue(0);
+    }
 
-    public native MutableLiveData<List<EditableField>> লট();
+    public MutableLiveData<List<EditableField>> লট() {
+        return tracks;
+    }
 
-    public native void ল২(Boolean state);
+    public void ল২(Boolean state) {
+        enabled.setValue(Boolean.TRUE.equals(state));
+    }
 
-    public native void শথ();
+    public void শথ() {
+        // Clears every section.
+        List<EditableField> list = tracks.getValue();
+        if (list != null) for (EditableField f : list) f.liveValue.setValue("");
+        enabled.setValue(false);
+    }
 
-    public native LiveData<?> ষপ();
+    public LiveData<?> ষপ() {
+        return cancelEvent;
+    }
 
-    public native void সচ(Boolean state);
+    public void সচ(Boolean state) {
+        isProcessing.setValue(Boolean.TRUE.equals(state));
+        isExporting.setValue(Boolean.TRUE.equals(state) && Boolean.TRUE.equals(isExporting.getValue()));
+    }
 
     /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
     public void addDisposable(io.reactivex.disposables.Disposable disposable) {
@@ -167,5 +263,20 @@ public class MasterModeViewModel extends BaseViewModel {
     @UnstableApi
     public void createProject(String title, String lyrics, String style) {
         ণ২(title, lyrics, style);
+    }
+
+    /** A custom-mode generate body: title, lyrics (prompt) and style tags. */
+    private static CustomGenerateBody customBody(String title, String lyrics, String style) {
+        CustomGenerateBody body = new CustomGenerateBody();
+        body.custom = true;
+        body.title = title;
+        body.prompt = lyrics;
+        body.tags = style;
+        return body;
+    }
+
+    private static boolean hasText(List<EditableField> list) {
+        if (list != null) for (EditableField f : list) if (f.getValue() != null && !f.getValue().trim().isEmpty()) return true;
+        return false;
     }
 }

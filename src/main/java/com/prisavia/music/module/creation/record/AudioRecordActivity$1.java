@@ -17,14 +17,29 @@ public class AudioRecordActivity$1 implements AudioRecorder.RecordListener {
     }
 
     @Override
-    public native void ঙ(int p0);
+    public void ঙ(int p0) {
+        AudioRecordActivity.setRecordedSeconds(val$activity, p0);
+    }
 
     @Override
-    public native void ভ(Exception p0);
+    public void ভ(Exception p0) {
+        p0.printStackTrace();
+        AudioRecordActivity.getViewModel(val$activity).setRecordFile(null);
+    }
 
     @Override
-    public native void ল();
+    public void ল() {
+        val$activity.updateTimerUi(0);
+    }
 
     @Override
-    public native void হ(File p0);
+    public void হ(File p0) {
+        if (p0 == null) return;
+        if (AudioRecordActivity.getRecordedSeconds(val$activity) < AudioRecordActivity.MIN_RECORD_SECONDS) {
+            p0.delete();
+            AudioRecordActivity.getViewModel(val$activity).setRecordFile(null);
+            return;
+        }
+        AudioRecordActivity.saveFile(val$activity, p0);
+    }
 }

@@ -17,5 +17,7 @@ public final class AudioRecordConsumer implements io.reactivex.functions.Consume
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        AudioRecordActivity.setRecordedSeconds(activity, ((Number) obj).intValue());
+    }
 }

@@ -19,5 +19,7 @@ public final class AudioRecordErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.finish();
+    }
 }

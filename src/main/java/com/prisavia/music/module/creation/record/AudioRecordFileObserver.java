@@ -19,5 +19,7 @@ public final class AudioRecordFileObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        if (obj == null) activity.updateTimerUi(0);
+    }
 }

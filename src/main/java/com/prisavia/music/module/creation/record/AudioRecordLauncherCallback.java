@@ -20,5 +20,9 @@ public final class AudioRecordLauncherCallback implements ActivityResultCallback
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        if (com.prisavia.music.module.account.login.LoginActivity.isLoginSuccess((androidx.activity.result.ActivityResult) obj)) {
+            AudioRecordActivity.getViewModel(activity).stopRecording();
+        }
+    }
 }

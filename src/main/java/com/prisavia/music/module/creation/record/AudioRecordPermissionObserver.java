@@ -19,5 +19,7 @@ public final class AudioRecordPermissionObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.permissionLauncher.launch(crypto.ByteDecryptionUtil.DECRYPTOR.decrypt(new byte[]{}, new byte[]{}));
+    }
 }

@@ -19,5 +19,7 @@ public final class AudioRecordPickerCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        AudioRecordActivity.onPermissionResult(activity, Boolean.TRUE.equals(obj));
+    }
 }

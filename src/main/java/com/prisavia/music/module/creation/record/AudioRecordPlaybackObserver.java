@@ -19,5 +19,12 @@ public final class AudioRecordPlaybackObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        if (activity.loadingDialog == null) return;
+        if (Boolean.TRUE.equals(obj)) {
+            activity.loadingDialog.show();
+        } else {
+            activity.loadingDialog.dismiss();
+        }
+    }
 }

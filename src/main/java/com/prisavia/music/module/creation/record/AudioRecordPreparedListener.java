@@ -19,5 +19,7 @@ public final class AudioRecordPreparedListener implements MediaPlayer.OnPrepared
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mediaPlayer);
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.start();
+    }
 }

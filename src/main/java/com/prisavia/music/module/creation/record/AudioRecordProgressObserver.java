@@ -19,5 +19,7 @@ public final class AudioRecordProgressObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.binding.progressLoading.setProgress(obj == null ? 0 : ((Number) obj).intValue());
+    }
 }

@@ -17,5 +17,7 @@ public final class AudioRecordRefreshRunnable implements io.reactivex.functions.
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AudioRecordActivity.getViewModel(activity).enableSubmit();
+    }
 }

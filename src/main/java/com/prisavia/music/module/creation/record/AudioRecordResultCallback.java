@@ -20,5 +20,7 @@ public final class AudioRecordResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        AudioRecordActivity.onSettingsResult(activity, (androidx.activity.result.ActivityResult) obj);
+    }
 }

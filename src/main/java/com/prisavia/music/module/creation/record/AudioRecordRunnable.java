@@ -17,5 +17,7 @@ public final class AudioRecordRunnable implements io.reactivex.functions.Action 
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AudioRecordActivity.getViewModel(activity).cancelRecording();
+    }
 }

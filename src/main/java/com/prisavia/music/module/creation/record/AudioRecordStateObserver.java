@@ -20,5 +20,7 @@ public final class AudioRecordStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        AudioRecordActivity.finishWithResult(activity, (String) obj);
+    }
 }

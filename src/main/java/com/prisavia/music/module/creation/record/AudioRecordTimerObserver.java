@@ -19,5 +19,7 @@ public final class AudioRecordTimerObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.updateRecordedSeconds(obj == null ? 0 : ((Number) obj).intValue());
+    }
 }

@@ -20,5 +20,7 @@ public final class AudioRecordUiObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.binding.layoutRoot.setVisibility(Boolean.TRUE.equals(obj) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -22,11 +22,24 @@ public class AudioRecordViewModel$1 implements SingleObserver<ClipStatus> {
     }
 
     @Override
-    public native void onSuccess(ClipStatus clipStatus);
+    public void onSuccess(ClipStatus clipStatus) {
+        model.uploading.setValue(false);
+        model.uploadFileId = clipStatus.clipId == null ? "" : clipStatus.clipId;
+        model.uploadUrlEvent.setValue(clipStatus.clipId);
+        model.deleteRecordFile();
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        model.uploading.setValue(false);
+        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.upload_fail_toast_text), 1);
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        model.disposable = io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose);
+        model.uploadFileId = "";
+        model.uploading.setValue(true);
+    }
 }

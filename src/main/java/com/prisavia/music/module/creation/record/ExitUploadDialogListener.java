@@ -19,5 +19,7 @@ public final class ExitUploadDialogListener implements ExitUploadDialog.ExitCall
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        AudioRecordActivity.onCancelAction(activity);
+    }
 }

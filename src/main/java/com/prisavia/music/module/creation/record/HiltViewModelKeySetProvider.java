@@ -28,10 +28,16 @@ public final class HiltViewModelKeySetProvider implements Factory<String> {
         NativeLoader.load(1899);
     }
 
-    public static native HiltViewModelKeySetProvider create();
+    public static HiltViewModelKeySetProvider create() {
+        return KeySetHolder.INSTANCE;
+    }
 
-    public static native String provideKey();
+    public static String provideKey() {
+        return AudioRecordViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return provideKey();
+    }
 }

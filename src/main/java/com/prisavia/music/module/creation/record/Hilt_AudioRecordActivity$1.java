@@ -21,5 +21,7 @@ public class Hilt_AudioRecordActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.inject();
+    }
 }

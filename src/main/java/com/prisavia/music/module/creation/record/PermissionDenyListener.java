@@ -19,5 +19,7 @@ public final class PermissionDenyListener implements PermissionDenyDialog.OnPerm
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        AudioRecordActivity.openAppSettings(activity);
+    }
 }

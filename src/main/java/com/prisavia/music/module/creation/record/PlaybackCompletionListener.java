@@ -20,5 +20,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer mediaPlayer);
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        mediaPlayer.seekTo(0);
+    }
 }

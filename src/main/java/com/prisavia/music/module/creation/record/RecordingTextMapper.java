@@ -15,5 +15,7 @@ public final class RecordingTextMapper implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        return AudioRecordViewModel.textForState((Integer) obj);
+    }
 }

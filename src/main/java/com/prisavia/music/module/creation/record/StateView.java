@@ -28,7 +28,9 @@ public final class StateView {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static native String provideKey();
+        public static String provideKey() {
+            return AudioRecordViewModel.class.getName();
+        }
 
         static {
             NativeLoader.load(0x78e);

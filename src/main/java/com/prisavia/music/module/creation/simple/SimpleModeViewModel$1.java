@@ -25,11 +25,27 @@ public class SimpleModeViewModel$1 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        model.isGenerating.setValue(false);
+        if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == app.strings.AppConstants.CODE_1006) {
+            model.retryEvent.ম();
+        } else if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+            SimpleModeViewModel.dialogEventOf(model).ম();
+        } else {
+            SimpleModeViewModel.errorEventOf(model).setValue(throwable.getMessage());
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        SimpleModeViewModel.bindDisposable(model, disposable);
+        model.isGenerating.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(PayOption payOption);
+    public void onSuccess(PayOption payOption) {
+        model.isGenerating.setValue(false);
+        SimpleModeViewModel.resultEventOf(model).setValue(payOption);
+    }
 }

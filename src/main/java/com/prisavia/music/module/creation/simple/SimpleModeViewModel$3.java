@@ -25,11 +25,27 @@ public class SimpleModeViewModel$3 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        th.printStackTrace();
+        model.isGenerating.setValue(false);
+        if (th instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) th).getCode() == app.strings.AppConstants.CODE_1006) {
+            model.retryEvent.ম();
+        } else if (th instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) th).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+            SimpleModeViewModel.dialogEventOf(model).ম();
+        } else {
+            SimpleModeViewModel.errorEventOf(model).setValue(th.getMessage());
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        SimpleModeViewModel.registerDisposable(model, disposable);
+        model.isGenerating.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(PayOption response);
+    public void onSuccess(PayOption response) {
+        model.isGenerating.setValue(false);
+        SimpleModeViewModel.resultEventOf(model).setValue(response);
+    }
 }

@@ -103,79 +103,176 @@ public class SimpleModeViewModel extends BaseViewModel {
         return model.errorEvent;
     }
 
-    public native LiveData<?> খঢ();
+    public LiveData<?> খঢ() {
+        return errorEvent;
+    }
 
-    public native void ঘর(String value);
+    public void ঘর(String value) {
+        prompt.setValue(value);
+    }
 
-    public native void ঙণ();
+    public void ঙণ() {
+        prompt.setValue("");
+    }
 
-    public native void চত();
+    public void চত() {
+        dismissEvent.ম();
+    }
 
-    public native LiveData<Integer> চন();
+    public LiveData<Integer> চন() {
+        return progress;
+    }
 
-    public native void ছ১(String value);
-
-    @UnstableApi
-    public native LiveData<Boolean> জগ();
-
-    @UnstableApi
-    public native void জপ();
-
-    public native void জশ();
-
-    public native void ঝ৯(String value);
-
-    public native void ঠড();
-
-    public native LiveData<?> ঢল();
-
-    public native void ণঢ();
-
-    public native LiveData<Boolean> ণর();
-
-    public native LiveData<String> ধশ();
+    public void ছ১(String value) {
+        // A topic tag joins the prompt's tags once.
+        if (value == null || value.trim().isEmpty()) return;
+        List<String> list = tags.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tags.getValue());
+        if (list.contains(value)) return;
+        list.add(value);
+        tags.setValue(list);
+    }
 
     @UnstableApi
-    public native void নব();
-
-    public native LiveData<List<String>> নভ();
+    public LiveData<Boolean> জগ() {
+        return repository.loadingState;
+    }
 
     @UnstableApi
-    public native void ফপ();
+    public void জপ() {
+        generate(false, new SimpleModeViewModel$1(this));
+    }
 
-    public native LiveData<String> ভঘ();
+    public void জশ() {
+        clickEvent.ম();
+    }
 
-    public native void মঠ();
+    public void ঝ৯(String value) {
+        List<String> list = tags.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tags.getValue());
+        if (list.remove(value)) tags.setValue(list);
+    }
 
-    public native LiveData<?> ম০();
+    public void ঠড() {
+        dialogEvent.ম();
+    }
 
-    public native LiveData<?> রম();
+    public LiveData<?> ঢল() {
+        return dialogEvent;
+    }
+
+    public void ণঢ() {
+        retryEvent.ম();
+    }
+
+    public LiveData<Boolean> ণর() {
+        return isGenerating;
+    }
+
+    public LiveData<String> ধশ() {
+        return title;
+    }
+
+    @UnstableApi
+    public void নব() {
+        // Pure music: no vocals.
+        generate(true, new SimpleModeViewModel$2(this));
+    }
+
+    public LiveData<List<String>> নভ() {
+        return tags;
+    }
+
+    @UnstableApi
+    public void ফপ() {
+        // Again with the same prompt.
+        generate(false, new SimpleModeViewModel$3(this));
+    }
+
+    public LiveData<String> ভঘ() {
+        return subtitle;
+    }
+
+    public void মঠ() {
+        prompt.setValue("");
+        title.setValue(null);
+        subtitle.setValue(null);
+        tags.setValue(new java.util.ArrayList<>());
+        progress.setValue(0);
+    }
+
+    public LiveData<?> ম০() {
+        return resultEvent;
+    }
+
+    public LiveData<?> রম() {
+        return retryEvent;
+    }
 
     /**
      * Being final, লট() cannot be overridden, so the constructor never runs a subclass's version
      * on a half-built object.
      */
-    public final native void লট();
+    public final void লট() {
+        tags.setValue(new java.util.ArrayList<>());
+        progress.setValue(0);
+        prompt.setValue("");
+    }
 
     @UnstableApi
-    public native void লম();
+    public void লম() {
+        // The simple mode's options come with the creation modes.
+        addDisposable(repository.ডল().subscribe(response -> {
+        }, error -> errorEvent.ম()));
+    }
 
     @UnstableApi
-    public native void ল়();
+    public void ল়() {
+        super.repository.clear();
+        isGenerating.setValue(false);
+    }
 
-    public native LiveData<?> ল২();
+    public LiveData<?> ল২() {
+        return dismissEvent;
+    }
 
-    public native MutableLiveData<String> শথ();
+    public MutableLiveData<String> শথ() {
+        return prompt;
+    }
 
     @UnstableApi
-    public native LiveData<Boolean> ষপ();
+    public LiveData<Boolean> ষপ() {
+        return repository.showBanner;
+    }
 
-    public native LiveData<?> সচ();
+    public LiveData<?> সচ() {
+        return clickEvent;
+    }
 
-    public native void সঠ(int value);
+    public void সঠ(int value) {
+        progress.setValue(value);
+    }
 
     /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
     public void addDisposable(Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
+
+    /** Sends the prompt (with its tags) for a song; an empty prompt is refused. */
+    private void generate(boolean instrumental, io.reactivex.SingleObserver<app.model.PayOption> observer) {
+        String text = prompt.getValue();
+        if (text == null || text.trim().isEmpty()) {
+            errorEvent.ম();
+            return;
+        }
+        if (Boolean.TRUE.equals(isGenerating.getValue())) return;
+        api.request.GenerateBody body = new api.request.GenerateBody();
+        body.custom = false;
+        body.instrumental = instrumental;
+        body.description = text.trim();
+        body.title = title.getValue();
+        List<String> list = tags.getValue();
+        body.tags = list == null || list.isEmpty() ? null : android.text.TextUtils.join(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), list);
+        repository.ঙণ(body)
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
     }
 }

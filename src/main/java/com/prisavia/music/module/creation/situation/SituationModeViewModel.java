@@ -54,32 +54,58 @@ public class SituationModeViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    public native LiveData<?> চন();
+    public LiveData<?> চন() {
+        return navigateEvent;
+    }
 
     @UnstableApi
-    public native LiveData<Boolean> ছল();
+    public LiveData<Boolean> ছল() {
+        return repository.loadingState;
+    }
 
-    public native void জগ();
+    public void জগ() {
+        navigateEvent.ম();
+    }
 
-    public native LiveData<?> জ১();
+    public LiveData<?> জ১() {
+        return clickEvent;
+    }
 
-    public native void ঝথ();
+    public void ঝথ() {
+        resetEvent.ম();
+    }
 
-    public native void ডল();
+    public void ডল() {
+        isChecked.setValue(!Boolean.TRUE.equals(isChecked.getValue()));
+    }
 
-    public native LiveData<Boolean> ণ২();
+    public LiveData<Boolean> ণ২() {
+        return isLoading;
+    }
 
-    public native LiveData<Boolean> থদ();
+    public LiveData<Boolean> থদ() {
+        return isEnabled;
+    }
 
-    public native LiveData<?> ধশ();
+    public LiveData<?> ধশ() {
+        return messageEvent;
+    }
 
-    public native LiveData<?> নব();
+    public LiveData<?> নব() {
+        return resetEvent;
+    }
 
-    public native void নভ();
+    public void নভ() {
+        messageEvent.ম();
+    }
 
-    public native LiveData<Boolean> পছ();
+    public LiveData<Boolean> পছ() {
+        return isSelected;
+    }
 
-    public native LiveData<Boolean> ফপ();
+    public LiveData<Boolean> ফপ() {
+        return isChecked;
+    }
 
     /** The chosen theme text (the only String LiveData of this model). */
     public LiveData<String> ভঘ() {
@@ -87,17 +113,35 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public native void ম০();
+    public void ম০() {
+        // The themes come with the creation modes.
+        isLoading.setValue(true);
+        addDisposable(repository.ডল().subscribe(response -> {
+            isLoading.setValue(false);
+            isEnabled.setValue(true);
+        }, error -> {
+            isLoading.setValue(false);
+            isEnabled.setValue(false);
+        }));
+    }
 
     public void রঝ(ThemeItem theme) {
         lyrics.setValue(theme == null ? null : theme.getName());
     }
 
-    public native void লট();
+    public void লট() {
+        String theme = lyrics.getValue();
+        isEnabled.setValue(theme != null && !theme.trim().isEmpty());
+    }
 
-    public native void ষপ();
+    public void ষপ() {
+        clickEvent.ম();
+    }
 
-    public native void হস();
+    public void হস() {
+        isLoading.setValue(false);
+        isSelected.setValue(false);
+    }
 
     public LiveData<String> theme() {
         return ভঘ();

@@ -27,6 +27,11 @@ public class ImagePreviewViewModel extends BaseViewModel {
      closeEvent.clear();
   }
 
+  /** The name the page's binding calls for the toolbar's back button. */
+  public void onNavigationClick() {
+    requestClose();
+  }
+
   public MutableLiveData<List<ImagePreviewBean>> getImages() {
     return images;
   }

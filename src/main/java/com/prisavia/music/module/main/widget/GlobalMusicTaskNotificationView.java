@@ -162,5 +162,19 @@ public class GlobalMusicTaskNotificationView extends FrameLayout {
         public String getTitle() {
             return title;
         }
+
+        // The names the notice's binding reads: the three flags of the (enabled, title, dismissible, sticky)
+        // constructor, in the order the binding reads them.
+        public boolean isStatusIconVisible() {
+            return enabled;
+        }
+
+        public boolean isFailed() {
+            return dismissible;
+        }
+
+        public boolean isCloseVisible() {
+            return sticky;
+        }
     }
 }

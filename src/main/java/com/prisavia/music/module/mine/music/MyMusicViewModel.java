@@ -44,7 +44,11 @@ public class MyMusicViewModel extends BaseViewModel {
         return musicList;
     }
 
-    public final native void হস();
+    public final void হস() {
+        List<TabItem> tabs = new java.util.ArrayList<>();
+        tabs.add(new TabItem(com.xingchat.muse.R.string.my_music_tab_done, app.creating.CreatingDoneFragment.class));
+        musicList.setValue(tabs);
+    }
 
     /** The tabs of the my-music page (same as রঝ()). */
     public LiveData<List<TabItem>> getTabs() {

@@ -24,11 +24,25 @@ public class MyMVViewModel extends BaseViewModel {
         হস();
     }
 
-    public final native void হস();
+    public final void হস() {
+        android.content.Context context = util.AppContextHolder.getContext();
+        List<String> titles = new java.util.ArrayList<>();
+        titles.add(context.getString(com.prisavia.music.R.string.mv_tab_all_text));
+        titles.add(context.getString(com.prisavia.music.R.string.mv_tab_collect_text));
+        titles.add(context.getString(com.prisavia.music.R.string.mv_tab_processing_text));
+        mvList.setValue(titles);
+    }
 
-    public native LiveData<List<String>> ডল();
+    public LiveData<List<String>> ডল() {
+        return mvList;
+    }
 
-    public native void রঝ();
+    public void রঝ() {
+        autoPlay.setValue(Boolean.FALSE);
+        PrefsStore.getInstance().putBoolean(SignCipher.decode(new byte[]{}, new byte[]{}), false);
+    }
 
-    public native LiveData<Boolean> ঝথ();
+    public LiveData<Boolean> ঝথ() {
+        return autoPlay;
+    }
 }

@@ -16,5 +16,7 @@ public final class CurrentItemObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        MyMvActivity.callOnCurrentItemChanged(activity, (Integer) it);
+    }
 }

@@ -16,5 +16,7 @@ public final class FinishObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        MyMvActivity.callOnFinishEvent(activity, it);
+    }
 }

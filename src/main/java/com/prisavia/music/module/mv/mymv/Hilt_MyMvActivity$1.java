@@ -17,5 +17,7 @@ public class Hilt_MyMvActivity$1 implements androidx.activity.contextaware.OnCon
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.তদ();
+    }
 }

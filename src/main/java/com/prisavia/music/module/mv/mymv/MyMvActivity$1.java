@@ -16,11 +16,26 @@ public class MyMvActivity$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        if (tab.getTag() instanceof com.prisavia.music.databinding.MyMusicTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMusicTabLayoutBinding) tab.getTag()).setSelected(true);
+        }
+        if (tab.getPosition() == MyMvActivity.TAB_ONLINE) {
+            app.strings.ToastLogger.log(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        } else if (tab.getPosition() == MyMvActivity.TAB_LOCAL) {
+            app.strings.ToastLogger.log(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        // Nothing to do on a second tap.
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        if (tab.getTag() instanceof com.prisavia.music.databinding.MyMusicTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMusicTabLayoutBinding) tab.getTag()).setSelected(false);
+        }
+    }
 }

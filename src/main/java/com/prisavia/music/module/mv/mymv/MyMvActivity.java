@@ -36,32 +36,75 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
      */
     public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
-    public static native void start(Context context, int initialTab);
+    public static void start(Context context, int initialTab) {
+        Intent intent = new Intent(context, MyMvActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), initialTab);
+        context.startActivity(intent);
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        viewModel.ণ২(intent.getIntExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), TAB_ONLINE));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        কল();
+        জড();
+        নভ();
+    }
     
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+    }
 
-    public final native void কল();
+    public final void কল() {
+        // Opens the tab the caller asked for.
+        viewModel.ণ২(getIntent().getIntExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), TAB_ONLINE));
+    }
       
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(MyMvViewModel.class);
+    }
 
-    public final native void জড();
+    public final void জড() {
+        adjustTopMargin(binding.toolbar);
+        ভষ();
+    }
 
-    public final native void নভ();
+    public final void নভ() {
+        viewModel.হস().observe(this, new TabListObserver(this));
+        viewModel.ডল().observe(this, new FinishObserver(this));
+        viewModel.ঝথ().observe(this, new CurrentItemObserver(this));
+    }
 
-    public final native void ভষ();
+    public final void ভষ() {
+        pagerAdapter = new TabPagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setOffscreenPageLimit(3);
+        binding.tabLayout.addOnTabSelectedListener(new MyMvActivity$1(this));
+        ষপ();
+    }
 
-    public final native void ষপ();
+    public final void ষপ() {
+        tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigStrategy(this));
+        tabLayoutMediator.attach();
+    }
 
     private void onFinishEvent(Object event) {
         finish();

@@ -44,22 +44,45 @@ public class MyMvViewModel extends BaseViewModel {
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
     
-    public final native void পছ();
+    public final void পছ() {
+        // Tab titles from string resources: all, collected, processing.
+        android.content.Context context = util.AppContextHolder.getContext();
+        List<String> titles = new java.util.ArrayList<>();
+        titles.add(context.getString(com.prisavia.music.R.string.mv_tab_all_text));
+        titles.add(context.getString(com.prisavia.music.R.string.mv_tab_collect_text));
+        titles.add(context.getString(com.prisavia.music.R.string.mv_tab_processing_text));
+        tabTitles.setValue(titles);
+    }
     
-    public native void ছল();
+    public void ছল() {
+        showTips.setValue(Boolean.FALSE);
+        PrefsStore.getInstance().putBoolean(PREF_KEY, false);
+    }
     
-    public native void ণ২(int position);
+    public void ণ২(int position) {
+        pageSelectEvent.setValue(position);
+    }
 
-    public native void জ১();
+    public void জ১() {
+        navigationEvents.ম();
+    }
 
     /**
      * 获取标签标题列表
      */
-    public native LiveData<List<String>> হস();
+    public LiveData<List<String>> হস() {
+        return tabTitles;
+    }
     
-    public native LiveData<?> ডল();
+    public LiveData<?> ডল() {
+        return navigationEvents;
+    }
     
-    public native LiveData<Boolean> রঝ();
+    public LiveData<Boolean> রঝ() {
+        return showTips;
+    }
     
-    public native LiveData<Integer> ঝথ();
+    public LiveData<Integer> ঝথ() {
+        return pageSelectEvent;
+    }
 }

@@ -15,11 +15,17 @@ public final class MyMvViewModelFactory implements dagger.internal.Factory<MyMvV
     }
 
     @Override
-    public native MyMvViewModel get();
+    public MyMvViewModel get() {
+        return হ();
+    }
 
-    public static native MyMvViewModelFactory ঙ();
+    public static MyMvViewModelFactory ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public static native MyMvViewModel হ();
+    public static MyMvViewModel হ() {
+        return new MyMvViewModel();
+    }
 
     public static final class InstanceHolder {
         public static final MyMvViewModelFactory INSTANCE = new MyMvViewModelFactory();

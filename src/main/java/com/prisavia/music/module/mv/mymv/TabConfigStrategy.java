@@ -15,5 +15,7 @@ public final class TabConfigStrategy implements com.google.android.material.tabs
     }
 
     @Override
-    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        MyMvActivity.callConfigureTab(activity, tab, position);
+    }
 }

@@ -16,5 +16,7 @@ public final class TabListObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        MyMvActivity.callOnTabTitlesChanged(activity, (java.util.List<String>) it);
+    }
 }

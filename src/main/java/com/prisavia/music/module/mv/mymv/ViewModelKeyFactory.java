@@ -15,11 +15,17 @@ public final class ViewModelKeyFactory implements dagger.internal.Factory<String
     }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
-    public static native ViewModelKeyFactory ঙ();
+    public static ViewModelKeyFactory ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return MyMvViewModel.class.getName();
+    }
 
     /**
      * Initialization-on-demand holder pattern for singleton.

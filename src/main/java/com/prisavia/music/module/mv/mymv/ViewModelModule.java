@@ -41,6 +41,8 @@ public final class ViewModelModule {
         @HiltViewModelMap.KeySet
         @dagger.Provides
         @IntoSet
-        public static native String ঙ();
+        public static String ঙ() {
+            return MyMvViewModel.class.getName();
+        }
     }
 }

@@ -26,17 +26,39 @@ abstract class Hilt_SampleMvDetailActivity<T extends ViewBinding> extends BaseAc
   }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native void তদ();
+  public void তদ() {
+    if (!injected) {
+        injected = true;
+        ((MvDetailSubcomponent) generatedComponent()).inject((SampleMvDetailActivity) this);
+    }
+  }
 
-  public final native void ত৯();
+  public final void ত৯() {
+    addOnContextAvailableListener(new Hilt_SampleMvDetailActivity$1(this));
+  }
 
   @Override
-  public final native ActivityComponentManager componentManager();
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+        synchronized (componentManagerLock) {
+            if (componentManager == null) {
+                componentManager = র২();
+            }
+        }
+    }
+    return componentManager;
+  }
 
-  public native ActivityComponentManager র২();
+  public ActivityComponentManager র২() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 }

@@ -16,5 +16,9 @@ public final class MvDetailChangeObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        if (Boolean.TRUE.equals(o)) {
+            SampleMvDetailActivity.dispatchRotate(activity, o);
+        }
+    }
 }

@@ -16,5 +16,7 @@ public final class MvDetailClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SampleMvDetailActivity.dispatchPlayPause(activity, view);
+    }
 }

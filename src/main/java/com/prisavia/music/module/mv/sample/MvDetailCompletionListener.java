@@ -16,5 +16,7 @@ public final class MvDetailCompletionListener implements MediaPlayer.OnCompletio
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer mediaPlayer);
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        SampleMvDetailActivity.dispatchPlaybackCompleted(activity, mediaPlayer);
+    }
 }

@@ -19,5 +19,7 @@ public final class MvDetailDownloadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        SampleMvDetailActivity.dispatchLoadStateChanged(activity, downloadUtil, (Boolean) o);
+    }
 }

@@ -16,5 +16,7 @@ public final class MvDetailEventObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        SampleMvDetailActivity.dispatchElraRio(activity, o);
+    }
 }

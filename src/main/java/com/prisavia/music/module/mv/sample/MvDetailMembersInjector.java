@@ -19,10 +19,16 @@ public final class MvDetailMembersInjector
   }
 
   @Override
-  public native void injectMembers(SampleMvDetailActivity instance);
+  public void injectMembers(SampleMvDetailActivity instance) {
+    হ(instance, downloadUtilProvider.get());
+  }
 
-  public static native dagger.MembersInjector<SampleMvDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider);
+  public static dagger.MembersInjector<SampleMvDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider) {
+    return new MvDetailMembersInjector(downloadUtilProvider);
+  }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
-  public static native void হ(SampleMvDetailActivity instance, DownloadManager downloadUtil);
+  public static void হ(SampleMvDetailActivity instance, DownloadManager downloadUtil) {
+    instance.mediaRepo = downloadUtil;
+  }
 }

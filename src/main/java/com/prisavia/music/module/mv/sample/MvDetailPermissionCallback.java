@@ -14,5 +14,7 @@ public final class MvDetailPermissionCallback implements androidx.activity.resul
     }
 
     @Override
-    public final native void onActivityResult(Object o);
+    public final void onActivityResult(Object o) {
+        SampleMvDetailActivity.dispatchLoginResult(activity, (androidx.activity.result.ActivityResult) o);
+    }
 }

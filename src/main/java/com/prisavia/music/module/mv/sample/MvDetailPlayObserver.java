@@ -16,5 +16,7 @@ public final class MvDetailPlayObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        SampleMvDetailActivity.dispatchOpenMyMv(activity, o);
+    }
 }

@@ -14,5 +14,7 @@ public final class MvDetailResultCallback implements androidx.activity.result.Ac
     }
 
     @Override
-    public final native void onActivityResult(Object o);
+    public final void onActivityResult(Object o) {
+        SampleMvDetailActivity.dispatchStoreResult(activity, (androidx.activity.result.ActivityResult) o);
+    }
 }

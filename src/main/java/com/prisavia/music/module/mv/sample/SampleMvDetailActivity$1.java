@@ -17,14 +17,29 @@ public class SampleMvDetailActivity$1 implements TextureView.SurfaceTextureListe
     }
 
     @Override
-    public native void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height);
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+        SampleMvDetailActivity.setSurfaceTexture(val$activity, surfaceTexture);
+        android.view.Surface surface = SampleMvDetailActivity.setSurface(val$activity, new android.view.Surface(surfaceTexture));
+        if (SampleMvDetailActivity.getMediaPlayer(val$activity) != null) {
+            SampleMvDetailActivity.getMediaPlayer(val$activity).setSurface(surface);
+        }
+    }
 
     @Override
-    public native boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture);
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        if (SampleMvDetailActivity.getMediaPlayer(val$activity) != null) {
+            SampleMvDetailActivity.getMediaPlayer(val$activity).setSurface(null);
+        }
+        return true;
+    }
 
     @Override
-    public native void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height);
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+        // Scaled once when prepared; nothing to redo.
+    }
 
     @Override
-    public native void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture);
+    public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+        // Frames need no handling.
+    }
 }

@@ -16,11 +16,21 @@ public class SampleMvDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChan
     }
 
     @Override
-    public native void onProgressChanged(int progress);
+    public void onProgressChanged(int progress) {
+        seekProgress = progress;
+        SampleMvDetailActivity.getBinding(val$activity).currentTimeText.setText(SampleMvDetailActivity.formatTime(val$activity, progress));
+    }
 
     @Override
-    public native void onStartTrackingTouch(int progress);
+    public void onStartTrackingTouch(int progress) {
+        SampleMvDetailActivity.getHandler(val$activity).removeCallbacks(val$activity.progressUpdater);
+    }
 
     @Override
-    public native void onStopTrackingTouch(int progress);
+    public void onStopTrackingTouch(int progress) {
+        if (SampleMvDetailActivity.getMediaPlayer(val$activity) != null) {
+            SampleMvDetailActivity.getMediaPlayer(val$activity).seekTo(seekProgress);
+        }
+        SampleMvDetailActivity.getHandler(val$activity).postDelayed(val$activity.progressUpdater, 0L);
+    }
 }

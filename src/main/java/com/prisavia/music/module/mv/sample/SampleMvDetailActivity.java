@@ -73,7 +73,17 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         }
 
         @Override
-        public native void run();
+        public void run() {
+            CallbackMediaPlayer player = SampleMvDetailActivity.getMediaPlayer(SampleMvDetailActivity.this);
+            if (player != null && player.isPlaying()) {
+                int position = player.getCurrentPosition();
+                binding.seekBar.setProgress(position);
+                if (!binding.seekBar.isPressed()) {
+                    binding.currentTimeText.setText(রম(position));
+                }
+                SampleMvDetailActivity.getHandler(SampleMvDetailActivity.this).postDelayed(this, 500L);
+            }
+        }
     };
 
     static {
@@ -199,7 +209,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         activity.ঢল(text);
     }
 
-    public static native void ডস(Context context, String taskUid, int sourceType);
+    public static void ডস(Context context, String taskUid, int sourceType) {
+        Intent intent = new Intent(context, SampleMvDetailActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(KEY_MV_ID, taskUid);
+        intent.putExtra(KEY_MV_PATH, sourceType);
+        context.startActivity(intent);
+    }
 
     public static int getSourceType(SampleMvDetailActivity activity) {
         return activity.sourceType;
@@ -329,42 +347,158 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // Back leaves full screen first.
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            viewModel.fullScreen.setValue(Boolean.FALSE);
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sourceType = getIntent().getIntExtra(KEY_MV_PATH, MODE_ALBUM);
+        mvName = getIntent().getStringExtra(KEY_MV_ID);
+        চত();
+        জশ();
+        ল২();
+        viewModel.নভ(mvName);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        সচ();
+        for (java.util.Map.Entry<DownloadManager.DownloadTask, Observer<Boolean>> entry : pendingLoads.entrySet()) {
+            entry.getKey().completed.removeObserver(entry.getValue());
+        }
+        pendingLoads.clear();
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            // Kept for the next start (read when the player is prepared).
+            PrefsStore.getInstance().putLong(KEY_PLAY_POSITION, mediaPlayer.getCurrentPosition());
+            mediaPlayer.pause();
+            binding.playOrPauseImage.setVisibility(View.VISIBLE);
+            viewModel.setPaused(true);
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        binding.playOrPauseImage.setVisibility(mediaPlayer != null && mediaPlayer.isPlaying() ? View.INVISIBLE : View.VISIBLE);
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(SampleMvDetailViewModel.class);
+    }
 
-    public final native void চত();
+    public final void চত() {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailPermissionCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailResultCallback(this));
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        adjustTopMargin(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        binding.surfaceView.setSurfaceTextureListener(new SampleMvDetailActivity$1(this));
+        binding.seekBar.setOnSeekBarChangeListener(new SampleMvDetailActivity$2(this));
+        binding.playOrPauseButton.setOnClickListener(new MvDetailClickListener(this));
+        binding.surfaceView.setOnClickListener(new MvDetailClickListener(this));
+        binding.fullScreenTipContainer.setOnClickListener(v -> viewModel.ঢল());
+        binding.mvInfoContainer.setOnClickListener(v -> viewModel.খঢ());
+    }
 
-    public final native void ঢল(String text);
+    public final void ঢল(String text) {
+        if (text != null && !text.isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(text, 0);
+        }
+    }
 
-    public final native void থন();
+    public final void থন() {
+        // Downloads the sample's video, then plays it from the cache.
+        com.prisavia.music.data.bean.PrisaviaMediaItem item = viewModel.ষপ().getValue();
+        if (item == null || item.getVideoUrl() == null) {
+            return;
+        }
+        binding.titleText.setText(item.getTitle());
+        binding.loadingContainer.setVisibility(View.VISIBLE);
+        binding.loadingProgress.setVisibility(View.VISIBLE);
+        String segment = android.net.Uri.parse(item.getVideoUrl()).getLastPathSegment();
+        String name = segment != null ? segment : item.getId();
+        ষঢ(mediaRepo.createTask(item.getVideoUrl(), new File(getCacheDir(), name), name));
+    }
 
     @SuppressLint("DefaultLocale")
-    public final native String রম(long millis);
+    public final String রম(long millis) {
+        return android.text.format.DateUtils.formatElapsedTime(millis / 1000L);
+    }
 
-    public final native void ল২();
+    public final void ল২() {
+        viewModel.ষপ().observe(this, new MvDetailDataObserver(this));
+        viewModel.ফপ().observe(this, new MvDetailErrorObserver(this));
+        viewModel.নব().observe(this, new MvDetailLoadObserver(this));
+        viewModel.থদ().observe(this, new MvDetailStateObserver(this));
+        viewModel.ধশ().observe(this, new MvDetailEventObserver(this));
+        viewModel.ণর().observe(this, new MvDetailPlayObserver(this));
+        viewModel.ম০().observe(this, new MvDetailChangeObserver(this));
+        viewModel.চন().observe(this, unused -> finish());
+        viewModel.লট().observe(this, muted -> {
+            if (mediaPlayer != null) {
+                float volume = Boolean.TRUE.equals(muted) ? 0F : 1F;
+                mediaPlayer.setVolume(volume, volume);
+            }
+        });
+    }
 
-    public final native void ষঢ(DownloadManager.DownloadTask task);
+    public final void ষঢ(DownloadManager.DownloadTask task) {
+        Observer<Boolean> observer = new MvDetailDownloadObserver(this, task);
+        pendingLoads.put(task, observer);
+        task.progress.observe(this, progress -> binding.loadingProgress.setProgress((int) (progress * 100)));
+        task.completed.observe(this, observer);
+    }
 
-    public final native void সচ();
+    public final void সচ() {
+        handler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
 
-    public final native void হছ(File file);
+    public final void হছ(File file) {
+        // Plays the downloaded video in the texture.
+        if (mediaPlayer == null) {
+            mediaPlayer = new CallbackMediaPlayer();
+            mediaPlayer.setOnPreparedListener(new MvDetailPreparedListener(this));
+            mediaPlayer.setOnCompletionListener(new MvDetailCompletionListener(this));
+        }
+        try {
+            mediaPlayer.reset();
+            mediaPlayer.setDataSource(file.getPath());
+            if (surface != null) {
+                mediaPlayer.setSurface(surface);
+            }
+            mediaPlayer.prepareAsync();
+        } catch (java.io.IOException | IllegalStateException e) {
+            ঢল(e.getMessage());
+        }
+    }
 }

@@ -16,11 +16,23 @@ public class SampleMvDetailViewModel$1 implements SingleObserver<PrisaviaMediaIt
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable d);
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+        SampleMvDetailViewModel.addSubscription(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(d::dispose));
+    }
 
     @Override
-    public native void onSuccess(PrisaviaMediaItem prisaviaMediaItem);
+    public void onSuccess(PrisaviaMediaItem prisaviaMediaItem) {
+        SampleMvDetailViewModel.accessMediaItem(viewModel).setValue(prisaviaMediaItem);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
+        if (code == 1006) {
+            // Not signed in: the login.
+            viewModel.retryEvent.ম();
+        } else {
+            SampleMvDetailViewModel.accessErrorMessage(viewModel).setValue(e.getMessage());
+        }
+    }
 }

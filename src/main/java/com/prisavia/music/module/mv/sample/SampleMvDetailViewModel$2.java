@@ -16,11 +16,27 @@ public class SampleMvDetailViewModel$2 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable d);
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+        SampleMvDetailViewModel.trackSubscription(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(d::dispose));
+    }
 
     @Override
-    public native void onSuccess(PayOption payOption);
+    public void onSuccess(PayOption payOption) {
+        // Submitted: on to "my MVs".
+        SampleMvDetailViewModel.accessShareEvent(viewModel).ম();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
+        if (code == 1006) {
+            // Not signed in: the login.
+            viewModel.retryEvent.ম();
+        } else if (code == 10004) {
+            // Not enough credits: the store.
+            SampleMvDetailViewModel.accessFavoriteEvent(viewModel).ম();
+        } else {
+            SampleMvDetailViewModel.accessErrorMessage(viewModel).setValue(e.getMessage());
+        }
+    }
 }

@@ -83,41 +83,91 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return model.favoriteEvent;
     }
 
-    public native void খঢ();
+    public void খঢ() {
+        // "Make one like it": the screen picks the way by how it was opened.
+        commentEvent.ম();
+    }
 
-    public native LiveData<?> চন();
+    public LiveData<?> চন() {
+        return progressState;
+    }
 
-    public native LiveData<?> জগ();
+    public LiveData<?> জগ() {
+        return downloadEvent;
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        fullScreen.setValue(Boolean.TRUE);
+    }
 
-    public native LiveData<?> ণর();
+    public LiveData<?> ণর() {
+        return shareEvent;
+    }
 
-    public native LiveData<?> থদ();
+    public LiveData<?> থদ() {
+        return favoriteEvent;
+    }
 
-    public native LiveData<?> ধশ();
+    public LiveData<?> ধশ() {
+        return commentEvent;
+    }
 
-    public native LiveData<?> নব();
+    public LiveData<?> নব() {
+        return retryEvent;
+    }
 
-    public native void নভ(String title);
+    public void নভ(String title) {
+        // Loads the sample MV of this id.
+        if (title == null || title.isEmpty()) {
+            return;
+        }
+        SampleMvDetailViewModel$1 observer = new SampleMvDetailViewModel$1(this);
+        io.reactivex.rxjava3.disposables.Disposable d = repository.ঞ(title)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native LiveData<String> ফপ();
+    public LiveData<String> ফপ() {
+        return errorMessage;
+    }
 
-    public native LiveData<Boolean> ভঘ();
+    public LiveData<Boolean> ভঘ() {
+        return playing;
+    }
 
-    public native LiveData<Boolean> ম০();
+    public LiveData<Boolean> ম০() {
+        return fullScreen;
+    }
 
-    public native void রম();
+    public void রম() {
+        progressState.ম();
+    }
 
-    public native LiveData<Boolean> লট();
+    public LiveData<Boolean> লট() {
+        return muted;
+    }
 
-    public native void ল২(boolean fullScreen);
+    public void ল২(boolean fullScreen) {
+        playing.setValue(!fullScreen);
+    }
 
-    public final native void শথ();
+    public final void শথ() {
+        // Reloads the sample MV on screen (none yet at construction).
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item != null) {
+            নভ(item.getId());
+        }
+    }
 
-    public native LiveData<PrisaviaMediaItem> ষপ();
+    public LiveData<PrisaviaMediaItem> ষপ() {
+        return mediaItem;
+    }
 
-    public native void সচ();
+    public void সচ() {
+        muted.setValue(!Boolean.TRUE.equals(muted.getValue()));
+    }
 
     /** Loads the sample MV again (after login or a purchase), as the constructor does. */
     public void reload() {
@@ -130,5 +180,16 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     }
 
     /** Makes the MV of the album (MODE_ALBUM); its logic is missing like the other natives of this class. */
-    public native void createMv();
+    public void createMv() {
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null) {
+            return;
+        }
+        SampleMvDetailViewModel$2 observer = new SampleMvDetailViewModel$2(this);
+        io.reactivex.rxjava3.disposables.Disposable d = repository.ঘ(item.getMvType(), item.getId()).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 }

@@ -21,9 +21,15 @@ public final class SampleMvDetailViewModelFactory implements dagger.internal.Fac
     }
 
     @Override
-    public native SampleMvDetailViewModel get();
+    public SampleMvDetailViewModel get() {
+        return হ(provider.get());
+    }
 
-    public static native SampleMvDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> provider);
+    public static SampleMvDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> provider) {
+        return new SampleMvDetailViewModelFactory(provider);
+    }
 
-    public static native SampleMvDetailViewModel হ(MvGenerateViewModel repository);
+    public static SampleMvDetailViewModel হ(MvGenerateViewModel repository) {
+        return new SampleMvDetailViewModel(repository);
+    }
 }

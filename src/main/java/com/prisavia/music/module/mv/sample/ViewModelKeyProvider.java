@@ -13,11 +13,17 @@ public final class ViewModelKeyProvider implements dagger.internal.Factory<Strin
   }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
-  public static native ViewModelKeyProvider ঙ();
+  public static ViewModelKeyProvider ঙ() {
+    return InstanceHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return SampleMvDetailViewModel.class.getName();
+  }
 
   public static final class InstanceHolder {
     public static final ViewModelKeyProvider INSTANCE = new ViewModelKeyProvider();

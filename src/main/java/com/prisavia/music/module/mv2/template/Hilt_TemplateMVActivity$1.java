@@ -16,5 +16,7 @@ public class Hilt_TemplateMVActivity$1 implements androidx.activity.contextaware
   }
 
   @Override
-  public native void onContextAvailable(Context context);
+  public void onContextAvailable(Context context) {
+    activity.তদ();
+  }
 }

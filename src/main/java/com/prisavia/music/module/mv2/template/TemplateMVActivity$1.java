@@ -2,6 +2,12 @@ package com.prisavia.music.module.mv2.template;
 
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.tabs.TabLayout;
+import com.prisavia.music.databinding.TemplateTabLayoutBinding;
+import java.util.List;
+import app.model.MediaPageContainer;
+import app.strings.ToastLogger;
+import app.di.SignCipher;
+import app.util5.MapBuilder;
 
 public class TemplateMVActivity$1 implements TabLayout.OnTabSelectedListener {
   public final TemplateMVActivity activity;
@@ -15,11 +21,28 @@ public class TemplateMVActivity$1 implements TabLayout.OnTabSelectedListener {
   }
 
   @Override
-  public native void onTabSelected(TabLayout.Tab tab);
+  public void onTabSelected(TabLayout.Tab tab) {
+    Object tag = tab.getTag();
+    if (tag instanceof TemplateTabLayoutBinding) {
+      ((TemplateTabLayoutBinding) tag).setSelected(Boolean.TRUE);
+    }
+    List<MediaPageContainer> pages = TemplateMVActivity.getViewModel(activity).জ১().getValue();
+    if (pages != null && tab.getPosition() < pages.size()) {
+      ToastLogger.logWithParams(SignCipher.cipher(new byte[]{}, new byte[]{}),
+          MapBuilder.of(SignCipher.cipher(new byte[]{}, new byte[]{}), pages.get(tab.getPosition()).getTitle()));
+    }
+  }
 
   @Override
-  public native void onTabUnselected(TabLayout.Tab tab);
+  public void onTabUnselected(TabLayout.Tab tab) {
+    Object tag = tab.getTag();
+    if (tag instanceof TemplateTabLayoutBinding) {
+      ((TemplateTabLayoutBinding) tag).setSelected(Boolean.FALSE);
+    }
+  }
 
   @Override
-  public native void onTabReselected(TabLayout.Tab tab);
+  public void onTabReselected(TabLayout.Tab tab) {
+    // nothing on reselect
+  }
 }

@@ -13,6 +13,9 @@ import app.di.SignCipher;
 import java.util.List;
 
 import app.model.MediaPageContainer;
+import android.app.Activity;
+import android.content.Intent;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Template MV Activity - Swipeable tab page management
@@ -45,7 +48,9 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         return activity.viewModel;
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        ভ৭(context, "");
+    }
 
     // Inflates a custom tab view showing the page title
     private void setupTab(TabLayout.Tab tab, int position) {
@@ -62,7 +67,14 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         activity.setupTab(tab, position);
     }
 
-    public static native void ভ৭(Context context, String value);
+    public static void ভ৭(Context context, String value) {
+        Intent intent = new Intent(context, TemplateMVActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(SignCipher.cipher(new byte[]{}, new byte[]{}), value);
+        context.startActivity(intent);
+    }
 
     private void handleFinish(Object event) {
         finish();
@@ -73,27 +85,62 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        কল();
+        জড();
+        নভ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.ণ২();
+    }
 
-    public final native void কল();
+    public final void কল() {
+        // views: toolbar below the status bar, pager with its tabs
+        adjustTopMargin(binding.toolbar);
+        ভষ();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(TemplateMVViewModel.class);
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void জড();
+    public final void জড() {
+        viewModel.রঝ().observe(this, new TemplateMVActivityStateObserver(this));
+        viewModel.জ১().observe(this, new TemplateMVActivityObserver(this));
+    }
 
-    public final native void নভ();
+    public final void নভ() {
+        // the template id of the intent; the pages load on resume
+        viewModel.থদ(getIntent().getStringExtra(SignCipher.cipher(new byte[]{}, new byte[]{})));
+    }
 
-    public final native void ভষ();
+    public final void ভষ() {
+        pagerAdapter = new TemplateMVPagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.addOnTabSelectedListener(new TemplateMVActivity$1(this));
+        ষপ();
+    }
 
-    public final native void ষপ();
+    public final void ষপ() {
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TemplateTabConfigurator(this));
+        tabLayoutMediator.attach();
+    }
 }

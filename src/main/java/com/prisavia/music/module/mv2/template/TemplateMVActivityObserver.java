@@ -3,6 +3,8 @@ package com.prisavia.music.module.mv2.template;
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import java.util.List;
+import app.model.MediaPageContainer;
 
 /**
  * State handling logic for TemplateMVActivity
@@ -19,5 +21,11 @@ public final class TemplateMVActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        // ViewPager2 takes no offscreen limit of 0: an empty answer leaves the pages as they are
+        List<MediaPageContainer> pages = (List<MediaPageContainer>) value;
+        if (pages != null && !pages.isEmpty()) {
+            TemplateMVActivity.applyPages(activity, pages);
+        }
+    }
 }

@@ -19,5 +19,7 @@ public final class TemplateMVActivityStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        TemplateMVActivity.finishOnEvent(activity, value);
+    }
 }

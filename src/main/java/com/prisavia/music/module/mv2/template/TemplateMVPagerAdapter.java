@@ -12,6 +12,7 @@ import java.util.List;
 import app.model.MediaPageContainer;
 
 import androidx.annotation.NonNull;
+import java.util.Objects;
 
 /**
  * Pager Adapter for Template MV Activity
@@ -25,10 +26,14 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
         }
 
         @Override
-        public native boolean areItemsTheSame(MediaPageContainer a, MediaPageContainer b);
+        public boolean areItemsTheSame(MediaPageContainer a, MediaPageContainer b) {
+            return Objects.equals(a.getTitle(), b.getTitle());
+        }
 
         @Override
-        public native boolean areContentsTheSame(MediaPageContainer a, MediaPageContainer b);
+        public boolean areContentsTheSame(MediaPageContainer a, MediaPageContainer b) {
+            return Objects.equals(a.getTitle(), b.getTitle()) && a.count == b.count;
+        }
     });
 
     static {
@@ -40,17 +45,32 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void দপ(List<MediaPageContainer> list);
+    public void দপ(List<MediaPageContainer> list) {
+        differ.submitList(list);
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (MediaPageContainer item : differ.getCurrentList()) {
+            if (item.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return differ.getCurrentList().get(position).hashCode();
+    }
 
     @Override
     @NonNull
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        return app.template.hilt.TemplateListFragment.হস(differ.getCurrentList().get(position).getTitle());
+    }
 }

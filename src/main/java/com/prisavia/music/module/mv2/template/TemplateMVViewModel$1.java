@@ -20,11 +20,17 @@ public class TemplateMVViewModel$1 implements SingleObserver<List<MediaPageConta
   }
 
   @Override
-  public native void onError(Throwable t);
+  public void onError(Throwable t) {
+    t.printStackTrace();
+  }
 
   @Override
-  public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+  public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+    TemplateMVViewModel.registerDisposable(viewModel, disposable);
+  }
 
   @Override
-  public native void onSuccess(List<MediaPageContainer> result);
+  public void onSuccess(List<MediaPageContainer> result) {
+    TemplateMVViewModel.getPages(viewModel).setValue(result);
+  }
 }

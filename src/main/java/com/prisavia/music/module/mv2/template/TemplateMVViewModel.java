@@ -48,17 +48,36 @@ public class TemplateMVViewModel extends BaseViewModel {
         return model.pages;
     }
 
-    public final native void ছল();
+    public final void ছল() {
+        // the template pages (tabs) of the template MV screen
+        TemplateMVViewModel$1 observer = new TemplateMVViewModel$1(this);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository24.ঝথ()).subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native LiveData<List<MediaPageContainer>> জ১();
+    public LiveData<List<MediaPageContainer>> জ১() {
+        return pages;
+    }
 
-    public native void ণ২();
+    public void ণ২() {
+        if (pages.getValue() == null || pages.getValue().isEmpty()) {
+            ছল();
+        }
+    }
 
-    public native void থদ(String value);
+    public void থদ(String value) {
+        title.setValue(value);
+    }
 
-    public native void পছ();
+    public void পছ() {
+        loadingEvent.setValue(null);
+    }
 
-    public native LiveData<?> রঝ();
+    public LiveData<?> রঝ() {
+        return loadingEvent;
+    }
 
-    public native LiveData<String> হস();
+    public LiveData<String> হস() {
+        return title;
+    }
 }

@@ -22,11 +22,17 @@ public final class TemplateMVViewModelFactory implements dagger.internal.Factory
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static native TemplateMVViewModelFactory ঙ(
-      Provider<MvGenerateViewModel> repositoryProvider);
+  public static TemplateMVViewModelFactory ঙ(
+      Provider<MvGenerateViewModel> repositoryProvider) {
+    return new TemplateMVViewModelFactory(repositoryProvider);
+  }
 
-  public static native TemplateMVViewModel হ(MvGenerateViewModel repository);
+  public static TemplateMVViewModel হ(MvGenerateViewModel repository) {
+    return new TemplateMVViewModel(repository);
+  }
 
   @Override
-  public native TemplateMVViewModel get();
+  public TemplateMVViewModel get() {
+    return হ(repositoryProvider.get());
+  }
 }

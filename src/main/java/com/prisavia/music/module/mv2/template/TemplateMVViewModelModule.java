@@ -25,7 +25,9 @@ public final class TemplateMVViewModelModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return TemplateMVViewModel.class.getName();
+    }
   }
 
   @dagger.Module

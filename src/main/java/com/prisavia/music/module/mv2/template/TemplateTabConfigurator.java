@@ -18,5 +18,7 @@ public final class TemplateTabConfigurator implements com.google.android.materia
     }
 
     @Override
-    public final native void onConfigureTab(TabLayout.Tab tab, int pos);
+    public final void onConfigureTab(TabLayout.Tab tab, int pos) {
+        TemplateMVActivity.configureTabFor(activity, tab, pos);
+    }
 }

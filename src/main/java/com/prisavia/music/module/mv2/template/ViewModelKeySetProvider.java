@@ -15,12 +15,18 @@ public final class ViewModelKeySetProvider implements dagger.internal.Factory<St
     GDzDs.DoBcTp(49);
   }
 
-  public static native ViewModelKeySetProvider ঙ();
+  public static ViewModelKeySetProvider ঙ() {
+    return Holder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return TemplateMVViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
   public static final class Holder {
     public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();

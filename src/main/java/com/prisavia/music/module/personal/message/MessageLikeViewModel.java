@@ -137,6 +137,11 @@ public class MessageLikeViewModel extends BaseViewModel {
         return isEmpty;
     }
 
+    /** The name the message pages' bindings read: true after a network failure. */
+    public LiveData<Boolean> getLoadingState() {
+        return isRefreshing;
+    }
+
     public SingleLiveEvent<String> getMessageType() {
         return messageTypeEvent;
     }

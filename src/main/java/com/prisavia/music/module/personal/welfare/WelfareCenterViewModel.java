@@ -86,6 +86,19 @@ public class WelfareCenterViewModel extends BaseViewModel {
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     private final SingleLiveEvent<Boolean> loadError = new SingleLiveEvent<>();
 
+    /** The names the welfare page's binding reads. */
+    public LiveData<Boolean> getIsSigned() {
+        return taskRepository.getLoggedIn();
+    }
+
+    public LiveData<Boolean> getIsEmpty() {
+        return empty;
+    }
+
+    public LiveData<String> getTitle() {
+        return message;
+    }
+
     public LiveData<Boolean> getEmptyLiveData() {
         return empty;
     }

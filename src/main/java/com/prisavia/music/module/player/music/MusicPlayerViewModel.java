@@ -200,138 +200,392 @@ public class MusicPlayerViewModel extends BaseViewModel {
         ToastUtils.show(R.string.video_save_permission_denied, 0);
     }
 
-    public static native Context গ৬();
+    public static Context গ৬() {
+        return util.AppContextHolder.getContext();
+    }
 
-    public native void কগ();
+    public void কগ() {
+        // Play / pause
+        androidx.media3.session.MediaController c = controller();
+        if (c == null) {
+            return;
+        }
+        if (c.isPlaying()) {
+            c.pause();
+        } else {
+            c.play();
+        }
+    }
 
-    public native void খজ();
+    public void খজ() {
+        // Next song
+        androidx.media3.session.MediaController c = controller();
+        if (c != null && c.hasNextMediaItem()) {
+            c.seekToNextMediaItem();
+            nextEvent.setValue(playbackControls.খঢ());
+        }
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        // Previous song
+        androidx.media3.session.MediaController c = controller();
+        if (c != null && c.hasPreviousMediaItem()) {
+            c.seekToPreviousMediaItem();
+            nextEvent.setValue(playbackControls.খঢ());
+        }
+    }
 
-    public native void ঘট();
+    public void ঘট() {
+        // Shuffle on / off; kept for the next start
+        boolean shuffle = !Boolean.TRUE.equals(isShuffleSource.getValue());
+        isShuffleSource.setValue(shuffle);
+        prefs.PrefsStore.getDefault().putBoolean(PlaybackControls.PRIMARY_KEY, shuffle);
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.setShuffleModeEnabled(shuffle);
+        }
+    }
 
-    public final native Boolean ঘত();
+    public final Boolean ঘত() {
+        // Shuffle as left at the last start
+        return prefs.PrefsStore.getDefault().getBoolean(PlaybackControls.PRIMARY_KEY, false);
+    }
 
     @UnstableApi
-    public native void ঘধ();
+    public void ঘধ() {
+        // Plays the shown playlist from the current index
+        List<PrisaviaMediaItem> items = playlistSource.getValue();
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        int index = Math.max(0, Math.min(ঘর(), items.size() - 1));
+        playbackControls.শথ(items, items.get(index));
+    }
 
-    public native int ঘর();
+    public int ঘর() {
+        Integer index = playbackControls.স().getValue();
+        return index == null ? 0 : index;
+    }
 
-    public native LiveData<Boolean> ঙঞ();
+    public LiveData<Boolean> ঙঞ() {
+        return playingState;
+    }
 
-    public native LiveData<Long> ঙণ();
+    public LiveData<Long> ঙণ() {
+        return positionSeconds;
+    }
 
-    public native LiveData<?> চত();
+    public LiveData<?> চত() {
+        return seekEvent;
+    }
 
-    public native void ছঝ();
+    public void ছঝ() {
+        // Repeat mode: off, one, all
+        int mode = (repeatModeSource.getValue() == null ? 0 : repeatModeSource.getValue() + 1) % 3;
+        repeatModeSource.setValue(mode);
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.setRepeatMode(mode);
+        }
+    }
 
-    public native LiveData<Integer> ছষ();
+    public LiveData<Integer> ছষ() {
+        return repeatModeSource;
+    }
 
-    public native LiveData<String> ছ১();
+    public LiveData<String> ছ১() {
+        return positionText;
+    }
 
-    public native LiveData<PrisaviaMediaItem> জপ();
+    public LiveData<PrisaviaMediaItem> জপ() {
+        return playEvent;
+    }
 
-    public native LiveData<String> জর();
+    public LiveData<String> জর() {
+        return durationText;
+    }
 
-    public native LiveData<Long> জশ();
+    public LiveData<Long> জশ() {
+        return durationSeconds;
+    }
 
-    public native void ঝভ(int value);
+    public void ঝভ(int value) {
+        // Playback speed in percent
+        speedSource.setValue(value);
+        androidx.media3.session.MediaController c = controller();
+        if (c != null && value > 0) {
+            c.setPlaybackSpeed(value / 100F);
+        }
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> ঝ৯();
+    public LiveData<List<PrisaviaMediaItem>> ঝ৯() {
+        return playlistSource;
+    }
 
-    public native LiveData<Boolean> ঞত();
+    public LiveData<Boolean> ঞত() {
+        return isPlayingSource;
+    }
 
-    public native LiveData<String> ট৫();
+    public LiveData<String> ট৫() {
+        return titleText;
+    }
 
-    public native void ট৮();
+    public void ট৮() {
+        // Progress starts at zero and follows playback while it plays
+        positionSource.setValue(0L);
+        durationSource.setValue(0L);
+        bufferedSource.setValue(0L);
+        isPlayingSource.setValue(playbackControls.isPlaying());
+        autoPlayPending.set(true);
+    }
 
-    public native LiveData<Boolean> ঠড();
+    public LiveData<Boolean> ঠড() {
+        return isShuffleSource;
+    }
 
-    public native void ঠ়();
+    public void ঠ়() {
+        // Retry after an error
+        errorSource.setValue("");
+        retryEvent.ম();
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.prepare();
+            c.play();
+        }
+    }
 
-    public native void ডচ(String text);
+    public void ডচ(String text) {
+        errorSource.setValue(text == null ? "" : text);
+    }
 
-    public native LiveData<Integer> ডস();
+    public LiveData<Integer> ডস() {
+        return speedSource;
+    }
 
-    public native LiveData<String> ড৭();
+    public LiveData<String> ড৭() {
+        return artistText;
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        // Stop
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.stop();
+        }
+        ভণ();
+        stopPlayback();
+    }
 
-    public native void ঢ৪();
+    public void ঢ৪() {
+        // Likes / unlikes the current song
+        PrisaviaMediaItem item = playbackControls.খঢ();
+        if (item == null || item.getId() == null) {
+            return;
+        }
+        addDisposable(playerController.চন(item.getId()).subscribe(item::setCollectioned, Throwable::printStackTrace));
+    }
 
-    public native void ণঘ(boolean enabled);
+    public void ণঘ(boolean enabled) {
+        // Loops the list or plays it once
+        isLoopingSource.setValue(enabled);
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.setRepeatMode(enabled ? androidx.media3.common.Player.REPEAT_MODE_ALL : androidx.media3.common.Player.REPEAT_MODE_OFF);
+        }
+    }
 
-    public native LiveData<String> ণঢ();
+    public LiveData<String> ণঢ() {
+        return albumText;
+    }
 
-    public native void ণর();
+    public void ণর() {
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.pause();
+        }
+    }
 
-    public native LiveData<Boolean> তট();
+    public LiveData<Boolean> তট() {
+        return isLoopingSource;
+    }
 
-    public final native void তঢ();
+    public final void তঢ() {
+        // Reads the progress and asks for the next frame while it is followed
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            positionSource.setValue(Math.max(0L, c.getCurrentPosition()));
+            durationSource.setValue(Math.max(0L, c.getDuration()));
+            bufferedSource.setValue(Math.max(0L, c.getBufferedPosition()));
+        }
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        if (ধম()) {
+            Choreographer.getInstance().postFrameCallback(frameCallback);
+        }
+    }
 
-    public native LiveData<Integer> থন();
+    public LiveData<Integer> থন() {
+        return currentIndexSource;
+    }
 
-    public native void দজ();
+    public void দজ() {
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.play();
+        }
+    }
 
-    public native LiveData<Integer> দড();
+    public LiveData<Integer> দড() {
+        return trackNumber;
+    }
 
-    public native void ধক();
+    public void ধক() {
+        // Seek bar held: progress stops following playback
+        autoPlayPending.set(false);
+        ভণ();
+    }
 
-    public final native boolean ধম();
+    public final boolean ধম() {
+        return autoPlayPending.get() && playbackControls.isPlaying();
+    }
 
-    public native void ধ৫();
+    public void ধ৫() {
+        // Seek bar released: progress follows playback again
+        autoPlayPending.set(true);
+        তঢ();
+    }
 
     @Override
-    public native void onCleared();
+    public void onCleared() {
+        super.onCleared();
+        playingState.removeObserver(playingObserver);
+        ভণ();
+    }
 
-    public native void ফভ(List<PrisaviaMediaItem> items);
+    public void ফভ(List<PrisaviaMediaItem> items) {
+        // Plays the given songs from the first one
+        playlistSource.setValue(items);
+        if (items != null && !items.isEmpty()) {
+            playbackControls.শথ(items, items.get(0));
+        }
+    }
 
-    public native void ফ২();
+    public void ফ২() {
+        playlistSource.setValue(playbackControls.নভ().getValue());
+        currentIndexSource.setValue(ঘর());
+    }
 
-    public native void ভড(long value);
+    public void ভড(long value) {
+        // Seek to value ms
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.seekTo(Math.max(0L, value));
+        }
+        positionSource.setValue(Math.max(0L, value));
+        seekEvent.ম();
+    }
 
-    public final native void ভণ();
+    public final void ভণ() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+    }
 
-    public native void মগ();
+    public void মগ() {
+        // The current song again (the screen shows it)
+        playEvent.setValue(playbackControls.খঢ());
+    }
 
-    public native PlaybackControls মঘ();
+    public PlaybackControls মঘ() {
+        return playbackControls;
+    }
 
-    public native LiveData<Boolean> মঠ();
+    public LiveData<Boolean> মঠ() {
+        return favoriteState;
+    }
 
     @UnstableApi
-    public native void মঢ(List<String> tags);
+    public void মঢ(List<String> tags) {
+        // Loads the songs with these ids and plays them
+        SongsCallback observer = new SongsCallback(this);
+        addDisposable(playerController.টঞ(tags).subscribe(observer::onSuccess, observer::onError));
+    }
 
-    public final native String যথ(int code, String text);
+    public final String যথ(int code, String text) {
+        // Message of an error: its text, else its code
+        return android.text.TextUtils.isEmpty(text) ? String.valueOf(code) : text;
+    }
 
-    public native void যন();
+    public void যন() {
+        errorSource.setValue("");
+    }
 
-    public native LiveData<?> য৯();
+    public LiveData<?> য৯() {
+        return retryEvent;
+    }
 
     @UnstableApi
-    public native void রম(int code, String title, String message);
+    public void রম(int code, String title, String message) {
+        errorSource.setValue(যথ(code, android.text.TextUtils.isEmpty(message) ? title : message));
+        ভণ();
+    }
 
-    public native LiveData<String> লম();
+    public LiveData<String> লম() {
+        return coverUrlText;
+    }
 
-    public native LiveData<Boolean> ল়();
+    public LiveData<Boolean> ল়() {
+        return playerStateSource;
+    }
 
-    public final native String ল২(long timeMs);
+    public final String ল২(long timeMs) {
+        // Seconds as mm:ss
+        long seconds = Math.max(0L, timeMs);
+        long minutes = seconds / 60;
+        long rest = seconds % 60;
+        return (minutes < 10 ? "0" : "") + minutes + ":" + (rest < 10 ? "0" : "") + rest;
+    }
 
     @UnstableApi
-    public native void শড();
+    public void শড() {
+        // Closes the player: stop and empty the queue
+        androidx.media3.session.MediaController c = controller();
+        if (c != null) {
+            c.stop();
+            c.clearMediaItems();
+        }
+        ভণ();
+        resetState();
+        stopPlayback();
+    }
 
-    public native void শথ();
+    public void শথ() {
+        // From the start of the song
+        ভড(0L);
+    }
 
-    public native LiveData<String> ষঢ();
+    public LiveData<String> ষঢ() {
+        return lyricsText;
+    }
 
-    public native void সচ();
+    public void সচ() {
+        // Follows the progress again (screen shown)
+        autoPlayPending.set(true);
+        তঢ();
+    }
 
-    public native LiveData<Boolean> সঠ();
+    public LiveData<Boolean> সঠ() {
+        return ((PlaybackViewModel) playbackControls).getBufferingLive();
+    }
 
-    public native LiveData<String> সড();
+    public LiveData<String> সড() {
+        return errorSource;
+    }
 
-    public native LiveData<Long> সথ();
+    public LiveData<Long> সথ() {
+        return bufferedSource;
+    }
 
-    public native LiveData<PrisaviaMediaItem> হছ();
+    public LiveData<PrisaviaMediaItem> হছ() {
+        return nextEvent;
+    }
 
 
     public PlaybackControls getPlayerState() {
@@ -360,5 +614,10 @@ public class MusicPlayerViewModel extends BaseViewModel {
         isPlayingSource.setValue(false);
         playerStateSource.setValue(false);
         positionSource.setValue(0L);
+    }
+
+    // The media controller of the playback, null until it is connected
+    public final androidx.media3.session.MediaController controller() {
+        return PlaybackViewModel.accessMediaController((PlaybackViewModel) playbackControls);
     }
 }

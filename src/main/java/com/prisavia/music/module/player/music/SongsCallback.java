@@ -21,11 +21,18 @@ public class SongsCallback implements SingleObserver<List<PrisaviaMediaItem>> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        viewModel.ডচ(e.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        MusicPlayerViewModel.onNavigate(viewModel, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(List<PrisaviaMediaItem> songs);
+    public void onSuccess(List<PrisaviaMediaItem> songs) {
+        viewModel.ফভ(songs);
+    }
 }

@@ -18,5 +18,11 @@ public final class IxdeTroActivityActionListener implements androidx.activity.re
    * Raw callback type, so the result arrives as Object with no compile-time type check.
    */
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+      // Back from a page that changed the MV: it is read again
+      androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) result;
+      if (r.getResultCode() == android.app.Activity.RESULT_OK && activity.currentPosition >= 0 && activity.currentPosition < activity.items.size()) {
+          activity.viewModel.loadMv(activity.items.get(activity.currentPosition).getId());
+      }
+  }
 }

@@ -18,5 +18,12 @@ public final class IxdeTroActivityActionListenerTwo implements androidx.activity
    * Raw ActivityResultCallback, so the result is typed Object and needs checking before use.
    */
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+      // Done in the page opened from here: the player closes with its result
+      androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) result;
+      if (r.getResultCode() == android.app.Activity.RESULT_OK) {
+          activity.setResult(android.app.Activity.RESULT_OK, r.getData());
+          activity.finish();
+      }
+  }
 }

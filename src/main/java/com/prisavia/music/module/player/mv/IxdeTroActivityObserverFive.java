@@ -19,5 +19,17 @@ public final class IxdeTroActivityObserverFive implements androidx.lifecycle.Obs
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // The MV of the current page loaded: it replaces the page item and plays
+      com.prisavia.music.data.bean.PrisaviaMediaItem loaded = (com.prisavia.music.data.bean.PrisaviaMediaItem) value;
+      if (loaded == null || activity.currentPosition < 0 || activity.currentPosition >= activity.items.size()) {
+          return;
+      }
+      activity.items.set(activity.currentPosition, loaded);
+      if (!android.text.TextUtils.isEmpty(loaded.getVideoUrl())) {
+          activity.player.setMediaItem(androidx.media3.common.MediaItem.fromUri(loaded.getVideoUrl()));
+          activity.player.prepare();
+          activity.player.play();
+      }
+  }
 }

@@ -18,5 +18,10 @@ public final class IxdeTroActivityObserverFour implements androidx.lifecycle.Obs
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      String message = (String) value;
+      if (!android.text.TextUtils.isEmpty(message)) {
+          com.prisavia.music.utils.ToastUtils.showSafely(message, android.widget.Toast.LENGTH_SHORT);
+      }
+  }
 }

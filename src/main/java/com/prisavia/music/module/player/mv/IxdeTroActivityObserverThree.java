@@ -16,5 +16,10 @@ public final class IxdeTroActivityObserverThree implements androidx.lifecycle.Ob
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // Position / duration under the player
+      String position = activity.viewModel.getPositionText().getValue();
+      String duration = activity.viewModel.getDurationText().getValue();
+      activity.binding.timeText.setText((position == null ? "" : position) + " / " + (duration == null ? "" : duration));
+  }
 }

@@ -18,5 +18,10 @@ public final class IxdeTroActivityObserverTwo implements androidx.lifecycle.Obse
    * When attached to LiveData, this runs on the main thread for each new value.
    */
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // Position / duration under the player
+      String position = activity.viewModel.getPositionText().getValue();
+      String duration = activity.viewModel.getDurationText().getValue();
+      activity.binding.timeText.setText((position == null ? "" : position) + " / " + (duration == null ? "" : duration));
+  }
 }

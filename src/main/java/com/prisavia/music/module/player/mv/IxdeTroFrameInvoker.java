@@ -13,5 +13,8 @@ public final class IxdeTroFrameInvoker implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object input);
+  public final Object invoke(Object input) {
+      // Milliseconds to seconds
+      return (Long) input / 1000L;
+  }
 }

@@ -12,5 +12,7 @@ public final class IxdeTroFrameRunnable implements Runnable {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+      IxdeTroViewModel.showPermissionDeniedToast();
+  }
 }

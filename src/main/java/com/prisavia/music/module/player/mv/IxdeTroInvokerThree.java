@@ -13,5 +13,7 @@ public final class IxdeTroInvokerThree implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object input);
+  public final Object invoke(Object input) {
+      return input != null;
+  }
 }

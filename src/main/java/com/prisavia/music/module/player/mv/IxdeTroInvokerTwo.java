@@ -15,5 +15,8 @@ public final class IxdeTroInvokerTwo implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object input);
+  public final Object invoke(Object input) {
+      // Milliseconds to seconds
+      return (Long) input / 1000L;
+  }
 }

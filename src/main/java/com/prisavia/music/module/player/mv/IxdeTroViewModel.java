@@ -184,7 +184,9 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         combinedFlag.setValue(value || NullSafeValues.toBooleanOrFalse(loadingFlag.getValue()));
     }
 
-    public static native Context লম();
+    public static Context লম() {
+        return util.AppContextHolder.getContext();
+    }
 
     private void refreshLoadingFlag(Boolean value) {
         combinedFlag.setValue(value || NullSafeValues.toBooleanOrFalse(muteFlag.getValue()));
@@ -205,7 +207,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPlayerErrorChanged(value);
     }
 
-    public native void খজ(String value);
+    public void খজ(String value) {
+        // Deletes the MV; the list is read again
+        mediaRepository.ঠ(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new IxdeTroViewModelObjectCallback(this));
+    }
 
     @Override
     public void onIsLoadingChanged(boolean value) {
@@ -227,7 +233,19 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onVolumeChanged(volume);
     }
 
-    public native void খ৮();
+    public void খ৮() {
+        // Play / pause
+        if (player == null) {
+            return;
+        }
+        if (player.isPlaying()) {
+            player.pause();
+            pauseEvent.ম();
+        } else {
+            player.play();
+            playEvent.ম();
+        }
+    }
 
     @Override
     public void onLoadingChanged(boolean value) {
@@ -235,28 +253,56 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @UnstableApi
-    public final native void গঢ();
+    public final void গঢ() {
+        // Music playing when the MV opens pauses; it resumes when the MV closes
+        if (configFlag) {
+            playerConfig.খ();
+        }
+    }
 
-    public final native boolean গ৬();
+    public final boolean গ৬() {
+        return NullSafeValues.toBooleanOrFalse(ready.getValue());
+    }
 
-    public native void ঘগ();
+    public void ঘগ() {
+        if (player != null) {
+            player.pause();
+        }
+    }
 
     public final native void ঘধ(String value);
 
-    public native void ঘম(String value);
+    public void ঘম(String value) {
+        // The MV is made again; it shows once its task is done
+        addDisposable(mediaRepository.চন(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(task -> refreshSignal.ম(), e -> IxdeTroViewModel.this.onLoadError(e)));
+    }
 
-    public native LiveData<Void> ঘর();
+    public LiveData<Void> ঘর() {
+        return playEvent;
+    }
 
-    public native void ঘ৪();
+    public void ঘ৪() {
+        if (player != null) {
+            player.stop();
+        }
+        দজ();
+    }
 
-    public native LiveData<Long> ঙণ();
+    public LiveData<Long> ঙণ() {
+        return distinctPositionSeconds;
+    }
 
     @Override
     public void onSeekBackIncrementChanged(long value) {
         Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
-    public native void চত(String first, String second);
+    public void চত(String first, String second) {
+        // A new MV of the given kind (first) from the given source (second)
+        addDisposable(mediaRepository.ঘ(first, second).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(task -> refreshSignal.ম(), e -> IxdeTroViewModel.this.onLoadError(e)));
+    }
 
     public final native String ছঘ(String value);
 
@@ -265,30 +311,41 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onShuffleModeEnabledChanged(value);
     }
 
-    public native LiveData<Boolean> ছষ();
+    public LiveData<Boolean> ছষ() {
+        return playWhenReady;
+    }
 
     @Override
     public void onDeviceVolumeChanged(int volume, boolean muted) {
         Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
-    public native LiveData<Void> ছ১();
+    public LiveData<Void> ছ১() {
+        return pauseEvent;
+    }
 
     @Override
     public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
         Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
-    public native LiveData<Long> জপ();
+    public LiveData<Long> জপ() {
+        return distinctDurationSeconds;
+    }
 
-    public final native String জশ(long seconds);
+    public final String জশ(long seconds) {
+        // Seconds as minutes and seconds
+        return String.format(java.util.Locale.getDefault(), SignCipher.decrypt(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60);
+    }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters value) {
         Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
-    public native LiveData<Void> ঝ৯();
+    public LiveData<Void> ঝ৯() {
+        return refreshSignal;
+    }
 
     @Override
     public void onMetadata(Metadata metadata) {
@@ -300,30 +357,54 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
-    public native LiveData<String> ঞত();
+    public LiveData<String> ঞত() {
+        return positionText;
+    }
 
     @Override
     public void onRepeatModeChanged(int value) {
         Player.Listener.super.onRepeatModeChanged(value);
     }
 
-    public native void ট৪(int value);
+    public void ট৪(int value) {
+        // Seek to value ms
+        if (player != null) {
+            player.seekTo(value);
+        }
+    }
 
-    public native LiveData<Boolean> ট৫();
+    public LiveData<Boolean> ট৫() {
+        return muteFlag;
+    }
 
-    public native LiveData<Boolean> ঠড();
+    public LiveData<Boolean> ঠড() {
+        return loadingFlag;
+    }
 
     @Override
     public void onSeekForwardIncrementChanged(long value) {
         Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
-    public native LiveData<Boolean> ডস();
+    public LiveData<Boolean> ডস() {
+        return ready;
+    }
 
-    public final native void ড৫();
+    public final void ড৫() {
+        // Reads the progress and asks for the next frame
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        long duration = player == null ? 0 : player.getDuration();
+        durationMs.setValue(duration == androidx.media3.common.C.TIME_UNSET ? 0 : duration);
+        bufferedMs.setValue(player == null ? 0 : player.getBufferedPosition());
+        positionMs.setValue(player == null ? 0 : player.getCurrentPosition());
+        Choreographer.getInstance().postFrameCallback(frameCallback);
+    }
 
     @Override
-    public native void onPlayerError(PlaybackException value);
+    public void onPlayerError(PlaybackException value) {
+        errorFlag.setValue(true);
+        errorMessage.setValue(value.getMessage());
+    }
 
     @Override
     public void onAudioSessionIdChanged(int value) {
@@ -333,16 +414,27 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final native void ঢল(String value);
 
     @UnstableApi
-    public native void ঢ৫();
+    public void ঢ৫() {
+        // The MV's video is cached ahead
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null || android.text.TextUtils.isEmpty(item.getVideoUrl())) {
+            return;
+        }
+        dataSourceFactory.স(0, android.net.Uri.parse(item.getVideoUrl()), item.getVideoUrl(), new IxdeTroViewModelPreloadCallback(this));
+    }
 
-    public native LiveData<PrisaviaMediaItem> ণঢ();
+    public LiveData<PrisaviaMediaItem> ণঢ() {
+        return mediaItem;
+    }
 
     @Override
     public void onCues(List cues) {
         Player.Listener.super.onCues(cues);
     }
 
-    public native LiveData<Boolean> তট();
+    public LiveData<Boolean> তট() {
+        return hasMediaItem;
+    }
 
     @Override
     public void onMediaMetadataChanged(MediaMetadata value) {
@@ -350,7 +442,10 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public native void onIsPlayingChanged(boolean value);
+    public void onIsPlayingChanged(boolean value) {
+        messageHandler.removeMessages(MSG_MUTE);
+        messageHandler.sendMessageDelayed(Message.obtain(messageHandler, MSG_MUTE, value ? 1 : 0, 0), 100);
+    }
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands commands) {
@@ -362,26 +457,54 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPlayerStateChanged(flag, value);
     }
 
-    public native LiveData<String> থন();
+    public LiveData<String> থন() {
+        return durationText;
+    }
 
     @Override
     public void onSkipSilenceEnabledChanged(boolean value) {
         Player.Listener.super.onSkipSilenceEnabledChanged(value);
     }
 
-    public final native void দজ();
+    public final void দজ() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+    }
 
     @Override
-    public native void onPlaybackStateChanged(int value);
+    public void onPlaybackStateChanged(int value) {
+        // Buffering shows the loading state
+        messageHandler.removeMessages(MSG_LOADING);
+        messageHandler.sendMessageDelayed(Message.obtain(messageHandler, MSG_LOADING, value == Player.STATE_BUFFERING ? 1 : 0, 0), 100);
+        loadingState.setValue(value == Player.STATE_BUFFERING);
+    }
 
-    public native void দ০();
+    public void দ০() {
+        if (player != null) {
+            if (player.getPlaybackState() == Player.STATE_IDLE) {
+                player.prepare();
+            }
+            player.play();
+        }
+    }
 
     @Override
     public void onPositionDiscontinuity(int value) {
         Player.Listener.super.onPositionDiscontinuity(value);
     }
 
-    public native void ধক(int[] indices);
+    public void ধক(int[] indices) {
+        // Results of the permission requests: any refusal is shown
+        if (indices == null) {
+            return;
+        }
+        for (int result : indices) {
+            if (result == 1 || result == 2 || result == 3) {
+                permissionDenied.setValue(true);
+                showPermissionDeniedToast();
+                return;
+            }
+        }
+    }
 
     @Override
     public void onEvents(Player player, Player.Events events) {
@@ -389,7 +512,12 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @UnstableApi
-    public final native void ধ৫();
+    public final void ধ৫() {
+        // Music paused when the MV opened plays again
+        if (configFlag) {
+            playerConfig.ট();
+        }
+    }
 
     @Override
     public void onCues(CueGroup value) {
@@ -398,18 +526,34 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     @Override
     @UnstableApi
-    public native void onCleared();
+    public void onCleared() {
+        super.onCleared();
+        ready.removeObserver(readyObserver);
+        messageHandler.removeCallbacksAndMessages(null);
+        দজ();
+        ধ৫();
+    }
 
-    public native void ফ২(long value);
+    public void ফ২(long value) {
+        // Progress while dragging
+        positionMs.setValue(value);
+    }
 
     @Override
     public void onSurfaceSizeChanged(int width, int height) {
         Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
-    public native void বহ();
+    public void বহ() {
+        // Pauses when it plays (page left)
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
+    }
 
-    public native void ভর();
+    public void ভর() {
+        refreshSignal.ম();
+    }
 
     @Override
     public void onRenderedFirstFrame() {
@@ -426,11 +570,24 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onTracksChanged(value);
     }
 
-    public native void মগ(PrisaviaMediaItem item);
+    public void মগ(PrisaviaMediaItem item) {
+        // The MV shown: it plays once its video is known
+        mediaItem.setValue(item);
+        errorFlag.setValue(false);
+        if (player != null && item != null && !android.text.TextUtils.isEmpty(item.getVideoUrl())) {
+            player.setMediaItem(MediaItem.fromUri(item.getVideoUrl()));
+            player.prepare();
+            player.setPlayWhenReady(NullSafeValues.toBooleanOrFalse(playWhenReady.getValue()));
+        }
+    }
 
-    public native LiveData<Void> মঘ();
+    public LiveData<Void> মঘ() {
+        return retrySignal;
+    }
 
-    public native LiveData<Boolean> মঠ();
+    public LiveData<Boolean> মঠ() {
+        return controlsVisible;
+    }
 
     @Override
     public void onMaxSeekToPreviousPositionChanged(long value) {
@@ -442,41 +599,95 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onMediaItemTransition(value, reason);
     }
 
-    public native LiveData<Boolean> য৯();
+    public LiveData<Boolean> য৯() {
+        return errorFlag;
+    }
 
-    public native void রচ();
+    public void রচ() {
+        // Retry after an error
+        errorFlag.setValue(false);
+        retrySignal.ম();
+        if (player != null) {
+            player.prepare();
+            player.play();
+        }
+    }
 
-    public native void রম(Player playerInstance);
+    public void রম(Player playerInstance) {
+        player = playerInstance;
+        if (visibleFlag.compareAndSet(false, true) && NullSafeValues.toBooleanOrFalse(ready.getValue())) {
+            ড৫();
+        }
+    }
 
     @Override
     public void onPlaylistMetadataChanged(MediaMetadata value) {
         Player.Listener.super.onPlaylistMetadataChanged(value);
     }
 
-    public native LiveData<String> ল়();
+    public LiveData<String> ল়() {
+        return errorMessage;
+    }
 
     @UnstableApi
-    public final native void ল২();
+    public final void ল২() {
+        player = null;
+        if (visibleFlag.compareAndSet(true, false)) {
+            দজ();
+        }
+    }
 
-    public native void শড(String value);
+    public void শড(String value) {
+        // Reads the MV and shows it
+        loadingState.setValue(true);
+        addDisposable(mediaRepository.ঞ(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(item -> {
+                    loadingState.setValue(false);
+                    মগ(item);
+                }, e -> IxdeTroViewModel.this.onLoadError(e)));
+    }
 
-    public native void ষছ();
+    public void ষছ() {
+        controlsVisible.setValue(!NullSafeValues.toBooleanOrFalse(controlsVisible.getValue()));
+    }
 
-    public native LiveData<Boolean> ষঢ();
+    public LiveData<Boolean> ষঢ() {
+        return loadingState;
+    }
 
     @Override
     public void onVideoSizeChanged(VideoSize value) {
         Player.Listener.super.onVideoSizeChanged(value);
     }
 
-    public native void সচ();
+    public void সচ() {
+        // Controls show, then hide after a while
+        controlsVisible.setValue(true);
+        messageHandler.removeCallbacksAndMessages(this);
+        messageHandler.postAtTime(new IxdeTroViewModelRunnable(this), this, android.os.SystemClock.uptimeMillis() + 3000L);
+    }
 
-    public native LiveData<Boolean> সঠ();
+    public LiveData<Boolean> সঠ() {
+        return permissionDenied;
+    }
 
-    public final native void সড();
+    public final void সড() {
+        সচ();
+    }
 
-    public native LiveData<Boolean> সথ();
+    public LiveData<Boolean> সথ() {
+        return qualityFlag;
+    }
 
-    public native LiveData<Long> হছ();
+    public LiveData<Long> হছ() {
+        return bufferedMs;
+    }
 
+
+    // A failed request: the error is shown, loading ends
+    public final void onLoadError(Throwable e) {
+        loadingState.setValue(false);
+        errorFlag.setValue(true);
+        errorMessage.setValue(e.getMessage());
+    }
 }

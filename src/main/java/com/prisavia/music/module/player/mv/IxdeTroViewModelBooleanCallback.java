@@ -18,12 +18,23 @@ public class IxdeTroViewModelBooleanCallback implements SingleObserver<Boolean> 
     }
 
     @Override
-    public native void onError(Throwable t);
+    public void onError(Throwable t) {
+        viewModel.loadingState.setValue(false);
+        viewModel.errorFlag.setValue(true);
+        viewModel.errorMessage.setValue(t.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable handle);
+    public void onSubscribe(Disposable handle) {
+        viewModel.addDisposable(handle);
+        viewModel.loadingState.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(Boolean value);
+    public void onSuccess(Boolean value) {
+        viewModel.loadingState.setValue(false);
+        viewModel.qualityFlag.setValue(Boolean.TRUE.equals(value));
+        viewModel.refreshSignal.ম();
+    }
 
 }

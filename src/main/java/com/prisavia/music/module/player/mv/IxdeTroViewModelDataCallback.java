@@ -19,11 +19,21 @@ public class IxdeTroViewModelDataCallback implements SingleObserver<ResponseData
     }
 
     @Override
-    public native void onError(Throwable t);
+    public void onError(Throwable t) {
+        viewModel.loadingState.setValue(false);
+        viewModel.errorFlag.setValue(true);
+        viewModel.errorMessage.setValue(t.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable handle);
+    public void onSubscribe(Disposable handle) {
+        viewModel.addDisposable(handle);
+        viewModel.loadingState.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(ResponseData value);
+    public void onSuccess(ResponseData value) {
+        viewModel.loadingState.setValue(false);
+        viewModel.refreshSignal.ম();
+    }
 }

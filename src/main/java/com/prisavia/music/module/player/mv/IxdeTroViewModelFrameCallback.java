@@ -20,5 +20,7 @@ public final class IxdeTroViewModelFrameCallback implements Choreographer.FrameC
    * frames are about 16,666,667 apart.
    */
   @Override
-  public final native void doFrame(long frameTimeNanos);
+  public final void doFrame(long frameTimeNanos) {
+      model.frameCallback.doFrame(frameTimeNanos);
+  }
 }

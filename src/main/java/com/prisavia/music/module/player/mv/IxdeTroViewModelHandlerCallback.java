@@ -20,5 +20,17 @@ public final class IxdeTroViewModelHandlerCallback implements Handler.Callback {
    * Returning true marks the message handled, so Handler skips its own handleMessage.
    */
   @Override
-  public final native boolean handleMessage(Message message);
+  public final boolean handleMessage(Message message) {
+      // arg1 == 1 sets the flag addressed by what
+      switch (message.what) {
+          case IxdeTroViewModel.MSG_LOADING:
+              model.loadingFlag.setValue(message.arg1 == 1);
+              return true;
+          case IxdeTroViewModel.MSG_MUTE:
+              model.muteFlag.setValue(message.arg1 == 1);
+              return true;
+          default:
+              return false;
+      }
+  }
 }

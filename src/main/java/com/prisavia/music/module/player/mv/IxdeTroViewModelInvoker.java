@@ -18,5 +18,7 @@ public final class IxdeTroViewModelInvoker implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object input);
+  public final Object invoke(Object input) {
+      return model.জশ((Long) input);
+  }
 }

@@ -18,12 +18,22 @@ public class IxdeTroViewModelObjectCallbackTwo implements SingleObserver<Object>
     }
 
     @Override
-    public native void onError(Throwable t);
+    public void onError(Throwable t) {
+        viewModel.loadingState.setValue(false);
+        viewModel.errorFlag.setValue(true);
+        viewModel.errorMessage.setValue(t.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable handle);
+    public void onSubscribe(Disposable handle) {
+        viewModel.addDisposable(handle);
+        viewModel.loadingState.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(Object value);
+    public void onSuccess(Object value) {
+        viewModel.loadingState.setValue(false);
+        viewModel.refreshSignal.ম();
+    }
 
 }

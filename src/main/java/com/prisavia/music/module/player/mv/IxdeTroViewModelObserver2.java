@@ -17,5 +17,8 @@ public final class IxdeTroViewModelObserver2 implements androidx.lifecycle.Obser
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // Mute changed: ready while muted or loading
+      model.combinedFlag.setValue(Boolean.TRUE.equals(value) || com.prisavia.music.utils.NullSafeValues.toBooleanOrFalse(model.loadingFlag.getValue()));
+  }
 }

@@ -17,5 +17,7 @@ public final class IxdeTroViewModelObserverTwo implements androidx.lifecycle.Obs
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      model.readyObserver.onChanged((Boolean) value);
+  }
 }

@@ -19,11 +19,22 @@ public class IxdeTroViewModelPayOptionCallbackTwo implements SingleObserver<PayO
     }
 
     @Override
-    public native void onError(Throwable t);
+    public void onError(Throwable t) {
+        viewModel.loadingState.setValue(false);
+        viewModel.errorFlag.setValue(true);
+        viewModel.errorMessage.setValue(t.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable handle);
+    public void onSubscribe(Disposable handle) {
+        viewModel.addDisposable(handle);
+        viewModel.loadingState.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(PayOption value);
+    public void onSuccess(PayOption value) {
+        viewModel.loadingState.setValue(false);
+        // A task was started: the MV is read again when it is done
+        viewModel.refreshSignal.ম();
+    }
 }

@@ -20,8 +20,13 @@ public class IxdeTroViewModelPreloadCallback extends MediaPreloader.PreloadCallb
     }
 
     @Override
-    public native void onPreloaded(Uri uri);
+    public void onPreloaded(Uri uri) {
+        // Cached: the loading state ends
+        viewModel.loadingState.setValue(false);
+    }
 
     @Override
-    public native void onError(String message);
+    public void onError(String message) {
+        viewModel.errorMessage.setValue(message);
+    }
 }

@@ -17,5 +17,7 @@ public final class IxdeTroViewModelRunnable implements Runnable {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+      model.controlsVisible.setValue(false);
+  }
 }

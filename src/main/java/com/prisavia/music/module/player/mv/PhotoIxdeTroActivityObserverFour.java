@@ -19,5 +19,15 @@ public final class PhotoIxdeTroActivityObserverFour implements androidx.lifecycl
    * changes.
    */
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // The loaded photo MV plays
+      com.prisavia.music.data.bean.PrisaviaMediaItem item = (com.prisavia.music.data.bean.PrisaviaMediaItem) value;
+      if (item == null || android.text.TextUtils.isEmpty(item.getVideoUrl())) {
+          return;
+      }
+      activity.player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.getVideoUrl()));
+      activity.player.prepare();
+      activity.player.play();
+      activity.cover.setVisibility(android.view.View.GONE);
+  }
 }

@@ -18,5 +18,7 @@ public final class PhotoIxdeTroActivityObserverThree implements androidx.lifecyc
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      activity.cover.setVisibility(Boolean.TRUE.equals(value) ? android.view.View.VISIBLE : android.view.View.GONE);
+  }
 }

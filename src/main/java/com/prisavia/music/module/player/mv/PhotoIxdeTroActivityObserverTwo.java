@@ -16,5 +16,10 @@ public final class PhotoIxdeTroActivityObserverTwo implements androidx.lifecycle
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // Position / duration under the player
+      String position = activity.viewModel.getPositionTextLive().getValue();
+      String duration = activity.viewModel.getDurationTextLive().getValue();
+      activity.binding.timeText.setText((position == null ? "" : position) + " / " + (duration == null ? "" : duration));
+  }
 }

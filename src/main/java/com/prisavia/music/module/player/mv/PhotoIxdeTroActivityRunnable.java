@@ -18,5 +18,8 @@ public final class PhotoIxdeTroActivityRunnable implements io.reactivex.function
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+      // Deleted: the player closes
+      activity.finish();
+  }
 }

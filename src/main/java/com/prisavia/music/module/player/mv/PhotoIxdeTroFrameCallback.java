@@ -21,5 +21,7 @@ public final class PhotoIxdeTroFrameCallback implements Choreographer.FrameCallb
    * needs a repost.
    */
   @Override
-  public final native void doFrame(long frameTimeNanos);
+  public final void doFrame(long frameTimeNanos) {
+      model.frameCallback.doFrame(frameTimeNanos);
+  }
 }

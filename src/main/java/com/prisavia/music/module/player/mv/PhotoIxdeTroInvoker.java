@@ -15,5 +15,7 @@ public final class PhotoIxdeTroInvoker implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object input);
+  public final Object invoke(Object input) {
+      return com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel.toSecondsFromMillis((Long) input);
+  }
 }

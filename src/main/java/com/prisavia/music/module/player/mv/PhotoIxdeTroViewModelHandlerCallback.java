@@ -21,5 +21,17 @@ public final class PhotoIxdeTroViewModelHandlerCallback implements Handler.Callb
    * True means handled and stops Handler's own handleMessage; false lets that run too.
    */
   @Override
-  public final native boolean handleMessage(Message message);
+  public final boolean handleMessage(Message message) {
+      // arg1 == 1 sets the flag addressed by what
+      switch (message.what) {
+          case PhotoIxdeTroViewModel.MSG_TOGGLE_FULLSCREEN:
+              model.fullscreen.setValue(message.arg1 == 1);
+              return true;
+          case PhotoIxdeTroViewModel.MSG_TOGGLE_MUTE:
+              model.muted.setValue(message.arg1 == 1);
+              return true;
+          default:
+              return false;
+      }
+  }
 }

@@ -16,5 +16,8 @@ public final class PhotoIxdeTroViewModelObserverFour implements androidx.lifecyc
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // Full screen changed: controls shown while full screen or muted
+      model.controlsTrigger.setValue(Boolean.TRUE.equals(value) || com.prisavia.music.utils.NullSafeValues.toBooleanOrFalse(model.muted.getValue()));
+  }
 }

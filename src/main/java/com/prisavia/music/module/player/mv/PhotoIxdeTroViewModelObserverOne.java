@@ -19,5 +19,9 @@ public final class PhotoIxdeTroViewModelObserverOne implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object input);
+  public final Object invoke(Object input) {
+      // Seconds as minutes and seconds
+      long seconds = (Long) input;
+      return String.format(java.util.Locale.getDefault(), codec.CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60);
+  }
 }

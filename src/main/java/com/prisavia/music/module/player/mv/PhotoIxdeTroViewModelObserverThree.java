@@ -18,5 +18,8 @@ public final class PhotoIxdeTroViewModelObserverThree implements androidx.lifecy
    * Receives raw Object values; the caller's value type is not checked at compile time.
    */
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      // Muted changed: controls shown while muted or full screen
+      model.controlsTrigger.setValue(Boolean.TRUE.equals(value) || com.prisavia.music.utils.NullSafeValues.toBooleanOrFalse(model.fullscreen.getValue()));
+  }
 }

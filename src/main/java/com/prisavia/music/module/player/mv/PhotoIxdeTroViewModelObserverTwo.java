@@ -18,5 +18,7 @@ public final class PhotoIxdeTroViewModelObserverTwo implements androidx.lifecycl
   }
 
   @Override
-  public final native void onChanged(Object value);
+  public final void onChanged(Object value) {
+      model.playingObserver.onChanged((Boolean) value);
+  }
 }

@@ -18,5 +18,8 @@ public final class PhotoIxdeTroViewModelRunnable implements io.reactivex.functio
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+      // The controls hide a while after opening
+      model.controlsVisibleLive.setValue(false);
+  }
 }

@@ -133,4 +133,25 @@ public class ConversionViewModel extends BaseViewModel {
             }
         });
     }
+
+    // Names the binding reads: the typed code, the configured hint text, and the three clicks.
+    public MutableLiveData<String> getSourceText() {
+        return inputText;
+    }
+
+    public LiveData<String> getTargetText() {
+        return resultText;
+    }
+
+    public void onRootClick() {
+        copyResultText();
+    }
+
+    public void onBackClick() {
+        fireFinishEvent();
+    }
+
+    public void onConversionClick() {
+        convert();
+    }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import app.analytics7.ServiceHelpLauncher;
 import androidx.annotation.NonNull;
@@ -804,4 +805,50 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public LiveData<?> getDismissSelectionDialogEvent() { return exitTrigger; }
     public LiveData<Boolean> getDrawerOpenEvent() { return dialogVisible; }
     public LiveData<CommunityGuideConfigBean> getOpenCommunityGuideEvent() { return communityGuideConfigLive; }
+
+    // The names the drawer's binding reads, over the sources above.
+    public LiveData<Integer> getCreditCount() { return getCreditsCount(); }
+    public LiveData<String> getUserLabel() { return getDisplayName(); }
+    public LiveData<String> getUserName() { return userRepository.getNickName(); }
+    public LiveData<String> getAvatarUrl() { return getNicknameLive(); }
+    public LiveData<Boolean> getScoringVisible() { return creditClaimable; }
+    public LiveData<Boolean> getCommunityGuideVisible() { return communityGuideShown; }
+    public LiveData<Boolean> getSwitchVisible() { return personalizedAdsEnabled; }
+    public LiveData<Boolean> getSwitchChecked() { return privacyToggle; }
+    public LiveData<Boolean> getSecondSwitchVisible() { return subscriptionRegionFlag; }
+    public LiveData<Boolean> getServiceVisible() { return vipRenewStatus; }
+    public LiveData<Boolean> getPrivacyItemsVisible() { return regionSpecific; }
+    public LiveData<Boolean> getPublicityVisible() { return privacyPolicyChecked; }
+    public LiveData<Boolean> getIndicatorVisible() { return communityGuideEnabled; }
+
+    private LiveData<Integer> memberCredit;
+
+    /** The member's credit balance from the signed-in user's profile. */
+    public LiveData<Integer> getExtraCreditCount() {
+        if (memberCredit == null) {
+            memberCredit = Transformations.map(getMemberInfo(), profile ->
+                    profile == null || profile.getMemberInfo() == null ? null : profile.getMemberInfo().getCredit());
+        }
+        return memberCredit;
+    }
+
+    // The drawer rows' click names, over the handlers above.
+    public void onOriginalProofClick() { onCertificateClick(); }
+    public void onAddressManageClick() { onAddressClick(); }
+    public void onTermsAgreementClick() { onTermsClick(); }
+    public void onServiceClick() { onCommunityGuideClose(); }
+    public void onScoringClick() { onClearCacheClick(); }
+    public void onRevocationClick() { onClearCacheConfirm(); }
+    public void onDeprecateClick() { onCloseClick(); }
+    public void onAuthenticationClick() { onRefreshUserInfoClick(); }
+    public void onCheckUpdateClick() { checkUpdate(); }
+    public void onSwitchClick() { onNavigateClick(); }
+    public void onAvatarClick() { onProfileEditClick(); }
+    public void onUserInfoClick() { onProfileEditCheckLogin(); }
+
+    /** Opens the redeem-code page (the fragment observes refreshTrigger). */
+    public void onConversionClick() {
+        hideDialog();
+        refreshTrigger.clear();
+    }
 }

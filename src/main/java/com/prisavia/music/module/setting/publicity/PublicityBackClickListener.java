@@ -17,6 +17,8 @@ public final class PublicityBackClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View p0);
+    public final void onClick(View p0) {
+        activity.finish();
+    }
 
 }

@@ -19,5 +19,7 @@ public class PublicityContextListener implements OnContextAvailableListener {
     }
 
     @Override
-    public native void onContextAvailable(Context p0);
+    public void onContextAvailable(Context p0) {
+        activity.injectIfNecessary();
+    }
 }

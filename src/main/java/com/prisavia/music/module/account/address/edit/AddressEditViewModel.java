@@ -130,6 +130,20 @@ public class AddressEditViewModel extends BaseViewModel {
         return addressData;
     }
 
+    // Layout names: viewModel.isDefault (the screen's "isDefault" extra, kept in editMode: an existing address), the back
+    // and delete clicks.
+    public LiveData<Boolean> isDefault() {
+        return editMode;
+    }
+
+    public void onCloseClick() {
+        finishEvent.clear();
+    }
+
+    public void onDeleteClick() {
+        onDialogConfirm();
+    }
+
     public void loadAddress(DeliveryAddressBean address) {
         if (address == null) return;
         addressData.setValue(address);

@@ -675,6 +675,34 @@ public class EditAlbumViewModel extends BaseViewModel {
         return state;
     }
 
+    // Generator text shown, candidate position, loading, "generated once" and "finished" states.
+    public LiveData<String> getTitle() {
+        return currentText;
+    }
+
+    public LiveData<Integer> getMaxLength() {
+        return candidateIndex;
+    }
+
+    public LiveData<Boolean> getLoading() {
+        return isLoading;
+    }
+
+    public LiveData<Boolean> getSaveEnabled() {
+        return hasResult;
+    }
+
+    public LiveData<Boolean> getInProgress() {
+        return completed;
+    }
+
+    // The name dialog's clear row is gone while the name is empty.
+    public final LiveData<Boolean> nameEmpty = Transformations.map(name, TextUtils::isEmpty);
+
+    public LiveData<Boolean> getFlagLiveData() {
+        return nameEmpty;
+    }
+
     public void onPreviousClick() {
         showPreviousCandidate();
     }

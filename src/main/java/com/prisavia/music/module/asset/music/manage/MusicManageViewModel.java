@@ -910,4 +910,28 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         allSelected.setValue(isAllSelected);
         selectionChangedEvent.setValue(isAllSelected);
     }
+    // Members ActivityMusicManageBindingImpl reads: the selected ids (title count), "nothing selected" (share hidden),
+    // the select-all state and the permissions (badges).
+    public final LiveData<Boolean> noneSelected = androidx.lifecycle.Transformations.map(selectedItems, items -> items == null || items.isEmpty());
+
+    public LiveData<List<String>> getSuggestionsList() {
+        return selectedIds;
+    }
+
+    public LiveData<Boolean> getSelectedFlag() {
+        return noneSelected;
+    }
+
+    public LiveData<Boolean> getSelectAllState() {
+        return allSelected;
+    }
+
+    public LiveData<SongPermissions> getUiState() {
+        return getPriceList();
+    }
+
+    // The action button of the bar (badge tied to the mp3 download permission): download the selection.
+    public void handleSelectedAction() {
+        downloadSelectedItems();
+    }
 }

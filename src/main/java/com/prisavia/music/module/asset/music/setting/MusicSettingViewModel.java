@@ -1081,4 +1081,8 @@ public class MusicSettingViewModel extends BaseViewModel {
     public void resubmitMediaItem(PrisaviaMediaItem mediaItem, int position) {
         renameItem(mediaItem, position);
     }
+    // The busy state ActivityMusicSettingBindingImpl reads for its save button: the upload in progress.
+    public LiveData<Boolean> isPlayingLive() {
+        return uploading;
+    }
 }

@@ -449,4 +449,12 @@ class GenerateThreeViewsViewModel @Inject constructor(private val repository: Mv
     fun onPromptClick() = requestInputPromptDialog()
 
     fun selectItem(item: ThreeViewsHistoryItem) = selectHistoryItem(item)
+
+    /** The page's config arrived: the content shows, otherwise the retry layout. */
+    @JvmField
+    val dataLoaded: StateFlow<Boolean> = uiInfo.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The retry layout asks for the page's config again. */
+    fun retry() = initMv4UiInfo()
 }

@@ -20,11 +20,29 @@ public class MasterProduceViewModel$1 implements SingleObserver<String> {
     }
 
     @Override
-    public native void onError(final Throwable error);
+    public void onError(final Throwable error) {
+        error.printStackTrace();
+        MasterProduceViewModel.getLoading(model).setValue(false);
+        if (error instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) error).getCode() == app.strings.AppConstants.CODE_1006) {
+            MasterProduceViewModel.getRetryEvent(model).setValue(true);
+        } else {
+            // The translation failed: the page offers to go on without it.
+            model.errorMessage.setValue(error.getMessage());
+        }
+    }
 
     @Override
-    public native void onSubscribe(final Disposable disposable);
+    public void onSubscribe(final Disposable disposable) {
+        MasterProduceViewModel.submitRequest(model, disposable);
+        MasterProduceViewModel.getLoading(model).setValue(true);
+    }
 
     @Override
-    public native void onSuccess(final String result);
+    public void onSuccess(final String result) {
+        MasterProduceViewModel.getLoading(model).setValue(false);
+        model.pendingFirst = null;
+        model.pendingSecond = null;
+        // The answer is compared with the sent text on the contrast page.
+        MasterProduceViewModel.getMessageEvent(model).setValue(result);
+    }
 }

@@ -18,11 +18,26 @@ public class MasterProduceViewModel$2 implements SingleObserver<String> {
     }
 
     @Override
-    public native void onError(final Throwable error);
+    public void onError(final Throwable error) {
+        error.printStackTrace();
+        MasterProduceViewModel.getBusy(model).setValue(false);
+        if (error instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) error).getCode() == app.strings.AppConstants.CODE_1006) {
+            MasterProduceViewModel.getRetryEvent(model).setValue(true);
+        } else {
+            MasterProduceViewModel.getToastEvent(model).setValue(error.getMessage());
+        }
+    }
 
     @Override
-    public native void onSubscribe(final Disposable disposable);
+    public void onSubscribe(final Disposable disposable) {
+        MasterProduceViewModel.retryRequest(model, disposable);
+        MasterProduceViewModel.getBusy(model).setValue(true);
+    }
 
     @Override
-    public native void onSuccess(final String result);
+    public void onSuccess(final String result) {
+        MasterProduceViewModel.getBusy(model).setValue(false);
+        model.lyricsText.setValue(result);
+        MasterProduceViewModel.getSaveEvent(model).setValue(true);
+    }
 }

@@ -95,83 +95,178 @@ public class MasterProduceViewModel extends BaseViewModel {
         return model.subtitle;
     }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return loading;
+    }
 
     @UnstableApi
-    public native void ঘর();
+    public void ঘর() {
+        // AI writes lyrics for the project title; they replace the text.
+        String topic = subtitle.getValue();
+        if (topic == null || topic.trim().isEmpty()) {
+            notifyEmpty();
+            return;
+        }
+        MasterProduceViewModel$2 observer = new MasterProduceViewModel$2(this);
+        repository.জ(topic)
+                .map(response -> response.lyrics == null || response.lyrics.text == null ? "" : response.lyrics.text)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native LiveData<Boolean> ঙণ();
+    public LiveData<Boolean> ঙণ() {
+        return busy;
+    }
 
-    public native LiveData<Boolean> চত();
+    public LiveData<Boolean> চত() {
+        return previewShown;
+    }
 
-    public native void চন();
+    public void চন() {
+        lyricsText.setValue("");
+    }
 
-    public native void ছষ(String value);
-
-    @UnstableApi
-    public native void ছ১();
-
-    public native MutableLiveData<String> জগ();
-
-    public native MutableLiveData<String> জপ();
-
-    public native LiveData<?> জশ();
-
-    public native void ঝ৯();
-
-    public native LiveData<String> ঠড();
-
-    public native void ডস(boolean flag);
-
-    public native LiveData<Boolean> ঢল();
-
-    public native LiveData<String> ণঢ();
-
-    public native LiveData<?> ণর();
-
-    public native void থন(String value);
-
-    public native void ধশ();
-
-    public native LiveData<String> নভ();
-
-    public native void ভঘ();
-
-    public native void মঘ();
+    public void ছষ(String value) {
+        lyricsText.setValue(value);
+    }
 
     @UnstableApi
-    public native void মঠ();
+    public void ছ১() {
+        // The lyrics notice was read.
+        repository.showNotice.setValue(true);
+    }
 
-    public native void ম০();
+    public MutableLiveData<String> জগ() {
+        return lyricsText;
+    }
 
-    public native void য৯(String value);
+    public MutableLiveData<String> জপ() {
+        return subtitle;
+    }
 
-    public native LiveData<?> রম();
+    public LiveData<?> জশ() {
+        return exportEvent;
+    }
+
+    public void ঝ৯() {
+        dialogEvent.ম();
+    }
+
+    public LiveData<String> ঠড() {
+        return errorMessage;
+    }
+
+    public void ডস(boolean flag) {
+        busy.setValue(flag);
+    }
+
+    public LiveData<Boolean> ঢল() {
+        return saveEvent;
+    }
+
+    public LiveData<String> ণঢ() {
+        return toastEvent;
+    }
+
+    public LiveData<?> ণর() {
+        return dialogEvent;
+    }
+
+    public void থন(String value) {
+        subtitle.setValue(value);
+    }
+
+    public void ধশ() {
+        exportEvent.ম();
+    }
+
+    public LiveData<String> নভ() {
+        return messageEvent;
+    }
+
+    public void ভঘ() {
+        navigateEvent.ম();
+    }
+
+    public void মঘ() {
+        refreshEvent.ম();
+    }
 
     @UnstableApi
-    public native void লট();
+    public void মঠ() {
+        dispatchLoginSubmit();
+    }
 
-    public native LiveData<String> লম();
+    public void ম০() {
+        finishEvent.ম();
+    }
 
-    public native LiveData<?> ল়();
+    public void য৯(String value) {
+        hint.setValue(value);
+    }
 
-    public native MutableLiveData<String> ল২();
-
-    @UnstableApi
-    public native MutableLiveData<Boolean> শথ();
-
-    public native void ষঢ(boolean flag);
-
-    public native MutableLiveData<String> ষপ();
-
-    public native LiveData<?> সচ();
-
-    public native void সঠ();
+    public LiveData<?> রম() {
+        return navigateEvent;
+    }
 
     @UnstableApi
-    public native void সথ(String first, String second);
+    public void লট() {
+        previewShown.setValue(false);
+    }
 
-    public native void হছ();
+    public LiveData<String> লম() {
+        return urlEvent;
+    }
+
+    public LiveData<?> ল়() {
+        return refreshEvent;
+    }
+
+    public MutableLiveData<String> ল২() {
+        return hint;
+    }
+
+    @UnstableApi
+    public MutableLiveData<Boolean> শথ() {
+        return repository.showNotice;
+    }
+
+    public void ষঢ(boolean flag) {
+        previewShown.setValue(flag);
+    }
+
+    public MutableLiveData<String> ষপ() {
+        return title;
+    }
+
+    public LiveData<?> সচ() {
+        return finishEvent;
+    }
+
+    public void সঠ() {
+        errorMessage.setValue(null);
+    }
+
+    @UnstableApi
+    public void সথ(String first, String second) {
+        // Translates the lyrics (second) into the language (first); the answer is shown beside them.
+        if (second == null || second.trim().isEmpty()) {
+            notifyEmpty();
+            return;
+        }
+        MasterProduceViewModel$1 observer = new MasterProduceViewModel$1(this, second);
+        repository.টজ(first, second)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
+
+    public void হছ() {
+        super.repository.clear();
+        loading.setValue(false);
+        busy.setValue(false);
+    }
 
     /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
     public void addDisposable(Disposable disposable) {

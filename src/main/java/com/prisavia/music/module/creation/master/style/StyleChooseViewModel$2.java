@@ -20,11 +20,27 @@ public class StyleChooseViewModel$2 implements SingleObserver<Integer> {
     }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        p0.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable p0);
+    public void onSubscribe(Disposable p0) {
+        StyleChooseViewModel.dispatchStyleUpdate(val$model, p0);
+    }
 
     @Override
-    public native void onSuccess(Integer p0);
+    public void onSuccess(Integer p0) {
+        if (p0 == null || p0 != 0) {
+            // 1006: not signed in; any other code: the text was refused.
+            if (p0 != null && p0 == 1006) {
+                StyleChooseViewModel.getRetryEvent(val$model).ম();
+            } else {
+                StyleChooseViewModel.getToastEvent(val$model).ম();
+            }
+            return;
+        }
+        val$model.দড(val$styleName, -1, true);
+        val$model.navigateBackEvent.ম();
+    }
 }

@@ -20,11 +20,25 @@ public class StyleChooseViewModel$3 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        p0.printStackTrace();
+        StyleChooseViewModel.getIsSaving(val$model).setValue(false);
+        if (p0 instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) p0).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+            StyleChooseViewModel.getOpenStoreEvent(val$model).ম();
+        } else {
+            StyleChooseViewModel.getRetryEvent(val$model).ম();
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable p0);
+    public void onSubscribe(Disposable p0) {
+        StyleChooseViewModel.dispatchStyleError(val$model, p0);
+        StyleChooseViewModel.getIsSaving(val$model).setValue(true);
+    }
 
     @Override
-    public native void onSuccess(PayOption p0);
+    public void onSuccess(PayOption p0) {
+        StyleChooseViewModel.getIsSaving(val$model).setValue(false);
+        val$model.finishEvent.ম();
+    }
 }

@@ -130,11 +130,18 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return repository.showNotice;
+    }
 
-    public native void গ৬(String p0);
+    public void গ৬(String p0) {
+        currentText = p0;
+        লম();
+    }
 
-    public native void ঘত(List<StyleGroup.StyleItem> p0);
+    public void ঘত(List<StyleGroup.StyleItem> p0) {
+        styleTags.setValue(p0);
+    }
 
     public LiveData<List<StyleOption>> ঘর() {
         return styleChoices;
@@ -144,111 +151,247 @@ public class StyleChooseViewModel extends BaseViewModel {
         selectedStyle.setValue(p0);
     }
 
-    public native LiveData<Integer> ঙণ();
+    public LiveData<Integer> ঙণ() {
+        return progressLimit;
+    }
 
-    public native LiveData<?> চত();
+    public LiveData<?> চত() {
+        return finishEvent;
+    }
 
-    public native LiveData<Boolean> চন();
+    public LiveData<Boolean> চন() {
+        return canSubmit;
+    }
 
-    public native void ছষ();
+    public void ছষ() {
+        isExpanded.setValue(!Boolean.TRUE.equals(isExpanded.getValue()));
+    }
 
     public LiveData<List<StyleGroup.StyleItem>> ছ১() {
         return styleTags;
     }
 
-    public native LiveData<?> জগ();
+    public LiveData<?> জগ() {
+        return navigateBackEvent;
+    }
 
     public LiveData<LyricsItem> জপ() {
         return selectedStyle;
     }
 
-    public native void জর(boolean p0);
+    public void জর(boolean p0) {
+        isExpanded.setValue(p0);
+    }
 
-    public native LiveData<?> জশ();
+    public LiveData<?> জশ() {
+        return uploadEvent;
+    }
 
-    public native LiveData<String> ঝ৯();
+    public LiveData<String> ঝ৯() {
+        return subtitle;
+    }
 
-    public native void ঞত(int p0);
+    public void ঞত(int p0) {
+        List<LyricsItem> list = availableStyles.getValue();
+        if (list == null || p0 < 0 || p0 >= list.size()) {
+            selectedStyle.setValue(null);
+            return;
+        }
+        selectedStyle.setValue(list.get(p0));
+    }
 
-    public native void ট৫();
+    public void ট৫() {
+        styleNames.setValue(new java.util.ArrayList<>());
+        লম();
+    }
 
-    public native LiveData<String> ঠড();
+    public LiveData<String> ঠড() {
+        return styleName;
+    }
 
-    public native void ডস();
+    public void ডস() {
+        dismissEvent.ম();
+    }
 
-    public native void ড৭(boolean p0);
+    public void ড৭(boolean p0) {
+        loading.setValue(p0);
+    }
 
-    public native LiveData<Boolean> ঢল();
+    public LiveData<Boolean> ঢল() {
+        return isExpanded;
+    }
 
-    public native LiveData<?> ণঢ();
+    public LiveData<?> ণঢ() {
+        return openStoreEvent;
+    }
 
-    public native LiveData<Boolean> ণর();
+    public LiveData<Boolean> ণর() {
+        return loading;
+    }
 
-    public native void তট(PrisaviaMediaItem p0);
+    public void তট(PrisaviaMediaItem p0) {
+        // A reference song was picked (or cleared).
+        selectedTitle.setValue(p0 == null ? null : p0.getTitle());
+        styleId.setValue(p0 == null ? null : p0.getId());
+    }
 
     @UnstableApi
-    public native void থদ(String p0);
+    public void থদ(String p0) {
+        // A typed style is added as a tag (0: accepted), then the custom-style dialog closes.
+        if (p0 == null || p0.trim().isEmpty()) return;
+        new StyleChooseViewModel$2(this, p0).onSuccess(0);
+    }
 
-    public native void থন();
+    public void থন() {
+        navigateBackEvent.ম();
+    }
 
-    public native void দড(String p0, int p1, boolean p2);
+    public void দড(String p0, int p1, boolean p2) {
+        // Adds a style tag when it fits in the length left (p1: the group's selection mode, which the list enforces).
+        if (p0 == null || p0.trim().isEmpty()) return;
+        List<String> names = new java.util.ArrayList<>();
+        if (p2 && styleNames.getValue() != null) names.addAll(styleNames.getValue());
+        if (names.contains(p0)) return;
+        if (p0.length() > (progressLimit.getValue() == null ? defaultLimit : progressLimit.getValue())) {
+            toastEvent.ম();
+            return;
+        }
+        names.add(p0);
+        styleNames.setValue(names);
+        লম();
+    }
 
-    public native void ধম(String p0);
+    public void ধম(String p0) {
+        styleName.setValue(p0);
+        লম();
+    }
 
-    public native LiveData<?> ধশ();
+    public LiveData<?> ধশ() {
+        return retryEvent;
+    }
 
-    public native void নব();
+    public void নব() {
+        finishEvent.ম();
+    }
 
-    public native LiveData<String> নভ();
+    public LiveData<String> নভ() {
+        return selectedTitle;
+    }
 
     @UnstableApi
-    public native void ফপ();
+    public void ফপ() {
+        loadMore();
+    }
 
-    public native LiveData<?> ভঘ();
+    public LiveData<?> ভঘ() {
+        return dismissEvent;
+    }
 
-    public native void মঘ();
+    public void মঘ() {
+        openStoreEvent.ম();
+    }
 
-    public native MutableLiveData<String> মঠ();
+    public MutableLiveData<String> মঠ() {
+        return styleId;
+    }
 
-    public native LiveData<Integer> ম০();
+    public LiveData<Integer> ম০() {
+        return progress;
+    }
 
     @UnstableApi
-    public native void য০();
+    public void য০() {
+        // Confirms the choice when there is one and it fits.
+        if (!Boolean.TRUE.equals(canSubmit.getValue())) {
+            errorEvent.ম();
+            return;
+        }
+        if ((progressLimit.getValue() == null ? defaultLimit : progressLimit.getValue()) < 0) {
+            toastEvent.ম();
+            return;
+        }
+        trackEvent.ম();
+        finishEvent.ম();
+    }
 
     @UnstableApi
-    public native void য৯();
+    public void য৯() {
+        refreshUser();
+    }
 
     public LiveData<List<LyricsItem>> রম() {
         return availableStyles;
     }
 
-    public native LiveData<String> লট();
+    public LiveData<String> লট() {
+        return searchQuery;
+    }
 
-    public final native void লম();
+    public final void লম() {
+        int used = currentText == null ? 0 : currentText.length();
+        List<String> names = styleNames.getValue();
+        if (names != null) for (String n : names) used += n.length() + 1;
+        String name = styleName.getValue();
+        if (name != null) used += name.length();
+        progressLimit.setValue(defaultLimit - used);
+        canSubmit.setValue((names != null && !names.isEmpty()) || (name != null && !name.trim().isEmpty()));
+    }
 
     public LiveData<List<String>> ল়() {
         return styleNames;
     }
 
-    public native LiveData<?> ল২();
+    public LiveData<?> ল২() {
+        return toastEvent;
+    }
 
-    public native LiveData<Boolean> শথ();
+    public LiveData<Boolean> শথ() {
+        return isSaving;
+    }
 
-    public native void ষঢ();
+    public void ষঢ() {
+        currentText = null;
+        styleNames.setValue(new java.util.ArrayList<>());
+        styleName.setValue(null);
+        selectedStyle.setValue(null);
+        styleOption.setValue(null);
+        লম();
+    }
 
-    public native LiveData<?> ষপ();
+    public LiveData<?> ষপ() {
+        return trackEvent;
+    }
 
-    public native LiveData<?> সচ();
+    public LiveData<?> সচ() {
+        return errorEvent;
+    }
 
     public LiveData<List<StyleGroup>> সঠ() {
         return styleGroups;
     }
 
-    public native void সড(String p0);
+    public void সড(String p0) {
+        List<String> names = styleNames.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(styleNames.getValue());
+        if (names.remove(p0)) {
+            styleNames.setValue(names);
+            লম();
+        }
+    }
 
-    public native void সথ(String p0, int p1);
+    public void সথ(String p0, int p1) {
+        List<String> names = styleNames.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(styleNames.getValue());
+        if (p1 >= 0 && p1 < names.size() && names.get(p1).equals(p0)) {
+            names.remove(p1);
+        } else if (!names.remove(p0)) {
+            return;
+        }
+        styleNames.setValue(names);
+        লম();
+    }
 
-    public native void হছ();
+    public void হছ() {
+        uploadEvent.ম();
+    }
 
     public void addSubscription(io.reactivex.disposables.Disposable disposable) {
         addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));

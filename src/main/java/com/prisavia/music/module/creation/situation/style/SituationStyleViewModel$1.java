@@ -44,13 +44,23 @@ public class SituationStyleViewModel$1 implements SingleObserver<ItemsResponse> 
     }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        th.printStackTrace();
+        model.isRefreshing.setValue(false);
+        model.toastEvent.setValue(th.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        SituationStyleViewModel.bindDisposable(model, disposable);
+        model.isRefreshing.setValue(true);
+    }
 
     @Override
-    public native void onSuccess(ItemsResponse itemsResponse);
+    public void onSuccess(ItemsResponse itemsResponse) {
+        model.isRefreshing.setValue(false);
+        closeAndClearConfirm(this);
+    }
 
     /**
      * Erasure turns the cast into a no-op, so a checked exception escapes unwrapped. The return

@@ -25,11 +25,22 @@ public class SituationStyleViewModel$2 implements SingleObserver<Integer> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        SituationStyleViewModel.trackDisposable(model, d);
+    }
 
     @Override
-    public native void onSuccess(Integer number);
+    public void onSuccess(Integer number) {
+        if (number == null || number != 0) {
+            model.toastEvent.setValue(null);
+            return;
+        }
+        model.তট(style, -1);
+        SituationStyleViewModel.closeEventOf(model).ম();
+    }
 }

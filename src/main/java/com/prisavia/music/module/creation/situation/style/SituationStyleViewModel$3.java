@@ -25,11 +25,29 @@ public class SituationStyleViewModel$3 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        SituationStyleViewModel.confirmEventOf(model).setValue(false);
+        if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == app.strings.AppConstants.CODE_1006) {
+            // Sent again after the login.
+            model.setPendingGenerate(true);
+            SituationStyleViewModel.backEventOf(model).ম();
+        } else if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
+            SituationStyleViewModel.cancelEventOf(model).ম();
+        } else {
+            model.toastEvent.setValue(throwable.getMessage());
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        SituationStyleViewModel.registerDisposable(model, disposable);
+        SituationStyleViewModel.confirmEventOf(model).setValue(true);
+    }
 
     @Override
-    public native void onSuccess(PayOption payOption);
+    public void onSuccess(PayOption payOption) {
+        SituationStyleViewModel.confirmEventOf(model).setValue(false);
+        SituationStyleViewModel.saveEventOf(model).ম();
+    }
 }

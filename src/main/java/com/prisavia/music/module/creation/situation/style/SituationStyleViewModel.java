@@ -139,112 +139,238 @@ public class SituationStyleViewModel extends BaseViewModel {
         return model.cancelEvent;
     }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return isRefreshing;
+    }
 
-    public native void গ৬(boolean value);
+    public void গ৬(boolean value) {
+        expanded.setValue(value);
+    }
 
-    public native LiveData<?> ঘর();
+    public LiveData<?> ঘর() {
+        return refreshEvent;
+    }
 
-    public native void ঙঞ(String value);
+    public void ঙঞ(String value) {
+        selectedStyle.setValue(value);
+        লম();
+    }
 
-    public native LiveData<List<String>> ঙণ();
+    public LiveData<List<String>> ঙণ() {
+        return categories;
+    }
 
-    public native LiveData<?> চত();
+    public LiveData<?> চত() {
+        return playEvent;
+    }
 
     @UnstableApi
-    public native void চন(String value);
+    public void চন(String value) {
+        // A typed style joins the tags (0: accepted).
+        if (value == null || value.trim().isEmpty()) return;
+        new SituationStyleViewModel$2(this, value.trim()).onSuccess(0);
+    }
 
-    public native void ছষ();
+    public void ছষ() {
+        playEvent.ম();
+    }
 
-    public native LiveData<?> ছ১();
+    public LiveData<?> ছ১() {
+        return stopEvent;
+    }
 
-    public native LiveData<?> জগ();
+    public LiveData<?> জগ() {
+        return openStyleEvent;
+    }
 
     public LiveData<LyricsItem> জপ() {
         return selectedScene;
     }
 
-    public native void জর(String value, int amount, boolean flag);
+    public void জর(String value, int amount, boolean flag) {
+        // Unselects a tag; "flag" also redraws the list.
+        List<String> tags = tagList.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tagList.getValue());
+        if (!tags.remove(value)) return;
+        tagList.setValue(tags);
+        categories.setValue(tags);
+        লম();
+        if (flag) refreshEvent.ম();
+    }
 
-    public native LiveData<?> জশ();
+    public LiveData<?> জশ() {
+        return applyEvent;
+    }
 
     public LiveData<List<StyleGroup>> ঝ৯() {
         return styleList;
     }
 
-    public native void ঞত();
+    public void ঞত() {
+        stopEvent.ম();
+    }
 
-    public native void ট৫();
+    public void ট৫() {
+        tagList.setValue(new java.util.ArrayList<>());
+        categories.setValue(new java.util.ArrayList<>());
+        লম();
+    }
 
-    public native LiveData<Boolean> ঠড();
+    public LiveData<Boolean> ঠড() {
+        return isReady;
+    }
 
-    public native void ডস();
+    public void ডস() {
+        closeEvent.ম();
+    }
 
     public void ড৭(LyricsItem item) {
         selectedScene.setValue(item);
     }
 
-    public native LiveData<Boolean> ঢল();
+    public LiveData<Boolean> ঢল() {
+        return expanded;
+    }
 
     /** Characters left for tags (the only Integer LiveData; seeded with the 120 limit). */
     public LiveData<Integer> ণঢ() {
         return bpm;
     }
 
-    public native LiveData<?> ণর();
+    public LiveData<?> ণর() {
+        return cancelEvent;
+    }
 
-    public native void তট(String value, int amount);
+    public void তট(String value, int amount) {
+        // Selects a tag when it fits in the length left.
+        if (value == null || value.isEmpty()) return;
+        List<String> tags = tagList.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tagList.getValue());
+        if (tags.contains(value)) return;
+        Integer left = bpm.getValue();
+        if (left != null && value.length() > left) {
+            toastEvent.setValue(null);
+            return;
+        }
+        tags.add(value);
+        tagList.setValue(tags);
+        categories.setValue(tags);
+        লম();
+    }
 
-    public native LiveData<String> থন();
+    public LiveData<String> থন() {
+        return description;
+    }
 
-    public native void দড(List<StyleGroup.StyleItem> items);
+    public void দড(List<StyleGroup.StyleItem> items) {
+        styleItems.setValue(items);
+    }
 
     @UnstableApi
-    public native void ধশ();
+    public void ধশ() {
+        // The styles, instruments and scenes come with the creation modes.
+        isRefreshing.setValue(true);
+        addDisposable(repository.ডল().subscribe(response -> {
+            isRefreshing.setValue(false);
+            refreshStyles();
+        }, error -> {
+            isRefreshing.setValue(false);
+            toastEvent.setValue(error.getMessage());
+        }));
+    }
 
-    public native LiveData<?> নভ();
+    public LiveData<?> নভ() {
+        return closeEvent;
+    }
 
-    public native void ভঘ();
+    public void ভঘ() {
+        backEvent.ম();
+    }
 
     public LiveData<List<StyleGroup.StyleItem>> মঘ() {
         return styleItems;
     }
 
-    public native LiveData<String> মঠ();
+    public LiveData<String> মঠ() {
+        return selectedStyle;
+    }
 
-    public native LiveData<Boolean> ম০();
+    public LiveData<Boolean> ম০() {
+        return isVisible;
+    }
 
-    public native void য৯();
+    public void য৯() {
+        cancelEvent.ম();
+    }
 
     public LiveData<List<LyricsItem>> রম() {
         return sceneList;
     }
 
-    public native LiveData<?> লট();
+    public LiveData<?> লট() {
+        return backEvent;
+    }
 
     /**
      * Being final, লম() cannot be overridden by a subclass.
      */
-    public final native void লম();
+    public final void লম() {
+        // Length left for the tags (the server takes at most TEMPO_DEFAULT characters).
+        int used = 0;
+        List<String> tags = tagList.getValue();
+        if (tags != null) for (String t : tags) used += t.length() + 1;
+        if (selectedScene.getValue() != null && selectedScene.getValue().getLyrics() != null) used += selectedScene.getValue().getLyrics().length();
+        bpm.setValue(TEMPO_DEFAULT - used);
+        isReady.setValue((tags != null && !tags.isEmpty()) || selectedScene.getValue() != null);
+    }
 
-    public native LiveData<List<String>> ল়();
+    public LiveData<List<String>> ল়() {
+        return tagList;
+    }
 
-    public native LiveData<?> ল২();
+    public LiveData<?> ল২() {
+        return saveEvent;
+    }
 
-    public native LiveData<Boolean> শথ();
+    public LiveData<Boolean> শথ() {
+        return pendingGenerate;
+    }
 
-    public native void ষঢ();
+    public void ষঢ() {
+        saveEvent.ম();
+    }
 
     @UnstableApi
-    public native void ষপ(List<String> tags);
+    public void ষপ(List<String> tags) {
+        // Generates the song: the theme and styles as tags, the chosen instrument as description.
+        if (tags == null || tags.isEmpty()) {
+            toastEvent.setValue(null);
+            return;
+        }
+        api.request.GenerateBody body = new api.request.GenerateBody();
+        body.custom = false;
+        body.tags = android.text.TextUtils.join(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), tags);
+        body.description = description.getValue();
+        body.prompt = selectedScene.getValue() == null ? null : selectedScene.getValue().getLyrics();
+        SituationStyleViewModel$3 observer = new SituationStyleViewModel$3(this);
+        repository.ঙণ(body)
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native LiveData<?> সচ();
+    public LiveData<?> সচ() {
+        return shareEvent;
+    }
 
-    public native MutableLiveData<String> সঠ();
+    public MutableLiveData<String> সঠ() {
+        return description;
+    }
 
-    public native void সড(boolean value);
+    public void সড(boolean value) {
+        isVisible.setValue(value);
+    }
 
-    public native void সথ();
+    public void সথ() {
+        shareEvent.ম();
+    }
 
     public LiveData<List<StyleOption>> হছ() {
         return instrumentList;

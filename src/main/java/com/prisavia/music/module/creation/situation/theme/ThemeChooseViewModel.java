@@ -30,5 +30,7 @@ public class ThemeChooseViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public native LiveData<List<ThemeItem>> ঝথ();
+    public LiveData<List<ThemeItem>> ঝথ() {
+        return repository.wholeMusicList;
+    }
 }

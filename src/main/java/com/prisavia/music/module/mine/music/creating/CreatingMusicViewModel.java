@@ -38,10 +38,14 @@ public class CreatingMusicViewModel extends BaseViewModel {
 
 
     @UnstableApi
-    public native LiveData<List<PayStatusInfo>> ঝথ();
+    public LiveData<List<PayStatusInfo>> ঝথ() {
+        return dataSource.খঞ();
+    }
 
     @UnstableApi
-    public native void ডল();
+    public void ডল() {
+        MusicGenerateRepository.invokePendingCheck(dataSource);
+    }
 
 
 }

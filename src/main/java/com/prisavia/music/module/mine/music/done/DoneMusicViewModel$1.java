@@ -26,11 +26,35 @@ public class DoneMusicViewModel$1 implements SingleObserver<MediaPageResult> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        DoneMusicViewModel.refreshEventOf(val$model).setValue(null);
+        DoneMusicViewModel.loadingStateOf(val$model).setValue(Boolean.FALSE);
+        if (val$targetPage == 1) {
+            DoneMusicViewModel.errorEventOf(val$model).setValue(null);
+        }
+        DoneMusicViewModel.toastMessageOf(val$model).setValue(e.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        DoneMusicViewModel.relayDisposable(val$model, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(MediaPageResult result);
+    public void onSuccess(MediaPageResult result) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> page = result == null || result.ভ() == null ? new java.util.ArrayList<>() : result.ভ();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> old = (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) DoneMusicViewModel.musicListOf(val$model).getValue();
+        if (val$targetPage > 1 && old != null) {
+            items.addAll(old);
+        }
+        items.addAll(page);
+        DoneMusicViewModel.setCurrentPage(val$model, val$targetPage);
+        DoneMusicViewModel.musicListOf(val$model).setValue(items);
+        DoneMusicViewModel.refreshEventOf(val$model).setValue(null);
+        DoneMusicViewModel.loadingStateOf(val$model).setValue(page.size() >= DoneMusicViewModel.PAGE_SIZE);
+        if (items.isEmpty()) {
+            val$model.emptyEvent.setValue(null);
+        }
+    }
 }

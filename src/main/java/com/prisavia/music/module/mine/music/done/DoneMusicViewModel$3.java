@@ -24,11 +24,17 @@ public class DoneMusicViewModel$3 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        DoneMusicViewModel.toastMessageOf(val$model).setValue(e.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        DoneMusicViewModel.keepDisposable(val$model, io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
+    }
 
     @Override
-    public native void onSuccess(Object result);
+    public void onSuccess(Object result) {
+        val$model.ণঢ(true, false);
+    }
 }

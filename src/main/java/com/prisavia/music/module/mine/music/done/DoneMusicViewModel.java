@@ -65,7 +65,9 @@ public class DoneMusicViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            ণঢ(true, false);
+        }
     };
 
     public final SingleEventLiveData<String> toastMessage = new SingleEventLiveData<>();
@@ -159,54 +161,156 @@ public class DoneMusicViewModel extends BaseViewModel {
         return page;
     }
 
-    public native int খঢ();
+    public int খঢ() {
+        return currentPage;
+    }
 
     @UnstableApi
-    public native void ঙণ();
+    public void ঙণ() {
+        ণঢ(false, false);
+    }
 
     @UnstableApi
-    public native void চত();
+    public void চত() {
+        session.registerReceiver(networkReceiver, new android.content.IntentFilter(MusicGenerateRepository.UPDATE_ACTION));
+    }
 
-    public native LiveData<?> জগ();
-
-    @UnstableApi
-    public native void জপ(String itemId, String value);
-
-    public native LiveData<?> জশ();
-
-    public native LiveData<List<PrisaviaMediaItem>> ঢল();
+    public LiveData<?> জগ() {
+        return clickEvent;
+    }
 
     @UnstableApi
-    public native void ণঢ(boolean refresh, boolean showLoading);
+    public void জপ(String itemId, String value) {
+        if (itemId == null || value == null || value.trim().isEmpty()) {
+            return;
+        }
+        DoneMusicViewModel$3 observer = new DoneMusicViewModel$3(this, value);
+        dataSource.ণঢ(itemId, value)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native LiveData<Boolean> ণর();
+    public LiveData<?> জশ() {
+        return navigateEvent;
+    }
+
+    public LiveData<List<PrisaviaMediaItem>> ঢল() {
+        return musicList;
+    }
 
     @UnstableApi
-    public native void নভ(String itemId);
+    public void ণঢ(boolean refresh, boolean showLoading) {
+        int page = refresh ? 1 : currentPage + 1;
+        DoneMusicViewModel$1 observer = new DoneMusicViewModel$1(this, page);
+        dataSource.শট(page, PAGE_SIZE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
+
+    public LiveData<Boolean> ণর() {
+        return userRepository.loggedIn;
+    }
 
     @UnstableApi
-    public native void ভঘ(String itemId);
+    public void নভ(String itemId) {
+        PrisaviaMediaItem item = findItem(itemId);
+        if (item != null) {
+            ((MutableLiveData<Object>) (MutableLiveData<?>) clickEvent).setValue(item);
+        }
+    }
 
     @UnstableApi
-    public native void ম০(String itemId);
+    public void ভঘ(String itemId) {
+        if (itemId == null) {
+            return;
+        }
+        DoneMusicViewModel$6 observer = new DoneMusicViewModel$6(this);
+        dataSource.ত(itemId)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native LiveData<?> রম();
+    @UnstableApi
+    public void ম০(String itemId) {
+        PrisaviaMediaItem item = findItem(itemId);
+        if (item != null) {
+            ((MutableLiveData<Object>) (MutableLiveData<?>) navigateEvent).setValue(item);
+        }
+    }
+
+    public LiveData<?> রম() {
+        return errorEvent;
+    }
 
     // Called by CreatingDoneFragment; like the scrambled members above, their logic is still missing.
-    public native void deleteMusic(String itemId);
+    public void deleteMusic(String itemId) {
+        if (itemId == null) {
+            return;
+        }
+        DoneMusicViewModel$2 observer = new DoneMusicViewModel$2(this);
+        dataSource.চ(itemId)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native void unlockMusic(String itemId);
+    public void unlockMusic(String itemId) {
+        if (itemId == null) {
+            return;
+        }
+        DoneMusicViewModel$4 observer = new DoneMusicViewModel$4(this);
+        dataSource.য(itemId)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native void লট();
+    public void লট() {
+        currentPage = 0;
+        musicList.setValue(null);
+    }
 
     @UnstableApi
-    public final native void লম();
+    public final void লম() {
+        ণঢ(true, true);
+    }
 
-    public native LiveData<?> ল২();
+    public LiveData<?> ল২() {
+        return emptyEvent;
+    }
 
-    public native LiveData<Void> শথ();
+    public LiveData<Void> শথ() {
+        return refreshEvent;
+    }
 
-    public native LiveData<String> ষপ();
+    public LiveData<String> ষপ() {
+        return toastMessage;
+    }
 
-    public native LiveData<Boolean> সচ();
+    public LiveData<Boolean> সচ() {
+        return loadingState;
+    }
+
+    /** The loaded item with this id, or null. */
+    public PrisaviaMediaItem findItem(String itemId) {
+        List<PrisaviaMediaItem> items = musicList.getValue();
+        if (items == null || itemId == null) {
+            return null;
+        }
+        for (PrisaviaMediaItem item : items) {
+            if (itemId.equals(item.getId())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onCleared() {
+        session.unregisterReceiver(networkReceiver);
+        super.onCleared();
+    }
 }

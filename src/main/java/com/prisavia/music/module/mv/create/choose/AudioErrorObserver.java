@@ -20,5 +20,7 @@ public final class AudioErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object error);
+    public final void onChanged(Object error) {
+        ChooseAudioActivity.dispatchOpenLogin(activity, error);
+    }
 }

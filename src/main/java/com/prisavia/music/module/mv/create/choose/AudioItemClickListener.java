@@ -23,5 +23,7 @@ public final class AudioItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ChooseAudioListAdapter.ChooseAudioViewHolder.onSelectClick(listener, binding, v);
+    }
 }

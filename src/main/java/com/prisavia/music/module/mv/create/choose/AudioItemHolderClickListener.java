@@ -23,5 +23,7 @@ public final class AudioItemHolderClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ChooseAudioListAdapter.ChooseAudioViewHolder.onPreviewClick(listener, binding, v);
+    }
 }

@@ -20,5 +20,7 @@ public final class AudioListObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ChooseAudioActivity.dispatchList(activity, (java.util.List) value);
+    }
 }

@@ -20,5 +20,7 @@ public final class AudioPermissionObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object granted);
+    public final void onChanged(Object granted) {
+        ChooseAudioActivity.dispatchClose(activity, granted);
+    }
 }

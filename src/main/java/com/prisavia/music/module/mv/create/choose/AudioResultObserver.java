@@ -20,5 +20,7 @@ public final class AudioResultObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object result);
+    public final void onChanged(Object result) {
+        ChooseAudioActivity.dispatchOpenMyMv(activity, result);
+    }
 }

@@ -20,5 +20,7 @@ public final class AudioStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object state);
+    public final void onChanged(Object state) {
+        ChooseAudioActivity.dispatchRetry(activity, state);
+    }
 }

@@ -16,8 +16,22 @@ public class ChooseAudioActivity$1 implements ChooseAudioListAdapter.ChooseAudio
     }
 
     @Override
-    public native void onItemChosen(PrisaviaMediaItem item);
+    public void onItemChosen(PrisaviaMediaItem item) {
+        // A tap picks the audio and plays it as a preview.
+        ChooseAudioActivity.setSelectedItem(activity, item);
+        ChooseAudioActivity.getViewModel(activity).selectedPath = item.getId();
+        if (item.getAudioUrl() != null) {
+            androidx.media3.exoplayer.ExoPlayer player = ChooseAudioActivity.getPlayerHolder(activity).getPlayer();
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.getAudioUrl()));
+            player.prepare();
+            player.play();
+        }
+    }
 
     @Override
-    public native void onItemPreviewed(PrisaviaMediaItem item);
+    public void onItemPreviewed(PrisaviaMediaItem item) {
+        // The first audio is picked without playing.
+        ChooseAudioActivity.setSelectedItem(activity, item);
+        ChooseAudioActivity.getViewModel(activity).selectedPath = item.getId();
+    }
 }

@@ -19,8 +19,12 @@ public class ChooseAudioActivity$2 implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        ChooseAudioActivity.getViewModel(activity).search(true, ChooseAudioActivity.getSearchKeyword(activity), ChooseAudioActivity.getSortOrder(activity));
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        ChooseAudioActivity.getViewModel(activity).search(false, ChooseAudioActivity.getSearchKeyword(activity), ChooseAudioActivity.getSortOrder(activity));
+    }
 }

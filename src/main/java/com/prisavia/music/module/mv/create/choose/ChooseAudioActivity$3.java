@@ -17,5 +17,14 @@ public class ChooseAudioActivity$3 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        // Dragging the list closes the keyboard.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);
+            }
+        }
+    }
 }

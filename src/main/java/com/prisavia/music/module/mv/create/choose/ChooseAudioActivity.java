@@ -165,9 +165,13 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return activity.pickAudioLauncher;
     }
 
-    public static native void open(Context context, int sourceType, boolean multiSelect);
+    public static void open(Context context, int sourceType, boolean multiSelect) {
+        start(context, sourceType, null, multiSelect);
+    }
 
-    public static native void start(Context context, int sourceType);
+    public static void start(Context context, int sourceType) {
+        start(context, sourceType, null, false);
+    }
 
     private void close(Object o) {
         finish();
@@ -199,7 +203,16 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return activity.binding;
     }
 
-    public static native void start(Context context, int sourceType, String source, boolean multiSelect);
+    public static void start(Context context, int sourceType, String source, boolean multiSelect) {
+        Intent intent = new Intent(context, ChooseAudioActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(EXTRA_SOURCE_TYPE, sourceType);
+        intent.putExtra(EXTRA_ITEM_TYPE, source);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), multiSelect);
+        context.startActivity(intent);
+    }
 
     public static String getMvTitle(ChooseAudioActivity activity) {
         return activity.mvTitle;
@@ -316,35 +329,145 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     @Override
     @UnstableApi
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sourceType = getIntent().getIntExtra(EXTRA_SOURCE_TYPE, MODE_1);
+        mvTitle = getIntent().getStringExtra(EXTRA_ITEM_TYPE);
+        isMultiSelect = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        য৯();
+        চত();
+        জশ();
+        ণঢ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (playerHolder != null) {
+            playerHolder.release();
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        viewModel.releasePlayer();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        // The preview stops with the screen.
+        if (playerHolder != null) {
+            playerHolder.getPlayer().pause();
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (adapter != null && adapter.getItemCount() == 0) {
+            viewModel.refresh();
+        }
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(ChooseAudioViewModel.class);
+    }
 
     @UnstableApi
-    public final native void চত();
+    public final void চত() {
+        // Preview player for the audio tapped in the list.
+        playerHolder = new MediaPlayerHolder(this, dataSourceFactory);
+    }
 
-    public final native void ছষ(Boolean value);
+    public final void ছষ(Boolean value) {
+        boolean empty = Boolean.TRUE.equals(value);
+        binding.listEmptyView.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding.emptyHint.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        adjustTopMargin(binding.toolbar);
+        binding.backIcon.setOnClickListener(v -> finish());
+        adapter = new ChooseAudioListAdapter(viewModel.getSource(), this);
+        adapter.ণ২(new ChooseAudioActivity$1(this));
+        binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addOnScrollListener(new ChooseAudioActivity$3(this));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new ChooseAudioActivity$2(this));
+        binding.searchIcon.setOnClickListener(v -> ল২());
+        binding.clearIcon.setOnClickListener(v -> {
+            binding.searchInput.setText(null);
+            viewModel.clearSearch();
+        });
+        binding.searchInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-    public final native void ণঢ();
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
 
-    public final native void য৯();
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                viewModel.sourceLiveData.setValue(s.toString());
+            }
+        });
+        binding.selectedIndicator.setOnClickListener(v -> সথ());
+    }
 
-    public final native void ল২();
+    public final void ণঢ() {
+        viewModel.getAudioList().observe(this, new AudioListObserver(this));
+        viewModel.getShowEmpty().observe(this, new ChooseAudioListObserver(this));
+        viewModel.getDialogEvent().observe(this, new ChooseAudioLoadingObserver(this));
+        viewModel.getPendingRefresh().observe(this, new ChooseAudioStateObserver(this));
+        viewModel.getRetryEvent().observe(this, new AudioStateObserver(this));
+        viewModel.getAudioSourceEvent().observe(this, new AudioErrorObserver(this));
+        viewModel.getErrorEvent().observe(this, new ChooseAudioErrorObserver(this));
+        viewModel.getClickEvent().observe(this, new AudioResultObserver(this));
+        viewModel.getSelectionEvent().observe(this, new ChooseAudioResultObserver(this));
+        viewModel.getStopEvent().observe(this, new AudioPermissionObserver(this));
+        viewModel.getSearchEvent().observe(this, unused -> {
+            // An audio file of one's own, from the system picker.
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType(StringCodec.decode(new byte[]{}, new byte[]{}));
+            pickAudioLauncher.launch(intent);
+        });
+    }
 
-    public final native void সথ();
+    public final void য৯() {
+        pickAudioLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ChooseAudioPickResultCallback(this));
+        pickPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new GalleryResultCallback(this));
+        previewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ChooseAudioSelectCallback(this));
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ChooseAudioPermissionCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PickerResultCallback(this));
+    }
+
+    public final void ল২() {
+        if (sortDialog == null) {
+            sortDialog = new SearchSortDialog(this).setListener(new SortDialogListener(this));
+        }
+        sortDialog.setSort(searchKeyword, sortOrder).show();
+    }
+
+    public final void সথ() {
+        // Goes on with the chosen audio: photos first for a photo MV, else the MV is made.
+        if (selectedItem == null) {
+            return;
+        }
+        viewModel.stopPlayback();
+        if (sourceType == MODE_3 || sourceType == MODE_4) {
+            Intent intent = new Intent(this, com.prisavia.music.module.picker.ImagePickerActivity.class);
+            intent.putExtra(com.prisavia.music.module.picker.ImagePickerActivity.EXTRA_MAX_COUNT, isMultiSelect ? com.prisavia.music.module.picker.ImagePickerActivity.MAX_COUNT : 1);
+            pickPhotoLauncher.launch(intent);
+        } else {
+            viewModel.confirmSelection();
+        }
+    }
 }

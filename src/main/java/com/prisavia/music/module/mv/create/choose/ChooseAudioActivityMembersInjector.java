@@ -25,16 +25,22 @@ public final class ChooseAudioActivityMembersInjector implements dagger.MembersI
     }
 
     @Override
-    public native void injectMembers(ChooseAudioActivity instance);
+    public void injectMembers(ChooseAudioActivity instance) {
+        হ(instance, cacheDataSourceFactoryProvider.get());
+    }
 
-    public static native dagger.MembersInjector<ChooseAudioActivity> ভ(
-            Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider);
+    public static dagger.MembersInjector<ChooseAudioActivity> ভ(
+            Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+        return new ChooseAudioActivityMembersInjector(cacheDataSourceFactoryProvider);
+    }
 
     /**
      * The annotation names the activity field that this static method fills in.
      */
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity"
             + ".cacheDataSourceFactory")
-    public static native void হ(ChooseAudioActivity instance,
-            androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
+    public static void হ(ChooseAudioActivity instance,
+            androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
+        instance.dataSourceFactory = cacheDataSourceFactory;
+    }
 }

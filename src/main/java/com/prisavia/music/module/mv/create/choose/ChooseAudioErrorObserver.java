@@ -19,6 +19,8 @@ public final class ChooseAudioErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ChooseAudioActivity.dispatchOpenStore(activity, value);
+    }
 
 }

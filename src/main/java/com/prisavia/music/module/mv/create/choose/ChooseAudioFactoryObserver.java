@@ -19,6 +19,8 @@ public final class ChooseAudioFactoryObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ChooseAudioViewModel.accessEmitIfActive(factory, (String) value);
+    }
 
 }

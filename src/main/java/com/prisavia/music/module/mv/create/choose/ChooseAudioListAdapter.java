@@ -53,10 +53,14 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             }
 
             @Override
-            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+            }
 
             @Override
-            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                return oldItem.equals(newItem);
+            }
         });
     }
 
@@ -74,7 +78,15 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
         }
     }
 
-    public native void কয(List<PrisaviaMediaItem> list, String sourceKeyword);
+    public void কয(List<PrisaviaMediaItem> list, String sourceKeyword) {
+        // A new keyword is a new list: its first audio gets picked again.
+        lastKeyword = searchKeyword;
+        searchKeyword = sourceKeyword;
+        if (!java.util.Objects.equals(lastKeyword, sourceKeyword)) {
+            selectedItem = null;
+        }
+        differ.submitList(list, new ChooseAudioListUpdater(this, list));
+    }
 
     public interface ChooseAudioListener {
         void onItemChosen(PrisaviaMediaItem item);
@@ -109,7 +121,12 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             holder.previewItem(binding, view);
         }
 
-        public native void কয(PrisaviaMediaItem item);
+        public void কয(PrisaviaMediaItem item) {
+            binding.setMedia(item);
+            binding.setTitleData(keywordData);
+            binding.setSelected(item.getChecked());
+            binding.executePendingBindings();
+        }
 
         private void selectItem(ItemChooseAudioListBinding binding, View v) {
             PrisaviaMediaItem item = binding.getMedia();
@@ -185,13 +202,23 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
 
     @Override
     @NonNull
-    public native ChooseAudioViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public ChooseAudioViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemChooseAudioListBinding binding = ItemChooseAudioListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setLifecycleOwner(lifecycleOwner);
+        return new ChooseAudioViewHolder(binding);
+    }
 
     @Override
-    public native void onBindViewHolder(final ChooseAudioViewHolder holder, int position);
+    public void onBindViewHolder(final ChooseAudioViewHolder holder, int position) {
+        holder.কয(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void ণ২(ChooseAudioListener listener);
+    public void ণ২(ChooseAudioListener listener) {
+        this.listener = listener;
+    }
 }

@@ -19,6 +19,8 @@ public final class ChooseAudioListObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ChooseAudioActivity.dispatchFavoriteChanged(activity, (Boolean) value);
+    }
 
 }

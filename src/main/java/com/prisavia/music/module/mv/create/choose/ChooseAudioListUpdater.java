@@ -21,6 +21,8 @@ public final class ChooseAudioListUpdater implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ChooseAudioListAdapter.onItemsChanged(adapter, items);
+    }
 
 }

@@ -19,6 +19,15 @@ public final class ChooseAudioLoadingObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        if (Boolean.TRUE.equals(value)) {
+            if (activity.loadingDialog == null) {
+                activity.loadingDialog = new com.prisavia.music.dialog.LoadingDialog(activity);
+            }
+            activity.loadingDialog.show();
+        } else if (activity.loadingDialog != null) {
+            activity.loadingDialog.dismiss();
+        }
+    }
 
 }

@@ -18,6 +18,8 @@ public final class ChooseAudioPermissionCallback implements androidx.activity.re
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        ChooseAudioActivity.dispatchReloadResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 
 }

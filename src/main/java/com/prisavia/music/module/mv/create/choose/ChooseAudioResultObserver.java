@@ -19,5 +19,7 @@ public final class ChooseAudioResultObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ChooseAudioActivity.dispatchAction(activity, value);
+    }
 }

@@ -18,6 +18,8 @@ public final class ChooseAudioSelectCallback implements androidx.activity.result
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        ChooseAudioActivity.dispatchFinishResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 
 }

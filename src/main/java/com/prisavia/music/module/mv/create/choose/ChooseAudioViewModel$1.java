@@ -18,14 +18,24 @@ public class ChooseAudioViewModel$1 implements io.reactivex.FlowableSubscriber<S
     }
 
     @Override
-    public native void onNext(String path);
+    public void onNext(String path) {
+        viewModel.searchKeyword = path;
+        viewModel.loadAudioList(true, null, null);
+    }
 
     @Override
-    public native void onSubscribe(org.reactivestreams.Subscription subscription);
+    public void onSubscribe(org.reactivestreams.Subscription subscription) {
+        subscription.request(Long.MAX_VALUE);
+        ChooseAudioViewModel.addDisposableFromSearch(viewModel, io.reactivex.disposables.Disposables.fromSubscription(subscription));
+    }
 
     @Override
-    public native void onError(final Throwable t);
+    public void onError(final Throwable t) {
+        t.printStackTrace();
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        // The keyword stream ends with the view model.
+    }
 }

@@ -24,11 +24,35 @@ public class ChooseAudioViewModel$2 implements SingleObserver<MediaPageSummary> 
     }
 
     @Override
-    public native void onSuccess(MediaPageSummary summary);
+    public void onSuccess(MediaPageSummary summary) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> shown = (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) ChooseAudioViewModel.accessAudioList(viewModel).getValue();
+        if (!refresh && shown != null) {
+            items.addAll(shown);
+        }
+        if (summary != null && summary.items != null) {
+            items.addAll(summary.items);
+        }
+        ChooseAudioViewModel.accessLoadingState(viewModel).setValue(false);
+        ChooseAudioViewModel.accessAudioList(viewModel).setValue(items);
+        viewModel.pendingRefresh.ম();
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        ChooseAudioViewModel.addDisposableFromLoad(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        ChooseAudioViewModel.accessLoadingState(viewModel).setValue(false);
+        viewModel.pendingRefresh.ম();
+        if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ResponseException && ((com.prisavia.music.utils.ResponseHelper.ResponseException) throwable).getCode() == 1006) {
+            // Not signed in: the screen offers the login.
+            viewModel.audioSourceEvent.ম();
+        } else if (ChooseAudioViewModel.accessAudioList(viewModel).getValue() == null) {
+            // Nothing shown yet: the empty view.
+            ChooseAudioViewModel.accessUpdateEmptyStateForList(viewModel, null);
+        }
+    }
 }

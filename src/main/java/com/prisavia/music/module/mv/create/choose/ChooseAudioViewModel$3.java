@@ -22,11 +22,28 @@ public class ChooseAudioViewModel$3 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onSuccess(PayOption payOption);
+    public void onSuccess(PayOption payOption) {
+        // Submitted: the screen goes to "my MVs".
+        ChooseAudioViewModel.accessDialogEvent(viewModel).setValue(false);
+        viewModel.clickEvent.ম();
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        ChooseAudioViewModel.addDisposableFromOption(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        ChooseAudioViewModel.accessDialogEvent(viewModel).setValue(false);
+        int code = th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() : 0;
+        if (code == 10004) {
+            // Not enough credits: the store.
+            viewModel.errorEvent.ম();
+        } else if (code == 1006) {
+            viewModel.audioSourceEvent.ম();
+        } else if (th.getMessage() != null && !th.getMessage().isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(th.getMessage(), 0);
+        }
+    }
 }

@@ -21,11 +21,35 @@ public class ChooseAudioViewModel$4 implements SingleObserver<MediaPageSummary> 
     }
 
     @Override
-    public native void onSuccess(MediaPageSummary summary);
+    public void onSuccess(MediaPageSummary summary) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> shown = (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) ChooseAudioViewModel.accessAudioList(viewModel).getValue();
+        if (!true && shown != null) {
+            items.addAll(shown);
+        }
+        if (summary != null && summary.items != null) {
+            items.addAll(summary.items);
+        }
+        ChooseAudioViewModel.accessLoadingState(viewModel).setValue(false);
+        ChooseAudioViewModel.accessAudioList(viewModel).setValue(items);
+        viewModel.pendingRefresh.ম();
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        ChooseAudioViewModel.addDisposableFromRefresh(viewModel, disposable);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        ChooseAudioViewModel.accessLoadingState(viewModel).setValue(false);
+        viewModel.pendingRefresh.ম();
+        if (th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException && ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() == 1006) {
+            // Not signed in: the screen offers the login.
+            viewModel.audioSourceEvent.ম();
+        } else if (ChooseAudioViewModel.accessAudioList(viewModel).getValue() == null) {
+            // Nothing shown yet: the empty view.
+            ChooseAudioViewModel.accessUpdateEmptyStateForList(viewModel, null);
+        }
+    }
 }

@@ -293,9 +293,25 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         Player.Listener.super.onLoadingChanged(value);
     }
 
-    public native void loadAudioList(boolean refresh, String sortField, String sortOrder);
+    public void loadAudioList(boolean refresh, String sortField, String sortOrder) {
+        // One page of the user's audio (songs) with the sort chosen and the keyword typed.
+        List<PrisaviaMediaItem> shown = audioList.getValue();
+        int page = refresh || shown == null ? 1 : shown.size() / MvGenerateViewModel.PAGE_SIZE + 1;
+        if (refresh) {
+            loadingState.setValue(true);
+        }
+        ChooseAudioViewModel$2 observer = new ChooseAudioViewModel$2(this, refresh);
+        io.reactivex.rxjava3.disposables.Disposable d = repository20.ধশ(page, sortField, searchKeyword, sortOrder, refresh)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public final native void initialize();
+    public final void initialize() {
+        // Follows the app's player, so the list knows which audio is playing.
+        preferences.ছল(this);
+    }
 
     public LiveData<List<PrisaviaMediaItem>> getAudioList() {
         return audioList;
@@ -315,14 +331,18 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         Player.Listener.super.onShuffleModeEnabledChanged(value);
     }
 
-    public native void loadMore();
+    public void loadMore() {
+        loadAudioList(false, null, null);
+    }
 
     @Override
     public void onDeviceVolumeChanged(int volume, boolean muted) {
         Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
-    public native void refresh();
+    public void refresh() {
+        loadAudioList(true, null, null);
+    }
 
     @Override
     public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
@@ -353,14 +373,18 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @UnstableApi
-    public final native void releasePlayer();
+    public final void releasePlayer() {
+        preferences.জ১(this);
+    }
 
     @Override
     public void onRepeatModeChanged(int value) {
         Player.Listener.super.onRepeatModeChanged(value);
     }
 
-    public native void stopPlayback();
+    public void stopPlayback() {
+        stopEvent.ম();
+    }
 
     public LiveData<Boolean> getLoadingState() {
         return loadingState;
@@ -371,7 +395,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
-    public native void retry();
+    public void retry() {
+        retryEvent.ম();
+    }
 
     public void setPermissionGranted(boolean granted) {
         permissionGranted = granted;
@@ -395,7 +421,19 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         return searchKeywordLive;
     }
 
-    public native void confirmSelection();
+    public void confirmSelection() {
+        // Makes the MV from the chosen audio.
+        if (selectedPath == null) {
+            return;
+        }
+        dialogEvent.setValue(true);
+        ChooseAudioViewModel$3 observer = new ChooseAudioViewModel$3(this);
+        io.reactivex.rxjava3.disposables.Disposable d = repository20.চন(selectedPath).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
     @Override
     public void onCues(List cues) {
@@ -403,7 +441,14 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @UnstableApi
-    public final native void bindSources();
+    public final void bindSources() {
+        // The typed keyword, debounced, reloads the first page; then the first load.
+        io.reactivex.Flowable.create(new ChooseAudioViewModelInjector(this), io.reactivex.BackpressureStrategy.LATEST)
+                .debounce(300L, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post))
+                .subscribe(new ChooseAudioViewModel$1(this));
+        loadAudioList(true, null, null);
+    }
 
     @Override
     public void onMediaMetadataChanged(MediaMetadata value) {
@@ -454,7 +499,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * One of only two listener callbacks handled natively rather than forwarded to u716_2.
      */
     @Override
-    public native void onCleared();
+    public void onCleared() {
+        releasePlayer();
+        super.onCleared();
+    }
 
     @Override
     public void onSurfaceSizeChanged(int width, int height) {
@@ -486,9 +534,15 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public native void onMediaItemTransition(MediaItem value, int reason);
+    public void onMediaItemTransition(MediaItem value, int reason) {
+        selectedPath = value == null ? null : value.mediaId;
+    }
 
-    public native void requestPermission();
+    public void requestPermission() {
+        // The system picker needs no storage permission: the screen opens it.
+        setPermissionGranted(true);
+        searchEvent.ম();
+    }
 
     public LiveData<?> getAudioSourceEvent() {
         return audioSourceEvent;
@@ -511,7 +565,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         return pendingRefresh;
     }
 
-    public native void sort(String field, String order);
+    public void sort(String field, String order) {
+        loadAudioList(true, field, order);
+    }
 
     @Override
     public void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
@@ -526,9 +582,18 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         return stopEvent;
     }
 
-    public native void selectItem(int position);
+    public void selectItem(int position) {
+        List<PrisaviaMediaItem> items = audioList.getValue();
+        if (items == null || position < 0 || position >= items.size()) {
+            return;
+        }
+        selectedPath = items.get(position).getId();
+        selectionEvent.ম();
+    }
 
-    public native void clearSearch();
+    public void clearSearch() {
+        sourceLiveData.setValue(null);
+    }
 
     /** Searches the audio list (first page) with the keyword and sort order. */
     public void search(boolean refresh, String keyword, String order) {
@@ -541,5 +606,17 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     /** Loads the audio for the MV title/description after a result came back; logic missing like the other natives. */
-    public native void loadAudio(String mvTitle, String mvDescription);
+    public void loadAudio(String mvTitle, String mvDescription) {
+        // An audio came back from the upload page: the MV with its title and description.
+        if (selectedPath == null) {
+            return;
+        }
+        dialogEvent.setValue(true);
+        ChooseAudioViewModel$3 observer = new ChooseAudioViewModel$3(this);
+        io.reactivex.rxjava3.disposables.Disposable d = repository20.ড(mvTitle, selectedPath, mvDescription).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 }

@@ -27,13 +27,19 @@ public final class ChooseAudioViewModelFactory implements dagger.internal.Factor
     }
 
     @Override
-    public native ChooseAudioViewModel get();
+    public ChooseAudioViewModel get() {
+        return newInstance(mvCreateRepositoryProvider.get(), preferencesProvider.get());
+    }
 
-    public static native ChooseAudioViewModelFactory create(final Provider<MvGenerateViewModel> mvCreateRepositoryProvider, final Provider<PlaybackViewModel> preferencesProvider);
+    public static ChooseAudioViewModelFactory create(final Provider<MvGenerateViewModel> mvCreateRepositoryProvider, final Provider<PlaybackViewModel> preferencesProvider) {
+        return new ChooseAudioViewModelFactory(mvCreateRepositoryProvider, preferencesProvider);
+    }
 
     /**
      * Takes already resolved values in the constructor's order, repository first and then
      * preferences.
      */
-    public static native ChooseAudioViewModel newInstance(final MvGenerateViewModel mvCreateRepository, final PlaybackViewModel preferences);
+    public static ChooseAudioViewModel newInstance(final MvGenerateViewModel mvCreateRepository, final PlaybackViewModel preferences) {
+        return new ChooseAudioViewModel(mvCreateRepository, preferences);
+    }
 }

@@ -18,6 +18,8 @@ public final class ChooseAudioViewModelInjector implements io.reactivex.Flowable
     }
 
     @Override
-    public final native void subscribe(io.reactivex.FlowableEmitter factory);
+    public final void subscribe(io.reactivex.FlowableEmitter factory) {
+        ChooseAudioViewModel.accessObserveSource(viewModel, factory);
+    }
 
 }

@@ -24,7 +24,9 @@ public final class ChooseAudioViewModelModule {
         @IntoSet
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return ChooseAudioViewModel.class.getName();
+        }
     }
 
     @dagger.Module

@@ -20,5 +20,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        ChooseAudioActivity.dispatchPhotoResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

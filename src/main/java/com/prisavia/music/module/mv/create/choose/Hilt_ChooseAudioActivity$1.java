@@ -19,5 +19,7 @@ public class Hilt_ChooseAudioActivity$1 implements androidx.activity.contextawar
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.injectInternal();
+    }
 }

@@ -28,17 +28,39 @@ abstract class Hilt_ChooseAudioActivity<T extends androidx.databinding.ViewDataB
     }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager createComponentManager();
+    public ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public final native void inject();
+    public final void inject() {
+        addOnContextAvailableListener(new Hilt_ChooseAudioActivity$1(this));
+    }
 
-    public native void injectInternal();
+    public void injectInternal() {
+        if (!injected) {
+            injected = true;
+            ((ChooseAudioActivitySubcomponent) generatedComponent()).inject((ChooseAudioActivity) this);
+        }
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -20,5 +20,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        ChooseAudioActivity.dispatchExitResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

@@ -19,5 +19,7 @@ public final class SortDialogListener implements SearchSortDialog.SearchSortCall
     }
 
     @Override
-    public final native void onSelect(final String field, final String order);
+    public final void onSelect(final String field, final String order) {
+        ChooseAudioActivity.dispatchSearch(activity, field, order);
+    }
 }

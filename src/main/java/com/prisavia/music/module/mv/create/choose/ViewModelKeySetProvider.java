@@ -21,10 +21,16 @@ public final class ViewModelKeySetProvider implements dagger.internal.Factory<St
         }
     }
 
-    public static native ViewModelKeySetProvider ঙ();
+    public static ViewModelKeySetProvider ঙ() {
+        return ViewModelKeySetFactory.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ChooseAudioViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 }

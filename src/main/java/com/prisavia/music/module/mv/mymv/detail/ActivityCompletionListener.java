@@ -16,5 +16,7 @@ public final class ActivityCompletionListener implements MediaPlayer.OnCompletio
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer mp);
+    public final void onCompletion(MediaPlayer mp) {
+        MVDetailActivity.onPlaybackCompleted(activity, mp);
+    }
 }

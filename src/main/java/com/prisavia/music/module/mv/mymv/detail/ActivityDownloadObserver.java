@@ -19,5 +19,7 @@ public final class ActivityDownloadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        MVDetailActivity.handlePermissionResultFrom(activity, callback, (Boolean) o);
+    }
 }

@@ -16,5 +16,7 @@ public final class ActivityEventObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        MVDetailActivity.handleMediaItemSelected(activity, (com.prisavia.music.data.bean.PrisaviaMediaItem) o);
+    }
 }

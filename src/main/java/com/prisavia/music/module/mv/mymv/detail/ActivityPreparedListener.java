@@ -16,5 +16,7 @@ public final class ActivityPreparedListener implements MediaPlayer.OnPreparedLis
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mp);
+    public final void onPrepared(MediaPlayer mp) {
+        MVDetailActivity.onVideoPrepared(activity, mp);
+    }
 }

@@ -14,5 +14,7 @@ public final class ActivityResultCallback implements androidx.activity.result.Ac
     }
 
     @Override
-    public final native void onActivityResult(Object o);
+    public final void onActivityResult(Object o) {
+        MVDetailActivity.handleActivityResult(activity, (androidx.activity.result.ActivityResult) o);
+    }
 }

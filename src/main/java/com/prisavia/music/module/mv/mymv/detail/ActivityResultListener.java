@@ -14,5 +14,7 @@ public final class ActivityResultListener implements androidx.activity.result.Ac
     }
 
     @Override
-    public final native void onActivityResult(Object o);
+    public final void onActivityResult(Object o) {
+        MVDetailActivity.handleStorageGrantedFrom(activity, (Boolean) o);
+    }
 }

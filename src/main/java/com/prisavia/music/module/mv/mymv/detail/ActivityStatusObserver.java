@@ -16,5 +16,7 @@ public final class ActivityStatusObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        MVDetailActivity.setLandscapeOrientationFrom(activity, o);
+    }
 }

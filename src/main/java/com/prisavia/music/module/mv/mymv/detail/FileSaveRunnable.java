@@ -16,5 +16,7 @@ public final class FileSaveRunnable implements io.reactivex.functions.Action {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MVDetailViewModel.saveFileUnchecked(file);
+    }
 }

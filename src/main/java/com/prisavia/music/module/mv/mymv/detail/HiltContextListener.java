@@ -13,5 +13,7 @@ public class HiltContextListener implements androidx.activity.contextaware.OnCon
   }
 
   @Override
-  public native void onContextAvailable(Context context) ;
+  public void onContextAvailable(Context context) {
+    activity.তদ();
+  }
 }

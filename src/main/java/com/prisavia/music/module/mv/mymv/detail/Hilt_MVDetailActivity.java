@@ -18,17 +18,39 @@ abstract class Hilt_MVDetailActivity<T extends androidx.databinding.ViewDataBind
   }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native void তদ();
+  public void তদ() {
+    if (!injected) {
+        injected = true;
+        ((MVDetailActivityInjector) generatedComponent()).inject((MVDetailActivity) this);
+    }
+  }
 
-  public final native void ত৯();
+  public final void ত৯() {
+    addOnContextAvailableListener(new HiltContextListener(this));
+  }
 
   @Override
-  public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+        synchronized (componentManagerLock) {
+            if (componentManager == null) {
+                componentManager = র২();
+            }
+        }
+    }
+    return componentManager;
+  }
 
-  public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
+  public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 }

@@ -49,16 +49,39 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     @Inject
     public DownloadManager permissionHelper;
 
-    public static native void ছষ(Context context, String source);
+    public static void ছষ(Context context, String source) {
+        Intent intent = new Intent(context, MVDetailActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(sourceKey, source);
+        context.startActivity(intent);
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(MVDetailViewModel.class);
+        binding.setViewModel(viewModel);
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // Back leaves full screen first.
+        if (getRequestedOrientation() == 0) {
+            setRequestedOrientation(1);
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        রম();
+        চত();
+        জশ();
+        viewModel.মঘ(getIntent().getStringExtra(sourceKey));
+    }
 
     public final Runnable progressUpdater = new Runnable() {
         static {
@@ -66,19 +89,43 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
 
         @Override
-        public native void run() ;
+        public void run() {
+            CallbackMediaPlayer player = MVDetailActivity.getMediaPlayer(MVDetailActivity.this);
+            if (player != null && player.isPlaying()) {
+                int position = player.getCurrentPosition();
+                binding.seekBar.setProgress(position);
+                binding.tvCurrentTime.setText(ঢল(position));
+                MVDetailActivity.getHandler(MVDetailActivity.this).postDelayed(this, 500L);
+            }
+        }
     };
 
     private void initPlayer(Object unused) {
         ষঢ();
     }
 
-    public final native void চত();
+    public final void চত() {
+        binding.ivPlay.setOnClickListener(new ActivityClickListener(this));
+        binding.textureView.setOnClickListener(new ActivityClickListener(this));
+        binding.textureView.setSurfaceTextureListener(new SurfaceListener(this));
+        binding.seekBar.setOnSeekBarChangeListener(new SeekListener(this));
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        viewModel.জশ().observe(this, new ActivityDataObserver(this));
+        viewModel.ণর().observe(this, new ActivityLoadObserver(this));
+        viewModel.ষপ().observe(this, new ActivityMessageObserver(this));
+        viewModel.চত().observe(this, new ActivityEventObserver(this));
+        viewModel.ণঢ().observe(this, new ActivityErrorObserver(this));
+        viewModel.জগ().observe(this, new ActivityStateObserver(this));
+        viewModel.ঙণ().observe(this, new ActivityPlayObserver(this));
+        viewModel.নভ().observe(this, new ActivityStatusObserver(this));
+    }
 
     private void openMyMv(Object unused) {
         MyMvActivity.start(this, 1);
@@ -125,7 +172,19 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final native void ডস();
+    public final void ডস() {
+        // Storage granted: download the MV's video, then save it (থন / হছ).
+        PrisaviaMediaItem item = viewModel.জশ().getValue();
+        if (item == null || item.getVideoUrl() == null) {
+            return;
+        }
+        File dir = getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
+        String segment = android.net.Uri.parse(item.getVideoUrl()).getLastPathSegment();
+        String name = segment != null ? segment : item.getId();
+        DownloadManager.DownloadTask task = permissionHelper.createTask(item.getVideoUrl(), new File(dir != null ? dir : getCacheDir(), name), name);
+        viewModel.ছ১();
+        থন(task);
+    }
 
     private void onPlayPauseClicked(View view) {
         boolean playing = mediaPlayer.isPlaying();
@@ -147,36 +206,115 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     @SuppressLint("DefaultLocale")
-    public final native String ঢল(long timeMs) ;
+    public final String ঢল(long timeMs) {
+        return android.text.format.DateUtils.formatElapsedTime(timeMs / 1000L);
+    }
 
-    public final native void তহ(String message) ;
+    public final void তহ(String message) {
+        if (message != null && !message.isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+        }
+    }
 
-    public final native void থন(DownloadManager.DownloadTask task) ;
+    public final void থন(DownloadManager.DownloadTask task) {
+        // Shows the download and waits for its end.
+        binding.downloadLayout.setVisibility(View.VISIBLE);
+        binding.downloadProgress.setVisibility(View.VISIBLE);
+        task.progress.observe(this, progress -> binding.downloadProgress.setProgress((int) (progress * 100)));
+        Observer<Boolean> observer = new ActivityDownloadObserver(this, task);
+        permissionResults.put(task, observer);
+        task.completed.observe(this, observer);
+    }
 
-    public final native void য৯(PrisaviaMediaItem item) ;
+    public final void য৯(PrisaviaMediaItem item) {
+        // Streams the MV's video into the texture.
+        ষঢ();
+        try {
+            mediaPlayer.reset();
+            mediaPlayer.setDataSource(item.getVideoUrl());
+            if (surface != null) {
+                mediaPlayer.setSurface(surface);
+            }
+            mediaPlayer.prepareAsync();
+            viewModel.ল২();
+        } catch (java.io.IOException | IllegalStateException | IllegalArgumentException e) {
+            তহ(e.getMessage());
+        }
+    }
 
-    public final native void রম() ;
+    public final void রম() {
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(this));
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new ActivityResultListener(this));
+    }
 
-    public final native void ল২() ;
+    public final void ল২() {
+        // Save: storage permission first where the system still asks for it.
+        if (Build.VERSION.SDK_INT >= 29) {
+            ডস();
+        } else {
+            permissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+    }
 
-    public final native void সচ();
+    public final void সচ() {
+        handler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
 
     private void setLandscapeOrientation(Object unused) {
         setRequestedOrientation(0);
     }
 
-    public final native void ষঢ() ;
+    public final void ষঢ() {
+        if (mediaPlayer == null) {
+            mediaPlayer = new CallbackMediaPlayer();
+            mediaPlayer.setOnPreparedListener(new ActivityPreparedListener(this));
+            mediaPlayer.setOnCompletionListener(new ActivityCompletionListener(this));
+        }
+        if (surface != null) {
+            mediaPlayer.setSurface(surface);
+        }
+    }
 
-    public final native void হছ(File video) ;
+    public final void হছ(File video) {
+        viewModel.থন(video);
+        viewModel.হছ();
+    }
 
     @Override
-    public native void onDestroy() ;
+    public void onDestroy() {
+        সচ();
+        for (java.util.Map.Entry<DownloadManager.DownloadTask, Observer<Boolean>> entry : permissionResults.entrySet()) {
+            entry.getKey().completed.removeObserver(entry.getValue());
+        }
+        permissionResults.clear();
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause() ;
+    public void onPause() {
+        super.onPause();
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            // Keeps the position for the next start (read in handleVideoPrepared).
+            com.tencent.mmkv.MMKV.defaultMMKV().putLong(playbackPositionKey, mediaPlayer.getCurrentPosition());
+            mediaPlayer.pause();
+            binding.ivPlay.setVisibility(View.VISIBLE);
+            viewModel.setPaused(true);
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.লট();
+    }
 
     public static void handleActivityResult(MVDetailActivity instance, ActivityResult result) {
         instance.processActivityResult(result);

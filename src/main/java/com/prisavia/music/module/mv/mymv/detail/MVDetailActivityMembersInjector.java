@@ -18,11 +18,17 @@ public final class MVDetailActivityMembersInjector implements dagger.MembersInje
         this.downloadUtilProvider = downloadUtilProvider;
     }
 
-    public static native dagger.MembersInjector<MVDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider);
+    public static dagger.MembersInjector<MVDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider) {
+        return new MVDetailActivityMembersInjector(downloadUtilProvider);
+    }
 
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
-    public static native void হ(MVDetailActivity instance, DownloadManager downloadUtil);
+    public static void হ(MVDetailActivity instance, DownloadManager downloadUtil) {
+        instance.permissionHelper = downloadUtil;
+    }
 
     @Override
-    public native void injectMembers(MVDetailActivity instance);
+    public void injectMembers(MVDetailActivity instance) {
+        হ(instance, downloadUtilProvider.get());
+    }
 }

@@ -15,12 +15,20 @@ public class MVDetailViewModel$1 implements io.reactivex.CompletableObserver {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.registerDisposable(model, disposable);
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        model.isDownloading.setValue(false);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.download_video_success_text, 0);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.isDownloading.setValue(false);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.download_fail_text, 0);
+    }
 
 }

@@ -17,12 +17,20 @@ public class MVDetailViewModel$2 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.keepDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(Object data);
+    public void onSuccess(Object data) {
+        model.isLoading.setValue(false);
+        MVDetailViewModel.finishEventOf(model).ম();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.isLoading.setValue(false);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.delete_fail_toast, 0);
+    }
 
 }

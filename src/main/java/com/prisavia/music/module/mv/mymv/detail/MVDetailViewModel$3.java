@@ -18,12 +18,22 @@ public class MVDetailViewModel$3 implements SingleObserver<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.holdDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(PrisaviaMediaItem data);
+    public void onSuccess(PrisaviaMediaItem data) {
+        model.isLoading.setValue(false);
+        MVDetailViewModel.mediaItemOf(model).setValue(data);
+        model.dataEvent.ম();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.isLoading.setValue(false);
+        model.showErrorEvent.ম();
+        model.ষঢ(e.getMessage());
+    }
 
 }

@@ -17,12 +17,18 @@ public class MVDetailViewModel$4 implements SingleObserver<Boolean> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.storeDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(Boolean data);
+    public void onSuccess(Boolean data) {
+        MVDetailViewModel.isFavoriteOf(model).setValue(data);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.ষঢ(e.getMessage());
+    }
 
 }

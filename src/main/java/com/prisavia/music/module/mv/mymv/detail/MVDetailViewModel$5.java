@@ -17,12 +17,24 @@ public class MVDetailViewModel$5 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.collectDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(Object data);
+    public void onSuccess(Object data) {
+        model.isLoading.setValue(false);
+        model.loadingEvent.ম();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.isLoading.setValue(false);
+        if (e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException) {
+            // Not enough credits or the like: the screen offers the store.
+            model.showErrorEvent.ম();
+        }
+        model.ষঢ(e.getMessage());
+    }
 
 }

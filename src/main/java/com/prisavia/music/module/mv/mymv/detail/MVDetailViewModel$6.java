@@ -18,12 +18,20 @@ public class MVDetailViewModel$6 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.attachDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(PayOption data);
+    public void onSuccess(PayOption data) {
+        model.isLoading.setValue(false);
+        model.loadingEvent.ম();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.isLoading.setValue(false);
+        model.ষঢ(e.getMessage());
+    }
 
 }

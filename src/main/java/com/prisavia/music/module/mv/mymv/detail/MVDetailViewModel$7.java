@@ -17,12 +17,18 @@ public class MVDetailViewModel$7 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        MVDetailViewModel.registerDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(Object data);
+    public void onSuccess(Object data) {
+        // Seen: nothing more to show.
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        // A failed "seen" mark is retried on the next visit.
+    }
 
 }

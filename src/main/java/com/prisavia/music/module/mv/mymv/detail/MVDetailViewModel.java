@@ -127,65 +127,179 @@ public class MVDetailViewModel extends BaseViewModel {
         model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return isLoading;
+    }
 
-    public native void ঘর();
+    public void ঘর() {
+        // Share the MV on screen.
+        if (mediaItem.getValue() != null) {
+            shareItemEvent.setValue(mediaItem.getValue());
+        }
+    }
 
-    public native LiveData<?> ঙণ();
+    public LiveData<?> ঙণ() {
+        return loadingEvent;
+    }
 
-    public native LiveData<PrisaviaMediaItem> চত();
+    public LiveData<PrisaviaMediaItem> চত() {
+        return mediaItemEvent;
+    }
 
-    public native void ছ১();
+    public void ছ১() {
+        isDownloading.setValue(true);
+    }
 
-    public native LiveData<?> জগ();
+    public LiveData<?> জগ() {
+        return showErrorEvent;
+    }
 
-    public final native void জপ();
+    public final void জপ() {
+        // Loads the MV whose id the screen handed over.
+        if (playingPath == null || playingPath.isEmpty()) {
+            return;
+        }
+        isLoading.setValue(true);
+        MVDetailViewModel$3 observer = new MVDetailViewModel$3(this);
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ঞ(playingPath)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native LiveData<PrisaviaMediaItem> জশ();
+    public LiveData<PrisaviaMediaItem> জশ() {
+        return mediaItem;
+    }
 
-    public native void ঝ৯();
+    public void ঝ৯() {
+        // Collect / uncollect; the server answers the new state.
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null) {
+            return;
+        }
+        MVDetailViewModel$4 observer = new MVDetailViewModel$4(this);
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ম(item.getId())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native void ঠড();
+    public void ঠড() {
+        // Deletes the MV; the screen closes when the server agrees.
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null) {
+            return;
+        }
+        isLoading.setValue(true);
+        MVDetailViewModel$2 observer = new MVDetailViewModel$2(this);
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ঠ(item.getId())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native void ডস(boolean value);
+    public void ডস(boolean value) {
+        isPlaying.setValue(!value);
+    }
 
-    public native LiveData<Boolean> ঢল();
+    public LiveData<Boolean> ঢল() {
+        return isPlaying;
+    }
 
-    public native LiveData<?> ণঢ();
+    public LiveData<?> ণঢ() {
+        return finishEvent;
+    }
 
-    public native LiveData<?> ণর();
+    public LiveData<?> ণর() {
+        return dataEvent;
+    }
 
-    public native void থন(File file);
+    public void থন(File file) {
+        // Saves the downloaded video to the gallery off the main thread.
+        MVDetailViewModel$1 observer = new MVDetailViewModel$1(this);
+        io.reactivex.rxjava3.disposables.Disposable d = io.reactivex.rxjava3.core.Completable.fromAction(new FileSaveRunnable(file)::run)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onComplete, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native LiveData<?> নভ();
+    public LiveData<?> নভ() {
+        return pauseEvent;
+    }
 
-    public native void ভঘ();
+    public void ভঘ() {
+        // "Make the same": the screen picks the way by the MV's type.
+        if (mediaItem.getValue() != null) {
+            mediaItemEvent.setValue(mediaItem.getValue());
+        }
+    }
 
-    public native void মঘ(String value);
+    public void মঘ(String value) {
+        playingPath = value;
+        জপ();
+    }
 
-    public native void মঠ();
+    public void মঠ() {
+        জপ();
+    }
 
-    public native void ম০();
+    public void ম০() {
+        pauseEvent.ম();
+    }
 
-    public native LiveData<Boolean> রম();
+    public LiveData<Boolean> রম() {
+        return isFavorite;
+    }
 
-    public native void লট();
+    public void লট() {
+        ToastLogger.log(SignCipher.sign(new byte[0], new byte[0]));
+    }
 
-    public native LiveData<PrisaviaMediaItem> লম();
+    public LiveData<PrisaviaMediaItem> লম() {
+        return shareItemEvent;
+    }
 
-    public native void ল২();
+    public void ল২() {
+        // Marks a newly made MV as seen.
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null || item.getReadStatus() != 0 || item.getTaskId() == null) {
+            return;
+        }
+        MVDetailViewModel$7 observer = new MVDetailViewModel$7(this);
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.নব(item.getTaskId())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native LiveData<Boolean> শথ();
+    public LiveData<Boolean> শথ() {
+        return isDownloading;
+    }
 
-    public native void ষঢ(String value);
+    public void ষঢ(String value) {
+        toastMessage.setValue(value);
+    }
 
-    public native LiveData<String> ষপ();
+    public LiveData<String> ষপ() {
+        return toastMessage;
+    }
 
-    public native LiveData<Boolean> সচ();
+    public LiveData<Boolean> সচ() {
+        return isLoading;
+    }
 
-    public native void সঠ();
+    public void সঠ() {
+        isDownloading.setValue(false);
+    }
 
-    public native void হছ();
+    public void হছ() {
+        isDownloading.setValue(false);
+    }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
@@ -202,5 +316,18 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     /** The action of an MV of the first type (the other types open the audio chooser); logic missing like the other natives. */
-    public native void handleItemAction();
+    public void handleItemAction() {
+        // Makes a new MV of the same kind from this one.
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null) {
+            return;
+        }
+        isLoading.setValue(true);
+        MVDetailViewModel$5 observer = new MVDetailViewModel$5(this);
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ঘ(item.getMvType(), item.getId()).map(r -> (Object) r)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 }

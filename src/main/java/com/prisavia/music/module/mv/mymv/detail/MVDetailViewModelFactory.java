@@ -23,10 +23,16 @@ public final class MVDetailViewModelFactory implements dagger.internal.Factory<M
         this.sessionViewModelSupplier = sessionViewModelSupplier;
     }
 
-    public static native MVDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> generateViewModelSupplier, Provider<SessionViewModel> sessionViewModelSupplier);
+    public static MVDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> generateViewModelSupplier, Provider<SessionViewModel> sessionViewModelSupplier) {
+        return new MVDetailViewModelFactory(generateViewModelSupplier, sessionViewModelSupplier);
+    }
 
-    public static native MVDetailViewModel হ(MvGenerateViewModel generateViewModel, SessionViewModel sessionViewModel);
+    public static MVDetailViewModel হ(MvGenerateViewModel generateViewModel, SessionViewModel sessionViewModel) {
+        return new MVDetailViewModel(generateViewModel, sessionViewModel);
+    }
 
     @Override
-    public native MVDetailViewModel get();
+    public MVDetailViewModel get() {
+        return হ(generateViewModelSupplier.get(), sessionViewModelSupplier.get());
+    }
 }

@@ -22,7 +22,9 @@ public final class MVDetailViewModelModule {
         @IntoSet
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return MVDetailViewModel.class.getName();
+        }
     }
 
     @dagger.Module

@@ -12,9 +12,19 @@ public class SeekListener implements AppleStyleSeekBar.OnSeekBarChangeListener  
 this.activity = activity;
   }
 
-  @Override public native void onProgressChanged(int value) ;
+  @Override public void onProgressChanged(int value) {
+    progress = value;
+    ((com.prisavia.music.databinding.ActivityMvDetailBinding) MVDetailActivity.getBinding(activity)).tvCurrentTime.setText(MVDetailActivity.formatTimeFrom(activity, value));
+  }
 
-  @Override public native void onStartTrackingTouch(int value) ;
+  @Override public void onStartTrackingTouch(int value) {
+    MVDetailActivity.getHandler(activity).removeCallbacks(activity.progressUpdater);
+  }
 
-  @Override public native void onStopTrackingTouch(int value) ;
+  @Override public void onStopTrackingTouch(int value) {
+    if (MVDetailActivity.getMediaPlayer(activity) != null) {
+      MVDetailActivity.getMediaPlayer(activity).seekTo(progress);
+    }
+    MVDetailActivity.getHandler(activity).postDelayed(activity.progressUpdater, 0L);
+  }
 }

@@ -13,11 +13,26 @@ public class SurfaceListener implements TextureView.SurfaceTextureListener {
     this.activity = activity;
   }
 
-  @Override public native void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) ;
+  @Override public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+    MVDetailActivity.setSurfaceTexture(activity, surface);
+    android.view.Surface target = MVDetailActivity.setSurface(activity, new android.view.Surface(surface));
+    if (MVDetailActivity.getMediaPlayer(activity) != null) {
+      MVDetailActivity.getMediaPlayer(activity).setSurface(target);
+    }
+  }
 
-  @Override public native void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) ;
+  @Override public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+    // The prepared listener scales the video once; nothing to redo.
+  }
 
-  @Override public native boolean onSurfaceTextureDestroyed(SurfaceTexture surface) ;
+  @Override public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+    if (MVDetailActivity.getMediaPlayer(activity) != null) {
+      MVDetailActivity.getMediaPlayer(activity).setSurface(null);
+    }
+    return true;
+  }
 
-  @Override public native void onSurfaceTextureUpdated(SurfaceTexture surface) ;
+  @Override public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+    // Frames need no handling.
+  }
 }

@@ -10,12 +10,18 @@ public final class ViewModelKeySetProvider implements dagger.internal.Factory<St
         NativeLoader.DoBcTp(1175);
     }
 
-    public static native ViewModelKeySetProvider ঙ();
+    public static ViewModelKeySetProvider ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return MVDetailViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class InstanceHolder {
         public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();

@@ -19,11 +19,37 @@ public class MyMVListViewModel$1 implements SingleObserver<MediaPageWrapper> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
+        if (val$page == 1) {
+            MyMVListViewModel.getRefreshEvent(val$viewModel).ম();
+            if (MyMVListViewModel.getMvList(val$viewModel).getValue() == null) {
+                MyMVListViewModel.getEmptyState(val$viewModel).setValue(true);
+            }
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable token);
+    public void onSubscribe(Disposable token) {
+        MyMVListViewModel.registerDisposable(val$viewModel, token);
+    }
 
     @Override
-    public native void onSuccess(MediaPageWrapper data);
+    public void onSuccess(MediaPageWrapper data) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> shown = (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) MyMVListViewModel.getMvList(val$viewModel).getValue();
+        if (val$page > 1 && shown != null) {
+            items.addAll(shown);
+        }
+        if (data != null && data.items != null) {
+            items.addAll(data.items);
+        }
+        val$viewModel.currentPage = val$page;
+        MyMVListViewModel.getMvList(val$viewModel).setValue(items);
+        MyMVListViewModel.getEmptyState(val$viewModel).setValue(items.isEmpty());
+        MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
+        if (val$page == 1) {
+            MyMVListViewModel.getRefreshEvent(val$viewModel).ম();
+        }
+    }
 }

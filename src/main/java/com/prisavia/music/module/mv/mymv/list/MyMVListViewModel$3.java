@@ -17,11 +17,25 @@ public class MyMVListViewModel$3 implements SingleObserver<PayOption> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
+        if (error instanceof com.prisavia.music.utils.ResponseHelper.ResponseException && ((com.prisavia.music.utils.ResponseHelper.ResponseException) error).getCode() == 10004) {
+            // Not enough credits: the screen opens the store.
+            MyMVListViewModel.getToastEvent(val$viewModel).ম();
+        } else if (error.getMessage() != null && !error.getMessage().isEmpty()) {
+            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
+        }
+    }
 
     @Override
-    public native void onSubscribe(Disposable token);
+    public void onSubscribe(Disposable token) {
+        MyMVListViewModel.holdDisposable(val$viewModel, token);
+    }
 
     @Override
-    public native void onSuccess(PayOption data);
+    public void onSuccess(PayOption data) {
+        // Submitted: the list shows the new MV being made.
+        MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
+        val$viewModel.খঢ(false, false);
+    }
 }

@@ -39,7 +39,10 @@ public class MyMVListViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            // An MV was made or changed: the first page again.
+            খঢ(false, false);
+        }
     };
     public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
     // refresh indicator
@@ -106,38 +109,117 @@ public class MyMVListViewModel extends BaseViewModel {
         model.addDisposable(token);
     }
 
-    public native void খঢ(boolean isLoadMore, boolean showLoadingDialog);
+    public void খঢ(boolean isLoadMore, boolean showLoadingDialog) {
+        নভ(isLoadMore, !isLoadMore, showLoadingDialog);
+    }
 
-    public native LiveData<Boolean> চন();
+    public LiveData<Boolean> চন() {
+        return emptyState;
+    }
 
-    public native LiveData<?> জগ();
+    public LiveData<?> জগ() {
+        return deleteEvent;
+    }
 
-    public native void ঢল(String title);
+    public void ঢল(String title) {
+        // Reloads one MV (its page was open); a deleted one leaves the list.
+        if (title == null) {
+            return;
+        }
+        addDisposable(dataSource.ঞ(title)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(item -> {
+                    List<PrisaviaMediaItem> items = new java.util.ArrayList<>();
+                    if (mvList.getValue() != null) {
+                        items.addAll(mvList.getValue());
+                    }
+                    for (int i = 0; i < items.size(); i++) {
+                        if (title.equals(items.get(i).getId())) {
+                            if (item.getDeleted()) {
+                                items.remove(i);
+                                deleteEvent.ম();
+                            } else {
+                                items.set(i, item);
+                            }
+                            break;
+                        }
+                    }
+                    mvList.setValue(items);
+                    emptyState.setValue(items.isEmpty());
+                }, Throwable::printStackTrace));
+    }
 
-    public native void ণর();
+    public void ণর() {
+        // Keeps polling the MVs still being made.
+        dataSource.ন();
+    }
 
-    public native LiveData<Void> ধশ();
+    public LiveData<Void> ধশ() {
+        return refreshEvent;
+    }
 
-    public native LiveData<String> নব();
+    public LiveData<String> নব() {
+        return titleData;
+    }
 
-    public native void নভ(boolean isLoadMore, boolean isRefresh, boolean showLoadingDialog);
+    public void নভ(boolean isLoadMore, boolean isRefresh, boolean showLoadingDialog) {
+        int page = isLoadMore ? currentPage + 1 : 1;
+        if (showLoadingDialog) {
+            loadingEvent.setValue(true);
+        }
+        dataSource.ঝ৮(page, PAGE_SIZE, isRefresh)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new MyMVListViewModel$1(this, page));
+    }
 
     @Override
-    public native void onCleared();
+    public void onCleared() {
+        broadcastManager.unregisterReceiver(refreshReceiver);
+        super.onCleared();
+    }
 
-    public native LiveData<Boolean> ভঘ();
+    public LiveData<Boolean> ভঘ() {
+        return loadingEvent;
+    }
 
-    public native void ম০(boolean isLoadMore, boolean needVipData);
+    public void ম০(boolean isLoadMore, boolean needVipData) {
+        // The titled list (with the member-only MVs) or the plain list.
+        if (needVipData) {
+            সচ(isLoadMore ? currentPage + 1 : 1);
+        } else {
+            নভ(isLoadMore, !isLoadMore, false);
+        }
+    }
 
-    public final native void রম();
+    public final void রম() {
+        android.content.IntentFilter filter = new android.content.IntentFilter(MvGenerateViewModel.ACTION_SYNC_DONE);
+        filter.addAction(MvGenerateViewModel.ACTION_MEDIA_UPDATED);
+        broadcastManager.registerReceiver(refreshReceiver, filter);
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> লট();
+    public LiveData<List<PrisaviaMediaItem>> লট() {
+        return mvList;
+    }
 
-    public native void শথ();
+    public void শথ() {
+        // Loads only when nothing is shown yet.
+        if (mvList.getValue() == null || mvList.getValue().isEmpty()) {
+            খঢ(false, true);
+        }
+    }
 
-    public native LiveData<?> ষপ();
+    public LiveData<?> ষপ() {
+        return toastEvent;
+    }
 
-    public native void সচ(int page);
+    public void সচ(int page) {
+        dataSource.ঝথ().map(pages -> pages.isEmpty() ? new app.model.MediaPageContainer() : pages.get(0))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new MyMVListViewModel$2(this, page));
+    }
 
     /** Reloads the list (first page when not loading more). */
     public void loadList(boolean isLoadMore, boolean showLoadingDialog) {

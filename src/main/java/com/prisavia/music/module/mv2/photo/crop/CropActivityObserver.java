@@ -16,5 +16,7 @@ public final class CropActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        PhotoCropActivity.returnResultOf(activity, (android.net.Uri) obj);
+    }
 }

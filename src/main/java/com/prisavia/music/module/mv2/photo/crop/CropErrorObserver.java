@@ -16,5 +16,7 @@ public final class CropErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        PhotoCropActivity.closeOnEventOf(activity, (Void) obj);
+    }
 }

@@ -12,5 +12,8 @@ public final class CropInitializer implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        // a crop state is shown
+        return obj != null;
+    }
 }

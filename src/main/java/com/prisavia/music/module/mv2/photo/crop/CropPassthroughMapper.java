@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.crop;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.functions.Function;
+import android.graphics.Bitmap;
 
 public final class CropPassthroughMapper implements Function {
     public static final CropPassthroughMapper INSTANCE;
@@ -13,5 +14,7 @@ public final class CropPassthroughMapper implements Function {
     }
 
     @Override
-    public final native Object apply(Object obj);
+    public final Object apply(Object obj) {
+        return PhotoCropViewModel.saveBitmapUnchecked((Bitmap) obj);
+    }
 }

@@ -16,5 +16,7 @@ public final class CropStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        PhotoCropActivity.applyCropStateOf(activity, (Void) obj);
+    }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.functions.Function;
+import java.io.File;
 
 public final class CropUriMapper implements Function {
     public final Uri uri;
@@ -20,5 +21,7 @@ public final class CropUriMapper implements Function {
     }
 
     @Override
-    public final native Object apply(Object obj);
+    public final Object apply(Object obj) {
+        return PhotoCropViewModel.cropToFileOf(viewModel, uri, (File) obj);
+    }
 }

@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.crop;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.functions.Function;
+import android.net.Uri;
 
 public final class CropViewModelMapper implements Function {
     public final PhotoCropViewModel viewModel;
@@ -16,5 +17,7 @@ public final class CropViewModelMapper implements Function {
     }
 
     @Override
-    public final native Object apply(Object obj);
+    public final Object apply(Object obj) {
+        return PhotoCropViewModel.loadScaledBitmapOf(viewModel, (Uri) obj);
+    }
 }

@@ -24,11 +24,17 @@ public final class HiltViewModelKeySet implements Factory<String> {
     NativeLoader.registerNatives(675);
   }
 
-  public static native HiltViewModelKeySet create();
+  public static HiltViewModelKeySet create() {
+    return Holder.INSTANCE;
+  }
 
-  public static native String getKey();
+  public static String getKey() {
+    return PhotoCropViewModel.class.getName();
+  }
 
   @Override
-  public native String get();
+  public String get() {
+    return getKey();
+  }
 
 }

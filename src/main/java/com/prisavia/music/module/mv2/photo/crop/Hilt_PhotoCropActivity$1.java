@@ -18,5 +18,7 @@ import com.prisavia.protect.NativeLoader;
         }
 
         @Override
-        public native void onContextAvailable(Context context);
+        public void onContextAvailable(Context context) {
+            activity.inject();
+        }
     }

@@ -22,18 +22,40 @@ abstract class Hilt_PhotoCropActivity<T extends ViewBinding> extends BaseActivit
         initInjection();
     }
 
-    public final native void initInjection();
+    public final void initInjection() {
+        addOnContextAvailableListener(new Hilt_PhotoCropActivity$1(this));
+    }
 
-    public native void inject();
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((PhotoCropActivityInjector) generatedComponent()).injectActivity((PhotoCropActivity) this);
+        }
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager createComponentManager();
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -5,6 +5,8 @@ import android.graphics.RectF;
 
 import com.prisavia.music.widget.crop.UCropView;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.databinding.ActivityPhotoCropBinding;
+import com.prisavia.music.module.mv2.photo.edit.CropView;
 
         public class PhotoCropActivity$2 implements UCropView.CropStateListener {
         public final PhotoCropActivity activity;
@@ -18,14 +20,36 @@ import com.prisavia.protect.NativeLoader;
         }
 
         @Override
-        public native void onLoadFailure(Exception e);
+        public void onLoadFailure(Exception e) {
+            PhotoCropActivity.viewModelOf(activity).saveCrop();
+        }
 
         @Override
-        public native void onMatrixChanged(Matrix matrix);
+        public void onMatrixChanged(Matrix matrix) {
+            CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
+            if (state != null) {
+                state.ঠ(matrix);
+                PhotoCropActivity.viewModelOf(activity).setCurrentCropState(state);
+            }
+        }
 
         @Override
-        public native void onCropRectChanged(RectF cropRectF);
+        public void onCropRectChanged(RectF cropRectF) {
+            CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
+            if (state != null) {
+                state.র(cropRectF);
+            }
+        }
 
         @Override
-        public native void onImageSizeChanged(int width, int height);
+        public void onImageSizeChanged(int width, int height) {
+            CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
+            if (state != null) {
+                ActivityPhotoCropBinding binding = (ActivityPhotoCropBinding) PhotoCropActivity.bindingOf(activity);
+                state.ড(width, height);
+                state.ন(binding.cropView.getCropImageView().getImageInputPath());
+                state.ম(binding.cropView.getCropImageView().getImageOutputPath());
+                PhotoCropActivity.setCropModeOf(activity, state.ল());
+            }
+        }
     }

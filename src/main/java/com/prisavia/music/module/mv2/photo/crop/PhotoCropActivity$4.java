@@ -9,6 +9,8 @@ import androidx.core.view.WindowInsetsCompat;
 import com.prisavia.protect.NativeLoader;
 
 import util.DimenUtils;
+import androidx.core.graphics.Insets;
+import com.prisavia.music.databinding.ActivityPhotoCropBinding;
 
         public class PhotoCropActivity$4 implements OnApplyWindowInsetsListener {
 
@@ -26,5 +28,12 @@ import util.DimenUtils;
 
         @NonNull
         @Override
-        public native WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
+        public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+            // keep the crop frame clear of the gesture areas
+            Insets gestures = insets.getInsets(WindowInsetsCompat.Type.systemGestures());
+            ActivityPhotoCropBinding binding = (ActivityPhotoCropBinding) PhotoCropActivity.bindingOf(activity);
+            binding.cropView.setCropPaddingRight(gestures.right == 0 ? paddingPx : gestures.right);
+            binding.cropView.setCropPaddingLeft(gestures.left == 0 ? paddingPx : gestures.left);
+            return insets;
+        }
     }

@@ -16,6 +16,12 @@ import app.di.SignCipher;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
+import android.app.Activity;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.tabs.TabLayout;
+import com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding;
+import util.hash.HashUtils;
+import java.util.UUID;
 
 @AndroidEntryPoint
 public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropBinding> {
@@ -35,29 +41,92 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        adjustTopMargin(binding.toolbar);
+        setupWindowInsets();
+        setupTabs();
+        setupCropView();
+        setupListeners();
+        observeViewModel();
+        filePath = getIntent().getStringExtra(CONSTANT_SECONDARY);
+        Uri uri = getIntent().getParcelableExtra(CONSTANT_PRIMARY);
+        if (uri == null) {
+            finish();
+            return;
+        }
+        loadImage(uri);
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(PhotoCropViewModel.class);
+    }
 
-    public final native File getOutputFile();
+    public final File getOutputFile() {
+        // the cache folder of this crop request
+        File dir = new File(getCacheDir(), String.format(SignCipher.decrypt(new byte[]{}, new byte[]{}), filePath));
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
 
-    public final native void loadImage(Uri uri);
+    public final void loadImage(Uri uri) {
+        viewModel.release();
+        String name = HashUtils.hash(uri.toString()).concat(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        File target = new File(getOutputFile(), name);
+        viewModel.setSourceUri(uri);
+        binding.cropView.setImageUri(uri, Uri.fromFile(target));
+    }
 
-    public final native void setupWindowInsets();
+    public final void setupWindowInsets() {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.cropView, new PhotoCropActivity$4(this));
+    }
 
-    public final native void setupListeners();
+    public final void setupListeners() {
+        binding.tvCancel.setOnClickListener(v -> viewModel.cancelCrop());
+        binding.tvConfirm.setOnClickListener(v -> {
+            viewModel.saveCrop();
+            viewModel.save();
+        });
+        binding.ivRotate.setOnClickListener(v -> viewModel.initCropStates());
+        binding.ivFlip.setOnClickListener(v -> viewModel.requestPick());
+        binding.ivReset.setOnClickListener(v -> viewModel.reset());
+    }
 
-    public final native void setupTabs();
+    public final void setupTabs() {
+        binding.tabLayout.addOnTabSelectedListener(new PhotoCropActivity$1(this));
+        for (ActivityCImpl mode : ActivityCImpl.values()) {
+            ItemPhotoEditCropTypeBinding typeBinding = ItemPhotoEditCropTypeBinding.inflate(getLayoutInflater());
+            typeBinding.setLifecycleOwner(this);
+            typeBinding.setCropType(mode);
+            typeBinding.setSelected(false);
+            TabLayout.Tab tab = binding.tabLayout.newTab();
+            tab.setCustomView(typeBinding.getRoot());
+            tab.setTag(typeBinding);
+            binding.tabLayout.addTab(tab);
+        }
+    }
 
-    public final native void setupCropView();
+    public final void setupCropView() {
+        binding.cropView.setCropStateListener(new PhotoCropActivity$2(this));
+    }
 
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        viewModel.getCancelEvent().observe(this, new CropStateObserver(this));
+        viewModel.getSaveEvent().observe(this, new CropErrorObserver(this));
+        viewModel.getPickedUri().observe(this, new CropActivityObserver(this));
+    }
 
-    public final native void setCropMode(ActivityCImpl mode);
+    public final void setCropMode(ActivityCImpl mode) {
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(mode.ordinal()));
+    }
 
     private void closeOnEvent(Void event) {
         finish();
@@ -78,9 +147,19 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
         finish();
     }
 
-    public static native void launch(Context context, Uri sourceUri);
+    public static void launch(Context context, Uri sourceUri) {
+        Intent intent = new Intent(context, PhotoCropActivity.class);
+        intent.putExtra(CONSTANT_PRIMARY, sourceUri);
+        intent.putExtra(CONSTANT_SECONDARY, resolveName());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
-    public static native String resolveName();
+    public static String resolveName() {
+        return UUID.randomUUID().toString();
+    }
 
     public static ViewBinding bindingOf(PhotoCropActivity activity) {
         return activity.binding;

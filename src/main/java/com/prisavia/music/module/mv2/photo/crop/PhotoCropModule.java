@@ -29,6 +29,8 @@ public final class PhotoCropModule {
         @IntoSet
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static native String viewModelKey();
+        public static String viewModelKey() {
+            return PhotoCropViewModel.class.getName();
+        }
     }
 }

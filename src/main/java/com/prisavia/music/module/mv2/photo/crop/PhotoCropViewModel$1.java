@@ -7,6 +7,7 @@ import java.io.File;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
+import android.net.Uri;
 
     public class PhotoCropViewModel$1 implements SingleObserver<File> {
         public final PhotoCropViewModel model;
@@ -20,11 +21,19 @@ import io.reactivex.disposables.Disposable;
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            PhotoCropViewModel.addDisposableOf(model, io.reactivex.rxjava3.disposables.Disposable.fromAction(d::dispose));
+        }
 
         @Override
-        public native void onSuccess(File file);
+        public void onSuccess(File file) {
+            model.release();
+            PhotoCropViewModel.pickedUriEventOf(model).setValue(Uri.fromFile(file));
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            model.release();
+            e.printStackTrace();
+        }
     }

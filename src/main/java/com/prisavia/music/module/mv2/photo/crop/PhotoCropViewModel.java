@@ -31,6 +31,11 @@ import io.reactivex.SingleSource;
 import io.reactivex.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import androidx.core.content.ContextCompat;
+import app.strings.ToastLogger;
+import java.io.InputStream;
 
 @HiltViewModel
 public class PhotoCropViewModel extends BaseViewModel {
@@ -61,43 +66,117 @@ public class PhotoCropViewModel extends BaseViewModel {
     public PhotoCropViewModel() {
     }
 
-    public native void initCropStates();
+    public void initCropStates() {
+        // rotate the current image by 90 degrees
+        CropView state = currentCropState.getValue();
+        if (state != null) {
+            state.খ().postRotate(90);
+            cancelEvent.setValue(null);
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
 
-    public native void setSourceUri(Uri uri);
+    public void setSourceUri(Uri uri) {
+        sourceUri = uri;
+        currentCropState.setValue(getCropState(uri));
+    }
 
-    public native void requestPick();
+    public void requestPick() {
+        // flip the current image horizontally
+        CropView state = currentCropState.getValue();
+        if (state != null) {
+            state.খ().postScale(-1, 1);
+            cancelEvent.setValue(null);
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
 
-    public final native CropView getCropState(Uri uri);
+    public final CropView getCropState(Uri uri) {
+        CropView state = cropStates.get(uri);
+        if (state == null) {
+            state = new CropView();
+            cropStates.put(uri, state);
+        }
+        return state;
+    }
 
-    public native void setCurrentCropState(CropView event);
+    public void setCurrentCropState(CropView event) {
+        currentCropState.setValue(event);
+    }
 
     @SuppressLint("CheckResult")
-    public native void save();
+    public void save() {
+        // crop the source image, then scale and compress it into the cache
+        Single.just(sourceUri)
+                .flatMap(new CropStateMapper(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.from(ContextCompat.getMainExecutor(AppContextHolder.getApplication())))
+                .subscribe(new PhotoCropViewModel$1(this));
+    }
 
-    public native void release();
+    public void release() {
+        savingState.setValue(false);
+    }
 
-    public native void saveCrop();
+    public void saveCrop() {
+        savingState.setValue(true);
+    }
 
     @SuppressLint("CheckResult")
-    public final native Single<File> cropImage(Uri source, Uri targetPath);
+    public final Single<File> cropImage(Uri source, Uri targetPath) {
+        return Single.just(targetPath).map(new CropViewModelMapper(this)).map(CropPassthroughMapper.INSTANCE);
+    }
 
-    public final native int[] getImageSize(Uri uri) throws Exception;
+    public final int[] getImageSize(Uri uri) throws Exception {
+        Context context = AppContextHolder.getApplication();
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(stream, null, options);
+            return new int[]{options.outWidth, options.outHeight};
+        }
+    }
 
-    public native void reset();
+    public void reset() {
+        // back to the original frame, only when something changed
+        if (Boolean.TRUE.equals(hasCropState.getValue())) {
+            CropView state = currentCropState.getValue();
+            if (state != null && state.ঢ()) {
+                state.ক();
+                cancelEvent.setValue(null);
+                ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
 
-    public native void cancelCrop();
+    public void cancelCrop() {
+        saveEvent.setValue(null);
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public native CropView getCurrentCropView();
+    public CropView getCurrentCropView() {
+        return currentCropState.getValue();
+    }
 
-    public native LiveData<Boolean> getSavingState();
+    public LiveData<Boolean> getSavingState() {
+        return savingState;
+    }
 
-    public native LiveData<Boolean> getHasCropState();
+    public LiveData<Boolean> getHasCropState() {
+        return hasCropState;
+    }
 
-    public native LiveData<Void> getSaveEvent();
+    public LiveData<Void> getSaveEvent() {
+        return saveEvent;
+    }
 
-    public native LiveData<Void> getCancelEvent();
+    public LiveData<Void> getCancelEvent() {
+        return cancelEvent;
+    }
 
-    public native LiveData<Uri> getPickedUri();
+    public LiveData<Uri> getPickedUri() {
+        return pickedUriEvent;
+    }
 
     public static SingleEventLiveData pickedUriEventOf(PhotoCropViewModel model) {
         return model.pickedUriEvent;

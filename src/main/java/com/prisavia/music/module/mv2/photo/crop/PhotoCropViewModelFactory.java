@@ -23,9 +23,15 @@ public final class PhotoCropViewModelFactory implements dagger.internal.Factory<
     }
 
     @Override
-    public native PhotoCropViewModel get();
+    public PhotoCropViewModel get() {
+        return provideViewModel();
+    }
 
-    public static native PhotoCropViewModel provideViewModel();
+    public static PhotoCropViewModel provideViewModel() {
+        return new PhotoCropViewModel();
+    }
 
-    public static native PhotoCropViewModelFactory getInstance();
+    public static PhotoCropViewModelFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
 }

@@ -14,5 +14,7 @@ public final class ActivityChangeObserver implements Observer {
     public ActivityChangeObserver(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        PhotoEditActivity.dispatchUpdateCrop(activity, (Void) it);
+    }
 }

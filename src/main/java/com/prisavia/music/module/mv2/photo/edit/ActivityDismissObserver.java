@@ -14,5 +14,7 @@ public final class ActivityDismissObserver implements Observer {
     public ActivityDismissObserver(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        PhotoEditActivity.dispatchOpenMyMv(activity, (Void) it);
+    }
 }

@@ -14,5 +14,7 @@ public final class ActivityLoadObserver implements Observer {
     public ActivityLoadObserver(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        PhotoEditActivity.dispatchSetProgressVisible(activity, (Boolean) it);
+    }
 }

@@ -14,5 +14,7 @@ public final class ActivityRefreshObserver implements Observer {
     public ActivityRefreshObserver(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        PhotoEditActivity.dispatchUpdatePreview(activity, (Void) it);
+    }
 }

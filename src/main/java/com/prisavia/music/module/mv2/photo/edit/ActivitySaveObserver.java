@@ -14,5 +14,7 @@ public final class ActivitySaveObserver implements Observer {
     public ActivitySaveObserver(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        PhotoEditActivity.dispatchResetPreview(activity, (Void) it);
+    }
 }

@@ -14,5 +14,7 @@ public final class ActivityShareObserver implements Observer {
     public ActivityShareObserver(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onChanged(Object it);
+    public final void onChanged(Object it) {
+        PhotoEditActivity.dispatchOpenStore(activity, (Void) it);
+    }
 }

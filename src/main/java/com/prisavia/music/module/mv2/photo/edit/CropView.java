@@ -9,6 +9,8 @@ import app.image2.CropState;
 import app.image2.ExportOptions;
 
 import com.prisavia.protect.GDzDs;
+import android.graphics.Bitmap;
+import app.image2.RectUtils;
 
 public class CropView {
     public String sourcePath;
@@ -28,49 +30,124 @@ public class CropView {
         GDzDs.DoBcTp(1569);
     }
 
-    public native void ক();
+    public void ক() {
+        touchMode = ActivityCImpl.NONE;
+        drawMatrix.reset();
+    }
 
-    public native Matrix খ();
+    public Matrix খ() {
+        return drawMatrix;
+    }
 
-    public native float গ();
+    public float গ() {
+        // scale: length of the matrix's x axis
+        return (float) Math.sqrt(Math.pow(ষ(drawMatrix, Matrix.MSCALE_X), 2) + Math.pow(ষ(drawMatrix, Matrix.MSKEW_Y), 2));
+    }
 
-    public native boolean ঙ(float[] src, float[] dest);
+    public boolean ঙ(float[] src, float[] dest) {
+        // equal to one decimal
+        for (int i = 0; i < src.length; i++) {
+            if (Math.round(src[i] * 10) / 10f != Math.round(dest[i] * 10) / 10f) {
+                return false;
+            }
+        }
+        return true;
+    }
 
-    public native int ঝ();
+    public int ঝ() {
+        return viewWidth;
+    }
 
-    public native void ঠ(Matrix matrix);
+    public void ঠ(Matrix matrix) {
+        drawMatrix.set(matrix);
+        drawMatrix.mapPoints(touchPoints, handlePoints);
+    }
 
-    public native void ড(int viewWidth, int viewHeight);
+    public void ড(int viewWidth, int viewHeight) {
+        this.viewWidth = viewWidth;
+        this.viewHeight = viewHeight;
+        // the image corners before any transform
+        handlePoints[0] = 0;
+        handlePoints[1] = 0;
+        handlePoints[2] = viewWidth;
+        handlePoints[3] = 0;
+        handlePoints[4] = viewWidth;
+        handlePoints[5] = viewHeight;
+        handlePoints[6] = 0;
+        handlePoints[7] = viewHeight;
+    }
 
-    public native boolean ঢ();
+    public boolean ঢ() {
+        return touchMode != ActivityCImpl.NONE || ব() || থ() != 0 || !ঙ(touchPoints, cropPoints);
+    }
 
-    public native void ণ(ActivityCImpl mode);
+    public void ণ(ActivityCImpl mode) {
+        touchMode = mode;
+    }
 
-    public native float থ();
+    public float থ() {
+        // rotation in degrees
+        return (float) (-(Math.atan2(ষ(drawMatrix, Matrix.MSKEW_X), ষ(drawMatrix, Matrix.MSCALE_X)) * (180f / Math.PI)));
+    }
 
-    public native CropState দ();
+    public CropState দ() {
+        return new CropState(cropRect, RectUtils.pointsToRect(touchPoints), গ(), থ(), viewWidth, viewHeight);
+    }
 
-    public native void ন(String path);
+    public void ন(String path) {
+        sourcePath = path;
+    }
 
-    public native void প(CropResultCallback callback);
+    public void প(CropResultCallback callback) {
+        this.callback = callback;
+    }
 
-    public native int ফ();
+    public int ফ() {
+        return viewHeight;
+    }
 
-    public native boolean ব();
+    public boolean ব() {
+        return ষ(drawMatrix, Matrix.MSCALE_X) < 0;
+    }
 
-    public native ExportOptions ভ();
+    public ExportOptions ভ() {
+        return new ExportOptions(0, 0, Bitmap.CompressFormat.JPEG, 100, sourcePath, targetPath, null);
+    }
 
-    public native void ম(String path);
+    public void ম(String path) {
+        targetPath = path;
+    }
 
-    public native void র(RectF rect);
+    public void র(RectF rect) {
+        cropRect.set(rect);
+        cropPoints[0] = rect.left;
+        cropPoints[1] = rect.top;
+        cropPoints[2] = rect.right;
+        cropPoints[3] = rect.top;
+        cropPoints[4] = rect.right;
+        cropPoints[5] = rect.bottom;
+        cropPoints[6] = rect.left;
+        cropPoints[7] = rect.bottom;
+    }
 
-    public native ActivityCImpl ল();
+    public ActivityCImpl ল() {
+        return touchMode;
+    }
 
-    public native float শ();
+    public float শ() {
+        return ষ(drawMatrix, Matrix.MSCALE_X);
+    }
 
-    public final native float ষ(Matrix matrix, int idx);
+    public final float ষ(Matrix matrix, int idx) {
+        matrix.getValues(matrixValues);
+        return matrixValues[idx];
+    }
 
-    public native float স();
+    public float স() {
+        return ষ(drawMatrix, Matrix.MSCALE_Y);
+    }
 
-    public native RectF হ();
+    public RectF হ() {
+        return cropRect;
+    }
 }

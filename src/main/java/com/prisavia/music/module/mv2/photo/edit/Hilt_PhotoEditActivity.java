@@ -20,18 +20,40 @@ abstract class Hilt_PhotoEditActivity<T extends androidx.databinding.ViewDataBin
         injectOnce();
     }
 
-    public native void inject();
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((PhotoEditActivityInjector) generatedComponent()).inject((PhotoEditActivity) this);
+        }
+    }
 
-    public native ActivityComponentManager createComponentManager();
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public final native void injectOnce();
+    public final void injectOnce() {
+        addOnContextAvailableListener(new Hilt_PhotoEditActivity$1(this));
+    }
 }

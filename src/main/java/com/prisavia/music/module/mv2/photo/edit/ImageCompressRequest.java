@@ -16,6 +16,16 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.IOException;
+import android.content.ContentResolver;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import androidx.exifinterface.media.ExifInterface;
+import app.image2.ImageHeaderParser;
+import app.image2.UriUtils;
+import app.di.SignCipher;
+import com.yalantis.ucrop.task.BitmapCropTask;
+import util.AppContextHolder;
+import java.io.InputStream;
 
 public class ImageCompressRequest extends Single<File> {
     public int cropWidth;
@@ -57,11 +67,79 @@ public class ImageCompressRequest extends Single<File> {
     }
 
     @Override
-    public native void subscribeActual(SingleObserver<? super File> callback);
+    public void subscribeActual(SingleObserver<? super File> callback) {
+        // targetPath is the input image, sourcePath the file written
+        float resultScale = চ০();
+        try {
+            হড(resultScale);
+            callback.onSuccess(new File(sourcePath));
+        } catch (IOException e) {
+            callback.onError(e);
+        }
+    }
 
-    public final native float চ০();
+    public final float চ০() {
+        // sample scale of the output; scale/rotation hold the crop view's size, cropTop the image scale
+        BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
+        bitmapOptions.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(targetPath, bitmapOptions);
+        int degrees = options == null ? 0 : options.getDegrees();
+        boolean swapped = degrees == 90 || degrees == 270;
+        float widthExifScale = (float) (swapped ? bitmapOptions.outHeight : bitmapOptions.outWidth) / scale;
+        float heightExifScale = (float) (swapped ? bitmapOptions.outWidth : bitmapOptions.outHeight) / rotation;
+        float imageScale = cropTop / Math.min(widthExifScale, heightExifScale);
+        float sampleScale = 1f;
+        float computedWidth = targetRect.width() / imageScale;
+        float computedHeight = targetRect.height() / imageScale;
+        if (maxWidth > 0 && outputHeight > 0 && (computedWidth > maxWidth || computedHeight > outputHeight)) {
+            sampleScale = Math.min(maxWidth / computedWidth, outputHeight / computedHeight);
+            imageScale /= sampleScale;
+        }
+        // the image scale in source pixels, used by the crop
+        scale = imageScale;
+        return sampleScale;
+    }
 
-    public final native boolean ড়(int minWidth, int minHeight);
+    public final boolean ড়(int minWidth, int minHeight) {
+        // crop when the output size is limited, the frame leaves the image edges, or the image is rotated
+        int tolerance = Math.round(Math.max(minWidth, minHeight) / 1000f) + 1;
+        if (maxWidth > 0 && outputHeight > 0) {
+            return true;
+        }
+        return Math.abs(targetRect.left - sourceRect.left) > tolerance
+                || Math.abs(targetRect.top - sourceRect.top) > tolerance
+                || Math.abs(targetRect.bottom - sourceRect.bottom) > tolerance
+                || Math.abs(targetRect.right - sourceRect.right) > tolerance
+                || cropLeft != 0;
+    }
 
-    public final native boolean হড(float quality) throws IOException;
+    public final boolean হড(float quality) throws IOException {
+        // quality: the sample scale from চ০, which left the image scale in `scale`
+        ExifInterface exifReader;
+        if (targetPath.startsWith(SignCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            ContentResolver contentResolver = AppContextHolder.getContext().getContentResolver();
+            try (InputStream stream = contentResolver.openInputStream(Uri.parse(targetPath))) {
+                if (stream == null) {
+                    throw new IOException(SignCipher.decrypt(new byte[]{}, new byte[]{}) + targetPath);
+                }
+                exifReader = new ExifInterface(stream, 0);
+            }
+        } else {
+            exifReader = new ExifInterface(targetPath);
+        }
+        cropX = Math.round((targetRect.left - sourceRect.left) / scale);
+        cropY = Math.round((targetRect.top - sourceRect.top) / scale);
+        cropWidth = Math.round(targetRect.width() / scale);
+        cropHeight = Math.round(targetRect.height() / scale);
+        if (ড়(cropWidth, cropHeight)) {
+            boolean result = BitmapCropTask.cropCImg(targetPath, sourcePath, cropX, cropY, cropWidth, cropHeight, cropLeft, quality,
+                    format.ordinal(), maxHeight, options == null ? 0 : options.getDegrees(), options == null ? 0 : options.getMirror());
+            if (result && format.equals(Bitmap.CompressFormat.JPEG)) {
+                ImageHeaderParser.copyExif(exifReader, cropWidth, cropHeight, sourcePath);
+            }
+            return result;
+        }
+        UriUtils.copyFile(targetPath, sourcePath);
+        return false;
+    }
 }

@@ -18,7 +18,10 @@ public final class MultiUriFunction implements io.reactivex.functions.Function
   }
 
   @Override
-  public final native Object apply(Object input);
+  public final Object apply(Object input) {
+    // uri1: the picked image, uri: the image that was scaled
+    return PhotoEditViewModel.uploadAndSaveUnchecked(model, uri1, uri, (java.io.File) input);
+  }
 
   static
   {

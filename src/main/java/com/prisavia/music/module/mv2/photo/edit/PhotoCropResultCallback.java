@@ -14,5 +14,7 @@ public final class PhotoCropResultCallback implements ActivityResultCallback {
     public PhotoCropResultCallback(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onActivityResult(Object it);
+    public final void onActivityResult(Object it) {
+        PhotoEditActivity.dispatchSaveResult(activity, (androidx.activity.result.ActivityResult) it);
+    }
 }

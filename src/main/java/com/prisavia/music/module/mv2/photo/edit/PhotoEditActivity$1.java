@@ -16,14 +16,23 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public native void onItemRangeInserted(int i, int i2);
+    public void onItemRangeInserted(int i, int i2) {
+        PhotoEditActivity.viewModelOf(activity).ড৭(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+    }
 
     @Override
-    public native void onItemRangeMoved(int i, int i2, int i3);
+    public void onItemRangeMoved(int i, int i2, int i3) {
+        PhotoEditActivity.viewModelOf(activity).ড৭(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+    }
 
     @Override
-    public native void onItemRangeRemoved(int i, int i2);
+    public void onItemRangeRemoved(int i, int i2) {
+        PhotoEditActivity.viewModelOf(activity).ড৭(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+    }
 
     @Override
-    public native void onChanged();
+    public void onChanged() {
+        // the view model follows the images of the list
+        PhotoEditActivity.viewModelOf(activity).ড৭(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+    }
 }

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import com.prisavia.music.widget.crop.UCropView;
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.databinding.ActivityPhotoEditBinding;
 
 public class PhotoEditActivity$2 implements UCropView.CropStateListener {
     public final PhotoEditActivity activity;
@@ -18,14 +19,36 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
     }
 
     @Override
-    public native void onCropRectChanged(RectF rectF);
+    public void onCropRectChanged(RectF rectF) {
+        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        if (state != null) {
+            state.র(rectF);
+        }
+    }
 
     @Override
-    public native void onImageSizeChanged(int i, int i2);
+    public void onImageSizeChanged(int i, int i2) {
+        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        if (state != null) {
+            ActivityPhotoEditBinding binding = (ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity);
+            state.ড(i, i2);
+            state.ন(binding.cropView.getCropImageView().getImageInputPath());
+            state.ম(binding.cropView.getCropImageView().getImageOutputPath());
+            PhotoEditActivity.dispatchApplyAction(activity, state.ল());
+        }
+    }
 
     @Override
-    public native void onLoadFailure(Exception exc);
+    public void onLoadFailure(Exception exc) {
+        PhotoEditActivity.viewModelOf(activity).সড();
+    }
 
     @Override
-    public native void onMatrixChanged(Matrix matrix);
+    public void onMatrixChanged(Matrix matrix) {
+        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        if (state != null) {
+            state.ঠ(matrix);
+            PhotoEditActivity.viewModelOf(activity).য০(state);
+        }
+    }
 }

@@ -9,6 +9,8 @@ import com.prisavia.protect.NativeLoader;
 
 import androidx.annotation.NonNull;
 import util.DimenUtils;
+import androidx.core.graphics.Insets;
+import com.prisavia.music.databinding.ActivityPhotoEditBinding;
 
 public class PhotoEditActivity$3 implements OnApplyWindowInsetsListener {
     public final int insetPadding = ((int) DimenUtils.dpToPx(12.0f));
@@ -24,5 +26,12 @@ public class PhotoEditActivity$3 implements OnApplyWindowInsetsListener {
 
     @Override
     @NonNull
-    public native WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // keep the crop frame clear of the gesture areas
+        Insets gestures = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemGestures());
+        ActivityPhotoEditBinding binding = (ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity);
+        binding.cropView.setCropPaddingRight(gestures.right == 0 ? insetPadding : gestures.right);
+        binding.cropView.setCropPaddingLeft(gestures.left == 0 ? insetPadding : gestures.left);
+        return windowInsetsCompat;
+    }
 }

@@ -2,6 +2,8 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
+import com.prisavia.music.databinding.ActivityPhotoEditBinding;
+import com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding;
 
 public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
     public final PhotoEditActivity activity;
@@ -15,11 +17,38 @@ public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        ItemPhotoEditCropTypeBinding typeBinding = (ItemPhotoEditCropTypeBinding) tab.getTag();
+        if (typeBinding == null) {
+            return;
+        }
+        typeBinding.setSelected(true);
+        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        if (state != null) {
+            // another crop type starts from the original frame
+            if (state.ল() != typeBinding.getCropType()) {
+                state.ক();
+                state.ণ(typeBinding.getCropType());
+            }
+            ((ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity)).cropView.setCropState(state);
+        }
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        ItemPhotoEditCropTypeBinding typeBinding = (ItemPhotoEditCropTypeBinding) tab.getTag();
+        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        if (typeBinding != null && state != null) {
+            state.ণ(typeBinding.getCropType());
+            ((ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity)).cropView.setCropState(state);
+        }
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        ItemPhotoEditCropTypeBinding typeBinding = (ItemPhotoEditCropTypeBinding) tab.getTag();
+        if (typeBinding != null) {
+            typeBinding.setSelected(false);
+        }
+    }
 }

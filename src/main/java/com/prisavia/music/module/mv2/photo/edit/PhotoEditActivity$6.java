@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import android.view.ViewTreeObserver;
 
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.databinding.ActivityPhotoEditBinding;
 
 public class PhotoEditActivity$6 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final PhotoEditActivity activity;
@@ -16,5 +17,13 @@ public class PhotoEditActivity$6 implements ViewTreeObserver.OnGlobalLayoutListe
     }
 
     @Override
-    public native void onGlobalLayout();
+    public void onGlobalLayout() {
+        // crop area below the toolbar
+        ActivityPhotoEditBinding binding = (ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity);
+        int bottom = binding.toolbar.getBottom();
+        if (bottom > 0) {
+            binding.cropView.setCropPaddingTop(bottom);
+            binding.toolbar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
+import com.prisavia.music.module.image.picker.ImagePickerActivity;
 
 public class PhotoEditActivity$7 implements PhotoEditPreviewAdapter.PreviewListener {
     public final PhotoEditActivity activity;
@@ -17,11 +18,22 @@ public class PhotoEditActivity$7 implements PhotoEditPreviewAdapter.PreviewListe
     }
 
     @Override
-    public native void onItemClick(View view, int i);
+    public void onItemClick(View view, int i) {
+        // a second tap on the selected image does nothing here
+    }
 
     @Override
-    public native void onItemRemoved(int i);
+    public void onItemRemoved(int i) {
+        // the list observer updates the view model
+    }
 
     @Override
-    public native void onUriSelected(Uri uri);
+    public void onUriSelected(Uri uri) {
+        // no uri: the "add more" entry opens the picker
+        if (uri == null) {
+            PhotoEditActivity.pickerLauncherOf(activity).launch(ImagePickerActivity.createIntentSimple(activity, 30, PhotoEditActivity.cropControllerOf(activity).ঢপ(), false));
+        } else {
+            PhotoEditActivity.dispatchLoadUri(activity, uri);
+        }
+    }
 }

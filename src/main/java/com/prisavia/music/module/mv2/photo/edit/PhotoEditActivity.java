@@ -27,6 +27,15 @@ import java.util.ArrayList;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import android.app.Activity;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.android.material.tabs.TabLayout;
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding;
+import util.hash.HashUtils;
+import java.util.UUID;
 
 @dagger.hilt.android.AndroidEntryPoint
 public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditBinding> {
@@ -56,49 +65,168 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         EXTRA_SOURCE_TYPE = SignCipher.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static native void start(Context context, ArrayList<Uri> arrayList, String str, int i);
+    public static void start(Context context, ArrayList<Uri> arrayList, String str, int i) {
+        Intent intent = new Intent(context, PhotoEditActivity.class);
+        intent.putParcelableArrayListExtra(EXTRA_KEY_A, arrayList);
+        intent.putExtra(EXTRA_KEY_B, getExtraKey());
+        intent.putExtra(EXTRA_KEY_C, str);
+        intent.putExtra(EXTRA_SOURCE_TYPE, i);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
-    public static native String getExtraKey();
+    public static String getExtraKey() {
+        // id of one edit session (its cache folder)
+        return UUID.randomUUID().toString();
+    }
 
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PhotoPickResultCallback(this));
+        storeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PhotoCropResultCallback(this));
+        initPhotoView();
+        initTabs();
+        initListeners();
+        observeViewModel();
+        // a caller without a session id gets a new one
+        String session = getIntent().getStringExtra(EXTRA_KEY_B);
+        setPhotoPath(session != null ? session : getExtraKey());
+        ArrayList<Uri> uris = getIntent().getParcelableArrayListExtra(EXTRA_KEY_A);
+        if (uris == null || uris.isEmpty()) {
+            finish();
+            return;
+        }
+        viewModel.ধম(getIntent().getStringExtra(EXTRA_KEY_C));
+        editMode = getIntent().getIntExtra(EXTRA_SOURCE_TYPE, 0);
+        cropController.ধঘ(uris);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(PhotoEditViewModel.class);
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return true;
+    }
 
-    public final native void applyAction(ActivityCImpl cropMode);
+    public final void applyAction(ActivityCImpl cropMode) {
+        binding.cropTypeTabs.selectTab(binding.cropTypeTabs.getTabAt(cropMode.ordinal()));
+    }
 
-    public final native void applyFilter();
+    public final void applyFilter() {
+        viewModel.ঙঞ();
+    }
 
-    public final native File createOutputFile();
+    public final File createOutputFile() {
+        // the cache folder of this edit session
+        File dir = new File(getCacheDir(), String.format(SignCipher.decrypt(new byte[]{}, new byte[]{}), photoPath));
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
 
-    public final native void initListeners();
+    public final void initListeners() {
+        binding.toolbar.setNavigationOnClickListener(v -> viewModel.জর());
+        binding.retryImage.setOnClickListener(v -> rotateImage());
+        binding.secondaryImage.setOnClickListener(v -> applyFilter());
+        binding.previewImage.setOnClickListener(v -> saveEdits());
+        binding.secondaryText.setOnClickListener(v -> resetEdits());
+        binding.primaryText.setOnClickListener(v -> processImage());
+    }
 
-    public final native void initPhotoView();
+    public final void initPhotoView() {
+        cropController = new PhotoEditPreviewAdapter();
+        cropController.গড(new PhotoEditActivity$7(this));
+        cropController.registerAdapterDataObserver(new PhotoEditActivity$1(this));
+        binding.previewList.setAdapter(cropController);
+        binding.previewList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.cropView, new PhotoEditActivity$3(this));
+        binding.cropView.setCropStateListener(new PhotoEditActivity$2(this));
+        // crop area between the toolbar and the bottom panel, once laid out
+        binding.toolbar.getViewTreeObserver().addOnGlobalLayoutListener(new PhotoEditActivity$6(this));
+        binding.primaryText.getViewTreeObserver().addOnGlobalLayoutListener(new PhotoEditActivity$8(this));
+    }
 
-    public final native void initTabs();
+    public final void initTabs() {
+        binding.cropTypeTabs.addOnTabSelectedListener(new PhotoEditActivity$4(this));
+        for (ActivityCImpl mode : ActivityCImpl.values()) {
+            ItemPhotoEditCropTypeBinding itemBinding = ItemPhotoEditCropTypeBinding.inflate(getLayoutInflater());
+            itemBinding.setLifecycleOwner(this);
+            itemBinding.setCropType(mode);
+            itemBinding.setSelected(false);
+            TabLayout.Tab tab = binding.cropTypeTabs.newTab();
+            tab.setCustomView(itemBinding.getRoot());
+            tab.setTag(itemBinding);
+            binding.cropTypeTabs.addTab(tab);
+        }
+    }
 
-    public final native void loadImage(Uri uri);
+    public final void loadImage(Uri uri) {
+        viewModel.তট();
+        String name = HashUtils.hash(uri.toString()).concat(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        File output = new File(createOutputFile(), name);
+        viewModel.দড(uri);
+        binding.cropView.setImageUri(uri, Uri.fromFile(output));
+    }
 
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        viewModel.ঘর().observe(this, new ActivityChangeObserver(this));
+        viewModel.ঙণ().observe(this, new ActivitySaveObserver(this));
+        viewModel.সঠ().observe(this, new PhotoEditStateObserver(this));
+        viewModel.ছ১().observe(this, new PhotoEditLoadObserver(this));
+        viewModel.লম().observe(this, new ActivityShareObserver(this));
+        viewModel.মঠ().observe(this, new ActivityLoadObserver(this));
+        viewModel.ল়().observe(this, new ActivityRefreshObserver(this));
+        viewModel.ল২().observe(this, new ActivityDismissObserver(this));
+        viewModel.জপ().observe(this, new ActivityErrorObserver(this));
+        viewModel.ণঢ().observe(this, new PhotoEditResultObserver(this));
+    }
 
-    public final native void processImage();
+    public final void processImage() {
+        viewModel.ঘত();
+    }
 
-    public final native void resetEdits();
+    public final void resetEdits() {
+        viewModel.ঝ৯();
+    }
 
-    public final native void rotateImage();
+    public final void rotateImage() {
+        viewModel.গ৬();
+    }
 
-    public final native void saveEdits();
+    public final void saveEdits() {
+        viewModel.ঞত();
+    }
 
-    public final native void setPhotoPath(String str);
+    public final void setPhotoPath(String str) {
+        photoPath = str;
+    }
 
-    public final native void setProgressVisible(Boolean bool);
+    public final void setProgressVisible(Boolean bool) {
+        if (Boolean.TRUE.equals(bool)) {
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
+            }
+            loadingDialog.setMessage(R.string.image_upload_text).show();
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
 
     public static void dispatchUpdateCrop(PhotoEditActivity activity, Void v) {
         activity.updateCropState(v);

@@ -14,7 +14,9 @@ public final class PhotoEditLoadObserver implements Observer
   }
 
   @Override
-  public final native void onChanged(Object t);
+  public final void onChanged(Object t) {
+    PhotoEditActivity.dispatchShowLogin(activity, (Void) t);
+  }
 
   static
   {

@@ -20,6 +20,10 @@ import java.util.Objects;
 
 import util.DimenUtils;
 import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
+import com.prisavia.music.R;
+import com.prisavia.music.utils.ToastUtils;
+import java.util.Collections;
 
 public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPreviewAdapter.PreviewViewHolder>
 {
@@ -36,8 +40,13 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent,
-            RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+            RecyclerView.State state) {
+            // outer spacing after the last item, inner spacing elsewhere
+            int position = parent.getChildAdapterPosition(view);
+            outRect.left = verticalSpacing;
+            outRect.right = position == getItemCount() - 1 && position != 0 ? horizontalSpacing : verticalSpacing;
+        }
       };
 
 
@@ -53,38 +62,90 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
 
   @Override
   @NonNull
-  public native PreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+  public PreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    ItemPhotoEditPreviewBinding itemBinding = ItemPhotoEditPreviewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+    itemBinding.setClickListener(new PreviewItemClickListener(this, itemBinding));
+    itemBinding.setIconClickListener(new PreviewDeleteClickListener(this, itemBinding));
+    return new PreviewViewHolder(itemBinding);
+  }
 
   @SuppressLint("NotifyDataSetChanged")
-  public native void ফপ(Uri uri);
+  public void ফপ(Uri uri) {
+    selectedUri = uri;
+    notifyDataSetChanged();
+  }
 
 
-  public native void পছ();
+  public void পছ() {
+    // the last image stays
+    if (uriList.size() == 1) {
+      ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
+    } else {
+      রঢ(uriList.indexOf(selectedUri));
+    }
+  }
 
 
   @Override
-  public native void onBindViewHolder(PreviewViewHolder holder, int position);
+  public void onBindViewHolder(PreviewViewHolder holder, int position) {
+    if (position == uriList.size()) {
+      return;
+    }
+    Uri uri = uriList.get(position);
+    ItemPhotoEditPreviewBinding itemBinding = PreviewViewHolder.getBinding(holder);
+    if (selectedUri == null && position == 0) {
+      selectedUri = uri;
+      binding = itemBinding;
+      if (listener != null) {
+        listener.onUriSelected(uri);
+      }
+    }
+    boolean selected = Objects.equals(uri, selectedUri);
+    if (selected) {
+      binding = itemBinding;
+    }
+    itemBinding.setCount(position + 1);
+    itemBinding.setImageUri(uri);
+    itemBinding.setEnabled(selected);
+    itemBinding.setHidden(uris != null && !uris.isEmpty());
+    itemBinding.setLoading(uris != null && uris.contains(uri));
+  }
 
 
   @Override
-  public native int getItemCount();
+  public int getItemCount() {
+    return uriList.size();
+  }
 
 
   @Override
-  public native int getItemViewType(int position);
+  public int getItemViewType(int position) {
+    return position;
+  }
 
 
-  public native List<Uri> ঢপ();
+  public List<Uri> ঢপ() {
+    return uriList;
+  }
 
   @SuppressLint("NotifyDataSetChanged")
-  public native void শট(List<Uri> uris);
+  public void শট(List<Uri> uris) {
+    this.uris = uris;
+    notifyDataSetChanged();
+  }
 
 
   @SuppressLint("NotifyDataSetChanged")
-  public native void ধঘ(ArrayList<Uri> list);
+  public void ধঘ(ArrayList<Uri> list) {
+    uriList.clear();
+    uriList.addAll(list);
+    notifyDataSetChanged();
+  }
 
 
-  public native void গড(PreviewListener listener);
+  public void গড(PreviewListener listener) {
+    this.listener = listener;
+  }
 
   public interface PreviewListener
   {
@@ -97,10 +158,16 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
 
 
   @Override
-  public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+  public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+    super.onDetachedFromRecyclerView(recyclerView);
+    recyclerView.removeItemDecoration(itemDecoration);
+  }
 
   @Override
-  public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+  public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    super.onAttachedToRecyclerView(recyclerView);
+    recyclerView.addItemDecoration(itemDecoration);
+  }
 
   // 处理删除按钮点击
   public static void handleRemoveClick(PhotoEditPreviewAdapter adapter,
@@ -159,14 +226,51 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
         new byte[]{}));
   }
 
-  public native void থদ(int position);
+  public void থদ(int position) {
+    if (uriList.size() == 1) {
+      ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
+    } else {
+      রঢ(position);
+    }
+  }
 
 
-  public native Uri জ১();
+  public Uri জ১() {
+    return selectedUri;
+  }
 
-  public final native void রঢ(int index);
+  public final void রঢ(int index) {
+    if (index != -1) {
+      if (listener != null) {
+        listener.onItemRemoved(index);
+      }
+      uriList.remove(index);
+      notifyItemRemoved(index);
+    }
+    // the item before the removed one (or the first) becomes selected
+    int previous = index - 1;
+    if (previous >= 0) {
+      selectedUri = uriList.get(previous);
+      notifyItemChanged(previous);
+    } else if (!uriList.isEmpty()) {
+      selectedUri = uriList.get(0);
+      notifyItemChanged(0);
+    } else {
+      selectedUri = null;
+    }
+    if (selectedUri != null && listener != null) {
+      listener.onUriSelected(selectedUri);
+    }
+    for (int i = Math.max(previous, 0); i < getItemCount(); i++) {
+      notifyItemChanged(i);
+    }
+  }
 
-  public native void হস(int fromPosition, int toPosition);
+  public void হস(int fromPosition, int toPosition) {
+    ArrayList<Uri> list = new ArrayList<>(uriList);
+    Collections.swap(list, fromPosition, toPosition);
+    ধঘ(list);
+  }
 
 
   public class PreviewViewHolder extends RecyclerView.ViewHolder

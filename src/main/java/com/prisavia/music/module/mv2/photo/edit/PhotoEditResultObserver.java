@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import com.prisavia.music.dialog.ImageErrorTipDialog;
 
 public final class PhotoEditResultObserver implements Observer
 {
@@ -14,7 +15,13 @@ public final class PhotoEditResultObserver implements Observer
   }
 
   @Override
-  public final native void onChanged(Object t);
+  public final void onChanged(Object t) {
+    // positions of the images that could not be used
+    if (activity.imageErrorDialog == null) {
+      activity.imageErrorDialog = new ImageErrorTipDialog(activity);
+    }
+    activity.imageErrorDialog.টজ((String) t).show();
+  }
 
   static
   {

@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import com.prisavia.music.dialog.ImagePickCancelDialog;
 
 public final class PhotoEditStateObserver implements Observer
 {
@@ -14,7 +15,13 @@ public final class PhotoEditStateObserver implements Observer
   }
 
   @Override
-  public final native void onChanged(Object t);
+  public final void onChanged(Object t) {
+    // leaving asks first
+    if (activity.imagePickCancelDialog == null) {
+      activity.imagePickCancelDialog = new ImagePickCancelDialog(activity).ঝথ(new PickCancelListener(activity));
+    }
+    activity.imagePickCancelDialog.show();
+  }
 
   static
   {

@@ -36,6 +36,9 @@ import java.util.Map;
 import java.util.UUID;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import android.graphics.BitmapFactory;
+import androidx.core.content.ContextCompat;
+import java.io.InputStream;
 
 @HiltViewModel
 public class PhotoEditViewModel extends BaseViewModel {
@@ -267,71 +270,212 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final native void খঢ();
+    public final void খঢ() {
+        // crop/compress and upload every picked image in order, then generate
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
+        if (pickedUris == null || pickedUris.isEmpty()) {
+            return;
+        }
+        failedUris.clear();
+        Observable.fromIterable(new ArrayList<>(pickedUris))
+                .concatMap(new ViewModelResultMapper(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.from(ContextCompat.getMainExecutor(AppContextHolder.getApplication())))
+                .subscribe(new PairObserver(this));
+    }
 
-    public native void গ৬();
+    public void গ৬() {
+        // rotate the current image by 90 degrees
+        CropView state = cropRequest.getValue();
+        if (state != null) {
+            state.খ().postRotate(90);
+            saveEvent.setValue(null);
+            ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
+        }
+    }
 
-    public native void ঘত();
+    public void ঘত() {
+        // images the server refused must be replaced first
+        if (!Boolean.TRUE.equals(showPermissionTip.getValue())) {
+            খঢ();
+        }
+    }
 
-    public native LiveData<Void> ঘর();
+    public LiveData<Void> ঘর() {
+        return saveEvent;
+    }
 
-    public native void ঙঞ();
+    public void ঙঞ() {
+        // flip the current image horizontally
+        CropView state = cropRequest.getValue();
+        if (state != null) {
+            state.খ().postScale(-1, 1);
+            saveEvent.setValue(null);
+            ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
+        }
+    }
 
-    public native LiveData<Void> ঙণ();
+    public LiveData<Void> ঙণ() {
+        return cancelEvent;
+    }
 
-    public native List<Uri> চত();
+    public List<Uri> চত() {
+        return failedUris;
+    }
 
-    public native LiveData<Void> ছ১();
+    public LiveData<Void> ছ১() {
+        return retryEvent;
+    }
 
-    public native LiveData<Void> জপ();
+    public LiveData<Void> জপ() {
+        return errorEvent;
+    }
 
-    public native void জর();
+    public void জর() {
+        saveFileEvent.setValue(null);
+        ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
+    }
 
-    public native LiveData<Boolean> জশ();
+    public LiveData<Boolean> জশ() {
+        return isLoading;
+    }
 
-    public native void ঝ৯();
+    public void ঝ৯() {
+        cancelEvent.setValue(null);
+    }
 
-    public native void ঞত();
+    public void ঞত() {
+        // back to the original frame when the image was changed
+        if (Boolean.TRUE.equals(canCrop.getValue())) {
+            CropView state = cropRequest.getValue();
+            if (state != null && state.ঢ()) {
+                state.ক();
+                saveEvent.setValue(null);
+                ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
 
-    public final native int[] ট৫(Uri uri) throws Exception;
+    public final int[] ট৫(Uri uri) throws Exception {
+        try (InputStream stream = AppContextHolder.getApplication().getContentResolver().openInputStream(uri)) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(stream, null, options);
+            return new int[]{options.outWidth, options.outHeight};
+        }
+    }
 
-    public native LiveData<Boolean> ঠড();
+    public LiveData<Boolean> ঠড() {
+        return canCrop;
+    }
 
-    public native void ড৭(List<Uri> uris);
+    public void ড৭(List<Uri> uris) {
+        // a refused image still in the list keeps the upload blocked
+        pickedUris = uris;
+        if (uris != null) {
+            for (Uri failed : failedUris) {
+                if (uris.contains(failed)) {
+                    showPermissionTip.setValue(true);
+                    return;
+                }
+            }
+        }
+        showPermissionTip.setValue(false);
+    }
 
-    public native LiveData<Boolean> ঢল();
+    public LiveData<Boolean> ঢল() {
+        return showPermissionTip;
+    }
 
-    public native LiveData<String> ণঢ();
+    public LiveData<String> ণঢ() {
+        return messageEvent;
+    }
 
-    public native void তট();
+    public void তট() {
+        isLoading.setValue(false);
+    }
 
-    public native void দড(Uri uri);
+    public void দড(Uri uri) {
+        cropRequest.setValue(রম(uri));
+    }
 
-    public native void ধম(String path);
+    public void ধম(String path) {
+        currentPath = path;
+    }
 
-    public final native Single<String> বহ(Uri sourceUri, Uri destinationUri);
+    public final Single<String> বহ(Uri sourceUri, Uri destinationUri) {
+        // scale the image to 1080x1920 at most, compress it to a cache file and upload that
+        return Single.just(destinationUri)
+                .map(new ViewModelFlagMapper(this))
+                .map(SingletonMapper.INSTANCE)
+                .flatMap(new MultiUriFunction(this, sourceUri, destinationUri));
+    }
 
-    public native LiveData<Boolean> মঠ();
+    public LiveData<Boolean> মঠ() {
+        return successEvent;
+    }
 
-    public native void য০(CropView cropView);
+    public void য০(CropView cropView) {
+        cropRequest.setValue(cropView);
+    }
 
-    public final native CropView রম(Uri uri);
+    public final CropView রম(Uri uri) {
+        CropView state = cropResults.get(uri);
+        if (state == null) {
+            state = new CropView();
+            cropResults.put(uri, state);
+        }
+        return state;
+    }
 
-    public native LiveData<Void> লম();
+    public LiveData<Void> লম() {
+        return refreshEvent;
+    }
 
-    public native LiveData<Void> ল়();
+    public LiveData<Void> ল়() {
+        return exitEvent;
+    }
 
-    public native LiveData<Void> ল২();
+    public LiveData<Void> ল২() {
+        return dismissEvent;
+    }
 
-    public final native void শথ();
+    public final void শথ() {
+        // generate the photo MV from the uploaded images, in the picked order
+        ArrayList<String> paths = new ArrayList<>();
+        if (pickedUris != null) {
+            for (Uri uri : pickedUris) {
+                String path = localPaths.get(uri);
+                if (!TextUtils.isEmpty(path)) {
+                    paths.add(path);
+                }
+            }
+        }
+        ResultCallback callback = new ResultCallback(this);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository23.ছ(currentPath, paths))
+                .subscribe(callback::onSuccess, callback::onError);
+        callback.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public final native Single<String> ষ৮(Uri fileUri, Uri refreshUri, File refreshPath);
+    public final Single<String> ষ৮(Uri fileUri, Uri refreshUri, File refreshPath) {
+        // upload the file; a refused image (1023) is skipped instead of failing all
+        return Single.<String>create(emitter -> {
+            io.reactivex.rxjava3.disposables.Disposable d = repository23.খণ(refreshPath).subscribe(emitter::onSuccess, emitter::tryOnError);
+            emitter.setCancellable(d::dispose);
+        }).onErrorResumeNext(new PhotoUriFunction(this, fileUri));
+    }
 
-    public native CropView সচ();
+    public CropView সচ() {
+        return cropRequest.getValue();
+    }
 
-    public native LiveData<Void> সঠ();
+    public LiveData<Void> সঠ() {
+        return saveFileEvent;
+    }
 
-    public native void সড();
+    public void সড() {
+        isLoading.setValue(true);
+    }
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -19,7 +19,9 @@ public final class PhotoEditViewModelModule
     @IntoSet
     @dagger.Provides
     @HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return PhotoEditViewModel.class.getName();
+    }
 
     static
     {

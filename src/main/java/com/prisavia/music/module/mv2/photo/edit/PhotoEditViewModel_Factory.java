@@ -18,12 +18,18 @@ public final class PhotoEditViewModel_Factory implements dagger.internal.Factory
   }
 
   @Override
-  public native PhotoEditViewModel get();
+  public PhotoEditViewModel get() {
+    return হ(provider.get());
+  }
 
-  public static native PhotoEditViewModel_Factory ঙ(
-      Provider<MvGenerateViewModel> provider);
+  public static PhotoEditViewModel_Factory ঙ(
+      Provider<MvGenerateViewModel> provider) {
+    return new PhotoEditViewModel_Factory(provider);
+  }
 
-  public static native PhotoEditViewModel হ(MvGenerateViewModel generateViewModel);
+  public static PhotoEditViewModel হ(MvGenerateViewModel generateViewModel) {
+    return new PhotoEditViewModel(generateViewModel);
+  }
 
   static
   {

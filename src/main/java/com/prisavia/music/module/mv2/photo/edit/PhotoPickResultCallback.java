@@ -14,5 +14,7 @@ public final class PhotoPickResultCallback implements ActivityResultCallback {
     public PhotoPickResultCallback(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onActivityResult(Object it);
+    public final void onActivityResult(Object it) {
+        PhotoEditActivity.dispatchPickResult(activity, (androidx.activity.result.ActivityResult) it);
+    }
 }

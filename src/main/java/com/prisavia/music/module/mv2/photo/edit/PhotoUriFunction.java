@@ -16,7 +16,10 @@ public final class PhotoUriFunction implements io.reactivex.functions.Function
   }
 
   @Override
-  public final native Object apply(Object input);
+  public final Object apply(Object input) {
+    // a refused upload of this image is skipped, other errors go on
+    return PhotoEditViewModel.handleUploadErrorUnchecked(model, uri, (Throwable) input);
+  }
 
   static
   {

@@ -13,5 +13,7 @@ public final class PickCancelListener implements ImagePickCancelDialog.CancelCal
     public PickCancelListener(PhotoEditActivity activity){this.activity=activity;}
 
     @Override
-    public final native void onCancel();
+    public final void onCancel() {
+        activity.finish();
+    }
 }

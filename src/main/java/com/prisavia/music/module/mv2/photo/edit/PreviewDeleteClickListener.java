@@ -16,5 +16,7 @@ public final class PreviewDeleteClickListener implements View.OnClickListener {
     public PreviewDeleteClickListener(PhotoEditPreviewAdapter adapter,ItemPhotoEditPreviewBinding binding){this.adapter=adapter;this.binding=binding;}
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PhotoEditPreviewAdapter.handleRemoveClick(adapter, binding, view);
+    }
 }

@@ -16,5 +16,7 @@ public final class PreviewItemClickListener implements View.OnClickListener {
     public PreviewItemClickListener(PhotoEditPreviewAdapter adapter,ItemPhotoEditPreviewBinding binding){this.adapter=adapter;this.binding=binding;}
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PhotoEditPreviewAdapter.handleSelectClick(adapter, binding, view);
+    }
 }

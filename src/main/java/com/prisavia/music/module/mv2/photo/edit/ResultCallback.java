@@ -3,6 +3,9 @@ package com.prisavia.music.module.mv2.photo.edit;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.SingleObserver;
+import com.prisavia.music.R;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtils;
 
 public class ResultCallback implements SingleObserver<Object> {
     public final PhotoEditViewModel model;
@@ -16,11 +19,29 @@ public class ResultCallback implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        PhotoEditViewModel.successEventOf(model).setValue(false);
+        if (throwable instanceof ResponseHelper.ApiException) {
+            int code = ((ResponseHelper.ApiException) throwable).getCode();
+            if (code == 1006) {
+                model.retryEvent.setValue(null);
+            } else if (code == 10004) {
+                PhotoEditViewModel.refreshEventOf(model).setValue(null);
+            }
+            ToastUtils.showSafely(throwable.getMessage(), 0);
+        } else {
+            ToastUtils.showResource(R.string.photo_edit_generate_failed, 0);
+        }
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        PhotoEditViewModel.registerDisposable(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(Object result);
+    public void onSuccess(Object result) {
+        PhotoEditViewModel.successEventOf(model).setValue(false);
+        PhotoEditViewModel.dismissEventOf(model).setValue(null);
+    }
 }

@@ -13,5 +13,7 @@ public final class SingletonMapper implements Function {
     }
 
     @Override
-    public final native Object apply(Object obj);
+    public final Object apply(Object obj) {
+        return PhotoEditViewModel.saveBitmapToCacheUnchecked((android.graphics.Bitmap) obj);
+    }
 }

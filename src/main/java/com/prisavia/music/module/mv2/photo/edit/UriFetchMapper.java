@@ -16,5 +16,7 @@ public final class UriFetchMapper implements Function {
     public UriFetchMapper(Uri uri){this.uri=uri;}
 
     @Override
-    public final native Object apply(Object it);
+    public final Object apply(Object it) {
+        return PhotoEditViewModel.makePairUnchecked(uri, (String) it);
+    }
 }

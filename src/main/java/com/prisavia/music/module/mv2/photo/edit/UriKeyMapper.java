@@ -16,5 +16,7 @@ public final class UriKeyMapper implements Function {
     public UriKeyMapper(Uri uri){this.uri=uri;}
 
     @Override
-    public final native Object apply(Object it);
+    public final Object apply(Object it) {
+        return PhotoEditViewModel.makeResultPairUnchecked(uri, (String) it);
+    }
 }

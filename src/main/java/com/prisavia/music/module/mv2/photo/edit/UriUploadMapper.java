@@ -17,5 +17,7 @@ public final class UriUploadMapper implements Function {
     public UriUploadMapper(PhotoEditViewModel viewModel,Uri uri){this.viewModel=viewModel;this.uri=uri;}
 
     @Override
-    public final native Object apply(Object it);
+    public final Object apply(Object it) {
+        return PhotoEditViewModel.uploadToUriUnchecked(viewModel, uri, (java.io.File) it);
+    }
 }

@@ -14,5 +14,7 @@ public final class ViewModelFlagMapper implements Function {
     public ViewModelFlagMapper(PhotoEditViewModel viewModel){this.viewModel=viewModel;}
 
     @Override
-    public final native Object apply(Object it);
+    public final Object apply(Object it) {
+        return PhotoEditViewModel.decodeScaledBitmapUnchecked(viewModel, (android.net.Uri) it);
+    }
 }

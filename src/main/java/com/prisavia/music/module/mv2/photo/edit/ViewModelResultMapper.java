@@ -14,5 +14,7 @@ public final class ViewModelResultMapper implements Function {
     public ViewModelResultMapper(PhotoEditViewModel viewModel){this.viewModel=viewModel;}
 
     @Override
-    public final native Object apply(Object it);
+    public final Object apply(Object it) {
+        return PhotoEditViewModel.loadImageUnchecked(viewModel, (android.net.Uri) it);
+    }
 }

@@ -16,7 +16,9 @@ public class Hilt_PhotoPreviewActivity$1 implements androidx.activity.contextawa
   }
 
   @Override
-  public native void onContextAvailable(Context context);
+  public void onContextAvailable(Context context) {
+    activity.তদ();
+  }
 
   static
   {

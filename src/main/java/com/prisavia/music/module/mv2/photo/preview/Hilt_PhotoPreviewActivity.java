@@ -24,19 +24,41 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewDataBinding> extends Base
   }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public final native void ত৯();
+  public final void ত৯() {
+    addOnContextAvailableListener(new Hilt_PhotoPreviewActivity$1(this));
+  }
 
-  public native ActivityComponentManager র২();
+  public ActivityComponentManager র২() {
+    return new ActivityComponentManager(this);
+  }
 
-  public native void তদ();
+  public void তদ() {
+    if (!injected) {
+      injected = true;
+      ((PhotoPreviewActivityInjector) generatedComponent()).inject((PhotoPreviewActivity) (Object) this);
+    }
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
   @Override
-  public final native ActivityComponentManager componentManager();
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = র২();
+        }
+      }
+    }
+    return componentManager;
+  }
 
   static
   {

@@ -4,6 +4,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 
 import com.prisavia.music.dialog.PhotoExitDialog;
 import com.prisavia.protect.GDzDs;
+import android.app.Activity;
 
 /**
  * Exit listener tied to one activity; the native method has no parameters, so this field carries
@@ -21,5 +22,8 @@ public final class PhotoExitListener implements PhotoExitDialog.OnExitListener {
   }
 
   @Override
-  public final native void onConfirm();
+  public final void onConfirm() {
+    activity.setResult(Activity.RESULT_CANCELED);
+    activity.finish();
+  }
 }

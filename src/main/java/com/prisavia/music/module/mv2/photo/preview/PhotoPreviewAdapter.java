@@ -12,6 +12,7 @@ import com.prisavia.protect.GDzDs;
 import java.util.List;
 
 import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
 
 /**
  * 照片预览页适配器
@@ -30,21 +31,40 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
 
     @Override
     @NonNull
-    public native PhotoPreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PhotoPreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        PhotoPreviewViewHolder holder = new PhotoPreviewViewHolder(ItemPhotoPreviewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        holder.binding.getRoot().setOnClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION && uris != null && !uris.isEmpty()) {
+                listener.onItemClick(position % uris.size());
+            }
+        });
+        return holder;
+    }
 
     /**
      * The lint suppression means the whole list is refreshed at once, not item by item.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public native void শট(List<Uri> uris);
+    public void শট(List<Uri> uris) {
+        this.uris = uris;
+        notifyDataSetChanged();
+    }
 
-    public native void হস(PhotoPreviewItemClickListener listener);
+    public void হস(PhotoPreviewItemClickListener listener) {
+        this.listener = listener;
+    }
 
     @Override
-    public native void onBindViewHolder(PhotoPreviewViewHolder holder, int position);
+    public void onBindViewHolder(PhotoPreviewViewHolder holder, int position) {
+        holder.ছল(uris.get(position % uris.size()));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        // a non-empty list repeats without end
+        return uris == null || uris.isEmpty() ? 0 : Integer.MAX_VALUE;
+    }
 
     /**
      * A non-static inner class, so every holder keeps a reference to its enclosing adapter.
@@ -62,7 +82,9 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
             this.binding = binding;
         }
 
-        public native void ছল(Uri uri);
+        public void ছল(Uri uri) {
+            binding.setPhotoUri(uri);
+        }
     }
 
     /**

@@ -24,5 +24,11 @@ public final class PhotoPreviewClickListener implements View.OnClickListener {
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    // delete the photo of the popup
+    activity.thumbnailAdapter.removeItemAt(position);
+    if (activity.deletePopup != null) {
+      activity.deletePopup.dismiss();
+    }
+  }
 }

@@ -21,5 +21,12 @@ public final class PhotoPreviewDataObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    // the song of the MV plays under the photos
+    com.prisavia.music.data.bean.PrisaviaMediaItem item = (com.prisavia.music.data.bean.PrisaviaMediaItem) object;
+    if (item != null && activity.player != null) {
+      activity.player.setMediaItem(item.toAudioItem());
+      activity.player.prepare();
+    }
+  }
 }

@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import com.prisavia.music.module.login.LoginActivity;
 
 /**
  * Holds its activity in a final field, so the native callback always targets that instance.
@@ -21,5 +22,8 @@ public final class PhotoPreviewErrorObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    // 1006: sign in first
+    LoginActivity.ভ৭(activity, 1005);
+  }
 }

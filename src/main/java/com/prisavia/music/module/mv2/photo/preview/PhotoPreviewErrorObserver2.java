@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import app.dialog3.ImageUploadFailDialog;
 
 public final class PhotoPreviewErrorObserver2 implements Observer {
 
@@ -19,5 +20,10 @@ public final class PhotoPreviewErrorObserver2 implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        if (activity.progressDialog == null) {
+            activity.progressDialog = new ImageUploadFailDialog(activity);
+        }
+        activity.progressDialog.show();
+    }
 }

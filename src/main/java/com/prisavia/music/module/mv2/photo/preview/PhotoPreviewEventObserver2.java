@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import com.prisavia.music.module.image.picker.ImagePickerActivity;
 
 public final class PhotoPreviewEventObserver2 implements Observer {
 
@@ -19,5 +20,9 @@ public final class PhotoPreviewEventObserver2 implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        // more photos from the picker
+        activity.imagePickerLauncher.launch(ImagePickerActivity.createIntentSimple(activity, 30, activity.photoUris, false));
+        activity.stopAutoScroll();
+    }
 }

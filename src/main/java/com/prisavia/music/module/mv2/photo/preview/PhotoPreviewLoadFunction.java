@@ -17,5 +17,7 @@ public final class PhotoPreviewLoadFunction implements Function {
   }
 
   @Override
-  public final native Object apply(Object object);
+  public final Object apply(Object object) {
+    return PhotoPreviewViewModel.resolvePathOf(model, (android.net.Uri) object);
+  }
 }

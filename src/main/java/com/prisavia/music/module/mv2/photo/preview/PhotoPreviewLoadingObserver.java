@@ -21,5 +21,7 @@ public final class PhotoPreviewLoadingObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    activity.thumbnailAdapter.removeSelected();
+  }
 }

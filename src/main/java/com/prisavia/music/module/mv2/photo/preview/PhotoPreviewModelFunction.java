@@ -19,5 +19,7 @@ public final class PhotoPreviewModelFunction implements Function {
   }
 
   @Override
-  public final native Object apply(Object object);
+  public final Object apply(Object object) {
+    return PhotoPreviewViewModel.loadScaledBitmapOf(viewModel, (android.net.Uri) object);
+  }
 }

@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import app.dialog3.PhotoMvGenerateTipDialog;
 
 /**
  * Each observer instance serves a single activity; the native handler gets no other reference.
@@ -21,5 +22,11 @@ public final class PhotoPreviewPageObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    // generating asks first
+    if (activity.confirmDialog == null) {
+      activity.confirmDialog = new PhotoMvGenerateTipDialog(activity);
+    }
+    activity.confirmDialog.setListener(() -> activity.viewModel.onConfirm()).show();
+  }
 }

@@ -5,6 +5,8 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.activity.result.ActivityResultCallback;
 
 import com.prisavia.protect.GDzDs;
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Result callback tied to one activity; the reference is final and assigned only here.
@@ -21,5 +23,10 @@ public final class PhotoPreviewResultCallback implements ActivityResultCallback 
   }
 
   @Override
-  public final native void onActivityResult(Object object);
+  public final void onActivityResult(Object object) {
+    // back from the credit store with a purchase: generate again
+    if (((ActivityResult) object).getResultCode() == Activity.RESULT_OK) {
+      activity.viewModel.onConfirm();
+    }
+  }
 }

@@ -5,6 +5,10 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import android.app.Activity;
+import android.util.Pair;
+import com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity;
+import com.prisavia.music.module.creation.generatepage.helper.PhotoMvRetryHelper;
 
 public final class PhotoPreviewResultObserver implements Observer {
 
@@ -19,5 +23,13 @@ public final class PhotoPreviewResultObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        // the generate task started: its progress page
+        if (o == null) {
+            return;
+        }
+        Pair<?, ?> pair = (Pair<?, ?>) o;
+        GeneratePageMvActivity.launchSimple(activity, (String) pair.first, (PhotoMvRetryHelper) pair.second);
+        activity.setResult(Activity.RESULT_OK);
+    }
 }

@@ -21,5 +21,9 @@ public final class PhotoPreviewRunnable implements Action {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+    // next page of the auto scroll
+    activity.currentPosition = activity.binding.previewPager.getCurrentItem() + 1;
+    activity.binding.previewPager.setCurrentItem(activity.currentPosition);
+  }
 }

@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import com.prisavia.music.dialog.PhotoExitDialog;
 
 /**
  * Observer bound to one activity; the field is final, so it cannot be redirected later.
@@ -21,5 +22,8 @@ public final class PhotoPreviewSaveObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    // leaving asks first
+    new PhotoExitDialog(activity).setListener(new PhotoExitListener(activity)).show();
+  }
 }

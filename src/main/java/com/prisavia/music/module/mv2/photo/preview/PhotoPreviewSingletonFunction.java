@@ -14,5 +14,7 @@ public final class PhotoPreviewSingletonFunction implements Function {
   public static final PhotoPreviewSingletonFunction INSTANCE;
 
   @Override
-  public final native Object apply(Object object);
+  public final Object apply(Object object) {
+    return PhotoPreviewViewModel.writeCompressedBitmapUnchecked((android.graphics.Bitmap) object);
+  }
 }

@@ -21,5 +21,14 @@ public final class PhotoPreviewStateObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    // pages turn by themselves while the song plays
+    if (Boolean.TRUE.equals(object)) {
+      activity.binding.playingAnim.playAnimation();
+      activity.scheduleAutoScroll();
+    } else {
+      activity.binding.playingAnim.pauseAnimation();
+      activity.stopAutoScroll();
+    }
+  }
 }

@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import app.dialog3.LoadingDialog;
 
 public final class PhotoPreviewStateObserver2 implements Observer {
 
@@ -19,5 +20,14 @@ public final class PhotoPreviewStateObserver2 implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        if (Boolean.TRUE.equals(o)) {
+            if (activity.uploadDialog == null) {
+                activity.uploadDialog = new LoadingDialog(activity, com.prisavia.music.R.style.Theme_Common_Dialog);
+            }
+            activity.uploadDialog.setMessage(com.prisavia.music.R.string.image_upload_text).show();
+        } else if (activity.uploadDialog != null) {
+            activity.uploadDialog.dismiss();
+        }
+    }
 }

@@ -5,6 +5,7 @@ import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
+import app.dialog3.ImageErrorTipDialog;
 
 /**
  * Captures its activity once; the native callback has no other way to reach it.
@@ -21,5 +22,11 @@ public final class PhotoPreviewToastObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    // positions of the photos that could not be used
+    if (activity.messageDialog == null) {
+      activity.messageDialog = new ImageErrorTipDialog(activity);
+    }
+    activity.messageDialog.setMessage((String) object).show();
+  }
 }

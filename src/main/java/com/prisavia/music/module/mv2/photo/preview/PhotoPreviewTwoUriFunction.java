@@ -27,5 +27,7 @@ public final class PhotoPreviewTwoUriFunction implements Function {
   }
 
   @Override
-  public final native Object apply(Object object);
+  public final Object apply(Object object) {
+    return PhotoPreviewViewModel.resolveFileOf(model, firstUri, secondUri, (java.io.File) object);
+  }
 }

@@ -21,5 +21,7 @@ public final class PhotoPreviewUpdateObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object object);
+  public final void onChanged(Object object) {
+    activity.thumbnailAdapter.setHighlightUris(activity.viewModel.getHighlightUris());
+  }
 }

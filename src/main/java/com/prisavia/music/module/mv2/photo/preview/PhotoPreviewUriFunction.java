@@ -24,5 +24,7 @@ public final class PhotoPreviewUriFunction implements Function {
   }
 
   @Override
-  public final native Object apply(Object object);
+  public final Object apply(Object object) {
+    return PhotoPreviewViewModel.onResolveErrorOf(model, uri, (Throwable) object);
+  }
 }

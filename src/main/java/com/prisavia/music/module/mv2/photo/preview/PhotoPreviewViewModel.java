@@ -55,6 +55,12 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
+import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
+import androidx.core.content.ContextCompat;
+import com.prisavia.music.data.repositories.ObservableHelper;
+import java.io.InputStream;
+import java.util.Objects;
 
 @HiltViewModel
 public class PhotoPreviewViewModel extends BaseViewModel implements Player.Listener {
@@ -92,7 +98,17 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            // the generated MV opens in the player; a failure ends the wait
+            if (Objects.equals(intent.getAction(), MvGenerateViewModel.ACTION_GENERATE_SUCCESS)) {
+                mediaItemEvent.setValue(intent.getParcelableExtra(SignCipher.decrypt(new byte[]{}, new byte[]{})));
+                permissionEvent.postValue(false);
+                storageOf(PhotoPreviewViewModel.this).টজ();
+            } else if (Objects.equals(intent.getAction(), MvGenerateViewModel.ACTION_GENERATE_FAIL)) {
+                permissionEvent.postValue(false);
+                com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.photo_edit_generate_failed, 0);
+            }
+        }
     };
     public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager requestManager;
@@ -300,7 +316,23 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onIsLoadingChanged(flag);
     }
 
-    public final native void খঢ();
+    public final void খঢ() {
+        // generate the MV of the current song from the uploaded photos, in order
+        PrisaviaMediaItem item = currentMediaItem.getValue();
+        if (item == null || photoUris == null) {
+            return;
+        }
+        List<String> ids = new ArrayList<>();
+        for (Uri uri : photoUris) {
+            String id = resolvedPaths.get(uri);
+            if (!TextUtils.isEmpty(id)) {
+                ids.add(id);
+            }
+        }
+        PhotoPreviewViewModelDataCallback callback = new PhotoPreviewViewModelDataCallback(this);
+        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(dataSource.ট(item.getId(), ids)).subscribe(callback::onSuccess, callback::onError);
+        callback.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
     @Override
     public void onTimelineChanged(Timeline item, int reason) {
@@ -317,7 +349,9 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onVolumeChanged(value);
     }
 
-    public native void খ৮(CropView edit);
+    public void খ৮(CropView edit) {
+        currentEdit.setValue(edit);
+    }
 
     @Override
     public void onLoadingChanged(boolean flag) {
@@ -325,56 +359,90 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @UnstableApi
-    public final native void ঘগ();
+    public final void ঘগ() {
+        // the song that played before this screen goes on
+        if (settings.mediaController != null) {
+            settings.mediaController.play();
+        }
+    }
 
-    public native void ঘত();
+    public void ঘত() {
+        if (!Boolean.TRUE.equals(progressVisible.getValue())) {
+            ঢল();
+        }
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public native LiveData<Void> ঘর();
+    public LiveData<Void> ঘর() {
+        return pickEvent;
+    }
 
-    public native void ঘ৪(PrisaviaMediaItem item);
+    public void ঘ৪(PrisaviaMediaItem item) {
+        currentMediaItem.setValue(item);
+    }
 
-    public native void ঙঞ();
+    public void ঙঞ() {
+        errorEvent.setValue(null);
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public native LiveData<String> ঙণ();
+    public LiveData<String> ঙণ() {
+        return messageEvent;
+    }
 
     @Override
     public void onSeekBackIncrementChanged(long value) {
         Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
-    public native LiveData<Boolean> চত();
+    public LiveData<Boolean> চত() {
+        return progressVisible;
+    }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean flag) {
         Player.Listener.super.onShuffleModeEnabledChanged(flag);
     }
 
-    public native void ছষ();
+    public void ছষ() {
+        toastEvent.setValue(null);
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     @Override
     public void onDeviceVolumeChanged(int value, boolean flag) {
         Player.Listener.super.onDeviceVolumeChanged(value, flag);
     }
 
-    public native LiveData<Void> ছ১();
+    public LiveData<Void> ছ১() {
+        return cropEvent;
+    }
 
     @Override
     public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
         Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
-    public native LiveData<?> জপ();
+    public LiveData<?> জপ() {
+        return errorEvent;
+    }
 
-    public native void জর();
+    public void জর() {
+        pickEvent.setValue(null);
+    }
 
-    public native LiveData<Void> জশ();
+    public LiveData<Void> জশ() {
+        return deleteEvent;
+    }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters value) {
         Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
-    public native LiveData<Boolean> ঝ৯();
+    public LiveData<Boolean> ঝ৯() {
+        return visibleState;
+    }
 
     @Override
     public void onMetadata(Metadata metadata) {
@@ -391,18 +459,32 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onRepeatModeChanged(value);
     }
 
-    public native void ট৪();
+    public void ট৪() {
+        deleteEvent.setValue(null);
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public native LiveData<?> ঠড();
+    public LiveData<?> ঠড() {
+        return toastEvent;
+    }
 
     @Override
     public void onSeekForwardIncrementChanged(long value) {
         Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
-    public native LiveData<PrisaviaMediaItem> ডস();
+    public LiveData<PrisaviaMediaItem> ডস() {
+        return currentMediaItem;
+    }
 
-    public final native int[] ড৭(Uri uri) throws Exception;
+    public final int[] ড৭(Uri uri) throws Exception {
+        try (InputStream stream = AppContextHolder.getApplication().getContentResolver().openInputStream(uri)) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(stream, null, options);
+            return new int[]{options.outWidth, options.outHeight};
+        }
+    }
 
     @Override
     public void onPlayerError(PlaybackException metadata) {
@@ -415,14 +497,35 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @SuppressLint("CheckResult")
-    public native void ঢল();
+    public void ঢল() {
+        // upload every photo once (cropped or scaled), then generate
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (photoUris == null || photoUris.isEmpty()) {
+            return;
+        }
+        failedUris.clear();
+        Observable.fromIterable(new ArrayList<>(photoUris))
+                .concatMap(new PhotoPreviewLoadFunction(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.from(ContextCompat.getMainExecutor(AppContextHolder.getApplication())))
+                .subscribe(new PhotoPreviewViewModelPairCallback(this));
+    }
 
     @UnstableApi
-    public final native void ঢ৫();
+    public final void ঢ৫() {
+        // the playing song pauses while the photo MV is previewed
+        if (settings.isPlaying()) {
+            settings.mediaController.pause();
+        }
+    }
 
-    public native List<Uri> ণঢ();
+    public List<Uri> ণঢ() {
+        return failedUris;
+    }
 
-    public native void ণর(Player player);
+    public void ণর(Player player) {
+        this.player = player;
+    }
 
     @Override
     public void onCues(List list) {
@@ -435,7 +538,12 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public native void onIsPlayingChanged(boolean value);
+    public void onIsPlayingChanged(boolean value) {
+        savingState.setValue(value);
+        if (value) {
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands commands) {
@@ -447,21 +555,30 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onPlayerStateChanged(flag, reason);
     }
 
-    public native LiveData<Void> থন();
+    public LiveData<Void> থন() {
+        return resetEvent;
+    }
 
     @Override
     public void onSkipSilenceEnabledChanged(boolean flag) {
         Player.Listener.super.onSkipSilenceEnabledChanged(flag);
     }
 
-    public native void দড();
+    public void দড() {
+        visibleState.setValue(false);
+    }
 
     @Override
     public void onPlaybackStateChanged(int value) {
         Player.Listener.super.onPlaybackStateChanged(value);
     }
 
-    public final native void দ০();
+    public final void দ০() {
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(MvGenerateViewModel.ACTION_GENERATE_SUCCESS);
+        filter.addAction(MvGenerateViewModel.ACTION_GENERATE_FAIL);
+        requestManager.registerReceiver(storageReceiver, filter);
+    }
 
     @Override
     public void onPositionDiscontinuity(int value) {
@@ -473,7 +590,9 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onEvents(player, events);
     }
 
-    public native void ধম();
+    public void ধম() {
+        visibleState.setValue(true);
+    }
 
     @Override
     public void onCues(androidx.media3.common.text.CueGroup value) {
@@ -482,7 +601,13 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
 
     @Override
     @UnstableApi
-    public native void onCleared();
+    public void onCleared() {
+        super.onCleared();
+        requestManager.unregisterReceiver(storageReceiver);
+        if (isSaveAllowed) {
+            ঘগ();
+        }
+    }
 
     @Override
     public void onSurfaceSizeChanged(int first, int second) {
@@ -490,9 +615,20 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @UnstableApi
-    public native void বহ();
+    public void বহ() {
+        if (player == null) {
+            return;
+        }
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+    }
 
-    public native void ভর(Uri uri);
+    public void ভর(Uri uri) {
+        currentEdit.setValue(সচ(uri));
+    }
 
     @Override
     public void onRenderedFirstFrame() {
@@ -509,9 +645,13 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onTracksChanged(value);
     }
 
-    public native LiveData<Boolean> মঘ();
+    public LiveData<Boolean> মঘ() {
+        return hasEditState;
+    }
 
-    public native LiveData<Void> মঠ();
+    public LiveData<Void> মঠ() {
+        return shareEvent;
+    }
 
     @Override
     public void onMaxSeekToPreviousPositionChanged(long value) {
@@ -523,43 +663,97 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onMediaItemTransition(timeline, reason);
     }
 
-    public native void য০();
+    public void য০() {
+        player = null;
+    }
 
-    public native LiveData<Void> য৯();
+    public LiveData<Void> য৯() {
+        return retryEvent;
+    }
 
-    public final native io.reactivex.Single<String> রচ(Uri uri, Uri sourceUri, File file);
+    public final io.reactivex.Single<String> রচ(Uri uri, Uri sourceUri, File file) {
+        // a refused photo (1023) is skipped instead of failing all
+        return io.reactivex.Single.<String>create(emitter -> {
+            io.reactivex.rxjava3.disposables.Disposable d = dataSource.খণ(file).subscribe(emitter::onSuccess, emitter::tryOnError);
+            emitter.setCancellable(d::dispose);
+        }).onErrorResumeNext(new PhotoPreviewUriFunction(this, uri));
+    }
 
-    public native LiveData<Boolean> রম();
+    public LiveData<Boolean> রম() {
+        return permissionEvent;
+    }
 
     @Override
     public void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata value) {
         Player.Listener.super.onPlaylistMetadataChanged(value);
     }
 
-    public native LiveData<Boolean> লম();
+    public LiveData<Boolean> লম() {
+        return savingState;
+    }
 
-    public native LiveData<Void> ল়();
+    public LiveData<Void> ল়() {
+        return exitEvent;
+    }
 
-    public native CropView ল২();
+    public CropView ল২() {
+        return currentEdit.getValue();
+    }
 
-    public native void শথ();
+    public void শথ() {
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
+    }
 
-    public final native io.reactivex.Single<String> ষছ(Uri uri, Uri sourceUri);
+    public final io.reactivex.Single<String> ষছ(Uri uri, Uri sourceUri) {
+        // scale to 1080x1920 at most, compress into the cache and upload
+        return io.reactivex.Single.just(sourceUri)
+                .map(new PhotoPreviewModelFunction(this))
+                .map(PhotoPreviewSingletonFunction.INSTANCE)
+                .flatMap(new PhotoPreviewTwoUriFunction(this, uri, sourceUri));
+    }
 
-    public native LiveData<?> ষঢ();
+    public LiveData<?> ষঢ() {
+        return dialogEvent;
+    }
 
-    public native void ষ৮(List<Uri> uris);
+    public void ষ৮(List<Uri> uris) {
+        // a refused photo still in the list keeps the upload blocked
+        photoUris = uris;
+        boolean blocked = false;
+        if (uris != null) {
+            for (Uri failed : failedUris) {
+                if (uris.contains(failed)) {
+                    blocked = true;
+                    break;
+                }
+            }
+        }
+        progressVisible.setValue(blocked);
+    }
 
     @Override
     public void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
         Player.Listener.super.onVideoSizeChanged(value);
     }
 
-    public final native CropView সচ(Uri uri);
+    public final CropView সচ(Uri uri) {
+        CropView edit = edits.get(uri);
+        if (edit == null) {
+            edit = new CropView();
+            edits.put(uri, edit);
+        }
+        return edit;
+    }
 
-    public native LiveData<PrisaviaMediaItem> সঠ();
+    public LiveData<PrisaviaMediaItem> সঠ() {
+        return mediaItemEvent;
+    }
 
-    public native LiveData<Void> হছ();
+    public LiveData<Void> হছ() {
+        return finishEvent;
+    }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -3,6 +3,9 @@ package com.prisavia.music.module.mv2.photo.preview;
 import com.prisavia.protect.GDzDs;
 
 import io.reactivex.SingleObserver;
+import com.prisavia.music.R;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtils;
 
 public class PhotoPreviewViewModelDataCallback implements SingleObserver<Object> {
 
@@ -17,11 +20,30 @@ public class PhotoPreviewViewModelDataCallback implements SingleObserver<Object>
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        PhotoPreviewViewModel.permissionEventOf(model).setValue(false);
+        if (e instanceof ResponseHelper.ApiException) {
+            int code = ((ResponseHelper.ApiException) e).getCode();
+            if (code == 1006) {
+                PhotoPreviewViewModel.resetEventOf(model).setValue(null);
+            } else if (code == 10004) {
+                PhotoPreviewViewModel.shareEventOf(model).setValue(null);
+            }
+            ToastUtils.showSafely(e.getMessage(), 0);
+        } else {
+            ToastUtils.showResource(R.string.photo_edit_generate_failed, 0);
+        }
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        PhotoPreviewViewModel.addSubscription(model, disposable);
+    }
 
     @Override
-    public native void onSuccess(Object value);
+    public void onSuccess(Object value) {
+        // the MV is being made; the screen may close
+        PhotoPreviewViewModel.permissionEventOf(model).setValue(false);
+        model.exitEvent.setValue(null);
+    }
 }

@@ -43,18 +43,24 @@ public final class PhotoPreviewViewModelFactory implements Factory<PhotoPreviewV
   }
 
   @Override
-  public native PhotoPreviewViewModel get();
+  public PhotoPreviewViewModel get() {
+    return হ(contextProvider.get(), repositoryProvider.get(), settingsProvider.get(), loggerProvider.get());
+  }
 
   /**
    * Parameters come in the same order as the fields: context, then the three view models.
    */
-  public static native PhotoPreviewViewModelFactory ঙ(
+  public static PhotoPreviewViewModelFactory ঙ(
       Provider<Context> contextProvider, Provider<MvGenerateViewModel> repositoryProvider,
-      Provider<PlaybackViewModel> settingsProvider, Provider<UserViewModel> loggerProvider);
+      Provider<PlaybackViewModel> settingsProvider, Provider<UserViewModel> loggerProvider) {
+    return new PhotoPreviewViewModelFactory(contextProvider, repositoryProvider, settingsProvider, loggerProvider);
+  }
 
   /**
    * Creates directly from resolved values, taking them in the same order as the providers.
    */
-  public static native PhotoPreviewViewModel হ(Context context,
-      MvGenerateViewModel repository, PlaybackViewModel settings, UserViewModel logger);
+  public static PhotoPreviewViewModel হ(Context context,
+      MvGenerateViewModel repository, PlaybackViewModel settings, UserViewModel logger) {
+    return new PhotoPreviewViewModel(context, repository, settings, logger);
+  }
 }

@@ -31,6 +31,8 @@ public final class PhotoPreviewViewModelModule {
     @dagger.Provides
     @IntoSet
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static native String ঙ();
+    public static String ঙ() {
+        return PhotoPreviewViewModel.class.getName();
+    }
   }
 }

@@ -6,6 +6,11 @@ import android.util.Pair;
 import com.prisavia.protect.GDzDs;
 
 import io.reactivex.Observer;
+import android.text.TextUtils;
+import java.util.List;
+import app.di.SignCipher;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtils;
 
 public class PhotoPreviewViewModelPairCallback implements Observer<Pair<Uri, String>> {
 
@@ -20,16 +25,61 @@ public class PhotoPreviewViewModelPairCallback implements Observer<Pair<Uri, Str
     }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (ঙ()) {
+            PhotoPreviewViewModel.invokeUpdate(model);
+            return;
+        }
+        PhotoPreviewViewModel.permissionEventOf(model).setValue(false);
+        if (!Boolean.TRUE.equals(PhotoPreviewViewModel.progressVisibleOf(model).getValue())) {
+            PhotoPreviewViewModel.finishEventOf(model).setValue(null);
+            return;
+        }
+        // 1-based positions of the photos without an upload
+        List<Uri> uris = PhotoPreviewViewModel.photoUrisOf(model);
+        StringBuilder failed = new StringBuilder();
+        for (int i = 0; i < uris.size(); i++) {
+            if (TextUtils.isEmpty((String) PhotoPreviewViewModel.resolvedPathsOf(model).get(uris.get(i)))) {
+                failed.append(failed.length() == 0 ? "" : SignCipher.decrypt(new byte[]{}, new byte[]{})).append(i + 1);
+            }
+        }
+        PhotoPreviewViewModel.messageEventOf(model).setValue(failed.toString());
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        PhotoPreviewViewModel.permissionEventOf(model).setValue(false);
+        if (e instanceof ResponseHelper.ApiException) {
+            int code = ((ResponseHelper.ApiException) e).getCode();
+            if (code == 1006) {
+                PhotoPreviewViewModel.resetEventOf(model).setValue(null);
+            } else if (code == 10004) {
+                PhotoPreviewViewModel.shareEventOf(model).setValue(null);
+            }
+            ToastUtils.showSafely(e.getMessage(), 0);
+        } else {
+            PhotoPreviewViewModel.finishEventOf(model).setValue(null);
+        }
+    }
 
     @Override
-    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        PhotoPreviewViewModel.addDisposable(model, disposable);
+        PhotoPreviewViewModel.permissionEventOf(model).postValue(true);
+    }
 
-    public final native boolean ঙ();
+    public final boolean ঙ() {
+        // every photo has its upload
+        for (Object uri : PhotoPreviewViewModel.photoUrisOf(model)) {
+            if (TextUtils.isEmpty((String) PhotoPreviewViewModel.resolvedPathsOf(model).get(uri))) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     @Override
-    public native void onNext(Pair<Uri, String> pair);
+    public void onNext(Pair<Uri, String> pair) {
+        PhotoPreviewViewModel.resolvedPathsOf(model).put(pair.first, pair.second);
+    }
 }

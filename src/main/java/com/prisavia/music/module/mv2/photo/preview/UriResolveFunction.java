@@ -17,5 +17,7 @@ public final class UriResolveFunction implements io.reactivex.functions.Function
     }
 
     @Override
-    public final native Object apply(Object input);
+    public final Object apply(Object input) {
+        return PhotoPreviewViewModel.toPairUnchecked(uri, (String) input);
+    }
 }

@@ -16,11 +16,17 @@ public final class ViewModelKeySetProvider implements Factory<String> {
   }
 
   @Override
-  public native String get();
+  public String get() {
+    return হ();
+  }
 
-  public static native ViewModelKeySetProvider ঙ();
+  public static ViewModelKeySetProvider ঙ() {
+    return InstanceHolder.INSTANCE;
+  }
 
-  public static native String হ();
+  public static String হ() {
+    return PhotoPreviewViewModel.class.getName();
+  }
 
   /**
    * Built when the holder class is first initialized; class initialization makes this thread-safe

@@ -54,21 +54,46 @@ public class TemplateListViewModel extends BaseViewModel {
         return model.actionEvent;
     }
 
-    public native void চন();
+    public void চন() {
+        // refresh: the first page again
+        নব(1);
+    }
 
-    public native LiveData<Boolean> ছল();
+    public LiveData<Boolean> ছল() {
+        return loading;
+    }
 
-    public native LiveData<Void> ণ২();
+    public LiveData<Void> ণ২() {
+        return actionEvent;
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> থদ();
+    public LiveData<List<PrisaviaMediaItem>> থদ() {
+        return items;
+    }
 
-    public native void ধশ();
+    public void ধশ() {
+        // load more: the page after the items shown
+        List<PrisaviaMediaItem> current = items.getValue();
+        নব(current == null ? 1 : current.size() / MvGenerateViewModel.PAGE_SIZE + 1);
+    }
 
-    public final native void নব(int p0);
+    public final void নব(int p0) {
+        TemplateListViewModel$1 observer = new TemplateListViewModel$1(this, p0);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository25.ডল(templateId, p0)).subscribe(observer::onSuccess, observer::onError);
+        observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
+    }
 
-    public native LiveData<Boolean> পছ();
+    public LiveData<Boolean> পছ() {
+        return booleanEvent;
+    }
 
-    public native void ফপ();
+    public void ফপ() {
+        if (items.getValue() == null || items.getValue().isEmpty()) {
+            চন();
+        }
+    }
 
-    public native void ভঘ(String p0);
+    public void ভঘ(String p0) {
+        templateId = p0;
+    }
 }

@@ -797,6 +797,27 @@ class UserProfileViewModel @Inject constructor(
         if (!name.isNullOrBlank()) nicknameChangeEvent.setValueOnMain(name)
     }
 
+    // Members under the names the user-info header's binding (LayoutMineV2UserInfoBinding) reads.
+    @JvmField val loggedIn: LiveData<Boolean> = userInfoFlag
+    @JvmField val loggedInData: LiveData<Boolean> = userInfoFlag
+    @JvmField val bioData: LiveData<String> = signatureLive
+    @JvmField val followState: LiveData<Boolean> = canFollowFlagLive
+    @JvmField val uidText: LiveData<String> = uidLive
+    @JvmField val uidDisplay: LiveData<String> = uidLiveValue
+    @JvmField val avatarUrl: LiveData<String> = userInfo.map { it?.headImgUrl.orEmpty() }
+    @JvmField val workCountData: LiveData<Int> = workCountLive
+    @JvmField val followersCountData: LiveData<Int> = followerCountLive
+    private val praiseClickEvent = SingleLiveEvent<Any?>()
+    val praiseEvent: LiveData<Any?> get() = praiseClickEvent
+
+    fun onAvatarClick() = onEditClick()
+
+    /** The count row of the header: the list of users this one follows. */
+    fun onCancelPressed() = onFollowClick()
+
+    /** The likes-and-collections total of the header: its breakdown dialog. */
+    fun onRefreshPressed() = praiseClickEvent.call()
+
     companion object {
         const val TAG = "UserProfileViewModel"
     }

@@ -72,6 +72,15 @@ public class InformationMusicPlayerViewModel extends PlayerViewModel<Information
         return refreshEvent3;
     }
 
+    // The layout's shuffle button of the information player.
+    public void onShuffleClick() {
+        persistAndRefresh();
+    }
+
+    public void goBack() {
+        persistAndRefresh();
+    }
+
     /**
      * 重写父类方法：固定使用循环播放模式
      */

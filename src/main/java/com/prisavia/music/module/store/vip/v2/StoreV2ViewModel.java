@@ -136,6 +136,39 @@ public class StoreV2ViewModel extends BaseViewModel {
         return tabBackgroundRes;
     }
 
+    // Layout names: viewModel.visible / viewModel.background.
+    public LiveData<Boolean> getVisible() {
+        return vipAvailable;
+    }
+
+    public LiveData<Integer> getBackground() {
+        return tabBackgroundRes;
+    }
+
+    public LiveData<String> getAvatarUrl() {
+        return userRepository.getAvatar();
+    }
+
+    public LiveData<Integer> price;
+
+    // The signed-in member's credit balance, shown on the credits purchase screen.
+    public LiveData<Integer> getPrice() {
+        if (price == null) {
+            price = Transformations.map(userRepository.getUserInfo(), p -> p == null || p.getMemberInfo() == null ? null : p.getMemberInfo().getCredit());
+        }
+        return price;
+    }
+
+    public LiveData<String> vipIconUrl;
+
+    // The member level icon of the signed-in user.
+    public LiveData<String> getVipIconUrl() {
+        if (vipIconUrl == null) {
+            vipIconUrl = Transformations.map(userRepository.getUserInfo(), p -> p == null || p.getMemberInfo() == null ? null : p.getMemberInfo().getLevelIcon());
+        }
+        return vipIconUrl;
+    }
+
     public void refreshUser() {
         refreshUserState();
     }

@@ -15,8 +15,12 @@ public class ContrastActivity$1 implements SmartApplyDialog.SmartApplyCallback {
     }
 
     @Override
-    public native void onAccept();
+    public void onAccept() {
+        ContrastActivity.accessViewModel(activity).ধশ();
+    }
 
     @Override
-    public native void onDecline();
+    public void onDecline() {
+        activity.finish();
+    }
 }

@@ -16,14 +16,22 @@ public class ContrastActivity$2 implements MotionLayout.TransitionListener {
     }
 
     @Override
-    public native void onTransitionCompleted(final MotionLayout motionLayout, final int value);
+    public void onTransitionCompleted(final MotionLayout motionLayout, final int value) {
+        ContrastActivity.storeProgress(activity, motionLayout.getProgress());
+    }
 
     @Override
-    public native void onTransitionChange(final MotionLayout motionLayout, final int first, final int second, final float fraction);
+    public void onTransitionChange(final MotionLayout motionLayout, final int first, final int second, final float fraction) {
+        ContrastActivity.storeProgress(activity, fraction);
+    }
 
     @Override
-    public native void onTransitionTrigger(final MotionLayout motionLayout, final int value, final boolean flag, final float fraction);
+    public void onTransitionTrigger(final MotionLayout motionLayout, final int value, final boolean flag, final float fraction) {
+        ContrastActivity.storeProgress(activity, fraction);
+    }
 
     @Override
-    public native void onTransitionStarted(final MotionLayout motionLayout, final int first, final int second);
+    public void onTransitionStarted(final MotionLayout motionLayout, final int first, final int second) {
+        ContrastActivity.storeProgress(activity, motionLayout.getProgress());
+    }
 }

@@ -153,24 +153,99 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     @Override
-    public native void onCreate(final Bundle savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ভ৭();
+        ঙস();
+        জগ();
+        চভ();
+    }
 
     @Override
-    public native void onViewReady();
+    public void onViewReady() {
+        viewModel = getLifecycleHelper().get(ContrastViewModel.class);
+    }
 
-    public final native void ঙস();
+    public final void ঙস() {
+        // Reads the lyrics and the language to compare them in, then asks for the translation.
+        Intent intent = getIntent();
+        String lyrics = intent.getStringExtra(EXTRA_LYRICS);
+        binding.etInput.setText(lyrics);
+        binding.tvTitle.setText(intent.getStringExtra(EXTRA_TITLE));
+        viewModel.নভ(lyrics);
+        viewModel.লট(intent.getStringExtra(EXTRA_MODE));
+        viewModel.ছল();
+    }
 
-    public final native void চভ();
+    public final void চভ() {
+        try {
+            Method method = NestedScrollView.class.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
+            method.setAccessible(true);
+            binding.secondScrollView.setOnScrollChangeListener(new ReflectScrollListener(this, method));
+            binding.firstScrollView.setOnScrollChangeListener(new MethodScrollListener(this, method));
+        } catch (Exception ignored) {
+        }
+    }
 
     @Override
-    public native boolean useStatusBar();
+    public boolean useStatusBar() {
+        return false;
+    }
 
-    public final native void জগ();
+    public final void জগ() {
+        viewModel.ণ২().observe(this, new ContrastActivityObserverC(this));
+        viewModel.থদ().observe(this, new ContrastActivityObserverA(this));
+        viewModel.পছ().observe(this, new ContrastActivityObserverB(this));
+        viewModel.ফপ().observe(this, new ContrastActivityStateObserver(this));
+        viewModel.নব().observe(this, message -> {
+            if (message != null) com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+        });
+    }
 
-    public final native void তহ(final Boolean value);
+    public final void তহ(final Boolean value) {
+        if (Boolean.TRUE.equals(value)) {
+            if (loadingDialog == null) loadingDialog = new LoadingDialog(this);
+            loadingDialog.show();
+        } else {
+            binding.motionLayout.postDelayed(new ContrastActivityRunnable(this), 100L);
+            if (loadingDialog != null) loadingDialog.dismiss();
+        }
+    }
 
-    public final native void ভথ();
+    public final void ভথ() {
+        // Leaving with an edited result asks whether to apply it.
+        if (!ContrastViewModel.getEditing(viewModel)) {
+            finish();
+            return;
+        }
+        if (applyDialog == null) {
+            applyDialog = new SmartApplyDialog(this);
+            applyDialog.setListener(new ContrastActivity$1(this));
+        }
+        applyDialog.show();
+    }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final native void ভ৭();
+    public final void ভ৭() {
+        binding.secondScrollView.setNestedScrollingEnabled(false);
+        binding.firstScrollView.setNestedScrollingEnabled(false);
+        binding.firstScrollView.setOnTouchListener(new ContrastTouchListener(this));
+        binding.secondScrollView.setOnTouchListener(new LyricsTouchListener(this));
+        binding.etInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (binding.etInput.hasFocus()) viewModel.জগ(s.toString());
+            }
+        });
+        binding.motionLayout.setTransitionListener(new ContrastActivity$2(this));
+        binding.motionLayout.setProgress(0.5F);
+    }
 }

@@ -17,5 +17,7 @@ public final class ContrastActivityObserverB implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        ContrastActivity.callOnCloseEvent(activity, obj);
+    }
 }

@@ -16,5 +16,8 @@ public final class ContrastActivityObserverC implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        activity.binding.contentText.setText((String) obj);
+        ContrastActivity.callScheduleProgressNudge(activity, (String) obj);
+    }
 }

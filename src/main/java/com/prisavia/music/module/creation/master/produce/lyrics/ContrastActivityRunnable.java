@@ -15,5 +15,7 @@ public final class ContrastActivityRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.binding.motionLayout.setProgress(activity.progress - 0.0005F);
+    }
 }

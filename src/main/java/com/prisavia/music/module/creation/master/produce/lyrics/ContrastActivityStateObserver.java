@@ -17,5 +17,7 @@ public final class ContrastActivityStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        ContrastActivity.forwardBoolean(activity, (Boolean) obj);
+    }
 }

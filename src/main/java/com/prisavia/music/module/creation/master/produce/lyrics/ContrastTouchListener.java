@@ -17,5 +17,7 @@ public final class ContrastTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final native boolean onTouch(View v, MotionEvent event);
+    public final boolean onTouch(View v, MotionEvent event) {
+        return ContrastActivity.dispatchFirstScrollTouch(activity, v, event);
+    }
 }

@@ -18,11 +18,22 @@ public class ContrastViewModel$2 implements SingleObserver<String> {
     }
 
     @Override
-    public native void onError(final Throwable error);
+    public void onError(final Throwable error) {
+        error.printStackTrace();
+        ContrastViewModel.getLoadingEvent(model).setValue(false);
+        ContrastViewModel.getErrorLive(model).setValue(error.getMessage());
+    }
 
     @Override
-    public native void onSubscribe(final Disposable disposable);
+    public void onSubscribe(final Disposable disposable) {
+        ContrastViewModel.retryRequest(model, disposable);
+        ContrastViewModel.getLoadingEvent(model).setValue(true);
+    }
 
     @Override
-    public native void onSuccess(final String result);
+    public void onSuccess(final String result) {
+        ContrastViewModel.getLoadingEvent(model).setValue(false);
+        model.editing = false;
+        model.lyricsText.setValue(result);
+    }
 }

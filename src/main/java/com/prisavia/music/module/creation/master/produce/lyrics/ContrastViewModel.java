@@ -56,38 +56,92 @@ public class ContrastViewModel extends BaseViewModel {
         return model.errorLive;
     }
 
-    public native void চন();
+    public void চন() {
+        // Cancels the running request.
+        super.repository.clear();
+        loadingEvent.setValue(false);
+    }
 
     @UnstableApi
-    public native void ছল();
+    public void ছল() {
+        String text = lyricsText.getValue();
+        if (text == null || text.trim().isEmpty()) {
+            errorLive.setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        // The lyrics are translated into the language chosen (selectedTitle).
+        ContrastViewModel$1 observer = new ContrastViewModel$1(this);
+        repository.টজ(selectedTitle, text)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native void জগ(String value);
-
-    @UnstableApi
-    public native void ণর(String value);
-
-    public native MutableLiveData<String> ণ২();
-
-    public native LiveData<?> থদ();
-
-    public native void ধশ();
-
-    public native LiveData<String> নব();
-
-    public native void নভ(String value);
-
-    public native LiveData<?> পছ();
-
-    public native LiveData<Boolean> ফপ();
-
-    public native void ভঘ();
+    public void জগ(String value) {
+        // The user edits the result.
+        editing = true;
+        lyricsText.setValue(value);
+    }
 
     @UnstableApi
-    public native void ম০();
+    public void ণর(String value) {
+        String text = lyricsText.getValue();
+        if (text == null || text.trim().isEmpty()) {
+            errorLive.setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        selectedTitle = value;
+        ContrastViewModel$2 observer = new ContrastViewModel$2(this);
+        repository.টজ(value, text)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
+                .subscribe(observer::onSuccess, observer::onError);
+    }
 
-    public native void লট(String value);
+    public MutableLiveData<String> ণ২() {
+        return lyricsText;
+    }
 
-    public native void ষপ(boolean flag);
+    public LiveData<?> থদ() {
+        return saveEvent;
+    }
+
+    public void ধশ() {
+        saveEvent.ম();
+    }
+
+    public LiveData<String> নব() {
+        return errorLive;
+    }
+
+    public void নভ(String value) {
+        lyricsText.setValue(value);
+    }
+
+    public LiveData<?> পছ() {
+        return exitEvent;
+    }
+
+    public LiveData<Boolean> ফপ() {
+        return loadingEvent;
+    }
+
+    public void ভঘ() {
+        exitEvent.ম();
+    }
+
+    @UnstableApi
+    public void ম০() {
+        ছল();
+    }
+
+    public void লট(String value) {
+        selectedTitle = value;
+    }
+
+    public void ষপ(boolean flag) {
+        editing = flag;
+    }
 
     /** Keeps an RxJava 2 subscription with the model's own ones, so it is disposed when the model is cleared. */
     public void addDisposable(Disposable disposable) {

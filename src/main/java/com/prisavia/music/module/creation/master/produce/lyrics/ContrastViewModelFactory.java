@@ -19,10 +19,16 @@ public final class ContrastViewModelFactory implements dagger.internal.Factory<C
         provider = supplier;
     }
 
-    public static native ContrastViewModelFactory ঙ(Provider<MusicGenerateRepository> p0);
+    public static ContrastViewModelFactory ঙ(Provider<MusicGenerateRepository> p0) {
+        return new ContrastViewModelFactory(p0);
+    }
 
-    public static native ContrastViewModel হ(MusicGenerateRepository p0);
+    public static ContrastViewModel হ(MusicGenerateRepository p0) {
+        return new ContrastViewModel(p0);
+    }
 
     @Override
-    public native ContrastViewModel get();
+    public ContrastViewModel get() {
+        return হ(provider.get());
+    }
 }

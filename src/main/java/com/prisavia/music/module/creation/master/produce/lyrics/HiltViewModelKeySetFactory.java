@@ -11,12 +11,18 @@ public final class HiltViewModelKeySetFactory implements dagger.internal.Factory
         GDzDs.DoBcTp(1268);
     }
 
-    public static native HiltViewModelKeySetFactory ঙ();
+    public static HiltViewModelKeySetFactory ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public static native String হ();
+    public static String হ() {
+        return ContrastViewModel.class.getName();
+    }
 
     @Override
-    public native String get();
+    public String get() {
+        return হ();
+    }
 
     public static final class InstanceHolder {
         public static final HiltViewModelKeySetFactory INSTANCE;

@@ -16,5 +16,7 @@ public class Hilt_ContrastActivity$1 implements androidx.activity.contextaware.O
     }
 
     @Override
-    public native void onContextAvailable(final Context context);
+    public void onContextAvailable(final Context context) {
+        activity.তদ();
+    }
 }

@@ -53,24 +53,97 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         NativeLoader.DoBcTp(1243);
     }
 
-    public static native LyricsCreateFragment newInstance();
+    public static LyricsCreateFragment newInstance() {
+        return new LyricsCreateFragment();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = ক().get(LyricsCreateViewModel.class);
+        modeViewModel = ঢ().get(MasterModeViewModel.class);
+        produceViewModel = ঢ().get(MasterProduceViewModel.class);
+        styleViewModel = ঢ().get(StyleChooseViewModel.class);
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new LyricsCreateResultCallback(this));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        setupViews();
+        setupClickListeners();
+        setupTouchListener();
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        produceViewModel.getLyricsLiveData().observe(owner, new TextLiveDataObserver(this));
+        produceViewModel.getLoadingState().observe(owner, new ModelObserver(this));
+        produceViewModel.নভ().observe(owner, this::openContrastActivity);
+        produceViewModel.ঠড().observe(owner, new LyricsCreateObserverC(this));
+        produceViewModel.ণঢ().observe(owner, message -> ToastUtils.showSafely(message, 0));
+        modeViewModel.নভ().observe(owner, new LyricsCreateObserverA(this));
+        modeViewModel.ফপ().observe(owner, new LyricsCreateObserverB(this));
+    }
 
-    public final native void setupViews();
+    public final void setupViews() {
+        FragmentLyricsCreateBinding binding = super.viewModel;
+        binding.lyricsInput.setText(produceViewModel.getLyricsLiveData().getValue());
+        binding.titleInput.setText(produceViewModel.getProjectTitle().getValue());
+        binding.lyricsInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-    public final native void setupClickListeners();
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (!TextUtils.equals(s, produceViewModel.getLyricsLiveData().getValue())) produceViewModel.ছষ(s.toString());
+            }
+        });
+        binding.titleInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                produceViewModel.থন(s.toString());
+            }
+        });
+    }
+
+    public final void setupClickListeners() {
+        FragmentLyricsCreateBinding binding = super.viewModel;
+        binding.actionButton.setOnClickListener(this::saveLyrics);
+        binding.labelOne.setOnClickListener(this::shareLyrics);
+        binding.labelTwo.setOnClickListener(v -> produceViewModel.ঘর());
+        binding.labelThree.setOnClickListener(v -> produceViewModel.চন());
+        binding.backImage.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+    }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final native void setupTouchListener();
+    public final void setupTouchListener() {
+        // The lyrics box scrolls by itself: its parent does not take the gesture.
+        super.viewModel.lyricsInput.setOnTouchListener((v, event) -> {
+            v.getParent().requestDisallowInterceptTouchEvent(event.getAction() != android.view.MotionEvent.ACTION_UP && event.getAction() != android.view.MotionEvent.ACTION_CANCEL);
+            return false;
+        });
+    }
 
-    public final native void proceedSubmit();
+    public final void proceedSubmit() {
+        PrefsStore.getInstance().putBoolean(SignCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        resendLyrics();
+    }
 
-    public final native void showTranslateTip(String id, String lang);
+    public final void showTranslateTip(String id, String lang) {
+        if (tipDialog == null) tipDialog = new TranslateTipDialog(requireContext());
+        tipDialog.listener = new TranslateTipListener(this, lang);
+        tipDialog.show();
+    }
 
     private void saveLyrics(Object data) {
 

@@ -12,11 +12,17 @@ public final class LyricsCreateKeySetProvider implements dagger.internal.Factory
     }
 
     @Override
-    public native String get();
+    public String get() {
+        return getKey();
+    }
 
-    public static native String getKey();
+    public static String getKey() {
+        return LyricsCreateViewModel.class.getName();
+    }
 
-    public static native LyricsCreateKeySetProvider create();
+    public static LyricsCreateKeySetProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
 
     public static final class InstanceHolder {
         public static final LyricsCreateKeySetProvider INSTANCE = new LyricsCreateKeySetProvider();

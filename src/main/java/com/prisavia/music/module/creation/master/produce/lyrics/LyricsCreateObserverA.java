@@ -17,5 +17,8 @@ public final class LyricsCreateObserverA implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        // The song was submitted: the creation page closes.
+        if (fragment.getActivity() != null) fragment.getActivity().finish();
+    }
 }

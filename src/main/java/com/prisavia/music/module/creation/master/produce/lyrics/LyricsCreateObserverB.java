@@ -17,5 +17,7 @@ public final class LyricsCreateObserverB implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        if (obj != null) com.prisavia.music.utils.ToastUtils.showSafely(String.valueOf(obj), 0);
+    }
 }

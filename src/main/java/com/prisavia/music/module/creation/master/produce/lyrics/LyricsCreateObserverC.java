@@ -17,5 +17,12 @@ public final class LyricsCreateObserverC implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        if (obj == null || fragment.getContext() == null) return;
+        if (fragment.failDialog == null) {
+            fragment.failDialog = new com.prisavia.music.dialog.TranslateFailDialog(fragment.requireContext());
+            fragment.failDialog.listener = new TranslateFailListener(fragment);
+        }
+        fragment.failDialog.show();
+    }
 }

@@ -17,5 +17,9 @@ public final class LyricsCreateResultCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final native void onActivityResult(Object obj);
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+        if (result == null || result.getResultCode() != android.app.Activity.RESULT_OK || result.getData() == null) return;
+        fragment.produceViewModel.handleFinish(result.getData().getStringExtra(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{})));
+    }
 }

@@ -14,5 +14,7 @@ public final class LyricsCreateTask implements io.reactivex.functions.Action {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        viewModel.রঝ();
+    }
 }

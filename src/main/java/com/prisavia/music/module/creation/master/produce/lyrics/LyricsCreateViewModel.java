@@ -37,13 +37,22 @@ public class LyricsCreateViewModel extends BaseViewModel {
         }
     }
 
-    public native LiveData<?> ঝথ();
+    public LiveData<?> ঝথ() {
+        return navigationEvent;
+    }
 
     @UnstableApi
-    public native LiveData<Boolean> ডল();
+    public LiveData<Boolean> ডল() {
+        return repository.showNotice;
+    }
 
-    public native void রঝ();
+    public void রঝ() {
+        navigationEvent.ম();
+    }
 
     @UnstableApi
-    public native void হস();
+    public void হস() {
+        // The notice was seen: it is not shown again.
+        repository.showNotice.setValue(true);
+    }
 }

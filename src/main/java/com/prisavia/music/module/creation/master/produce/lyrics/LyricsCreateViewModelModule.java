@@ -22,7 +22,9 @@ public final class LyricsCreateViewModelModule {
     @IntoSet
     @dagger.Provides
     @HiltViewModelMap.KeySet
-    public static native String provideKey();
+    public static String provideKey() {
+      return LyricsCreateViewModel.class.getName();
+    }
   }
 
   @dagger.Module

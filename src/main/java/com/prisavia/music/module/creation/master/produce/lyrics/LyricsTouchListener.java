@@ -21,5 +21,7 @@ public final class LyricsTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final native boolean onTouch(View v, MotionEvent event);
+    public final boolean onTouch(View v, MotionEvent event) {
+        return ContrastActivity.dispatchSecondScrollTouch(activity, v, event);
+    }
 }

@@ -21,7 +21,9 @@ public final class LyricsViewModelModule {
         @IntoSet
         @dagger.Provides
         @HiltViewModelMap.KeySet
-        public static native String ঙ();
+        public static String ঙ() {
+            return ContrastViewModel.class.getName();
+        }
     }
 
     @dagger.Module

@@ -21,5 +21,7 @@ public final class MethodScrollListener implements NestedScrollView.OnScrollChan
     }
 
     @Override
-    public final native void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ContrastActivity.callSyncSecondScroll(activity, method, v, scrollX, scrollY, oldScrollX, oldScrollY);
+    }
 }

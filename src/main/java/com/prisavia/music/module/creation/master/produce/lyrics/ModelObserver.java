@@ -16,5 +16,7 @@ public final class ModelObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(final Object value);
+    public final void onChanged(final Object value) {
+        ((app.ui.BaseBindingFragment<com.prisavia.music.databinding.FragmentLyricsCreateBinding>) owner).viewModel.actionButton.setEnabled(!Boolean.TRUE.equals(value));
+    }
 }

@@ -20,5 +20,7 @@ public final class ReflectScrollListener implements NestedScrollView.OnScrollCha
     }
 
     @Override
-    public final native void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ContrastActivity.callSyncFirstScroll(activity, method, v, scrollX, scrollY, oldScrollX, oldScrollY);
+    }
 }

@@ -16,5 +16,8 @@ public class TextLiveDataObserver implements Observer<String> {
     }
 
     @Override
-    public native void onChanged(String showText);
+    public void onChanged(String showText) {
+        // Length of the lyrics typed so far.
+        ((app.ui.BaseBindingFragment<com.prisavia.music.databinding.FragmentLyricsCreateBinding>) outerFragment).viewModel.counterText.setText(String.valueOf(showText == null ? 0 : showText.length()));
+    }
 }

@@ -15,5 +15,8 @@ public final class TranslateFailListener implements TranslateFailDialog.ActionLi
     }
 
     @Override
-    public final native void onClose();
+    public final void onClose() {
+        fragment.failDialog.dismiss();
+        fragment.produceViewModel.সঠ();
+    }
 }

@@ -21,11 +21,18 @@ public class TranslateTipListener implements TranslateTipDialog.TipListener {
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        outerFragment.tipDialog.dismiss();
+        outerFragment.proceedSubmit();
+    }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        outerFragment.tipDialog.dismiss();
+    }
 
     @Override
-    public native void onClose();
+    public void onClose() {
+        outerFragment.tipDialog.dismiss();
+    }
 }

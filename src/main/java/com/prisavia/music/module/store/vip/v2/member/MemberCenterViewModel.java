@@ -382,6 +382,11 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
         expandedState.setValue(!oldValue);
     }
 
+    // Layout's "more" (expand) click on the equity comparison.
+    public void onMoreClick() {
+        toggleExpanded2();
+    }
+
     public void setStoreViewModel(StoreV2ViewModel storeViewModel) {
         this.storeViewModel = storeViewModel;
     }

@@ -1,0 +1,148 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.auth2.AuthService;
+import config.AppConfig;
+import java.time.Duration;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import server.Server;
+import util.AppContextHolder;
+
+/**
+ * Job 2 (legacy SMS login): the auth client the legacy login's UserViewModel takes from AuthCore.ষ(), and the
+ * session calls of AuthCore (session check, logout), against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthCoreTest {
+    private Server server;
+
+    @Before
+    public void start() throws Exception {
+        server = Server.start(0);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        AppConfig.init("key", "access", "1", "test", "test", "0", "http://localhost:" + server.port());
+        AuthStore.getInstance().clearToken();
+        AuthStore.getInstance().setLoginStatus(AuthStore.LOGGED_OUT);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static <T> T await(CompletableFuture<T> f) throws Exception {
+        for (int i = 0; i < 200 && !f.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return f.get(1, TimeUnit.SECONDS);
+    }
+
+    private static Object send(AuthService client, String phone) throws Exception {
+        CompletableFuture<Object> f = new CompletableFuture<>();
+        client.ঙ(phone, new AuthService.SendCodeCallback() {
+            @Override public void onSuccess() { f.complete("sent"); }
+            @Override public void onFailure(AuthService.AuthException error) { f.complete(error); }
+        });
+        return await(f);
+    }
+
+    private static Object login(AuthService client, String phone, String code) throws Exception {
+        CompletableFuture<Object> f = new CompletableFuture<>();
+        client.ভ(phone, code, new AuthCore.ActionCallback() {
+            @Override public void ভ(AuthResult result) { f.complete(result); }
+            @Override public void ঙ(AuthException e) { f.complete(e); }
+        });
+        return await(f);
+    }
+
+    private String signIn(String phone) throws Exception {
+        AuthService client = AuthCore.ষ();
+        assertEquals("sent", send(client, phone));
+        Object r = login(client, phone, server.code(phone));
+        assertTrue(String.valueOf(r), r instanceof AuthResult);
+        return ((AuthResult) r).getToken();
+    }
+
+    @Test
+    public void smsCodeSignsInAndKeepsTokenAndPhone() throws Exception {
+        AuthService client = AuthCore.ষ();
+        String phone = "13800000011";
+        assertEquals("sent", send(client, phone));
+        String code = server.code(phone);
+        assertNotNull(code);
+        // within the cooldown a second code is refused before any request: the server keeps the first code
+        Object again = send(client, phone);
+        assertTrue(String.valueOf(again), again instanceof AuthService.AuthException);
+        assertTrue(client.হ() > 0);
+        assertEquals(code, server.code(phone));
+
+        Object wrong = login(client, phone, code.equals("000000") ? "111111" : "000000");
+        assertTrue(String.valueOf(wrong), wrong instanceof AuthException);
+        assertNull(AuthCore.শ());
+
+        AuthResult ok = (AuthResult) login(client, phone, code);
+        assertTrue(ok.isValid());
+        assertEquals(ok.getToken(), AuthCore.শ());
+        assertEquals(phone, ok.getMessage()); // the legacy UserViewModel stores this as the account's phone
+    }
+
+    @Test
+    public void emptyPhoneOrCodeFailsWithoutRequest() throws Exception {
+        AuthService client = AuthCore.ষ();
+        Object noPhone = send(client, "");
+        assertEquals(AuthService.CODE_INVALID_PARAM, ((AuthService.AuthException) noPhone).ঙ());
+        Object noCode = login(client, "13800000012", "");
+        assertTrue(noCode instanceof AuthException);
+        assertNull(AuthCore.শ());
+    }
+
+    @Test
+    public void sessionCheckStoresLoginThenLogoutDropsToken() throws Exception {
+        String token = signIn("13800000013");
+        CompletableFuture<Object> checked = new CompletableFuture<>();
+        AuthCore.খ(new AuthCore.ActionCallback() {
+            @Override public void ভ(AuthResult result) { checked.complete(result); }
+            @Override public void ঙ(AuthException e) { checked.complete(e); }
+        });
+        Object r = await(checked);
+        assertTrue(String.valueOf(r), r instanceof AuthResult && ((AuthResult) r).isValid());
+        assertTrue(AuthStore.getInstance().isLoggedIn());
+        assertEquals(token, AuthCore.শ());
+
+        CompletableFuture<Object> out = new CompletableFuture<>();
+        AuthCore.স(new AuthCore.SignOutCallback() {
+            @Override public void onComplete() { out.complete("out"); }
+            @Override public void onError(AuthException e) { out.complete(e); }
+        });
+        assertEquals("out", await(out));
+        assertNull(AuthCore.শ());
+    }
+
+    @Test
+    public void logoutRefusedByServerKeepsNothingAndReportsServerCode() throws Exception {
+        CompletableFuture<Object> out = new CompletableFuture<>();
+        AuthCore.স(new AuthCore.SignOutCallback() {
+            @Override public void onComplete() { out.complete("out"); }
+            @Override public void onError(AuthException e) { out.complete(e); }
+        });
+        Object r = await(out);
+        assertTrue(String.valueOf(r), r instanceof AuthException);
+        assertEquals(AuthManager.ERROR_SERVER, ((AuthException) r).code);
+        assertTrue(((AuthException) r).serverCode > 0);
+    }
+}

@@ -1,0 +1,69 @@
+package app.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import java.io.File;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The image request options and the request manager the image loading rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageOptionsTest {
+    private static final Lifecycle NO_LIFECYCLE = new Lifecycle() {
+        @Override public void addListener(LifecycleListener listener) { listener.onStart(); }
+        @Override public void removeListener(LifecycleListener listener) { }
+    };
+
+    @Test
+    public void sharedTransformOptionsAreNotChangedByTheirUsers() {
+        ImageOptions shared = ImageOptions.ট৪();
+        assertSame(shared, ImageOptions.ট৪());
+        assertTrue(shared.isTransformationSet());
+        // A caller adding its placeholder gets its own copy; the shared one stays as it was.
+        ImageOptions mine = shared.ভ৭(7);
+        assertNotSame(shared, mine);
+        assertEquals(7, mine.getPlaceholderId());
+        assertEquals(0, shared.getPlaceholderId());
+        assertTrue(mine.isTransformationSet());
+    }
+
+    @Test
+    public void staticFactoriesSetTheSlotTheirChainSets() {
+        assertEquals(3, ImageOptions.ছঝ(3).getPlaceholderId());
+        assertEquals(4, ImageOptions.ঝভ(4).getErrorId());
+        assertFalse(ImageOptions.ড়(true).isMemoryCacheable());
+        assertEquals(Priority.HIGH, ImageOptions.ঞছ(Priority.HIGH).getPriority());
+    }
+
+    @Test
+    public void managerGivesTypedRequestsAndDownloadOnlySwitchesToFile() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ImageManager manager = new ImageManager(Glide.get(ctx), NO_LIFECYCLE, Collections::emptySet, ctx);
+        ImageRequest<Drawable> drawable = manager.ম("http://127.0.0.1/a.png");
+        assertTrue(drawable instanceof ImageRequest);
+        ImageRequest<Bitmap> bitmap = manager.ছ();
+        assertTrue(bitmap instanceof ImageRequest);
+        ImageRequest<File> file = drawable.তট();
+        assertTrue(file instanceof ImageRequest);
+        // Download-only: the source data is kept on disk, not in memory, at low priority.
+        assertEquals(DiskCacheStrategy.DATA, file.getDiskCacheStrategy());
+        assertFalse(file.isMemoryCacheable());
+        assertEquals(Priority.LOW, file.getPriority());
+        assertEquals(DiskCacheStrategy.AUTOMATIC, drawable.getDiskCacheStrategy());
+    }
+}

@@ -1,0 +1,139 @@
+package app.music.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSessionService;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.player.SunoPlayerService;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import testing.AppMedia;
+import testing.ShadowMMKV;
+
+/** Job 27: a song list played from the chosen song through the playback model and the app's player service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class PlaybackViewModelTest {
+
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static PrisaviaMediaItem song(String id) {
+        PrisaviaMediaItem item = new PrisaviaMediaItem();
+        item.setId(id);
+        item.setTitle("song " + id);
+        item.setAudioUrl("http://localhost/files/" + id + ".wav");
+        return item;
+    }
+
+    /** The model as its factory builds it, with the player service bound the way the system would bind it. */
+    private org.robolectric.android.controller.ServiceController<SunoPlayerService> serviceController;
+
+    @org.junit.After
+    public void stop() {
+        if (serviceController != null) serviceController.destroy();       // one session per process
+    }
+
+    PlaybackViewModel model() {
+        Application app = RuntimeEnvironment.getApplication();
+        serviceController = Robolectric.buildService(SunoPlayerService.class).create();
+        SunoPlayerService service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SunoPlayerService.class),
+                service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        return PlaybackViewModelFactory.হ(app, AppMedia.preloader());
+    }
+
+    @Test
+    public void songListPlaysFromTheChosenSong() {
+        PlaybackViewModel vm = model();
+        await(() -> vm.mediaController != null);
+        MediaController player = vm.mediaController;
+        assertNotNull(player);
+        vm.পছ().observeForever(item -> { });                  // as the player screen observes the current song
+
+        List<PrisaviaMediaItem> songs = new ArrayList<>();
+        for (String id : new String[]{"a", "b", "c"}) songs.add(song(id));
+        vm.শথ(songs, songs.get(1));
+        await(() -> vm.নভ().getValue() != null && player.getMediaItemCount() == 3 && vm.খঢ() != null);
+        assertEquals(3, vm.নভ().getValue().size());
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.getPlayWhenReady());
+        assertEquals("b", vm.খঢ().getId());                // the current song, as the screen reads it
+    }
+
+    @Test
+    public void songOutsideTheListStartsAtTheTopAndSignOutEmptiesTheQueue() {
+        PlaybackViewModel vm = model();
+        await(() -> vm.mediaController != null);
+        MediaController player = vm.mediaController;
+        List<PrisaviaMediaItem> songs = new ArrayList<>();
+        for (String id : new String[]{"a", "b"}) songs.add(song(id));
+        vm.শথ(songs, song("z"));
+        await(() -> player.getMediaItemCount() == 2 && player.getPlayWhenReady());
+        assertEquals(0, player.getCurrentMediaItemIndex());
+
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+                .sendBroadcast(new Intent(com.prisavia.music.data.repositories.UserRepository.LOGOUT_ACTION));
+        await(() -> player.getMediaItemCount() == 0 && vm.নভ().getValue().isEmpty());
+        assertEquals(0, player.getMediaItemCount());
+        assertTrue(vm.নভ().getValue().isEmpty());
+    }
+
+    @Test
+    public void shuffleAndRepeatOfThePlayerShowInTheModel() {
+        PlaybackViewModel vm = model();
+        await(() -> vm.mediaController != null);
+        vm.প(true);
+        vm.ভঘ(androidx.media3.common.Player.REPEAT_MODE_ALL);
+        await(() -> Boolean.TRUE.equals(vm.থদ().getValue()) && Boolean.TRUE.equals(vm.লট().getValue()));
+        assertTrue(vm.থদ().getValue());
+        assertTrue(vm.লট().getValue());
+        assertTrue(vm.ম০());
+        vm.ভঘ(androidx.media3.common.Player.REPEAT_MODE_OFF);
+        await(() -> Boolean.FALSE.equals(vm.লট().getValue()));
+        assertEquals(Boolean.FALSE, vm.লট().getValue());
+    }
+
+    @Test
+    public void songAddedToTheQueueLeavesTheCurrentSongPlaying() {
+        PlaybackViewModel vm = model();
+        await(() -> vm.mediaController != null);
+        MediaController player = vm.mediaController;
+        vm.পছ().observeForever(item -> { });
+        List<PrisaviaMediaItem> songs = new ArrayList<>();
+        for (String id : new String[]{"a", "b"}) songs.add(song(id));
+        vm.শথ(songs, songs.get(1));
+        await(() -> player.getMediaItemCount() == 2 && vm.খঢ() != null);
+        player.pause();
+
+        List<PrisaviaMediaItem> more = new ArrayList<>(songs);
+        more.add(song("c"));
+        vm.ণর(more, vm.খঢ(), 5_000L);                       // as "add to the play queue" does
+        await(() -> player.getMediaItemCount() == 3 && vm.নভ().getValue().size() == 3);
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals("b", vm.খঢ().getId());
+        assertEquals(3, vm.নভ().getValue().size());
+    }
+}

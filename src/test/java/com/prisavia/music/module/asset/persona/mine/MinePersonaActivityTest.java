@@ -1,0 +1,134 @@
+package com.prisavia.music.module.asset.persona.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.di4.ViewModelFactories;
+import com.prisavia.music.App;
+import app.request.SongGenerateRequest;
+import app.request.SongInfo;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.api.PrisaviaApiKt;
+import com.prisavia.music.data.bean.PersonaBean;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 18: "my personas" lists the personas the signed-in user made from their songs, newest first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MinePersonaActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    /** A persona made from a new song of the signed-in user, through the app's own create call. */
+    static void persona(String prompt, String title) throws InterruptedException {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt(prompt);
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        String song = SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId();
+        PrisaviaApiKt api = ((ViewModelFactories.ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).prisaviaApiKtProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createPersona(new SongInfo(null, song, title, null, null, null), c));
+    }
+
+    @Test
+    public void theSignedInUsersPersonasAreListed() throws Exception {
+        server = SignIn.startServer();
+        // The app binds its media session service; Robolectric's bind hands back no component by default.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        SignIn.signIn(server, "13900000018");
+        persona("quiet river song", "River voice");
+        persona("loud city song", "City voice");
+        SignIn.signIn(server, "13900000019");
+        persona("someone else's song", "Other voice");
+        SignIn.signIn(server, "13900000018");
+
+        Intent[] sent = new Intent[1];
+        MinePersonaActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        });
+        MinePersonaActivity a = Robolectric.buildActivity(MinePersonaActivity.class, sent[0]).setup().get();
+        MinePersonaViewModel vm = new ViewModelProvider(a).get(MinePersonaViewModel.class);
+        List<PersonaBean> list = await(() -> { List<PersonaBean> l = vm.getPersonas().getValue(); return l == null || l.isEmpty() ? null : l; });
+        assertEquals(2, list.size());
+        assertEquals("City voice", list.get(0).getTitle());
+        assertEquals("River voice", list.get(1).getTitle());
+        assertEquals(Boolean.FALSE, vm.getRefreshHasMore().getValue());
+        assertEquals(2, a.<androidx.recyclerview.widget.RecyclerView>findViewById(com.prisavia.music.R.id.persona_list).getAdapter().getItemCount());
+    }
+
+    /** The page as MinePersonaActivity.start opens it; its ViewModel as the page gets it. */
+    private static MinePersonaViewModel open() {
+        Intent[] sent = new Intent[1];
+        MinePersonaActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        });
+        return new ViewModelProvider(Robolectric.buildActivity(MinePersonaActivity.class, sent[0]).setup().get()).get(MinePersonaViewModel.class);
+    }
+
+    @Test
+    public void moreIsLoadedAfterTheHeldPersonasUntilNoneIsLeft() throws Exception {
+        server = SignIn.startServer();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        SignIn.signIn(server, "13900000018");
+        persona("first song", "One");
+        persona("second song", "Two");
+        MinePersonaViewModel vm = open();
+        await(() -> vm.getPersonas().getValue());
+        vm.loadData(true, 1);
+        await(() -> vm.getPersonas().getValue().size() == 1 ? vm : null);
+        assertEquals("Two", vm.getPersonas().getValue().get(0).getTitle());
+        assertEquals(Boolean.TRUE, vm.getRefreshHasMore().getValue());
+        vm.loadData(false, 1);
+        await(() -> vm.getPersonas().getValue().size() == 2 ? vm : null);
+        assertEquals("One", vm.getPersonas().getValue().get(1).getTitle());
+        assertEquals(Boolean.TRUE, vm.getLoadMoreHasMore().getValue());
+        vm.loadData(false, 1);
+        assertEquals(Boolean.FALSE, await(() -> Boolean.FALSE.equals(vm.getLoadMoreHasMore().getValue()) ? Boolean.FALSE : null));
+        assertEquals(2, vm.getPersonas().getValue().size());
+    }
+
+    @Test
+    public void signedOutTheServersRefusalShowsTheErrorPage() throws Exception {
+        server = SignIn.startServer();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        MinePersonaViewModel vm = open();
+        assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(vm.getNetError().getValue()) ? Boolean.TRUE : null));
+        assertEquals(Boolean.FALSE, vm.getEmpty().getValue());
+        assertEquals(Boolean.FALSE, vm.getLoading().getValue());
+        assertEquals(null, vm.getPersonas().getValue());
+    }
+}

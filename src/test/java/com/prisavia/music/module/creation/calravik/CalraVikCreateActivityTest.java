@@ -1,0 +1,127 @@
+package com.prisavia.music.module.creation.calravik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.fenmelio.CalraVikCreateState;
+import app.request.CodeRequest;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
+import java.util.Collections;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 26: photo-effect (lyric) video. The create page, opened on a song as its callers open it, loads the server's
+ * render config and the song's lyric lines (one image each); a render is refused without the credits it costs and
+ * made once they are there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class CalraVikCreateActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    /** The page as CalraVikCreateActivity.start opens it on a song; its ViewModel as the page gets it. */
+    private static CalraVikCreateViewModel open(PrisaviaMediaItem song) {
+        Intent[] sent = new Intent[1];
+        CalraVikCreateActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        }, null, null, false, false, song);
+        CalraVikCreateActivity a = Robolectric.buildActivity(CalraVikCreateActivity.class, sent[0]).setup().get();
+        return new ViewModelProvider(a).get(CalraVikCreateViewModel.class);
+    }
+
+    /** A new song of the signed-in user, as the song picker hands it over. */
+    private static PrisaviaMediaItem song(String prompt, double seconds) {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt(prompt);
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        PrisaviaWork work = SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works.get(0);
+        PrisaviaMediaItem song = new PrisaviaMediaItem();
+        song.setId(work.getWorkId());
+        song.setWorkId(work.getWorkId());
+        song.setTitle(work.getTitle());
+        song.setDuration(seconds);
+        return song;
+    }
+
+    @Test
+    public void aSongOverTheServersLengthLimitIsNotTaken() throws Exception {
+        server = SignIn.startServer();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        SignIn.signIn(server);
+        CalraVikCreateViewModel vm = open(song("a very long ballad", 9 * 60));
+        // The config allows 8 minutes: the song is refused (its message is a hidden string) and nothing can be sent.
+        assertNotNull(await(() -> vm.getToastEvent().getValue()));
+        CalraVikCreateState s = await(() -> vm.getUiState().getValue().getConfig() != null ? vm.getUiState().getValue() : null);
+        assertEquals(null, s.getSong());
+        assertTrue(!vm.canSubmit(s));
+    }
+
+    @Test
+    public void aSongBecomesALyricVideoOnceItsCreditsAreThere() throws Exception {
+        server = SignIn.startServer();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        SignIn.signIn(server);
+        PrisaviaMediaItem song = song("lanterns over the river", 120);
+
+        CalraVikCreateViewModel vm = open(song);
+        CalraVikCreateState ready = await(() -> {
+            CalraVikCreateState s = vm.getUiState().getValue();
+            return s.getConfig() != null && s.getSong() != null ? s : null;
+        });
+        assertNotNull(ready);
+        // The generated lyrics sing six lines: one image each.
+        assertEquals(6, ready.getSong().getLineCount());
+        assertEquals(song.getWorkId(), ready.getSong().getSongId());
+        assertTrue(vm.canSubmit(ready));
+
+        // No credits yet: the server refuses the render.
+        vm.submit();
+        assertEquals("not enough credits", await(() -> vm.getToastEvent().getValue()));
+        assertEquals(Boolean.FALSE, vm.getSubmitting().getValue());
+
+        server.addRedeemCode("LYRICMV", 100);
+        assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("LYRICMV")).blockingGet().getCode());
+        vm.submit();
+        kotlin.Pair<String, ?> created = await(() -> vm.getCreatedEvent().getValue());
+        assertNotNull(created.getFirst());
+        assertTrue(!created.getFirst().isEmpty());
+        // The price the page shows is what the server charges for AI images: the render price plus one image price each.
+        assertEquals(20 + 2 * ready.getPosition(), vm.price(ready));
+    }
+}

@@ -1,0 +1,119 @@
+package com.prisavia.music.module.creation.openmic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.request.SongGenerateRequest;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
+import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicCreateViewModel;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 17: open mic. The landing page shows the server's example and opens the create page; there a song of the user's
+ * over a picture becomes an open-mic task followed on the generate page. Nothing in the tree wires the song/picture
+ * pickers or a call of submitGenerate to the page (its generate button only loads the settings), so those steps are
+ * driven on the page's ViewModel as a picker's result and the submit would drive them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class OpenMicCreateActivityTest {
+    private Server server;
+    private OpenMicCreateActivity create;
+    private OpenMicCreateViewModel model;
+    private PrisaviaMediaItem song;
+
+    @Before
+    public void open() throws Exception {
+        // The page's player binds the app's media session service; Robolectric's bind hands back no component by default.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("street corner evening");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        // The song is done once the app has polled its task twice (as the generate page does): then it has its audio.
+        for (int i = 0; i < 2; i++) SignIn.api().querySongs(new app.request.TaskIdsRequest(java.util.List.of(task))).blockingGet();
+        song = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+
+        // The landing page as its route opens it: the example comes from the server, "start" opens the create page.
+        OpenMicMainActivity main = Robolectric.buildActivity(OpenMicMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OpenMicMainActivity.class)).setup().get();
+        await(() -> main.binding.videoContainer.getVisibility() == android.view.View.VISIBLE ? Boolean.TRUE : null);
+        assertEquals(android.view.View.VISIBLE, main.binding.videoContainer.getVisibility());
+        main.binding.startCreateBtn.performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(OpenMicCreateActivity.class.getName(), next.getComponent().getClassName());
+
+        create = Robolectric.buildActivity(OpenMicCreateActivity.class, next).setup().get();
+        model = create.getViewModel();
+        create.binding.generateBar.btnGenerate.performClick();
+        await(() -> model.isConfigLoaded() ? Boolean.TRUE : null);
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    @Test
+    public void aSongOverAPictureBecomesAnOpenMicTask() throws Exception {
+        assertEquals(1, model.getSettings().getValue().getOffset());  // today's free use, from the server
+        model.setSelectionSlot(1L, song.getTitle(), song.getAudioUrl());
+        model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
+        assertTrue(model.canSubmit());
+        model.submitGenerate();
+        Intent generate = await(() -> Shadows.shadowOf(create).getNextStartedActivity());
+        assertEquals(GeneratePageActivity.class.getName(), generate.getComponent().getClassName());
+        PrisaviaMediaItem made = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        assertEquals("Open mic", made.getTitle());
+    }
+
+    @Test
+    public void noTaskWithoutAPictureNorWithoutCreditsOnceTheFreeUseIsSpent() throws Exception {
+        model.setSelectionSlot(1L, song.getTitle(), song.getAudioUrl());
+        assertEquals(false, model.canSubmit());
+        model.submitGenerate();
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(create).getNextStartedActivity());
+
+        model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
+        model.submitGenerate();
+        assertEquals(GeneratePageActivity.class.getName(), await(() -> Shadows.shadowOf(create).getNextStartedActivity()).getComponent().getClassName());
+        // The free use is spent and the user has no credits: the server refuses (10004), no task, no page.
+        model.submitGenerate();
+        await(() -> model.isSubmitting().getValue() ? null : Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(create).getNextStartedActivity());
+        long made = SignIn.api().getWorkPageByTypeList(new app.request.WorkTypePageRequest(0, 20, null)).blockingGet().getData().getList()
+                .stream().filter(w -> "Open mic".equals(w.getTitle())).count();
+        assertEquals(1, made);
+    }
+}

@@ -1,0 +1,106 @@
+package com.prisavia.music.module.creation.ralnerix.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.request.SongGenerateRequest;
+import com.prisavia.music.data.bean.CoverTimbreBean;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 16: on the AI cover page a song of the user's and a voice timbre make a cover task. The page itself cannot open
+ * under the test (its binding includes layout_ralne_rix_my_timbre, whose binding class is still pending: null binding),
+ * so its ViewModel is built as the graph's factory builds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class DalnoDorViewModelTest {
+    private Server server;
+    private DalnoDorViewModel model;
+    private List<CoverTimbreBean> official;
+
+    @Before
+    public void open() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        // As ViewModelFactories' SwitchingProvider builds it for the page.
+        app.di4.ViewModelFactories.ApplicationComponent c = dagger.hilt.android.EntryPointAccessors.fromApplication(
+                RuntimeEnvironment.getApplication(), app.di4.ViewModelFactories.ApplicationComponent.class);
+        model = new DalnoDorViewModel(RuntimeEnvironment.getApplication(), c.ralneRixRepositoryProvider.get(), c.userRepositoryProvider.get(), c.mediaLoader());
+        Map<String, List<CoverTimbreBean>> tabs = await(() -> model.getTabMapLiveData().getValue().isEmpty() ? null : model.getTabMapLiveData().getValue());
+        official = tabs.values().iterator().next();
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    @Test
+    public void aSongInAChosenTimbreStartsACoverTask() throws Exception {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("lanterns over the river");
+        assertEquals(0, SignIn.api().generateSong(g).blockingGet().getCode());
+        // The song as the page's picker hands it back (setBatchMediaItem). Opening the page on a work id (fetchWork)
+        // cannot run here: MediaLoader.loadWork maps the work type through EventConstants, whose codes are hidden.
+        PrisaviaMediaItem song = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        DalnoDorActivitySupportKt.setBatchMediaItem(model, song);
+        ShadowLooper.idleMainLooper();
+        assertEquals("lanterns over the", model.getSelectedMediaItemLiveData().getValue().getTitle());
+        model.onTimbreClicked(official.get(0));
+        assertEquals(official.get(0).getId(), model.getSelectedTimbreLiveData().getValue().getId());
+
+        model.submitGenerate();
+        kotlin.Pair<String, ?> task = await(() -> model.getGenerateResultLiveData().getValue());
+        assertEquals(Boolean.FALSE, model.getLoadingStateLiveData().getValue().getFirst());
+        // The server made the cover: a new work of the user's in that timbre, under the task the generate page follows.
+        PrisaviaMediaItem cover = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        assertEquals("lanterns over the (cover)", cover.getTitle());
+        assertEquals(task.getFirst(), cover.getTaskId());
+    }
+
+    @Test
+    public void noTaskWithoutASongAndATimbreInTrainingIsNotTaken() throws Exception {
+        model.onTimbreClicked(official.get(0));
+        model.submitGenerate();
+        ShadowLooper.idleMainLooper();
+        assertNull(model.getGenerateResultLiveData().getValue());
+        assertNull(model.getLoadingStateLiveData().getValue());
+
+        // A timbre of the user's own, sent for training (as the training page does): listed, not yet usable.
+        app.request.RalneRixRequest train = new app.request.RalneRixRequest();
+        train.setNickname("My voice");
+        train.setMaterials(List.of(new com.prisavia.music.data.bean.RalneRixMaterialsBean(1L, "take 1", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/take1.wav").toString(), 30.0, true)));
+        assertEquals(0, SignIn.api().trainCover(train).blockingGet().getCode());
+        model.loadUserTimbres(null, null);
+        CoverTimbreBean training = await(() -> model.getTimbreListLiveData().getValue().isEmpty() ? null : model.getTimbreListLiveData().getValue().get(0));
+        assertEquals(Integer.valueOf(status.TrainStatus.QUEUED), training.getTrainStatus());
+        model.onTimbreClicked(training);
+        assertEquals(official.get(0).getId(), model.getSelectedTimbreLiveData().getValue().getId());
+    }
+}

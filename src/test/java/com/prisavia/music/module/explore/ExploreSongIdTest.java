@@ -1,0 +1,76 @@
+package com.prisavia.music.module.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.account.MusicGenerateRepository;
+import app.strings.AppConstants;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import java.util.List;
+import music.explore.ExploreViewModelFactory;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.Seed;
+import server.Server;
+import testing.Generate;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Explore (legacy): a listed song carries its id, so loving it from the list reaches that song. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ExploreSongIdTest {
+    private Server server;
+
+    @Before
+    public void start() throws Exception {
+        server = SignIn.startServer();
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        server.stop();
+    }
+
+    private JsonObject post(String path, String json, String token) throws Exception {
+        Request req = new Request.Builder().url(SignIn.url(server) + path).header("authToken", token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (okhttp3.Response r = new OkHttpClient().newCall(req).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void aListedSongIsLovedByItsId() throws Exception {
+        String owner = SignIn.signIn(server, "13900000001");            // another user publishes a song
+        JsonObject gen = post("/project/song/v1/song/generate", "{\"prompt\":\"harbour rain\"}", owner);
+        String id = gen.getAsJsonObject("data").getAsJsonArray("workIds").get(0).getAsString();
+        post("/project/song/v31/song/public", "{\"workId\":\"" + id + "\"}", owner);
+
+        String token = SignIn.signIn(server);
+        MusicGenerateRepository repo = Generate.repository();
+        ExploreViewModel vm = ExploreViewModelFactory.হ(repo, null);
+        vm.ধশ();
+        Generate.await(() -> vm.জ১().getValue() != null);
+        List<PrisaviaMediaItem> items = vm.জ১().getValue();
+        assertEquals(1, items.size());
+        assertEquals(id, items.get(0).getId());
+
+        Boolean[] changed = new Boolean[1];
+        repo.চন(items.get(0).getId()).subscribe(b -> changed[0] = b, Throwable::printStackTrace);
+        Generate.await(() -> changed[0] != null);
+        assertTrue(changed[0]);
+        assertTrue(Seed.loved(server, token, id));
+    }
+}

@@ -1,0 +1,155 @@
+package com.prisavia.music.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import api.MusicApi;
+import app.account.MusicGenerateRepository;
+import app.account.UserViewModel;
+import app.di8.ApiModule;
+import app.di8.GsonModule;
+import app.auth.AuthStore;
+import app.strings.AppConstants;
+import config.AppConfig;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import server.Server;
+import testing.ShadowMMKV;
+import util.AppContextHolder;
+
+/** Job 2 (legacy SMS login): the login screen's model as its factory builds it, over the account and auth client. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class LoginViewModelTest {
+    private static final String BASE_URL = AppConstants.config;
+    private Server server;
+    private final TestScheduler clock = new TestScheduler(); // the code countdown
+    private final List<String> events = new ArrayList<>();
+    private LoginViewModel model;
+
+    @Before
+    public void start() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        server = Server.start(0);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        Context context = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(context);
+        AppConfig.init("key", "access", "1", "test", "test", "0", "http://localhost:" + server.port());
+        AuthStore.getInstance().clearToken();
+        AppConstants.config = "http://localhost:" + server.port() + "/";
+        MusicApi musicApi = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(context),
+                GsonModule.provideGson()).create(MusicApi.class);
+        // the account as the app joins it: over the generate repository on the app's client
+        model = LoginViewModelFactory.হ(new UserViewModel(context, null, new MusicGenerateRepository(context, musicApi, null), null, null));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.চন()).observeForever(v -> events.add("code sent"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.নভ()).observeForever(v -> events.add("logged in"));
+    }
+
+    @After
+    public void stop() {
+        RxJavaPlugins.reset();
+        AppConstants.config = BASE_URL;
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tick(long seconds) {
+        clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void codeThenLoginKeepsTheSession() {
+        String phone = "13800000021";
+        model.ফপ(phone); // what the send-code button reaches once the number is valid
+        await(() -> events.contains("code sent"));
+        assertNotNull(server.code(phone));
+        assertTrue(model.ভঘ().getValue());        // the send button is locked while counting down
+        tick(1);
+        assertEquals("59", model.লট().getValue());
+
+        model.থদ(phone, server.code(phone));        // what the login button reaches once number, code and terms are fine
+        assertTrue(model.ধশ().getValue());
+        await(() -> events.contains("logged in"));
+        assertEquals(List.of("code sent", "logged in"), events);
+        assertFalse(model.ধশ().getValue());
+        assertNotNull(AuthStore.getInstance().getToken());
+        assertFalse(model.ভঘ().getValue());       // the countdown ends with the login
+    }
+
+    @Test
+    public void countdownUnlocksSendingAfterAMinute() {
+        model.ফপ("13800000022");
+        await(() -> events.contains("code sent"));
+        tick(59);
+        assertEquals("1", model.লট().getValue());
+        assertTrue(model.ভঘ().getValue());
+        tick(1);
+        assertEquals("0", model.লট().getValue());
+        assertFalse(model.ভঘ().getValue());
+    }
+
+    @Test
+    public void refusedCodeRequestUnlocksSendingWithoutCountdown() {
+        model.ফপ("12"); // the server refuses the number
+        await(() -> !model.ভঘ().getValue());
+        assertFalse(model.ভঘ().getValue());
+        assertNull(model.লট().getValue());
+        assertEquals(List.of(), events);
+    }
+
+    @Test
+    public void wrongCodeLeavesLoggedOut() {
+        String phone = "13800000023";
+        model.ফপ(phone);
+        await(() -> events.contains("code sent"));
+        String code = server.code(phone);
+        model.থদ(phone, code.equals("000000") ? "111111" : "000000");
+        await(() -> !model.ধশ().getValue());
+        assertFalse(model.ধশ().getValue());
+        assertEquals(List.of("code sent"), events);
+        assertNull(AuthStore.getInstance().getToken());
+        assertEquals(code, server.code(phone)); // still usable
+    }
+
+    @Test
+    public void loginBeforeAgreeingAsksForTheTermsFirst() {
+        List<String> tips = new ArrayList<>();
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.agreeTipEvent).observeForever(v -> tips.add("agree"));
+        // the number and code rules are hidden strings, empty in this build: an empty entry passes both
+        model.ম০().setValue("");
+        model.ষপ().setValue("");
+        model.ল২();
+        assertEquals(List.of("agree"), tips);
+        assertFalse(model.ধশ().getValue());
+        model.জশ(); // agreed in the dialog
+        model.ল২();
+        assertEquals(List.of("agree"), tips);
+        assertTrue(model.ধশ().getValue()); // now the login request went out
+    }
+}

@@ -1,0 +1,49 @@
+package com.prisavia.music.module.mv.mymv;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.MyMusicTabLayoutBinding;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 23: "my MVs" opens on the tab its caller asks for, with the three tabs titled from resources; its tip, once dismissed, stays away. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = testing.ShadowMMKV.class)
+public class MyMvActivityTest {
+    @Test
+    public void opensOnTheRequestedTab() {
+        // The intent as MyMvActivity.start builds it.
+        Intent[] sent = new Intent[1];
+        android.content.ContextWrapper ctx = new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        };
+        MyMvActivity.start(ctx, MyMvActivity.TAB_LOCAL);
+        // The list pages bind the app's media session service; Robolectric's bind hands back no component by default.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        ActivityController<MyMvActivity> c = Robolectric.buildActivity(MyMvActivity.class, sent[0]).setup();
+        ShadowLooper.idleMainLooper();
+        MyMvActivity a = c.get();
+        assertEquals(3, a.binding.tabLayout.getTabCount());
+        assertEquals(MyMvActivity.TAB_LOCAL, a.binding.viewPager.getCurrentItem());
+        MyMusicTabLayoutBinding tab = (MyMusicTabLayoutBinding) a.binding.tabLayout.getTabAt(2).getTag();
+        assertEquals(a.getString(R.string.mv_tab_processing_text), tab.titleView.getText().toString());
+    }
+
+    @Test
+    public void aDismissedTipStaysDismissed() {
+        testing.ShadowMMKV.reset();
+        MyMvViewModel first = MyMvViewModelFactory.হ();
+        assertEquals(Boolean.TRUE, first.রঝ().getValue());
+        first.ছল();
+        assertEquals(Boolean.FALSE, first.রঝ().getValue());
+        assertEquals(Boolean.FALSE, MyMvViewModelFactory.হ().রঝ().getValue());
+    }
+}

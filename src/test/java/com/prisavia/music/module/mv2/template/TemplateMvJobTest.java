@@ -1,0 +1,101 @@
+package com.prisavia.music.module.mv2.template;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.account.MvGenerateViewModel;
+import app.di8.ApiModule;
+import app.di8.GsonModule;
+import app.model.MediaPageContainer;
+import app.template.hilt.TemplateListViewModelFactory;
+
+import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.Server;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Template MV (job 22): the tabs come from the template groups, each tab's templates page by page, over the app's MV client. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class TemplateMvJobTest {
+    private Server server;
+
+    @Before
+    public void start() throws Exception {
+        server = SignIn.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The MV repository as the app joins it: the legacy MV calls over the app's own client. */
+    static MvGenerateViewModel repository() {
+        Application app = RuntimeEnvironment.getApplication();
+        network.HttpClient client = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson())
+                .create(network.HttpClient.class);
+        return new MvGenerateViewModel(app, client);
+    }
+
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void tabsAndTheirTemplatesLoadPageByPage() {
+        MvGenerateViewModel repo = repository();
+        TemplateMVViewModel tabs = TemplateMVViewModelFactory.হ(repo);
+        tabs.ণ২();
+        await(() -> tabs.জ১().getValue() != null);
+        List<String> titles = new ArrayList<>();
+        for (MediaPageContainer page : tabs.জ১().getValue()) titles.add(page.getTitle());
+        assertEquals(Arrays.asList("Popular", "Festival"), titles);
+
+        TemplateListViewModel list = TemplateListViewModelFactory.হ(repo);
+        list.ভঘ(titles.get(0));
+        list.ফপ();
+        await(() -> list.থদ().getValue() != null);
+        assertEquals(20, list.থদ().getValue().size());
+        assertTrue(list.ছল().getValue());
+        list.ধশ();
+        await(() -> list.থদ().getValue().size() > 20);
+        assertEquals(25, list.থদ().getValue().size());
+        assertEquals("Popular 25", list.থদ().getValue().get(24).getTitle());
+        assertFalse(list.ছল().getValue());
+    }
+
+    @Test
+    public void anUnknownGroupLeavesTheListEmptyAndEndsTheRefresh() {
+        TemplateListViewModel list = TemplateListViewModelFactory.হ(repository());
+        List<Boolean> results = new ArrayList<>();
+        list.পছ().observeForever(results::add);
+        list.ভঘ("Nope");
+        list.চন();
+        await(() -> !results.isEmpty());
+        assertEquals(Arrays.asList(false), results);
+        assertEquals(null, list.থদ().getValue());
+    }
+}

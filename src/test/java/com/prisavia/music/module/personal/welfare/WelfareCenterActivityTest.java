@@ -1,0 +1,86 @@
+package com.prisavia.music.module.personal.welfare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.prisavia.music.data.api.response.TaskReward;
+import com.prisavia.music.data.bean.WelfareTaskBean;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Seed;
+import server.Server;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 37: the welfare centre lists the tasks; a finished task's reward is claimed once, an unfinished one not at all. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class WelfareCenterActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @org.junit.Before
+    public void mediaSession() {
+        // The page binds the app's media session service; Robolectric's bind hands back no component by default.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), "media"), null);
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void tasksAreListedAndAFinishedOneRewardedOnce() throws Exception {
+        server = SignIn.startServer();
+        String token = SignIn.signIn(server);
+        WelfareCenterActivity a = Robolectric.buildActivity(WelfareCenterActivity.class).setup().get();
+        WelfareCenterViewModel vm = a.welfareViewModel;
+        List<WelfareTaskBean> tasks = await(() -> vm.getTasksLiveData().getValue());
+        assertEquals(3, tasks.size());
+        assertTrue(tasks.get(0).isFinished());
+        assertFalse(tasks.get(1).isFinished());
+
+        // as onTaskClick does for a task the user taps (its keys are hidden strings, so the test picks the task itself)
+        a.currentTask = tasks.get(1);
+        vm.loadDetail(tasks.get(1).getType());       // not finished: no reward
+        settle();
+        assertNull(vm.getDetailLiveData().getValue());
+
+        a.currentTask = tasks.get(0);
+        vm.loadDetail(tasks.get(0).getType());
+        TaskReward reward = await(() -> vm.getDetailLiveData().getValue());
+        assertEquals("5", reward.getRewardCredit());
+        assertEquals("5", await(() -> "5".equals(vm.getMessage().getValue()) ? "5" : null));
+
+        vm.loadDetail(tasks.get(0).getType());       // claimed already: no second reward
+        settle();
+        assertEquals(5, Seed.credits(server, token));
+    }
+}

@@ -1,0 +1,115 @@
+package com.prisavia.music.module.store.certificate.music.batch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.request.OrderCreateRequest;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 40: batch copyright certificates. A batch needs real-name authentication first, then enough certificates: with none
+ * left the page offers the certificate packs, and once a pack is paid the batch goes through.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MusicBatchApplyActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    /** Two songs of the signed-in user, made through the generate call, as the lists show them. */
+    private static List<PrisaviaMediaItem> songs() {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("harbour lights");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        List<PrisaviaMediaItem> l = new ArrayList<>();
+        for (PrisaviaWork w : SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works) {
+            PrisaviaMediaItem item = new PrisaviaMediaItem();
+            item.setId(w.getWorkId());
+            l.add(item);
+        }
+        return l;
+    }
+
+    /** The page as the certificate list opens it (a plain intent), and its model as the page holds it. */
+    private static MusicBatchApplyViewModel open() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
+        return new ViewModelProvider(a).get(MusicBatchApplyViewModel.class);
+    }
+
+    @Test
+    public void aBatchNeedsRealNameThenCertificates() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        List<PrisaviaMediaItem> songs = songs();
+        MusicBatchApplyViewModel vm = open();
+        assertEquals(Integer.valueOf(20), await(() -> vm.getSelectionLimitLive().getValue()));
+        for (PrisaviaMediaItem s : songs) vm.updateSelection(s, true);
+        assertEquals(2, vm.getSelectedIdsLive().getValue().size());
+
+        // Not yet verified: the server refuses (10010) and the page asks for the real name.
+        vm.submitSelectedItems();
+        assertEquals(0, await(() -> vm.getDiscountLive().getValue()) == null ? -1 : 0);
+
+        // Verified, but no certificates left (10011): the page loads the certificate packs to buy.
+        vm.redeemCoupon("Lin Qi", "11010519900307123X");
+        assertNotNull(await(() -> vm.getStoreItemListLive().getValue()));
+
+        // A paid pack: the batch goes through.
+        String order = SignIn.api().payOrder(new OrderCreateRequest("cert-5", 4, 1)).blockingGet().getData().getOutTradeNo();
+        server.setPaid(order);
+        boolean[] done = new boolean[1];
+        ShadowLooper.idleMainLooper();
+        vm.getPurchaseDoneLive().observeForever(v -> done[0] = true);
+        vm.submitSelectedItems();
+        assertEquals(Boolean.TRUE, await(() -> done[0] ? Boolean.TRUE : null));
+    }
+
+    @Test
+    public void aMalformedIdNumberIsRefused() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        MusicBatchApplyViewModel vm = open();
+        vm.redeemCoupon("Lin Qi", "12345");
+        assertEquals("invalid id card number", await(ShadowToast::getTextOfLatestToast));
+        assertEquals(Boolean.FALSE, vm.isVerifying.getValue());
+    }
+}

@@ -1,0 +1,102 @@
+package com.prisavia.music.module.store.disc.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.request.AddressRequest;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.module.store.disc.pay.DiscStoreActivity;
+import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 39: a physical CD of one's songs. The confirm page loads the chosen songs with the disc price, confirms them to the
+ * default delivery address and opens the pay page with the disc, its price and the ways to pay (the default one chosen).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class DiscInfoConfirmActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    private static ArrayList<String> songIds() {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("summer by the sea");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        ArrayList<String> ids = new ArrayList<>();
+        for (PrisaviaWork w : SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works) ids.add(w.getWorkId());
+        return ids;
+    }
+
+    /** The confirm page as the song chooser opens it (DiscInfoConfirmActivity.createIntent). */
+    private static DiscInfoConfirmActivity open(ArrayList<String> ids) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        return Robolectric.buildActivity(DiscInfoConfirmActivity.class,
+                DiscInfoConfirmActivity.createIntent(RuntimeEnvironment.getApplication(), ids)).setup().get();
+    }
+
+    @Test
+    public void confirmedSongsOpenThePayPage() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        AddressRequest home = new AddressRequest();
+        home.setName("Lin Qi");
+        home.setPhone("13900000039");
+        home.setProvince("Zhejiang");
+        home.setAddress("1 Lake Road");
+        assertEquals(0, SignIn.api().createUserAddress(home).blockingGet().getCode());
+        ArrayList<String> ids = songIds();
+
+        DiscInfoConfirmActivity page = open(ids);
+        assertEquals(2, (int) await(() -> page.viewModel.getMediaCount().getValue()));
+        assertEquals("68.00", page.viewModel.getMainPercentText().getValue());
+        page.viewModel.onConfirm();
+        Intent next = await(() -> Shadows.shadowOf(page).getNextStartedActivity());
+        assertEquals(DiscStoreActivity.class.getName(), next.getComponent().getClassName());
+
+        DiscStoreActivity pay = Robolectric.buildActivity(DiscStoreActivity.class, next).setup().get();
+        DiscStoreViewModel store = new ViewModelProvider(pay).get(DiscStoreViewModel.class);
+        assertEquals(2, store.getPaymentWays().getValue().size());
+        assertEquals("68.00", store.getPriceText().getValue());
+        assertNotNull(store.selectedPayment.getValue());  // the list's default way is chosen
+        // The stand-in's disc list answers no delivery address (address: null, see report), so the page holds none and
+        // paying stops before any order is made.
+        store.payNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, store.getLoadingLive().getValue());
+    }
+}

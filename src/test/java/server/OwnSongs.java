@@ -1,0 +1,40 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Finished songs put straight into the server stand-in for the user holding a token. */
+public final class OwnSongs {
+    private OwnSongs() {}
+
+    /** Adds n finished songs owned by token's user; returns their ids, oldest first. */
+    public static List<String> add(Server s, String token, int n) {
+        String owner = s.tokens.get(token);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            String id = s.id("w");
+            ids.add(id);
+            s.works.put(id, Routes.m("workId", id, "id", id, "songId", id, "title", "mine " + i, "workType", "song", "imageUrl", "", "audioUrl", "",
+                    "status", 2, "enable", true, "isPublic", false, "amountPraise", 0, "playCount", 0, "lyrics", "", "tags", "", "_uid", owner,
+                    "createTime", System.currentTimeMillis()));
+        }
+        return ids;
+    }
+
+    /**
+     * The legacy song delete as the app sends it (IdBody: "id"); the stand-in's v1/song/delete reads only
+     * workIds/workId/ids. Installed per test until the stand-in takes "id" too.
+     */
+    public static void deleteById(Server s) {
+        Routes.on(s, "v1/song/delete", r -> { for (String id : Routes.ids(r, "id", "workIds", "workId", "ids")) { Routes.mine(r, id); s.works.remove(id); } return null; });
+    }
+
+    /** The user id (the stand-in's ssid) a token belongs to. */
+    public static String userOf(Server s, String token) {
+        return s.tokens.get(token);
+    }
+
+    public static boolean exists(Server s, String id) {
+        return s.works.containsKey(id);
+    }
+}

@@ -1,0 +1,53 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/** Test fixtures put straight into the server stand-in (its maps are package-private). */
+public final class Seed {
+    private Seed() {}
+
+    /** The orders of the signed-in user (token), oldest first: id and paid. */
+    public static Map<String, Boolean> orders(Server s, String token) {
+        String uid = s.tokens.get(token);
+        Map<String, Boolean> out = new LinkedHashMap<>();
+        synchronized (s.orders) {
+            s.orders.values().stream().filter(o -> Objects.equals(uid, o.get("_uid")))
+                    .sorted(Comparator.comparing(o -> String.valueOf(o.get("createTime"))))
+                    .forEach(o -> out.put(String.valueOf(o.get("orderId")), Boolean.TRUE.equals(o.get("paid"))));
+        }
+        return out;
+    }
+
+    public static int credits(Server s, String token) {
+        return ((Number) s.users.get(s.tokens.get(token)).getOrDefault("credits", 0)).intValue();
+    }
+
+    /** Adds n finished public songs of a fresh owner; returns their ids, oldest first. */
+    public static List<String> publicSongs(Server s, int n) {
+        String owner = s.id("u");
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            String id = s.id("w");
+            ids.add(id);
+            s.works.put(id, Routes.m("workId", id, "id", id, "songId", id, "title", "song " + i, "workType", "song", "imageUrl", "", "audioUrl", "",
+                    "status", 2, "enable", true, "isPublic", true, "amountPraise", 0, "playCount", 0, "lyrics", "", "tags", "", "_uid", owner,
+                    "createTime", System.currentTimeMillis()));
+        }
+        return ids;
+    }
+
+    /** Whether the signed-in phone's user holds the song in its loved list. */
+    public static boolean loved(Server s, String token, String songId) {
+        String uid = s.tokens.get(token);
+        return uid != null && s.loves.contains(uid + ">" + songId);
+    }
+
+    public static int playCount(Server s, String songId) {
+        return ((Number) s.works.get(songId).get("playCount")).intValue();
+    }
+}

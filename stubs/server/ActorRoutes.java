@@ -1,0 +1,30 @@
+// Stand-in for the app's server (not the real service): the virtual-artist (mv/actor) endpoints, from in-memory state.
+package server;
+
+import java.util.*;
+import static server.Routes.*;
+
+final class ActorRoutes {
+    static Map<String, Object> actor(Server.Req r, Map<String, Map<String, Object>> all) {
+        Map<String, Object> a = all.get(any(r, "actorId", "id"));
+        if (a == null || !r.uid().equals(a.get("_uid"))) throw new Server.Err(2801, "artist not found");
+        return a;
+    }
+
+    static void install(Server s) {
+        Map<String, Map<String, Object>> all = Collections.synchronizedMap(new LinkedHashMap<>());
+        // An artist is made from the user's photo and a gender; its profile is filled in later (profile/confirm).
+        on(s, "v1/mv/actor/create", r -> { String u = r.uid(), img = r.need("imageUrl"); long n = s.seq.incrementAndGet();
+            Map<String, Object> a = m("id", String.valueOf(n), "actorId", n, "name", "Artist " + (where(all, x -> u.equals(x.get("_uid"))).size() + 1),
+                    "imageUrl", img, "avatarUrl", img, "coverUrl", img, "gender", String.valueOf(r.i("gender", 0)), "intro", "", "bio", "", "description", "",
+                    "createTime", String.valueOf(System.currentTimeMillis()), "_uid", u);
+            all.put(String.valueOf(n), a); return view(a); });
+        on(s, "v30/mv/actor/page", r -> { String u = r.uid(); return page(r, views(where(all, x -> u.equals(x.get("_uid"))))); });
+        on(s, "v30/mv/actor/detail", r -> view(actor(r, all)));
+        on(s, "v30/mv/actor/delete", r -> { all.remove(actor(r, all).get("id")); return null; });
+        on(s, "v30/mv/actor/profile/confirm", r -> { Map<String, Object> a = actor(r, all);
+            String[][] f = {{"actorName", "name"}, {"gender", "gender"}, {"featureDesc", "description"}, {"intro", "intro"}, {"biography", "bio"}};
+            for (String[] k : f) if (r.s(k[0]) != null) a.put(k[1], r.s(k[0]));
+            return view(a); });
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the app's server (not the real service): the legacy v1 MV calls of app.account.MvGenerateViewModel
+// (template groups and pages, photo MV generate, my MVs, MV drafts, running MV tasks), from in-memory state.
+package server;
+
+import java.util.*;
+import static server.Routes.*;
+
+public final class MvLegacyRoutes {
+    // The template catalogue: group names and how many templates each holds.
+    static final String[] GROUPS = {"Popular", "Festival"};
+    static final int[] SIZES = {25, 3};
+
+    public static void install(Server s) {
+        on(s, "v1/mv/template/groups", r -> { List<Object> l = new ArrayList<>();
+            for (int g = 0; g < GROUPS.length; g++) l.add(m("title", GROUPS[g], "count", SIZES[g], "list", List.of()));
+            return l; });
+        // One page of a group's templates; the group comes as sortFiled.
+        on(s, "v1/mv/template/page", r -> { String g = r.need("sortFiled"); int n = Arrays.asList(GROUPS).indexOf(g);
+            if (n < 0) throw new Server.Err(2301, "template group not found");
+            List<Object> l = new ArrayList<>();
+            for (int i = 0; i < SIZES[n]; i++) l.add(m("id", "tpl-" + n + "-" + i, "title", g + " " + (i + 1), "imageUrl", r.base + "/files/tpl-" + n + "-" + i + ".png"));
+            return page(r, l); });
+        // A photo MV of a song from uploaded photos: a running MV task of the user.
+        on(s, "v1/mv/photo/generate v1/mv/photo/raw/generate", r -> { String u = r.uid(), song = r.need("songId"); List<String> photos = ids(r, "photos");
+            if (photos.isEmpty()) throw new Server.Err(400, "photos is required");
+            String id = s.id("mv"), t = s.id("mt");
+            s.works.put(id, m("workId", id, "id", id, "_uid", u, "workType", "mv", "taskId", t, "songId", song, "photos", photos,
+                    "title", "photo mv", "status", 0, "createTime", System.currentTimeMillis()));
+            return m("taskId", t); });
+        on(s, "v1/mv/page", r -> { String u = r.uid(); return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType"))))); });
+        on(s, "v1/mv/draft/page", r -> { String u = r.uid(); return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType"))
+                && ((Integer) w.get("status")) < 2))); });
+        on(s, "v1/mv/tasks/running", r -> { String u = r.uid(); List<Object> t = new ArrayList<>();
+            for (Map<String, Object> w : where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType")) && ((Integer) w.get("status")) < 2)) t.add(w.get("taskId"));
+            return m("taskIds", t); });
+    }
+}

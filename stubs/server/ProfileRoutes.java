@@ -1,0 +1,18 @@
+// Stand-in for the app's server (not the real service): another user's profile page, by ssid (the stand-in's ssid is
+// the user id). Install with one line in Server.start: ProfileRoutes.install(s);
+package server;
+
+import java.util.*;
+import static server.Routes.*;
+
+public final class ProfileRoutes {
+    public static void install(Server s) {
+        on(s, "v30/user/other/info", r -> { String id = any(r, "toSsid", "userId"); Map<String, Object> u = s.users.get(id);
+            if (u == null) throw new Server.Err(2201, "user not found");
+            String me = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); long works;
+            synchronized (s.works) { works = s.works.values().stream().filter(w -> id.equals(w.get("_uid"))).count(); }
+            return m("ssid", id, "uid", String.valueOf(u.get("uuid")), "userName", u.get("userName"), "headImgUrl", u.get("headImgUrl"),
+                    "amountFollow", s.follows.stream().filter(f -> f.startsWith(id + ">")).count(), "amountBeFollow", s.follows.stream().filter(f -> f.endsWith(">" + id)).count(),
+                    "amountPraise", 0, "amountCollection", works, "relationship", me != null && s.follows.contains(me + ">" + id) ? "1" : "0"); });
+    }
+}
