@@ -150,7 +150,7 @@ final class DataRoutes {
         on(s, "v1/user/address/config", r -> m("addressUrl", "", "maxAddressCount", max));
         on(s, "v1/user/address/list", r -> { String u = r.uid(); return m("list", views(where(addrs, a -> u.equals(a.get("_uid"))))); });
         on(s, "v1/user/address/last", r -> { String u = r.uid(); List<Map<String, Object>> l = where(addrs, a -> u.equals(a.get("_uid")) && Boolean.TRUE.equals(a.get("isDefault")));
-            return m("addressInfo", l.isEmpty() ? null : view(l.get(0))); });
+            if (l.isEmpty()) throw new Server.Err(10012, "no delivery address"); return m("addressInfo", view(l.get(0))); });  // the app then opens the address page
         on(s, "v1/user/address/create v1/user/address/edit", r -> { String u = r.uid(); boolean create = r.path.endsWith("create");
             Map<String, Object> a = create ? null : addrs.get(any(r, "id"));
             if (!create && (a == null || !u.equals(a.get("_uid")))) throw new Server.Err(2901, "address not found");
@@ -198,14 +198,18 @@ final class DataRoutes {
             if (albums.isEmpty()) throw new Server.Err(400, "list is required");
             Map<String, Object> item = m("id", "disc", "name", "CD", "title", "CD", "price", DISC_PRICE, "originPrice", DISC_ORIGINAL, "count", 1, "amount", DISC_PRICE, "isDefault", true);
             List<Object> ways = List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1), m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2));
-            return m("title", "CD", "items", List.of(item), "storeItems", List.of(item), "paymentWays", ways, "albums", albums, "address", null,
+            Object addr = null; String aid = r.s("addressId");  // the address the order names, from the user's list
+            if (aid != null) for (Object a : (List<?>) ((Map<?, ?>) s.routes.get("v1/user/address/list").h(r)).get("list")) if (aid.replaceAll("\\.0$", "").equals(String.valueOf(((Map<?, ?>) a).get("id")))) addr = a;
+            return m("title", "CD", "items", List.of(item), "storeItems", List.of(item), "paymentWays", ways, "albums", albums, "address", addr,
                     "price", DISC_PRICE, "totalAmount", DISC_PRICE, "count", 1, "total", 1, "discCount", 1, "maxCount", 1, "currentCount", 1, "freeOrder", false); });
         on(s, "v1/order/physical/pay", r -> { String u = r.uid(), id = s.id("o");
             if (r.s("addressId") == null || r.s("addressId").isEmpty() || "0".equals(r.s("addressId"))) throw new Server.Err(400, "addressId is required");
             int n = Math.max(1, r.i("itemCount", 1));
             s.orders.put(id, m("orderId", id, "outTradeNo", id, "itemId", Objects.toString(r.s("itemId"), "disc"), "title", "CD", "price", DISC_PRICE * n, "credits", 0, "_vip", false,
                     "payType", r.s("payMethod"), "addressId", r.s("addressId"), "albumList", r.b.get("albumList"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
-            return m("outTradeNo", id, "payType", r.s("payMethod")); });
+            Map<String, Object> out = m("outTradeNo", id, "payType", r.s("payMethod"));  // with its pay code, as v1/order/pay answers
+            if (r.i("payMethod", 0) == 1) out.put("alipayQrcodeHtml", "<html><body>stand-in pay " + id + "</body></html>"); else out.put("wechatPayQrcodeUrl", "stand-in://pay/" + id);
+            return out; });
         on(s, "v1/album/order/create", r -> { String u = r.uid(); Map<String, Object> o = s.orders.get(r.need("outTradeNo"));
             if (o == null || !u.equals(o.get("_uid"))) throw new Server.Err(2402, "order not found"); o.put("albumList", r.b.get("list")); o.put("addressId", r.s("addressId")); return null; });
         on(s, "v1/album/exchange", r -> { r.uid(); throw new Server.Err(3002, "no disc exchange quota"); });
@@ -225,7 +229,7 @@ final class DataRoutes {
             } else { t = tpl.get(any(r, "id").replaceAll("\\.0$", "")); if (t == null || !u.equals(t.get("_uid"))) throw new Server.Err(2701, "template not found");
                 for (String k : new String[]{"title", "imageUrl"}) if (r.s(k) != null) t.put(k, r.s(k));
                 if (r.b.get("publicStyle") != null) t.put("publicStyle", Boolean.parseBoolean(r.s("publicStyle")));
-                if (r.b.get("status") != null) t.put("enable", r.i("status", 1) != 0); }
+                if (r.b.get("status") != null) { boolean on = r.i("status", 0) == 0; t.put("enable", on); t.put("status", on ? 0 : 1); } }  // the app's status: 0 = on
             return m("createTemplate", true); });
         on(s, "v1/upload/template/img", r -> { r.uid(); Map<String, Object> f = upload(r, "tc"); return m("url", f.get("url"), "cdnPrefix", r.base + "/", "filePath", "files/" + f.get("file")); });
         on(s, "v30/user/template/page", r -> { String u = r.uid(); return page(r, views(where(tpl, t -> u.equals(t.get("_uid"))))); });

@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real service): routes of the legacy job paths, from in-memory state — audio upload
-// and its clip task, audio-track task states, the v1 AI-lyrics task (generate → query), the legacy store's product list.
+// and its clip task, audio-track task states, the v1 AI-lyrics task (generate → query), a song's rename, the
+// explore groups, the legacy store's product list.
 package server;
 
 import java.util.*;
@@ -49,6 +50,11 @@ final class LegacyJobRoutes {
             for (String line : r.need("lyrics").split("\n")) { if (line.isBlank() || line.startsWith("[")) continue;
                 l.add(m("text", line, "start", t, "end", t + 4, "startTime", (long) (t * 1000), "endTime", (long) ((t + 4) * 1000))); t += 4; }
             return m("lyricsTimeLine", l); });
+        // The legacy done list renames a song through this path (its id and the new title).
+        on(s, "v1/song/visibility/update", r -> { Map<String, Object> w = mine(r, any(r, "id", "songId", "workId")); w.put("title", r.need("title").trim()); return null; });
+        // Explore groups: one per creation function (subType) among the public works, in the order first met.
+        on(s, "v30/explore/info", r -> { Set<Object> t = new LinkedHashSet<>(); for (Map<String, Object> w : where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")))) t.add(w.get("subType"));
+            List<Object> l = new ArrayList<>(); for (Object x : t) if (x != null) l.add(m("groupId", x, "groupName", x)); return m("groups", l); });
         // The legacy store reads v2/item/list as its products ("list": each item's id as its text, which its order sends
         // back as the item) and the ways to pay ("payOptions", those of the v1 list).
         Server.H items = s.routes.get("v2/item/list"), v1 = s.routes.get("v1/item/list");

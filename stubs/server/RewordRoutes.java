@@ -14,5 +14,27 @@ final class RewordRoutes {
 
     static void install(Server s) {
         on(s, "v1/cover/word/ai/style/page", r -> { r.uid(); return page(r, STYLES); });
+        // The AI line edit: each line rewritten (its words in reverse order, the stand-in's "AI"), original beside it.
+        on(s, "v1/cover/word/ai/change v30/cover/word/ai/change", r -> { r.uid(); List<Object> l = new ArrayList<>();
+            for (String line : r.need("lyrics").split("\n")) { if (line.isBlank()) continue; List<String> w = new ArrayList<>(List.of(line.trim().split("\\s+"))); Collections.reverse(w);
+                l.add(m("original", line, "modify", String.join(" ", w))); }
+            return m("list", l); });
+        // Lyric themes for the AI line edit (v2 page): title and image of each.
+        on(s, "v30/cover/word/theme/list", r -> { r.uid(); List<Object> l = new ArrayList<>();
+            for (String t : new String[]{"Love", "Travel", "Friendship", "Home", "Dreams"}) l.add(m("title", t, "image", ""));
+            return m("themeList", l); });
+        on(s, "v1/cover/word/song/config", r -> m("text", "New words, same tune", "items", List.of(m("desc", "Keep each line about as long as the original")),
+                "credit", 20, "minInnovation", 0, "maxInnovation", 1, "minAudioWeight", 0, "maxAudioWeight", 1, "lyricsStates", List.of(),
+                "vocalOptions", List.of(m("name", "Male", "vocal", "m"), m("name", "Female", "vocal", "f"))));
+        // A song sung again with new words: a new work of the user's, made from one of their songs and the edited lines.
+        on(s, "v1/cover/word/song/generate", r -> { String u = r.uid(); Map<String, Object> src = mine(r, any(r, "songId", "wordSongId")), owner = r.user();
+            List<String> lines = new ArrayList<>(); Object tl = r.b.get("lyricsTimeLine");
+            if (tl instanceof List) for (Object o : (List<?>) tl) { Object t = o instanceof Map ? ((Map<?, ?>) o).get("text") : null; if (t != null && !t.toString().isBlank()) lines.add(t.toString().trim()); }
+            if (lines.isEmpty()) throw new Server.Err(400, "lyricsTimeLine is required");
+            String t = s.id("t"), id = s.id("w"), ly = String.join("\n", lines);
+            s.works.put(id, m("workId", id, "taskId", t, "title", src.get("title") + " (new words)", "workType", "song", "subType", "reword", "imageUrl", src.get("imageUrl"), "audioUrl", "", "streamAudioUrl", "",
+                    "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false, "uuid", owner.get("uuid"),
+                    "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", src.get("tags"), "prompt", src.get("prompt"), "_uid", u, "_prompt", ly, "createTime", System.currentTimeMillis()));
+            return m("taskId", t); });
     }
 }

@@ -254,5 +254,9 @@ final class Routes {
         PersonaRoutes.install(s);
         ActorRoutes.install(s);
         LegacyJobRoutes.install(s);
+        TrackRoutes.install(s);
+        AgreementRoutes.install(s);
+        CommunityRoutes.install(s);
+        OnboardingRoutes.install(s);
     }
 }

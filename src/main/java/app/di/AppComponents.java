@@ -526,6 +526,10 @@ public final class AppComponents {
             PrisaviaMediaItem.GsonProvider,
             ResponseProvider,
             com.prisavia.music.utils.ResponseUtils.ErrorHandlerProvider,
+            com.prisavia.music.utils.RepositoryAccess.RepositoryEntryPoint,
+            app.analytics7.AppComponentHolder.AppComponent,
+            analytics.AnalyticsManager.RepositoryEntryPoint,
+            com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel.RetrofitEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint,
@@ -535,6 +539,16 @@ public final class AppComponents {
         @Override
         public app.cache.factory.ApiErrorHandler getErrorHandler() {
             return ((app.di4.ViewModelFactories.ApplicationComponent) this).apiErrorHandlerProvider.get();
+        }
+        // The user repository's entry points (RepositoryAccess.requireLogin, AppComponentHolder, AnalyticsManager).
+        @Override
+        public com.prisavia.music.data.repositories.UserRepository getRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).userRepository();
+        }
+        // RewordLyricEditViewModel's entry point: the app graph's API Retrofit (@RetrofitQualifier, PrisaviaApi's).
+        @Override
+        public retrofit2.Retrofit retrofit() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).retrofit.get();
         }
     }
 

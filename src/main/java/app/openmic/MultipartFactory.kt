@@ -4,8 +4,10 @@ import okhttp3.MultipartBody
 
 // Form-data multipart builder shared by the upload view models (audio, image, video, persona voice, avatar)
 object MultipartFactory {
+    // The signed-in user's token rides as a form field, as UploadApi's forms carry it
     @JvmStatic
     fun create(): MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .also { b -> app.auth.AuthStore.Holder.INSTANCE.getToken()?.let { b.addFormDataPart("authToken", it) } }
 
     @JvmStatic
     fun newBuilder(): MultipartBody.Builder = create()

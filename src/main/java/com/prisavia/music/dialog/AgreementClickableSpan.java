@@ -23,8 +23,13 @@ public class AgreementClickableSpan extends ClickableSpan {
     }
 
     @Override
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        com.prisavia.music.module.browser.BrowserActivity.launchBrowser(context, app.strings.AppConstants.APP_SUB_RELATED_AGREEMENT_URL,
+                context.getString(com.xingchat.muse.R.string.store_agreement));
+    }
 
     @Override
-    public native void updateDrawState(TextPaint ds);
+    public void updateDrawState(TextPaint ds) {
+        ds.setUnderlineText(false);
+    }
 }

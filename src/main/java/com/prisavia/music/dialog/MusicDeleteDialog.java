@@ -29,7 +29,9 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
         binding.setConfirmClickListener(this::onConfirmClick);
     }
 
-    public native void initView();
+    public void initView() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     public MusicDeleteDialog setListener(OnDeleteListener listener) {
 

@@ -33,7 +33,9 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         binding.setConfirmClickListener(this::onConfirmClick);
     }
 
-    public native void initView();
+    public void initView() {
+        binding.renameInput.setText("");
+    }
 
     public MusicRenameDialog setListener(OnRenameListener listener) {
 

@@ -35,17 +35,7 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
         String content = context.getString(R.string.dialog_auto_sub_agreement_2_text);
         android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(content);
         int start = Math.min(19, content.length()), end = Math.min(start + 8, content.length());
-        text.setSpan(new android.text.style.ClickableSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                com.prisavia.music.module.browser.BrowserActivity.launchBrowser(context, app.strings.AppConstants.APP_SUB_RELATED_AGREEMENT_URL, context.getString(R.string.store_agreement));
-            }
-
-            @Override
-            public void updateDrawState(@NonNull android.text.TextPaint ds) {
-                ds.setUnderlineText(false);
-            }
-        }, start, end, android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AgreementClickableSpan(this, context), start, end, android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.contentText.setText(text);
         binding.contentText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }

@@ -29,7 +29,9 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
         binding.setConfirmClickListener(this::onConfirmClick);
     }
 
-    public native void initView();
+    public void initView() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     public PhotoExitDialog setListener(OnExitListener listener) {
 

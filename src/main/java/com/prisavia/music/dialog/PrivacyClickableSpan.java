@@ -22,8 +22,13 @@ public class PrivacyClickableSpan extends ClickableSpan {
     }
 
     @Override
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        com.prisavia.music.module.browser.BrowserActivity.launchBrowser(context, app.strings.AppConstants.PRIVACY_POLICY_URL,
+                context.getString(com.xingchat.muse.R.string.privacy_policy));
+    }
 
     @Override
-    public native void updateDrawState(TextPaint ds);
+    public void updateDrawState(TextPaint ds) {
+        ds.setUnderlineText(false);
+    }
 }

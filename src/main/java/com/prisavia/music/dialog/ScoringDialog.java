@@ -30,7 +30,14 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
 
     }
 
-    public native ScoringDialog setSelected(boolean selected, int value);
+    /** Encouraging (selected) or free-credit wording, with the reward credits. */
+    public ScoringDialog setSelected(boolean selected, int value) {
+        this.selected = selected;
+        android.content.Context context = getContext();
+        binding.setSecondaryText(context.getString(selected ? R.string.request_encourage_text : R.string.free_get_credit_text));
+        binding.setPrimaryText(selected ? context.getString(R.string.encourage_reward_text, value) : context.getString(R.string.free_credit_reward_text, value));
+        return this;
+    }
 
     public ScoringDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -39,7 +46,13 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         binding.setPrimaryClickListener(this::onConfirmClick);
     }
 
-    public native void setupView();
+    public void setupView() {
+        if (selected) {
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
 
     private void onConfirmClick(View view) {
         if (listener != null) {

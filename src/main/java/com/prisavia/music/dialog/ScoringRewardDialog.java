@@ -40,7 +40,9 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
         binding.setClickListener(this::onConfirmClick);
     }
 
-    public native void setupView();
+    public void setupView() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     private void onConfirmClick(View view) {
         if (listener != null) {

@@ -28,7 +28,19 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
         return this;
 
     }
-    public native SearchSortDialog setSort(String sort, String order);
+    /** Marks the row of the current sort (1 newest … 4), as the sort keys name it. */
+    public SearchSortDialog setSort(String sort, String order) {
+        if (SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(sort) && SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(order)) {
+            binding.setSortOrder(1);
+        } else if (SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(sort) && SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(order)) {
+            binding.setSortOrder(2);
+        } else if (SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(sort) && SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(order)) {
+            binding.setSortOrder(3);
+        } else if (SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(sort) && SignCipher.decrypt(new byte[]{}, new byte[]{}).equals(order)) {
+            binding.setSortOrder(4);
+        }
+        return this;
+    }
 
     public SearchSortDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

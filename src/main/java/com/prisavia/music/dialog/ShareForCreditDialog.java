@@ -33,7 +33,9 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
         binding.setSecondaryClickListener(this::onLaterClick);
     }
 
-    public native void setupView();
+    public void setupView() {
+        app.strings.ToastLogger.log(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     private void onLaterClick(View view) {
         if (listener != null) {

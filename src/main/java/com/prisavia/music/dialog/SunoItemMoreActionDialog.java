@@ -39,9 +39,14 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         binding.setOnRemove(this::onDetailsClick);
     }
 
-    public native void setupView();
+    public void setupView() {
+        ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
 
-    public final native void updateViews();
+    /** Brings the sheet's rows in line with the mode it was opened in. */
+    public final void updateViews() {
+        binding.setShowDownload(mode == MODE_SECOND);
+    }
 
     public SunoItemMoreActionDialog setShowShare(boolean showShare) {
         binding.setShowShare(showShare);

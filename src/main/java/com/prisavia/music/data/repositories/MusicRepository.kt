@@ -302,7 +302,7 @@ class MusicRepository @Inject constructor(
     }
 
     suspend fun getSongsByIds(ids: List<String>): Any {
-        return api.getSongsByIds(SongIdsRequest(ids))
+        return api.deletePersona(app.request.IdListRequest2(ids))  // its callers (persona list, search, batch) delete personas
     }
 
     suspend fun getBannerList(): BannerListResult {

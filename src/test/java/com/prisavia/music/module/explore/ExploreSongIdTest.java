@@ -26,7 +26,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Explore (legacy): a listed song carries its id, so loving it from the list reaches that song. */
+/** Explore (legacy): a listed song carries its id, so loving it from the list reaches that song; the V2 page's groups load. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ExploreSongIdTest {
@@ -51,12 +51,18 @@ public class ExploreSongIdTest {
         }
     }
 
-    @Test
-    public void aListedSongIsLovedByItsId() throws Exception {
-        String owner = SignIn.signIn(server, "13900000001");            // another user publishes a song
+    /** Another user publishes a song; returns its id. */
+    private String published() throws Exception {
+        String owner = SignIn.signIn(server, "13900000001");
         JsonObject gen = post("/project/song/v1/song/generate", "{\"prompt\":\"harbour rain\"}", owner);
         String id = gen.getAsJsonObject("data").getAsJsonArray("workIds").get(0).getAsString();
         post("/project/song/v31/song/public", "{\"workId\":\"" + id + "\"}", owner);
+        return id;
+    }
+
+    @Test
+    public void aListedSongIsLovedByItsId() throws Exception {
+        String id = published();
 
         String token = SignIn.signIn(server);
         MusicGenerateRepository repo = Generate.repository();
@@ -72,5 +78,22 @@ public class ExploreSongIdTest {
         Generate.await(() -> changed[0] != null);
         assertTrue(changed[0]);
         assertTrue(Seed.loved(server, token, id));
+    }
+
+    @Test
+    public void theV2PageLoadsItsGroups() throws Exception {
+        published();
+        MusicGenerateRepository repo = Generate.repository();
+        com.prisavia.music.module.explorev2.ExploreV2ViewModel vm = new com.prisavia.music.module.explorev2.ExploreV2ViewModel(repo);
+        List<String> events = new java.util.ArrayList<>();
+        vm.ণ২().observeForever(v -> events.add("done"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) vm.থদ()).observeForever(v -> events.add("error"));
+        vm.জ১();
+        Generate.await(() -> events.contains("done"));
+        assertEquals(List.of("done"), events);
+        app.model.GroupListResponse[] groups = new app.model.GroupListResponse[1];
+        repo.রঝ().subscribe(g -> groups[0] = g, Throwable::printStackTrace);
+        Generate.await(() -> groups[0] != null);
+        assertEquals("simple", groups[0].groups.get(0).getGroupId());   // the function that made the public song
     }
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v1/member/agreement/check; no caller reads its fields yet. */
-public class AgreementCheckResponse {
+/** Reply of /project/song/v1/member/agreement/check, read by UserRepository.checkVip as ExistenceCheck. */
+public class AgreementCheckResponse extends ExistenceCheck {
 }

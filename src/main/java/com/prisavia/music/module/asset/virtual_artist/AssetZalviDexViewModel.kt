@@ -168,7 +168,7 @@ class AssetZalviDexViewModel @Inject constructor(
 
     fun deleteArtist(artist: PrisaviaArtist) {
         viewModelScope.launch {
-            artistRepository.removeArtist(artist.name ?: "").collect(deleteArtistCollector)
+            artistRepository.removeArtist(artist.id ?: "").collect(deleteArtistCollector)
         }
 
     }

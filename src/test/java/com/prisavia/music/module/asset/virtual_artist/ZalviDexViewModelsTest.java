@@ -113,6 +113,20 @@ public class ZalviDexViewModelsTest {
     }
 
     @Test
+    public void anArtistDeletedFromTheListIsGoneOnTheServer() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000195");
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/e.png", 1)).blockingGet().getCode());
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/f.png", 2)).blockingGet().getCode());
+        AssetZalviDexViewModel list = viewModel(AssetZalviDexViewModel.class);
+        PrisaviaArtist newest = listed(list, 2).get(0);
+        list.deleteArtist(newest);
+        // The list page, opened afresh, reads what the server holds.
+        List<PrisaviaArtist> left = listed(viewModel(AssetZalviDexViewModel.class), 1);
+        assertEquals("Artist 1", left.get(0).getName());
+    }
+
+    @Test
     public void signedOutTheListShowsItsErrorState() throws Exception {
         server = SignIn.startServer();
         AssetZalviDexViewModel list = viewModel(AssetZalviDexViewModel.class);

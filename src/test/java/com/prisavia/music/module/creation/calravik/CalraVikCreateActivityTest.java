@@ -54,12 +54,15 @@ public class CalraVikCreateActivityTest {
     }
 
     /** The page as CalraVikCreateActivity.start opens it on a song; its ViewModel as the page gets it. */
-    private static CalraVikCreateViewModel open(PrisaviaMediaItem song) {
+    private static CalraVikCreateActivity open(PrisaviaMediaItem song) {
         Intent[] sent = new Intent[1];
         CalraVikCreateActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
         }, null, null, false, false, song);
-        CalraVikCreateActivity a = Robolectric.buildActivity(CalraVikCreateActivity.class, sent[0]).setup().get();
+        return Robolectric.buildActivity(CalraVikCreateActivity.class, sent[0]).setup().get();
+    }
+
+    private static CalraVikCreateViewModel viewModel(CalraVikCreateActivity a) {
         return new ViewModelProvider(a).get(CalraVikCreateViewModel.class);
     }
 
@@ -83,7 +86,7 @@ public class CalraVikCreateActivityTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server);
-        CalraVikCreateViewModel vm = open(song("a very long ballad", 9 * 60));
+        CalraVikCreateViewModel vm = viewModel(open(song("a very long ballad", 9 * 60)));
         // The config allows 8 minutes: the song is refused (its message is a hidden string) and nothing can be sent.
         assertNotNull(await(() -> vm.getToastEvent().getValue()));
         CalraVikCreateState s = await(() -> vm.getUiState().getValue().getConfig() != null ? vm.getUiState().getValue() : null);
@@ -99,7 +102,8 @@ public class CalraVikCreateActivityTest {
         SignIn.signIn(server);
         PrisaviaMediaItem song = song("lanterns over the river", 120);
 
-        CalraVikCreateViewModel vm = open(song);
+        CalraVikCreateActivity a = open(song);
+        CalraVikCreateViewModel vm = viewModel(a);
         CalraVikCreateState ready = await(() -> {
             CalraVikCreateState s = vm.getUiState().getValue();
             return s.getConfig() != null && s.getSong() != null ? s : null;
@@ -121,7 +125,20 @@ public class CalraVikCreateActivityTest {
         kotlin.Pair<String, ?> created = await(() -> vm.getCreatedEvent().getValue());
         assertNotNull(created.getFirst());
         assertTrue(!created.getFirst().isEmpty());
+        // The page hands the task to the generate page and closes.
+        Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
         // The price the page shows is what the server charges for AI images: the render price plus one image price each.
         assertEquals(20 + 2 * ready.getPosition(), vm.price(ready));
+
+        // Opened again without a song (as the creation entry does), the page refills the choice just sent.
+        Intent[] again = new Intent[1];
+        CalraVikCreateActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { again[0] = intent; }
+        });
+        Thread.sleep(300);  // the submission is kept on the store's own thread
+        CalraVikCreateViewModel refilled = viewModel(Robolectric.buildActivity(CalraVikCreateActivity.class, again[0]).setup().get());
+        assertEquals(song.getWorkId(), await(() -> refilled.getUiState().getValue().getSong()).getSongId());
     }
 }

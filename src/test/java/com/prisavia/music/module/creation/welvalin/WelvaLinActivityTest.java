@@ -99,6 +99,31 @@ public class WelvaLinActivityTest {
         assertEquals("", vm.getUiState().getValue().getName());
     }
 
+    @Test
+    public void referenceImagesAreUploadedUpToTheModelsLimitAndSentWithThePrompt() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        WelvaLinViewModel vm = open();
+        await(() -> vm.getUiState().getValue().getMediaSource());
+        List<android.net.Uri> picked = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "ref" + i + ".png");
+            java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', (byte) i});
+            picked.add(android.net.Uri.fromFile(f));
+        }
+        vm.addUrls(picked);
+        // The chosen model takes two reference images: two of the three are uploaded and kept.
+        List<String> refs = await(() -> vm.getUiState().getValue().getTags().size() == 2 && !vm.getUiState().getValue().isLoadingFlag()
+                ? vm.getUiState().getValue().getTags() : null);
+        assertEquals(2, new java.util.HashSet<>(refs).size());  // two stored files (their url prefixes are hidden strings)
+
+        vm.setPrompt("the same fox, from the side");
+        vm.send();
+        MediaTask sent = await(() -> vm.getUiState().getValue().getItems().isEmpty() ? null : vm.getUiState().getValue().getItems().get(0));
+        assertEquals(refs, sent.getReferenceImages());
+        assertTrue(vm.getUiState().getValue().getTags().isEmpty());
+    }
+
     /** The assets page's ViewModel from the Hilt ViewModel map of the app's graph, as the page's viewModels() gets it. */
     private static WelvaLinAssetsViewModel assets() {
         app.di4.ViewModelFactories.ApplicationComponent graph = (app.di4.ViewModelFactories.ApplicationComponent) ((com.prisavia.music.App) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -64,7 +64,8 @@ class MinePersonaViewModel @Inject constructor(
             val list = response.list ?: arrayListOf()
             if (isRefresh) {
                 _personas.value = list
-                _netError.value = (response.count ?: 0) == 0
+                _netError.value = false
+                _empty.value = (response.count ?: 0) == 0  // as the batch page: no personas is the empty state
             } else {
                 _personas.value = BatchPersonaListProvider.batchCreate(_personas).plus(list)
             }

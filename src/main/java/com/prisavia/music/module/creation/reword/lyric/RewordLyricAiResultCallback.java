@@ -135,9 +135,9 @@ public class RewordLyricAiResultCallback implements SingleObserver<ExposureList>
     @Override
     public void onSuccess(@NonNull ExposureList result) {
         progress.setComplete(true);
-        boolean replaceAll = extData.isReplaceAll();
-        LyricsItemBean lyricsItemBean = extData.getItem();
-        int index = extData.getIndex();
+        boolean replaceAll = extData != null && extData.isReplaceAll();
+        LyricsItemBean lyricsItemBean = extData == null ? null : extData.getItem();
+        int index = extData == null ? -1 : extData.getIndex();
         List<TextDiff> list = result.getList();
         if (list == null) list = new ArrayList<>();
         List<LyricsTimeline> lyricsTimelines;

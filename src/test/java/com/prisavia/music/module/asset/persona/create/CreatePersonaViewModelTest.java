@@ -35,8 +35,8 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 18: a persona is created from one of the user's songs. The create page's binding does not compile
- * (ActivityCreatePersonaBindingImpl is not built), so its ViewModel is driven as Hilt gives it.
+ * Job 18: a persona is created from one of the user's songs; another user's song is refused. The create page's binding
+ * comes back null in the snapshot (its data-binding mapper entry is pending), so its ViewModel is driven as Hilt gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)

@@ -121,6 +121,20 @@ public class MinePersonaActivityTest {
     }
 
     @Test
+    public void noPersonasYetShowsTheEmptyStateNotTheErrorPage() throws Exception {
+        server = SignIn.startServer();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        SignIn.signIn(server, "13900000017");
+        // The ViewModel alone: on the page, the error layout it would show cannot be inflated here (AssetNetworkErrorView).
+        MinePersonaViewModel vm = hilt(MinePersonaViewModel.class);
+        vm.loadData(true, MinePersonaViewModel.PAGE_SIZE);
+        assertTrue(await(() -> vm.getPersonas().getValue()).isEmpty());
+        assertEquals(Boolean.TRUE, vm.getEmpty().getValue());
+        assertEquals(Boolean.FALSE, vm.getNetError().getValue());
+    }
+
+    @Test
     public void signedOutTheServersRefusalShowsTheErrorPage() throws Exception {
         server = SignIn.startServer();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
@@ -130,5 +144,39 @@ public class MinePersonaActivityTest {
         assertEquals(Boolean.FALSE, vm.getEmpty().getValue());
         assertEquals(Boolean.FALSE, vm.getLoading().getValue());
         assertEquals(null, vm.getPersonas().getValue());
+    }
+
+    /** A page's ViewModel from the Hilt ViewModel map of the app's graph, as its viewModels() gets it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends androidx.lifecycle.ViewModel> T hilt(Class<T> type) {
+        ViewModelFactories.ApplicationComponent graph = (ViewModelFactories.ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = org.robolectric.util.ReflectionHelpers.callConstructor(dagger.hilt.android.internal.managers.SavedStateHandleHolder.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(androidx.lifecycle.viewmodel.CreationExtras.class, null));
+        ViewModelFactories.ActivityRetainedCImpl retained = (ViewModelFactories.ActivityRetainedCImpl)
+                new ViewModelFactories.ActivityRetainedCBuilder(graph).savedStateHandleHolder(holder).build();
+        return (T) new ViewModelFactories.ViewModelCBuilder(graph, retained).withSavedStateHandle(new androidx.lifecycle.SavedStateHandle())
+                .withViewModelLifecycle(new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl()).build().getHiltViewModelMap().get(type).get();
+    }
+
+    @Test
+    public void selectedPersonasAreDeletedOnTheServer() throws Exception {
+        server = SignIn.startServer();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+        SignIn.signIn(server, "13900000018");
+        persona("first song", "One");
+        persona("second song", "Two");
+        com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel vm = hilt(com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel.class);
+        vm.loadPersonas(true, 20);
+        List<PersonaBean> held = await(() -> vm.getPersonas().getValue() == null || vm.getPersonas().getValue().isEmpty() ? null : vm.getPersonas().getValue());
+        vm.updateSelection(held.get(0), true);
+        vm.deleteSelected();
+        await(() -> vm.getPersonas().getValue().size() == 1 ? vm : null);
+        assertEquals("One", vm.getPersonas().getValue().get(0).getTitle());
+        // The list page, opened afresh, reads what the server holds.
+        MinePersonaViewModel list = open();
+        List<PersonaBean> left = await(() -> list.getPersonas().getValue());
+        assertEquals(1, left.size());
+        assertEquals("One", left.get(0).getTitle());
     }
 }

@@ -1,0 +1,135 @@
+package com.prisavia.music.module.creation.reword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import app.codes.Analytics;
+import app.request.SongGenerateRequest;
+import app.reword.SongRewordLyricFragment;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.account.login.LoginActivity;
+import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity;
+import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.ShadowMMKV;
+import testing.AppUser;
+import testing.SignIn;
+
+/** Job 11: a song of the user's is chosen for a reword and, signed in, opens the lyric editor; signed out, login comes first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class SongRewordLyricActivityTest {
+    private Server server;
+
+    @Before
+    public void mediaSession() {
+        // The page's player binds the app's media session service; Robolectric's bind hands back no component by default.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    /** The reword page as SongRewordLyricActivity.start opens it; its fragment. */
+    private static SongRewordLyricFragment openReword() {
+        Intent[] sent = new Intent[1];
+        SongRewordLyricActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        });
+        SongRewordLyricActivity a = Robolectric.buildActivity(SongRewordLyricActivity.class, sent[0]).setup().get();
+        return (SongRewordLyricFragment) a.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void aChosenSongOpensTheLyricEditor() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("summer rain on the bay");
+        assertEquals(0, SignIn.api().generateSong(g).blockingGet().getCode());
+
+        // Step 1: the song picker lists the user's songs and hands back the one tapped.
+        RewordLyricChooseSongActivity choose = Robolectric.buildActivity(RewordLyricChooseSongActivity.class,
+                RewordLyricChooseSongActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        List<PrisaviaMediaItem> songs = await(() -> { List<PrisaviaMediaItem> l = choose.viewModel.getSongs().getValue(); return l == null || l.isEmpty() ? null : l; });
+        assertEquals("summer rain on", songs.get(0).getTitle());
+        choose.viewModel.onSongClicked(songs.get(0));
+        assertTrue(choose.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(choose).getResultCode());
+        PrisaviaMediaItem song = Shadows.shadowOf(choose).getResultIntent().getParcelableExtra(RewordLyricChooseSongActivity.EXTRA_SONG);
+        assertEquals(songs.get(0).getId(), song.getId());
+
+        // Step 2: the reword page takes it (as its picker's result does) and the next step opens the editor on it.
+        SongRewordLyricFragment f = openReword();
+        f.viewModel.handleMediaPick(song, Analytics.DEFAULT);
+        assertEquals(song.getId(), f.viewModel.getCurrentSong().getValue().getId());
+        f.viewModel.onSubmitClicked();
+        Intent edit = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
+        assertEquals(RewordLyricEditActivity.class.getName(), edit.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutTheNextStepAsksForLoginThenGoesOn() throws Exception {
+        server = SignIn.startServer();
+        SongRewordLyricFragment f = openReword();
+        f.viewModel.onSubmitClicked();
+        Intent login = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertNull(f.viewModel.getCurrentSong().getValue());
+
+        // The page's signed-out requests are refused (1006) and the app's error handler logs the user out locally
+        // (which may open login again): let those answers land before signing in.
+        for (int i = 0; i < 25; i++) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
+        // Signed in now with nothing chosen yet: the pending step runs and stays on the page.
+        AppUser.signIn(server);
+        while (Shadows.shadowOf(f.requireActivity()).getNextStartedActivity() != null) { }  // screens opened while signed out
+        f.viewModel.runPendingAction();
+        assertNull(Shadows.shadowOf(f.requireActivity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSecondSongDoesNotReplaceTheFirstUnasked() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongRewordLyricFragment f = openReword();
+        PrisaviaMediaItem first = new PrisaviaMediaItem(), second = new PrisaviaMediaItem();
+        first.setId("w1");
+        second.setId("w2");
+        f.viewModel.handleMediaPick(first, Analytics.DEFAULT);
+        f.viewModel.getCurrentSong().getValue().ready = true;
+        f.viewModel.handleMediaPick(second, Analytics.DEFAULT);
+        assertEquals("w1", f.viewModel.getCurrentSong().getValue().getId());
+        assertNotNull(f.confirmDialog);
+        assertTrue(f.confirmDialog.isShowing());
+    }
+}

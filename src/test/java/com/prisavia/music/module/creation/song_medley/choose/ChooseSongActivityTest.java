@@ -1,0 +1,102 @@
+package com.prisavia.music.module.creation.song_medley.choose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.dranelia.hilt.DraneLiaFragment;
+import com.prisavia.music.data.bean.PrisaviaDraneLia;
+import com.prisavia.music.module.creation.song_medley.choose.officail.DraneLiaViewModel;
+import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicActivity;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 13: the medley song picker lists the service's songs, takes as many as the server's medley settings allow and moves on with enough of them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ChooseSongActivityTest {
+    private Server server;
+    private ChooseSongActivity activity;
+    private ChooseSongViewModel choose;
+    private List<PrisaviaDraneLia> offered;
+
+    @Before
+    public void open() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        // The intent as the medley page's button builds it (ChooseSongActivity.start).
+        Intent[] sent = new Intent[1];
+        ChooseSongActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        });
+        activity = Robolectric.buildActivity(ChooseSongActivity.class, sent[0]).setup().get();
+        choose = new ViewModelProvider(activity).get(ChooseSongViewModel.class);
+        DraneLiaFragment tab = (DraneLiaFragment) await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof DraneLiaFragment) return f;
+            return null;
+        });
+        DraneLiaViewModel songs = new ViewModelProvider(tab).get(DraneLiaViewModel.class);
+        offered = await(() -> songs.getMusicListLiveData().getValue());
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    @Test
+    public void twoChosenSongsGoOnToPreprocessing() {
+        assertEquals(6, offered.size());
+        assertEquals("Morning Tide", offered.get(0).getTitle());
+        choose.toggleDraneLia(offered.get(0));
+        choose.requestGenerate();
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
+        choose.toggleDraneLia(offered.get(1));
+        choose.requestGenerate();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreprocessingMusicActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, choose.getSelectedSongsData().getValue().size());
+    }
+
+    @Test
+    public void noMoreSongsThanTheServerAllowsAndARemovedSongIsUnmarked() {
+        for (PrisaviaDraneLia s : offered.subList(0, 5)) choose.toggleDraneLia(s);
+        assertEquals(4, choose.getSelectedSongsData().getValue().size());
+
+        Song second = choose.getSelectedSongsData().getValue().get(1);
+        choose.removeSong(second);
+        assertEquals(3, choose.getSelectedSongsData().getValue().size());
+        assertEquals(false, offered.get(1).getSelected());
+        assertEquals("City Lights", choose.getSelectedSongsData().getValue().get(1).getFileName());
+    }
+}

@@ -1,0 +1,68 @@
+package com.prisavia.music.module.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import com.prisavia.music.base.BaseResponse;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 42: deleting the account from the settings page removes the user on the server and closes the page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class SettingActivityTest {
+    private Server server;
+    private ActivityController<SettingActivity> page;
+
+    @After
+    public void stop() {
+        if (page != null) activity.tracker.ActivityStack.Holder.INSTANCE.activities.remove(page.get());
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    @Test
+    public void theAccountIsDeleted() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        Intent[] sent = new Intent[1];
+        SettingActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        });
+        page = Robolectric.buildActivity(SettingActivity.class, sent[0]).setup();
+        // ActivityStack registers with the first application of the JVM only: a later test's page is put on it here.
+        java.util.Stack<Activity> stack = activity.tracker.ActivityStack.Holder.INSTANCE.activities;
+        if (!stack.contains(page.get())) stack.push(page.get());
+
+        page.get().viewModel.deleteAccount();
+        assertTrue(await(() -> page.get().isFinishing() ? Boolean.TRUE : null));
+        // The old session no longer works: the user is gone.
+        app.auth.AuthStore.Holder.INSTANCE.setToken(token);
+        BaseResponse<?> r = SignIn.api().getUserInfo(new app.base.BaseModel()).blockingGet();
+        assertEquals(1006, r.getCode());
+    }
+}
