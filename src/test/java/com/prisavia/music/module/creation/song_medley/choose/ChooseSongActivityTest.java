@@ -54,6 +54,12 @@ public class ChooseSongActivityTest {
         });
         DraneLiaViewModel songs = new ViewModelProvider(tab).get(DraneLiaViewModel.class);
         offered = await(() -> songs.getMusicListLiveData().getValue());
+        // The medley settings arrive on their own call; the page's count text shows the server's maximum once they have.
+        await(() -> {
+            choose.setSongs(new java.util.ArrayList<>());
+            String count = choose.getSelectionCountText().getValue();
+            return count != null && count.endsWith("/4)") ? count : null;
+        });
     }
 
     @After
