@@ -121,7 +121,7 @@ final class ChatSongRoutes {
             Map.Entry<String, byte[]> e = r.parts.entrySet().iterator().next(); String f = s.id("cm") + ".audio"; s.files.put(f, e.getValue());
             // The text parts are the take's name and its duration (ms); their part names are the app's hidden constants, so they are told apart by value.
             byte[] b = e.getValue(); int dur = 0; String name = null;
-            for (Map.Entry<String, Object> x : r.b.entrySet()) { String v = String.valueOf(x.getValue()); if (x.getKey().equals("authToken")) continue;
+            for (Map.Entry<String, Object> x : r.b.entrySet()) for (Object o : x.getValue() instanceof List ? (List<?>) x.getValue() : List.of(String.valueOf(x.getValue()))) { String v = String.valueOf(o); if (x.getKey().equals("authToken") || v.equals(r.s("authToken"))) continue;
                 if (v.matches("\\d{1,9}")) dur = Integer.parseInt(v); else if (name == null && !v.isEmpty()) name = v; }
             if (dur == 0 && b.length > 44 && b[0] == 'R' && b[1] == 'I' && b[8] == 'W') { int rate = (b[28] & 255) | (b[29] & 255) << 8 | (b[30] & 255) << 16 | (b[31] & 255) << 24;
                 if (rate > 0) dur = (int) ((b.length - 44) * 1000L / rate); }

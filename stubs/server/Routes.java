@@ -246,6 +246,7 @@ final class Routes {
         LegacyStoreRoutes.install(s);
         ProfileRoutes.install(s);
         MvLegacyRoutes.install(s);
+        Mv4Routes.install(s);
         RewordRoutes.install(s);
         MedleyRoutes.install(s);
         OpenMicRoutes.install(s);

@@ -14,4 +14,5 @@ public class MiniProgramShareContent extends ShareContent {
     public File imageFile;
     public String programId;
     public android.graphics.Bitmap thumbnail;
+    public String imageId;
 }

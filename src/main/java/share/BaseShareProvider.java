@@ -90,7 +90,7 @@ public abstract class BaseShareProvider implements ShareProvider {
         if (available) {
             // Checked before delegating, so the platform service never gets a request without
             // content from here.
-            if (request.shareContent == null) {
+            if (request.content == null) {
                 ShareErrorNotifier.notifyError(2, "分享对象为空", callback);
                 return;
             }

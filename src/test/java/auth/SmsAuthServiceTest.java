@@ -10,17 +10,16 @@ import app.auth.AuthManager;
 import app.auth.AuthResult;
 import config.AppConfig;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import server.Server;
+import testing.Await;
 import util.AppContextHolder;
 
 /** Job 2: phone and SMS-code login through the auth client that AuthManager builds, against the server stand-in. */
@@ -39,14 +38,6 @@ public class SmsAuthServiceTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static <T> T await(CompletableFuture<T> f) throws Exception {
-        for (int i = 0; i < 200 && !f.isDone(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return f.get(1, TimeUnit.SECONDS);
     }
 
     private static CompletableFuture<Object> login(AuthService client, String phone, String code) {
@@ -71,18 +62,18 @@ public class SmsAuthServiceTest {
     public void smsCodeLogsInAndKeepsTheToken() throws Exception {
         AuthService client = AuthManager.createClient();
         String phone = "13800000001";
-        assertEquals("sent", await(sendSms(client, phone)));
+        assertEquals("sent", Await.done(sendSms(client, phone)));
         String code = server.code(phone);
         assertNotNull(code);
         // a second code within the cooldown is refused before any request
-        assertTrue(await(sendSms(client, phone)) instanceof AuthService.AuthError);
+        assertTrue(Await.done(sendSms(client, phone)) instanceof AuthService.AuthError);
         assertEquals(code, server.code(phone));
 
-        Object wrong = await(login(client, phone, code.equals("000000") ? "111111" : "000000"));
+        Object wrong = Await.done(login(client, phone, code.equals("000000") ? "111111" : "000000"));
         assertTrue(String.valueOf(wrong), wrong instanceof AuthException);
         assertNull(AuthManager.getToken());
 
-        Object ok = await(login(client, phone, code));
+        Object ok = Await.done(login(client, phone, code));
         assertTrue(String.valueOf(ok), ok instanceof AuthResult);
         assertNotNull(AuthManager.getToken());
     }

@@ -4,7 +4,6 @@ import app.di4.ViewModelFactories;
 import com.prisavia.music.data.repositories.UserRepository;
 import dagger.hilt.android.EntryPointAccessors;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 
@@ -17,8 +16,6 @@ public final class AppUser {
 
     /** The app graph's UserRepository (the first call builds it, with the player behind it: the media session bind is stubbed). */
     public static UserRepository users() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         UserRepository users = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ViewModelFactories.ApplicationComponent.class).userRepository();
         inStep(users);
         return users;

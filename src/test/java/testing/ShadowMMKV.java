@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -60,7 +61,7 @@ public class ShadowMMKV {
     @Implementation protected void sync(boolean s) { }
     @Implementation protected void removeValuesForKeys(String[] keys) { }
 
-    /** Forgets every store (call between tests that write). */
-    public static void reset() { STORES.clear(); }
+    /** Forgets every store; Robolectric calls it after each test, so each starts as a new install would. */
+    @Resetter public static void reset() { STORES.clear(); }
 
 }

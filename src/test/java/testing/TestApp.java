@@ -1,19 +1,28 @@
 package testing;
 
+import android.content.ComponentName;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.base.DialogQueue;
+import app.ui.DialogManager;
 import com.prisavia.music.App;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The manifest's App as each test starts it (robolectric.properties), with the one process-wide object that a new
- * process would not share cleared first: the LocalBroadcastManager. The app's view models register receivers on it
+ * The manifest's App as each test starts it (robolectric.properties), with the process-wide objects that a new
+ * process would not share cleared first: the LocalBroadcastManager, and the dialog queues (app.base.DialogQueue,
+ * app.ui.DialogManager), where a dialog that an earlier test left queued would hold back this test's dialogs. The app's view models register receivers on it
  * and nothing unregisters them; as its hidden action names all read "", a later test's broadcasts would otherwise
- * reach every view model of the tests before it.
+ * reach every view model of the tests before it. The app binds its player's media session at start; with no service
+ * running under the test, each bind gets a plain connection (a test that plays binds the real service itself).
  */
 public class TestApp extends App {
     @Override
     public void onCreate() {
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        DialogQueue.pending.clear();
+        DialogManager.pendingDialogs.clear();
+        Shadows.shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, "media"), null);
         super.onCreate();
     }
 }

@@ -388,7 +388,13 @@ public final class AppComponents {
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
+            app.di6.Router.Components.Component,
             GeneratedComponent {
+        // Router's entry point (Router.navigate from an activity): the app graph's scheme route facade.
+        @Override
+        public app.scheme.SchemeRouteFacade provide() {
+            return ((app.di4.ViewModelFactories.ActivityCImpl) this).holder.schemeRouteFacadeProvider.get();
+        }
 
         /**
          * Bound to ActivityComponentBuilder in FragmentComponentModule. Hilt's
@@ -534,7 +540,44 @@ public final class AppComponents {
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint,
             dagger.hilt.components.SingletonComponent,
+            com.prisavia.music.module.browser.bridge.JSBridgeInterface.GsonProvider,
+            app.analytics7.PayHelper.PayEntryPoint,
+            com.prisavia.music.data.bean.PrisaviaWork.GsonProvider,
+            com.prisavia.music.utils.MediaItemFactory.GsonProvider,
+            app.json.GsonProvider,
+            com.prisavia.music.data.api.response.SongPermissions.RepositoryProvider,
+            app.api.providers.SongMedleyClipsConfig.RepositoryEntryPoint,
+            com.prisavia.music.module.creation.generatepage.helper.SongMedleyRetryHelper.ApiEntryPoint,
             GeneratedComponent {
+        // JSBridgeInterface's entry point: the app graph's singleton Gson.
+        @Override
+        public com.google.gson.Gson create() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).gsonProvider.get();
+        }
+        // The Gson entry points of MediaItemFactory and of app.json (PrisaviaWork's and PayHelper's provideGson is the
+        // component's own).
+        @Override
+        public com.google.gson.Gson createGson() {
+            return create();
+        }
+        @Override
+        public com.google.gson.Gson getGson() {
+            return create();
+        }
+        // SongPermissions' entry point: the user repository, as getRepository gives it.
+        @Override
+        public com.prisavia.music.data.repositories.UserRepository provide() {
+            return getRepository();
+        }
+        // The medley's entry points: the song (playlist) repository and the app's API.
+        @Override
+        public com.prisavia.music.data.repositories.DraneLiaRepository songRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).getPlaylistRepository();
+        }
+        @Override
+        public com.prisavia.music.data.api.PrisaviaApi api() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).prisaviaApi.get();
+        }
         // ResponseUtils.reportError's entry point, answered from the app graph's singleton handler.
         @Override
         public app.cache.factory.ApiErrorHandler getErrorHandler() {

@@ -29,10 +29,14 @@ public final class AppMembersInjector implements MembersInjector<App> {
         this.configRepoProvider = configRepoProvider;
     }
 
-    public static native MembersInjector<App> ভ(Provider<SessionViewModel> configRepoProvider);
+    public static MembersInjector<App> ভ(Provider<SessionViewModel> configRepoProvider) {
+        return new AppMembersInjector(configRepoProvider);
+    }
 
     @Override
-    public native void injectMembers(App instance);
+    public void injectMembers(App instance) {
+        হ(instance, configRepoProvider.get());
+    }
 
     /**
      * Names the App field this method fills; it must follow the field if that field is renamed or

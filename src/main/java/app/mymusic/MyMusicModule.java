@@ -50,7 +50,9 @@ public final class MyMusicModule {
         @Provides
         @HiltViewModelMap.KeySet
         @IntoSet
-        public native static String
-        ঙ();
+        public static String
+        ঙ() {
+            return MyMusicViewModel.class.getName();
+        }
     }
 }

@@ -1,8 +1,8 @@
 package app.share2;
 
 import callback.ResultCallback;
-import app.auth.AuthResult;
-import auth.AuthService;
+import auth.AuthResult;
+import login.AuthService;
 
 import android.app.Activity;
 
@@ -14,7 +14,7 @@ public class KwaiAuthProvider implements AuthService {
     public KwaiAuthProvider() {}
 
     @Override
-    public void login(Activity context, ResultCallback resultCallback) {}
+    public void login(Activity context, ResultCallback resultCallback) { loginWithKwai(context, resultCallback); }
 
     public final void loginWithKwai(Activity context, ResultCallback resultCallback) {
         com.kwai.auth.login.kwailogin.KwaiAuthRequest.Builder builder = new com.kwai.auth.login.kwailogin.KwaiAuthRequest.Builder();

@@ -10,7 +10,6 @@ import service.ShareService;
 
 import app.share3.ShareAction;
 import app.share3.ShareLauncher;
-import app.share3.ShareParams;
 
 import share.ShareErrorNotifier;
 
@@ -96,7 +95,7 @@ public class ShareDispatcher implements ShareService {
         }
     }
 
-    public static ShareParams buildShareRequest(File file, List<DescriptionEntry> shareDescription) {
+    public static app.share3.ShareRequest buildShareRequest(File file, List<DescriptionEntry> shareDescription) {
         String shareDescriptionStr = null;
         if (shareDescription != null && !shareDescription.isEmpty()) {
             StringBuilder desBuilder = new StringBuilder();
@@ -110,12 +109,12 @@ public class ShareDispatcher implements ShareService {
             shareDescriptionStr = desBuilder.toString();
         }
 
-        ShareParams.Builder builder = new ShareParams.Builder(0);
+        app.share3.ShareRequest.Builder builder = new app.share3.ShareRequest.Builder(0);
         builder.file = file;
         builder.compress = true;
         builder.title = shareDescriptionStr;
 
-        ShareParams request = new ShareParams(builder);
+        app.share3.ShareRequest request = new app.share3.ShareRequest(builder);
         return request;
     }
     public static class ShareCallback implements app.share3.ShareCallback {

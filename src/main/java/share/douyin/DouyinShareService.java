@@ -119,7 +119,7 @@ public class DouyinShareService implements ShareService {
 
         ShareContent shareContent = request.content;
         if (shareContent instanceof ImageShareContent) {
-            ArrayList<File> images = ((ImageShareContent) shareContent).images;
+            List<File> images = ((ImageShareContent) shareContent).files;
             if (null == images || images.isEmpty()) {
                 ShareErrorNotifier.notifyError(2, "分享内容不能为空", callback);
                 return;
@@ -150,10 +150,10 @@ public class DouyinShareService implements ShareService {
             ShareWebPage shareWebPage = (ShareWebPage) shareContent;
             ContactHtmlObject contactHtmlObject = new ContactHtmlObject();
 
-            contactHtmlObject.setHtml(shareWebPage.html);
+            contactHtmlObject.setHtml(shareWebPage.url);
             contactHtmlObject.setTitle(shareWebPage.title);
             contactHtmlObject.setDiscription(shareWebPage.description);
-            contactHtmlObject.setThumbUrl(shareWebPage.thumbUrl);
+            contactHtmlObject.setThumbUrl(shareWebPage.imageUrl);
             joinGroupRequest.htmlObject = contactHtmlObject;
         } else if (shareContent instanceof MiniProgramShareContent) {
             MiniProgramShareContent miniProgramShareContent = (MiniProgramShareContent) shareContent;
@@ -174,14 +174,14 @@ public class DouyinShareService implements ShareService {
             microAppObject.title = miniProgramShareContent.title;
             String path = "";
             String query = "";
-            if (!TextUtils.isEmpty(miniProgramShareContent.url)) {
+            if (!TextUtils.isEmpty(miniProgramShareContent.path)) {
                 // 将链接拆分为路径和查询参数
-                String[] split = miniProgramShareContent.url.split("\\?");
+                String[] split = miniProgramShareContent.path.split("\\?");
                 if (split.length > 1) {
                     path = split[0];
                     query = split[1];
                 } else {
-                    path = miniProgramShareContent.url;
+                    path = miniProgramShareContent.path;
                 }
             }
             microAppObject.path = path;
@@ -233,21 +233,21 @@ public class DouyinShareService implements ShareService {
 
         File file = null;
         if (shareContent instanceof ImageShareContent) {
-            List<File> images = ((ImageShareContent) shareContent).images;
+            List<File> images = ((ImageShareContent) shareContent).files;
             if (null == images || images.isEmpty()) {
                 ShareErrorNotifier.notifyError(2, "分享内容不能为空", callback);
                 return;
             }
 
-            file = ((ImageShareContent) shareContent).images.get(0);
+            file = ((ImageShareContent) shareContent).files.get(0);
         } else if (shareContent instanceof ShareVideo) {
-            List<File> videos = ((ShareVideo) shareContent).videos;
+            List<File> videos = ((ShareVideo) shareContent).files;
             if (null == videos || videos.isEmpty()) {
                 ShareErrorNotifier.notifyError(2, "分享内容不能为空", callback);
                 return;
             }
 
-            file = ((ShareVideo) shareContent).videos.get(0);
+            file = ((ShareVideo) shareContent).files.get(0);
         }
 
         // Here the version check follows content validation, which is the reverse of the order
@@ -291,7 +291,7 @@ public class DouyinShareService implements ShareService {
      * notifies the callback and returns null, so callers must stop on null. An empty list returns
      * an empty result.
      */
-    public static ArrayList<String> grantUris(Activity activity, BaseBindingFragment api, ResultCallback callback, ArrayList<File> files) {
+    public static ArrayList<String> grantUris(Activity activity, BaseBindingFragment api, ResultCallback callback, List<File> files) {
         ArrayList<String> result = new ArrayList<>();
         for (File file : files) {
             // The support check repeats for each file, but its result does not depend on the file,
@@ -340,7 +340,7 @@ public class DouyinShareService implements ShareService {
         ShareContent shareContent = request.content;
         boolean isShareImage = shareContent instanceof ImageShareContent;
         if (isShareImage) {
-            ArrayList<File> shareFiles = ((ImageShareContent) shareContent).images;
+            List<File> shareFiles = ((ImageShareContent) shareContent).files;
             if (null == shareFiles || shareFiles.isEmpty()) {
                 ShareErrorNotifier.notifyError(2, "分享内容不能为空", callback);
                 return;
@@ -360,7 +360,7 @@ public class DouyinShareService implements ShareService {
                 return;
             }
 
-            ArrayList<File> shareFiles = ((ShareVideo) shareContent).videos;
+            List<File> shareFiles = ((ShareVideo) shareContent).files;
             if (null == shareFiles || shareFiles.isEmpty()) {
                 ShareErrorNotifier.notifyError(2, "分享内容不能为空", callback);
                 return;
@@ -417,7 +417,7 @@ public class DouyinShareService implements ShareService {
             microAppInfo.setDescription(miniProgram.description);
             // The mini-program url is passed through whole here, unlike shareToChat, which splits
             // it into path and query.
-            microAppInfo.setAppUrl(miniProgram.url);
+            microAppInfo.setAppUrl(miniProgram.path);
             sendParams.microAppInfo = microAppInfo;
         }
 

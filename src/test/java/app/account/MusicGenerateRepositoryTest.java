@@ -3,6 +3,7 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Generate.await;
 
 import android.content.Context;
 import api.MusicApi;
@@ -13,7 +14,6 @@ import app.model.PayOption;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppMedia;
 import testing.ShadowMMKV;
@@ -45,15 +44,6 @@ public class MusicGenerateRepositoryTest {
         SignIn.signOut();
         RxJavaPlugins.reset();
         server.stop();
-    }
-
-    /** Calls run on OkHttp's threads and answer on the main looper: idles it until done (at most ~2 s). */
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The repository as the app joins it: its API over the app's client, the preloader over the app's media cache. */

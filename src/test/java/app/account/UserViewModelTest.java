@@ -1,6 +1,6 @@
 package app.account;
 
-import static app.account.MusicGenerateRepositoryTest.await;
+import static testing.Generate.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

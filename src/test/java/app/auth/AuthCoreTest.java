@@ -9,16 +9,15 @@ import app.auth2.AuthService;
 import config.AppConfig;
 import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import server.Server;
+import testing.Await;
 import util.AppContextHolder;
 
 /**
@@ -44,21 +43,13 @@ public class AuthCoreTest {
         server.stop();
     }
 
-    private static <T> T await(CompletableFuture<T> f) throws Exception {
-        for (int i = 0; i < 200 && !f.isDone(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return f.get(1, TimeUnit.SECONDS);
-    }
-
     private static Object send(AuthService client, String phone) throws Exception {
         CompletableFuture<Object> f = new CompletableFuture<>();
         client.ঙ(phone, new AuthService.SendCodeCallback() {
             @Override public void onSuccess() { f.complete("sent"); }
             @Override public void onFailure(AuthService.AuthException error) { f.complete(error); }
         });
-        return await(f);
+        return Await.done(f);
     }
 
     private static Object login(AuthService client, String phone, String code) throws Exception {
@@ -67,7 +58,7 @@ public class AuthCoreTest {
             @Override public void ভ(AuthResult result) { f.complete(result); }
             @Override public void ঙ(AuthException e) { f.complete(e); }
         });
-        return await(f);
+        return Await.done(f);
     }
 
     private String signIn(String phone) throws Exception {
@@ -119,7 +110,7 @@ public class AuthCoreTest {
             @Override public void ভ(AuthResult result) { checked.complete(result); }
             @Override public void ঙ(AuthException e) { checked.complete(e); }
         });
-        Object r = await(checked);
+        Object r = Await.done(checked);
         assertTrue(String.valueOf(r), r instanceof AuthResult && ((AuthResult) r).isValid());
         assertTrue(AuthStore.getInstance().isLoggedIn());
         assertEquals(token, AuthCore.শ());
@@ -129,7 +120,7 @@ public class AuthCoreTest {
             @Override public void onComplete() { out.complete("out"); }
             @Override public void onError(AuthException e) { out.complete(e); }
         });
-        assertEquals("out", await(out));
+        assertEquals("out", Await.done(out));
         assertNull(AuthCore.শ());
     }
 
@@ -140,7 +131,7 @@ public class AuthCoreTest {
             @Override public void onComplete() { out.complete("out"); }
             @Override public void onError(AuthException e) { out.complete(e); }
         });
-        Object r = await(out);
+        Object r = Await.done(out);
         assertTrue(String.valueOf(r), r instanceof AuthException);
         assertEquals(AuthManager.ERROR_SERVER, ((AuthException) r).code);
         assertTrue(((AuthException) r).serverCode > 0);

@@ -46,8 +46,6 @@ public class HiltViewModelMapTest {
      */
     @Test
     public void pickerViewModelTakesTheGraphsPlayback() {
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         ImagePickerViewModel vm = (ImagePickerViewModel) component().getHiltViewModelMap().get(ImagePickerViewModel.class).get();
         assertSame(graph.playbackViewModelProvider.get(), vm.repository26);
     }

@@ -34,6 +34,7 @@ import com.prisavia.music.databinding.ItemZalviDexBinding
 import com.prisavia.music.databinding.LayoutArtistListPageBinding
 import com.prisavia.music.databinding.Mv3ArtistTabLayoutBinding
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel
+import com.prisavia.music.module.creation.mv4.add_mv.maxArtist
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.ToastUtils
 import app.mv4.choose_artist.ArtistSelectTab as BaseSongBean
@@ -272,7 +273,7 @@ class MV4ArtistSelectDialog(
     }
 
     fun getMaxCount(): Int {
-        return viewModel.mvTypeIndexLive.value ?: 5
+        return viewModel.maxArtist.value ?: 5
     }
 
     fun getSelectionMode(): Boolean {

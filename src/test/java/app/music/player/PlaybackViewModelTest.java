@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Generate.await;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -14,14 +15,12 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.player.SunoPlayerService;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import testing.AppMedia;
 import testing.ShadowMMKV;
 
@@ -29,14 +28,6 @@ import testing.ShadowMMKV;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PlaybackViewModelTest {
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
     static PrisaviaMediaItem song(String id) {
         PrisaviaMediaItem item = new PrisaviaMediaItem();

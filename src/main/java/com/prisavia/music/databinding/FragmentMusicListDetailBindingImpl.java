@@ -35,7 +35,28 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     static { NativeLoader.load(643); }
 
     @Override
-    public final native void onItemClick(int sourceId, View view);
+    public final void onItemClick(int sourceId, View view) {
+        // ids as the constructor gives them: 1 back, 2 share, 3 favorite, 4 more, 5 play all
+        MusicListDetailViewModel listDetailViewModel = mListDetailViewModel;
+        MusicPlayerViewModel playerViewModel = mPlayerViewModel;
+        switch (sourceId) {
+            case 1:
+                if (listDetailViewModel != null) listDetailViewModel.জগ();
+                break;
+            case 3:
+                if (playerViewModel != null) playerViewModel.ঢ৪();
+                break;
+            case 4:
+                if (listDetailViewModel != null) listDetailViewModel.ঘর();
+                break;
+            case 5:
+                if (listDetailViewModel != null) listDetailViewModel.সঠ();
+                break;
+            default:
+                // 2: neither model has a share action
+                break;
+        }
+    }
 
     @Nullable
     public static final IncludedLayouts includedLayouts;
@@ -67,7 +88,37 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MusicListDetailViewModel listDetailViewModel = mListDetailViewModel;
+        PlaylistInfo state = null;
+        List<PrisaviaMediaItem> mediaList = null;
+        if ((dirtyFlags & 0x304L) != 0) {
+            LiveData<PlaylistInfo> viewModelState = listDetailViewModel != null ? listDetailViewModel.জশ() : null;
+            updateLiveDataRegistration(2, viewModelState);
+            state = viewModelState != null ? viewModelState.getValue() : null;
+            if (state != null) {
+                countText.setText(String.valueOf(state.amountPlaySong));
+                descriptionText.setText(state.description);
+            }
+        }
+        if ((dirtyFlags & 0x320L) != 0) {
+            LiveData<List<PrisaviaMediaItem>> viewModelMediaList = listDetailViewModel != null ? listDetailViewModel.ঠড() : null;
+            updateLiveDataRegistration(5, viewModelMediaList);
+            mediaList = viewModelMediaList != null ? viewModelMediaList.getValue() : null;
+            if (listDetailViewModel != null) playAllText.setEnabled(mediaList != null && !mediaList.isEmpty());
+        }
+        // the listeners go on only with a bound model; a screen that binds none sets its own
+        if ((dirtyFlags & 0x380L) != 0 && listDetailViewModel != null) {
+            backImage.setOnClickListener(backClickListener);
+            playAllText.setOnClickListener(playAllClickListener);
+        }
+        executeBindingsOn(networkErrorLayout);
+    }
 
     public final boolean ঙ০(PrisaviaMediaItem ViewModelCurrentItem, int fieldId) {
         if (fieldId == BR._all) {
@@ -261,7 +312,10 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     }
 
     @Override
-    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        networkErrorLayout.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
     public void তঢ(MusicPlayerViewModel playerViewModel) {

@@ -17,5 +17,8 @@ public class LoginAgreementDialog$2 extends ClickableSpan {
     }
 
     @Override
-    native public void onClick(View widget);
+    public void onClick(View widget) {
+        com.prisavia.music.module.browser.BrowserActivity.launchBrowser(dialog.getContext(), app.strings.AppConstants.PRIVACY_POLICY_URL,
+                dialog.getContext().getString(com.xingchat.muse.R.string.privacy_policy));
+    }
 }

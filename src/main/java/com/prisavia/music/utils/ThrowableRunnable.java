@@ -14,5 +14,10 @@ public final class ThrowableRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // rethrown on the thread it is posted to, so the failure is not swallowed
+        if (throwable instanceof RuntimeException) throw (RuntimeException) throwable;
+        if (throwable instanceof Error) throw (Error) throwable;
+        throw new RuntimeException(throwable);
+    }
 }

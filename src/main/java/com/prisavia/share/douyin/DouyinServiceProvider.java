@@ -1,6 +1,6 @@
 package com.prisavia.share.douyin;
 
-import auth.AuthService;
+import login.AuthService;
 
 import share.ShareConfig;
 import share.ShareSdk;

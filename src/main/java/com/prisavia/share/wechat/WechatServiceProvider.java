@@ -2,7 +2,7 @@ package com.prisavia.share.wechat;
 
 import core.ShareContent;
 
-import auth.AuthService;
+import login.AuthService;
 
 import share.ShareConfig;
 import share.ShareSdk;

@@ -22,7 +22,6 @@ public class BaseDialogQueueTest {
 
     @Test
     public void dialogsWaitTheirTurnAndFollowTheirActivity() {
-        app.ui.DialogManager.pendingDialogs.clear();   // the queue is process-wide: dialogs left by earlier tests
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<String> calls = new ArrayList<>();
         TranslateTipDialog first = new TranslateTipDialog(controller.get()).শট("en").রঝ(new TranslateTipDialog.TipListener() {

@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 
 /** The MV download: DownloadManager over the app's own API client (as the DI graph builds it) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +50,6 @@ public class DownloadManagerTest {
         return "http://127.0.0.1:" + server.port() + "/files/" + name;
     }
 
-    private Boolean awaitEnd(DownloadManager.DownloadTask task) throws InterruptedException {
-        for (int i = 0; i < 100 && task.completed.getValue() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return task.completed.getValue();
-    }
-
     @Test
     public void aVideoIsDownloadedIntoTheTasksFile() throws Exception {
         byte[] video = new byte[50_000];
@@ -65,7 +57,7 @@ public class DownloadManagerTest {
         File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "mv/clip.mp4");
         DownloadManager.DownloadTask task = manager.createTask(serve("clip.mp4", video), target, "clip.mp4");
         assertSame(task, manager.createTask(task.url, target, "clip.mp4"));
-        assertEquals(Boolean.TRUE, awaitEnd(task));
+        assertEquals(Boolean.TRUE, Await.value(() -> task.completed.getValue()));
         assertArrayEquals(video, Files.readAllBytes(target.toPath()));
         assertEquals(target, task.getCachedFile());
         assertEquals(1f, task.progress.getValue(), 0f);
@@ -76,7 +68,7 @@ public class DownloadManagerTest {
         String url = "http://127.0.0.1:" + server.port() + "/files/none.mp4";
         File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "mv/none.mp4");
         DownloadManager.DownloadTask task = manager.createTask(url, target, "none.mp4");
-        assertEquals(Boolean.FALSE, awaitEnd(task));
+        assertEquals(Boolean.FALSE, Await.value(() -> task.completed.getValue()));
         assertEquals(false, target.exists());
         assertNotSame(task, manager.createTask(url, target, "none.mp4"));
     }

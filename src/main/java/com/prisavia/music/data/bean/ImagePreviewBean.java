@@ -16,7 +16,8 @@ public class ImagePreviewBean implements Parcelable {
 
     @SerializedName("uri") private String uriText;
     public Uri getUri() { return uriText == null ? null : Uri.parse(uriText); }
-    public static ImagePreviewBean fromUri(Uri uri) { ImagePreviewBean bean = new ImagePreviewBean(); bean.uriText = uri == null ? null : uri.toString(); return bean; }
+    /** A network address (callers pass media urls as Uri) goes to url, so the preview loads it over the network. */
+    public static ImagePreviewBean fromUri(Uri uri) { ImagePreviewBean bean = new ImagePreviewBean(); String s = uri == null ? null : uri.toString(); if (s != null && (s.startsWith("http://") || s.startsWith("https://"))) bean.url = s; else bean.uriText = s; return bean; }
     public static ImagePreviewBean of(Uri uri) { return fromUri(uri); }
 
     public String getUrl() { return url; }

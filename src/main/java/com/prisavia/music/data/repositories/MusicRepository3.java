@@ -285,6 +285,7 @@ public class MusicRepository3 {
 
     public Single<AudioClipResponse> uploadAudio(Uri uri, String fileName, String name) {
         Single<AudioClipResponse> upload = Single.fromCallable(() -> new MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart(S(), java.util.Objects.toString(app.auth.AuthStore.Holder.INSTANCE.getToken(), ""))   // the signed-in user's token part, as the other uploads send it
                         .addFormDataPart(S(), name)
                         .addFormDataPart(S(), fileName, RequestBody.create(readUri(context, uri), MediaType.parse(S())))
                         .build())
@@ -296,6 +297,7 @@ public class MusicRepository3 {
 
     public Single<CoverMaterialUploadResponse> uploadCoverMaterial(Uri uri, String fileName, int duration, String name) {
         return Single.fromCallable(() -> new MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart(S(), java.util.Objects.toString(app.auth.AuthStore.Holder.INSTANCE.getToken(), ""))   // the signed-in user's token part, as the other uploads send it
                         .addFormDataPart(S(), name == null ? "" : name)
                         .addFormDataPart(S(), String.valueOf(duration))
                         .addFormDataPart(S(), fileName, RequestBody.create(readUri(context, uri), MediaType.parse(S())))

@@ -13,12 +13,16 @@ public final class PlayingListViewModelProvider implements dagger.internal.Facto
         GDzDs.DoBcTp(605);
     }
 
-    public static native PlayingListViewModelProvider ঙ();
+    public static PlayingListViewModelProvider ঙ() {
+        return InstanceHolder.INSTANCE;
+    }
 
     public static native PlayingListViewModel হ();
 
     @Override
-    public native PlayingListViewModel get();
+    public PlayingListViewModel get() {
+        return হ();
+    }
 
     /**
      * Holder idiom: INSTANCE is created on first use of InstanceHolder, and class initialization

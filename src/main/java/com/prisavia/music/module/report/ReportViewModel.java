@@ -36,7 +36,16 @@ public class ReportViewModel extends BaseViewModel {
         ণ২(messages.getValue());
     }
 
-    public native void ণ২(String content);
+    public void ণ২(String content) {
+        // Sends the complaint with the account's phone as contact; the screen closes once it is taken
+        if (android.text.TextUtils.isEmpty(content)) {
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.report_input_empty_toast, android.widget.Toast.LENGTH_SHORT);
+            return;
+        }
+        ReportViewModel$1 observer = new ReportViewModel$1(this);
+        postReport(this, app.analytics7.AppComponentHolder.getInstance().unsubscribe(content, repository.getAccount().getValue())
+                .subscribe(observer::onSuccess, observer::onError));
+    }
 
     public LiveData<?> রঝ() {
         return navigationEvent;

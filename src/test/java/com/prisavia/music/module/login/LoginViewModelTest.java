@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Generate.await;
 
 import android.content.Context;
 import api.MusicApi;
@@ -21,7 +22,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,14 +68,6 @@ public class LoginViewModelTest {
         RxJavaPlugins.reset();
         AppConstants.config = BASE_URL;
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private void tick(long seconds) {

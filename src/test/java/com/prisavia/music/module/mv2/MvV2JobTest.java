@@ -2,6 +2,7 @@ package com.prisavia.music.module.mv2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Generate.await;
 
 import android.app.Application;
 import android.net.Uri;
@@ -18,7 +19,6 @@ import com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel_Factory;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.Server;
 import testing.ShadowMMKV;
@@ -55,14 +54,6 @@ public class MvV2JobTest {
         network.HttpClient client = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson())
                 .create(network.HttpClient.class);
         return new MvGenerateViewModel(app, client);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

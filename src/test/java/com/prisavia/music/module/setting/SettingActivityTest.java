@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import com.prisavia.music.base.BaseResponse;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -36,15 +35,6 @@ public class SettingActivityTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     @Test
     public void theAccountIsDeleted() throws Exception {
         server = SignIn.startServer();
@@ -59,7 +49,7 @@ public class SettingActivityTest {
         if (!stack.contains(page.get())) stack.push(page.get());
 
         page.get().viewModel.deleteAccount();
-        assertTrue(await(() -> page.get().isFinishing() ? Boolean.TRUE : null));
+        assertTrue(Await.value(() -> page.get().isFinishing() ? Boolean.TRUE : null));
         // The old session no longer works: the user is gone.
         app.auth.AuthStore.Holder.INSTANCE.setToken(token);
         BaseResponse<?> r = SignIn.api().getUserInfo(new app.base.BaseModel()).blockingGet();

@@ -36,8 +36,6 @@ public class StoreActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         // the intent as the mine page builds it (StoreActivity.সঠ(requireContext(), 1))
         Intent intent = StoreActivity.সঠ(app, 1);
-        // the graph's player binds the app's media session service; Robolectric's bind hands back no component by default
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, "media"), null);
         StoreActivity a = Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         StoreViewModel vm = StoreActivity.getViewModel(a);

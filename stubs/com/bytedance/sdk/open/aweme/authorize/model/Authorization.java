@@ -6,6 +6,13 @@ import android.os.Bundle;
 import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 
 public class Authorization {
+    public static class Request extends com.bytedance.sdk.open.aweme.common.model.BaseReq {
+        public String scope, state;
+
+        public Request() { super(null); }
+        @Override public int getType() { return 1; }
+    }
+
     public static class Response extends BaseResp {
         public String authCode, state, grantedPermissions;
 

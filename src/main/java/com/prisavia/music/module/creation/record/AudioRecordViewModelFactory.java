@@ -33,7 +33,9 @@ public final class AudioRecordViewModelFactory implements Factory<AudioRecordVie
         playerProvider = supplier2;
     }
 
-    public static native AudioRecordViewModelFactory create(Provider<MusicGenerateRepository> supplier, Provider<PlaybackViewModel> supplier2);
+    public static AudioRecordViewModelFactory create(Provider<MusicGenerateRepository> supplier, Provider<PlaybackViewModel> supplier2) {
+        return new AudioRecordViewModelFactory(supplier, supplier2);
+    }
 
     /**
      * Parameters follow the same order as the AudioRecordViewModel constructor.
@@ -41,5 +43,7 @@ public final class AudioRecordViewModelFactory implements Factory<AudioRecordVie
     public static native AudioRecordViewModel newInstance(MusicGenerateRepository musicGenerateRepository, PlaybackViewModel playbackViewModel);
 
     @Override
-    public native AudioRecordViewModel get();
+    public AudioRecordViewModel get() {
+        return newInstance(repositoryProvider.get(), playerProvider.get());
+    }
 }

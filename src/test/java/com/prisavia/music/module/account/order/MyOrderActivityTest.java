@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -38,11 +38,7 @@ public class MyOrderActivityTest {
         assertEquals(0, SignIn.api().payOrder(new OrderCreateRequest("vip-month", 1, 1)).blockingGet().getCode());
 
         MyOrderActivity a = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        List<OrderInfo> orders = null;
-        for (int i = 0; i < 100 && (orders = a.viewModel.getOrdersLiveData().getValue()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        List<OrderInfo> orders = Await.value(() -> a.viewModel.getOrdersLiveData().getValue());
         assertEquals(1, orders.size());
         assertEquals("VIP month", orders.get(0).getTitle());
         assertTrue(a.viewModel.getHasMoreLiveData().getValue() == Boolean.FALSE);

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -29,22 +27,6 @@ public class MyAlbumActivityTest {
         if (server != null) server.stop();
     }
 
-    @org.junit.Before
-    public void mediaSession() {
-        // The page binds the app's media session service; Robolectric's bind hands back no component by default.
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), "media"), null);
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     @Test
     public void theSignedInUsersAlbumsAreListed() throws Exception {
         server = SignIn.startServer();
@@ -57,7 +39,7 @@ public class MyAlbumActivityTest {
 
         MyAlbumActivity a = Robolectric.buildActivity(MyAlbumActivity.class).setup().get();
         a.viewModel.loadAlbums(true);
-        List<PrisaviaAlbumItem> albums = await(() -> {
+        List<PrisaviaAlbumItem> albums = Await.value(() -> {
             List<PrisaviaAlbumItem> l = a.viewModel.getAlbums().getValue();
             return l == null || l.isEmpty() ? null : l;
         });

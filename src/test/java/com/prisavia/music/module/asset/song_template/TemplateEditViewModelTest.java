@@ -12,14 +12,13 @@ import com.prisavia.music.data.bean.WorkItem;
 import com.prisavia.music.data.repositories.TemplateRepository;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -37,15 +36,6 @@ public class TemplateEditViewModelTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     /** As ViewModelFactories builds it (createTemplateRepository). */
@@ -67,7 +57,7 @@ public class TemplateEditViewModelTest {
     private static List<WorkItem> listed() throws InterruptedException {
         AssetSongTemplateViewModel list = new AssetSongTemplateViewModel(repository());
         list.loadSongs(true);
-        return await(() -> list.getSongs().getValue() == null ? null : list.getSongs().getValue().getFirst());
+        return Await.value(() -> list.getSongs().getValue() == null ? null : list.getSongs().getValue().getFirst());
     }
 
     /** The edit page's model with the template's values, as the page reads them from TemplateEditActivity.createIntent. */
@@ -101,7 +91,7 @@ public class TemplateEditViewModelTest {
         boolean[] saved = new boolean[1];
         vm.getSaved().observeForever(v -> saved[0] = true);
         vm.save();
-        assertNotNull(await(() -> saved[0] ? Boolean.TRUE : null));
+        assertNotNull(Await.value(() -> saved[0] ? Boolean.TRUE : null));
 
         WorkItem after = listed().get(0);
         assertEquals("Window rain", after.getTitle());
@@ -119,6 +109,6 @@ public class TemplateEditViewModelTest {
         TemplateEditViewModel vm = edit(theirs);
         vm.setTitle("Mine now");
         vm.save();
-        assertEquals("template not found", await(() -> vm.getError().getValue()));
+        assertEquals("template not found", Await.value(() -> vm.getError().getValue()));
     }
 }

@@ -15,16 +15,15 @@ import com.prisavia.music.utils.LoadState;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -44,13 +43,6 @@ public class ZalviDexViewModelsTest {
         if (server != null) server.stop();
     }
 
-    @org.junit.Before
-    public void mediaSession() {
-        // The app binds its media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
-    }
-
     /** A ViewModel from the Hilt ViewModel map of the app's graph, as a page's viewModels() gets it. */
     @SuppressWarnings("unchecked")
     static <T extends ViewModel> T viewModel(Class<T> type) {
@@ -62,19 +54,10 @@ public class ZalviDexViewModelsTest {
                 .withViewModelLifecycle(new RetainedLifecycleImpl()).build().getHiltViewModelMap().get(type).get();
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     /** The list page's first page once it holds size artists (loaded again while it does not: a change may be on its way). */
     private static List<PrisaviaArtist> listed(AssetZalviDexViewModel list, int size) throws InterruptedException {
         int[] n = {0};
-        return await(() -> {
+        return Await.value(() -> {
             if (n[0]++ % 10 == 0) list.loadFirstPage();
             return list.getArtistList().getValue().size() == size && list.getViewState().getValue() != LoadState.LOADING ? list.getArtistList().getValue() : null;
         });
@@ -104,9 +87,9 @@ public class ZalviDexViewModelsTest {
         tapped.setName(first.getName());
         detail.setArtist(tapped);
         detail.refreshArtistDetail(first.getId());
-        assertEquals("http://img/b.png", await(() -> detail.getArtistObservable().getValue().getImageUrl()));
+        assertEquals("http://img/b.png", Await.value(() -> detail.getArtistObservable().getValue().getImageUrl()));
         detail.updateArtist(first.getId(), "Nova", "Sings of the sea");
-        assertEquals("Sings of the sea", await(() -> "Sings of the sea".equals(detail.getArtistObservable().getValue().getDescription()) ? "Sings of the sea" : null));
+        assertEquals("Sings of the sea", Await.value(() -> "Sings of the sea".equals(detail.getArtistObservable().getValue().getDescription()) ? "Sings of the sea" : null));
         detail.deleteArtist(first.getId());
         assertEquals(1, listed(list, 1).size());
         assertEquals("Artist 1", list.getArtistList().getValue().get(0).getName());
@@ -131,7 +114,7 @@ public class ZalviDexViewModelsTest {
         server = SignIn.startServer();
         AssetZalviDexViewModel list = viewModel(AssetZalviDexViewModel.class);
         list.loadFirstPage();
-        assertEquals(LoadState.ERROR, await(() -> list.getViewState().getValue() == LoadState.ERROR ? LoadState.ERROR : null));
+        assertEquals(LoadState.ERROR, Await.value(() -> list.getViewState().getValue() == LoadState.ERROR ? LoadState.ERROR : null));
         assertTrue(list.getArtistList().getValue().isEmpty());
     }
 }

@@ -15,7 +15,6 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
 import java.util.Collections;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -42,15 +41,6 @@ public class CalraVikCreateActivityTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     /** The page as CalraVikCreateActivity.start opens it on a song; its ViewModel as the page gets it. */
@@ -83,13 +73,11 @@ public class CalraVikCreateActivityTest {
     @Test
     public void aSongOverTheServersLengthLimitIsNotTaken() throws Exception {
         server = SignIn.startServer();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server);
         CalraVikCreateViewModel vm = viewModel(open(song("a very long ballad", 9 * 60)));
         // The config allows 8 minutes: the song is refused (its message is a hidden string) and nothing can be sent.
-        assertNotNull(await(() -> vm.getToastEvent().getValue()));
-        CalraVikCreateState s = await(() -> vm.getUiState().getValue().getConfig() != null ? vm.getUiState().getValue() : null);
+        assertNotNull(Await.value(() -> vm.getToastEvent().getValue()));
+        CalraVikCreateState s = Await.value(() -> vm.getUiState().getValue().getConfig() != null ? vm.getUiState().getValue() : null);
         assertEquals(null, s.getSong());
         assertTrue(!vm.canSubmit(s));
     }
@@ -97,14 +85,12 @@ public class CalraVikCreateActivityTest {
     @Test
     public void aSongBecomesALyricVideoOnceItsCreditsAreThere() throws Exception {
         server = SignIn.startServer();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server);
         PrisaviaMediaItem song = song("lanterns over the river", 120);
 
         CalraVikCreateActivity a = open(song);
         CalraVikCreateViewModel vm = viewModel(a);
-        CalraVikCreateState ready = await(() -> {
+        CalraVikCreateState ready = Await.value(() -> {
             CalraVikCreateState s = vm.getUiState().getValue();
             return s.getConfig() != null && s.getSong() != null ? s : null;
         });
@@ -116,13 +102,13 @@ public class CalraVikCreateActivityTest {
 
         // No credits yet: the server refuses the render.
         vm.submit();
-        assertEquals("not enough credits", await(() -> vm.getToastEvent().getValue()));
+        assertEquals("not enough credits", Await.value(() -> vm.getToastEvent().getValue()));
         assertEquals(Boolean.FALSE, vm.getSubmitting().getValue());
 
         server.addRedeemCode("LYRICMV", 100);
         assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("LYRICMV")).blockingGet().getCode());
         vm.submit();
-        kotlin.Pair<String, ?> created = await(() -> vm.getCreatedEvent().getValue());
+        kotlin.Pair<String, ?> created = Await.value(() -> vm.getCreatedEvent().getValue());
         assertNotNull(created.getFirst());
         assertTrue(!created.getFirst().isEmpty());
         // The page hands the task to the generate page and closes.
@@ -139,6 +125,6 @@ public class CalraVikCreateActivityTest {
         });
         Thread.sleep(300);  // the submission is kept on the store's own thread
         CalraVikCreateViewModel refilled = viewModel(Robolectric.buildActivity(CalraVikCreateActivity.class, again[0]).setup().get());
-        assertEquals(song.getWorkId(), await(() -> refilled.getUiState().getValue().getSong()).getSongId());
+        assertEquals(song.getWorkId(), Await.value(() -> refilled.getUiState().getValue().getSong()).getSongId());
     }
 }

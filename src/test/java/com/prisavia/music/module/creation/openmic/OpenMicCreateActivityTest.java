@@ -9,7 +9,6 @@ import app.request.SongGenerateRequest;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
 import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicCreateViewModel;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -41,9 +41,6 @@ public class OpenMicCreateActivityTest {
 
     @Before
     public void open() throws Exception {
-        // The page's player binds the app's media session service; Robolectric's bind hands back no component by default.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         server = SignIn.startServer();
         AppUser.signIn(server);
         SongGenerateRequest g = new SongGenerateRequest();
@@ -56,7 +53,7 @@ public class OpenMicCreateActivityTest {
         // The landing page as its route opens it: the example comes from the server, "start" opens the create page.
         OpenMicMainActivity main = Robolectric.buildActivity(OpenMicMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OpenMicMainActivity.class)).setup().get();
-        await(() -> main.binding.videoContainer.getVisibility() == android.view.View.VISIBLE ? Boolean.TRUE : null);
+        Await.value(() -> main.binding.videoContainer.getVisibility() == android.view.View.VISIBLE ? Boolean.TRUE : null);
         assertEquals(android.view.View.VISIBLE, main.binding.videoContainer.getVisibility());
         main.binding.startCreateBtn.performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
@@ -65,22 +62,13 @@ public class OpenMicCreateActivityTest {
         create = Robolectric.buildActivity(OpenMicCreateActivity.class, next).setup().get();
         model = create.getViewModel();
         create.binding.generateBar.btnGenerate.performClick();
-        await(() -> model.isConfigLoaded() ? Boolean.TRUE : null);
+        Await.value(() -> model.isConfigLoaded() ? Boolean.TRUE : null);
     }
 
     @After
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     @Test
@@ -90,7 +78,7 @@ public class OpenMicCreateActivityTest {
         model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
         assertTrue(model.canSubmit());
         model.submitGenerate();
-        Intent generate = await(() -> Shadows.shadowOf(create).getNextStartedActivity());
+        Intent generate = Await.value(() -> Shadows.shadowOf(create).getNextStartedActivity());
         assertEquals(GeneratePageActivity.class.getName(), generate.getComponent().getClassName());
         PrisaviaMediaItem made = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
         assertEquals("Open mic", made.getTitle());
@@ -106,10 +94,10 @@ public class OpenMicCreateActivityTest {
 
         model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
         model.submitGenerate();
-        assertEquals(GeneratePageActivity.class.getName(), await(() -> Shadows.shadowOf(create).getNextStartedActivity()).getComponent().getClassName());
+        assertEquals(GeneratePageActivity.class.getName(), Await.value(() -> Shadows.shadowOf(create).getNextStartedActivity()).getComponent().getClassName());
         // The free use is spent and the user has no credits: the server refuses (10004), no task, no page.
         model.submitGenerate();
-        await(() -> model.isSubmitting().getValue() ? null : Boolean.TRUE);
+        Await.value(() -> model.isSubmitting().getValue() ? null : Boolean.TRUE);
         ShadowLooper.idleMainLooper();
         assertNull(Shadows.shadowOf(create).getNextStartedActivity());
         long made = SignIn.api().getWorkPageByTypeList(new app.request.WorkTypePageRequest(0, 20, null)).blockingGet().getData().getList()

@@ -16,9 +16,7 @@ import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.AppUser;
 import testing.SignIn;
@@ -38,26 +37,10 @@ import testing.SignIn;
 public class SongRewordLyricActivityTest {
     private Server server;
 
-    @Before
-    public void mediaSession() {
-        // The page's player binds the app's media session service; Robolectric's bind hands back no component by default.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
-    }
-
     @After
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     /** The reword page as SongRewordLyricActivity.start opens it; its fragment. */
@@ -81,7 +64,7 @@ public class SongRewordLyricActivityTest {
         // Step 1: the song picker lists the user's songs and hands back the one tapped.
         RewordLyricChooseSongActivity choose = Robolectric.buildActivity(RewordLyricChooseSongActivity.class,
                 RewordLyricChooseSongActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        List<PrisaviaMediaItem> songs = await(() -> { List<PrisaviaMediaItem> l = choose.viewModel.getSongs().getValue(); return l == null || l.isEmpty() ? null : l; });
+        List<PrisaviaMediaItem> songs = Await.value(() -> { List<PrisaviaMediaItem> l = choose.viewModel.getSongs().getValue(); return l == null || l.isEmpty() ? null : l; });
         assertEquals("summer rain on", songs.get(0).getTitle());
         choose.viewModel.onSongClicked(songs.get(0));
         assertTrue(choose.isFinishing());

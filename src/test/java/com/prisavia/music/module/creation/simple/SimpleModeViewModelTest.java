@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Generate.await;
 
 import android.content.Context;
 import api.MusicApi;
@@ -14,7 +15,6 @@ import app.di8.GsonModule;
 import app.model.PayOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppMedia;
 import testing.ShadowMMKV;
@@ -44,14 +43,6 @@ public class SimpleModeViewModelTest {
     public void stop() {
         SignIn.signOut();
         server.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The model over the repository as the app joins it (its API on the app's client). */

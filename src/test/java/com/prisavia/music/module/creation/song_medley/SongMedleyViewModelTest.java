@@ -6,16 +6,14 @@ import app.di4.ViewModelFactories;
 import com.prisavia.music.data.api.response.MedleyItem;
 import dagger.hilt.android.EntryPointAccessors;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -34,24 +32,12 @@ public class SongMedleyViewModelTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     @Test
     public void theExamplesLoadAndMakeOneOpensThePicker() throws Exception {
         server = SignIn.startServer();
-        // The model's player binds the app's media session service; Robolectric's bind hands back no component by default.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         ViewModelFactories.ApplicationComponent c = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ViewModelFactories.ApplicationComponent.class);
         SongMedleyViewModel m = new SongMedleyViewModel(c.trackRepository.get(), RuntimeEnvironment.getApplication(), c.workerProvider.get(), c.preferenceStore.get());
-        List<MedleyItem> examples = await(() -> m.getExamples().getValue());
+        List<MedleyItem> examples = Await.value(() -> m.getExamples().getValue());
         assertEquals(3, examples.size());
         assertEquals("Morning Tide x Paper Boats", examples.get(0).getTitle());
         Object[] clicked = {null};

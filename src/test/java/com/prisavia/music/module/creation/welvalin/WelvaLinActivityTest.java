@@ -51,8 +51,6 @@ public class WelvaLinActivityTest {
     }
 
     private static WelvaLinViewModel open() {
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         WelvaLinActivity a = Robolectric.buildActivity(WelvaLinActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelvaLinActivity.class)).setup().get();
         return new ViewModelProvider(a).get(WelvaLinViewModel.class);
     }

@@ -25,9 +25,6 @@ public class MyMvActivityTest {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
         };
         MyMvActivity.start(ctx, MyMvActivity.TAB_LOCAL);
-        // The list pages bind the app's media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         ActivityController<MyMvActivity> c = Robolectric.buildActivity(MyMvActivity.class, sent[0]).setup();
         ShadowLooper.idleMainLooper();
         MyMvActivity a = c.get();

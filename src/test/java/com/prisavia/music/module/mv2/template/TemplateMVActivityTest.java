@@ -46,8 +46,6 @@ public class TemplateMVActivityTest {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
         };
         TemplateMVActivity.start(ctx);
-        // the graph's player binds the app's media session service; Robolectric's bind hands back no component by default
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, "media"), null);
         TemplateMVActivity a = Robolectric.buildActivity(TemplateMVActivity.class, sent[0]).setup().get();
         for (int i = 0; i < 100 && a.binding.tabLayout.getTabCount() < 2; i++) {
             ShadowLooper.idleMainLooper();

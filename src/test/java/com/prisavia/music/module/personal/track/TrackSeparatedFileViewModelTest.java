@@ -13,7 +13,6 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AudioTrackBean;
 import dagger.hilt.android.EntryPointAccessors;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -57,15 +56,6 @@ public class TrackSeparatedFileViewModelTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     private static String song() {
         SongGenerateRequest g = new SongGenerateRequest();
         g.setPrompt("river song");
@@ -88,7 +78,7 @@ public class TrackSeparatedFileViewModelTest {
     private List<AudioTrackBean> look(TrackSeparatedFileViewModel vm, String songId) throws InterruptedException {
         vm.tracks.setValue(null);
         vm.fetchSeparatedFile(songId);
-        return await(() -> vm.getTracks().getValue());
+        return Await.value(() -> vm.getTracks().getValue());
     }
 
     @Test
@@ -100,21 +90,21 @@ public class TrackSeparatedFileViewModelTest {
         Activity page = open();  // the separation page, closed on success
         TrackSeparatedFileViewModel vm = model();
         vm.requestSeparation(songId);
-        assertTrue(await(() -> page.isFinishing() ? Boolean.TRUE : null));
+        assertTrue(Await.value(() -> page.isFinishing() ? Boolean.TRUE : null));
 
         List<AudioTrackBean> tracks = look(vm, songId);
         assertEquals(2, tracks.size());
         assertEquals("10", vm.getDownloadUrl().getValue());  // the WAV's price in credits
         String vocals = tracks.get(0).getId();
         vm.saveSeparatedFile(songId, vocals);  // still being separated: the page marks the track (10020)
-        assertEquals(vocals, await(() -> vm.getStatusText().getValue()));
+        assertEquals(vocals, Await.value(() -> vm.getStatusText().getValue()));
 
         look(vm, songId);  // ready now
         server.addRedeemCode("WAV-32", 10);
         assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("WAV-32")).blockingGet().getCode());
         ShadowToast.reset();
         vm.saveSeparatedFile(songId, vocals);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.download_start_text), await(ShadowToast::getTextOfLatestToast));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.download_start_text), Await.value(ShadowToast::getTextOfLatestToast));
     }
 
     @Test
@@ -127,11 +117,11 @@ public class TrackSeparatedFileViewModelTest {
         boolean[] offered = new boolean[1];
         vm.getMessageEvent().observeForever(v -> offered[0] = true);
         vm.requestSeparation(songId);
-        assertNotNull(await(() -> offered[0] ? Boolean.TRUE : null));
+        assertNotNull(Await.value(() -> offered[0] ? Boolean.TRUE : null));
         assertEquals("track separation is for members", ShadowToast.getTextOfLatestToast());
 
         member();  // bought on the store page the offer opens: the waiting request goes on
         vm.runPendingAction();
-        assertTrue(await(() -> page.isFinishing() ? Boolean.TRUE : null));
+        assertTrue(Await.value(() -> page.isFinishing() ? Boolean.TRUE : null));
     }
 }

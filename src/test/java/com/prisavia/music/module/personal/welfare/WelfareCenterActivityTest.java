@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.prisavia.music.data.api.response.TaskReward;
 import com.prisavia.music.data.bean.WelfareTaskBean;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Seed;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -33,22 +33,6 @@ public class WelfareCenterActivityTest {
         if (server != null) server.stop();
     }
 
-    @org.junit.Before
-    public void mediaSession() {
-        // The page binds the app's media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), "media"), null);
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
@@ -62,7 +46,7 @@ public class WelfareCenterActivityTest {
         String token = SignIn.signIn(server);
         WelfareCenterActivity a = Robolectric.buildActivity(WelfareCenterActivity.class).setup().get();
         WelfareCenterViewModel vm = a.welfareViewModel;
-        List<WelfareTaskBean> tasks = await(() -> vm.getTasksLiveData().getValue());
+        List<WelfareTaskBean> tasks = Await.value(() -> vm.getTasksLiveData().getValue());
         assertEquals(3, tasks.size());
         assertTrue(tasks.get(0).isFinished());
         assertFalse(tasks.get(1).isFinished());
@@ -75,9 +59,9 @@ public class WelfareCenterActivityTest {
 
         a.currentTask = tasks.get(0);
         vm.loadDetail(tasks.get(0).getType());
-        TaskReward reward = await(() -> vm.getDetailLiveData().getValue());
+        TaskReward reward = Await.value(() -> vm.getDetailLiveData().getValue());
         assertEquals("5", reward.getRewardCredit());
-        assertEquals("5", await(() -> "5".equals(vm.getMessage().getValue()) ? "5" : null));
+        assertEquals("5", Await.value(() -> "5".equals(vm.getMessage().getValue()) ? "5" : null));
 
         vm.loadDetail(tasks.get(0).getType());       // claimed already: no second reward
         settle();

@@ -12,16 +12,15 @@ import dagger.hilt.android.EntryPointAccessors;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -40,15 +39,6 @@ public class WavViewModelTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     /** What the WAV dialog (WavDialogController) is told by the model; a new download goes on to loadAndPlay, as there. */
     private static final class Dialog implements WavViewModel.Callback {
         final List<String> heard = new ArrayList<>();
@@ -59,7 +49,7 @@ public class WavViewModelTest {
         @Override public void onLoadAndPlay(String trackId, boolean isVip) { heard.add("load"); vm.loadAndPlay(trackId, isVip); }
         @Override public void onDownload(String url, boolean isVip) { heard.add("download " + url); }
         @Override public void onCreditRequired() { heard.add("credit"); }
-        String last(int n) throws InterruptedException { return await(() -> heard.size() >= n ? heard.get(n - 1) : null); }
+        String last(int n) throws InterruptedException { return Await.value(() -> heard.size() >= n ? heard.get(n - 1) : null); }
     }
 
     @Test

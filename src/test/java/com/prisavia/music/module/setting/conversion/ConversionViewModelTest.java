@@ -3,7 +3,6 @@ package com.prisavia.music.module.setting.conversion;
 import static org.junit.Assert.assertEquals;
 
 import com.prisavia.music.R;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -26,15 +26,6 @@ public class ConversionViewModelTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     /** The user's credits as the server holds them (its member/info reply names them "credits", the app's bean "credit"). */
@@ -74,11 +65,11 @@ public class ConversionViewModelTest {
         ConversionViewModel vm = model();
         vm.getInputText().setValue("GIFT-42");
         vm.convert();
-        assertEquals(Integer.valueOf(30), await(() -> credits() == 30 ? 30 : null));
+        assertEquals(Integer.valueOf(30), Await.value(() -> credits() == 30 ? 30 : null));
 
         ShadowToast.reset();
         vm.convert();
-        assertEquals("invalid or used redeem code", await(ShadowToast::getTextOfLatestToast));
+        assertEquals("invalid or used redeem code", Await.value(ShadowToast::getTextOfLatestToast));
         assertEquals(30, credits());
     }
 
@@ -102,7 +93,7 @@ public class ConversionViewModelTest {
         ConversionViewModel vm = model();
         vm.getInputText().setValue("GIFT-43");
         vm.convert();
-        assertEquals("not logged in", await(ShadowToast::getTextOfLatestToast));
+        assertEquals("not logged in", Await.value(ShadowToast::getTextOfLatestToast));
         assertEquals(Boolean.FALSE, testing.AppUser.users().loggedIn.getValue());
     }
 }

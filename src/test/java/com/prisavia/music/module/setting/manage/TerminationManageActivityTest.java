@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import app.request.OrderCreateRequest;
 import com.prisavia.music.R;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -31,15 +30,6 @@ public class TerminationManageActivityTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     /** The page as TerminationManageActivity.start opens it. */
@@ -58,14 +48,14 @@ public class TerminationManageActivityTest {
         server.setPaid(SignIn.api().payOrder(new OrderCreateRequest("vip-month", 1, 1)).blockingGet().getData().getOutTradeNo());
 
         TerminationManageViewModel vm = open().viewModel;
-        assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(vm.getSubscribedLiveData().getValue()) ? Boolean.TRUE : null));
+        assertEquals(Boolean.TRUE, Await.value(() -> Boolean.TRUE.equals(vm.getSubscribedLiveData().getValue()) ? Boolean.TRUE : null));
         vm.cancelSubscription();
         String ended = RuntimeEnvironment.getApplication().getString(R.string.cancel_sub_success_toast);
-        assertEquals(ended, await(() -> ended.equals(ShadowToast.getTextOfLatestToast()) ? ended : null));
-        assertEquals(Boolean.FALSE, await(() -> Boolean.FALSE.equals(vm.getSubscribedLiveData().getValue()) ? Boolean.FALSE : null));
+        assertEquals(ended, Await.value(() -> ended.equals(ShadowToast.getTextOfLatestToast()) ? ended : null));
+        assertEquals(Boolean.FALSE, Await.value(() -> Boolean.FALSE.equals(vm.getSubscribedLiveData().getValue()) ? Boolean.FALSE : null));
 
         vm.cancelSubscription();
         String failed = RuntimeEnvironment.getApplication().getString(R.string.cancel_sub_fail_toast);
-        assertEquals(failed, await(() -> failed.equals(ShadowToast.getTextOfLatestToast()) ? failed : null));
+        assertEquals(failed, Await.value(() -> failed.equals(ShadowToast.getTextOfLatestToast()) ? failed : null));
     }
 }

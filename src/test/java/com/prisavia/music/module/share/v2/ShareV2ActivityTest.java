@@ -18,7 +18,6 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -43,15 +42,6 @@ public class ShareV2ActivityTest {
         if (server != null) server.stop();
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     private static List<String> types(List<CategoryItem> l) {
         List<String> t = new ArrayList<>();
         for (CategoryItem c : l) t.add(c.getType());
@@ -60,9 +50,6 @@ public class ShareV2ActivityTest {
 
     /** The share page as ShareV2Activity.launch opens it for a song. */
     private static ShareV2Activity open(PrisaviaMediaItem item) {
-        // The page binds the app's media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         Intent[] sent = new Intent[1];
         ShareV2Activity.launch(new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
@@ -77,7 +64,7 @@ public class ShareV2ActivityTest {
         item.setWorkId("w1");
         ShareV2Activity a = open(item);
         // The song sheet: the server's song platforms, the disabled one left out, ranked by their sort field.
-        List<CategoryItem> items = await(() -> {
+        List<CategoryItem> items = Await.value(() -> {
             List<CategoryItem> l = a.viewModel.getItems().getValue();
             return l != null && l.size() == 4 ? l : null;
         });
@@ -118,7 +105,7 @@ public class ShareV2ActivityTest {
                 }, new android.content.IntentFilter(ShareRepository.ACTION_NAME));
         vm.mediaItem = item;  // what the intent would carry, were its extra keys not hidden strings
         vm.shareMediaItem(SharePlatform.WECHAT, cb);
-        await(() -> got[0] != null || got[1] != null ? got : null);
+        Await.value(() -> got[0] != null || got[1] != null ? got : null);
         assertEquals(null, got[1]);
         WorkDetailResponse content = (WorkDetailResponse) got[0];
         assertEquals(song.getTitle(), content.getTitle());
@@ -130,12 +117,12 @@ public class ShareV2ActivityTest {
     public void anAlbumShareOffersTheSupportedPlatforms() throws Exception {
         server = SignIn.startServer();
         ShareV2ViewModel vm = open(new PrisaviaMediaItem()).viewModel;
-        await(() -> vm.getItems().getValue() != null && vm.getItems().getValue().size() == 4 ? vm : null);
+        Await.value(() -> vm.getItems().getValue() != null && vm.getItems().getValue().size() == 4 ? vm : null);
         vm.shareType = ShareV2Activity.SHARE_MODE_4;  // an album share, as its intent would say were its extra key not hidden
         vm.loadShareItems();
         // At once the platforms the app knows, then the server's: the supported ones of either list stay.
         assertEquals(7, vm.getItems().getValue().size());
-        List<CategoryItem> items = await(() -> {
+        List<CategoryItem> items = Await.value(() -> {
             List<CategoryItem> l = vm.getItems().getValue();
             return l != null && l.size() != 7 ? l : null;
         });
@@ -155,7 +142,7 @@ public class ShareV2ActivityTest {
             @Override public void onError(Throwable e) { failed[0] = e; }
         });
         // The server's refusal itself reaches the page (not wrapped with an error of the error reporter).
-        app.cache.factory.ApiException refused = (app.cache.factory.ApiException) await(() -> failed[0]);
+        app.cache.factory.ApiException refused = (app.cache.factory.ApiException) Await.value(() -> failed[0]);
         assertEquals(2001, refused.code);
     }
 

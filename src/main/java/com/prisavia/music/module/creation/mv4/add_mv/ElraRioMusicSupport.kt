@@ -119,9 +119,11 @@ fun com.prisavia.music.data.repositories.LibraryRepository.queryUploadStatus(tas
 
 /** Uploads the chosen range of a library song (user/song/audio/upload): the request's fields go as form parts; yields the processing task. */
 fun com.prisavia.music.data.repositories.LibraryRepository.uploadSegment(request: request.SegmentUploadRequest): io.reactivex.rxjava3.core.Single<upload.UploadResult> {
-    val parts = com.google.gson.Gson().toJsonTree(request).asJsonObject.entrySet()
-        .map { okhttp3.MultipartBody.Part.createFormData(it.key, it.value.asString) }
+    // The form carries the signed-in token as the app's other upload forms do (MultipartFactory).
+    val parts = app.openmic.MultipartFactory.newBuilder().apply {
+        com.google.gson.Gson().toJsonTree(request).asJsonObject.entrySet().forEach { addFormDataPart(it.key, it.value.asString) }
+    }.build().parts
     @Suppress("UNCHECKED_CAST")
-    val single = com.prisavia.music.data.repositories.RetryHelper.applyWithFlag(false, api.mvSongAudioUpload(parts)) as io.reactivex.rxjava3.core.Single<app.request.TaskRef>
+    val single = com.prisavia.music.data.repositories.RetryHelper.applyWithFlag(false, api.mvSongAudioUpload(parts)) as io.reactivex.rxjava3.core.Single<com.prisavia.music.data.api.response.TaskRef>
     return single.map { upload.UploadResult(it.taskId) }
 }

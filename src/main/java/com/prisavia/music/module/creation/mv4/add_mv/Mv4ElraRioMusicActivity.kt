@@ -151,6 +151,9 @@ class Mv4ElraRioMusicActivity :
         setupSongList()
         binding.layoutSearch.setOnClickListener { showAddSongSheet() }
         binding.backImage.setOnClickListener { onFilterClicked() }
+        // The add-music card asks where the song comes from; the play button plays the picked song.
+        binding.frameContainer.setOnClickListener { viewModel.addArtistEvent.value = Unit }
+        binding.playImage.setOnClickListener { viewModel.refreshMusic() }
     }
 
     fun setupSongList() {
@@ -302,6 +305,11 @@ class Mv4ElraRioMusicActivity :
         // 清除事件
         viewModel.clearEvent.observe(this) {
             onBackPressed()
+        }
+        // The remove button of the picked song (clearSelection): no song, nothing playing.
+        viewModel.clearSelectionEventLive.observe(this) {
+            audioPlayer.pause()
+            viewModel.setSelectedMusic(null)
         }
 
         // 加载状态

@@ -18,19 +18,17 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -42,13 +40,6 @@ import testing.SignIn;
 @Config(shadows = ShadowMMKV.class)
 public class CreatePersonaViewModelTest {
     private Server server;
-
-    @Before
-    public void mediaSession() {
-        // The app binds its media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
-    }
 
     @After
     public void stop() {
@@ -67,15 +58,6 @@ public class CreatePersonaViewModelTest {
                 new ViewModelFactories.ActivityRetainedCBuilder(graph()).savedStateHandleHolder(holder).build();
         return (CreatePersonaViewModel) new ViewModelFactories.ViewModelCBuilder(graph(), retained).withSavedStateHandle(new SavedStateHandle())
                 .withViewModelLifecycle(new RetainedLifecycleImpl()).build().getHiltViewModelMap().get(CreatePersonaViewModel.class).get();
-    }
-
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     private static List<PersonaBean> personas() throws InterruptedException {
@@ -103,7 +85,7 @@ public class CreatePersonaViewModelTest {
         vm.setTitle("Harbour voice");
         assertEquals(Boolean.TRUE, vm.getCanSubmit().getValue());
         vm.createPersona();
-        assertNotNull(await(() -> vm.getTitle3().getValue()));
+        assertNotNull(Await.value(() -> vm.getTitle3().getValue()));
         assertEquals(Boolean.FALSE, vm.getLoading().getValue());
         PersonaBean made = personas().get(0);
         assertEquals("Harbour voice", made.getTitle());
@@ -122,7 +104,7 @@ public class CreatePersonaViewModelTest {
         vm.setTitle("Borrowed");
         vm.createPersona();
         assertEquals(Boolean.TRUE, vm.getLoading().getValue());
-        await(() -> Boolean.FALSE.equals(vm.getLoading().getValue()) ? vm : null);
+        Await.value(() -> Boolean.FALSE.equals(vm.getLoading().getValue()) ? vm : null);
         assertEquals(Boolean.FALSE, vm.getLoading().getValue());
         assertEquals(null, vm.getTitle3().getValue());
         assertTrue(personas().isEmpty());

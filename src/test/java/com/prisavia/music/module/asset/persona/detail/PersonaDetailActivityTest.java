@@ -14,19 +14,17 @@ import com.prisavia.music.data.api.PrisaviaApiKt;
 import com.prisavia.music.data.api.response.PersonaListResponse;
 import com.prisavia.music.data.bean.PersonaBean;
 import java.util.Collections;
-import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -36,26 +34,10 @@ import testing.SignIn;
 public class PersonaDetailActivityTest {
     private Server server;
 
-    @Before
-    public void mediaSession() {
-        // The app binds its media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
-    }
-
     @After
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     private static PrisaviaApiKt api() {
@@ -93,7 +75,7 @@ public class PersonaDetailActivityTest {
         vm.selectGender("f");
         vm.savePersona();
         assertEquals(Boolean.TRUE, vm.getSavingSource().getValue());
-        assertNotNull(await(() -> Boolean.FALSE.equals(vm.getSavingSource().getValue()) ? vm : null));
+        assertNotNull(Await.value(() -> Boolean.FALSE.equals(vm.getSavingSource().getValue()) ? vm : null));
         PersonaBean saved = personas().getList().get(0);
         assertEquals("Sea voice", saved.getTitle());
         assertEquals("f", saved.getVocalGender());
@@ -110,7 +92,7 @@ public class PersonaDetailActivityTest {
         vm.selectGender("m");
         vm.savePersona();
         assertEquals(Boolean.TRUE, vm.getSavingSource().getValue());
-        await(() -> Boolean.FALSE.equals(vm.getSavingSource().getValue()) ? vm : null);
+        Await.value(() -> Boolean.FALSE.equals(vm.getSavingSource().getValue()) ? vm : null);
         assertEquals(Boolean.FALSE, vm.getSavingSource().getValue());
         SignIn.signIn(server, "13900000181");
         assertEquals("Their voice", personas().getList().get(0).getTitle());

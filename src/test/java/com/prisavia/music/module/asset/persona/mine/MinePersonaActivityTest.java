@@ -15,7 +15,6 @@ import com.prisavia.music.data.api.PrisaviaApiKt;
 import com.prisavia.music.data.bean.PersonaBean;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -25,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -42,15 +41,6 @@ public class MinePersonaActivityTest {
         if (server != null) server.stop();
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     /** A persona made from a new song of the signed-in user, through the app's own create call. */
     static void persona(String prompt, String title) throws InterruptedException {
         SongGenerateRequest g = new SongGenerateRequest();
@@ -64,9 +54,6 @@ public class MinePersonaActivityTest {
     @Test
     public void theSignedInUsersPersonasAreListed() throws Exception {
         server = SignIn.startServer();
-        // The app binds its media session service; Robolectric's bind hands back no component by default.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server, "13900000018");
         persona("quiet river song", "River voice");
         persona("loud city song", "City voice");
@@ -80,7 +67,7 @@ public class MinePersonaActivityTest {
         });
         MinePersonaActivity a = Robolectric.buildActivity(MinePersonaActivity.class, sent[0]).setup().get();
         MinePersonaViewModel vm = new ViewModelProvider(a).get(MinePersonaViewModel.class);
-        List<PersonaBean> list = await(() -> { List<PersonaBean> l = vm.getPersonas().getValue(); return l == null || l.isEmpty() ? null : l; });
+        List<PersonaBean> list = Await.value(() -> { List<PersonaBean> l = vm.getPersonas().getValue(); return l == null || l.isEmpty() ? null : l; });
         assertEquals(2, list.size());
         assertEquals("City voice", list.get(0).getTitle());
         assertEquals("River voice", list.get(1).getTitle());
@@ -100,36 +87,32 @@ public class MinePersonaActivityTest {
     @Test
     public void moreIsLoadedAfterTheHeldPersonasUntilNoneIsLeft() throws Exception {
         server = SignIn.startServer();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server, "13900000018");
         persona("first song", "One");
         persona("second song", "Two");
         MinePersonaViewModel vm = open();
-        await(() -> vm.getPersonas().getValue());
+        Await.value(() -> vm.getPersonas().getValue());
         vm.loadData(true, 1);
-        await(() -> vm.getPersonas().getValue().size() == 1 ? vm : null);
+        Await.value(() -> vm.getPersonas().getValue().size() == 1 ? vm : null);
         assertEquals("Two", vm.getPersonas().getValue().get(0).getTitle());
         assertEquals(Boolean.TRUE, vm.getRefreshHasMore().getValue());
         vm.loadData(false, 1);
-        await(() -> vm.getPersonas().getValue().size() == 2 ? vm : null);
+        Await.value(() -> vm.getPersonas().getValue().size() == 2 ? vm : null);
         assertEquals("One", vm.getPersonas().getValue().get(1).getTitle());
         assertEquals(Boolean.TRUE, vm.getLoadMoreHasMore().getValue());
         vm.loadData(false, 1);
-        assertEquals(Boolean.FALSE, await(() -> Boolean.FALSE.equals(vm.getLoadMoreHasMore().getValue()) ? Boolean.FALSE : null));
+        assertEquals(Boolean.FALSE, Await.value(() -> Boolean.FALSE.equals(vm.getLoadMoreHasMore().getValue()) ? Boolean.FALSE : null));
         assertEquals(2, vm.getPersonas().getValue().size());
     }
 
     @Test
     public void noPersonasYetShowsTheEmptyStateNotTheErrorPage() throws Exception {
         server = SignIn.startServer();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server, "13900000017");
         // The ViewModel alone: on the page, the error layout it would show cannot be inflated here (AssetNetworkErrorView).
         MinePersonaViewModel vm = hilt(MinePersonaViewModel.class);
         vm.loadData(true, MinePersonaViewModel.PAGE_SIZE);
-        assertTrue(await(() -> vm.getPersonas().getValue()).isEmpty());
+        assertTrue(Await.value(() -> vm.getPersonas().getValue()).isEmpty());
         assertEquals(Boolean.TRUE, vm.getEmpty().getValue());
         assertEquals(Boolean.FALSE, vm.getNetError().getValue());
     }
@@ -137,10 +120,8 @@ public class MinePersonaActivityTest {
     @Test
     public void signedOutTheServersRefusalShowsTheErrorPage() throws Exception {
         server = SignIn.startServer();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         MinePersonaViewModel vm = open();
-        assertEquals(Boolean.TRUE, await(() -> Boolean.TRUE.equals(vm.getNetError().getValue()) ? Boolean.TRUE : null));
+        assertEquals(Boolean.TRUE, Await.value(() -> Boolean.TRUE.equals(vm.getNetError().getValue()) ? Boolean.TRUE : null));
         assertEquals(Boolean.FALSE, vm.getEmpty().getValue());
         assertEquals(Boolean.FALSE, vm.getLoading().getValue());
         assertEquals(null, vm.getPersonas().getValue());
@@ -161,21 +142,19 @@ public class MinePersonaActivityTest {
     @Test
     public void selectedPersonasAreDeletedOnTheServer() throws Exception {
         server = SignIn.startServer();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         SignIn.signIn(server, "13900000018");
         persona("first song", "One");
         persona("second song", "Two");
         com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel vm = hilt(com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel.class);
         vm.loadPersonas(true, 20);
-        List<PersonaBean> held = await(() -> vm.getPersonas().getValue() == null || vm.getPersonas().getValue().isEmpty() ? null : vm.getPersonas().getValue());
+        List<PersonaBean> held = Await.value(() -> vm.getPersonas().getValue() == null || vm.getPersonas().getValue().isEmpty() ? null : vm.getPersonas().getValue());
         vm.updateSelection(held.get(0), true);
         vm.deleteSelected();
-        await(() -> vm.getPersonas().getValue().size() == 1 ? vm : null);
+        Await.value(() -> vm.getPersonas().getValue().size() == 1 ? vm : null);
         assertEquals("One", vm.getPersonas().getValue().get(0).getTitle());
         // The list page, opened afresh, reads what the server holds.
         MinePersonaViewModel list = open();
-        List<PersonaBean> left = await(() -> list.getPersonas().getValue());
+        List<PersonaBean> left = Await.value(() -> list.getPersonas().getValue());
         assertEquals(1, left.size());
         assertEquals("One", left.get(0).getTitle());
     }

@@ -8,16 +8,15 @@ import dagger.hilt.android.EntryPointAccessors;
 import app.request.SongGenerateRequest;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -31,15 +30,6 @@ public class WorkManageViewModelTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     private static void song(String prompt) {
@@ -61,7 +51,7 @@ public class WorkManageViewModelTest {
     }
 
     private static List<PrisaviaWork> works(WorkManageViewModel vm, int n) throws InterruptedException {
-        return await(() -> vm.getWorksLive().getValue() != null && vm.getWorksLive().getValue().size() == n ? vm.getWorksLive().getValue() : null);
+        return Await.value(() -> vm.getWorksLive().getValue() != null && vm.getWorksLive().getValue().size() == n ? vm.getWorksLive().getValue() : null);
     }
 
     @Test
@@ -96,7 +86,7 @@ public class WorkManageViewModelTest {
         boolean[] expired = new boolean[1];
         vm.getTokenExpiredLive().observeForever(v -> expired[0] = true);
         vm.loadWorks(true);
-        assertEquals(Boolean.TRUE, await(() -> expired[0] ? Boolean.TRUE : null));
+        assertEquals(Boolean.TRUE, Await.value(() -> expired[0] ? Boolean.TRUE : null));
         assertEquals(0, vm.getWorksLive().getValue().size());
     }
 }

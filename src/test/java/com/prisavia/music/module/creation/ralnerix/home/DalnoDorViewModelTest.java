@@ -8,7 +8,6 @@ import com.prisavia.music.data.bean.CoverTimbreBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -42,7 +42,7 @@ public class DalnoDorViewModelTest {
         app.di4.ViewModelFactories.ApplicationComponent c = dagger.hilt.android.EntryPointAccessors.fromApplication(
                 RuntimeEnvironment.getApplication(), app.di4.ViewModelFactories.ApplicationComponent.class);
         model = new DalnoDorViewModel(RuntimeEnvironment.getApplication(), c.ralneRixRepositoryProvider.get(), c.userRepositoryProvider.get(), c.mediaLoader());
-        Map<String, List<CoverTimbreBean>> tabs = await(() -> model.getTabMapLiveData().getValue().isEmpty() ? null : model.getTabMapLiveData().getValue());
+        Map<String, List<CoverTimbreBean>> tabs = Await.value(() -> model.getTabMapLiveData().getValue().isEmpty() ? null : model.getTabMapLiveData().getValue());
         official = tabs.values().iterator().next();
     }
 
@@ -50,15 +50,6 @@ public class DalnoDorViewModelTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     @Test
@@ -76,7 +67,7 @@ public class DalnoDorViewModelTest {
         assertEquals(official.get(0).getId(), model.getSelectedTimbreLiveData().getValue().getId());
 
         model.submitGenerate();
-        kotlin.Pair<String, ?> task = await(() -> model.getGenerateResultLiveData().getValue());
+        kotlin.Pair<String, ?> task = Await.value(() -> model.getGenerateResultLiveData().getValue());
         assertEquals(Boolean.FALSE, model.getLoadingStateLiveData().getValue().getFirst());
         // The server made the cover: a new work of the user's in that timbre, under the task the generate page follows.
         PrisaviaMediaItem cover = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
@@ -98,7 +89,7 @@ public class DalnoDorViewModelTest {
         train.setMaterials(List.of(new com.prisavia.music.data.bean.RalneRixMaterialsBean(1L, "take 1", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/take1.wav").toString(), 30.0, true)));
         assertEquals(0, SignIn.api().trainCover(train).blockingGet().getCode());
         model.loadUserTimbres(null, null);
-        CoverTimbreBean training = await(() -> model.getTimbreListLiveData().getValue().isEmpty() ? null : model.getTimbreListLiveData().getValue().get(0));
+        CoverTimbreBean training = Await.value(() -> model.getTimbreListLiveData().getValue().isEmpty() ? null : model.getTimbreListLiveData().getValue().get(0));
         assertEquals(Integer.valueOf(status.TrainStatus.QUEUED), training.getTrainStatus());
         model.onTimbreClicked(training);
         assertEquals(official.get(0).getId(), model.getSelectedTimbreLiveData().getValue().getId());

@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import app.request.OrderCreateRequest;
 import com.prisavia.music.data.api.response.CoverMaterialUploadResponse;
-import java.util.function.Supplier;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -23,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -64,27 +64,18 @@ public class RalneRixModelActivityTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     @Test
     public void aMembersTakeTrainsATimbre() throws Exception {
         // The user became a member: a paid VIP order (only the test may mark it paid), then the app's user refresh.
         String order = SignIn.api().payOrder(new OrderCreateRequest("vip-month", 1, 1)).blockingGet().getData().getOutTradeNo();
         assertTrue(server.setPaid(order));
         AppUser.users().refreshUserInfo();
-        await(() -> AppUser.users().getVipActive().getValue() == Boolean.TRUE ? Boolean.TRUE : null);
+        Await.value(() -> AppUser.users().getVipActive().getValue() == Boolean.TRUE ? Boolean.TRUE : null);
 
         page.viewModel.runWhenMember();
         // Trained: the server holds the new timbre, queued for training. (The page then closes the top activity of the
         // app's ActivityStack, a process-wide stack that tests in one JVM share, so the closing is not checked here.)
-        java.util.List<com.prisavia.music.data.bean.CoverTimbreBean> mine = await(() -> {
+        java.util.List<com.prisavia.music.data.bean.CoverTimbreBean> mine = Await.value(() -> {
             java.util.List<com.prisavia.music.data.bean.CoverTimbreBean> l = SignIn.api().getUserCoverTimbres(new app.base.BaseModel(0)).blockingGet().getData().getTimbres();
             return l.isEmpty() ? null : l;
         });

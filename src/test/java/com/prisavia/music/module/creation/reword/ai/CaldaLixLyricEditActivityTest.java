@@ -9,7 +9,6 @@ import com.prisavia.music.data.bean.CaldaLixLyricTagsChooseResult;
 import com.prisavia.music.data.bean.TalvaNiaAiStyleBean;
 import com.prisavia.music.module.account.login.LoginActivity;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -35,20 +34,8 @@ public class CaldaLixLyricEditActivityTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     /** The app builds its singletons (the user repository behind the API error handler) on the main thread as it starts; a screen opened alone gets them here. */
     static void appStarted() {
-        // The player behind it binds the app's media session service; Robolectric's bind hands back no component by default.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         dagger.hilt.android.EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(),
                 com.prisavia.music.utils.ResponseUtils.ErrorHandlerProvider.class).getErrorHandler();
     }
@@ -63,7 +50,7 @@ public class CaldaLixLyricEditActivityTest {
         server = SignIn.startServer();
         SignIn.signIn(server);
         CaldaLixLyricEditActivity a = open(new CaldaLixLyricTagsChooseResult());
-        List<TalvaNiaAiStyleBean> styles = await(() -> a.viewModel.getStyles().getValue());
+        List<TalvaNiaAiStyleBean> styles = Await.value(() -> a.viewModel.getStyles().getValue());
         assertEquals(20, styles.size());
         assertEquals("Ballad", styles.get(0).getName());
         assertEquals(Boolean.FALSE, a.viewModel.getLoading().getValue());
@@ -86,13 +73,13 @@ public class CaldaLixLyricEditActivityTest {
         server = SignIn.startServer();
         SignIn.signIn(server);
         CaldaLixLyricEditActivity a = open(null);
-        await(() -> a.viewModel.getStyles().getValue());
+        Await.value(() -> a.viewModel.getStyles().getValue());
         a.viewModel.loadStyles(false, null);
-        assertEquals(Integer.valueOf(24), await(() -> { List<TalvaNiaAiStyleBean> l = a.viewModel.getStyles().getValue(); return l.size() > 20 ? l.size() : null; }));
+        assertEquals(Integer.valueOf(24), Await.value(() -> { List<TalvaNiaAiStyleBean> l = a.viewModel.getStyles().getValue(); return l.size() > 20 ? l.size() : null; }));
         assertEquals("Ballad 2", a.viewModel.getStyles().getValue().get(12).getName());
 
         a.viewModel.loadStyles(true, "st3");
-        assertEquals("st3", await(() -> a.viewModel.getSelectedStyle().getValue() == null ? null : a.viewModel.getSelectedStyle().getValue().getId()));
+        assertEquals("st3", Await.value(() -> a.viewModel.getSelectedStyle().getValue() == null ? null : a.viewModel.getSelectedStyle().getValue().getId()));
         assertEquals(20, a.viewModel.getStyles().getValue().size());
         a.viewModel.clearSelectedStyle();
         assertNull(a.viewModel.getSelectedStyle().getValue());
@@ -103,7 +90,7 @@ public class CaldaLixLyricEditActivityTest {
         server = SignIn.startServer();
         appStarted();
         CaldaLixLyricEditActivity a = open(null);
-        android.content.Intent login = await(() -> Shadows.shadowOf(a).getNextStartedActivity());
+        android.content.Intent login = Await.value(() -> Shadows.shadowOf(a).getNextStartedActivity());
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertNull(a.viewModel.getStyles().getValue());
 

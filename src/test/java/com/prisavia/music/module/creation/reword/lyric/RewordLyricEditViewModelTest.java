@@ -9,7 +9,6 @@ import app.request.SongGenerateRequest;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import dagger.hilt.android.EntryPointAccessors;
 import java.util.List;
-import java.util.function.Supplier;
 import lyrics.LyricTextFormatter;
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -47,22 +46,13 @@ public class RewordLyricEditViewModelTest {
         ViewModelFactories.ApplicationComponent c = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ViewModelFactories.ApplicationComponent.class);
         editor = new RewordLyricEditViewModel(RuntimeEnvironment.getApplication(), c.preferenceStore.get(), c.storeRepository.get(), c.trackRepository.get(),
                 c.vipRepository.get(), new LyricTextFormatter(0), new ProgressViewModel(), new ProgressViewModel(), c.connectivityRepository.get());
-        await(() -> editor.configLive.getValue());
+        Await.value(() -> editor.configLive.getValue());
     }
 
     @After
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     @Test
@@ -73,7 +63,7 @@ public class RewordLyricEditViewModelTest {
         assertEquals(song.getLyrics().split("\n")[1], lines.get(1).getText());
         lines.get(1).setText("harbour lights are calling me home");
         editor.onSubmitClicked();
-        android.util.Pair<String, app.request.EmptyRequest2> task = await(() -> editor.pairEvent.getValue());
+        android.util.Pair<String, app.request.EmptyRequest2> task = Await.value(() -> editor.pairEvent.getValue());
         PrisaviaMediaItem made = SignIn.api().getWorkPageByTypeList(new app.request.WorkTypePageRequest(0, 20, null)).blockingGet().getData().getList().get(0);
         assertEquals(song.getTitle() + " (new words)", made.getTitle());
         assertEquals(task.first, made.getTaskId());
@@ -89,7 +79,7 @@ public class RewordLyricEditViewModelTest {
         List<String> words = new java.util.ArrayList<>(List.of(first.split(" ")));
         java.util.Collections.reverse(words);
         String rewritten = String.join(" ", words);
-        assertEquals(rewritten, await(() -> rewritten.equals(editor.editedItems.getValue().get(1).getText()) ? rewritten : null));
+        assertEquals(rewritten, Await.value(() -> rewritten.equals(editor.editedItems.getValue().get(1).getText()) ? rewritten : null));
         assertEquals(rewritten, editor.diffLive.getValue().get(1).getText());
     }
 
@@ -100,7 +90,7 @@ public class RewordLyricEditViewModelTest {
         Object[] asked = {null};
         editor.loginRequiredEvent.observeForever(v -> asked[0] = "login");
         editor.onSubmitClicked();
-        await(() -> asked[0]);
+        Await.value(() -> asked[0]);
         assertEquals("login", asked[0]);
         assertNull(editor.pairEvent.getValue());
     }

@@ -12,7 +12,6 @@ import com.prisavia.music.data.bean.PrisaviaDraneLia;
 import com.prisavia.music.module.creation.song_medley.choose.officail.DraneLiaViewModel;
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicActivity;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -48,14 +48,14 @@ public class ChooseSongActivityTest {
         });
         activity = Robolectric.buildActivity(ChooseSongActivity.class, sent[0]).setup().get();
         choose = new ViewModelProvider(activity).get(ChooseSongViewModel.class);
-        DraneLiaFragment tab = (DraneLiaFragment) await(() -> {
+        DraneLiaFragment tab = (DraneLiaFragment) Await.value(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof DraneLiaFragment) return f;
             return null;
         });
         DraneLiaViewModel songs = new ViewModelProvider(tab).get(DraneLiaViewModel.class);
-        offered = await(() -> songs.getMusicListLiveData().getValue());
+        offered = Await.value(() -> songs.getMusicListLiveData().getValue());
         // The medley settings arrive on their own call; the page's count text shows the server's maximum once they have.
-        await(() -> {
+        Await.value(() -> {
             choose.setSongs(new java.util.ArrayList<>());
             String count = choose.getSelectionCountText().getValue();
             return count != null && count.endsWith("/4)") ? count : null;
@@ -66,15 +66,6 @@ public class ChooseSongActivityTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     @Test

@@ -11,7 +11,6 @@ import dagger.hilt.android.EntryPointAccessors;
 import editstate.EditEvent;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -67,7 +67,7 @@ public class AlveVanEditConversationViewModelTest {
             return editor.getEvents().collect((v, k4) -> { events.add(v); return Unit.INSTANCE; }, k);
         });
         AlveVanEditConversationViewModelItemsKt.applyLaunch(editor, UiState.Empty.INSTANCE);
-        await(() -> editor.getRoleState().getValue().getStyles().isEmpty() ? null : Boolean.TRUE);  // the chat-song settings are in
+        Await.value(() -> editor.getRoleState().getValue().getStyles().isEmpty() ? null : Boolean.TRUE);  // the chat-song settings are in
     }
 
     @After
@@ -75,15 +75,6 @@ public class AlveVanEditConversationViewModelTest {
         collecting.cancel(null);
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
     }
 
     private void type(String first, String second) {
@@ -96,7 +87,7 @@ public class AlveVanEditConversationViewModelTest {
     public void aTypedDialogueInATemplateBecomesAChatSong() throws Exception {
         type("Did you see the rain today", "I walked in it all the way home");
         editor.submit(templateId);
-        EditEvent.GenerateStarted started = (EditEvent.GenerateStarted) await(() -> events.isEmpty() ? null : events.get(0));
+        EditEvent.GenerateStarted started = (EditEvent.GenerateStarted) Await.value(() -> events.isEmpty() ? null : events.get(0));
         PrisaviaMediaItem song = SignIn.api().getWorkPageByTypeList(new app.request.WorkTypePageRequest(0, 20, null)).blockingGet().getData().getList().get(0);
         assertEquals(started.getTaskId(), song.getTaskId());
         assertTrue(song.getLyrics().startsWith("Did you see the rain today\nI walked in it all the way home"));
@@ -112,11 +103,11 @@ public class AlveVanEditConversationViewModelTest {
 
         type("Only me talking", "And me answering");
         editor.submit(templateId);
-        await(() -> events.size() > 1 ? Boolean.TRUE : null);
+        Await.value(() -> events.size() > 1 ? Boolean.TRUE : null);
         assertTrue(events.get(1) instanceof EditEvent.GenerateStarted);
         // Today's free use is spent and the user has no credits: the server refuses (10004) and the page is asked to offer credits.
         editor.submit(templateId);
-        await(() -> creditAsks.isEmpty() ? null : Boolean.TRUE);
+        Await.value(() -> creditAsks.isEmpty() ? null : Boolean.TRUE);
         assertEquals(1, creditAsks.size());
         assertEquals(2, events.size());
     }

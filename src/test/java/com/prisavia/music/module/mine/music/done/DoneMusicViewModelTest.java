@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Generate.await;
 
 import android.content.Context;
 import api.MusicApi;
@@ -15,7 +16,6 @@ import app.di8.GsonModule;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.OwnSongs;
 import server.Server;
 import testing.ShadowMMKV;
@@ -49,14 +48,6 @@ public class DoneMusicViewModelTest {
         SignIn.signOut();
         app.strings.AppConstants.config = BASE_URL;
         server.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The model as its factory builds it, over the repository as the app joins it. */

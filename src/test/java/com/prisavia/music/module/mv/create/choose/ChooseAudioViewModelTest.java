@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.os.Looper;
 import app.account.MvGenerateViewModel;
 import app.model.MediaPageSummary;
@@ -58,8 +57,6 @@ public class ChooseAudioViewModelTest {
 
     @Before public void sync() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // The app player the view model listens to lives in a service Robolectric does not run.
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), "player"), null);
     }
 
     @After public void reset() { RxJavaPlugins.reset(); }

@@ -2,19 +2,18 @@ package com.prisavia.music.module.personal.profile.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static testing.Generate.await;
 
 import android.content.Context;
 import app.di4.ViewModelFactories;
 import app.strings.AppConstants;
 import com.prisavia.music.App;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import server.OwnSongs;
 import server.Server;
 import testing.ShadowMMKV;
@@ -33,9 +32,6 @@ public class UserProfileViewModelTest {
         server = Server.start(0); // its own port, where the app's client then points
         AppConstants.config = "http://localhost:" + server.port() + "/";
         config.AppConfig.init("key", "access", "1", "test", "test", "0", "http://localhost:" + server.port());
-        // the graph's account repository brings up the player, which binds the app's media session service
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
     }
 
     @After
@@ -43,14 +39,6 @@ public class UserProfileViewModelTest {
         SignIn.signOut();
         AppConstants.config = BASE_URL;
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static ViewModelFactories.ApplicationComponent graph() {

@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -44,14 +44,11 @@ public class DiscNoAddressTest {
         String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
         ArrayList<String> ids = new ArrayList<>();
         for (PrisaviaWork w : SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works) ids.add(w.getWorkId());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         DiscInfoConfirmActivity page = Robolectric.buildActivity(DiscInfoConfirmActivity.class,
                 DiscInfoConfirmActivity.createIntent(RuntimeEnvironment.getApplication(), ids)).setup().get();
 
         page.viewModel.onConfirm();                      // the user has no address yet
-        Intent next = null;
-        for (int i = 0; i < 150 && (next = Shadows.shadowOf(page).getNextStartedActivity()) == null; i++) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
+        Intent next = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
         assertNotNull(next);
         assertEquals(com.prisavia.music.module.store.disc.address.edit.EditAddressActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -8,16 +8,15 @@ import com.prisavia.music.data.bean.CaldaLixLyricV2TagsChooseResult;
 import com.prisavia.music.data.bean.TalvaNiaThemeBean;
 import dagger.hilt.android.EntryPointAccessors;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -38,15 +37,6 @@ public class CaldaLixLyricEditV2ViewModelTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     private static CaldaLixLyricEditV2ViewModel model() {
         ViewModelFactories.ApplicationComponent c = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ViewModelFactories.ApplicationComponent.class);
         return new CaldaLixLyricEditV2ViewModel(RuntimeEnvironment.getApplication(), c.storeRepository.get());
@@ -58,7 +48,7 @@ public class CaldaLixLyricEditV2ViewModelTest {
         AppUser.signIn(server);
         CaldaLixLyricEditV2ViewModel m = model();
         m.loadThemes(true);
-        List<TalvaNiaThemeBean> themes = await(() -> m.getThemeList().getValue());
+        List<TalvaNiaThemeBean> themes = Await.value(() -> m.getThemeList().getValue());
         assertEquals(5, themes.size());
         assertEquals(Boolean.FALSE, m.getThemeListEmpty().getValue());
         CaldaLixLyricV2TagsChooseResult[] chosen = {null};
@@ -82,7 +72,7 @@ public class CaldaLixLyricEditV2ViewModelTest {
         Object[] asked = {null};
         m.getRefreshEvent().observeForever(v -> asked[0] = "login");
         m.loadThemes(true);
-        await(() -> asked[0]);
+        Await.value(() -> asked[0]);
         assertEquals("login", asked[0]);
         assertNull(m.getThemeList().getValue());
     }

@@ -13,7 +13,6 @@ import com.prisavia.music.data.bean.PrisaviaWork;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -43,15 +43,6 @@ public class MusicBatchApplyActivityTest {
         if (server != null) server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return v;
-    }
-
     /** Two songs of the signed-in user, made through the generate call, as the lists show them. */
     private static List<PrisaviaMediaItem> songs() {
         SongGenerateRequest g = new SongGenerateRequest();
@@ -68,8 +59,6 @@ public class MusicBatchApplyActivityTest {
 
     /** The page as the certificate list opens it (a plain intent), and its model as the page holds it. */
     private static MusicBatchApplyViewModel open() {
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "media"), null);
         MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
         return new ViewModelProvider(a).get(MusicBatchApplyViewModel.class);
@@ -81,17 +70,17 @@ public class MusicBatchApplyActivityTest {
         AppUser.signIn(server);
         List<PrisaviaMediaItem> songs = songs();
         MusicBatchApplyViewModel vm = open();
-        assertEquals(Integer.valueOf(20), await(() -> vm.getSelectionLimitLive().getValue()));
+        assertEquals(Integer.valueOf(20), Await.value(() -> vm.getSelectionLimitLive().getValue()));
         for (PrisaviaMediaItem s : songs) vm.updateSelection(s, true);
         assertEquals(2, vm.getSelectedIdsLive().getValue().size());
 
         // Not yet verified: the server refuses (10010) and the page asks for the real name.
         vm.submitSelectedItems();
-        assertEquals(0, await(() -> vm.getDiscountLive().getValue()) == null ? -1 : 0);
+        assertEquals(0, Await.value(() -> vm.getDiscountLive().getValue()) == null ? -1 : 0);
 
         // Verified, but no certificates left (10011): the page loads the certificate packs to buy.
         vm.redeemCoupon("Lin Qi", "11010519900307123X");
-        assertNotNull(await(() -> vm.getStoreItemListLive().getValue()));
+        assertNotNull(Await.value(() -> vm.getStoreItemListLive().getValue()));
 
         // A paid pack: the batch goes through.
         String order = SignIn.api().payOrder(new OrderCreateRequest("cert-5", 4, 1)).blockingGet().getData().getOutTradeNo();
@@ -100,7 +89,7 @@ public class MusicBatchApplyActivityTest {
         ShadowLooper.idleMainLooper();
         vm.getPurchaseDoneLive().observeForever(v -> done[0] = true);
         vm.submitSelectedItems();
-        assertEquals(Boolean.TRUE, await(() -> done[0] ? Boolean.TRUE : null));
+        assertEquals(Boolean.TRUE, Await.value(() -> done[0] ? Boolean.TRUE : null));
     }
 
     @Test
@@ -109,7 +98,7 @@ public class MusicBatchApplyActivityTest {
         AppUser.signIn(server);
         MusicBatchApplyViewModel vm = open();
         vm.redeemCoupon("Lin Qi", "12345");
-        assertEquals("invalid id card number", await(ShadowToast::getTextOfLatestToast));
+        assertEquals("invalid id card number", Await.value(ShadowToast::getTextOfLatestToast));
         assertEquals(Boolean.FALSE, vm.isVerifying.getValue());
     }
 }

@@ -1,0 +1,89 @@
+package com.prisavia.music.module.store.disc.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.request.AddressRequest;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.module.store.disc.pay.DiscStoreActivity;
+import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import server.Seed;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 39: a physical CD of one's songs. The confirm page loads the chosen songs with the disc price, confirms them to the
+ * default delivery address and opens the pay page with the disc, its price and the ways to pay (the default one chosen);
+ * paying makes the disc's order, unpaid until the payment answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class DiscInfoConfirmActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private static ArrayList<String> songIds() {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("summer by the sea");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        ArrayList<String> ids = new ArrayList<>();
+        for (PrisaviaWork w : SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works) ids.add(w.getWorkId());
+        return ids;
+    }
+
+    /** The confirm page as the song chooser opens it (DiscInfoConfirmActivity.createIntent). */
+    private static DiscInfoConfirmActivity open(ArrayList<String> ids) {
+        return Robolectric.buildActivity(DiscInfoConfirmActivity.class,
+                DiscInfoConfirmActivity.createIntent(RuntimeEnvironment.getApplication(), ids)).setup().get();
+    }
+
+    @Test
+    public void confirmedSongsOpenThePayPage() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        AddressRequest home = new AddressRequest();
+        home.setName("Lin Qi");
+        home.setPhone("13900000039");
+        home.setProvince("Zhejiang");
+        home.setAddress("1 Lake Road");
+        assertEquals(0, SignIn.api().createUserAddress(home).blockingGet().getCode());
+        ArrayList<String> ids = songIds();
+
+        DiscInfoConfirmActivity page = open(ids);
+        assertEquals(2, (int) Await.value(() -> page.viewModel.getMediaCount().getValue()));
+        assertEquals("68.00", page.viewModel.getMainPercentText().getValue());
+        page.viewModel.onConfirm();
+        Intent next = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
+        assertEquals(DiscStoreActivity.class.getName(), next.getComponent().getClassName());
+
+        DiscStoreActivity pay = Robolectric.buildActivity(DiscStoreActivity.class, next).setup().get();
+        DiscStoreViewModel store = new ViewModelProvider(pay).get(DiscStoreViewModel.class);
+        assertEquals(2, store.getPaymentWays().getValue().size());
+        assertEquals("68.00", store.getPriceText().getValue());
+        assertNotNull(store.selectedPayment.getValue());  // the list's default way is chosen
+        store.payNow();   // the disc's order is made to the confirmed address; it stays unpaid until the payment answers
+        assertEquals(Boolean.FALSE, Await.value(() -> Seed.orders(server, token).size() == 1 ? Seed.orders(server, token).values().iterator().next() : null));
+    }
+}

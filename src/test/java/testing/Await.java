@@ -1,0 +1,30 @@
+package testing;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Waits for what the app delivers on its own threads (server calls, coroutines), running the main looper meanwhile. */
+public final class Await {
+    private Await() {}
+
+    /** The first non-null value within about three seconds, or null. */
+    public static <T> T value(Supplier<T> value) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return v;
+    }
+
+    /** The future's result, once it has completed. */
+    public static <T> T done(CompletableFuture<T> f) throws Exception {
+        for (int i = 0; i < 200 && !f.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return f.get(1, TimeUnit.SECONDS);
+    }
+}
