@@ -43,23 +43,26 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
     }
 
     public final void টজ() {
-        // the agreement text, its user-terms and privacy-policy parts links to their pages (as LoginViewModel builds it)
-        Context context = getContext();
-        String full = context.getString(R.string.login_agree_text);
-        String terms = context.getString(R.string.login_agree_user_terms_text);
-        String privacy = context.getString(R.string.login_agree_privacy_policy_text);
-        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(full);
-        int termsAt = full.indexOf(terms);
-        if (termsAt >= 0 && !terms.isEmpty()) {
-            text.setSpan(new LoginAgreementDialog$1(this), termsAt, termsAt + terms.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        }
-        int privacyAt = full.indexOf(privacy);
-        if (privacyAt >= 0 && !privacy.isEmpty()) {
-            text.setSpan(new LoginAgreementDialog$2(this), privacyAt, privacyAt + privacy.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        }
-        binding.linkText.setText(text);
+        binding.linkText.setText(agreementText(getContext(), new LoginAgreementDialog$1(this), new LoginAgreementDialog$2(this)));
         binding.linkText.setHighlightColor(android.graphics.Color.TRANSPARENT);
         binding.linkText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
+
+    /** The login agreement text with its user-terms and privacy-policy parts linked (here and on the login page). */
+    public static android.text.SpannableStringBuilder agreementText(Context context, android.text.style.ClickableSpan terms,
+                                                                    android.text.style.ClickableSpan privacy) {
+        String full = context.getString(R.string.login_agree_text);
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(full);
+        link(text, full, context.getString(R.string.login_agree_user_terms_text), terms);
+        link(text, full, context.getString(R.string.login_agree_privacy_policy_text), privacy);
+        return text;
+    }
+
+    private static void link(android.text.SpannableStringBuilder text, String full, String part, android.text.style.ClickableSpan span) {
+        int at = full.indexOf(part);
+        if (at >= 0 && !part.isEmpty()) {
+            text.setSpan(span, at, at + part.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
     }
 
     public interface AgreementCallback {

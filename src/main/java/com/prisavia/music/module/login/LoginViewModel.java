@@ -132,20 +132,8 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public final void জগ() {
-        android.content.Context context = util.AppContextHolder.getContext();
-        String full = context.getString(com.xingchat.muse.R.string.login_agree_text);
-        String terms = context.getString(com.xingchat.muse.R.string.login_agree_user_terms_text);
-        String privacy = context.getString(com.xingchat.muse.R.string.login_agree_privacy_policy_text);
-        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(full);
-        int termsAt = full.indexOf(terms);
-        if (termsAt >= 0 && !terms.isEmpty()) {
-            text.setSpan(new LoginViewModel$1(this), termsAt, termsAt + terms.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        }
-        int privacyAt = full.indexOf(privacy);
-        if (privacyAt >= 0 && !privacy.isEmpty()) {
-            text.setSpan(new LoginViewModel$4(this), privacyAt, privacyAt + privacy.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        }
-        agreementText.setValue(text);
+        agreementText.setValue(com.prisavia.music.dialog.LoginAgreementDialog.agreementText(util.AppContextHolder.getContext(),
+                new LoginViewModel$1(this), new LoginViewModel$4(this)));
     }
 
     public void জশ() {
