@@ -158,7 +158,7 @@ final class Routes {
         on(s, "v30/mv/update v30/song/update v30/work/update", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id"));
             for (String k : new String[]{"title", "imageUrl", "lyrics", "tags", "description"}) if (r.s(k) != null) w.put(k, r.b.get(k)); return null; });
         on(s, "v30/work/play v1/playlist/song/play", r -> { String id = any(r, "workId", "songId"); Map<String, Object> w = work(s, id); w.merge("playCount", 1, (a, b) -> (Integer) a + 1);
-            String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); if (u != null) { List<Object> h = (List<Object>) s.users.get(u).computeIfAbsent("_played", k -> new ArrayList<>()); h.remove(id); h.add(0, id); } return null; });
+            String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); if (u != null) { List<Object> h = (List<Object>) s.users.get(u).computeIfAbsent("_played", k -> new ArrayList<>()); h.remove(id); h.add(0, id); } return m("playCount", w.get("playCount")); });
         on(s, "v30/work/play/history", r -> { List<Object> l = new ArrayList<>(); for (Object id : (List<?>) r.user().getOrDefault("_played", List.of())) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return page(r, l); });
         Object[][] toggles = {{"v30/work/praise v1/playlist/song/praise", s.praises, true, "praise"}, {"v30/work/cancelPraise", s.praises, false, null},
                 {"v30/work/collection", s.collects, true, null}, {"v30/work/cancelCollection", s.collects, false, null},
@@ -259,5 +259,6 @@ final class Routes {
         AgreementRoutes.install(s);
         CommunityRoutes.install(s);
         OnboardingRoutes.install(s);
+        RewordClipRoutes.install(s);
     }
 }

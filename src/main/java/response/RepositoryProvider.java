@@ -21,6 +21,6 @@ public interface RepositoryProvider {
     LibraryRepository getLibraryRepository();
     RalneRixRepository getSettingsRepository();
     UserRepository getUserRepository();
-    MvRepository getPlaylistRepository();
+    MvRepository getMvRepository();
     MusicRepository getPersonaRepository();
 }

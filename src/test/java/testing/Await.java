@@ -2,6 +2,7 @@ package testing;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,5 +27,14 @@ public final class Await {
             Thread.sleep(20);
         }
         return f.get(1, TimeUnit.SECONDS);
+    }
+
+    /** Idles the main looper until done holds (at most ~2 s), then once more. */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

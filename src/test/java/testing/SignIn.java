@@ -11,10 +11,12 @@ import config.AppConfig;
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.bean.TokenBean;
+import com.prisavia.music.data.repositories.UserRepository;
 import java.io.IOException;
 import java.net.URI;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import server.Server;
 
 /**
@@ -80,8 +82,13 @@ public final class SignIn {
         return signIn(server, "13900000000");
     }
 
-    /** Drops the held token (as a logout does). */
+    /**
+     * Drops the held token as a logout does (UserRepository.logoutLocal): the app's signed-in state goes first, so a
+     * refusal (1006) of a call still on its way finds no session to end, and clears no later test's token.
+     */
     public static void signOut() {
+        Object users = ReflectionHelpers.getField(AppMedia.downloads().userRepositoryProvider, "instance");  // if built
+        if (users instanceof UserRepository) ((UserRepository) users).loggedIn.setValue(false);
         AuthStore.Holder.INSTANCE.clearToken();
         AuthStore.Holder.INSTANCE.setLoginStatus(AuthStore.LOGGED_OUT);
     }

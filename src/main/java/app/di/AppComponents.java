@@ -510,6 +510,7 @@ public final class AppComponents {
             TemplateListFragmentInjector,
             LyricsFragmentInjector,
             MusicPlayerFragmentInjector,
+            app.channels.ExploreV4SongTemplateContainerComponent,
             dagger.hilt.android.components.FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -548,6 +549,13 @@ public final class AppComponents {
             com.prisavia.music.data.api.response.SongPermissions.RepositoryProvider,
             app.api.providers.SongMedleyClipsConfig.RepositoryEntryPoint,
             com.prisavia.music.module.creation.generatepage.helper.SongMedleyRetryHelper.ApiEntryPoint,
+            app.player.MusicPlayerController.RepositoryProvider,
+            response.RepositoryProvider,
+            app.openmic.callback.CommentDialogs.RepositoryEntryPoint,
+            app.asset.work.MineWorkTab.MineEntryPoint,
+            app.asset.work.UserProfileWorkTab.ProfileEntryPoint,
+            app.asset.work.GarnoNiaTab.AssetRepositoryProvider,
+            com.prisavia.music.module.creation.generatepage.helper.CalraVikRetryHelper.GenerateEntryPoint,
             GeneratedComponent {
         // JSBridgeInterface's entry point: the app graph's singleton Gson.
         @Override
@@ -592,6 +600,46 @@ public final class AppComponents {
         @Override
         public retrofit2.Retrofit retrofit() {
             return ((app.di4.ViewModelFactories.ApplicationComponent) this).retrofit.get();
+        }
+        // The retry helpers' and clip configs' entry point (response.RepositoryProvider); the player's getMusicRepository3
+        // and the comment dialogs' mediaRepository are the component's own.
+        @Override
+        public com.prisavia.music.data.repositories.MusicRepository3 getPlayerRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).getMusicRepository3();
+        }
+        @Override
+        public com.prisavia.music.data.repositories.MusicRepository8 getSearchRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).searchRepositoryProvider.get();
+        }
+        @Override
+        public com.prisavia.music.data.repositories.LibraryRepository getLibraryRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).libraryRepository.get();
+        }
+        @Override
+        public com.prisavia.music.data.repositories.RalneRixRepository getSettingsRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).ralneRixRepositoryProvider.get();
+        }
+        @Override
+        public com.prisavia.music.data.repositories.UserRepository getUserRepository() {
+            return getRepository();
+        }
+        @Override
+        public com.prisavia.music.data.repositories.MvRepository getMvRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).mvRepositoryProvider.get();
+        }
+        @Override
+        public com.prisavia.music.data.repositories.MusicRepository getPersonaRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).musicRepositoryProvider.get();
+        }
+        // The work tabs' entry points (mine, profile, asset): the work repository the asset view models get.
+        @Override
+        public com.prisavia.music.data.repositories.WorkRepository2 getWorkRepository2() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).assetRepositoryProvider.get();
+        }
+        // CalraVikRetryHelper's entry point.
+        @Override
+        public app.calravik.CalraVikRepository getCalraVikRepository() {
+            return ((app.di4.ViewModelFactories.ApplicationComponent) this).calraVikRepositoryProvider.get();
         }
     }
 

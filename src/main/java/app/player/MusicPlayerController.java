@@ -803,7 +803,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
 
     public final void reportMediaItem(MediaItem item) {
         if (item != null) {
-            MusicRepository3 repository = EntryPointAccessors.fromApplication(context, RepositoryProvider.class).getRepository();
+            MusicRepository3 repository = EntryPointAccessors.fromApplication(context, RepositoryProvider.class).getMusicRepository3();
             repository.recordPlay(item.mediaId, null);
             if (item.localConfiguration != null) {
                 String media = item.localConfiguration.uri.toString();
@@ -1061,7 +1061,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
     @InstallIn(SingletonComponent.class)
     public interface RepositoryProvider {
 
-        MusicRepository3 getRepository();
+        MusicRepository3 getMusicRepository3();
 
     }
 }

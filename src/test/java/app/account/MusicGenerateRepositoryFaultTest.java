@@ -1,6 +1,6 @@
 package app.account;
 
-import static testing.Generate.await;
+import static testing.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -46,13 +47,13 @@ public class MusicGenerateRepositoryFaultTest {
         body.prompt = "rain";
         PayOption[] task = new PayOption[1];
         repo.ঙণ(body).subscribe(p -> task[0] = p, e -> error[0] = e);
-        await(() -> task[0] != null || error[0] != null);
+        until(() -> task[0] != null || error[0] != null);
         return task;
     }
 
     @Test
     public void signedOutGenerationIsRefusedAndNothingIsPolled() {
-        MusicGenerateRepository repo = MusicGenerateRepositoryTest.repository();
+        MusicGenerateRepository repo = Generate.repository();
         Throwable[] error = new Throwable[1];
         assertNull(generate(repo, error)[0]);
         assertEquals(1006, ((ResponseHelper.ApiException) error[0]).getCode());
@@ -62,14 +63,14 @@ public class MusicGenerateRepositoryFaultTest {
     @Test
     public void pollStopsWhenSignedOutKeepsTheTaskAndResumesAfterSignIn() {
         SignIn.signIn(server, "13900000021");
-        MusicGenerateRepository repo = MusicGenerateRepositoryTest.repository();
+        MusicGenerateRepository repo = Generate.repository();
         PayOption task = generate(repo, new Throwable[1])[0];
-        await(() -> repo.খঞ().getValue() != null && repo.খঞ().getValue().size() == 2);
+        until(() -> repo.খঞ().getValue() != null && repo.খঞ().getValue().size() == 2);
 
         String token = app.auth.AuthStore.Holder.INSTANCE.getToken();
         SignIn.signOut();
         clock.advanceTimeBy(3, TimeUnit.SECONDS);              // next round answers 1006: no more rounds
-        await(() -> repo.subscription == null);
+        until(() -> repo.subscription == null);
         assertNull(repo.subscription);
         assertTrue(repo.errorFlag.getValue());
         assertTrue(repo.pendingIds.contains(task.taskId));
@@ -78,18 +79,18 @@ public class MusicGenerateRepositoryFaultTest {
 
         app.auth.AuthStore.Holder.INSTANCE.saveToken(token);
         repo.ঞ();
-        await(() -> repo.pendingIds.isEmpty());
+        until(() -> repo.pendingIds.isEmpty());
         assertTrue(repo.কয().getValue());
     }
 
     @Test
     public void songsStillBeingMadeArePickedUpWhenTheAppStarts() {
         SignIn.signIn(server, "13900000022");
-        PayOption task = generate(MusicGenerateRepositoryTest.repository(), new Throwable[1])[0];
-        MusicGenerateRepository restarted = MusicGenerateRepositoryTest.repository();
-        await(() -> Boolean.TRUE.equals(restarted.কয().getValue()) || !restarted.pendingIds.isEmpty());
+        PayOption task = generate(Generate.repository(), new Throwable[1])[0];
+        MusicGenerateRepository restarted = Generate.repository();
+        until(() -> Boolean.TRUE.equals(restarted.কয().getValue()) || !restarted.pendingIds.isEmpty());
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
-        await(() -> Boolean.TRUE.equals(restarted.কয().getValue()));
+        until(() -> Boolean.TRUE.equals(restarted.কয().getValue()));
         assertTrue(restarted.কয().getValue());                 // the restarted repository polled the old task to its end
         assertTrue(restarted.pendingIds.isEmpty());
     }

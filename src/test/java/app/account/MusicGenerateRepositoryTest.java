@@ -3,13 +3,9 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Generate.await;
+import static testing.Await.until;
 
-import android.content.Context;
-import api.MusicApi;
 import api.request.GenerateBody;
-import app.di8.ApiModule;
-import app.di8.GsonModule;
 import app.model.PayOption;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -19,10 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppMedia;
+import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -46,18 +42,11 @@ public class MusicGenerateRepositoryTest {
         server.stop();
     }
 
-    /** The repository as the app joins it: its API over the app's client, the preloader over the app's media cache. */
-    static MusicGenerateRepository repository() {
-        Context app = RuntimeEnvironment.getApplication();
-        MusicApi api = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson()).create(MusicApi.class);
-        return new MusicGenerateRepository(app, api, AppMedia.preloader());
-    }
-
     @Test
     public void songFromPromptIsMadeAndPolledToItsEnd() {
         SignIn.signIn(server);
-        MusicGenerateRepository repo = repository();
-        await(() -> repo.খণ().getValue() != null);
+        MusicGenerateRepository repo = Generate.repository();
+        until(() -> repo.খণ().getValue() != null);
         assertEquals(2, repo.খণ().getValue().size());            // the modes loaded at start
         assertTrue(repo.খ়().getValue().get(0).isSelected());    // the first instrument preselected
 
@@ -65,19 +54,19 @@ public class MusicGenerateRepositoryTest {
         body.prompt = "a song about the sea";
         PayOption[] task = new PayOption[1];
         repo.ঙণ(body).subscribe(p -> task[0] = p);
-        await(() -> task[0] != null && repo.খঞ().getValue().size() == 2);
+        until(() -> task[0] != null && repo.খঞ().getValue().size() == 2);
         assertNotNull(task[0].taskId);
         assertTrue(repo.pendingIds.contains(task[0].taskId));    // first poll: both songs still running
         assertEquals(2, repo.খঞ().getValue().size());
 
         clock.advanceTimeBy(3, TimeUnit.SECONDS);                // the next poll
-        await(() -> repo.pendingIds.isEmpty());
+        until(() -> repo.pendingIds.isEmpty());
         assertTrue(repo.pendingIds.isEmpty());
         assertTrue(repo.কয().getValue());
         assertTrue(repo.খঞ().getValue().isEmpty());
         // the finished songs' audio is fetched ahead into the app's media cache
         androidx.media3.datasource.cache.Cache cache = AppMedia.downloads().cache.get();
-        await(() -> cache.getKeys().size() >= 2);
+        until(() -> cache.getKeys().size() >= 2);
         assertEquals(2, cache.getKeys().size());
     }
 }

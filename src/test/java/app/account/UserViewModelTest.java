@@ -1,6 +1,6 @@
 package app.account;
 
-import static testing.Generate.await;
+import static testing.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -47,7 +48,7 @@ public class UserViewModelTest {
         network.HttpClient mv = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson())
                 .create(network.HttpClient.class);
         // The Kotlin AccountRepository (community-guide config) is not reached on the sign-in path.
-        return AppServiceFactory.হ(app, null, MusicGenerateRepositoryTest.repository(), new MvGenerateViewModel(app, mv), new AccountViewModel(null));
+        return AppServiceFactory.হ(app, null, Generate.repository(), new MvGenerateViewModel(app, mv), new AccountViewModel(null));
     }
 
     @Test
@@ -56,29 +57,29 @@ public class UserViewModelTest {
         String phone = "13900000031";
         Object[] sent = new Object[1];
         vm.ঝ৮(phone).subscribe(v -> sent[0] = v, e -> sent[0] = e);
-        await(() -> sent[0] != null);
+        until(() -> sent[0] != null);
         assertEquals(Boolean.TRUE, sent[0]);
 
         Object[] wrong = new Object[1];
         String code = server.code(phone);
         vm.চ(phone, code.equals("000000") ? "111111" : "000000").subscribe(v -> wrong[0] = v, e -> wrong[0] = e);
-        await(() -> wrong[0] != null);
+        until(() -> wrong[0] != null);
         assertTrue(String.valueOf(wrong[0]), wrong[0] instanceof Throwable);
         assertNull(AuthStore.Holder.INSTANCE.getToken());
 
         Object[] ok = new Object[1];
         vm.চ(phone, code).subscribe(v -> ok[0] = v, e -> ok[0] = e);
-        await(() -> ok[0] != null && Boolean.TRUE.equals(vm.ফ().getValue()));
+        until(() -> ok[0] != null && Boolean.TRUE.equals(vm.ফ().getValue()));
         String token = ((AuthResult) ok[0]).getToken();
         assertEquals(token, AuthStore.Holder.INSTANCE.getToken());
         assertEquals(token, UserViewModel.ক());
         assertEquals(phone, vm.ব().getValue());
-        await(() -> vm.র().getValue() != null);                  // the user's state read after sign-in
+        until(() -> vm.র().getValue() != null);                  // the user's state read after sign-in
         assertEquals(Integer.valueOf(0), vm.র().getValue());
 
         Object[] out = new Object[1];
         vm.গ().subscribe(v -> out[0] = v, e -> out[0] = e);
-        await(() -> out[0] != null && Boolean.FALSE.equals(vm.ফ().getValue()));
+        until(() -> out[0] != null && Boolean.FALSE.equals(vm.ফ().getValue()));
         assertFalse(vm.ফ().getValue());
         assertNull(AuthStore.Holder.INSTANCE.getToken());
     }

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppMedia;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -67,7 +68,7 @@ public class CreatingDoneFragmentTest {
         GenerateBody body = new GenerateBody();
         body.description = "two songs about the night";
         repo.ঙণ(body).subscribe(p -> task[0] = p);
-        Generate.await(() -> task[0] != null);
+        Await.until(() -> task[0] != null);
 
         // The page's models the app's graph does not make yet, built by their own factories.
         player = Robolectric.buildService(SunoPlayerService.class).create();
@@ -89,7 +90,7 @@ public class CreatingDoneFragmentTest {
         CreatingDoneFragment page = new CreatingDoneFragment();
         fm.beginTransaction().add(android.R.id.content, page).commitNow();
 
-        Generate.await(() -> page.adapter.getItemCount() == 2);
+        Await.until(() -> page.adapter.getItemCount() == 2);
         assertEquals(2, page.adapter.getItemCount());
 
         page.নভ(done.ঢল().getValue().get(0));             // a row's more-actions

@@ -79,14 +79,14 @@ sealed class GarnoNiaTab(
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface AssetRepositoryProvider {
-        fun getRepository(): WorkRepository2
+        fun getWorkRepository2(): WorkRepository2
     }
 
     val assetRepository: WorkRepository2
         inline get() = EntryPoints.get(
             AppContextHolder.getApplication(),
             AssetRepositoryProvider::class.java
-        ).getRepository()
+        ).getWorkRepository2()
 
     override fun hasResult(): Boolean = true
 }

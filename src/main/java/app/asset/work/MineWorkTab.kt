@@ -64,7 +64,7 @@ sealed class MineWorkTab(val position: Int, private val typeValue: String, val c
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface MineEntryPoint {
-        val repository: WorkRepository2
+        val workRepository2: WorkRepository2
     }
     override fun getPayload(): EventConstants? {
         return this.category
@@ -91,6 +91,6 @@ sealed class MineWorkTab(val position: Int, private val typeValue: String, val c
     // Looked up through the application-level entry point on every access.
     val repository: WorkRepository2
         get() {
-            return EntryPoints.get(AppContextHolder.getContext(), MineEntryPoint::class.java).repository
+            return EntryPoints.get(AppContextHolder.getContext(), MineEntryPoint::class.java).workRepository2
         }
 }

@@ -40,7 +40,7 @@ sealed class UserProfileWorkTab(val position: Int, private val typeValue: String
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface ProfileEntryPoint {
-        val repository: WorkRepository2
+        val workRepository2: WorkRepository2
     }
     override fun getPayload(): EventConstants? {
         return this.category
@@ -68,6 +68,6 @@ sealed class UserProfileWorkTab(val position: Int, private val typeValue: String
     // Looked up through the application-level entry point on every access.
     val repository: WorkRepository2
         get() {
-            return EntryPoints.get(AppContextHolder.getContext(), ProfileEntryPoint::class.java).repository
+            return EntryPoints.get(AppContextHolder.getContext(), ProfileEntryPoint::class.java).workRepository2
         }
 }

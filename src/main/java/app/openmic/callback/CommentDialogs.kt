@@ -14,7 +14,7 @@ object CommentDialogs {
 
     private fun fetchRepository(): MediaRepository {
         val appContext = AppContextHolder.getApplication()!!
-        return EntryPointAccessors.fromApplication(appContext, RepositoryEntryPoint::class.java).getRepository()
+        return EntryPointAccessors.fromApplication(appContext, RepositoryEntryPoint::class.java).mediaRepository()
     }
 
     fun showDialog(
@@ -73,6 +73,6 @@ object CommentDialogs {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface RepositoryEntryPoint {
-        fun getRepository(): MediaRepository
+        fun mediaRepository(): MediaRepository
     }
 }

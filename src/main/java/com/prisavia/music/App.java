@@ -205,6 +205,8 @@ public class App extends BaseApplication {
         PrefsStore.getInstance().putInt("tg_platform_id", tgPlatformId);
         // The auth, config and report clients read their key and server from AppConfig
         AppConfig.init(codec.CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), codec.CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), String.valueOf(appId), channel, channel, String.valueOf(tgPlatformId), app.strings.AppConstants.config.replaceAll("/+$", ""));
+        // the config client starts once the privacy agreement is accepted (at once if it already is)
+        config.RemoteConfig.getInstance().initWhenReady();
         StatsInitializer.initialize(this, channel, appId, tgPlatformId);
         Log.e("Prisavia", AppConfig.getChannel()+", "+AppConfig.getVersionName()+", "+AppConfig.getBuildCode());
     }

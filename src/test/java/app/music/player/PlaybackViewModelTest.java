@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -57,7 +57,7 @@ public class PlaybackViewModelTest {
     @Test
     public void songListPlaysFromTheChosenSong() {
         PlaybackViewModel vm = model();
-        await(() -> vm.mediaController != null);
+        until(() -> vm.mediaController != null);
         MediaController player = vm.mediaController;
         assertNotNull(player);
         vm.পছ().observeForever(item -> { });                  // as the player screen observes the current song
@@ -65,7 +65,7 @@ public class PlaybackViewModelTest {
         List<PrisaviaMediaItem> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b", "c"}) songs.add(song(id));
         vm.শথ(songs, songs.get(1));
-        await(() -> vm.নভ().getValue() != null && player.getMediaItemCount() == 3 && vm.খঢ() != null);
+        until(() -> vm.নভ().getValue() != null && player.getMediaItemCount() == 3 && vm.খঢ() != null);
         assertEquals(3, vm.নভ().getValue().size());
         assertEquals(3, player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
@@ -76,17 +76,17 @@ public class PlaybackViewModelTest {
     @Test
     public void songOutsideTheListStartsAtTheTopAndSignOutEmptiesTheQueue() {
         PlaybackViewModel vm = model();
-        await(() -> vm.mediaController != null);
+        until(() -> vm.mediaController != null);
         MediaController player = vm.mediaController;
         List<PrisaviaMediaItem> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b"}) songs.add(song(id));
         vm.শথ(songs, song("z"));
-        await(() -> player.getMediaItemCount() == 2 && player.getPlayWhenReady());
+        until(() -> player.getMediaItemCount() == 2 && player.getPlayWhenReady());
         assertEquals(0, player.getCurrentMediaItemIndex());
 
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
                 .sendBroadcast(new Intent(com.prisavia.music.data.repositories.UserRepository.LOGOUT_ACTION));
-        await(() -> player.getMediaItemCount() == 0 && vm.নভ().getValue().isEmpty());
+        until(() -> player.getMediaItemCount() == 0 && vm.নভ().getValue().isEmpty());
         assertEquals(0, player.getMediaItemCount());
         assertTrue(vm.নভ().getValue().isEmpty());
     }
@@ -94,34 +94,34 @@ public class PlaybackViewModelTest {
     @Test
     public void shuffleAndRepeatOfThePlayerShowInTheModel() {
         PlaybackViewModel vm = model();
-        await(() -> vm.mediaController != null);
+        until(() -> vm.mediaController != null);
         vm.প(true);
         vm.ভঘ(androidx.media3.common.Player.REPEAT_MODE_ALL);
-        await(() -> Boolean.TRUE.equals(vm.থদ().getValue()) && Boolean.TRUE.equals(vm.লট().getValue()));
+        until(() -> Boolean.TRUE.equals(vm.থদ().getValue()) && Boolean.TRUE.equals(vm.লট().getValue()));
         assertTrue(vm.থদ().getValue());
         assertTrue(vm.লট().getValue());
         assertTrue(vm.ম০());
         vm.ভঘ(androidx.media3.common.Player.REPEAT_MODE_OFF);
-        await(() -> Boolean.FALSE.equals(vm.লট().getValue()));
+        until(() -> Boolean.FALSE.equals(vm.লট().getValue()));
         assertEquals(Boolean.FALSE, vm.লট().getValue());
     }
 
     @Test
     public void songAddedToTheQueueLeavesTheCurrentSongPlaying() {
         PlaybackViewModel vm = model();
-        await(() -> vm.mediaController != null);
+        until(() -> vm.mediaController != null);
         MediaController player = vm.mediaController;
         vm.পছ().observeForever(item -> { });
         List<PrisaviaMediaItem> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b"}) songs.add(song(id));
         vm.শথ(songs, songs.get(1));
-        await(() -> player.getMediaItemCount() == 2 && vm.খঢ() != null);
+        until(() -> player.getMediaItemCount() == 2 && vm.খঢ() != null);
         player.pause();
 
         List<PrisaviaMediaItem> more = new ArrayList<>(songs);
         more.add(song("c"));
         vm.ণর(more, vm.খঢ(), 5_000L);                       // as "add to the play queue" does
-        await(() -> player.getMediaItemCount() == 3 && vm.নভ().getValue().size() == 3);
+        until(() -> player.getMediaItemCount() == 3 && vm.নভ().getValue().size() == 3);
         assertEquals(3, player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertEquals("b", vm.খঢ().getId());

@@ -16,6 +16,7 @@ public final class MultipartHelper {
 
     public static List<MultipartBody.Part> buildSongParts(ClipCutRequest request) {
         List<MultipartBody.Part> parts = new ArrayList<>();
+        addText(parts, "authToken", app.auth.AuthStore.Holder.INSTANCE.getToken());   // the signed-in user's token part, as the other uploads send it
         addText(parts, "title", request.getTitle());
         addText(parts, "startSecond", String.valueOf(request.getStartSecond()));
         addText(parts, "endSecond", String.valueOf(request.getEndSecond()));

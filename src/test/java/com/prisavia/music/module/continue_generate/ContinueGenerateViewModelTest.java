@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppMedia;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -74,7 +75,7 @@ public class ContinueGenerateViewModelTest {
         m.তট(42_000L);
         m.রম().setValue("and the sun came back");
         m.চন();
-        Generate.await(() -> events.contains("ordered") || events.contains("toast"));
+        Await.until(() -> events.contains("ordered") || events.contains("toast"));
         assertEquals(List.of("loading=true", "loading=false", "ordered"), events);
         PayOption task = m.ষপ().getValue();
         assertNotNull(task.taskId);
@@ -86,7 +87,7 @@ public class ContinueGenerateViewModelTest {
         ContinueGenerateViewModel m = model();
         m.রম().setValue(" ");
         m.চন();
-        Generate.await(() -> false);
+        Await.until(() -> false);
         assertEquals(List.of("toast"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
     }

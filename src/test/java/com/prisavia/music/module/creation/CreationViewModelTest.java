@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -39,7 +40,7 @@ public class CreationViewModelTest {
     public void modesBecomeTabsSimpleFirst() {
         CreationViewModel m = app.creation.CreationViewModelFactory.হ(Generate.repository(), null);
         m.getTabItems().observeForever(t -> { });
-        Generate.await(() -> m.getTabItems().getValue() != null);
+        Await.until(() -> m.getTabItems().getValue() != null);
         List<TabItem> tabs = m.getTabItems().getValue();
         assertEquals(2, tabs.size());
         assertEquals(app.situation.SituationModeFragment.class, tabs.get(0).getFragmentClass());
@@ -55,7 +56,7 @@ public class CreationViewModelTest {
         server = null;
         CreationViewModel m = app.creation.CreationViewModelFactory.হ(Generate.repository(), null);
         m.getMessage().observeForever(t -> { });
-        Generate.await(() -> m.getTabItems().getValue() != null);
+        Await.until(() -> m.getTabItems().getValue() != null);
         assertEquals(2, m.getTabItems().getValue().size());
         assertNotNull(m.getMessage().getValue());
         assertFalse(m.getLoading().getValue());

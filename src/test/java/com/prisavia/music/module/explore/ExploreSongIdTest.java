@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Seed;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -68,14 +69,14 @@ public class ExploreSongIdTest {
         MusicGenerateRepository repo = Generate.repository();
         ExploreViewModel vm = ExploreViewModelFactory.হ(repo, null);
         vm.ধশ();
-        Generate.await(() -> vm.জ১().getValue() != null);
+        Await.until(() -> vm.জ১().getValue() != null);
         List<PrisaviaMediaItem> items = vm.জ১().getValue();
         assertEquals(1, items.size());
         assertEquals(id, items.get(0).getId());
 
         Boolean[] changed = new Boolean[1];
         repo.চন(items.get(0).getId()).subscribe(b -> changed[0] = b, Throwable::printStackTrace);
-        Generate.await(() -> changed[0] != null);
+        Await.until(() -> changed[0] != null);
         assertTrue(changed[0]);
         assertTrue(Seed.loved(server, token, id));
     }
@@ -89,11 +90,11 @@ public class ExploreSongIdTest {
         vm.ণ২().observeForever(v -> events.add("done"));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) vm.থদ()).observeForever(v -> events.add("error"));
         vm.জ১();
-        Generate.await(() -> events.contains("done"));
+        Await.until(() -> events.contains("done"));
         assertEquals(List.of("done"), events);
         app.model.GroupListResponse[] groups = new app.model.GroupListResponse[1];
         repo.রঝ().subscribe(g -> groups[0] = g, Throwable::printStackTrace);
-        Generate.await(() -> groups[0] != null);
+        Await.until(() -> groups[0] != null);
         assertEquals("simple", groups[0].groups.get(0).getGroupId());   // the function that made the public song
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.content.Context;
 import api.MusicApi;
@@ -79,7 +79,7 @@ public class LoginViewModelTest {
     public void codeThenLoginKeepsTheSession() {
         String phone = "13800000021";
         model.ফপ(phone); // what the send-code button reaches once the number is valid
-        await(() -> events.contains("code sent"));
+        until(() -> events.contains("code sent"));
         assertNotNull(server.code(phone));
         assertTrue(model.ভঘ().getValue());        // the send button is locked while counting down
         tick(1);
@@ -87,7 +87,7 @@ public class LoginViewModelTest {
 
         model.থদ(phone, server.code(phone));        // what the login button reaches once number, code and terms are fine
         assertTrue(model.ধশ().getValue());
-        await(() -> events.contains("logged in"));
+        until(() -> events.contains("logged in"));
         assertEquals(List.of("code sent", "logged in"), events);
         assertFalse(model.ধশ().getValue());
         assertNotNull(AuthStore.getInstance().getToken());
@@ -97,7 +97,7 @@ public class LoginViewModelTest {
     @Test
     public void countdownUnlocksSendingAfterAMinute() {
         model.ফপ("13800000022");
-        await(() -> events.contains("code sent"));
+        until(() -> events.contains("code sent"));
         tick(59);
         assertEquals("1", model.লট().getValue());
         assertTrue(model.ভঘ().getValue());
@@ -109,7 +109,7 @@ public class LoginViewModelTest {
     @Test
     public void refusedCodeRequestUnlocksSendingWithoutCountdown() {
         model.ফপ("12"); // the server refuses the number
-        await(() -> !model.ভঘ().getValue());
+        until(() -> !model.ভঘ().getValue());
         assertFalse(model.ভঘ().getValue());
         assertNull(model.লট().getValue());
         assertEquals(List.of(), events);
@@ -119,10 +119,10 @@ public class LoginViewModelTest {
     public void wrongCodeLeavesLoggedOut() {
         String phone = "13800000023";
         model.ফপ(phone);
-        await(() -> events.contains("code sent"));
+        until(() -> events.contains("code sent"));
         String code = server.code(phone);
         model.থদ(phone, code.equals("000000") ? "111111" : "000000");
-        await(() -> !model.ধশ().getValue());
+        until(() -> !model.ধশ().getValue());
         assertFalse(model.ধশ().getValue());
         assertEquals(List.of("code sent"), events);
         assertNull(AuthStore.getInstance().getToken());

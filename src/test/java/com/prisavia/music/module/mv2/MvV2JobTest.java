@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.app.Application;
 import android.net.Uri;
@@ -61,7 +61,7 @@ public class MvV2JobTest {
         SignIn.signIn(server, "13900000221");
         MvGenerateViewModel repo = repository();
         MVV2ViewModel page = MvV2ViewModelFactory.newInstance(app, repo);
-        await(() -> page.getMediaList().getValue() != null && Boolean.FALSE.equals(page.getConnectedState().getValue()));
+        until(() -> page.getMediaList().getValue() != null && Boolean.FALSE.equals(page.getConnectedState().getValue()));
         assertTrue(page.getMediaList().getValue().isEmpty());
 
         PhotoEditViewModel edit = PhotoEditViewModel_Factory.হ(repo);
@@ -75,7 +75,7 @@ public class MvV2JobTest {
         uploads.onNext(new Pair<>(a, "img-a"));
         uploads.onNext(new Pair<>(b, "img-b"));
         uploads.onComplete();
-        await(() -> done.get() > 0 && !page.getMediaList().getValue().isEmpty());
+        until(() -> done.get() > 0 && !page.getMediaList().getValue().isEmpty());
         assertEquals(1, done.get());
         assertEquals(1, page.getMediaList().getValue().size());
         assertEquals("song-7", page.getMediaList().getValue().get(0).getSongId());
@@ -87,7 +87,7 @@ public class MvV2JobTest {
         MVV2ViewModel page = MvV2ViewModelFactory.newInstance(app, repo);
         AtomicInteger errors = new AtomicInteger();
         page.getErrorEvent().observeForever(v -> errors.incrementAndGet());
-        await(() -> page.getMediaList().getValue() != null && Boolean.FALSE.equals(page.getConnectedState().getValue()));
+        until(() -> page.getMediaList().getValue() != null && Boolean.FALSE.equals(page.getConnectedState().getValue()));
         assertTrue(page.getMediaList().getValue().isEmpty());
         assertEquals(0, errors.get());
 
@@ -100,7 +100,7 @@ public class MvV2JobTest {
         PairObserver uploads = new PairObserver(edit);
         uploads.onNext(new Pair<>(a, "img-a"));
         uploads.onComplete();
-        await(() -> login.get() > 0);
+        until(() -> login.get() > 0);
         assertEquals(1, login.get());
         assertEquals(Boolean.FALSE, edit.মঠ().getValue());
     }

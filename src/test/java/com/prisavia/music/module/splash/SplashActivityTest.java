@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.di8.GsonModule;
 import app.onboarding.inject.NewUserFlowStore;
+import com.prisavia.music.App;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.onboarding.NewUserFlowRecord;
+import config.RemoteConfig;
 import device.DeviceInfo;
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +50,7 @@ public class SplashActivityTest {
     @Test
     public void returningUserGoesToTheMainScreen() throws Exception {
         server = SignIn.startServer();
+        SignIn.useServer(server);  // AppConfig's key (hidden, "" here): the config client starts with it on the agreement
         DeviceInfo.setPrivacyShown(true);
         SplashActivity a = Robolectric.buildActivity(SplashActivity.class,
                 SplashActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
@@ -60,6 +63,7 @@ public class SplashActivityTest {
     @Test
     public void newUserGetsTheServersFlowAndWithoutServerTheMainScreen() throws Exception {
         server = SignIn.startServer();
+        SignIn.useServer(server);
         DeviceInfo.setPrivacyShown(true);
         // The ViewModel as the splash gets it from the graph; its first resolve (no flow record) went to the main screen.
         NewUserFlowEntryViewModel vm = SplashActivity.getViewModel(Robolectric.buildActivity(SplashActivity.class,
@@ -78,5 +82,18 @@ public class SplashActivityTest {
         vm.resolve();
         assertEquals(NewUserFlowEntryViewModel.NavigationStep.MAIN, step(vm));
         assertFalse(vm.pending);
+    }
+
+    /** The agreement (as the dialog's listener records it) starts the config client that the app's SDK init then reads. */
+    @Test
+    public void theAgreementStartsTheConfigClientBeforeTheAppsInitReadsIt() throws Exception {
+        server = SignIn.startServer();
+        SignIn.useServer(server);
+        RemoteConfig config = RemoteConfig.getInstance();
+        config.initialized = false;  // process-wide: unstarted, as in a new process
+        DeviceInfo.setPrivacyShown(true);
+        assertTrue(config.initialized);
+        // App.initAfterPrivacy's user-config read (its SDK steps before it cannot run here: the Umeng jar fails verification)
+        App.getInstance().appRepository.refreshUserConfig();
     }
 }

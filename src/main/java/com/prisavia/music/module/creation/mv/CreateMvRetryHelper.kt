@@ -62,7 +62,7 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val context = u570_2.getApplication()
-                val repo = EntryPointAccessors.fromApplication(context, RepositoryProvider::class.java).getPlaylistRepository()
+                val repo = EntryPointAccessors.fromApplication(context, RepositoryProvider::class.java).getMvRepository()
                 val result = repo.createMVGenerate(taskId, prompt, tag)
                 if (!callback.isDisposed()) {
                     callback.onSuccess(result)

@@ -3,27 +3,19 @@ package com.prisavia.music.module.asset.virtual_artist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di4.ViewModelFactories;
 import app.request.ImageGenderRequest;
-import com.prisavia.music.App;
 import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel;
 import com.prisavia.music.utils.LoadState;
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 import server.Server;
 import testing.Await;
+import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -41,17 +33,6 @@ public class ZalviDexViewModelsTest {
     public void stop() {
         SignIn.signOut();
         if (server != null) server.stop();
-    }
-
-    /** A ViewModel from the Hilt ViewModel map of the app's graph, as a page's viewModels() gets it. */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewModel> T viewModel(Class<T> type) {
-        ViewModelFactories.ApplicationComponent graph = (ViewModelFactories.ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        SavedStateHandleHolder holder = ReflectionHelpers.callConstructor(SavedStateHandleHolder.class, ReflectionHelpers.ClassParameter.from(CreationExtras.class, null));
-        ViewModelFactories.ActivityRetainedCImpl retained = (ViewModelFactories.ActivityRetainedCImpl)
-                new ViewModelFactories.ActivityRetainedCBuilder(graph).savedStateHandleHolder(holder).build();
-        return (T) new ViewModelFactories.ViewModelCBuilder(graph, retained).withSavedStateHandle(new SavedStateHandle())
-                .withViewModelLifecycle(new RetainedLifecycleImpl()).build().getHiltViewModelMap().get(type).get();
     }
 
     /** The list page's first page once it holds size artists (loaded again while it does not: a change may be on its way). */
@@ -73,14 +54,14 @@ public class ZalviDexViewModelsTest {
         assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/c.png", 1)).blockingGet().getCode());
         SignIn.signIn(server, "13900000191");
 
-        AssetZalviDexViewModel list = viewModel(AssetZalviDexViewModel.class);
+        AssetZalviDexViewModel list = HiltViewModels.get(AssetZalviDexViewModel.class);
         List<PrisaviaArtist> artists = listed(list, 2);
         assertEquals("Artist 2", artists.get(0).getName());
         assertEquals(Integer.valueOf(2), list.getArtistCount().getValue());
         assertEquals(LoadState.SUCCESS, list.getViewState().getValue());
 
         // The detail page on the first artist: refreshed from the server, its intro edited, then deleted.
-        ZalviDexDetailViewModel detail = viewModel(ZalviDexDetailViewModel.class);
+        ZalviDexDetailViewModel detail = HiltViewModels.get(ZalviDexDetailViewModel.class);
         PrisaviaArtist first = artists.get(0);
         PrisaviaArtist tapped = new PrisaviaArtist();  // what the page holds before its refresh: the id and name only
         tapped.setId(first.getId());
@@ -101,18 +82,18 @@ public class ZalviDexViewModelsTest {
         SignIn.signIn(server, "13900000195");
         assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/e.png", 1)).blockingGet().getCode());
         assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/f.png", 2)).blockingGet().getCode());
-        AssetZalviDexViewModel list = viewModel(AssetZalviDexViewModel.class);
+        AssetZalviDexViewModel list = HiltViewModels.get(AssetZalviDexViewModel.class);
         PrisaviaArtist newest = listed(list, 2).get(0);
         list.deleteArtist(newest);
         // The list page, opened afresh, reads what the server holds.
-        List<PrisaviaArtist> left = listed(viewModel(AssetZalviDexViewModel.class), 1);
+        List<PrisaviaArtist> left = listed(HiltViewModels.get(AssetZalviDexViewModel.class), 1);
         assertEquals("Artist 1", left.get(0).getName());
     }
 
     @Test
     public void signedOutTheListShowsItsErrorState() throws Exception {
         server = SignIn.startServer();
-        AssetZalviDexViewModel list = viewModel(AssetZalviDexViewModel.class);
+        AssetZalviDexViewModel list = HiltViewModels.get(AssetZalviDexViewModel.class);
         list.loadFirstPage();
         assertEquals(LoadState.ERROR, Await.value(() -> list.getViewState().getValue() == LoadState.ERROR ? LoadState.ERROR : null));
         assertTrue(list.getArtistList().getValue().isEmpty());

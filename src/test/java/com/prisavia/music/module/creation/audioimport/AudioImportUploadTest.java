@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppMedia;
-import testing.Generate;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -81,12 +81,12 @@ public class AudioImportUploadTest {
         m.songName.setValue("hum");
 
         m.onImportClicked();
-        Generate.await(() -> !events.isEmpty());
+        Await.until(() -> !events.isEmpty());
         assertEquals(List.of(), events);                           // uploaded; the clip is still being made
         assertEquals(Boolean.TRUE, AudioImportViewModel.loadingOf(m).getValue());
 
         clock.advanceTimeBy(3, TimeUnit.SECONDS);                // the next poll
-        Generate.await(() -> !events.isEmpty());
+        Await.until(() -> !events.isEmpty());
         assertEquals(1, events.size());
         String clip = (String) events.get(0);
         assertNotNull(clip);

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -69,7 +70,7 @@ public class AudioImportViewModelTest {
         assertEquals("enabled=false", events.get(events.size() - 1));   // the import button is off again
         events.clear();
         m.onImportClicked();                                 // the refused file is gone: the picker again
-        Generate.await(() -> false);
+        Await.until(() -> false);
         assertEquals(List.of("pick"), events);
     }
 }

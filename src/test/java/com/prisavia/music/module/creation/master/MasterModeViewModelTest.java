@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -57,7 +58,7 @@ public class MasterModeViewModelTest {
         assertTrue(m.চন().getValue());
         m.title.setValue("Rain");
         m.ণর();
-        Generate.await(() -> events.contains("success") || events.contains("error"));
+        Await.until(() -> events.contains("success") || events.contains("error"));
         assertEquals(List.of("processing=true", "processing=false", "success"), events);
         PayOption task = (PayOption) m.নভ().getValue();
         assertNotNull(task.taskId);
@@ -68,7 +69,7 @@ public class MasterModeViewModelTest {
     public void emptySectionsSendNothing() {
         MasterModeViewModel m = model();
         m.ণর();
-        Generate.await(() -> false);
+        Await.until(() -> false);
         assertEquals(List.of("error"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
     }

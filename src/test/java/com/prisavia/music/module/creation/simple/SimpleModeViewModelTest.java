@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.content.Context;
 import api.MusicApi;
@@ -67,7 +67,7 @@ public class SimpleModeViewModelTest {
         m.ছ১("jazz");
         assertEquals(List.of("jazz"), m.নভ().getValue());   // a topic is taken once
         m.জপ();
-        await(() -> events.contains("result") || events.contains("error"));
+        until(() -> events.contains("result") || events.contains("error"));
         assertEquals(List.of("busy=true", "busy=false", "result"), events);
         PayOption task = (PayOption) m.ম০().getValue();
         assertNotNull(task.taskId);
@@ -81,7 +81,7 @@ public class SimpleModeViewModelTest {
         events.clear();
         m.ঘর("   ");
         m.জপ();
-        await(() -> false);
+        until(() -> false);
         assertEquals(List.of("error"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
     }
@@ -92,7 +92,7 @@ public class SimpleModeViewModelTest {
         events.clear();
         m.ঘর("a song about the sea");
         m.জপ();
-        await(() -> events.contains("login") || events.contains("error") || events.contains("result"));
+        until(() -> events.contains("login") || events.contains("error") || events.contains("result"));
         assertEquals(List.of("busy=true", "busy=false", "login"), events);
         assertFalse(m.ণর().getValue());
         assertNull(m.ম০().getValue());

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.template;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.app.Application;
 
@@ -60,7 +60,7 @@ public class TemplateMvJobTest {
         MvGenerateViewModel repo = repository();
         TemplateMVViewModel tabs = TemplateMVViewModelFactory.হ(repo);
         tabs.ণ২();
-        await(() -> tabs.জ১().getValue() != null);
+        until(() -> tabs.জ১().getValue() != null);
         List<String> titles = new ArrayList<>();
         for (MediaPageContainer page : tabs.জ১().getValue()) titles.add(page.getTitle());
         assertEquals(Arrays.asList("Popular", "Festival"), titles);
@@ -68,11 +68,11 @@ public class TemplateMvJobTest {
         TemplateListViewModel list = TemplateListViewModelFactory.হ(repo);
         list.ভঘ(titles.get(0));
         list.ফপ();
-        await(() -> list.থদ().getValue() != null);
+        until(() -> list.থদ().getValue() != null);
         assertEquals(20, list.থদ().getValue().size());
         assertTrue(list.ছল().getValue());
         list.ধশ();
-        await(() -> list.থদ().getValue().size() > 20);
+        until(() -> list.থদ().getValue().size() > 20);
         assertEquals(25, list.থদ().getValue().size());
         assertEquals("Popular 25", list.থদ().getValue().get(24).getTitle());
         assertFalse(list.ছল().getValue());
@@ -85,7 +85,7 @@ public class TemplateMvJobTest {
         list.পছ().observeForever(results::add);
         list.ভঘ("Nope");
         list.চন();
-        await(() -> !results.isEmpty());
+        until(() -> !results.isEmpty());
         assertEquals(Arrays.asList(false), results);
         assertEquals(null, list.থদ().getValue());
     }

@@ -59,7 +59,7 @@ class CalraVikRetryHelper(
         val repository = EntryPointAccessors.fromApplication(
             context.applicationContext,
             GenerateEntryPoint::class.java
-        ).repository
+        ).calraVikRepository
         lifecycleOwner.lifecycleScope.launch {
             val failType = try {
                 val result = withTimeout(RETRY_DELAY_MS) {
@@ -153,6 +153,6 @@ class CalraVikRetryHelper(
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface GenerateEntryPoint {
-        val repository: CalraVikRepository
+        val calraVikRepository: CalraVikRepository
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -55,12 +56,12 @@ public class MasterProduceAiLyricsTest {
         SignIn.signIn(server);
         MasterProduceViewModel m = model("midnight harbour lights");
         m.ঘর();
-        Generate.await(() -> false);
+        Await.until(() -> false);
         assertEquals(List.of("busy=true"), events);               // first poll: the lyrics task still runs
         assertNull(m.lyricsText.getValue());
 
         clock.advanceTimeBy(3, TimeUnit.SECONDS);                // the next poll
-        Generate.await(() -> m.lyricsText.getValue() != null);
+        Await.until(() -> m.lyricsText.getValue() != null);
         assertEquals(List.of("busy=true", "busy=false"), events);
         String lyrics = m.lyricsText.getValue();
         assertTrue(lyrics, lyrics.contains("midnight") && lyrics.contains("harbour") && lyrics.contains("lights"));
@@ -70,7 +71,7 @@ public class MasterProduceAiLyricsTest {
     public void signedOutTheLyricsAskForLogin() {
         MasterProduceViewModel m = model("midnight harbour lights");
         m.ঘর();
-        Generate.await(() -> events.contains("login"));
+        Await.until(() -> events.contains("login"));
         assertEquals(List.of("busy=true", "busy=false", "login"), events);
         assertNull(m.lyricsText.getValue());
     }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -59,7 +60,7 @@ public class MasterProduceViewModelTest {
         SignIn.signIn(server);
         MasterProduceViewModel m = model();
         m.sendLyrics("en", "la la la");
-        Generate.await(() -> events.stream().anyMatch(e -> e.startsWith("failed")));
+        Await.until(() -> events.stream().anyMatch(e -> e.startsWith("failed")));
         assertEquals(List.of("loading=true", "loading=false", "failed"), strip(events));
         assertNull(m.নভ().getValue());
     }
@@ -68,14 +69,14 @@ public class MasterProduceViewModelTest {
     public void signedOutTranslationAsksForLoginAndIsSentAgainAfterIt() {
         MasterProduceViewModel m = model();
         m.sendLyrics("en", "la la la");
-        Generate.await(() -> events.contains("login"));
+        Await.until(() -> events.contains("login"));
         assertEquals(List.of("loading=true", "loading=false", "login"), events);
         assertNotNull(m.pendingSecond);                    // kept for after the login
 
         SignIn.signIn(server);
         events.clear();
         m.dispatchLoginSubmit();
-        Generate.await(() -> events.stream().anyMatch(e -> e.startsWith("failed")));
+        Await.until(() -> events.stream().anyMatch(e -> e.startsWith("failed")));
         assertEquals(List.of("loading=true", "loading=false", "failed"), strip(events));
     }
 
@@ -84,7 +85,7 @@ public class MasterProduceViewModelTest {
         SignIn.signIn(server);
         MasterProduceViewModel m = model();
         m.sendLyrics("en", "  ");
-        Generate.await(() -> false);
+        Await.until(() -> false);
         assertEquals(List.of("toast"), events);
         assertFalse(m.খঢ().getValue());
     }

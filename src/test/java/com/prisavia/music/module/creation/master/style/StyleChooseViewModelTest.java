@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
+import testing.Await;
 import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -49,7 +50,7 @@ public class StyleChooseViewModelTest {
     @Test
     public void groupsLoadAndAPickedTagIsConfirmed() {
         StyleChooseViewModel m = model();
-        Generate.await(() -> m.repository.wholeItems.getValue() != null);
+        Await.until(() -> m.repository.wholeItems.getValue() != null);
         m.ফপ();                                            // the page's refresh: the lists from the modes
         List<StyleGroup> groups = m.getStyleGroups().getValue();
         assertEquals(1, groups.size());

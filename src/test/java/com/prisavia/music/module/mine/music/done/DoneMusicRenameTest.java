@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.OwnSongs;
 import server.Server;
-import testing.Generate;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -47,12 +47,12 @@ public class DoneMusicRenameTest {
         Context app = RuntimeEnvironment.getApplication();
         MusicApi api = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson()).create(MusicApi.class);
         DoneMusicViewModel m = DoneMusicViewModelFactory.newInstance(app, new MusicGenerateRepository(app, api, null), new UserViewModel(app, null, null, null, null), null);
-        Generate.await(() -> m.ঢল().getValue() != null);
+        Await.until(() -> m.ঢল().getValue() != null);
         PrisaviaMediaItem item = m.ঢল().getValue().get(0);
         assertEquals(song, item.getId());
 
         m.জপ(item.getId(), "Night Ferry");
-        Generate.await(() -> "Night Ferry".equals(m.ঢল().getValue().get(0).getTitle()));
+        Await.until(() -> "Night Ferry".equals(m.ঢল().getValue().get(0).getTitle()));
         List<PrisaviaMediaItem> list = m.ঢল().getValue();
         assertEquals(1, list.size());
         assertEquals("Night Ferry", list.get(0).getTitle());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.content.Context;
 import api.MusicApi;
@@ -75,14 +75,14 @@ public class DoneMusicViewModelTest {
         List<String> mine = OwnSongs.add(server, SignIn.signIn(server), 3);
         OwnSongs.deleteById(server);
         DoneMusicViewModel m = model();
-        await(() -> m.ঢল().getValue() != null);
+        until(() -> m.ঢল().getValue() != null);
         assertEquals(String.valueOf(events), 3, ids(m).size());
         assertTrue(ids(m).containsAll(mine));
         assertEquals(1, m.খঢ());
 
         events.clear();
         m.deleteMusic(mine.get(0));
-        await(() -> m.ঢল().getValue().size() == 2);
+        until(() -> m.ঢল().getValue().size() == 2);
         assertFalse(OwnSongs.exists(server, mine.get(0)));
         assertFalse(ids(m).contains(mine.get(0)));
         assertEquals(List.of("refreshed", "more=false"), events);
@@ -92,26 +92,26 @@ public class DoneMusicViewModelTest {
     public void pagesAppendUntilTheLastAndRefreshStartsOver() {
         OwnSongs.add(server, SignIn.signIn(server), DoneMusicViewModel.PAGE_SIZE + 5);
         DoneMusicViewModel m = model();
-        await(() -> m.ঢল().getValue() != null);
+        until(() -> m.ঢল().getValue() != null);
         assertEquals(DoneMusicViewModel.PAGE_SIZE, ids(m).size());
         assertEquals(List.of("refreshed", "more=true"), events);
 
         events.clear();
         m.ঙণ(); // load more
-        await(() -> m.খঢ() == 2);
+        until(() -> m.খঢ() == 2);
         assertEquals(DoneMusicViewModel.PAGE_SIZE + 5, ids(m).size());
         assertEquals(DoneMusicViewModel.PAGE_SIZE + 5, new java.util.HashSet<>(ids(m)).size());
         assertEquals(List.of("refreshed", "more=false"), events);
 
         m.ণঢ(true, false);
-        await(() -> m.খঢ() == 1);
+        until(() -> m.খঢ() == 1);
         assertEquals(DoneMusicViewModel.PAGE_SIZE, ids(m).size());
     }
 
     @Test
     public void signedOutLoadReportsErrorAndKeepsNoList() {
         DoneMusicViewModel m = model();
-        await(() -> events.contains("error"));
+        until(() -> events.contains("error"));
         assertTrue(events.contains("error"));
         assertTrue(events.contains("refreshed"));
         assertNull(m.ঢল().getValue());

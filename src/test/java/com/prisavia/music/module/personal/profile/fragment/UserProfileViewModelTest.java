@@ -2,7 +2,7 @@ package com.prisavia.music.module.personal.profile.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static testing.Generate.await;
+import static testing.Await.until;
 
 import android.content.Context;
 import app.di4.ViewModelFactories;
@@ -60,14 +60,14 @@ public class UserProfileViewModelTest {
         model.getNicknameLive().observeForever(v -> { });
         model.getFollowerCountLive().observeForever(v -> { });
         model.reportUser(other);
-        await(() -> model.getNicknameLive().getValue() != null);
+        until(() -> model.getNicknameLive().getValue() != null);
         assertEquals("user0031", model.getNicknameLive().getValue());
         assertEquals(Integer.valueOf(0), model.getFollowerCountLive().getValue());
 
         // the follow as the app's API sends it
         assertEquals(0, SignIn.api().followUser(new app.request.UserFollowRequest(other, "")).blockingGet().getCode());
         model.reportUser(other);
-        await(() -> Integer.valueOf(1).equals(model.getFollowerCountLive().getValue()));
+        until(() -> Integer.valueOf(1).equals(model.getFollowerCountLive().getValue()));
         assertEquals(Integer.valueOf(1), model.getFollowerCountLive().getValue());
     }
 
@@ -77,7 +77,7 @@ public class UserProfileViewModelTest {
         UserProfileViewModel model = model();
         model.getNicknameLive().observeForever(v -> { });
         model.reportUser("nobody");
-        await(() -> false);
+        until(() -> false);
         assertNull(model.getNicknameLive().getValue());
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import server.Server;
-import testing.Generate;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -60,7 +60,7 @@ public class PasteLyricsTimelineTest {
         vm.resultEvent.observeForever(results::add);
         vm.getInputText().setValue("[Verse]\nfirst light on the water\nsecond wind");
         vm.fetchLyrics();
-        Generate.await(() -> !results.isEmpty());
+        Await.until(() -> !results.isEmpty());
         assertEquals(1, results.size());
         List<String> lines = new ArrayList<>();
         for (LyricsTimeline t : results.get(0).getLyricsTimelines()) lines.add(t.getText() + "@" + t.getStartTime());

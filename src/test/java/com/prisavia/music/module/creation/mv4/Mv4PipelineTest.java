@@ -1,0 +1,292 @@
+package com.prisavia.music.module.creation.mv4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.concept.ConceptItem;
+import com.airbnb.lottie.LottieAnimationView;
+import app.dialog3.LyricSourceDialog;
+import app.mv4.choose_artist.MV4ArtistSelectDialog;
+import app.request.CodeRequest;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.api.response.AimvCreationStatusResponse;
+import com.prisavia.music.data.api.response.AimvMusicAnalyzeStatusResponse;
+import com.prisavia.music.data.bean.AIMVLyricSegmentResult;
+import com.prisavia.music.data.bean.PrisaviaArtist;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.TrackBean;
+import com.prisavia.music.databinding.ActivityMv4ElraRioMusicBindingImpl;
+import com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditActivity;
+import com.prisavia.music.module.creation.mv4.add_mv.ElraRioActivitySupportKt;
+import com.prisavia.music.module.creation.mv4.add_mv.ElraRioScreenSupportKt;
+import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicActivity;
+import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel;
+import com.prisavia.music.module.creation.mv4.creative_outline.Mv4CreativeOutlineActivity;
+import com.prisavia.music.module.creation.mv4.creative_outline.Mv4CreativeOutlineViewModel;
+import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity;
+import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleViewModel;
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
+import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningActivity;
+import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
+import app.solsarex.PlanSection;
+import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsActivity;
+import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsViewModel;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import kotlin.Triple;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.HiltViewModels;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 21: the AI MV v4 pipeline's first stages: a song and two artists are analysed on the song page, the analysis
+ * starts a paid creation whose draft goes through its outline, visual materials and scene plan to the storyboard. The
+ * pages' start intents put every extra under one hidden key ("" under test), so what a page hands the next is given to
+ * the next page's model as the page would read it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMMKV.class, Mv4PipelineTest.ShadowLottieView.class})
+public class Mv4PipelineTest {
+    private Server server;
+
+    /** The pages' loading dialog (CommonLoadingDialog) names its animation asset by a hidden string, "" under test: it is not loaded. */
+    @Implements(LottieAnimationView.class)
+    public static class ShadowLottieView extends org.robolectric.shadows.ShadowView {
+        @Implementation
+        protected void setAnimation(String assetName) { }
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    /** A page opened with its caller's intent. */
+    static <A extends androidx.activity.ComponentActivity> A open(Class<A> page, Intent intent) {
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    /** Like Await.value, with the main looper's clock moving on, so the pages' 3 s poll delays pass. */
+    static <T> T polled(Supplier<T> value) throws InterruptedException {
+        return Await.value(() -> { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); return value.get(); });
+    }
+
+    /** A finished song of the signed-in user, through the app's own generate and task calls. */
+    static String song(String prompt) {
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt(prompt);
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet();
+        return SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId();
+    }
+
+    /** The intent a page's start function sends. */
+    static Intent sent(Consumer<Context> start) {
+        Intent[] i = new Intent[1];
+        start.accept(new ContextWrapper(RuntimeEnvironment.getApplication()) { @Override public void startActivity(Intent intent) { i[0] = intent; } });
+        return i[0];
+    }
+
+    /** The song page's limits and MV types, from the server's ui/info. */
+    static void ready(Mv4ElraRioMusicViewModel page) throws InterruptedException {
+        assertEquals(Integer.valueOf(2), Await.value(() -> ElraRioActivitySupportKt.getMaxArtist(page).getValue() == 2 ? 2 : null));
+        assertEquals(3, Await.value(() -> page.getMvTypes().getValue().size() == 3 ? 3 : null).intValue());
+    }
+
+    /** The song page's last steps: the first two official artists, then Start. */
+    static void start(Mv4ElraRioMusicViewModel page) throws InterruptedException {
+        page.loadArtists(true, true);
+        List<PrisaviaArtist> official = Await.value(() -> page.getArtistList().getValue());
+        ElraRioActivitySupportKt.setSelectedPerformers(page, official.subList(0, 2));
+        page.onSubmitClick();
+    }
+
+    /** The song page's model with the whole song by id (what the page does with a caller's song id), started. */
+    static Mv4ElraRioMusicViewModel analysed(Mv4ElraRioMusicViewModel page, String songId) throws InterruptedException {
+        ready(page);
+        ElraRioActivitySupportKt.onAudioAdded(page, songId, false);
+        TrackBean music = Await.value(() -> ElraRioScreenSupportKt.getCurrentSong(page).getValue());
+        assertEquals(songId, music.getId());
+        start(page);
+        return page;
+    }
+
+    @Test
+    public void aSongsAnalysisBecomesADraftThroughOutlineMaterialsAndScenePlan() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server, "13900002101");
+        String songId = song("neon rain over the harbour");
+        // The page as a re-edit opens it, to make the MV at once (autoGenerate).
+        Mv4ElraRioMusicActivity songPage = open(Mv4ElraRioMusicActivity.class,
+                sent(c -> Mv4ElraRioMusicActivity.start(c, songId, true, null)));
+        // Its add-music card asks where the song comes from.
+        songPage.findViewById(com.prisavia.music.R.id.flAddMusic).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LyricSourceDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        Mv4ElraRioMusicViewModel page = new ViewModelProvider(songPage).get(Mv4ElraRioMusicViewModel.class);
+        ready(page);
+        // The song (as the page takes a caller's song id) goes to the part editor; the last second of it comes back.
+        ElraRioActivitySupportKt.onAudioAdded(page, songId, true);
+        Intent toPart = Await.value(() -> shadowOf(songPage).getNextStartedActivity());
+        assertEquals(AIMVLyricSegmentEditActivity.class.getName(), toPart.getComponent().getClassName());
+        PrisaviaMediaItem item = ElraRioActivitySupportKt.getSelectingMediaItem(page).getValue();
+        Intent part = new Intent().putExtra(AIMVLyricSegmentEditActivity.EXTRA_RESULT, new AIMVLyricSegmentResult(item, 0.5, 1.5, "00:01", false));
+        shadowOf(songPage).receiveResult(toPart, android.app.Activity.RESULT_OK, part);
+        // The part is uploaded and processed on the server.
+        TrackBean clip = polled(() -> { TrackBean m = ElraRioScreenSupportKt.getCurrentSong(page).getValue();
+            return m != null && Integer.valueOf(5).equals(m.getStatus()) ? m : null; });
+        assertEquals(1.0, clip.getDuration(), 0.01);
+        assertTrue(clip.getUrl().endsWith(".wav"));
+        start(page);
+        Triple<AimvMusicAnalyzeStatusResponse, Integer, float[]> analysis = polled(() -> page.getAnalyzeResult().getValue());
+        assertEquals(1.0, analysis.getFirst().getAudioAnalysis().getDurationSeconds(), 0.01);
+        assertEquals(Boolean.FALSE, page.getLoadingState().getValue());
+        // The analysis opens the inspiration page.
+        Intent toStyle = polled(() -> shadowOf(songPage).getNextStartedActivity());
+        assertEquals(Mv4InspirationStyleActivity.class.getName(), toStyle.getComponent().getClassName());
+
+        // Its model is handed what the song page passes on (the page itself shows the idea through a hidden-string
+        // pattern, MarkupParser.TAG_PATTERN, which fails under test).
+        server.addRedeemCode("MV4-START", 100);
+        assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("MV4-START")).blockingGet().getCode());
+        Mv4InspirationStyleViewModel style = HiltViewModels.get(Mv4InspirationStyleViewModel.class);
+        style.setArtists(ElraRioActivitySupportKt.getSelectedPerformers(page).getValue());
+        String mvType = page.getMvTypes().getValue().get(ElraRioActivitySupportKt.getMvTypeIndex(page).getValue()).getType();
+        style.onAnalyzeStatusChanged(analysis.getFirst(), analysis.getSecond(), mvType,
+                ElraRioScreenSupportKt.toObservableTrack(ElraRioScreenSupportKt.getCurrentSong(page).getValue()));
+        assertEquals("st-film", Await.value(() -> style.getSelectedStyle().getValue()).getStyleIdValue());
+        style.submitPrompt("a ferry that sails through the night");
+        AimvCreationStatusResponse created = polled(() -> style.getCreationStatusLive().getValue());
+        String draftId = created.getResult().getMvDraftId();
+        assertNotNull(draftId);
+        Intent toOutline = sent(c -> Mv4CreativeOutlineActivity.CreativeOutlineLauncher.launch(c, draftId, null));  // as the page's onCreationSuccess
+
+        // The creative outline of the new draft: the idea and the song's lyric sections; confirmed, the visual materials follow.
+        Mv4CreativeOutlineActivity outlinePage = open(Mv4CreativeOutlineActivity.class, toOutline);
+        Mv4CreativeOutlineViewModel outline = new ViewModelProvider(outlinePage).get(Mv4CreativeOutlineViewModel.class);
+        outline.init(draftId);
+        assertEquals(Mv4CreativeOutlineViewModel.LoadState.SUCCESS, Await.value(() ->
+                outline.getLoadState().getValue() == Mv4CreativeOutlineViewModel.LoadState.SUCCESS ? outline.getLoadState().getValue() : null));
+        assertTrue(outline.getProjectOverview().getValue().startsWith("a ferry that sails through the night"));
+        List<ConceptItem> items = outline.getConceptItems().getValue();
+        assertEquals(2, items.size());
+        assertEquals("Verse", items.get(0).getTitle());
+        outline.confirm();
+        Intent toMaterials = Await.value(() -> shadowOf(outlinePage).getNextStartedActivity());
+        assertEquals(Mv4VisualMaterialsActivity.class.getName(), toMaterials.getComponent().getClassName());
+
+        // The visual materials are planned (a look per artist, a set per section, a prop), made, and confirmed: the scene plan follows.
+        Mv4VisualMaterialsActivity materialsPage = open(Mv4VisualMaterialsActivity.class, toMaterials);
+        Mv4VisualMaterialsViewModel materials = new ViewModelProvider(materialsPage).get(Mv4VisualMaterialsViewModel.class);
+        materials.setSourceId(draftId);
+        materials.refresh();
+        Mv4VisualMaterialsViewModel.UiState ready = Mv4VisualMaterialsViewModel.UiState.READY;
+        assertEquals(ready, polled(() -> materials.getStateLiveData().getValue() == ready ? ready : null));
+        assertEquals(2, materials.getMaterialsFlow().getValue().size());
+        assertEquals(3, materials.getSelectedFlow().getValue().size());
+        materials.submitSelection();
+        Intent toPlan = polled(() -> shadowOf(materialsPage).getNextStartedActivity());
+        assertEquals(Mv4SessionPlanningActivity.class.getName(), toPlan.getComponent().getClassName());
+
+        // The scene plan: one scene per outline section; confirmed, the text storyboard follows.
+        Mv4SessionPlanningActivity planPage = open(Mv4SessionPlanningActivity.class, toPlan);
+        Mv4SessionPlanningViewModel plan = new ViewModelProvider(planPage).get(Mv4SessionPlanningViewModel.class);
+        plan.setTags(draftId);
+        plan.loadData();
+        List<PlanSection> scenes = Await.value(() -> plan.getItemsEvent().getValue());
+        assertEquals(2, scenes.size());
+        assertEquals("Scene 1: Verse", scenes.get(0).getTitle());
+        plan.onGenerateClick();
+        Intent toStoryboard = Await.value(() -> shadowOf(planPage).getNextStartedActivity());
+        assertEquals(MV4StoryboardPromptActivity.class.getName(), toStoryboard.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutCreditsTheStartIsRefusedAndAGoneSongFailsTheCreation() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900002102");
+        String songId = song("paper boats");
+        Mv4ElraRioMusicViewModel page = analysed(HiltViewModels.get(Mv4ElraRioMusicViewModel.class), songId);
+        Triple<AimvMusicAnalyzeStatusResponse, Integer, float[]> analysis = polled(() -> page.getAnalyzeResult().getValue());
+
+        Mv4InspirationStyleViewModel style = HiltViewModels.get(Mv4InspirationStyleViewModel.class);
+        style.onAnalyzeStatusChanged(analysis.getFirst(), analysis.getSecond(), "story",
+                ElraRioScreenSupportKt.toObservableTrack(ElraRioScreenSupportKt.getCurrentSong(page).getValue()));
+        Await.value(() -> style.getSelectedStyle().getValue());
+        // No credits: the server refuses the start (the page opens the store on this event), nothing runs.
+        androidx.lifecycle.LiveData<Object> noCredit = androidx.lifecycle.FlowLiveDataConversions.asLiveData(style.getClearPromptEvent());
+        noCredit.observeForever(x -> { });
+        style.submitPrompt("boats on a pond");
+        assertNotNull(Await.value(noCredit::getValue));
+        assertEquals(Boolean.FALSE, style.getSubmitting().getValue());
+        assertNull(style.getToastLive().getValue());
+        assertNull(style.getCreationStatusLive().getValue());
+
+        server.addRedeemCode("MV4-GONE", 100);
+        assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("MV4-GONE")).blockingGet().getCode());
+        style.submitPrompt("boats on a pond");
+        // The song is deleted while the draft is being made.
+        assertEquals(0, SignIn.api().deleteWork(new app.request.WorkDeleteRequest(songId)).blockingGet().getCode());
+        assertEquals("song not found", polled(() -> style.getToastLive().getValue()));
+        assertNull(style.getCreationStatusLive().getValue());
+        assertEquals(Boolean.FALSE, style.getSubmitting().getValue());
+    }
+
+    @Test
+    public void theSongPageNeedsASongAndArtistsWithinItsLimit() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900002103");
+        String songId = song("empty stage");
+        Mv4ElraRioMusicActivity songPage = open(Mv4ElraRioMusicActivity.class,
+                sent(c -> Mv4ElraRioMusicActivity.start(c, songId, false, null)));
+        Mv4ElraRioMusicViewModel page = new ViewModelProvider(songPage).get(Mv4ElraRioMusicViewModel.class);
+        ActivityMv4ElraRioMusicBindingImpl views = (ActivityMv4ElraRioMusicBindingImpl) songPage.binding;
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        views.mboundView10.performClick();  // Start
+        assertEquals(res.getString(com.prisavia.music.R.string.mv4_error_select_music), page.getErrorMessage().getValue());
+        ElraRioActivitySupportKt.onAudioAdded(page, songId, false);
+        Await.value(() -> ElraRioScreenSupportKt.getCurrentSong(page).getValue());
+        page.onSubmitClick();  // the button again (its clicks are throttled in real time)
+        assertEquals(res.getString(com.prisavia.music.R.string.mv4_error_select_artist), page.getErrorMessage().getValue());
+        assertNull(page.getLoadingState().getValue());
+        // The picked song's remove button takes it off the page.
+        views.mboundView8.performClick();
+        assertNull(ElraRioScreenSupportKt.getCurrentSong(page).getValue());
+        // The artist sheet keeps to the page's limit (ui/info: 2): of three picks, two are taken.
+        assertEquals(Integer.valueOf(2), Await.value(() -> ElraRioActivitySupportKt.getMaxArtist(page).getValue() == 2 ? 2 : null));
+        page.loadArtists(true, true);
+        List<PrisaviaArtist> official = Await.value(() -> page.getArtistList().getValue());
+        views.layoutSearch.performClick();
+        MV4ArtistSelectDialog sheet = (MV4ArtistSelectDialog) ShadowDialog.getLatestDialog();
+        for (PrisaviaArtist a : official) sheet.updateSelection(a, true);
+        sheet.binding.mConfirmButton.performClick();
+        assertEquals(2, ElraRioActivitySupportKt.getSelectedPerformers(page).getValue().size());
+    }
+}
