@@ -39,6 +39,9 @@ final class DataRoutes {
         on(s, "v30/template/collect/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
             for (Object[] t : TEMPLATES) if (collected.contains(u + ">" + t[0])) l.add(template(r, t, collected, u));
             Map<String, Object> p = page(r, l); p.put("type", "template"); return p; });
+        // The template ranking (simple mode's official tab): the system templates, each with its sample's length in seconds.
+        on(s, "v30/song/ranking", r -> { String u = optUid(r); List<Object> l = new ArrayList<>();
+            for (Object[] t : TEMPLATES) { Map<String, Object> v = template(r, t, collected, u); v.put("duration", 2); l.add(v); } return page(r, l); });
         // Song ideas: the public works, newest first, as a page with its index.
         on(s, "v30/song/idea/page v30/mv/idea/page", r -> m("index", r.i("offset", 0), "page", page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))
                 && (!r.path.contains("/mv/") || "mv".equals(w.get("workType"))))))));
@@ -233,6 +236,9 @@ final class DataRoutes {
             return m("createTemplate", true); });
         on(s, "v1/upload/template/img", r -> { r.uid(); Map<String, Object> f = upload(r, "tc"); return m("url", f.get("url"), "cdnPrefix", r.base + "/", "filePath", "files/" + f.get("file")); });
         on(s, "v30/user/template/page", r -> { String u = r.uid(); return page(r, views(where(tpl, t -> u.equals(t.get("_uid"))))); });
+        // The same list for simple mode's "mine" tab, searched by title, under "works".
+        on(s, "v30/song/template/mine/page", r -> { String u = r.uid(), k = r.s("title"); Map<String, Object> p = page(r, views(where(tpl, t -> u.equals(t.get("_uid"))
+                && (k == null || String.valueOf(t.get("title")).contains(k))))); p.put("works", p.remove("list")); return p; });
         on(s, "v30/user/template/delete", r -> { String u = r.uid(), id = any(r, "id").replaceAll("\\.0$", ""); Map<String, Object> t = tpl.get(id);
             if (t == null || !u.equals(t.get("_uid"))) throw new Server.Err(2701, "template not found"); tpl.remove(id); return null; });
         on(s, "v30/explore/template/page", r -> page(r, views(where(tpl, t -> Boolean.TRUE.equals(t.get("enable"))

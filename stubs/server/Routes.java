@@ -80,6 +80,16 @@ final class Routes {
         return out;
     }
     static Map<String, Object> comp(Server.Req r) { Map<String, Object> c = r.s.comps.get(any(r, "compilationId", "id")); if (c == null || !r.uid().equals(c.get("_uid"))) throw new Server.Err(2101, "compilation not found"); return c; }
+    // An album as PrisaviaAlbumItem reads it (its id under "id" too); an album's song entry as CompilationWorkItem reads it
+    // (refId a number, kept per album and song).
+    static Map<String, Object> album(Map<String, Object> c) { Map<String, Object> v = view(c); v.put("id", c.get("compilationId")); v.put("ownerId", c.get("_uid")); v.put("songCount", ((List<?>) c.get("_songs")).size()); return v; }
+
+    static Map<String, Integer> refNo(Map<String, Object> c) { return (Map<String, Integer>) c.computeIfAbsent("_refs", k -> Collections.synchronizedMap(new HashMap<>())); }
+
+    static List<Object> refs(Server s, Map<String, Object> c) { List<Object> l = new ArrayList<>(); int i = 0;
+        for (String id : (List<String>) c.get("_songs")) if (s.works.containsKey(id)) l.add(m("refId", refNo(c).computeIfAbsent(id, k -> (int) s.seq.incrementAndGet()),
+                "compilationId", c.get("compilationId"), "songId", id, "sort", i++, "workInfo", view(s.works.get(id))));
+        return l; }
     static Map<String, Object> user(Server s, String uid) { Map<String, Object> u = s.users.get(uid); if (u == null) throw new Server.Err(2201, "user not found");
         Map<String, Object> v = view(u); v.put("followCount", s.follows.stream().filter(f -> f.startsWith(uid + ">")).count()); v.put("fansCount", s.follows.stream().filter(f -> f.endsWith(">" + uid)).count()); return v; }
 
@@ -184,22 +194,24 @@ final class Routes {
             s.comps.put(id, m("compilationId", id, "title", r.need("title"), "description", Objects.toString(r.s("description"), Objects.toString(r.s("desc"), "")), "imageUrl", img, "_uid", u, "_songs", new ArrayList<String>(), "createTime", System.currentTimeMillis()));
             return m("compilationId", id); });
         on(s, "v1/compilation/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
-            for (Map<String, Object> c : where(s.comps, c -> u.equals(c.get("_uid")))) { Map<String, Object> v = view(c); v.put("songCount", ((List<?>) c.get("_songs")).size()); l.add(v); } return page(r, l); });
-        on(s, "v30/compilation/info v1/compilation/info", r -> { Map<String, Object> c = comp(r), v = view(c); v.put("songCount", ((List<?>) c.get("_songs")).size()); return v; });
+            for (Map<String, Object> c : where(s.comps, c -> u.equals(c.get("_uid")))) l.add(album(c)); return page(r, l); });
+        on(s, "v30/compilation/info v1/compilation/info", r -> { Map<String, Object> c = comp(r); return m("compilation", album(c), "compilationRefWorks", refs(s, c)); });
         on(s, "v1/compilation/update", r -> { Map<String, Object> c = comp(r); for (String k : new String[]{"title", "description", "desc"}) if (r.s(k) != null) c.put(k.equals("desc") ? "description" : k, r.s(k));
             if (!r.parts.isEmpty()) { String f = c.get("compilationId") + "-" + s.seq.incrementAndGet() + ".img"; s.files.put(f, r.parts.values().iterator().next()); c.put("imageUrl", r.base + "/files/" + f); } return null; });
         on(s, "v1/compilation/delete", r -> { s.comps.remove(comp(r).get("compilationId")); return null; });
         on(s, "v1/compilation/song/add", r -> { List<String> l = (List<String>) comp(r).get("_songs"); for (String id : ids(r, "songIds", "workIds", "songId", "workId")) { work(s, id); if (!l.contains(id)) l.add(id); } return null; });
-        on(s, "v1/compilation/song/remove", r -> { ((List<String>) comp(r).get("_songs")).removeAll(ids(r, "songIds", "workIds", "songId", "workId", "refIds", "refId")); return null; });
+        on(s, "v1/compilation/song/remove", r -> { Map<String, Object> c = comp(r); List<String> gone = new ArrayList<>(ids(r, "songIds", "workIds", "songId", "workId"));
+            for (String ref : ids(r, "refIds", "refId")) refNo(c).forEach((song, no) -> { if (String.valueOf(no).equals(ref)) gone.add(song); });
+            ((List<String>) c.get("_songs")).removeAll(gone); return null; });
         on(s, "v1/compilation/song/sort/update", r -> { List<String> l = (List<String>) comp(r).get("_songs"), o = ids(r, "songIds", "workIds", "sort");
             if (!new HashSet<>(l).equals(new HashSet<>(o))) throw new Server.Err(400, "sort must list the compilation's songs"); l.clear(); l.addAll(o); return null; });
         on(s, "v1/compilation/sort/update", r -> { String u = r.uid(); List<String> o = ids(r, "compilationIds", "sort");
             synchronized (s.comps) { for (int i = o.size() - 1; i >= 0; i--) { Map<String, Object> c = s.comps.remove(o.get(i)); if (c != null && u.equals(c.get("_uid"))) s.comps.put(o.get(i), c); } } return null; });
-        on(s, "v1/compilation/song/page", r -> { Map<String, Object> c = comp(r); List<Object> l = new ArrayList<>(); int i = 0;
-            for (String id : (List<String>) c.get("_songs")) if (s.works.containsKey(id)) l.add(m("refId", c.get("compilationId") + ":" + id, "compilationId", c.get("compilationId"), "songId", id, "sort", i++, "workInfo", view(s.works.get(id))));
-            return page(r, l); });
-        on(s, "v1/compilation/add/song/page", r -> { Map<String, Object> c = comp(r); String u = r.uid(); List<?> in = (List<?>) c.get("_songs");
-            return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && !in.contains(w.get("workId"))))); });
+        on(s, "v1/compilation/song/page", r -> page(r, refs(s, comp(r))));
+        // The add-songs page reads {songInfos: page of the user's songs (title filter), existSongIds: songs already in the album}.
+        on(s, "v1/compilation/add/song/page", r -> { Map<String, Object> c = comp(r); String u = r.uid(), t = Objects.toString(r.s("title"), "");
+            return m("songInfos", page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && String.valueOf(w.get("title")).contains(t)))),
+                    "existSongIds", new ArrayList<>((List<?>) c.get("_songs"))); });
         on(s, "v30/user/follow", r -> { String u = r.uid(), t = any(r, "userId", "followUserId", "targetUserId"); if (!s.users.containsKey(t) || t.equals(u)) throw new Server.Err(2201, "user not found");
             Object f = r.b.get("follow"); if (f == null) f = r.b.get("type"); String key = u + ">" + t;
             boolean on = f == null ? !s.follows.contains(key) : f instanceof Boolean ? (Boolean) f : !"0".equals(f.toString()) && !"false".equals(f.toString()) && !"unfollow".equals(f.toString());

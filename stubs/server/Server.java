@@ -57,6 +57,7 @@ public final class Server {
         DataRoutes.install(s);
         AccountRoutes.install(s);
         ReportRoutes.install(s);
+        CustomerRoutes.install(s);
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", ex -> { try { s.handle(ex); } catch (Throwable t) { t.printStackTrace(); } finally { ex.close(); } });
         s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());

@@ -50,4 +50,18 @@ public final class Seed {
     public static int playCount(Server s, String songId) {
         return ((Number) s.works.get(songId).get("playCount")).intValue();
     }
+
+    /** An album of the signed-in user (token) holding songIds; returns its id. */
+    public static String album(Server s, String token, String title, List<String> songIds) {
+        String id = s.id("c");
+        s.comps.put(id, Routes.m("compilationId", id, "title", title, "description", "", "imageUrl", "", "_uid", s.tokens.get(token),
+                "_songs", new ArrayList<>(songIds), "createTime", System.currentTimeMillis()));
+        return id;
+    }
+
+    /** The songs an album holds, in order. */
+    @SuppressWarnings("unchecked")
+    public static List<String> albumSongs(Server s, String albumId) {
+        return new ArrayList<>((List<String>) s.comps.get(albumId).get("_songs"));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.base.DialogQueue;
 import app.ui.DialogManager;
 import com.prisavia.music.App;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -15,6 +16,9 @@ import org.robolectric.util.ReflectionHelpers;
  * and nothing unregisters them; as its hidden action names all read "", a later test's broadcasts would otherwise
  * reach every view model of the tests before it. The app binds its player's media session at start; with no service
  * running under the test, each bind gets a plain connection (a test that plays binds the real service itself).
+ * RxJava's schedulers are restarted, as in a new process: a retry or poll that an earlier test left waiting on them
+ * (the app's requests retry with their body and token as first built) would otherwise reach this test's server, and
+ * its "not logged in" answer would sign this test out.
  */
 public class TestApp extends App {
     @Override
@@ -22,6 +26,8 @@ public class TestApp extends App {
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         DialogQueue.pending.clear();
         DialogManager.pendingDialogs.clear();
+        Schedulers.shutdown();
+        Schedulers.start();
         Shadows.shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, "media"), null);
         super.onCreate();
     }

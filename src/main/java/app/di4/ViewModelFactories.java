@@ -7500,6 +7500,7 @@ public final class ViewModelFactories {
         }
         @Override
         public void injectFragment(app.creation.inject2.SimpleModeCollectTemplateFragment instance) {
+            injectSimpleModeCollectTemplateFragment(instance);
         }
         @Override
         public void injectSimpleModeMyTemplateFragment(template.SimpleModeMyTemplateFragment instance) {

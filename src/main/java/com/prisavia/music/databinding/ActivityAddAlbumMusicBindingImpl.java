@@ -300,7 +300,7 @@ public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBindi
             ViewBindingAdapters3.setGone(this.mboundView5.getRoot(), errorLayoutGone);
         }
         // Runs last so the included binding settles in the same pass as the root.
-        mboundView5.executePendingBindings();
+        executeBindingsOn(mboundView5);
     }
 
     @Override

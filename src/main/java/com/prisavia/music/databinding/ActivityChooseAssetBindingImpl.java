@@ -636,7 +636,7 @@ public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBinding
             ViewBindingAdapters3.setGone(bottomLayout, isRefreshing);
         }
         // Runs the included binding on every pass, after this binding's own views.
-        layoutNetworkError.executePendingBindings();
+        executeBindingsOn(layoutNetworkError);
     }
 
         /**

@@ -784,7 +784,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             this.hintText.setTextColor(remainingColor);
         }
         // The included layout is flushed in the same pass, so both bindings update together.
-        mboundView10.executePendingBindings();
+        executeBindingsOn(mboundView10);
     }
 
     // callback impls

@@ -88,7 +88,7 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
         // re-reads both mode text and icon. Since 8 & 49 is 0, the list text is left alone.
         if ((46 & dirtyFlags) != 0) {
             if ((42 & dirtyFlags) != 0) {
-                LiveData<Integer> musicPlayModeLive = musicPlayerViewModel != null ? musicPlayerViewModel.playModeIndex : null;
+                LiveData<Integer> musicPlayModeLive = musicPlayerViewModel != null ? musicPlayerViewModel.getPlayModeText() : null;
                 // Points slot 1 at the current model's play mode LiveData, so later changes arrive
                 // as bit 2.
                 updateLiveDataRegistration(1, musicPlayModeLive);

@@ -404,7 +404,7 @@ public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongD
 
         // Runs the included layout's bindings in the same pass, after its retry listener was set
         // above.
-        networkErrorBinding.executePendingBindings();
+        executeBindingsOn(networkErrorBinding);
     }
 
     public final boolean onChangeDraftList(LiveData<List<SongItem2>> DraftList, int fieldId) {

@@ -170,8 +170,8 @@ public class FragmentGarnoNiaListBindingImpl extends FragmentGarnoNiaListBinding
             this.errorBinding.setViewModel(viewModel);
         }
         // Flushes the includes in this same pass, even when this binding had no dirty bits.
-        this.emptyBinding.executePendingBindings();
-        this.errorBinding.executePendingBindings();
+        executeBindingsOn(this.emptyBinding);
+        executeBindingsOn(this.errorBinding);
     }
 
     /**

@@ -1406,27 +1406,27 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
     }
     // Included rows flush after this pass has set their titles, so the new titles show in the same
     // frame.
-    settingItemFirst.executePendingBindings();
-    settingItemSecond.executePendingBindings();
-    settingItemThird.executePendingBindings();
-    settingItemFourth.executePendingBindings();
-    settingItemFifth.executePendingBindings();
-    settingItemSixth.executePendingBindings();
-    settingItemSeventh.executePendingBindings();
-    settingItemEighth.executePendingBindings();
-    settingItemNinth.executePendingBindings();
-    settingItemTenth.executePendingBindings();
-    settingItemEleventh.executePendingBindings();
-    settingItemTwelfth.executePendingBindings();
-    settingItemThirteenth.executePendingBindings();
-    settingItemFourteenth.executePendingBindings();
-    settingItemFifteenth.executePendingBindings();
-    settingItemSixteenth.executePendingBindings();
-    settingItemSeventeenth.executePendingBindings();
-    settingItemEighteenth.executePendingBindings();
-    settingItemNineteenth.executePendingBindings();
-    settingItemTwentieth.executePendingBindings();
-    settingItemLast.executePendingBindings();
+    executeBindingsOn(settingItemFirst);
+    executeBindingsOn(settingItemSecond);
+    executeBindingsOn(settingItemThird);
+    executeBindingsOn(settingItemFourth);
+    executeBindingsOn(settingItemFifth);
+    executeBindingsOn(settingItemSixth);
+    executeBindingsOn(settingItemSeventh);
+    executeBindingsOn(settingItemEighth);
+    executeBindingsOn(settingItemNinth);
+    executeBindingsOn(settingItemTenth);
+    executeBindingsOn(settingItemEleventh);
+    executeBindingsOn(settingItemTwelfth);
+    executeBindingsOn(settingItemThirteenth);
+    executeBindingsOn(settingItemFourteenth);
+    executeBindingsOn(settingItemFifteenth);
+    executeBindingsOn(settingItemSixteenth);
+    executeBindingsOn(settingItemSeventeenth);
+    executeBindingsOn(settingItemEighteenth);
+    executeBindingsOn(settingItemNineteenth);
+    executeBindingsOn(settingItemTwentieth);
+    executeBindingsOn(settingItemLast);
   }
 
   // callback impls

@@ -343,7 +343,7 @@ public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongD
             ViewBindingAdapters3.setInvisible(this.refreshLayout, draftsEmpty);
         }
         // The include is flushed on every pass.
-        this.mboundView01.executePendingBindings();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

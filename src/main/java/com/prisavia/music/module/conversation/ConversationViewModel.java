@@ -43,8 +43,7 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     public void ঙণ() {
-        // A new conversation: no messages, no answers yet.
-        messages.setValue(new ArrayList<>());
+        // A new conversation: no answers yet. No empty list is shown: the screen scrolls to the last message of each.
         answerOptions.clear();
         pendingQuestion = null;
     }

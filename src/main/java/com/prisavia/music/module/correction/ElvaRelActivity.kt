@@ -291,7 +291,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     fun setupLoadingDialog() {
         loadingHelper.setDialogFactory { _ ->
             val dialog = LoadingDialog(this, R.style.Theme_Common_Dialog)
-            dialogController.setDelayMillis(0L)
+            dialog.setDelayMillis(0L)
             dialog.setMessage(StringGuard.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
             dialog.setCancelable(true)
             dialog

@@ -91,7 +91,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
 
     @Override
     public void bindViewModel() {
-        viewModel = viewModelProvider.get(AlbumDetailViewModel.class);
+        viewModel = activityViewModelProvider.get(AlbumDetailViewModel.class);
         binding.setViewModel(viewModel);
     }
 

@@ -39,7 +39,7 @@ import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
 class Mv4EditPropsActivity :
-    BaseActivity<ActivityMv4EditPropsBinding>() {
+    Hilt_Mv4EditPropsActivity<ActivityMv4EditPropsBinding>() {
 
     companion object {
         const val DEBOUNCE_DELAY_MS = 500L

@@ -230,6 +230,8 @@ class SongMedleyClipViewModel @Inject constructor(
     private val _uploadFailEvent = SingleLiveEvent<Any>()
     val uploadFailEvent: LiveData<Any> = _uploadFailEvent
 
+    private val foreverObservers = mutableListOf<() -> Unit>()
+
     init {
         initPlayerState()
         bindMedleyPlayer()
@@ -252,8 +254,6 @@ class SongMedleyClipViewModel @Inject constructor(
         playerActive.observeForever(playerActiveObserver)
         pauseBackgroundPlayer()
     }
-
-    private val foreverObservers = mutableListOf<() -> Unit>()
 
     // Observes for the whole life of the view model; removed again in onCleared
     private fun <T> observeForever(data: LiveData<T>, onChanged: (T) -> Unit) {

@@ -65,7 +65,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    public final LibraryRepository repository;
    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
    public final Map<Uri, TransformState> editStates = new ArrayMap<>();
-   public final MutableLiveData<TransformState> currentEdit = new MutableLiveData<>(null);
+   public final MutableLiveData<TransformState> currentEdit = new MutableLiveData<>();
    public final LiveData<Boolean> hasEdit;
    public final SingleLiveEvent<Void> imageChanged;
    public final SingleLiveEvent<Void> resetEvent;
