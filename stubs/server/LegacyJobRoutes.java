@@ -55,6 +55,11 @@ final class LegacyJobRoutes {
         // Explore groups: one per creation function (subType) among the public works, in the order first met.
         on(s, "v30/explore/info", r -> { Set<Object> t = new LinkedHashSet<>(); for (Map<String, Object> w : where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")))) t.add(w.get("subType"));
             List<Object> l = new ArrayList<>(); for (Object x : t) if (x != null) l.add(m("groupId", x, "groupName", x)); return m("groups", l); });
+        // v31 (the shell's home config) reads the same groups as its tabs (name, function type); banners and functions are none here.
+        Server.H v30 = s.routes.get("v30/explore/info");
+        on(s, "v31/explore/info", r -> { Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) v30.h(r)); List<Object> tabs = new ArrayList<>();
+            for (Object g : (List<?>) out.get("groups")) tabs.add(m("name", ((Map<?, ?>) g).get("groupName"), "functionType", ((Map<?, ?>) g).get("groupId")));
+            out.put("tabs", tabs); out.put("banners", new ArrayList<>()); out.put("functions", new ArrayList<>()); return out; });
         // The legacy store reads v2/item/list as its products ("list": each item's id as its text, which its order sends
         // back as the item) and the ways to pay ("payOptions", those of the v1 list).
         Server.H items = s.routes.get("v2/item/list"), v1 = s.routes.get("v1/item/list");

@@ -8,7 +8,13 @@ import static server.Routes.*;
 final class LegacyStoreRoutes {
     static final int EVALUATION_PAID = 20, EVALUATION_NOT_PAID = 10;
 
+    // The song functions open to every user, and those only a member has (v1/member/function answers each by the user's membership).
+    static final List<String> FREE_FUNCTIONS = List.of("downloadMP3", "downloadVideo", "downloadUrl"),
+            MEMBER_FUNCTIONS = List.of("extend", "songAudioTrackSeparate", "accompaniment", "singerCover", "downloadWAV");
+
     static void install(Server s) {
+        on(s, "v1/member/function", r -> { boolean vip = Boolean.TRUE.equals(r.user().get("vip")); Map<String, Object> out = new LinkedHashMap<>();
+            for (String f : FREE_FUNCTIONS) out.put(f, true); for (String f : MEMBER_FUNCTIONS) out.put(f, vip); return out; });
         Server.H info = s.routes.get("v1/member/info");
         on(s, "v1/member/info", r -> { Map<String, Object> u = r.user(); Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) info.h(r));
             out.put("credit", ((Number) u.getOrDefault("credits", 0)).intValue()); out.put("paidMember", Boolean.TRUE.equals(u.get("vip")));

@@ -13,6 +13,14 @@ final class RewordRoutes {
     }
 
     static void install(Server s) {
+        // The reword drafts page reads songs (SongItem2): one per draft of a song, the song's fields with its id as "id".
+        on(s, "v1/cover/word/song/drafts/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
+            for (Map<String, Object> d : where(s.drafts, d -> u.equals(d.get("_uid")) && d.get("songId") != null)) { Map<String, Object> w = s.works.get(String.valueOf(d.get("songId")));
+                Map<String, Object> v = w != null ? view(w) : new LinkedHashMap<>(); v.put("id", d.get("songId")); v.put("draftId", d.get("draftId")); l.add(v); }
+            return page(r, l); });
+        // The page deletes a draft by that id (the song's): the user's drafts of the song go.
+        on(s, "v1/cover/word/song/remove", r -> { String u = r.uid(), id = any(r, "wordSongId", "songId");
+            for (Map<String, Object> d : where(s.drafts, d -> u.equals(d.get("_uid")) && id.equals(String.valueOf(d.get("songId"))))) s.drafts.remove(d.get("draftId")); return null; });
         on(s, "v1/cover/word/ai/style/page", r -> { r.uid(); return page(r, STYLES); });
         // The AI line edit: each line rewritten (its words in reverse order, the stand-in's "AI"), original beside it.
         on(s, "v1/cover/word/ai/change v30/cover/word/ai/change", r -> { r.uid(); List<Object> l = new ArrayList<>();

@@ -45,6 +45,7 @@ public class TalvaNiaSongDraftsActivityTest {
         TalvaNiaSongDraftsActivity a = Robolectric.buildActivity(TalvaNiaSongDraftsActivity.class, sent[0]).setup().get();
 
         assertEquals(1, (int) Await.value(() -> a.draftsAdapter.getItemCount() > 0 ? a.draftsAdapter.getItemCount() : null));
+        assertEquals("w1", a.draftsAdapter.items.get(0).getId());    // the draft's song, by which the page opens it
         assertFalse(a.isFinishing());
     }
 }
