@@ -5,7 +5,7 @@ import java.util.*;
 import static server.Routes.*;
 
 public final class ReportRoutes {
-    /** The reasons the report screen offers (Routes serves an empty list). */
+    /** The reasons the report screen offers. */
     static final List<String> REASONS = List.of("Spam or ads", "Abuse", "Infringement", "Vulgar content");
 
     static void install(Server s) {

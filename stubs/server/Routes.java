@@ -234,11 +234,6 @@ final class Routes {
         on(s, "v30/explore/recommend/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
         on(s, "v30/explore/activity/page v30/specialColumn/page", r -> page(r, List.of()));
         on(s, "v30/explore/rank/list v30/explore/inspiration/list", r -> m("list", List.of()));
-        on(s, "v30/work/report/conf/content/list", r -> m("contentList", List.of()));
-        on(s, "v30/work/report/submit v1/customer/complaint/submit", r -> { String u = r.uid(), c = Objects.toString(r.s("content"), Objects.toString(r.s("reason"), ""));
-            if (c.isEmpty()) throw new Server.Err(400, "content is required"); String w = r.s("workId"); if (w != null && !w.isEmpty()) work(s, w);
-            s.reports.add(m("reportId", s.id("r"), "_uid", u, "workId", w, "workType", r.s("workType"), "reason", r.s("reason"), "content", c, "phone", r.s("phone"), "images", r.b.get("images"), "createTime", System.currentTimeMillis()));
-            return null; });
         on(s, "v1/item/list v2/item/list v1/member/item/list", r -> { List<Object> l = new ArrayList<>();
             for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); return m("list", l); });
         on(s, "v1/item/detainment/list v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));
