@@ -19,7 +19,7 @@ final class ActorRoutes {
                     "imageUrl", img, "avatarUrl", img, "coverUrl", img, "gender", String.valueOf(r.i("gender", 0)), "intro", "", "bio", "", "description", "",
                     "createTime", String.valueOf(System.currentTimeMillis()), "_uid", u);
             all.put(String.valueOf(n), a); return view(a); });
-        on(s, "v30/mv/actor/page", r -> { String u = r.uid(); return page(r, views(where(all, x -> u.equals(x.get("_uid"))))); });
+        on(s, "v30/mv/actor/page v1/mv/actor/page", r -> { String u = r.uid(); return page(r, views(where(all, x -> u.equals(x.get("_uid"))))); });
         on(s, "v30/mv/actor/detail", r -> view(actor(r, all)));
         on(s, "v30/mv/actor/delete", r -> { all.remove(actor(r, all).get("id")); return null; });
         on(s, "v30/mv/actor/profile/confirm", r -> { Map<String, Object> a = actor(r, all);

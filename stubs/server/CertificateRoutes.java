@@ -69,7 +69,7 @@ final class CertificateRoutes {
         on(s, "v30/certificate/work/query", r -> { Map<String, Object> w = mine(r, any(r, "workId", "worksId")); return m("certificateUrl", w.get("_certUrl"), "inProgress", w.get("_certId") == null); });
         on(s, "v30/song/applyList", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
             for (Map<String, Object> w : where(s.works, w -> u.equals(w.get("_uid")) && !isMv(w))) l.add(item(w)); return page(r, l); });
-        on(s, "v1/song/love/applyList", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
+        on(s, "v1/song/love/applyList v30/song/collection/applyList", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
             for (Map<String, Object> w : where(s.works, w -> !isMv(w) && u.equals(w.get("_uid")) && (s.loves.contains(u + ">" + w.get("workId")) || s.collects.contains(u + ">" + w.get("workId"))))) l.add(item(w));
             return page(r, l); });
         on(s, "v30/mv/applyList", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();

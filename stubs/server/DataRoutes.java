@@ -32,6 +32,16 @@ final class DataRoutes {
             Map<String, Object> ut = userTemplates.get(id); if (ut != null) return view(ut);
             throw new Server.Err(2701, "template not found"); });
         installUserTemplates(s, userTemplates);
+        // Style tags a reword can take (a page from 1): the template catalogue's tags, each once.
+        on(s, "v1/cover/word/song/tags/page", r -> { Set<String> t = new LinkedHashSet<>(); for (Object[] x : TEMPLATES) t.addAll(Arrays.asList(String.valueOf(x[2]).split(",\\s*")));
+            List<Object> l = new ArrayList<>(); for (String x : t) l.add(m("id", "tag-" + x, "name", x, "cover", "", "checked", false, "description", x)); return page(r, l); });
+        // The templates the user made songs with (the generation's songTemplateId), newest first; delete takes one off the list.
+        on(s, "v30/song/template/history", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
+            for (String id : new ArrayList<>((List<String>) r.user().getOrDefault("_templates", List.of()))) {
+                Object[] t = Arrays.stream(TEMPLATES).filter(x -> String.valueOf(x[0]).equals(id)).findFirst().orElse(null);
+                if (t != null) l.add(template(r, t, collected, u)); else if (userTemplates.containsKey(id)) l.add(view(userTemplates.get(id))); }
+            return page(r, l); });
+        on(s, "v30/song/template/history/delete", r -> { ((List<String>) r.user().getOrDefault("_templates", new ArrayList<>())).remove(any(r, "songId", "templateId", "id").replaceAll("\\.0$", "")); return null; });
         on(s, "v30/template/collect", r -> { String u = r.uid(), id = any(r, "templateId", "id");
             if (Arrays.stream(TEMPLATES).noneMatch(t -> String.valueOf(t[0]).equals(id))) throw new Server.Err(2701, "template not found");
             Object c = r.b.get("collect"); if (c == null || Boolean.parseBoolean(c.toString()) || "1".equals(c.toString())) collected.add(u + ">" + id); else collected.remove(u + ">" + id);
@@ -47,7 +57,7 @@ final class DataRoutes {
                 && (!r.path.contains("/mv/") || "mv".equals(w.get("workType"))))))));
         // Remote configs by code (ConfCodesRequest.confCodes): the stand-in holds none, so the list has only codes it has a value for.
         Map<String, Object> confs = new java.util.concurrent.ConcurrentHashMap<>();
-        on(s, "v1/confs", r -> { List<Object> l = new ArrayList<>(); for (String c : ids(r, "confCodes")) if (confs.containsKey(c)) l.add(m("confCode", c, "value", confs.get(c))); return m("list", l); });
+        on(s, "v1/confs v30/conf/default", r -> { List<Object> l = new ArrayList<>(); for (String c : ids(r, "confCodes")) if (confs.containsKey(c)) l.add(m("confCode", c, "value", confs.get(c))); return m("list", l); });
         // The user's released (public) works; activities: the stand-in runs none, so their lists are empty and an activity id is unknown.
         on(s, "v30/work/release/work/page", r -> { String u = r.uid(), t = r.s("workType");
             return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && Boolean.TRUE.equals(w.get("isPublic")) && (t == null || t.isEmpty() || t.equals(w.get("workType")))))); });
@@ -128,6 +138,13 @@ final class DataRoutes {
             for (Map<String, Object> t : where(timbres, x -> u.equals(x.get("_uid")))) l.add(view(t)); return m("list", l); });
         on(s, "v30/cover/system/timbres", r -> { List<Object> l = new ArrayList<>(); for (Object o : system) { Map<String, Object> v = new LinkedHashMap<>((Map<String, Object>) o); v.put("mediaUrl", r.base + v.get("mediaUrl")); l.add(v); }
             return m("tabs", List.of(m("title", "Official", "timbres", l))); });
+        // The singers a reword can be sung by (a page from 1): the official timbres, then the user's trained ones.
+        on(s, "v1/cover/word/song/singer/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>(); List<Map<String, Object>> all = new ArrayList<>();
+            for (Object o : system) all.add((Map<String, Object>) o); all.addAll(where(timbres, x -> u.equals(x.get("_uid")) && ((Number) x.get("trainStatus")).intValue() == 2));
+            for (Map<String, Object> t : all) { String url = String.valueOf(t.get("mediaUrl"));
+                l.add(m("id", t.get("id"), "singerId", t.get("id"), "name", t.get("title"), "singerName", t.get("title"), "voiceName", t.get("nickname"), "description", "",
+                        "avatar", t.get("avatar"), "avatarUrl", t.get("avatar"), "cover", t.get("avatar"), "playUrl", url.startsWith("/") ? r.base + url : url, "isDefault", l.isEmpty())); }
+            return page(r, l); });
         on(s, "v30/cover/timbre/info", r -> { String u = r.uid(); Map<String, Object> t = timbres.get(any(r, "id"));
             if (t == null || !u.equals(t.get("_uid"))) throw new Server.Err(2803, "timbre not found"); Map<String, Object> v = view(t); v.put("sort", 0); v.put("credit", 10); return v; });
         on(s, "v30/cover/timbre/edit", r -> { String u = r.uid(); Map<String, Object> t = timbres.get(any(r, "id"));

@@ -18,6 +18,8 @@ final class Mv4Routes {
         int rate = (b[24] & 255) | (b[25] & 255) << 8 | (b[26] & 255) << 16 | (b[27] & 255) << 24;
         return rate > 0 ? (b.length - 44) / (2.0 * rate) : 0;
     }
+    /** Each server's drafts, for the later stages (Mv4StageRoutes). */
+    static final Map<Server, Map<String, Map<String, Object>>> DRAFTS = Collections.synchronizedMap(new WeakHashMap<>());
     static int cost(double sec) { return DRAFT_COST + PER_MINUTE * (int) Math.ceil(sec / 60); }
     static Map<String, Object> task(Map<String, Map<String, Object>> tasks, Server.Req r) {
         Map<String, Object> t = tasks.get(r.need("taskId")); if (t == null || !r.uid().equals(t.get("_uid"))) throw new Server.Err(2601, "task not found"); return t;
@@ -42,6 +44,7 @@ final class Mv4Routes {
     static void install(Server s) {
         Map<String, Map<String, Object>> analyses = Collections.synchronizedMap(new LinkedHashMap<>()), creations = Collections.synchronizedMap(new LinkedHashMap<>()),
                 drafts = Collections.synchronizedMap(new LinkedHashMap<>()), plans = Collections.synchronizedMap(new LinkedHashMap<>());
+        DRAFTS.put(s, drafts);
         on(s, "v1/mv/ai/pro/ui/info", r -> { List<Object> types = new ArrayList<>(); for (String[] t : TYPES) types.add(m("title", t[0], "type", t[1], "desc", t[2]));
             return m("mvCreativeArtistMaxCount", MAX_ARTISTS, "mvCreativeDescriptionLengthLimit", 500, "selectedSongMinDurationSecond", 1.0, "aimvAudioMaxDurationSeconds", 300.0,
                     "mvDraftCreateCreditCost", DRAFT_COST, "mvDraftCreateCreditCostPerMinute", PER_MINUTE, "outlineProjectOverviewLengthLimit", 1200,
@@ -108,6 +111,7 @@ final class Mv4Routes {
                 else { String d = s.id("md"); double sec = ((Number) ((Map<?, ?>) a.get("_analysis")).get("durationS")).doubleValue();
                     drafts.put(d, m("mvDraftId", d, "_uid", t.get("_uid"), "songId", song.get("workId"), "versionNo", 1, "stage", "outline", "actorIds", a.get("actorIds"),
                             "projectOverview", t.get("inspiration") + " — an MV of \"" + song.get("title") + "\"", "creativeConceptStructure", sections(song, sec), "_seconds", sec));
+                    drafts.get(d).putAll(m("_mvType", a.get("mvType"), "_inspiration", t.get("inspiration"), "_styleId", t.get("visualStyleId"), "_ratio", t.get("ratio")));  // the draft's input (Mv4StageRoutes)
                     t.put("status", 5); t.put("stageCode", "done"); t.put("result", m("mvDraftId", d)); } }
             return view(t); });
         on(s, "v30/mv/aimv/outline/detail", r -> { Map<String, Object> d = draft(drafts, r);

@@ -10,6 +10,11 @@ public final class MvLegacyRoutes {
     static final String[] GROUPS = {"Popular", "Festival"};
     static final int[] SIZES = {25, 3};
 
+    /** A model choice: id/name pairs, the first the default. */
+    static Map<String, Object> models(String... idName) { List<Object> l = new ArrayList<>();
+        for (int i = 0; i < idName.length; i += 2) l.add(m("name", idName[i + 1], "videoModel", idName[i]));
+        return m("showVideoModels", l.size() > 1, "defaultVideoModel", idName[0], "videoModels", l); }
+
     public static void install(Server s) {
         on(s, "v1/mv/template/groups", r -> { List<Object> l = new ArrayList<>();
             for (int g = 0; g < GROUPS.length; g++) l.add(m("title", GROUPS[g], "count", SIZES[g], "list", List.of()));
@@ -33,5 +38,16 @@ public final class MvLegacyRoutes {
         on(s, "v1/mv/tasks/running", r -> { String u = r.uid(); List<Object> t = new ArrayList<>();
             for (Map<String, Object> w : where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType")) && ((Integer) w.get("status")) < 2)) t.add(w.get("taskId"));
             return m("taskIds", t); });
+        // Favourite MVs: the MV works (own or public) the user collected, the same collection as v30/work/collection.
+        on(s, "v1/mv/favorite/page", r -> { String u = r.uid(); return page(r, views(where(s.works, w -> "mv".equals(w.get("workType")) && s.collects.contains(u + ">" + w.get("workId"))))); });
+        on(s, "v1/mv/favorite/add v1/mv/favorite/remove", r -> { String u = r.uid(); boolean add = r.path.endsWith("add");
+            for (String id : ids(r, "ids")) { Map<String, Object> w = work(s, id);
+                if (add && !u.equals(w.get("_uid")) && !Boolean.TRUE.equals(w.get("isPublic"))) throw new Server.Err(2002, "not your work");
+                if (add) s.collects.add(u + ">" + id); else s.collects.remove(u + ">" + id); }
+            return null; });
+        // The models the MV storyboard steps offer: the stand-in's AI media models (image models for stills, its video model for motion and lip sync).
+        on(s, "v1/mv/storyboard/video/models", r -> { Map<String, Object> img = models("img-base", "Image", "img-plus", "Image Plus"), vid = models("vid-base", "Video");
+            return m("storyboardImageModelConf", img, "storyboardDynamicModelConf", vid, "storyboardLipModelConf", vid, "storyboardBatchDynamicModelConf", vid, "storyboardBatchLipModelConf", vid); });
+        on(s, "v1/mv/favorite/check", r -> m("collected", s.collects.contains(r.uid() + ">" + r.need("mvId"))));
     }
 }

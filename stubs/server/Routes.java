@@ -6,7 +6,8 @@ import java.util.*;
 import java.util.stream.Collectors;
 
 final class Routes {
-    static final Set<String> SSE = Set.of("v1/song/deepseek/stream", "v1/song/deepseek/stream/V3", "v30/song/master/lyrics/generate");
+    static final Set<String> SSE = Set.of("v1/song/deepseek/stream", "v1/song/deepseek/stream/V3", "v30/song/master/lyrics/generate",
+            "v30/mv/aimv/inspiration/stream", "v1/compilation/desc/generate");
     static final Set<String> DEVICE = Set.of("authToken", "appPlatform", "os", "packageName", "oaid", "aaid", "androidId", "imei", "appVersionName",
             "appVersionCode", "channelName", "brand", "model", "osVersion", "simImei0", "simImei1", "mac", "wifiName", "region", "city", "locLat",
             "locLng", "userAgent", "country", "tgPlatform", "appId", "appKey", "phone", "userId", "uuid", "credits", "vip");
@@ -23,7 +24,7 @@ final class Routes {
         return new ArrayList<>();
     }
     static Map<String, Object> page(Server.Req r, List<?> all) {
-        int lim = r.i("limit", r.i("pageSize", 20)), off = r.b.containsKey("offset") ? r.i("offset", 0) : (Math.max(1, r.i("page", 1)) - 1) * lim;
+        int lim = r.i("limit", r.i("pageSize", 20)), off = r.b.containsKey("offset") ? r.i("offset", 0) : r.b.get("skip") instanceof Number ? r.i("skip", 0) : (Math.max(1, r.i("page", 1)) - 1) * lim;
         return m("count", all.size(), "list", all.subList(Math.min(off, all.size()), Math.min(off + Math.max(lim, 1), all.size())));
     }
     static List<Object> views(Collection<Map<String, Object>> l) { synchronized (l) { return l.stream().map(Routes::view).collect(Collectors.toList()); } }
@@ -147,6 +148,8 @@ final class Routes {
                 s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", "", "audioUrl", "", "streamAudioUrl", "",
                         "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                         "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
+            String tpl = r.s("songTemplateId"); if (tpl != null && !tpl.isEmpty() && !tpl.matches("0(\\.0)?")) {  // the templates the user made songs with, newest first
+                List<String> h = (List<String>) owner.computeIfAbsent("_templates", k -> Collections.synchronizedList(new ArrayList<>())); h.remove(tpl.replaceAll("\\.0$", "")); h.add(0, tpl.replaceAll("\\.0$", "")); }
             return m("taskId", t, "workIds", ids); });
         on(s, "v30/work/tasks/query v1/song/query", r -> { r.uid(); List<Object> l = poll(r, ids(r, "taskIds", "taskId")); return m("works", l, "list", l); });
         on(s, "v30/work/tasks/running", r -> { String u = r.uid(); return m("list", views(where(s.works, w -> u.equals(w.get("_uid")) && ((Integer) w.get("status")) < 2))); });
@@ -192,7 +195,7 @@ final class Routes {
         on(s, "v1/compilation/create", r -> { String u = r.uid(), id = s.id("c"), img = "";
             if (!r.parts.isEmpty()) { String f = id + ".img"; s.files.put(f, r.parts.values().iterator().next()); img = r.base + "/files/" + f; }
             s.comps.put(id, m("compilationId", id, "title", r.need("title"), "description", Objects.toString(r.s("description"), Objects.toString(r.s("desc"), "")), "imageUrl", img, "_uid", u, "_songs", new ArrayList<String>(), "createTime", System.currentTimeMillis()));
-            return m("compilationId", id); });
+            return m("compilationId", id, "id", id); });
         on(s, "v1/compilation/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
             for (Map<String, Object> c : where(s.comps, c -> u.equals(c.get("_uid")))) l.add(album(c)); return page(r, l); });
         on(s, "v30/compilation/info v1/compilation/info", r -> { Map<String, Object> c = comp(r); return m("compilation", album(c), "compilationRefWorks", refs(s, c)); });
@@ -233,10 +236,11 @@ final class Routes {
             return page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")) && s.follows.contains(u + ">" + w.get("_uid"))))); });
         on(s, "v30/explore/recommend/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
         on(s, "v30/explore/activity/page v30/specialColumn/page", r -> page(r, List.of()));
-        on(s, "v30/explore/rank/list v30/explore/inspiration/list", r -> m("list", List.of()));
+        on(s, "v30/explore/inspiration/list", r -> m("list", List.of()));
         on(s, "v1/item/list v2/item/list v1/member/item/list", r -> { List<Object> l = new ArrayList<>();
             for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); return m("list", l); });
         on(s, "v1/item/detainment/list v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));
+        on(s, "v30/item/detainment/consume", r -> { r.user().put("_detainedAt", System.currentTimeMillis()); return null; });  // the retention offer was shown to this user
         on(s, "v1/order/pay", r -> { String u = r.uid(), it = any(r, "itemId", "id"); Object[] item = Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
             String id = s.id("o"); s.orders.put(id, m("orderId", id, "itemId", it, "title", item[1], "price", item[2], "credits", item[3], "_vip", item[4], "payType", r.s("payType"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
             return m("orderId", id, "outTradeNo", id, "status", 0, "paid", false); });
@@ -254,6 +258,7 @@ final class Routes {
         ProfileRoutes.install(s);
         MvLegacyRoutes.install(s);
         Mv4Routes.install(s);
+        Mv4StageRoutes.install(s);
         RewordRoutes.install(s);
         MedleyRoutes.install(s);
         OpenMicRoutes.install(s);
@@ -267,5 +272,7 @@ final class Routes {
         CommunityRoutes.install(s);
         OnboardingRoutes.install(s);
         RewordClipRoutes.install(s);
+        SongConfigRoutes.install(s);
+        ExploreRankRoutes.install(s);
     }
 }

@@ -50,6 +50,8 @@ public final class Server {
 
     public static Server start(int port) throws IOException {
         Server s = new Server(); Routes.install(s);
+        MvStageRoutes.install(s);
+        Mv4InspirationRoutes.install(s);
         AiMediaRoutes.install(s);
         ChatSongRoutes.install(s);
         CalraVikRoutes.install(s);
@@ -58,6 +60,8 @@ public final class Server {
         AccountRoutes.install(s);
         ReportRoutes.install(s);
         CustomerRoutes.install(s);
+        AppStageRoutes.install(s);
+        LateRoutes.install(s);
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", ex -> { try { s.handle(ex); } catch (Throwable t) { t.printStackTrace(); } finally { ex.close(); } });
         s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
@@ -132,11 +136,13 @@ public final class Server {
     void sse(HttpExchange ex, Req r, H h) throws Exception {
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
         ex.sendResponseHeaders(200, 0);
-        OutputStream o = ex.getResponseBody();
+        OutputStream o = ex.getResponseBody(); boolean text = false;
         try {
-            for (Object chunk : (List<?>) h.h(r)) { o.write(("data: " + Json.write(chunk) + "\n\n").getBytes(StandardCharsets.UTF_8)); o.flush(); }
+            // a text piece is sent as it is (one data line per line of it), with no closing [DONE]
+            List<?> l = (List<?>) h.h(r); text = !l.isEmpty() && l.get(0) instanceof String;
+            for (Object chunk : l) { o.write(("data: " + (text ? String.valueOf(chunk).replace("\n", "\ndata: ") : Json.write(chunk)) + "\n\n").getBytes(StandardCharsets.UTF_8)); o.flush(); }
         } catch (Err e) { o.write(("data: " + Json.write(Map.of("code", e.code, "msg", e.getMessage())) + "\n\n").getBytes(StandardCharsets.UTF_8)); }
-        o.write("data: [DONE]\n\n".getBytes(StandardCharsets.UTF_8));
+        if (!text) o.write("data: [DONE]\n\n".getBytes(StandardCharsets.UTF_8));
     }
 
     static void multipart(byte[] in, String boundary, Map<String, Object> body, Map<String, byte[]> parts) {

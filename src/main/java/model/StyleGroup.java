@@ -1,9 +1,39 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
 import com.prisavia.music.data.bean.StyleInfo;
+import java.util.List;
 
-/** StyleInfo under the names the situation style page reads: type is the selection mode, a tag is a selectable item. */
-public class StyleGroup extends StyleInfo {
+/**
+ * A style group of /mode/info as the style pages read it (StyleInfo's fields): type is the selection mode, and its tags
+ * are read as StyleItems, the selectable items the style list adapters hold (a plain StyleInfo would give StyleTags).
+ */
+public class StyleGroup {
+    @SerializedName("styleName")
+    private String styleName;
+    @SerializedName("tags")
+    private List<StyleItem> tags;
+    @SerializedName("type")
+    private int type;
+    @SerializedName("required")
+    private Boolean required;
+
+    public Boolean getRequired() {
+        return required;
+    }
+
+    public String getStyleName() {
+        return styleName;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public List<StyleItem> getTags() {
+        return tags;
+    }
+
     public int getSelectMode() {
         return getType();
     }

@@ -21,6 +21,14 @@ public final class OwnSongs {
         return ids;
     }
 
+    /** A song generated from a prompt by the stand-in's own v1/song/generate (lyrics from the prompt's words), for token's user; its id. */
+    public static String generate(Server s, String token, String prompt) throws Exception {
+        String body = "{\"authToken\":\"" + token + "\",\"prompt\":\"" + prompt + "\"}";
+        java.net.http.HttpResponse<String> r = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(testing.SignIn.url(s) + "/project/song/v1/song/generate"))
+                .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        return com.google.gson.JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("workIds").get(0).getAsString();
+    }
+
     /**
      * The legacy song delete as the app sends it (IdBody: "id"); the stand-in's v1/song/delete reads only
      * workIds/workId/ids. Installed per test until the stand-in takes "id" too.

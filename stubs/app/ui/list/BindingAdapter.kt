@@ -58,8 +58,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     @Suppress("UNCHECKED_CAST")
     fun <M> getModel(position: Int): M = models!![position] as M
-    @Suppress("UNCHECKED_CAST")
-    fun <M> getModelOrNull(position: Int): M? = models?.getOrNull(position) as? M
+    // Reified as the library's: null when the model at position is not an M (an erased `as? M` casts nothing).
+    inline fun <reified M> getModelOrNull(position: Int): M? = models?.getOrNull(position) as? M
 
     override fun getItemCount() = modelCount
 
@@ -105,13 +105,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @get:JvmName("itemValue") val item: Any? get() = _model
 
         @Suppress("UNCHECKED_CAST") fun <M> getModel(): M = _model as M
-        @Suppress("UNCHECKED_CAST") fun <M> getModelOrNull(): M? = _model as? M
+        inline fun <reified M> getModelOrNull(): M? = _model as? M
         fun <M> getItem(): M = getModel()
-        fun <M> getItemOrNull(): M? = getModelOrNull()
+        inline fun <reified M> getItemOrNull(): M? = getModelOrNull()
         @Suppress("UNCHECKED_CAST") fun <B : ViewBinding> getBinding(): B = viewBinding as B
-        @Suppress("UNCHECKED_CAST") fun <B : ViewBinding> getBindingOrNull(): B? = viewBinding as? B
+        inline fun <reified B : ViewBinding> getBindingOrNull(): B? = viewBinding as? B
         fun <B : ViewBinding> viewBinding(): B = getBinding()
         fun <B : ViewBinding> binding(): B = getBinding()
-        fun <B : ViewBinding> viewBindingOrNull(): B? = getBindingOrNull()
+        inline fun <reified B : ViewBinding> viewBindingOrNull(): B? = getBindingOrNull()
     }
 }

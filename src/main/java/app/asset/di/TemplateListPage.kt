@@ -36,6 +36,10 @@ class TemplateListPage : Fragment() {
 
     private lateinit var binding: FragmentAssetMainBinding
     private val viewModel: AssetMainViewModel by viewModels()
+
+    // Its view models come from the app's Hilt graph (through the Hilt host activity): the page has no Hilt base.
+    override val defaultViewModelProviderFactory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
     private var tabs: List<FragmentTab> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -4917,11 +4917,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_store_v2_beginner_level_detainment is invalid. Received: " + tag);
             }
+            case LAYOUT_DIALOG_STORE_V2_CREDIT_DETAINMENT: {
+                if ("layout/dialog_store_v2_credit_detainment_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogStoreV2CreditDetainmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_store_v2_credit_detainment is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_STORE_V2_ONE_DAY_VIP_DETAINMENT: {
+                if ("layout/dialog_store_v2_one_day_vip_detainment_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogStoreV2OneDayVipDetainmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_store_v2_one_day_vip_detainment is invalid. Received: " + tag);
+            }
             case LAYOUT_DIALOG_STORE_V2_PAY_SUCCESS: {
                 if ("layout/dialog_store_v2_pay_success_0".equals(tag)) {
                     return new com.prisavia.music.databinding.DialogStoreV2PaySuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_store_v2_pay_success is invalid. Received: " + tag);
+            }
+            case LAYOUT_DIALOG_STORE_V2_YEAR_VIP_DETAINMENT: {
+                if ("layout/dialog_store_v2_year_vip_detainment_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.DialogStoreV2YearVipDetainmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_store_v2_year_vip_detainment is invalid. Received: " + tag);
             }
             case LAYOUT_DIALOG_STORYBOARD_EXPORT_CONFIRM: {
                 if ("layout/dialog_storyboard_export_confirm_0".equals(tag)) {
@@ -6795,6 +6813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_store_v2_beginner_level_vip_detainment_auth_list is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_STORE_V2_BOTTOM_GOODS_POSITION: {
+                if ("layout/item_store_v2_bottom_goods_position_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemStoreV2BottomGoodsPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_v2_bottom_goods_position is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_STORE_V2_GOODS_POSITION: {
                 if ("layout/item_store_v2_goods_position_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemStoreV2GoodsPositionBindingImpl(component, view);
@@ -7322,6 +7346,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.prisavia.music.databinding.LayoutStoreV2GoodsListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_store_v2_goods_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUT_STORE_V2_GOODS_POSITION_DIFFERENCE_CONTENT: {
+                if ("layout/layout_store_v2_goods_position_difference_content_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.LayoutStoreV2GoodsPositionDifferenceContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_store_v2_goods_position_difference_content is invalid. Received: " + tag);
             }
             case LAYOUT_LAYOUT_STORE_V2_GOODS_POSITION_NORMAL_CONTENT: {
                 if ("layout/layout_store_v2_goods_position_normal_content_0".equals(tag)) {

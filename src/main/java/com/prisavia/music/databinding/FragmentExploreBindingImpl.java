@@ -26,7 +26,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     static {
         NativeLoader.DoBcTp(1118);
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {}, new int[] {}, new int[] {
+        sIncludes.setIncludes(0, new String[] {"layout_network_error"}, new int[] {3}, new int[] {
                 R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.explore_refresh, 4);

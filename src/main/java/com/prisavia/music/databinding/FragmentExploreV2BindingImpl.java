@@ -30,7 +30,7 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     static {
         NativeLoader.DoBcTp(1132);
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(3, new String[] {}, new int[] {}, new int[] {
+        sIncludes.setIncludes(3, new String[] {"layout_network_error"}, new int[] {5}, new int[] {
                 R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.hot_mv_app_bar, 6);

@@ -39,8 +39,8 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
         NativeLoader.DoBcTp(1680);
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
                 sIncludes.setIncludes(9
-            , new String[]{} 
-            , new int[]{} 
+            , new String[]{"layout_network_error"}
+            , new int[]{13}
             , new int[]{R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.create_mv_layout, 14);

@@ -9,7 +9,7 @@ public final class BaseResponseUnwrapper2 implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return ((BaseResponse) value).getData();
+        return ((BaseResponse) value).getCode();  // the risk check's result is its code (0: the text passes)
     }
 
     public BaseResponseUnwrapper2(int i) {}

@@ -3,7 +3,7 @@ package com.prisavia.music.data.api.response;
 import app.request.DialogueScene;
 import com.google.gson.annotations.SerializedName;
 
-/** Reply; no code reads its fields yet. */
+/** Reply, read by AlveVanVideoMainViewModel (dialogueScene) through MusicRepository.getUserStats. */
 public class AlveVanDraftResponse {
     /** The duet the user left unfinished; null when there is no draft. */
     @SerializedName("dialogueScene")

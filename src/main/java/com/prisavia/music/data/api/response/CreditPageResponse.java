@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v1/member/credit/page; no caller reads its fields yet. */
+/** Reply of /project/song/v1/member/credit/page, read by UserRepository.getFollowList (CreditDetailViewModel) as SongPage. */
 public class CreditPageResponse extends SongPage {
 }

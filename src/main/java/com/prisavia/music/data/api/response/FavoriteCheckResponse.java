@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v1/mv/favorite/check; no caller reads its fields yet. */
+/** Reply of /project/song/v1/mv/favorite/check, read by FavoriteStatusMapper (collected) in LibraryRepository.checkStatus, which nothing calls yet. */
 public class FavoriteCheckResponse {
     @com.google.gson.annotations.SerializedName("collected")
     private boolean collected;

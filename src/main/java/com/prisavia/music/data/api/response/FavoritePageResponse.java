@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Result; no caller reads its fields yet. */
+/** Result, read as MediaPage by LibraryRepository.fetchSongs (MyMVListViewModel) through its reply MvFavoritePageResponse. */
 public class FavoritePageResponse extends MediaPage {
 }

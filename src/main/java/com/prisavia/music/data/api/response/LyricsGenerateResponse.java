@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v2/lyrics/generate; no code reads its fields yet. */
+/** Reply of /project/song/v2/lyrics/generate, its lyrics read by MusicRepository3.requestLyrics and MusicRepository.requestCompletion. */
 public class LyricsGenerateResponse {
 
     @com.google.gson.annotations.SerializedName("lyrics")

@@ -1,11 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v1/mv/info/miniapp/link; no caller reads its fields yet. */
-public class MiniAppLinkResponse {
-    @com.google.gson.annotations.SerializedName("link")
-    private String link;
-
-    public String getLink() {
-        return link;
-    }
+/** Reply of /project/song/v1/{mv/info,song/info,compilation}/miniapp/link, read as LinkResponse by MusicDataRepository.fetchToken (ResultDataExtractor) and for its link by LinkMapper. */
+public class MiniAppLinkResponse extends LinkResponse {
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v30/cover/train/tasks/running; no caller reads its fields yet. */
-public class RunningTasksResponse {
+/** Reply of the running-task lists, read by its caller (RalneRixRepository) as TaskIdsResponse2. */
+public class RunningTasksResponse extends TaskIdsResponse2 {
 }

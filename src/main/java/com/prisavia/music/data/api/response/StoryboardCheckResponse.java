@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Result; no caller reads its fields yet. */
-public class StoryboardCheckResponse {
+/** Result of the storyboards check, read by LibraryRepository.fetchTagInfo; MVStoryboardToSmartCreateModel reads it as StoryboardResponse (MVEditViewModel checks for StoryboardsCheckResponse). */
+public class StoryboardCheckResponse extends StoryboardResponse {
 }

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Reply of /project/song/v30/song/template/history; no code reads its fields yet. */
+/** Reply of /project/song/v30/song/template/history, read by MusicRepository3.fetchRecentWorks (RemoteTemplateListViewModel) as MusicTemplateListResponse. */
 public class TemplateHistoryResponse extends MusicTemplateListResponse {
 }

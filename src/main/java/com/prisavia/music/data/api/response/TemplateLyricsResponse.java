@@ -3,7 +3,7 @@ package com.prisavia.music.data.api.response;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-/** Result; no caller reads its fields yet. */
+/** Result, read by MusicSolbeViaViewModel through ShareRepository.requestTemplateLyrics. */
 public class TemplateLyricsResponse {
 
     @SerializedName("name")

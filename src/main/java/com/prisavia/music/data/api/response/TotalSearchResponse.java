@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response;
 
-/** Result; no caller reads its fields yet. */
+/** Result, read by MusicRepository8.searchSongs (SearchToralViewModel) as CreationPagesResponse, through its reply HomeTotalPageResponse. */
 public class TotalSearchResponse extends CreationPagesResponse {
 }

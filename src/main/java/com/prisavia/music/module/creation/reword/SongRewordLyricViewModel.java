@@ -830,8 +830,9 @@ public class SongRewordLyricViewModel extends BaseViewModel {
         return Transformations.map(currentSong, track -> track == null || !track.isReady());
     }
 
+    /** The empty song slot (shown while no song is chosen): choose one, as the add button does. */
     public void onUploadClicked() {
-        retryUpload();
+        onStartRecording();
     }
 
     public void onBeginCreationClicked() {

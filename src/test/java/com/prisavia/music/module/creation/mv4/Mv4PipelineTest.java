@@ -57,6 +57,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import app.event2.Event;
+import app.model4.MvDraftQuote;
+import app.model4.StoryboardShot4;
+import app.model4.StoryboardTask;
+import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
+import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
+import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptViewModel;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -65,10 +73,10 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 21: the AI MV v4 pipeline's first stages: a song and two artists are analysed on the song page, the analysis
- * starts a paid creation whose draft goes through its outline, visual materials and scene plan to the storyboard. The
- * pages' start intents put every extra under one hidden key ("" under test), so what a page hands the next is given to
- * the next page's model as the page would read it.
+ * Job 21: the AI MV v4 pipeline: a song and two artists are analysed on the song page, the analysis starts a paid
+ * creation whose draft goes through its outline, visual materials and scene plan to the text storyboard, then the
+ * editor's shots (first frames, videos) and the export. The pages' start intents put every extra under one hidden key
+ * ("" under test), so what a page hands the next is given to the next page's model as the page would read it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowMMKV.class, Mv4PipelineTest.ShadowLottieView.class})
@@ -82,8 +90,12 @@ public class Mv4PipelineTest {
         protected void setAnimation(String assetName) { }
     }
 
+    /** The MV editor's player (its page never releases it): released after the test. */
+    private app.di5.MusicPlayerDelegate player;
+
     @After
     public void stop() {
+        if (player != null) player.releasePlayer();
         SignIn.signOut();
         if (server != null) server.stop();
     }
@@ -138,10 +150,10 @@ public class Mv4PipelineTest {
         return page;
     }
 
-    @Test
-    public void aSongsAnalysisBecomesADraftThroughOutlineMaterialsAndScenePlan() throws Exception {
+    /** A new user's song made into a draft through the pages up to its confirmed scene plan (credits: redeemed for the draft); its id. */
+    String draftAtStoryboard(String phone, int credits) throws Exception {
         server = SignIn.startServer();
-        AppUser.signIn(server, "13900002101");
+        AppUser.signIn(server, phone);
         String songId = song("neon rain over the harbour");
         // The page as a re-edit opens it, to make the MV at once (autoGenerate).
         Mv4ElraRioMusicActivity songPage = open(Mv4ElraRioMusicActivity.class,
@@ -174,7 +186,7 @@ public class Mv4PipelineTest {
 
         // Its model is handed what the song page passes on (the page itself shows the idea through a hidden-string
         // pattern, MarkupParser.TAG_PATTERN, which fails under test).
-        server.addRedeemCode("MV4-START", 100);
+        server.addRedeemCode("MV4-START", credits);
         assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("MV4-START")).blockingGet().getCode());
         Mv4InspirationStyleViewModel style = HiltViewModels.get(Mv4InspirationStyleViewModel.class);
         style.setArtists(ElraRioActivitySupportKt.getSelectedPerformers(page).getValue());
@@ -226,6 +238,108 @@ public class Mv4PipelineTest {
         plan.onGenerateClick();
         Intent toStoryboard = Await.value(() -> shadowOf(planPage).getNextStartedActivity());
         assertEquals(MV4StoryboardPromptActivity.class.getName(), toStoryboard.getComponent().getClassName());
+        return draftId;
+    }
+
+    /**
+     * The text storyboard page's model on a draft (the page reads the draft id under a hidden key, "" under test): two shots
+     * per scene, priced for the first image model (ff-base 720p, 2 credits a first frame); their prompts are still to be
+     * written, so it cannot be confirmed yet. The banner submits them all; on the page's reload they are written and the
+     * storyboard can be confirmed. Returns it as the page then shows it.
+     */
+    static MvDraftQuote written(MV4StoryboardPromptViewModel story, String draftId) throws InterruptedException {
+        story.loadPrompt(draftId);
+        MvDraftQuote written = Await.value(() -> story.getPlan().getValue());
+        assertEquals(2, written.getScenes().size());
+        assertEquals(Integer.valueOf(4), written.getTotalCount());
+        assertEquals(Long.valueOf(8), written.getTotalCost());
+        assertEquals(Boolean.FALSE, story.getBusy().getValue());
+        story.submitAllActions();
+        polled(() -> { MvDraftQuote q = story.getPlan().getValue();
+            return q != null && q != written && shots(q).stream().noneMatch(b -> b.getPromptTaskStatus() == 4) ? q : null; });
+        story.resetForNewTask();
+        return polled(() -> Boolean.TRUE.equals(story.getBusy().getValue()) ? story.getPlan().getValue() : null);
+    }
+
+    @Test
+    public void aSongBecomesAnExportedMvThroughEveryStage() throws Exception {
+        String draftId = draftAtStoryboard("13900002101", 100);
+        MV4StoryboardPromptViewModel story = HiltViewModels.get(MV4StoryboardPromptViewModel.class);
+        MvDraftQuote confirmable = written(story, draftId);
+        assertEquals(Boolean.TRUE, confirmable.getCreditEnough());
+        StoryboardShot4 first = shots(confirmable).get(0);
+        assertEquals(Integer.valueOf(2), first.getPromptTaskStatus());
+        assertTrue(first.getFirstFramePrompt().startsWith("Scene 1: Verse, opening"));
+        story.confirmTextStoryboard();
+        assertEquals(draftId, Await.value(() -> story.getDone().getValue()));  // the page opens the editor on it
+
+        // The editor: the four shots; their first frames are made by its next look. One-click generation prices and makes
+        // their videos (4 credits each); with subtitles set, the export starts an MV work of the user.
+        MVEdit4ViewModel editor = HiltViewModels.get(MVEdit4ViewModel.class);
+        player = org.robolectric.util.ReflectionHelpers.getField(editor, "playerDelegate");
+        androidx.lifecycle.LiveData<Event> events = androidx.lifecycle.FlowLiveDataConversions.asLiveData(editor.getEventFlow());
+        events.observeForever(e -> { });
+        editor.setMediaId(draftId);
+        List<StoryboardTask> shots = Await.value(() -> editor.getPageListState().getValue().size() == 4 ? editor.getPageListState().getValue() : null);
+        assertEquals(Integer.valueOf(1), shots.get(0).getStatus());
+        assertNotNull(Await.value(editor::getSubtitleSetting));
+        editor.loadPreview();  // back on the page
+        List<String> ids = new java.util.ArrayList<>();
+        for (StoryboardTask t : polled(() -> { List<StoryboardTask> l = editor.getPageListState().getValue();
+            return l.stream().allMatch(t -> t.getFirstFrameUrl() != null) ? l : null; })) ids.add(t.getStoryboardId());
+        editor.startExport();  // before the videos: refused, the page shows why
+        assertEquals("not every shot has its video", ((Event.ShowToast) Await.value(() -> events.getValue() instanceof Event.ShowToast ? events.getValue() : null)).getMessage());
+        editor.oneClickGenerate();
+        Event.ShowBatchGenerate offer = (Event.ShowBatchGenerate) Await.value(() -> events.getValue() instanceof Event.ShowBatchGenerate ? events.getValue() : null);
+        assertEquals(Integer.valueOf(4), offer.getShots().getPendingCount());
+        assertEquals(Long.valueOf(16), offer.getShots().getTotalCost());
+        assertEquals("vid-base", offer.getSecondOption().getModel());
+        editor.batchRegenerate(ids, offer.getFirstOption(), offer.getSecondOption(), offer.getCredits());
+        Await.value(() -> editor.getPageListState().getValue().stream().allMatch(t -> "vid-base".equals(t.getVideoModel())) ? true : null);
+        editor.loadPreview();
+        List<StoryboardTask> made = Await.value(() -> { List<StoryboardTask> l = editor.getPageListState().getValue();
+            return l.stream().allMatch(t -> t.getVideoUrl() != null) ? l : null; });
+        assertEquals("video", made.get(3).getAppliedMediaType());
+        editor.updateSubtitle(true, "large", "Ana", "Bo");
+        assertEquals("large", Await.value(() -> editor.getSubtitleSetting().getSubtitleSize().equals("large") ? "large" : null));
+        editor.startExport();
+        Event.OpenGeneratePage export = (Event.OpenGeneratePage) Await.value(() -> events.getValue() instanceof Event.OpenGeneratePage ? events.getValue() : null);
+        assertEquals(draftId, export.getExportParams());
+        TaskIdsRequest exportTask = new TaskIdsRequest(Collections.singletonList(export.getTaskId()));
+        SignIn.api().queryWorkTasks(exportTask).blockingGet();
+        com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo mv = SignIn.api().queryWorkTasks(exportTask).blockingGet().getData().works.get(0);
+        assertEquals("mv", mv.getWorkType());
+        assertEquals(made.get(0).getVideoUrl(), mv.getVideoUrl());
+        assertEquals(2, mv.getStatus());
+        // The MV's making-of page shows what it was made from.
+        Mv4BaseInfoViewModel info = HiltViewModels.get(Mv4BaseInfoViewModel.class);
+        info.loadData(mv.getWorkId(), null);
+        assertEquals("a ferry that sails through the night", Await.value(() -> info.getBaseInfo().getValue()).getData().getInspiration());
+    }
+
+    @Test
+    public void firstFramesTheCreditsDoNotCoverFailAndAreListedAsFailures() throws Exception {
+        String draftId = draftAtStoryboard("13900002104", 33);  // 3 credits left after the draft: one first frame
+        MV4StoryboardPromptViewModel story = HiltViewModels.get(MV4StoryboardPromptViewModel.class);
+        MvDraftQuote quote = written(story, draftId);
+        assertEquals(Boolean.FALSE, quote.getCreditEnough());
+        assertEquals(Integer.valueOf(1), quote.getAffordableCount());
+        assertEquals(Collections.singletonList(shots(quote).get(0).getStoryboardId()), quote.getAffordableStoryboardIds());
+        story.confirmTextStoryboard();
+        assertEquals(draftId, Await.value(() -> story.getDone().getValue()));
+        // The editor's failure tab lists the three unpaid shots.
+        Mv4StoryboardPendingFailViewModel failures = HiltViewModels.get(Mv4StoryboardPendingFailViewModel.class);
+        failures.loadInitialData(draftId);
+        List<app.model4.ImageTask> unpaid = Await.value(() -> failures.getPendingListFlow().getValue().isEmpty() ? null : failures.getPendingListFlow().getValue());
+        assertEquals(3, unpaid.size());
+        assertEquals("not enough credits", unpaid.get(0).getFailReason());
+        assertEquals(shots(quote).get(1).getStoryboardId(), unpaid.get(0).getStoryboardId());
+    }
+
+    static List<StoryboardShot4> shots(MvDraftQuote q) {
+        List<StoryboardShot4> l = new java.util.ArrayList<>();
+        for (app.model4.StoryboardPlan2 sc : q.getScenes()) l.addAll(sc.getStoryboards());
+        return l;
     }
 
     @Test

@@ -11,6 +11,9 @@ import android.content.Intent;
 import app.codes.Analytics;
 import app.request.SongGenerateRequest;
 import app.reword.SongRewordLyricFragment;
+import com.prisavia.music.databinding.DialogSongRewordLyricSourceWayBindingImpl;
+import com.prisavia.music.databinding.FragmentSongRewordLyricBindingImpl;
+import com.prisavia.music.databinding.LayoutSongRewordLyricUploadItemBindingImpl;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity;
@@ -114,5 +117,21 @@ public class SongRewordLyricActivityTest {
         assertEquals("w1", f.viewModel.getCurrentSong().getValue().getId());
         assertNotNull(f.confirmDialog);
         assertTrue(f.confirmDialog.isShowing());
+    }
+
+    @Test
+    public void theEmptySongSlotOffersTheSongSources() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongRewordLyricFragment f = openReword();
+        LayoutSongRewordLyricUploadItemBindingImpl item = (LayoutSongRewordLyricUploadItemBindingImpl) ((FragmentSongRewordLyricBindingImpl) f.binding).mboundView01;
+        assertTrue(item.frameSelect.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(f.chooseSongDialog.isShowing());
+        // Its first way, one of the user's own songs, opens the song picker.
+        ((DialogSongRewordLyricSourceWayBindingImpl) f.chooseSongDialog.binding).sourceLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent pick = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
+        assertEquals(RewordLyricChooseSongActivity.class.getName(), pick.getComponent().getClassName());
     }
 }

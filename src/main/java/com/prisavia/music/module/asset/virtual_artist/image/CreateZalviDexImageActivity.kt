@@ -218,7 +218,7 @@ class CreateZalviDexImageActivity :
 
     private fun initViews() = binding.run {
         setStatusBarAdjust(frameLayout)
-        vm = viewModel
+        vm = this@CreateZalviDexImageActivity.viewModel
         lifecycleOwner = this@CreateZalviDexImageActivity
         initPersonaList()
         initDescriptionView()

@@ -412,12 +412,14 @@ public class SituationStyleViewModel extends BaseViewModel {
         return styleList;
     }
 
+    // The page calls selectStyle for a tag just unchecked (the list toggles before it calls) or a chip removed, and
+    // unselectStyle for a tag just checked (as the master page's removeTag/addTag).
     public void selectStyle(String name, int index) {
-        তট(name, index);
+        জর(name, index, false);
     }
 
     public void unselectStyle(String name, int position, boolean refresh) {
-        জর(name, position, refresh);
+        তট(name, position);
     }
 
     public final MutableLiveData<Boolean> pendingGenerate = new MutableLiveData<>(false);

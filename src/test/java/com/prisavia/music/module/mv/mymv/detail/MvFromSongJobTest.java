@@ -1,0 +1,87 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.account.MvGenerateViewModel;
+import app.di8.ApiModule;
+import app.di8.GsonModule;
+import app.music.player.PlaybackViewModel;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModelFactory;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.OwnSongs;
+import server.Server;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 23, MV v1 against the server: the MV made from the chosen song is polled from queued to done; its detail page
+ * loads it, collects it, and closes once it is deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MvFromSongJobTest {
+    private Server server;
+    private final TestScheduler clock = new TestScheduler();   // the poll's retry delays
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        RxJavaPlugins.reset();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void anMvMadeFromTheChosenSongIsPolledToDoneThenCollectedAndDeleted() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        server = SignIn.startServer();
+        String token = SignIn.signIn(server, "13900000231");
+        OwnSongs.generate(server, token, "river songs in spring");
+        network.HttpClient client = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson()).create(network.HttpClient.class);
+        MvGenerateViewModel repo = new MvGenerateViewModel(app, client);
+
+        ChooseAudioViewModel choose = ChooseAudioViewModelFactory.newInstance(repo, new PlaybackViewModel(app, null));
+        choose.getAudioList().observeForever(v -> { });
+        PrisaviaMediaItem chosen = Await.value(() -> choose.getAudioList().getValue() == null || choose.getAudioList().getValue().isEmpty() ? null : choose.getAudioList().getValue().get(0));
+        assertNotNull(chosen);
+        int[] myMvs = {0};
+        choose.getClickEvent().observeForever(v -> myMvs[0]++);
+        choose.selectItem(0);
+        choose.confirmSelection();
+        Await.until(() -> myMvs[0] == 1 && repo.pendingIds.size() == 1);
+        String task = repo.pendingIds.iterator().next();
+        Await.until(() -> { clock.advanceTimeBy(1, TimeUnit.SECONDS); return repo.pendingIds.isEmpty(); });   // the next polls, 3 s apart
+        assertTrue(repo.pendingIds.isEmpty());
+
+        MVDetailViewModel detail = MVDetailViewModelFactory.হ(repo, null);
+        int[] finished = {0};
+        detail.ণঢ().observeForever(v -> finished[0]++);
+        detail.জশ().observeForever(v -> { });
+        detail.মঘ(task);
+        PrisaviaMediaItem mv = Await.value(() -> detail.জশ().getValue());
+        assertEquals(chosen.getId(), mv.getSongId());
+        assertEquals(2, mv.getStatus());
+        assertFalse(mv.getVideoUrl().isEmpty());
+
+        detail.ঝ৯();
+        assertEquals(Boolean.TRUE, Await.value(() -> Boolean.TRUE.equals(detail.রম().getValue()) ? true : null));
+        detail.ঠড();
+        Await.until(() -> finished[0] == 1);
+        assertEquals(1, finished[0]);
+    }
+}

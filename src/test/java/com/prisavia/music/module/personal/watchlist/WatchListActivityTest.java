@@ -1,0 +1,59 @@
+package com.prisavia.music.module.personal.watchlist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import app.base.BaseModel;
+import app.request.UserFollowRequest;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 34 (social: follows): the follow list, opened as the profile page's follow count opens it, lists whom the user follows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class WatchListActivityTest {
+    private Server server;
+    private ActivityController<WatchListActivity> page;
+
+    @After
+    public void stop() {
+        if (page != null) page.pause().stop().destroy();
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theFollowTabListsTheFollowedUser() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000034");
+        String other = SignIn.api().getUserInfo(new BaseModel()).blockingGet().getData().getSsid();
+        AppUser.signIn(server);
+        assertEquals(0, SignIn.api().followUser(new UserFollowRequest(other, null)).blockingGet().getCode());
+
+        WatchListActivity.start(RuntimeEnvironment.getApplication(), WatchListFragment.class);   // as UserProfileFragment opens it
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(WatchListActivity.class, open).setup();
+
+        List<com.prisavia.music.data.bean.UserFollowBean> shown = Await.value(() -> {
+            for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments())
+                if (f instanceof WatchListFragment && ((WatchListFragment) f).adapter != null && ((WatchListFragment) f).adapter.getItemCount() > 0)
+                    return ((WatchListFragment) f).adapter.differ.getCurrentList();
+            return null;
+        });
+        assertEquals(1, shown.size());
+        assertEquals(other, shown.get(0).getUserId());
+    }
+}
