@@ -23,7 +23,8 @@ final class LegacyStoreRoutes {
         on(s, "v1/member/credit/evaluation/check", r -> !Boolean.TRUE.equals(r.user().get("_evaluated")));
         on(s, "v1/member/credit/evaluation/receive", r -> { Map<String, Object> u = r.user();
             if (Boolean.TRUE.equals(u.get("_evaluated"))) throw new Server.Err(2601, "evaluation credit already received");
-            u.put("_evaluated", true); credit(u, Boolean.TRUE.equals(u.get("vip")) ? EVALUATION_PAID : EVALUATION_NOT_PAID, "evaluation"); return null; });
+            u.put("_evaluated", true); credit(u, Boolean.TRUE.equals(u.get("vip")) ? EVALUATION_PAID : EVALUATION_NOT_PAID, "evaluation");
+            return m("credit", u.get("credits")); });  // the balance after (CreditBalance); MusicApi's Object reader takes any success
         // the order comes with its pay code: an Alipay QR page for method 1, a WeChat Pay QR link otherwise
         Server.H pay = s.routes.get("v1/order/pay");
         on(s, "v1/order/pay", r -> { Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) pay.h(r)); String id = String.valueOf(out.get("outTradeNo"));

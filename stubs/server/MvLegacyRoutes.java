@@ -33,8 +33,12 @@ public final class MvLegacyRoutes {
                     "title", "photo mv", "status", 0, "createTime", System.currentTimeMillis()));
             return m("taskId", t); });
         on(s, "v1/mv/page", r -> { String u = r.uid(); return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType"))))); });
-        on(s, "v1/mv/draft/page", r -> { String u = r.uid(); return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType"))
-                && ((Integer) w.get("status")) < 2))); });
+        // The drafts tab opens each item as an AI-pro draft by id (MVEdit when confirmed, else the storyboard list): the user's
+        // AI-pro drafts (MvStageRoutes), newest first, with the first drawn storyboard as cover.
+        on(s, "v1/mv/draft/page", r -> { String u = r.uid(); MvStageRoutes.St st = MvStageRoutes.STATE.get(s); List<Object> l = new ArrayList<>();
+            for (Map<String, Object> d : where(st.drafts, d -> u.equals(d.get("_uid")))) { Map<String, Object> v = view(d);
+                v.put("imageUrl", ((List<String>) d.get("_boards")).stream().map(b -> st.boards.get(b).get("cover")).filter(Objects::nonNull).findFirst().orElse("")); l.add(v); }
+            return page(r, l); });
         on(s, "v1/mv/tasks/running", r -> { String u = r.uid(); List<Object> t = new ArrayList<>();
             for (Map<String, Object> w : where(s.works, w -> u.equals(w.get("_uid")) && "mv".equals(w.get("workType")) && ((Integer) w.get("status")) < 2)) t.add(w.get("taskId"));
             return m("taskIds", t); });

@@ -190,7 +190,12 @@ final class Routes {
             Map<String, Object> d = new LinkedHashMap<>(); r.b.forEach((k, v) -> { if (!DEVICE.contains(k)) d.put(k, v); }); d.put("draftId", id); d.put("_uid", u); d.put("updateTime", System.currentTimeMillis());
             s.drafts.remove(id); s.drafts.put(id, d); return m("draftId", id); });
         on(s, "v30/song/draft", r -> { String u = r.uid(); List<Map<String, Object>> l = where(s.drafts, d -> u.equals(d.get("_uid"))); return l.isEmpty() ? null : view(l.get(0)); });
-        on(s, "v1/home/drafts/page v1/home/song/draft/page", r -> { String u = r.uid(); return page(r, views(where(s.drafts, d -> u.equals(d.get("_uid"))))); });
+        // The draft search (SearchDraftViewModel) sends its keyword as title; a saved draft holds its title in param. Items read as SongItem2 (id, title).
+        on(s, "v1/home/drafts/page v1/home/song/draft/page", r -> { String u = r.uid(), t = Objects.toString(r.s("title"), ""); List<Object> l = new ArrayList<>();
+            for (Map<String, Object> d : where(s.drafts, d -> u.equals(d.get("_uid")))) { Object p = d.get("param");
+                String title = Objects.toString(d.getOrDefault("title", p instanceof Map ? ((Map<?, ?>) p).get("title") : null), "");
+                if (title.contains(t)) { Map<String, Object> v = view(d); v.putIfAbsent("id", d.get("draftId")); v.putIfAbsent("title", title); l.add(v); } }
+            return page(r, l); });
         on(s, "v1/song/draft/delete v30/song/draft/delete", r -> { String u = r.uid(); for (String id : ids(r, "draftIds", "draftId")) { Map<String, Object> d = s.drafts.get(id); if (d != null && u.equals(d.get("_uid"))) s.drafts.remove(id); } return null; });
         on(s, "v1/compilation/create", r -> { String u = r.uid(), id = s.id("c"), img = "";
             if (!r.parts.isEmpty()) { String f = id + ".img"; s.files.put(f, r.parts.values().iterator().next()); img = r.base + "/files/" + f; }

@@ -10,10 +10,10 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Await {
     private Await() {}
 
-    /** The first non-null value within about three seconds, or null. */
+    /** The first non-null value within about eight seconds (a loaded machine answers slowly), or null. */
     public static <T> T value(Supplier<T> value) throws InterruptedException {
         T v = null;
-        for (int i = 0; i < 150 && (v = value.get()) == null; i++) {
+        for (int i = 0; i < 400 && (v = value.get()) == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

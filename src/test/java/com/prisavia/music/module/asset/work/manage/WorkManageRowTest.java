@@ -1,0 +1,51 @@
+package com.prisavia.music.module.asset.work.manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.OwnSongs;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 29: "manage my works" shows the user's finished works as rows, and a row tap selects that work. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class WorkManageRowTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void aFinishedWorkRowShowsAndSelects() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        OwnSongs.add(server, token, 2);
+        WorkManageActivity a = Robolectric.buildActivity(WorkManageActivity.class).setup().get();
+        RecyclerView list = ((com.prisavia.music.databinding.ActivityWorkManageBinding) a.binding).recyclerView;
+        View row = Await.value(() -> list.getChildCount() == 0 ? null : list.getChildAt(0));
+        ViewDataBinding b = DataBindingUtil.getBinding(row);
+        b.executePendingBindings();
+        assertEquals(View.VISIBLE, row.getVisibility());
+        View pick = null;
+        for (View v : row.getTouchables()) if (v.hasOnClickListeners()) { pick = v; break; }
+        pick.performClick();
+        assertTrue(Await.value(() -> a.viewModel.getSelectedIdsLive().getValue() != null && !((java.util.List<?>) a.viewModel.getSelectedIdsLive().getValue()).isEmpty() ? Boolean.TRUE : null));
+    }
+}
