@@ -110,8 +110,6 @@ public final class AppStageRoutes {
         // Works of the chosen ones that have no certificate yet, before a batch certificate (work manage, job 40).
         on(s, "v30/work/certificate/unapply", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds")) if (mine(r, id).get("_certId") == null) l.add(id); return m("workIds", l); });
         // The real-name state the settings page reads: what the user's authentication (CertificateRoutes) recorded.
-        Server.H auth = s.routes.get("v1/user/authenticate");
-        on(s, "v1/user/authenticate", r -> { Map<String, Object> out = (Map<String, Object>) auth.h(r); r.user().put("_idcardNo", out.get("idcardNo")); return out; });
         on(s, "v1/user/auth/info", r -> { Map<String, Object> u = r.user(); return m("realName", u.get("_realName") != null, "idcardName", u.get("_realName"), "idcardNo", u.get("_idcardNo")); });
         // An album's share link (job 33): no mini-app here, so its first song's audio (a song's link is its media file, DataRoutes).
         on(s, "v1/compilation/miniapp/link", r -> { Map<String, Object> c = comp(r); List<?> l = (List<?>) c.get("_songs");
@@ -142,11 +140,9 @@ public final class AppStageRoutes {
             boolean works = !where(s.works, w -> id.equals(w.get("_uid"))).isEmpty(), shown = !((List<?>) u.getOrDefault("_popups", List.of())).isEmpty();
             return m("shouldShow", u.get("_profiled") == null && !shown, "type", works ? "recall" : "card", "credit", 0); });
 
-        // Unfollow (job 34), and the follow's reply also as the relationship the profile reads ("1" following, "0" not).
+        // Unfollow (job 34); its reply as the follow's (Routes), with the relationship the profile reads ("0": not following).
         on(s, "v30/user/unfollow", r -> { String u = r.uid(), t = any(r, "userId", "followUserId", "targetUserId"); if (!s.users.containsKey(t)) throw new Server.Err(2201, "user not found");
             s.follows.remove(u + ">" + t); return m("relationship", "0", "followState", 0, "isFollow", false); });
-        Server.H follow = s.routes.get("v30/user/follow");
-        on(s, "v30/user/follow", r -> { Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) follow.h(r)); out.put("relationship", Boolean.TRUE.equals(out.get("isFollow")) ? "1" : "0"); return out; });
     }
 
     // The named handler asked with another body (the same user's token), as a second path of the app asks the same thing.

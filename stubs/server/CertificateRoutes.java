@@ -35,7 +35,7 @@ final class CertificateRoutes {
         on(s, "v1/certificate/getBatchCountLimit", r -> m("countLimit", BATCH_LIMIT));
         on(s, "v1/user/authenticate", r -> { Map<String, Object> u = r.user(); String name = r.need("idcardName"), no = r.need("idcardNo");
             if (!no.matches("\\d{17}[\\dXx]")) throw new Server.Err(10012, "invalid id card number");
-            u.put("_realName", name); return m("realName", true, "idcardName", name, "idcardNo", no.substring(0, 3) + "***" + no.substring(no.length() - 2)); });
+            u.put("_realName", name); u.put("_idcardNo", no.substring(0, 3) + "***" + no.substring(no.length() - 2)); return m("realName", true, "idcardName", name, "idcardNo", u.get("_idcardNo")); });
         on(s, "v1/item/certificate/list", r -> { r.uid(); List<Object> l = new ArrayList<>();
             for (Object[] p : PACKS) l.add(m("id", p[0], "name", p[1], "title", p[1], "price", p[2], "amount", p[2], "originPrice", p[2], "count", p[3]));
             return m("items", l, "storeItems", l, "price", PACKS[0][2], "applyCount", r.i("count", 1), "paymentWays", List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1),

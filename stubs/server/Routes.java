@@ -224,7 +224,7 @@ final class Routes {
             Object f = r.b.get("follow"); if (f == null) f = r.b.get("type"); String key = u + ">" + t;
             boolean on = f == null ? !s.follows.contains(key) : f instanceof Boolean ? (Boolean) f : !"0".equals(f.toString()) && !"false".equals(f.toString()) && !"unfollow".equals(f.toString());
             if (on ? s.follows.add(key) : s.follows.remove(key)) if (on) msg(s, t, u, "follow", String.valueOf(s.users.get(u).get("userName")));
-            return m("followState", on ? 1 : 0, "isFollow", on); });
+            return m("followState", on ? 1 : 0, "isFollow", on, "relationship", on ? "1" : "0"); });  // relationship as the profile reads it
         on(s, "v30/user/follow/list v30/user/followed/list", r -> { String u = r.s("userId") != null ? r.s("userId") : r.uid(); boolean mine = r.path.endsWith("follow/list");
             List<Object> l = new ArrayList<>(); for (String f : s.follows) { String[] p = f.split(">"); if ((mine ? p[0] : p[1]).equals(u) && s.users.containsKey(mine ? p[1] : p[0])) l.add(user(s, mine ? p[1] : p[0])); } return page(r, l); });
         on(s, "v30/comment/reply", r -> { String u = r.uid(), c = r.need("content"); Map<String, Object> w = work(s, any(r, "workId")), me = s.users.get(u), cm;

@@ -62,7 +62,6 @@ public final class Server {
         CustomerRoutes.install(s);
         AppStageRoutes.install(s);
         LateRoutes.install(s);
-        RowRoutes.install(s);
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", ex -> { try { s.handle(ex); } catch (Throwable t) { t.printStackTrace(); } finally { ex.close(); } });
         s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());

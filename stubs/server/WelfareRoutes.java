@@ -20,7 +20,8 @@ final class WelfareRoutes {
     static void install(Server s) {
         on(s, "v30/weal/task/info", r -> { String u = r.uid(); Map<String, Object> user = r.user(); Set<String> got = received(user); List<Object> l = new ArrayList<>();
             for (int i = 0; i < TASKS.length; i++) { String t = (String) TASKS[i][0]; boolean f = finished(s, u, t);
-                l.add(m("id", i + 1, "taskKey", t, "type", t, "title", TASKS[i][1], "rewardAmount", TASKS[i][2], "addPoints", TASKS[i][2], "finished", f, "status", got.contains(t) ? 2 : f ? 1 : 0)); }
+                l.add(m("id", i + 1, "taskKey", t, "type", t, "title", TASKS[i][1], "rewardAmount", TASKS[i][2], "addPoints", TASKS[i][2], "finished", f, "status", got.contains(t) ? 2 : f ? 1 : 0,
+                        "buttonText", got.contains(t) ? "received" : f ? "finished" : "none")); }  // the task row's button state
             return m("credit", String.valueOf(user.getOrDefault("credits", 0)), "taskList", l); });
         on(s, "v30/weal/task/received", r -> { String u = r.uid(), t = r.need("taskType"); Map<String, Object> user = r.user();
             Object[] task = Arrays.stream(TASKS).filter(x -> x[0].equals(t)).findFirst().orElseThrow(() -> new Server.Err(2501, "task not found"));
