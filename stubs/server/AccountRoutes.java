@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real service): the session check of the auth client (ssid detail) and the
-// legacy v1 song calls of the generate repository (modes, running tasks, task states in the v1 shape), the legacy
-// account's user info blocks and the legacy hot MV page.
+// legacy v1 song calls of the generate repository (modes, running tasks, task states in the v1 shape) and the
+// legacy hot MV page.
 package server;
 
 import java.util.*;
@@ -23,14 +23,6 @@ final class AccountRoutes {
             return m("taskIds", new ArrayList<>(t)); });
         // The hot MV page of the legacy MV screens (MvGenerateViewModel.ধ): public MVs, no user needed.
         on(s, "v1/mv/hot/page", r -> page(r, views(where(s.works, w -> "mv".equals(w.get("workType")) && Boolean.TRUE.equals(w.get("isPublic"))))));
-        // A signed-in user's info also carries the member block and the VIP block the account models read, and the
-        // session's ssid (as ssid detail gives it), which the analytics login takes as its client id.
-        Server.H info = s.routes.get("v1/user/info");
-        on(s, "v1/user/info", r -> { Map<String, Object> v = new LinkedHashMap<>((Map<String, Object>) info.h(r)); Map<String, Object> u = r.user();
-            boolean vip = Boolean.TRUE.equals(u.get("vip")); int credits = ((Number) u.getOrDefault("credits", 0)).intValue();
-            v.putIfAbsent("memberInfo", m("isMember", vip, "credit", credits, "memberType", vip ? 1 : 0));
-            v.putIfAbsent("vipInfo", m("level", vip ? 1 : 0, "active", vip, "expireTime", 0, "title", "", "days", 0));
-            v.putIfAbsent("ssid", r.uid()); return v; });
         // Task states as the v1 client reads them: each song also under id / type / mode / mediaUrl.
         on(s, "v1/song/query", r -> { r.uid(); List<Object> l = new ArrayList<>();
             for (Object o : poll(r, ids(r, "taskIds", "taskId"))) { Map<String, Object> w = new LinkedHashMap<>((Map<String, Object>) o);

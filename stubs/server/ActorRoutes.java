@@ -18,12 +18,13 @@ final class ActorRoutes {
             Map<String, Object> a = m("id", String.valueOf(n), "actorId", n, "name", "Artist " + (where(all, x -> u.equals(x.get("_uid"))).size() + 1),
                     "imageUrl", img, "avatarUrl", img, "coverUrl", img, "gender", String.valueOf(r.i("gender", 0)), "intro", "", "bio", "", "description", "",
                     "createTime", String.valueOf(System.currentTimeMillis()), "_uid", u);
-            all.put(String.valueOf(n), a); return view(a); });
+            a.put("title", a.get("name")); all.put(String.valueOf(n), a); return view(a); });  // the list reads its name as title
         on(s, "v30/mv/actor/page v1/mv/actor/page", r -> { String u = r.uid(); return page(r, views(where(all, x -> u.equals(x.get("_uid"))))); });
-        on(s, "v30/mv/actor/detail", r -> view(actor(r, all)));
+        on(s, "v30/mv/actor/detail", r -> { Map<String, Object> v = view(actor(r, all)), tv = MvStageRoutes.STATE.get(s).views.get(String.valueOf(v.get("id")));
+            if (tv != null) v.putAll(tv); return v; });  // with its applied three view (MvStageRoutes)
         on(s, "v30/mv/actor/delete", r -> { all.remove(actor(r, all).get("id")); return null; });
         on(s, "v30/mv/actor/profile/confirm", r -> { Map<String, Object> a = actor(r, all);
-            String[][] f = {{"actorName", "name"}, {"gender", "gender"}, {"featureDesc", "description"}, {"intro", "intro"}, {"biography", "bio"}};
+            String[][] f = {{"actorName", "name"}, {"actorName", "title"}, {"gender", "gender"}, {"featureDesc", "description"}, {"intro", "intro"}, {"biography", "bio"}};
             for (String[] k : f) if (r.s(k[0]) != null) a.put(k[1], r.s(k[0]));
             return view(a); });
     }

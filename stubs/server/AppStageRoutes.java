@@ -1,7 +1,7 @@
 // Stand-in for the app's server (not the real service): paths of the app's screens the other routes classes lack — medley upload,
 // lyric recognition and generation, the continued song joined whole, open-mic uploads, cover generation and the re-edit of a task,
-// the player's song detail, certificates' eligibility, real-name info, album links, text checks, the persona prompt, unfollow —
-// from in-memory state. Installed last: it wraps some handlers of the other classes.
+// certificates' eligibility, real-name info, album links, text checks, the persona prompt, unfollow —
+// from in-memory state.
 package server;
 
 import java.util.*;
@@ -38,7 +38,7 @@ public final class AppStageRoutes {
 
     public static void install(Server s) {
         Map<String, Map<String, Object>> uploads = Collections.synchronizedMap(new LinkedHashMap<>()), heard = Collections.synchronizedMap(new HashMap<>()),
-                micTasks = Collections.synchronizedMap(new HashMap<>()), coverSongs = Collections.synchronizedMap(new HashMap<>());
+                micTasks = OpenMicRoutes.TASKS.get(s), coverSongs = Collections.synchronizedMap(new HashMap<>());
 
         // Medley (job 13): each cut clip is uploaded (file, title), its words recognised (here: lines made of the clip's title),
         // then the clips with their lyrics become one song task.
@@ -63,18 +63,15 @@ public final class AppStageRoutes {
             return m("taskId", t); });
 
         // A continued song's clip joined with the song it continues (legacy done list, job 14): a new song task. The v1 generate
-        // keeps which clip a continuation went on from.
-        Server.H gen = s.routes.get("v1/song/generate");
-        on(s, "v1/song/generate", r -> { Map<String, Object> out = (Map<String, Object>) gen.h(r); String from = r.s("continueClipId");
-            if (from != null && !from.isEmpty()) for (Object id : (List<?>) out.get("workIds")) { Map<String, Object> w = s.works.get(String.valueOf(id)); if (w != null) { w.put("_from", from); w.put("_at", r.b.get("continueAt")); } }
-            return out; });
+        // (Routes) keeps which clip a continuation went on from.
         on(s, "v1/song/concat", r -> { Map<String, Object> clip = mine(r, r.need("clipId")); List<String> ly = new ArrayList<>(); Map<String, Object> w = clip; String title = String.valueOf(clip.get("title"));
             for (int n = 0; w != null && n < 20; n++) { ly.add(0, String.valueOf(w.get("lyrics"))); title = String.valueOf(w.get("title")); w = w.get("_from") == null ? null : s.works.get(String.valueOf(w.get("_from"))); }
             String t = s.id("t"); work(r, t, title, "song", "concat", String.join("\n", ly), Objects.toString(clip.get("imageUrl"), ""), "");
             return m("taskId", t); });
 
         // Open mic (job 17): uploads give a path under the server's files; a cover song is uploaded (its length and whether it
-        // holds sound read from the file), then made into an MV over a picture or video. A task's request is kept for re-editing.
+        // holds sound read from the file), then made into an MV over a picture or video. A task's request is kept for re-editing
+        // (an open-mic generation's by OpenMicRoutes).
         on(s, "v1/openmic/upload/audio v1/openmic/upload/image v1/openmic/upload/video", r -> { r.uid(); return m("filePath", "/files/" + store(r, "om"), "cdnPrefix", r.base); });
         // (the app's cover form carries no token: the song is the uploader's when one is signed in)
         on(s, "v1/openmic/cover/upload/audio", r -> { String t0 = r.s("authToken"), u = t0 == null ? null : s.tokens.get(t0), f = store(r, "oc"), id = s.id("us"); byte[] b = s.files.get(f); double sec = wavSeconds(b);
@@ -94,19 +91,10 @@ public final class AppStageRoutes {
             work(r, t, title, "mv", "openmic", "", image, String.valueOf(st.get("audioUrl")));
             micTasks.put(t, m("_uid", u, "_cover", true, "uploadSongId", id, "audioUrl", st.get("audioUrl"), "imageUrl", image, "videoUrl", video, "title", title, "duration", (double) sec, "durationSec", sec));
             return m("taskId", t, "status", 0, "billingSeconds", sec, "costCredit", cost); });
-        Server.H mic = s.routes.get("v1/openmic/generate");
-        on(s, "v1/openmic/generate", r -> { Map<String, Object> out = (Map<String, Object>) mic.h(r); Map<String, Object> q = m("_uid", r.uid(), "taskId", out.get("taskId"));
-            for (String k : new String[]{"imageUrls", "videoUrl", "audioUrl", "audioDuration", "zenrevelTier", "useVideoSound", "templateId"}) if (r.b.get(k) != null) q.put(k, r.b.get(k));
-            micTasks.put(String.valueOf(out.get("taskId")), q); return out; });
         on(s, "v30/task/result", r -> view(mineTask(r, micTasks, r.need("taskId"))));
         on(s, "v1/openmic/cover/generate/param", r -> { Map<String, Object> q = mineTask(r, micTasks, r.need("workId")); if (!Boolean.TRUE.equals(q.get("_cover"))) throw new Server.Err(2003, "not a cover task");
             return view(q); });
 
-        // The player's song detail (job 27) is the song info; a master-mode lyric rewrite (job 8) the lyric optimisation.
-        Server.H info = s.routes.get("v30/song/info");   // the song as the player maps it also says whether it is public
-        on(s, "v1/song/with/timeline/info", r -> { Map<String, Object> out = (Map<String, Object>) info.h(r), si = (Map<String, Object>) out.get("songInfo");
-            si.put("visibility", Boolean.TRUE.equals(si.get("isPublic")) ? "public" : "private"); return out; });
-        on(s, "v1/song/lyrics/optimize", s.routes.get("v1/lyrics/optimize"));
         // Works of the chosen ones that have no certificate yet, before a batch certificate (work manage, job 40).
         on(s, "v30/work/certificate/unapply", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds")) if (mine(r, id).get("_certId") == null) l.add(id); return m("workIds", l); });
         // The real-name state the settings page reads: what the user's authentication (CertificateRoutes) recorded.

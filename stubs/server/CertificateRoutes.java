@@ -31,7 +31,7 @@ final class CertificateRoutes {
 
     static void install(Server s) {
         on(s, "v1/conf/global", r -> m("songCertificateEnable", true));
-        on(s, "v1/certificate/state", r -> m("title", "Copyright certificate", "desc", "A certificate records you as the author of the work.", "items", List.of(), "state", 1));
+        on(s, "v1/certificate/state", r -> m("title", "Copyright certificate", "desc", List.of("A certificate records you as the author of the work.", "It names the work, its author and the time it was made.", "Each work takes one certificate."), "items", List.of(), "state", List.of("Certificates are issued for finished works you own.")));
         on(s, "v1/certificate/getBatchCountLimit", r -> m("countLimit", BATCH_LIMIT));
         on(s, "v1/user/authenticate", r -> { Map<String, Object> u = r.user(); String name = r.need("idcardName"), no = r.need("idcardNo");
             if (!no.matches("\\d{17}[\\dXx]")) throw new Server.Err(10012, "invalid id card number");
@@ -40,13 +40,6 @@ final class CertificateRoutes {
             for (Object[] p : PACKS) l.add(m("id", p[0], "name", p[1], "title", p[1], "price", p[2], "amount", p[2], "originPrice", p[2], "count", p[3]));
             return m("items", l, "storeItems", l, "price", PACKS[0][2], "applyCount", r.i("count", 1), "paymentWays", List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1),
                     m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2)), "count", r.i("count", 1), "itemPosition", 0); });
-        Server.H pay = s.routes.get("v1/order/pay");
-        on(s, "v1/order/pay", r -> { String it = r.s("itemId"); Object[] p = it == null ? null : Arrays.stream(PACKS).filter(x -> x[0].equals(it)).findFirst().orElse(null);
-            if (p == null) return pay.h(r);
-            String u = r.uid(), id = s.id("o"); // stays unpaid until the payment provider confirms it (Server.setPaid)
-            s.orders.put(id, m("orderId", id, "outTradeNo", id, "itemId", it, "title", p[1], "price", p[2], "credits", 0, "_certs", p[3], "_vip", false,
-                    "payType", r.s("payMethod"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
-            return m("orderId", id, "outTradeNo", id, "status", 0, "paid", false); });
         for (String t : new String[]{"mv", "song"}) {
             boolean mv = t.equals("mv");
             on(s, "v1/certificate/" + t + "/page", r -> { String u = r.uid();
@@ -55,7 +48,7 @@ final class CertificateRoutes {
             on(s, "v1/certificate/" + t + "/batchApply", r -> { Map<String, Object> u = r.user(); String uid = r.uid(); List<String> ws = ids(r, "worksIds", "workIds");
                 if (ws.isEmpty()) throw new Server.Err(400, "worksIds is required");
                 if (ws.size() > BATCH_LIMIT) throw new Server.Err(10013, "too many works in one batch");
-                for (String id : ws) { Map<String, Object> w = mine(r, id); if (isMv(w) != mv || w.get("_certId") != null) throw new Server.Err(10014, "work cannot be certified"); }
+                for (String id : ws) { Map<String, Object> w = mine(r, id); if (isMv(w) != mv || w.get("_certId") != null && !Integer.valueOf(3).equals(w.get("certificateStatus"))) throw new Server.Err(10014, "work cannot be certified"); }
                 if (u.get("_realName") == null) throw new Server.Err(10010, "real-name authentication required");
                 if (quota(s, uid) < ws.size()) throw new Server.Err(10011, "not enough certificates");
                 u.put("_certsUsed", ((Number) u.getOrDefault("_certsUsed", 0)).intValue() + ws.size());

@@ -126,6 +126,5 @@ final class ChatSongRoutes {
             if (dur == 0 && b.length > 44 && b[0] == 'R' && b[1] == 'I' && b[8] == 'W') { int rate = (b[28] & 255) | (b[29] & 255) << 8 | (b[30] & 255) << 16 | (b[31] & 255) << 24;
                 if (rate > 0) dur = (int) ((b.length - 44) * 1000L / rate); }
             return m("materialUrl", r.base + "/files/" + f, "materialName", name != null ? name : f, "duration", dur); });
-        on(s, "v30/cover/material/delete", r -> { r.uid(); String url = any(r, "materialUrl", "url"); s.files.remove(url.substring(url.lastIndexOf('/') + 1)); return null; });
     }
 }

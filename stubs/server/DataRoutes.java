@@ -12,7 +12,7 @@ final class DataRoutes {
         String url = r.base + "/files/tpl-" + t[0] + ".wav";
         boolean c = uid != null && collected.contains(uid + ">" + t[0]);
         return m("id", t[0], "templateId", t[0], "songId", String.valueOf(t[0]), "title", t[1], "name", t[1], "tags", t[2], "imageUrl", "", "audioUrl", url,
-                "previewUrl", url, "isEnable", true, "enabled", true, "templateType", "system", "isCollected", c, "collected", c, "sort", t[0]);
+                "previewUrl", url, "isEnable", true, "enabled", true, "enable", true, "templateType", "system", "isCollected", c, "collected", c, "sort", t[0], "workExposureSource", "TEMPLATE");
     }
 
     static String optUid(Server.Req r) { String t = r.s("authToken"); return t == null ? null : r.s.tokens.get(t); }
@@ -48,7 +48,7 @@ final class DataRoutes {
             return null; });
         on(s, "v30/template/collect/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
             for (Object[] t : TEMPLATES) if (collected.contains(u + ">" + t[0])) l.add(template(r, t, collected, u));
-            Map<String, Object> p = page(r, l); p.put("type", "template"); return p; });
+            Map<String, Object> p = page(r, l); p.put("type", "template"); p.put("workExposureSource", "TEMPLATE"); return p; });
         // The template ranking (simple mode's official tab): the system templates, each with its sample's length in seconds.
         on(s, "v30/song/ranking", r -> { String u = optUid(r); List<Object> l = new ArrayList<>();
             for (Object[] t : TEMPLATES) { Map<String, Object> v = template(r, t, collected, u); v.put("duration", 2); l.add(v); } return page(r, l); });
@@ -252,14 +252,15 @@ final class DataRoutes {
                 if (r.b.get("status") != null) { boolean on = r.i("status", 0) == 0; t.put("enable", on); t.put("status", on ? 0 : 1); } }  // the app's status: 0 = on
             return m("createTemplate", true); });
         on(s, "v1/upload/template/img", r -> { r.uid(); Map<String, Object> f = upload(r, "tc"); return m("url", f.get("url"), "cdnPrefix", r.base + "/", "filePath", "files/" + f.get("file")); });
-        on(s, "v30/user/template/page", r -> { String u = r.uid(); return page(r, views(where(tpl, t -> u.equals(t.get("_uid"))))); });
+        // Template pages name the exposure source that the app copies onto each item (TemplateRepository.propagateResponseField).
+        on(s, "v30/user/template/page", r -> { String u = r.uid(); Map<String, Object> p = page(r, views(where(tpl, t -> u.equals(t.get("_uid"))))); p.put("workExposureSource", "TEMPLATE"); return p; });
         // The same list for simple mode's "mine" tab, searched by title, under "works".
         on(s, "v30/song/template/mine/page", r -> { String u = r.uid(), k = r.s("title"); Map<String, Object> p = page(r, views(where(tpl, t -> u.equals(t.get("_uid"))
                 && (k == null || String.valueOf(t.get("title")).contains(k))))); p.put("works", p.remove("list")); return p; });
         on(s, "v30/user/template/delete", r -> { String u = r.uid(), id = any(r, "id").replaceAll("\\.0$", ""); Map<String, Object> t = tpl.get(id);
             if (t == null || !u.equals(t.get("_uid"))) throw new Server.Err(2701, "template not found"); tpl.remove(id); return null; });
-        on(s, "v30/explore/template/page", r -> page(r, views(where(tpl, t -> Boolean.TRUE.equals(t.get("enable"))
-                && (Boolean.TRUE.equals(t.get("publicStyle")) || Boolean.TRUE.equals(t.get("publicTemplate")))))));
+        on(s, "v30/explore/template/page", r -> { Map<String, Object> p = page(r, views(where(tpl, t -> Boolean.TRUE.equals(t.get("enable"))
+                && (Boolean.TRUE.equals(t.get("publicStyle")) || Boolean.TRUE.equals(t.get("publicTemplate")))))); p.put("workExposureSource", "TEMPLATE"); return p; });
         on(s, "v30/song/template/work/page", r -> { String id = any(r, "id").replaceAll("\\.0$", "");
             return page(r, views(where(s.works, w -> id.equals(String.valueOf(w.get("templateId"))) && Boolean.TRUE.equals(w.get("isPublic"))))); });
         on(s, "v30/song/template/share", r -> { String id = any(r, "id").replaceAll("\\.0$", ""); Map<String, Object> t = tpl.get(id);

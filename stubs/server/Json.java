@@ -50,11 +50,17 @@ final class Json {
 
     static String write(Object o) { StringBuilder b = new StringBuilder(); w(b, o); return b.toString(); }
 
+    // createTime and updateTime go out as the text the app shows (its beans read them as text); the state keeps the millis, by which it sorts
+    private static Object time(Object k, Object v) {
+        return ("createTime".equals(k) || "updateTime".equals(k)) && (v instanceof Number || v instanceof String) && String.valueOf(v).matches("\\d{12,}")
+                ? new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(Long.parseLong(String.valueOf(v)))) : v;
+    }
+
     private static void w(StringBuilder b, Object o) {
         if (o == null) b.append("null");
         else if (o instanceof Map) {
             b.append('{'); boolean f = true;
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) { if (!f) b.append(','); f = false; w(b, String.valueOf(e.getKey())); b.append(':'); w(b, e.getValue()); }
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) { if (!f) b.append(','); f = false; w(b, String.valueOf(e.getKey())); b.append(':'); w(b, time(e.getKey(), e.getValue())); }
             b.append('}');
         } else if (o instanceof Collection) {
             b.append('['); boolean f = true;

@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real service): routes of the legacy job paths, from in-memory state — audio upload
 // and its clip task, audio-track task states, the v1 AI-lyrics task (generate → query), a song's rename, the
-// explore groups, the legacy store's product list.
+// explore groups.
 package server;
 
 import java.util.*;
@@ -53,18 +53,9 @@ final class LegacyJobRoutes {
         // The legacy done list renames a song through this path (its id and the new title).
         on(s, "v1/song/visibility/update", r -> { Map<String, Object> w = mine(r, any(r, "id", "songId", "workId")); w.put("title", r.need("title").trim()); return null; });
         // Explore groups: one per creation function (subType) among the public works, in the order first met.
-        on(s, "v30/explore/info", r -> { Set<Object> t = new LinkedHashSet<>(); for (Map<String, Object> w : where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")))) t.add(w.get("subType"));
-            List<Object> l = new ArrayList<>(); for (Object x : t) if (x != null) l.add(m("groupId", x, "groupName", x)); return m("groups", l); });
         // v31 (the shell's home config) reads the same groups as its tabs (name, function type); banners and functions are none here.
-        Server.H v30 = s.routes.get("v30/explore/info");
-        on(s, "v31/explore/info", r -> { Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) v30.h(r)); List<Object> tabs = new ArrayList<>();
-            for (Object g : (List<?>) out.get("groups")) tabs.add(m("name", ((Map<?, ?>) g).get("groupName"), "functionType", ((Map<?, ?>) g).get("groupId")));
-            out.put("tabs", tabs); out.put("banners", new ArrayList<>()); out.put("functions", new ArrayList<>()); return out; });
-        // The legacy store reads v2/item/list as its products ("list": each item's id as its text, which its order sends
-        // back as the item) and the ways to pay ("payOptions", those of the v1 list).
-        Server.H items = s.routes.get("v2/item/list"), v1 = s.routes.get("v1/item/list");
-        on(s, "v2/item/list", r -> { Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) items.h(r)); List<Object> l = new ArrayList<>();
-            for (Object[] it : ITEMS) l.add(m("text", it[0]));
-            out.put("list", l); out.put("payOptions", ((Map<?, ?>) v1.h(r)).get("paymentWays")); return out; });
+        on(s, "v30/explore/info v31/explore/info", r -> { Set<Object> t = new LinkedHashSet<>(); for (Map<String, Object> w : where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")))) t.add(w.get("subType"));
+            List<Object> l = new ArrayList<>(), tabs = new ArrayList<>(); for (Object x : t) if (x != null) { l.add(m("groupId", x, "groupName", x)); tabs.add(m("name", x, "functionType", x)); }
+            return r.path.startsWith("v31/") ? m("groups", l, "tabs", tabs, "banners", new ArrayList<>(), "functions", new ArrayList<>()) : m("groups", l); });
     }
 }

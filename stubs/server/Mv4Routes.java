@@ -61,7 +61,8 @@ final class Mv4Routes {
             List<Object> l = new ArrayList<>(); c.forEach((k, v) -> l.add(m("categoryId", k, "categoryName", k.substring(2), "items", v))); return m("categories", l); });
         // A part of a song (start..end seconds) cut into the user's MV music; it is processed by its second status poll.
         Map<String, Map<String, Object>> clips = Collections.synchronizedMap(new LinkedHashMap<>());
-        on(s, "v1/user/song/audio/upload", r -> { String u = r.uid(); Map<String, Object> w = work(s, r.need("musicId"));
+        on(s, "v1/user/song/audio/upload", r -> { if (r.s("musicId") == null) return RewordClipRoutes.upload(r);  // the song reword's form of the upload
+            String u = r.uid(); Map<String, Object> w = work(s, r.need("musicId"));
             if (!u.equals(w.get("_uid")) && !Boolean.TRUE.equals(w.get("isPublic"))) throw new Server.Err(2002, "not your work");
             double a = Double.parseDouble(r.need("start")), b = Double.parseDouble(r.need("end"));
             String src = String.valueOf(w.get("audioUrl")); byte[] in = s.files.get(src.substring(src.lastIndexOf('/') + 1));
@@ -164,7 +165,7 @@ final class Mv4Routes {
         on(s, "v30/mv/aimv/scene-plan/confirm", r -> { Map<String, Object> d = draft(drafts, r);
             if (!d.containsKey("scenePlans")) throw new Server.Err(2806, "scene plan not generated");
             if (r.i("versionNo", -1) != ((Number) d.get("versionNo")).intValue()) throw new Server.Err(2802, "draft version is out of date");
-            d.put("stage", "storyboard");
+            d.put("stage", "storyboard"); Mv4StageRoutes.build(d);  // the text storyboard is written from the scene plan
             return m("mvDraftId", d.get("mvDraftId"), "stageCode", "scene-plan", "versionNo", d.get("versionNo"), "confirmed", true, "nextStageCode", "storyboard"); });
         on(s, "v30/mv/aimv/scene-plan/detail", r -> { Map<String, Object> d = draft(drafts, r);
             return m("mvDraftId", d.get("mvDraftId"), "versionNo", d.get("versionNo"), "status", String.valueOf(d.get("stage")), "confirmed", "storyboard".equals(d.get("stage")), "items", d.getOrDefault("scenePlans", List.of())); });

@@ -183,9 +183,6 @@ final class Mv4StageRoutes {
             for (Object[] f : FIRST_FRAME) { List<Object> res = new ArrayList<>(); for (int i = 2; i < f.length; i += 2) res.add(m("resolution", f[i], "unitCostCredit", f[i + 1]));
                 l.add(m("model", f[0], "displayName", f[1], "description", f[1] + " images", "resolutions", res, "frequent", f[0].equals("ff-base"))); }
             return m("models", l); });
-        // The text storyboard is written from the scene plan when the plan is confirmed.
-        Server.H confirmPlan = s.routes.get("v30/mv/aimv/scene-plan/confirm");
-        on(s, "v30/mv/aimv/scene-plan/confirm", r -> { Object out = confirmPlan.h(r); build(draft(r)); return out; });
         Map<String, Map<String, Object>> tasks = Collections.synchronizedMap(new LinkedHashMap<>());
         // Written again on request: the task is running on its first poll, done (a new storyboard) on its second.
         on(s, "v30/mv/aimv/text-storyboard/generate", r -> { Map<String, Object> d = draft(r); textStage(d);

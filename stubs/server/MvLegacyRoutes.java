@@ -17,10 +17,10 @@ public final class MvLegacyRoutes {
 
     public static void install(Server s) {
         on(s, "v1/mv/template/groups", r -> { List<Object> l = new ArrayList<>();
-            for (int g = 0; g < GROUPS.length; g++) l.add(m("title", GROUPS[g], "count", SIZES[g], "list", List.of()));
+            for (int g = 0; g < GROUPS.length; g++) l.add(m("title", GROUPS[g], "groupId", GROUPS[g], "groupName", GROUPS[g], "count", SIZES[g], "list", List.of()));
             return l; });
-        // One page of a group's templates; the group comes as sortFiled.
-        on(s, "v1/mv/template/page", r -> { String g = r.need("sortFiled"); int n = Arrays.asList(GROUPS).indexOf(g);
+        // One page of a group's templates; the group comes as sortFiled (groupId from the MV v2 page).
+        on(s, "v1/mv/template/page", r -> { String g = r.s("groupId") != null ? r.s("groupId") : r.need("sortFiled"); int n = Arrays.asList(GROUPS).indexOf(g);
             if (n < 0) throw new Server.Err(2301, "template group not found");
             List<Object> l = new ArrayList<>();
             for (int i = 0; i < SIZES[n]; i++) l.add(m("id", "tpl-" + n + "-" + i, "title", g + " " + (i + 1), "imageUrl", r.base + "/files/tpl-" + n + "-" + i + ".png"));
@@ -52,6 +52,14 @@ public final class MvLegacyRoutes {
         // The models the MV storyboard steps offer: the stand-in's AI media models (image models for stills, its video model for motion and lip sync).
         on(s, "v1/mv/storyboard/video/models", r -> { Map<String, Object> img = models("img-base", "Image", "img-plus", "Image Plus"), vid = models("vid-base", "Video");
             return m("storyboardImageModelConf", img, "storyboardDynamicModelConf", vid, "storyboardLipModelConf", vid, "storyboardBatchDynamicModelConf", vid, "storyboardBatchLipModelConf", vid); });
-        on(s, "v1/mv/favorite/check", r -> m("collected", s.collects.contains(r.uid() + ">" + r.need("mvId"))));
+        // The MV detail's collect button (HttpClient.favoriteMv) sends the task id to favorite/check and reads the new state:
+        // for that body the check toggles the collection; a body with mvId (LibraryRepository.checkStatus) has its own answer.
+        on(s, "v1/mv/favorite/check", r -> { if (r.s("mvId") != null || r.s("taskId") == null) return m("collected", s.collects.contains(r.uid() + ">" + r.need("mvId")));
+            String u = r.uid(), t = r.s("taskId");
+            Map<String, Object> w = where(s.works, x -> "mv".equals(x.get("workType")) && (t.equals(x.get("workId")) || t.equals(x.get("taskId")))
+                    && (u.equals(x.get("_uid")) || Boolean.TRUE.equals(x.get("isPublic")))).stream().findFirst().orElseThrow(() -> new Server.Err(2001, "mv not found"));
+            String key = r.uid() + ">" + w.get("workId");
+            if (s.collects.remove(key)) return false;
+            s.collects.add(key); return true; });
     }
 }

@@ -288,20 +288,6 @@ public final class MvStageRoutes {
                     .orElseThrow(() -> new Server.Err(2803, "three view not found"));
             st.views.put(a, m("actorThreeViewImage", t.get("imageUrl"), "threeViewResourceId", t.get("resourceId"), "creationStage", "done", "completionStatus", 2));
             return m("actorId", a, "threeViewResourceId", t.get("resourceId"), "threeViewUrl", t.get("imageUrl"), "creationStage", "done", "completionStatus", 2); });
-        // The artist's detail carries its applied three view.
-        Server.H detail = s.routes.get("v30/mv/actor/detail");
-        if (detail != null) on(s, "v30/mv/actor/detail", r -> { Map<String, Object> v = (Map<String, Object>) detail.h(r); Map<String, Object> tv = st.views.get(String.valueOf(v.get("id")));
-            if (tv != null) v.putAll(tv); return v; });
-        // The MV detail's collect button (HttpClient.favoriteMv) sends the task id to favorite/check and reads the new state:
-        // for that body the check toggles the collection; a body with mvId (LibraryRepository.checkStatus) keeps its own answer.
-        Server.H check = s.routes.get("v1/mv/favorite/check");
-        if (check != null) on(s, "v1/mv/favorite/check", r -> { if (r.s("mvId") != null || r.s("taskId") == null) return check.h(r);
-            String u = r.uid(), t = r.s("taskId");
-            Map<String, Object> w = where(s.works, x -> "mv".equals(x.get("workType")) && (t.equals(x.get("workId")) || t.equals(x.get("taskId")))
-                    && (u.equals(x.get("_uid")) || Boolean.TRUE.equals(x.get("isPublic")))).stream().findFirst().orElseThrow(() -> new Server.Err(2001, "mv not found"));
-            String key = r.uid() + ">" + w.get("workId");
-            if (s.collects.remove(key)) return false;
-            s.collects.add(key); return true; });
         // The v1 artist deletes of the MV character pages, on the same artists.
         on(s, "v1/mv/actor/delete", r -> call(s, r, "v30/mv/actor/delete", "actorId", r.need("id")));
         on(s, "v1/mv/actor/batch/delete", r -> { List<String> q = ids(r, "ids"); for (String id : q) actor(s, r, id); for (String id : q) call(s, r, "v30/mv/actor/delete", "actorId", id); return null; });

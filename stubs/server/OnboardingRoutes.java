@@ -6,7 +6,6 @@ import static server.Routes.*;
 
 final class OnboardingRoutes {
     // The flow offers the system song templates as styles to pick (each with its preview audio); no example songs.
-    // Installed after Routes' own answer for this path (which offered nothing), so this one serves it.
     static void install(Server s) {
         on(s, "v30/user/flow/v2/conf", r -> { List<Object> l = new ArrayList<>();
             for (Object[] t : DataRoutes.TEMPLATES) l.add(m("id", t[0], "title", t[1], "imageUrl", "", "audioUrl", r.base + "/files/tpl-" + t[0] + ".wav"));

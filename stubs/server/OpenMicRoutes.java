@@ -7,6 +7,8 @@ import static server.Routes.*;
 
 final class OpenMicRoutes {
     static final int DAILY_FREE = 1, BASE_COST = 20, TIER_SECONDS = 15, TIER_COST = 66;
+    /** Each server's open-mic tasks, their requests kept for re-editing (AppStageRoutes: task result, covers). */
+    static final Map<Server, Map<String, Map<String, Object>>> TASKS = Collections.synchronizedMap(new WeakHashMap<>());
 
     // Free generations the user has left today.
     static int freeLeft(Map<String, Object> u) {
@@ -14,6 +16,7 @@ final class OpenMicRoutes {
     }
 
     static void install(Server s) {
+        Map<String, Map<String, Object>> tasks = Collections.synchronizedMap(new HashMap<>()); TASKS.put(s, tasks);
         on(s, "v1/openmic/config", r -> {
             Map<String, Object> u = r.s("authToken") != null && s.tokens.containsKey(r.s("authToken")) ? r.user() : null;
             s.files.putIfAbsent("openmic-example.png", AiMediaRoutes.png("openmic"));
@@ -36,7 +39,9 @@ final class OpenMicRoutes {
             s.works.put(id, m("workId", id, "taskId", t, "title", "Open mic", "workType", "mv", "subType", "openmic", "imageUrl", image, "audioUrl", audio, "streamAudioUrl", audio,
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                     "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", "", "tags", "", "prompt", "", "_uid", u, "_prompt", audio + image, "createTime", System.currentTimeMillis()));
-            return m("taskId", t, "status", 0);
+            Map<String, Object> q = m("_uid", u, "taskId", t);
+            for (String k : new String[]{"imageUrls", "videoUrl", "audioUrl", "audioDuration", "zenrevelTier", "useVideoSound", "templateId"}) if (r.b.get(k) != null) q.put(k, r.b.get(k));
+            tasks.put(t, q); return m("taskId", t, "status", 0);
         });
     }
 }

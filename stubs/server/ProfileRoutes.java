@@ -1,5 +1,5 @@
-// Stand-in for the app's server (not the real service): another user's profile page, by ssid (the stand-in's ssid is
-// the user id). Install with one line in Server.start: ProfileRoutes.install(s);
+// Stand-in for the app's server (not the real service): another user's profile page, by ssid (the stand-in's ssid and
+// uid are the user id). Routes.install installs it.
 package server;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public final class ProfileRoutes {
             if (u == null) throw new Server.Err(2201, "user not found");
             String me = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); long works;
             synchronized (s.works) { works = s.works.values().stream().filter(w -> id.equals(w.get("_uid"))).count(); }
-            return m("ssid", id, "uid", String.valueOf(u.get("uuid")), "userName", u.get("userName"), "headImgUrl", u.get("headImgUrl"),
+            return m("ssid", id, "uid", id, "userName", u.get("userName"), "headImgUrl", u.get("headImgUrl"),
                     "amountFollow", s.follows.stream().filter(f -> f.startsWith(id + ">")).count(), "amountBeFollow", s.follows.stream().filter(f -> f.endsWith(">" + id)).count(),
                     "amountPraise", 0, "amountCollection", works, "relationship", me != null && s.follows.contains(me + ">" + id) ? "1" : "0"); });
     }

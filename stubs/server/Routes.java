@@ -24,7 +24,7 @@ final class Routes {
         return new ArrayList<>();
     }
     static Map<String, Object> page(Server.Req r, List<?> all) {
-        int lim = r.i("limit", r.i("pageSize", 20)), off = r.b.containsKey("offset") ? r.i("offset", 0) : r.b.get("skip") instanceof Number ? r.i("skip", 0) : (Math.max(1, r.i("page", 1)) - 1) * lim;
+        int lim = r.i("limit", 0) > 0 ? r.i("limit", 0) : r.i("pageSize", 20), off = r.i("offset", 0) > 0 ? r.i("offset", 0) : r.b.get("skip") instanceof Number ? r.i("skip", 0) : (Math.max(1, r.i("page", 1)) - 1) * lim;  // OffsetPageRequest sends limit 0, offset 0 with its page
         return m("count", all.size(), "list", all.subList(Math.min(off, all.size()), Math.min(off + Math.max(lim, 1), all.size())));
     }
     static List<Object> views(Collection<Map<String, Object>> l) { synchronized (l) { return l.stream().map(Routes::view).collect(Collectors.toList()); } }
@@ -33,8 +33,10 @@ final class Routes {
     static List<Map<String, Object>> where(Map<String, Map<String, Object>> c, java.util.function.Predicate<Map<String, Object>> p) {
         synchronized (c) { List<Map<String, Object>> l = c.values().stream().filter(p).collect(Collectors.toList()); Collections.reverse(l); return l; }
     }
-    static void msg(Server s, String to, String from, String type, String text) {
-        if (to != null && !to.equals(from)) s.msgs.add(m("msgId", s.id("m"), "_to", to, "fromUserId", from, "type", type, "content", text, "read", false, "createTime", System.currentTimeMillis()));
+    static void msg(Server s, String to, String from, String type, String text, Object... work) {  // with the sender as the message rows read it (MsgInfoVoResponse), and the work it is about
+        Map<String, Object> f = s.users.getOrDefault(from, new HashMap<>()); long t = System.currentTimeMillis(); Map<String, Object> x;
+        if (to != null && !to.equals(from)) { s.msgs.add(x = m("msgId", s.id("m"), "_to", to, "fromUserId", from, "userId", from, "fromUserName", f.get("userName"), "nickname", f.get("userName"), "fromUserIcon", f.get("headImgUrl"),
+                "avatar", f.get("headImgUrl"), "iconUrl", f.get("headImgUrl"), "type", type, "content", text, "read", false, "createTime", t, "time", t, "timestamp", t)); x.putAll(m(work)); }
     }
     static void credit(Map<String, Object> u, int n, String title) {
         u.put("credits", ((Number) u.getOrDefault("credits", 0)).intValue() + n);
@@ -88,11 +90,13 @@ final class Routes {
     static Map<String, Integer> refNo(Map<String, Object> c) { return (Map<String, Integer>) c.computeIfAbsent("_refs", k -> Collections.synchronizedMap(new HashMap<>())); }
 
     static List<Object> refs(Server s, Map<String, Object> c) { List<Object> l = new ArrayList<>(); int i = 0;
-        for (String id : (List<String>) c.get("_songs")) if (s.works.containsKey(id)) l.add(m("refId", refNo(c).computeIfAbsent(id, k -> (int) s.seq.incrementAndGet()),
-                "compilationId", c.get("compilationId"), "songId", id, "sort", i++, "workInfo", view(s.works.get(id))));
+        for (String id : (List<String>) c.get("_songs")) if (s.works.containsKey(id)) { Map<String, Object> w = view(s.works.get(id)); w.putIfAbsent("sourceId", id);  // the song's id, by which the album page finds the ref it removes
+            l.add(m("refId", refNo(c).computeIfAbsent(id, k -> (int) s.seq.incrementAndGet()), "compilationId", c.get("compilationId"), "songId", id, "sort", i++, "workInfo", w)); }
         return l; }
     static Map<String, Object> user(Server s, String uid) { Map<String, Object> u = s.users.get(uid); if (u == null) throw new Server.Err(2201, "user not found");
         Map<String, Object> v = view(u); v.put("followCount", s.follows.stream().filter(f -> f.startsWith(uid + ">")).count()); v.put("fansCount", s.follows.stream().filter(f -> f.endsWith(">" + uid)).count()); return v; }
+
+    static Map<String, Object> said(Server s, Map<String, Object> c, String uid) { Map<String, Object> v = view(c); v.put("praised", s.praises.contains(uid + ">c" + c.get("id"))); return v; }  // a comment as the user sees it
 
     static void on(Server s, String paths, Server.H h) { for (String p : paths.split(" ")) s.routes.put(p, h); }
 
@@ -116,16 +120,21 @@ final class Routes {
         on(s, "/central/open/v1/conf/objects", r -> m());
         on(s, "/central/open/v1/event/push /central/open/v1/event/ad/push /central/open/v1/event/ad/sdk/error/push /central/notification/v1/notification/report v30/work/events/push", r -> null);
         on(s, "v1/user/info v30/user/info", r -> { Map<String, Object> v = user(s, r.uid()); boolean vip = Boolean.TRUE.equals(v.get("vip"));
-            v.put("loginStatus", 1); v.put("vipInfo", m("level", vip ? 1 : 0, "active", vip, "title", vip ? "VIP" : "")); return v; });  // the token holds: signed in
+            v.put("loginStatus", 1); v.put("vipInfo", m("level", vip ? 1 : 0, "active", vip, "title", vip ? "VIP" : ""));  // the token holds: signed in
+            // v1 also carries the member block the account models read, and the session's ssid (as ssid detail gives it), which the analytics login takes as its client id,
+            // and the user id again as uid, which the pages compare with what the user owns (an album's ownerId)
+            if (r.path.startsWith("v1/")) { v.putIfAbsent("memberInfo", m("isMember", vip, "credit", ((Number) v.getOrDefault("credits", 0)).intValue(), "memberType", vip ? 1 : 0)); v.putIfAbsent("ssid", r.uid()); v.putIfAbsent("uid", r.uid()); }
+            return v; });
         on(s, "v30/user/home/info v30/user/homepage", r -> user(s, any(r, "userId", "targetUserId")));
         on(s, "v1/user/update v30/user/update", r -> { Map<String, Object> u = r.user();
             r.b.forEach((k, v) -> { if (!DEVICE.contains(k) && !k.startsWith("_") && v != null) u.put(k, v); }); return user(s, r.uid()); });
         on(s, "v1/upload/user/avatar", r -> { Map<String, Object> u = r.user(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
             String f = s.id("a") + ".img"; s.files.put(f, r.parts.values().iterator().next()); String url = r.base + "/files/" + f;
             u.put("headImgUrl", url); return m("url", url, "imageUrl", url); });
-        on(s, "v1/member/info", r -> { Map<String, Object> u = r.user(); return m("vip", u.get("vip"), "credits", u.get("credits")); });
+        on(s, "v1/member/info", r -> { Map<String, Object> u = r.user(); return m("vip", u.get("vip"), "credits", u.get("credits"),  // also under the names the legacy store parses (LegacyStoreRoutes)
+                "credit", ((Number) u.getOrDefault("credits", 0)).intValue(), "paidMember", Boolean.TRUE.equals(u.get("vip")), "receivedEvaluationCredit", Boolean.TRUE.equals(u.get("_evaluated")),
+                "evaluationCreditPaid", LegacyStoreRoutes.EVALUATION_PAID, "evaluationCreditNoPaid", LegacyStoreRoutes.EVALUATION_NOT_PAID); });
         on(s, "v1/member/credit/page", r -> page(r, (List<?>) r.user().getOrDefault("_log", new ArrayList<>())));
-        on(s, "v30/user/flow/v2/conf", r -> m("templateList", List.of(), "exampleSongList", List.of()));
         on(s, "v30/splash/popup/list", r -> m("splashSwitch", false, "list", List.of()));
         on(s, "v30/song/fast/config", r -> m());
         String[][] modes = {{"song", "simple master reword medley cover import"}, {"mv", "aimv photo template"}, {"ai", "image video"}};
@@ -134,11 +143,12 @@ final class Routes {
         on(s, "v30/home/total/page v30/work/public/page v1/playlist/song/page v1/playlist/song/recommended/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
         on(s, "v30/msg/bar/list", r -> { String u = r.uid(); Map<String, Integer> n = new TreeMap<>();
             synchronized (s.msgs) { for (Map<String, Object> x : s.msgs) if (u.equals(x.get("_to")) && !(Boolean) x.get("read")) n.merge((String) x.get("type"), 1, Integer::sum); }
-            List<Object> l = new ArrayList<>(); n.forEach((k, v) -> l.add(m("type", k, "unreadCount", v))); return m("list", l); });
+            List<Object> l = new ArrayList<>(); n.forEach((k, v) -> l.add(m("type", k, "unread", v, "unreadCount", v))); return m("msgBars", l, "timeStamp", System.currentTimeMillis()); });  // as MsgBarResponse reads it
         on(s, "v30/msg/unread/total", r -> { String u = r.uid(); synchronized (s.msgs) { return m("total", s.msgs.stream().filter(x -> u.equals(x.get("_to")) && !(Boolean) x.get("read")).count()); } });
         on(s, "v30/msg/unread/page v30/msg/page", r -> { String u = r.uid(), t = r.s("type"); List<Map<String, Object>> l;
             synchronized (s.msgs) { l = s.msgs.stream().filter(x -> u.equals(x.get("_to")) && (t == null || t.equals(x.get("type")))).collect(Collectors.toList()); }
-            Collections.reverse(l); Map<String, Object> p = page(r, views(l)); l.forEach(x -> x.put("read", true)); return p; });
+            Collections.reverse(l); List<Object> v = views(l); v.forEach(x -> ((Map<String, Object>) x).put("url", r.base + (((Map<?, ?>) x).get("workId") != null ? "/share/" + ((Map<?, ?>) x).get("workId") : "/user/" + ((Map<?, ?>) x).get("userId"))));  // the link a row opens: the work, else the sender
+            Map<String, Object> p = page(r, v); l.forEach(x -> x.put("read", true)); return p; });
         on(s, "v1/song/generate v1/song/deepseek/generate v2/song/generate v30/song/generate", r -> {
             String u = r.uid(), t = s.id("t"), prompt = Objects.toString(r.s("prompt"), Objects.toString(r.s("description"), "")), tags = Objects.toString(r.s("tags"), "");
             String title = r.s("title") != null && !r.s("title").isEmpty() ? r.s("title") : String.join(" ", words(prompt, tags).subList(0, Math.min(3, words(prompt, tags).size())));
@@ -150,40 +160,43 @@ final class Routes {
                         "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
             String tpl = r.s("songTemplateId"); if (tpl != null && !tpl.isEmpty() && !tpl.matches("0(\\.0)?")) {  // the templates the user made songs with, newest first
                 List<String> h = (List<String>) owner.computeIfAbsent("_templates", k -> Collections.synchronizedList(new ArrayList<>())); h.remove(tpl.replaceAll("\\.0$", "")); h.add(0, tpl.replaceAll("\\.0$", "")); }
+            String from = r.s("continueClipId"); if (r.path.equals("v1/song/generate") && from != null && !from.isEmpty())  // the v1 generate keeps which clip a continuation went on from (v1/song/concat)
+                for (String id : ids) { s.works.get(id).put("_from", from); s.works.get(id).put("_at", r.b.get("continueAt")); }
             return m("taskId", t, "workIds", ids); });
-        on(s, "v30/work/tasks/query v1/song/query", r -> { r.uid(); List<Object> l = poll(r, ids(r, "taskIds", "taskId")); return m("works", l, "list", l); });
+        on(s, "v30/work/tasks/query", r -> { r.uid(); List<Object> l = poll(r, ids(r, "taskIds", "taskId")); return m("works", l, "list", l); });
         on(s, "v30/work/tasks/running", r -> { String u = r.uid(); return m("list", views(where(s.works, w -> u.equals(w.get("_uid")) && ((Integer) w.get("status")) < 2))); });
         on(s, "v1/song/deepseek/stream v1/song/deepseek/stream/V3 v30/song/master/lyrics/generate", r -> {
             List<Object> l = new ArrayList<>(); for (String x : lyrics(r.s("prompt"), r.s("lyrics"), r.s("tags"), r.s("inputResolution"), r.s("title"))) l.add(m("content", x + "\n")); return l; });
-        on(s, "v1/lyrics/generate v2/lyrics/generate v1/lyrics/optimize", r -> { r.uid(); List<String> in = ids(r, "lyrics");
+        on(s, "v2/lyrics/generate v1/lyrics/optimize v1/song/lyrics/optimize", r -> { r.uid(); List<String> in = ids(r, "lyrics");
             List<String> ly = lyrics(r.s("prompt"), r.s("tags"), String.join(" ", in), r.s("title")); return m("taskId", s.id("l"), "title", ly.get(1), "lyrics", String.join("\n", ly), "status", 2); });
         on(s, "v30/work/page v31/work/page v1/song/page", r -> { String u = r.uid(), t = r.s("workType"), q = r.s("title");
             List<Object> l = views(where(s.works, w -> u.equals(w.get("_uid")) && (t == null || t.isEmpty() || t.equals(w.get("workType"))) && (q == null || String.valueOf(w.get("title")).contains(q))));
-            if (r.path.startsWith("v1/")) l.forEach(w -> ((Map<String, Object>) w).put("id", ((Map<?, ?>) w).get("workId")));  // the v1 song list reads a song's id as "id"
+            if (r.path.startsWith("v1/")) l.forEach(w -> { ((Map<String, Object>) w).put("id", ((Map<?, ?>) w).get("workId")); ((Map<String, Object>) w).put("songId", ((Map<?, ?>) w).get("workId")); });  // the v1 song list reads a song's id as "id" and "songId"
             return page(r, l); });
         on(s, "v30/work/ids", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds", "ids")) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return m("list", l); });
-        on(s, "v30/song/info v1/song/info v30/work/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId", "id")); Map<String, Object> v = view(w);
+        on(s, "v30/song/info v1/song/info v30/work/info v1/song/with/timeline/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId", "id")); Map<String, Object> v = view(w);
             String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken"));
-            v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); Map<String, Object> si = view(w); si.put("id", w.get("workId")); v.put("songInfo", si); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
+            v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); Map<String, Object> si = view(w); si.put("id", w.get("workId"));
+            si.put("visibility", Boolean.TRUE.equals(w.get("isPublic")) ? "public" : "private"); v.put("songInfo", si); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
         on(s, "v30/work/delete v1/song/delete", r -> { for (String id : ids(r, "workIds", "workId", "ids", "id")) { mine(r, id); s.works.remove(id); } return null; });
         on(s, "v31/song/public v30/mv/public v30/work/public", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id")); w.put("isPublic", true); return m("workId", w.get("workId"), "isPublic", true); });
         on(s, "v30/song/private v30/mv/private", r -> { mine(r, any(r, "workId", "id")).put("isPublic", false); return null; });
         on(s, "v30/mv/update v30/song/update v30/work/update", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id"));
             for (String k : new String[]{"title", "imageUrl", "lyrics", "tags", "description"}) if (r.s(k) != null) w.put(k, r.b.get(k)); return null; });
-        on(s, "v30/work/play v1/playlist/song/play", r -> { String id = any(r, "workId", "songId"); Map<String, Object> w = work(s, id); w.merge("playCount", 1, (a, b) -> (Integer) a + 1);
+        on(s, "v30/work/play v1/playlist/song/play", r -> { if (r.path.startsWith("v1/")) PlaylistRoutes.songId(r); String id = any(r, "workId", "songId"); Map<String, Object> w = work(s, id); w.merge("playCount", 1, (a, b) -> (Integer) a + 1);
             String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); if (u != null) { List<Object> h = (List<Object>) s.users.get(u).computeIfAbsent("_played", k -> new ArrayList<>()); h.remove(id); h.add(0, id); } return m("playCount", w.get("playCount")); });
         on(s, "v30/work/play/history", r -> { List<Object> l = new ArrayList<>(); for (Object id : (List<?>) r.user().getOrDefault("_played", List.of())) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return page(r, l); });
         Object[][] toggles = {{"v30/work/praise v1/playlist/song/praise", s.praises, true, "praise"}, {"v30/work/cancelPraise", s.praises, false, null},
                 {"v30/work/collection", s.collects, true, null}, {"v30/work/cancelCollection", s.collects, false, null},
                 {"v1/playlist/love/song/add", s.loves, true, null}, {"v1/playlist/love/song/remove", s.loves, false, null}};
-        for (Object[] tg : toggles) on(s, (String) tg[0], r -> { String u = r.uid(); Set<String> set = (Set<String>) tg[1];
+        for (Object[] tg : toggles) on(s, (String) tg[0], r -> { if (tg[1] == s.loves) PlaylistRoutes.songId(r); String u = r.uid(); Set<String> set = (Set<String>) tg[1];
             for (String id : ids(r, "workId", "songId", "workIds", "songIds")) { Map<String, Object> w = work(s, id);
                 boolean ch = (Boolean) tg[2] ? set.add(u + ">" + id) : set.remove(u + ">" + id);
                 if (ch && set == s.praises) w.put("amountPraise", (Integer) w.get("amountPraise") + ((Boolean) tg[2] ? 1 : -1));
-                if (ch && tg[3] != null) msg(s, (String) w.get("_uid"), u, (String) tg[3], String.valueOf(w.get("title"))); }
+                if (ch && tg[3] != null) msg(s, (String) w.get("_uid"), u, (String) tg[3], String.valueOf(w.get("title")), "workId", id); }
             return null; });
         Object[][] lists = {{"v30/work/praise/page v1/playlist/song/praise/query", s.praises}, {"v30/work/collection/page", s.collects}, {"v1/playlist/love/song/page v1/playlist/love/song/myself/page", s.loves}};
-        for (Object[] ls : lists) on(s, (String) ls[0], r -> { String u = r.uid();
+        for (Object[] ls : lists) on(s, (String) ls[0], r -> { if (r.path.startsWith("v1/playlist/song/") && r.s("id") != null) return PlaylistRoutes.liked(r, r.s("id")); String u = r.uid();
             return page(r, views(where(s.works, w -> ((Set<String>) ls[1]).contains(u + ">" + w.get("workId"))))); });
         on(s, "v1/playlist/info", r -> { String u = r.uid(); long n = s.loves.stream().filter(x -> x.startsWith(u + ">")).count(); return m("playlistId", "love-" + u, "title", "love", "count", n); });
         on(s, "v30/song/draft/save v1/cover/word/song/drafts/add", r -> { String u = r.uid(), id = Objects.toString(r.s("draftId"), s.id("d"));
@@ -226,29 +239,55 @@ final class Routes {
             if (on ? s.follows.add(key) : s.follows.remove(key)) if (on) msg(s, t, u, "follow", String.valueOf(s.users.get(u).get("userName")));
             return m("followState", on ? 1 : 0, "isFollow", on, "relationship", on ? "1" : "0"); });  // relationship as the profile reads it
         on(s, "v30/user/follow/list v30/user/followed/list", r -> { String u = r.s("userId") != null ? r.s("userId") : r.uid(); boolean mine = r.path.endsWith("follow/list");
-            List<Object> l = new ArrayList<>(); for (String f : s.follows) { String[] p = f.split(">"); if ((mine ? p[0] : p[1]).equals(u) && s.users.containsKey(mine ? p[1] : p[0])) l.add(user(s, mine ? p[1] : p[0])); } return page(r, l); });
+            List<Object> l = new ArrayList<>(); String me = s.tokens.get(Objects.toString(r.s("authToken"), "")); for (String f : s.follows) { String[] p = f.split(">"); if ((mine ? p[0] : p[1]).equals(u) && s.users.containsKey(mine ? p[1] : p[0])) {
+                Map<String, Object> x = user(s, mine ? p[1] : p[0]); boolean a = s.follows.contains(me + ">" + x.get("userId")), b = s.follows.contains(x.get("userId") + ">" + me);  // a row as UserFollowBean reads it, its relation to the viewer
+                x.put("nickname", x.get("userName")); x.put("avatarUrl", x.get("headImgUrl")); x.put("followStatus", a && b ? "eachFollowed" : a ? "followed" : b ? "beFollowed" : "none"); x.put("status", x.get("followStatus")); l.add(x); } } return page(r, l); });
+        // A comment as CommentData.CommentBean reads it: numeric id (its key here), the author's id as ssid; a reply names its top comment by originId
+        // (and the reply it answers by replyId/replySsid) and is listed by the sub-reply page, oldest first; a top comment carries its reply count and first reply.
         on(s, "v30/comment/reply", r -> { String u = r.uid(), c = r.need("content"); Map<String, Object> w = work(s, any(r, "workId")), me = s.users.get(u), cm;
-            String id = s.id("k"), parent = r.s("commentId"); if (parent != null && !s.comments.containsKey(parent)) throw new Server.Err(2301, "comment not found");
-            s.comments.put(id, cm = m("commentId", id, "workId", w.get("workId"), "parentId", parent, "content", c, "userId", u, "userName", me.get("userName"), "headImgUrl", me.get("headImgUrl"), "praiseCount", 0, "createTime", System.currentTimeMillis()));
-            msg(s, parent != null ? (String) s.comments.get(parent).get("userId") : (String) w.get("_uid"), u, "comment", c); return view(cm); });
-        on(s, "v30/comment/page", r -> { String w = any(r, "workId"), p = r.s("commentId"); List<Map<String, Object>> l = where(s.comments, c -> w.equals(c.get("workId")) && Objects.equals(p, c.get("parentId")));
-            return m("page", page(r, views(l)), "topCommentDelete", false); });
+            int id = (int) s.seq.incrementAndGet(); Map<String, Object> top = r.i("originId", 0) > 0 ? s.comments.get(r.s("originId")) : null, to = r.i("replyId", 0) > 0 ? s.comments.get(r.s("replyId")) : top;
+            if (r.i("originId", 0) > 0 && top == null || to == null && r.i("replyId", 0) > 0) throw new Server.Err(2301, "comment not found");
+            s.comments.put(String.valueOf(id), cm = m("id", id, "ssid", u, "workId", w.get("workId"), "workType", r.s("workType"), "originId", top == null ? null : top.get("id"), "originSsid", top == null ? null : top.get("ssid"),
+                    "replyId", r.i("replyId", 0) > 0 ? to.get("id") : null, "replySsid", r.i("replyId", 0) > 0 ? to.get("ssid") : null, "replyUserName", r.i("replyId", 0) > 0 ? to.get("userName") : null,
+                    "content", c, "userName", me.get("userName"), "headImageUrl", me.get("headImgUrl"), "amountPraise", 0, "createTime", System.currentTimeMillis()));
+            msg(s, to != null ? (String) to.get("ssid") : (String) w.get("_uid"), u, "comment", c, "workId", w.get("workId")); return m("comment", view(cm)); });
+        on(s, "v30/comment/page", r -> { String w = any(r, "workId"), o = r.i("originId", 0) > 0 ? r.s("originId") : null, u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken"));
+            List<Map<String, Object>> l = where(s.comments, c -> w.equals(c.get("workId")) && Objects.equals(o, c.get("originId") == null ? null : String.valueOf(c.get("originId")))); List<Object> out = new ArrayList<>();
+            if (o != null) Collections.reverse(l);
+            for (Map<String, Object> c : l) { Map<String, Object> v = said(s, c, u); out.add(v);
+                if (o == null) { List<Map<String, Object>> rs = where(s.comments, x -> c.get("id").equals(x.get("originId"))); Collections.reverse(rs);
+                    v.put("childCommentCount", rs.size()); v.put("childCommentList", rs.stream().limit(1).map(x -> said(s, x, u)).collect(Collectors.toList())); } }
+            return m("page", page(r, out), "topCommentDelete", false); });
         on(s, "v30/comment/praise v30/comment/praise/cancel", r -> { String u = r.uid(), id = any(r, "commentId"); Map<String, Object> c = s.comments.get(id); if (c == null) throw new Server.Err(2301, "comment not found");
-            boolean add = !r.path.endsWith("cancel"); if (add ? s.praises.add(u + ">c" + id) : s.praises.remove(u + ">c" + id)) c.put("praiseCount", (Integer) c.get("praiseCount") + (add ? 1 : -1)); return null; });
+            boolean add = !r.path.endsWith("cancel"); if (add ? s.praises.add(u + ">c" + id) : s.praises.remove(u + ">c" + id)) c.put("amountPraise", (Integer) c.get("amountPraise") + (add ? 1 : -1)); return null; });
         on(s, "v30/comment/delete/owner v30/comment/delete", r -> { String u = r.uid(), id = any(r, "commentId"); Map<String, Object> c = s.comments.get(id);
-            if (c == null || !(u.equals(c.get("userId")) || u.equals(work(s, (String) c.get("workId")).get("_uid")))) throw new Server.Err(2301, "comment not found"); s.comments.remove(id); return null; });
+            if (c == null || !(u.equals(c.get("ssid")) || u.equals(work(s, (String) c.get("workId")).get("_uid")))) throw new Server.Err(2301, "comment not found"); s.comments.remove(id); return null; });
         on(s, "v30/explore/follow/page", r -> { String u = r.uid();
             return page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")) && s.follows.contains(u + ">" + w.get("_uid"))))); });
         on(s, "v30/explore/recommend/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
         on(s, "v30/explore/activity/page v30/specialColumn/page", r -> page(r, List.of()));
         on(s, "v30/explore/inspiration/list", r -> m("list", List.of()));
-        on(s, "v1/item/list v2/item/list v1/member/item/list", r -> { List<Object> l = new ArrayList<>();
-            for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); return m("list", l); });
-        on(s, "v1/item/detainment/list v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));
+        on(s, "v1/item/list v1/member/item/list v1/item/detainment/list", r -> { List<Object> l = new ArrayList<>(), items = new ArrayList<>();
+            for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); if (r.path.equals("v1/member/item/list")) return m("list", l);
+            // The V1 store lists (StoreItemListResponse: items + the ways to pay); "list" keeps the older shape.
+            for (int i = 0; i < ITEMS.length; i++) { Object[] it = ITEMS[i];
+                items.add(m("id", it[0], "name", it[1], "title", it[1], "price", it[2], "originPrice", it[2], "amount", it[2], "count", it[3],
+                        "renewable", (Boolean) it[4] ? 1 : 0, "isDefault", i == 0)); }
+            return m("list", l, "items", items, "storeItems", items, "price", ITEMS[0][2], "paymentWays", StoreRoutes.payWays()); });
+        on(s, "v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));
         on(s, "v30/item/detainment/consume", r -> { r.user().put("_detainedAt", System.currentTimeMillis()); return null; });  // the retention offer was shown to this user
-        on(s, "v1/order/pay", r -> { String u = r.uid(), it = any(r, "itemId", "id"); Object[] item = Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
-            String id = s.id("o"); s.orders.put(id, m("orderId", id, "itemId", it, "title", item[1], "price", item[2], "credits", item[3], "_vip", item[4], "payType", r.s("payType"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
-            return m("orderId", id, "outTradeNo", id, "status", 0, "paid", false); });
+        // an order stays unpaid until the payment provider confirms it (Server.setPaid); it comes with its pay code: an Alipay QR page for method 1, a WeChat Pay QR link otherwise
+        on(s, "v1/order/pay", r -> { String n = r.s("itemId");  // the V2 store sends the numeric id of its position entry (StoreRoutes.product)
+            if (n != null && n.matches("\\d+")) { int i = Integer.parseInt(n) - StoreRoutes.FIRST_ID; if (i >= 0 && i < ITEMS.length) r.b.put("itemId", ITEMS[i][0]); }
+            String u = r.uid(), it = any(r, "itemId", "id"); Object[] p = Arrays.stream(CertificateRoutes.PACKS).filter(x -> x[0].equals(it)).findFirst().orElse(null), item = p != null ? null
+                    : Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
+            String id = s.id("o");
+            if (p != null) s.orders.put(id, m("orderId", id, "outTradeNo", id, "itemId", it, "title", p[1], "price", p[2], "credits", 0, "_certs", p[3], "_vip", false,
+                    "payType", r.s("payMethod"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
+            else s.orders.put(id, m("orderId", id, "itemId", it, "title", item[1], "price", item[2], "credits", item[3], "_vip", item[4], "payType", r.s("payType"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
+            Map<String, Object> out = m("orderId", id, "outTradeNo", id, "status", 0, "paid", false);
+            if (r.i("payMethod", 0) == 1) out.put("alipayQrcodeHtml", "<html><body>stand-in pay " + id + "</body></html>"); else out.put("wechatPayQrcodeUrl", "stand-in://pay/" + id);
+            return out; });
         on(s, "v1/order/status", r -> { String u = r.uid(); Map<String, Object> o = s.orders.get(any(r, "orderId", "outTradeNo")); if (o == null || !u.equals(o.get("_uid"))) throw new Server.Err(2402, "order not found");
             return m("orderId", o.get("orderId"), "status", o.get("status"), "paid", o.get("paid"), "payStatus", Boolean.TRUE.equals(o.get("paid")) ? 2 : 1); });
         on(s, "v2/order/page v1/order/page", r -> { String u = r.uid(); return page(r, views(where(s.orders, o -> u.equals(o.get("_uid"))))); });
@@ -279,5 +318,17 @@ final class Routes {
         RewordClipRoutes.install(s);
         SongConfigRoutes.install(s);
         ExploreRankRoutes.install(s);
+        MvStageRoutes.install(s);
+        Mv4InspirationRoutes.install(s);
+        AiMediaRoutes.install(s);
+        ChatSongRoutes.install(s);
+        CalraVikRoutes.install(s);
+        ShareRoutes.install(s);
+        DataRoutes.install(s);
+        AccountRoutes.install(s);
+        ReportRoutes.install(s);
+        CustomerRoutes.install(s);
+        AppStageRoutes.install(s);
+        LateRoutes.install(s);
     }
 }

@@ -50,18 +50,6 @@ public final class Server {
 
     public static Server start(int port) throws IOException {
         Server s = new Server(); Routes.install(s);
-        MvStageRoutes.install(s);
-        Mv4InspirationRoutes.install(s);
-        AiMediaRoutes.install(s);
-        ChatSongRoutes.install(s);
-        CalraVikRoutes.install(s);
-        ShareRoutes.install(s);
-        DataRoutes.install(s);
-        AccountRoutes.install(s);
-        ReportRoutes.install(s);
-        CustomerRoutes.install(s);
-        AppStageRoutes.install(s);
-        LateRoutes.install(s);
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", ex -> { try { s.handle(ex); } catch (Throwable t) { t.printStackTrace(); } finally { ex.close(); } });
         s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());

@@ -15,29 +15,20 @@ final class StoreRoutes {
                         "subscribable", 0, "subscriptionMillis", vip ? days * 86400000L : 0, "tag", "", "level", vip ? 40 : 0, "description", it[1]));
     }
 
+    // The ways to pay of the store lists.
+    static List<Object> payWays() { return List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1),
+            m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2)); }
+
     static void install(Server s) {
         on(s, "v2/item/list", r -> { String t = r.s("authToken"), u = t == null ? null : s.tokens.get(t);
             boolean vipUser = u != null && s.users.containsKey(u) && Boolean.TRUE.equals(s.users.get(u).get("vip"));
-            List<Object> subs = new ArrayList<>(), credits = new ArrayList<>();
+            List<Object> subs = new ArrayList<>(), credits = new ArrayList<>(), legacy = new ArrayList<>(); for (Object[] it : ITEMS) legacy.add(m("text", it[0]));
             for (int i = 0; i < ITEMS.length; i++) { boolean vip = (Boolean) ITEMS[i][4]; List<Object> l = vip ? subs : credits; l.add(product(i, l.isEmpty(), vip && vipUser)); }
             return m("memberLevels", List.of(m("level", 1, "levelType", 40, "levelName", "VIP", "displayName", "VIP", "memberAuths", List.of())),
                     "subscribePositions", List.of(m("id", "vip", "type", "subscription", "name", "VIP", "sort", 0, "sub", subs)),
                     "creditPositions", List.of(m("id", "credits", "type", "credits", "name", "Credits", "sort", 1, "sub", credits)),
-                    "videoUrl", "", "abTestName", "", "abTestGroup", ""); });
-        // The V1 store lists (StoreItemListResponse: items + the ways to pay); "list" keeps the older shape.
-        Server.H v1 = s.routes.get("v1/item/list");
-        on(s, "v1/item/list v1/item/detainment/list", r -> { List<Object> items = new ArrayList<>();
-            for (int i = 0; i < ITEMS.length; i++) { Object[] it = ITEMS[i];
-                items.add(m("id", it[0], "name", it[1], "title", it[1], "price", it[2], "originPrice", it[2], "amount", it[2], "count", it[3],
-                        "renewable", (Boolean) it[4] ? 1 : 0, "isDefault", i == 0)); }
-            Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) v1.h(r));
-            out.put("items", items); out.put("storeItems", items); out.put("price", ITEMS[0][2]);
-            out.put("paymentWays", List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1),
-                    m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2)));
-            return out; });
-        Server.H pay = s.routes.get("v1/order/pay");
-        on(s, "v1/order/pay", r -> { String it = r.s("itemId");
-            if (it != null && it.matches("\\d+")) { int i = Integer.parseInt(it) - FIRST_ID; if (i >= 0 && i < ITEMS.length) r.b.put("itemId", ITEMS[i][0]); }
-            return pay.h(r); });
+                    "videoUrl", "", "abTestName", "", "abTestGroup", "",
+                    // the legacy store reads it as its products ("list": each item's id as its text, which its order sends back as the item) and the ways to pay
+                    "list", legacy, "payOptions", payWays()); });
     }
 }

@@ -45,4 +45,9 @@ public final class OwnSongs {
     public static boolean exists(Server s, String id) {
         return s.works.containsKey(id);
     }
+
+    /** Marks the certificate of a certified work as failed (status 3), as the certificate lists show one; the stand-in issues every certificate at once. */
+    public static void failCertificate(Server s, String workId) {
+        s.works.get(workId).put("certificateStatus", 3);
+    }
 }

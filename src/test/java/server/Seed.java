@@ -64,4 +64,12 @@ public final class Seed {
     public static List<String> albumSongs(Server s, String albumId) {
         return new ArrayList<>((List<String>) s.comps.get(albumId).get("_songs"));
     }
+
+    /** A finished MV of the signed-in user (token); its id. */
+    public static String mv(Server s, String token) {
+        String id = s.id("mv");
+        s.works.put(id, Routes.m("workId", id, "id", id, "title", "my MV", "workType", "mv", "imageUrl", "", "videoUrl", "", "status", 2,
+                "_uid", s.tokens.get(token), "createTime", System.currentTimeMillis()));
+        return id;
+    }
 }

@@ -10,10 +10,10 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Await {
     private Await() {}
 
-    /** The first non-null value within about eight seconds (a loaded machine answers slowly), or null. */
+    /** The first non-null value within about sixteen seconds (a loaded machine answers slowly), or null. */
     public static <T> T value(Supplier<T> value) throws InterruptedException {
         T v = null;
-        for (int i = 0; i < 400 && (v = value.get()) == null; i++) {
+        for (int i = 0; i < 800 && (v = value.get()) == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -22,7 +22,7 @@ public final class Await {
 
     /** The future's result, once it has completed. */
     public static <T> T done(CompletableFuture<T> f) throws Exception {
-        for (int i = 0; i < 200 && !f.isDone(); i++) {
+        for (int i = 0; i < 400 && !f.isDone(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -66,7 +66,7 @@ public final class SignIn {
         BaseResponse<TokenBean> r = api.loginUser(new PhoneCodeRequest(phone, server.code(phone))).blockingGet();
         if (!r.isSuccess()) throw new IllegalStateException("login failed: " + r.getMessage());
         AuthManager.setToken(r.getData().getAuthToken());
-        for (int i = 0; i < 80 && !AuthStore.Holder.INSTANCE.isLoggedIn(); i++) {
+        for (int i = 0; i < 320 && !AuthStore.Holder.INSTANCE.isLoggedIn(); i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(25); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }

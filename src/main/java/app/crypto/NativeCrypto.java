@@ -53,7 +53,14 @@ public final class NativeCrypto {
 
         public static native byte[] ক(byte[] data);
         public static native String খ(InputStream stream);
-        public static native String গ(String text);
+        /** MD5 of the text's UTF-8 bytes as lowercase hex (GUESS which digest: its one caller needs only a unique file name). */
+        public static String গ(String text) {
+            try {
+                return String.format("%032x", new java.math.BigInteger(1, MessageDigest.getInstance(MD5_ALGORITHM).digest(text.getBytes(java.nio.charset.Charset.forName(CHARSET)))));
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         public static native char[] ঙ(byte[] data);
         public static native byte[] ঝ(InputStream stream) throws NoSuchAlgorithmException, IOException;
         public static native String ঢ(byte[] data);

@@ -108,7 +108,7 @@ public class MVCertificateAdapter extends RecyclerView.Adapter<MVCertificateAdap
                 }
 
                 if (listener != null) {
-                    listener.onShare(item.getOwner());
+                    listener.onShare(item.getWorksId());
                 }
 
                 ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.asset.work.WorkType;
-import app.base.FragmentClassFactoryAdapter;
+import app.factories.FragmentTabAdapter;
 import app.task.PendingTaskController;
 
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -31,7 +31,7 @@ public class AssetDraftsFragment extends HiltFragmentBase<FragmentAssetDraftsBin
     public PendingTaskController pendingTaskController;
 
     public AssetDraftsViewModel viewModel;
-    private FragmentClassFactoryAdapter adapter;
+    private FragmentTabAdapter adapter;
     private final List<FragmentTab> tabs = new ArrayList<>();
 
     @Override
@@ -43,7 +43,7 @@ public class AssetDraftsFragment extends HiltFragmentBase<FragmentAssetDraftsBin
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter = new FragmentClassFactoryAdapter(this);
+        adapter = new FragmentTabAdapter(this);
         binding.viewPagerHost.setAdapter(adapter);
         ViewPager2 pager = binding.viewPagerHost.getViewPager2();
         new TabLayoutMediator(binding.tabLayout, pager, (tab, position) -> {
@@ -57,14 +57,11 @@ public class AssetDraftsFragment extends HiltFragmentBase<FragmentAssetDraftsBin
             }
         });
         viewModel.getTabs().observe(getViewLifecycleOwner(), list -> {
-            adapter.clearEntries();
             tabs.clear();
             if (list == null) return;
             tabs.addAll(list);
-            for (FragmentTab tab : list) {
-                adapter.addEntry(tab.fragmentClass, tab.factory);
-            }
-            binding.viewPagerHost.setCurrentItem(viewModel.getSelectedTabValue() == WorkType.COLLECTION.getCode() ? 1 : 0);
+            // Both tabs are AssetDraftsListFragment: the tab adapter keys pages by tab, not by fragment class.
+            adapter.submitListWithCallback(list, () -> binding.viewPagerHost.setCurrentItem(viewModel.getSelectedTabValue() == WorkType.COLLECTION.getCode() ? 1 : 0));
         });
         viewModel.loadTabs();
     }

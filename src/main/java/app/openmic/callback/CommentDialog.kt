@@ -356,7 +356,8 @@ class CommentDialog(context: Context) :
         })?.subscribe(object : SingleObserver<CommentPageResponse> {
             override fun onSuccess(response: CommentPageResponse) {
                 try {
-                    val page = response.page
+                    // The reply page arrives in the comment page's shape; convert it through JSON
+                    val page = gson?.fromJson(gson?.toJson(response.page), CommentPage::class.java)
                     val list = page?.list ?: emptyList()
                     val total = page?.count ?: 0
                     onLoaded(list, total)
@@ -441,8 +442,7 @@ class CommentDialog(context: Context) :
                 if (response.isTopCommentDelete()) {
                     ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
                 }
-                // The comment page arrives in the reply page's shape; convert it through JSON
-                val page = gson?.fromJson(gson?.toJson(response.page), CommentData::class.java)
+                val page = response.page
                 val list = page?.list ?: emptyList()
                 adapter.setPendingCount(page?.count ?: 0)
                 adapter.addAll(list)

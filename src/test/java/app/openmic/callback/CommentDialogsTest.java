@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.request.CommentRequest;
+import app.ui.list.BindingAdapter;
+import com.prisavia.music.data.bean.CommentPage;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,46 @@ public class CommentDialogsTest {
         assertEquals(1, dialog.getCommentStore().size());
         // updateLayoutForEmpty, once the rows are committed: the list shows, not the empty state
         assertEquals(Boolean.TRUE, Await.value(() -> dialog.binding.emptyCl.getVisibility() == android.view.View.GONE ? true : null));
+        android.view.View sheet = dialog.getWindow().getDecorView();   // at screen size the comment shows as a row; a tap on it opens the reply input
+        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        sheet.layout(0, 0, 1080, 1920);
+        dialog.binding.rv.getChildAt(0).performClick();
+        assertEquals(CommentInputDialog.class, org.robolectric.shadows.ShadowDialog.getLatestDialog().getClass());
+        dialog.binding.rv.getChildAt(0).findViewById(com.prisavia.music.R.id.llFavorite).performClick();   // a like, by the comment's id
+        assertEquals(Boolean.TRUE, Await.value(() -> Boolean.TRUE.equals(dialog.getCommentStore().firstOrNull().getPraised()) ? true : null));
         dialog.dismiss();
+    }
+
+    @Test
+    public void aCommentsFoldedRepliesUnfoldUnderIt() throws Exception {
+        server = SignIn.startServer();
+        String song = Seed.publicSongs(server, 1).get(0);
+        AppUser.signIn(server, "13800000341");
+        int top = say(song, "top", null);   // the sheet's calls: a comment, then two replies under it (originId)
+        say(song, "a reply", top);
+        say(song, "another reply", top);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CommentDialog dialog = CommentDialogs.INSTANCE.showSimpleDialog(activity, "", song, "song", "", "owner", "", "");
+        BindingAdapter rows = (BindingAdapter) dialog.binding.rv.getAdapter();
+        assertEquals(Boolean.TRUE, Await.value(() -> rows.getItemCount() == 2 ? true : null));   // the comment, then its folded replies' row
+        dialog.binding.rv.scrollToPosition(1);
+        android.view.View sheet = dialog.getWindow().getDecorView();
+        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        sheet.layout(0, 0, 1080, 1920);
+        dialog.binding.rv.findViewHolderForAdapterPosition(1).itemView.findViewById(com.prisavia.music.R.id.expand_tv).performClick();
+        assertEquals("a reply", ((CommentPage.Comment) Await.value(() -> rows.getItemCount() == 3 ? rows.getModels().get(1) : null)).getContent());
+        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        sheet.layout(0, 0, 1080, 1920);   // the next tap pages the rest in from the server (the replies under originId)
+        dialog.binding.rv.findViewHolderForAdapterPosition(2).itemView.findViewById(com.prisavia.music.R.id.expand_tv).performClick();
+        assertEquals("another reply", ((CommentPage.Comment) Await.value(() -> rows.getItemCount() == 4 ? rows.getModels().get(2) : null)).getContent());
+        dialog.dismiss();
+    }
+
+    private static int say(String song, String text, Integer originId) {
+        CommentRequest comment = new CommentRequest();
+        comment.setWorkId(song);
+        comment.setContent(text);
+        comment.setOriginId(originId);
+        return SignIn.api().replyComment(comment).blockingGet().getData().getComment().getId();
     }
 }

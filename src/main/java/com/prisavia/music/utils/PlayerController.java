@@ -174,7 +174,7 @@ public class PlayerController {
         if (player != null) {
             MediaItem.Builder builder = new MediaItem.Builder()
                     .setMediaId(mediaUrl);
-            builder.setMimeType(mimeType);
+            builder.setUri(mimeType);
             MediaItem mediaItem = builder.build();
             player.setMediaItem(mediaItem);
             player.setPlayWhenReady(true);

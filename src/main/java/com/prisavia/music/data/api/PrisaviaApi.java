@@ -11,7 +11,7 @@ import com.prisavia.music.data.api.response.ActivityInfoResponse;
 import com.prisavia.music.data.api.response.ActivityListResponse;
 import com.prisavia.music.data.api.response.ActivityStatusResponse;
 import com.prisavia.music.data.api.response.ActorPageResponse;
-import com.prisavia.music.data.api.response.ActorPageV30Response;
+import com.prisavia.music.data.api.response.ArtistListResponse;
 import com.prisavia.music.data.api.response.AddSongPageResponse;
 import com.prisavia.music.data.api.response.AddressConfigResponse;
 import com.prisavia.music.data.api.response.AddressListResponse;
@@ -823,7 +823,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> checkRiskText(@Body ContentRequest request);
 
     @POST("/project/song/v30/mv/aimv/actor/official/page")
-    Single<BaseResponse<ActorPageV30Response>> getOfficialAimvActorPage(@Body ActorPageRequest request);
+    Single<BaseResponse<ArtistListResponse>> getOfficialAimvActorPage(@Body ActorPageRequest request);
 
     @POST("/project/song/v30/explore/template/page")
     Single<BaseResponse<TemplatePageResponse>> getExploreTemplatePage(@Body SortedPagingRequest request);
@@ -945,7 +945,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> batchDeleteMvActors(@Body ActorIdsRequest request);
 
     @POST("/project/song/v30/mv/actor/page")
-    Single<BaseResponse<ActorPageV30Response>> getMvActorPageV30(@Body ActorPageRequest request);
+    Single<BaseResponse<ArtistListResponse>> getMvActorPageV30(@Body ActorPageRequest request);
 
     @POST("/project/song/v1/exchange/code/request")
     Single<BaseResponse<ExchangeCodeResponse>> requestExchangeCode(@Body CodeRequest request);

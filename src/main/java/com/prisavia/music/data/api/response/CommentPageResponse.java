@@ -1,12 +1,12 @@
 package com.prisavia.music.data.api.response;
 
-import com.prisavia.music.data.bean.CommentPage;
+import com.prisavia.music.data.bean.CommentData;
 
 import com.google.gson.annotations.SerializedName;
 
 public class CommentPageResponse {
     @SerializedName("page")
-    private CommentPage page;
+    private CommentData page;
 
     /**
      * A primitive boolean, so it reads false when the key is absent.
@@ -14,7 +14,7 @@ public class CommentPageResponse {
     @SerializedName("topCommentDelete")
     private boolean topCommentDelete;
 
-    public CommentPage getPage() {
+    public CommentData getPage() {
         return page;
     }
 
@@ -26,7 +26,7 @@ public class CommentPageResponse {
         this.topCommentDelete = topCommentDelete;
     }
 
-    public void setPage(CommentPage page) {
+    public void setPage(CommentData page) {
         this.page = page;
     }
 }

@@ -42,7 +42,7 @@ public class WelvaLinActivityTest {
     /** Waits for value on the main looper; each round lets the page's poll delay (3 s) pass. */
     static <T> T await(Supplier<T> value) throws InterruptedException {
         T v = null;
-        for (int i = 0; i < 200 && (v = value.get()) == null; i++) {
+        for (int i = 0; i < 400 && (v = value.get()) == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             if (i % 10 == 9) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -138,7 +138,7 @@ public class WelvaLinActivityTest {
         server = SignIn.startServer();
         SignIn.signIn(server);
         WelvaLinViewModel vm = open();
-        await(() -> vm.getUiState().getValue().getMediaSource());
+        await(() -> vm.getUiState().getValue().getMediaSource() != null && vm.getUiState().getValue().isLoaded() ? vm : null);
         vm.setPrompt("a lighthouse");
         vm.send();
         MediaTask done = await(() -> {

@@ -1,8 +1,11 @@
 package com.prisavia.music.module.mv.mymv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.MyMusicTabLayoutBinding;
 import org.junit.Test;
@@ -12,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import server.Seed;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.SignIn;
 
 /** Job 23: "my MVs" opens on the tab its caller asks for, with the three tabs titled from resources; its tip, once dismissed, stays away. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +50,29 @@ public class MyMvActivityTest {
         first.ছল();
         assertEquals(Boolean.FALSE, first.রঝ().getValue());
         assertEquals(Boolean.FALSE, MyMvViewModelFactory.হ().রঝ().getValue());
+    }
+
+    /** The user's MV shows as a row of the open tab's page, laid out at a phone's size: the pager gives its page the height left to it. */
+    @Test
+    public void theListedMvShowsAsARowOfTheOpenPage() throws Exception {
+        Server server = SignIn.startServer();
+        try {
+            Seed.mv(server, AppUser.signIn(server));
+            MyMvActivity a = Robolectric.buildActivity(MyMvActivity.class).setup().get();
+            RecyclerView pages = (RecyclerView) a.binding.viewPager.getChildAt(0);
+            RecyclerView list = Await.value(() -> {
+                RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(a.binding.viewPager.getCurrentItem());
+                RecyclerView l = page == null ? null : page.itemView.findViewById(R.id.my_mv_list);
+                return l != null && l.getAdapter().getItemCount() == 1 ? l : null;
+            });
+            View screen = a.getWindow().getDecorView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            assertEquals(1, list.getChildCount());
+            assertTrue(list.getChildAt(0).getHeight() > 0);
+        } finally {
+            SignIn.signOut();
+            server.stop();
+        }
     }
 }

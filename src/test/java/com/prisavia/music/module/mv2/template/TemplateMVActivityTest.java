@@ -63,4 +63,26 @@ public class TemplateMVActivityTest {
         assertNotNull(page);
         assertSame(graph.mvGenerateViewModelProvider.get(), TemplateListFragment.getViewModelOf(page).repository25);
     }
+
+    /** The first tab's templates show as rows of the laid-out page (the tabs' custom views took the pager's height). */
+    @Test
+    public void theFirstTabsTemplatesShowAsRows() throws Exception {
+        server = SignIn.startServer();
+        TemplateMVActivity a = Robolectric.buildActivity(TemplateMVActivity.class).setup().get();
+        for (int i = 0; i < 100 && a.binding.tabLayout.getTabCount() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        android.view.View decor = a.getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() == 0); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            list = decor.findViewById(com.prisavia.music.R.id.template_list);
+        }
+        assertEquals(true, list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
+    }
 }

@@ -55,5 +55,7 @@ public class WatchListActivityTest {
         });
         assertEquals(1, shown.size());
         assertEquals(other, shown.get(0).getUserId());
+        assertEquals("followed", shown.get(0).getFollowStatus());   // the row's follow button state
+        assertEquals("user0034", shown.get(0).getNickname());
     }
 }

@@ -386,7 +386,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
 
             @Override
             public void onCancel() {
-                moreMenuDialog.dismiss();
+                shareDialog.dismiss();
             }
         });
         shareDialog.show();

@@ -2,7 +2,10 @@ package com.prisavia.music.module.creation.simple_mode.template;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import fragments.SimpleModeOfficialTemplateFragment;
 
 import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateCard;
 
@@ -66,5 +69,24 @@ public class SimpleModeTemplateTabActivityTest {
         assertEquals(List.of("Rock"), titles);
         List<SimpleModeTemplateCard> official = Await.value(() -> new ViewModelProvider(screen.get()).get(SimpleModeTemplateViewModel.class).getTemplates().getValue());
         assertEquals(4, official.size());
+    }
+
+    /** At screen size the official tab (the page shown first) lays its rows out, and a tap on a template's row picks it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theOfficialTabShowsItsRowsAndATapPicksOne() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        screen = Robolectric.buildActivity(SimpleModeTemplateTabActivity.class,
+                SimpleModeTemplateTabActivity.newIntent(RuntimeEnvironment.getApplication(), null)).setup();
+        RecyclerView rows = Await.value(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (Fragment f : screen.get().getSupportFragmentManager().getFragments())
+                if (f instanceof SimpleModeOfficialTemplateFragment && ((SimpleModeOfficialTemplateFragment) f).getBinding().templateRv.getChildCount() > 1)
+                    return ((SimpleModeOfficialTemplateFragment) f).getBinding().templateRv;
+            return null;
+        });
+        rows.getChildAt(1).performClick();
+        assertEquals("Pop", new ViewModelProvider(screen.get()).get(SimpleModeTemplateViewModel.class).getCard().getValue().getTitle());
     }
 }

@@ -96,4 +96,15 @@ public class ChooseSongActivityTest {
         assertEquals(false, offered.get(1).getSelected());
         assertEquals("City Lights", choose.getSelectedSongsData().getValue().get(1).getFileName());
     }
+
+    /** The offered songs show as rows of the laid-out page (the list had no layout manager, so it showed none). */
+    @Test
+    public void theOfferedSongsShowAsRows() {
+        android.view.View decor = activity.getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView list = decor.findViewById(com.prisavia.music.R.id.rvDraneLia);
+        assertEquals(true, list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
+    }
 }

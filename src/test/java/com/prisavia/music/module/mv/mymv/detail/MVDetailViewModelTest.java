@@ -89,6 +89,20 @@ public class MVDetailViewModelTest {
         assertEquals(List.of("info mv-7", "collect mv-7", "delete mv-7", "delete mv-7"), repo.calls);
     }
 
+    /** The screen hands over the downloaded video; it is saved to the gallery under a hashed name and the screen says so. */
+    @Test
+    public void theDownloadedVideoIsSavedToTheGallery() throws Exception {
+        java.io.File video = java.io.File.createTempFile("video", ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[]{1, 2, 3});
+        MVDetailViewModel vm = MVDetailViewModelFactory.হ(new Repo(), null);
+        vm.ছ১();
+        vm.থন(video);
+        idle();
+        assertFalse(vm.শথ().getValue());
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.prisavia.music.R.string.download_video_success_text),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void withoutAnIdNothingIsAskedAndActionsWaitForTheMv() {
         Repo repo = new Repo();

@@ -1,0 +1,67 @@
+package app.asset.worklist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.asset.work.MineWorkTab;
+import com.prisavia.music.R;
+import com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity;
+import com.prisavia.music.module.setting.AboutUsActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import server.OwnSongs;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * My works: the created-works list, loaded when its page hands it the filter (GarnoNiaHost.setPendingTask, as the profile
+ * page's dispatchState does), shows the user's works as rows; a row tap opens the work's more-actions page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class GarnoNiaListFragmentTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void myWorksShowAsRows() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        OwnSongs.add(server, token, 2);
+        GarnoNiaListFragment list = GarnoNiaListFragment.Companion.newInstance(MineWorkTab.Created.INSTANCE, null);
+        // The tab and the keyword go under two hidden keys, both "" here: the keyword would overwrite the tab.
+        Bundle args = new Bundle();
+        args.putSerializable(GarnoNiaListFragment.ARG_WORK_TYPE, MineWorkTab.Created.INSTANCE);
+        list.setArguments(args);
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        list.setPendingTask(null);
+        RecyclerView rows = list.requireView().findViewById(R.id.work_list);
+        View row = Await.value(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildCount() == 0 ? null : rows.getChildAt(0);
+        });
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View tap = null;
+        for (View v : row.getTouchables()) if (v.hasOnClickListeners()) { tap = v; break; }
+        tap.performClick();
+        assertEquals(MusicItemMoreActionActivity.class.getName(), Await.value(() -> Shadows.shadowOf(host).getNextStartedActivity()).getComponent().getClassName());
+    }
+}

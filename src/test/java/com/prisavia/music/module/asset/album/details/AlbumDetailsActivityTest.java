@@ -1,0 +1,74 @@
+package com.prisavia.music.module.asset.album.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.view.View;
+import com.prisavia.music.databinding.DialogAlbumMusicMoreActionBindingImpl;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.OwnSongs;
+import server.Seed;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 30: on the user's own album a song's "more" button opens the song's actions; the action that cancels closes them, remove takes the song out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AlbumDetailsActivityTest {
+    private Server server;
+    private String album;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void aSongsMoreActionsOpenAndCancelClosesThem() throws Exception {
+        AlbumDetailFragment page = openOwnAlbumsSongActions();
+        ((DialogAlbumMusicMoreActionBindingImpl) page.shareDialog.binding).mShareText.performClick();   // its listener calls onCancel
+        assertFalse(page.shareDialog.isShowing());
+    }
+
+    @Test
+    public void removeFromAlbumTakesTheSongOut() throws Exception {
+        AlbumDetailFragment page = openOwnAlbumsSongActions();
+        ((DialogAlbumMusicMoreActionBindingImpl) page.shareDialog.binding).mCancelText.performClick();   // its listener calls onSecondaryAction: remove
+        Await.until(() -> Seed.albumSongs(server, album).isEmpty());
+        assertTrue(Seed.albumSongs(server, album).isEmpty());
+    }
+
+    /** Opens the page of the user's own album with one song (the more button shows only there) and taps the song's more button. */
+    private AlbumDetailFragment openOwnAlbumsSongActions() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        album = Seed.album(server, token, "Road songs", OwnSongs.add(server, token, 1));
+        Intent[] sent = new Intent[1];
+        AlbumDetailsActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        }, album);
+        AlbumDetailsActivity a = Robolectric.buildActivity(AlbumDetailsActivity.class, sent[0]).setup().get();
+        AlbumDetailFragment page = (AlbumDetailFragment) a.getSupportFragmentManager().findFragmentById(a.binding.mainPager.getId());
+        AlbumMusicAdapter.ViewHolder row = Await.value(() -> (AlbumMusicAdapter.ViewHolder) page.binding.songList.findViewHolderForAdapterPosition(0));
+        Await.until(() -> row.binding.likeView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, row.binding.likeView.getVisibility());
+        row.binding.likeView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.shareDialog.isShowing());
+        return page;
+    }
+}

@@ -1,0 +1,55 @@
+package com.prisavia.music.module.asset.music.manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import app.request.LoveSongRequest;
+import com.prisavia.music.databinding.ActivityMusicManageBinding;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.OwnSongs;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Batch manage of the user's loved songs: the songs show as rows, a row tap selects its song, and the certificate
+ * note that the delete and download confirmations show has loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MusicManageActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void lovedSongsShowAsRowsThatSelect() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        for (String id : OwnSongs.add(server, token, 2)) SignIn.api().addLoveSong(new LoveSongRequest(id, "")).blockingGet();
+
+        MusicManageActivity a = Robolectric.buildActivity(MusicManageActivity.class).setup().get();
+        View decor = a.getWindow().getDecorView();
+        View row = Await.value(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            return ((ActivityMusicManageBinding) a.binding).recyclerView.getChildAt(0);
+        });
+        assertEquals(2, a.adapter.getItemCount());
+        row.performClick();
+        assertEquals(1, a.viewModel.getSelectedCount());
+        assertNotNull(Await.value(() -> a.viewModel.getUserInfoState().getValue()).getStateText());
+    }
+}

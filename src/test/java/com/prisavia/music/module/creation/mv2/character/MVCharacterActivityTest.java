@@ -1,0 +1,55 @@
+package com.prisavia.music.module.creation.mv2.character;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import app.request.ImageGenderRequest;
+import app.ui.MVCharacterListFragment;
+import filter.CharacterFilter;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.Server;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** The MV character page's "mine" tab lists the virtual artists the user made (its page reply is read as an artist list). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MVCharacterActivityTest {
+    private Server server;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theUsersArtistsShowAsRowsOfTheMineTab() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet().getCode());
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/b.png", 2)).blockingGet().getCode());
+        MVCharacterActivity a = Robolectric.buildActivity(MVCharacterActivity.class,
+                MVCharacterActivity.createIntent(RuntimeEnvironment.getApplication(), CharacterFilter.MINE)).setup().get();
+        View decor = a.getWindow().getDecorView();
+        MVCharacterListFragment mine = (MVCharacterListFragment) Await.value(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            for (Fragment f : a.getSupportFragmentManager().getFragments())
+                if (f instanceof MVCharacterListFragment && ((MVCharacterListFragment) f).listViewModel.getFilter().getValue() == CharacterFilter.MINE
+                        && ((MVCharacterListFragment) f).binding.recyclerView.getChildCount() > 0) return f;
+            return null;
+        });
+        assertEquals(2, mine.listViewModel.getCharacters().getValue().size());
+        assertEquals("Artist 2", mine.listViewModel.getCharacters().getValue().get(0).getTitle());   // the newest, under its name
+        assertEquals(true, mine.binding.recyclerView.getChildAt(0).getHeight() > 0);
+    }
+}
