@@ -87,11 +87,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder._model = models!![position]
+        onBindAt?.invoke(holder, position)
         onBind?.invoke(holder)
         // The model goes to the row's data binding under the library's model id (app.click.ClickConfig.pageIndex), when set.
         if (app.click.ClickConfig.pageIndex != -1) runCatching { (holder.viewBinding as? ViewDataBinding)?.setVariable(app.click.ClickConfig.pageIndex, holder._model) }
         onItemBound?.invoke(holder)
-        onBindAt?.invoke(holder, position)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {

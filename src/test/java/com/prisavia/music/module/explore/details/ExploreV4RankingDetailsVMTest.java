@@ -2,6 +2,14 @@ package com.prisavia.music.module.explore.details;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import app.click.ClickConfig;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
 import app.base.BaseModel;
 import app.request.WorkPlayRequest;
 import com.prisavia.music.data.api.PrisaviaApi;
@@ -26,9 +34,12 @@ import testing.SignIn;
 @Config(shadows = ShadowMMKV.class)
 public class ExploreV4RankingDetailsVMTest {
     private Server server;
+    private ActivityController<ExploreV4RankingDetailsActivity> screen;
 
     @After
     public void stop() {
+        ClickConfig.pageIndex = -1;
+        if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();
     }
@@ -50,5 +61,30 @@ public class ExploreV4RankingDetailsVMTest {
         assertEquals(List.of(songs.get(1), songs.get(2), songs.get(0)), works.stream().map(PrisaviaWork::getWorkId).collect(Collectors.toList()));
         assertEquals(3, (int) vm.getTotalCount().getValue());
         assertEquals(rank.getReward(), Await.value(() -> vm.getRankingName().getValue()));
+    }
+
+    /** The screen at screen size: a tap on a top-three row plays its work in the top row, a tap on a row below stops it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aTopRowTapPlaysItsWorkAndAListRowTapStopsIt() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        Seed.publicSongs(server, 4);
+        String rank = SignIn.api().getExploreRankList(new BaseModel(0)).blockingGet().getData().getList().get(0).getItemId();
+        ClickConfig.pageIndex = 127;   // the rows' model id, as App.initUiStyle sets it
+        screen = Robolectric.buildActivity(ExploreV4RankingDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), ExploreV4RankingDetailsActivity.class).putExtra(ExploreV4RankingDetailsActivity.EXTRA_RANKING_ID, rank)).setup();
+        android.view.View decor = screen.get().getWindow().getDecorView();
+        RecyclerView list = Await.value(() -> {
+            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            return screen.get().binding.musicListRv.getChildCount() > 1 ? screen.get().binding.musicListRv : null;
+        });
+        ExploreV4RankingDetailsVM vm = new ViewModelProvider(screen.get()).get(ExploreV4RankingDetailsVM.class);
+        RecyclerView top = list.getChildAt(0).findViewById(com.prisavia.music.R.id.top_three_music_rv);
+        top.getChildAt(1).performClick();
+        assertEquals(vm.getWorkListResult().getValue().getFirst().get(1), vm.getSelectedWork().getValue());
+        assertEquals(true, vm.getWorkPlaying().getValue());
+        list.getChildAt(1).performClick();
+        assertEquals(false, vm.getWorkPlaying().getValue());
     }
 }
