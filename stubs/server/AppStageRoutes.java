@@ -74,7 +74,7 @@ public final class AppStageRoutes {
         // (an open-mic generation's by OpenMicRoutes).
         on(s, "v1/openmic/upload/audio v1/openmic/upload/image v1/openmic/upload/video", r -> { r.uid(); return m("filePath", "/files/" + store(r, "om"), "cdnPrefix", r.base); });
         // (the app's cover form carries no token: the song is the uploader's when one is signed in)
-        on(s, "v1/openmic/cover/upload/audio", r -> { String t0 = r.s("authToken"), u = t0 == null ? null : s.tokens.get(t0), f = store(r, "oc"), id = s.id("us"); byte[] b = s.files.get(f); double sec = wavSeconds(b);
+        on(s, "v1/openmic/cover/upload/audio", r -> { String u = DataRoutes.optUid(r), f = store(r, "oc"), id = s.id("us"); byte[] b = s.files.get(f); double sec = wavSeconds(b);
             if (sec < 0) sec = numbers(r).stream().filter(x -> x > 0).reduce((x, y) -> y).orElse(0.0);
             List<?> named = r.b.get("") instanceof List ? (List<?>) r.b.get("") : List.of(); String title = named.stream().map(String::valueOf).filter(x -> !x.matches("[-0-9.]+")).reduce((x, y) -> y).orElse(f);
             Map<String, Object> st = m("uploadSongId", id, "audioUrl", r.base + "/files/" + f, "durationSec", (int) Math.ceil(sec), "hasVoice", voiced(b), "status", 2, "failReason", null);
@@ -110,13 +110,13 @@ public final class AppStageRoutes {
         on(s, "v1/risk/text", r -> { r.uid(); if (r.need("content").isBlank()) throw new Server.Err(400, "content is required"); return null; });
         // The explore page's operational tabs: the explore groups (LegacyJobRoutes), shown when there are any.
         on(s, "v30/explore/operational", r -> { List<Object> t = new ArrayList<>();
-            for (Object g : (List<?>) ((Map<?, ?>) ask(r, "v30/explore/info")).get("groups")) t.add(m("title", ((Map<?, ?>) g).get("groupName"), "subTitle", "", "imageUrl", "", "schemeUrl", "", "actionType", "explore"));
+            for (Object g : (List<?>) ((Map<?, ?>) call(r, "v30/explore/info")).get("groups")) t.add(m("title", ((Map<?, ?>) g).get("groupName"), "subTitle", "", "imageUrl", "", "schemeUrl", "", "actionType", "explore"));
             return m("enable", !t.isEmpty(), "tabs", t, "intervalTime", 5); });
         // The stand-in has no activities (DataRoutes: status and join), so an activity's page finds none.
         on(s, "v30/activity/info", r -> { throw new Server.Err(2711, "activity not found: " + any(r, "id")); });
         // Persona tasks checked by id (the personas page's poll): their states as the persona task query gives them.
         on(s, "v30/task/check", r -> { List<Object> l = new ArrayList<>();
-            for (Object p : (List<?>) ((Map<?, ?>) ask(r, "v30/persona/tasks/query", "taskIdList", ids(r, "ids"))).get("list")) l.add(m("taskId", ((Map<?, ?>) p).get("taskId"), "status", ((Map<?, ?>) p).get("status")));
+            for (Object p : (List<?>) ((Map<?, ?>) call(r, "v30/persona/tasks/query", "taskIdList", ids(r, "ids"))).get("list")) l.add(m("taskId", ((Map<?, ?>) p).get("taskId"), "status", ((Map<?, ?>) p).get("status")));
             return m("items", l); });
 
         // The home shell's persona prompt (job 4): the user's gender and birthday kept on the profile; the prompt shows until
@@ -131,11 +131,6 @@ public final class AppStageRoutes {
         // Unfollow (job 34); its reply as the follow's (Routes), with the relationship the profile reads ("0": not following).
         on(s, "v30/user/unfollow", r -> { String u = r.uid(), t = any(r, "userId", "followUserId", "targetUserId"); if (!s.users.containsKey(t)) throw new Server.Err(2201, "user not found");
             s.follows.remove(u + ">" + t); return m("relationship", "0", "followState", 0, "isFollow", false); });
-    }
-
-    // The named handler asked with another body (the same user's token), as a second path of the app asks the same thing.
-    static Object ask(Server.Req r, String path, Object... kv) throws Exception {
-        Map<String, Object> b = m(kv); b.put("authToken", r.s("authToken")); return r.s.routes.get(path).h(new Server.Req(r.s, path, r.base, b, r.parts));
     }
 
     static Map<String, Object> mineTask(Server.Req r, Map<String, Map<String, Object>> tasks, String id) {

@@ -117,15 +117,7 @@ public final class MvStageRoutes {
     }
 
     static Map<String, Object> actor(Server s, Server.Req r, String id) {
-        Map<String, Object> b = new LinkedHashMap<>(r.b); b.put("actorId", id);
-        try { return (Map<String, Object>) s.routes.get("v30/mv/actor/detail").h(new Server.Req(s, "v30/mv/actor/detail", r.base, b, r.parts)); }
-        catch (Server.Err e) { throw e; } catch (Exception e) { throw new Server.Err(500, String.valueOf(e)); }
-    }
-
-    static Object call(Server s, Server.Req r, String path, Object... kv) {
-        Map<String, Object> b = new LinkedHashMap<>(); b.put("authToken", r.s("authToken")); b.putAll(m(kv));
-        try { return s.routes.get(path).h(new Server.Req(s, path, r.base, b, r.parts)); }
-        catch (Server.Err e) { throw e; } catch (Exception e) { throw new Server.Err(500, String.valueOf(e)); }
+        return (Map<String, Object>) call(r, "v30/mv/actor/detail", "actorId", id);
     }
 
     public static void install(Server s) {
@@ -266,7 +258,7 @@ public final class MvStageRoutes {
         on(s, "v30/mv/actor/avatar/apply", r -> { String u = r.uid();
             Map<String, Object> t = where(st.tasks, x -> u.equals(x.get("_uid")) && "avatar".equals(x.get("_kind")) && Integer.valueOf(5).equals(x.get("status"))).stream().findFirst()
                     .orElseThrow(() -> new Server.Err(2802, "no avatar generated"));
-            Map<String, Object> a = (Map<String, Object>) call(s, r, "v1/mv/actor/create", "imageUrl", t.get("imageUrl"), "gender", 0);
+            Map<String, Object> a = (Map<String, Object>) call(r, "v1/mv/actor/create", "imageUrl", t.get("imageUrl"), "gender", 0);
             t.put("status", 7);  // used
             return m("actorId", a.get("id"), "avatarResourceId", t.get("resourceId"), "imageUrl", a.get("imageUrl"), "creationStage", "profile", "completionStatus", 1); });
         on(s, "v30/mv/actor/creative/generate", r -> { String u = r.uid();
@@ -289,8 +281,8 @@ public final class MvStageRoutes {
             st.views.put(a, m("actorThreeViewImage", t.get("imageUrl"), "threeViewResourceId", t.get("resourceId"), "creationStage", "done", "completionStatus", 2));
             return m("actorId", a, "threeViewResourceId", t.get("resourceId"), "threeViewUrl", t.get("imageUrl"), "creationStage", "done", "completionStatus", 2); });
         // The v1 artist deletes of the MV character pages, on the same artists.
-        on(s, "v1/mv/actor/delete", r -> call(s, r, "v30/mv/actor/delete", "actorId", r.need("id")));
-        on(s, "v1/mv/actor/batch/delete", r -> { List<String> q = ids(r, "ids"); for (String id : q) actor(s, r, id); for (String id : q) call(s, r, "v30/mv/actor/delete", "actorId", id); return null; });
+        on(s, "v1/mv/actor/delete", r -> call(r, "v30/mv/actor/delete", "actorId", r.need("id")));
+        on(s, "v1/mv/actor/batch/delete", r -> { List<String> q = ids(r, "ids"); for (String id : q) actor(s, r, id); for (String id : q) call(r, "v30/mv/actor/delete", "actorId", id); return null; });
     }
 
     // The lyric lines inside the request's clip (startTime/endTime in seconds; none = the whole song).

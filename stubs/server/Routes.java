@@ -100,6 +100,13 @@ final class Routes {
 
     static void on(Server s, String paths, Server.H h) { for (String p : paths.split(" ")) s.routes.put(p, h); }
 
+    // The named handler asked with another body (the same user's token), as a second path of the app asks the same thing.
+    static Object call(Server.Req r, String path, Object... kv) {
+        Map<String, Object> b = new LinkedHashMap<>(); b.put("authToken", r.s("authToken")); b.putAll(m(kv));
+        try { return r.s.routes.get(path).h(new Server.Req(r.s, path, r.base, b, r.parts)); }
+        catch (Server.Err e) { throw e; } catch (Exception e) { throw new Server.Err(500, String.valueOf(e)); }
+    }
+
     static void install(Server s) {
         on(s, "/central/open/v1/user/code v1/user/code", r -> {
             String ph = r.need("phone"); if (!ph.matches("\\+?\\d{5,15}")) throw new Server.Err(1001, "invalid phone number");
@@ -239,7 +246,7 @@ final class Routes {
             if (on ? s.follows.add(key) : s.follows.remove(key)) if (on) msg(s, t, u, "follow", String.valueOf(s.users.get(u).get("userName")));
             return m("followState", on ? 1 : 0, "isFollow", on, "relationship", on ? "1" : "0"); });  // relationship as the profile reads it
         on(s, "v30/user/follow/list v30/user/followed/list", r -> { String u = r.s("userId") != null ? r.s("userId") : r.uid(); boolean mine = r.path.endsWith("follow/list");
-            List<Object> l = new ArrayList<>(); String me = s.tokens.get(Objects.toString(r.s("authToken"), "")); for (String f : s.follows) { String[] p = f.split(">"); if ((mine ? p[0] : p[1]).equals(u) && s.users.containsKey(mine ? p[1] : p[0])) {
+            List<Object> l = new ArrayList<>(); String me = DataRoutes.optUid(r); for (String f : s.follows) { String[] p = f.split(">"); if ((mine ? p[0] : p[1]).equals(u) && s.users.containsKey(mine ? p[1] : p[0])) {
                 Map<String, Object> x = user(s, mine ? p[1] : p[0]); boolean a = s.follows.contains(me + ">" + x.get("userId")), b = s.follows.contains(x.get("userId") + ">" + me);  // a row as UserFollowBean reads it, its relation to the viewer
                 x.put("nickname", x.get("userName")); x.put("avatarUrl", x.get("headImgUrl")); x.put("followStatus", a && b ? "eachFollowed" : a ? "followed" : b ? "beFollowed" : "none"); x.put("status", x.get("followStatus")); l.add(x); } } return page(r, l); });
         // A comment as CommentData.CommentBean reads it: numeric id (its key here), the author's id as ssid; a reply names its top comment by originId
@@ -251,7 +258,7 @@ final class Routes {
                     "replyId", r.i("replyId", 0) > 0 ? to.get("id") : null, "replySsid", r.i("replyId", 0) > 0 ? to.get("ssid") : null, "replyUserName", r.i("replyId", 0) > 0 ? to.get("userName") : null,
                     "content", c, "userName", me.get("userName"), "headImageUrl", me.get("headImgUrl"), "amountPraise", 0, "createTime", System.currentTimeMillis()));
             msg(s, to != null ? (String) to.get("ssid") : (String) w.get("_uid"), u, "comment", c, "workId", w.get("workId")); return m("comment", view(cm)); });
-        on(s, "v30/comment/page", r -> { String w = any(r, "workId"), o = r.i("originId", 0) > 0 ? r.s("originId") : null, u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken"));
+        on(s, "v30/comment/page", r -> { String w = any(r, "workId"), o = r.i("originId", 0) > 0 ? r.s("originId") : null, u = DataRoutes.optUid(r);
             List<Map<String, Object>> l = where(s.comments, c -> w.equals(c.get("workId")) && Objects.equals(o, c.get("originId") == null ? null : String.valueOf(c.get("originId")))); List<Object> out = new ArrayList<>();
             if (o != null) Collections.reverse(l);
             for (Map<String, Object> c : l) { Map<String, Object> v = said(s, c, u); out.add(v);
