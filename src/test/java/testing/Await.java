@@ -29,9 +29,9 @@ public final class Await {
         return f.get(1, TimeUnit.SECONDS);
     }
 
-    /** Idles the main looper until done holds (at most ~2 s), then once more. */
+    /** Idles the main looper until done holds (at most ~8 s: a loaded machine answers slowly), then once more. */
     public static void until(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -53,8 +52,8 @@ public class SituationStyleFragmentTest {
         mode.getChildFragmentManager().executePendingTransactions();
         SituationStyleFragment styles = null;
         for (Fragment f : mode.getChildFragmentManager().getFragments()) if (f instanceof SituationStyleFragment) styles = (SituationStyleFragment) f;
-        ShadowLooper.idleMainLooper();
         StyleListAdapter list = styles.styleListAdapter;
+        Await.value(() -> list.getItemCount() == 2 ? list : null);   // the differ compares off the main thread
         assertEquals(2, list.getItemCount());
         assertEquals("pop", list.differ.getCurrentList().get(0).getName());
         assertEquals("rock", list.differ.getCurrentList().get(1).getName());
