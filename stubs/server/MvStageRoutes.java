@@ -274,7 +274,7 @@ public final class MvStageRoutes {
         on(s, "v30/mv/actor/three-view/history", r -> { String a = String.valueOf(actor(s, r, r.need("actorId")).get("id")), u = r.uid(); List<Object> l = new ArrayList<>();
             for (Map<String, Object> t : where(st.tasks, x -> u.equals(x.get("_uid")) && "three-view".equals(x.get("_kind")) && a.equals(x.get("actorId"))))
                 l.add(m("taskId", t.get("taskId"), "resourceId", t.get("resourceId"), "imageUrl", t.get("imageUrl"), "prompt", t.get("prompt"), "status", t.get("status"), "failReason", t.get("failReason"), "createTime", t.get("createTime")));
-            return m("list", l); });
+            return l; });
         on(s, "v30/mv/actor/three-view/apply", r -> { String a = String.valueOf(actor(s, r, r.need("actorId")).get("id")), u = r.uid(), res = r.need("resourceId").replaceAll("\\.0$", "");
             Map<String, Object> t = where(st.tasks, x -> u.equals(x.get("_uid")) && a.equals(x.get("actorId")) && res.equals(String.valueOf(x.get("resourceId")))).stream().findFirst()
                     .orElseThrow(() -> new Server.Err(2803, "three view not found"));

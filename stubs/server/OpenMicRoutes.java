@@ -25,6 +25,11 @@ final class OpenMicRoutes {
                     "freeCount", freeLeft(u), "baseCostCredit", BASE_COST, "zenrevelEnabled", true,
                     "zenrevelTiers", List.of(m("duration", TIER_SECONDS, "price", TIER_COST), m("duration", 30, "price", 2 * TIER_COST)));
         });
+        // The official sounds a generation can take instead of the user's own song (its templateId names the one chosen).
+        on(s, "v1/openmic/template/list", r -> { List<Object> l = new ArrayList<>();
+            for (Object[] t : new Object[][]{{1, "Street Drum", 392}, {2, "Night Piano", 440}, {3, "Warm Strings", 494}}) { s.files.putIfAbsent("openmic-sound-" + t[0] + ".wav", wav((Integer) t[2]));
+                l.add(m("id", t[0], "name", t[1], "imageUrl", "", "audioUrl", r.base + "/files/openmic-sound-" + t[0] + ".wav", "type", "official")); }
+            return m("templates", l); });
         // A generation needs a song (audio) and pictures or a video; today's free use first, then credits. It becomes an MV work of the user.
         on(s, "v1/openmic/generate", r -> {
             Map<String, Object> owner = r.user(); String u = r.uid(), audio = r.need("audioUrl");

@@ -9,7 +9,7 @@ public final class ProfileRoutes {
     public static void install(Server s) {
         on(s, "v30/user/other/info", r -> { String id = any(r, "toSsid", "userId"); Map<String, Object> u = s.users.get(id);
             if (u == null) throw new Server.Err(2201, "user not found");
-            String me = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); long works;
+            String me = DataRoutes.optUid(r); long works;
             synchronized (s.works) { works = s.works.values().stream().filter(w -> id.equals(w.get("_uid"))).count(); }
             return m("ssid", id, "uid", id, "userName", u.get("userName"), "headImgUrl", u.get("headImgUrl"),
                     "amountFollow", s.follows.stream().filter(f -> f.startsWith(id + ">")).count(), "amountBeFollow", s.follows.stream().filter(f -> f.endsWith(">" + id)).count(),

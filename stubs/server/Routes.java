@@ -182,7 +182,7 @@ final class Routes {
             return page(r, l); });
         on(s, "v30/work/ids", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds", "ids")) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return m("list", l); });
         on(s, "v30/song/info v1/song/info v30/work/info v1/song/with/timeline/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId", "id")); Map<String, Object> v = view(w);
-            String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken"));
+            String u = DataRoutes.optUid(r);
             v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); Map<String, Object> si = view(w); si.put("id", w.get("workId"));
             si.put("visibility", Boolean.TRUE.equals(w.get("isPublic")) ? "public" : "private"); v.put("songInfo", si); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
         on(s, "v30/work/delete v1/song/delete", r -> { for (String id : ids(r, "workIds", "workId", "ids", "id")) { mine(r, id); s.works.remove(id); } return null; });
@@ -191,7 +191,7 @@ final class Routes {
         on(s, "v30/mv/update v30/song/update v30/work/update", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id"));
             for (String k : new String[]{"title", "imageUrl", "lyrics", "tags", "description"}) if (r.s(k) != null) w.put(k, r.b.get(k)); return null; });
         on(s, "v30/work/play v1/playlist/song/play", r -> { if (r.path.startsWith("v1/")) PlaylistRoutes.songId(r); String id = any(r, "workId", "songId"); Map<String, Object> w = work(s, id); w.merge("playCount", 1, (a, b) -> (Integer) a + 1);
-            String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); if (u != null) { List<Object> h = (List<Object>) s.users.get(u).computeIfAbsent("_played", k -> new ArrayList<>()); h.remove(id); h.add(0, id); } return m("playCount", w.get("playCount")); });
+            String u = DataRoutes.optUid(r); if (u != null) { List<Object> h = (List<Object>) s.users.get(u).computeIfAbsent("_played", k -> new ArrayList<>()); h.remove(id); h.add(0, id); } return m("playCount", w.get("playCount")); });
         on(s, "v30/work/play/history", r -> { List<Object> l = new ArrayList<>(); for (Object id : (List<?>) r.user().getOrDefault("_played", List.of())) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return page(r, l); });
         Object[][] toggles = {{"v30/work/praise v1/playlist/song/praise", s.praises, true, "praise"}, {"v30/work/cancelPraise", s.praises, false, null},
                 {"v30/work/collection", s.collects, true, null}, {"v30/work/cancelCollection", s.collects, false, null},

@@ -20,7 +20,7 @@ final class StoreRoutes {
             m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2)); }
 
     static void install(Server s) {
-        on(s, "v2/item/list", r -> { String t = r.s("authToken"), u = t == null ? null : s.tokens.get(t);
+        on(s, "v2/item/list", r -> { String u = DataRoutes.optUid(r);
             boolean vipUser = u != null && s.users.containsKey(u) && Boolean.TRUE.equals(s.users.get(u).get("vip"));
             List<Object> subs = new ArrayList<>(), credits = new ArrayList<>(), legacy = new ArrayList<>(); for (Object[] it : ITEMS) legacy.add(m("text", it[0]));
             for (int i = 0; i < ITEMS.length; i++) { boolean vip = (Boolean) ITEMS[i][4]; List<Object> l = vip ? subs : credits; l.add(product(i, l.isEmpty(), vip && vipUser)); }

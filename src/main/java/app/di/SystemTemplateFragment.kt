@@ -161,8 +161,8 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
                 .collect { value ->
                     updateSortLabel(value)
                     sortPopup?.contentView?.let { v ->
-                        val tv = v.findViewById<TextView>(R.id.sort_create_time_tv)
-                        val tv2 = v.findViewById<TextView>(R.id.sort_create_count_tv)
+                        val tv = v.findViewById<TextView>(R.id.tvSortByCreate)
+                        val tv2 = v.findViewById<TextView>(R.id.tvSortByUseCount)
                         tv?.isSelected = value == CodecHolder.CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
                         tv2?.isSelected = value != CodecHolder.CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
                     }
@@ -210,12 +210,12 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
                     var visible = true
                     val codec = CodecHolder.CodecHolder.byteCodec
                     when (operate) {
-                        R.id.sort_create_time_tv -> {
+                        R.id.tvSortByCreate -> {
                             systemViewModel.setKeyword(codec.decode(byteArrayOf(), byteArrayOf()))
                             visible = !(value == codec.decode(byteArrayOf(), byteArrayOf()))
                         }
 
-                        R.id.sort_create_count_tv -> {
+                        R.id.tvSortByUseCount -> {
                             systemViewModel.setKeyword(codec.decode(byteArrayOf(), byteArrayOf()))
                             visible = !(value == codec.decode(byteArrayOf(), byteArrayOf()))
                         }

@@ -10,6 +10,7 @@ public final class MediaType {
     private MediaType() {}
 
     public static void initialize(Context context) {
+        DownloadExperienceCoordinator.initialize((android.app.Application) context.getApplicationContext());
         if (Build.VERSION.SDK_INT < 26) return;
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (nm == null || nm.getNotificationChannel(DownloadConstants.CHANNEL_ID) != null) return;

@@ -57,7 +57,7 @@ class EvdaLorEditDialog(
         binding.changeIcon.setThrottledClickListener { onPickImage(avatar) }
         binding.avatarContainer.setThrottledClickListener { onPickImage(avatar) }
         binding.btnConfirm.setThrottledClickListener { onSave(avatar, selected) }
-        image?.takeIf { it.isNotBlank() }?.let { ImageBindingAdapters.loadRoundedImage(binding.avatarImage, it, 0) }
+        image?.takeIf { it.isNotBlank() }?.let { ImageBindingAdapters.loadImageWithThumb(binding.avatarImage, it, null) }
         applyOptions(options)
     }
 
@@ -83,7 +83,7 @@ class EvdaLorEditDialog(
         selected = key
         key?.let {
             pickedImage = null
-            ImageBindingAdapters.loadRoundedImage(binding.avatarImage, it.description, 0)
+            ImageBindingAdapters.loadImageWithThumb(binding.avatarImage, it.description, null)
         }
         pages.forEach { it.notifyDataSetChanged() }
     }
@@ -121,7 +121,7 @@ class EvdaLorEditDialog(
         @SuppressLint("NotifyDataSetChanged")
         override fun onBindViewHolder(holder: OptionHolder, position: Int) {
             val key = items[position]
-            ImageBindingAdapters.loadRoundedImage(holder.item.avatarImage, key.description, 0)
+            ImageBindingAdapters.loadImageWithThumb(holder.item.avatarImage, key.description, null)
             holder.item.selectedRing.isSelected = selected?.qualifiedKey == key.qualifiedKey
             holder.item.selectedRing.alpha = if (holder.item.selectedRing.isSelected) 1f else 0f
             holder.item.optionLayout.setThrottledClickListener { select(key) }

@@ -1880,7 +1880,7 @@ public interface PrisaviaApiKt {
     Object getBannerList(@Body @NotNull app.base.BaseModel request,
             @NotNull Continuation<? super result.BannerListResult> continuation);
 
-    @POST(value = "/project/song/v30/user/settings")
+    @POST(value = "/project/song/v1/openmic/template/list")
     @Nullable
     Object getUserSettings(@Body @NotNull app.base.BaseModel request,
             @NotNull Continuation<? super com.prisavia.music.data.api.response.UserSettingsResponse> continuation);

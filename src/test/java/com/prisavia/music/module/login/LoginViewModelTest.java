@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import server.Server;
 import testing.ShadowMMKV;
+import testing.SignIn;
 import util.AppContextHolder;
 
 /** Job 2 (legacy SMS login): the login screen's model as its factory builds it, over the account and auth client. */
@@ -66,6 +67,7 @@ public class LoginViewModelTest {
     @After
     public void stop() {
         RxJavaPlugins.reset();
+        SignIn.signOut();   // the session that a login here keeps is no later test's
         AppConstants.config = BASE_URL;
         server.stop();
     }

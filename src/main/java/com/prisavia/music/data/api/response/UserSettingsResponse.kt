@@ -2,14 +2,14 @@ package com.prisavia.music.data.api.response
 
 import com.google.gson.annotations.SerializedName
 
-/** Reply of the user settings: the templates offered to the user. */
+/** Reply of v1/openmic/template/list: the official sounds offered for an open mic (the shape of app.media3.TemplateList). */
 data class UserSettingsResponse(
     @SerializedName("templates") val templates: List<Template>? = null
 ) {
     data class Template(
-        @SerializedName("comment_id") val comment_id: Long? = null,
-        @SerializedName("content") val content: String? = null,
-        @SerializedName("preview_url") val preview_url: String? = null,
-        @SerializedName("image") val image: String? = null
+        @SerializedName("id") val comment_id: Long? = null,
+        @SerializedName("name") val content: String? = null,
+        @SerializedName("audioUrl") val preview_url: String? = null,
+        @SerializedName("imageUrl") val image: String? = null
     )
 }

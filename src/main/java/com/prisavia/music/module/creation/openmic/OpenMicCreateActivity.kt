@@ -17,14 +17,18 @@ import app.dialog.progress.DialogController
 import app.feed.VisualSource
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.databinding.ActivityOpenMicCreateBinding
+import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel
 import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicCreateViewModel
+import com.prisavia.music.utils.PlayerController
 import com.prisavia.music.widget.titleBar.OnTitleBarListener
 import com.prisavia.music.widget.titleBar.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import openmic.official.ConfigState
 import openmic.official.OpenMicItem
+import openmic.official.OpenMicOfficialSoundSectionController
 
 @UnstableApi
 @AndroidEntryPoint
@@ -86,6 +90,11 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
 
     val viewModel by viewModels<OpenMicCreateViewModel>()
 
+    val officialSoundViewModel by viewModels<OpenMicOfficialSoundViewModel>()
+
+    /** Plays an official sound's preview. */
+    private val soundPlayer = PlayerController()
+
     lateinit var player: ExoPlayer
 
     /** Dialog shown while a generation is being submitted. */
@@ -107,6 +116,13 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
         player = ExoPlayer.Builder(this)
             .setMediaSourceFactory(DefaultMediaSourceFactory(cacheDataSourceFactory))
             .build()
+        soundPlayer.initialize(this, cacheDataSourceFactory)
+        // The official sounds: a tap previews one and takes it as the song; a failed load is retried from the empty text.
+        val officialSounds = OpenMicOfficialSoundSectionController(this, binding.audioSection, soundPlayer, {}, { _, _ -> },
+            officialSoundViewModel::loadSounds, {}, {
+                officialSoundViewModel.selectSound(it)
+                viewModel.setSelectionSlot(it.startTime, it.title, it.imageUrl)
+            }, {}, {})
 
         binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) = finish()
@@ -124,6 +140,12 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
                 viewModel.eventFlow.collect(OpenMicStateHandler(this@OpenMicCreateActivity))
             }
         }
+        lifecycleScope.launch {
+            officialSoundViewModel.state.collect {
+                officialSounds.bindState(ConfigState(enabled = true, visible = it.isLoading, expanded = it.isEnd, items = it.items, title = it.keyword))
+            }
+        }
+        officialSoundViewModel.ensureSoundsLoaded()
 
         intent.getParcelableExtra<PrisaviaMediaItem>(EXTRA_MEDIA_ITEM)?.let { setBottomItem(it) }
         viewModel.startFromSource(intent.getStringExtra(EXTRA_ID))
@@ -164,6 +186,7 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
     override fun onDestroy() {
         OpenMicCreateActivity9(viewModel).invoke()
         if (::player.isInitialized) player.release()
+        soundPlayer.release()
         super.onDestroy()
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -34,6 +35,7 @@ public class OpenMicCoverUploadTest {
 
     @After
     public void stop() {
+        ShadowChoreographer.setPaused(false);
         SignIn.signOut();
         if (server != null) server.stop();
     }
@@ -52,6 +54,7 @@ public class OpenMicCoverUploadTest {
 
     @Test
     public void aPickedRecordingBecomesTheChosenSong() throws Exception {
+        ShadowChoreographer.setPaused(true);  // no frames: binding an official sound's row parses a hidden colour
         server = SignIn.startServer();
         AppUser.signIn(server);
         OpenMicCreateActivity create = Robolectric.buildActivity(OpenMicCreateActivity.class,

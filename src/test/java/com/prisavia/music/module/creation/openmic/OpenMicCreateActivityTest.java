@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.request.SongGenerateRequest;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.AppUser;
@@ -41,6 +44,7 @@ public class OpenMicCreateActivityTest {
 
     @Before
     public void open() throws Exception {
+        ShadowChoreographer.setPaused(true);  // no frames: binding an official sound's row parses a hidden colour
         server = SignIn.startServer();
         AppUser.signIn(server);
         SongGenerateRequest g = new SongGenerateRequest();
@@ -67,6 +71,7 @@ public class OpenMicCreateActivityTest {
 
     @After
     public void stop() {
+        ShadowChoreographer.setPaused(false);
         SignIn.signOut();
         if (server != null) server.stop();
     }
@@ -82,6 +87,13 @@ public class OpenMicCreateActivityTest {
         assertEquals(GeneratePageActivity.class.getName(), generate.getComponent().getClassName());
         PrisaviaMediaItem made = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
         assertEquals("Open mic", made.getTitle());
+    }
+
+    @Test
+    public void theServersOfficialSoundsFillThePagesSoundList() throws Exception {
+        RecyclerView sounds = create.binding.audioSection.rvOfficialSounds;
+        assertEquals(Integer.valueOf(3), Await.value(() -> sounds.getAdapter() != null && sounds.getAdapter().getItemCount() > 0 ? sounds.getAdapter().getItemCount() : null));
+        assertEquals(View.VISIBLE, sounds.getVisibility());
     }
 
     @Test

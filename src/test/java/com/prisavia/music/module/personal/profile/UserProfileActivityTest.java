@@ -1,9 +1,13 @@
 package com.prisavia.music.module.personal.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import app.profile.factories.UserProfileFragment;
+import com.prisavia.music.databinding.FragmentUserProfileBinding;
+import com.prisavia.music.databinding.LayoutUserProfileTopBarBinding;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +61,23 @@ public class UserProfileActivityTest {
         UserProfileViewModel model = profile.getBinding().getUserProfileViewModel();
         model.getNicknameLive().observeForever(v -> { });
         assertEquals("user0000", Await.value(() -> model.getNicknameLive().getValue()));
+    }
+
+    /** The top bar's stub names its layout and sits in the container its inflate condition opens (the other user's bar). */
+    @Test
+    public void theTopBarInflatesAndItsBackButtonClosesThePage() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        UserProfileActivity.startProfile(RuntimeEnvironment.getApplication(), null, false, "mine", null);
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(UserProfileActivity.class, open).setup();
+
+        FragmentUserProfileBinding profile = page.get().findProfileFragment().getBinding();
+        profile.executePendingBindings();
+        LayoutUserProfileTopBarBinding bar = (LayoutUserProfileTopBarBinding) profile.userProfileTopBarStub.getBinding();
+        assertTrue(bar.backButton.isShown());
+        bar.backButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.get().isFinishing());
     }
 }

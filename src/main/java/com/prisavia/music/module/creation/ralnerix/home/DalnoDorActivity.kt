@@ -307,7 +307,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
             }
 
             else -> {
-                playbackHelper.playMedia(selectedTimbre.audioLink, null)
+                playbackHelper.playMedia(selectedTimbre.id, selectedTimbre.audioLink)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.prisavia.music.module.asset.virtual_artist.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.prisavia.music.data.bean.TaskStatus;
@@ -59,6 +60,12 @@ public class CreateZalviDexImageActivityTest {
         assertNotNull(done);
         assertNotNull(done.getImageUrl());
         assertEquals("A singer by the sea", done.getExtra());
+        // It shows as a thumbnail of the page's horizontal list, not as a row the list's width.
+        android.view.View decor = page.get().getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        android.view.View row = b.recyclerView.getChildAt(0);
+        assertTrue(row.getHeight() > 0 && row.getWidth() < 1080 / 4);
         assertSame(vm, b.getViewModel());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.ViewModelStore;
 import app.request.ImageGenderRequest;
+import app.zalvidex.draft.ZalviDexDraft;
 import com.prisavia.music.data.api.response.ThreeViewsHistoryResponse;
 import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.data.bean.TaskStatus;
@@ -14,7 +15,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
@@ -23,7 +26,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 19: three views of the user's virtual artist are drawn (polled until done), applied, and shown on its detail page. */
+/** Job 19: three views of the user's virtual artist are drawn (polled until done), applied, shown on its detail page, and listed when the page opens again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GenerateThreeViewsJobTest {
@@ -66,5 +69,10 @@ public class GenerateThreeViewsJobTest {
         detail.setArtist(artist);
         detail.refreshArtistDetail(id);
         assertEquals(done.getImageUrl(), Await.value(() -> detail.getArtistObservable().getValue().getActorThreeViewImage()));
+
+        // Opened again for the artist, the page lists the earlier run (its history, asked for on opening).
+        GenerateThreeViewsActivity page = Robolectric.buildActivity(GenerateThreeViewsActivity.class, GenerateThreeViewsActivity.Companion.createIntent(
+                RuntimeEnvironment.getApplication(), new ZalviDexDraft(id, "a", null, null, "", null, "", "", ""))).setup().get();
+        assertEquals(Integer.valueOf(1), Await.value(() -> page.binding.ideaRecyclerView.getAdapter().getItemCount() > 0 ? page.binding.ideaRecyclerView.getAdapter().getItemCount() : null));
     }
 }

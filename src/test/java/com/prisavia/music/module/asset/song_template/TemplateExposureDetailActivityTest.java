@@ -1,0 +1,69 @@
+package com.prisavia.music.module.asset.song_template;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.request.SongGenerateRequest;
+import app.request.SortedPagingRequest;
+import app.request.TaskIdsRequest;
+import app.request.UserTemplateUpdateRequest;
+import app.request.WorkPublishRequest;
+import com.prisavia.music.R;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/**
+ * Job 31: the template's page shows the template's row, and its author area takes the tap the page registers.
+ * The page reads its id and name under one hidden key (""), so the test passes the id as the name too. The profile the tap
+ * opens is reached through a hidden route URI, and the stand-in's template names no author, so the test stops at the tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, qualifiers = "w360dp-h640dp-xxhdpi")
+public class TemplateExposureDetailActivityTest {
+    private Server server;
+    private ActivityController<TemplateExposureDetailActivity> screen;
+
+    @After
+    public void stop() {
+        if (screen != null) screen.pause().stop().destroy();
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theTemplatesAuthorAreaTakesATap() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("harbour lights");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        WorkPublishRequest p = new WorkPublishRequest();
+        p.setWorkId(SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId());
+        p.setPublicTemplate(true);
+        SignIn.api().updateUserTemplate(new UserTemplateUpdateRequest(p)).blockingGet();
+        String id = String.valueOf(SignIn.api().getUserTemplatePage(new SortedPagingRequest(0, 20)).blockingGet().getData().getWorks().get(0).getId());
+
+        screen = Robolectric.buildActivity(TemplateExposureDetailActivity.class, TemplateExposureDetailActivity.createIntent(RuntimeEnvironment.getApplication(), id, id)).setup();
+        RecyclerView rows = screen.get().findViewById(R.id.recycleView);
+        View info = Await.value(() -> {
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);   // past the row's 500 ms repeat-tap guard
+            return rows.getChildCount() > 0 ? rows.getChildAt(0) : null;
+        });
+        assertTrue(info.findViewById(R.id.author_layout).performClick());
+    }
+}

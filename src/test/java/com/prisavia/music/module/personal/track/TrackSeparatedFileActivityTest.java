@@ -1,0 +1,73 @@
+package com.prisavia.music.module.personal.track;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.request.AudioTrackRequest;
+import app.request.OrderCreateRequest;
+import app.request.SongGenerateRequest;
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogDownloadAudioTrackBindingImpl;
+import com.prisavia.music.databinding.ItemTrackSeparatedFileBinding;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 32: a member's separated song lists its track files; a track's menu downloads it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class TrackSeparatedFileActivityTest {
+    private Server server;
+    private ActivityController<TrackSeparatedFileActivity> page;
+
+    @After
+    public void stop() {
+        if (page != null) page.pause().stop().destroy();
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void aTrackOfTheListIsDownloadedFromItsMenu() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        server.setPaid(SignIn.api().payOrder(new OrderCreateRequest("vip-month", 1, 1)).blockingGet().getData().getOutTradeNo());
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("river song");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        String songId = SignIn.api().queryWorkTasks(new app.request.TaskIdsRequest(java.util.Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId();
+        assertEquals(0, SignIn.api().separateAudioTrack(new AudioTrackRequest(songId)).blockingGet().getCode());
+        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the page's model; nothing in the app inits it yet
+        // start() puts the song id, title and index under one hidden key (""): the id alone is put under it here.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TrackSeparatedFileActivity.class).putExtra(TrackSeparatedFileActivity.EXTRA_TRACK_ID, songId);
+        page = Robolectric.buildActivity(TrackSeparatedFileActivity.class, open).setup();
+        TrackSeparatedFileActivity a = page.get();
+        RecyclerView list = a.findViewById(R.id.rv_track);
+        Await.value(() -> list.getAdapter().getItemCount() == 2 ? list : null);
+        View decor = a.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+
+        ItemTrackSeparatedFileBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.firstImage.performClick();  // the track's menu
+        ShadowLooper.idleMainLooper();
+        ((DialogDownloadAudioTrackBindingImpl) a.actionDialog.binding).layoutCancel.performClick();  // its download item (downloadListener)
+        assertEquals(a.getString(R.string.download_start_text), Await.value(ShadowToast::getTextOfLatestToast));
+    }
+}
