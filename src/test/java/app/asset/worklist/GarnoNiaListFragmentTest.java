@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.asset.work.MineWorkTab;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity;
+import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.setting.AboutUsActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import testing.SignIn;
 @Config(shadows = ShadowMMKV.class)
 public class GarnoNiaListFragmentTest {
     private Server server;
+    private AboutUsActivity host;
 
     @After
     public void stop() {
@@ -43,15 +46,7 @@ public class GarnoNiaListFragmentTest {
         server = SignIn.startServer();
         String token = AppUser.signIn(server);
         OwnSongs.add(server, token, 2);
-        GarnoNiaListFragment list = GarnoNiaListFragment.Companion.newInstance(MineWorkTab.Created.INSTANCE, null);
-        // The tab and the keyword go under two hidden keys, both "" here: the keyword would overwrite the tab.
-        Bundle args = new Bundle();
-        args.putSerializable(GarnoNiaListFragment.ARG_WORK_TYPE, MineWorkTab.Created.INSTANCE);
-        list.setArguments(args);
-        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-
-        list.setPendingTask(null);
+        GarnoNiaListFragment list = open(MineWorkTab.Created.INSTANCE);
         RecyclerView rows = list.requireView().findViewById(R.id.work_list);
         View row = Await.value(() -> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -63,5 +58,28 @@ public class GarnoNiaListFragmentTest {
         for (View v : row.getTouchables()) if (v.hasOnClickListeners()) { tap = v; break; }
         tap.performClick();
         assertEquals(MusicItemMoreActionActivity.class.getName(), Await.value(() -> Shadows.shadowOf(host).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    /** My published works, none yet: the tab's own empty page shows, and its button opens the asset work list. */
+    @Test
+    public void myEmptyPublishedTabShowsItsEmptyPageWhoseButtonOpensTheWorkList() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        GarnoNiaListFragment list = open(MineWorkTab.Published.INSTANCE);
+        View title = Await.value(() -> list.requireView().findViewById(R.id.public_work_title));
+        ((ViewGroup) title.getParent()).getChildAt(0).performClick();   // the page's button (binding_1)
+        assertEquals(MainActivity.class.getName(), Await.value(() -> Shadows.shadowOf(host).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    /** The tab's list, hosted alone. The tab and the keyword go under two hidden keys, both "" here: the keyword would overwrite the tab. */
+    private GarnoNiaListFragment open(MineWorkTab tab) {
+        GarnoNiaListFragment list = GarnoNiaListFragment.Companion.newInstance(tab, null);
+        Bundle args = new Bundle();
+        args.putSerializable(GarnoNiaListFragment.ARG_WORK_TYPE, tab);
+        list.setArguments(args);
+        host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.setPendingTask(null);
+        return list;
     }
 }

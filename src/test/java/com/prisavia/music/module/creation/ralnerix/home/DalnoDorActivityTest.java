@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.ralnerix.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
@@ -52,7 +53,12 @@ public class DalnoDorActivityTest {
         decor.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getChildCount());
         ItemSystemTimbreEntryBindingImpl row = DataBindingUtil.getBinding(list.getChildAt(0));
-        row.contentLayout.performClick();
+        assertTrue(row.contentLayout.getHeight() > 0);   // a finger's tap at the row's middle
+        int[] at = new int[2]; row.contentLayout.getLocationInWindow(at);
+        float x = at[0] + row.contentLayout.getWidth() / 2f, y = at[1] + row.contentLayout.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         // The page's player takes the sample under the timbre's id, which marks the row as playing.
         DalnoDorViewModel vm = new ViewModelProvider(a).get(DalnoDorViewModel.class);
         assertEquals("sys-1", Await.value(() -> vm.getTimbreIdLiveData().getValue()));

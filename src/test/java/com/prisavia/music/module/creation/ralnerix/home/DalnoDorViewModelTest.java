@@ -23,9 +23,8 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 16: on the AI cover page a song of the user's and a voice timbre make a cover task. The page itself cannot open
- * under the test (its binding includes layout_ralne_rix_my_timbre, whose binding class is still pending: null binding),
- * so its ViewModel is built as the graph's factory builds it.
+ * Job 16: on the AI cover page a song of the user's and a voice timbre make a cover task. The ViewModel is built as the
+ * graph's factory builds it (the page itself: DalnoDorActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
