@@ -3,6 +3,7 @@ package server;
 
 import java.io.ByteArrayOutputStream;
 import java.util.*;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 final class Routes {
@@ -147,7 +148,14 @@ final class Routes {
         String[][] modes = {{"song", "simple master reword medley cover import"}, {"mv", "aimv photo template"}, {"ai", "image video"}};
         for (String[] md : modes) on(s, "v31/work/" + md[0] + "/mode/list" + (md[0].equals("song") ? " v30/work/mode/list" : ""), r -> {
             List<Object> l = new ArrayList<>(); for (String x : md[1].split(" ")) l.add(m("mode", x, "workType", md[0], "sort", l.size())); return m("count", l.size(), "list", l); });
-        on(s, "v30/home/total/page v30/work/public/page v1/playlist/song/page v1/playlist/song/recommended/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
+        on(s, "v30/work/public/page v1/playlist/song/page v1/playlist/song/recommended/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
+        // The search of the user's creations (MusicRepository8; its offset 1 is the first page): one section per kind, each
+        // holding the keyword (title) in its title.
+        on(s, "v30/home/total/page", r -> { String u = r.uid(), t = Objects.toString(r.s("title"), "");
+            Function<String, Object> works = k -> { List<Object> l = views(where(s.works, w -> u.equals(w.get("_uid")) && k.equals(w.get("workType")) && Objects.toString(w.get("title"), "").contains(t)));
+                return m("count", l.size(), "list", l); };
+            return m("songWorkPage", works.apply("song"), "mvWorkPage", works.apply("mv"), "songDraftPage", call(r, "v1/home/drafts/page", "title", t),
+                    "mvDraftPage", call(r, "v1/home/mv/draft/page", "title", t), "personaPage", call(r, "v30/persona/page", "title", t)); });
         on(s, "v30/msg/bar/list", r -> { String u = r.uid(); Map<String, Integer> n = new TreeMap<>();
             synchronized (s.msgs) { for (Map<String, Object> x : s.msgs) if (u.equals(x.get("_to")) && !(Boolean) x.get("read")) n.merge((String) x.get("type"), 1, Integer::sum); }
             List<Object> l = new ArrayList<>(); n.forEach((k, v) -> l.add(m("type", k, "unread", v, "unreadCount", v))); return m("msgBars", l, "timeStamp", System.currentTimeMillis()); });  // as MsgBarResponse reads it

@@ -9,6 +9,7 @@ import app.di8.GsonModule;
 import app.onboarding.inject.NewUserFlowStore;
 import com.prisavia.music.App;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.onboarding.NewUserFlowActivity;
 import com.prisavia.music.module.onboarding.NewUserFlowRecord;
 import config.RemoteConfig;
 import device.DeviceInfo;
@@ -82,6 +83,20 @@ public class SplashActivityTest {
         vm.resolve();
         assertEquals(NewUserFlowEntryViewModel.NavigationStep.MAIN, step(vm));
         assertFalse(vm.pending);
+    }
+
+    /** A started flow sends the new user to the onboarding page, which the manifest declares (else it cannot open). */
+    @Test
+    public void aStartedFlowOpensTheOnboardingPage() throws Exception {
+        server = SignIn.startServer();
+        SignIn.useServer(server);
+        DeviceInfo.setPrivacyShown(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new NewUserFlowStore(GsonModule.provideGson()).saveRecord(new NewUserFlowRecord("started", null, false, 0, 0, null));
+        SplashActivity a = Robolectric.buildActivity(SplashActivity.class,
+                SplashActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        assertEquals(NewUserFlowEntryViewModel.NavigationStep.ONBOARDING, step(SplashActivity.getViewModel(a)));
+        assertEquals(NewUserFlowActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The agreement (as the dialog's listener records it) starts the config client that the app's SDK init then reads. */

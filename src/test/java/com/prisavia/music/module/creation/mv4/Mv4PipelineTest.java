@@ -62,6 +62,8 @@ import app.model4.MvDraftQuote;
 import app.model4.StoryboardShot4;
 import app.model4.StoryboardTask;
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
+import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateMatViewModel;
+import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateSceneActivity;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptViewModel;
@@ -334,6 +336,31 @@ public class Mv4PipelineTest {
         assertEquals(3, unpaid.size());
         assertEquals("not enough credits", unpaid.get(0).getFailReason());
         assertEquals(shots(quote).get(1).getStoryboardId(), unpaid.get(0).getStoryboardId());
+    }
+
+    /** A scene image's results on the create-scene page (as the failure list opens it) are listed at 1080x1920, and a tap selects one. */
+    @Test
+    public void theCreateScenePageListsItsResultsAndATapSelectsOne() throws Exception {
+        String draftId = draftAtStoryboard("13900002105", 100);
+        Mv4CreateSceneActivity page = open(Mv4CreateSceneActivity.class, Mv4CreateSceneActivity.buildIntent(RuntimeEnvironment.getApplication(), draftId, "", "", "", "", "", null));
+        Mv4CreateMatViewModel results = new ViewModelProvider(page).get(Mv4CreateMatViewModel.class);
+        // Its extras share one hidden key: the first set of the draft (the stand-in's id), as the page reads it.
+        results.setup(draftId, draftId + "-set3", "");
+        Await.value(() -> results.getResults().getValue().isEmpty() ? null : true);
+        results.onShuffle(draftId);  // made again: a second result, selected
+        List<app.config2.EndpointConfig> two = Await.value(() -> results.getResults().getValue().size() == 2 ? results.getResults().getValue() : null);
+        // The page at 1080x1920; its rows are 0 high under test (their images do not load), so the list, which wraps them,
+        // is given the screen's size to count what it lays out.
+        androidx.recyclerview.widget.RecyclerView list = page.binding.resultRecyclerView;
+        int w = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), h = android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY);
+        page.getWindow().getDecorView().measure(w, h);
+        page.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        list.measure(w, h);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+        assertEquals(two.get(1).getAccessId(), results.getSelectedId().getValue());
+        list.getChildAt(0).performClick();
+        assertEquals(two.get(0).getAccessId(), results.getSelectedId().getValue());
     }
 
     static List<StoryboardShot4> shots(MvDraftQuote q) {

@@ -54,9 +54,12 @@ public class OpenMicCreateActivityTest {
         for (int i = 0; i < 2; i++) SignIn.api().querySongs(new app.request.TaskIdsRequest(java.util.List.of(task))).blockingGet();
         song = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
 
-        // The landing page as its route opens it: the example comes from the server, "start" opens the create page.
-        OpenMicMainActivity main = Robolectric.buildActivity(OpenMicMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OpenMicMainActivity.class)).setup().get();
+        // The landing page as its start opens it: the example comes from the server, "start" opens the create page
+        // (each page, and the generate page after them, opens only when the manifest declares it).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        OpenMicMainActivity.Companion.start(from);
+        OpenMicMainActivity main = Robolectric.buildActivity(OpenMicMainActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
         Await.value(() -> main.binding.videoContainer.getVisibility() == android.view.View.VISIBLE ? Boolean.TRUE : null);
         assertEquals(android.view.View.VISIBLE, main.binding.videoContainer.getVisibility());
         main.binding.startCreateBtn.performClick();

@@ -79,6 +79,7 @@ public class SongRewordLyricActivityTest {
         SongRewordLyricFragment f = openReword();
         f.viewModel.handleMediaPick(song, Analytics.DEFAULT);
         assertEquals(song.getId(), f.viewModel.getCurrentSong().getValue().getId());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);  // the editor must be declared to open
         f.viewModel.onSubmitClicked();
         Intent edit = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
         assertEquals(RewordLyricEditActivity.class.getName(), edit.getComponent().getClassName());

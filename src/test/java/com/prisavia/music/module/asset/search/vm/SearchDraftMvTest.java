@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.ViewModelStore;
 import app.request.VideoClipRequest;
+import com.prisavia.music.data.api.response.CreationPagesResponse;
 import com.prisavia.music.data.api.response.MvDraft;
 import com.prisavia.music.data.api.response.MvWorkResponse;
 import java.util.List;
@@ -19,7 +20,10 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 29: the search page's draft tab finds the user's AI MV drafts by title (with the lyric drafts, in one load). */
+/**
+ * Job 29: the search page's draft tab finds the user's AI MV drafts by title (with the lyric drafts, in one load); its all
+ * tab finds the user's song by title, one section per kind of creation.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SearchDraftMvTest {
@@ -58,5 +62,19 @@ public class SearchDraftMvTest {
         assertEquals(1, found.size());
         assertEquals(harbor, found.get(0).getId());
         assertEquals("harbor lights at", found.get(0).getTitle());
+    }
+
+    @Test
+    public void theAllTabFindsTheSongWhoseTitleHoldsTheKeyword() throws Exception {
+        server = SignIn.startServer();
+        List<String> songs = OwnSongs.add(server, SignIn.signIn(server, "13900000292"), 2);   // "mine 0", "mine 1"
+        SearchToralViewModel vm = HiltViewModels.get(SearchToralViewModel.class);
+        store.put("total", vm);
+
+        vm.search("mine 1");
+        CreationPagesResponse found = Await.value(() -> vm.getSearchResultLive().getValue());
+        assertEquals(1, found.getSongWorkPage().getCount());
+        assertEquals(songs.get(1), found.getSongWorkPage().getWorks().get(0).getWorkId());
+        assertEquals(0, found.getMvWorkPage().getCount());
     }
 }

@@ -78,6 +78,7 @@ public class ChooseSongActivityTest {
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
         choose.toggleDraneLia(offered.get(1));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);  // the next page must be declared to open
         choose.requestGenerate();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
