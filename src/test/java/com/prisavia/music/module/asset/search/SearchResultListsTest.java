@@ -6,12 +6,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import app.base2.InjectedFragmentA;
 import app.base2.InjectedFragmentC;
 import app.base2.SearchToralResultsFragment;
 import com.google.gson.Gson;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreationPagesResponse;
 import com.prisavia.music.data.bean.PersonaBean;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.module.asset.search.vm.SearchMvViewModel;
 import com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel;
 import com.prisavia.music.module.asset.search.vm.SearchToralViewModel;
 import java.util.Arrays;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.ShadowMMKV;
 
 /**
- * Job 29: the search page's result lists show rows: the all-tab as a list, the persona tab as a 3-column grid.
+ * Job 29: the search page's result lists show rows: the all tab and the MV tab as lists, the persona tab as a 3-column grid.
  * The page's own search step cannot run (the submit and every search broadcast use hidden names), so the
  * test hands the view models the results as their search calls post them.
  */
@@ -47,11 +50,14 @@ public class SearchResultListsTest {
                 "{\"songWorkPage\":{\"count\":2,\"list\":[{\"title\":\"harbor a\"},{\"title\":\"harbor b\"}]}}", CreationPagesResponse.class));
         ((MutableLiveData) models.get(SearchPersonaViewModel.class).getPersonaList()).setValue(Arrays.asList(gson.fromJson(
                 "[{\"id\":\"p1\"},{\"id\":\"p2\"},{\"id\":\"p3\"},{\"id\":\"p4\"}]", PersonaBean[].class)));
+        ((MutableLiveData) models.get(SearchMvViewModel.class).getWorks()).setValue(Arrays.asList(gson.fromJson(
+                "[{\"title\":\"harbor mv a\"},{\"title\":\"harbor mv b\"}]", PrisaviaWork[].class)));
         ShadowLooper.idleMainLooper();
 
         RecyclerView all = list(page, SearchToralResultsFragment.class);
         assertEquals(4, all.getChildCount()); // title, two works, count
         assertEquals(all.getChildAt(0).getBottom(), all.getChildAt(1).getTop());
+        assertEquals(2, list(page, InjectedFragmentA.class).getChildCount());
         RecyclerView personas = list(page, InjectedFragmentC.class);
         assertEquals(4, personas.getChildCount());
         assertEquals(personas.getWidth() / 3.0, personas.getChildAt(0).getWidth(), 1.0);

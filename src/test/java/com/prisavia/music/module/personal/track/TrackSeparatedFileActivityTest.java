@@ -1,15 +1,19 @@
 package com.prisavia.music.module.personal.track;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.request.AudioTrackRequest;
 import app.request.OrderCreateRequest;
 import app.request.SongGenerateRequest;
 import com.prisavia.music.R;
+import com.prisavia.music.databinding.ActivityTrackSeparatedFileBindingImpl;
 import com.prisavia.music.databinding.DialogDownloadAudioTrackBindingImpl;
 import com.prisavia.music.databinding.ItemTrackSeparatedFileBinding;
 import org.junit.After;
@@ -67,7 +71,14 @@ public class TrackSeparatedFileActivityTest {
         ItemTrackSeparatedFileBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.firstImage.performClick();  // the track's menu
         ShadowLooper.idleMainLooper();
-        ((DialogDownloadAudioTrackBindingImpl) a.actionDialog.binding).layoutCancel.performClick();  // its download item (downloadListener)
+        View menu = a.actionDialog.getWindow().getDecorView();
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        View download = ((DialogDownloadAudioTrackBindingImpl) a.actionDialog.binding).layoutCancel;
+        ActivityTrackSeparatedFileBindingImpl b = (ActivityTrackSeparatedFileBindingImpl) DataBindingUtil.findBinding(list);
+        for (View button : new View[]{download, b.layoutFirst, b.layoutSecond})  // each shows its word
+            assertTrue(button.getHeight() > 0 && ((TextView) ((ViewGroup) button).getChildAt(0)).getText().length() > 0);
+        download.performClick();  // its download item (downloadListener)
         assertEquals(a.getString(R.string.download_start_text), Await.value(ShadowToast::getTextOfLatestToast));
     }
 }
