@@ -38,8 +38,7 @@ final class CertificateRoutes {
             u.put("_realName", name); u.put("_idcardNo", no.substring(0, 3) + "***" + no.substring(no.length() - 2)); return m("realName", true, "idcardName", name, "idcardNo", u.get("_idcardNo")); });
         on(s, "v1/item/certificate/list", r -> { r.uid(); List<Object> l = new ArrayList<>();
             for (Object[] p : PACKS) l.add(m("id", p[0], "name", p[1], "title", p[1], "price", p[2], "amount", p[2], "originPrice", p[2], "count", p[3]));
-            return m("items", l, "storeItems", l, "price", PACKS[0][2], "applyCount", r.i("count", 1), "paymentWays", List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1),
-                    m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2)), "count", r.i("count", 1), "itemPosition", 0); });
+            return m("items", l, "storeItems", l, "price", PACKS[0][2], "applyCount", r.i("count", 1), "paymentWays", StoreRoutes.payWays(), "count", r.i("count", 1), "itemPosition", 0); });
         for (String t : new String[]{"mv", "song"}) {
             boolean mv = t.equals("mv");
             on(s, "v1/certificate/" + t + "/page", r -> { String u = r.uid();

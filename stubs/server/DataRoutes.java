@@ -217,10 +217,9 @@ final class DataRoutes {
         on(s, "v1/item/song/album/list", r -> { r.uid(); List<?> albums = r.b.get("list") instanceof List ? (List<?>) r.b.get("list") : List.of();
             if (albums.isEmpty()) throw new Server.Err(400, "list is required");
             Map<String, Object> item = m("id", "disc", "name", "CD", "title", "CD", "price", DISC_PRICE, "originPrice", DISC_ORIGINAL, "count", 1, "amount", DISC_PRICE, "isDefault", true);
-            List<Object> ways = List.of(m("id", "alipay-qr", "name", "Alipay", "payPlatform", 4, "payMethod", 1, "payType", 1), m("id", "wechat-qr", "name", "WeChat Pay", "payPlatform", 4, "payMethod", 2, "payType", 2));
             Object addr = null; String aid = r.s("addressId");  // the address the order names, from the user's list
             if (aid != null) for (Object a : (List<?>) ((Map<?, ?>) s.routes.get("v1/user/address/list").h(r)).get("list")) if (aid.replaceAll("\\.0$", "").equals(String.valueOf(((Map<?, ?>) a).get("id")))) addr = a;
-            return m("title", "CD", "items", List.of(item), "storeItems", List.of(item), "paymentWays", ways, "albums", albums, "address", addr,
+            return m("title", "CD", "items", List.of(item), "storeItems", List.of(item), "paymentWays", StoreRoutes.payWays(), "albums", albums, "address", addr,
                     "price", DISC_PRICE, "totalAmount", DISC_PRICE, "count", 1, "total", 1, "discCount", 1, "maxCount", 1, "currentCount", 1, "freeOrder", false); });
         on(s, "v1/order/physical/pay", r -> { String u = r.uid(), id = s.id("o");
             if (r.s("addressId") == null || r.s("addressId").isEmpty() || "0".equals(r.s("addressId"))) throw new Server.Err(400, "addressId is required");

@@ -260,10 +260,11 @@ final class Routes {
         // A comment as CommentData.CommentBean reads it: numeric id (its key here), the author's id as ssid; a reply names its top comment by originId
         // (and the reply it answers by replyId/replySsid) and is listed by the sub-reply page, oldest first; a top comment carries its reply count and first reply.
         on(s, "v30/comment/reply", r -> { String u = r.uid(), c = r.need("content"); Map<String, Object> w = work(s, any(r, "workId")), me = s.users.get(u), cm;
-            int id = (int) s.seq.incrementAndGet(); Map<String, Object> top = r.i("originId", 0) > 0 ? s.comments.get(r.s("originId")) : null, to = r.i("replyId", 0) > 0 ? s.comments.get(r.s("replyId")) : top;
-            if (r.i("originId", 0) > 0 && top == null || to == null && r.i("replyId", 0) > 0) throw new Server.Err(2301, "comment not found");
+            int id = (int) s.seq.incrementAndGet(); boolean inTop = r.i("originId", 0) > 0, answers = r.i("replyId", 0) > 0;
+            Map<String, Object> top = inTop ? s.comments.get(r.s("originId")) : null, to = answers ? s.comments.get(r.s("replyId")) : top;
+            if (inTop && top == null || to == null && answers) throw new Server.Err(2301, "comment not found");
             s.comments.put(String.valueOf(id), cm = m("id", id, "ssid", u, "workId", w.get("workId"), "workType", r.s("workType"), "originId", top == null ? null : top.get("id"), "originSsid", top == null ? null : top.get("ssid"),
-                    "replyId", r.i("replyId", 0) > 0 ? to.get("id") : null, "replySsid", r.i("replyId", 0) > 0 ? to.get("ssid") : null, "replyUserName", r.i("replyId", 0) > 0 ? to.get("userName") : null,
+                    "replyId", answers ? to.get("id") : null, "replySsid", answers ? to.get("ssid") : null, "replyUserName", answers ? to.get("userName") : null,
                     "content", c, "userName", me.get("userName"), "headImageUrl", me.get("headImgUrl"), "amountPraise", 0, "createTime", System.currentTimeMillis()));
             msg(s, to != null ? (String) to.get("ssid") : (String) w.get("_uid"), u, "comment", c, "workId", w.get("workId")); return m("comment", view(cm)); });
         on(s, "v30/comment/page", r -> { String w = any(r, "workId"), o = r.i("originId", 0) > 0 ? r.s("originId") : null, u = DataRoutes.optUid(r);
@@ -296,10 +297,10 @@ final class Routes {
             if (n != null && n.matches("\\d+")) { int i = Integer.parseInt(n) - StoreRoutes.FIRST_ID; if (i >= 0 && i < ITEMS.length) r.b.put("itemId", ITEMS[i][0]); }
             String u = r.uid(), it = any(r, "itemId", "id"); Object[] p = Arrays.stream(CertificateRoutes.PACKS).filter(x -> x[0].equals(it)).findFirst().orElse(null), item = p != null ? null
                     : Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
-            String id = s.id("o");
-            if (p != null) s.orders.put(id, m("orderId", id, "outTradeNo", id, "itemId", it, "title", p[1], "price", p[2], "credits", 0, "_certs", p[3], "_vip", false,
-                    "payType", r.s("payMethod"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
-            else s.orders.put(id, m("orderId", id, "itemId", it, "title", item[1], "price", item[2], "credits", item[3], "_vip", item[4], "payType", r.s("payType"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
+            String id = s.id("o"); Object[] x = p != null ? p : item;
+            Map<String, Object> o = m("orderId", id, "itemId", it, "title", x[1], "price", x[2], "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis());
+            o.putAll(p != null ? m("outTradeNo", id, "credits", 0, "_certs", p[3], "_vip", false, "payType", r.s("payMethod")) : m("credits", item[3], "_vip", item[4], "payType", r.s("payType")));
+            s.orders.put(id, o);
             Map<String, Object> out = m("orderId", id, "outTradeNo", id, "status", 0, "paid", false);
             if (r.i("payMethod", 0) == 1) out.put("alipayQrcodeHtml", "<html><body>stand-in pay " + id + "</body></html>"); else out.put("wechatPayQrcodeUrl", "stand-in://pay/" + id);
             return out; });

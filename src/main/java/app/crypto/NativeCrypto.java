@@ -55,11 +55,7 @@ public final class NativeCrypto {
         public static native String খ(InputStream stream);
         /** MD5 of the text's UTF-8 bytes as lowercase hex (GUESS which digest: its one caller needs only a unique file name). */
         public static String গ(String text) {
-            try {
-                return String.format("%032x", new java.math.BigInteger(1, MessageDigest.getInstance(MD5_ALGORITHM).digest(text.getBytes(java.nio.charset.Charset.forName(CHARSET)))));
-            } catch (NoSuchAlgorithmException e) {
-                throw new IllegalStateException(e);
-            }
+            return app.util6.Md5Utils.md5Bytes(text.getBytes(java.nio.charset.Charset.forName(CHARSET)));
         }
         public static native char[] ঙ(byte[] data);
         public static native byte[] ঝ(InputStream stream) throws NoSuchAlgorithmException, IOException;
