@@ -78,7 +78,12 @@ public class MyAlbumActivityTest {
         String album = listed(a).get(0).getId();
         assertEquals(0, SignIn.api().addCompilationSong(new CompilationSongsRequest(album, songs)).blockingGet().getCode());
 
-        ((ActivityMyAlbumBinding) a.binding).albumRecyclerView.getChildAt(0).performClick();   // the list's row opens the album
+        android.view.ViewGroup rows = ((ActivityMyAlbumBinding) a.binding).albumRecyclerView;
+        Await.value(() -> {   // the row, once the list has it and has laid it out
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildAt(0);
+        }).performClick();   // the list's row opens the album
         Intent open = Shadows.shadowOf(a).getNextStartedActivity();
         AlbumDetailsActivity details = Robolectric.buildActivity(AlbumDetailsActivity.class, open).setup().get();
         AlbumDetailFragment page = (AlbumDetailFragment) details.getSupportFragmentManager().findFragmentById(details.binding.mainPager.getId());
