@@ -13,7 +13,7 @@ public final class AppStageRoutes {
         Map<String, Object> owner = r.user(); String id = r.s.id("w");
         Map<String, Object> w = m("workId", id, "taskId", task, "title", title, "workType", type, "subType", sub, "imageUrl", image, "audioUrl", audio, "streamAudioUrl", audio,
                 "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
-                "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", lyrics, "tags", "", "prompt", "", "_uid", r.uid(), "_prompt", title + lyrics, "createTime", System.currentTimeMillis());
+                "uuid", r.s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", lyrics, "tags", "", "prompt", "", "_uid", r.uid(), "_prompt", title + lyrics, "createTime", System.currentTimeMillis());
         r.s.works.put(id, w); return w;
     }
 

@@ -107,7 +107,7 @@ final class ChatSongRoutes {
             Map<String, Object> scene = new LinkedHashMap<>(r.b); scene.remove("authToken");
             s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", "chat-song", "imageUrl", tpl.get("imageUrl"), "audioUrl", "", "streamAudioUrl", "",
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
-                    "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", ly.toString(), "tags", tpl.get("tags"), "prompt", ly.toString(), "_uid", u, "_prompt", ly.toString(),
+                    "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", ly.toString(), "tags", tpl.get("tags"), "prompt", ly.toString(), "_uid", u, "_prompt", ly.toString(),
                     "_scene", scene, "createTime", System.currentTimeMillis()));
             return m("taskId", t);
         });

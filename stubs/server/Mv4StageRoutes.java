@@ -271,7 +271,7 @@ final class Mv4StageRoutes {
             String t = s.id("me"), id = s.id("w"); Map<String, Object> owner = r.user();
             s.works.put(id, m("workId", id, "taskId", t, "title", w.get("title"), "workType", "mv", "subType", "aimv", "imageUrl", l.get(0).get("firstFrameUrl"), "audioUrl", w.get("audioUrl"),
                     "streamAudioUrl", w.get("streamAudioUrl"), "videoUrl", l.get(0).get("videoUrl"), "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"),
-                    "enable", true, "isPublic", false, "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", w.get("lyrics"), "tags", w.get("tags"), "prompt", w.get("prompt"),
+                    "enable", true, "isPublic", false, "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", w.get("lyrics"), "tags", w.get("tags"), "prompt", w.get("prompt"),
                     "subtitle", sub, "mvDraftId", d.get("mvDraftId"), "_uid", r.uid(), "_prompt", w.get("_prompt"), "createTime", System.currentTimeMillis()));
             d.put("_export", id); d.merge("_exports", 1, (a, b) -> (Integer) a + (Integer) b); return m("taskId", t); });  // the draft stays open: a later export makes another MV
         // Outline changes before it is confirmed: saved as given, or written again from the song with the given overview.

@@ -43,7 +43,7 @@ final class OpenMicRoutes {
             String t = s.id("t"), id = s.id("w"), image = images.isEmpty() ? "" : String.valueOf(images.get(0));
             s.works.put(id, m("workId", id, "taskId", t, "title", "Open mic", "workType", "mv", "subType", "openmic", "imageUrl", image, "audioUrl", audio, "streamAudioUrl", audio,
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
-                    "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", "", "tags", "", "prompt", "", "_uid", u, "_prompt", audio + image, "createTime", System.currentTimeMillis()));
+                    "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", "", "tags", "", "prompt", "", "_uid", u, "_prompt", audio + image, "createTime", System.currentTimeMillis()));
             Map<String, Object> q = m("_uid", u, "taskId", t);
             for (String k : new String[]{"imageUrls", "videoUrl", "audioUrl", "audioDuration", "zenrevelTier", "useVideoSound", "templateId"}) if (r.b.get(k) != null) q.put(k, r.b.get(k));
             tasks.put(t, q); return m("taskId", t, "status", 0);

@@ -41,7 +41,7 @@ final class Routes {
     }
     static void credit(Map<String, Object> u, int n, String title) {
         u.put("credits", ((Number) u.getOrDefault("credits", 0)).intValue() + n);
-        ((List<Object>) u.computeIfAbsent("_log", k -> new ArrayList<>())).add(0, m("title", title, "credits", n, "createTime", System.currentTimeMillis()));
+        ((List<Object>) u.computeIfAbsent("_log", k -> new ArrayList<>())).add(0, m("name", title, "value", n, "createTime", System.currentTimeMillis()));
     }
     static void paid(Server s, Map<String, Object> o) {
         if (Boolean.TRUE.equals(o.get("paid"))) return;
@@ -172,7 +172,7 @@ final class Routes {
             for (int i = 0; i < 2; i++) { String id = s.id("w"); ids.add(id);
                 s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", "", "audioUrl", "", "streamAudioUrl", "",
                         "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
-                        "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
+                        "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
             String tpl = r.s("songTemplateId"); if (tpl != null && !tpl.isEmpty() && !tpl.matches("0(\\.0)?")) {  // the templates the user made songs with, newest first
                 List<String> h = (List<String>) owner.computeIfAbsent("_templates", k -> Collections.synchronizedList(new ArrayList<>())); h.remove(tpl.replaceAll("\\.0$", "")); h.add(0, tpl.replaceAll("\\.0$", "")); }
             String from = r.s("continueClipId"); if (r.path.equals("v1/song/generate") && from != null && !from.isEmpty())  // the v1 generate keeps which clip a continuation went on from (v1/song/concat)

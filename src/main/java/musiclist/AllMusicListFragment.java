@@ -46,9 +46,9 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
 
     @Override
     public void bindViewModel() {
-        viewModel = viewModelProvider.get(AllMusicListViewModel.class);
+        viewModel = activityViewModelProvider.get(AllMusicListViewModel.class);
         binding.setViewModel(viewModel);
-        chooseViewModel = viewModelProvider.get(MusicChooseViewModel.class);
+        chooseViewModel = activityViewModelProvider.get(MusicChooseViewModel.class);
     }
 
     private void setupRecycler() {

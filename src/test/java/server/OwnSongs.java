@@ -37,6 +37,11 @@ public final class OwnSongs {
         Routes.on(s, "v1/song/delete", r -> { for (String id : Routes.ids(r, "id", "workIds", "workId", "ids")) { Routes.mine(r, id); s.works.remove(id); } return null; });
     }
 
+    /** Gives a work another work type (for lists that ask by a type whose value is hidden). */
+    public static void retype(Server s, String id, String workType) {
+        s.works.get(id).put("workType", workType);
+    }
+
     /** The user id (the stand-in's ssid) a token belongs to. */
     public static String userOf(Server s, String token) {
         return s.tokens.get(token);

@@ -427,6 +427,7 @@ public final class AppComponents {
             app.channels.ExploreV4SongTemplateFragmentComponent,
             app.order.MyOrderFragmentInjector,
             app.dranelia.hilt.DraneLiaInjector,
+            music.mine.MineMusicFragmentInjector,
             app.artist.ZalviDexComponent,
             app.music.batch.LikeMusicInjector,
             app.reword.SongRewordFragmentInjector,

@@ -7616,6 +7616,8 @@ public final class ViewModelFactories {
         @Override
         public void inject(app.dranelia.hilt.DraneLiaFragment arg0) {}
         @Override
+        public void injectFragment(music.mine.MineMusicFragment arg0) {}
+        @Override
         public void injectLikeMusic(LikeMusicFragment arg0) { inject(arg0); }
         @Override
         public void injectFragment(SongRewordLyricFragment arg0) { inject(arg0); }

@@ -253,6 +253,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         }
 
         binding.addCreateWorkBtn.setOnSingleClick { onSearchClick(it) }
+        binding.debugPageBtn.setOnSingleClick(::openDebugActivity)
         playerController.bindLifecycle(requireActivity(), viewLifecycleOwner)
         binding.noNetworkView.setOnRetryClickListener(::onRetryClick)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

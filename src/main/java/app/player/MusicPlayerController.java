@@ -895,7 +895,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             return;
         }
 
-        player.removeListener(this);
+        player.addListener(this);
         onReleasePlayer();
         setPlayWhenReady(false);
         if (!stopRequested) {

@@ -2,16 +2,42 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+import app.asset.work.MineWorkTab;
+import app.broadcast.SessionBroadcaster;
+import app.di4.ViewModelFactories;
+import app.di7.Player3Controller;
+import app.explore4.MediaListViewModel;
+import app.player2.MusicPlayer3Fragment;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+import com.prisavia.music.module.player.list.MediaPlayerService;
+import com.prisavia.music.module.player.list.Player3Activity;
+import com.prisavia.music.module.play_list.PlayingListActivity;
+import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.Seed;
 import server.Server;
 import testing.AppMedia;
+import testing.AppUser;
 import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
@@ -24,9 +50,11 @@ import testing.SignIn;
 @Config(shadows = ShadowMMKV.class)
 public class MusicPlayerControllerTest {
     private Server server;
+    private ServiceController<MediaPlayerService> service;
 
     @After
     public void stop() {
+        if (service != null) service.destroy();       // one media session per process
         if (server != null) server.stop();
     }
 
@@ -40,5 +68,58 @@ public class MusicPlayerControllerTest {
 
         assertEquals(song, player.currentMediaItem.getValue().mediaId);
         assertEquals(Integer.valueOf(1), Await.value(() -> Seed.playCount(server, song) == 1 ? 1 : null));
+    }
+
+    /**
+     * The second of the two songs a generation makes, chosen in the user's works, is the one that plays (each work its own
+     * id), and the player page opens on it; its playing-list button opens the playing list.
+     */
+    @Test
+    public void theChosenOfTwoNewSongsIsTheOneThatPlays() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MediaPlayerService.class).create();   // the player service, bound as the system binds it
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        try {
+            Player3Controller player = AppMedia.downloads().playbackManagerProvider.get();
+            SongGenerateRequest g = new SongGenerateRequest();
+            g.setPrompt("night ferry");
+            TaskIdsRequest task = new TaskIdsRequest(Collections.singletonList(SignIn.api().generateSong(g).blockingGet().getData().getTaskId()));
+            SignIn.api().queryWorkTasks(task).blockingGet();
+            SignIn.api().queryWorkTasks(task).blockingGet();   // finished
+            ViewModelFactories.ApplicationComponent c = AppMedia.downloads();
+            GarnoNiaListViewModel mine = new GarnoNiaListViewModel(app, c.userRepositoryProvider.get(), c.assetRepositoryProvider.get(), player, new SessionBroadcaster());
+            mine.getWorksLive().observeForever(v -> { });
+            mine.setRequest(MineWorkTab.Created.INSTANCE);
+            mine.loadWorks(true);
+            List<PrisaviaWork> works = Await.value(() -> mine.getWorksLive().getValue().size() == 2 ? mine.getWorksLive().getValue() : null);
+
+            Await.until(() -> player.player != null);
+            player.playFromQueue(new MediaListViewModel(player, works), works.get(1));   // as a tap on its row
+            Await.until(() -> player.player.getMediaItemCount() == 2);
+            assertEquals(works.get(1).getWorkId(), PrisaviaWork.fromShareItem(player.player.getCurrentMediaItem()).getWorkId());
+
+            // The player page opens on it (the player told the controller which song plays) and leaves it playing.
+            ShadowChoreographer.setPaused(true);   // the player model asks for a frame on every frame
+            Player3Activity.start(app);
+            Player3Activity page = Robolectric.buildActivity(Player3Activity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+            Await.until(() -> page.pagerAdapter.getItemCount() == 2);
+            assertEquals(1, page.binding.viewPager.getCurrentItem());
+            assertEquals(works.get(1).getWorkId(), PrisaviaWork.fromShareItem(player.player.getCurrentMediaItem()).getWorkId());
+
+            // The page's playing-list button opens the playing list.
+            View root = page.getWindow().getDecorView();   // paused frames lay nothing out: lay the pager out
+            root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            MusicPlayer3Fragment shown = Await.value(() -> (MusicPlayer3Fragment) page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null));
+            shown.binding.buttonPlaylist.performClick();
+            assertEquals(PlayingListActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            SignIn.signOut();
+        }
     }
 }

@@ -57,9 +57,9 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
 
     @Override
     public void bindViewModel() {
-        viewModel = viewModelProvider.get(AllMusicViewModel.class);
+        viewModel = activityViewModelProvider.get(AllMusicViewModel.class);
         binding.setViewModel(viewModel);
-        batchApplyViewModel = viewModelProvider.get(MusicBatchApplyViewModel.class);
+        batchApplyViewModel = activityViewModelProvider.get(MusicBatchApplyViewModel.class);
     }
 
     @Override

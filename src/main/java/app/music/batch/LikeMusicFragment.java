@@ -47,9 +47,9 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
 
 	@Override
 	public void bindViewModel() {
-		viewModel = viewModelProvider.get(LikeMusicViewModel.class);
+		viewModel = activityViewModelProvider.get(LikeMusicViewModel.class);
 		binding.setViewModel(viewModel);
-		batchApplyViewModel = viewModelProvider.get(MusicBatchApplyViewModel.class);
+		batchApplyViewModel = activityViewModelProvider.get(MusicBatchApplyViewModel.class);
     }
 
     @Override

@@ -6213,6 +6213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_music_task_list is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEM_MV2_STORYBOARD: {
+                if ("layout/item_mv2_storyboard_0".equals(tag)) {
+                    return new com.prisavia.music.databinding.ItemMv2StoryboardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mv2_storyboard is invalid. Received: " + tag);
+            }
             case LAYOUT_ITEM_MV4_BASE_INFO_CHIP: {
                 if ("layout/item_mv4_base_info_chip_0".equals(tag)) {
                     return new com.prisavia.music.databinding.ItemMv4BaseInfoChipBindingImpl(component, view);

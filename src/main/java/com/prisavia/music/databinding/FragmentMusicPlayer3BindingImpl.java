@@ -17,7 +17,10 @@ import com.prisavia.music.data.bean.UserInfoBean;
 import com.prisavia.music.module.player.list.music.MusicPlayerViewModel;
 import com.prisavia.music.module.player.list.music.lyrics.LyricsViewModel;
 
-public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding {
+import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
+
+public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,6 +28,12 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
     public final android.widget.FrameLayout mboundView0;
+    // The transport controls: play/pause, previous, next, play mode and the playing list.
+    public final android.view.View.OnClickListener mCallback1 = new ItemClickListener(this, 1);
+    public final android.view.View.OnClickListener mCallback2 = new ItemClickListener(this, 2);
+    public final android.view.View.OnClickListener mCallback3 = new ItemClickListener(this, 3);
+    public final android.view.View.OnClickListener mCallback4 = new ItemClickListener(this, 4);
+    public final android.view.View.OnClickListener mCallback5 = new ItemClickListener(this, 5);
 
     public long mDirtyFlags = -1L;
 
@@ -331,8 +340,43 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x100L) != 0L) {
+            ViewBindingAdapters3.setDebouncedOnClick(this.buttonPlayPause, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imagePrev, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageNext, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.buttonPlayMode, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.buttonPlaylist, this.mCallback5);
+        }
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View view) {
+        // The view model is read at click time; when it is null, the click does nothing.
+        MusicPlayerViewModel musicPlayerViewModel = mMusicPlayerViewModel;
+        if (musicPlayerViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                musicPlayerViewModel.onPlayPauseClick();
+                break;
+            case 2:
+                musicPlayerViewModel.playPrevious();
+                break;
+            case 3:
+                musicPlayerViewModel.playNext();
+                break;
+            case 4:
+                musicPlayerViewModel.onPlayModeClick();
+                break;
+            case 5:
+                musicPlayerViewModel.triggerAction();
+                break;
         }
     }
 }

@@ -20,7 +20,6 @@ import androidx.lifecycle.LiveData;
 import app.binding.ImageBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import app.selection.RedrawErrorMessages;
 import app.codes.ChooserDialog;
 
 import com.prisavia.music.R;

@@ -134,6 +134,12 @@ public class MusicRepository3 {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, source));
     }
 
+    // A reply without data (praise) succeeds, as WorkRepository2.submitWorkAction reads praiseWork.
+    @SuppressWarnings("unchecked")
+    private static <T> Single<T> callNoData(Single<?> source) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, source));
+    }
+
     public Single<Object> addWork(String workId, String shareUrl) { return call(api.addLoveSong(new LoveSongRequest(workId, shareUrl))); }
 
     public Single<Object> unfollowWork(String workId, String shareUrl) { return call(api.removeLoveSong(new LoveSongRequest(workId, shareUrl))); }
@@ -142,9 +148,9 @@ public class MusicRepository3 {
 
     public Single<Object> removeWork(String workId, String shareUrl) { return call(api.cancelWorkCollection(new WorkActionRequest(workId, shareUrl))); }
 
-    public Single<Object> praise(String workId, String shareUrl) { return call(api.praiseWork(new WorkActionRequest(workId, shareUrl))); }
+    public Single<Object> praise(String workId, String shareUrl) { return MusicRepository3.<Object>callNoData(api.praiseWork(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> app.data.EventBus.postLike(workId, true)); }
 
-    public Single<Object> cancelPraise(String workId, String shareUrl) { return call(api.cancelWorkPraise(new WorkActionRequest(workId, shareUrl))); }
+    public Single<Object> cancelPraise(String workId, String shareUrl) { return MusicRepository3.<Object>callNoData(api.cancelWorkPraise(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> app.data.EventBus.postLike(workId, false)); }
 
     public Single<Object> unpraise(String workId, String shareUrl) { return cancelPraise(workId, shareUrl); }
 

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.Gravity;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.fragment.ExploreRecommendFragment;
+import app.explore.ExploreV4Fragment;
 import app.settings.drawer.SettingDrawerFragment;
+import com.prisavia.music.data.bean.V3ExploreRecommendBean;
+import com.prisavia.music.module.explore.ExploreV4VM;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.personal.MineV2Fragment;
+import com.prisavia.music.module.test.DebugActivity;
 import constants.MainTab;
 import createmode.CreationEntryDialog;
+import home.HomeFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +30,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import server.Seed;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -82,6 +90,20 @@ public class MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentByTag(SettingDrawerFragment.class.getSimpleName()) instanceof SettingDrawerFragment);
     }
 
+    /** The explore page (the explore tab's HomeFragment, put in the shell's content here: paused frames lay no pager out). */
+    private static ExploreV4Fragment explore(MainActivity a) {
+        HomeFragment home = new HomeFragment();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return (ExploreV4Fragment) home.getChildFragmentManager().findFragmentById(com.prisavia.music.R.id.home_content);
+    }
+
+    @Test
+    public void theExplorePagesDebugButtonOpensTheDebugMenu() {
+        explore(open()).requireView().findViewById(com.prisavia.music.R.id.debug_page_btn).performClick();
+        MainActivity a = shell.get();
+        assertEquals(DebugActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void signedInTheMineTabIsSelected() throws Exception {
         server = SignIn.startServer();
@@ -90,5 +112,26 @@ public class MainActivityTest {
         select(a, MainTab.MINE);
         assertEquals(MainTab.MINE.position, a.getCurrentTabIndex());
         assertEquals(MineV2Fragment.class, new ViewModelProvider(a).get(MainViewModel.class).currentFragment.getValue());
+    }
+
+    /** Job 5: a like on a recommended work (its row's favourite tap, signed in) marks the row liked; a second one unlikes it. */
+    @Test
+    public void aLikeOnTheRecommendListTogglesTheRow() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        Seed.publicSongs(server, 1);
+        ExploreV4Fragment explore = explore(open());
+        // The recommend tab (its tabs' types are hidden strings here), hosted in the explore page as its pager hosts it.
+        explore.getChildFragmentManager().beginTransaction().add(com.prisavia.music.R.id.play_container_fl, new ExploreRecommendFragment()).commitNow();
+        ExploreV4VM vm = new ViewModelProvider(explore).get(ExploreV4VM.class);
+        V3ExploreRecommendBean row = Await.value(() -> vm.getRecommendListLive().getValue() == null || vm.getRecommendListLive().getValue().getFirst().isEmpty()
+                ? null : vm.getRecommendListLive().getValue().getFirst().get(0));
+
+        vm.recordClick(row);
+        assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? Boolean.TRUE : null));
+        assertEquals(1, row.getPraiseCount());
+        vm.recordClick(row);
+        assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? null : Boolean.TRUE));
+        assertEquals(0, row.getPraiseCount());
     }
 }

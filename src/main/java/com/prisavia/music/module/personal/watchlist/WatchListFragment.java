@@ -155,7 +155,7 @@ public class WatchListFragment extends HiltBaseFragment<FragmentWatchListBinding
 
         viewModel.getNoMore().observe(getViewLifecycleOwner(), noMore -> {
             if (noMore) {
-                binding.refreshLayout.autoRefresh();
+                binding.refreshLayout.finishRefresh();
             } else {
                 binding.refreshLayout.finishRefresh();
             }

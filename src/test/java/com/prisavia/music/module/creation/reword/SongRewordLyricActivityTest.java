@@ -8,16 +8,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dialog.RewordToneDialog;
 import app.codes.Analytics;
 import app.request.SongGenerateRequest;
 import app.reword.SongRewordLyricFragment;
+import com.prisavia.music.databinding.ActivityRewordLyricTopBarBindingImpl;
 import com.prisavia.music.databinding.DialogSongRewordLyricSourceWayBindingImpl;
+import com.prisavia.music.data.bean.MasterModeToneBean;
 import com.prisavia.music.databinding.FragmentSongRewordLyricBindingImpl;
 import com.prisavia.music.databinding.LayoutSongRewordLyricUploadItemBindingImpl;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
+import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.Await;
@@ -83,6 +93,25 @@ public class SongRewordLyricActivityTest {
         f.viewModel.onSubmitClicked();
         Intent edit = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
         assertEquals(RewordLyricEditActivity.class.getName(), edit.getComponent().getClassName());
+
+        // The editor's top bar shows a word on its AI-lyrics, tone and freestyle controls; freestyle shows the tone one.
+        RewordLyricEditActivity editor = Robolectric.buildActivity(RewordLyricEditActivity.class, edit).setup().get();
+        ActivityRewordLyricTopBarBindingImpl bar = (ActivityRewordLyricTopBarBindingImpl) editor.binding.topBar;
+        for (LinearLayout l : new LinearLayout[] {bar.linearLayoutA, bar.linearLayoutB, bar.linearLayoutC})
+            assertTrue(((TextView) l.getChildAt(0)).getText().length() > 0);
+        assertTrue(bar.linearLayoutC.performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, bar.linearLayoutB.getVisibility());
+        // Its tone picker lists the editor's tones and a tapped tone becomes the editor's.
+        RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
+        vm.toneListLive.setValue(List.of(new MasterModeToneBean("Male", "m")));
+        assertTrue(bar.linearLayoutB.performClick());
+        ShadowLooper.idleMainLooper();
+        RecyclerView tones = ((RewordToneDialog) ShadowDialog.getLatestDialog()).binding.styleRecycler;
+        tones.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        tones.layout(0, 0, 1080, tones.getMeasuredHeight());
+        assertTrue(tones.getChildAt(0).performClick());
+        assertEquals("Male", vm.selectedToneLive.getValue().getTitle());
     }
 
     @Test

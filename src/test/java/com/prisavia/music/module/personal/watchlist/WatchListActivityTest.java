@@ -1,6 +1,7 @@
 package com.prisavia.music.module.personal.watchlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import app.base.BaseModel;
@@ -57,5 +58,29 @@ public class WatchListActivityTest {
         assertEquals(other, shown.get(0).getUserId());
         assertEquals("followed", shown.get(0).getFollowStatus());   // the row's follow button state
         assertEquals("user0034", shown.get(0).getNickname());
+    }
+
+    /** More follows than a page (20): the first page shows and the pull-to-refresh ends (load-more can then page on). */
+    @Test
+    public void theRefreshEndsWhenMoreFollowsRemain() throws Exception {
+        server = SignIn.startServer();
+        String[] others = new String[21];
+        for (int i = 0; i < others.length; i++) {
+            SignIn.signIn(server, String.format("139000012%02d", i));
+            others[i] = SignIn.api().getUserInfo(new BaseModel()).blockingGet().getData().getSsid();
+        }
+        AppUser.signIn(server);
+        for (String other : others) assertEquals(0, SignIn.api().followUser(new UserFollowRequest(other, null)).blockingGet().getCode());
+
+        WatchListActivity.start(RuntimeEnvironment.getApplication(), WatchListFragment.class);
+        page = Robolectric.buildActivity(WatchListActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        WatchListFragment list = Await.value(() -> {
+            for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments())
+                if (f instanceof WatchListFragment && ((WatchListFragment) f).adapter != null && ((WatchListFragment) f).adapter.getItemCount() > 0)
+                    return (WatchListFragment) f;
+            return null;
+        });
+        assertEquals(20, list.adapter.getItemCount());
+        assertFalse(list.binding.refreshLayout.isRefreshing());
     }
 }

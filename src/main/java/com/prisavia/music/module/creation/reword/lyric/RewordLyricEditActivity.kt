@@ -96,7 +96,11 @@ class RewordLyricEditActivity : Hilt_RewordLyricEditActivity<ActivityRewordLyric
                     tagsLauncher.launch(CaldaLixLyricEditV2Activity.createIntent(this, viewModel.tagsResultLive.value, null))
                 }
             } else {
-                RewordToneDialog(this).show()
+                val picker = RewordToneDialog(this)
+                picker.applyTones(viewModel.toneListLive.value.orEmpty(), viewModel.selectedToneLive.value, viewModel.personaLive.value)
+                picker.onToneSelectListener = { tone, persona, _ -> viewModel.selectTone(tone, persona) }
+                picker.bindViewModel(viewModel)
+                picker.show()
             }
         }
         viewModel.createEventLive.observe(this) {

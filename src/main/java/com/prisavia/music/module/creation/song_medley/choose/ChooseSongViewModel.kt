@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.media3.common.util.UnstableApi
-import app.mine.MineFragment
+import music.mine.MineMusicFragment
 import app.dranelia.hilt.DraneLiaFragment
 import androidx.annotation.OptIn
 import app.result.Outcome
@@ -102,7 +102,7 @@ class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) con
         this.tabs = listOf<TabItem>(
             *arrayOf<TabItem>(
                 TabItem(R.string.recommended_music, DraneLiaFragment::class.java),
-                TabItem(R.string.mine_music, MineFragment::class.java)
+                TabItem(R.string.mine_music, MineMusicFragment::class.java)
             )
         )
 

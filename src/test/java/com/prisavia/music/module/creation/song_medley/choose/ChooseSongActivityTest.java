@@ -5,13 +5,21 @@ import static org.junit.Assert.assertNull;
 
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import app.codes.EventConstants;
 import app.dranelia.hilt.DraneLiaFragment;
 import com.prisavia.music.data.bean.PrisaviaDraneLia;
+import com.prisavia.music.databinding.ActivityChooseSongBinding;
+import com.prisavia.music.databinding.FragmentMineMusicBinding;
+import com.prisavia.music.databinding.ItemMineMusicBinding;
 import com.prisavia.music.module.creation.song_medley.choose.officail.DraneLiaViewModel;
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicActivity;
 import java.util.List;
+import music.mine.MineMusicFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import server.OwnSongs;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -36,11 +45,12 @@ public class ChooseSongActivityTest {
     private ChooseSongActivity activity;
     private ChooseSongViewModel choose;
     private List<PrisaviaDraneLia> offered;
+    private String token;
 
     @Before
     public void open() throws Exception {
         server = SignIn.startServer();
-        AppUser.signIn(server);
+        token = AppUser.signIn(server);
         // The intent as the medley page's button builds it (ChooseSongActivity.start).
         Intent[] sent = new Intent[1];
         ChooseSongActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
@@ -96,6 +106,27 @@ public class ChooseSongActivityTest {
         assertEquals(3, choose.getSelectedSongsData().getValue().size());
         assertEquals(false, offered.get(1).getSelected());
         assertEquals("City Lights", choose.getSelectedSongsData().getValue().get(1).getFileName());
+    }
+
+    /** The second tab lists the user's own songs (MineMusicFragment, not the Mine page); a song's pick button adds it to the chosen ones. */
+    @Test
+    public void theMineTabListsTheUsersSongsAndPicksOne() throws Exception {
+        // The list asks for the work type that EventConstants.Mine names (a hidden value, here the constant's name): the song is given it.
+        String id = OwnSongs.add(server, token, 1).get(0);
+        OwnSongs.retype(server, id, EventConstants.Mine.value);
+        ((ActivityChooseSongBinding) activity.binding).pagerSongs.setCurrentItem(1, false);
+        MineMusicFragment tab = (MineMusicFragment) Await.value(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof MineMusicFragment) return f;
+            return null;
+        });
+        RecyclerView list = ((FragmentMineMusicBinding) tab.binding).rvMineMusic;
+        Await.until(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        // The row's pick button (its click goes through an Rx throttle that does not deliver under the test: its listener directly).
+        ItemMineMusicBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.getManageClickListener().onClick(row.manageIcon);
+        assertEquals(id, choose.getSelectedSongsData().getValue().get(0).getWork().getWorkId());
     }
 
     /** The offered songs show as rows of the laid-out page (the list had no layout manager, so it showed none). */

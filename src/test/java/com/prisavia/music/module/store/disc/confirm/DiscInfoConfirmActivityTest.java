@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewModelProvider;
 import app.request.AddressRequest;
 import app.request.SongGenerateRequest;
 import app.request.TaskIdsRequest;
 import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.databinding.ItemDiscMusicListBindingImpl;
+import com.prisavia.music.module.store.disc.choose.MusicChooseActivity;
 import com.prisavia.music.module.store.disc.pay.DiscStoreActivity;
 import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
+import musiclist.AllMusicListFragment;
+import musiclist.MusicListAdapter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +92,33 @@ public class DiscInfoConfirmActivityTest {
         assertNotNull(store.selectedPayment.getValue());  // the list's default way is chosen
         store.payNow();   // the disc's order is made to the confirmed address; it stays unpaid until the payment answers
         assertEquals(Boolean.FALSE, Await.value(() -> Seed.orders(server, token).size() == 1 ? Seed.orders(server, token).values().iterator().next() : null));
+    }
+
+    /** A song checked on the chooser's list (MusicChooseActivity, as the browser opens it) is the one that the confirm page gets. */
+    @Test
+    public void aSongCheckedInTheChooserGoesToTheConfirmPage() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        ArrayList<String> ids = songIds();
+        MusicChooseActivity chooser = Robolectric.buildActivity(MusicChooseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicChooseActivity.class)).setup().get();
+        View decor = chooser.getWindow().getDecorView();
+        View check = Await.value(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            for (Fragment f : chooser.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof AllMusicListFragment)) continue;
+                RecyclerView.ViewHolder h = ((AllMusicListFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0);
+                if (h != null) return ((ItemDiscMusicListBindingImpl) ((MusicListAdapter.MusicItemViewHolder) h).binding).checkIcon;
+            }
+            return null;
+        });
+        check.performClick();
+        chooser.viewModel.onNextClick();
+        Intent next = Await.value(() -> Shadows.shadowOf(chooser).getNextStartedActivity());
+        assertEquals(DiscInfoConfirmActivity.class.getName(), next.getComponent().getClassName());
+        ArrayList<String> chosen = next.getStringArrayListExtra(DiscInfoConfirmActivity.EXTRA_IDS);
+        assertEquals(1, chosen.size());
+        assertEquals(true, ids.contains(chosen.get(0)));
     }
 }

@@ -195,7 +195,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
         viewModel.getPurchasedAlbumLive().observe(this, this::dismissAlipayDialog);
         viewModel.getPurchasedVipLive().observe(this, this::dismissVipDialogs);
         viewModel.getReloadLive().observe(this, unused -> finish());
-        viewModel.getToastEventLive().observe(this, unused -> viewModel.requestReload());
+        viewModel.getToastEventLive().observe(this, unused -> viewModel.submitSelectedItems());
         viewModel.getRefreshMusicEventLive().observe(this, unused -> {
             if(authenticationDialog!=null)
                 authenticationDialog.dismiss();
@@ -266,7 +266,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
                 getActivityResultRegistry(),
                 result -> {
                     if (!LoginActivity.isLoginSuccess(result)) return;
-                    viewModel.requestReload();
+                    viewModel.submitSelectedItems();
                 });
     }
 

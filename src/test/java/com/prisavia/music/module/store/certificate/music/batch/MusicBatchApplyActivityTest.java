@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.music.batch.AllMusicFragment;
+import app.music.batch.BatchApplyAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import app.request.OrderCreateRequest;
 import app.request.SongGenerateRequest;
 import app.request.TaskIdsRequest;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.databinding.ActivityBatchApplyBinding;
+import com.prisavia.music.databinding.ItemBatchApplyListBindingImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -100,5 +107,43 @@ public class MusicBatchApplyActivityTest {
         vm.redeemCoupon("Lin Qi", "12345");
         assertEquals("invalid id card number", Await.value(ShadowToast::getTextOfLatestToast));
         assertEquals(Boolean.FALSE, vm.isVerifying.getValue());
+    }
+
+    /** A song tapped on the page's list (its first tab) is one that the page's batch holds. */
+    @Test
+    public void aSongTappedOnTheListJoinsTheBatch() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        songs();
+        MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
+        View decor = a.getWindow().getDecorView();
+        View check = Await.value(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof AllMusicFragment)) continue;
+                RecyclerView.ViewHolder h = ((AllMusicFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0);
+                if (h != null) return ((ItemBatchApplyListBindingImpl) ((BatchApplyAdapter.BatchViewHolder) h).binding).mboundView1;
+            }
+            return null;
+        });
+        check.performClick();
+        assertEquals(1, new ViewModelProvider(a).get(MusicBatchApplyViewModel.class).getSelectedIdsLive().getValue().size());
+    }
+
+    /** The apply button sends the chosen songs for certificates: with no real name yet, the page asks for it and stays open. */
+    @Test
+    public void theApplyButtonSubmitsTheChosenSongs() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        List<PrisaviaMediaItem> songs = songs();
+        MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
+        MusicBatchApplyViewModel vm = new ViewModelProvider(a).get(MusicBatchApplyViewModel.class);
+        vm.updateSelection(songs.get(0), true);
+        ((ActivityBatchApplyBinding) a.binding).applyContainer.performClick();
+        assertNotNull(Await.value(() -> vm.getDiscountLive().getValue()));
+        assertEquals(false, a.isFinishing());
     }
 }
